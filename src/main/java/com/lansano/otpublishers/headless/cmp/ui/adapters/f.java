@@ -1,0 +1,34 @@
+package com.lansano.otpublishers.headless.cmp.ui.adapters;
+
+import android.view.View;
+
+import org.json.JSONObject;
+
+import unnamed.ClickInstrumentation;
+
+/**
+ * Click handler that forwards to h.y with the holder, adapter and JSON captured at construction.
+ */
+public final class f implements android.view.View.OnClickListener {
+    public final h a;
+    public final JSONObject b;
+    public final com.lansano.otpublishers.headless.cmp.ui.adapters.h.a c;
+
+    public f(h.a holder, h adapter, JSONObject json) {
+        this.a = adapter;
+        this.b = json;
+        this.c = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ClickInstrumentation.enterClick(view);
+        try {
+            h.y(this.c, this.a, this.b);
+            ClickInstrumentation.exitClick();
+        } catch (Throwable e) {
+            ClickInstrumentation.exitClick();
+            throw e;
+        }
+    }
+}

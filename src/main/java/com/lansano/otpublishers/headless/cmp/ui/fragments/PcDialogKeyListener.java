@@ -1,0 +1,49 @@
+package com.lansano.otpublishers.headless.cmp.ui.fragments;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import com.lansano.otpublishers.headless.Internal.Event.Event;
+import com.lansano.otpublishers.headless.UI.Helper.TextAlignParser;
+
+import unnamed.Intrinsics;
+
+public final class PcDialogKeyListener implements DialogInterface.OnKeyListener {
+
+    public final PreferenceCenterFragment fragment;
+
+    public PcDialogKeyListener(PreferenceCenterFragment preferenceCenterFragment) {
+
+        this.fragment = preferenceCenterFragment;
+
+    }
+
+
+    @Override
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+
+        Intrinsics.g("event", keyEvent);
+        // Handles only the back key (4), and only on its release (ACTION_UP = 1). Every other
+        // event is returned unconsumed.
+        if (i != 4) {
+
+            return false;
+
+        }
+
+        if (keyEvent.getAction() != 1) {
+
+            return false;
+
+        }
+
+        PreferenceCenterFragment preferenceCenterFragment = this.fragment;
+        Intrinsics.d(preferenceCenterFragment.context);
+        // The event is sent before the preference center closes.
+        TextAlignParser.sendEvent(new Event(6), preferenceCenterFragment.eventListener);
+        preferenceCenterFragment.closePreferenceCenter(2, true);
+        // Returns true to consume the back press, so the dialog's default back handling does not
+        // also run.
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package com.selsadex.android.managers
+
+import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher
+import com.selsadex.data.feeds.content.GlobalConfig
+import javax.inject.Inject
+import javax.inject.Provider
+
+class AdobeVersionsManagerImpl @Inject constructor(
+    private val versionSpecificationMatcher: VersionSpecificationMatcher,
+    private val globalConfigProvider: @JvmSuppressWildcards Provider<GlobalConfig>
+) : AdobeVersionsManager {
+
+    /**
+     * Not cached here, so each check asks the provider again and a newer config can apply.
+     */
+    private val globalConfig: GlobalConfig get() = globalConfigProvider.get()
+
+    override fun isAdobeEnabled(): Boolean =
+        versionSpecificationMatcher.matches(globalConfig.getAdobeVersion())
+
+    /**
+     * Capping never reports enabled while the base Adobe version check fails.
+     */
+    override fun isAdobeCappingEnabled(): Boolean =
+        isAdobeEnabled() && versionSpecificationMatcher.matches(globalConfig.getAdobeSessionCappingVersion())
+
+    /**
+     * Target follows the same rule: both version checks must match.
+     */
+    override fun isAdobeTargetEnabled(): Boolean =
+        isAdobeEnabled() && versionSpecificationMatcher.matches(globalConfig.getAdobeTargetVersion())
+}

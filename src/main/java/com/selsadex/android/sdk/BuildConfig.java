@@ -1,0 +1,12 @@
+package com.selsadex.android.sdk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.selsadex.android.sdk";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "hcoPrimary";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+  public static final String FLAVOR_group = "hco";
+  public static final String FLAVOR_brand = "primary";
+}

@@ -1,0 +1,5 @@
+package com.selsadex.android.sdk;
+
+public interface Initializable {
+    void initialize();
+}

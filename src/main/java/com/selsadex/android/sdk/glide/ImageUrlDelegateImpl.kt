@@ -1,0 +1,46 @@
+package com.selsadex.android.sdk.glide
+
+import com.selsadex.android.extensions.lastPathSegment
+import com.selsadex.android.extensions.toUri
+import com.selsadex.android.sdk.utils.ImageUrlCreator
+
+import javax.inject.Inject
+
+class ImageUrlDelegateImpl @Inject constructor(
+    private val imageUrlCreator: ImageUrlCreator
+) : ImageUrlDelegate {
+
+    override fun canComputeFallbackFor(requestUrl: String): Boolean {
+        val oldRequestUri = requestUrl.toUri() ?: return false
+        val isUrl = requestUrl.startsWith(imageUrlCreator.baseImageUrl)
+        // A segment already ending in _prod1 is itself a fallback, so it never gets another retry.
+        val lastPathSegment = oldRequestUri.lastPathSegment.endsWith("_prod1")
+        return isUrl && !lastPathSegment
+    }
+
+    override fun computeFallbackFor(requestUrl: String): String {
+        val oldRequestUri = requestUrl.toUri()
+        val lastPathSegment = oldRequestUri?.lastPathSegment ?: return requestUrl
+        // String.replace swaps every occurrence of the segment text anywhere in the URL.
+        return requestUrl.replace(lastPathSegment, computeDefaultLastPathSegment(lastPathSegment))
+    }
+
+    override fun computeDefaultLastPathSegment(lastPathSegment: String): String {
+
+        val endsWithUnderscore = lastPathSegment.endsWith("_")
+        val noUnderscore = !lastPathSegment.contains("_")
+        val beginsWithKIC = lastPathSegment.startsWith("KIC_")
+        val containsOnlyOneUnderScore = lastPathSegment.count { it == '_' } == 1
+
+        // Order matters, since a trailing underscore must win over the general case. Examples:
+        // "abc_" -> "abc_prod1", "abc" -> "abc_prod1", "KIC_12" -> "KIC_12_prod1", "abc_xyz" ->
+        // "abc_prod1".
+        return when {
+            endsWithUnderscore -> lastPathSegment + "prod1"
+            noUnderscore -> lastPathSegment + "_prod1"
+            beginsWithKIC && containsOnlyOneUnderScore -> lastPathSegment + "_prod1"
+            else -> lastPathSegment.replaceAfterLast("_", "prod1")
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.selsadex.android.sdk.initializers.user
+
+/**
+ * Carries no data; receivers read the new state from LoyaltyService.
+ */
+internal class LoyaltyServiceRefreshEvent

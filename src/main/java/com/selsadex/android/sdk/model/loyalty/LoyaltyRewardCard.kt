@@ -1,0 +1,15 @@
+package com.selsadex.android.sdk.model.loyalty
+
+data class LoyaltyRewardCard(
+    val coupon: AFLoyaltyCoupon
+) : LoyaltyHeaderRewardCard {
+    /**
+     * Fixed at construction: tier-one gift coupons use the VIP card type.
+     */
+    @LoyaltyCardType
+    override val loyaltyHeaderRewardCardType: Int = if (coupon.isTierOneGift) {
+        VIEW_TYPE_LOYALTY_HEADER_REWARD_VIP
+    } else {
+        VIEW_TYPE_LOYALTY_HEADER_REWARD
+    }
+}

@@ -1,0 +1,17 @@
+package com.selsadex.android.sdk.model.review
+
+import java.io.Serializable
+import unnamed.JsonCreator
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+
+/**
+ * Review summaries of the reviewed SKUs, read from the "Products" map
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class ProductReviewStatistics @JsonCreator constructor(
+    @JsonProperty("Products")
+    val reviewedSkus: Map<String, SkuReview>? = null
+) : Serializable

@@ -1,0 +1,109 @@
+package com.selsadex.android.sdk.model.wcs.commerce
+
+import com.selsadex.android.sdk.model.wcs.browse.AFItem
+import com.selsadex.android.sdk.model.wcs.browse.AFProductDescriptiveAttributeValue
+import com.selsadex.data.common.model.BaseModel
+import unnamed.ak8
+import unnamed.li8
+import unnamed.nl8
+import unnamed.xj8
+import unnamed.yj8
+import unnamed.normalizeLowerCase
+import unnamed.parseNumber
+import unnamed.safeCount
+
+/**
+ * Model for a cart item.
+ */
+@ak8(ak8.a.NON_NULL)
+@yj8(ignoreUnknown = true)
+data class AFCartItem @li8 constructor(
+    @param:nl8("orderItemId") val orderItemId: String? = null,
+    @param:nl8("productId") val productId: String? = null,
+    @param:nl8("shortSku") val shortSku: String? = null,
+    @param:nl8("item") val item: AFItem? = null,
+    @param:nl8("quantity") val quantity: Int? = null,
+    @param:nl8("price") val price: Double? = null,
+    @param:nl8("priceFmt") val priceFmt: String? = null,
+    @param:nl8("listPrice") val listPrice: Double? = null,
+    @param:nl8("listPriceFmt") val listPriceFmt: String? = null,
+    @param:nl8("collection") val collection: String? = null,
+    @param:nl8("skuCount") val skuCount: String? = null,
+    @param:nl8("eGifterDetails") val eGifterDetails: EGifterDetails? = null,
+    @param:nl8("priceRuleDiscountApplied") val priceRuleDiscountApplied: Boolean? = null,
+    @param:nl8("productName") val productName: String? = null,
+    @param:nl8("itemAdjustments") val itemAdjustments: List<AFCartAdjustment>? = null,
+    @param:nl8("primaryFaceOutImage") val primaryFaceOutImage: String? = null,
+    @param:nl8("marketingCode") val marketingCode: AFProductDescriptiveAttributeValue? = null,
+    @param:nl8("finalSaleItem") val finalSaleItem: Boolean? = null,
+) : BaseModel() {
+    /**
+     * determines if this item is available for sale. False when there is no item.
+     */
+    @get:xj8
+    val isInventoryAvailable = item?.isInventoryAvailable ?: false
+
+    @get:Suppress("SpellCheckingInspection")
+    @get:xj8
+    val isGiftCard = COLLECTION_GIFT_CARD.equals(collection, ignoreCase = true)
+
+    /**
+     * Exact case-insensitive match, so an e-gift card never counts as isGiftCard, and a null
+     * collection makes both flags false.
+     */
+    @get:Suppress("SpellCheckingInspection")
+    @get:xj8
+    val isEGiftCard = COLLECTION_E_GIFT_CARD.equals(collection, ignoreCase = true)
+
+    /**
+     * Missing parts are dropped with no separator, e.g. imageId "123" and face-out "prod1" give
+     * "123_prod1", only "prod1" gives "prod1", neither gives "".
+     */
+    @get:xj8
+    val imagePath: String = listOfNotNull(item?.imageId, primaryFaceOutImage).joinToString("_")
+
+    /**
+     * Default separator is ", ", e.g. "Navy, M"; a missing color or size is dropped.
+     */
+    @get:xj8
+    val colorSize: String = listOfNotNull(item?.color, item?.size).joinToString()
+
+    /**
+     * Empty rather than null when there are no gift details.
+     */
+    @get:xj8
+    val giftCardImage: String = eGifterDetails?.giftCardImageUrl ?: ""
+
+    /**
+     * Only a sku count above 1 makes the item editable.
+     */
+    @get:xj8
+    val isEditable: Boolean = skuCount?.parseNumber().safeCount() > 1
+
+    /**
+     * determines if this product is an NFL product: true when any normalized marketing code
+     * value is prefixed with "nfl"
+     */
+    @get:xj8
+    val isNfl = marketingCode?.values.orEmpty()
+        .any { it.value.normalizeLowerCase().startsWith("nfl") }
+
+    companion object {
+        private const val COLLECTION_E_GIFT_CARD = "EGIFTCARD"
+        private const val COLLECTION_GIFT_CARD = "GIFTCARD"
+
+        /**
+         * Create item using only short sku and quantity
+         *
+         * @param shortSku  short sku
+         * @param quantity  quantity
+         * @return  item
+         */
+        @JvmStatic
+        fun create(shortSku: String, quantity: Int): AFCartItem {
+            // Every other field stays null, so the derived flags are false and the derived strings
+            // are empty.
+            return AFCartItem(shortSku = shortSku, quantity = quantity)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.selsadex.android.sdk.model.wcs.commerce
+
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
+import com.selsadex.data.common.model.BaseModel
+import unnamed.ak8
+import unnamed.li8
+import unnamed.nl8
+import unnamed.yj8
+
+/**
+ *
+ * Cart update values.
+ *
+ * @param shipModeId
+ * The ship mode ID.
+ *
+ */
+@ak8(ak8.a.NON_NULL)
+@yj8(ignoreUnknown = true)
+data class AFCartUpdate @li8 constructor(
+    // The ship mode ID.
+    @nl8(value = "shipModeId")
+    val shipModeId: String? = null,
+    @nl8(value = "shippingAddress")
+    val shippingAddress: AFAddress? = null,
+    @nl8(value = "billingAddress")
+    val billingAddress: AFAddress? = null
+) : BaseModel()

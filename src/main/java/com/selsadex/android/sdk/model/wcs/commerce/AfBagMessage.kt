@@ -1,0 +1,32 @@
+package com.selsadex.android.sdk.model.wcs.commerce
+
+import unnamed.JsonCreator
+import unnamed.JsonIgnore
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+import unnamed.normalizeLowerCase
+
+/**
+ * Add to bag message.
+ *
+ * @property orderItemId order line id.
+ * @property messageKey  A key that represents the message shown to the user.
+ * @property message     Message shown to the user.
+ * @property promotions  List of promotions.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AfBagMessage @JsonCreator constructor(
+  @JsonProperty("orderItemId") val orderItemId: String? = null,
+  @JsonProperty("messageKey") val messageKey: String? = null,
+  @JsonProperty("message") val message: String? = null,
+  @JsonProperty("promotions") val promotions: List<Promotion>? = null
+) {
+  /**
+   * Compared ignoring case after normalizeLowerCase, so "chk_err_soldout" also matches. Computed
+   * once at construction and left out of JSON output.
+   */
+  @get:JsonIgnore
+  val isSoldOut = "CHK_ERR_SOLDOUT".equals(messageKey.normalizeLowerCase(), ignoreCase = true)
+}

@@ -1,0 +1,50 @@
+package com.selsadex.android.sdk.model.wcs.myaccount.user;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.Creator;
+import unnamed.Include;
+import unnamed.PropertyOptions;
+import unnamed.Serializer;
+
+@Include(Include.Inclusion.NON_NULL)
+@PropertyOptions(ignoreUnknown = true)
+public enum AFEmailOptionsKey {
+    ANF("anf"),
+    HCO("hol"),
+    LOYALTY_EMAILS("loyaltyEmails");
+
+    // Keys are lower case so that forValue can match case-insensitively
+    private static final Map<String, AFEmailOptionsKey> namesMap = new HashMap<String, AFEmailOptionsKey>() {{
+        put("anf".toLowerCase(), ANF);
+        put("hol".toLowerCase(), HCO);
+        put("loyaltyEmails".toLowerCase(), LOYALTY_EMAILS);
+    }};
+
+    @Creator
+    public static AFEmailOptionsKey forValue(final String value) {
+        // "loyaltyemails" and "LOYALTYEMAILS" both match. Unknown values give null, and a null
+        // value throws NullPointerException.
+        return namesMap.get(value.toLowerCase());
+    }
+
+    private final String preferenceKey;
+
+    AFEmailOptionsKey(final String preferenceKey) {
+        this.preferenceKey = preferenceKey;
+    }
+
+    public String getPreferenceKey() {
+        return preferenceKey;
+    }
+
+    @Serializer
+    public String toValue() {
+        // Returns the original mixed-case key, e.g. "loyaltyEmails", not the lower-case map key.
+        for (Map.Entry<String, AFEmailOptionsKey> entry : namesMap.entrySet()) {
+            if (entry.getValue() == this) return entry.getValue().preferenceKey;
+        }
+        return null;
+    }
+}

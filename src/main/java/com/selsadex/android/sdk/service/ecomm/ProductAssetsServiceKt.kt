@@ -1,0 +1,1 @@
+package com.selsadex.android.sdk.service.ecomm

@@ -1,0 +1,7 @@
+package com.selsadex.android.sdk.support
+
+enum class AFSessionType {
+    Authenticated,
+    Guest,
+    None
+}

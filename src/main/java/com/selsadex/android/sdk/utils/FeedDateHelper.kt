@@ -1,0 +1,8 @@
+package com.selsadex.android.sdk.utils
+
+interface FeedDateHelper {
+    /**
+     * Nullable, because a timestamp may not be available.
+     */
+    val formattedTimestamp: String?
+}

@@ -1,0 +1,8 @@
+package com.selsadex.data.common.util
+
+object NoneKeyUpListener : KeyUpListener {
+
+    override fun onKeyUp(keyCode: Int) {
+        // no-op
+    }
+}

@@ -1,0 +1,8 @@
+package com.selsadex.data.domainmodel
+
+enum class Gender {
+    MALE,
+    FEMALE,
+    NEUTRAL,
+    UNKNOWN,
+}

@@ -1,0 +1,1 @@
+package com.selsadex.data.domainmodel.image

@@ -1,0 +1,7 @@
+package com.selsadex.data.domainmodel.product
+
+interface IColor : IItemAttribute {
+
+    val color: Int
+        get() = sequence
+}

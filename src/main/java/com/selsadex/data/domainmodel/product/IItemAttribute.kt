@@ -1,0 +1,8 @@
+package com.selsadex.data.domainmodel.product
+
+interface IItemAttribute {
+
+    val id: String?
+
+    val sequence: Int
+}

@@ -1,0 +1,3 @@
+package com.selsadex.data.domainmodel.product
+
+interface IItemSize : IItemAttribute

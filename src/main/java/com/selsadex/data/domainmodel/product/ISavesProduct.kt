@@ -1,0 +1,6 @@
+package com.selsadex.data.domainmodel.product
+
+interface ISavesProduct : IProduct {
+
+    val isLocalStoreInventoryAvailable: Boolean
+}

@@ -1,0 +1,31 @@
+package com.selsadex.data.feeds.content
+
+import com.selsadex.data.feeds.content.shoppingBag.ShoppingBagConfig
+import unnamed.DR0
+import unnamed.XQ0
+import unnamed.ZQ0
+import unnamed.vQ0
+
+/**
+ * As in BrandThemeOption, id takes the "brand" DR0 name; every section defaults to null when
+ * absent.
+ */
+@XQ0(ignoreUnknown = true)
+@ZQ0(ZQ0.a.NON_NULL)
+data class BrandedContent @vQ0 constructor(
+
+    @DR0("brand")
+    val id: String? = null,
+
+    @DR0("catalogSelector")
+    val catalogSelector: ItemConfiguration? = null,
+
+    @DR0("genderGate")
+    val genderGateElements: List<ConfigurationElement>? = null,
+
+    @DR0("saves")
+    val savesConfig: SavesConfig? = null,
+
+    @DR0("shoppingBag")
+    val bagConfig: ShoppingBagConfig? = null
+)

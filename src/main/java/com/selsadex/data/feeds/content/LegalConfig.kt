@@ -1,0 +1,43 @@
+package com.selsadex.data.feeds.content
+
+import java.io.Serializable
+import unnamed.JsonCreator
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+
+/**
+ * Container for the list of [LegalRequirement] objects.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class LegalConfig @JsonCreator constructor(
+
+    @JsonProperty("legalRequirement")
+    val legalRequirement: List<LegalRequirement>? = null,
+
+    // Whether the user must provide a phone number.
+    @JsonProperty("phoneNumberRequired")
+    val phoneNumberRequired: Boolean? = null,
+
+    // URL of the privacy page content
+    @JsonProperty("privacyUrl")
+    val privacyUrl: String? = null,
+
+    // URL of the terms of use page content
+    @JsonProperty("termsOfUseUrl")
+    val termsOfUseUrl: String? = null,
+
+    @JsonProperty("offerText")
+    val offerText: LegalRequirement? = null,
+
+    @JsonProperty("onboardingCardTitleText")
+    val onboardingCardTitleText: OfferText? = null,
+
+    @JsonProperty("onboardingCardSubtitleText")
+    val onboardingCardSubtitleText: OfferText? = null,
+
+    @JsonProperty("questions")
+    val onboardingQuestions: OnboardingQuestions? = null,
+
+    ): Serializable

@@ -1,0 +1,6 @@
+package com.selsadex.feature.account.events
+
+/**
+ * Carries no data; the event type alone is the message.
+ */
+class UserInteractionPromoEvent

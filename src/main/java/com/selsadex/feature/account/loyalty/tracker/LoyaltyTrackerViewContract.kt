@@ -1,0 +1,43 @@
+package com.selsadex.feature.account.loyalty.tracker
+
+import com.selsadex.android.sdk.model.loyalty.LoyaltyHeaderRewardCard
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
+/**
+ * View and presenter contract for the Loyalty app tracker.
+ */
+internal interface LoyaltyTrackerViewContract {
+    /**
+     * Loyalty app view/fragment
+     */
+    interface View : MvpView {
+        /**
+         * Lets the view show the given cards.
+         *
+         * @param cards [LoyaltyHeaderRewardCard]s send to view to show in recycler view.
+         */
+        fun updateCards(cards: List<LoyaltyHeaderRewardCard>)
+
+        /**
+         * Indicates whether or not the list should show all reward cards or just
+         * the relevant ones.
+         */
+        var showsExtraCards: Boolean
+
+        /**
+         * List of reward cards.
+         */
+        val cards: List<LoyaltyHeaderRewardCard>
+    }
+
+    /**
+     * Attach and detach of the View come from MvpPresenter; loadCards is the only call added here.
+     */
+    interface Presenter : MvpPresenter<View> {
+        /**
+         * Loads the Loyalty app tracker cards.
+         */
+        fun loadCards()
+    }
+}

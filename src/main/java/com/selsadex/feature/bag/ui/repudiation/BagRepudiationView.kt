@@ -1,0 +1,72 @@
+package com.selsadex.feature.bag.ui.repudiation
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+import com.selsadex.hollister.R
+import com.google.android.material.textview.MaterialTextView
+import unnamed.BagRepudiationAttachListener
+import unnamed.BagRepudiationMvpView
+import unnamed.BagRepudiationPresenter
+import unnamed.BagRepudiationPresenterArgs
+import unnamed.BagRepudiationState
+import unnamed.ComponentHost
+import unnamed.ComponentLocator
+import unnamed.MvpAttributeView
+import unnamed.MvpPresenter
+import unnamed.ViewBagRepudiationBinding
+import unnamed.layoutInflater
+import unnamed.setTextSafe
+
+class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeView<BagRepudiationMvpView, Any>(context, attrs, 0, 0), BagRepudiationMvpView {
+    private val binding: ViewBagRepudiationBinding
+    
+    private lateinit var bagRepudiationPresenter: BagRepudiationPresenter
+
+    init {
+        // The layout is inflated without attaching and then added, so it becomes this view's
+        // single child.
+        val view = layoutInflater().inflate(R.layout.view_bag_repudiation, this, false)
+        addView(view)
+
+        // Looks up a required child of the inflated layout, failing on the first one that is missing.
+        fun <T : View> requireChild(id: Int): T =
+            ViewBindings.findChildViewById<T>(view, id)
+                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        // The icon is looked up only so a layout without it fails here. It is not kept in the
+        // binding.
+        requireChild<ImageView>(R.id.bag_repudiation_warning_icon)
+        val warningText = requireChild<MaterialTextView>(R.id.bag_repudiation_warning_text)
+        binding = ViewBagRepudiationBinding(view as ConstraintLayout, warningText)
+
+        // In edit mode no presenter is built, so createPresenter would throw there because the
+        // lateinit field was never set.
+        if (!isInEditMode) {
+            val appComponent = (ComponentLocator.from(context) as ComponentHost).appComponent
+            val args = BagRepudiationPresenterArgs(0, appComponent.repudiationConfig())
+            bagRepudiationPresenter = BagRepudiationPresenter(
+                cartRepository = appComponent.cartRepository.get(),
+                args = args
+            )
+            // If the view is already attached, start now. Otherwise a listener is registered for
+            // attach-state changes.
+            if (isAttachedToWindow) {
+                bagRepudiationPresenter.start()
+            } else {
+                addOnAttachStateChangeListener(BagRepudiationAttachListener(this, this))
+            }
+        }
+    }
+
+    override fun createPresenter(): MvpPresenter = bagRepudiationPresenter
+
+    override fun render(state: BagRepudiationState) {
+        // GONE rather than INVISIBLE, so a hidden warning takes no layout space.
+        visibility = if (state.visible) View.VISIBLE else View.GONE
+        binding.bagRepudiationWarningText.setTextSafe(state.text)
+    }
+}

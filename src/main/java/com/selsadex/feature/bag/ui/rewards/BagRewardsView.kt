@@ -1,0 +1,190 @@
+package com.selsadex.feature.bag.ui.rewards
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.selsadex.feature.bag.ui.points.BagPointsView
+import com.selsadex.feeds.model.Content
+import com.selsadex.hollister.R
+import com.selsadex.widgets.loyalty.CompleteCoupon
+import unnamed.BagRewardsAnalytics
+import unnamed.BagRewardsAttachListener
+import unnamed.BagRewardsMvpView
+import unnamed.BagRewardsPresenter
+import unnamed.BagRewardsPresenterContract
+import unnamed.BagRewardsState
+import unnamed.ChevronClickListener
+import unnamed.ComponentHost
+import unnamed.ComponentLocator
+import unnamed.CouponFactoryProvider
+import unnamed.CouponViewModelFactory
+import unnamed.CustomSnackbar
+import unnamed.HtmlRemover
+import unnamed.LoyaltyCouponAdapter
+import unnamed.LoyaltyDateFormatter
+import unnamed.MvpAttributeView
+import unnamed.MvpPresenter
+import unnamed.ProvisionChecks
+import unnamed.RegionDateFormatter
+import unnamed.ViewBagRewardsBinding
+import unnamed.layoutInflater
+import unnamed.setFormattedText
+
+class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<BagRewardsMvpView, Any>(context, attrs, 0, 0), BagRewardsMvpView {
+    private val binding: ViewBagRewardsBinding
+    
+    private lateinit var rewardsPresenter: BagRewardsPresenter
+    private lateinit var bagRewardsAdapter: LoyaltyCouponAdapter
+    private lateinit var bagOffersAdapter: LoyaltyCouponAdapter
+
+    init {
+        val view = layoutInflater().inflate(R.layout.view_bag_rewards, this, false)
+        addView(view)
+
+        // Looks up a required child of the inflated layout, failing on the first one that is missing.
+        fun <T : View> requireChild(id: Int): T =
+            ViewBindings.findChildViewById<T>(view, id)
+                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        // Guidelines, the points view and the title are looked up only to fail early when they are
+        // missing. Only the views used later go into the binding.
+        val chevron = requireChild<ImageView>(R.id.bag_rewards_chevron)
+        val expanded = requireChild<ConstraintLayout>(R.id.bag_rewards_expanded)
+        requireChild<Guideline>(R.id.bag_rewards_guideline_end)
+        requireChild<Guideline>(R.id.bag_rewards_guideline_start)
+        val limit = requireChild<TextView>(R.id.bag_rewards_limit)
+        val offersRecycler = requireChild<RecyclerView>(R.id.bag_rewards_offers_recycler)
+        requireChild<BagPointsView>(R.id.bag_rewards_points)
+        val rewardsRecycler = requireChild<RecyclerView>(R.id.bag_rewards_rewards_recycler)
+        requireChild<TextView>(R.id.bag_rewards_title)
+        val titleContainer = requireChild<ConstraintLayout>(R.id.bag_rewards_title_container)
+        val titleCount = requireChild<TextView>(R.id.bag_rewards_title_count)
+        binding = ViewBagRewardsBinding(
+            view as ConstraintLayout,
+            chevron,
+            expanded,
+            limit,
+            offersRecycler,
+            rewardsRecycler,
+            titleContainer,
+            titleCount
+        )
+
+        // Presenter, adapters and listeners exist only outside edit mode. render, the coupon
+        // handlers and createPresenter all depend on these lateinit fields, so they must not run
+        // in a layout preview.
+        if (!isInEditMode) {
+            val appComponent = (ComponentLocator.from(context) as ComponentHost).appComponent
+
+            val customerRepository = appComponent.customerRepository.get()
+            val cartRepository = appComponent.cartRepository.get()
+
+            val couponViewModelFactory = CouponViewModelFactory(
+                localizationRepository = appComponent.localizationRepository.get(),
+                dateFormatter = LoyaltyDateFormatter(appComponent.feedsRepository.get()),
+                regionDateFormatter = RegionDateFormatter(appComponent.environmentRepository.get()),
+                accountLoyaltyConfig = (appComponent.content.get() as Content).accountLoyaltyConfig
+                    .also { ProvisionChecks.checkProvided(it) },
+                brand = appComponent.brand.get(),
+                htmlRemover = HtmlRemover(1)
+            )
+
+            rewardsPresenter = BagRewardsPresenter(
+                customerRepository = customerRepository,
+                cartRepository = cartRepository,
+                couponFactoryProvider = CouponFactoryProvider(couponViewModelFactory),
+                analytics = BagRewardsAnalytics(appComponent.analyticsLogger.get())
+            )
+
+            bagRewardsAdapter = LoyaltyCouponAdapter()
+            bagOffersAdapter = LoyaltyCouponAdapter()
+
+            // Both adapters share the same two handlers, so a coupon acted on in either list
+            // reaches the same presenter call.
+            bagRewardsAdapter.onRedeemClick = ::onRedeemCoupon
+            bagRewardsAdapter.onRemoveClick = ::onRemoveCoupon
+
+            bagOffersAdapter.onRedeemClick = ::onRedeemCoupon
+            bagOffersAdapter.onRemoveClick = ::onRemoveCoupon
+
+            binding.run {
+                bagRewardsRewardsRecycler.run {
+                    adapter = bagRewardsAdapter
+                    // With a null item animator, list updates from submitList appear without
+                    // change animations.
+                    itemAnimator = null
+                }
+
+                bagRewardsOffersRecycler.run {
+                    adapter = bagOffersAdapter
+                    itemAnimator = null
+                }
+
+                // Accessibility services read the chevron's initial state description as
+                // collapsed.
+                bagRewardsChevron.stateDescription = context.getString(R.string.collapsed)
+
+                bagRewardsTitleContainer.setOnClickListener(
+                    ChevronClickListener(1, bagRewardsExpanded, bagRewardsChevron)
+                )
+            }
+
+            // If the view is already attached, start now. Otherwise a listener is registered for
+            // attach-state changes.
+            if (isAttachedToWindow) {
+                (presenter() as BagRewardsPresenter).start()
+            } else {
+                addOnAttachStateChangeListener(BagRewardsAttachListener(this, this))
+            }
+        }
+    }
+
+    override fun createPresenter(): MvpPresenter = presenter()
+
+    /**
+     * This is the single access point to the presenter. createPresenter and the coupon handlers go
+     * through it as the contract type.
+     */
+    fun presenter(): BagRewardsPresenterContract = rewardsPresenter
+
+    private fun onRedeemCoupon(coupon: CompleteCoupon) {
+        presenter().redeemCoupon(coupon)
+    }
+
+    private fun onRemoveCoupon(coupon: CompleteCoupon) {
+        presenter().removeCoupon(coupon)
+    }
+
+    /**
+     * Visibility of the whole view, the title count and the title container are each set
+     * separately from state, so any of them can be hidden independently.
+     */
+    override fun render(state: BagRewardsState) {
+        visibility = if (state.visible) View.VISIBLE else View.GONE
+
+        bagRewardsAdapter.submitList(state.rewards)
+        bagOffersAdapter.submitList(state.offers)
+        binding.bagRewardsTitleCount.setFormattedText(
+            R.string.bag_rewards_title_count,
+            state.titleCountArgs
+        )
+        binding.bagRewardsTitleCount.visibility =
+            if (state.titleCountVisible) View.VISIBLE else View.GONE
+        binding.bagRewardsTitleContainer.visibility =
+            if (state.titleContainerVisible) View.VISIBLE else View.GONE
+    }
+
+    override fun showError() {
+        // The snackbar is anchored on this view's inflated root.
+        CustomSnackbar.make(binding.root, 0).apply {
+            setMessage(R.string.error_something_went_wrong)
+            show()
+        }
+    }
+}

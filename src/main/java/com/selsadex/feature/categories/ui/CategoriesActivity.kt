@@ -1,0 +1,86 @@
+package com.selsadex.feature.categories.ui
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import com.selsadex.hollister.R
+import unnamed.ActivityCategoriesBinding
+import unnamed.AnalyticsTrigger
+import unnamed.AppComponent
+import unnamed.BaseAppActivity
+import unnamed.BottomDeepLinkDelegate
+import unnamed.BottomTab
+import unnamed.CategoriesClickListener
+import unnamed.CategoriesComponentProvider
+import unnamed.ClickInstrumentation
+import unnamed.EventBus
+import unnamed.ScreenType
+import unnamed.applyInsetsPaddingDefault
+import unnamed.inject
+import unnamed.resolveCategoriesComponentHolder
+
+class CategoriesActivity : BaseAppActivity() {
+
+    private lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Every dependency is assigned before super.onCreate, so all are already set when the base
+        // class's onCreate runs.
+        val component: AppComponent =
+            (resolveCategoriesComponentHolder(this) as CategoriesComponentProvider).categoriesComponent
+
+        this.keyUpListener = component.keyUpListenerProvider.get()
+        this.analyticsManager = component.analyticsManagerProvider.get()
+        this.analyticsLogger = component.analyticsLoggerProvider.get()
+        this.launchHelper = component.launchHelperProvider.get()
+        this.viewModelFactory = component.viewModelFactoryProvider.get()
+        this.deepLinkManager = component.deepLinkManagerProvider.get()
+        this.bottomDeepLinkDelegate = component.bottomDeepLinkDelegateProvider.get()
+        inject()
+
+        super.onCreate(savedInstanceState)
+
+        val binding: ActivityCategoriesBinding = ActivityCategoriesBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.categoriesToolbar)
+        binding.categoriesToolbar.applyInsetsPaddingDefault(2)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.search_and_cart_visible, menu)
+        // Clicks on an action view do not reach onOptionsItemSelected, so the cart gets its own
+        // listener. A missing item or action view is skipped.
+        menu.findItem(R.id.action_cart)?.actionView?.let {
+            it.setOnClickListener(CategoriesClickListener(this))
+        }
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // endClick sits in finally so the click is closed on every path: handled, passed to super,
+        // or thrown.
+        ClickInstrumentation.beginClick(item)
+
+        try {
+            return when (item.itemId) {
+                R.id.action_search -> {
+                    val screenType = ScreenType.SEARCH
+                    analyticsLogger.logEvent(AnalyticsTrigger.SEARCH_ICON)
+                    launchHelper.navigateTo(screenType, this)
+                    EventBus.post(Unit)
+                    true
+                }
+                else -> super.onOptionsItemSelected(item)
+            }
+        } finally {
+            ClickInstrumentation.endClick()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so the categories tab is selected again after returning from
+        // another screen.
+        bottomDeepLinkDelegate.select(BottomTab.CATEGORIES)
+    }
+}

@@ -1,0 +1,95 @@
+package com.selsadex.feature.checkout.ui.landing
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import com.selsadex.hollister.R
+import kotlinx.coroutines.launch
+import unnamed.ActivityInjector
+import unnamed.AddressDataSource
+import unnamed.AppComponents
+import unnamed.BaseAppActivity
+import unnamed.CheckoutScreen
+import unnamed.CheckoutViewModel
+import unnamed.ComponentHolder
+import unnamed.FloatingBackDispatcher
+import unnamed.FloatingWidgetManager
+import unnamed.LaunchRequestContract
+
+class CheckoutActivity : BaseAppActivity() {
+
+    /**
+     * Created lazily on first access, so viewModelFactory must be assigned in onCreate before
+     * anything reads this property.
+     */
+    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
+
+    lateinit var dispatcher: FloatingBackDispatcher
+
+    /**
+     * Registered as a property initializer because registerForActivityResult must be called before
+     * the activity reaches STARTED.
+     */
+    private val resultLauncher = registerForActivityResult(LaunchRequestContract()) { result ->
+        viewModel.onActivityResult(result)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // manual injection of the base activity dependencies
+        val appGraph = (AppComponents.get(this) as ComponentHolder).appGraph
+        keyUpListener = appGraph.keyUpListenerProvider.get()
+        analyticsManager = appGraph.analyticsManagerProvider.get()
+        analyticsLogger = appGraph.analyticsLoggerProvider.get()
+        launchHelper = appGraph.launchHelperProvider.get()
+        // Must precede the first use of viewModel in selectPaymentType and Content.
+        viewModelFactory = appGraph.viewModelFactoryProvider.get()
+        deepLinkManager = appGraph.deepLinkManagerProvider.get()
+        dispatcher = FloatingBackDispatcher(
+            AddressDataSource(), FloatingWidgetManager(1)
+        )
+        super.onCreate(savedInstanceState)
+        ActivityInjector.inject(this)
+        setTheme(R.style.Theme_Brand_Transparent)
+
+        setContent {
+            Content()
+        }
+
+        // getStringExtra yields null when the extra is absent, and that null is passed on
+        // unchanged.
+        viewModel.selectPaymentType(intent.getStringExtra("selectedPayment"))
+    }
+
+    /**
+     * Renders the checkout screen bound to the view model state.
+     */
+    @Composable
+    fun Content() {
+        // Collection pauses while the activity is below STARTED.
+        val confirmationState = viewModel.confirmationState.collectAsStateWithLifecycle()
+        CheckoutScreen(
+            viewModel = viewModel,
+            uiState = confirmationState.value,
+            onBackPressed = onBackPressedDispatcher::onBackPressed,
+            onSignInClick = ::navigate,
+            onNavigateToAddressFactory = { request ->
+                resultLauncher.launch(request)
+            },
+            onSnackBarUpdate = { message ->
+                dispatcher.show(message)
+            })
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Runs in viewModelScope, so handling continues after this activity instance is destroyed,
+        // until the view model is cleared.
+        viewModel.viewModelScope.launch {
+            viewModel.handleVenmoResult(intent)
+        }
+    }
+}

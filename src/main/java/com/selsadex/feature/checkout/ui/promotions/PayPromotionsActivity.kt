@@ -1,0 +1,45 @@
+package com.selsadex.feature.checkout.ui.promotions
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.ActivityComponentImpl
+import unnamed.ActivityInjector
+import unnamed.ActivitySetup
+import unnamed.BaseAppActivity
+import unnamed.CheckoutViewModel
+import unnamed.PayPromotionsContent
+import unnamed.PayPromotionsViewModelFactoryProducer
+
+public class PayPromotionsActivity : BaseAppActivity() {
+    @Composable
+    fun Content() {
+        val viewModel = viewModel
+        val confirmationState = viewModel.confirmationState.asStateFlow().collectAsStateWithLifecycle().value
+        PayPromotionsContent(viewModel, confirmationState, onBackPressedDispatcher::onBackPressed)
+    }
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        (ActivityInjector.componentFor(this) as ActivityComponentImpl).inject(this)
+        // Injection and setup run before super.onCreate, so they are already in place when the
+        // base class's onCreate runs.
+        ActivitySetup.beforeCreate(this)
+        super.onCreate(savedInstanceState)
+        setContent {
+            Content()
+        }
+        val viewModel = viewModel
+        // Clears the payment type on every onCreate, including recreation after rotation, because
+        // the activity-scoped view model keeps its state across that.
+        viewModel.selectPaymentType(null)
+    }
+
+    /**
+     * Created lazily on first access and kept for the activity's lifetime, including across
+     * configuration changes.
+     */
+    private val viewModel: CheckoutViewModel by viewModels(factoryProducer = PayPromotionsViewModelFactoryProducer(this))
+}

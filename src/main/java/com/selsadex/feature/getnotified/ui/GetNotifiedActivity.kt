@@ -1,0 +1,99 @@
+package com.selsadex.feature.getnotified.ui
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import com.selsadex.hollister.R
+import kotlinx.coroutines.launch
+import unnamed.BaseAppActivity
+import unnamed.DismissableDialog
+import unnamed.GetNotifiedContent
+import unnamed.GetNotifiedInjector
+import unnamed.GetNotifiedParams
+import unnamed.NotificationPermissionLauncher
+import unnamed.NotificationSettingsDialog
+import unnamed.NotificationsDialogListener
+import unnamed.ProfileViewModel3
+
+class GetNotifiedActivity : BaseAppActivity() {
+
+    private val viewModel: ProfileViewModel3 by viewModels()
+
+    lateinit var notificationSettingsDialog: NotificationSettingsDialog
+
+    lateinit var notificationPermissionLauncher: NotificationPermissionLauncher
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Base-class fields are assigned before super.onCreate, so they are already set when the
+        // base onCreate runs.
+        val appComponent = (applicationContext as GetNotifiedInjector).getNotifiedComponent().appComponent
+        navigator = appComponent.navigatorProvider.get()
+        userSession = appComponent.userSessionProvider.get()
+        analyticsLogger = appComponent.analyticsLoggerProvider.get()
+        appConfig = appComponent.appConfigProvider.get()
+        deepLinkRouter = appComponent.deepLinkRouterProvider.get()
+        analyticsTracker = appComponent.analyticsTrackerProvider.get()
+        notificationSettingsDialog = appComponent.notificationSettingsDialog()
+        notificationPermissionLauncher = NotificationPermissionLauncher()
+        super.onCreate(savedInstanceState)
+        notificationPermissionLauncher.register(this, viewModel::handlePermissionResult)
+        setContent {
+            GetNotifiedContent()
+        }
+        // Missing extras become empty strings, so the view model never receives null parameters.
+        val getNotifiedParams = GetNotifiedParams(
+            shortSku = intent.getStringExtra("shortSku").orEmpty(),
+            kicId = intent.getStringExtra("kicId").orEmpty(),
+            primarySizeValue = intent.getStringExtra("primarySizeValue").orEmpty(),
+            secondarySizeValue = intent.getStringExtra("secondarySizeValue").orEmpty(),
+            productSizes = intent.getStringExtra("productSizes").orEmpty(),
+            brand = intent.getStringExtra("brand").orEmpty()
+        )
+        // This runs on every onCreate, including after recreation. The job is cancelled when the
+        // view model is cleared.
+        viewModel.viewModelScope.launch {
+            viewModel.initialize(getNotifiedParams)
+        }
+    }
+
+    /**
+     * Wraps dismiss as a no-argument callback for the composable content.
+     */
+    internal class DismissDialogAction(private val dialog: DismissableDialog) : () -> Unit {
+        override fun invoke() {
+            dialog.dismiss()
+        }
+    }
+
+    internal class FinishActivityAction(private val activity: GetNotifiedActivity) : () -> Unit {
+        override fun invoke() {
+            activity.finish()
+        }
+    }
+
+    /**
+     * The selected link is passed to the activity's deep-link routing.
+     */
+    internal class TargetSelectedCallback(private val activity: GetNotifiedActivity) :
+        (String) -> Unit {
+        override fun invoke(link: String) {
+            activity.openDeepLink(link)
+        }
+    }
+
+    internal class OpenNotificationSettingsAction(private val activity: GetNotifiedActivity) :
+        () -> Unit {
+        override fun invoke() {
+            activity.run {
+                // The activity is the host for the settings dialog, which shows the rationale for
+                // notifications being turned off.
+                notificationSettingsDialog.show(
+                    this,
+                    R.string.app_settings_notifications_rationale_off,
+                    NotificationsDialogListener()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.selsadex.feature.mylist.list
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import com.selsadex.hollister.R as HollisterR
+import kotlinx.coroutines.launch
+import unnamed.ActivityInjector
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsEventType
+import unnamed.ComponentHolder
+import unnamed.ComponentLookup
+import unnamed.MyListContent
+import unnamed.MyListViewModel
+import unnamed.ScreenHost
+import unnamed.ShareChooserHelper
+
+/**
+ * The dependencies below are assigned before super.onCreate so that they are already set when
+ * super.onCreate and setContent run.
+ */
+class MyListActivity : ScreenHost() {
+
+    lateinit var shareChooserHelper: ShareChooserHelper
+
+    /**
+     * The factory is read lazily, on first access of viewModel, so viewModelFactory must be
+     * assigned in onCreate before composition or onResume touches it.
+     */
+    private val viewModel by viewModels<MyListViewModel> { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The cast throws if the lookup result is not a ComponentHolder.
+        val component = (ComponentLookup.find(this) as ComponentHolder).appComponent
+        keyUpListener = component.keyUpListenerProvider.get()
+        analyticsManager = component.analyticsManagerProvider.get()
+        analyticsLogger = component.analyticsLoggerProvider.get()
+        launchHelper = component.launchHelperProvider.get()
+        viewModelFactory = component.viewModelFactoryProvider.get()
+        deepLinkManager = component.deepLinkManagerProvider.get()
+        shareChooserHelper = component.shareChooserHelper()
+        ActivityInjector.inject(this)
+
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            MyListContent(
+                viewModel = viewModel,
+                onItemClick = ::onItemClicked,
+                onStoreSelectionClick = ::onStoreSelectionClicked,
+                onSavedLinkClick = ::onSavedLinkClicked,
+                onShareClick = ::onShareClicked,
+                onStoreBannerShown = ::onStoreBannerShown,
+                onThisOrThatClick = ::onThisOrThatClicked,
+                onNavigate = ::openDeepLink,
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val model = viewModel
+        // This runs on every resume in the view model's scope, so a refresh keeps going after
+        // pause and is not cancelled by the next resume.
+        model.viewModelScope.launch {
+            model.refresh()
+        }
+    }
+
+    /**
+     * The item id and event type are only stored on the logger here, not sent, ahead of
+     * navigation.
+     */
+    private fun onItemClicked(itemId: String, url: String) {
+        analyticsLogger.setItemId(itemId)
+        analyticsLogger.setEventType(AnalyticsEventType.NAVIGATION_SAVES)
+        openDeepLink(url)
+    }
+
+    /**
+     * The event is sent before navigating away.
+     */
+    private fun onStoreSelectionClicked(event: AnalyticsEvent) {
+        analyticsLogger.trackEvent(event).send()
+        openDeepLink("://storeselection")
+    }
+
+    private fun onSavedLinkClicked(url: String) {
+        analyticsLogger.setEventType(AnalyticsEventType.NAVIGATION_SAVES)
+        openDeepLink(url)
+    }
+
+    // Shares the list link followed by the share message through the system chooser.
+    private fun onShareClicked(link: String) {
+        // For link "L" the shared text is "L", a blank line, then the share message.
+        val text = link + "\n\n" + getString(HollisterR.string.my_list_share_message)
+        // The chooser reports the selected target to MyListShareReceiver.
+        shareChooserHelper.share(
+            this,
+            getString(HollisterR.string.my_list_title),
+            text,
+            MyListShareReceiver::class,
+        )
+    }
+
+    private fun onStoreBannerShown() {
+        analyticsLogger.trackEvent(AnalyticsEvent.MY_SAVES_IN_YOUR_STORE).send()
+    }
+
+    private fun onThisOrThatClicked(url: String) {
+        analyticsLogger.trackEvent(AnalyticsEvent.THIS_OR_THAT_VIEW).send()
+        openDeepLink(url)
+    }
+}

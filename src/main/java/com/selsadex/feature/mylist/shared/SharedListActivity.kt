@@ -1,0 +1,60 @@
+package com.selsadex.feature.mylist.shared
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.ActivityInjector
+import unnamed.AnalyticsScreen
+import unnamed.ComponentHolder
+import unnamed.ComponentLookup
+import unnamed.ScreenHost
+import unnamed.SharedListContent
+import unnamed.SharedListViewModel
+
+class SharedListActivity : ScreenHost() {
+
+    private val viewModel by viewModels<SharedListViewModel> { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val component = (ComponentLookup.find(this) as ComponentHolder).appComponent
+        keyUpListener = component.keyUpListenerProvider.get()
+        analyticsManager = component.analyticsManagerProvider.get()
+        analyticsLogger = component.analyticsLoggerProvider.get()
+        launchHelper = component.launchHelperProvider.get()
+        viewModelFactory = component.viewModelFactoryProvider.get()
+        deepLinkManager = component.deepLinkManagerProvider.get()
+        ActivityInjector.inject(this)
+
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            SharedListContent(
+                viewModel = viewModel,
+                onNavigate = ::openDeepLink,
+            )
+        }
+    }
+
+    /**
+     * The shared list is reloaded and the screen is tracked on every resume, including returns
+     * from other screens.
+     */
+    override fun onResume() {
+        super.onResume()
+        val model = viewModel
+        // A missing "items" extra becomes an empty string rather than null, so loadSharedList
+        // always gets a value.
+        val items = intent.getStringExtra("items").orEmpty()
+        model.viewModelScope.launch {
+            model.loadSharedList(items)
+        }
+
+        // The page name is fixed text, separate from the screen constant.
+        analyticsLogger.trackScreen(
+            screenName = AnalyticsScreen.SHARED_LIST,
+            pageName = "shared saves",
+        ).send()
+    }
+}

@@ -1,0 +1,28 @@
+package com.selsadex.feature.mylist.thisorthat
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import unnamed.AnalyticsEvent
+import unnamed.ComponentHolder
+import unnamed.ComponentLookup
+
+/**
+ * Handles the chooser callback when a user shares from This or That.
+ */
+class ThisOrThatShareReceiver : BroadcastReceiver() {
+
+    /**
+     * This reports the chosen share target under THIS_OR_THAT_SHARE. The cast throws if the
+     * context's lookup result is not a ComponentHolder.
+     */
+    override fun onReceive(
+        context: Context,
+        intent: Intent,
+    ) {
+        (ComponentLookup.find(context) as ComponentHolder)
+            .appComponent
+            .shareHandler()
+            .handle(intent, AnalyticsEvent.THIS_OR_THAT_SHARE)
+    }
+}

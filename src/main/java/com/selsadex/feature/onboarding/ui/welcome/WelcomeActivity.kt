@@ -1,0 +1,57 @@
+package com.selsadex.feature.onboarding.ui.welcome
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import unnamed.ActivitySetup
+import unnamed.AnalyticsEventType
+import unnamed.AnalyticsScreen
+import unnamed.BaseAppActivity
+import unnamed.ComponentFinder
+import unnamed.ComponentHolder
+import unnamed.WelcomeViewModel
+import unnamed.setContent
+
+class WelcomeActivity : BaseAppActivity() {
+
+    private val viewModel: WelcomeViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Fill the dependencies from the app component before the activity is created
+        (ComponentFinder.find(this) as ComponentHolder).let {
+            keyUpListener = it.component.keyUpListener.get()
+            analyticsManager = it.component.analyticsManager.get()
+            analyticsLogger = it.component.analyticsLogger.get()
+            launchHelper = it.component.launchHelper.get()
+            viewModelFactory = it.component.viewModelFactory.get()
+            deepLinkManager = it.component.deepLinkManager.get()
+        }
+        ActivitySetup.prepare(this)
+        ActivitySetup.applyDefaults(this)
+        super.onCreate(savedInstanceState)
+        // Logged in onCreate, so a recreation after a configuration change logs APP_OPEN again.
+        analyticsLogger.logEvent(AnalyticsEventType.APP_OPEN)
+        setContent {
+            WelcomeScreen(::navigateWithFindingMethod, ::navigateAndFinish)
+        }
+    }
+
+    private fun navigateWithFindingMethod(selectedCode: String) {
+        analyticsLogger.logEvent(AnalyticsEventType.ONBOARDING)
+        openDeepLink(selectedCode)
+    }
+
+    private fun navigateAndFinish(selectedCode: String) {
+        analyticsLogger.logEvent(AnalyticsEventType.ONBOARDING)
+        openDeepLink(selectedCode)
+        // Finishing after the link opens drops this activity from the back stack, so Back cannot
+        // return here.
+        finish()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Sent from onResume, unlike APP_OPEN, so it repeats each time the activity comes back to
+        // the foreground.
+        analyticsLogger.screen(AnalyticsScreen.SPLASH_ONBOARDING, "onboarding").send()
+    }
+}

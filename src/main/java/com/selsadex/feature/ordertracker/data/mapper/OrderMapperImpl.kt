@@ -1,0 +1,34 @@
+package com.selsadex.feature.ordertracker.data.mapper
+
+import android.content.res.Resources
+import com.selsadex.android.extensions.orZero
+import com.selsadex.feature.ordertracker.R
+import com.selsadex.feature.ordertracker.data.domain.IOrder
+import com.selsadex.feature.ordertracker.data.domain.Order
+import com.selsadex.feature.ordertracker.data.model.AFOrder
+import javax.inject.Inject
+
+internal class OrderMapperImpl @Inject constructor(
+    private val resources: Resources,
+    private val orderSubtitleMapper: OrderSubtitleMapper,
+    private val orderMessageMapper: OrderMessageMapper
+) : OrderMapper {
+
+    override fun invoke(order: AFOrder): IOrder = with(order) {
+        // Status is read once, so the subtitle, icon and background color all come from the same
+        // value.
+        val status = orderStatus
+        // Missing id and image URL become empty strings. A missing status text falls back to the
+        // unknown-order message rather than null.
+        Order(
+            id = orderId ?: "",
+            statusDisplayText = statusDisplayText ?: resources.getString(R.string.track_order_unknown_message),
+            subtitleDisplayText = orderSubtitleMapper(isRis, status),
+            messageDisplayText = orderMessageMapper(order),
+            imageUrl = imageUrl ?: "",
+            numberOfItems = numberOfItems.orZero().toString(),
+            iconResId = status.toIcon(),
+            iconBackgroundColor = status.toColor()
+        )
+    }
+}

@@ -1,0 +1,92 @@
+package com.selsadex.feature.outfitting.ui.panel
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.feature.outfitting.di.OutfittingComponent
+import javax.inject.Inject
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsLogger
+import unnamed.AnalyticsParam
+import unnamed.Attachable
+import unnamed.BrandTheme
+import unnamed.DeepLinkManager
+import unnamed.MvpAttributeView
+import unnamed.MvpPresenter2
+import unnamed.OutfittingPanel
+import unnamed.OutfittingPanelMvpView
+import unnamed.OutfittingPanelPresenter
+import unnamed.OutfittingPanelState
+import unnamed.OutfittingStateLoader
+
+class OutfittingPanelView(context: Context, attrs: AttributeSet?) :
+    MvpAttributeView(context, attrs, 0, 0),
+    OutfittingPanelMvpView {
+    /**
+     * Writing this value recomposes renderPanel.
+     */
+    val state: MutableState<OutfittingPanelState> = mutableStateOf(OutfittingPanelState())
+
+    @Inject
+    lateinit var outfittingPanelPresenter: OutfittingPanelPresenter
+
+    @Inject
+    lateinit var deepLinkManager: DeepLinkManager
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger
+
+    init {
+        // In layout preview, injection and presenter attachment are skipped. The lateinit fields
+        // stay unset there, so getPresenter would throw.
+        if (!isInEditMode) {
+            val settings = (context.applicationContext as OutfittingComponent.Injector).createSettings()
+            settings.inject(this)
+
+            // If already attached, attach at once. Otherwise the listener handles it when the view
+            // is attached.
+            if (isAttachedToWindow) (outfittingPanelPresenter as Attachable).attach()
+            else addOnAttachStateChangeListener(OutfittingStateLoader(this, this))
+        }
+
+        // The ComposeView is added as a child in edit mode too.
+        ComposeView(context).also(::addView).setContent {
+            renderPanel()
+        }
+    }
+
+    override fun getPresenter(): MvpPresenter2 = outfittingPanelPresenter
+
+    override fun showState(p1: OutfittingPanelState) {
+        // Every new state also makes the panel visible again.
+        state.value = p1
+        visibility = VISIBLE
+    }
+
+    override fun hidePanel() {
+        // GONE removes the panel from layout rather than leaving blank space.
+        visibility = GONE
+    }
+
+    @Composable
+    fun renderPanel() {
+        BrandTheme {
+            OutfittingPanel(state = state.value, onProductClick = ::onProductClicked)
+        }
+    }
+
+    private fun onProductClicked(product: AFProduct) {
+        // For example, kicId "123" gives "://outfitting?kicId=123".
+        val deeplink = "://outfitting?kicId=${product.kicId}"
+        deepLinkManager.handleDeepLink(context, deeplink)
+
+        // The event is built after the deep link has been handled.
+        val event = analyticsLogger.event(AnalyticsEvent.OUTFITTING_OPENED)
+        event.addParameter(AnalyticsParam.PRODUCT, product)
+        event.build()
+    }
+}

@@ -1,0 +1,6 @@
+package com.selsadex.feature.playlist.events
+
+import com.selsadex.data.feeds.content.Song
+
+//MARK: Events
+data class CurrentSongEvent(val currentSong: Song?)

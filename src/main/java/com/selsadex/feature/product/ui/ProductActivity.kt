@@ -1,0 +1,688 @@
+package com.selsadex.feature.product.ui
+
+import android.accessibilityservice.AccessibilityServiceInfo
+import android.os.Bundle
+import android.view.HapticFeedbackConstants
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.doOnAttach
+import androidx.core.view.isVisible
+import com.selsadex.android.sdk.model.review.ProductReview
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import com.selsadex.feature.product.ui.details.ProductDetailsView
+import com.selsadex.feature.product.ui.image.ProductImageView
+import com.selsadex.feature.product.ui.pricing.ProductPricingView
+import com.selsadex.feature.product.ui.share.ProductShareReceiver
+import com.selsadex.hollister.R
+import java.lang.ref.WeakReference
+import java.util.Locale
+import javax.inject.Inject
+import unnamed.ActivityProductBinding
+import unnamed.AddToBagClickListener
+import unnamed.AnalyticsEvent
+import unnamed.BagClickListener
+import unnamed.BaseActivity
+import unnamed.BooleanUtils
+import unnamed.ChannelFactory
+import unnamed.ComposeStates
+import unnamed.DeepLinkManager
+import unnamed.DividerVisibilityListener
+import unnamed.DividerVisibilityListener2
+import unnamed.EarlyAccessClickListener
+import unnamed.EdgeToEdgeSupport
+import unnamed.ErrorDialogCreator
+import unnamed.ErrorDialogs
+import unnamed.ImageCarouselCallback
+import unnamed.ItemSize
+import unnamed.LightModeDetector
+import unnamed.MiniBag
+import unnamed.MiniBagSheetContent
+import unnamed.MiniBagShowRequest
+import unnamed.MvpPresenter
+import unnamed.NumberUtils
+import unnamed.ProductBannerView
+import unnamed.ProductComponentProvider
+import unnamed.ProductDetails
+import unnamed.ProductFindInStoreData
+import unnamed.ProductFitSectionContent
+import unnamed.ProductFitSectionState
+import unnamed.ProductPresenter
+import unnamed.ProductPresenterContract
+import unnamed.ProductPriceState
+import unnamed.ProductRecsScrollDelegate
+import unnamed.ProductRequest
+import unnamed.ProductSizeBottomSheet
+import unnamed.ProductState
+import unnamed.ProductView
+import unnamed.RecsScrollListener
+import unnamed.SaveClickListener
+import unnamed.ScreenType
+import unnamed.ShareChooserHelper
+import unnamed.SizeChartClickListener
+import unnamed.StatusBarCoverInsetsListener
+import unnamed.StringUtils
+import unnamed.SystemBarAppearance
+import unnamed.TextViewUtils
+import unnamed.ThemeColors
+import unnamed.TitleFormatter
+import unnamed.ToolbarSetup
+import unnamed.ViewInsetsCompat
+import unnamed.ViewModels
+import unnamed.ViewUtils
+import unnamed.WhenUtils
+
+class ProductActivity :
+    BaseActivity(),
+    ProductView,
+    ProductBannerView {
+
+    @Inject
+    lateinit var productPresenter: ProductPresenter
+
+    @Inject
+    lateinit var deepLinkManager: DeepLinkManager
+
+    @Inject
+    lateinit var productRecsScrollDelegate: ProductRecsScrollDelegate
+
+    @Inject
+    lateinit var shareChooserHelper: ShareChooserHelper
+
+    @Inject
+    lateinit var viewModelFactory: ViewModels.Factory
+
+    @Inject
+    lateinit var errorDialogCreator: ErrorDialogCreator
+
+    var productBottomSheet: ProductSizeBottomSheet? = null
+
+    /**
+     * onAddedToCart uses trySend, which never suspends. Its result is ignored, so a request the
+     * channel does not accept is dropped.
+     */
+    val cartEventChannel = ChannelFactory.create<MiniBagShowRequest>(-2)
+
+    /**
+     * LazyThreadSafetyMode.NONE has no locking, so the binding must be created and read on the
+     * main thread only. Its first read is in onCreate through setContentView.
+     */
+    val binding: ActivityProductBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityProductBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Overwritten by shareUrl on every renderState.
+     */
+    var siteBaseUrl: String = "https://www.storefront.example"
+
+    val bannerState = ComposeStates.mutableState(ProductFitSectionState())
+
+    // <editor-fold name="State">
+    override fun renderState(productState: ProductState) {
+        val isSaved = productState.isSaved
+        val badging = productState.badging
+        val swatchesState = productState.productSwatchesState
+        val buttonState = productState.productButtonState
+
+        binding.run {
+            productToolbarTitle.text = TitleFormatter.format(productState.toolbarTitle)
+            // shareProduct reads this value. A share before the first render uses the initial
+            // siteBaseUrl.
+            siteBaseUrl = productState.shareUrl
+
+            renderImages(productImageView, productState)
+
+            renderDetails(productDetailsView, productState.details)
+
+            renderPricing(productPricingView, productState.productPriceState)
+
+            productSwatchesView.render(swatchesState)
+            sizeSelectionView.render(productState.productSizeState)
+
+            val sizeChartName = productState.sizeChartName
+            ViewUtils.setVisible(sizeChartView, sizeChartName.isNotBlank())
+            sizeChartView.setOnClickListener(SizeChartClickListener(sizeChartView, sizeChartName, 1))
+
+            // Exactly one of the add-to-bag and early-access containers is visible, chosen by
+            // isBadgingSelected.
+            productAddToBagContainer.isVisible = !badging.isBadgingSelected
+            productEarlyAccessContainer.isVisible = badging.isBadgingSelected
+            TextViewUtils.setTextOrHide(productBadgingText, badging.badgingText, View.GONE)
+
+            productAddToBagButton.setOnClickListener(
+                AddToBagClickListener(this, productState, this@ProductActivity),
+            )
+            TextViewUtils.setTextResource(productAddToBagButton, buttonState.text)
+            // The content description comes from the same string resource as the button text, so
+            // screen readers announce the visible label.
+            productAddToBagButton.contentDescription = getString(buttonState.text)
+            productAddToBagButton.isEnabled = buttonState.isEnabled
+
+            productSaveButton.setOnClickListener(
+                SaveClickListener(this, productState, this@ProductActivity),
+            )
+
+            val savesBar = productSavesBar
+            val savesBarBinding = savesBar.binding
+            // getAndSet(false) consumes the one-shot flag, so the saves bar reacts to only the
+            // first render after the flag was raised. Later renders leave the bar as it is until
+            // the flag is set again.
+            val showOnNextUpdate = savesBar.showOnNextUpdate.getAndSet(false)
+            if (showOnNextUpdate && !isSaved) {
+                savesBarBinding.colorNameText.text =
+                    StringUtils.capitalize(swatchesState.selectedColorName, Locale.getDefault())
+                val hideRunnable = savesBar.hideRunnable
+                // Drops any pending hide before a new one may be posted. Without this, a timer
+                // left from an earlier reveal could cut the new display short, and repeated
+                // reveals would stack hide runnables.
+                savesBar.removeCallbacks(hideRunnable)
+                // A null accessibility manager counts as no screen reader, so the bar still
+                // auto-hides.
+                val accessibilityManager = savesBar.accessibilityHelper.accessibilityManager
+                val isAccessibilityEnabled =
+                    accessibilityManager != null && accessibilityManager.isEnabled
+                val isTouchExplorationEnabled =
+                    accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled
+                val spokenFeedbackServices =
+                    accessibilityManager?.getEnabledAccessibilityServiceList(
+                        AccessibilityServiceInfo.FEEDBACK_SPOKEN,
+                    ) ?: emptyList()
+                // The bar hides itself unless a screen reader is active
+                if (!isAccessibilityEnabled || !isTouchExplorationEnabled || spokenFeedbackServices.isEmpty()) {
+                    // The auto-hide waits 4700 ms. It is skipped only when accessibility is
+                    // enabled, touch exploration is on and at least one spoken-feedback service is
+                    // running. Missing any one of the three means the bar hides.
+                    savesBar.postDelayed(hideRunnable, 4700L)
+                }
+                savesBar.reveal(true)
+            } else if (showOnNextUpdate) {
+                savesBar.reveal(false)
+            }
+
+            productSaveButton.isSelected = isSaved
+            productSaveButton.isVisible = productState.isSavesVisible
+
+            ViewUtils.setVisible(productQuantitySelector, buttonState.isQuantityVisible)
+
+            val findInStoreView = productFindInStoreView
+            val shortSku = productState.shortSku
+            val isFindInStoreAvailable = swatchesState.isFindInStoreAvailable
+            // doOnAttach runs at once if the view is already attached, otherwise once on the next
+            // attach. The SKU and availability are captured from this render, not read later.
+            findInStoreView.doOnAttach {
+                findInStoreView.presenter.loadStores(
+                    ProductFindInStoreData(shortSku, isFindInStoreAvailable),
+                )
+            }
+
+            TextViewUtils.setTextOrHide(productPreorderShippingText, productState.preorderShippingText, View.GONE)
+
+            ViewUtils.setVisible(productFewerThanFiveContainer, productState.isFewerThanFiveVisible)
+
+            productButtonProgress.isVisible = productState.isProgressVisible
+
+            // State is pushed into the sheet only when s() returns true. A null sheet or a null
+            // result counts as false, so the sheet is left untouched.
+            if (BooleanUtils.orFalse(productBottomSheet?.s())) {
+                productBottomSheet?.updateState(productState)
+            }
+
+            ViewUtils.animateVisibility(productAlmostGoneContainer, productState.isAlmostGoneVisible)
+
+            productToolbar.menu.findItem(R.id.search).isVisible = productState.isSearchIconVisible
+
+            val hasSocialProofing = productState.hasSocialProofing
+            // The text is replaced only when social proofing is shown. A hidden container keeps
+            // whatever text it last had.
+            if (hasSocialProofing) {
+                productSocialProofingText.text = productState.socialProofingText
+            }
+            ViewUtils.animateVisibility(productSocialProofingContainer, hasSocialProofing)
+        }
+    }
+
+    override fun onSwatchChanged(color: String) {
+        val categoryId = readIntentParams().categoryId
+        binding.productTopEspot.loadCategoryEspot(color, categoryId)
+        binding.productMiddleEspot.loadCategoryEspot(color, categoryId)
+        binding.productBottomEspot.loadCategoryEspot(color, categoryId)
+    }
+
+    override fun clearSwatchSelection(color: String) {
+        binding.productTopEspot.loadEspot(color)
+        binding.productMiddleEspot.loadEspot(color)
+        binding.productBottomEspot.loadEspot(color)
+    }
+
+    override fun onSwatchSelected(product: AFProduct) {
+        (attachedPresenter as ProductPresenterContract).loadProduct(product, readIntentParams())
+    }
+
+    override fun onSizeSelected(itemSize: ItemSize) {
+        (attachedPresenter as ProductPresenterContract).resolveSize(itemSize)
+    }
+    // </editor-fold>
+
+    // <editor-fold name="Lifecycle">
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // presenter returns the lateinit productPresenter, which throws if read before injection.
+        // Injecting ahead of super.onCreate makes it available to anything super.onCreate calls.
+        ProductComponentProvider.get(this).inject(this)
+        val surfaceColor = ThemeColors.resolve(this, R.attr.colorSurface)
+        // Edge-to-edge is set up before super.onCreate and before the content view exists. Both
+        // system bars get the same resolved surface color.
+        EdgeToEdgeSupport.enable(
+            this,
+            SystemBarAppearance(surfaceColor, surfaceColor, 1, LightModeDetector()),
+        )
+        super.onCreate(savedInstanceState)
+
+        setContentView(binding.root)
+
+        binding.apply {
+            ToolbarSetup.setUp(this@ProductActivity, productToolbar)
+            supportActionBar?.q(false)
+            productSwatchesView.onSwatchSelected = ::onSwatchSelected
+            sizeSelectionView.onSizeSelected = ::onSizeSelected
+            productEarlyAccessButton.setOnClickListener(EarlyAccessClickListener(0, this@ProductActivity))
+
+            // Tracks when the recommendation carousel titles scroll into view
+            val recsScrollDelegate = productRecsScrollDelegate
+            val scrollView = productScrollView
+            val recsContainer: View = productRecsContainer
+            // The scroll listener holds views only through weak references, so it does not keep
+            // them alive. A carousel or title missing from the layout leaves a reference to null.
+            val scrollViewReference = WeakReference(scrollView)
+            val topCarousel = recsContainer.findViewById<View>(R.id.product_recs_products_top)
+            val topTitleReference =
+                WeakReference(topCarousel?.findViewById<View>(R.id.product_carousel_title))
+            val middleCarousel = recsContainer.findViewById<View>(R.id.product_recs_products_middle)
+            val middleTitleReference =
+                WeakReference(middleCarousel?.findViewById<View>(R.id.product_carousel_title))
+            val bottomCarousel = recsContainer.findViewById<View>(R.id.product_recs_products_bottom)
+            val bottomTitleReference =
+                WeakReference(bottomCarousel?.findViewById<View>(R.id.product_carousel_title))
+            // Copies the scroll view's hit rect into scrollViewBounds once, at this point in
+            // onCreate.
+            scrollView.getHitRect(recsScrollDelegate.scrollViewBounds)
+            scrollView.setOnScrollChangeListener(
+                RecsScrollListener(
+                    recsScrollDelegate,
+                    topTitleReference,
+                    middleTitleReference,
+                    bottomTitleReference,
+                    scrollViewReference,
+                ),
+            )
+
+            val dividerView = productDetailsDivider
+            val middleEspot: View = productMiddleEspot
+            val detailsView: View = productDetailsView
+            val espotReference = WeakReference(middleEspot)
+            val detailsReference = WeakReference(detailsView)
+            // The divider is recomputed whenever either the middle espot or the details view lays
+            // out. Both listeners share the same divider and references.
+            middleEspot.viewTreeObserver
+                .addOnGlobalLayoutListener(
+                    DividerVisibilityListener(dividerView, espotReference, detailsReference),
+                )
+            detailsView.viewTreeObserver
+                .addOnGlobalLayoutListener(
+                    DividerVisibilityListener2(dividerView, espotReference, detailsReference),
+                )
+
+            productFitSection.setContent {
+                ProductFitSectionContent(this@ProductActivity)
+            }
+            productMiniBagSheet.setContent {
+                MiniBagSheetContent(this@ProductActivity)
+            }
+        }
+
+        val statusBarCover = binding.statusBarCover
+        ViewInsetsCompat.Impl.setInsetsListener(statusBarCover, StatusBarCoverInsetsListener())
+        // Asks for an insets dispatch now, so the cover gets insets without waiting for the next
+        // pass.
+        statusBarCover.requestApplyInsets()
+
+        ViewUtils.applyInsetsPadding(binding.productToolbar, 2)
+        ViewUtils.applyInsetsPadding(binding.productAddToBagContainer, 1)
+        ViewUtils.applyInsetsPadding(binding.productEarlyAccessContainer, 1)
+
+        (attachedPresenter as ProductPresenterContract).attachView(readIntentParams().trackingUrl)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        super.onCreateOptionsMenu(menu)
+        menuInflater.inflate(R.menu.product_top_app_bar, menu)
+        // item and its action view may be null; the bag click listener is attached only when both
+        // exist.
+        val item = menu.findItem(R.id.bag)
+
+        item?.actionView?.setOnClickListener(BagClickListener(this))
+
+        // Returning true shows the inflated menu.
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressedDispatcher.onBackPressed()
+                WhenUtils.exhaustive(Unit)
+                true
+            }
+            R.id.share -> {
+                shareProduct()
+                WhenUtils.exhaustive(Unit)
+                true
+            }
+            R.id.search -> {
+                analyticsLogger.logEvent(AnalyticsEvent.SEARCH_ICON)
+                deepLinkManager.openScreen(ScreenType.SEARCH, this)
+                WhenUtils.exhaustive(Unit)
+                true
+            }
+            else -> false
+        }
+
+    override fun onResume() {
+        super.onResume()
+        (attachedPresenter as ProductPresenterContract).onResume(readIntentParams())
+    }
+
+    // </editor-fold>
+
+    fun readIntentParams(): ProductRequest {
+        intent.run {
+            val collectionId = getStringExtra("collectionId").orEmpty()
+            val productId = getStringExtra("productId").orEmpty()
+
+            val kicId = getStringExtra("kicId").orEmpty()
+            val categoryId = getStringExtra("catId").orEmpty()
+            val orderItemId = getStringExtra("orderItemId").orEmpty()
+
+            val screenHierarchy = getStringExtra("screenHierarchy").orEmpty()
+            val position = getStringExtra("position").orEmpty()
+            val gridPosition = getStringExtra("gridPosition").orEmpty()
+            val placement = getStringExtra("placement").orEmpty()
+
+            val shortSku = getStringExtra("shortSku").orEmpty()
+            val isTopCategory = getBooleanExtra("isTopCategory", false)
+
+            val strategyMethod = getStringExtra("strategyMethod").orEmpty()
+            val trackingUrl = getStringExtra("trackingUrl").orEmpty()
+            val modelIsWearing = getBooleanExtra("modelIsWearing", false)
+
+            val referringKic = getStringExtra("referringKic").orEmpty()
+            val outfitId = getStringExtra("outfitId").orEmpty()
+
+            val recommendationSwatches = getBooleanExtra("recommendationSwatches", false)
+            val elevatedAttribute = getStringExtra("elevatedAttribute").orEmpty()
+
+            return ProductRequest(
+                collectionId,
+                productId,
+                kicId,
+                categoryId,
+                orderItemId,
+                screenHierarchy,
+                position,
+                gridPosition,
+                placement,
+                shortSku,
+                isTopCategory,
+                strategyMethod,
+                trackingUrl,
+                modelIsWearing,
+                referringKic,
+                outfitId,
+                recommendationSwatches,
+                elevatedAttribute,
+            )
+        }
+    }
+
+    fun shareProduct() {
+        val description = getString(R.string.product_share_description, siteBaseUrl)
+        shareChooserHelper.showChooser(
+            this,
+            getString(R.string.product_shared_title),
+            description,
+            ProductShareReceiver::class,
+        )
+    }
+
+    override val presenter: MvpPresenter
+        get() = productPresenter
+
+    // <editor-fold name="ProductView">
+    override fun showBottomSheet(productState: ProductState) {
+        // A new sheet is created on every call and replaces the stored reference. The fragment tag
+        // is the same each time.
+        ProductSizeBottomSheet(
+            productState,
+        ).also {
+            it.j0(
+                supportFragmentManager,
+                "product-bottom-sheet-tag",
+            )
+
+            productBottomSheet = it
+        }
+    }
+
+    override fun dismissBottomSheet() {
+        productBottomSheet?.k0()
+    }
+
+    override fun showErrorMessage(message: String) {
+        ErrorDialogs.show(errorDialogCreator, this, message)
+    }
+
+    override fun openDeepLink(target: String) {
+        deepLinkManager.open(this, target)
+    }
+
+    override fun onProductError() {
+        ErrorDialogs.show(errorDialogCreator, this, getString(R.string.error_something_went_wrong))
+    }
+
+    override fun onAddedToCart(
+        miniBag: MiniBag?,
+        cart: AFCart,
+    ) {
+        // The mini bag request goes to the channel before the haptic tap. miniBag may be null, but
+        // cart is always present.
+        cartEventChannel.trySend(
+            MiniBagShowRequest(
+                miniBag,
+                cart,
+            ),
+        )
+        binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+    }
+
+    override fun trackProductState(productState: ProductState) {
+        val categoryId = readIntentParams().categoryId
+        // Empty or non-numeric quantity text, or null text, gives null, which is tracked as 0. For
+        // example, "3" tracks 3 and "" tracks 0.
+        val quantity = binding.productQuantitySelector.binding.quantityText.text?.toString()?.toIntOrNull()
+
+        (attachedPresenter as ProductPresenterContract).trackProductState(
+            productState,
+            categoryId,
+            NumberUtils.orZero(quantity),
+        )
+    }
+
+    override fun updateReviews(
+        review: ProductReview?,
+        product: AFProduct,
+    ) {
+        val ratingSmallView = binding.productRatingSmallView
+        // Both review views load only once attached. review may be null and is passed through
+        // unchanged.
+        ratingSmallView.doOnAttach {
+            ratingSmallView.presenter.bindReview(review, product)
+        }
+        val reviewsView = binding.productReviewsView
+        reviewsView.doOnAttach {
+            reviewsView.presenter.loadReviews(review, product)
+        }
+    }
+
+    override fun updateOutfitting(product: AFProduct) {
+        val matchingSetsView = binding.matchingSetsView
+        matchingSetsView.doOnAttach {
+            matchingSetsView.presenter.loadMatchingSets(product)
+        }
+        val outfittingPanelView = binding.productOutfittingPanelView
+        outfittingPanelView.doOnAttach {
+            outfittingPanelView.presenter.loadOutfits(product)
+        }
+    }
+    // </editor-fold>
+
+    private fun renderImages(
+        imageView: ProductImageView,
+        productState: ProductState,
+    ) {
+        val imageBinding = imageView.binding
+        val hasMultipleImages = productState.hasMultipleImages
+        val images = productState.images
+        // The list goes to the adapter at once, while the presenter load waits for attachment and
+        // is given the view's width at that moment.
+        imageView.imageAdapter.submitList(images, ImageCarouselCallback(1, imageBinding))
+        imageView.doOnAttach {
+            imageView.presenter.loadImages(imageView.width, productState.images)
+        }
+
+        // The page indicator and counter are shown only when there are multiple images.
+        ViewUtils.setVisible(imageBinding.pageIndicator, hasMultipleImages)
+        ViewUtils.setVisible(imageBinding.imageCounter, hasMultipleImages)
+    }
+
+    private fun renderDetails(
+        detailsView: ProductDetailsView,
+        details: ProductDetails,
+    ) {
+        val detailsBinding = detailsView.binding
+        TextViewUtils.setTextOrHide(detailsBinding.titleText, details.title, View.GONE)
+        TextViewUtils.setTextOrHide(detailsBinding.colorText, details.color, View.GONE)
+        TextViewUtils.setTextOrHide(detailsBinding.priceText, details.price, View.GONE)
+        TextViewUtils.setFormattedText(
+            detailsBinding.modelDetailText,
+            R.string.model_detail,
+            details.modelSize,
+            details.modelHeight,
+        )
+        TextViewUtils.setTextOrHide(detailsBinding.departmentText, details.department, View.GONE)
+        TextViewUtils.setFormattedText(
+            detailsBinding.primaryStoreItemText,
+            R.string.store_item,
+            details.storeItemNumber,
+        )
+        TextViewUtils.setFormattedText(
+            detailsBinding.secondaryStoreItemText,
+            R.string.store_item,
+            details.storeItemNumber,
+        )
+        TextViewUtils.setFormattedText(
+            detailsBinding.primaryWebItemText,
+            R.string.web_item,
+            details.webItemNumber,
+        )
+        TextViewUtils.setFormattedText(
+            detailsBinding.secondaryWebItemText,
+            R.string.web_item,
+            details.webItemNumber,
+        )
+
+        // Only one of the primary and secondary item layouts is visible. Both are filled above, so
+        // flipping isBrandVeTabVisible needs no rebinding.
+        val isBrandVeTabVisible = details.isBrandVeTabVisible
+        ViewUtils.setVisible(detailsBinding.primaryItemLayout, isBrandVeTabVisible)
+        ViewUtils.setVisible(detailsBinding.secondaryItemLayout, !isBrandVeTabVisible)
+
+        val additionalInfo = details.additionalInfo
+        TextViewUtils.setTextOrHide(detailsBinding.primaryInfoText, additionalInfo, View.GONE)
+        TextViewUtils.setTextOrHide(detailsBinding.secondaryInfoText, additionalInfo, View.GONE)
+    }
+
+    private fun renderPricing(
+        pricingView: ProductPricingView,
+        state: ProductPriceState,
+    ) {
+        val memberPrice = state.memberPrice
+        val promotion = state.promotionText
+        val pricingBinding = pricingView.binding
+        val priceText: TextView = pricingBinding.priceText
+        val priceNoteText = pricingBinding.priceNoteText
+        val promotionText = pricingBinding.promotionText
+        val discountText = pricingBinding.discountText
+        val memberPriceText = pricingBinding.memberPriceText
+
+        TextViewUtils.updateText(priceText, state.price)
+
+        val originalPriceText = pricingBinding.originalPriceText
+        originalPriceText.isVisible = state.isOriginalPriceVisible
+        TextViewUtils.updateText(originalPriceText, state.originalPrice)
+
+        TextViewUtils.applyPriceStyle(priceText, state.priceStyle)
+        priceText.setTextAppearance(state.priceTextAppearance)
+
+        discountText.isVisible = state.isDiscountVisible
+        TextViewUtils.updateText(discountText, state.discountText)
+
+        TextViewUtils.updateText(promotionText, promotion)
+        // Blank means empty or only whitespace. Either hides the promotion line even though its
+        // text was set.
+        promotionText.isVisible = !promotion.isBlank()
+
+        TextViewUtils.setTextWithValues(
+            memberPriceText,
+            R.string.member_pricing_value,
+            memberPrice,
+            state.memberPriceLabel,
+        )
+        // Only the memberPrice substring inside the formatted member text gets the member-price
+        // style.
+        TextViewUtils.styleSubstring(
+            memberPriceText,
+            memberPrice,
+            R.style.AppTheme_Brand_TextAppearance_PDP_MemberPrice,
+        )
+        memberPriceText.isVisible = state.isMemberPriceVisible
+
+        pricingBinding.priceContainer.contentDescription = state.contentDescription
+        pricingBinding.priceInfoView.isVisible = state.isPriceInfoVisible
+
+        priceNoteText.isVisible = state.isPriceNoteVisible
+        // priceNoteColor is a color resource id, resolved against the pricing view's context.
+        priceNoteText.setTextColor(pricingView.context.getColor(state.priceNoteColor))
+    }
+
+    override fun updateBannerVisibility(state: ProductFitSectionState) {
+        binding.apply {
+            // The Compose state is updated before visibility is decided, so the content holds the
+            // latest state even when the section ends up hidden.
+            bannerState.value = state
+
+            // Shown when there is a title or description, or else a complete call to action
+            productFitSection.visibility =
+                if (state.title.isBlank() && state.description.isBlank()) {
+                    if (!state.ctaText.isBlank() && !state.ctaUrl.isNullOrBlank()) {
+                        View.VISIBLE
+                    } else {
+                        View.GONE
+                    }
+                } else {
+                    View.VISIBLE
+                }
+        }
+    }
+}

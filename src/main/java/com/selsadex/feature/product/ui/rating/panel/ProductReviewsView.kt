@@ -1,0 +1,82 @@
+package com.selsadex.feature.product.ui.rating.panel
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.isVisible
+import unnamed.AnalyticsTracker3
+import unnamed.AppTheme
+import unnamed.BaseRecommendationView
+import unnamed.ComponentHolder
+import unnamed.Injection
+import unnamed.MvpPresenter2
+import unnamed.ProductReviewHandler
+import unnamed.ProductReviewsContract
+import unnamed.ProductReviewsUiState
+import unnamed.ReviewMapper
+import unnamed.ReviewSummaryMapper2
+import unnamed.ReviewsBody
+
+/**
+ * Shows the product reviews in Compose; the view is hidden while there are no reviews.
+ */
+class ProductReviewsView(context: Context, attrs: AttributeSet?) : BaseRecommendationView(context, attrs, 0),
+    ProductReviewsContract {
+
+    /**
+     * setContent reads this state, so assigning a new value in render recomposes ReviewsContent.
+     */
+    val state: MutableState<ProductReviewsUiState> = mutableStateOf(ProductReviewsUiState())
+    lateinit var analyticsTracker: AnalyticsTracker3
+    lateinit var reviewsPresenter: ProductReviewHandler
+
+    init {
+        // In previews the tracker and presenter stay uninitialized, so getPresenter throws if
+        // called there.
+        if (!isInEditMode) {
+            val component = (Injection.from(context) as ComponentHolder).component
+            analyticsTracker = component.analyticsTracker.get()
+            reviewsPresenter = ProductReviewHandler(
+                ReviewMapper(
+                    ReviewSummaryMapper2(
+                        component.feedsRepository.get(),
+                        component.regionResources(),
+                        component.brand.get(),
+                    )
+                )
+            )
+        }
+
+        // The ComposeView is added in edit mode too, so previews show the default
+        // ProductReviewsUiState.
+        addView(
+            ComposeView(context).apply {
+                setContent {
+                    ReviewsContent(state.value)
+                }
+            },
+        )
+    }
+
+    override fun render(uiState: ProductReviewsUiState) {
+        // Visibility follows hasReviews; with no reviews the view is set to GONE, but the state is
+        // still stored.
+        isVisible = uiState.hasReviews
+        state.value = uiState
+    }
+
+    override fun getPresenter(): MvpPresenter2 = reviewsPresenter
+
+    @Composable
+    fun ReviewsContent(state: ProductReviewsUiState) {
+        AppTheme {
+            ReviewsBody(
+                state = state,
+                handler = this,
+            )
+        }
+    }
+}

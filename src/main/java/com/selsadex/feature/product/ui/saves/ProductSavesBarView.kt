@@ -1,0 +1,72 @@
+package com.selsadex.feature.product.ui.saves
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.selsadex.hollister.R
+import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.AccessibilityPresenter
+import unnamed.AnalyticsLogger
+import unnamed.ComponentHolder
+import unnamed.ComponentLookup
+import unnamed.DeepLinkManager
+import unnamed.LayoutAnimations
+import unnamed.MotionTransitionListener
+import unnamed.SavesBarClickHandler
+import unnamed.SavesBarClickListener
+import unnamed.SavesBarTransitionHandler
+import unnamed.ViewSavesBarBinding
+
+class ProductSavesBarView(
+    context: Context,
+    attrs: AttributeSet?
+) : FrameLayout(context, attrs, 0, 0) {
+
+    /**
+     * A single handler instance is built here and kept for the life of the view.
+     */
+    private val animating = AtomicBoolean(false)
+    private val clickHandler = SavesBarClickHandler(1, this)
+    private val binding: ViewSavesBarBinding
+
+    private lateinit var deepLinkManager: DeepLinkManager
+    private lateinit var analyticsLogger: AnalyticsLogger
+    private lateinit var presenter: AccessibilityPresenter
+
+    init {
+        val view = LayoutAnimations.layoutInflater(this)
+            .inflate(R.layout.view_saves_bar, this, false)
+        addView(view)
+        binding = ViewSavesBarBinding.bind(view)
+
+        // In the layout editor the app component is unavailable. Dependencies and the click
+        // listener are wired only at runtime, so in previews these lateinit fields stay unset and
+        // the view has no click handling.
+        if (!isInEditMode) {
+            val component = (ComponentLookup.from(context) as ComponentHolder).appComponent
+            deepLinkManager = component.deepLinkManagerProvider.get()
+            analyticsLogger = component.analyticsLoggerProvider.get()
+
+            presenter = AccessibilityPresenter(component.application)
+
+            setOnClickListener(SavesBarClickListener(this, context))
+        }
+    }
+
+    fun setExpanded(isExpanded: Boolean) {
+        // Collapsing only happens when the layout is not already at the start constraint set
+        val isAtStart = binding.viewSavesBarLayout.R == R.id.view_saves_bar_constraint_set_start
+        // Expanding runs whatever the current state is, and assigns a new transition listener on
+        // every call.
+        if (isExpanded) {
+            binding.viewSavesBarLayout.run {
+                F()
+                this.i0 = MotionTransitionListener(this, SavesBarTransitionHandler(0, binding))
+            }
+        } else if (!isAtStart) {
+            binding.apply {
+                viewSavesBarLayout.n(0f)
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.selsadex.feature.product.ui.selection.sizes.chart
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.selsadex.hollister.R
+import unnamed.AnalyticsEventType
+import unnamed.AnalyticsLogger
+import unnamed.Brand
+import unnamed.ComponentHolder
+import unnamed.ComponentLookup
+import unnamed.DeepLinkManager
+import unnamed.LayoutAnimations
+import unnamed.MessageFormatter
+import unnamed.ViewSizeChartBinding
+
+class SizeChartView(
+    context: Context,
+    attrs: AttributeSet?
+) : FrameLayout(context, attrs, 0, 0) {
+
+    private lateinit var deepLinkManager: DeepLinkManager
+    private lateinit var analyticsLogger: AnalyticsLogger
+
+    init {
+        val view = LayoutAnimations.layoutInflater(this)
+            .inflate(R.layout.view_size_chart, this, false)
+        addView(view)
+        ViewSizeChartBinding.bind(view)
+
+        // Dependencies are fetched only at runtime. A preview instance leaves them unset, and
+        // calling openSizeChart on it would throw on the lateinit access.
+        if (!isInEditMode) {
+            val component = (ComponentLookup.from(context) as ComponentHolder).appComponent
+            deepLinkManager = component.deepLinkManagerProvider.get()
+            analyticsLogger = component.analyticsLoggerProvider.get()
+        }
+    }
+
+    companion object {
+
+        private fun openSizeChart(sizeChartView: SizeChartView, title: String) {
+            sizeChartView.apply {
+                // The click is logged before navigation starts, so it is recorded even if
+                // navigating fails.
+                analyticsLogger.sizeChartClicked(AnalyticsEventType.FROM_PDP)
+                Brand.CDP
+                // For example, a title of "Tops" gives "://sizeChart?sizeChartName=Tops".
+                val destination = MessageFormatter.concat("://sizeChart?sizeChartName=", title)
+                deepLinkManager.navigateTo(
+                    context = context,
+                    destination = destination
+                )
+            }
+        }
+    }
+}

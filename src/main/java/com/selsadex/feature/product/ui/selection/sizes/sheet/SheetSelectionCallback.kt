@@ -1,0 +1,30 @@
+package com.selsadex.feature.product.ui.selection.sizes.sheet
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.feature.product.ui.selection.sizes.domain.ItemSize
+
+/**
+ * Allows to pass Bottom Sheet result to an activity or a fragment that has shown the sheet
+ *
+ */
+interface SheetSelectionCallback {
+
+    /**
+     * Size has been selected from size selection view inside Bottom Sheet
+     *
+     * @param itemSize Selected size
+     */
+    fun onSizeSelected(itemSize: ItemSize)
+
+    /**
+     * A swatch has been selected from swatch selection view inside Bottom Sheet
+     *
+     * @param product Selected product
+     */
+    fun onSwatchSelected(product: AFProduct)
+
+    /**
+     * ATB Button has been clicked from inside Bottom Sheet
+     */
+    fun onAddToBagClickedFromSheet()
+}

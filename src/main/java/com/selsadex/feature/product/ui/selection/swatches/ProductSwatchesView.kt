@@ -1,0 +1,70 @@
+package com.selsadex.feature.product.ui.selection.swatches
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.GridLayoutManager
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.hollister.R
+import unnamed.ApplicationComponentProvider
+import unnamed.ProductSwatchAdapter
+import unnamed.ProductSwatchesBinding
+import unnamed.ProductSwatchesState
+import unnamed.findComponent
+import unnamed.fromHtml
+import unnamed.layoutInflater
+import unnamed.toTitleCase
+import java.util.Locale
+
+class ProductSwatchesView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0, 0) {
+    val binding: ProductSwatchesBinding
+
+    var onSwatchSelected: (AFProduct) -> Unit = {}
+
+    lateinit var swatchAdapter: ProductSwatchAdapter
+
+    init {
+        // Inflated without attaching, then added through also(), so bind() receives the inflated
+        // root.
+        val view = layoutInflater.inflate(R.layout.view_product_swatches, this, false)
+            .also(::addView)
+        binding = ProductSwatchesBinding.bind(view)
+
+        // The layout preview has no app component, so injection is skipped there and swatchAdapter
+        // stays unset. bindState would then throw.
+        if (!isInEditMode) {
+            val component = (context.findComponent() as ApplicationComponentProvider).component
+            swatchAdapter = ProductSwatchAdapter(component.imageLoader()).apply {
+                // Reads onSwatchSelected on each click, so a callback assigned after construction
+                // still applies.
+                onSwatchClick = { swatch -> onSwatchSelected(swatch) }
+            }
+            setupRecycler(context, swatchAdapter)
+        }
+    }
+
+    fun bindState(state: ProductSwatchesState) {
+        val (swatches, color, hasMultipleSwatches) = state
+
+        with(binding) {
+            recycler.isVisible = hasMultipleSwatches
+            swatchAdapter.submitList(swatches)
+            // The colour is title-cased first and then parsed as HTML. The content description
+            // below uses the unparsed colour string.
+            title.text = color.toTitleCase(Locale.getDefault()).fromHtml()
+            title.contentDescription = resources.getString(R.string.pdp_accessibility_shown_in, color)
+        }
+    }
+
+    private fun setupRecycler(context: Context, swatchAdapter: ProductSwatchAdapter) {
+        val columnCount = context.resources.getInteger(R.integer.swatches_column_count)
+        binding.recycler.run {
+            layoutManager = GridLayoutManager(context, columnCount)
+            // With no item animator, resubmitted lists update rows in place without change
+            // animations.
+            itemAnimator = null
+            adapter = swatchAdapter
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.selsadex.feature.product.ui.share
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import unnamed.AnalyticsEvent
+import unnamed.ApplicationComponentProvider
+import unnamed.findComponent
+
+class ProductShareReceiver : BroadcastReceiver() {
+    /**
+     * Every broadcast received is passed to the share handler as a PDP_SHARE event. The intent is
+     * not checked here.
+     */
+    override fun onReceive(context: Context, intent: Intent) {
+        (context.findComponent() as ApplicationComponentProvider)
+            .component
+            .shareEventHandler()
+            .handle(intent, AnalyticsEvent.PDP_SHARE)
+    }
+}

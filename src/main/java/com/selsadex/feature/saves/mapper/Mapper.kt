@@ -1,0 +1,5 @@
+package com.selsadex.feature.saves.mapper
+
+interface Mapper<I, O> {
+    fun map(afProductList: I): O
+}

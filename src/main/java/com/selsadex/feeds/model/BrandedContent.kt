@@ -1,0 +1,20 @@
+package com.selsadex.feeds.model
+
+import unnamed.Creator
+import unnamed.IgnoreUnknown
+import unnamed.Inclusion
+import unnamed.Name
+
+/**
+ * As in BrandThemeOption, "brand" fills id. Several keys differ from their property names, and
+ * absent keys leave null.
+ */
+@IgnoreUnknown(ignoreUnknown = true)
+@Inclusion(Inclusion.Mode.NON_NULL)
+data class BrandedContent @Creator constructor(
+        @Name("brand") val id: String? = null,
+        @Name("catalogSelector") val catalogSelector: ItemConfiguration? = null,
+        @Name("genderGate") val genderGateElements: List<ConfigurationElement>? = null,
+        @Name("saves") val savesConfig: SavesConfig? = null,
+        @Name("shoppingBag") val bagConfig: ShoppingBagConfig? = null
+)

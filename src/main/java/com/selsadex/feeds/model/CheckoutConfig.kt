@@ -1,0 +1,19 @@
+package com.selsadex.feeds.model
+
+import unnamed.ak8
+import unnamed.li8
+import unnamed.nl8
+import unnamed.yj8
+
+/**
+ * Every field defaults to null, so an absent value stays null rather than becoming an empty list
+ * or string.
+ */
+@Suppress("unused")
+@ak8(ak8.a.NON_NULL)
+@yj8(ignoreUnknown = true)
+data class CheckoutConfig @li8 constructor(
+    @param:nl8("target") val target: String? = null,
+    @param:nl8("legalRequirement") val legalRequirements: List<SimpleLegalRequirement>? = null,
+    @param:nl8("orderConfirmation") val orderConfirmationConfig: OrderConfirmationConfig? = null
+)

@@ -1,0 +1,57 @@
+package com.selsadex.feeds.model
+
+import unnamed.ak8
+import unnamed.li8
+import unnamed.nl8
+import unnamed.xj8
+import unnamed.yj8
+
+@ak8(ak8.a.NON_NULL)
+@yj8(ignoreUnknown = true)
+data class Content @li8 constructor(
+    @param:nl8("globalConfig") val globalConfig: GlobalConfig? = null,
+    @param:nl8("urls") val urls: Urls? = null,
+    @param:nl8("errorMessages") val errorMessages: Map<String, String>? = null,
+    @param:nl8("dateFormats") val dateFormats: Map<String, String>? = null,
+    @param:nl8("legal") val legal: Map<LegalType, LegalConfig>? = null,
+    @param:nl8("navigation") val navigation: Navigation? = null,
+    @param:nl8("categories") val categories: CategoriesConfig? = null,
+    @param:nl8("account") val account: ItemConfiguration? = null,
+    @param:nl8("signInJoin") val signInJoinConfig: SignInJoinConfig? = null,
+    @param:nl8("saves") val mySavesConfig: SavesConfig? = null,
+    @param:nl8("search") val searchConfig: SearchConfig? = null,
+    @param:nl8("genderGate") val genderGateElements: List<ConfigurationElement>? = null,
+    @param:nl8("checkout") val checkoutConfig: CheckoutConfig? = null,
+    @param:nl8("shoppingBag") val shoppingBagConfig: ShoppingBagConfig? = null,
+    @param:nl8("cdp") val cdpConfig: CdpConfig? = null,
+    @param:nl8("pdp") val pdpConfig: PdpConfig? = null,
+    @param:nl8("giftCards") val giftCardsConfig: GiftCardsConfig? = null,
+    @param:nl8("imageLoader") val imageLoaderConfig: ImageLoaderConfig? = null
+) {
+    /**
+     * Declared in the body, so it stays out of equals, hashCode, toString and copy. Never null:
+     * falls back to a fresh LoyaltyConfig when account or its loyaltyConfig is missing.
+     */
+    @get:xj8
+    val accountLoyaltyConfig: LoyaltyConfig = account?.loyaltyConfig ?: LoyaltyConfig()
+
+    /**
+     * Same fallback as accountLoyaltyConfig: a fresh OrderDetailConfig when account or orderDetail
+     * is null.
+     */
+    @get:xj8
+    val orderDetailConfig: OrderDetailConfig = account?.orderDetail ?: OrderDetailConfig()
+
+    /**
+     * Never returns null; a null map or absent key yields a default LegalConfig.
+     */
+    @xj8
+    fun getLegalConfigFor(legalType: LegalType): LegalConfig {
+        return legal?.get(legalType) ?: LegalConfig()
+    }
+
+    companion object {
+        @JvmField
+        val default = Content()
+    }
+}

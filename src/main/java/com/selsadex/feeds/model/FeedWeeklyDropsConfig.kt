@@ -1,0 +1,18 @@
+package com.selsadex.feeds.model
+
+import unnamed.JsonCreator
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+
+/**
+ * Absent fields stay null and no defaults are applied here, so callers must handle missing values.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+data class FeedWeeklyDropsConfig @JsonCreator constructor(
+    @JsonProperty("refreshIntervalInDays")
+    val refreshIntervalInDays: Long? = null,
+    @JsonProperty("daysOfWeekEnabled")
+    val daysOfWeekEnabled: List<Int>? = null,
+)

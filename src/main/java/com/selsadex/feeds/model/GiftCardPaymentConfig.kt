@@ -1,0 +1,40 @@
+package com.selsadex.feeds.model
+
+import unnamed.JsonCreator
+import unnamed.JsonIgnore
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+data class GiftCardPaymentConfig @JsonCreator constructor(
+    @JsonProperty("minLength")
+    val minLength: Int? = null,
+
+    @JsonProperty("maxLength")
+    val maxLength: Int? = null,
+
+    @JsonProperty("pinMaxLength")
+    val pinMaxLength: Int? = null,
+) {
+    /**
+     * Derived values are kept out of JSON, so writing this back emits only the raw config fields.
+     */
+    @get:JsonIgnore
+    val minCardLength: Int
+
+    @get:JsonIgnore
+    val maxCardLength: Int
+
+    @get:JsonIgnore
+    val maxPinLength: Int
+
+    // Fall back to default lengths when the config omits them
+    init {
+        // Example: {"maxLength":19} gives minCardLength 12, maxCardLength 19 and maxPinLength 4.
+        minCardLength = minLength?.toInt() ?: 12
+        maxCardLength = maxLength?.toInt() ?: 16
+        maxPinLength = pinMaxLength?.toInt() ?: 4
+    }
+}

@@ -1,0 +1,33 @@
+package com.selsadex.feeds.model
+
+import unnamed.JsonCreator
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+
+/**
+ * Feed keys end in uppercase "URL" while the Kotlin names use "Url". The annotation strings must
+ * match the feed exactly, and every field may be null.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+data class GiftCardsConfig @JsonCreator constructor(
+    @JsonProperty("eGiftCardVendorURL")
+    val eGiftCardVendorUrl: String? = null,
+    @JsonProperty("eGiftCardVendorReturnURL")
+    val eGiftCardVendorReturnUrl: String? = null,
+    @JsonProperty("giftCardVendorURL")
+    val giftCardVendorUrl: String? = null,
+    @JsonProperty("giftCardVendorReturnURL")
+    val giftCardVendorReturnUrl: String? = null,
+    @JsonProperty("backgroundImageURL")
+    val backgroundImageUrl: String? = null,
+    @JsonProperty("headerImageURL")
+    val headerImageUrl: String? = null,
+    @JsonProperty("giftCardBalanceImageURL")
+    val giftCardBalanceImageUrl: String? = null,
+    @JsonProperty("giftCardBalanceURL")
+    val giftCardBalanceUrl: String? = null,
+    @JsonProperty("searchTerms")
+    val searchTerms: List<String>? = null,
+)

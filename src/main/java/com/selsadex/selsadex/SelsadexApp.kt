@@ -1,0 +1,107 @@
+package com.selsadex.selsadex
+
+import android.app.Application
+import android.webkit.WebView
+import unnamed.AnalyticsServices
+import unnamed.AppComponent
+import unnamed.AppInitializer
+import unnamed.CheckoutLogger
+import unnamed.ComponentProvider
+import unnamed.CrashReporter
+import unnamed.DefaultMonitoringConfigBuilder
+import unnamed.FirebaseTree
+import unnamed.LazyProvider
+import unnamed.LocaleAwareCallbacks
+import unnamed.MemoryManager
+import unnamed.MonitoringAgent
+import unnamed.ThemeDelegate
+import unnamed.ThemeHelper
+
+class SelsadexApp :
+    Application(),
+    ComponentProvider,
+    ThemeHelper.ThemeProvider {
+
+    override val component = AppComponent(this)
+    override var themeResId: Int = 0
+        private set
+    lateinit var memoryManager: MemoryManager
+    lateinit var localeManager: LocaleAwareCallbacks
+    lateinit var selsadexAppInitializer: AppInitializer
+    lateinit var firebaseTree: FirebaseTree
+    private var firebaseReady = false
+
+    /**
+     * Builds the app dependencies from [component] and runs the app initializer.
+     */
+    fun initDependencies() = with(component) {
+        memoryManager = memoryManagerProvider.get()
+        localeManager = localeManagerProvider.get()
+
+        selsadexAppInitializer = AppInitializer(
+            sdkInitConfig.get(),
+            wcsRepository.get(),
+            AnalyticsServices(
+                tealium.get(),
+                adobeCampaign.get(),
+                firebase.get(),
+                adobeAnalytics.get(),
+                branch.get(),
+                LazyProvider(preOrderAnalytics),
+                performanceManager.get(),
+            ),
+            adobeExperienceManager.get(),
+            pdpSizeGuide.get(),
+        )
+
+        firebaseTree = FirebaseTree(CrashReporter(), wcsRepository.get())
+        // Set only after firebaseTree is assigned, so onCreate plants it only once it exists; if
+        // anything above throws, the flag stays false.
+        firebaseReady = true
+
+        selsadexAppInitializer()
+    }
+
+    override fun onCreate() {
+        // Start the monitoring agent
+        MonitoringAgent.startup(this, DefaultMonitoringConfigBuilder().build())
+
+        // The monitoring agent starts before super.onCreate, so it is running before any framework
+        // or dependency setup below.
+        super.onCreate()
+
+        // Set the default night mode and apply it to the active delegates
+        ThemeDelegate.setDefaultNightMode(1)
+
+        // Build dependencies and run the SDK initializers
+        initDependencies()
+
+        // Plug in our logging tools
+        val tree = if (firebaseReady) {
+            firebaseTree
+        } else {
+            CheckoutLogger.DefaultTree()
+        }
+        CheckoutLogger.plant(tree)
+
+        if (!firebaseReady) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
+
+        // Listen for memory and configuration callbacks
+        registerComponentCallbacks(memoryManager)
+        // Both callbacks are registered after initDependencies because these lateinit fields are
+        // assigned there; registering earlier throws UninitializedPropertyAccessException.
+        registerComponentCallbacks(localeManager)
+
+        // Log the build version
+        CheckoutLogger.log("VERSION CODE: %d", 1203000)
+    }
+
+    override fun setTheme(resid: Int) {
+        super.setTheme(resid)
+        // Records the last theme passed in for ThemeProvider; it stays 0 until setTheme is first
+        // called.
+        themeResId = resid
+    }
+}

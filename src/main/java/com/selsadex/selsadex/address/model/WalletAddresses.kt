@@ -1,0 +1,35 @@
+package com.selsadex.selsadex.address.model
+
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
+import unnamed.JsonConstructor
+import unnamed.JsonExclude
+import unnamed.JsonField
+import unnamed.JsonInclusion
+import unnamed.JsonPropertiesFilter
+import unnamed.toBoolean
+
+/**
+ * Saved addresses with the default shipping and billing address IDs.
+ *
+ * @property defaultShippingId Default shipping address ID
+ * @property defaultBillingId Default billing address ID
+ */
+@JsonInclusion(JsonInclusion.Mode.NON_NULL)
+@JsonPropertiesFilter(ignoreUnknown = true)
+data class WalletAddresses @JsonConstructor constructor(
+
+    @JsonField("addresses")
+    internal val rawAddresses: List<AFAddress>? = null,
+
+    @JsonField("defaultShipping")
+    val defaultShippingId: String? = null,
+
+    @JsonField("defaultBilling")
+    val defaultBillingId: String? = null,
+) {
+    /**
+     * The [AFAddress]'s of [rawAddresses] that allow shipping.
+     */
+    @get:JsonExclude
+    val addresses: List<AFAddress> = rawAddresses.orEmpty().filter { it.shippingAllowed.toBoolean() }
+}

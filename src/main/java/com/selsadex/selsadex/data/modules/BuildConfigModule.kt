@@ -1,0 +1,102 @@
+package com.selsadex.selsadex.data.modules
+
+import com.selsadex.selsadex.BuildConfig
+import com.selsadex.selsadex.util.qualifers.VersionName
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey
+import com.selsadex.android.sdk.support.AFBrand
+import com.selsadex.android.sdk.support.SDKQualifiers
+import dagger.Module
+import dagger.Provides
+import java.util.Locale
+import javax.inject.Qualifier
+import javax.inject.Singleton
+
+@Module
+object BuildConfigModule {
+
+    /**
+     * These qualifiers tell apart the several String bindings this module provides.
+     */
+    @MustBeDocumented
+    @Retention(AnnotationRetention.RUNTIME)
+    @Qualifier
+    annotation class MelvalorAccount
+
+    @MustBeDocumented
+    @Retention(AnnotationRetention.RUNTIME)
+    @Qualifier
+    annotation class MelvalorDataSet
+
+    @MustBeDocumented
+    @Retention(AnnotationRetention.RUNTIME)
+    @Qualifier
+    annotation class ABTestingKey
+
+    @MustBeDocumented
+    @Retention(AnnotationRetention.RUNTIME)
+    @Qualifier
+    annotation class SenderId
+
+    @Provides
+    @Singleton
+    internal fun providesEmailOptionsKey(brand: AFBrand): AFEmailOptionsKey {
+        // Any brand other than Hollister falls back to the A&F email options, so this provider
+        // never throws.
+        return when (brand) {
+            AFBrand.HOLLISTER_CO -> AFEmailOptionsKey.HCO
+            AFBrand.SELSADEX_AND_FITCH -> AFEmailOptionsKey.ANF
+            else -> AFEmailOptionsKey.ANF
+        }
+    }
+
+    @Provides
+    @Singleton
+    @ABTestingKey
+    internal fun providesABTestingKey(brand: AFBrand): String {
+        // An unknown brand throws here, when the key is first injected, not at app start.
+        return when (brand) {
+            AFBrand.HOLLISTER_CO -> "YOUR_HCO_TAPLYTICS_KEY"
+            AFBrand.SELSADEX_AND_FITCH -> "YOUR_ANF_TAPLYTICS_KEY"
+            else -> throw IllegalStateException("Cannot fetch Taplytics Key. Unknown brand: ${BuildConfig.BRAND}")
+        }
+    }
+
+    @Provides
+    @Singleton
+    @MelvalorAccount
+    internal fun providesAvergageAppAccount(brand: AFBrand): String {
+        // An unknown brand throws on first injection. Both known brands share one account.
+        return when (brand) {
+            AFBrand.HOLLISTER_CO -> "YOUR_MELVALOR_ACCOUNT"
+            AFBrand.SELSADEX_AND_FITCH -> "YOUR_MELVALOR_ACCOUNT"
+            else -> throw IllegalStateException("Cannot fetch App Center Key.  Unknown brand: ${BuildConfig.BRAND}")
+        }
+    }
+
+    @Provides
+    @Singleton
+    @MelvalorDataSet
+    internal fun providesAvergageDataSet(brand: AFBrand): String {
+        // Locale.US keeps lowercasing independent of the device locale. For a shortName of "ABC"
+        // the result is "abc_us_prod".
+        return when (brand) {
+            AFBrand.HOLLISTER_CO -> brand.shortName.toLowerCase(Locale.US) + "_us_prod"
+            AFBrand.SELSADEX_AND_FITCH -> brand.shortName.toLowerCase(Locale.US) + "_us_prod"
+            else -> throw IllegalStateException("Cannot fetch App Center Key.  Unknown brand: ${BuildConfig.BRAND}")
+        }
+    }
+
+    @Provides
+    @Singleton
+    @VersionName
+    internal fun provideVersionName() : String {
+        return BuildConfig.VERSION_NAME
+    }
+
+    @Provides
+    @Singleton
+    @SDKQualifiers.AddressyKey
+    internal fun providesAddressyKey(): String {
+        return "YOUR_ADDRESSY_KEY"
+    }
+}

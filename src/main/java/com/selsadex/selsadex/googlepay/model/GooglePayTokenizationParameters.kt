@@ -1,0 +1,22 @@
+package com.selsadex.selsadex.googlepay.model
+
+import unnamed.JsonCreator
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+internal data class GooglePayTokenizationParameters @JsonCreator constructor(
+        @JsonProperty("gateway") val gateway: String? = null,
+        @JsonProperty("gatewayMerchantId") val gatewayMerchantId: String? = null) {
+
+    companion object {
+
+        /**
+         * GooglePayTokenizationSpecification.DEFAULT embeds this instance, so editing these values
+         * changes that default as well.
+         */
+        val DEFAULT = GooglePayTokenizationParameters("pxpfinancial", "YOUR_GATEWAY_MERCHANT_ID")
+    }
+}

@@ -1,0 +1,21 @@
+package com.selsadex.selsadex.googlepay.model
+
+import unnamed.JsonCreator
+import unnamed.JsonIgnoreProperties
+import unnamed.JsonInclude
+import unnamed.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+internal data class GooglePayTokenizationSpecification @JsonCreator constructor(
+        @JsonProperty("type") val type: String? = null,
+        @JsonProperty("parameters") val parameters: GooglePayTokenizationParameters? = null) {
+
+    companion object {
+
+        /**
+         * Pairs the "PAYMENT_GATEWAY" type with the gateway parameters default.
+         */
+        val DEFAULT = GooglePayTokenizationSpecification("PAYMENT_GATEWAY", GooglePayTokenizationParameters.DEFAULT)
+    }
+}

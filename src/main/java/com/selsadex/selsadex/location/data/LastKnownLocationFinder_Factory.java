@@ -1,0 +1,66 @@
+package com.selsadex.selsadex.location.data;
+
+import android.location.Geocoder;
+
+import com.selsadex.selsadex.config.ConfigRepository;
+import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one Provider per constructor dependency and builds a new finder on every get().
+ */
+public final class LastKnownLocationFinder_Factory implements Factory<LastKnownLocationFinder> {
+  private final Provider<AndroidPermissionChecker> androidPermissionCheckerProvider;
+
+  private final Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider;
+
+  private final Provider<ConfigRepository> configRepositoryProvider;
+
+  private final Provider<Geocoder> geocoderProvider;
+
+  private final Provider<LocationProvinceFinder> locationProvinceFinderProvider;
+
+  public LastKnownLocationFinder_Factory(
+      Provider<AndroidPermissionChecker> androidPermissionCheckerProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<ConfigRepository> configRepositoryProvider, Provider<Geocoder> geocoderProvider,
+      Provider<LocationProvinceFinder> locationProvinceFinderProvider) {
+    this.androidPermissionCheckerProvider = androidPermissionCheckerProvider;
+    this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.geocoderProvider = geocoderProvider;
+    this.locationProvinceFinderProvider = locationProvinceFinderProvider;
+  }
+
+  @Override
+  public LastKnownLocationFinder get() {
+    // ConfigRepository stays a Provider, so the finder can fetch it later and repeatedly. The
+    // permission checker, location client, geocoder and province finder are resolved now, left to
+    // right. An exception from any of them propagates out of get().
+    return newInstance(androidPermissionCheckerProvider.get(), fusedLocationProviderClientProvider.get(), configRepositoryProvider, geocoderProvider.get(), locationProvinceFinderProvider.get());
+  }
+
+  public static LastKnownLocationFinder_Factory create(
+      Provider<AndroidPermissionChecker> androidPermissionCheckerProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<ConfigRepository> configRepositoryProvider, Provider<Geocoder> geocoderProvider,
+      Provider<LocationProvinceFinder> locationProvinceFinderProvider) {
+    return new LastKnownLocationFinder_Factory(androidPermissionCheckerProvider, fusedLocationProviderClientProvider, configRepositoryProvider, geocoderProvider, locationProvinceFinderProvider);
+  }
+
+  /**
+   * Constructs the finder without this factory. Callers must supply the ConfigRepository as a
+   * Provider, not as an instance.
+   */
+  public static LastKnownLocationFinder newInstance(
+      AndroidPermissionChecker androidPermissionChecker,
+      FusedLocationProviderClient fusedLocationProviderClient,
+      Provider<ConfigRepository> configRepositoryProvider, Geocoder geocoder,
+      LocationProvinceFinder locationProvinceFinder) {
+    return new LastKnownLocationFinder(androidPermissionChecker, fusedLocationProviderClient, configRepositoryProvider, geocoder, locationProvinceFinder);
+  }
+}

@@ -1,0 +1,18 @@
+package com.selsadex.selsadex.search.model
+
+import unnamed.Creator
+import unnamed.IgnoreUnknown
+import unnamed.NullInclusion
+import unnamed.Prop
+
+/**
+ * Each field may be null on its own; data-class equality compares all three, including
+ * genericField2.
+ */
+@NullInclusion(NullInclusion.Mode.NON_NULL)
+@IgnoreUnknown(ignoreUnknown = true)
+data class SearchValueV3 @Creator constructor(
+    @Prop("id") val id: String? = null,
+    @Prop("name") val name: String? = null,
+    @Prop("genericField2") val genericField2: String? = null
+)

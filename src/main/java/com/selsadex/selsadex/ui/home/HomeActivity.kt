@@ -1,0 +1,265 @@
+package com.selsadex.selsadex.ui.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
+import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import com.selsadex.hollister.R
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.ActivityDelegate
+import unnamed.ActivityHomeBinding
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsEventType
+import unnamed.BagNavigationClickListener
+import unnamed.BaseAnalyticsActivity
+import unnamed.BottomDeepLinkDelegate
+import unnamed.BottomDeepLinkTarget
+import unnamed.CustomSnackbar
+import unnamed.DeepLinkManager
+import unnamed.ElevatedOrderState
+import unnamed.EnvironmentSnapshot
+import unnamed.HomeFloatingButtonExtender
+import unnamed.HomePermissionRequester
+import unnamed.HomePresenter
+import unnamed.HomeScreen
+import unnamed.HomeScreenAnalytics
+import unnamed.InAppUpdateErrorDialog
+import unnamed.InStoreClickListener
+import unnamed.InStoreData
+import unnamed.LayoutAnimations
+import unnamed.LocationServices
+import unnamed.Logger
+import unnamed.MvpPresenter2
+import unnamed.OrderStatusBottomSheet
+import unnamed.StartupPresenter
+import unnamed.WebViewFragment
+import unnamed.WindowSetup
+import unnamed.appComponent
+
+class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
+
+    @Inject
+    lateinit var activityDelegate: ActivityDelegate
+
+    @Inject
+    lateinit var locationServices: LocationServices
+
+    @Inject
+    lateinit var homeScreenPresenter: StartupPresenter
+
+    @Inject
+    lateinit var deepLinkManager: DeepLinkManager
+
+    @Inject
+    lateinit var homePermissionRequester: HomePermissionRequester
+
+    @Inject
+    lateinit var homeFloatingButtonExtender: HomeFloatingButtonExtender
+
+    @Inject
+    lateinit var otPublishersHeadlessSdk: OTPublishersHeadlessSDK
+
+    @Inject
+    lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
+
+    @Inject
+    lateinit var homeScreenAnalytics: HomeScreenAnalytics
+
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityHomeBinding.inflate(layoutInflater)
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        // Fields are injected before super.onCreate so every later step in onCreate can read them.
+        appComponent(this).inject(this)
+        WindowSetup.enableEdgeToEdge(this)
+        super.onCreate(savedInstanceState)
+        // When location is disabled, the web view's history is used up first, one page per Back
+        // press.
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!locationServices.isLocationEnabled) {
+                    // This tag must match the one used when onLoaded adds the fragment, or Back
+                    // skips the web history.
+                    val webViewFragment = supportFragmentManager.findFragmentByTag("webview_fragment") as? WebViewFragment
+
+                    if (webViewFragment != null && webViewFragment.webView.canGoBack()) {
+                        webViewFragment.webView.goBack()
+                        // goBack starts a page load, so the loading indicator is shown until the
+                        // fragment clears it.
+                        webViewFragment.setLoadingVisible(true)
+                        return
+                    }
+                }
+                // The callback is disabled before re-dispatching, so the dispatcher runs the next
+                // handler instead of calling this one again. It stays disabled afterwards, so
+                // later Back presses skip the web view history.
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                activityDelegate.trackEvent(AnalyticsEventType.NAVIGATION_BACK_BUTTON)
+            }
+        })
+        setContentView(binding.root)
+        setSupportActionBar(binding.homeToolbar)
+
+        LayoutAnimations.applyInsetsPaddingDefault(binding.asiaAppBar, 2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.homeAppHeader, 2)
+        LayoutAnimations.applyInsetsPadding(binding.fragmentContainer, true, true)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.homeContentView.root, 1)
+
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+
+        binding.homeInStoreFab.show()
+        binding.homeInStoreFab.setAnimateShowBeforeLayout(true)
+
+        // These casts throw ClassCastException if screenPresenter is not a HomePresenter.
+        if ((screenPresenter as HomePresenter).hasMoreItems()) {
+            homePermissionRequester.requestPermission(this)
+            (screenPresenter as HomePresenter).loadContent(lifecycle)
+            lifecycleScope.launch {
+                homeScreenAnalytics.trackUserLogin()
+            }
+        }
+    }
+
+    override fun onRetry() {
+        binding.asiaRegionContainer.visibility = View.GONE
+    }
+
+    override fun showPrivacySettings() {
+        otPublishersHeadlessSdk.setupUI(this, 0)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        super.onCreateOptionsMenu(menu)
+        menuInflater.inflate(R.menu.search_and_cart_visible, menu)
+
+        val cartItem = menu.findItem(R.id.action_cart)
+
+        activityDelegate.configureSearch(this, menu.findItem(R.id.action_search))
+
+        // When location is disabled the cart is hidden and disabled, and it gets no click
+        // listener.
+        if ((!locationServices.isLocationEnabled)) {
+            cartItem.isVisible = false
+            cartItem.isEnabled = false
+        } else {
+            activityDelegate.configureSearch(this, menu.findItem(R.id.action_search))
+            cartItem.isVisible = true
+            cartItem.isEnabled = true
+
+            cartItem.actionView?.setOnClickListener {
+                activityDelegate.openCart(this)
+            }
+        }
+
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return activityDelegate.handleMenuItem(this, item)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        homeScreenAnalytics.trackHomepageView()
+        bottomDeepLinkDelegate.onScreenResumed(BottomDeepLinkTarget.HOME)
+    }
+
+    override fun showState(state: ElevatedOrderState) {
+        analyticsLogger.createEvent(AnalyticsEvent.TRACK_ORDER_VISIBLE)
+            .build()
+
+        val fragment = OrderStatusBottomSheet()
+        // bundleOf throws IllegalArgumentException if the state is not a type a Bundle can hold.
+        fragment.arguments = bundleOf("order-state-key" to state)
+        fragment.show(supportFragmentManager, "elevated-order-sheet")
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        if (requestCode == 1001) {
+
+            // Any result other than RESULT_OK for this request, including a cancel, is logged and
+            // shows the error dialog.
+            if (resultCode != Activity.RESULT_OK) {
+                Logger.log("Update flow failed! Result code: %s", resultCode)
+
+                InAppUpdateErrorDialog(this, 0).showErrorDialog()
+            }
+        }
+    }
+
+    override fun openDeepLink(target: String) {
+        deepLinkManager.open(this, target)
+    }
+
+    override fun showItems(data: InStoreData) {
+        if (data.hasStoreNumber) {
+            binding.homeInStoreFab.extend(homeFloatingButtonExtender)
+        } else {
+            binding.homeInStoreFab.shrink()
+        }
+        binding.homeInStoreFab.text = getString(data.checkInTextRes)
+        binding.homeInStoreFab.setOnClickListener(
+            InStoreClickListener(
+                this,
+                data
+            )
+        )
+    }
+
+    override fun onLoaded() {
+        // The native home views are hidden in favour of the region container that hosts the web
+        // view. onRetry hides that container again.
+        binding.homeAppHeaderContainer.visibility = View.GONE
+        binding.homeContentView.root.visibility = View.GONE
+        binding.asiaRegionContainer.visibility = View.VISIBLE
+
+        val status = locationServices.locationStatusProvider.currentStatus()
+
+        // Only CN maps to the cn path. Every other environment uses the am path.
+        val environmentPath = when (status.environment) {
+            EnvironmentSnapshot.CN -> "/shop/cn"
+            else -> "/shop/am"
+        }
+
+        // toHttpUrlOrNull returns null for a host that is not a valid http or https URL, so this
+        // throws NullPointerException.
+        val baseUrl = status.host.toHttpUrlOrNull()!!
+
+        val fullPath = "${baseUrl.scheme}://${baseUrl.host}$environmentPath"
+
+        val fragment = WebViewFragment.newInstance(fullPath, getString(R.string.action_shop))
+
+        supportFragmentManager
+            .commit {
+                // Replace leaves a single web view in the container, registered under the tag the
+                // Back handler looks up.
+                replace(
+                    R.id.fragment_container,
+                    fragment,
+                    "webview_fragment"
+                )
+            }
+    }
+
+    override fun showBagItemsMessage() {
+        val snackbar = CustomSnackbar.make(binding.home, 0)
+        snackbar.setMessage(R.string.home_snackbar_bag_items)
+        snackbar.setAction(R.string.action_bag, BagNavigationClickListener(this))
+        snackbar.show()
+    }
+
+    override fun getPresenter(): MvpPresenter2<*> = homeScreenPresenter
+}

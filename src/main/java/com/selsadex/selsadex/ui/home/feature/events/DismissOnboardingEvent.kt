@@ -1,0 +1,6 @@
+package com.selsadex.selsadex.ui.home.feature.events
+
+/**
+ * Event to trigger for OnBoarding dismissal
+ */
+class DismissOnboardingEvent

@@ -1,0 +1,99 @@
+package com.selsadex.selsadex.ui.loyalty
+
+import android.app.Activity
+import android.os.Bundle
+import android.text.TextUtils
+import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession
+import com.selsadex.feeds.model.Content
+import com.selsadex.feeds.model.LegalRequirement
+import com.selsadex.feeds.model.LegalType
+import unnamed.ActivityAcceptLoyaltyBinding
+import unnamed.AppComponentImpl
+import unnamed.CurrentUserDelegate
+import unnamed.DeepLinkRouter
+import unnamed.LoyaltyView
+import unnamed.MvpActivity
+import unnamed.TermsPresenter
+import unnamed.componentOf
+import unnamed.injectActivity
+import unnamed.setupToolbar
+
+class AcceptLoyaltyActivity : MvpActivity(), LoyaltyView {
+
+    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityAcceptLoyaltyBinding.inflate(layoutInflater)
+    }
+
+    private lateinit var presenter: TermsPresenter
+    lateinit var currentUserDelegate: CurrentUserDelegate
+    lateinit var deepLinkUtils: DeepLinkRouter
+
+    override fun getPresenter() = presenter
+
+    override fun updateSession(session: AFSession) {
+        currentUserDelegate.applySession(this, session)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        injectDependencies()
+        injectActivity()
+        // The presenter is lateinit, so getPresenter throws until injectDependencies has run;
+        // injection stays ahead of super.onCreate so any base-class call to getPresenter finds it
+        // set.
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        // Cancelled is the default result, so leaving this screen any way other than a later
+        // setResult reports cancellation.
+        setResult(Activity.RESULT_CANCELED)
+        setupToolbar(binding.toolbar.toolbar)
+        binding.acceptLoyaltyView.loyaltyActivity = this
+
+        // Push the marketing image and the legal requirements to the attached view, if any.
+        presenter.viewReference?.get()?.let { view ->
+            val marketingImageUrl = presenter.signInJoinConfig.terms?.marketingImageUrl
+            (view as LoyaltyView).showMarketingImage(marketingImageUrl ?: "")
+        }
+        presenter.viewReference?.get()?.let { view ->
+            (view as LoyaltyView).showLegalRequirements(presenter.legalConfig.legalRequirement ?: emptyList())
+        }
+    }
+
+    override fun showLegalRequirements(legalRequirements: List<LegalRequirement>) {
+        val loyaltyView = binding.acceptLoyaltyView
+        loyaltyView.legalAdapter.submitItems(legalRequirements)
+        // Cache as many rows as there are requirements.
+        loyaltyView.binding.legalRequirements.setItemViewCacheSize(loyaltyView.legalAdapter.items.size)
+    }
+
+    override fun showMarketingImage(imageUrl: String?) {
+        val loyaltyView = binding.acceptLoyaltyView
+        val viewBinding = loyaltyView.binding
+        // A null or empty URL clears the image view, so no earlier image stays shown.
+        if (TextUtils.isEmpty(imageUrl)) {
+            loyaltyView.imageLoader.clear(viewBinding.marketingImage)
+            return
+        }
+        loyaltyView.imageLoader.load(viewBinding.marketingImage, imageUrl)
+    }
+
+    override fun openDeepLink() {
+        val intent = deepLinkUtils.buildIntent(this, DeepLinkRouter.MY_ACCOUNT_URL)
+        startActivity(intent)
+        // Finishing after the launch drops this screen from the back stack.
+        finish()
+    }
+
+    private fun injectDependencies() {
+        val component = componentOf(this) as AppComponentImpl
+        activityDelegate = component.activityDelegate()
+        componentHelper = component.componentHelperProvider.get()
+        stateHelper = component.stateHelperProvider.get()
+        presenter = TermsPresenter(
+                termsRepository = component.termsRepositoryProvider.get(),
+                signInJoinConfig = component.signInJoinConfig(),
+                legalConfig = (component.feedsContentProvider.get() as Content).getLegalConfigFor(LegalType.LOYALTY_ONBOARDING)!!
+        )
+        currentUserDelegate = component.currentUserDelegateProvider.get()
+        deepLinkUtils = component.deepLinkUtilsProvider.get()
+    }
+}

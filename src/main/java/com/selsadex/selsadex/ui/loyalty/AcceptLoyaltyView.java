@@ -1,0 +1,96 @@
+package com.selsadex.selsadex.ui.loyalty;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.ActivityInjector2;
+import unnamed.AgreeClickListener;
+import unnamed.AppComponent;
+import unnamed.DisagreeClickListener;
+import unnamed.ImageLoader;
+import unnamed.LegalRequirementsAdapter;
+import unnamed.LoyaltyViewBindings;
+import unnamed.ResourceTextLoader;
+import unnamed.TypefaceLoader2;
+import unnamed.ViewBinder2;
+
+/** View backing for legal-requirements-driven screen. */
+public class AcceptLoyaltyView extends NestedScrollView {
+    public AcceptLoyaltyActivity loyaltyActivity;
+
+    public static final int DEFAULT_STYLE = 0;
+    public final ImageLoader loyaltyRepository;
+    public final ResourceTextLoader dataProvider;
+    public final TypefaceLoader2 configProvider;
+    public final LegalRequirementsAdapter legalAdapter;
+
+    public final LoyaltyViewBindings binding;
+
+    public AcceptLoyaltyView(Context context, AttributeSet attrs) {
+        super(context, attrs, DEFAULT_STYLE);
+
+        LayoutInflater.from(getContext()).inflate(com.selsadex.hollister.R.layout.view_accept_loyalty, this);
+
+        // missingId is advanced before each lookup, so the exception names the first required view
+        // that could not be found.
+        int missingId = com.selsadex.hollister.R.id.accept_loyalty_agree_button;
+        TextView agreeButton = (TextView) ViewBinder2.findChildViewById(this,
+                com.selsadex.hollister.R.id.accept_loyalty_agree_button);
+        if (agreeButton != null) {
+            missingId = com.selsadex.hollister.R.id.accept_loyalty_disagree_button;
+            LinearLayout disagreeButton = (LinearLayout) ViewBinder2.findChildViewById(this,
+                    com.selsadex.hollister.R.id.accept_loyalty_disagree_button);
+            if (disagreeButton != null) {
+                missingId = com.selsadex.hollister.R.id.accept_loyalty_image;
+                ImageView loyaltyImage = (ImageView) ViewBinder2.findChildViewById(this,
+                        com.selsadex.hollister.R.id.accept_loyalty_image);
+                if (loyaltyImage != null) {
+                    missingId = com.selsadex.hollister.R.id.legal_recycler;
+                    RecyclerView legalRecycler = (RecyclerView) ViewBinder2.findChildViewById(this,
+                            com.selsadex.hollister.R.id.legal_recycler);
+                    if (legalRecycler != null) {
+                        // Bindings are created before injection, so they exist in edit mode as
+                        // well.
+                        this.binding = new LoyaltyViewBindings(this, agreeButton, disagreeButton,
+                                loyaltyImage, legalRecycler);
+                        // In edit mode (layout preview) all three providers are null, and the
+                        // adapter is built with null dependencies.
+                        if (isInEditMode()) {
+                            loyaltyRepository = null;
+                            dataProvider = null;
+                            configProvider = null;
+                        } else {
+                            AppComponent appComponent = (AppComponent) ActivityInjector2.getEntryPoint(getContext());
+                            loyaltyRepository = appComponent.imageLoaderProvider.get();
+                            dataProvider = appComponent.getResourceTextLoader();
+                            configProvider = appComponent.typefaceLoaderProvider.get();
+                        }
+
+                        // Every final field must be set on this path. The only other path throws,
+                        // so no instance is built with them unset.
+                        legalAdapter = new LegalRequirementsAdapter(3, dataProvider, configProvider);
+                        // 1 is LinearLayoutManager.VERTICAL; false keeps items in normal,
+                        // non-reversed order.
+                        legalRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                        legalRecycler.setAdapter(legalAdapter);
+
+                        // Click handlers are attached only after the adapter is in place.
+                        agreeButton.setOnClickListener(new AgreeClickListener(this));
+                        disagreeButton.setOnClickListener(new DisagreeClickListener(this));
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,10 @@
+package com.selsadex.selsadex.ui.myaccount;
+
+import com.selsadex.data.feeds.content.LegalRequirementType;
+
+public interface OnCheckedListener {
+    /**
+     * Receives the legal requirement type together with its checked state.
+     */
+    void onChecked(LegalRequirementType legalRequirementType, boolean checked);
+}

@@ -1,0 +1,136 @@
+package com.selsadex.selsadex.ui.myaccount.forgotpassword
+
+import android.os.Bundle
+import androidx.annotation.StringRes
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.selsadex.selsadex.ui.recycler.SmartScrollLayoutManager
+import com.selsadex.feeds.model.LegalRequirement
+import com.selsadex.hollister.R
+import javax.inject.Inject
+import unnamed.ActivityInjector
+import unnamed.BaseAnalyticsActivity
+import unnamed.BottomSpacingDecoration
+import unnamed.ComponentProvider
+import unnamed.EmailPrefillPresenter
+import unnamed.EmailValidator
+import unnamed.ErrorDialogFactory
+import unnamed.ForgotPasswordBinding
+import unnamed.ForgotPasswordCallback
+import unnamed.ForgotPasswordClickListener
+import unnamed.ForgotPasswordEditorActionListener
+import unnamed.InputValidatorBuilder
+import unnamed.LegalDocumentPresenter
+import unnamed.LegalRequirementsAdapter
+import unnamed.LegalRequirementsView
+import unnamed.MvpPresenter
+import unnamed.applyInsetsPadding
+import unnamed.applyInsetsPaddingDefault
+
+class ForgotPasswordActivity : BaseAnalyticsActivity(), LegalRequirementsView {
+
+    @set:Inject
+    lateinit var legalTextAdapter: LegalRequirementsAdapter
+
+    @set:Inject
+    lateinit var itemDecoration: BottomSpacingDecoration
+
+    @set:Inject
+    lateinit var dialogUtils: ErrorDialogFactory
+
+    @set:Inject
+    lateinit var forgotPasswordPresenter: LegalDocumentPresenter
+
+    /**
+     * Inflated on first access, which is setContentView in onCreate. No locking is used, so the
+     * binding must only be touched from the main thread.
+     */
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ForgotPasswordBinding.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate so the lateinit fields, including the presenter
+        // returned by getPresenter, are set before base-class code can read them. Reading one
+        // unset throws.
+        ComponentProvider.component(this).inject(this)
+        ActivityInjector.injectAndroid(this)
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        ActivityInjector.setupToolbar(this, binding.toolbar)
+        binding.legalRecycler.layoutManager = SmartScrollLayoutManager(LinearLayoutManager.VERTICAL)
+        binding.legalRecycler.setAdapter(legalTextAdapter)
+        binding.legalRecycler.addItemDecoration(itemDecoration)
+
+        val inputValidatorBuilder = InputValidatorBuilder()
+        inputValidatorBuilder.setInputLayout(binding.emailInputLayout)
+        inputValidatorBuilder.setEditText(binding.emailInputLayout.editText)
+        // The !! throws if the input layout holds no EditText.
+        inputValidatorBuilder.setErrorMessage(binding.emailInputLayout.editText!!.context.getString(R.string.error_email))
+        inputValidatorBuilder.setRequired(true)
+        inputValidatorBuilder.addValidator(EmailValidator())
+
+        // The reset button is enabled only while the field is non-empty and passes the email
+        // check.
+        inputValidatorBuilder.build()
+                .subscribe(ForgotPasswordCallback { valid -> binding.resetButton.isEnabled = valid })
+
+        binding.editText.setOnEditorActionListener(
+                ForgotPasswordEditorActionListener(
+                        binding,
+                        this
+                )
+        )
+
+        binding.resetButton.setOnClickListener(ForgotPasswordClickListener(binding, this))
+
+        binding.toolbar.applyInsetsPaddingDefault(2)
+        binding.content.applyInsetsPadding(top = true, bottom = true)
+
+        binding.emailInputLayout.requestFocus()
+        // This cast throws if emailPresenter is not an EmailPrefillPresenter.
+        val emailPresenter = emailPresenter as EmailPrefillPresenter
+        // A missing extra becomes an empty string, so prefillEmail never gets null.
+        val dataEmail: String = intent.getStringExtra("email") ?: ""
+        emailPresenter.prefillEmail(dataEmail)
+    }
+
+    /**
+     * dismissAction runs on every dismissal. OK has no listener of its own and only closes the
+     * dialog.
+     */
+    fun showErrorDialog(
+            @StringRes titleResId: Int,
+            dismissAction: () -> Unit,
+            message: String
+    ) {
+        val builder = dialogUtils.create(this)
+        builder.setTitle(titleResId)
+        builder.setMessage(message)
+        builder.setPositiveButton(R.string.ok, null)
+        builder.setOnDismissListener { dismissAction() }
+        builder.show()
+    }
+
+    override fun showLegalRequirements(prefillEmail: String, legalRequirements: MutableList<LegalRequirement>) = with(binding) {
+        legalTextAdapter.updateItems(legalRequirements)
+        // The cache size matches the item count so no legal row is rebound on scroll. Five items
+        // give a cache of 5.
+        legalRecycler.setItemViewCacheSize(legalTextAdapter.items.size)
+        editText.setText(prefillEmail)
+        editText.setSelection(prefillEmail.length)
+    }
+
+    override fun getPresenter(): MvpPresenter = forgotPasswordPresenter
+
+    /**
+     * Dismissing the error dialog leaves the user on this screen.
+     */
+    override fun showLegalText(errorText: String) = showErrorDialog(R.string.oops, {}, errorText)
+
+    /**
+     * Dismissing the success dialog closes the activity.
+     */
+    override fun showLegalLink(email: String) = showErrorDialog(
+            R.string.success_reset_password,
+            { finish() }, email
+    )
+
+}

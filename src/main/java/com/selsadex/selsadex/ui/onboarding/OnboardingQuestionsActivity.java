@@ -1,0 +1,399 @@
+package com.selsadex.selsadex.ui.onboarding;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFOnboarding;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreference;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreferenceGender;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
+import com.selsadex.feeds.model.LegalConfig;
+import com.selsadex.feeds.model.OnboardingQuestions;
+import com.selsadex.hollister.R;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+
+import unnamed.ActivityInjector;
+import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsEventType;
+import unnamed.AnalyticsParam;
+import unnamed.AnalyticsScreen;
+import unnamed.AnalyticsScreenTracker;
+import unnamed.AppComponent;
+import unnamed.BasePresenter;
+import unnamed.ClickInstrumentation;
+import unnamed.ComponentLocator;
+import unnamed.EventTracking;
+import unnamed.FeatureFlags;
+import unnamed.FinishClickListener;
+import unnamed.LayoutAnimations;
+import unnamed.Logger;
+import unnamed.MvpActivity;
+import unnamed.OnboardingActivityHolder;
+import unnamed.OnboardingQuestionAdapter;
+import unnamed.OnboardingQuestionsBinding;
+import unnamed.OnboardingQuestionsPresenter;
+import unnamed.OnboardingQuestionsView;
+import unnamed.QuestionAnswerListener;
+import unnamed.QuestionDoneListener;
+import unnamed.QuestionPageListener;
+import unnamed.QuestionType;
+import unnamed.ResourceTextLoader;
+import unnamed.SaveOnboardingSuccessHandler;
+import unnamed.SaveUserErrorHandler;
+import unnamed.SearchConfig;
+import unnamed.ServiceRegistryHolder;
+import unnamed.StringExtensions;
+import unnamed.Tracing;
+import unnamed.ToolbarBinding;
+import unnamed.ToolbarNavigation;
+import unnamed.ViewBinder;
+
+/**
+ * Onboarding screen that asks the signed-in user only for the profile details still missing
+ * (gender, birthday, phone), then saves them in one update.
+ */
+public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestionsView, Object> implements
+        OnboardingQuestionsView, QuestionAnswerListener, QuestionPageListener, ViewPager.i,
+        QuestionDoneListener {
+
+    public OnboardingQuestionsPresenter presenter;
+
+    public ServiceRegistryHolder analyticsSession;
+
+    public AnalyticsScreenTracker analytics;
+
+    public ResourceTextLoader resourceTextLoader;
+
+    public SearchConfig featureFlags;
+
+    public OnboardingQuestionAdapter questionAdapter;
+    public OnboardingQuestionsBinding binding;
+
+    /**
+     * The answers collected so far; null here means gender has not been answered.
+     */
+    public AFPreferenceGender gender;
+    /**
+     * The birthday parts use -1 to mean unanswered, and onCreate resets all three to -1 before any
+     * question is shown.
+     */
+    public int birthYear;
+    public int birthMonth;
+    public int birthDay;
+    public String phoneNumber;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // All injected fields are assigned before super.onCreate so the presenter and trackers
+        // exist by the time the base class runs.
+        AppComponent appComponent = (AppComponent) ComponentLocator.getEntryPoint(this);
+        activityDelegate = appComponent.activityDelegate();
+        baseAnalytics = appComponent.analyticsScreenTrackerProvider.get();
+        baseAnalyticsSession = appComponent.analyticsSessionProvider.get();
+        presenter = new OnboardingQuestionsPresenter(appComponent.legalConfig(),
+                appComponent.userServiceProvider.get(), appComponent.stringValidatorProvider.get(),
+                appComponent.userPreferencesProvider.get(), appComponent.userStoreProvider.get());
+        analyticsSession = appComponent.analyticsSessionProvider.get();
+        this.analytics = appComponent.analyticsScreenTrackerProvider.get();
+        resourceTextLoader = appComponent.resourceTextLoader();
+        featureFlags = appComponent.searchConfigProvider.get();
+        ActivityInjector.inject(this);
+
+        super.onCreate(savedInstanceState);
+
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View rootView = layoutInflater.inflate(R.layout.activity_onboarding_questions, null, false);
+        // missingId is updated before each lookup, so the exception at the end names the first
+        // view missing from the layout.
+        int missingId = R.id.onboarding_question_done;
+        OnboardingQuestionDoneView doneView = (OnboardingQuestionDoneView) ViewBinder.findChildViewById(rootView,
+                R.id.onboarding_question_done);
+        if (doneView != null) {
+            missingId = R.id.page_indicator_view;
+            TabLayout pageIndicator = (TabLayout) ViewBinder.findChildViewById(rootView, R.id.page_indicator_view);
+            if (pageIndicator != null) {
+                missingId = R.id.privacy_link;
+                TextView privacyLink = (TextView) ViewBinder.findChildViewById(rootView, R.id.privacy_link);
+                if (privacyLink != null) {
+                    missingId = R.id.tab_content_pager;
+                    ViewPager tabContentPager = (ViewPager) ViewBinder.findChildViewById(rootView,
+                            R.id.tab_content_pager);
+                    if (tabContentPager != null) {
+                        missingId = R.id.toolbar;
+                        View toolbarView = ViewBinder.findChildViewById(rootView, R.id.toolbar);
+                        if (toolbarView != null) {
+                            MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
+                            ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);
+                            FrameLayout root = (FrameLayout) rootView;
+                            binding = new OnboardingQuestionsBinding(root, doneView, pageIndicator, privacyLink,
+                                    tabContentPager, toolbarBinding);
+                            setContentView(root);
+
+                            LayoutAnimations.applyInsetsPadding(binding.root, true, false);
+
+                            LayoutAnimations.applyInsetsPadding(binding.privacyLink, false, true);
+
+                            // With the flag off, the screen keeps only the layout and insets: no
+                            // toolbar, pager adapter, done button or questions are set up.
+                            if (!featureFlags.isEnabled()) {
+                                return;
+                            }
+
+                            ContextThemeWrapper themedContext = new ContextThemeWrapper(OnboardingQuestionsActivity.this,
+                                    R.style.Theme_MainLegacy_Transparent);
+                            activityDelegate.setupToolbar(themedContext, binding.toolbarBinding.toolbar, "",
+                                    ToolbarNavigation.Type.HOME_AS_CLOSE);
+
+                            // Configure UI components for questions
+                            binding.doneView.setVisibility(View.GONE);
+                            binding.tabContentPager.setVisibility(View.VISIBLE);
+                            binding.pageIndicator.setVisibility(View.VISIBLE);
+
+                            questionAdapter = new OnboardingQuestionAdapter(OnboardingQuestionsActivity.this,
+                                    OnboardingQuestionsActivity.this, OnboardingQuestionsActivity.this);
+                            binding.tabContentPager.v(questionAdapter);
+                            binding.tabContentPager.b(OnboardingQuestionsActivity.this);
+                            binding.pageIndicator.o(binding.tabContentPager, false);
+
+                            OnboardingActivityHolder activityHolder = new OnboardingActivityHolder(OnboardingQuestionsActivity.this);
+                            binding.doneView.binding.doneButton.setOnClickListener(new FinishClickListener(activityHolder));
+
+                            // Start every answer as unanswered so a recreated screen never carries
+                            // old values into the save.
+                            birthYear = -1;
+                            birthMonth = -1;
+                            birthDay = -1;
+                            gender = null;
+                            phoneNumber = null;
+
+                            // decide which questions the user still has to answer
+                            OnboardingQuestionsPresenter onboardingPresenter = presenter;
+                            OnboardingQuestionsView attachedView = onboardingPresenter.getView();
+                            // The presenter must already have this view attached at this point; if
+                            // not, it logs and the screen stays as inflated.
+                            if (attachedView == null) {
+                                Logger.INSTANCE.log("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
+                                        new Object[0]);
+                                return;
+                            }
+                            LegalConfig legalConfig = onboardingPresenter.legalConfig;
+                            if (legalConfig != null) {
+                                OnboardingQuestions onboardingQuestions = legalConfig.getOnboardingQuestions();
+                                attachedView.showPrivacyUrl(onboardingQuestions == null ? null : onboardingQuestions.getPrivacyUrl());
+                            }
+                            AFUser user = onboardingPresenter.userStore.getUser();
+                            OnboardingQuestionsView questionsView = onboardingPresenter.getView();
+                            if (questionsView == null) {
+                                Logger.INSTANCE.log("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
+                                        new Object[0]);
+                                return;
+                            }
+                            // Questions are added in a fixed order (gender, birthday, phone), and
+                            // that order is the page order.
+                            ArrayList<QuestionType> questions = new ArrayList<>();
+                            AFPreference preference = user.getPreference();
+                            if ((preference != null ? preference.getGender() : null) == null) {
+                                questions.add(QuestionType.GENDER);
+                            }
+                            if (preference != null) {
+                                // Birthday is asked again if any one of year, month or day is
+                                // empty, or if there is no preference at all.
+                                if (TextUtils.isEmpty(preference.getBirthYear())
+                                        || TextUtils.isEmpty(preference.getBirthMonth())
+                                        || TextUtils.isEmpty(preference.getBirthDay())) {
+                                    questions.add(QuestionType.BIRTHDAY);
+                                }
+                            } else {
+                                questions.add(QuestionType.BIRTHDAY);
+                            }
+                            if (TextUtils.isEmpty(user.getPrimaryPhone())) {
+                                questions.add(QuestionType.PHONE_NUMBER);
+                            }
+                            // With nothing left to ask, go straight to the done view instead of an
+                            // empty pager.
+                            if (questions.isEmpty()) {
+                                questionsView.showDone();
+                                return;
+                            }
+                            questionsView.showQuestions(questions);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the required views is absent from the inflated layout.
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // check to see if there is an answer
+        // if there is no answer, the user elected to dismiss the view
+        if (gender == null) {
+            EventTracking.Builder eventBuilder = analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
+            eventBuilder.put(AnalyticsParam.GENDER_SELECTION_ONBOARDING, "dismiss");
+            eventBuilder.send(analyticsSession);
+        }
+    }
+
+    @Override
+    public final BasePresenter getMvpPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public final void showPrivacyUrl(String privacyUrl) {
+        // The link is hidden when the URL is null or empty, but its text is still loaded either
+        // way.
+        binding.privacyLink.setVisibility(TextUtils.isEmpty(privacyUrl) ? View.GONE : View.VISIBLE);
+        resourceTextLoader.load(binding.privacyLink, "privacy_policy",
+                getResources().getString(R.string.privacy_policy));
+    }
+
+    @Override
+    public final void showDone() {
+        binding.tabContentPager.setVisibility(View.GONE);
+        binding.pageIndicator.setVisibility(View.GONE);
+        binding.doneView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showQuestions(ArrayList<QuestionType> questions) {
+        OnboardingQuestionAdapter adapter = questionAdapter;
+        // The previous list is emptied before the new one replaces it, so any other holder of the
+        // old list sees it empty.
+        adapter.questions.clear();
+        adapter.questions = questions;
+        // refresh the pager pages
+        adapter.h();
+        // The first page is tracked here directly; later pages are tracked from U1.
+        int initialPageNumber = 0;
+        binding.tabContentPager.w(initialPageNumber);
+        trackQuestionShown(questionAdapter.getQuestionType(initialPageNumber));
+    }
+
+    /**
+     * Any part passed as -1 marks the birthday as skipped for analytics; the pager still advances
+     * or saves first.
+     */
+    public final void setBirthday(int birthYear, int birthMonth, int birthDay) {
+        this.birthYear = birthYear;
+        this.birthMonth = birthMonth;
+        this.birthDay = birthDay;
+        submitAnswers();
+
+        if (birthYear != -1 && birthMonth != -1 && birthDay != -1) {
+            analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_BIRTHDAY_ANSWERED)
+                    .send(analyticsSession);
+            return;
+        }
+        analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_BIRTHDAY_SKIPPED)
+                .send(analyticsSession);
+    }
+
+    /**
+     * Called after each answer: advances one page, or saves once the last question is answered.
+     * With 3 questions on page 2, position 3 is not below 3, so the answers are saved.
+     */
+    public final void submitAnswers() {
+        // move on to the next question, or save the answers after the last one
+        int position = binding.tabContentPager.f + 1;
+        if (position < questionAdapter.questions.size()) {
+            binding.tabContentPager.w(position);
+
+            // Keep the pager and indicator shown and the done view hidden while questions remain.
+            binding.tabContentPager.setVisibility(View.VISIBLE);
+            binding.pageIndicator.setVisibility(View.VISIBLE);
+            binding.doneView.setVisibility(View.GONE);
+            return;
+        }
+
+        // send answers to presenter
+        OnboardingQuestionsPresenter onboardingPresenter = presenter;
+        AFPreferenceGender selectedGender = gender;
+        int year = birthYear;
+        int month = birthMonth;
+        int day = birthDay;
+        String phone = phoneNumber;
+        // -1 means the value was not answered
+        String yearText = year == -1 ? null : String.valueOf(year);
+        // The stored month is one lower than the month sent to the service, so 0 is sent as "1"
+        // and 11 as "12".
+        String monthText = month == -1 ? null : String.valueOf(month + 1);
+        String dayText = day == -1 ? null : String.valueOf(day);
+        // COMPLETE only when gender, all three birthday parts and a non-blank phone are present in
+        // this screen's answers; anything else saves as INCOMPLETE.
+        AFOnboarding onboarding = selectedGender != null && yearText != null && !StringExtensions.isBlank(yearText)
+                && monthText != null && !StringExtensions.isBlank(monthText) && dayText != null
+                && !StringExtensions.isBlank(dayText) && phone != null && !StringExtensions.isBlank(phone)
+                ? AFOnboarding.COMPLETE : AFOnboarding.INCOMPLETE;
+        AFPreference preference = new AFPreference(selectedGender, dayText, monthText, yearText, null, onboarding, null,
+                64, null);
+        AFUser user = new AFUser(null, null, null, null, null, phone, preference, null, null, null, null, null, null,
+                8095, null);
+        // The success handler gets the raw values, so the -1 sentinels and the unshifted month
+        // reach it unchanged.
+        onboardingPresenter.schedule(onboardingPresenter.userService.updateUser(user)).o(
+                new SaveOnboardingSuccessHandler(onboardingPresenter, selectedGender, year, month, day, phone),
+                new SaveUserErrorHandler(onboardingPresenter));
+    }
+
+    @Override
+    public final void D0(int position, float positionOffset) {
+        // no-op
+    }
+
+    @Override
+    public final void U1(int position) {
+        String pageName = ClickInstrumentation.pageName;
+        if (FeatureFlags.tracingEnabled.get()) {
+            Tracing.Event traceEvent = null;
+            Tracing.record(traceEvent.PageSelected);
+        }
+        // endTrace runs even if tracking throws, so the trace opened for the page change is always
+        // closed.
+        try {
+            trackQuestionShown(questionAdapter.getQuestionType(position));
+        } finally {
+            ClickInstrumentation.endTrace();
+        }
+    }
+
+    public final void trackQuestionShown(QuestionType questionType) {
+        AnalyticsScreen screen;
+        // The page type is set even for a question type with no matching screen, in which case no
+        // screen event is sent.
+        analytics.setPageType(AnalyticsEventType.ONBOARDING);
+        if (questionType == QuestionType.BIRTHDAY) {
+            screen = AnalyticsScreen.BIRTHDAY_ONBOARDING;
+        } else if (questionType == QuestionType.GENDER) {
+            screen = AnalyticsScreen.GENDER_ONBOARDING;
+        } else if (questionType == QuestionType.PHONE_NUMBER) {
+            screen = AnalyticsScreen.PHONE_ONBOARDING;
+        } else {
+            screen = null;
+        }
+        if (screen != null) {
+            analytics.buildScreenEvent(screen, null, "onboarding")
+                    .send(analyticsSession);
+        }
+    }
+
+    @Override
+    public final void S1(int state) {
+        // no-op
+    }
+}

@@ -1,0 +1,19 @@
+package com.selsadex.selsadex.ui.recycler;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public class SmartScrollLayoutManager extends LinearLayoutManager {
+    public SmartScrollLayoutManager() {
+        super(LinearLayoutManager.VERTICAL);
+    }
+
+    public SmartScrollLayoutManager(int orientation) {
+        super(orientation);
+    }
+
+    @Override
+    public final boolean e() {
+        // Answers false whenever B() returns 1; otherwise defers to LinearLayoutManager.
+        return B() != 1 && super.e();
+    }
+}

@@ -1,0 +1,96 @@
+package com.selsadex.selsadex.ui.webview
+
+import android.app.Activity
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
+import java.util.concurrent.atomic.AtomicReference
+import unnamed.DeepLinkManager
+import unnamed.ObjectMapper
+import unnamed.OrderConfirmationNavigator
+import unnamed.TypeMismatchException
+import unnamed.TypeReference
+import unnamed.WebViewReloadRunnable
+
+/**
+ * Interface between web and android. Handles showing order confirmation.
+ */
+class AndroidJavascriptInterface(
+    val deepLinkManager: DeepLinkManager,
+    val objectMapper: ObjectMapper,
+    val orderConfirmationNavigator: OrderConfirmationNavigator
+) {
+
+    /**
+     * These start as null, so every bridge call does nothing until an activity is set. Bridge
+     * methods are called off the main thread.
+     */
+    val activityRef = AtomicReference<Activity?>(null)
+    val webViewRef = AtomicReference<WebView?>(null)
+
+    /**
+     * Backslashes are escaped before quotes, so the escapes added for quotes are not doubled: a"b
+     * becomes {"orderId":"a\"b"}.
+     */
+    @JavascriptInterface
+    fun showOrderConfirmation(orderId: String?) = navigateOrderConfirmation(
+        orderConfirmationData = "{\"orderId\":\"${orderId?.replace("\\", "\\\\")?.replace("\"", "\\\"")}\"}"
+    )
+
+    @JavascriptInterface
+    fun navigateOrderConfirmation(orderConfirmationData: String?) {
+        activityRef.get()?.let { activity: Activity ->
+            if (orderConfirmationData == null) {
+                return@let
+            }
+            val confirmationData: OrderConfirmationData? = orderConfirmationData.let {
+                // Malformed JSON or a type mismatch gives null, and no navigation happens.
+                runCatching {
+                    val value: Any? = objectMapper.readValue(it, object : TypeReference<OrderConfirmationData>() {})
+                    if (value !is OrderConfirmationData) {
+                        throw TypeMismatchException(
+                            "Deserialized value did not match the specified type; specified " +
+                                "${OrderConfirmationData::class.qualifiedName}(non-null) but was " +
+                                "${value?.let { found -> found::class.qualifiedName }}"
+                        )
+                    }
+                    value
+                }.getOrNull()
+            }
+            if (confirmationData == null) {
+                return@let
+            } else {
+                orderConfirmationNavigator.navigate(activity, confirmationData)
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun navigateNativeDeepLink(deepLinkPath: String?) {
+        activityRef.get()?.let { activity: Activity ->
+            if (deepLinkPath == null) {
+                return@let
+            } else {
+                // The path is appended to "hollister" with no separator added.
+                deepLinkManager.handleDeepLink(activity, "hollister$deepLinkPath")
+            }
+            // The activity finishes only after a non-null path is handed off.
+            activity.let {
+                it.finish()
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun checkoutReload() {
+        activityRef.get()?.let { activity: Activity ->
+            webViewRef.get()?.let { webView: WebView ->
+                val runnable: WebViewReloadRunnable = WebViewReloadRunnable(webView)
+                // The reload is posted to the UI thread because the WebView must be used on the
+                // main thread.
+                activity.runOnUiThread(runnable)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.selsadex.selsadex.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.selsadex.hollister.R;
+
+import unnamed.ActivityInjector2;
+import unnamed.AppComponent;
+import unnamed.ThemeUtils;
+import unnamed.ViewBinder2;
+import unnamed.ViewTextValidationBinding;
+
+public class TextValidationView extends LinearLayout
+{
+    public final ThemeUtils colorHelper;
+
+    public final int iconColor;
+
+    public final int lightGrayColor;
+
+    public final ViewTextValidationBinding textValidationBinding;
+
+    public TextValidationView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs, 0);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_text_validation, this);
+        // Holds the id being checked, so the exception names the first required image that is
+        // absent.
+        int missingId = R.id.validation_img_check_complexity;
+        ImageView complexityCheckImage = (ImageView) ViewBinder2.findChildViewById(this, R.id.validation_img_check_complexity);
+        if(complexityCheckImage != null)
+        {
+            missingId = R.id.validation_img_check_length;
+            ImageView lengthCheckImage = (ImageView) ViewBinder2.findChildViewById(this, R.id.validation_img_check_length);
+            if(lengthCheckImage != null)
+            {
+                textValidationBinding = new ViewTextValidationBinding(this, complexityCheckImage, lengthCheckImage);
+                // In the layout editor no app component is available, so colorHelper stays null
+                // there.
+                if(!isInEditMode()) { colorHelper = ((AppComponent) ActivityInjector2.getComponent(getContext())).colorHelperProvider.get(); }
+                else { colorHelper = null; }
+                setGravity(Gravity.CENTER_VERTICAL);
+                setOrientation(HORIZONTAL);
+                setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+                // Both colors are resolved once at construction against the current context and
+                // theme.
+                lightGrayColor = context.getColor(R.color.light_gray_2);
+                iconColor = ThemeUtils.resolveColor(context, R.attr.orderConfirmationPopinsIconColor);
+                return;
+            }
+        }
+        String resourceName = getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+}

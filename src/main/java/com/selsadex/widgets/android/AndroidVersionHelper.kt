@@ -1,0 +1,15 @@
+package com.selsadex.widgets.android
+
+import android.os.Build.VERSION_CODES
+import com.selsadex.android.sdk.support.SDKQualifiers
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class AndroidVersionHelper @Inject constructor(@SDKQualifiers.AndroidVersion private val androidVersion: Int) {
+
+    /**
+     * This compares against API level constants. For example, 26 or higher gives true.
+     */
+    val isAtLeastOreo: Boolean = androidVersion >= VERSION_CODES.O
+}

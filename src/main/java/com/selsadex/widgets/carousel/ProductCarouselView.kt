@@ -1,0 +1,98 @@
+package com.selsadex.widgets.carousel
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.selsadex.hollister.R
+import unnamed.AnalyticsTracker3
+import unnamed.ConfigState
+import unnamed.ContextHelpers
+import unnamed.DeepLinkClickHandler
+import unnamed.DefaultProductClick
+import unnamed.ExperimentVariant
+import unnamed.ImageLoader
+import unnamed.LayoutAnimations
+import unnamed.ProductCarouselAdapter
+import unnamed.ProductCellSizeMapper
+import unnamed.ProductDiffCallback
+import unnamed.ScreenSize
+import unnamed.SpacingItemDecoration
+import unnamed.ViewComponent
+import unnamed.ViewProductCarouselBinding
+
+class ProductCarouselView(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs, 0, 0) {
+
+    val binding = ViewProductCarouselBinding.inflate(LayoutAnimations.layoutInflater(this), this, true)
+
+    lateinit var productCarouselAdapter: ProductCarouselAdapter
+
+    lateinit var productCellSizeMapper: ProductCellSizeMapper
+    lateinit var analytics: AnalyticsTracker3
+    lateinit var imageLoader: ImageLoader
+
+    init {
+        // In the layout editor nothing is set up and the lateinit fields stay unset, so
+        // updateLayout would throw there.
+        if (!isInEditMode) {
+            val applicationComponent = ContextHelpers.component(context) as ViewComponent
+            productCarouselAdapter = ProductCarouselAdapter(ProductDiffCallback()).apply {
+                viewMode = ExperimentVariant.A
+                onProductClick = DefaultProductClick(1)
+            }
+            analytics = applicationComponent.appComponent.analyticsTrackerProvider.get()
+            imageLoader = applicationComponent.appComponent.imageLoaderProvider.get()
+            val appContext = applicationComponent.appComponent.appContext
+            // Screen width converted from dp to pixels
+            productCellSizeMapper = ProductCellSizeMapper(
+                (ScreenSize.widthDp(appContext) * appContext.resources.displayMetrics.density).toInt()
+            )
+
+            // This must run after productCellSizeMapper and productCarouselAdapter are assigned,
+            // because it reads both.
+            updateLayout(
+                configState = ConfigState(0),
+                experimentVariant = ExperimentVariant.A,
+                appliedExperimentVariant = ExperimentVariant.A
+            )
+            // Added once here, since each addItemDecoration call stacks another spacing
+            // decoration.
+            binding.productCarouselProducts.addItemDecoration(
+                SpacingItemDecoration(
+                    resources.getDimensionPixelOffset(R.dimen.spacing_xtiny)
+                )
+            )
+            productCarouselAdapter.onProductClick =
+                DeepLinkClickHandler(this@ProductCarouselView, context)
+            // The adapter is attached last, once its click handler and the list spacing are in
+            // place.
+            binding.productCarouselProducts.adapter = productCarouselAdapter
+        }
+    }
+
+    fun updateLayout(
+        configState: ConfigState,
+        experimentVariant: ExperimentVariant,
+        appliedExperimentVariant: ExperimentVariant
+    ) {
+        val spacingNormal = resources.getDimensionPixelSize(R.dimen.spacing_medium)
+        val spacingTiny = resources.getDimensionPixelSize(R.dimen.spacing_xtiny)
+        val position: Int
+        // With the ConfigState(0) and variant A passed from init this is false, so the mapper gets
+        // 2.3.
+        val withAddToCartPosition = experimentVariant != ExperimentVariant.A && configState.isInternalLinks
+        // toInt truncates the mapped value toward zero.
+        position = productCellSizeMapper.map(
+            if (withAddToCartPosition) 1.2 else 2.3,
+            spacingNormal,
+            spacingTiny
+        ).toInt()
+
+        // The position follows experimentVariant, but the view mode follows
+        // appliedExperimentVariant, and the two may differ.
+        productCarouselAdapter.apply {
+            this.position = position
+            viewMode = appliedExperimentVariant
+        }
+    }
+}

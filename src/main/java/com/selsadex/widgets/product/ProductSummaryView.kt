@@ -1,0 +1,171 @@
+package com.selsadex.widgets.product
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.core.view.isVisible
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.hollister.R
+import unnamed.AnalyticsTracker
+import unnamed.AppComponentHolder
+import unnamed.ImageLoaderHelper
+import unnamed.ImageType
+import unnamed.MvpAttributeView
+import unnamed.MvpPresenter
+import unnamed.ProductSummary
+import unnamed.ProductSummaryBinding
+import unnamed.ProductSummaryContract
+import unnamed.ProductSummaryPresenter
+import unnamed.Styleables
+import unnamed.componentOf
+import unnamed.highlightText
+import unnamed.layoutInflater
+import unnamed.setFormattedText
+import unnamed.setStrikeThrough
+import unnamed.setTextSafe
+import unnamed.setVisible
+
+/**
+ * A product summary layout displaying the image, name, prices and swatches of a product.
+ *
+ * @see [ProductSummaryContract]
+ */
+class ProductSummaryView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+) : MvpAttributeView(context, attrs, DEFAULT_INT, DEFAULT_INT), ProductSummaryContract {
+
+    /**
+     * Views binding.
+     */
+    private val binding: ProductSummaryBinding
+
+    /**
+     * Internal presenter.
+     */
+    private lateinit var productSummaryPresenter: ProductSummaryPresenter
+
+    /**
+     * Helper used for loading images.
+     */
+    private lateinit var imageLoaderHelper: ImageLoaderHelper
+
+    /**
+     * Handler for any click events on the product.
+     */
+    var onProductClick: (AFProduct) -> Unit = {}
+
+    /**
+     * Tracks product events.
+     */
+    private lateinit var productTracker: AnalyticsTracker
+
+    /**
+     * The type of image displayed.
+     */
+    private val imageType: ImageType
+
+    /**
+     * Whether swatches are shown.
+     */
+    private val showSwatches: Boolean
+
+    init {
+        // Attribute 0 maps 1 to Flats, 2 to Model and 3 to Lifestyle. A missing attribute, 0 or
+        // any other value falls back to FaceOut. The array is recycled once read.
+        context.obtainStyledAttributes(
+            attrs,
+            Styleables.productSummaryView,
+        ).run {
+            imageType = when (getInt(0, 0)) {
+                1 -> ImageType.Flats
+                2 -> ImageType.Model
+                3 -> ImageType.Lifestyle
+                else -> ImageType.FaceOut
+            }
+            recycle()
+        }
+
+        showSwatches = context.styleable(Styleables.productSummaryView) {
+            getBoolean(1, false)
+        }
+
+        // Inflated unattached, then added as the only child so the binding covers the whole
+        // layout.
+        val root =
+            layoutInflater().inflate(R.layout.view_product_summary, this, false)
+        addView(root)
+        binding = ProductSummaryBinding.bind(root)
+
+        // In layout preview the presenter, image loader and tracker stay unassigned. bindProduct
+        // and presenter must not be used there.
+        if (!isInEditMode) {
+            with(context.componentOf<AppComponentHolder>().appComponent) {
+                productSummaryPresenter = ProductSummaryPresenter(provideProductSummaryInteractor())
+                imageLoaderHelper = provideImageLoaderHelper()
+                productTracker = analyticsTrackerProvider.get()
+            }
+        }
+    }
+
+    override fun bindProduct(enrichedProduct: ProductSummary, showProductPrices: Boolean, showProductSwatches: Boolean) {
+        imageLoaderHelper.load(imageView = binding.image, imageUrl = enrichedProduct.imageUrl)
+
+        with(binding) {
+            name.setTextSafe(enrichedProduct.name)
+            contentDescription = enrichedProduct.contentDescription
+            // Each bind replaces the previous click handler. The click is tracked by name before
+            // the product is forwarded.
+            setOnClickListener {
+                productTracker.productClicked(enrichedProduct.name)
+                onProductClick(enrichedProduct.product)
+            }
+
+            // With prices hidden, all three are hidden. Otherwise sale and member visibility
+            // follow the summary flags, and list price visibility is left unchanged.
+            if (showProductPrices.not()) {
+                listPrice.setVisible(false)
+                salePrice.setVisible(false)
+                memberPrice.setVisible(false)
+            } else {
+                listPrice.setTextSafe(enrichedProduct.listPrice)
+                listPrice.setStrikeThrough(enabled = enrichedProduct.strikeThroughListPrice)
+                listPrice.setTextAppearance(enrichedProduct.listPriceAppearance)
+
+                salePrice.setTextSafe(enrichedProduct.salePrice)
+                salePrice.isVisible = enrichedProduct.showSalePrice
+
+                memberPrice.setFormattedText(
+                    stringResId = R.string.member_pricing_value,
+                    enrichedProduct.memberPrice,
+                    enrichedProduct.memberPriceNote,
+                )
+                // Must follow setFormattedText, because it matches the member price inside the
+                // text that call produced.
+                memberPrice.highlightText(
+                    matchedText = enrichedProduct.memberPrice,
+                    styleResId = R.style.AppTheme_Brand_TextAppearance_Widgets_MemberPrice,
+                )
+                memberPrice.isVisible = enrichedProduct.showMemberPrice
+            }
+
+            // Swatch visibility follows this argument, not the showSwatches attribute read at
+            // construction.
+            if (showProductSwatches) {
+                swatches.setVisible(true)
+                swatches.setSwatches(
+                    swatches = enrichedProduct.swatches,
+                )
+            } else {
+                swatches.setVisible(false)
+            }
+        }
+    }
+
+    override val presenter: MvpPresenter
+        get() = productSummaryPresenter
+
+    private companion object {
+
+        private const val DEFAULT_INT = 0
+    }
+}

@@ -1,0 +1,57 @@
+package com.talreria.profiling;
+
+import android.os.BatteryManager;
+
+import unnamed.BuilderUtilsKt;
+import unnamed.ElementRegistry2;
+import unnamed.KeyValuePair;
+import unnamed.Lambda;
+import unnamed.ResultKt;
+import unnamed.Thunk;
+import unnamed.Unit;
+
+/**
+ * Fills battery data. The nested properties come first, then the capacity estimate, then the
+ * API-gated charging checks.
+ */
+public final class BatteryPropertiesCollector extends Lambda implements Thunk {
+    public final ElementRegistry2 $this_putJsonObject;
+    public final BatteryManager $this_runIfSdkAtLeast;
+    public final StringBuilder $builder;
+
+    public BatteryPropertiesCollector(ElementRegistry2 elementRegistry2, BatteryManager batteryManager, BatteryCollector batteryCollector, StringBuilder sb) {
+        super(0);
+        this.$this_putJsonObject = elementRegistry2;
+        this.$this_runIfSdkAtLeast = batteryManager;
+        this.$builder = sb;
+    }
+
+    @Override // unnamed.Thunk
+    public final Object invoke() {
+        Object outcome;
+        BuilderUtilsKt.putNestedObject(this.$this_putJsonObject, "batteryProperties", new BatteryInfo(this.$this_runIfSdkAtLeast));
+        ElementRegistry2 elementRegistry2 = this.$this_putJsonObject;
+        BatteryManager batteryManager = this.$this_runIfSdkAtLeast;
+        StringBuilder sb = this.$builder;
+        try {
+            // readCapacity returns null when the estimate is unavailable or out of range. In that
+            // case both capacity keys are left out.
+            KeyValuePair keyValuePairReadCapacity = BatteryCollector.readCapacity(batteryManager);
+            if (keyValuePairReadCapacity != null) {
+                int fullCapacity = ((Number) keyValuePairReadCapacity.first).intValue();
+                int bucketedCapacity = ((Number) keyValuePairReadCapacity.second).intValue();
+                BuilderUtilsKt.putNumber(elementRegistry2, "calculatedFullCapacityMah", Integer.valueOf(fullCapacity));
+                BuilderUtilsKt.putNumber(elementRegistry2, "bucketedCapacityMah", Integer.valueOf(bucketedCapacity));
+                // Only the bucketed value feeds the hash, so estimates inside the same 200 mAh
+                // bucket give the same hash.
+                sb.append(bucketedCapacity);
+            }
+            outcome = Unit.INSTANCE;
+        } catch (Throwable th) {
+            outcome = ResultKt.createFailure(th);
+        }
+        ProfilingUtils.runIfSdkAtLeast(23, new ChargingCheck(elementRegistry2, this.$this_runIfSdkAtLeast));
+        ProfilingUtils.runIfSdkAtLeast(28, new ComputedChargeTimeCheck(elementRegistry2, this.$this_runIfSdkAtLeast));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.talreria.profiling;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+
+import java.util.ArrayList;
+
+import unnamed.CollectionUtils2;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Thunk;
+import unnamed.Unit;
+
+/**
+ * Appends the canonical name of every codec that MediaCodecList reports to the shared builder.
+ */
+public final class CodecListCollector extends Lambda implements Thunk {
+    public final StringBuilder builder;
+
+    public CodecListCollector(StringBuilder builder) {
+        super(0);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Flag 0 is REGULAR_CODECS, so only codecs for regular playback and recording are listed.
+        MediaCodecInfo[] codecInfos = new MediaCodecList(0).getCodecInfos();
+        Intrinsics.checkNotNullExpressionValue("MediaCodecList(MediaCode\u2026              .codecInfos", codecInfos);
+        ArrayList arrayList = new ArrayList(codecInfos.length);
+        for (MediaCodecInfo info : codecInfos) {
+            arrayList.add(info.getCanonicalName());
+        }
+        // Joined with the default ", " separator and no prefix or suffix.
+        this.builder.append(CollectionUtils2.joinToString$default(CollectionUtils2.toList(arrayList), null, null, null, null, 63));
+        return Unit.INSTANCE;
+    }
+}

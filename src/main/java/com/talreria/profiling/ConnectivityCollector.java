@@ -1,0 +1,40 @@
+package com.talreria.profiling;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import unnamed.BuilderUtilsKt;
+import unnamed.ElementRegistry2;
+import unnamed.ObjectElement;
+
+public final class ConnectivityCollector extends SystemServiceProvider {
+    @Override // com.talreria.profiling.SystemServiceProvider
+    public final ProfilingResult createProps(Context context, Object obj) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) obj;
+        ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+        // Metered state and capabilities are read only with ACCESS_NETWORK_STATE. An exception
+        // from isActiveNetworkMetered is not caught and propagates.
+        if (ProfilingUtils.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
+            BuilderUtilsKt.putBoolean(elementRegistry2, "isActiveNetworkMetered", connectivityManager.isActiveNetworkMetered());
+            ActiveNetworkCapabilitiesCheck activeNetworkCapabilitiesCheck = new ActiveNetworkCapabilitiesCheck(elementRegistry2, connectivityManager);
+            try {
+                activeNetworkCapabilitiesCheck.invoke();
+            } catch (Exception unused) {
+            }
+        }
+        // Runs regardless of permission. Its exception is swallowed so the result is still built.
+        DefaultNetworkActiveCheck defaultNetworkActiveCheck = new DefaultNetworkActiveCheck(elementRegistry2, connectivityManager);
+        try {
+            defaultNetworkActiveCheck.invoke();
+        } catch (Exception unused) {
+        }
+        ObjectElement built = elementRegistry2.build();
+        // This collector reports fields only and passes a null hash.
+        return new ProfilingResult(built, null, null, null, 14);
+    }
+
+    @Override // com.talreria.profiling.SystemServiceProvider
+    public final String getServiceName() {
+        return "connectivity";
+    }
+}

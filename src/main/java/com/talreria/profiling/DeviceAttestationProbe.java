@@ -1,0 +1,38 @@
+package com.talreria.profiling;
+
+import android.app.admin.DevicePolicyManager;
+
+import unnamed.Lambda;
+import unnamed.Thunk;
+import unnamed.Unit;
+
+/**
+ * Checks support for unique device attestation.
+ * Result is added to log and logCopy.
+ */
+public final class DeviceAttestationProbe extends Lambda implements Thunk {
+    public final DevicePolicyManager policyManager;
+
+    public final StringBuilder log;
+
+    public final StringBuilder logCopy;
+
+    public DeviceAttestationProbe(final DevicePolicyManager policyManager,
+            final StringBuilder log, final StringBuilder logCopy) {
+        super(0);
+        this.policyManager = policyManager;
+        this.log = log;
+        this.logCopy = logCopy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // isUniqueDeviceAttestationSupported exists only from API 30, and nothing here checks the
+        // level. The same boolean goes to both builders, so each gets "true" or "false" at the
+        // same position.
+        final boolean uniqueDeviceAttestationSupported = this.policyManager.isUniqueDeviceAttestationSupported();
+        this.log.append(uniqueDeviceAttestationSupported);
+        this.logCopy.append(uniqueDeviceAttestationSupported);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,382 @@
+package com.talreria.profiling;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.StatFs;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import unnamed.BuilderUtilsKt;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineUtils;
+import unnamed.ElementRegistry2;
+import unnamed.FileReaders;
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.JsonElement;
+import unnamed.ObjectRef;
+import unnamed.Pair3;
+import unnamed.StringReplaceKt;
+import unnamed.SuspendLambda;
+import unnamed.TextCharsets;
+import unnamed.Unit;
+
+/**
+ * Coroutine body that fills one JSON builder and three string builders with device and app
+ * attributes. Each attribute has its own try block, so a failed read drops only that attribute.
+ * The value from CoroutineUtils.failure is not used.
+ */
+public final class DeviceInfoCollector2 extends SuspendLambda implements Function2 {
+
+    public Object scope;
+
+    public final Context context;
+
+    public final DeviceStatsCollector infoHelper;
+
+    public final ElementRegistry2 jsonBuilder;
+
+    public final StringBuilder sbPrimary;
+
+    public final StringBuilder sbSecondary;
+
+    public final StringBuilder sbTertiary;
+
+    /**
+     * Arity 2 matches the (scope, continuation) pair that invoke receives.
+     */
+    public DeviceInfoCollector2(Context context, DeviceStatsCollector infoHelper, ElementRegistry2 jsonBuilder, StringBuilder sbPrimary, StringBuilder sbSecondary, StringBuilder sbTertiary, Continuation completion) {
+        super(2, completion);
+
+        this.context = context;
+        this.infoHelper = infoHelper;
+        this.jsonBuilder = jsonBuilder;
+        this.sbPrimary = sbPrimary;
+        this.sbSecondary = sbSecondary;
+        this.sbTertiary = sbTertiary;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        DeviceInfoCollector2 collector = new DeviceInfoCollector2(this.context, this.infoHelper, this.jsonBuilder, this.sbPrimary, this.sbSecondary, this.sbTertiary, completion);
+        collector.scope = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((DeviceInfoCollector2) this.create(((CoroutineScope) o), ((Continuation) o2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed resume result before any collection starts.
+        CoroutineUtils.throwOnFailure(result);
+        CoroutineScope $this$async = (CoroutineScope) this.scope;
+        // Fetched once and reused by several blocks below. A getPackageManager failure here is not
+        // caught and ends the whole body.
+        PackageManager packageManager = this.context.getPackageManager();
+        String packageName = this.context.getPackageName();
+        ElementRegistry2 cpuJson = this.jsonBuilder;
+        StringBuilder cpuPrimary = this.sbPrimary;
+        StringBuilder cpuSecondary = this.sbSecondary;
+        StringBuilder cpuTertiary = this.sbTertiary;
+        try {
+            // The blocks below run in a fixed order, and that order sets the text order in the
+            // three builders; moving a block changes their contents. If the read or parse fails,
+            // nothing from this block is put or appended.
+            String cpuInfo = FileReaders.readWhole(new File("/proc/cpuinfo"), TextCharsets.UTF_8);
+            String processorInfo = DeviceStatsCollector.describeCpuModel(cpuInfo);
+            JsonElement cpuInfoJson = DeviceStatsCollector.parseCpuInfo(cpuInfo);
+            BuilderUtilsKt.putNullableString(cpuJson, "processorInfo", processorInfo);
+            // A null processorInfo is appended as the four characters "null".
+            cpuPrimary.append(processorInfo);
+            cpuSecondary.append(processorInfo);
+            // The tertiary builder gets the parsed element's text, not the model string.
+            cpuTertiary.append(cpuInfoJson);
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 touchJson = this.jsonBuilder;
+        StringBuilder touchPrimary = this.sbPrimary;
+        StringBuilder touchSecondary = this.sbSecondary;
+        StringBuilder touchTertiary = this.sbTertiary;
+        try {
+            Intrinsics.checkNotNullExpressionValue("packageManager", packageManager);
+            // Checks the richest feature first: jazzhand, then distinct, then multitouch. Plain
+            // touchscreen is the fallback even when that feature is not reported. The key stores a
+            // feature name, not a count.
+            String touchFeature = packageManager.hasSystemFeature("android.hardware.touchscreen.multitouch.jazzhand") ? "android.hardware.touchscreen.multitouch.jazzhand" : (packageManager.hasSystemFeature("android.hardware.touchscreen.multitouch.distinct") ? "android.hardware.touchscreen.multitouch.distinct" : (packageManager.hasSystemFeature("android.hardware.touchscreen.multitouch") ? "android.hardware.touchscreen.multitouch" : "android.hardware.touchscreen"));
+            BuilderUtilsKt.putNullableString(touchJson, "maxTouchPoints", touchFeature);
+            touchPrimary.append(touchFeature);
+            touchSecondary.append(touchFeature);
+            touchTertiary.append(touchFeature);
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 internalJson = this.jsonBuilder;
+        StringBuilder internalPrimary = this.sbPrimary;
+        StringBuilder internalTertiary = this.sbTertiary;
+        try {
+            // Stats come from the system root directory, not app data. The secondary builder gets
+            // nothing from either storage block.
+            ProfilingResult internalStats = DeviceStatsCollector.collectStorageStats(new StatFs(Environment.getRootDirectory().getAbsolutePath()));
+            internalJson.putElement("internalMemoryStat", internalStats.payload);
+            internalPrimary.append(internalStats.uniqueHash);
+            internalTertiary.append(internalStats.hash);
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        Context externalContext = this.context;
+        ElementRegistry2 externalJson = this.jsonBuilder;
+        StringBuilder externalPrimary = this.sbPrimary;
+        StringBuilder externalTertiary = this.sbTertiary;
+        try {
+            // Returns null when shared storage is unavailable. That case and an unreadable
+            // directory both add no key and no text.
+            File externalDir = externalContext.getExternalFilesDir(null);
+            if(externalDir != null) {
+                File readableDir = (externalDir.canRead() ? externalDir : null);
+                if(readableDir != null) {
+                    ProfilingResult externalStats = DeviceStatsCollector.collectStorageStats(new StatFs(readableDir.getAbsolutePath()));
+                    externalJson.putElement("externalMemoryStat", externalStats.payload);
+                    externalPrimary.append(externalStats.uniqueHash);
+                    externalTertiary.append(externalStats.hash);
+                }
+            }
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 packageJson = this.jsonBuilder;
+        try {
+            BuilderUtilsKt.putNullableString(packageJson, "packageName", packageName);
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 versionJson = this.jsonBuilder;
+        try {
+            // getPackageInfo throws if the package is not found, and versionName may be null.
+            BuilderUtilsKt.putNullableString(versionJson, "appInfoVersion", packageManager.getPackageInfo(packageName, 0).versionName);
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        Context androidIdContext = this.context;
+        ElementRegistry2 androidIdJson = this.jsonBuilder;
+        StringBuilder androidIdTertiary = this.sbTertiary;
+        try {
+            ContentResolver resolver = androidIdContext.getContentResolver();
+            Intrinsics.checkNotNullExpressionValue("context.contentResolver", resolver);
+            // Only the SHA-256 digest of the id is stored, as Base64. A null id leaves "androidId"
+            // null and appends "null" to the tertiary builder.
+            String androidId = Settings.Secure.getString(resolver, "android_id");
+            String hashedAndroidId = null;
+            if(androidId != null) {
+                byte[] idBytes = StringReplaceKt.encodeToByteArray(androidId);
+                byte[] digest = MessageDigest.getInstance("SHA-256").digest(idBytes);
+                Intrinsics.checkNotNullExpressionValue("getInstance(\"SHA-256\").digest(this)", digest);
+                hashedAndroidId = ProfilingUtils.encodeBase64(digest);
+            }
+
+            BuilderUtilsKt.putNullableString(androidIdJson, "androidId", hashedAndroidId);
+            androidIdTertiary.append(hashedAndroidId);
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        Context deviceNameContext = this.context;
+        ElementRegistry2 deviceNameJson = this.jsonBuilder;
+        StringBuilder deviceNamePrimary = this.sbPrimary;
+        StringBuilder deviceNameTertiary = this.sbTertiary;
+        try {
+            ContentResolver deviceResolver = deviceNameContext.getContentResolver();
+            Intrinsics.checkNotNullExpressionValue("context.contentResolver", deviceResolver);
+            // DeviceNameCollector writes its result into deviceNameRef. Its exceptions are
+            // swallowed, so the name stays null if it fails before writing.
+            ObjectRef<String> deviceNameRef = new ObjectRef();
+            DeviceNameCollector deviceNameCollector = new DeviceNameCollector(deviceNameRef, deviceResolver);
+            try {
+                deviceNameCollector.invoke();
+            }
+            catch (Exception ex) {
+
+            }
+            String deviceName = deviceNameRef.element;
+            BuilderUtilsKt.putNullableString(deviceNameJson, "deviceName", deviceName);
+            deviceNamePrimary.append(deviceName);
+            deviceNameTertiary.append(deviceName);
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 targetSdkJson = this.jsonBuilder;
+        try {
+            ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
+            Intrinsics.checkNotNullExpressionValue("packageManager.getApplicationInfo(packageName, 0)", appInfo);
+            int targetSdkVersion = appInfo.targetSdkVersion;
+            // targetSdkVersion is put before MinSdkBlock runs, so it survives a failure there.
+            BuilderUtilsKt.putNumber(targetSdkJson, "targetSdkVersion", new Integer(targetSdkVersion));
+            MinSdkBlock minSdkBlock = new MinSdkBlock(targetSdkJson, appInfo);
+            try {
+                minSdkBlock.invoke();
+            }
+            catch (Exception ex) {
+
+            }
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 timezoneIdJson = this.jsonBuilder;
+        try {
+            BuilderUtilsKt.putNullableString(timezoneIdJson, "timezoneId", TimeZone.getDefault().getID());
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 localizedTimezoneJson = this.jsonBuilder;
+        try {
+            // Locale.US keeps the display name independent of the device language.
+            BuilderUtilsKt.putNullableString(localizedTimezoneJson, "localizedTimezone", TimeZone.getDefault().getDisplayName(Locale.US));
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 timezoneOffsetJson = this.jsonBuilder;
+        try {
+            // Milliseconds at the current instant, daylight saving included. UTC+5:30 gives
+            // 19800000.
+            BuilderUtilsKt.putNumber(timezoneOffsetJson, "timezoneOffset", new Integer(TimeZone.getDefault().getOffset(System.currentTimeMillis())));
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 languageJson = this.jsonBuilder;
+        try {
+            BuilderUtilsKt.putNullableString(languageJson, "localeLanguage", Locale.getDefault().getLanguage());
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 countryJson = this.jsonBuilder;
+        try {
+            BuilderUtilsKt.putNullableString(countryJson, "localeCountry", Locale.getDefault().getCountry());
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 safeModeJson = this.jsonBuilder;
+        try {
+            BuilderUtilsKt.putBoolean(safeModeJson, "isSafeMode", packageManager.isSafeMode());
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 ringtoneJson = this.jsonBuilder;
+        Context ringtoneContext = this.context;
+        try {
+            Intrinsics.checkNotNullParameter("context", ringtoneContext);
+            // Takes the ringtone at position 0 of the manager's list; only the URI path is stored.
+            Uri ringtoneUri = new RingtoneManager(ringtoneContext).getRingtoneUri(0);
+            BuilderUtilsKt.putNullableString(ringtoneJson, "ringtoneLocation", (ringtoneUri == null ? null : ringtoneUri.getPath()));
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        // Gets only the primary builder. Its exceptions are swallowed, and the blocks after it
+        // still run.
+        CodecListCollector codecListCollector = new CodecListCollector(this.sbPrimary);
+        try {
+            codecListCollector.invoke();
+        }
+        catch (Exception ex) {
+
+        }
+        ElementRegistry2 firstBootJson = this.jsonBuilder;
+        try {
+            Intrinsics.checkNotNullExpressionValue("packageManager", packageManager);
+            BuilderUtilsKt.putNumber(firstBootJson, "firstBootTimestamp", new Long(DeviceStatsCollector.getFirstInstallTime(packageManager)));
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 bootJson = this.jsonBuilder;
+        try {
+            long now = System.currentTimeMillis();
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            // Wall-clock time minus time since boot, so a clock change shifts it. With now
+            // 1700000123456 and elapsed 3600000, the value is 1699996523456 and the bucketed value
+            // is 1699996520000.
+            BuilderUtilsKt.putNumber(bootJson, "lastBootTimestamp", new Long(now - elapsedRealtime));
+            // boot time rounded down to 10-second buckets
+            BuilderUtilsKt.putNumber(bootJson, "bucketedLastBootTimestamp", new Long(((now - elapsedRealtime) / 10000L) * 10000L));
+            BuilderUtilsKt.putNumber(bootJson, "uptimeMillis", new Long(elapsedRealtime));
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        ElementRegistry2 kernelJson = this.jsonBuilder;
+        try {
+            // May be null if the property is not set.
+            BuilderUtilsKt.putNullableString(kernelJson, "kernelVersion", System.getProperty("os.version"));
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        Context userAgentContext = this.context;
+        ElementRegistry2 userAgentJson = this.jsonBuilder;
+        try {
+            // A missing agent leaves its key out instead of storing null.
+            Pair3 userAgents = DeviceStatsCollector.getUserAgentInfo(userAgentContext);
+            String webViewAgent = (String)userAgents.first;
+            if(webViewAgent != null) {
+                BuilderUtilsKt.putNullableString(userAgentJson, "userAgentWebView", webViewAgent);
+            }
+            String systemAgent = (String)userAgents.second;
+            if(systemAgent != null) {
+                BuilderUtilsKt.putNullableString(userAgentJson, "userAgentSystem", systemAgent);
+            }
+        }
+        catch (Throwable ex) {
+            CoroutineUtils.failure(ex);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.talreria.profiling;
+
+import android.view.Display;
+
+import unnamed.ArrayUtilsKt;
+import unnamed.BuilderUtilsKt;
+import unnamed.ElementRegistry2;
+import unnamed.Lambda;
+import unnamed.ResultHolder2;
+import unnamed.StringUtils;
+import unnamed.Thunk;
+import unnamed.Unit;
+
+/**
+ * Records HDR and wide colour gamut support into three sinks at once: the string builder, the byte
+ * accumulator and the JSON object.
+ */
+public final class DisplayHdrCollector extends Lambda implements Thunk {
+    public final Display display;
+    public final StringBuilder builder;
+    public final ResultHolder2 values;
+    public final ElementRegistry2 json;
+
+    public DisplayHdrCollector(Display display, StringBuilder builder, ResultHolder2 values, ElementRegistry2 json) {
+        super(0);
+        this.display = display;
+        this.builder = builder;
+        this.values = values;
+        this.json = json;
+    }
+
+    @Override
+    public final Object invoke() {
+        Display display = this.display;
+        StringBuilder stringBuilder = this.builder;
+        ResultHolder2 resultHolder2 = this.values;
+        ElementRegistry2 elementRegistry2 = this.json;
+        boolean isHdr = display.isHdr();
+        boolean isWideColorGamut = display.isWideColorGamut();
+        // Appended with no separator, so true then false yields "truefalse".
+        stringBuilder.append(isHdr).append(isWideColorGamut);
+        // Byte order must match the builder order, isHdr first and then isWideColorGamut.
+        resultHolder2.value = ArrayUtilsKt.concatBytes((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isHdr)));
+        resultHolder2.value = ArrayUtilsKt.concatBytes((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isWideColorGamut)));
+        BuilderUtilsKt.putBoolean(elementRegistry2, "isHdr", Boolean.valueOf(isHdr));
+        BuilderUtilsKt.putBoolean(elementRegistry2, "isWideColorGamut", Boolean.valueOf(isWideColorGamut));
+        return Unit.INSTANCE;
+    }
+}

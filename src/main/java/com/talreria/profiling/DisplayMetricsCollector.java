@@ -1,0 +1,64 @@
+package com.talreria.profiling;
+
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import unnamed.ArrayUtilsKt;
+import unnamed.BuilderUtilsKt;
+import unnamed.ElementRegistry2;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ResultHolder2;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+public final class DisplayMetricsCollector extends Lambda implements Function1 {
+    public final StringBuilder builder;
+    public final Display display;
+    public final ResultHolder2 digestRef;
+
+    public DisplayMetricsCollector(Display display, StringBuilder sb, ResultHolder2 digestRef) {
+        super(1);
+        this.display = display;
+        this.builder = sb;
+        this.digestRef = digestRef;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        ElementRegistry2 jsonBuilder = (ElementRegistry2) obj;
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        this.display.getMetrics(displayMetrics);
+        int densityDpi = displayMetrics.densityDpi;
+        int widthPixels = displayMetrics.widthPixels;
+        int heightPixels = displayMetrics.heightPixels;
+        // Using min and max keeps values the same in both orientations: 1080x2400 and 2400x1080
+        // both give 1080 then 2400.
+        int min = Math.min(widthPixels, heightPixels);
+        int max = Math.max(widthPixels, heightPixels);
+        float density = displayMetrics.density;
+        // The append order, dpi, min, max, density, sets the hash input. Reordering changes every
+        // hash.
+        this.builder.append(densityDpi);
+        this.builder.append(min);
+        this.builder.append(max);
+        this.builder.append(density);
+        ResultHolder2 ref = this.digestRef;
+        // Decimal strings are concatenated with no separator. 420, 1080, 2400 and 2.625 give
+        // "42010802400" + "2.625".
+        ref.value = ArrayUtilsKt.concatBytes((byte[]) ref.value, StringUtils.encodeToBytes(String.valueOf(densityDpi)));
+        ResultHolder2 ref1 = this.digestRef;
+        ref1.value = ArrayUtilsKt.concatBytes((byte[]) ref1.value, StringUtils.encodeToBytes(String.valueOf(min)));
+        ResultHolder2 ref2 = this.digestRef;
+        ref2.value = ArrayUtilsKt.concatBytes((byte[]) ref2.value, StringUtils.encodeToBytes(String.valueOf(max)));
+        ResultHolder2 ref3 = this.digestRef;
+        ref3.value = ArrayUtilsKt.concatBytes((byte[]) ref3.value, StringUtils.encodeToBytes(String.valueOf(density)));
+        BuilderUtilsKt.putNumber(jsonBuilder, "densityDpi", densityDpi);
+        // "widthPixels" holds the shorter side and "heightPixels" the longer, not the current
+        // orientation's values.
+        BuilderUtilsKt.putNumber(jsonBuilder, "widthPixels", min);
+        BuilderUtilsKt.putNumber(jsonBuilder, "heightPixels", max);
+        BuilderUtilsKt.putNumber(jsonBuilder, "density", density);
+        return Unit.INSTANCE;
+    }
+}

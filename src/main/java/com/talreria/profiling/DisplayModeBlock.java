@@ -1,0 +1,55 @@
+package com.talreria.profiling;
+
+import android.view.Display;
+
+import unnamed.ArrayUtilsKt;
+import unnamed.BuilderUtilsKt;
+import unnamed.ElementRegistry2;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ResultHolder2;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Writes the current display mode into a nested JSON object and mirrors it into the shared builder
+ * and byte accumulator.
+ */
+public final class DisplayModeBlock extends Lambda implements Function1 {
+    public final Display display;
+    public final StringBuilder builder;
+    public final ResultHolder2 values;
+
+    public DisplayModeBlock(Display display, StringBuilder builder, ResultHolder2 values) {
+        super(1);
+        this.display = display;
+        this.builder = builder;
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ElementRegistry2 elementRegistry2 = (ElementRegistry2) obj;
+        Intrinsics.checkNotNullParameter("$this$putJsonObject", elementRegistry2);
+        android.view.Display.Mode mode = this.display.getMode();
+        float refreshRate = mode.getRefreshRate();
+        int physicalWidth = mode.getPhysicalWidth();
+        int physicalHeight = mode.getPhysicalHeight();
+        // The builder gets width and height only, with no separator, so 1080 and 2400 give
+        // "10802400". Refresh rate goes only to the bytes and the JSON.
+        this.builder.append(physicalWidth).append(physicalHeight);
+        ResultHolder2 rateHolder = this.values;
+        // Bytes are added as refresh rate, width, then height. Reordering changes the accumulated
+        // bytes.
+        rateHolder.value = ArrayUtilsKt.concatBytes((byte[]) rateHolder.value, StringUtils.toBytes(String.valueOf(refreshRate)));
+        ResultHolder2 widthHolder = this.values;
+        widthHolder.value = ArrayUtilsKt.concatBytes((byte[]) widthHolder.value, StringUtils.toBytes(String.valueOf(physicalWidth)));
+        ResultHolder2 heightHolder = this.values;
+        heightHolder.value = ArrayUtilsKt.concatBytes((byte[]) heightHolder.value, StringUtils.toBytes(String.valueOf(physicalHeight)));
+        BuilderUtilsKt.putNumber(elementRegistry2, "refreshRate", Float.valueOf(refreshRate));
+        BuilderUtilsKt.putNumber(elementRegistry2, "physicalWidth", Integer.valueOf(physicalWidth));
+        BuilderUtilsKt.putNumber(elementRegistry2, "physicalHeight", Integer.valueOf(physicalHeight));
+        return Unit.INSTANCE;
+    }
+}

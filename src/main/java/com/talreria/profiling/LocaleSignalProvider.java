@@ -1,0 +1,35 @@
+package com.talreria.profiling;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+
+import unnamed.JsonNullObject;
+import unnamed.JsonValue;
+import unnamed.ResultHolder2;
+
+public final class LocaleSignalProvider extends SystemServiceProvider {
+    @Override
+    public final ProfilingResult createProps(Context context, Object obj) {
+        LocaleManager localeManager = (LocaleManager) obj;
+        ResultHolder2 resultHolder = new ResultHolder2<>();
+        // Starts as JSON null, so below API 33, or when reading fails, the result holds JSON null
+        // rather than a locale list.
+        resultHolder.element = JsonNullObject.INSTANCE;
+        SystemLocalesReader systemLocalesReader = new SystemLocalesReader(resultHolder, localeManager);
+        // getSystemLocales exists only from API 33, so the reader is run only on that level or
+        // higher.
+        if (Build.VERSION.SDK_INT >= 33) {
+            try {
+                systemLocalesReader.invoke();
+            } catch (Exception unused) {
+            }
+        }
+        return new ProfilingResult((JsonValue) resultHolder.element, null, null, null, 14);
+    }
+
+    @Override
+    public final String getServiceName() {
+        return "locale";
+    }
+}

@@ -1,0 +1,21 @@
+package com.talreria.profiling;
+
+import unnamed.Lambda;
+import unnamed.Thunk;
+
+public final class MagiskBinaryCheck extends Lambda implements Thunk {
+    public final ShellEnvironment environment;
+
+    public MagiskBinaryCheck(ShellEnvironment shellEnvironment) {
+        super(0);
+        this.environment = shellEnvironment;
+    }
+
+    @Override // unnamed.Thunk
+    public final Object invoke() {
+        ShellEnvironment shellEnvironment = this.environment;
+        // Uses the same path search and log tag as the su/busybox check, with "magisk" as the
+        // name.
+        return Boolean.valueOf(ProfilingUtils.runAndLogIfTrue("checkForBinary", new BinaryFileChecker(shellEnvironment, "magisk")));
+    }
+}

@@ -1,0 +1,25 @@
+package com.talreria.profiling;
+
+import unnamed.Continuation3;
+
+/**
+ * Resume state for SystemServiceProvider.collectProps.
+ */
+public final class ProfileContinuation extends Continuation3 {
+    public Object result;
+    public int labelState;
+    public final SystemServiceProvider owner;
+
+    public ProfileContinuation(SystemServiceProvider owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry, so collectProps reuses this continuation.
+        this.labelState |= Integer.MIN_VALUE;
+        return SystemServiceProvider.collectProps(this.owner, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package com.talreria.profiling
+
+import android.content.Context
+
+import unnamed.ElementRegistry2
+import unnamed.Pair2
+import unnamed.putNullableString
+
+// Any failure while collecting or storing yields an all-null result
+suspend fun saveProfileHash(
+    collector: InfoCollector,
+    context: Context,
+    elementRegistry2: ElementRegistry2
+): Pair2<String?, String?, String?> {
+    return try {
+        collector.collect(context).let {
+            val key = collector.name
+            // The payload goes under the collector name; the hashes go under that name plus a
+            // suffix.
+            elementRegistry2.putElement(key, it.payload)
+            it.uniqueHash.let { uniqueHash ->
+                val stableHash = it.stableHash
+                val hash = it.hash
+                // A null hash is not written, so its key is left unchanged.
+                if (hash != null) elementRegistry2.putNullableString(key + "Hash", hash)
+                if (uniqueHash != null) elementRegistry2.putNullableString(
+                    key + "UniqueHash", uniqueHash
+                )
+                if (stableHash != null) elementRegistry2.putNullableString(
+                    key + "StableHash", stableHash
+                )
+                // The result order is unique, stable, hash, which differs from the order they are
+                // written.
+                Pair2(
+                    uniqueHash, stableHash, hash
+                )
+            }
+        }
+    } catch (e: Throwable) {
+        Pair2(
+            null, null, null
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.talreria.profiling
+
+import java.util.concurrent.CancellationException
+
+import unnamed.delay
+
+/**
+ * Cancellation gives false at once; any other error waits the configured interval, then gives
+ * true.
+ */
+suspend fun retryAfterDelay(
+    config: ProfilingConfig,
+    throwable: Throwable
+): Boolean {
+    val shouldRetry = throwable !is CancellationException
+    if (shouldRetry) delay(config.retryIntervalMilliseconds)
+
+    return shouldRetry
+}

@@ -1,0 +1,30 @@
+package com.talreria.profiling;
+
+import android.hardware.Sensor;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Appends the name and then the vendor of a non-dynamic sensor. isDynamicSensor needs API 24, so
+ * callers gate on that level.
+ */
+public final class SensorNameCollector extends Lambda implements Function0 {
+    public final Sensor sensor;
+    public final StringBuilder builder;
+
+    public SensorNameCollector(Sensor sensor, StringBuilder stringBuilder) {
+        this.sensor = sensor;
+        this.builder = stringBuilder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.sensor.isDynamicSensor()) {
+            this.builder.append(this.sensor.getName()).append(this.sensor.getVendor());
+        }
+        return Unit.INSTANCE;
+    }
+}

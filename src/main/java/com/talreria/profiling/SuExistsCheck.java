@@ -1,0 +1,43 @@
+package com.talreria.profiling;
+
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.CoroutineUtils;
+import unnamed.Function2;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Runs SuBinaryCheck.instance, labelled "checkSuExists", and returns the outcome of
+ * runAndLogIfTrue unchanged.
+ */
+public final class SuExistsCheck extends SuspendLambda implements Function2 {
+
+    public final MountReader detector;
+
+    public SuExistsCheck(MountReader detector, Continuation completion) {
+        super(2, completion);
+
+        this.detector = detector;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuExistsCheck(this.detector, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // The scope argument is ignored; each call builds a new instance.
+        return (new SuExistsCheck(this.detector, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+
+        return ProfilingUtils.runAndLogIfTrue("checkSuExists", SuBinaryCheck.instance);
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.talreria.profiling;
+
+import android.app.LocaleManager;
+
+import unnamed.JsonElements;
+import unnamed.Lambda;
+import unnamed.ResultHolder2;
+import unnamed.Thunk;
+import unnamed.Unit;
+
+/**
+ * Stores the system locales as language tags into the holder.
+ */
+public final class SystemLocalesReader extends Lambda implements Thunk {
+    public final ResultHolder2 holder;
+
+    public final LocaleManager localeManager;
+
+    public SystemLocalesReader(ResultHolder2 holder, LocaleManager localeManager) {
+        super(0);
+        this.holder = holder;
+        this.localeManager = localeManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        // getSystemLocales needs API 33. The tags are comma-joined, for example "en-US,fr-FR". If
+        // the call throws, holder.element keeps its previous value.
+        holder.element = JsonElements.primitive(localeManager.getSystemLocales().toLanguageTags());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.talreria.profiling
+
+import android.content.Context
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+class ThreeCheckAggregator(
+    private val checkProvider: EmulatorMarkers,
+    private val context: Context
+) {
+    suspend fun aggregate(): Boolean = coroutineScope {
+        val deferreds = arrayOf(
+            async { BasicCheckCoroutine(checkProvider).run() },
+            async { AdvancedFeaturesCoroutine(checkProvider, context).run() },
+            async { SuspiciousPackagesCoroutine(checkProvider, context).run() }
+        )
+
+        // The three checks run concurrently. Any true result makes the aggregate true, and a
+        // failure cancels the rest and is rethrown.
+        awaitAll(*deferreds).contains(true)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to ActivityCallbacks.
+ */
+public interface ActionMarker extends ActivityCallbacks {}

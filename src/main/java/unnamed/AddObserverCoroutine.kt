@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun AddObserverCoroutine(owner: InvalidationTracker) {
+    // This only suspends until awaitSignal returns. Nothing else is done.
+    owner.b.awaitSignal()
+}

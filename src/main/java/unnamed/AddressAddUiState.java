@@ -1,0 +1,292 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
+import com.selsadex.android.sdk.model.wcs.myaccount.config.AFState;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
+import com.selsadex.hollister.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Immutable state of the add/edit address form. hasAddressId, isValid, showError, titleRes and
+ * buttonTextRes are derived in the constructor and never stored independently, so every change
+ * must go through a constructor or copy$default.
+ */
+public final class AddressAddUiState {
+    public final String address1;
+    public final String address1Error;
+    public final String address2;
+    public final String addressId;
+    public final String city;
+    public final String cityError;
+    public final String country;
+    public final String district;
+    public final String districtError;
+    public final String errorMessage;
+    public final String firstName;
+    public final String firstNameError;
+    public final String lastName;
+    public final String lastNameError;
+    public final LoadState screenType;
+    public final boolean shouldSetPrimaryAddress;
+    public final boolean shouldHidePrimaryAddress;
+    public final boolean isBilling;
+    public final boolean isCountryClickable;
+    public final List<AddressSuggestion> suggestions;
+    public final String postalCode;
+    public final String postalCodeError;
+    public final String state;
+    public final VisibilityState visibilityState;
+    public final int buttonTextRes;
+    public final boolean hasAddressId;
+    public final boolean isValid;
+    public final boolean showError;
+    public final int titleRes;
+
+    public AddressAddUiState() {
+        // Mask 16777215 is 0xFFFFFF, which sets all 24 bits. Every passed null is therefore
+        // replaced by a default: strings become "", flags become false and the visibility state
+        // hides every field. Bit 0x200000 is set as well, so shouldHidePrimaryAddress is false.
+        this(null, null, null, null, null, null, null, null, null, null, false, null, 16777215);
+    }
+
+    /**
+     * The error strings must not be null. Their length() is called below, so a null error throws a
+     * NullPointerException.
+     */
+    public AddressAddUiState(LoadState loadState, String addressId, String firstName, String lastName, String address1, String address2, String postalCode, String city, String district, String state, String country, boolean shouldSetPrimaryAddress, String firstNameError, String lastNameError, String address1Error, String cityError, String districtError, String postalCodeError, String errorMessage, VisibilityState visibilityState, List<AddressSuggestion> suggestions, boolean shouldHidePrimaryAddress, boolean isBilling, boolean isCountryClickable) {
+        l88.g("screenType", loadState);
+        l88.g("addressId", addressId);
+        l88.g("firstName", firstName);
+        l88.g("lastName", lastName);
+        l88.g("address1", address1);
+        l88.g("address2", address2);
+        l88.g("postalCode", postalCode);
+        l88.g("city", city);
+        l88.g("district", district);
+        l88.g("state", state);
+        l88.g("country", country);
+        l88.g("visibilityState", visibilityState);
+        this.screenType = loadState;
+        this.addressId = addressId;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.address1 = address1;
+        this.address2 = address2;
+        this.postalCode = postalCode;
+        this.city = city;
+        this.district = district;
+        this.state = state;
+        this.country = country;
+        this.shouldSetPrimaryAddress = shouldSetPrimaryAddress;
+        this.firstNameError = firstNameError;
+        this.lastNameError = lastNameError;
+        this.address1Error = address1Error;
+        this.cityError = cityError;
+        this.districtError = districtError;
+        this.postalCodeError = postalCodeError;
+        this.errorMessage = errorMessage;
+        this.visibilityState = visibilityState;
+        this.suggestions = suggestions;
+        this.shouldHidePrimaryAddress = shouldHidePrimaryAddress;
+        this.isBilling = isBilling;
+        this.isCountryClickable = isCountryClickable;
+        // A blank id means the form adds a new address. A non-blank id means it edits an existing
+        // one.
+        boolean addressIdBlank = StringUtils2.isBlank(addressId);
+        this.hasAddressId = !addressIdBlank;
+        l88.g("state", this);
+        VisibilityState visibility = this.visibilityState;
+        // These three fields are required for every country. They are checked regardless of
+        // visibilityState.
+        List requiredFields = qo1.g(new String[]{this.firstName, this.lastName, this.address1});
+        boolean requiredFilled = true;
+        if (!requiredFields.isEmpty()) {
+            Iterator it = requiredFields.iterator();
+            while (it.hasNext()) {
+                if (StringUtils2.isBlank((String) it.next())) {
+                    requiredFilled = false;
+                    break;
+                }
+            }
+        }
+        // Fields shown for the country must not be blank.
+        boolean postalCodeFilled = !(visibility.postalCodeVisible && StringUtils2.isBlank(this.postalCode));
+        boolean districtFilled = !(visibility.districtVisible && StringUtils2.isBlank(this.district));
+        boolean stateFilled = !(visibility.stateVisible && StringUtils2.isBlank(this.state));
+        boolean cityFilled = !(visibility.cityVisible && StringUtils2.isBlank(this.city));
+        // A hidden field may stay blank. For example, with stateVisible false, an empty state
+        // still counts as filled.
+        boolean fieldsFilled = requiredFilled && postalCodeFilled && districtFilled && stateFilled && cityFilled;
+        // state has no error field, and address2 is optional, so neither is checked here. An error
+        // counts if its length is non-zero, so a whitespace-only error still blocks validity even
+        // though blank field values are treated as empty.
+        List errors = qo1.g(new String[]{this.firstNameError, this.lastNameError, this.address1Error, this.districtError, this.cityError, this.postalCodeError});
+        boolean noErrors = true;
+        if (!errors.isEmpty()) {
+            Iterator it2 = errors.iterator();
+            while (it2.hasNext()) {
+                if (((String) it2.next()).length() != 0) {
+                    noErrors = false;
+                    break;
+                }
+            }
+        }
+        LoadState currentScreenType = this.screenType;
+        // While a request is Loading, or after it reached Success, the form cannot be submitted
+        // again. Any other LoadState leaves it submittable.
+        boolean idle = currentScreenType != LoadState.Loading && currentScreenType != LoadState.Success;
+        this.isValid = fieldsFilled && noErrors && idle;
+        // The message shows only while the screen is in Error. A stale non-blank message left in
+        // another state stays hidden.
+        this.showError = !StringUtils2.isBlank(errorMessage) && this.screenType == LoadState.Error;
+        this.titleRes = addressIdBlank ? R.string.profile_add_new_address : R.string.profile_edit_address;
+        this.buttonTextRes = addressIdBlank ? R.string.profile_add_address : R.string.profile_update_address;
+    }
+
+    /**
+     * Each set bit in defaults replaces one argument with its default. Bit 1<<i maps to parameter
+     * i of the full constructor, for example 0x2 for addressId and 0x80000 for visibilityState.
+     * Bit 0x200000 is inverted: shouldHidePrimaryAddress is true unless that bit is set. LoadState
+     * is always Default, all errors are "" and isBilling and isCountryClickable are false.
+     */
+    public AddressAddUiState(String addressId, String firstName, String lastName, String address1, String address2, String postalCode, String city, String district, String state, String country, boolean shouldSetPrimaryAddress, VisibilityState visibilityState, int defaults) {
+        this(LoadState.Default, (defaults & 2) != 0 ? "" : addressId, (defaults & 4) != 0 ? "" : firstName,
+                (defaults & 8) != 0 ? "" : lastName, (defaults & 0x10) != 0 ? "" : address1,
+                (defaults & 0x20) != 0 ? "" : address2, (defaults & 0x40) != 0 ? "" : postalCode,
+                (defaults & 0x80) != 0 ? "" : city, (defaults & 0x100) != 0 ? "" : district,
+                (defaults & 0x200) != 0 ? "" : state, (defaults & 0x400) != 0 ? "" : country,
+                (defaults & 0x800) != 0 ? false : shouldSetPrimaryAddress, "", "", "", "", "", "", "",
+                (defaults & 0x80000) != 0
+                        ? new VisibilityState(false, false, false, false, false, false, false, false, R.string.profile_address_postal_code)
+                        : visibilityState,
+                em5.a, (defaults & 0x200000) == 0, false, false);
+    }
+
+    /**
+     * Changing the country keeps the screen type, both names and their errors, and the billing,
+     * clickable and primary flags. Mask 14694415 is 0xE0380F: bits 0-3, 11, 12-13 and 21-23 keep
+     * the old values. Address lines, postal code, city, district, their errors, the message and
+     * the suggestions are reset. state becomes the country's default state id, or "" when there is
+     * none.
+     */
+    public final AddressAddUiState withCountry(AFCountry country) {
+        AFState defaultState = country.getDefaultState();
+        String stateId = defaultState != null ? defaultState.getId() : null;
+        String countryId = country.getId();
+        return copy$default(this, null, null, null, "", "", "", "", "", stateId == null ? "" : stateId, countryId == null ? "" : countryId, null, null, "", "", "", "", "", VisibilityState.Factory.forCountry(country), em5.a, false, false, 14694415);
+    }
+
+    public static final class Factory {
+        /**
+         * The address is primary only when activeAddressId is non-null and matches the address's
+         * id. Null fields on the address become "". Visibility follows the passed country, not the
+         * country stored on the address.
+         */
+        public static AddressAddUiState fromAddress(String activeAddressId, AFAddress address, AFCountry country) {
+            LoadState loadState = LoadState.Loading;
+            String addressId = address.getAddressId();
+            String firstName = address.getFirstName();
+            String lastName = address.getLastName();
+            String address1 = address.getAddress1();
+            String address2 = address.getAddress2();
+            String postalCode = address.getPostalCode();
+            String district = address.getDistrict();
+            String city = address.getCity();
+            String state = address.getState();
+            String addressCountry = address.getCountry();
+            boolean isPrimary = activeAddressId != null && l88.c(address.getAddressId(), activeAddressId);
+            VisibilityState visibilityState = VisibilityState.Factory.forCountry(country);
+            // Mask 14151680 is 0xD7F000. None of bits 1-11 or bit 19 is set, so every value passed
+            // here and the visibility are kept. Bit 0x200000 is clear, so shouldHidePrimaryAddress
+            // is true.
+            return new AddressAddUiState(addressId == null ? "" : addressId, firstName == null ? "" : firstName, lastName == null ? "" : lastName, address1 == null ? "" : address1, address2 == null ? "" : address2, postalCode == null ? "" : postalCode, city == null ? "" : city, district == null ? "" : district, state == null ? "" : state, addressCountry == null ? "" : addressCountry, isPrimary, visibilityState, 14151680);
+        }
+    }
+
+    /**
+     * A set mask bit keeps the existing value, and a clear bit takes the argument. Bit i matches
+     * constructor parameter i, the same layout as the defaults constructor. addressId,
+     * shouldSetPrimaryAddress and shouldHidePrimaryAddress have no parameter and are always
+     * carried over.
+     */
+    public static AddressAddUiState copy$default(AddressAddUiState addressAddUiState, LoadState loadState, String firstName, String lastName, String address1, String address2, String postalCode, String city, String district, String state, String country, String firstNameError, String lastNameError, String address1Error, String cityError, String districtError, String postalCodeError, String errorMessage, VisibilityState visibilityState, List list, boolean isBilling, boolean isCountryClickable, int mask) {
+        LoadState newScreenType = (mask & 1) != 0 ? addressAddUiState.screenType : loadState;
+        String newAddressId = addressAddUiState.addressId;
+        String newFirstName = (mask & 4) != 0 ? addressAddUiState.firstName : firstName;
+        String newLastName = (mask & 8) != 0 ? addressAddUiState.lastName : lastName;
+        String newAddress1 = (mask & 16) != 0 ? addressAddUiState.address1 : address1;
+        String newAddress2 = (mask & 32) != 0 ? addressAddUiState.address2 : address2;
+        String newPostalCode = (mask & 64) != 0 ? addressAddUiState.postalCode : postalCode;
+        String newCity = (mask & 128) != 0 ? addressAddUiState.city : city;
+        String newDistrict = (mask & 256) != 0 ? addressAddUiState.district : district;
+        String newState = (mask & 512) != 0 ? addressAddUiState.state : state;
+        String newCountry = (mask & 1024) != 0 ? addressAddUiState.country : country;
+        boolean newShouldSetPrimaryAddress = addressAddUiState.shouldSetPrimaryAddress;
+        String newFirstNameError = (mask & 4096) != 0 ? addressAddUiState.firstNameError : firstNameError;
+        String newLastNameError = (mask & 8192) != 0 ? addressAddUiState.lastNameError : lastNameError;
+        String newAddress1Error = (mask & 16384) != 0 ? addressAddUiState.address1Error : address1Error;
+        String newCityError = (mask & 32768) != 0 ? addressAddUiState.cityError : cityError;
+        String newDistrictError = (mask & 65536) != 0 ? addressAddUiState.districtError : districtError;
+        String newPostalCodeError = (mask & 131072) != 0 ? addressAddUiState.postalCodeError : postalCodeError;
+        String newErrorMessage = (mask & 262144) != 0 ? addressAddUiState.errorMessage : errorMessage;
+        VisibilityState newVisibilityState = (mask & 524288) != 0 ? addressAddUiState.visibilityState : visibilityState;
+        List newSuggestions = (mask & 1048576) != 0 ? addressAddUiState.suggestions : list;
+        boolean newShouldHidePrimaryAddress = addressAddUiState.shouldHidePrimaryAddress;
+        boolean newIsBilling = (mask & 4194304) != 0 ? addressAddUiState.isBilling : isBilling;
+        boolean newIsCountryClickable = (mask & 8388608) != 0 ? addressAddUiState.isCountryClickable : isCountryClickable;
+        l88.g("screenType", newScreenType);
+        l88.g("addressId", newAddressId);
+        l88.g("firstName", newFirstName);
+        l88.g("lastName", newLastName);
+        l88.g("address1", newAddress1);
+        l88.g("address2", newAddress2);
+        l88.g("postalCode", newPostalCode);
+        l88.g("city", newCity);
+        l88.g("district", newDistrict);
+        l88.g("state", newState);
+        l88.g("country", newCountry);
+        l88.g("firstNameError", newFirstNameError);
+        l88.g("lastNameError", newLastNameError);
+        l88.g("address1Error", newAddress1Error);
+        l88.g("cityError", newCityError);
+        l88.g("districtError", newDistrictError);
+        l88.g("postalCodeError", newPostalCodeError);
+        l88.g("errorMessage", newErrorMessage);
+        l88.g("visibilityState", newVisibilityState);
+        l88.g("suggestions", newSuggestions);
+        // Going through the constructor recomputes isValid, showError and the resource ids from
+        // the new values.
+        return new AddressAddUiState(newScreenType, newAddressId, newFirstName, newLastName, newAddress1, newAddress2, newPostalCode, newCity, newDistrict, newState, newCountry, newShouldSetPrimaryAddress, newFirstNameError, newLastNameError, newAddress1Error, newCityError, newDistrictError, newPostalCodeError, newErrorMessage, newVisibilityState, newSuggestions, newShouldHidePrimaryAddress, newIsBilling, newIsCountryClickable);
+    }
+
+    /**
+     * Compares all 24 stored fields. The derived fields are skipped because they follow from the
+     * stored ones.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AddressAddUiState)) {
+            return false;
+        }
+        AddressAddUiState addressAddUiState = (AddressAddUiState) other;
+        return this.screenType == addressAddUiState.screenType && l88.c(this.addressId, addressAddUiState.addressId) && l88.c(this.firstName, addressAddUiState.firstName) && l88.c(this.lastName, addressAddUiState.lastName) && l88.c(this.address1, addressAddUiState.address1) && l88.c(this.address2, addressAddUiState.address2) && l88.c(this.postalCode, addressAddUiState.postalCode) && l88.c(this.city, addressAddUiState.city) && l88.c(this.district, addressAddUiState.district) && l88.c(this.state, addressAddUiState.state) && l88.c(this.country, addressAddUiState.country) && this.shouldSetPrimaryAddress == addressAddUiState.shouldSetPrimaryAddress && l88.c(this.firstNameError, addressAddUiState.firstNameError) && l88.c(this.lastNameError, addressAddUiState.lastNameError) && l88.c(this.address1Error, addressAddUiState.address1Error) && l88.c(this.cityError, addressAddUiState.cityError) && l88.c(this.districtError, addressAddUiState.districtError) && l88.c(this.postalCodeError, addressAddUiState.postalCodeError) && l88.c(this.errorMessage, addressAddUiState.errorMessage) && l88.c(this.visibilityState, addressAddUiState.visibilityState) && l88.c(this.suggestions, addressAddUiState.suggestions) && this.shouldHidePrimaryAddress == addressAddUiState.shouldHidePrimaryAddress && this.isBilling == addressAddUiState.isBilling && this.isCountryClickable == addressAddUiState.isCountryClickable;
+    }
+
+    /**
+     * Hashes the same fields in the same order that equals compares them. Any field added to
+     * equals must be added here too.
+     */
+    public final int hashCode() {
+        int fieldsHash = StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(BooleanHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(this.screenType.hashCode() * 31, this.addressId, 31), this.firstName, 31), this.lastName, 31), this.address1, 31), this.address2, 31), this.postalCode, 31), this.city, 31), this.district, 31), this.state, 31), this.country, 31), this.shouldSetPrimaryAddress, 31), this.firstNameError, 31), this.lastNameError, 31), this.address1Error, 31), this.cityError, 31), this.districtError, 31), this.postalCodeError, 31), this.errorMessage, 31);
+        int listHash = BooleanHashing.combine(BooleanHashing.combine(HashUtils2.combine((this.visibilityState.hashCode() + fieldsHash) * 31, 31, this.suggestions), this.shouldHidePrimaryAddress, 31), this.isBilling, 31);
+        return Boolean.hashCode(this.isCountryClickable) + listHash;
+    }
+
+    public final String toString() {
+        return "AddressAddUiState(screenType=" + this.screenType + ", addressId=" + this.addressId + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", address1=" + this.address1 + ", address2=" + this.address2 + ", postalCode=" + this.postalCode + ", city=" + this.city + ", district=" + this.district + ", state=" + this.state + ", country=" + this.country + ", shouldSetPrimaryAddress=" + this.shouldSetPrimaryAddress + ", firstNameError=" + this.firstNameError + ", lastNameError=" + this.lastNameError + ", address1Error=" + this.address1Error + ", cityError=" + this.cityError + ", districtError=" + this.districtError + ", postalCodeError=" + this.postalCodeError + ", errorMessage=" + this.errorMessage + ", visibilityState=" + this.visibilityState + ", suggestions=" + this.suggestions + ", shouldHidePrimaryAddress=" + this.shouldHidePrimaryAddress + ", isBilling=" + this.isBilling + ", isCountryClickable=" + this.isCountryClickable + ")";
+    }
+}

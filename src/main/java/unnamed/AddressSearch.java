@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AddressSearch {
+    /**
+     * The trailing continuation argument means callers must supply one on every call.
+     */
+    Object search(String str, fw6 callback, sz3 continuation);
+}

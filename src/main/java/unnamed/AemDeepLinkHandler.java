@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selsadex.feature.aem.ui.landing.AemActivity;
+
+public final class AemDeepLinkHandler implements DeepLinkHandler {
+    public final AddressDataSource intentProvider;
+
+    public AemDeepLinkHandler(AddressDataSource addressDataSource) {
+        NullChecks.checkParameter("androidIntentProvider", addressDataSource);
+        this.intentProvider = addressDataSource;
+    }
+
+    @Override
+    public final Intent createIntent(Context context, String target) {
+        NullChecks.checkParameter("context", context);
+        NullChecks.checkParameter("target", target);
+        this.intentProvider.getClass();
+        // Copies six query parameters from the target into the extras under the same names.
+        Intent intent = new Intent().setClass(context, AemActivity.class).putExtra("eSpotId", StringUtils2.queryParameter(target, "eSpotId")).putExtra("pageId", StringUtils2.queryParameter(target, "pageId")).putExtra("region", StringUtils2.queryParameter(target, "region")).putExtra("language", StringUtils2.queryParameter(target, "language")).putExtra("environment", StringUtils2.queryParameter(target, "environment")).putExtra("previewStart", StringUtils2.queryParameter(target, "previewStart"));
+        NullChecks.checkExpression("putExtra(...)", intent);
+        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP combined with FLAG_ACTIVITY_SINGLE_TOP.
+        intent.addFlags(603979776);
+        return intent;
+    }
+
+    @Override
+    public final boolean canHandle(String target) {
+        NullChecks.checkParameter("target", target);
+        // Matches the scheme-separated host anywhere in the target, ignoring case.
+        return StringUtils.contains(target, "://espotviewer", true);
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns an analytics event into a flat map of affiliate purchase tags, built from the bag in the
+ * event and the cached affiliate visitor info.
+ */
+public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map<String, ? extends String>> {
+    public final AffiliateStatusHandler affiliateStatusHandler;
+    public final TaggingVisitorCache taggingVisitorCache;
+
+    public AffiliateEventMapper(AffiliateStatusHandler affiliateStatusHandler, TaggingVisitorCache taggingVisitorCache) {
+        Intrinsics.checkNotNullParameter("affiliateStatusHandler", affiliateStatusHandler);
+        Intrinsics.checkNotNullParameter("taggingVisitorCache", taggingVisitorCache);
+        this.affiliateStatusHandler = affiliateStatusHandler;
+        this.taggingVisitorCache = taggingVisitorCache;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Map<String, String> invoke(AnalyticsEvent event) {
+        Iterable items;
+        String email;
+        Map nflPairs;
+        String receiptType;
+        Intrinsics.checkNotNullParameter("event", event);
+        AFCart cart = (AFCart) event.get(AnalyticsParam.BAG);
+        // A missing bag becomes an empty cart, so every field below is still produced.
+        if (cart == null) {
+            // 8388607 marks every constructor argument as defaulted
+            cart = new AFCart(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
+        }
+        Boolean consent = (Boolean) event.get(AnalyticsParam.HAS_NFL_CONSENT);
+        // A missing consent flag counts as no consent.
+        boolean hasNflConsent = consent == null ? false : consent;
+        AffiliateTaggingInfo statusInfo = ((TaggingVisitorCache) this.affiliateStatusHandler.cache).get();
+        String campaignId = statusInfo.affiliateCampaignId;
+        // Missing campaign or profile values become "none", so affiliate_status always has both
+        // parts around the "&".
+        if (campaignId == null) {
+            campaignId = "none";
+        }
+        String profile = statusInfo.affiliateProfile;
+        if (profile == null) {
+            profile = "none";
+        }
+        Map affiliateStatus = MapFactory.singleMap(new KeyValuePair<>("affiliate_status", PathJoiner.join(campaignId, "&", profile)));
+        List<AFCartItem> cartItems = cart.getCartItems();
+        if (cartItems != null) {
+            items = cartItems;
+        } else {
+            items = EmptyList.INSTANCE;
+        }
+        // Each item field joins one value per cart item with ";", all over the same items in the
+        // same order, so the positions line up across fields.
+        KeyValuePair longSku = new KeyValuePair<>("long_sku", CollectionJoiner.joinToString(items, ";", null, null, new LongSkuMapper(), 30));
+        KeyValuePair collectionId = new KeyValuePair<>("collection_id", CollectionJoiner.joinToString(items, ";", null, null, new CollectionIdMapper(), 30));
+        KeyValuePair keyItemColor = new KeyValuePair<>("key_item_color", CollectionJoiner.joinToString(items, ";", null, null, new KeyItemColorMapper(), 30));
+        KeyValuePair shortSku = new KeyValuePair<>("short_sku", CollectionJoiner.joinToString(items, ";", null, null, new ShortSkuMapper(), 30));
+        KeyValuePair priceFlag = new KeyValuePair<>("price_flag", CollectionJoiner.joinToString(items, ";", null, null, new PriceFlagMapper(), 30));
+        AFCartTotals totals = cart.getTotals();
+        // String.valueOf makes sure the field holds text even when there are no totals.
+        KeyValuePair subTotalLocal = new KeyValuePair<>("sub_total_local", String.valueOf(CoordinateUtils.formatPrice(totals != null ? totals.getSubTotal() : null)));
+        AFCartTotals usdTotals = cart.getTotals();
+        KeyValuePair subTotalUsd = new KeyValuePair<>("sub_total_usd", String.valueOf(CoordinateUtils.formatPrice(usdTotals != null ? usdTotals.getSubTotalUsd() : null)));
+        AFAddress shippingAddress = cart.getShippingAddress();
+        if (shippingAddress != null) {
+            email = shippingAddress.getEmail();
+        } else {
+            email = null;
+        }
+        // A missing email is hashed as an empty string, so order_hashed_email is always present.
+        String hashedEmail = TextSpanHelper.sha256Hex(email == null ? "" : email);
+        // A null hash falls back to an empty value.
+        if (hashedEmail == null) {
+            hashedEmail = "";
+        }
+        KeyValuePair orderHashedEmail = new KeyValuePair<>("order_hashed_email", hashedEmail);
+        KeyValuePair priceListLocal = new KeyValuePair<>("price_list_local", CollectionJoiner.joinToString(items, ";", null, null, new PriceListLocalMapper(), 30));
+        KeyValuePair priceListUsd = new KeyValuePair<>("price_list_usd", CollectionJoiner.joinToString(items, ";", null, null, new PriceListUsdMapper(), 30));
+        KeyValuePair priceOfferLocal = new KeyValuePair<>("price_offer_local", CollectionJoiner.joinToString(items, ";", null, null, new CartItemOfferPriceMapper(), 30));
+        KeyValuePair priceOfferUsd = new KeyValuePair<>("price_offer_usd", CollectionJoiner.joinToString(items, ";", null, null, new CartItemPriceFormatter(), 30));
+        KeyValuePair quantity = new KeyValuePair<>("quantity", CollectionJoiner.joinToString(items, ";", null, null, new QuantityMapper(1), 30));
+        AFCartTotals giftTotals = cart.getTotals();
+        // The receipt is "gift" only when totals exist and the flag is true; otherwise it is
+        // empty.
+        if (DrawableCrossFadeTransition.unboxOrFalse(giftTotals != null ? giftTotals.getHasGiftReceipt() : null)) {
+            receiptType = "gift";
+        } else {
+            receiptType = "";
+        }
+        // event18 is always listed; the second entry is event13 only with NFL consent, otherwise
+        // null.
+        Map purchasePairs = MapCopier.of(longSku, collectionId, keyItemColor, shortSku, priceFlag, subTotalLocal, subTotalUsd, orderHashedEmail, priceListLocal, priceListUsd, priceOfferLocal, priceOfferUsd, quantity, new KeyValuePair<>("receipt_type", receiptType), new KeyValuePair<>("&&events", CollectionJoiner.joinToString(CollectionUtils.toList(new String[]{"event18", hasNflConsent ? "event13" : null}), ",", null, null, null, 62)));
+        // The items are read again from the cart; a null list counts as empty.
+        Iterable nflSource = cart.getCartItems();
+        if (nflSource == null) {
+            nflSource = EmptyList.INSTANCE;
+        }
+        ArrayList nflItems = new ArrayList<>();
+        for (Object item : nflSource) {
+            if (((AFCartItem) item).isNfl()) {
+                nflItems.add(item);
+            }
+        }
+        // The shared NoOpResult map is the "nothing to add" value for both the NFL and the contact
+        // sections.
+        Map userInfoPairs = NoOpResult.INSTANCE;
+        // NFL fields are sent only when at least one item is an NFL item.
+        if (nflItems.isEmpty()) {
+            nflPairs = userInfoPairs;
+        } else {
+            KeyValuePair[] nflPairArray = new KeyValuePair[3];
+            // marketing_code covers every cart item, while nfl_kic below covers only the NFL
+            // items, so the two lists can differ in length.
+            nflPairArray[0] = new KeyValuePair<>("marketing_code", CollectionJoiner.joinToString(nflSource, ";", null, null, new MarketingCodeMapper(1), 30));
+            nflPairArray[1] = new KeyValuePair<>("nfl_data_consent", String.valueOf(hasNflConsent));
+            nflPairArray[2] = new KeyValuePair<>("nfl_kic", CollectionJoiner.joinToString(nflItems, ";", null, null, new CartItemKicIdMapper(), 30));
+            nflPairs = MapCopier.of(nflPairArray);
+        }
+        LinkedHashMap withNfl = MapCopier.merge(purchasePairs, nflPairs);
+        Iterable userInfoSource = cart.getCartItems();
+        if (userInfoSource == null) {
+            userInfoSource = EmptyList.INSTANCE;
+        }
+        ArrayList userInfoNflItems = new ArrayList<>();
+        for (Object item : userInfoSource) {
+            if (((AFCartItem) item).isNfl()) {
+                userInfoNflItems.add(item);
+            }
+        }
+        AFAddress contactAddress = cart.getShippingAddress();
+        // The phone is read before the consent check but used only inside it.
+        String phone = contactAddress != null ? contactAddress.getPhone() : null;
+        // Plaintext contact details are only added for NFL items with consent
+        if (!userInfoNflItems.isEmpty() && hasNflConsent && contactAddress != null) {
+            // Each missing part becomes an empty string, so all six contact keys are always sent
+            // together.
+            String firstName = contactAddress.getFirstName();
+            if (firstName == null) {
+                firstName = "";
+            }
+            KeyValuePair firstNamePair = new KeyValuePair<>("first_name", firstName);
+            String lastName = contactAddress.getLastName();
+            if (lastName == null) {
+                lastName = "";
+            }
+            KeyValuePair lastNamePair = new KeyValuePair<>("last_name", lastName);
+            String addressLine1 = contactAddress.getAddress1();
+            if (addressLine1 == null) {
+                addressLine1 = "";
+            }
+            KeyValuePair addressLine1Pair = new KeyValuePair<>("shipping_address_line_1", addressLine1);
+            String addressLine2 = contactAddress.getAddress2();
+            if (addressLine2 == null) {
+                addressLine2 = "";
+            }
+            KeyValuePair addressLine2Pair = new KeyValuePair<>("shipping_address_line_2", addressLine2);
+            String plainEmail = contactAddress.getEmail();
+            if (plainEmail == null) {
+                plainEmail = "";
+            }
+            KeyValuePair plainEmailPair = new KeyValuePair<>("plaintext_email", plainEmail);
+            if (phone == null) {
+                phone = "";
+            }
+            userInfoPairs = MapCopier.of(firstNamePair, lastNamePair, addressLine1Pair, addressLine2Pair, plainEmailPair, new KeyValuePair<>("plaintext_phone", phone));
+        }
+        LinkedHashMap withUserInfo = MapCopier.merge(withNfl, userInfoPairs);
+        // Click and campaign keys are added only when present, unlike affiliate_status, which
+        // defaults to "none".
+        HeaderMap headerMap = new HeaderMap<>();
+        AffiliateTaggingInfo taggingInfo = this.taggingVisitorCache.get();
+        String lastQualifyingClickCmp = taggingInfo.affiliateLastQualifyingClickCmp;
+        if (lastQualifyingClickCmp != null) {
+            headerMap.put("affiliate_last_qualifying_click_cmp", lastQualifyingClickCmp);
+        }
+        String lastDisqualifyingClickCmp = taggingInfo.affiliateLastDisqualifyingClickCmp;
+        if (lastDisqualifyingClickCmp != null) {
+            headerMap.put("affiliate_last_disqualifying_click_cmp", lastDisqualifyingClickCmp);
+        }
+        String lastQualifyingClickTimestamp = taggingInfo.affiliateLastQualifyingClickTimestamp;
+        if (lastQualifyingClickTimestamp != null) {
+            headerMap.put("affiliate_last_qualifying_click_timestamp", lastQualifyingClickTimestamp);
+        }
+        String lastDisqualifyingClickTimestamp = taggingInfo.affiliateLastDisqualifyingClickTimestamp;
+        if (lastDisqualifyingClickTimestamp != null) {
+            headerMap.put("affiliate_last_disqualifying_click_timestamp", lastDisqualifyingClickTimestamp);
+        }
+        String lastCampaignId = taggingInfo.affiliateLastCampaignId;
+        if (lastCampaignId != null) {
+            headerMap.put("affiliate_last_campaign_id", lastCampaignId);
+        }
+        // affiliate_status is merged in last, after the contact and header sections.
+        return MapCopier.merge(MapCopier.merge(withUserInfo, headerMap.build()), affiliateStatus);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AlgonomyParamsProvider extends BaseRequestHandler {
+    public final AlgonomyFpbProvider fpbProvider;
+
+    public AlgonomyParamsProvider(AlgonomyFpbProvider algonomyFpbProvider) {
+        super();
+        ParamChecks.checkParam("algonomyFpbProvider", algonomyFpbProvider);
+        this.fpbProvider = algonomyFpbProvider;
+    }
+
+    @Override
+    public boolean shouldHandle(AnalyticsEvent4 context) {
+        String str = (String) context.getParam(AnalyticsParam.SOURCE);
+        // Handles every account-screen event. Elsewhere it handles only favorites-removed events
+        // whose source is "saves".
+        return context.screen == AnalyticsScreen.ACCOUNT || (ParamChecks.areEqual(str, "saves") && context.eventType == AnalyticsEvent.FAVORITES_REMOVED);
+    }
+
+    @Override
+    public Map<String, String> buildHeaders(AnalyticsEvent4 context) {
+        // The fpb value is fetched on each call. The placements header is always "generic_page".
+        String getFpb = this.fpbProvider.get();
+        return MapCopier.ofPairs(new KeyValuePair<>("fpb", getFpb), new KeyValuePair<>("placements", "generic_page"));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.feeds.model.VersionSpecification;
+
+/**
+ * Chooses a recommendations repository on every get call by checking the configured version
+ * against the matcher.
+ */
+public final class AlgonomyRecommendationsProvider implements ValueProvider6<RecommendationsRepository> {
+    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final ValueProvider6<UnsupportedRemoteClient> legacyRepositoryProvider;
+    public final ValueProvider6<RecommendationsRepositoryImpl> recommendationsRepositoryProvider;
+    public final VersionSpecificationMatcher versionMatcher;
+
+    public AlgonomyRecommendationsProvider(ValueProvider6<GlobalConfig> globalConfigProvider, VersionSpecificationMatcher versionMatcher, ValueProvider6<RecommendationsRepositoryImpl> recommendationsRepositoryProvider, ValueProvider6<UnsupportedRemoteClient> legacyRepositoryProvider) {
+        Checks.notNullParam("globalConfigProvider", globalConfigProvider);
+        Checks.notNullParam("versionSpecificationMatcher", versionMatcher);
+        Checks.notNullParam("recommendationsEnabledRepositoryProvider", recommendationsRepositoryProvider);
+        this.globalConfigProvider = globalConfigProvider;
+        this.versionMatcher = versionMatcher;
+        this.recommendationsRepositoryProvider = recommendationsRepositoryProvider;
+        this.legacyRepositoryProvider = legacyRepositoryProvider;
+    }
+
+    @Override
+    public final RecommendationsRepository get() {
+        // Config is requested on each call, not cached here.
+        VersionSpecification algonomyVersion = this.globalConfigProvider.get().getAlgonomyVersion();
+        if (this.versionMatcher.matches(algonomyVersion)) {
+            Object repository = this.recommendationsRepositoryProvider.get();
+            // Both branches reject a null provider result before casting.
+            Checks.notNullValue("get(...)", repository);
+            return (RecommendationsRepository) repository;
+        }
+        // Any version the matcher rejects gets the legacy client, cast to
+        // RecommendationsRepository.
+        Object repository = this.legacyRepositoryProvider.get();
+        Checks.notNullValue("get(...)", repository);
+        return (RecommendationsRepository) repository;
+    }
+}

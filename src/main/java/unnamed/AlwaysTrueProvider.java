@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AlwaysTrueProvider implements Provider2 {
+    @Override
+    public final Object get() {
+        // Each call returns a new instance wrapping Boolean.TRUE.
+        return new ApiBaseUrlProvider2(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.app.Application
+
+open class AndroidViewModel(
+    private val application: Application
+) : ViewModelBase() {
+
+    /**
+     * If T is the wrong type, this fails at the call site with ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = application as T
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ApiBaseUrlProviderFactory implements Provider2 {
+    public final Provider2<ServerEnvironment> serverEnvironmentProvider;
+    public final Provider2<Brand2> brandProvider;
+
+    public ApiBaseUrlProviderFactory(Provider2 serverEnvironmentProvider, Provider2 brandProvider) {
+        this.serverEnvironmentProvider = serverEnvironmentProvider;
+        this.brandProvider = brandProvider;
+    }
+
+    @Override
+    public final Object get() {
+        boolean booleanValue = Boolean.TRUE;
+        ServerEnvironment serverEnvironment = this.serverEnvironmentProvider.get();
+        Brand2 brand = this.brandProvider.get();
+        return new ApiBaseUrlProvider(booleanValue, serverEnvironment, brand);
+    }
+}

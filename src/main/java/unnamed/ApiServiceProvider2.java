@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each get builds a new KeepAliveApi from the adapter; nothing is cached here.
+ */
+public final class ApiServiceProvider2 implements ond {
+    public final ond<che> retrofit;
+
+    public ApiServiceProvider2(RetrofitProvider retrofitProvider) {
+        this.retrofit = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        che adapter = retrofit.get();
+        l88.g("adapter", adapter);
+        Object service = adapter.h(KeepAliveApi.class);
+        l88.f("create(...)", service);
+        return (KeepAliveApi) service;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ApiServiceProvider3 implements Provider2 {
+    public final int kind;
+    public final Provider2 upstream;
+
+    public ApiServiceProvider3(Provider2 upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new object. Kind 0 builds a ResourceMapper, kind 1 the config API,
+        // and any other kind a ToastMessageFactory.
+        switch (kind) {
+            case 0:
+                {
+                    StringResources resources = (StringResources) upstream.get();
+                    TextTransformer transformer = new TextTransformer(1);
+                    return new ResourceMapper(resources, transformer);
+                }
+            case 1:
+                // For kind 1 the upstream must supply an ApiClient; the other kinds need
+                // StringResources. Otherwise the cast throws.
+                return (ConfigApi) ServiceFactory.create((ApiClient) upstream.get(), "retrofit", ConfigApi.class, "create(...)");
+            default:
+                {
+                    StringResources resources = (StringResources) upstream.get();
+                    CurrentTimeProvider clock = new CurrentTimeProvider();
+                    return new ToastMessageFactory(resources, clock);
+                }
+        }
+    }
+}

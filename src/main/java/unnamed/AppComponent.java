@@ -1,0 +1,2148 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebStorage;
+
+import com.selsadex.selsadex.SelsadexApp;
+import com.selsadex.android.sdk.model.store.AFStore;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
+import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
+import com.selsadex.feature.submitreviews.database.SubmitReviewsDatabase;
+import com.selsadex.feeds.model.CheckoutConfig;
+import com.selsadex.feeds.model.ConfigurationElement;
+import com.selsadex.feeds.model.Content;
+import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.feeds.model.ItemConfiguration;
+import com.selsadex.feeds.model.LegalConfig;
+import com.selsadex.feeds.model.LegalType;
+import com.selsadex.feeds.model.OrderConfirmationConfig;
+import com.selsadex.feeds.model.SignInJoinConfig;
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import com.talreria.profiling.TalreriaProfiling;
+
+import java.security.KeyFactory;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import javax.crypto.Cipher;
+
+public final class AppComponent implements yx9 {
+    /**
+     * The fields from here to v3 are not final. Most are assigned in the initialize methods rather
+     * than in the constructor, and Java only allows a final field to be assigned in a constructor
+     * or an initializer.
+     */
+    public ond<cwc> A3;
+    public ond<mw7> A4;
+    public ond<kmg> A5;
+    public ysf A6;
+    public yp9 A7;
+    public ond<ca6> A8;
+    public ond<r04> B3;
+    public ond<am2> B4;
+    public ond<y47> B5;
+    public np2 B6;
+    public gv6 B7;
+    public ond<ya4> B8;
+    public ond<Integer> integerProvider;
+    public ond<cm2> C4;
+    public m85 C5;
+    public ek C6;
+    public qyi C7;
+    public ond<jr6> C8;
+    public kb0 D3;
+    public ond<gw7> D4;
+    public rw9 D5;
+    public gv2 D6;
+    public s4b D7;
+    public ond<p> D8;
+    public ond<q14> E3;
+    public ond<ww7> E4;
+    public ond<y1g> E5;
+    public er2 E6;
+    public ond<bt9> E7;
+    public g66 E8;
+    public ond<h85> F3;
+    public ond<tw7> F4;
+    public ond<e2g> F5;
+    public ho2 F6;
+    public zyi F7;
+    public ond<n> F8;
+    public uq7 G3;
+    public ond<bt9> G4;
+    public uq0 G5;
+    public ond<wm> G6;
+    public en G7;
+    public ond<q0> G8;
+    public xq7 H3;
+    public ond<tsd> H4;
+    public ond<yq0> H5;
+    public ond<ym> H6;
+    public h6d H7;
+    public ond<w0> H8;
+    public ond<n36> I3;
+    public ond<qsd> I4;
+    public ond<wr0> I5;
+    public k14 I6;
+    public lke I7;
+    public ond<mh2> I8;
+    public ond<yq7> J3;
+    public ond<bvd> J4;
+    public icg J5;
+    public ond<nxb> J6;
+    public wje J7;
+    public ond<yh2> J8;
+    public ond<oab> K3;
+    public ond<yud> K4;
+    public ond<kp1> K5;
+    public ond<kxb> K6;
+    public hme K7;
+    public tm4 K8;
+    public ond<com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory> okHttpUrlLoaderFactoryProvider;
+    public ond<kp1> L4;
+    public ond<kp1> L5;
+    public ond<ys2> L6;
+    public gpg L7;
+    public ond<kmg> L8;
+    public ond<sp7> M3;
+    public ond<ko9> M4;
+    public ond<kp1> M5;
+    public cx2 M6;
+    public ond<SubmitReviewsDatabase> submitReviewsDatabaseProvider;
+    public ond<d9f> M8;
+    public ond<xv8> N3;
+    public ond<bt9> N4;
+    public ond<kp1> N5;
+    public ncc N6;
+    public ond<qug> N7;
+    public ond<a37> N8;
+    public ond<wm1<MySavesProducts>> mySavesProductsProvider;
+    public ond<d58> O4;
+    public ond<cv6> O5;
+    public qdc O6;
+    public xog O7;
+    public ond<bbf> O8;
+    public ond<rie> P3;
+    public ond<ou7> P4;
+    public cv7 P5;
+    public qgc P6;
+    public sqg P7;
+    public ond<InputMethodManager> inputMethodManagerProvider;
+    public ond<AFEmailOptionsKey> emailOptionsKeyProvider;
+    public ond<kp1> Q4;
+    public ond<bt9> Q5;
+    public mhc Q6;
+    public d1g Q7;
+    public ond<nmb> Q8;
+    public ond<bve> R3;
+    public ond<kp1> R4;
+    public ond<kp1> R5;
+    public iwb R6;
+    public ns1 R7;
+    public ond<CheckoutConfig> checkoutConfigProvider;
+    public ond<l39> S3;
+    public ond<mod> S4;
+    public ond<p55> S5;
+    public cxb S6;
+    public ond<kmg> S7;
+    public ond<OrderConfirmationConfig> orderConfirmationConfigProvider;
+    public ond<nu1> T3;
+    public ond<fod> T4;
+    public pu1 T5;
+    public o00 T6;
+    public ond<kmg> T7;
+    public ond<vnb> T8;
+    public km4 U3;
+    public ond<kq1> U4;
+    public vwa U5;
+    public ond<kmg> U6;
+    public wvg U7;
+    public ond<j1b> U8;
+    public pn4 V3;
+    public ond<d58> V4;
+    public n3 V5;
+    public d1g V6;
+    public ond<ContentResolver> contentResolverProvider;
+    public ond<sk4> V8;
+    public yf7 W3;
+    public ond<p0f> W4;
+    public gn4 W5;
+    public tj W6;
+    public s3 W7;
+    public ond<su7> W8;
+    public ond<xf9> X3;
+    public fx X4;
+    public ond<l9g> X5;
+    public hm X6;
+    public xsg X7;
+    public ond<nke> X8;
+    public alc Y3;
+    public ond<m0f> Y4;
+    public ocg Y5;
+    public pu9 Y6;
+    public zub Y7;
+    public ond<w4c> Y8;
+    public wf9 Z3;
+    public ond<p9f> Z4;
+    public na Z5;
+    public ond<String> Z6;
+    public ond<kmg> Z7;
+    public ond<xf1> Z8;
+    public exi a4;
+    public gne a5;
+    public ond<rkc> a6;
+    public qj a7;
+    public axg a8;
+    public gs5 a9;
+    public ax4 b4;
+    public b77 b5;
+    public ywf b6;
+    public ln b7;
+    public y9g b8;
+    public ond<hs5> b9;
+    public wad c4;
+    public ond<vme> c5;
+    public fb c6;
+    public lk c7;
+    public loe c8;
+    public ond<ms5> c9;
+    public s5b d4;
+    public ybd d5;
+    public o66 d6;
+    public sz6 d7;
+    public y17 d8;
+    public ond<dbd> d9;
+    public ckg e4;
+    public aub e5;
+    public zub e6;
+    public ulc e7;
+    public v2c e8;
+    public ond<yfe> e9;
+    public pmc f4;
+    public ecd f5;
+    public lrb f6;
+    public aw7 f7;
+    public bu f8;
+    public ond<s08> f9;
+    public udh g4;
+    public ond<zbd> g5;
+    public ond<u0c> g6;
+    public l83 g7;
+    public l56 g8;
+    public v81 h4;
+    public ond<hcd> h5;
+    public aub h6;
+    public sw7 h7;
+    public ond<rt> h8;
+    public zw1 i4;
+    public ond<bod<Object>> i5;
+    public f0j i6;
+    public r3 i7;
+    public mu i8;
+    public pcc j4;
+    public ond<pr6> j5;
+    public iub j6;
+    public zx7 j7;
+    public x29 j8;
+    public udc k4;
+    public ond<h77> k5;
+    public k96 k6;
+    public stf k7;
+    public vr0 k8;
+    public rcc l4;
+    public ond<oue> l5;
+    public yqb l6;
+    public iv2 l7;
+    public ond<sv6> l8;
+    public sgc m4;
+    public x67 m5;
+    public yzb m6;
+    public k0b m7;
+    public qfa m8;
+    public k2f n4;
+    public ond<vli> n5;
+    public ond<yvf> n6;
+    public ond<kp1> n7;
+    public ond<gsi> n8;
+    public m2f o4;
+    public inh o5;
+    public u6e o6;
+    public iad o7;
+    public ond<cdf> o8;
+    public o1c p4;
+    public vki p5;
+    public p5e p6;
+    public gta p7;
+    public ond<pp9> p8;
+    public et q4;
+    public ond<sli> q5;
+    public tv6 q6;
+    public suf q7;
+    public o67 q8;
+    public xq0 r4;
+    public ond<emi> r5;
+    public b57 r6;
+    public k14 r7;
+    public ond<bod<AFStore>> storeProvider;
+    public ond<nm4> s4;
+    public zh2 s5;
+    public fkg s6;
+    public gjc s7;
+    public ond<mya> s8;
+    public ond<qn4> t4;
+    public b77 t5;
+    public xw9 t6;
+    public nu7 t7;
+    public ond<g9i> t8;
+    public ond<hnh> u4;
+    public ond<y67> u5;
+    public uhd u6;
+    public okc u7;
+    public ond<v8a> u8;
+    public ond<dge> v4;
+    public f77 v5;
+    public alc v6;
+    public ond<Cipher> cipherProvider;
+    public ond<h75> v8;
+    public ond<n04> w3;
+    public ond<vm4> w4;
+    public eq w5;
+    public ohd w6;
+    public ond<KeyFactory> keyFactoryProvider;
+    public ond<iei> w8;
+    public uvc x3;
+    public ond<kmg> x4;
+    public ond<kv6> x5;
+    public krf x6;
+    public nic x7;
+    public ond<ige> x8;
+    public dwf y3;
+    public ond<kmg> y4;
+    public yma y5;
+    public ond<kmg> y6;
+    public b0j y7;
+    public ond<tdi> y8;
+    public ond<xvc> z3;
+    public cjg z4;
+    public ond<WebStorage> webStorageProvider;
+    public ond<vrf> z6;
+    public v5b z7;
+    public ond<ru1> z8;
+    public final AppComponent self = this;
+    public final SelsadexApp application;
+    public final b48 applicationInstance;
+    /**
+     * The final fields are all assigned in the constructor, in dependency order. Each one is
+     * assigned before the first statement that passes it on, so reordering two statements can hand
+     * a still-null field to a constructor.
+     */
+    public final ond<SharedPreferences> sharedPreferencesProvider;
+    public final ond<kmg> e;
+    public final ond<n9a> f;
+    public final ond<Application> applicationProvider;
+    public final ond<Resources> resourcesProvider;
+    public final ond<kp1> i;
+    public final ond<kn9> j;
+    public final ond<kmg> k;
+    public final ond<po> l;
+    public final ond<s59> m;
+    public final ond<cn4> n;
+    public final eq o;
+    public final ond<OTPublishersHeadlessSDK> otPublishersHeadlessSdkProvider;
+    public final ond<bu3> q;
+    public final yt3 r;
+    public final vt3 s;
+    public final iu3 t;
+    public final ond<Locale> localeProvider;
+    public final au3 v;
+    public final ond<cgi> w;
+    public final bma x;
+    public final ex1 y;
+    public final ond<kmg> z;
+    public final ns1 A;
+    public final jvf B;
+    public final ond<String> C;
+    public final ond<n54> D;
+    public final ond<String> E;
+    public final wwi F;
+    public final rk7 G;
+    public final ond<oab> H;
+    public final ond<o8b> I;
+    public final pya J;
+    public final ima K;
+    public final ond<hvf> L;
+    public final pma M;
+    public final ond<KeyStore> keyStoreProvider;
+    public final yla O;
+    public final ond<fma> P;
+    public final ond<q02> Q;
+    public final ond<sxi> R;
+    public final ond<i04> S;
+    public final ond<i04> T;
+    public final ond<kmg> U;
+    public final ond<kmg> V;
+    public final ond<tq5> W;
+    public final ond<oq5> X;
+    public final ond<d66> Y;
+    public final ond<m66> Z;
+    public final ond<kmg> a0;
+    public final ond<sg2> b0;
+    public final ond<hg2> c0;
+    public final e8f d0;
+    public final ond<a39> e0;
+    public final ond<oab> f0;
+    public final ond<oab> g0;
+    public final qya h0;
+    public final ond<oab> i0;
+    public final ond<gie> j0;
+    public final ond<vfi> k0;
+    public final ond<st3> l0;
+    public final ond<String> m0;
+    public final ond<qmi> n0;
+    public final ond<mu3> o0;
+    public final ond<rt1> p0;
+    public final ond<qmg> q0;
+    public final ond<m> commonProvider;
+    public final ond<kmg> s0;
+    public final ond<kmg> t0;
+    public final ond<nc8> u0;
+    public final ond<b13> v0;
+    public final jhe w0;
+    public final khe x0;
+    public final jr5 y0;
+    public final ond<hkg> z0;
+    public final uhe A0;
+    public final x56 B0;
+    public final ond<oac> C0;
+    public final ond<h2d> D0;
+    public final ond<kmg> E0;
+    public final ond<kmg> F0;
+    public final ond<kmg> G0;
+    public final ond<kmg> H0;
+    public final ond<kmg> I0;
+    public final ond<kmg> J0;
+    public final ond<qfi> K0;
+    public final ond<kmg> L0;
+    public final ond<kmg> M0;
+    public final ond<kmg> N0;
+    public final ond<kmg> O0;
+    public final ond<kmg> P0;
+    public final ond<kp1> Q0;
+    public final ond<wjg> R0;
+    public final ond<yjg> S0;
+    public final ond<a9b.c<a9b, a9b>> T0;
+    public final ond<kte> U0;
+    public final ond<qjg> V0;
+    public final ond<lfi> W0;
+    public final ond<uv> X0;
+    public final ond<zfi> Y0;
+    public final ond<k0a> Z0;
+    public final qu1 a1;
+    public final h80 b1;
+    public final j66 c1;
+    public final ond<pxf> d1;
+    public final ond<TalreriaProfiling> talreriaProfilingProvider;
+    public final ond<nxf> f1;
+    public final ond<wxf> g1;
+    public final ond<qxf> h1;
+    public final ond<q8h> i1;
+    public final ond<cy3> j1;
+    public final ond<hta> k1;
+    public final ond<uv1> l1;
+    public final ond<tbb> m1;
+    public final rhe n1;
+    public final eaf o1;
+    public final ag2 p1;
+    public final kp q1;
+    public final ond<z06> r1;
+    public final ond<d16> s1;
+    public final ond<i16> t1;
+    public final ond<kmg> u1;
+    public final m12 v1;
+    public final nbe w1;
+    public final ond<q56> x1;
+    public final zya y1;
+    public final dlh z1;
+    public final ky4 A1;
+    public final zo3 B1;
+    public final ond<bq3> C1;
+    public final ond<wp3> D1;
+    public final tu7 E1;
+    public final ond<hlh> F1;
+    public final ond<tbe> G1;
+    public final ond<nn9> H1;
+    public final lh4 I1;
+    public final ond<kp1> J1;
+    public final qff K1;
+    public final ond<iaf> L1;
+    public final ond<ymf> M1;
+    public final ond<qu> N1;
+    public final ond<qu8> O1;
+    public final ond<lu8> P1;
+    public final o56 Q1;
+    public final ond<nfi<AFUser, gm7>> userProvider;
+    public final rw9 S1;
+    public final ond<sw9> T1;
+    public final ond<gw9> U1;
+    public final ond<ow9> V1;
+    public final ond<nw9> W1;
+    public final ond<fue> X1;
+    public final ond<bg2> Y1;
+    public final jf2 Z1;
+    public final rjb a2;
+    public final ond<sxb> b2;
+    public final ond<mrb> c2;
+    public final p9e d2;
+    public final ond<ttb> e2;
+    public final ond<wc4> f2;
+    public final ond<qf2> g2;
+    public final ond<y1> h2;
+    public final ond<sv> i2;
+    public final ond<a2> j2;
+    public final ond<fei> k2;
+    public final ond<nd7> l2;
+    public final ond m2;
+    public final ond n2;
+    public final ond<r56> o2;
+    public final ond<a66> p2;
+    public final ond<ivf> q2;
+    public final ond<np3> r2;
+    public final ond<b8f> s2;
+    public final xkc t2;
+    public final ond<vp9> u2;
+    public final h80 v2;
+    public final r3 w2;
+    public final ond<dp9> x2;
+    public final ond<d10> y2;
+    public final ond<v00> z2;
+    public final ond<n00> A2;
+    public final ond<l00> B2;
+    public final un9 C2;
+    public final ond<kmg> D2;
+    public final ond<to> E2;
+    public final ond<a00> F2;
+    public final z00 G2;
+    public final ond<rn> H2;
+    public final ond<xo> I2;
+    public final bpd J2;
+    public final ond<kp1> K2;
+    public final xn L2;
+    public final ond<ldh> M2;
+    public final cdh N2;
+    public final odh O2;
+    public final ond<kp1> P2;
+    public final ond<j8h> Q2;
+    public final ond<h8h> R2;
+    public final ond<m8h> S2;
+    public final ond<yn> T2;
+    public final ond<eu1> U2;
+    public final ond<dt1> V2;
+    public final oa6 W2;
+    public final ond<ie6> X2;
+    public final ond<pa6> Y2;
+    public final ond<f1e> Z2;
+    public final ond<oab> a3;
+    public final q0e b3;
+    public final x0e c3;
+    public final u0e d3;
+    public final ond<uad> e3;
+    public final ond<a1e> f3;
+    public final ond<y0e> g3;
+    public final ond<o1e> h3;
+    public final ux i3;
+    public final ix j3;
+    public final mx k3;
+    public final kx l3;
+    public ond<my> m3;
+    public ty n3;
+    public ond<s7g> o3;
+    public ond<kmg> p3;
+    public ond<x7g> q3;
+    public ond<z7g> r3;
+    public ond<ex> s3;
+    public c24 t3;
+    public k14 u3;
+    public z14 v3;
+
+    public AppComponent(SelsadexApp application) {
+        this.application = application;
+        this.applicationInstance = new b48<>(application);
+        // This is assigned first because a large share of the bindings below and in the initialize
+        // methods take sharedPreferencesProvider, and each captures whatever the field holds at
+        // that moment.
+        sharedPreferencesProvider = mb5.b(new xyc(this.applicationInstance));
+        e = mb5.b(new sc6(1, sharedPreferencesProvider));
+        this.f = mb5.b(new o9a(this.applicationInstance, e));
+        applicationProvider = mb5.b(new n3(this.applicationInstance, 0));
+        resourcesProvider = mb5.b(new u3(applicationProvider));
+        // tyc is built here with 0 and for E7 with 2, and i holds kp1 while E7 holds bt9. The
+        // trailing number selects a different binding, so it is not interchangeable.
+        i = mb5.b(new tyc(sharedPreferencesProvider, 0));
+        j = mb5.b(new zh4(resourcesProvider, i));
+        k = mb5.b(new qc6(1, sharedPreferencesProvider));
+        this.l = mb5.b(new qo(k));
+        m = mb5.b(t59.a.a);
+        n = mb5.b(dn4.a.a);
+        o = new eq(m, n, 1);
+        this.otPublishersHeadlessSdkProvider = mb5.b(new fu3(this.applicationInstance));
+        q = mb5.b(cu3.a.a);
+        ond<OTPublishersHeadlessSDK> p = this.otPublishersHeadlessSdkProvider;
+        r = new yt3(q, p, 0);
+        this.s = new vt3(q, p);
+        t = new iu3();
+        localeProvider = mb5.b(new et1(this.applicationInstance, j, 1));
+        v = new au3(localeProvider);
+        w = mb5.b(dgi.a.a);
+        this.x = new bma(0);
+        y = new ex1(this.applicationInstance);
+        z = mb5.b(new yh5(sharedPreferencesProvider));
+        A = new ns1(z, 1);
+        B = new jvf(resourcesProvider, y, A, 1);
+        C = mb5.b(new vk7(B));
+        D = mb5.b(new o54());
+        E = mb5.b(new uk7(D, 0));
+        F = new wwi(C, E);
+        G = new rk7();
+        qab qab1 = new qab(F, G);
+        H = mb5.b(new sya(qab1, 0));
+        I = mb5.b(mk8.a.a);
+        J = new pya(I);
+        K = new ima(H, J);
+        L = mb5.b(f8f.a.a);
+        oma oma1 = new oma(K, L);
+        M = new pma(oma1, 0);
+        keyStoreProvider = mb5.b(new hma());
+        O = new yla(this.applicationInstance, keyStoreProvider);
+        uk7 uk = new uk7(keyStoreProvider, 1);
+        // keyStoreProvider is shared by O, uk and P, so all three see the same provider object.
+        P = mb5.b(new gma(this.x, M, O, uk));
+        Q = mb5.b(new wab(this.applicationInstance));
+        dp dp1 = new dp(A, 1);
+        R = mb5.b(new xab(this.applicationInstance, dp1));
+        S = mb5.b(new vab(R));
+        T = mb5.b(new tab(localeProvider, S));
+        U = mb5.b(new qq5(sharedPreferencesProvider));
+        V = mb5.b(new rq5(sharedPreferencesProvider, 0));
+        W = mb5.b(new uq5(U, V, 0));
+        X = mb5.b(new pq5(W, 0));
+        Y = mb5.b(new e66(X, I, resourcesProvider));
+        Z = mb5.b(new n66(Y, 0));
+        a0 = mb5.b(new h80(sharedPreferencesProvider, 1));
+        b0 = mb5.b(new tg2((ond) Z, a0));
+        this.c0 = mb5.b(new ig2((ond) Z, b0));
+        d0 = new e8f(sharedPreferencesProvider);
+        e0 = mb5.b(new b39(localeProvider, this.c0, d0, L));
+        f0 = mb5.b(new m73(e0, 1));
+        sab sab1 = new sab(P, Q, T, f0);
+        g0 = mb5.b(new tya(sab1));
+        h0 = new qya(G);
+        zab zab1 = new zab(g0, F, h0);
+        i0 = mb5.b(new rya(zab1));
+        kie kie1 = new kie(i0, J, X);
+        this.j0 = mb5.b(new vya(kie1));
+        bwf bwf1 = new bwf(this.j0, 1);
+        afi afi1 = new afi(bwf1, L);
+        k0 = mb5.b(new qgc(w, afi1, 1));
+        l0 = mb5.b(new tt3(this.otPublishersHeadlessSdkProvider, q, r, this.s, t, v, k0));
+        m0 = mb5.b(yw1.a.a);
+        n0 = mb5.b(new xkc(m0, 2));
+        pu3 pu = new pu3(l0, n0, Z);
+        this.o0 = mb5.b(new nu3(pu));
+        p0 = mb5.b(new st1(this.applicationInstance, this.l, o, this.o0, X));
+        q0 = mb5.b(rmg.a.a);
+        commonProvider = mb5.b(dve.a.a);
+        s0 = mb5.b(new vc6(1, sharedPreferencesProvider));
+        t0 = mb5.b(new zyc(sharedPreferencesProvider));
+        u0 = mb5.b(new ghe(I, 0));
+        v0 = mb5.b(new ihe(g0));
+        w0 = new jhe(u0, v0, C, E);
+        x0 = new khe(w0, X);
+        the the1 = new the(x0);
+        y0 = new jr5((ond) Z);
+        z0 = mb5.b(new ikg(the1, y0));
+        A0 = new uhe(x0);
+        B0 = new x56(Z, n0, 0);
+        C0 = mb5.b(pac.a.a);
+        D0 = mb5.b(new vyc(this.applicationInstance, 0));
+        E0 = mb5.b(new dzc(sharedPreferencesProvider));
+        F0 = mb5.b(new fzc(sharedPreferencesProvider));
+        G0 = mb5.b(new ezc(sharedPreferencesProvider));
+        H0 = mb5.b(new czc(sharedPreferencesProvider));
+        I0 = mb5.b(new bzc(sharedPreferencesProvider));
+        J0 = mb5.b(new azc(sharedPreferencesProvider));
+        K0 = mb5.b(new rfi(E0, F0, G0, H0, I0, J0));
+        L0 = mb5.b(new gkg(sharedPreferencesProvider, 0));
+        M0 = mb5.b(new fkg(sharedPreferencesProvider, 0));
+        N0 = mb5.b(new dkg(sharedPreferencesProvider));
+        O0 = mb5.b(new ekg(sharedPreferencesProvider, 0));
+        P0 = mb5.b(new ckg(sharedPreferencesProvider, 0));
+        Q0 = mb5.b(new ln(sharedPreferencesProvider, 1));
+        R0 = mb5.b(new xjg(L0, M0, N0, O0, P0, Q0));
+        kkg kkg1 = new kkg(R0);
+        S0 = mb5.b(new akg(kkg1));
+        T0 = mb5.b(voh.a.a);
+        U0 = mb5.b(new lte(T0));
+        V0 = mb5.b(new rjg(z0, S0, (ond) U0));
+        W0 = mb5.b(new rd7(K0, V0));
+        X0 = mb5.b(new vv((ond) C0, D0, W0));
+        Y0 = mb5.b(new agi(A0, L, B0, X0, y0));
+        ohe ohe1 = new ohe(x0);
+        Z0 = mb5.b(new l0a(ohe1, y0));
+        a1 = new qu1(this.applicationInstance, 0);
+        b1 = new h80(Y, 2);
+        this.c1 = new j66(b1);
+        d1 = mb5.b(vxf.a.a);
+        talreriaProfilingProvider = mb5.b(uxf.a.a);
+        this.f1 = mb5.b(new oxf(this.applicationInstance, d1, talreriaProfilingProvider));
+        g1 = mb5.b(new xxf(this.c1, n0, this.f1));
+        h1 = mb5.b(new sxf(g1));
+        this.i1 = mb5.b(r8h.a.a);
+        j1 = mb5.b(new dy3(a1, h1, this.i1));
+        phe phe1 = new phe(x0);
+        k1 = mb5.b(new ita(phe1, y0));
+        lhe lhe1 = new lhe(x0);
+        l1 = mb5.b(new vv1(lhe1, B0, y0));
+        qhe qhe1 = new qhe(x0);
+        m1 = mb5.b(new ubb(qhe1, y0));
+        n1 = new rhe(x0);
+        this.o1 = new eaf();
+        this.p1 = new ag2(this.o1, 1);
+        dp dp2 = new dp(I, 0);
+        bp bp1 = new bp(dp2);
+        this.q1 = new kp(this.c1, n0);
+        r1 = mb5.b(new gp(bp1, this.q1));
+        s1 = mb5.b(e16.a.a);
+        t1 = mb5.b(new j16(r1, s1));
+        u1 = mb5.b(new w9f(sharedPreferencesProvider));
+        v1 = new m12(this.applicationInstance, localeProvider);
+        w1 = new nbe(this.j0);
+        this.x1 = mb5.b(hx1.a.a);
+        fb fb1 = new fb(localeProvider, this.x1, commonProvider);
+        y1 = new zya(w1, fb1);
+        jcd jcd1 = new jcd(this.j0, 1);
+        z1 = new dlh(jcd1, L);
+        // A1 starts without a target so that bindings needing ond3 can be built before ond3
+        // exists. It is filled exactly once, further down, right after ond3 is created from s2.
+        A1 = new ky4<>();
+        iv2 iv = new iv2(this.j0, 1);
+        B1 = new zo3(iv, L);
+        C1 = mb5.b(cq3.a.a);
+        D1 = mb5.b(new xp3(B1, C1, X));
+        E1 = new tu7(D1, localeProvider, 1);
+        F1 = mb5.b(new ilh(z1, B0, A1, X, commonProvider, E1));
+        c17 c = new c17(v1, y1, F1, 1);
+        G1 = mb5.b(new ube(c, X));
+        H1 = mb5.b(new on9((ond) G1, (ond) X, (ond) D1, resourcesProvider));
+        qs1 qs = new qs1(H1, 1);
+        I1 = new lh4(t1, u1, qs);
+        J1 = mb5.b(new x9f(sharedPreferencesProvider));
+        K1 = new qff((ond) t1, J1);
+        // Within the rest of the constructor, a bare x is this local B0, not the bma field x. j9g1
+        // and L1 below both receive B0 through it.
+        x56 x = B0;
+        j9g j9g1 = new j9g(b1, x);
+        L1 = mb5.b(new jaf(n1, this.o1, this.p1, y0, I1, K1, x, j9g1));
+        she she1 = new she(x0);
+        M1 = mb5.b(new zmf(she1, X0, y0, X));
+        N1 = mb5.b(new ru(R));
+        hhe hhe1 = new hhe(x0);
+        O1 = mb5.b(new ru8(hhe1));
+        P1 = mb5.b(new mu8(O1, (ond) M1, (ond) X));
+        Q1 = new o56((ond) Z);
+        userProvider = mb5.b(new e1(Q1, d0, this.c1, n0));
+        nhe nhe1 = new nhe(x0, 0);
+        S1 = new rw9(nhe1, y0, 0);
+        T1 = mb5.b(tw9.a.a);
+        vw7 vw = new vw7(this.j0, 1);
+        zv9 zv = new zv9(vw, L);
+        vyc vyc1 = new vyc(Q1, 1);
+        U1 = mb5.b(new iw9(T1, zv, vyc1));
+        V1 = mb5.b(new pw9(this.c1, U1, X, n0));
+        W1 = mb5.b(new xx6(V1, 1));
+        X1 = mb5.b(new gue(S1, W0, W1, U0));
+        Y1 = mb5.b(cg2.a.a);
+        // This local j0 shadows the field for the rest of the constructor and holds the same
+        // provider. Assigning to it would not change the field.
+        ond<gie> j0 = this.j0;
+        ag2 ag = new ag2(j0, 0);
+        ond<hvf> ond1 = L;
+        Z1 = new jf2(ag, ond1);
+        wxb wxb1 = new wxb(j0);
+        rxb rxb1 = new rxb();
+        xxb xxb1 = new xxb(g0, rxb1, J);
+        this.a2 = new rjb(wxb1, xxb1, ond1);
+        b2 = mb5.b(new vxb(this.a2));
+        this.c2 = mb5.b(nrb.a.a);
+        d2 = new p9e(resourcesProvider, X, 0);
+        // From here to the end of the constructor, a bare c1 means this local b48, not the j66
+        // field c1. That is why the field is written as this.c1 further down.
+        b48 c1 = this.applicationInstance;
+        // The locals s and l shadow the fields s and l for the rest of the constructor. From here
+        // on, the fields must be reached through this.
+        s86 s = new s86(c1, 0);
+        l68 l = new l68(c1, s);
+        rjb a2 = this.a2;
+        pu7 pu2 = new pu7(a2, commonProvider, 1);
+        pma pma1 = new pma(c1, 1);
+        xtb xtb1 = new xtb(d2, l, pu2, pma1);
+        e2 = mb5.b(new utb(b1, n0, a2, this.c2, h1, xtb1));
+        ond<nw9> ond2 = W1;
+        hm hm1 = new hm(d0, ond2, 1);
+        f2 = mb5.b(new ad4(k0, ond2, b2, e2, W0, hm1));
+        g2 = mb5.b(new zf2(Y1, Z1, W1, f2));
+        h2 = mb5.b(new z1(W0, Y0, userProvider, X1, M1, g2, k0, U0));
+        i2 = mb5.b(new tv(P1, M1, h2, g2));
+        j2 = mb5.b(gx1.a.a);
+        k2 = mb5.b(new uq5(commonProvider, j2, 1));
+        mhe mhe1 = new mhe(w0, k2);
+        l2 = mb5.b(new od7(mhe1));
+        d8f d8f1 = new d8f(sharedPreferencesProvider);
+        m2 = mb5.b(new if9(commonProvider, A1, d0, d8f1, s0, X));
+        n2 = mb5.b(new md7(L, k2, l2, A1, d0, m2, s0, X));
+        o2 = mb5.b(new s56(commonProvider, L, this.x1));
+        // The local o1 shadows the eaf field o1, so p2's o66 receives the new object, not the
+        // field.
+        o66 o1 = new o66(this.j0, 0);
+        p2 = mb5.b(new b66(o2, Y, o1));
+        q2 = mb5.b(new jvf(commonProvider, s0, X, 0));
+        r2 = mb5.b(new op3(L, G1, p2, q2, D1));
+        s2 = mb5.b(new c8f(z0, Y0, Z0, j1, k1, l1, m1, L1, (ond) M1, N1, Q, i2, n2, r2, (ond) U0));
+        wk7 wk = new wk7(E);
+        xk7 xk = new xk7(wk, C);
+        ky4 ky = A1;
+        ond ond3 = mb5.b(new tp9(s2, xk, j2, g0, k2, commonProvider, X));
+        // A1 was created empty and has already been handed to F1, m2, n2 and, through n2, to s2.
+        // ond3 itself is built from s2, so A1 can only receive its target now, after that chain
+        // exists. The null check makes this a one-time fill: a second assignment throws
+        // IllegalStateException.
+        if (ky.a != null) {
+            throw new IllegalStateException();
+        }
+        ky.a = ond3;
+        t2 = new xkc(a1, 1);
+        fo9 fo = new fo9(this.applicationInstance);
+        u2 = mb5.b(new q(fo, 1));
+        // The local c2 shadows the field c2 (the nrb-backed provider) until the end of the
+        // constructor.
+        b48 c2 = this.applicationInstance;
+        v2 = new h80(c2, 0);
+        w2 = new r3(c2, 0);
+        // The local q1 shadows the kp field q1, which is why L2 below names this.q1 explicitly.
+        q3 q1 = new q3(c2);
+        xx6 xx1 = new xx6(q1, 0);
+        // The local f shadows the field f. f39 receives this local, not the n9a provider.
+        f39 f = new f39(v2, D1, w2, xx1);
+        this.x2 = mb5.b(new ep9(u2, this.c1, n0, f));
+        y2 = mb5.b(e10.a.a);
+        z2 = mb5.b(w00.a.a);
+        A2 = mb5.b(new o00(z2, 0));
+        B2 = mb5.b(new h00(y2, A2));
+        C2 = new un9((ond) this.x2, B2);
+        D2 = mb5.b(new h1e(sharedPreferencesProvider, 0));
+        E2 = mb5.b(uo.a.a);
+        ot3 ot1 = new ot3(this.otPublishersHeadlessSdkProvider, (ond) this.o0, E2);
+        F2 = mb5.b(new b00(q0, commonProvider, s0, t0, e, X, A1, t2, C2, W0, D2, ot1, n, this.i1));
+        ond<q8h> i1 = this.i1;
+        xv xv1 = new xv((ond) i1);
+        qnb qnb1 = new qnb(xv1, i1);
+        nv2 nv = new nv2();
+        G2 = new z00(qnb1, nv);
+        H2 = mb5.b(new sn(F2, G2, k));
+        I2 = mb5.b(yo.a.a);
+        J2 = new bpd(this.applicationInstance, y, this.c1, n0);
+        K2 = mb5.b(new yh4(sharedPreferencesProvider));
+        so so1 = new so(K2);
+        lo lo1 = new lo(this.o0, E2, B0);
+        L2 = new xn(applicationProvider, this.q1, this.l, so1, lo1);
+        M2 = mb5.b(new bma(1));
+        N2 = new cdh();
+        O2 = new odh(this.i1, N2, Z);
+        P2 = mb5.b(new bi4(sharedPreferencesProvider, 0));
+        uch uch1 = new uch(P2);
+        Q2 = mb5.b(new k8h(applicationProvider, M2, N2, O2, uch1));
+        R2 = mb5.b(i8h.a.a);
+        o8h o8h1 = new o8h(this.c1, n0, Q2, R2);
+        S2 = mb5.b(new rc6(1, o8h1));
+        T2 = mb5.b(new zn(H2, I2, this.q1, J2, L2, S2));
+        // The local c3 shadows the x0e field c3, which is why the x0e assignment and its readers
+        // below use this.c3.
+        b48 c3 = this.applicationInstance;
+        zt1 zt = new zt1(c3);
+        mu1 mu2 = new mu1(c3);
+        bt1 bt = new bt1(c3);
+        it1 it = new it1();
+        U2 = mb5.b(new fu1(zt, mu2, bt, it));
+        V2 = mb5.b(new et1(this.applicationInstance, U2, 0));
+        W2 = new oa6(this.applicationInstance);
+        se6 se = new se6();
+        bd6 bd = new bd6();
+        qe6 qe = new qe6();
+        ja4 ja = new ja4(1);
+        X2 = mb5.b(new je6(se, bd, qe, ja));
+        oa6 oa = W2;
+        me6 me = new me6(X2, oa);
+        Y2 = mb5.b(new ra6(A, X, oa, me));
+        Z2 = mb5.b(g1e.a.a);
+        a3 = mb5.b(new uya(Q, h0));
+        u1e u1e1 = new u1e();
+        i1e i1e1 = new i1e(a3, J, u1e1);
+        ond<hvf> ond4 = L;
+        b3 = new q0e(i1e1, ond4);
+        tu7 tu = E1;
+        ond<oq5> ond5 = X;
+        s1e s1e1 = new s1e(D1, tu, Z, n0, ond5);
+        e1e e1e1 = new e1e(ond5, tu);
+        ond<mu3> o0 = this.o0;
+        this.c3 = new x0e(E, s1e1, k0, o0, e1e1);
+        d3 = new u0e(D2, b3, this.c3, o0);
+        wad wad1 = new wad(this.j0, 0);
+        // The local x1 shadows the field x1, so h6d1 and e3 receive B0, not the q56 provider.
+        x56 x1 = B0;
+        h6d h6d1 = new h6d(wad1, x1, ond4);
+        e3 = mb5.b(new vad(h6d1, x1));
+        pq5 pq = new pq5(e3, 1);
+        f3 = mb5.b(new st(Z2, d3, pq, 1));
+        g3 = mb5.b(z0e.a.a);
+        q1e q1e1 = new q1e(this.c1, n0, f3, g3);
+        h3 = mb5.b(new rq5(q1e1, 1));
+        ond<l00> ond6 = B2;
+        i3 = new ux(ond6);
+        j3 = new ix(ond6);
+        this.k3 = new mx((ond) this.c0);
+        l3 = new kx(this.k3, ond6);
+        mx k3 = this.k3;
+        ond<hg2> c0 = this.c0;
+        jy jy1 = new jy(k3, c0, 0);
+        ond<l00> ond7 = B2;
+        ond<m66> ond8 = Z;
+        sx sx1 = new sx(k3, c0, ond7, ond8, n0);
+        ox ox1 = new ox(k3, 0);
+        qx qx1 = new qx(k3);
+        hy hy1 = new hy(k3, c0, ond7);
+        p3 p1 = new p3(k3, 1);
+        ey ey1 = new ey(k3, ond8, c0);
+        ly ly1 = new ly(k3, ond7);
+        xx xx2 = new xx(k3, ond7);
+        ond ond9 = m3 = mb5.b(new ny(i3, j3, l3, jy1, sx1, ox1, qx1, hy1, p1, ey1, ly1, xx2));
+        n3 = new ty(h3, ond9);
+        o3 = mb5.b(t7g.a.a);
+        ond ond10 = p3 = mb5.b(new j1e(sharedPreferencesProvider));
+        r7g r7g1 = new r7g(ond10, b3, this.c3, this.o0);
+        ond<s7g> o31 = o3;
+        q3 = mb5.b(new y7g(Z, o31, n0, r7g1));
+        ond<l00> ond11 = B2;
+        ghe ghe1 = new ghe(ond11, 1);
+        nhe nhe2 = new nhe(ond11, 1);
+        ond ond12 = r3 = mb5.b(new e9f(ghe1, nhe2, 1));
+        ond<x7g> q31 = q3;
+        d8g d8g1 = new d8g(q31, ond12);
+        ty n31 = n3;
+        s3 = mb5.b(new fx(n31, d8g1));
+        // t3, u3 and v3 are assigned last because initialize() reads all three immediately. Moving
+        // these lines below the initialize calls would pass null into x04 and the p9e behind w3.
+        f14 f1 = new f14();
+        // The local x2 shadows the dp9 field x2, so v3 below must name this.x2 to get the field.
+        x14 x2 = new x14();
+        t3 = new c24(f1, x2);
+        u3 = new k14(E1, D1, X, 0);
+        v3 = new z14(this.x2, this.c0, commonProvider, a1);
+        // The initialize methods run in numeric order, not the order they appear in the file. Each
+        // one reads fields set by earlier ones: initialize10 reads p6 from the end of initialize9,
+        // initialize17 reads W7, N7 and O7 from initialize16, and initialize20 reads g8 from
+        // initialize18. A field's current value is what gets passed into a constructor, so calling
+        // a method earlier would hand null to the objects it builds.
+        initialize();
+        initialize2();
+        initialize3();
+        initialize4();
+        initialize5();
+        initialize6();
+        initialize7();
+        initialize8();
+        initialize9();
+        initialize10();
+        initialize11();
+        initialize12();
+        initialize13();
+        initialize14();
+        initialize15();
+        initialize16();
+        initialize17();
+        initialize18();
+        initialize19();
+        initialize20();
+    }
+
+    public final void initialize10() {
+        p5e p6 = this.p6;
+        q6 = new tv6(p6, S0, 1);
+        o56 o1;
+        p9e d2;
+        bk bk1 = new bk(o1 = Q1, d2 = this.d2);
+        ond<Resources> h;
+        pfd pfd1 = new pfd(h = this.resourcesProvider, bk1);
+        f66 f = new f66(b1, 0);
+        b57 b = r6 = new b57(f, 2);
+        igd igd1 = new igd(b, h);
+        ond<oq5> ond1;
+        l9e l9e1 = new l9e(ond1 = X);
+        ond<m> common;
+        cx9 cx = new cx9(o1, l9e1, common = this.commonProvider, d2);
+        h73 h1 = new h73(H1, o1, l9e1, f, common);
+        b48 c;
+        fkg fkg1 = s6 = new fkg(c = this.applicationInstance, 1);
+        xw9 xw = t6 = new xw9(cx, h1, fkg1);
+        bed bed1 = new bed(xw);
+        ond<nw9> ond2;
+        afd afd1 = new afd(ond2 = W1, common);
+        gfd gfd1 = new gfd(ond2, common, d2);
+        zdd zdd1 = new zdd(ond2, common, d2);
+        lgd lgd1 = new lgd(ond1, d2);
+        sed sed1 = new sed(pfd1, igd1, bed1, afd1, gfd1, zdd1, lgd1);
+        zub e6 = this.e6;
+        ond<u0c> g6 = this.g6;
+        ond<ttb> e2;
+        r14 r = new r14(e6, common, c, g6, e2 = this.e2, 1);
+        ond<rkc> a6 = this.a6;
+        did did1 = new did(e2, a6, ond2, d2);
+        jed jed1 = new jed(m0, common);
+        ygd ygd1 = new ygd(sed1, r, did1, jed1);
+        ond<wc4> f2;
+        u6 = new uhd(f2 = this.f2, ygd1);
+        ywf b6 = this.b6;
+        v6 = new alc(b6, 1);
+        f0j i6 = this.i6;
+        khd khd1 = new khd(d2, i6, o0, D1, Z, B0);
+        w6 = new ohd(khd1, f2);
+    }
+
+    public final void initialize11() {
+        yrf yrf1 = new yrf(j0);
+        this.x6 = new krf(yrf1, L);
+        ond ond1 = y6 = mb5.b(new xrf(sharedPreferencesProvider, 0));
+        nrf nrf1 = new nrf(I, ond1);
+        krf x6 = this.x6;
+        ond ond2 = z6 = mb5.b(new wrf(x6, g2, nrf1, c1, n0));
+        p9e d2;
+        prf prf1 = new prf(d2 = this.d2);
+        A6 = new ysf(ond2, prf1, B2);
+        uq7 uq = G3;
+        fkg s6 = this.s6;
+        xq2 xq = new xq2(uq, s6);
+        x56 x;
+        np2 np = B6 = new np2(d2, commonProvider, x = B0);
+        ond ond3;
+        zm2 zm = new zm2(ond3 = D1);
+        iv2 iv = new iv2(d2, 0);
+        cs2 cs = new cs2(d2);
+        // The same ek instance goes into C6, gv2 and xn2. initialize12 later passes C6 into M6, so
+        // all of them share one object.
+        ek ek1 = new ek(ond3);
+        C6 = ek1;
+        gv2 gv = D6 = new gv2(zm, iv, cs, ek1, 0);
+        xn2 xn1 = new xn2(zm, d2, ek1);
+        gs2 gs = new gs2(d2);
+        ws2 ws = new ws2(gs, d2);
+        fw2 fw = new fw2(X, d2);
+        ar2 ar = new ar2(Z, d2);
+        en2 en1 = new en2();
+        pq2 pq = new pq2(en1, d2, x);
+        E6 = new er2(xq, np, gv, xn1, ws, fw, ar, pq, d2);
+        su1 su = new su1(j0, 1);
+        F6 = new ho2(su, L);
+        G6 = mb5.b(xm.a.a);
+    }
+
+    public final void initialize12() {
+        gn gn1 = new gn(j0);
+        bk bk1 = new bk(gn1, L);
+        ond<wm> ond1 = G6;
+        H6 = mb5.b(new en(ond1, bk1, 0));
+        mxb mxb1 = new mxb(j0);
+        I6 = new k14(mxb1, B0, L);
+        ond ond2 = J6 = mb5.b(oxb.a.a);
+        k14 k = I6;
+        ond ond3 = K6 = mb5.b(new lxb(k, ond2, B0));
+        f77 v5 = this.v5;
+        ond<emi> r5 = this.r5;
+        ond<ym> ond4 = H6;
+        ond<yvf> n6 = this.n6;
+        ond<rkc> a6 = this.a6;
+        ond<qf2> g2;
+        gq2 gq = new gq2(g2 = this.g2, v5, r5, ond4, n6, f2, ond3, a6, B0);
+        bo2 bo = new bo2(a1, i1, h1);
+        ho2 ho = F6;
+        // The one it2-based provider, stored as L6, is passed to M6, N6, O6, P6 and Q6, so all
+        // five see the same provider object.
+        ond ond5 = mb5.b(new it2(ho, g2, D1, gq, bo, H1));
+        L6 = ond5;
+        ond<l00> ond6;
+        cn2 cn = new cn2(ond6 = B2);
+        jjd jjd1 = new jjd(ond6, 0);
+        ond<emi> r51 = this.r5;
+        f77 v51 = this.v5;
+        er2 er = E6;
+        ek ek1 = C6;
+        p9e d2;
+        M6 = new cx2(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);
+        np2 np = B6;
+        N6 = new ncc(ond5, np, d2);
+        lq2 lq = new lq2(c1);
+        wcc wcc1 = new wcc(lq);
+        ond<wp3> ond7;
+        O6 = new qdc(lq, wcc1, ond5, ond7 = D1);
+        gv2 gv = D6;
+        uq7 uq = new uq7(gv, 1);
+        P6 = new qgc(ond5, uq, 0);
+        bhc bhc1 = new bhc(gv);
+        Q6 = new mhc(ond5, bhc1);
+        cjg z4 = this.z4;
+        en en1 = new en(z4, w2, 2);
+        R6 = new iwb(en1, x2, ond7);
+    }
+
+    public final void initialize13() {
+        xvb xvb1 = new xvb(this.d2, 0);
+        iwb iwb1 = R6;
+        S6 = new cxb(iwb1, xvb1, x2);
+        ond<ys2> ond1 = L6;
+        T6 = new o00(ond1, 1);
+        ond ond2 = U6 = mb5.b(new nya(sharedPreferencesProvider, 1));
+        V6 = new d1g(ond2, 0);
+        tj tj1 = W6 = new tj(B2);
+        ond<ym> ond3 = H6;
+        X6 = new hm(ond3, tj1, 0);
+        Y6 = new pu9(a3, J);
+        ond ond4 = Z6 = mb5.b(new zw1(0));
+        pu9 pu = Y6;
+        ju9 ju = new ju9(pu, ond4, L);
+        ou9 ou = new ou9(ju);
+        p9e d2;
+        ri ri1 = new ri(d2 = this.d2);
+        ond<ym> ond5 = H6;
+        tj tj2 = W6;
+        ond<ys2> ond6 = L6;
+        ond ond7;
+        a7 = new qj(ond5, ond7 = D1, d2, ou, ri1, tj2, ond6);
+        b7 = new ln(ond7, 0);
+        c7 = new lk(ond7);
+        ond<kp1> ond8 = L5;
+        ond<hg2> c0;
+        ond<m66> ond9;
+        d7 = new sz6(c0 = this.c0, ond9 = Z, (ond) o0, ond8);
+        dlc dlc1 = new dlc(applicationProvider, a3);
+        e7 = new ulc(dlc1);
+        ond<cm2> ond10 = C4;
+        f7 = new aw7(ond10);
+        y8a y8a1 = new y8a(c1, n0, H1);
+        po5 po = new po5(y8a1, ond9, resourcesProvider);
+        e03 e = new e03(b1);
+        uq7 uq = G3;
+        k96 k6 = this.k6;
+        l83 l = g7 = new l83(po, uq, e, k6, d2);
+        ond<p9f> ond11 = Z4;
+        h7 = new sw7(ond11, l, c0);
+        i7 = new r3(B2, 1);
+    }
+
+    public final void initialize14() {
+        xk4 xk = new xk4();
+        ja4 ja = new ja4(0);
+        p9e d2;
+        jw7 jw = new jw7(xk, ja, d2 = this.d2);
+        ond ond1;
+        t3 t = new t3(ond1 = Z, 1);
+        pw7 pw = new pw7(jw, t);
+        ond<tw7> ond2 = F4;
+        aw7 f7 = this.f7;
+        sw7 h7 = this.h7;
+        r3 i7 = this.i7;
+        j7 = new zx7(f2, ond2, f7, h7, i7, pw);
+        this.k7 = new stf(ond1, n0, d2, applicationInstance);
+        this.l7 = new iv2(d2, 2);
+        this.m7 = new k0b(ond1, (ond) c0);
+        ond ond3 = n7 = mb5.b(new era(sharedPreferencesProvider));
+        l83 g7 = this.g7;
+        k0b m7 = this.m7;
+        stf k7 = this.k7;
+        gv2 gv = new gv2(g7, m7, k7, ond3, 1);
+        ond<l00> ond4;
+        // The local m shadows the field m for the rest of initialize14, so q7 below receives this
+        // m73.
+        m73 m = new m73(ond4 = B2, 0);
+        zqa zqa1 = new zqa(ond4, m);
+        h5d h5d1 = new h5d(g7);
+        t5d t5d1 = new t5d(h5d1);
+        iad iad1 = o7 = new iad(h3, t5d1);
+        ond<m0f> ond5 = Y4;
+        iv2 l7 = this.l7;
+        ond<uad> e3;
+        ond<qf2> g2;
+        p7 = new gta(ond5, e3 = this.e3, g2 = this.g2, S0, k7, l7, gv, zqa1, iad1);
+        p9e d21;
+        ds0 ds = new ds0(d21 = this.d2, 1);
+        mtf mtf1 = new mtf(g7);
+        q7 = new suf(ond5, e3, g2, ds, mtf1, m);
+        uq7 uq = G3;
+        p9e p9e1 = new p9e(uq, d21, 1);
+        ond<y47> ond6 = B5;
+        zp7 zp = new zp7(applicationInstance, ond6);
+        r7 = new k14(ond5, p9e1, zp, 2);
+        s7 = new gjc();
+        t7 = new nu7(ond4, 1);
+    }
+
+    public final void initialize15() {
+        ond<rkc> a6 = this.a6;
+        gjc s7 = this.s7;
+        nu7 t7 = this.t7;
+        u7 = new okc(a6, s7, t7);
+        this.cipherProvider = mb5.b(pkc.a.a);
+        ond ond1 = keyFactoryProvider = mb5.b(qkc.a.a);
+        vre vre1 = new vre(ond1);
+        ond<Cipher> cipher = this.cipherProvider;
+        ure ure1 = new ure(cipher, vre1);
+        ric ric1 = new ric(ure1);
+        p9e d2;
+        iic iic1 = new iic(d2 = this.d2);
+        ond<rkc> a61 = this.a6;
+        nu7 t71 = this.t7;
+        ond<wp3> ond2;
+        x7 = new nic(ond2 = D1, ric1, a61, iic1, d2, t71);
+        ond<nw9> ond3;
+        ond<m> common;
+        mzi mzi1 = new mzi(ond3 = W1, common = this.commonProvider);
+        ond<p55> ond4 = S5;
+        ond<kp1> ond5 = K5;
+        y7 = new b0j(ond4, ond5, f2, mzi1);
+        ond<kp1> ond6 = M5;
+        z7 = new v5b(ond6, ond4, 0);
+        ond<kp1> ond7 = N5;
+        A7 = new yp9(ond7, ond4, ond3, d2);
+        ond<nn9> ond8;
+        av6 av = new av6(ond8 = H1, common, d2);
+        B7 = new gv6(av, ond2, ond4);
+        ond<bt9> ond9 = G4;
+        k0b m7 = this.m7;
+        C7 = new qyi(ond9, c0, m7, ond8);
+        ond<mod> ond10 = S4;
+        kb0 kb = D3;
+        ond<fod> ond11 = T4;
+        D7 = new s4b(ond10, kb, ond11);
+        ond ond12 = E7 = mb5.b(new tyc(sharedPreferencesProvider, 2));
+        s4b s4b1 = D7;
+        F7 = new zyi(s4b1, ond12, H1);
+        p9e d21;
+        xxd xxd1 = new xxd(Z, this.commonProvider, d21 = this.d2);
+        f66 f = new f66(d21, 1);
+        en en1 = G7 = new en(d21, f, 1);
+        eyd eyd1 = new eyd(xxd1, en1, d21);
+        uj5 uj = new uj5(B2, 2);
+        ond<vme> c5 = this.c5;
+        H7 = new h6d(c5, eyd1, uj);
+        I7 = new lke(c5);
+    }
+
+    public final void initialize16() {
+        en en1 = G7;
+        jjd jjd1 = new jjd(en1, 1);
+        ond<vme> c5 = this.c5;
+        J7 = new wje(c5, jjd1);
+        p9e d2;
+        ane ane1 = new ane(d2 = this.d2);
+        dne dne1 = new dne(d2);
+        cne cne1 = new cne(X, d2);
+        cme cme1 = new cme(ane1, dne1, cne1, d2);
+        K7 = new hme(cme1, c5);
+        gne a5 = this.a5;
+        xxg xxg1 = new xxg(a3, J, a5);
+        b77 b5 = this.b5;
+        ond<kv6> x5 = this.x5;
+        vug vug1 = new vug(f2, b5, x5, W1);
+        L7 = new gpg(xxg1, b5, vug1, L);
+        ond ond1 = submitReviewsDatabaseProvider = mb5.b(new yxg(applicationInstance));
+        txg txg1 = new txg(ond1);
+        gpg gpg1 = L7;
+        ond ond2 = mb5.b(new rug(gpg1, txg1, Z, n0));
+        N7 = ond2;
+        opg opg1 = new opg((ond) e2, (ond) f2, ond2, W1);
+        uq7 uq = G3;
+        xrf xrf1 = new xrf(uq, 1);
+        b57 r6 = this.r6;
+        spg spg1 = new spg(r6, xrf1, this.d2);
+        xog xog1 = O7 = new xog(B2);
+        P7 = new sqg(opg1, spg1, ond2, xog1);
+        Q7 = new d1g(c1, 1);
+        // R7 is both assigned and reused right away. S7, T7 and, in initialize17, Z7 are all built
+        // from this one ns1.
+        ns1 ns = R7 = new ns1(sharedPreferencesProvider, 2);
+        S7 = mb5.b(new uxg(ns, X));
+        ns1 ns2 = R7;
+        ond ond3 = T7 = mb5.b(new wxg(ns2, X));
+        ond<qug> ond4 = N7;
+        d1g d1g1 = Q7;
+        ond<kmg> ond5 = S7;
+        U7 = new wvg(ond4, d1g1, ond5, ond3, 0);
+        ond ond6 = contentResolverProvider = mb5.b(new p3(applicationInstance, 0));
+        W7 = new s3(ond6, 2);
+    }
+
+    public final void initialize17() {
+        s3 s = W7;
+        ond<qug> ond1 = N7;
+        psg psg1 = new psg(s, ond1);
+        h1e h1e1 = new h1e(ond1, 1);
+        wqg wqg1 = new wqg(W1);
+        xog xog1 = O7;
+        X7 = new xsg(xog1, ond1, psg1, h1e1, wqg1);
+        ond<kmg> ond2 = S7;
+        ond<kmg> ond3 = T7;
+        ctg ctg1 = new ctg(ond2, ond3);
+        etg etg1 = new etg();
+        ond<vme> c5 = this.c5;
+        Y7 = new zub(ond1, c5, ctg1, etg1);
+        ns1 ns = R7;
+        ond ond4 = mb5.b(new vxg(ns, X));
+        Z7 = ond4;
+        ond<kmg> ond5 = S7;
+        ond<kmg> ond6 = T7;
+        ond<qug> ond7 = N7;
+        hwg hwg1 = new hwg(ond4, ond5, ond6, ond7);
+        p9e d2;
+        ewg ewg1 = new ewg(ond4, d2 = this.d2);
+        xog xog2 = O7;
+        a8 = new axg(xog2, hwg1, ond7, ewg1);
+        uq7 uq = G3;
+        u8g u8g1 = new u8g(uq);
+        ond<l00> ond8;
+        q8g q8g1 = new q8g(ond8 = B2, q0);
+        l83 g7 = this.g7;
+        pi2 pi = new pi2(g7);
+        ond<p9f> ond9 = Z4;
+        iad o7 = this.o7;
+        ond<uad> e3;
+        v9g v9g1 = new v9g(e3 = this.e3, ond9, q8g1, pi, o7);
+        ond<mod> ond10 = S4;
+        s4b s4b1 = D7;
+        b8 = new y9g(g2, ond10, u8g1, v9g1, q8g1, s4b1);
+        xw9 t6 = this.t6;
+        tyc tyc1 = new tyc(t6, 1);
+        c8 = new loe(W1, tyc1);
+        nzg nzg1 = new nzg(j0);
+        izg izg1 = new izg(nzg1, L);
+        mzg mzg1 = new mzg(izg1);
+        c17 c = new c17(ond8, e3, G2, 0);
+        ond<m> common;
+        d8 = new y17(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);
+        ond<hcd> h5 = this.h5;
+        e8 = new v2c(h5, g7, B0);
+        f8 = new bu(j2, common);
+    }
+
+    public final void initialize18() {
+        bu f8 = this.f8;
+        ot ot1 = new ot(a3, J, f8);
+        nt nt1 = new nt(commonProvider, (ond) X, localeProvider);
+        eq eq1 = new eq(ot1, nt1, 0);
+        // g8 is kept in a field because initialize20 passes the same l56 into a9.
+        l56 l = g8 = new l56();
+        ond ond1 = mb5.b(new st(eq1, nt1, l, 0));
+        h8 = ond1;
+        ond<oq5> ond2;
+        i8 = new mu(j2, ond1, commonProvider, ond2 = X, localeProvider);
+        jt jt1 = new jt((ond) t1);
+        p9e d2;
+        k09 k = new k09(ond2, d2 = this.d2);
+        xw9 t6 = this.t6;
+        // The local i shadows the field i in this method. i29 is what x29 receives below.
+        i29 i = new i29(B0, d2, k, t6);
+        ond<kmg> x4 = this.x4;
+        ond<kmg> y4 = this.y4;
+        zub e6 = this.e6;
+        ond<wc4> f2;
+        gk5 gk = new gk5(b2, x4, y4, I, e6, f2 = this.f2, e2);
+        ond<l00> ond3;
+        uj5 uj = new uj5(ond3 = B2, 0);
+        yc6 yc = new yc6();
+        bi4 bi = new bi4(yc, 1);
+        xni xni1 = new xni(ond3);
+        ond<tw7> ond4 = F4;
+        iad o7 = this.o7;
+        // No local m is declared in this method, so m here is the field. gk is deliberately passed
+        // for two parameters, so x29 receives the same gk5 instance twice.
+        j8 = new x29(g2, f2, c0, ond1, jt1, i, m, o0, gk, gk, uj, ond4, bi, xni1, o7);
+        ond<wr0> ond5 = I5;
+        k8 = new vr0(ond5, d2);
+        ond ond6 = l8 = mb5.b(new tv6(c1, n0, 0));
+        qv6 qv = new qv6(this.d2);
+        iad o71 = this.o7;
+        m8 = new qfa(ond6, W1, qv, o71);
+        // The map is filled in initialize18 because it reads fields assigned across initialize8 to
+        // this method, from Y5 up to m8 just above. It has 54 entries. Each stores the object its
+        // field holds at this moment, so reassigning one of those fields later does not change the
+        // map.
+        lz9.a mapBuilder = new lz9.a<>();
+        mapBuilder.a(ncg.class, Y5);
+        mapBuilder.a(eb.class, c6);
+        mapBuilder.a(cub.class, j6);
+        mapBuilder.a(uqb.class, l6);
+        mapBuilder.a(vzb.class, m6);
+        mapBuilder.a(t6e.class, o6);
+        mapBuilder.a(n6e.class, q6);
+        mapBuilder.a(shd.class, u6);
+        mapBuilder.a(med.class, v6);
+        mapBuilder.a(mhd.class, w6);
+        mapBuilder.a(wsf.class, A6);
+        mapBuilder.a(bx2.class, M6);
+        mapBuilder.a(mcc.class, N6);
+        mapBuilder.a(pdc.class, O6);
+        mapBuilder.a(ogc.class, P6);
+        mapBuilder.a(khc.class, Q6);
+        mapBuilder.a(axb.class, S6);
+        mapBuilder.a(vvb.class, T6);
+        mapBuilder.a(c1g.class, V6);
+        mapBuilder.a(dm.class, X6);
+        mapBuilder.a(pj.class, a7);
+        mapBuilder.a(kn.class, b7);
+        mapBuilder.a(kk.class, c7);
+        mapBuilder.a(rz6.class, d7);
+        mapBuilder.a(tlc.class, e7);
+        mapBuilder.a(tx7.class, j7);
+        mapBuilder.a(xsa.class, p7);
+        mapBuilder.a(muf.class, q7);
+        mapBuilder.a(doh.class, r7);
+        mapBuilder.a(kkc.class, u7);
+        mapBuilder.a(mic.class, x7);
+        mapBuilder.a(xzi.class, y7);
+        mapBuilder.a(u5b.class, z7);
+        mapBuilder.a(xp9.class, A7);
+        mapBuilder.a(fv6.class, B7);
+        mapBuilder.a(pyi.class, C7);
+        mapBuilder.a(yyi.class, F7);
+        mapBuilder.a(hyd.class, H7);
+        mapBuilder.a(kke.class, I7);
+        mapBuilder.a(vje.class, J7);
+        mapBuilder.a(gme.class, K7);
+        mapBuilder.a(rqg.class, P7);
+        mapBuilder.a(vvg.class, U7);
+        mapBuilder.a(wsg.class, X7);
+        mapBuilder.a(hug.class, Y7);
+        mapBuilder.a(zwg.class, a8);
+        mapBuilder.a(w9g.class, b8);
+        mapBuilder.a(koe.class, c8);
+        mapBuilder.a(x17.class, d8);
+        mapBuilder.a(u2c.class, e8);
+        mapBuilder.a(lu.class, i8);
+        mapBuilder.a(o29.class, j8);
+        mapBuilder.a(ur0.class, k8);
+        mapBuilder.a(pfa.class, m8);
+        // lz is built from the builder's accumulated entries, so any mapBuilder.a call added after
+        // this line would not reach n8.
+        lz9 lz = new lz9<>(mapBuilder.a);
+        n8 = mb5.b(new h66(lz, 1));
+        o8 = mb5.b(ddf.a.a);
+        ond ond7 = p8 = mb5.b(new qp9(w2));
+        q8 = new o67(ond7);
+        storeProvider = mb5.b(edf.a.a);
+    }
+
+    public final void initialize19() {
+        o3 o1 = new o3(applicationInstance);
+        s8 = mb5.b(new nya(o1, 0));
+        ond<nu1> ond1 = T3;
+        t8 = mb5.b(new h9i(applicationInstance, ond1));
+        u8 = mb5.b(new kb0(H1, 1));
+        this.v8 = mb5.b(i75.a.a);
+        ond<vm4> w4 = this.w4;
+        w8 = mb5.b(new jei(w4));
+        x8 = mb5.b(jge.a.a);
+        y8 = mb5.b(new udi(k, X));
+        ond<nu1> ond2 = T3;
+        z8 = mb5.b(new su1(ond2, 0));
+        ea6 ea = new ea6(j0, 0);
+        q96 q1 = new q96(ea, L);
+        A8 = mb5.b(new da6(q1, c1));
+        ond<nw9> ond3;
+        hgi hgi1 = new hgi(q0, d0, ond3 = W1);
+        ond<cm2> ond4 = C4;
+        ond<wr0> ond5 = I5;
+        eb4 eb1 = new eb4(D0, ond4, o0, ond5);
+        ond<d58> ond6 = V4;
+        ond<pr6> j5 = this.j5;
+        ond<h75> v8 = this.v8;
+        ond<vm4> w41 = this.w4;
+        ywf b6 = this.b6;
+        B8 = mb5.b(new za4(ond6, X, ond3, j5, v8, A2, y2, hgi1, w41, h2, eb1, b6));
+        C8 = mb5.b(kr6.a.a);
+        D8 = mb5.b(new q(I, 0));
+        g66 g = E8 = new g66(b1);
+        uq7 uq = G3;
+        F8 = mb5.b(new o(uq, g, H1));
+        ond ond7 = G8 = mb5.b(r0.a.a);
+        ond ond8 = H8 = mb5.b(new x0(ond7));
+        g66 g1 = E8;
+        oh2 oh = new oh2(g1);
+        b1 b = new b1(g1, oh, c0);
+        ond<p> ond9 = D8;
+        ond<n> ond10 = F8;
+        ond ond11 = I8 = mb5.b(new nh2(s2, ond9, ond10, ond8, b));
+        J8 = mb5.b(new zh2(ond11, U0));
+    }
+
+    public final void initialize20() {
+        ond<vm4> w4 = this.w4;
+        exi a4 = this.a4;
+        K8 = new tm4(w4, a4);
+        ond ond1 = L8 = mb5.b(new wyc(sharedPreferencesProvider));
+        M8 = mb5.b(new e9f(ond1, I, 0));
+        i66 i = new i66(b1, 0);
+        N8 = mb5.b(new t27(i, c1, n0));
+        O8 = mb5.b(cbf.a.a);
+        inputMethodManagerProvider = mb5.b(new s3(applicationInstance, 0));
+        Q8 = mb5.b(omb.a.a);
+        ond ond2 = checkoutConfigProvider = mb5.b(new h66(b1, 0));
+        orderConfirmationConfigProvider = mb5.b(new k66(ond2, 0));
+        T8 = mb5.b(new uj5(applicationInstance, 1));
+        U8 = mb5.b(k1b.a.a);
+        V8 = mb5.b(tk4.a.a);
+        ond<ou7> ond3 = P4;
+        W8 = mb5.b(new tu7(ond3, c1, 0));
+        X8 = mb5.b(new ekg(applicationInstance, 1));
+        ond ond4 = Y8 = mb5.b(jw9.a.a);
+        Z8 = mb5.b(new yf1(resourcesProvider, T0, ond4));
+        os5 os = new os5(j0);
+        l56 g8 = this.g8;
+        this.a9 = new gs5(os, g8, L);
+        ond ond5 = b9 = mb5.b(is5.a.a);
+        gs5 a9 = this.a9;
+        c9 = mb5.b(new ns5(a9, ond5));
+        ond<vme> c5 = this.c5;
+        d9 = mb5.b(new ebd(c5));
+        ond<vm4> w41 = this.w4;
+        e9 = mb5.b(new gkg(w41, 1));
+        f9 = mb5.b(r53.a.a);
+    }
+
+    /**
+     * Each accessor below constructs a new object on every call. Nothing is kept between calls
+     * except what the fields' get() calls return.
+     */
+    public final ca8 L() {
+        return new ca8(c0.get(), Z.get(), n0.get(), new pm9());
+    }
+
+    public final LegalConfig M() {
+        // The cast to Content is not checked at compile time. A value of any other type fails here
+        // with ClassCastException.
+        LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ACCOUNT_JOIN);
+        // Unlike W() and b(), no default is substituted for a missing legal config. The value goes
+        // through z99.a and is returned as it stands.
+        z99.a(legalConfigFor);
+        return legalConfigFor;
+    }
+
+    public final tn9 N() {
+        l00 l = B2.get();
+        ond<dp9> x2 = this.x2;
+        // x2 is handed to tn9 as a provider, cast through pnd, while B2 is resolved right away
+        // with get().
+        return new tn9((pnd) x2, l);
+    }
+
+    public final x8a O() {
+        qmi qmi1 = n0.get();
+        mn9 mn = H1.get();
+        j66 c1 = this.c1;
+        // The double cast only satisfies the type checker. Generic types are erased, so nothing
+        // verifies at run time that c1 yields GlobalConfig.
+        return new x8a((pnd<GlobalConfig>) (pnd) c1, qmi1, mn);
+    }
+
+    public final x4b P() {
+        return new x4b(w4.get());
+    }
+
+    public final LegalConfig Q() {
+        LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ONBOARDING_QUESTIONS);
+        // As in M(), only the LegalType differs; there is no fallback value.
+        z99.a(legalConfigFor);
+        return legalConfigFor;
+    }
+
+    public final xmb R() {
+        qmi qmi1 = n0.get();
+        // A new eob is created from j0's value on every call to R(), not reused between calls.
+        eob eob1 = (eob) fn.a(j0.get(), "retrofit", eob.class, "create(...)");
+        hvf hvf1 = L.get();
+        zkb zkb1 = new zkb(eob1, hvf1);
+        h80 b11 = b1;
+        return new xmb(b11, qmi1, zkb1);
+    }
+
+    public final o9e S() {
+        return new o9e(resourcesProvider.get(), X.get());
+    }
+
+    public final zfe T() {
+        iei iei1 = w8.get();
+        SelsadexApp application = this.application;
+        return new zfe(application, iei1);
+    }
+
+    public final crf U() {
+        return new crf(new t60(), e(), new wdi());
+    }
+
+    public final zsf V() {
+        return new zsf(B2.get());
+    }
+
+    public final SignInJoinConfig W() {
+        SignInJoinConfig signInJoinConfig = ((Content) b1.get()).getSignInJoinConfig();
+        // When the content has no sign-in/join config, three ConfigurationElements built from
+        // nulls stand in, so this method never returns null. All three use the same argument list.
+        return signInJoinConfig == null
+                ? new SignInJoinConfig(new ConfigurationElement(null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 524287, null),
+                new ConfigurationElement(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, 524287, null),
+                new ConfigurationElement(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, 524287, null)) : signInJoinConfig;
+    }
+
+    public final u a() {
+        g9i g9i1 = t8.get();
+        mp7 mp = B5.get();
+        v8a v8a1 = u8.get();
+        tq7 tq = o();
+        x8a x8a1 = O();
+        h80 b11 = b1;
+        d03 d = new d03(b11);
+        z71 z = f();
+        o9e o9e1 = S();
+        SelsadexApp application = this.application;
+        e8d e8d1 = new e8d(application, g9i1, mp, v8a1, tq, x8a1, d, z, o9e1);
+        cfm cfm1 = new cfm();
+        return new u(e8d1, cfm1);
+    }
+
+    public final ItemConfiguration b() {
+        ItemConfiguration account = ((Content) b1.get()).getAccount();
+        // This never returns null: a missing account configuration becomes an ItemConfiguration
+        // built from nulls.
+        if (account == null) {
+            return new ItemConfiguration(null, null, null, null, null, null, 63, null);
+        }
+        return account;
+    }
+
+    public final cd c() {
+        return new cd(T3.get(), s2.get(), t4.get(), N3.get(), i.get(), u4.get(), v4.get(), S3.get(), y2.get(), A2.get(),
+                w4.get(), c0.get(), W1.get(), X.get());
+    }
+
+    public final f10 d() {
+        return new f10(c0.get());
+    }
+
+    public final jb0 e() {
+        // intValue() unboxes the provided Integer, so a null from integerProvider throws
+        // NullPointerException here.
+        return new jb0(integerProvider.get().intValue());
+    }
+
+    public final z71 f() {
+        return new z71(new fi5(Z.get(), n0.get()), new kl0(j()), new lf4(Z.get()), new ibf(Z.get(), n0.get()), S());
+    }
+
+    public final ei1 g() {
+        return new ei1(h3.get(), t1.get());
+    }
+
+    public final oo5 h() {
+        return new oo5(O(), Z.get(), resourcesProvider.get());
+    }
+
+    public final ir5 i() {
+        return new ir5(Z.get());
+    }
+
+    public final w56 j() {
+        return new w56(Z.get(), n0.get());
+    }
+
+    public final j96 k() {
+        return new j96(Z.get(), n0.get());
+    }
+
+    public final kk0 l() {
+        // X is kept raw so both reads below can be cast to nq5. It is read twice, once for po9 and
+        // once for h5b.
+        pnd pnd1 = X;
+        nq5 nq = (nq5) pnd1.get();
+        po9 po = new po9(nq);
+        yud yud1 = K4.get();
+        ap9 ap = new ap9();
+        ko9 ko = M4.get();
+        so9 so1 = new so9(yud1, ap, ko);
+        ap9 ap1 = new ap9();
+        bp9 bp1 = x2.get();
+        tn9 tn = N();
+        // so1 and so2 are separate so9 objects, each with its own ap9, even though they get the
+        // same K4 and M4 values.
+        yud yud2 = K4.get();
+        ap9 ap2 = new ap9();
+        ko9 ko1 = M4.get();
+        so9 so2 = new so9(yud2, ap2, ko1);
+        jo9 jo = new jo9(ap1, bp1, tn, so2);
+        ou7 ou = P4.get();
+        kp1 kp2 = Q4.get();
+        l88.g("inAppReviewPreference", ou);
+        l88.g("hasRequestedLocationHomePreference", kp2);
+        r02 r = new r02();
+        r.a = ou;
+        r.b = kp2;
+        // po, so1 and jo are given to qo1.g in this fixed order.
+        r.c = qo1.g(new uo9[]{po, so1, jo});
+        jb0 jb = e();
+        kp1 kp3 = R4.get();
+        ou7 ou1 = P4.get();
+        lod lod1 = S4.get();
+        fod fod1 = T4.get();
+        nw9 nw = W1.get();
+        k5b k5b1 = new k5b(nw);
+        nq5 nq1 = (nq5) pnd1.get();
+        h5b h5b1 = new h5b(jb, kp3, ou1, lod1, fod1, k5b1, nq1);
+        return new kk0(r, h5b1);
+    }
+
+    public final kh7 m() {
+        return new kh7(B2.get(), c0.get(), S4.get(), N(), V4.get(), f2.get());
+    }
+
+    public final rp7 n() {
+        return new rp7(o(), B5.get());
+    }
+
+    public final tq7 o() {
+        return new tq7(Z.get());
+    }
+
+    public final yu7 p() {
+        l59 l = mb5.a(c1);
+        qmi qmi1 = n0.get();
+        l88.g("globalConfigProvider", l);
+        l88.g("versionSpecificationMatcher", qmi1);
+        fv7 fv = new fv7(l, qmi1);
+        mn9 mn = H1.get();
+        e48 e = new e48();
+        bt9 bt = Q5.get();
+        kp1 kp2 = R5.get();
+        return new yu7(fv, mn, e, bt, kp2);
+    }
+
+    public final l67 q() {
+        Context context = this.application;
+        aa6 singleton;
+        // lazily creates the shared instance once, guarded by the class lock
+        synchronized (r6k.class) {
+            if (r6k.a == null) {
+                Context applicationContext;
+                // The shared instance is built from the application context when there is one and
+                // from the application itself otherwise, so a null getApplicationContext() does
+                // not leave oah without a context.
+                oah oah1 = new oah((applicationContext = context.getApplicationContext()) != null ? applicationContext : context);
+                r6k.a = new aa6(oah1);
+            }
+            singleton = r6k.a;
+        }
+        // Both casts are unchecked. If singleton.a is not a k0k, or its b() result is not an en0,
+        // this throws ClassCastException.
+        en0 en1 = (en0) ((k0k) singleton.a).b();
+        l88.f("create(...)", en1);
+        return new l67(en1);
+    }
+
+    public final void initialize() {
+        h24 h = new h24((ond) f2);
+        k14 u31 = u3;
+        z14 v3 = this.v3;
+        x04 x = new x04(u31, v3, h);
+        c24 t31 = t3;
+        w3 = mb5.b(new p9e(t31, x, 2));
+        ewc ewc1 = new ewc(j0, 0);
+        this.x3 = new uvc(ewc1, L);
+        this.y3 = new dwf(A1, commonProvider, X);
+        ond ond1 = z3 = mb5.b(yvc.a.a);
+        uvc x3 = this.x3;
+        dwf y3 = this.y3;
+        A3 = mb5.b(new dwc(x3, B0, y3, ond1, Q1));
+        B3 = mb5.b(hod.a.a);
+        ond ond2 = integerProvider = mb5.b(a4g.a.a);
+        kb0 kb = D3 = new kb0(ond2, 0);
+        ewc ewc2 = new ewc(kb, 1);
+        b48 c;
+        jod jod1 = new jod(c = this.applicationInstance, ewc2);
+        gb gb1 = new gb(c, 1);
+        ond<r04> ond3 = B3;
+        E3 = mb5.b(new r14(c, ond3, ewc2, jod1, gb1, 0));
+        F3 = mb5.b(new b57(this.applicationInstance, 0));
+        uq7 uq = G3 = new uq7(Z, 0);
+        H3 = new xq7(uq);
+        ond ond4 = I3 = mb5.b(o36.a.a);
+        xq7 xq = H3;
+        ond ond5 = J3 = mb5.b(new zq7(xq, ond4));
+        ond ond6 = K3 = mb5.b(new uab(f0, ond5));
+        ond ond7 = okHttpUrlLoaderFactoryProvider = mb5.b(new c57(ond6));
+        ond<h85> ond8 = F3;
+        M3 = mb5.b(new tp7(this.applicationInstance, ond8, ond7));
+        N3 = mb5.b(ix1.a.a);
+        mySavesProductsProvider = mb5.b(ai4.a.a);
+    }
+
+    public final void initialize2() {
+        P3 = mb5.b(new sie(N1, i2));
+        ond ond1 = emailOptionsKeyProvider = mb5.b(new ax1(commonProvider));
+        el5 el = new el5(B0, ond1);
+        ond<wm1<MySavesProducts>> ond2 = mySavesProductsProvider;
+        ond<rie> ond3 = P3;
+        ond ond4 = R3 = mb5.b(new cve(s2, U0, ond2, ond3, S0, s0, d0, Z, X, el));
+        S3 = mb5.b(new m39(ond4, s2, i));
+        T3 = mb5.b(new pu1(q0, 0));
+        U3 = new km4(e, t0);
+        V3 = new pn4();
+        W3 = new yf7(B0, 0);
+        ond ond5 = mb5.b(new yf9((ond) H1));
+        X3 = ond5;
+        Y3 = new alc(ond5, 0);
+        Z3 = new wf9(ond5);
+        exi exi1 = a4 = new exi();
+        pn4 pn = V3;
+        b4 = new ax4(pn, exi1);
+        c4 = new wad(pn, 1);
+        d4 = new s5b();
+        e4 = new ckg(H1, 1);
+        f4 = new pmc();
+        g4 = new udh();
+        h4 = new v81();
+        i4 = new zw1(1);
+        j4 = new pcc();
+        k4 = new udc();
+        l4 = new rcc();
+    }
+
+    public final void initialize3() {
+        ond<m66> ond1;
+        m4 = new sgc(ond1 = Z);
+        n4 = new k2f();
+        o4 = new m2f();
+        p4 = new o1c();
+        q4 = new et();
+        r4 = new xq0();
+        int c = lnf.c;
+        // The capacity matches the 20 elements added below (W3 through r4), so the list never
+        // grows while being filled. X3 itself is not in the list; only Y3 and Z3, which wrap it,
+        // are.
+        List list = new ArrayList<>(20);
+        List list1 = Collections.EMPTY_LIST;
+        list.add(W3);
+        list.add(Y3);
+        list.add(Z3);
+        list.add(b4);
+        list.add(c4);
+        list.add(d4);
+        list.add(e4);
+        list.add(f4);
+        list.add(g4);
+        list.add(h4);
+        list.add(i4);
+        list.add(j4);
+        list.add(k4);
+        list.add(l4);
+        list.add(m4);
+        list.add(n4);
+        list.add(o4);
+        list.add(p4);
+        list.add(q4);
+        list.add(r4);
+        // The second list passed to lnf is always empty here.
+        lnf lnf1 = new lnf<>(list, list1);
+        ond ond2 = s4 = mb5.b(new om4(lnf1));
+        km4 km = U3;
+        pn4 pn = V3;
+        exi a4 = this.a4;
+        this.t4 = mb5.b(new rn4(km, pn, Z, ond2, a4, B2));
+        u4 = mb5.b(new inh(this.applicationInstance, 0));
+        v4 = mb5.b(ege.a.a);
+        ond<qn4> t4 = this.t4;
+        w4 = mb5.b(new xm4(t4));
+        ond<SharedPreferences> d;
+        x4 = mb5.b(new k66(d = this.sharedPreferencesProvider, 1));
+        y4 = mb5.b(new b57(d, 1));
+        ond<gie> j0;
+        bkg bkg1 = new bkg(j0 = this.j0);
+        ond<hvf> ond3;
+        this.z4 = new cjg(bkg1, ond3 = L);
+        A4 = mb5.b(nw7.a.a);
+        ond ond4 = B4 = mb5.b(bm2.a.a);
+        hm2 hm1 = new hm2(j0);
+        zl2 zl = new zl2(hm1, ond3);
+        ond<qmi> n0;
+        ond ond5 = C4 = mb5.b(new gm2(ond1, n0 = this.n0, ond4, zl));
+        cjg z4 = this.z4;
+        ond<mw7> ond6 = A4;
+        ond ond7 = D4 = mb5.b(new hw7(z4, ond6, f2, ond5));
+        E4 = mb5.b(new xw7(c1, n0, ond7));
+    }
+
+    public final void initialize4() {
+        ond<ww7> ond1 = E4;
+        F4 = mb5.b(new vw7(ond1, 0));
+        G4 = mb5.b(new syc(sharedPreferencesProvider, 1));
+        ond<dp9> x2;
+        uyc uyc1 = new uyc(x2 = this.x2, 1);
+        H4 = mb5.b(new zsd(applicationInstance, uyc1, x2, f2, B));
+        ond ond2 = I4 = mb5.b(rsd.a.a);
+        ond<tsd> ond3 = H4;
+        ond ond4 = J4 = mb5.b(new cvd(c1, n0, ond3, ond2));
+        K4 = mb5.b(new avd(ond4));
+        ond ond5 = L4 = mb5.b(new syc(sharedPreferencesProvider, 0));
+        M4 = mb5.b(new oo9(ond5, v2, this.x2, C2));
+        N4 = mb5.b(new ox(sharedPreferencesProvider, 1));
+        ond ond6 = O4 = mb5.b(new nu7(sharedPreferencesProvider, 0));
+        ond<bt9> ond7 = N4;
+        P4 = mb5.b(new pu7(ond7, ond6, 0));
+        Q4 = mb5.b(new yf7(sharedPreferencesProvider, 1));
+        R4 = mb5.b(new l0j(sharedPreferencesProvider));
+        S4 = mb5.b(new nod(applicationInstance));
+        T4 = mb5.b(new s86(B2, 1));
+        ond<vm4> w4 = this.w4;
+        U4 = mb5.b(new lq1(B2, w4));
+        V4 = mb5.b(new yyc(sharedPreferencesProvider));
+        W4 = mb5.b(q0f.a.a);
+        o0f o0f1 = new o0f(j0);
+        X4 = new fx(o0f1, L);
+    }
+
+    public final void initialize5() {
+        ond<p0f> ond1 = W4;
+        fx fx1 = X4;
+        Y4 = mb5.b(new n0f(ond1, fx1));
+        y9f y9f1 = new y9f(j0);
+        w8f w8f1 = new w8f(y9f1, L, K1, B0);
+        eaf o1;
+        baf baf1 = new baf(o1 = this.o1, commonProvider);
+        Z4 = mb5.b(new v9f(w8f1, I1, o1, baf1, p1));
+        gne gne1 = a5 = new gne();
+        xme xme1 = new xme(a3, J, gne1);
+        xke xke1 = new xke(xme1, L);
+        tke tke1 = new tke(commonProvider);
+        b77 b = b5 = new b77(X, tke1);
+        c5 = mb5.b(new wme(c1, n0, xke1, b));
+        jcd jcd1 = new jcd(j0, 0);
+        this.d5 = new ybd(jcd1, L);
+        this.e5 = new aub(d2, 1);
+        this.f5 = new ecd((ond) e3);
+        ond ond2 = g5 = mb5.b(acd.a.a);
+        ybd d5 = this.d5;
+        aub e5 = this.e5;
+        ecd f5 = this.f5;
+        h5 = mb5.b(new icd(d5, e5, f5, ond2));
+        i5 = mb5.b(fdf.a.a);
+        j5 = mb5.b(new yt3(applicationInstance, localeProvider, 1));
+        k5 = mb5.b(i77.a.a);
+        ond<rie> ond3 = P3;
+        l5 = mb5.b(new pue(Y0, ond3, W0, S0, (ond) U0));
+        m5 = new x67(s2, P);
+        n5 = mb5.b(wli.a.a);
+        o5 = new inh(applicationInstance, 1);
+    }
+
+    public final void initialize6() {
+        kb0 kb = D3;
+        inh o5 = this.o5;
+        this.p5 = new vki(this.applicationInstance, kb, o5);
+        ond ond1 = q5 = mb5.b(fmi.a.a);
+        ns1 ns = new ns1(j0, 0);
+        ms1 ms = new ms1(ns, L);
+        qs1 qs = new qs1(ms, 0);
+        x56 x;
+        hli hli1 = new hli(x = B0);
+        ond<vli> n5 = this.n5;
+        b48 c;
+        fli fli1 = new fli(c = this.applicationInstance, qs, hli1, D1, X, n5);
+        pli pli1 = new pli(c, ond1, fli1);
+        vki p5 = this.p5;
+        this.r5 = mb5.b(new wvg(x, n5, p5, pli1, 1));
+        zic zic1 = new zic(this.applicationInstance);
+        ond<o8b> ond2;
+        this.s5 = new zh2(zic1, ond2 = I);
+        this.t5 = new b77(zic1, ond2);
+        ond ond3 = u5 = mb5.b(z67.a.a);
+        g77 g = new g77(j0);
+        x67 x1 = new x67(g, L);
+        ond<wp3> ond4;
+        s67 s = new s67(ond4 = D1, g2, x1, B);
+        zh2 s5 = this.s5;
+        b77 t5 = this.t5;
+        x56 x2;
+        f77 f = v5 = new f77(s5, t5, ond3, s, x2 = B0, ond4);
+        ond<emi> r5 = this.r5;
+        w5 = new eq(r5, f, 2);
+        x5 = mb5.b(new lv6(x2, this.applicationInstance));
+        nn0 nn = new nn0(j0, 1);
+        vma vma1 = new vma(nn, L);
+        y5 = new yma(vma1, O);
+        webStorageProvider = mb5.b(o85.a.a);
+        A5 = mb5.b(new n85(sharedPreferencesProvider));
+        B5 = mb5.b(new i66(this.applicationInstance, 1));
+    }
+
+    public final void initialize7() {
+        ond<WebStorage> z5 = this.webStorageProvider;
+        ond<kmg> ond1 = A5;
+        ond<y47> ond2 = B5;
+        C5 = new m85(B0, Q, z5, ond1, H1, ond2);
+        xvb xvb1 = new xvb(this.j0, 1);
+        D5 = new rw9(xvb1, L, 1);
+        ond ond3 = E5 = mb5.b(z1g.a.a);
+        rw9 rw = D5;
+        F5 = mb5.b(new f2g(rw, ond3, B0));
+        ds0 ds = new ds0(this.j0, 0);
+        G5 = new uq0(ds, L);
+        ond ond4 = H5 = mb5.b(zq0.a.a);
+        uq0 uq = G5;
+        ond ond5 = I5 = mb5.b(new cs0(uq, ond4, B0));
+        ond<ou7> ond6 = P4;
+        ond<yud> ond7 = K4;
+        ond<tw7> ond8 = F4;
+        ond<mod> ond9 = S4;
+        eq w5 = this.w5;
+        ond<kv6> x5 = this.x5;
+        yma y5 = this.y5;
+        m85 m = C5;
+        ond<e2g> ond10 = F5;
+        J5 = new icg(A2, ond6, x2, ond7, h1, ond8, I1, K1, o0, ond9, w5, x5, p0, y5, m, ond10, ond5);
+        K5 = mb5.b(new qeb(sharedPreferencesProvider));
+        L5 = mb5.b(new uyc(sharedPreferencesProvider, 0));
+        M5 = mb5.b(new ea6(sharedPreferencesProvider, 1));
+        N5 = mb5.b(new peb(sharedPreferencesProvider));
+        O5 = mb5.b(new s3(D1, 1));
+        P5 = new cv7(c1, n0);
+        Q5 = mb5.b(new av7(sharedPreferencesProvider));
+        ond ond11 = R5 = mb5.b(new bv7(sharedPreferencesProvider));
+        cv7 cv = P5;
+        ond<bt9> ond12 = Q5;
+        zu7 zu = new zu7(cv, H1, ond12, ond11);
+        ond<kp1> ond13 = K5;
+        ond<kp1> ond14 = L5;
+        ond<kp1> ond15 = M5;
+        ond<kp1> ond16 = N5;
+        ond<cv6> ond17 = O5;
+        S5 = mb5.b(new q55(ond13, ond14, ond15, ond16, ond17, zu, X, f2));
+        ond<gie> j0;
+        qu1 qu = new qu1(j0 = this.j0, 1);
+        ck9 ck = new ck9(qu, L);
+        T5 = new pu1(ck, 1);
+        U5 = new vwa(j0);
+    }
+
+    public final void initialize8() {
+        vwa vwa1 = U5;
+        uwa uwa1 = new uwa(vwa1, L);
+        n3 n = V5 = new n3(uwa1, 1);
+        pu1 pu = T5;
+        // n is the local n3 just assigned to V5, and this.n is the cn4 field. Swapping them would
+        // change both gn4 arguments.
+        W5 = new gn4(pu, n, this.n);
+        ond<m66> ond1;
+        x56 x = new x56(c0, ond1 = Z, 1);
+        ond ond2 = X5 = mb5.b(new m9g(n0, ond1, x));
+        gn4 gn1 = W5;
+        ond<p55> ond3 = S5;
+        an4 an = new an4(gn1, ond3, ond2);
+        x67 m5 = this.m5;
+        icg icg1 = J5;
+        Y5 = new ocg(m5, icg1, ond3, an);
+        ond<gie> j0;
+        gb gb1 = new gb(j0 = this.j0, 0);
+        ond<hvf> ond4;
+        ka ka1 = new ka(gb1, ond4 = L);
+        Z5 = new na(ka1);
+        xkc xkc1 = new xkc(j0, 0);
+        tu7 tu = new tu7(xkc1, ond4);
+        ond ond5 = a6 = mb5.b(new wkc(tu, n0, Z));
+        ond<cm2> ond6 = C4;
+        ond<wr0> ond7 = I5;
+        ond<l00> ond8;
+        ywf ywf1 = b6 = new ywf(h2, (ond) f2, (ond) g2, S0, K0, ond8 = B2, ond6, ond5, ond7);
+        na na1 = Z5;
+        c6 = new fb(na1, ywf1, ond8);
+        o56 o1;
+        drb drb1 = new drb(o1 = Q1);
+        ond<Resources> h;
+        jy jy1 = new jy(h = this.resourcesProvider, o1, 1);
+        p9e d2;
+        o66 o2 = d6 = new o66(d2 = this.d2, 1);
+        q0c q0c1 = new q0c(e2, o2);
+        ond<wp3> ond9;
+        zub zub1 = e6 = new zub(jy1, q0c1, h, ond9 = D1);
+        f6 = new lrb(d2, drb1, zub1, ond9);
+        ond ond10 = g6 = mb5.b(new n66(Z, 1));
+        h6 = new aub(ond10, 0);
+    }
+
+    public final void initialize9() {
+        t3 t = new t3(applicationInstance, 0);
+        nn0 nn = new nn0(t, 0);
+        ond<qmi> n0;
+        // The single f0j1 is shared by prb1, wob1 and gyb1 below, and is also stored as i6 for
+        // khd1 in initialize10.
+        f0j f0j1 = new f0j(n0 = this.n0, nn, b1);
+        i6 = f0j1;
+        lrb f6 = this.f6;
+        aub h6 = this.h6;
+        prb prb1 = new prb(f6, h6, f0j1);
+        ond<ttb> e2;
+        j6 = new iub(e2 = this.e2, f2, prb1);
+        ond<m66> ond1;
+        k96 k = k6 = new k96(ond1 = Z, n0);
+        o66 d6 = this.d6;
+        v5b v5b1 = new v5b(e2, d6, 1);
+        uq7 uq = G3;
+        p9e d2;
+        rob rob1 = new rob(uq, k, d2 = this.d2, v5b1, ond1);
+        pqb pqb1 = new pqb();
+        o56 o1;
+        rqb rqb1 = new rqb(o1 = Q1, e2, d2);
+        x56 x;
+        oob oob1 = new oob(x = B0, ond1);
+        ond<u0c> g6 = this.g6;
+        wob wob1 = new wob(rob1, d2, pqb1, g6, d6, rqb1, x, oob1, f0j1);
+        l6 = new yqb(e2, wob1, B2);
+        eyb eyb1 = new eyb(uq);
+        gyb gyb1 = new gyb(eyb1, f0j1, g6);
+        m6 = new yzb(e2, gyb1);
+        ga6 ga = new ga6(o1);
+        dwf y3 = this.y3;
+        lt5 lt = new lt5(s2, y3, ga, x, ond1);
+        j66 c1;
+        uwe uwe1 = new uwe(m1, y3, c1 = this.c1);
+        bwf bwf1 = new bwf(o1, 0);
+        ond ond2 = n6 = mb5.b(new zvf(n0, c1, lt, uwe1, bwf1, U0));
+        zv9 zv = new zv9(ond2, this.d2);
+        sya sya1 = new sya(zv, 1);
+        ond<p9f> ond3 = Z4;
+        o6 = new u6e(ond3, sya1);
+        p6 = new p5e();
+    }
+}

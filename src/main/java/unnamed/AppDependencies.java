@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Holds the app-level dependencies; most services arrive as pnd providers rather than as
+ * instances.
+ */
+public final class AppDependencies {
+    public final ServiceRegistryHolder analyticsManager;
+    public final AppUsagePreferences inAppReviewPreference;
+    public final pnd<LocationRepository> locationRepositoryProvider;
+    public final pnd<RadarRepository> radarRepositoryProvider;
+    public final pnd<TalreriaRepository> talreriaRepositoryProvider;
+    public final pnd<InStoreRepository> inStoreRepositoryProvider;
+    public final pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider;
+    public final pnd<SemanticSearchFinder> semanticSearchFinderProvider;
+    public final pnd<ConsentRepository> consentRepositoryProvider;
+    public final pnd<PushRepository> pushRepositoryProvider;
+    public final pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider;
+    public final pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider;
+    public final SdkInitConfig branchInitializer;
+    public final pnd<MTlsVerifier> mTlsVerifierProvider;
+    public final pnd<DiskCachePurger> diskCachePurgerProvider;
+    public final pnd<SizesRepository> sizesRepositoryProvider;
+    public final pnd<OptionalDependency> optionalDependencyProvider;
+    /**
+     * All fields are final and set once in the constructor, so none can be swapped later.
+     */
+    public final z44 appScope;
+
+    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<RadarRepository> radarRepositoryProvider, pnd<TalreriaRepository> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider, pnd<SemanticSearchFinder> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<PushRepository> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<MTlsVerifier> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, z44 appScope) {
+        // Every argument except optionalDependencyProvider goes through l88.g with its own name,
+        // and all of these calls run before any field is assigned.
+        l88.g("analyticsManager", analyticsManager);
+        l88.g("inAppReviewPreference", inAppReviewPreference);
+        l88.g("locationRepositoryProvider", locationRepositoryProvider);
+        l88.g("radarRepositoryProvider", radarRepositoryProvider);
+        l88.g("talreriaRepositoryProvider", talreriaRepositoryProvider);
+        l88.g("inStoreRepositoryProvider", inStoreRepositoryProvider);
+        l88.g("dataDrivenSortFinderProvider", dataDrivenSortFinderProvider);
+        l88.g("semanticSearchFinderProvider", semanticSearchFinderProvider);
+        l88.g("consentRepositoryProvider", consentRepositoryProvider);
+        l88.g("pushRepositoryProvider", pushRepositoryProvider);
+        l88.g("checkoutPaymentsFinderProvider", checkoutPaymentsFinderProvider);
+        l88.g("fraudForceBlackboxGeneratorProvider", fraudForceBlackboxGeneratorProvider);
+        l88.g("branchInitializer", branchInitializer);
+        l88.g("mTlsVerifierProvider", mTlsVerifierProvider);
+        l88.g("diskCachePurgerProvider", diskCachePurgerProvider);
+        l88.g("sizesRepositoryProvider", sizesRepositoryProvider);
+        // appScope is checked last, right after sizesRepositoryProvider, even though
+        // optionalDependencyProvider sits between them in the parameter list.
+        l88.g("appScope", appScope);
+        this.analyticsManager = analyticsManager;
+        this.inAppReviewPreference = inAppReviewPreference;
+        this.locationRepositoryProvider = locationRepositoryProvider;
+        this.radarRepositoryProvider = radarRepositoryProvider;
+        this.talreriaRepositoryProvider = talreriaRepositoryProvider;
+        this.inStoreRepositoryProvider = inStoreRepositoryProvider;
+        this.dataDrivenSortFinderProvider = dataDrivenSortFinderProvider;
+        this.semanticSearchFinderProvider = semanticSearchFinderProvider;
+        this.consentRepositoryProvider = consentRepositoryProvider;
+        this.pushRepositoryProvider = pushRepositoryProvider;
+        this.checkoutPaymentsFinderProvider = checkoutPaymentsFinderProvider;
+        this.fraudForceBlackboxGeneratorProvider = fraudForceBlackboxGeneratorProvider;
+        this.branchInitializer = branchInitializer;
+        this.mTlsVerifierProvider = mTlsVerifierProvider;
+        this.diskCachePurgerProvider = diskCachePurgerProvider;
+        this.sizesRepositoryProvider = sizesRepositoryProvider;
+        // optionalDependencyProvider gets no l88.g call above, so a null passed here is stored as
+        // given.
+        this.optionalDependencyProvider = optionalDependencyProvider;
+        this.appScope = appScope;
+    }
+}

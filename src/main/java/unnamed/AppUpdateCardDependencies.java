@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Groups the dependencies of the app-update card. All five fields are final and set once.
+ */
+public final class AppUpdateCardDependencies {
+    public final AppUpdateRepository repository;
+    public final LocalizationService localizationService;
+    public final InstantNowProvider instantNowProvider;
+    public final DismissedDatePreference dismissedAppUpdateCardDatePreference;
+    public final ConfigStore hasSeenAppUpdateCardPreference;
+
+    /**
+     * Argument names differ from the field names for the last two preferences; the order follows
+     * the fields.
+     */
+    public AppUpdateCardDependencies(AppUpdateRepository repository, LocalizationService localizationService, InstantNowProvider instantNowProvider, DismissedDatePreference dismissedDatePreference, ConfigStore configStore) {
+        Intrinsics.g("repository", repository);
+        Intrinsics.g("localizationService", localizationService);
+        Intrinsics.g("instantNowProvider", instantNowProvider);
+        Intrinsics.g("dismissedAppUpdateCardDatePreference", dismissedDatePreference);
+        Intrinsics.g("hasSeenAppUpdateCardPreference", configStore);
+        this.repository = repository;
+        this.localizationService = localizationService;
+        this.instantNowProvider = instantNowProvider;
+        this.dismissedAppUpdateCardDatePreference = dismissedDatePreference;
+        this.hasSeenAppUpdateCardPreference = configStore;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.selsadex.selsadex.associatediscount.model.AssociateOtpResponse
+import com.selsadex.hollister.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class AssociateDiscountViewModel(
+    private val associateDiscountRepository: AssociateDiscountRepository,
+    private val regionResources: StringResources
+) : BaseViewModel() {
+
+    val state = MutableStateFlow(AssociateDiscountUiState())
+    private val accountRequestId = MutableStateFlow("")
+
+    private var job: Job? = null
+
+    override fun onCleared() {
+        job?.cancel()
+    }
+
+    suspend fun generateOtp(email: String) {
+        val response = associateDiscountRepository.requestOtp()
+        when (response) {
+            is Either.Success<AssociateOtpResponse> -> {
+                // A null id is stored as empty, which later leaves resend unavailable.
+                accountRequestId.value = response.value.accountRequestId.orEmpty()
+                state.value = state.value.copy(
+                    otpCodeSent = email.isNotBlank(),
+                    otpCode = "",
+                    otpError = ""
+                )
+                // Any earlier countdown is cancelled so repeated requests run only one.
+                job?.cancel()
+                job = viewModelScope.launch { startOtpCountdown() }
+            }
+
+            is Either.Failure -> {
+                state.value = state.value.copy(
+                    otpError = regionResources.getString(R.string.associate_discount_generate_otp_error)
+                )
+            }
+        }
+        // On failure accountRequestId keeps its value from an earlier success, so resend stays as
+        // it was.
+        state.value =
+            state.value.copy(resendCodeAvailable = accountRequestId.value.isNotBlank())
+        // The page is shown after both success and failure.
+        state.value = state.value.copy(
+            screenType = UiScreenType.Default,
+            otpPageVisible = true
+        )
+    }
+
+    fun onOtpCodeChanged(otpCode: String) {
+        // Length is checked on the raw input before filtering, so "12345a" gives no error but
+        // stores "12345".
+        val isError =
+            otpCode.length < 6
+        val error =
+            if (isError) regionResources.getString(R.string.associate_discount_enter_valid_code) else ""
+
+        // Any edit clears otpCodeSent.
+        state.value = state.value.copy(
+            otpCode = otpCode.filter { it.isDigit() }.take(6),
+            otpError = error,
+            otpCodeSent = false
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.selsadex.selsadex.googlepay.model.authorization.GooglePayPaymentSelectedData;
+
+@DebugMetadata(c = "com.selsadex.selsadex.googlepay.remote.GooglePayAuthorizerImpl", f = "GooglePayAuthorizerImpl.kt", l = {27,
+        40}, m = "authorize", v = 1)
+public final class AuthorizeContinuation extends Continuation3 {
+    public GooglePayPaymentSelectedData paymentData;
+    public String paymentToken;
+    public Object result;
+    public int label;
+    public final GooglePayAuthorizerImpl authorizer;
+
+    public AuthorizeContinuation(GooglePayAuthorizerImpl authorizer, Continuation3 continuation) {
+        super(continuation);
+        this.authorizer = authorizer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks this frame as resumed, so authorize continues from label using the
+        // stored fields instead of its arguments.
+        this.label |= 0x80000000;
+        return authorizer.authorize(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BackPressedCallback2 implements Function0 {
+    public final OnBackPressedDispatcher dispatcher;
+
+    public BackPressedCallback2(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dispatcher.onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class BagPromotionsInitializeSuspend(private val presenter: CartPresenter) {
+    suspend fun invoke() {
+        val raw = presenter.cartRepository.observeAccountState()
+        // Each account state emission is mapped to a presenter action before collection.
+        val safe = BagPromotionsFlow(raw, presenter).toSafeFlow()
+        // Every emitted action is bound to the view.
+        presenter.collectFlow(flow = safe, handler = { view, model -> view.bind(model) })
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import com.selsadex.widgets.carousel.ProductCarouselView
+
+abstract class BaseRecommendationCarousel @JvmOverloads
+constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) :
+    MvpAttributeView(context, attributeSet, defStyleAttr, defStyleRes),
+    CarouselContract {
+
+    lateinit var baseRecommendationsPresenter: RecommendationsPresenter
+
+    var placeholderFactory: Thunk<Unit> = PlaceholderThunk(0)
+
+    init {
+        // In the layout editor no attribute is read and no placement id reaches the presenter.
+        if (!isInEditMode()) {
+            val typedArray = context.obtainStyledAttributes(
+                attributeSet,
+                CarouselStyleable.attrs
+            )
+            BuilderUtilsKt.requireAttribute(typedArray, 0)
+            val placementId = typedArray.getString(0)
+            // A null placement id throws here, so every instance outside the editor must set it in
+            // its layout attributes.
+            if (placementId != null) {
+                // The presenter gets the placement id only once the view is attached. The listener
+                // removes itself first, so a later re-attach does not send it again.
+                if (this.isAttachedToWindow()) {
+                    (presenter as CarouselPresenter).onTextReceived(placementId)
+                } else {
+                    addOnAttachStateChangeListener(
+                        object : View.OnAttachStateChangeListener {
+                            override fun onViewAttachedToWindow(view: View) {
+                                this@BaseRecommendationCarousel.removeOnAttachStateChangeListener(this)
+                                (presenter as CarouselPresenter).onTextReceived(placementId)
+                            }
+
+                            override fun onViewDetachedFromWindow(view: View) {
+                            }
+                        }
+                    )
+                }
+                typedArray.recycle()
+            } else {
+                throw IllegalStateException("Attribute value could not be coerced to String.")
+            }
+        }
+    }
+
+    override fun onCompletePlacement(
+        completePlacement: ConfigState,
+        largeRecsExperiment: Experiment,
+        pdpBagSwatchesExperiment: Experiment
+    ) {
+        val wrappedAction = CarouselPlacementAction(this, completePlacement, largeRecsExperiment, pdpBagSwatchesExperiment)
+        // The placement is dropped, not deferred, when no lifecycle owner is found or its state is
+        // below RESUMED.
+        val lifecycleOwner = LayoutAnimations.findOwnerContext(this)
+        // Only run the placement while the view's lifecycle is at least resumed.
+        val isStarted = lifecycleOwner?.lifecycle?.currentState?.let {
+            it.compareTo(Lifecycle.State.RESUMED) >= 0
+        }
+        val unboxedValue = NullableBooleans.unboxOrFalse(isStarted)
+        if (unboxedValue) {
+            wrappedAction.invoke()
+        }
+    }
+
+    // baseRecommendationsPresenter must be assigned before the presenter is first requested, or
+    // the lateinit read throws.
+    override fun providePresenter(): RecommendationsPresenter {
+        return baseRecommendationsPresenter
+    }
+
+    abstract fun getCarousel(): ProductCarouselView
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+}

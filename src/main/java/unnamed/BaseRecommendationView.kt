@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+
+/**
+ * The presenter type P must be built for the same view type V.
+ */
+abstract class BaseRecommendationView<V : MvpView, P : MvpPresenter2<V>> @JvmOverloads
+constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : PresenterLinearLayout<V, P>(context, attributeSet, defStyleAttr, 0), ViewLifecycleObserver {
+
+    init {
+        isInEditMode()
+    }
+}

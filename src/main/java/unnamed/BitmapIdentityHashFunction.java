@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Keys by object identity, so bitmaps with equal pixels still get different keys.
+ */
+public final class BitmapIdentityHashFunction implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        Intrinsics.g("it", bitmap);
+        return Integer.valueOf(System.identityHashCode(bitmap));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A flag source whose answer is one on/off state.
+ */
+public interface BooleanFlags extends FeatureFlagSource {
+    boolean isEnabled();
+
+    boolean isEnabledByDefault();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanSettingListener {
+    void onPreferenceChanged(String key, boolean value);
+}

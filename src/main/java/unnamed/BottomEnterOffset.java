@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BottomEnterOffset extends Lambda implements Function1
+{
+    public static final BottomEnterOffset INSTANCE;
+    
+    static {
+        INSTANCE = new BottomEnterOffset(1);
+    }
+    
+    public BottomEnterOffset(final int n) {
+        super(n);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        return ((Number)o).intValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Calls block with target only when invoked, and returns z9i.a.
+ */
+public final class BoundBlockAction implements dw6 {
+    public final fw6 block;
+    public final CompleteProduct target;
+
+    public BoundBlockAction(CompleteProduct target, fw6 block) {
+        this.block = block;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.block.invoke(this.target);
+        return z9i.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Capacity is passed unchanged to the producer-index queue.
+ */
+public abstract class BoundedBuffer<E> extends ProducerIndexQueue<E> {
+    public BoundedBuffer(final int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BraintreeClientTokenRepository
+        extends RemoteCallClient {
+    public final BraintreeClientTokenApi braintreeClientTokenApi;
+
+    public BraintreeClientTokenRepository(BraintreeClientTokenApi braintreeClientTokenApi, SharedVariables sharedVariables) {
+        l88.g("braintreeClientTokenApi", braintreeClientTokenApi);
+        l88.g("sharedVariables", sharedVariables);
+        // sharedVariables goes only to the RemoteCallClient base; the API is the only field kept
+        // here.
+        super(sharedVariables);
+        this.braintreeClientTokenApi = braintreeClientTokenApi;
+    }
+}

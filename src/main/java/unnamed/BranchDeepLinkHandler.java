@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class BranchDeepLinkHandler implements ys1.b {
+    public final SessionHolder2 deepLinkWaiter;
+    public final DeepLinkQueryParser queryParser;
+
+    public BranchDeepLinkHandler(SessionHolder2 deepLinkWaiter2, DeepLinkQueryParser deepLinkQueryParser) {
+        l88.g("lazyDeepLinkWaiter", deepLinkWaiter2);
+        l88.g("deepLinkQueryParser", deepLinkQueryParser);
+        this.deepLinkWaiter = deepLinkWaiter2;
+        this.queryParser = deepLinkQueryParser;
+    }
+
+    public static String parseUrlPath(String url) {
+        el7 parsedUrl;
+        try {
+            el7.a builder = new el7.a();
+            builder.f(null, url);
+            parsedUrl = builder.c();
+        } catch (IllegalArgumentException unused) {
+            parsedUrl = null;
+        }
+        String path = null;
+        if (parsedUrl != null) {
+            path = parsedUrl.i();
+        }
+        return path == null ? "" : path;
+    }
+
+    @Override
+    public final void a(JSONObject jSONObject, kt1 error) {
+        try {
+            if (error != null) {
+                kqh.a.h("Couldn't initialize Branch session: " + error);
+                return;
+            }
+            if (jSONObject != null) {
+                if (jSONObject.optBoolean("+clicked_branch_link")) {
+                    Iterator<String> keys = jSONObject.keys();
+                    l88.f("keys(...)", keys);
+                    whf keys2 = fif.b(keys);
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    Iterator it = ((cv3) keys2).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object next = it.next();
+                        Object obj = jSONObject.get((String) next);
+                        // nested and null values are stored as empty strings
+                        if ((obj instanceof JSONArray) || (obj instanceof JSONObject) || l88.c(obj, JSONObject.NULL)) {
+                            obj = "";
+                        }
+                        linkedHashMap.put(next, String.valueOf(obj));
+                    }
+                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        if (!fng.L((String) entry.getValue())) {
+                            linkedHashMap2.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    this.queryParser.parse(linkedHashMap2);
+                    String $deeplink_path = jSONObject.optString("$deeplink_path");
+                    String $android_deeplink_path = jSONObject.optString("$android_deeplink_path");
+                    String pageType = jSONObject.optString("pageType");
+                    String pageRoute;
+                    if ("category".equalsIgnoreCase(pageType)) {
+                        String categoryID = jSONObject.optString("categoryID");
+                        String $canonical_url = jSONObject.optString("$canonical_url");
+                        l88.f("optString(...)", $canonical_url);
+                        String parseUrlPath = parseUrlPath($canonical_url);
+                        String $original_url = jSONObject.optString("$original_url");
+                        l88.f("optString(...)", $original_url);
+                        String parseUrlPath2 = parseUrlPath($original_url);
+                        // the original URL is only a fallback for filtered links
+                        String fallbackPath = Boolean.parseBoolean(jSONObject.optString("filtered")) ? parseUrlPath2 : "";
+                        if (fng.L(parseUrlPath)) {
+                            parseUrlPath = fallbackPath;
+                        }
+                        pageRoute = Brand.CDP + "/" + categoryID + "?" + parseUrlPath;
+                    } else if ("".equalsIgnoreCase(pageType)) {
+                        pageRoute = StringUtils3.concat4("product/collection/", jSONObject.optString("collectionID"), "", jSONObject.optString(""));
+                    } else if ("homepage".equalsIgnoreCase(pageType)) {
+                        Brand brand = Brand.CDP;
+                        pageRoute = "HOME";
+                    } else {
+                        pageRoute = "";
+                    }
+                    String path = fng.L($deeplink_path) ? $android_deeplink_path : $deeplink_path;
+                    if (fng.L(path)) {
+                        path = pageRoute;
+                    }
+                    l88.d(path);
+                    if (!fng.L(path)) {
+                        String deepLink = "://".concat(path);
+                        this.deepLinkWaiter.setSession(deepLink);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BrandPageNameProvider implements ValueProvider6 {
+    public final String brandPageName;
+
+    public BrandPageNameProvider(String brandPageName) {
+        super();
+        Intrinsics.requireNonNullParameter("brandPageName", brandPageName);
+        this.brandPageName = brandPageName;
+    }
+
+    @Override
+    public Object get() {
+        String pageName = this.brandPageName;
+        // The same page name is passed on both sides of the ":" separator.
+        String result = PathJoiner.join(pageName, ":", pageName);
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BrandSwitchMap {
+    public static final int[] $SwitchMap$unnamed$Brand;
+
+    static {
+        int[] iArr = new int[Brand.values().length];
+        // When HOLLISTER_CO is absent the error is caught, and every slot stays 0.
+        try {
+            iArr[Brand.HOLLISTER_CO.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$unnamed$Brand = iArr;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleProvider implements Thunk {
+    public final RestorableStateHolder owner;
+
+    public BundleProvider(RestorableStateHolder restorableStateHolder) {
+        this.owner = restorableStateHolder;
+    }
+
+    public Object invoke() {
+        Bundle bundle = BundleUtils.bundleOf(new KeyValuePair[0]);
+        this.owner.controller.performSave(bundle);
+        // An empty save yields null, so nothing is kept when the controller wrote no state.
+        if (bundle.isEmpty()) {
+            return null;
+        }
+        return bundle;
+    }
+}

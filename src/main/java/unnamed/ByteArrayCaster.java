@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Only casts its argument, so a non-byte-array input throws ClassCastException.
+ */
+public final class ByteArrayCaster implements ValueTransformer {
+    public static final ByteArrayCaster INSTANCE = new ByteArrayCaster();
+
+    @Override
+    public Object apply(Object obj) {
+        return (byte[]) obj;
+    }
+}

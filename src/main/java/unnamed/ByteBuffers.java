@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class ByteBuffers {
+
+	/**
+	 * One shared zero-length array, so callers need not allocate their own.
+	 */
+	public final static byte[] EMPTY_BYTES = new byte[0];
+
+	static {
+		ByteBuffer.wrap( EMPTY_BYTES );
+	}
+
+	public interface Measurable {
+
+		int size ();
+	}
+}

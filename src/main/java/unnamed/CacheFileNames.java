@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CacheFileNames {
+    /**
+     * Four SQLite cache file names, held in a shared mutable ArrayList.
+     */
+    public static final ArrayList<String> names = SetUtils.newArrayList(new String[]{"ADBMobile3rdPartyDataCache.sqlite", "ADBMobilePIICache.sqlite", "ADBMobileDataCache.sqlite", "ADBMobileTimedActionsCache.sqlite"});
+}

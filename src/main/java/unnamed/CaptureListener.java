@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond the ActivityCallbacks it extends.
+ */
+public interface CaptureListener extends ActivityCallbacks {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CartEmptyPlacementConfig extends BaseRequestHandler {
+
+    public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
+    public final boolean dismissible;
+    public final AlgonomyProvider algonomyProvider;
+    public final boolean shouldLog;
+
+    public CartEmptyPlacementConfig(AlgonomyProvider algonomyProvider,
+                                    ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
+        super();
+
+        Intrinsics.g("analyticsLoggerProvider", analyticsLoggerProvider);
+        Intrinsics.g("algonomyFpbProvider", algonomyProvider);
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+        this.algonomyProvider = algonomyProvider;
+        this.dismissible = true;
+        this.shouldLog = true;
+    }
+
+    @Override
+    public final AnalyticsLogger getPolicy() {
+        Object logger = this.analyticsLoggerProvider.get();
+        Intrinsics.f("get(...)", logger);
+        return (AnalyticsLogger) logger;
+    }
+
+    @Override
+    public final boolean isCached() {
+        return this.shouldLog;
+    }
+
+    @Override
+    public final boolean isRetryable() {
+        return this.dismissible;
+    }
+
+    @Override
+    public final Map<String, String> buildHeaders(EventContext eventContext) {
+        return MapCopier.fromPairs(new KeyValuePair[]{
+                new KeyValuePair<>("", this.algonomyProvider.get()),
+                new KeyValuePair<>("placements", "cart_page.empty1")
+        });
+    }
+
+    @Override
+    public final boolean shouldHandle(EventContext eventContext) {
+        boolean isCartContext;
+        if (eventContext.screen != AnalyticsScreen.CART && eventContext.event != AnalyticsEvent.CART_REMOVAL) {
+            isCartContext = false;
+        } else {
+            isCartContext = true;
+        }
+
+        Object bagItemsValue = eventContext.get(AnalyticsParam.BAG_ITEMS);
+        List bagItems = (List) bagItemsValue;
+        if (bagItems == null) {
+            bagItems = (List) EmptyList.INSTANCE;
+        }
+
+        return bagItems.isEmpty() && isCartContext;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFItem;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+
+/**
+ * Maps an {@link AFCartItem} to the string form of its item's list price.
+ */
+public final class CartItemPriceMapper implements fw6 {
+    @Override
+    public final Object invoke(Object o) {
+        AFCartItem paramItem = (AFCartItem) o;
+        l88.g("", paramItem);
+        AFItem selectedItem = paramItem.getItem();
+        return String.valueOf(CoordinateUtils.convert(selectedItem == null ? null : selectedItem.getListPrice()));
+    }
+}

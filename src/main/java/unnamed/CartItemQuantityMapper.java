@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+
+public final class CartItemQuantityMapper implements Function1 {
+    @Override
+    public final Object invoke(Object aFCartItem) {
+        AFCartItem item = (AFCartItem) aFCartItem;
+        // The item is checked for null before its quantity is read and turned into text.
+        Intrinsics.checkNotNullParameter("it", item);
+        return String.valueOf(NumberDefaults.orZero(item.getQuantity()));
+    }
+}

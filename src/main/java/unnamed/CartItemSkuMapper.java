@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+
+/**
+ * Maps a cart item to its short SKU.
+ */
+public final class CartItemSkuMapper implements UnaryFunction {
+    @Override
+    public final Object invoke(Object o1) {
+        final AFCartItem cartItem = (AFCartItem) o1;
+
+        NullChecks.checkNotNull("it", cartItem);
+        String shortSku = cartItem.getShortSku();
+        // A missing SKU becomes "", so the result is never null.
+        if (shortSku == null) {
+            return "";
+        }
+        return shortSku;
+    }
+}

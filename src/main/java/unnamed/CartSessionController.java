@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CartSessionController {
+    public final KeepAliveHandler keepAliveHandler;
+    public final SessionRepository sessionService;
+    public final AfUserRepository afUserRepository;
+    public final ValueProvider6<CartRepository> cartRepositoryProvider;
+    public final CoroutineScope2 appScope;
+    public final SynchronizedLazy2 lazyCart;
+
+    public CartSessionController(KeepAliveHandler keepAliveHandler, SessionRepository sessionRepository, AfUserRepository afUserRepository, ValueProvider6<CartRepository> valueProvider6, CoroutineScope2 coroutineScope2) {
+        Intrinsics.g("keepAliveHandler", keepAliveHandler);
+        Intrinsics.g("sessionService", sessionRepository);
+        Intrinsics.g("afUserRepository", afUserRepository);
+        Intrinsics.g("cartRepositoryProvider", valueProvider6);
+        Intrinsics.g("appScope", coroutineScope2);
+        this.keepAliveHandler = keepAliveHandler;
+        this.sessionService = sessionRepository;
+        this.afUserRepository = afUserRepository;
+        this.cartRepositoryProvider = valueProvider6;
+        this.appScope = coroutineScope2;
+        // Creating the cart is deferred until lazyCart is first read, so building this controller
+        // does not touch the cart repository.
+        this.lazyCart = LazyKt.c(new LazyCartInitializer(this));
+    }
+
+    /**
+     * Each step wraps the previous call. Session updates pass through SessionChangeListener first,
+     * then get tagged, then go to SessionResultHandler, and this order decides what each stage
+     * sees.
+     */
+    public final ProductPageCall<SessionState> observeCart() {
+        ProductPageCall sessionCall = this.sessionService.getSession().e((new SessionChangeListener(this))::invoke);
+        new MappingInvoker(0);
+        ProductPageCall taggedCall = sessionCall.i(new Tag());
+        SessionResultHandler resultHandler = new SessionResultHandler(0, this);
+        return taggedCall.k(new SessionResultHandlerAdapter(resultHandler));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CartSummaryMapper2 implements Function1<AFCart, CartSummary> {
+    public final ImageUrlCreator imageUrlCreator;
+    public final int screenWidth;
+
+    public CartSummaryMapper2(final ImageUrlCreator imageUrlCreator, final int i) {
+        Intrinsics.checkNotNullParameter("imageUrlCreator", imageUrlCreator);
+        this.imageUrlCreator = imageUrlCreator;
+        this.screenWidth = i;
+    }
+
+    @Override
+    public final CartSummary invoke(AFCart afCart) {
+        Intrinsics.checkNotNullParameter("cart", afCart);
+        List cartItems = afCart.getCartItems();
+        // A null item list is treated as empty.
+        if (cartItems == null) {
+            cartItems = EmptyList.INSTANCE;
+        }
+        // At most five thumbnails are built. The rest is reported as an overflow count.
+        Iterable iterable = CollectionUtils2.take(cartItems, 5);
+        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        for (final AFCartItem aFCartItem : (Iterable<AFCartItem>) iterable) {
+            CartThumbnail thumbnail;
+            // Gift cards use their own image and scaling. Other items get a CDP product URL.
+            if (!aFCartItem.isGiftCard() && !aFCartItem.isEGiftCard()) {
+                thumbnail = new CartThumbnail(this.imageUrlCreator.createUrl(aFCartItem.getImagePath(), ImageType.CDP_PRODUCT), 2);
+            } else {
+                thumbnail = new CartThumbnail(aFCartItem.getGiftCardImage(), ImageScaling.Companion.giftCardScale);
+            }
+            arrayList.add(thumbnail);
+        }
+        // Example: width 392 gives (392 - 32) / 6 = 60. Widths under 32 clamp to 0.
+        float f = ((float) this.screenWidth - 32) / 6;
+        if (f < 0) {
+            f = 0;
+        }
+        // Example: 8 items give 5 thumbnails and a remainder of 3.
+        return new CartSummary(arrayList, f, cartItems.size() - arrayList.size());
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.hollister.R;
+
+import java.util.ArrayList;
+
+/**
+ * Starts with no categories and the first position selected.
+ */
+public final class CategorySpinnerAdapter extends BaseArrayAdapter<AFCategory, CategorySpinnerAdapter.ViewHolder> {
+    public final ArrayList categories;
+    public int selectedIndex;
+
+    public static final class ViewHolder {
+        public final View container;
+        public final TextView label;
+        public final View underline;
+
+        public ViewHolder(View view) {
+            this.label = (TextView) view.findViewById(android.R.id.text1);
+            this.container = view.findViewById(R.id.subcategory_spinner_item_container);
+            this.underline = view.findViewById(R.id.subcategory_spinner_item_underline);
+        }
+    }
+
+    public CategorySpinnerAdapter(Context context) {
+        super(context);
+        this.selectedIndex = 0;
+        this.categories = new ArrayList();
+    }
+
+    @Override
+    public final int getCount() {
+        return this.categories.size();
+    }
+
+    @Override
+    public final Object getItem(int i) {
+        return (AFCategory) this.categories.get(i);
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        // The position doubles as the id, so ids shift whenever the list changes.
+        return i;
+    }
+
+    @Override
+    public final void bindView(AFCategory afCategory, int i, Object obj) {
+        ViewHolder viewHolder = (ViewHolder) obj;
+        // Only the item at selectedIndex gets the selected style and a visible underline.
+        boolean z = i == this.selectedIndex;
+        int i2 = z ? R.style.Widget_SelsadexAppTheme_Filter_Button_Selected : R.style.Widget_SelsadexAppTheme_Filter_Button;
+        // Position 0 always shows the "all" label instead of its category name.
+        String string = i == 0 ? this.context.getString(R.string.all) : afCategory.getName();
+        String formatted = TextFormatter.format(string);
+        String string2 = this.context.getString(R.string.filter_spinner_category_accessibility, formatted);
+        viewHolder.label.setTextAppearance(i2);
+        viewHolder.label.setText(formatted);
+        viewHolder.container.setContentDescription(string2);
+        // 0 is VISIBLE and 8 is GONE, so unselected items take no space for the underline.
+        viewHolder.underline.setVisibility(z ? 0 : 8);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChainedAction implements dw6 {
+    public final dw6 action;
+    public final z44 scope;
+    public final CompleteProductSizesSheetState flow;
+
+    public ChainedAction(z44 scope, dw6 action, CompleteProductSizesSheetState sheetState) {
+        this.action = action;
+        this.scope = scope;
+        this.flow = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The action runs first and synchronously. If it throws, the sheet effect is never
+        // launched on scope.
+        this.action.invoke();
+        OrderHistoryBottomSheetOptionEffect orderHistoryBottomSheetOptionEffect = new OrderHistoryBottomSheetOptionEffect(this.flow, null);
+        mm9.c(this.scope, null, null, orderHistoryBottomSheetOptionEffect, 3);
+        return z9i.a;
+    }
+}

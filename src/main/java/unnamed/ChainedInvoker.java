@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChainedInvoker
+        implements dw6 {
+
+    public final fw6 consumer;
+    public final dw6 supplier;
+
+    public ChainedInvoker(dw6 supplier, fw6 consumer) {
+        this.consumer = consumer;
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the supplier itself, never its result; the supplier is not invoked here.
+        consumer.invoke(supplier);
+        return z9i.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Checks for the consent.
+ */
+class CheckForConsentContinuation(private val presenter: HomeScreenPresenter) {
+    /**
+     * Suspends while the consent flow is collected, and only true values reach ConsentCollector.
+     */
+    suspend operator fun invoke() {
+        presenter.collectFlow(
+            ConsentFlowWrapper(FilteredConsentFlow(presenter.consentRepository.observeConsent())),
+            ConsentCollector()
+        )
+    }
+
+    // Passes on only the values that are true.
+    class FilteredConsentFlow(private val upstream: Flow<Boolean>) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
+            upstream.collect(ConsentFilterCollector(collector))
+        }
+
+        class ConsentFilterCollector(private val downstream: FlowCollector<Boolean>) :
+            FlowCollector<Boolean> {
+            override suspend fun emit(value: Boolean) {
+                // False values are dropped, so the downstream collector never sees a revoked
+                // consent.
+                if (value) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class CheckoutAddressState {
+    public final String addressId;
+    public final String name;
+    public final String addressLineOne;
+    public final String addressLineTwo;
+    public final String formattedAddressLines;
+    public final boolean isSelected;
+    public final String shortAddress;
+
+    /**
+     * Mask 127 includes 0x40, so every string is empty and isSelected is false.
+     */
+    public CheckoutAddressState() {
+        this(null, 127);
+    }
+
+    /**
+     * Copies every field and replaces only isSelected.
+     */
+    public static CheckoutAddressState withSelected(CheckoutAddressState checkoutAddressState, boolean z) {
+        String addressId = checkoutAddressState.addressId;
+        String name = checkoutAddressState.name;
+        String addressLineOne = checkoutAddressState.addressLineOne;
+        String addressLineTwo = checkoutAddressState.addressLineTwo;
+        String formattedAddressLines = checkoutAddressState.formattedAddressLines;
+        String shortAddress = checkoutAddressState.shortAddress;
+        Intrinsics.g("addressId", addressId);
+        Intrinsics.g("name", name);
+        Intrinsics.g("addressLineOne", addressLineOne);
+        Intrinsics.g("addressLineTwo", addressLineTwo);
+        Intrinsics.g("formattedAddressLines", formattedAddressLines);
+        Intrinsics.g("shortAddress", shortAddress);
+        return new CheckoutAddressState(addressId, name, addressLineOne, addressLineTwo, formattedAddressLines, shortAddress, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutAddressState)) {
+            return false;
+        }
+        CheckoutAddressState checkoutAddressState = (CheckoutAddressState) obj;
+        // All seven fields are compared, including isSelected, so a state and its reselected copy
+        // are not equal.
+        return Intrinsics.c(this.addressId, checkoutAddressState.addressId) && Intrinsics.c(this.name, checkoutAddressState.name) && Intrinsics.c(this.addressLineOne, checkoutAddressState.addressLineOne) && Intrinsics.c(this.addressLineTwo, checkoutAddressState.addressLineTwo) && Intrinsics.c(this.formattedAddressLines, checkoutAddressState.formattedAddressLines) && this.isSelected == checkoutAddressState.isSelected && Intrinsics.c(this.shortAddress, checkoutAddressState.shortAddress);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same seven fields that equals compares. Calling addressId.hashCode() requires
+        // addressId to be non-null.
+        int hash = BooleanHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(this.addressId.hashCode() * 31, this.name, 31), this.addressLineOne, 31), this.addressLineTwo, 31), this.formattedAddressLines, 31), this.isSelected, 31);
+        return this.shortAddress.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = ToStringStart.begin("CheckoutAddressState(addressId=", this.addressId, ", name=", this.name, ", addressLineOne=");
+        ToStringPairs.append(sb, this.addressLineOne, ", addressLineTwo=", this.addressLineTwo, ", formattedAddressLines=");
+        // This helper takes its arguments as value, two labels, builder, then flag.
+        ToStringBoolean.append(this.formattedAddressLines, ", isSelected=", ", shortAddress=", sb, this.isSelected);
+        return StringBuilderUtils.finish(sb, this.shortAddress, ")");
+    }
+
+    public CheckoutAddressState(String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
+        Intrinsics.g("name", str2);
+        Intrinsics.g("addressLineOne", str3);
+        Intrinsics.g("addressLineTwo", str4);
+        Intrinsics.g("formattedAddressLines", str5);
+        Intrinsics.g("shortAddress", str6);
+        this.addressId = str;
+        this.name = str2;
+        this.addressLineOne = str3;
+        this.addressLineTwo = str4;
+        this.formattedAddressLines = str5;
+        this.isSelected = z;
+        this.shortAddress = str6;
+    }
+
+    /**
+     * Only bit 0x40 of mask is read. When it is set, shortAddress becomes "", and otherwise the
+     * given value is used. The other strings are always "" and isSelected is false.
+     */
+    public CheckoutAddressState(String shortAddress, int mask) {
+        this("", "", "", "", "", (mask & 0x40) != 0 ? "" : shortAddress, false);
+    }
+}

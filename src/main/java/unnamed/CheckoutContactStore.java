@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
+
+public final class CheckoutContactStore extends ViewModelBase {
+    public final CheckoutRepository2 checkoutRepository;
+    public final CheckoutContactMapper checkoutContactMapper;
+    public final StringResources regionResources;
+    public final MutableStateFlow state;
+
+    public CheckoutContactStore(CheckoutRepository2 checkoutRepository, CheckoutContactMapper checkoutContactMapper, StringResources regionResources) {
+        super();
+
+        Intrinsics.g("checkoutRepository", checkoutRepository);
+        Intrinsics.g("checkoutContactMapper", checkoutContactMapper);
+        Intrinsics.g("regionResources", regionResources);
+        this.checkoutRepository = checkoutRepository;
+        this.checkoutContactMapper = checkoutContactMapper;
+        this.regionResources = regionResources;
+        this.state = StateFlowKt.MutableStateFlow(new ContactFormState(0));
+    }
+
+    /**
+     * Rebuilds the contact part of the form state from the cart's shipping address and the contact
+     * info.
+     */
+    public final void updateFromCart(AddressState addressState) {
+        AFCart cart = addressState.cartData.cart;
+        MutableStateFlow mutableState = this.state;
+        boolean updated = false;
+        // The address-derived state is built from this one read. Inside the retry loop it replaces
+        // whatever contactState a concurrent update stored.
+        CheckoutContactState contactState = ((ContactFormState) mutableState.getValue()).contactState;
+        AFAddress afAddress = cart.getShippingAddress();
+        // A cart without a shipping address gets an all-null address, so withAddress always
+        // receives a non-null value.
+        if(afAddress == null) {
+            afAddress = new AFAddress(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFF, null);
+        }
+        CheckoutContactState contactState2 = contactState.withAddress(afAddress);
+        CheckoutContactMapper contactMapper = this.checkoutContactMapper;
+        CheckoutContactUiState checkoutContactUiState = contactMapper.mapContact(addressState.contactInfo, cart);
+        // Retries until compareAndSet succeeds. Each attempt copies the latest value, so a
+        // concurrent change to other fields is kept.
+        do {
+            Object object = mutableState.getValue();
+            updated = mutableState.compareAndSet(object, ContactFormState.copy(((ContactFormState)object), contactState2, checkoutContactUiState, false, null, null, null, 120));
+        }
+        while(!updated);
+    }
+}

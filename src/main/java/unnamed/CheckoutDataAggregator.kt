@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class CheckoutDataAggregator(
+    private val cartRepositoryProvider: ValueProvider6<CartRepository>,
+    private val googlePayRepositoryProvider: ValueProvider6<GooglePayRepository>,
+    private val venmoRepositoryProvider: ValueProvider6<VenmoRepository>,
+    private val addressRepositoryProvider: ValueProvider6<AddressRepository3>,
+    private val shippingOptionsRepositoryProvider: ValueProvider6<ShippingOptionsRepository>,
+    private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
+    private val reviewsRepositoryProvider: ValueProvider6<ReviewsRepository>?,
+    private val paymentsRepositoryProvider: ValueProvider6<PaymentsRepository>,
+    private val feedsFlagChecker: GlobalConfigPredicate
+) {
+
+
+    internal suspend fun getCompleteCheckoutData(
+        attemptForcedUpdate: Boolean,
+        isAddressesRequired: Boolean,
+    ): ApiResult<AddressState> {
+        // Runs before both parallel requests because the address request needs isSignedIn. A
+        // failed customer lookup becomes a default Customer() instead of failing checkout.
+        val customerDeferred = customerRepositoryProvider.get().getCustomer().orNull() ?: Customer()
+        val (shippingOptionsResult, addressesResult) = coroutineScope {
+            val shippingOptionsDeferred = async {
+                val cart = when (val cartResult = cartRepositoryProvider.get().getCart(attemptForcedUpdate)) {
+                    is ApiSuccess -> cartResult.value
+                    is ApiFailure -> return@async cartResult
+                }
+                val shippingAddress = cart.shippingAddress
+                // Both country and postal code must be non-blank, and only a forced update counts.
+                val isGuestCityAndState = !shippingAddress?.country.isNullOrBlank()
+                        && !shippingAddress?.postalCode.isNullOrBlank()
+                        && attemptForcedUpdate
+
+                // Bridges the callback stream into this coroutine. Because of the fallback below,
+                // a shipping-options error still resumes with success, so only a cart failure
+                // fails this branch.
+                suspendCoroutine<ApiResult<CartShippingOptions>> { continuation ->
+                    shippingOptionsRepositoryProvider.get()
+                        .getShippingOptions(cart, isGuestCityAndState = isGuestCityAndState)
+                        // Errors fall back to empty shipping options
+                        .onErrorReturn(ConstantFunction(ShippingOptions()))
+                        .subscribe { shippingOptions ->
+                            continuation.resume(ApiSuccess(CartShippingOptions(cart, shippingOptions)))
+                        }
+                }
+            }
+
+            val addressesDeferred = async {
+                addressRepositoryProvider.get()
+                    .getWalletAddresses(customerDeferred.isSignedIn && isAddressesRequired)
+            }
+
+            // The cart/shipping and address requests run concurrently; both must finish before
+            // returning.
+            shippingOptionsDeferred.await() to addressesDeferred.await()
+        }
+        // A cart failure is returned ahead of any address failure, even when both fail.
+        val shippingOptions = when (shippingOptionsResult) {
+            is ApiSuccess -> shippingOptionsResult.value
+            is ApiFailure -> return shippingOptionsResult
+        }
+        val addresses = when (addressesResult) {
+            is ApiSuccess -> addressesResult.value.addresses
+            is ApiFailure -> return addressesResult
+        }
+        return ApiSuccess(AddressState(shippingOptions, customerDeferred, addresses))
+    }
+}

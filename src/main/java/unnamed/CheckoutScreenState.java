@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
+
+public final class CheckoutScreenState {
+    public final LoadState screenType;
+    public final CheckoutSelectionType selectionType;
+    public final BaseDestination destination;
+    public final String errorMessage;
+    public final int initialPage;
+    public final CheckoutContactState contactData;
+    public final CheckoutPaymentData paymentData;
+    public final CheckoutPromotionsData promotionsData;
+    public final boolean isAcknowledgementChecked;
+    public final boolean useLongLegalFormat;
+    public final DeliveryModeTab deliveryModeTab;
+    public final OrderPickupLocationState selectedPickupLocation;
+    public final boolean isLoading;
+    public final boolean hasError;
+
+    public CheckoutScreenState() {
+        this(null, 0, null, 4095);
+    }
+
+    public static CheckoutScreenState copy$default(CheckoutScreenState checkoutScreenState, LoadState loadState, CheckoutSelectionType newSelectionType, BaseDestination baseDestination, String str, CheckoutContactState checkoutContactState, CheckoutPaymentData checkoutPaymentData, CheckoutPromotionsData checkoutPromotionsData, boolean z, DeliveryModeTab newDeliveryModeTab, OrderPickupLocationState orderPickupLocationState, int i) {
+        LoadState screenType = (i & 1) != 0 ? checkoutScreenState.screenType : loadState;
+        CheckoutSelectionType selectionType = (i & 2) != 0 ? checkoutScreenState.selectionType : newSelectionType;
+        BaseDestination destination = (i & 4) != 0 ? checkoutScreenState.destination : baseDestination;
+        String errorMessage = (i & 8) != 0 ? checkoutScreenState.errorMessage : str;
+        int initialPage = checkoutScreenState.initialPage;
+        CheckoutContactState contactData = (i & 32) != 0 ? checkoutScreenState.contactData : checkoutContactState;
+        CheckoutPaymentData paymentData = (i & 64) != 0 ? checkoutScreenState.paymentData : checkoutPaymentData;
+        CheckoutPromotionsData promotionsData = (i & 128) != 0 ? checkoutScreenState.promotionsData : checkoutPromotionsData;
+        boolean isAcknowledgementChecked = (i & 256) != 0 ? checkoutScreenState.isAcknowledgementChecked : z;
+        boolean useLongLegalFormat = checkoutScreenState.useLongLegalFormat;
+        DeliveryModeTab deliveryModeTab = (i & 1024) != 0 ? checkoutScreenState.deliveryModeTab : newDeliveryModeTab;
+        OrderPickupLocationState selectedPickupLocation = (i & 2048) != 0 ? checkoutScreenState.selectedPickupLocation : orderPickupLocationState;
+        l88.g("screenType", screenType);
+        l88.g("selectionType", selectionType);
+        l88.g("destination", destination);
+        l88.g("errorMessage", errorMessage);
+        l88.g("contactData", contactData);
+        l88.g("paymentData", paymentData);
+        l88.g("promotionsData", promotionsData);
+        l88.g("deliveryModeTab", deliveryModeTab);
+        return new CheckoutScreenState(screenType, selectionType, destination, errorMessage, initialPage, contactData, paymentData, promotionsData, isAcknowledgementChecked, useLongLegalFormat, deliveryModeTab, selectedPickupLocation);
+    }
+
+    public final CheckoutScreenState withShippingAddress(AFCart cart) {
+        AFAddress shippingAddress;
+        AFAddress shippingAddress2 = cart != null ? cart.getShippingAddress() : null;
+        if (shippingAddress2 == null) {
+            shippingAddress = new AFAddress(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+        } else {
+            shippingAddress = shippingAddress2;
+        }
+        return copy$default(this, null, null, null, null, this.contactData.withShippingAddress(shippingAddress), null, null, false, null, null, 4063);
+    }
+
+    public final CheckoutScreenState withError(String str) {
+        return copy$default(this, LoadState.Error, null, null, str == null ? "" : str, null, null, null, false, null, null, 4086);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckoutScreenState)) {
+            return false;
+        }
+        CheckoutScreenState checkoutScreenData = (CheckoutScreenState) obj;
+        if (this.screenType != checkoutScreenData.screenType) {
+            return false;
+        }
+        if (this.selectionType != checkoutScreenData.selectionType) {
+            return false;
+        }
+        if (!l88.c(this.destination, checkoutScreenData.destination)) {
+            return false;
+        }
+        if (!l88.c(this.errorMessage, checkoutScreenData.errorMessage)) {
+            return false;
+        }
+        if (this.initialPage != checkoutScreenData.initialPage) {
+            return false;
+        }
+        if (!l88.c(this.contactData, checkoutScreenData.contactData)) {
+            return false;
+        }
+        if (!l88.c(this.paymentData, checkoutScreenData.paymentData)) {
+            return false;
+        }
+        if (!l88.c(this.promotionsData, checkoutScreenData.promotionsData)) {
+            return false;
+        }
+        if (this.isAcknowledgementChecked != checkoutScreenData.isAcknowledgementChecked) {
+            return false;
+        }
+        if (this.useLongLegalFormat != checkoutScreenData.useLongLegalFormat) {
+            return false;
+        }
+        if (this.deliveryModeTab != checkoutScreenData.deliveryModeTab) {
+            return false;
+        }
+        return l88.c(this.selectedPickupLocation, checkoutScreenData.selectedPickupLocation);
+    }
+
+    @Override
+    public final int hashCode() {
+        int b = ChecksHelper.addBooleanHash((this.promotionsData.hashCode() + (this.paymentData.hashCode() + (this.contactData.hashCode() + SpacingHelper.addIntHash(this.initialPage, HashHelper.addStringHash((this.destination.hashCode() + (this.selectionType.hashCode() + this.screenType.hashCode() * 31) * 31) * 31, this.errorMessage, 31), 31)) * 31) * 31) * 31, this.isAcknowledgementChecked, 31);
+        return (this.selectedPickupLocation == null ? 0 : this.selectedPickupLocation.hashCode()) + ((this.deliveryModeTab.hashCode() + ChecksHelper.addBooleanHash(b, this.useLongLegalFormat, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CheckoutScreenData(screenType=");
+        sb.append(this.screenType);
+        sb.append(", selectionType=");
+        sb.append(this.selectionType);
+        sb.append(", destination=");
+        sb.append(this.destination);
+        sb.append(", errorMessage=");
+        sb.append(this.errorMessage);
+        sb.append(", initialPage=");
+        sb.append(this.initialPage);
+        sb.append(", contactData=");
+        sb.append(this.contactData);
+        sb.append(", paymentData=");
+        sb.append(this.paymentData);
+        sb.append(", promotionsData=");
+        sb.append(this.promotionsData);
+        sb.append(", isAcknowledgementChecked=");
+        StringBuilderUtils2.appendFields(sb, this.isAcknowledgementChecked, ", useLongLegalFormat=", this.useLongLegalFormat, ", deliveryModeTab=");
+        sb.append(this.deliveryModeTab);
+        sb.append(", selectedPickupLocation=");
+        sb.append(this.selectedPickupLocation);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public CheckoutScreenState(LoadState screenType2, CheckoutSelectionType selectionType2, BaseDestination destination2, String errorMessage2, int initialPage2, CheckoutContactState contactData2, CheckoutPaymentData paymentData2, CheckoutPromotionsData promotionsData2, boolean isAcknowledgementChecked2, boolean useLongLegalFormat2, DeliveryModeTab deliveryModeTab2, OrderPickupLocationState selectedPickupLocation) {
+        l88.g("screenType", screenType2);
+        l88.g("selectionType", selectionType2);
+        l88.g("destination", destination2);
+        l88.g("paymentData", paymentData2);
+        this.screenType = screenType2;
+        this.selectionType = selectionType2;
+        this.destination = destination2;
+        this.errorMessage = errorMessage2;
+        this.initialPage = initialPage2;
+        this.contactData = contactData2;
+        this.paymentData = paymentData2;
+        this.promotionsData = promotionsData2;
+        this.isAcknowledgementChecked = isAcknowledgementChecked2;
+        this.useLongLegalFormat = useLongLegalFormat2;
+        this.deliveryModeTab = deliveryModeTab2;
+        this.selectedPickupLocation = selectedPickupLocation;
+        this.isLoading = screenType2 == LoadState.Loading;
+        this.hasError = screenType2 == LoadState.Error && !fng.L(errorMessage2);
+    }
+
+    public CheckoutScreenState(BaseDestination baseDestination, int i, CheckoutPaymentData checkoutPaymentData, int i2) {
+        this(LoadState.Default, CheckoutSelectionType.Default, (i2 & 4) != 0 ? CheckoutDestinations.DEFAULT : baseDestination, "",
+                (i2 & 16) != 0 ? 0 : i, new CheckoutContactState(false, false, false, false, 127),
+                (i2 & 64) != 0 ? new CheckoutPaymentData(null, 3) : checkoutPaymentData,
+                new CheckoutPromotionsData(null, null, null, null, 15), false, false, DeliveryModeTab.HomeDelivery, null);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@CoroutineMetadata(f = "BraintreeClientTokenRepositoryImpl.kt", m = "getClientToken", c = "com.selsadex.selsadex.braintree.BraintreeClientTokenRepositoryImpl", l = {15}, v = 1)
+public final class ClientTokenContinuation extends Continuation3 {
+
+    public String key;
+    public Object result;
+    public int label;
+    public final BraintreeTokenFetcher repository;
+
+    public ClientTokenContinuation(BraintreeTokenFetcher repo, Continuation3 completion) {
+        super(completion);
+        this.repository = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored first, then the top bit of label is set, before this object is
+        // passed back to fetchClientToken. Keep that order.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        return this.repository.fetchClientToken(null, null, this);
+    }
+}

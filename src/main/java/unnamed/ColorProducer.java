@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ColorProducer {
+   /**
+    * Called during composition; changed carries the caller's change flags.
+    */
+   long resolveColor(long color, float elevation, dm3 composer, int changed);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CombinedProvider implements Provider2 {
+    public final Provider2<ImageUrlCreator> sessionProvider;
+    public final Provider2<Integer> intProvider;
+
+    public CombinedProvider(ImageUrlCreatorProvider imageUrlCreatorProvider, IntProvider intProvider) {
+        this.sessionProvider = imageUrlCreatorProvider;
+        this.intProvider = intProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both dependencies are resolved on every get call, so each call yields a new mapper. A
+        // null Integer would fail on unboxing.
+        ImageUrlCreator imageUrlCreator = this.sessionProvider.get();
+        int intValue = this.intProvider.get().intValue();
+        return new CartSummaryMapper2(imageUrlCreator, intValue);
+    }
+}

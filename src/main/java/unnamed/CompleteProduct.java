@@ -1,0 +1,361 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFItem;
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.android.sdk.model.wcs.browse.AFProductDefiningAttribute;
+import com.selsadex.hollister.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Immutable product view. Only the twelve constructor inputs feed equals, hashCode and toString.
+ * Every field after swatchesUrls is derived from them in the constructor.
+ */
+public final class CompleteProduct {
+    public final String id;
+    public final EnrichedProduct enrichedProduct;
+    public final String imageUrl;
+    public final boolean isInBag;
+    public final boolean isSaved;
+    public final boolean isClearance;
+    public final String clearanceLabel;
+    public final boolean isFinalSaleVisible;
+    public final String descriptions;
+    public final String sizeLabel;
+    public final SelectedSizes selectedSizes;
+    public final List<String> swatchesUrls;
+    public final AFProduct product;
+    public final String target;
+    public final SizeOptions sizeOptions;
+    public final boolean hasLabel;
+    public final boolean isSoldOut;
+    public final int bagIconRes;
+    public final int bagLabelRes;
+    public final int saveIconRes;
+    public final int saveLabelRes;
+    public final AFItem selectedItem;
+    public final boolean isSelectedItemInStock;
+    public final boolean isAvailableOrSaved;
+    public final String shortSku;
+
+    public CompleteProduct() {
+        this(0);
+    }
+
+    /**
+     * The int is ignored. This builds an empty product with no selected sizes and an empty swatch
+     * list.
+     */
+    public CompleteProduct(int ignored) {
+        this("", new EnrichedProduct(0), "", false, false, false, "", false, "", "", new SelectedSizes(null, null), em5.a);
+    }
+
+    public CompleteProduct(String id, EnrichedProduct enrichedProduct, String imageUrl, boolean isInBag, boolean isSaved,
+            boolean isClearance, String clearanceLabel, boolean isFinalSaleVisible, String descriptions, String sizeLabel,
+            SelectedSizes selectedSizes, List<String> swatchesUrls) {
+        l88.g("id", id);
+        l88.g("enrichedProduct", enrichedProduct);
+        l88.g("imageUrl", imageUrl);
+        l88.g("clearanceLabel", clearanceLabel);
+        l88.g("descriptions", descriptions);
+        l88.g("sizeLabel", sizeLabel);
+        l88.g("swatchesUrls", swatchesUrls);
+        this.id = id;
+        this.enrichedProduct = enrichedProduct;
+        this.imageUrl = imageUrl;
+        this.isInBag = isInBag;
+        this.isSaved = isSaved;
+        this.isClearance = isClearance;
+        this.clearanceLabel = clearanceLabel;
+        this.isFinalSaleVisible = isFinalSaleVisible;
+        this.descriptions = descriptions;
+        this.sizeLabel = sizeLabel;
+        this.selectedSizes = selectedSizes;
+        this.swatchesUrls = swatchesUrls;
+        AFProduct afProduct = enrichedProduct.product;
+        product = afProduct;
+        target = product.getTarget();
+        l88.g("product", product);
+        l88.g("selectedSizes", selectedSizes);
+
+        // Collect the "Size_" defining attributes of all items
+        Iterable items = product.getItems();
+        // A null item list, or a null attribute map on an item, counts as empty, so a product
+        // without items gets no size options.
+        if (items == null) {
+            items = em5.a;
+        }
+        ArrayList<AFProductDefiningAttribute> attributes = new ArrayList<>();
+        for (AFItem item : (Iterable<AFItem>) items) {
+            Map<String, AFProductDefiningAttribute> definingAttrs = item.getDefiningAttrs();
+            Collection collection = definingAttrs != null ? definingAttrs.values() : null;
+            if (collection == null) {
+                collection = em5.a;
+            }
+            o33.u(attributes, (Iterable) collection);
+        }
+        ArrayList<AFProductDefiningAttribute> sizeAttributes = new ArrayList<>();
+        for (AFProductDefiningAttribute attribute : attributes) {
+            String name = attribute.getName();
+            // An attribute is kept only when its name is non-null and cng.z accepts it against
+            // "Size_". A null name counts as false.
+            if (NullableBooleans.orFalse(name != null ? Boolean.valueOf(cng.z(name, "Size_", false)) : null)) {
+                sizeAttributes.add(attribute);
+            }
+        }
+        String selectedPrimary = selectedSizes.primary;
+        String selectedSecondary = selectedSizes.secondary;
+
+        // Distinct, sorted primary size values
+        ArrayList<AFProductDefiningAttribute> primaryAttributes = new ArrayList<>();
+        for (AFProductDefiningAttribute attribute : sizeAttributes) {
+            if (attribute.isPrimarySize()) {
+                primaryAttributes.add(attribute);
+            }
+        }
+        // Each item carries its own copy of its size attributes, so duplicates are dropped by
+        // value and the first one is kept. For example, items S/Long, S/Short and M/Long give the
+        // primary values S and M.
+        HashSet<String> seenPrimary = new HashSet<>();
+        ArrayList<AFProductDefiningAttribute> distinctPrimary = new ArrayList<>();
+        for (AFProductDefiningAttribute attribute : primaryAttributes) {
+            if (seenPrimary.add(attribute.getValue())) {
+                distinctPrimary.add(attribute);
+            }
+        }
+        // Sorting happens after de-duplication. Values that are null are dropped only after
+        // sorting.
+        Iterable sortedPrimary = r33.k0(distinctPrimary, new SizeOrdering.ByPrimarySize<>());
+        ArrayList<String> primaryValues = new ArrayList<>();
+        for (AFProductDefiningAttribute attribute : (Iterable<AFProductDefiningAttribute>) sortedPrimary) {
+            String value = attribute.getValue();
+            if (value != null) {
+                primaryValues.add(value);
+            }
+        }
+
+        // Distinct, sorted secondary size values
+        ArrayList<AFProductDefiningAttribute> secondaryAttributes = new ArrayList<>();
+        for (AFProductDefiningAttribute attribute : sizeAttributes) {
+            if (attribute.isSecondarySize()) {
+                secondaryAttributes.add(attribute);
+            }
+        }
+        HashSet<String> seenSecondary = new HashSet<>();
+        ArrayList<AFProductDefiningAttribute> distinctSecondary = new ArrayList<>();
+        for (AFProductDefiningAttribute attribute : secondaryAttributes) {
+            if (seenSecondary.add(attribute.getValue())) {
+                distinctSecondary.add(attribute);
+            }
+        }
+        Iterable sortedSecondary = r33.k0(distinctSecondary, new SizeOrdering.BySecondarySize<>());
+        ArrayList<String> secondaryValues = new ArrayList<>();
+        for (AFProductDefiningAttribute attribute : (Iterable<AFProductDefiningAttribute>) sortedSecondary) {
+            String value = attribute.getValue();
+            if (value != null) {
+                secondaryValues.add(value);
+            }
+        }
+
+        // The label text comes from the first primary attribute in item order, not sorted order.
+        // It is empty when there is none.
+        AFProductDefiningAttribute firstPrimary = null;
+        for (AFProductDefiningAttribute attribute : sizeAttributes) {
+            if (attribute.isPrimarySize()) {
+                firstPrimary = attribute;
+                break;
+            }
+        }
+        String primaryDescription = firstPrimary != null ? firstPrimary.getDescription() : null;
+        if (primaryDescription == null) {
+            primaryDescription = "";
+        }
+        // A primary size is available when an item with it (and the selected secondary size, if any) is in stock
+        ArrayList<SizeOption> primaryOptions = new ArrayList<>(m33.o(primaryValues, 10));
+        for (String value : primaryValues) {
+            ArrayList<AFItem> matchingItems = new ArrayList<>();
+            for (Object candidate : items) {
+                AFItem item = (AFItem) candidate;
+                // With secondary "Long" selected, M is available only if an M/Long item has
+                // inventory. With no secondary selected, any M item counts.
+                if (l88.c(item.getPrimarySize(), value) && (selectedSecondary == null || l88.c(item.getSecondarySize(), selectedSecondary))) {
+                    matchingItems.add(item);
+                }
+            }
+            boolean available = false;
+            for (AFItem item : matchingItems) {
+                if (item.isInventoryAvailable()) {
+                    available = true;
+                    break;
+                }
+            }
+            // An option is marked selected when its value matches the current primary selection.
+            boolean selected = l88.c(selectedPrimary, value);
+            primaryOptions.add(new SizeOption(value, available, selected, SizeType.Primary));
+        }
+
+        AFProductDefiningAttribute firstSecondary = null;
+        for (AFProductDefiningAttribute attribute : sizeAttributes) {
+            if (attribute.isSecondarySize()) {
+                firstSecondary = attribute;
+                break;
+            }
+        }
+        String secondaryDescription = "";
+        String foundSecondaryDescription = firstSecondary != null ? firstSecondary.getDescription() : null;
+        if (foundSecondaryDescription != null) {
+            secondaryDescription = foundSecondaryDescription;
+        }
+        ArrayList<SizeOption> secondaryOptions = new ArrayList<>(m33.o(secondaryValues, 10));
+        for (String value : secondaryValues) {
+            ArrayList<AFItem> matchingItems = new ArrayList<>();
+            for (Object candidate : items) {
+                AFItem item = (AFItem) candidate;
+                // This is the same rule mirrored: it is limited by the selected primary size when
+                // there is one.
+                if (l88.c(item.getSecondarySize(), value) && (selectedPrimary == null || l88.c(item.getPrimarySize(), selectedPrimary))) {
+                    matchingItems.add(item);
+                }
+            }
+            boolean available = false;
+            for (AFItem item : matchingItems) {
+                if (item.isInventoryAvailable()) {
+                    available = true;
+                    break;
+                }
+            }
+            boolean selected = l88.c(selectedSecondary, value);
+            secondaryOptions.add(new SizeOption(value, available, selected, SizeType.Secondary));
+        }
+        this.sizeOptions = new SizeOptions(primaryDescription, secondaryDescription, primaryOptions, secondaryOptions);
+
+        // hasLabel needs both imageUrl and the enriched label to be rejected by fng.L.
+        hasLabel = !fng.L(imageUrl) && !fng.L(enrichedProduct.label);
+        Collection productItems;
+        // A null or empty item list counts as sold out, whatever the product flag says.
+        isSoldOut = afProduct.isSoldOut() || (productItems = afProduct.getItems()) == null || productItems.isEmpty();
+        bagIconRes = isInBag ? R.drawable.ic_added_to_bag : R.drawable.ic_add_to_bag;
+        bagLabelRes = isInBag ? R.string.added_to_bag : R.string.add_to_bag;
+        saveIconRes = isSaved ? R.drawable.ic_heart_filled : R.drawable.ic_heart;
+        saveLabelRes = isSaved ? R.string.saves_button_remove_from_saves_accessibility : R.string.saves_button_add_to_saves_accessibility;
+
+        // The item matching the selected primary size and, when it has one, the selected secondary size
+        Iterable allItems = afProduct.getItems();
+        if (allItems == null) {
+            allItems = em5.a;
+        }
+        AFItem matchedItem = null;
+        for (Object candidate : allItems) {
+            AFItem item = (AFItem) candidate;
+            // The first match wins. An item whose secondary size fng.L accepts matches on primary
+            // size alone, so single-dimension products resolve once a primary size is picked.
+            if (l88.c(item.getPrimarySize(), selectedSizes.primary)
+                    && (fng.L(item.getSecondarySize()) || l88.c(item.getSecondarySize(), selectedSizes.secondary))) {
+                matchedItem = item;
+                break;
+            }
+        }
+        selectedItem = matchedItem;
+        // With no matching item, the product is not in stock and shortSku is "".
+        isSelectedItemInStock = NullableBooleans.orFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isInventoryAvailable()) : null);
+        // A saved product counts here even when the selected item is out of stock.
+        isAvailableOrSaved = isSelectedItemInStock || this.isSaved;
+        String sku = selectedItem != null ? selectedItem.getShortSku() : null;
+        shortSku = sku == null ? "" : sku;
+    }
+
+    /**
+     * This replaces only the size dimension of the option and keeps the other. For example, (S,
+     * null) with secondary Long gives (S, Long). All derived fields are recomputed.
+     */
+    public final CompleteProduct withSelectedSize(SizeOption size) {
+        l88.g("size", size);
+        String value = size.value;
+        SizeType sizeType = size.type;
+        SelectedSizes current = this.selectedSizes;
+        String primary = sizeType == SizeType.Primary ? value : current.primary;
+        String secondary = sizeType != SizeType.Secondary ? current.secondary : value;
+        SelectedSizes updated = new SelectedSizes(primary, secondary);
+        return new CompleteProduct(id, enrichedProduct, imageUrl, isInBag, isSaved, isClearance, clearanceLabel,
+                isFinalSaleVisible, descriptions, sizeLabel, updated, swatchesUrls);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompleteProduct)) {
+            return false;
+        }
+        CompleteProduct completeProduct = (CompleteProduct) obj;
+        if (!l88.c(this.id, completeProduct.id)) {
+            return false;
+        }
+        if (!l88.c(this.enrichedProduct, completeProduct.enrichedProduct)) {
+            return false;
+        }
+        if (!l88.c(this.imageUrl, completeProduct.imageUrl)) {
+            return false;
+        }
+        if (this.isInBag != completeProduct.isInBag) {
+            return false;
+        }
+        if (this.isSaved != completeProduct.isSaved) {
+            return false;
+        }
+        if (this.isClearance != completeProduct.isClearance) {
+            return false;
+        }
+        if (!l88.c(this.clearanceLabel, completeProduct.clearanceLabel)) {
+            return false;
+        }
+        if (this.isFinalSaleVisible != completeProduct.isFinalSaleVisible) {
+            return false;
+        }
+        if (!l88.c(this.descriptions, completeProduct.descriptions)) {
+            return false;
+        }
+        if (!l88.c(this.sizeLabel, completeProduct.sizeLabel)) {
+            return false;
+        }
+        if (!l88.c(this.selectedSizes, completeProduct.selectedSizes)) {
+            return false;
+        }
+        return l88.c(this.swatchesUrls, completeProduct.swatchesUrls);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The 31-multiplier chain covers the same fields as equals, in the same order, so equal
+        // objects hash alike.
+        int idHash = this.id.hashCode() * 31;
+        int fieldsHash = b71.a(b71.a(p9a.b(b71.a(p9a.b(p9a.b(p9a.b(b71.a((this.enrichedProduct.hashCode() + idHash) * 31,
+                this.imageUrl, 31), this.isInBag, 31), this.isSaved, 31), this.isClearance, 31), this.clearanceLabel, 31),
+                this.isFinalSaleVisible, 31), this.descriptions, 31), this.sizeLabel, 31);
+        int sizesHash = (this.selectedSizes.hashCode() + fieldsHash) * 31;
+        return this.swatchesUrls.hashCode() + sizesHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CompleteProduct(id=");
+        sb.append(this.id);
+        sb.append(", enrichedProduct=");
+        sb.append(this.enrichedProduct);
+        sb.append(", imageUrl=");
+        qs9.a(this.imageUrl, ", isInBag=", ", isSaved=", sb, this.isInBag);
+        uv6.a(sb, this.isSaved, ", isClearance=", this.isClearance, ", clearanceLabel=");
+        qs9.a(this.clearanceLabel, ", isFinalSaleVisible=", ", descriptions=", sb, this.isFinalSaleVisible);
+        mjg.a(sb, this.descriptions, ", sizeLabel=", this.sizeLabel, ", selectedSizes=");
+        sb.append(this.selectedSizes);
+        sb.append(", swatchesUrls=");
+        sb.append(this.swatchesUrls);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Every get builds a new CheckoutRepository.
+ */
+public final class ComponentFactory2 implements Provider2 {
+    public final Provider2<CartRepository> cartRepositoryProvider;
+    public final Provider2<AFConfigProvider> configProvider;
+    public final Provider2<LocalizationService> localizationProvider;
+    public final Provider2<CheckoutDataAggregator> dataAggregatorProvider;
+    public final CheckoutCartGeneratorFactory cartGeneratorFactory;
+    public final CheckoutCartItemGeneratorFactory itemGeneratorFactory;
+
+    public ComponentFactory2(CartRepositoryProvider cartRepositoryProvider, Provider2 localizationProvider, Provider2 dataAggregatorProvider, CheckoutCartItemGeneratorFactory itemGeneratorFactory, CheckoutCartGeneratorFactory cartGeneratorFactory, Provider2 configProvider) {
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.localizationProvider = localizationProvider;
+        this.dataAggregatorProvider = dataAggregatorProvider;
+        this.itemGeneratorFactory = itemGeneratorFactory;
+        this.cartGeneratorFactory = cartGeneratorFactory;
+        this.configProvider = configProvider;
+    }
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        // The cart repository and both generators are resolved here on every get. The
+        // localization, data aggregator and config providers are passed on unresolved.
+        CartRepository cartRepository = this.cartRepositoryProvider.get();
+        CheckoutCartItemGenerator itemGenerator = (CheckoutCartItemGenerator) this.itemGeneratorFactory.get();
+        CheckoutCartGenerator cartGenerator = (CheckoutCartGenerator) this.cartGeneratorFactory.get();
+        return new CheckoutRepository(cartRepository, this.localizationProvider, this.dataAggregatorProvider, itemGenerator, cartGenerator, this.configProvider);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ComposableBlock implements ThreeArgFunction {
+    public final BinaryComposable block;
+
+    public ComposableBlock(BinaryComposable binaryComposable) {
+        this.block = binaryComposable;
+    }
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("", lazyItemScope);
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+        } else {
+            this.block.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Adapts a two-argument composable lambda to AddressLandingScreen using the captured view model
+ * and slots.
+ */
+public final class ComposableBridge implements tw6
+{
+    public final AddressLandingViewModel viewModel;
+    public final dw6 leadingContent;
+    public final dw6 trailingContent;
+    public final fw6 body;
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final dm3 composer = (dm3)o;
+        ((Integer)o2).getClass();
+        final int changed = ev0.a(1);
+        AddressLandingScreenKt.AddressLandingScreen(this.viewModel, this.leadingContent, this.trailingContent, this.body, composer, changed);
+        return z9i.a;
+    }
+    
+    public ComposableBridge(final AddressLandingViewModel viewModel, final dw6 leadingContent, final dw6 trailingContent, final fw6 body, final int n) {
+        this.viewModel = viewModel;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.body = body;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holds every argument of OrderDetailsScaffold so that the same call can be replayed later with
+ * identical values.
+ */
+public final class ComposableContentLambda3 implements tw6 {
+    public final OrderDetailsUiState state;
+    public final dw6 onRetry;
+    public final fw6 content;
+    public final dw6 header;
+    public final fw6 footer;
+    public final fw6 overlay;
+    public final fw6 background;
+    public final fw6 trailing;
+    public final fw6 leading;
+    public final int changedFlags;
+
+    public ComposableContentLambda3(OrderDetailsUiState orderDetailsUiState, dw6 thunkVar, fw6 function1, dw6 thunkVar2, fw6 function12, fw6 function13, fw6 function14, fw6 function15, fw6 function16, int i) {
+        this.state = orderDetailsUiState;
+        this.onRetry = thunkVar;
+        this.content = function1;
+        this.header = thunkVar2;
+        this.footer = function12;
+        this.overlay = function13;
+        this.background = function14;
+        this.trailing = function15;
+        this.leading = function16;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        dm3 composer = (dm3) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is always set in the stored flags before they go through ev0.a.
+        int iUpdateChangedFlags = ev0.a(this.changedFlags | 1);
+        OrderDetailsScreenKt.OrderDetailsScaffold(this.state, this.onRetry, this.content, this.header, this.footer, this.overlay, this.background, this.trailing, this.leading, composer, iUpdateChangedFlags);
+        return z9i.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CompositeDependencyProvider implements Provider2 {
+    public final HeaderSource headerSource;
+    public final OrderSource orderSource;
+    public final WalletSource walletSource;
+    public final FooterSource footerSource;
+
+    public CompositeDependencyProvider(HeaderSource headerSource, OrderSource orderSource, WalletSource walletSource,
+                                       FooterSource footerSource) {
+        this.headerSource = headerSource;
+        this.orderSource = orderSource;
+        this.walletSource = walletSource;
+        this.footerSource = footerSource;
+    }
+
+    @Override
+    public final Object get() {
+        HeaderMapper headerMapper = (HeaderMapper) this.headerSource.get();
+        OrderMapper orderMapper = (OrderMapper) this.orderSource.get();
+        WalletMapper walletMapper = (WalletMapper) this.walletSource.get();
+        FooterMapper footerMapper = (FooterMapper) this.footerSource.get();
+
+        return new ShippingSpeedViewStateMapper(headerMapper, orderMapper, walletMapper, footerMapper);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConditionalCallback implements fw6 {
+    public final fw6<CheckoutAddressState, z9i> callback;
+    public final CheckoutAddressState argument;
+
+    public ConditionalCallback(fw6<? super CheckoutAddressState, z9i> callback, CheckoutAddressState argument) {
+        this.callback = (fw6<CheckoutAddressState, z9i>) callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean condition = (Boolean) value;
+        // The callback runs with the stored argument only on true. False does nothing, and a null
+        // value throws when unboxed.
+        if (condition.booleanValue()) {
+            this.callback.invoke(this.argument);
+        }
+        return z9i.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Builds a new CartViewModel3 on every get.
+ */
+public final class ConfigProvider2 implements Provider2 {
+
+    public final Provider2<ServerEnvironment> appInfoProvider;
+    public final Provider2<AemRepository> pointProvider;
+    public final Provider2<Brand2> brandProvider;
+    public final Provider2<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider2<Locale> localeProvider;
+
+    /**
+     * Providers are stored by position, so the caller must pass them in the field order shown.
+     */
+    public ConfigProvider2(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25) {
+        this.appInfoProvider = provider2;
+        this.pointProvider = provider22;
+        this.brandProvider = provider23;
+        this.environmentRepositoryProvider = provider24;
+        this.localeProvider = provider25;
+    }
+
+    @Override
+    public final Object get() {
+        boolean bool = Boolean.TRUE;
+
+        // The first argument is fixed to true, and a new AemResponseMapper is created for each
+        // view model.
+        return new CartViewModel3(bool, this.appInfoProvider.get(),this.pointProvider.get(),new AemResponseMapper(),this.brandProvider.get(),this.environmentRepositoryProvider.get(),this.localeProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfigRepositoryProvider implements ond {
+    public final SwitchingProvider configServiceProvider;
+    public final ond<AFConfigHolder> configHolderProvider;
+
+    public ConfigRepositoryProvider(SwitchingProvider configService, ond configHolder) {
+        configServiceProvider = configService;
+        configHolderProvider = configHolder;
+    }
+
+    /**
+     * Each call builds a new ConfigRepository from fresh lookups of both providers; no instance is
+     * cached here.
+     */
+    @Override
+    public final Object get() {
+        ConfigService configService = (ConfigService) configServiceProvider.get();
+        AFConfigHolder configHolder = configHolderProvider.get();
+        return new ConfigRepository(configService, configHolder);
+    }
+}

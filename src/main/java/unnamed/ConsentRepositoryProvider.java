@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.feeds.model.VersionSpecification;
+
+public final class ConsentRepositoryProvider implements ValueProvider6<ConsentRepository> {
+    public final ValueProvider6<ConsentRepositoryImpl> consentEnabledRepositoryProvider;
+
+    public final FeedsRepository feedsRepository;
+
+    public final VersionFilter versionSpecificationMatcher;
+
+    @Override
+    public final ConsentRepository get() {
+        GlobalConfig globalConfig = this.feedsRepository.getContent().getGlobalConfig();
+        // A missing global config passes a null version to the matcher.
+        VersionSpecification versionSpecification = (globalConfig != null ? globalConfig.getOneTrustVersion() : null);
+        if (this.versionSpecificationMatcher.matches(versionSpecification)) {
+            // The enabled repository is only requested from its provider when the version matches.
+            Object repository = this.consentEnabledRepositoryProvider.get();
+            Intrinsics.f("get(...)", repository);
+            return (ConsentRepository) repository;
+        }
+        // Otherwise a new DisabledConsentState is created on each call.
+        return new DisabledConsentState();
+    }
+
+    public ConsentRepositoryProvider(
+            ValueProvider6<ConsentRepositoryImpl> consentEnabledRepositoryProvider,
+            VersionFilter versionSpecificationMatcher,
+            FeedsRepository feedsRepository) {
+        Intrinsics.g("consentEnabledRepositoryProvider", consentEnabledRepositoryProvider);
+        Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
+        Intrinsics.g("feedsRepository", feedsRepository);
+        this.consentEnabledRepositoryProvider = consentEnabledRepositoryProvider;
+        this.versionSpecificationMatcher = versionSpecificationMatcher;
+        this.feedsRepository = feedsRepository;
+    }
+
+}

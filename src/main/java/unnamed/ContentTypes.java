@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class ContentTypes {
+    public static final o8c<Charset, e8a> parseContentTypeWithCharset(e8a mediaType) {
+        Charset defaultCharset = ql2.b;
+        if (mediaType != null) {
+            Charset charset = e8a.a(mediaType);
+            // A type with no charset gets "; charset=utf-8" appended. A null type stays null and
+            // keeps ql2.b.
+            if (charset == null) {
+                mediaType = ((e8a.a) null).b(mediaType + "; charset=utf-8");
+            } else {
+                defaultCharset = charset;
+            }
+        }
+        return new o8c<>(defaultCharset, mediaType);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.ContentResolver;
+
+public final class ContentUriResolver {
+    public final ContentResolver contentResolver;
+    public final UriParser uriParser;
+
+    /**
+     * Both the platform ContentResolver and the UriParser must be non-null.
+     */
+    public ContentUriResolver(ContentResolver contentResolver, UriParser uriParser) {
+        Checks.notNullParam("contentResolver", contentResolver);
+        Checks.notNullParam("uriParser", uriParser);
+        this.contentResolver = contentResolver;
+        this.uriParser = uriParser;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+
+import java.net.CookieHandler;
+
+public final class CookieHandlerProvider implements Provider2
+{
+    public final Provider2<Context> contextProvider;
+    public final CookieConfigProvider cookieConfigProvider;
+    
+    public CookieHandlerProvider(final ContextSource contextProvider, final CookieConfigProvider cookieConfigProvider) {
+        this.contextProvider = contextProvider;
+        this.cookieConfigProvider = cookieConfigProvider;
+    }
+    
+    @Override
+    public final Object get() {
+        final Context value = this.contextProvider.get();
+        final SystemCookieStore cookieStore = SystemCookieStore.INSTANCE;
+        final TrackingStore trackingStore = (TrackingStore)this.cookieConfigProvider.get();
+        CookieSyncManager.createInstance(value);
+        CookieManager.getInstance().setAcceptCookie(true);
+        final WebViewCookieManager webViewCookieManager = new WebViewCookieManager(cookieStore, trackingStore);
+        CookieHandler.setDefault(webViewCookieManager);
+        return webViewCookieManager;
+    }
+}

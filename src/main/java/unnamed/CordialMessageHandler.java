@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class CordialMessageHandler implements ActionMarker {
+
+    public final CordialDataBridge cordialDataBridge;
+
+    public final StrategyProvider cordialStrategyProvider;
+
+    public CordialMessageHandler(StrategyProvider cordialStrategyProvider, CordialDataBridge cordialDataBridge) {
+        Intrinsics.checkNotNullParameter("cordialStrategyProvider", cordialStrategyProvider);
+        Intrinsics.checkNotNullParameter("cordialDataBridge", cordialDataBridge);
+        this.cordialStrategyProvider = cordialStrategyProvider;
+        this.cordialDataBridge = cordialDataBridge;
+    }
+
+    @Override
+    public final void onActivityAttached(Activity activity) {
+        Intrinsics.checkNotNullParameter("activity", activity);
+    }
+
+    /**
+     * Uses the first strategy whose supports returns true. An event that no strategy supports is
+     * ignored.
+     */
+    @Override
+    public final void onEvent(AnalyticsEvent event) {
+        Iterator<AnalyticsPropertyProvider> it = this.cordialStrategyProvider.strategies.iterator();
+        AnalyticsPropertyProvider analyticsPropertyProvider;
+        do {
+            if (!it.hasNext()) {
+                analyticsPropertyProvider = null;
+                break;
+            }
+            analyticsPropertyProvider = it.next();
+        } while (!analyticsPropertyProvider.supports(event));
+        if (analyticsPropertyProvider == null) {
+            return;
+        }
+        Map<String, JsonSerializable> properties = analyticsPropertyProvider.buildProperties(event);
+        CordialDataBridge cordialDataBridge = this.cordialDataBridge;
+        cordialDataBridge.getClass();
+        // The upsert runs in a coroutine on the bridge scope, so onEvent returns before it
+        // finishes.
+        CoroutineScopeKt.launch$default(cordialDataBridge.scope, null, null, new UpsertContactCoroutine(cordialDataBridge, properties, null), 3);
+    }
+
+    @Override
+    public final void onStart() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single count through getCount.
+ */
+public interface CountProvider {
+    int getCount();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single int count. No range is fixed here.
+ */
+public interface CountSource {
+    int count();
+}

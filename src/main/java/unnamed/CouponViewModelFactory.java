@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.feeds.model.LoyaltyConfig;
+
+import java.text.MessageFormat;
+import java.time.LocalDate;
+
+public final class CouponViewModelFactory implements ThreeArgFunction {
+
+    public final Brand brand;
+
+    public final FeedDateParser feedDateParser;
+
+    public final HtmlRemover htmlRemover;
+
+    public final LoyaltyConfig loyaltyConfig;
+
+    public final LocalizationService localizationService;
+
+    public final RegionDateFormatter regionDateFormatter;
+
+    public CouponViewModelFactory(LocalizationService localizationService, FeedDateParser feedDateParser, RegionDateFormatter regionDateFormatter, LoyaltyConfig loyaltyConfig, Brand brand, HtmlRemover htmlRemover) {
+        Intrinsics.g("localizationService", localizationService);
+        Intrinsics.g("feedDateParser", feedDateParser);
+        Intrinsics.g("regionDateFormatter", regionDateFormatter);
+        Intrinsics.g("loyaltyConfig", loyaltyConfig);
+        Intrinsics.g("brand", brand);
+        Intrinsics.g("htmlRemover", htmlRemover);
+        this.localizationService = localizationService;
+        this.feedDateParser = feedDateParser;
+        this.regionDateFormatter = regionDateFormatter;
+        this.loyaltyConfig = loyaltyConfig;
+        this.brand = brand;
+        this.htmlRemover = htmlRemover;
+    }
+
+    public final CouponViewModel buildViewModel(AFLoyaltyCoupon aFLoyaltyCoupon, AFCart aFCart, boolean rewardsRedeemable) {
+        boolean redeemable;
+        Intrinsics.g("coupon", aFLoyaltyCoupon);
+        Intrinsics.g("cart", aFCart);
+        // A missing coupon code becomes empty, so the cart error lookup below is skipped.
+        String couponCode = aFLoyaltyCoupon.getCouponCode();
+        if (couponCode == null) {
+            couponCode = "";
+        }
+        LocalDate date = this.feedDateParser.parseDate(aFLoyaltyCoupon);
+        // The HTML-stripped coupon value fills placeholder {0} in both the header and description
+        // templates.
+        String str = (String) this.htmlRemover.invoke(aFLoyaltyCoupon.getCouponValue());
+        // MessageFormat treats a single quote as an escape, so localized templates need '' for a
+        // literal apostrophe.
+        String message = MessageFormat.format(this.localizationService.getString(aFLoyaltyCoupon.getHeaderKey()), str);
+        Intrinsics.f("format(...)", message);
+        String message2 = MessageFormat.format(this.localizationService.getString(aFLoyaltyCoupon.getDescriptionKey()), str);
+        Intrinsics.f("format(...)", message2);
+        // US shows month first: month 3, day 5 prints 3/5 before the two-digit year; other regions
+        // print 5/3.
+        String formattedDate = DateFormatting.format(date, this.regionDateFormatter.regionProvider.getRegion() == EnvironmentSnapshot.US ? "M/d/yy" : "d/M/yy");
+        String strComputeLegalLinkTarget = aFLoyaltyCoupon.computeLegalLinkTarget(this.loyaltyConfig);
+        // A reward is only redeemable when rewards can be redeemed
+        redeemable = !aFLoyaltyCoupon.isReward() || rewardsRedeemable;
+        // A cart error is looked up only for an applied coupon with a non-blank code; otherwise it
+        // is false.
+        boolean hasCartError = aFLoyaltyCoupon.isCouponApplied() && !StringUtils2.isBlank(couponCode) && aFCart.findErrorMessageFor(couponCode) != null;
+        String additionalInfo = this.localizationService.getString(aFLoyaltyCoupon.getAdditionalInfoKey());
+        Brand brand = this.brand;
+        return new CouponViewModel(aFLoyaltyCoupon, message, message2, formattedDate, strComputeLegalLinkTarget, redeemable, hasCartError, str, additionalInfo, aFLoyaltyCoupon.shouldShowDescription(brand), aFLoyaltyCoupon.isAmountVisible(brand), this.brand.isEnabled());
+    }
+
+    @Override
+    public final Object createViewModel(Object obj, Object obj2, Object obj3) {
+        // A null third argument throws on unboxing; wrong argument types throw ClassCastException.
+        return buildViewModel((AFLoyaltyCoupon) obj, (AFCart) obj2, ((Boolean) obj3).booleanValue());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+public final class CurrentTimeProvider implements ValueProvider6 {
+    @Override
+    public final Object get() {
+        // Reads the system clock in the default time zone on each call.
+        LocalTime now = LocalTime.now();
+        Intrinsics.f("now(...)", now);
+        return now;
+    }
+}

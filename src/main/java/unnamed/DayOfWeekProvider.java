@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+public final class DayOfWeekProvider implements ValueProvider6 {
+    public final DateProvider localDateNowProvider;
+
+    public DayOfWeekProvider(DateProvider localDateNowProvider) {
+        Intrinsics.g("localDateNowProvider", localDateNowProvider);
+        this.localDateNowProvider = localDateNowProvider;
+    }
+
+    /**
+     * Queries the injected provider on every call, so the day is never cached. A non-LocalDate
+     * result throws on the cast.
+     */
+    @Override
+    public final Object get() {
+        LocalDate localDate = (LocalDate) localDateNowProvider.get();
+
+        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+        Intrinsics.f("getDayOfWeek(...)", dayOfWeek);
+        return dayOfWeek;
+    }
+}

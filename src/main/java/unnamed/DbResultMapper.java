@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DbResultMapper {
+    Object apply(Database database);
+}

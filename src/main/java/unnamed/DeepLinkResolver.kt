@@ -1,0 +1,31 @@
+package unnamed
+
+import com.selsadex.selsadex.links.model.LinkResponse
+
+class DeepLinkResolver(
+    private val linksRepositoryProvider: Provider4<LinksRepository>,
+    private val homepageFallbackProvider: InstanceProvider,
+    private val deepLinkQueryParser: DeepLinkQueryParser,
+) {
+
+    suspend fun resolveLink(link: String): LinkResponse {
+        val result = ResultUnwrapper.unwrap(
+            linksRepositoryProvider.get().fetch(link),
+        ) ?: LinkResponse()
+
+        if (result.isCdpLink) {
+            val categoryId = result.urlParams?.categoryId.orEmpty()
+
+            val categoryResponse = (homepageFallbackProvider.get() as CategoryLoader)
+                .fetchCategory(categoryId)
+
+            // Only category links are checked. If the category cannot be loaded, the user is sent
+            // to the homepage, even when the categoryId was empty.
+            if (categoryResponse is Failure) {
+                return LinkResponse(deeplink = "homepage")
+            }
+        }
+
+        return result
+    }
+}

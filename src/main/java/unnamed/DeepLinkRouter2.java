@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selsadex.selsadex.ui.home.HomeActivity;
+import com.selsadex.feature.landing.ui.landing.LandingActivity;
+
+/**
+ * Picks the screen a home or landing deep link opens, and reports which targets count as such
+ * links.
+ */
+public final class DeepLinkRouter2 implements DeepLinkHandler {
+    public final AddressDataSource androidIntentProvider;
+    public final GlobalConfigPredicate feedsFlagChecker;
+    public final boolean forceLanding;
+
+    public DeepLinkRouter2(AddressDataSource androidIntentProvider, GlobalConfigPredicate globalConfigPredicate, boolean forceLanding) {
+        l88.g("androidIntentProvider", androidIntentProvider);
+        l88.g("feedsFlagChecker", globalConfigPredicate);
+        this.androidIntentProvider = androidIntentProvider;
+        this.feedsFlagChecker = globalConfigPredicate;
+        this.forceLanding = forceLanding;
+    }
+
+    @Override
+    public final Intent createIntent(Context context, String target) {
+        l88.g("context", context);
+        l88.g("target", target);
+        FeedsFlagQuery predicate = new FeedsFlagQuery(0);
+        boolean feedsEnabled = this.feedsFlagChecker.matches(predicate);
+        // Either the forceLanding switch or the feeds flag sends the link to the landing screen.
+        // The home screen opens only when both are off.
+        Class activityClass = this.forceLanding || feedsEnabled ? LandingActivity.class : HomeActivity.class;
+        Intent intent = new Intent().setClass(context, activityClass);
+        l88.f("setClass(...)", intent);
+        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+        intent.addFlags(603979776);
+        return intent;
+    }
+
+    @Override
+    public final boolean isDeepLink(String target) {
+        l88.g("target", target);
+        // Any scheme counts as long as the target contains "://home" or "://landing". createIntent
+        // does not look at the target beyond requiring it.
+        return StringUtils2.contains(target, "://home", true) || StringUtils2.contains(target, "://landing", true);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DefaultAnalyticsEventSenderSupplier
+        extends a09
+        implements dw6 {
+    public static final DefaultAnalyticsEventSenderSupplier DEFAULT = new DefaultAnalyticsEventSenderSupplier(0);
+
+    public DefaultAnalyticsEventSenderSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new sender; only the supplier DEFAULT is shared.
+        return new AnalyticsEventSender(0);
+    }
+}

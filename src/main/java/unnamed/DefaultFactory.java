@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DefaultFactory implements Provider2 {
+
+    @Override
+    public final Object get() {
+        return new DefaultViewModel();
+    }
+
+    /**
+     * The holder creates the factory lazily, but each get() still returns a new DefaultViewModel.
+     */
+    public static final class Holder {
+        public static final DefaultFactory instance = new DefaultFactory();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface DefaultSpecConverter extends AnimationStep
+{
+    @Override
+    default Object animateStep(final FlingCallback flingCallback, final float n, final Continuation2 continuation2) {
+        return this.interpolate(flingCallback, n, StepDefaults.DEFAULT_FUNCTION, (Continuation3)continuation2);
+    }
+    
+    Object interpolate(final FloatMapper p0, final float p1, final Function1 p2, final Continuation3 p3);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DefaultStoreProvider implements Provider2 {
+
+    @Override
+    public final Object get() {
+        // A new LoyaltyState on every call. Only the provider instance is shared.
+        return new LoyaltyState();
+    }
+
+    public static final class SingletonHolder {
+        public static final DefaultStoreProvider INSTANCE = new DefaultStoreProvider();
+    }
+}

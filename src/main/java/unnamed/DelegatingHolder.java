@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Keeps the AppComponent given at construction and adds no behaviour of its own.
+ */
+public final class DelegatingHolder implements ComponentHolder {
+
+    public final AppComponent delegate;
+
+    public DelegatingHolder(AppComponent appComponent)
+    {
+        delegate = appComponent;
+    }
+
+}

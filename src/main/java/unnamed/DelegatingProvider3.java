@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingProvider3 implements Provider2 {
+    public final int kind;
+    public final Provider2 delegate;
+
+    public DelegatingProvider3(Provider2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                Object obj = delegate.get();
+                return (ContentFetcher) RetrofitServiceFactory.a((RetrofitClient) obj, "retrofit", ContentFetcher.class, "create(...)");
+            default:
+                return new OrderWebTargetMapper((StringResources) delegate.get());
+        }
+    }
+}

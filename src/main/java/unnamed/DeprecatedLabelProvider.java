@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DeprecatedLabelProvider implements Thunk {
+    public static final DeprecatedLabelProvider INSTANCE = new DeprecatedLabelProvider();
+
+    @Override
+    public final Object invoke() {
+        DeclarationContainer<Object>[] delegatedProperties = DeprecatedDeclarations.delegatedProperties;
+        NameValue messageName = DeprecatedNames.MESSAGE;
+        StringValue stringValue = new StringValue("Deprecated in Java");
+        return AnnotationFactory.mapOf(new KeyValuePair<>(messageName, stringValue));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Narrows getLifecycle to LifecycleRegistry2, so callers need no cast.
+ */
+@Deprecated
+public interface DeprecatedLifecycleOwner extends LifecycleOwner {
+    @Override
+    LifecycleRegistry2 getLifecycle();
+}

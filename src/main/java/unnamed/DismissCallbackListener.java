@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.selsadex.selsadex.ui.myaccount.forgotpassword.ForgotPasswordActivity;
+
+/**
+ * Runs the given callback when the dialog is dismissed.
+ */
+public final class DismissCallbackListener implements DialogInterface.OnDismissListener {
+
+    /**
+     * Runs once for each dismissal; the dismissed dialog is not handed to it.
+     */
+    public final NoArgFunction callback;
+
+    public DismissCallbackListener(NoArgFunction callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * This method will be invoked when the dialog is dismissed.
+     *
+     * @param dialog The dialog that was dismissed will be passed into the method
+     */
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        int initialValue = ForgotPasswordActivity.INITIAL_VALUE;
+        callback.invoke();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = {244, 295}, m = "dispatchMouseWheelScroll")
+public final class DispatchMouseWheelScrollContinuation extends Continuation3 {
+    public float accumulated;
+    public ScrollStateHolder scrollState;
+    public ScrollableNodeState2 mutatorState;
+    public int label;
+    public Object result;
+    public final ScrollFlingController owner;
+
+    public DispatchMouseWheelScrollContinuation(final ScrollFlingController mouseWheelScrollingLogic, final Continuation3 completion) {
+        super(completion);
+        this.owner = mouseWheelScrollingLogic;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object objresult) {
+        this.result = objresult;
+        // Setting the sign bit marks this call as a resume, so the function continues from its
+        // saved state.
+        label |= Integer.MIN_VALUE;
+
+        return ScrollFlingController.fling(
+                this.owner,
+                null,
+                null,
+                0.0f,
+                0.0f,
+                this
+        );
+    }
+}

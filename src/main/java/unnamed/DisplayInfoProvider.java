@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Builds a new ProductCardMapper on every get call.
+ */
+public final class DisplayInfoProvider implements InstanceProvider {
+    public final HolderProvider holderProvider;
+    public final InstanceProvider<FeedsRepository> pageProvider;
+    public final InstanceProvider<Resources> resourcesProvider;
+
+    public DisplayInfoProvider(HolderProvider holderProvider, InstanceProvider pageProvider, InstanceProvider resourcesProvider) {
+        this.holderProvider = holderProvider;
+        this.pageProvider = pageProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // All three providers are read on every call, in this order.
+        PricingHelper pricingHelper = (PricingHelper) this.holderProvider.get();
+        FeedsRepository feedsRepository = this.pageProvider.get();
+        Resources resources = this.resourcesProvider.get();
+        return new ProductCardMapper(pricingHelper, feedsRepository, resources);
+    }
+}

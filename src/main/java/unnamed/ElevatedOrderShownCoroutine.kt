@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Hands the order that was just shown to elevatedOrderSuppressor.
+ */
+internal suspend fun LandingViewModel.onElevatedOrderShown(elevatedOrder: ElevatedOrder) {
+    elevatedOrderSuppressor.run(elevatedOrder)
+}

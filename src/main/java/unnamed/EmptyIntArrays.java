@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyIntArrays {
+    public static final int[] EMPTY_INT_ARRAY = {};
+}

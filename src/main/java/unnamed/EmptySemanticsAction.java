@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EmptySemanticsAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Adds no semantics properties; only the receiver's non-null check runs.
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.g("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        return Unit.a;
+    }
+}

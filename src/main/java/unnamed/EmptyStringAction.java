@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EmptyStringAction implements Thunk {
+    public final Function1 callback;
+
+    public EmptyStringAction(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke("");
+        return Unit.INSTANCE;
+    }
+}

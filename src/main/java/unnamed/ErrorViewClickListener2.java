@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selsadex.widgets.ErrorView;
+
+public final class ErrorViewClickListener2 implements View.OnClickListener
+{
+    public final ErrorView errorView;
+
+    public ErrorViewClickListener2(final ErrorView errorView) {
+        this.errorView = errorView;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final ErrorView errorView = this.errorView;
+        final int defaultStyle = ErrorView.DEFAULT_STYLE;
+        // n22.o runs in finally, so every n22.n call is paired even if the body throws.
+        n22.n(view);
+        try {
+            errorView.getClass();
+        }
+        finally {
+            n22.o();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EstimatedDeliveryRepositoryFactory implements Provider2 {
+    public final Provider2<EstimatedDeliveryDateMapper> dateMapperProvider;
+    public final Provider2<FeedDateParser> dateParserProvider;
+    public final Provider2<DeliveryService> deliveryServiceProvider;
+    public final Provider2<GlobalConfigPredicate> configPredicateProvider;
+    public final Provider2<StateHolder9> stateHolderProvider;
+
+    /**
+     * Parameter order differs from the repository's argument order. get() passes them by field, so
+     * keep the two in step when editing.
+     */
+    public EstimatedDeliveryRepositoryFactory(ProviderFactory14 deliveryServiceProvider, GlobalConfigPredicateFactory configPredicateProvider, EstimatedDeliveryDateMapperFactory dateMapperProvider, Provider2 stateHolderProvider, FeedDateParserFactory dateParserProvider) {
+        this.deliveryServiceProvider = deliveryServiceProvider;
+        this.configPredicateProvider = configPredicateProvider;
+        this.dateMapperProvider = dateMapperProvider;
+        this.stateHolderProvider = stateHolderProvider;
+        this.dateParserProvider = dateParserProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Calls every provider on each get(), so a new repository is built unless a provider
+        // caches.
+        return new EstimatedDeliveryRepository(this.deliveryServiceProvider.get(), this.configPredicateProvider.get(), this.dateMapperProvider.get(), this.stateHolderProvider.get(), this.dateParserProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventHandler extends ViewLifecycleObserver
+{
+    void handle(final BagPointsState p0);
+}

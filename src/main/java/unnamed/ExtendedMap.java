@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Map with a snapshot operation whose result type is left open.
+ */
+public interface ExtendedMap<K, V> extends Map<K, V>, MappedMarker {
+   Object snapshot();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only gives ProtoList a distinct subtype.
+ */
+public interface ExtendedProtoList extends ProtoList {
+}

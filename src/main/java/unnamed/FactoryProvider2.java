@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FactoryProvider2 implements Provider2 {
+    @Override
+    public final Object get() {
+        return new DefaultStateHolder();
+    }
+
+    public static final class InstanceHolder {
+        /**
+         * Created when InstanceHolder is first accessed.
+         */
+        public static final FactoryProvider2 INSTANCE = new FactoryProvider2();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FeedDateSourceProvider implements Provider2 {
+    public final Provider2<FeedDateParser> sourceProvider;
+
+    public FeedDateSourceProvider(final FeedDateParserProvider sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    /**
+     * Each call builds a new FeedDateSource from whatever parser the source provider returns and a
+     * new DateProvider.
+     */
+    @Override
+    public final Object get() {
+        final FeedDateParser value = this.sourceProvider.get();
+        return new FeedDateSource(value, new DateProvider());
+    }
+}

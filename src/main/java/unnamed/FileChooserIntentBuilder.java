@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import com.selsadex.hollister.R;
+
+/**
+ * Builds a chooser for a WebView file input. It adds a camera capture option only with a camera,
+ * granted permissions, and capture allowed.
+ */
+public final class FileChooserIntentBuilder {
+    public final Context context;
+    public final ValueCallback<Uri[]> filePathCallback;
+    public final WebChromeClient.FileChooserParams fileChooserParams;
+    public final String[] requiredPermissions;
+    public final String[] acceptTypes;
+    public final boolean hasCamera;
+    public final Lazy2 outputUri;
+    public final Lazy2 cameraAllowed;
+    public final Lazy2 videoAllowed;
+
+    public FileChooserIntentBuilder(Context context, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        NullChecks.checkParameter("valueCallback", filePathCallback);
+        this.context = context;
+        this.filePathCallback = filePathCallback;
+        this.fileChooserParams = fileChooserParams;
+        this.requiredPermissions = new String[]{"android.permission.CAMERA"};
+        // Stays null when no params were given.
+        this.acceptTypes = fileChooserParams != null ? fileChooserParams.getAcceptTypes() : null;
+        this.hasCamera = context.getPackageManager().hasSystemFeature("android.hardware.camera");
+        // These values are lazy, so the output URI and the capture checks are computed only when a
+        // capture intent is built.
+        this.outputUri = LazyKt.lazy(new OutputUriValue(this));
+        this.cameraAllowed = LazyKt.lazy(new FileChooserLazyValue(0, this));
+        this.videoAllowed = LazyKt.lazy(new VideoCaptureValue(this));
+    }
+
+    public final Intent createIntent() {
+        Intent intentCreateChooser;
+        WebChromeClient.FileChooserParams fileChooserParams = this.fileChooserParams;
+        // Falls back to any openable file when params are missing or yield no intent.
+        if (fileChooserParams == null || (intentCreateChooser = fileChooserParams.createIntent()) == null) {
+            intentCreateChooser = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType("*/*");
+            NullChecks.checkExpression("setType(...)", intentCreateChooser);
+        }
+        Intent intentCreateChooser2 = Intent.createChooser(intentCreateChooser, this.context.getString(R.string.capture_image_title));
+        if (this.hasCamera) {
+            String[] strArr = this.requiredPermissions;
+            boolean z = true;
+            int length = strArr.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    break;
+                }
+                // 0 is PERMISSION_GRANTED; the first permission that is not granted disables the
+                // capture option.
+                if (this.context.checkSelfPermission(strArr[i]) != 0) {
+                    z = false;
+                    break;
+                }
+                i++;
+            }
+            // Video capture alone is enough, even when cameraAllowed is false.
+            if (z && (((Boolean) this.cameraAllowed.getValue()).booleanValue() || shouldCaptureVideo())) {
+                Intent intent = new Intent(shouldCaptureVideo() ? "android.media.action.VIDEO_CAPTURE" : "android.media.action.IMAGE_CAPTURE");
+                Context context = this.context;
+                intent.putExtra("android.intent.extra.TITLE", context.getString(R.string.capture_image_camera));
+                if (shouldCaptureVideo()) {
+                    // Quality 1 requests high quality; the duration limit is 60 seconds.
+                    intent.putExtra("android.intent.extra.videoQuality", 1);
+                    intent.putExtra("android.intent.extra.durationLimit", 60);
+                }
+                intent.putExtra("output", (Uri) this.outputUri.getValue());
+                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, applied to the output URI.
+                intent.addFlags(1);
+                // The capture intent is offered alongside the chooser's own targets.
+                intentCreateChooser2.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) new Intent[]{intent});
+            }
+        }
+        NullChecks.checkNotNull(intentCreateChooser2);
+        return intentCreateChooser2;
+    }
+
+    public final boolean shouldCaptureVideo() {
+        return ((Boolean) this.videoAllowed.getValue()).booleanValue();
+    }
+}

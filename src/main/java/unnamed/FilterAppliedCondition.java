@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FilterAppliedCondition implements AnalyticsCondition {
+    @Override
+    public final String getAnalyticsName() {
+        return "filter_applied";
+    }
+
+    /**
+     * Matches every reviews-filter event. A filter/sort event matches only when IS_SORTED is
+     * missing or blank; a sorted value makes it fail.
+     */
+    @Override
+    public final boolean matches(AnalyticsEvent4 event, AnalyticsEvent2 analyticsEvent2) {
+        boolean isReviewsFilter = false;
+        AnalyticsEvent eventType = event.eventType;
+        if (eventType == AnalyticsEvent.RATING_AND_REVIEWS_FILTER) {
+            isReviewsFilter = true;
+        }
+        if (eventType == AnalyticsEvent.FILTER_SORT) {
+            CharSequence charSequence = (CharSequence) event.getParam(AnalyticsParam.IS_SORTED);
+            if (charSequence == null || StringUtils2.isBlank(charSequence)) {
+                return true;
+            }
+            return isReviewsFilter;
+        }
+        return isReviewsFilter;
+    }
+}

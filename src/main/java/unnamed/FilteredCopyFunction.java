@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FilteredCopyFunction implements fw6 {
+
+    public final RequiredRateSelectorState source;
+
+    public FilteredCopyFunction(RequiredRateSelectorState changedFlags) {
+        this.source = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OrderReview orderReview = (OrderReview) obj;
+        l88.g("it", orderReview);
+        // source.value is read on every call, so later copies see its current value.
+        return OrderReview.copy(orderReview, false, 0,
+                0,
+                this.source.value, null, null, null, null, null, null,
+                null, null, null, null, null, 0x1FFdF);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selsadex.selsadex.ui.onboarding.OnboardingQuestionDoneView;
+
+/**
+ * Click handler that closes the activity held by its owner.
+ */
+public final class FinishClickListener implements View.OnClickListener {
+    public final OnboardingActivityHolder owner;
+
+    public FinishClickListener(OnboardingActivityHolder onboardingActivityHolder) {
+        this.owner = onboardingActivityHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = OnboardingQuestionDoneView.DEFAULT_STATE;
+        ClickInstrumentation.onClickEnter(view);
+        // The finally block pairs every onClickEnter with onClickExit, even if finish throws.
+        try {
+            this.owner.activity.finish();
+        } finally {
+            ClickInstrumentation.onClickExit();
+        }
+    }
+}

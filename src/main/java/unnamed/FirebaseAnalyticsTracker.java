@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Sends analytics through Firebase. The first strategy that matches an event decides how the event
+ * is built.
+ */
+public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
+    public final Provider4<Repository> dynatraceRepositoryProvider;
+    public final Provider4<EnvironmentRepository> environmentRepositoryProvider;
+    public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
+    public final MapBundleConverter firebaseBundleConverter;
+    public final FirebaseDependencies firebaseStrategyFinder;
+
+    public FirebaseAnalyticsTracker(Provider4<Repository> dynatraceRepositoryProvider, Provider4<EnvironmentRepository> environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, MapBundleConverter mapBundleConverter, FirebaseDependencies firebaseDependencies) {
+        ParameterChecks.checkNotNull("dynatraceRepositoryProvider", dynatraceRepositoryProvider);
+        ParameterChecks.checkNotNull("environmentRepositoryProvider", environmentRepositoryProvider);
+        ParameterChecks.checkNotNull("firebaseAnalyticsProvider", firebaseAnalyticsProvider);
+        ParameterChecks.checkNotNull("firebaseBundleConverter", mapBundleConverter);
+        ParameterChecks.checkNotNull("firebaseStrategyFinder", firebaseDependencies);
+        this.dynatraceRepositoryProvider = dynatraceRepositoryProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+        this.firebaseBundleConverter = mapBundleConverter;
+        this.firebaseStrategyFinder = firebaseDependencies;
+    }
+
+    @Override
+    public final void initialize() {
+        // initialize sets the user ID first, then logs "initialized" with a user_id parameter, and
+        // only then sets the region as a default parameter. Because of that order, the
+        // "initialized" event does not carry the region.
+        String userId = this.dynatraceRepositoryProvider.get().getUserId();
+        FirebaseAnalytics firebaseAnalytics = this.firebaseAnalyticsProvider.get();
+        Function1 function1 = this.firebaseBundleConverter;
+        AnalyticsClient client = firebaseAnalytics.a;
+        client.getClass();
+        client.execute(new SetUserIdCall(client, userId));
+        Bundle bundle = (Bundle) function1.invoke(Maps.mapOf(new Pair3("user_id", userId)));
+        AnalyticsClient client2 = firebaseAnalytics.a;
+        client2.getClass();
+        client2.execute(new LogEventCall(client2, null, "initialized", bundle, false));
+        String str = this.environmentRepositoryProvider.get().getEnvironment().region;
+        Bundle bundle2 = (Bundle) function1.invoke(Maps.mapOf(new Pair3("region", str)));
+        // The converted bundle is copied before it is handed on. A null result stays null.
+        Bundle bundle3 = bundle2 != null ? new Bundle(bundle2) : bundle2;
+        client2.getClass();
+        client2.execute(new SetDefaultEventParamsCall(client2, bundle3));
+    }
+
+    @Override
+    public final void logEvent(EventContext eventContext) {
+        Object obj;
+        Object obj2;
+        FirebaseDependencies firebaseDependencies = this.firebaseStrategyFinder;
+        firebaseDependencies.getClass();
+        // Strategies are checked in list order, and the first match wins. If nothing matches, no
+        // event is sent at all.
+        Iterator<EventTracker> it = firebaseDependencies.firebaseStrategies.items.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((EventTracker) obj).matches(eventContext)) {
+                break;
+            }
+        }
+        EventTracker eventTracker2 = (EventTracker) obj;
+        if (eventTracker2 != null) {
+            AnalyticsScreen analyticsScreen = eventContext.screen;
+            String str;
+            // The event name comes from the screen name, then from the action name. If both are
+            // missing, an empty string is passed to buildEvent.
+            if (analyticsScreen == null || (str = analyticsScreen.name()) == null) {
+                AnalyticsAction analyticsAction = eventContext.action;
+                str = analyticsAction != null ? analyticsAction.name() : null;
+            }
+            // Any Throwable thrown by buildEvent is caught and wrapped as a failure result, so a
+            // bad event never reaches the caller. It is logged and then dropped.
+            try {
+                String str2 = str;
+                if (str == null) {
+                    str2 = "";
+                }
+                obj2 = eventTracker2.buildEvent(str2, eventContext);
+            } catch (Throwable th) {
+                obj2 = CoroutineUtils.failure(th);
+            }
+            Throwable error = Result3.exceptionOrNull(obj2);
+            if (error != null) {
+                CheckoutLogger.logger.logError(MessageFormatter.concat("Firebase logging: Failed parsing ", str), error);
+            }
+            AnalyticsEvent analyticsEvent = (AnalyticsEvent) (obj2 instanceof Result3.Failure ? null : obj2);
+            if (analyticsEvent != null) {
+                FirebaseAnalytics firebaseAnalytics = firebaseDependencies.firebaseAnalytics.get();
+                // The event name is sanitized before it is sent. The parameters go through the
+                // same bundle converter that initialize uses.
+                String s = StringUtils2.sanitize(analyticsEvent.name);
+                Map<String, Object> map = analyticsEvent.parameters;
+                Bundle bundle = firebaseDependencies.firebaseBundleConverter.invoke(map);
+                AnalyticsClient client = firebaseAnalytics.a;
+                client.getClass();
+                client.execute(new LogEventCall(client, null, s, bundle, false));
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity) {
+        // This only checks that the activity is not null. Creating an activity triggers no
+        // tracking.
+        ParameterChecks.checkNotNull("activity", activity);
+    }
+}

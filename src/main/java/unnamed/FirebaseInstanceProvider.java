@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FirebaseInstanceProvider implements ValueProvider {
+    public final InstanceHolder appHolder;
+
+    public FirebaseInstanceProvider(InstanceHolder instanceHolder) {
+        this.appHolder = instanceHolder;
+    }
+
+    /**
+     * Reads the holder on every call and throws if its value is still null, before the service is
+     * created.
+     */
+    @Override // unnamed.ValueProvider
+    public final Object get() {
+        FirebaseAppHandle firebaseApp = (FirebaseAppHandle) this.appHolder.value;
+        Intrinsics.checkNotNullParameter("firebaseApp", firebaseApp);
+        FirebaseServiceFactory.Companion.getClass();
+        return FirebaseServiceFactory.create(firebaseApp);
+    }
+}

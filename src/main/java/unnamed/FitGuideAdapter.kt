@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import com.selsadex.hollister.R
+import com.google.android.material.shape.MaterialShapeDrawable
+
+/**
+ * An [androidx.recyclerview.widget.ListAdapter] implementation that displays
+ * text and a supporting image.
+ */
+class FitGuideAdapter(
+    private val imageLoader: ImageLoader,
+    private val deepLinkManager: DeepLinkManager,
+    private val analyticsLogger: AnalyticsLogger,
+    private val shapeProvider: ShapeProvider
+) : ListAdapter<FitGuideItem, DeepLinkViewHolder>(ItemDiffCallback4()) {
+
+    override fun onBindViewHolder(holder: DeepLinkViewHolder, position: Int) {
+        // A null item leaves the recycled row's previous content in place.
+        val item: FitGuideItem? = getItem(position)
+        val binding = holder.binding
+        if (item != null) {
+            val title = binding.fitGuideContentTitle
+            val container = binding.container
+            val image = binding.fitGuideContentImage
+            // 8 is View.GONE, so empty text collapses the view instead of leaving blank space.
+            title.setTextOrHide(formatText(item.title), 8)
+            binding.fitGuideContentTitle.setTextAppearance(item.titleAppearance)
+            binding.fitGuideContentMessage.setTextOrHide(item.message, 8)
+            container.contentDescription = item.description
+            // The item's width overrides the inflated width; the params are reassigned so the view
+            // applies the change.
+            val layoutParams = container.layoutParams as ViewGroup.LayoutParams
+            layoutParams.width = item.width
+            container.layoutParams = layoutParams
+            // Both branches run because views are recycled; a row reused from a clickable item
+            // must not keep its listener.
+            if (item.isClickable) {
+                container.setOnClickListener(FitGuideClickListener(holder, item))
+            } else {
+                container.setNotClickable()
+            }
+            holder.imageLoader.load(image, item.imageUrl, item.imageStyle.options)
+            if (item.hasImageBorder) {
+                // Rounded, transparent background with a stroke in the secondary theme color
+                val shape = holder.shapeFactory.roundedShape(item.imageStyle.cornerRadius)
+                val drawable = MaterialShapeDrawable(shape)
+                drawable.fillColor = ColorStateList.valueOf(image.context.getColor(android.R.color.transparent))
+                val strokeColor = resolveThemeColor(image.context, R.attr.colorSecondary)
+                // Stroke width 5 and padding 16 are raw pixels, not dp, so they appear thinner on
+                // denser screens.
+                drawable.setStroke(5.0f, strokeColor)
+                image.background = drawable
+                image.setPadding(16, 16, 16, 16)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): DeepLinkViewHolder {
+        return DeepLinkViewHolder(
+            imageLoader,
+            deepLinkManager,
+            analyticsLogger,
+            shapeProvider,
+            FitGuideCellBinding.bind(group.layoutInflater().inflate(R.layout.item_fit_guide_cell, group, false)
+        ))
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.selsadex.feeds.model.GlobalConfig;
+
+public final class FreeShippingEligibility implements FlagProvider {
+    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final VersionFilter versionMatcher;
+
+    public FreeShippingEligibility(ValueProvider6<GlobalConfig> valueProvider6, VersionFilter versionFilter) {
+        Intrinsics.g("globalConfigProvider", valueProvider6);
+        Intrinsics.g("versionSpecificationMatcher", versionFilter);
+        this.globalConfigProvider = valueProvider6;
+        this.versionMatcher = versionFilter;
+    }
+
+    @Override
+    public final Boolean isEnabled() {
+        GlobalConfig globalConfig = this.globalConfigProvider.get();
+        return this.versionMatcher.matches(globalConfig != null ? globalConfig.getFreeShippingThresholdVersion() : null);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+class FreeShippingMiniBagViewModel(
+    private val freeShippingRepository: FlagProvider,
+    private val loyaltyRepository: LoyaltyRepository,
+    private val freeShippingMapper: CartSubmitFunction,
+    private val productRecommendationsRetriever: ProductRecommendationsRetriever
+) : BaseViewModel() {
+
+    val miniBagState = MutableStateFlow<MiniBagUiState>(MiniBagUiState())
+
+    /**
+     * Opens the mini bag for the product with the cart's free-shipping state and recommendations.
+     * Only the first recommendations emission is used. If the flow never emits, the bag is never
+     * shown.
+     */
+    internal suspend fun show(product: MiniBagProduct, afCart: AFCart) {
+        val isFreeShippingEnabled = freeShippingRepository.isEnabled()
+        val loyaltyState = loyaltyRepository.currentState()
+        val freeShippingState = freeShippingMapper.map(afCart, isFreeShippingEnabled, loyaltyState)
+        val recommendedProducts = productRecommendationsRetriever.retrieve(TARGET_MBOX).first()
+
+        miniBagState.update {
+            it.copy(
+                isVisible = true,
+                miniBagState = product.copy(
+                    freeShippingState = freeShippingState,
+                    recommendations = recommendedProducts
+                )
+            )
+        }
+    }
+
+    private companion object {
+        private const val TARGET_MBOX = "cart_page.app_mini_bag1"
+    }
+}

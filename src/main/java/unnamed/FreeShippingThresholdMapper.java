@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.selsadex.feeds.model.GlobalConfig;
+
+public final class FreeShippingThresholdMapper implements fw6 {
+    @Override
+    public final Object invoke(Object globalConfig) {
+        GlobalConfig config = (GlobalConfig) globalConfig;
+        l88.g("", config);
+        return config.getFreeShippingThresholdVersion();
+    }
+}

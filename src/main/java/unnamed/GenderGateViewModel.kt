@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+
+class GenderGateViewModel(
+    private val catalogRepository: CatalogRepository,
+    private val feedsRepository: FeedsRepository,
+    private val consentRepository: ConsentRepository,
+    private val hasSeenGenderGatePreference: ConfigStore
+) : ViewModel() {
+    /**
+     * Configurations are read once at construction; later feed changes are not picked up.
+     */
+    val uiState = MutableStateFlow(
+        GenderGateUiState(
+            elements = feedsRepository.getConfigurations().map {
+                GenderGroupUiState(
+                    logoUrl = it.logoUrl.orEmpty(),
+                    background = it.backgroundImage.orEmpty(),
+                    elements = it.elements.orEmpty().map { link ->
+                        GenderGroupElement(
+                            title = link.title.orEmpty(),
+                            url = link.target.orEmpty()
+                        )
+                    }
+                )
+            },
+            isLoading = false
+        )
+    )
+
+    init {
+        viewModelScope.launch {
+            // Only true consent values pass the filter, so false emissions never reach tk6.
+            tk6(consentRepository.consentFlow().filter { it })
+                .collect {
+                    // Builds a new state that keeps the current elements and only replaces
+                    // isLoading with the emitted value.
+                    uiState.value = GenderGateUiState(
+                        elements = uiState.value.elements,
+                        isLoading = it
+                    )
+                }
+        }
+    }
+}

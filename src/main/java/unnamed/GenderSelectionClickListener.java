@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selsadex.selsadex.ui.onboarding.OnboardingQuestionsActivity;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreferenceGender;
+
+/**
+ * Click listener for OnboardingGenderView.
+ * Selects no gender preference and reports the selection.
+ */
+public final class GenderSelectionClickListener
+    implements View.OnClickListener {
+    public final OnboardingGenderView owner;
+
+    /**
+     * Creates a GenderSelectionClickListener object.
+     *
+     * @param owner The owning view.
+     */
+    public GenderSelectionClickListener(OnboardingGenderView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OnboardingGenderView genderView = owner;
+
+        // n22.n and n22.o bracket the handler, and the finally keeps them paired even if the cast
+        // or the analytics call throws.
+        n22.n(view);
+        try {
+            OnboardingQuestionsListener listener = genderView.activity;
+            AFPreferenceGender gender = AFPreferenceGender.NONE;
+            // The listener must be an OnboardingQuestionsActivity or the cast throws.
+            OnboardingQuestionsActivity activity = (OnboardingQuestionsActivity) listener;
+
+            // Gender is set before updateGenderSelection runs, and the event always reports the
+            // display name of NONE.
+            activity.gender = gender;
+            activity.updateGenderSelection();
+
+            String displayName = gender.getDisplayName();
+            EventContext.Builder eventContext = activity.analytics.createEvent(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
+
+            AnalyticsParam param = AnalyticsParam.GENDER_SELECTION_ONBOARDING;
+            eventContext.put(param, displayName);
+            eventContext.send(activity.analyticsSession);
+        } finally {
+            n22.o();
+        }
+    }
+}

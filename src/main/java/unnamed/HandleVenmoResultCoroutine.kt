@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Intent
+import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import kotlinx.coroutines.flow.update
+
+/**
+ * Only a Venmo destination carries the pending request; any other destination goes straight to the
+ * error state with no network call.
+ */
+internal suspend fun CheckoutViewModel.handleVenmoResult(intent: Intent) {
+    val selectionState = uiState.value
+
+    val venmoDestination = selectionState.destination as? CheckoutVenmoDestination
+    if (venmoDestination == null) {
+        uiState.update { it.copy(screenType = LoadState.Error) }
+        return
+    }
+
+    uiState.update {
+        it.copy(
+            screenType = LoadState.Loading,
+            destination = BaseDestination.Loading
+        )
+    }
+    val shippingData = confirmationState.value.shippingState
+    val cartResult = checkoutRepository.fetchCart()
+    // If the cart fetch fails, an empty AFCart is used, so gift cards merge against it and the
+    // confirmation takes its orderId.
+    var cart = cartResult.unwrap?.selectedAddress?.cart ?: AFCart()
+
+    val contactData = uiState.value.contactData
+
+    val result = venmoRepository.getPayment(venmoDestination.pendingRequest, intent)
+        .let {
+            when (it) {
+                is ApiResult.Success -> {
+                    val paymentResult =
+                        mergeGiftCards(paymentInstruments = it.value, cart = cart)
+                    ApiResult.Success(
+                        CheckoutSubmitData(
+                            shippingData.deliveryDate,
+                            shippingData.shippingDate,
+                            paymentResult,
+                            true,
+                            contactData.isAcknowledgementChecked
+                        )
+                    )
+                }
+                is ApiResult.Failure -> it
+            }
+        }
+        .flatMap {
+            checkoutRepository.validate(it)
+        }
+
+    // The confirmation screen is set only on success, but showCheckoutError is called with the
+    // result on both paths.
+    if (result is ApiResult.Success) {
+        uiState.update {
+            it.copy(
+                screenType = LoadState.Success,
+                destination = CheckoutScreenState.Success(
+                    OrderConfirmationData(
+                        cart.orderId,
+                        contactData.orderNumber
+                    )
+                )
+            )
+        }
+    }
+
+    showCheckoutError(result)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by anything that can report its own Descriptor.
+ */
+public interface HasDescriptor {
+    Descriptor getDescriptor();
+}

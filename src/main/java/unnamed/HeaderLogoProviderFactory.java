@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HeaderLogoProviderFactory implements ond {
+    public final ond<LoyaltyRepository> repositoryProvider;
+    public final ond<Brand2> configProvider;
+
+    public HeaderLogoProviderFactory(ond<LoyaltyRepository> repositoryProvider, ond<Brand2> configProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.configProvider = configProvider;
+    }
+
+    /**
+     * Builds a new HeaderLogoProvider on every call and reads both providers each time.
+     */
+    @Override
+    public final Object get() {
+        LoyaltyRepository loyaltyRepository = this.repositoryProvider.get();
+        Brand2 brand2 = this.configProvider.get();
+        return new HeaderLogoProvider(loyaltyRepository, brand2);
+    }
+}

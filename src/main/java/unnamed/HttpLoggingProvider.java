@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class HttpLoggingProvider implements Provider4<LoggingConfig> {
+  public final boolean redactBody;
+
+  public HttpLoggingProvider(boolean redactBody) {
+    this.redactBody = redactBody;
+  }
+
+  @Override
+  public final LoggingConfig get() {
+    LoggingConfig config = new LoggingConfig(new LoggingInterceptor());
+    // When redactBody is true, logging is turned off entirely, not just the body.
+    config.level = !this.redactBody ? LoggingConfig.Level.BODY : LoggingConfig.Level.NONE;
+    return config;
+  }
+}

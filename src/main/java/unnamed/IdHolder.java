@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IdHolder implements ValueProvider6 {
+    public final String id;
+
+    public IdHolder(IdCreator idCreator) {
+        Checks.checkParameter("idCreator", idCreator);
+        // The id is created once here; get returns that same value on every call.
+        this.id = idCreator.create();
+    }
+
+    @Override
+    public final Object get() {
+        return this.id;
+    }
+}

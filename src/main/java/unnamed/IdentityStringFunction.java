@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IdentityStringFunction extends Lambda implements Function1 {
+    /**
+     * Shared instance. invoke returns its String argument unchanged, and the cast fails for any
+     * other type.
+     */
+    public static final IdentityStringFunction IDENTITY = new IdentityStringFunction(1);
+
+    public IdentityStringFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.g("it", str);
+        return str;
+    }
+}

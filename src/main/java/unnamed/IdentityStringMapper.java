@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdentityStringMapper implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns the input unchanged. Non-String input throws ClassCastException, and null fails
+        // the check.
+        String it = (String) obj;
+        Checks.notNullParameter("it", it);
+        return it;
+    }
+}

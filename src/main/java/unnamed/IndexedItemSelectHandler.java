@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns a list index into its item and returns whatever mapper gives for it.
+ */
+public final class IndexedItemSelectHandler implements fw6 {
+
+    public final kle mapper;
+    public final List items;
+
+    public IndexedItemSelectHandler(kle mapper, List list) {
+        this.mapper = mapper;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // Throws for an index outside items. A non-Number argument fails the cast above.
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

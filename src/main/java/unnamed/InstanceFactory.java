@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InstanceFactory extends Lambda implements Thunk {
+    public static final InstanceFactory INSTANCE = new InstanceFactory(0);
+
+    /**
+     * Each call builds a new LifecycleRegistry with no listeners.
+     */
+    @Override
+    public final Object invoke() {
+        return new LifecycleRegistry();
+    }
+
+    public InstanceFactory(int arity) {
+        super(arity);
+    }
+}

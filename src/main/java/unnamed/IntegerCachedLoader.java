@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntegerCachedLoader extends CachedLoader<Integer> {
+    public IntegerCachedLoader(LoaderContext loaderContext, DataSource dataSource) {
+        super(loaderContext, dataSource);
+    }
+}

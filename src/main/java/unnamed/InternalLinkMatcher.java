@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.net.URI;
+
+public final class InternalLinkMatcher implements StringPredicate {
+    public final InternalLinkValidator internalLinkValidator;
+
+    public InternalLinkMatcher(InternalLinkValidator internalLinkValidator) {
+        Intrinsics.checkNotNullParameter("internalLinkValidator", internalLinkValidator);
+        this.internalLinkValidator = internalLinkValidator;
+    }
+
+    @Override // unnamed.StringPredicate
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter("target", str);
+        boolean matches;
+        if (!(Boolean) this.internalLinkValidator.invoke(str)) {
+            URI parseUriOrNull = UrlUtilsKt.parseUriOrNull(str);
+            matches = false;
+            String host;
+            Boolean hostMatches;
+            if (parseUriOrNull != null && (host = parseUriOrNull.getHost()) != null) {
+                hostMatches = StringUtils2.matchesDomain(host, "getconvey", false);
+            } else {
+                hostMatches = null;
+            }
+            if (BooleanBoxes.unboxOrFalse(hostMatches)) {
+                matches = true;
+            }
+        } else {
+            matches = true;
+        }
+        return matches;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface InvokerProvider {
+    /**
+     * Supplies an Invokable of any result type.
+     */
+    Invokable<?> provideInvoker();
+}

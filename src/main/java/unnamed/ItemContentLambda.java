@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ItemContentLambda implements ThreeArgFunction {
+    public final fw6 $content;
+    public final OrderDetailsUiState $state;
+
+    public ItemContentLambda(fw6 function1, OrderDetailsUiState orderDetailsUIState) {
+        $state = orderDetailsUIState;
+        $content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.g("$this$item", lazyItemScope);
+        // When composer.q returns false, skipToGroupEnd runs instead of orderDetailsItem. Either
+        // way the result is Unit.
+        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+            // Passes the captured state and content with a fixed last argument of 0.
+            OrderDetailsComposables.orderDetailsItem($state, $content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

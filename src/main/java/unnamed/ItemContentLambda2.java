@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ItemContentLambda2 implements ThreeArgFunction {
+
+    public final RatingsAndReviewsUiState stateHolder;
+
+    public final dw6 header;
+
+    public final fw6 content;
+
+    public ItemContentLambda2(
+        RatingsAndReviewsUiState stateHolder,
+        dw6 header, fw6 content
+    ) {
+        this.stateHolder = stateHolder;
+        this.header = header;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object object, Object composerArg, Object changedArg) {
+        c89 $this$item = (c89) object;
+        dm3 $composer = (dm3) composerArg;
+        int $changed = (Integer) changedArg;
+        l88.g("$this$item", $this$item);
+        if (!$composer.q($changed & 1, ($changed & 17) != 16)) {
+            $composer.G();
+        } else {
+            boolean invalid = $composer.O(content);
+            boolean invalidState = $composer.O(stateHolder);
+            Object callback = $composer.x();
+            // A new SortAndFilterHeaderCallback is built only when content or stateHolder changed
+            // or no callback is stored yet. Otherwise the earlier instance is reused, so the
+            // header sees a stable callback.
+            if (invalid | invalidState || callback == dm3.a.a) {
+                callback = new SortAndFilterHeaderCallback(content, stateHolder);
+                $composer.r(callback);
+            }
+            RatingsAndReviewsScreenKt.SortAndFilterHeader(
+                stateHolder, header, (dw6) callback, $composer, 0
+            );
+        }
+        return z9i.a;
+    }
+}

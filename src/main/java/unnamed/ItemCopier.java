@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ItemCopier implements fw6 {
+    public final SubmitReviewStarUiState context;
+
+    public ItemCopier(SubmitReviewStarUiState context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        OrderReview it = (OrderReview) input;
+        l88.g("it", it);
+        // Builds a copy of the review that carries the current star value from context.
+        return OrderReview.copy(it, false, this.context.value, 0, 0, null, null, null, null, null, null, null, null, null, null, null, 131063);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ItemFactoryLambda implements dw6 {
+    public final ts8 property;
+
+    public ItemFactoryLambda(ts8 property) {
+        this.property = property;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a new ts8.a for the property on every call; nothing is cached.
+        return new ts8.a<>(this.property);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Always returns null. The get call serves only to bounds-check the index.
+ */
+public final class ItemKeyFunction implements fw6 {
+    public final List $items;
+
+    public ItemKeyFunction(List items) {
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int index = ((Number) value).intValue();
+        this.$items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemList extends List {
+
+    Object getValue();
+}

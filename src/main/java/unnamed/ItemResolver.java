@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemResolver {
+    Item getItem();
+
+    z9i resolve(Item item);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ItemSpacer implements ThreeArgFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.g("$this$item", lazyItemScope);
+
+        // The group is skipped only when the int masked with 17 equals 16, for example 16 or 48.
+        // Otherwise a 12 spacer is placed.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Spacers.place(composer, androidx.compose.foundation.layout.f.l(androidx.compose.ui.e.a.a, 12));
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.a;
+    }
+}

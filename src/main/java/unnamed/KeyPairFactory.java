@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class KeyPairFactory {
+    public final MtlsKeySpecProvider keyGenSpecBuilderProvider;
+
+    public final ThemeTypography keyPairGeneratorProvider;
+
+    public KeyPairFactory(MtlsKeySpecProvider keyGenParameterSpecBuilderProvider, ThemeTypography keyPairGeneratorProvider) {
+        // Both providers must be non-null; they are checked before either is stored.
+        Checks.checkParameter("keyGenParameterSpecBuilderProvider", keyGenParameterSpecBuilderProvider);
+        Checks.checkParameter("keyPairGeneratorProvider", keyPairGeneratorProvider);
+        this.keyGenSpecBuilderProvider = keyGenParameterSpecBuilderProvider;
+        this.keyPairGeneratorProvider = keyPairGeneratorProvider;
+    }
+}

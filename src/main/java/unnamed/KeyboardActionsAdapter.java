@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Runs the given action when a keyboard action fires.
+ */
+public final class KeyboardActionsAdapter implements Function1 {
+    public final Thunk onAction;
+
+    public KeyboardActionsAdapter(Thunk onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // The scope must be non-null. The action ignores the scope and runs once each time a
+        // keyboard action fires.
+        Intrinsics.g("$this$KeyboardActions", (KeyboardActionContext) scope);
+        onAction.invoke();
+        return Unit.INSTANCE;
+    }
+}

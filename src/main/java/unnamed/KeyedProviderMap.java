@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds providers keyed by class; get returns the map itself, not any provider's value.
+ */
+public final class KeyedProviderMap<K, V> extends ProviderMapBase<K, V, Provider2<V>> implements LazyProvider {
+
+    public static final class Builder<K, V> extends ProviderMapBase.Builder<K, V, Provider2<V>> {
+        /**
+         * A null provider is rejected before it reaches the map.
+         */
+        public final void register(Class cls, Provider2 provider2) {
+            if (provider2 == null) {
+                throw new NullPointerException("provider");
+            }
+            this.providers.put((K) cls, provider2);
+        }
+    }
+
+    public KeyedProviderMap(LinkedHashMap linkedHashMap) {
+        super(linkedHashMap);
+    }
+
+    @Override
+    public final Object get() {
+        return this.providers;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LambdaCallbackRunner implements Thunk {
+    public final Function1 onResult;
+    public final AddressItem item;
+
+    public LambdaCallbackRunner(Function1 function1, AddressItem item) {
+        this.onResult = function1;
+        this.item = item;
+    }
+
+    /**
+     * Each call passes the same captured item to onResult again.
+     */
+    @Override
+    public final Object invoke() {
+        this.onResult.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

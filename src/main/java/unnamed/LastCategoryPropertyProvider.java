@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LastCategoryPropertyProvider implements AnalyticsPropertyProvider {
+
+	@Override
+	public final boolean isApplicable(AnalyticsEvent4 data) {
+		// Only events from the CDP screen contribute this property.
+		return data.screen == AnalyticsScreen.CDP;
+	}
+
+	@Override
+	public final Map<String, JsonSerializable> buildProperties(AnalyticsEvent4 data) {
+		String categoryId = (String) data.get(AnalyticsParam.MERCHANDISING_CATEGORY_ID);
+
+		// A missing category still sends the property, as an empty string and never as null.
+		if (categoryId == null) {
+			categoryId = "";
+		}
+		TextWrapper wrapped = new TextWrapper(categoryId);
+
+		return MapUtils.singletonMap(
+				new KeyValuePair<>("app_last_selected_category", wrapped)
+		);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutInfo {
+    ScrollConfig getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    long getPackedSize();
+}

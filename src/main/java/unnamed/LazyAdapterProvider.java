@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyAdapterProvider implements Provider2 {
+
+    public final Provider2<RetrofitBuilder> retrofitProvider;
+
+    public LazyAdapterProvider(RetrofitProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // create is called on every get, and this class keeps no instance of its own.
+        final RetrofitBuilder adapter = retrofitProvider.get();
+        Intrinsics.g("adapter", adapter);
+        Object service = adapter.create(WishlistService.class);
+        Intrinsics.f("create(...)", service);
+        return (WishlistService) service;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selsadex.selsadex.ui.pdf.PdfViewerActivity;
+import com.selsadex.hollister.R;
+
+/**
+ * Opens the legal guarantee PDF for targets that match its configured URL.
+ */
+public final class LegalGuaranteeIntentProvider implements TargetIntentProvider {
+
+    public final AddressDataSource intentProvider;
+    public final LegalGuaranteePdfUrlProvider legalGuaranteePdfUrlProvider;
+
+    public LegalGuaranteeIntentProvider(AddressDataSource intentProvider, LegalGuaranteePdfUrlProvider legalGuaranteePdfUrlProvider) {
+        Intrinsics.g("intentProvider", intentProvider);
+        Intrinsics.g("legalGuaranteePdfUrlProvider", legalGuaranteePdfUrlProvider);
+        this.intentProvider = intentProvider;
+        this.legalGuaranteePdfUrlProvider = legalGuaranteePdfUrlProvider;
+    }
+
+    @Override
+    public final Intent createIntent(Context context, String target) {
+        Intrinsics.g("context", context);
+        Intrinsics.g("target", target);
+        // The target string itself is sent as the PDF URL. The title comes from string resources.
+        Intent intent = new Intent().setClass(context, PdfViewerActivity.class).putExtra("pdf_url", target)
+                .putExtra("pdf_title", context.getString(R.string.legal_guarantee_rights_title));
+        Intrinsics.f("putExtra(...)", intent);
+        return intent;
+    }
+
+    @Override
+    public final boolean isLegalGuaranteeUrl(String target) {
+        Intrinsics.g("target", target);
+        // Read from remote config on every call, defaulting to "". A blank value matches nothing.
+        String pdfUrl = legalGuaranteePdfUrlProvider.remoteConfig.get().getString("legal_guarantee_pdf_url", "");
+        return !TextChecks.isBlank(pdfUrl) && pdfUrl.equalsIgnoreCase(target);
+    }
+}

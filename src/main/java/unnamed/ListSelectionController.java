@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ListSelectionController extends BasePresenter<ViewCallbacks> {
+    void dispatch(ScreenLifecycle lifecycle);
+
+    boolean hasMoreItems();
+}

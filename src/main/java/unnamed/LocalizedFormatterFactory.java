@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.text.NumberFormat;
+
+public final class LocalizedFormatterFactory implements ond {
+    public final b57 formatConfig;
+    public final ond<Resources> resourcesProvider;
+
+    public LocalizedFormatterFactory(b57 formatConfig, ond resourcesProvider) {
+        this.formatConfig = formatConfig;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // A new default-locale NumberFormat on each call. NumberFormat is not thread-safe, so each
+        // hgd gets its own.
+        NumberFormat numberFormat = NumberFormat.getNumberInstance();
+        // z99.a is applied to the format before it is handed to hgd.
+        z99.a(numberFormat);
+        Resources resources = this.resourcesProvider.get();
+        return new hgd(this.formatConfig, numberFormat, resources);
+    }
+}

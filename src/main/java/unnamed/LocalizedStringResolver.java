@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
+
+import java.util.Locale;
+import java.util.Properties;
+
+public final class LocalizedStringResolver implements LocalizationService {
+    public final RemoteStringsRepository remoteStringsRepository;
+    public final EnvironmentRepository environmentRepository;
+    public final ValueProvider6<AFConfigProvider> configRepositoryProvider;
+    public final Resources resources;
+
+    public LocalizedStringResolver(RemoteStringsRepository remoteStringsRepository, EnvironmentRepository environmentRepository, ValueProvider6<AFConfigProvider> configRepositoryProvider, Resources resources) {
+        NullChecks.checkParameter("remoteStringsRepository", remoteStringsRepository);
+        NullChecks.checkParameter("environmentRepository", environmentRepository);
+        NullChecks.checkParameter("configRepositoryProvider", configRepositoryProvider);
+        NullChecks.checkParameter("resources", resources);
+        this.remoteStringsRepository = remoteStringsRepository;
+        this.environmentRepository = environmentRepository;
+        this.configRepositoryProvider = configRepositoryProvider;
+        this.resources = resources;
+    }
+
+    @Override
+    public final String resolveWithDefault(String str, String defaultValue) {
+        NullChecks.checkParameter("defaultValue", defaultValue);
+        if (str == null) {
+            return defaultValue;
+        }
+        Properties properties = this.remoteStringsRepository.getProperties();
+        String environmentPart = this.environmentRepository.getEnvironment().name;
+        Locale locale = Locale.ROOT;
+        String lowerCase = environmentPart.toLowerCase(locale);
+        NullChecks.checkResult("toLowerCase(...)", lowerCase);
+        String environmentKey = str + "_" + lowerCase;
+        AFCountry countryConfig = this.configRepositoryProvider.get().getConfig().getCountryConfig();
+        String id = countryConfig != null ? countryConfig.getId() : null;
+        if (id == null) {
+            id = "";
+        }
+        String countryPart = id.toLowerCase(locale);
+        NullChecks.checkResult("toLowerCase(...)", countryPart);
+        String property = properties.getProperty(environmentKey + "_" + countryPart, properties.getProperty(environmentKey, properties.getProperty(str, defaultValue)));
+        NullChecks.checkResult("getProperty(...)", property);
+        return property;
+    }
+
+    @Override
+    public final String resolveResourceId(int resId, String csString) {
+        String string = this.resources.getString(resId);
+        NullChecks.checkResult("getString(...)", string);
+        // A remote string for csString overrides the bundled resource text.
+        return resolveWithDefault(csString, string);
+    }
+
+    @Override
+    public final String resolveKey(String key) {
+        // A non-null key falls back to itself. A null key falls back to "".
+        return resolveWithDefault(key, key == null ? "" : key);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.selsadex.selsadex.ui.myaccount.LoginActivity;
+
+public final class LoginPasswordWatcher implements TextWatcher
+{
+    public final LoginActivity activity;
+
+    public LoginPasswordWatcher(final LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void afterTextChanged(final Editable editable) {
+        final SessionCallbacks loginPresenter = this.activity.getLoginPresenter();
+        final String password = TextUtils2.textOf(editable);
+        final LoginPresenterImpl presenter = (LoginPresenterImpl)loginPresenter;
+        final RegexValidator validator = presenter.validator;
+        final pfg state = presenter.uiState;
+        Object value;
+        LoginUiState loginUiState;
+        // Retries until d accepts the swap from the value just read, so a concurrent state change
+        // is not overwritten.
+        do {
+            value = state.getValue();
+            loginUiState = (LoginUiState)value;
+            // The first check uses the length pattern .{8,25}. The second needs one ASCII digit
+            // and one ASCII letter, e.g. "password1" passes and "password" fails.
+            validator.getClass();
+        } while (!state.d(value, LoginUiState.copy(loginUiState, null, false, null, password, "", RegexValidator.matches(password, ".{8,25}"), RegexValidator.matches(password, "^.*(?=.*[0-9])(?=.*[a-zA-Z]).*$"), 127)));
+    }
+
+    @Override
+    public final void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+
+    @Override
+    public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+}

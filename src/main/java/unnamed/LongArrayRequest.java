@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LongArrayRequest extends CachedLoader<Long[]> {
+    public LongArrayRequest(LoaderContext loaderContext, DataSource cacheStrategy) {
+        super(loaderContext, cacheStrategy);
+    }
+}

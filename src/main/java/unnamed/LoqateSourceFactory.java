@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LoqateSourceFactory implements Provider2 {
+    public final Provider2<AddressyService> serviceProvider;
+    public final Provider2<AFConfigHolder> configProvider;
+    public final Provider2<String> stringProvider;
+
+    public LoqateSourceFactory(AddressyServiceFactory addressyServiceFactory, Provider2 stringProvider, Provider2 configProvider) {
+        this.serviceProvider = addressyServiceFactory;
+        this.stringProvider = stringProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        // Each get builds a new LoqateSource from the current value of every provider.
+        return new LoqateSource(this.serviceProvider.get(), this.stringProvider.get(), this.configProvider.get());
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
+import com.selsadex.hollister.R;
+import com.selsadex.widgets.loyalty.LoyaltyCouponView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * List adapter for loyalty coupons. Item changes are worked out by LoyaltyCouponDiffCallback.
+ */
+public final class LoyaltyCouponAdapter extends androidx.recyclerview.widget.r {
+    /**
+     * Replace these before any view holder exists. Holders capture the callbacks current when they
+     * are created and keep them afterwards.
+     */
+    public Function1<? super LoyaltyCouponItem, Unit> onRemoveClick = new RemoveCouponDefaultAction();
+    public Function1<? super LoyaltyCouponItem, Unit> onApplyClick = new ApplyCouponDefaultAction(0);
+
+    public LoyaltyCouponAdapter() {
+        super(new LoyaltyCouponDiffCallback());
+    }
+
+    /**
+     * Binds the coupon at position i, setting every view each time so a recycled row keeps nothing
+     * from its previous coupon.
+     */
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void h(RecyclerView.b0 b0, int i) {
+        LoyaltyCouponViewHolder holder = (LoyaltyCouponViewHolder) b0;
+        Object o = o(i);
+        Intrinsics.checkNotNullExpressionValue("getItem(...)", o);
+        LoyaltyCouponItem item = (LoyaltyCouponItem) o;
+        LoyaltyCouponView loyaltyCouponView = holder.binding.couponView;
+        LoyaltyCouponBinding binding = loyaltyCouponView.binding;
+        ImageView iconView = binding.iconView;
+        AFLoyaltyCoupon aFLoyaltyCoupon = item.coupon;
+        IconLoader.load(iconView, aFLoyaltyCoupon.getIcon());
+        TextView amountView = binding.amountView;
+        amountView.setTextAppearance(aFLoyaltyCoupon.getValueTextAppearance());
+        TextViewExtensionsKt.setTextSafe(amountView, item.amountText);
+        Brand2 brand2 = loyaltyCouponView.brand;
+        // The view's brand must be set before binding; otherwise this throws an
+        // uninitialized-property error.
+        if (brand2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("brand");
+            throw null;
+        }
+        LayoutAnimations.setVisible(amountView, aFLoyaltyCoupon.isAmountVisible(brand2));
+        String str = item.expirationDate;
+        MaterialTextView materialTextView = binding.headerView;
+        MaterialTextView materialTextView2 = binding.expirationView;
+        MaterialTextView materialTextView3 = binding.descriptionView;
+        // 0 and 8 are View.VISIBLE and View.GONE.
+        materialTextView.setVisibility(aFLoyaltyCoupon.getShouldShowHeader() ? 0 : 8);
+        materialTextView.setText(item.headerText);
+        Brand2 brand22 = loyaltyCouponView.brand;
+        if (brand22 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("brand");
+            throw null;
+        }
+        materialTextView3.setVisibility(aFLoyaltyCoupon.shouldShowDescription(brand22) ? 0 : 8);
+        materialTextView3.setText(item.descriptionText);
+        TextViewExtensionsKt.setFormattedText(materialTextView2, R.string.shopping_bag_loyalty_expiration_date, str);
+        LayoutAnimations.setContentDescriptionFormatted(materialTextView2, R.string.shopping_bag_loyalty_expiration_date_content_description, str);
+        Group group = binding.unappliedGroup;
+        View view = binding.applyButton;
+        // The unapplied group and the applied view are always opposites, so exactly one of them
+        // shows.
+        group.setVisibility(!aFLoyaltyCoupon.isCouponApplied() ? 0 : 8);
+        binding.appliedView.setVisibility(aFLoyaltyCoupon.isCouponApplied() ? 0 : 8);
+        // Listeners are replaced on every bind, so clicks always refer to the current item.
+        binding.couponCard.setOnClickListener(new LoyaltyCouponClickListener(loyaltyCouponView, item));
+        view.setOnClickListener(new LoyaltyCouponClickListener2(loyaltyCouponView, item));
+        view.setEnabled(item.actionEnabled);
+        binding.detailsButton.setOnClickListener(new LoyaltyCouponActionClickListener(loyaltyCouponView, item, 0));
+        binding.indicatorView.setVisibility(item.indicatorVisible ? 0 : 8);
+        binding.backgroundView.setBackgroundResource(item.backgroundResId);
+    }
+
+    /**
+     * The inflated root must be a LoyaltyCouponView, or the cast throws. A null root throws
+     * NullPointerException.
+     */
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.b0 j(ViewGroup viewGroup, int i) {
+        View inflate = LayoutAnimations.layoutInflater(viewGroup).inflate(R.layout.item_bag_reward, viewGroup, false);
+        if (inflate != null) {
+            LoyaltyCouponView loyaltyCouponView = (LoyaltyCouponView) inflate;
+            ItemBagRewardBinding itemBinding = new ItemBagRewardBinding(loyaltyCouponView, loyaltyCouponView);
+            return new LoyaltyCouponViewHolder(itemBinding, this.onRemoveClick, this.onApplyClick);
+        }
+        throw new NullPointerException("rootView");
+    }
+}

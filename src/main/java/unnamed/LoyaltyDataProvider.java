@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Provides a {@link ButtonStateProvider} combining several data sources.
+ */
+public final class LoyaltyDataProvider implements ond {
+    /** Provides the loyalty repository source. */
+    public final ond<LoyaltyRepository> loyaltyRepositoryProvider;
+    /** Provides the brand source. */
+    public final ond<Brand2> brandProvider;
+    /** Provides the string settings source. */
+    public final ond<StringResources> settingsProvider;
+
+    /**
+     * Initializes a new provider with the given sources.
+     * @param loyaltyRepositoryProvider the loyalty repository source
+     * @param brandProvider the brand source
+     * @param settingsProvider the string settings source
+     */
+    public LoyaltyDataProvider(ond loyaltyRepositoryProvider, ond brandProvider, ScreenConfig settingsProvider) {
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+        this.brandProvider = brandProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        LoyaltyRepository loyaltyRepository = this.loyaltyRepositoryProvider.get();
+        Brand2 brand = this.brandProvider.get();
+        StringResources settings = this.settingsProvider.get();
+        return new ButtonStateProvider(brand, loyaltyRepository, settings);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LoyaltyInfoMapper implements UnaryFunction {
+    public final LoyaltyTrackerStateMapper mapper;
+
+    public LoyaltyInfoMapper(LoyaltyTrackerStateMapper mapper) {
+        NullChecks.checkParameter("loyaltyTrackerStateMapper", mapper);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CompleteLoyalty completeLoyalty = (CompleteLoyalty) obj;
+        // The null check runs after the cast, so a wrong type fails first.
+        NullChecks.checkParameter("loyalty", completeLoyalty);
+        return new RewardsBottomSheetUiState(completeLoyalty.status, mapper.invoke(completeLoyalty));
+    }
+}

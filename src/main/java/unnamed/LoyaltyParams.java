@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LoyaltyParams {
+    public final Brand2 brand;
+    public final LoyaltyRepository loyaltyRepository;
+
+    /**
+     * Argument order is repository then brand; both are null-checked.
+     */
+    public LoyaltyParams(LoyaltyRepository loyaltyRepository, Brand2 brand) {
+        Intrinsics.checkNotNullParameter("loyaltyRepository", loyaltyRepository);
+        Intrinsics.checkNotNullParameter("brand", brand);
+        this.loyaltyRepository = loyaltyRepository;
+        this.brand = brand;
+    }
+}

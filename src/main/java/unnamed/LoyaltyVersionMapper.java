@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.selsadex.feeds.model.GlobalConfig;
+
+public final class LoyaltyVersionMapper implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be a GlobalConfig. Any other type throws ClassCastException.
+        GlobalConfig globalConfig = (GlobalConfig) obj;
+        Intrinsics.g("it", globalConfig);
+        return globalConfig.getLoyaltyVersionSpecification();
+    }
+}

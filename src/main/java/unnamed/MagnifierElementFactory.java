@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.MagnifierElement;
+
+public final class MagnifierElementFactory implements fw6 {
+    public final d05 density;
+    public final npa sizeState;
+
+    public MagnifierElementFactory(d05 density, npa sizeState) {
+        this.density = density;
+        this.sizeState = sizeState;
+    }
+
+    /**
+     * Each call builds a new element. obj must be a dw6 and drives the center action, while
+     * position updates use density and sizeState.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ActionDispatcher center = new ActionDispatcher(1, (dw6) obj);
+        PositionUpdater updater = new PositionUpdater(this.density, this.sizeState);
+        tgf<dw6<n9b>> positionKey = xx9.a;
+        return new MagnifierElement(center, updater, vpc.a);
+    }
+}

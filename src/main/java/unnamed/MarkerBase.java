@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Stateless base that lets subclasses implement Marker.
+ */
+public abstract class MarkerBase implements Marker {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final
+class MiniBagContentLambda
+    implements tw6 {
+
+    public final CheckoutPickupUiState state;
+    public final dw6 onClose;
+
+    public final int changedFlags;
+
+    public MiniBagContentLambda(CheckoutPickupUiState state, dw6 onClose, int changedFlags) {
+        this.state = state;
+        this.onClose = onClose;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        dm3 composer = (dm3) o;
+        ((Integer) o1).intValue();
+        int updatedFlags = ev0.a(this.changedFlags | 1);
+        CheckoutPaymentScreensKt.PickupPersonRow(this.state, this.onClose, composer, updatedFlags);
+        return z9i.a;
+    }
+}

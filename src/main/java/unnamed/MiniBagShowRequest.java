@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+
+public final class MiniBagShowRequest {
+
+    public final MiniBag miniBag;
+    public final AFCart cart;
+
+    public MiniBagShowRequest(MiniBag miniBag, AFCart cart) {
+        // Only cart is checked for null. miniBag is stored as given.
+        Intrinsics.g("cart", cart);
+        this.miniBag = miniBag;
+        this.cart = cart;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MiniBagShowRequest)) {
+            return false;
+        }
+        if (!Intrinsics.c(miniBag, ((MiniBagShowRequest) other).miniBag)) {
+            return false;
+        }
+        if (!Intrinsics.c(cart, ((MiniBagShowRequest) other).cart)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals cart.hashCode() + 31 * miniBag.hashCode(), built from the same two fields that
+        // equals compares.
+        return cart.hashCode() + (miniBag.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "MiniBagShowRequest(miniBag=" + miniBag + ", cart=" + cart + ")";
+    }
+}

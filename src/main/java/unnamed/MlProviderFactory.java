@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MlProviderFactory implements Provider2 {
+    /**
+     * Returns a new component with a fresh dependency on each call.
+     */
+    @Override
+    public final Object get() {
+        return new ProvidedComponent(new ProvidedDependency());
+    }
+}

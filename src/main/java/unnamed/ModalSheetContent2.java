@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ModalSheetContent2 implements ThreeArgFunction {
+    public final MyListViewModel viewModel;
+    public final MyListUiState uiState;
+    public final CompleteProductSizesSheetState sizesSheetState;
+
+    public ModalSheetContent2(MyListViewModel myListViewModel, MyListUiState myListUiState, CompleteProductSizesSheetState completeProductSizesSheetState) {
+        this.viewModel = myListViewModel;
+        this.uiState = myListUiState;
+        this.sizesSheetState = completeProductSizesSheetState;
+    }
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object invokeSheet(Object scopeArg, Object openScopeComposer, Object changedArg) {
+        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Composer composer = (Composer) openScopeComposer;
+        int changed = ((Integer) changedArg).intValue();
+        // The sheet scope receiver must be non-null.
+        Intrinsics.g("$this$ModalBottomSheetLayout", scope);
+        // The sheet is composed only in the first branch. The other branch composes nothing.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            MyListScreenKt.SizeSelectionSheet(this.viewModel, this.uiState, this.sizesSheetState, composer, 512);
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

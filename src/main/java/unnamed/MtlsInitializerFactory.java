@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MtlsInitializerFactory implements ond {
+    public final ClientCredentialsProvider clientCredentialsProvider;
+    public final ond<CertificateStorage> certificateStorageProvider;
+
+    public MtlsInitializerFactory(ClientCredentialsProvider clientCredentialsProvider, CertificateStorageProvider certificateStorageProvider) {
+        this.clientCredentialsProvider = clientCredentialsProvider;
+        this.certificateStorageProvider = certificateStorageProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new MtlsInitializer on every call and reads both providers again each time;
+        // nothing is cached here.
+        return new MtlsInitializer((ClientCredentials) this.clientCredentialsProvider.get(), this.certificateStorageProvider.get());
+    }
+}

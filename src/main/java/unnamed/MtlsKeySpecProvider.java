@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.security.keystore.KeyGenParameterSpec;
+
+/**
+ * Returns an unbuilt KeyGenParameterSpec.Builder for a fixed key alias; the caller completes and
+ * builds it.
+ */
+public final class MtlsKeySpecProvider implements ValueProvider6
+{
+    @Override
+    public final Object get() {
+        // Purposes 12: sign and verify
+        return new KeyGenParameterSpec.Builder("selsadex_mtls_key", 12);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MultiWindowModeProvider {
+    void addOnMultiWindowModeChangedListener(Consumer2<MultiWindowModeInfo> listener);
+
+    void removeOnMultiWindowModeChangedListener(Consumer2<MultiWindowModeInfo> listener);
+}

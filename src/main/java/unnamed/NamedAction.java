@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedAction extends ContentAction {
+    public NamedAction(ContentSource contentSource, String str) {
+        super(contentSource, str);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory2 implements ThreadFactory {
+    public final String threadName;
+
+    public NamedThreadFactory2(String str) {
+        this.threadName = str;
+    }
+
+    @Override // java.util.concurrent.ThreadFactory
+    public final Thread newThread(Runnable runnable) {
+        // Every thread gets the same name. Priority 10 equals Thread.MAX_PRIORITY.
+        Thread thread = new Thread(runnable, this.threadName);
+        thread.setPriority(10);
+        return thread;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes a name and a URL, both as strings.
+ */
+public interface NamedUrl {
+
+    String getName();
+
+    String getUrl();
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NavigationApiHolder extends RemoteCallClient {
+    public final NavigationApi navigationApi;
+
+    public NavigationApiHolder(NavigationApi navigationApi, SharedVariables sharedVariables) {
+        super(sharedVariables);
+        // sharedVariables has already gone to the super constructor before this check runs.
+        Intrinsics.checkNotNullParameter("navigationApi", navigationApi);
+        Intrinsics.checkNotNullParameter("sharedVariables", sharedVariables);
+        this.navigationApi = navigationApi;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.store.AFStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+
+class NearbyStoreChecker constructor(
+    private val storeClient: StoreClient,
+    private val inStoreLocalDataSource: InStoreLocalDataSource,
+    private val customerRepositoryProvider: InstanceProvider<CustomerRepository>,
+    private val storeNotifierProvider: InstanceProvider<CurrentUserStore>,
+) : SessionProvider {
+
+    override suspend fun fetchSession(location: LocationData) {
+        // Without both coordinates the store check is skipped.
+        val lat = location.latitude ?: return
+        val lng = location.longitude ?: return
+        notifyIfNearStore(lat, lng)
+    }
+
+    override fun sessionFlow(): Flow<InStoreData> {
+        // Emits the latest store and user together, re-emitting when either changes.
+        return inStoreLocalDataSource.storeFlow.asStateFlow()
+            .combine(storeNotifierProvider.get().currentUserFlow()) { store, user -> InStoreData(store, user) }
+    }
+
+    private suspend fun notifyIfNearStore(latitude: Double, longitude: Double) {
+        // Takes the first store within 2 miles; with no result, an empty AFStore is compared
+        // instead.
+        val currentStore = ResultUnwrapper.unwrap(
+            storeClient.fetchStores(
+                StoreRequest(
+                    latitude = latitude,
+                    longitude = longitude,
+                    miles = 2.0,
+                )
+            )
+        )?.stores?.firstOrNull() ?: AFStore()
+        val storeLatitude = CoordinateUtils.parseCoordinate(currentStore.latitude)
+        val storeLongitude = CoordinateUtils.parseCoordinate(currentStore.longitude)
+        // Spherical law of cosines, result converted to statute miles
+        val theta: Double = longitude - storeLongitude
+        var dist = Math.sin(Math.PI * latitude / 180.0) * Math.sin(Math.PI * storeLatitude / 180.0) +
+                Math.cos(Math.PI * latitude / 180.0) * Math.cos(Math.PI * storeLatitude / 180.0) * Math.cos(Math.PI * theta / 180.0)
+        dist = Math.acos(dist)
+        dist = dist * 180.0 / Math.PI
+        // One degree of arc is 60 nautical miles; times 1.1515 gives statute miles, about 69.09
+        // per degree.
+        val miles = dist * 60.0 * 1.1515
+
+        // About 250 meters
+        if (miles < 0.155343) {
+            // The store is published whatever the loyalty status.
+            inStoreLocalDataSource.storeFlow.value = currentStore
+            ResultUnwrapper.unwrap(customerRepositoryProvider.get().getCustomer())?.apply {
+                // A null loyalty flag counts as not loyal.
+                if (isLoyalty == true) {
+                    storeNotifierProvider.get().setNotified(true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selsadex.feature.categories.ui.newarrivals.NewArrivalsView;
+import com.selsadex.hollister.R;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class NewArrivalsAttachListener implements View.OnAttachStateChangeListener {
+    public final View view;
+    public final CategoryItem category;
+    public final NewArrivalsView newArrivalsView;
+
+    public NewArrivalsAttachListener(View view, NewArrivalsView newArrivalsView, CategoryItem category) {
+        super();
+        this.view = view;
+        this.newArrivalsView = newArrivalsView;
+        this.category = category;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View attachedView) {
+        View view = this.view;
+        view.removeOnAttachStateChangeListener(this);
+        NewArrivalsView newArrivalsView = this.newArrivalsView;
+        NewArrivalsBinding binding = newArrivalsView.binding;
+        MaterialTextView title = binding.title;
+        Object[] viewAllArgs = new Object[1];
+        Object[] titleArgs = new Object[1];
+        CategoryItem category = this.category;
+        TextViewExtensionsKt.setTextOrHide(title, category.name, 8);
+        viewAllArgs[0] = titleArgs[0] = category.name;
+        LayoutAnimations.setContentDescriptionFormatted(binding.title, R.string.categories_preview_description, titleArgs);
+        LayoutAnimations.setContentDescriptionFormatted(binding.viewAll, R.string.view_all_accessibility_msg, viewAllArgs);
+        binding.viewAll.setOnClickListener(new NewArrivalsClickListener(newArrivalsView, category));
+        NewArrivalsPresenter presenter = newArrivalsView.presenter;
+        if(presenter == null) {
+            l88.l("newArrivalsPresenter");
+            throw null;
+        }
+
+        presenter.loadCategory(category);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View detachedView) {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
+
+class NewArrivalsUseCase(
+    private val searchRepository: SearchRepository,
+    private val completeProductMapper: CompleteProductMapper,
+    private val catalogRepository: CatalogRepository
+) {
+    suspend fun searchProducts(
+        query: String,
+        storeId: String
+    ): List<CompleteProduct> {
+        // Restricts results to the given store.
+        val filterQueries = listOf("localStoreId:$storeId")
+
+        val searchResult = searchRepository.search(
+            query = query,
+            searchLimit = 20,
+            filterQuery = filterQueries
+        )
+
+        // A failed search and a missing product list both give an empty list, so search errors
+        // never reach the caller.
+        val rootCategories: List<AFProduct> = when (searchResult) {
+            is ApiSuccess -> ApiSuccess(searchResult.data.products.orEmpty())
+            is ApiError -> searchResult
+        }.getOrNull().orEmpty()
+
+        val mid = completeProductMapper
+
+        return rootCategories.map { product ->
+            val emptyCart = AFCart()
+            val emptySave = MySavesProducts()
+            // Each product is mapped against a new empty cart and saves, so no cart or saved data
+            // is applied.
+            mid.map(product, emptyCart, emptySave, null, ProductImageType.FaceOut) as CompleteProduct
+        }
+    }
+}

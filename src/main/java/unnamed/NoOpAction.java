@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Does nothing and returns Unit, for places that need a callback.
+ */
+public final class NoOpAction implements Thunk {
+    @Override // unnamed.Thunk
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Each get() returns a fresh NoOpController; SingletonHolder shares one provider instance.
+ */
+public final class NoOpControllerProvider implements ond {
+    @Override
+    public final Object get() {
+        return new NoOpController();
+    }
+
+    public static final class SingletonHolder {
+        public static final NoOpControllerProvider instance = new NoOpControllerProvider();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so every EventHandler behaviour comes from the interface.
+ */
+public final class NoOpHandler2 implements EventHandler {}

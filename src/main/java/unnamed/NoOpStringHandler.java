@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpStringHandler implements Function1 {
+
+    @Override
+    public final Object invoke(final Object string) {
+        // A non-String argument fails the cast. The result is always Unit.
+        Intrinsics.g("it", (String) string);
+        return Unit.a;
+    }
+}

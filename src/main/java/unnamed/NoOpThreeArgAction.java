@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpThreeArgAction implements vw6 {
+    /**
+     * Shared instance; y ignores its arguments and always returns z9i.a.
+     */
+    public static final NoOpThreeArgAction INSTANCE = new NoOpThreeArgAction();
+
+    @Override
+    public final Object y(Object one, Object two, Object three) {
+        return z9i.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NodeFactory2 implements Provider2 {
+   @Override
+   public final Object get() {
+      // Every get returns a new ProvidedNode; only this factory instance is shared.
+      return new ProvidedNode();
+   }
+
+   public static final class InstanceHolder {
+      public static final NodeFactory2 INSTANCE = new NodeFactory2();
+   }
+}

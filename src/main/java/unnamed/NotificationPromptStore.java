@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class NotificationPromptStore implements ond {
+    public final ond<SharedPreferences> preferencesProvider;
+
+    public NotificationPromptStore(ond<SharedPreferences> preferencesProvider) {
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public final Object get() {
+        SharedPreferences sharedPreferences = this.preferencesProvider.get();
+        l88.g("sharedPreferences", sharedPreferences);
+        return new BooleanPreference(sharedPreferences, "has-requested-notifications-home");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NullCheckConsumer implements ListenerRegistry.Event {
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsCallback) obj).getClass();
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.selsadex.selsadex.ui.orderconfirmation.account.OrderConfirmationAccountHeaderView;
+import com.selsadex.hollister.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class OrderConfirmationAccountView extends BaseRecommendationView implements OrderConfirmationAccountContract {
+
+    public ThemeUtils resourceUtils;
+    public AnalyticsLogger analyticsLogger;
+    public DeepLinkManager deepLinkManager;
+    public OrderConfirmationAccountPresenter orderConfirmationAccountPresenter;
+
+    public final OrderConfirmationAccountBinding binding;
+
+    public OrderConfirmationAccountView(Context context) {
+        // Checks context for null before the superclass constructor runs.
+        l88.g("context", context);
+        super(context, null, 14, 0);
+
+        ViewExtensions.layoutInflater(this).inflate(R.layout.view_order_confirmation_account, this);
+        // i always holds the id being looked up, so the exception below names the first missing
+        // view.
+        int i = R.id.order_confirmation_account_btn_view_account;
+        MaterialButton button = (MaterialButton) zpc.b(this, R.id.order_confirmation_account_btn_view_account);
+        if (button != null) {
+            i = R.id.order_confirmation_account_header;
+            OrderConfirmationAccountHeaderView header = (OrderConfirmationAccountHeaderView) zpc.b(this, R.id.order_confirmation_account_header);
+            if (header != null) {
+                i = R.id.order_confirmation_account_tv_description;
+                MaterialTextView description = (MaterialTextView) zpc.b(this, R.id.order_confirmation_account_tv_description);
+                if (description != null) {
+                    // binding is assigned only when all three views were found.
+                    this.binding = new OrderConfirmationAccountBinding(this, button, header, description);
+
+                    button.setOnClickListener(new ViewAccountClickListener(this));
+                    header.setSubtitle(null);
+                    // Dependencies are injected only outside edit mode.
+                    if (!isInEditMode()) {
+                        final AppComponent component = (AppComponent) ComponentLocator.get(context);
+
+                        this.resourceUtils = component.resourceUtilsProvider.get();
+                        this.orderConfirmationAccountPresenter =
+                                new OrderConfirmationAccountPresenter(new OrderConfirmationMapper(component.mapperDependency()));
+                        this.analyticsLogger = component.analyticsLoggerProvider.get();
+                        this.deepLinkManager = component.deepLinkManagerProvider.get();
+                    }
+
+                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+                    setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    setOrientation(LinearLayout.VERTICAL);
+
+                    // resourceUtils must be set by now, or l88.l and throw follow.
+                    ThemeUtils themeUtils = resourceUtils;
+                    if (themeUtils != null) {
+                        setBackgroundColor(ThemeUtils.resolveThemeAttribute(context, R.attr.colorSurface));
+                    } else {
+                        l88.l("resourceUtils");
+                        throw null;
+                    }
+                    return;
+                }
+            }
+        }
+        // Reached when any lookup returned null. i holds that view's id.
+        String resourceName = getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Logs the event, then the action, then navigates. Each dependency must already be injected,
+     * or the call throws at that step.
+     */
+    public static final void navigateToAccount(OrderConfirmationAccountView view) {
+        AnalyticsLogger analyticsLogger1 = view.analyticsLogger;
+        if (analyticsLogger1 != null) {
+            analyticsLogger1.logEvent(AnalyticsEventType.NAVIGATION_ACCOUNT);
+            AnalyticsLogger analyticsLogger =  view.analyticsLogger;
+            if (analyticsLogger != null){
+                analyticsLogger.logAction("dual:bts17:oc:0:club:exp:viewclub");
+                DeepLinkManager deepLinkManager = view.deepLinkManager;
+                if (deepLinkManager != null) {
+                    Brand brand = Brand.MY_ACCOUNT;
+                    Context context = view.getContext();
+                    l88.f("getContext(...)", context);
+                    deepLinkManager.navigate(brand, context);
+                    return;
+                }
+                l88.l("deepLinkManager");
+                throw null;
+
+            }
+            l88.l("analyticsLogger");
+            throw null;
+        }
+        l88.l("analyticsLogger");
+        throw null;
+    }
+
+    @Override
+    public final void render(OrderConfirmationState orderConfirmationAccountDisplayState) {
+        OrderConfirmationAccountBinding binding = this.binding;
+        OrderConfirmationAccountHeaderView header = binding.orderConfirmationAccountHeader;
+        // A null subtitle keeps the existing subtitle text unchanged.
+        String subtitle = orderConfirmationAccountDisplayState.subtitle;
+        if (subtitle != null) {
+            header.binding.tvSubtitle.setText(subtitle);
+        }
+        binding.orderConfirmationAccountTvDescription.setText(orderConfirmationAccountDisplayState.description);
+
+        OrderConfirmationAccountHeaderView header2 = binding.orderConfirmationAccountHeader;
+        int i3 = orderConfirmationAccountDisplayState.iconRes;
+        // -1 means no icon; the current image is kept.
+        if (i3 != -1) {
+            header2.binding.ivIcon.setImageResource(i3);
+        }
+
+        // GONE also removes the button's space from the layout.
+        binding.orderConfirmationAccountBtnViewAccount.setVisibility(orderConfirmationAccountDisplayState.showViewAccountButton ? VISIBLE : GONE);
+        setVisibility(orderConfirmationAccountDisplayState.isVisible ? VISIBLE : GONE);
+    }
+
+    @Override
+    public final MvpPresenter getPresenter() {
+        // Throws when the presenter was never injected, as in edit mode.
+        OrderConfirmationAccountPresenter orderConfirmationAccountPresenter = this.orderConfirmationAccountPresenter;
+        if (orderConfirmationAccountPresenter == null) {
+            l88.l("orderConfirmationAccountPresenter");
+            throw null;
+        }
+        return orderConfirmationAccountPresenter;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFItem;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class OrderConfirmationEventMapper implements AttributionEventMapper {
+
+    public final EventCreator eventCreator;
+
+    public final Context context;
+
+    public OrderConfirmationEventMapper(EventCreator eventCreator, Context context) {
+        RuntimeChecks.checkNotNullParameter("eventCreator", eventCreator);
+        RuntimeChecks.checkNotNullParameter("context", context);
+        this.eventCreator = eventCreator;
+        this.context = context;
+    }
+
+    @Override
+    public final boolean canMap(AnalyticsEvent4 analyticsEvent4) {
+        // Only order confirmation views are mapped.
+        return analyticsEvent4.type == AnalyticsEvent.ORDER_CONFIRMATION_VIEW;
+    }
+
+    @Override
+    public final AttributionEvent map(AnalyticsEvent4 analyticsEvent4) {
+        // A missing revenue is sent as 0.
+        double revenue = CoordinateUtils.valueOrZero((Double) analyticsEvent4.getParam(AnalyticsParam.ORDER_CONFIRMATION_REVENUE));
+        String str = (String) analyticsEvent4.getParam(AnalyticsParam.CURRENCY_CODE);
+        int currencyCode = CurrencyCodes.parse(str);
+        // When the currency code cannot be parsed (0), 149 is used for every item and for the
+        // event.
+        if (currencyCode == 0) {
+            currencyCode = 149;
+        }
+        String orderNumber = (String) analyticsEvent4.getParam(AnalyticsParam.ORDER_CONFIRMATION_ORDER_NUMBER);
+        Iterable list = (List) analyticsEvent4.getParam(AnalyticsParam.BAG_ITEMS);
+        // Without bag items, the purchase event carries no content items.
+        if (list == null) {
+            list = EmptyItems.INSTANCE;
+        }
+        this.eventCreator.getClass();
+        AttributionEvent event = EventCreator.create(StandardEvent.PURCHASE);
+        JSONObject jSONObject = event.eventData;
+        // Capacity comes from the item list, with 10 as the default.
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        for (AFCartItem aFCartItem : (Iterable<AFCartItem>) list) {
+            ContentItem contentItem = new ContentItem();
+            // Canonical id is "<package>.product.<kicId>.sku.<shortSku>"; if the item is missing,
+            // the text "null" stands in for the kic id.
+            StringBuilder sb = new StringBuilder();
+            Context context = this.context;
+            sb.append(context.getPackageName());
+            sb.append(".product.");
+            AFItem item = aFCartItem.getItem();
+            sb.append(item != null ? item.getKicId() : null);
+            sb.append(".sku.");
+            sb.append(aFCartItem.getShortSku());
+            contentItem.canonicalId = sb.toString();
+            ContentMetadata metadata = new ContentMetadata();
+            metadata.schema = ContentSchema.COMMERCE_PRODUCT;
+            // A missing quantity or price becomes 0.
+            metadata.quantity = (double) NumberUtils.valueOrZero(aFCartItem.getQuantity());
+            metadata.price = CoordinateUtils.valueOrZero(aFCartItem.getPrice());
+            metadata.currency = currencyCode;
+            metadata.sku = aFCartItem.getShortSku();
+            metadata.productName = aFCartItem.getProductName();
+            AFItem item2 = aFCartItem.getItem();
+            metadata.brand = item2 != null ? item2.getBrand() : null;
+            metadata.conditionCode = 2;
+            AFItem item3 = aFCartItem.getItem();
+            metadata.addCustomMetadata("long_sku", item3 != null ? item3.getModifiedLongSku() : null);
+            AFItem item4 = aFCartItem.getItem();
+            metadata.addCustomMetadata("id", item4 != null ? item4.getModifiedContentIds() : null);
+            contentItem.metadata = metadata;
+            arrayList.add(contentItem);
+        }
+        event.contentItems.addAll(arrayList);
+        AttributionJsonKey bundleToken = AttributionJsonKey.RandomizedBundleToken;
+        // transaction_id is written only when there is an order number; otherwise any existing key
+        // is removed.
+        if (orderNumber != null) {
+            try {
+                jSONObject.put("transaction_id", orderNumber);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } else {
+            jSONObject.remove("transaction_id");
+        }
+        try {
+            jSONObject.put("revenue", Double.valueOf(revenue));
+        } catch (JSONException e2) {
+            e2.printStackTrace();
+        }
+        AttributionJsonKey currencyBundleToken = AttributionJsonKey.RandomizedBundleToken;
+        // The currency is written back in text form, including the fallback code.
+        String currency = CurrencyCodes.format(currencyCode);
+        try {
+            jSONObject.put("currency", currency);
+        } catch (JSONException e3) {
+            e3.printStackTrace();
+        }
+        return event;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OrderConfirmationFilter implements EventFilter {
+
+    @Override
+    public final String getKey() {
+        return "order_confirmation";
+    }
+
+    @Override
+    public final boolean matches(final AnalyticsEvent4 event, final AnalyticsEvent2 trigger) {
+        // Matches on screen alone, so any event from the order confirmation screen passes.
+        return event.screen == AnalyticsScreen.ORDER_CONFIRMATION;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import com.selsadex.selsadex.order.model.AFOrders
+import com.selsadex.selsadex.order.model.CancelOrder
+import com.selsadex.feeds.model.Content
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+public class OrderRepositoryImpl(
+    private val contentProvider: ValueProvider6<Content>,
+    private val versionSpecificationMatcher: VersionFilter,
+    private val orderClient: OrderClient,
+    private val orderHistoryLocalCache: OrderHistoryLocalCache,
+    private val talreriaRepositoryProvider: ValueProvider6<SessionHandler>,
+    private val orderHistoryShareGiftReceiptUseCase: GiftReceiptSharer,
+) : ContentRepository {
+    /**
+     * Each flag re-reads content on every access; a null global config reaches the matcher as
+     * null.
+     */
+    override val isReady: Boolean
+        get() = versionSpecificationMatcher(
+            contentProvider.get().globalConfig?.orderDetailsReturnDateVersion,
+        )
+
+    override val isActive: Boolean
+        get() = versionSpecificationMatcher(contentProvider.get().globalConfig?.nativeOrderDetailsVersion)
+
+    override val isLoading: Boolean
+        get() = versionSpecificationMatcher(contentProvider.get().globalConfig?.orderHistoryVersion)
+
+    override val isEmpty: Boolean
+        get() = versionSpecificationMatcher(contentProvider.get().globalConfig?.nativeReturnsVersion)
+
+    override val state: Flow<AFOrders?>
+        get() = orderHistoryLocalCache.getState()
+
+    override suspend fun fetchAt(index: Int): ApiResult<*> {
+        // Only successful pages are appended, so history accumulates across calls until reset.
+        return orderClient.fetch(OrderHistoryFetcher(orderClient, index)).onSuccess { data ->
+            orderHistoryLocalCache.appendOrders(data as AFOrders)
+        }
+    }
+
+    override suspend fun fetchByKey(key: String): ApiResult<*> {
+        return orderClient.fetch(OrderDetailsFetcher(orderClient, key))
+    }
+
+    override suspend fun fetchPage(key: String): ApiResult<BasicOutflow> {
+        // The gift receipt call runs on the IO dispatcher.
+        return withContext(Dispatchers.IO) { orderHistoryShareGiftReceiptUseCase(key) }
+    }
+
+    override suspend fun fetchWithParams(key: String, value: String): ApiResult<*> {
+        return orderClient.fetch(OrderRangeFetcher(orderClient, key, value))
+    }
+
+    override suspend fun fetchWithTokens(key: String, value: String, token: String): ApiResult<*> {
+        // The session id is read at call time and sent with the cancel request.
+        val sessionId = talreriaRepositoryProvider.get().sessionId
+        val customerCancelOrderRequest = CancelOrder(
+            token,
+            value,
+            sessionId,
+        )
+        return orderClient.fetch(OrderCancelFetcher(orderClient, key, customerCancelOrderRequest))
+    }
+
+    override fun reset() {
+        // Drops the history that fetchAt appended.
+        orderHistoryLocalCache.clear()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.selsadex.selsadex.order.model.AFOrders
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class OrderRepositoryImpl(
+    private val orderLocalCache: OrderLocalCache,
+    private val orderClient: OrderClient,
+) : OrderRepository {
+
+    override fun getOrdersFlow(): StateFlow<AFOrders> = orderLocalCache.ordersState.asStateFlow()
+
+    /**
+     * Without forceRefresh, the cached orders are returned with no network call. A failed refresh
+     * returns the failure and leaves the cache unchanged.
+     */
+    override suspend fun fetchOrders(forceRefresh: Boolean): ApiResult<AFOrders> {
+        if (forceRefresh) {
+            orderClient.getOrders().onSuccess {
+                orderLocalCache.ordersState.value = it
+            }.onFailure { return it }
+        }
+
+        return orderLocalCache.ordersState.value.toSuccess()
+    }
+
+    override fun clearOrders() {
+        // Collectors of getOrdersFlow receive this empty AFOrders.
+        orderLocalCache.ordersState.value = AFOrders()
+    }
+}

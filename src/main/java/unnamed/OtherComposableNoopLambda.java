@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OtherComposableNoopLambda implements BinaryComposable {
+
+    public static final OtherComposableNoopLambda INSTANCE = new OtherComposableNoopLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

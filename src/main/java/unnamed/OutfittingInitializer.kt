@@ -1,0 +1,39 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
+
+/**
+ * Loads the outfits for the referring product and publishes them as UI state
+ */
+internal class OutfittingInitializer(
+    private val viewModel: OutfittingViewModel,
+    private val referringKic: String,
+) {
+    suspend fun initialize() {
+        // With UnifiedImages off the repository is never called and the state gets an empty list.
+        // Products are mapped against an empty AFCart and MySavesProducts; outfitId 7 and
+        // referringKic K1 end the key with &outfitId=7&referringKic=K1.
+        val outfits = if (!viewModel.featureFlags.isEnabled(UnifiedImages(0))) emptyList()
+        else viewModel.productSetsRepository
+            .fetchProductSets(referringKic = referringKic)
+            .outfits
+            .map { outfit ->
+                Outfit(
+                    products = outfit.products.map { product ->
+                        viewModel.productMapper.map(
+                            product = product,
+                            cart = AFCart(),
+                            orderedProducts = MySavesProducts(),
+                            destinationKey = null,
+                            productLayout = ProductLayout.Flats,
+                        )
+                    },
+                    name = outfit.name,
+                    destinationKey = "?modelIsWearing=${outfit.modelIsWearing}&outfitId=${outfit.outfitId}&referringKic=$referringKic"
+                )
+            }
+        // If fetching throws, uiState keeps its previous value.
+        viewModel.uiState.value = OutfittingUiState(outfits)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface PagedItemsView extends MvpPresenter2<PagedItemsModel> {
+    /**
+     * Delivers one page of items together with its page number.
+     */
+    void showItems(int page, List items);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Dispatches on mode: 0 casts target to ProfileNameState, and any other value casts it to dw6. The
+ * target passed in must match the mode.
+ */
+public final class ParamBoundInvoker implements tw6 {
+    public final int mode;
+    public final Object target;
+
+    /**
+     * The first argument is not stored.
+     */
+    public ParamBoundInvoker(int ignoredDummy, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int mode = this.mode;
+        Object bound = this.target;
+        
+        switch (mode) {
+            case 0: {
+                ProfileNameState profile = (ProfileNameState) bound;
+                dm3 composerObj = (dm3) composer;
+                int newChanged = ev0.a(1);
+                nfd.c(profile, composerObj, newChanged);
+                return z9i.a;
+            }
+            default: {
+                dw6 emptyAction = (dw6) bound;
+                dm3 composerObj = (dm3) composer;
+                int newChanged = ev0.a(1);
+                SubmitReviewSubmissionUi.c(emptyAction, composerObj, newChanged);
+                return z9i.a;
+            }
+        }
+    }
+}

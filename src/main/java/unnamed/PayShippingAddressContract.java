@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.selsadex.feature.checkout.ui.shipping.address.PayShippingAddressActivity;
+
+public final class PayShippingAddressContract extends ActivityResultContract {
+    public final AddressDataSource tracker;
+
+    public PayShippingAddressContract(AddressDataSource tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Intent createIntent(Context context, Object obj) {
+        // The input is Unit, so nothing from it goes into the intent.
+        Unit unit = (Unit) obj;
+
+        Intrinsics.g("input", unit);
+        // Only dereferences tracker, so this fails fast if it is null.
+        this.tracker.getClass();
+
+        ComponentName component = new ComponentName(context, PayShippingAddressActivity.class);
+        Intent intent = (new Intent()).setComponent(component);
+        Intrinsics.f("setComponent(...)", intent);
+
+        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x24000000).
+        intent.addFlags(603979776);
+
+        return intent;
+    }
+
+    @Override
+    public final Object c(Intent intent, int resultCode) {
+        String result;
+
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            result = intent.getStringExtra("selectedAddressId");
+            if (result == null || StringUtils2.isNullOrBlank(result)) {
+                return null;
+            }
+        } else {
+            result = null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the shipping address UI state and updates it with every checkout update from the
+ * repository.
+ */
+class PayShippingAddressViewModel(
+    val checkoutRepository: CheckoutRepository2,
+    val payShippingAddressMapper: PayShippingAddressMapper,
+) : ViewModelBase() {
+
+    val stateFlow = MutableStateFlow(PayShippingAddressUiState())
+    val state = stateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Runs for the life of viewModelScope; each checkout emission is mapped onto the
+            // previous state, not a fresh one.
+            checkoutRepository.observeCheckout().collect { e ->
+                stateFlow.update { old -> payShippingAddressMapper.invoke(old, e) }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PayShippingSpeedViewModelProvider implements Provider2 {
+
+    public final Provider2<CheckoutRepository2> checkoutRepositoryProvider;
+    public final ProviderWrapper shippingActionProvider;
+    public PayShippingSpeedViewModelProvider(Provider2 checkoutRepositoryProvider, ProviderWrapper shippingActionProvider) {
+        this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+        this.shippingActionProvider = shippingActionProvider;
+    }
+
+    @Override
+    public final Object get() {
+        CheckoutRepository2 checkoutRepository = this.checkoutRepositoryProvider.get();
+        // The cast fails with ClassCastException if the provider yields another type.
+        CheckoutShippingAction shippingAction = (CheckoutShippingAction) this.shippingActionProvider.get();
+        return new PayShippingSpeedViewModel(checkoutRepository, shippingAction);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.selsadex.selsadex.payment.model.WalletPayment;
+import com.selsadex.selsadex.payment.model.WalletPayments;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PaymentsLandingMapper implements Function2<LoadState, WalletPayments, PaymentsLandingState> {
+    public final WalletPaymentMapper itemMapper;
+
+    public PaymentsLandingMapper(WalletPaymentMapper walletPaymentMapper) {
+        Intrinsics.checkNotNullParameter("paymentsLandingItemMapper", walletPaymentMapper);
+        this.itemMapper = walletPaymentMapper;
+    }
+
+    @Override
+    public final PaymentsLandingState invoke(LoadState loadState, WalletPayments walletPayments) {
+        Intrinsics.checkNotNullParameter("screenType", loadState);
+        Intrinsics.checkNotNullParameter("walletPayments", walletPayments);
+        // A missing default id becomes an empty string and a missing payment list an empty list,
+        // so null fields never throw here.
+        String str = walletPayments.getDefaultSavedPaymentId();
+        if (str == null) {
+            str = "";
+        }
+        Iterable payments = walletPayments.getPayments();
+        if (payments == null) {
+            payments = EmptyList.INSTANCE;
+        }
+        Iterator paymentIterator = payments.iterator();
+        ArrayList arrayList1 = new ArrayList();
+        while (paymentIterator.hasNext()) {
+            Object next = paymentIterator.next();
+            // Payments whose brand is NotAcceptable are dropped before mapping.
+            if (((WalletPayment) next).getCardBrandType() != CardBrandType.NotAcceptable) {
+                arrayList1.add(next);
+            }
+        }
+        // The capacity falls back to 10 when the filtered collection gives no size.
+        final ArrayList arrayList = new ArrayList(CollectionsHelper.collectionSizeOrDefault(arrayList1, 10));
+        Iterator iterator2 = arrayList1.iterator();
+        while (iterator2.hasNext()) {
+            arrayList.add(WalletPaymentMapper.map((WalletPayment) iterator2.next(), str));
+        }
+        // Items are sorted only after mapping, so the comparator sees mapped items, not raw
+        // payments.
+        return new PaymentsLandingState(loadState, CollectionUtils.sortedWith(arrayList, new PaymentItemComparator<>()), 12);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PaymentsViewModel extends RemoteCallClient {
+    public final WalletApi paymentsApi;
+
+    public PaymentsViewModel(WalletApi walletApi, AFConfigHolder sharedVariables) {
+        super(sharedVariables);
+        // Each argument is passed to l88.g with its name before the field is set.
+        l88.g("paymentsApi", walletApi);
+        l88.g("sharedVariables", sharedVariables);
+        this.paymentsApi = walletApi;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Downloads a PDF to a file and renders its pages as bitmaps at screen width. Both helpers block.
+ */
+public final class PdfDownloader {
+    public final Application application;
+    public final Logging httpClient;
+
+    public PdfDownloader(Application application, Logging logging) {
+        Intrinsics.checkParameter("application", application);
+        Intrinsics.checkParameter("okHttpClient", logging);
+        this.application = application;
+        this.httpClient = logging;
+    }
+
+    /**
+     * Throws IllegalArgumentException "HTTP <code>" for an unsuccessful response and "Empty body"
+     * when there is no body. The response is closed on every path; on failure the cause is passed
+     * along so a close error does not hide it.
+     */
+    public static final void downloadTo(PdfDownloader pdfDownloader, String str, File file) throws IOException {
+        Logging logging = pdfDownloader.httpClient;
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        builder.url(str);
+        HttpResponse response = CallExecutor.execute(logging.newCall(new HttpRequest(builder)));
+        try {
+            if (!response.isSuccessful) {
+                throw new IllegalArgumentException(("HTTP " + response.code).toString());
+            }
+            ResponseBody body = response.body;
+            if (body == null) {
+                throw new IllegalArgumentException("Empty body");
+            }
+            // Opening the stream truncates an existing file.
+            FileOutputStream stream = new FileOutputStream(file);
+
+            try {
+                // Copies with an 8192-byte buffer. If copying fails, the stream is closed with the
+                // cause attached.
+                StreamUtils.copy(body.source().inputStream(), stream, 8192);
+            } catch (Throwable e) {
+                InputUtilKt.closeFinally(stream, e);
+                throw e;
+            }
+            stream.close();
+        } catch (Throwable e) {
+            InputUtilKt.closeFinally(response, e);
+            throw e;
+        }
+        response.close();
+    }
+
+    /**
+     * Returns one bitmap per page, in page order, all held in memory at once. Closes page,
+     * renderer and descriptor in reverse order of opening, also on failure.
+     */
+    public static final ArrayList renderPages(PdfDownloader pdfDownloader, File file) throws IOException {
+        int widthPixels = pdfDownloader.application.getResources().getDisplayMetrics().widthPixels;
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+
+        ArrayList pages;
+        try {
+            PdfRenderer renderer = new PdfRenderer(descriptor);
+
+            try {
+                IntRange range = RangeUtils.until(0, renderer.getPageCount());
+                pages = new ArrayList<Object>(CollectionSizes.sizeOrDefault(range, 10));
+                Iterator iterator = range.iterator();
+
+                while (((IntRangeIterator) iterator).hasNext) {
+                    // PdfRenderer allows only one open page at a time, so each page is closed
+                    // before the next one is opened.
+                    PdfRenderer.Page page = renderer.openPage(((IntIterator) iterator).nextInt());
+
+                    Bitmap bitmap;
+                    try {
+                        // Scale each page to the screen width, at least one pixel high.
+                        float scale = (float) widthPixels / page.getWidth();
+                        int height = (int) (page.getHeight() * scale);
+                        if (height < 1) {
+                            height = 1;
+                        }
+
+                        bitmap = Bitmap.createBitmap(widthPixels, height, Bitmap.Config.ARGB_8888);
+                        Intrinsics.checkValue("createBitmap(...)", bitmap);
+                        // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
+                        page.render(bitmap, null, null, 1);
+                    } catch (Throwable e) {
+                        AutoCloseables.closeFinally(page, e);
+                        throw e;
+                    }
+
+                    AutoCloseables.closeFinally(page, null);
+                    pages.add(bitmap);
+                }
+            } catch (Throwable e) {
+                AutoCloseables.closeFinally(renderer, e);
+                throw e;
+            }
+
+            AutoCloseables.closeFinally(renderer, null);
+        } catch (Throwable e) {
+            InputUtilKt.closeFinally(descriptor, e);
+            throw e;
+        }
+
+        InputUtilKt.closeFinally(descriptor, null);
+        return pages;
+    }
+
+
+}

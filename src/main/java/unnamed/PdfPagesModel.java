@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PdfPagesModel extends ViewModelBase {
+    public final PdfDownloader pdfDocumentLoader;
+    public final MutableStateFlow pageState;
+    public List<Bitmap> pages;
+
+    public PdfPagesModel(PdfDownloader pdfDocumentLoader) {
+        super();
+        Intrinsics.checkNotNullParameter("pdfDocumentLoader", pdfDocumentLoader);
+        this.pdfDocumentLoader = pdfDocumentLoader;
+        this.pageState = ConversionListener.wrapValue(PageLoadResult.Loading.INSTANCE);
+        this.pages = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final void onCleared() {
+        Iterator<Bitmap> it = this.pages.iterator();
+        while (it.hasNext()) {
+            it.next().recycle();
+        }
+        this.pages = EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface PermissionRequester2 {
+
+    boolean isReady();
+
+    /**
+     * The callback receives one Boolean per permission name.
+     */
+    void requestPermissions(BaseActivity activity, Function1<? super Map<String, Boolean>, Unit> callback);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PinFlowInvoker implements tw6 {
+    public final CheckoutViewModel scope;
+    public final CheckoutUiState connection;
+    public final CheckoutContactState session;
+    public final fw6 onComplete;
+    public final int flags;
+
+    /**
+     * Constructor argument order differs from field order: the int is the flags, the view model is
+     * the scope.
+     */
+    public PinFlowInvoker(int i, CheckoutUiState checkoutUiState, CheckoutViewModel checkoutViewModel, CheckoutContactState checkoutSessionState, fw6 function1) {
+        this.scope = checkoutViewModel;
+        this.connection = checkoutUiState;
+        this.session = checkoutSessionState;
+        this.onComplete = function1;
+
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        dm3 dm = (dm3) composer;
+        ((Integer) changed).getClass();
+
+        // | 1 sets the lowest bit before ev0.a. For example, flags 6 becomes 7.
+        CheckoutScreenKt.ShippingSection(ev0.a(this.flags | 1), this.connection, this.scope, dm, this.session, this.onComplete);
+        return z9i.a;
+    }
+}

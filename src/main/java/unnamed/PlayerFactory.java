@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns a new instance on every call; nothing is cached.
+ */
+public final class PlayerFactory implements InstanceProvider {
+    @Override
+    public final Object get() {
+        return new androidx.media3.exoplayer.d();
+    }
+}

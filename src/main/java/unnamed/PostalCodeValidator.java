@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public final class PostalCodeValidator implements Thunk {
+    public final AddressViewModel viewModel;
+    public final AddressAddUiState uiState;
+
+    public PostalCodeValidator(AddressAddUiState uiState, AddressViewModel viewModel) {
+        this.viewModel = viewModel;
+
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.getClass();
+
+        AddressAddUiState uiState = this.uiState;
+        Intrinsics.g("state", uiState);
+
+        AddressAddValidator validator = this.viewModel.addressAddValidator;
+        ValidationReference updateError = new ValidationReference(1, this.viewModel,
+                AddressViewModel.class,
+                "updateWithValidationError",
+                "updateWithValidationError(Lcom/selsadex/feature/address/ui/add/screen/AddressAddUiState;)V",
+                0);
+
+        StringResources resources = validator.resources;
+        String postalCode = uiState.postalCode;
+
+        // The country is normalized before matching, so "us" and "apo/fpo" share the ZIP rules
+        // below.
+        Set set2 = CollectionUtils.setOf(new String[]{"us", "apo/fpo"});
+        String country = uiState.country;
+        if (!set2.contains(UrlUtilsKt.normalizeLowerCase(country))) {
+            // outside US and APO/FPO
+            if (StringUtils.equalsIgnoreCase(country, "ca")) {
+                //Canada
+                if (StringUtils2.isNullOrBlank(postalCode)) {
+                    updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal), null, null, null, false, false, 16646143));
+                } else {
+                    // Uppercasing with Locale.ROOT lets lowercase input match, e.g. "k1a 0b1".
+                    String upperCase = postalCode.toUpperCase(Locale.ROOT);
+                    Intrinsics.f("toUpperCase(...)", upperCase);
+                    // Letter, digit, letter, optional space or hyphen, digit, letter, digit. D, F,
+                    // I, O, Q and U never appear, and W and Z are not allowed first.
+                    Pattern compile = Pattern.compile("^[ABCEGHJ-NPRSTVXY]\\d[ABCEGHJ-NPRSTV-Z][ -]?\\d[ABCEGHJ-NPRSTV-Z]\\d$");
+                    Intrinsics.f("compile(...)", compile);
+                    if (!compile.matcher(upperCase).matches()) {
+                        AddressAddUiState copyData = AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal_characters), null, null, null, false, false, 16646143);
+                        updateError.invoke(copyData);
+                    }
+                }
+            } else if (StringUtils2.isNullOrBlank(postalCode)) {
+                // Other countries only need a non-blank code.
+                updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal), null, null, null, false, false, 16646143));
+            }
+        } else {
+            // US and APO/FPO
+            if (StringUtils2.isNullOrBlank(postalCode)) {
+                updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_zip), null, null, null, false, false, 16646143));
+            } else {
+                // Counts digits anywhere, so "12345-6789" passes while "1234" and "12a34" fail.
+                // There is no upper limit.
+                int i = 0;
+                for (int i2 = 0; i2 < postalCode.length(); i2++) {
+                    if (Character.isDigit(postalCode.charAt(i2))) {
+                        ++i;
+                    }
+                }
+                if (i < 5) {
+                    updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_zip_digits), null, null, null, false, false, 16646143));
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

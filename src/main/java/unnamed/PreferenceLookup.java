@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PreferenceLookup {
+    /**
+     * Resolves a ViewModelStore for the given string key.
+     */
+    ViewModelStore lookup(String key);
+}

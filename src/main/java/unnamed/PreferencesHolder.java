@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferencesHolder {
+
+    public final SharedPreferences preferences;
+    public static final InstanceProvider Companion = new InstanceProvider();
+
+    /**
+     * volatile so the unlocked first read sees a fully constructed instance.
+     */
+    public static volatile PreferencesHolder INSTANCE;
+    private static final String SHARED_PREFERENCES_NAME = "com.braintreepayments.api.SHARED_PREFERENCES";
+
+    public PreferencesHolder(SharedPreferences sharedPreferences) {
+        this.preferences = sharedPreferences;
+    }
+
+    public static final class InstanceProvider {
+
+        /**
+         * Later calls ignore their context and return the cached instance.
+         */
+        public final PreferencesHolder getInstance(Context context) {
+            l88.g("context", context);
+            PreferencesHolder instance = PreferencesHolder.INSTANCE;
+            if (instance == null) {
+                // Double-checked locking: the field is read again under the lock so only one
+                // instance is ever created.
+                synchronized (this) {
+                    PreferencesHolder userDefaultValue = PreferencesHolder.INSTANCE;
+                    if (userDefaultValue == null) {
+                        // Mode 0 is Context.MODE_PRIVATE.
+                        SharedPreferences sharedPreferences = context.getSharedPreferences(PreferencesHolder.SHARED_PREFERENCES_NAME, 0);
+                        l88.f("getSharedPreferences(...)", sharedPreferences);
+                        userDefaultValue = new PreferencesHolder(sharedPreferences);
+                        PreferencesHolder.INSTANCE = userDefaultValue;
+                    }
+                    return userDefaultValue;
+                }
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PreferencesProvider implements ond {
+    public final int providerIndex;
+    public final ond sharedPreferencesProvider;
+
+    public PreferencesProvider(ond provider, int i) {
+        this.providerIndex = i;
+        this.sharedPreferencesProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call wraps a new preference object around a fixed key. The key strings are what is
+        // stored, so renaming one loses values that were already saved.
+        switch (this.providerIndex) {
+            case 0:
+                SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPreferencesProvider.get();
+                l88.g("preferences", sharedPreferences);
+                return new BooleanPreference(sharedPreferences, "accepted-location-permission");
+            default:
+                SharedPreferences sharedPreferences2 = (SharedPreferences) this.sharedPreferencesProvider.get();
+                l88.g("preferences", sharedPreferences2);
+                return new DatePreference(sharedPreferences2, "seen-date-weekly-full");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.UUID;
+
+/**
+ * Internal delegate for loading/creating presenter
+ *
+ */
+public final class PresenterDelegate<V extends MvpView, P extends MvpPresenter2<V>> {
+
+    public PresenterHost viewHost;
+    public PresenterHost activity;
+    public String presenterId;
+
+    /**
+     * False only when the activity is finishing and not changing configuration.
+     */
+    public static boolean shouldRetainPresenter(Activity act) {
+        return act.isChangingConfigurations() || !act.isFinishing();
+    }
+
+    /**
+     * Creates a new presenter and a new random id on every call, replacing presenterId and storing
+     * the pair under host.
+     */
+    public final P getPresenter() {
+        PresenterHost host = activity;
+        MvpPresenter2 presenter = viewHost.createPresenter();
+
+        if (presenter == null) {
+            throw new NullPointerException("Presenter returned from createPresenter() is null. Activity is " + host);
+        }
+
+        // Store generated id
+        presenterId = UUID.randomUUID().toString();
+
+        // store the presenter into the cache
+        PresenterStore.putPresenter(host, presenterId, presenter);
+
+        return (P) presenter;
+    }
+}

@@ -1,0 +1,583 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.TextAppearanceSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
+import com.selsadex.feature.fitguide.ui.FitGuideView;
+import com.selsadex.hollister.R;
+import com.selsadex.widgets.progressview.MaterialProgressBar;
+import com.selsadex.widgets.swatch.GridSwatchView;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Adapter for a mixed list: view type 0 is the endless-loading row, 3 a did-you-mean row, 7 a fit
+ * guide row, and every other type a product card. It also serves rows one at a time as a preload
+ * item source.
+ */
+public final class ProductAdapter extends ProductListAdapter<ProductListItem> implements PreloadListener.ItemSource<ProductListItem> {
+    public final ProductRenderContext config;
+    public final SearchTracker searchTracker;
+
+    public ProductAdapter(ProductRenderContext config, SearchTracker searchTracker) {
+        this.config = config;
+        this.searchTracker = searchTracker;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // The type checks below must match the casts in onBindViewHolder, which uses the same
+        // numbers to pick the holder and item classes.
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        if (viewType != 0) {
+            if (viewType != 3) {
+                if (viewType != 7) {
+                    ProductRenderContext renderContext = this.config;
+                    View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cdp_product, viewGroup, false);
+                    // missingId is moved forward before each lookup, so the exception below names
+                    // the first required child that is absent. A layout that drops any of these
+                    // IDs fails here at creation rather than later at bind time.
+                    int missingId = R.id.accessibility_price_group;
+                    if (ViewFinder.findChildViewById(view, R.id.accessibility_price_group) != null) {
+                        missingId = R.id.added_to_bag_text;
+                        MaterialTextView addedToBagText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.added_to_bag_text);
+                        if (addedToBagText != null) {
+                            missingId = R.id.member_price_tag;
+                            MaterialTextView memberPriceTag = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.member_price_tag);
+                            if (memberPriceTag != null) {
+                                missingId = R.id.member_price_text_with_range;
+                                MaterialTextView memberPriceTextWithRange = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                        R.id.member_price_text_with_range);
+                                if (memberPriceTextWithRange != null) {
+                                    missingId = R.id.member_price_text_without_range;
+                                    MaterialTextView memberPriceTextWithoutRange = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                            R.id.member_price_text_without_range);
+                                    if (memberPriceTextWithoutRange != null) {
+                                        missingId = R.id.product_badging_text;
+                                        MaterialTextView productBadgingText = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                R.id.product_badging_text);
+                                        if (productBadgingText != null) {
+                                            missingId = R.id.product_favorite_btn;
+                                            ImageView productFavoriteBtn = (ImageView) ViewFinder.findChildViewById(view, R.id.product_favorite_btn);
+                                            if (productFavoriteBtn != null) {
+                                                missingId = R.id.product_grid_swatches;
+                                                GridSwatchView productGridSwatches = (GridSwatchView) ViewFinder.findChildViewById(view,
+                                                        R.id.product_grid_swatches);
+                                                if (productGridSwatches != null) {
+                                                    missingId = R.id.product_image;
+                                                    ImageView productImage = (ImageView) ViewFinder.findChildViewById(view, R.id.product_image);
+                                                    if (productImage != null) {
+                                                        missingId = R.id.product_image_container;
+                                                        ConstraintLayout productImageContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
+                                                                R.id.product_image_container);
+                                                        if (productImageContainer != null) {
+                                                            missingId = R.id.product_info_container;
+                                                            RelativeLayout productInfoContainer = (RelativeLayout) ViewFinder.findChildViewById(view,
+                                                                    R.id.product_info_container);
+                                                            if (productInfoContainer != null) {
+                                                                missingId = R.id.product_price_text;
+                                                                MaterialTextView productPriceText = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                        R.id.product_price_text);
+                                                                if (productPriceText != null) {
+                                                                    missingId = R.id.product_promo_badge;
+                                                                    MaterialTextView productPromoBadge = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                            R.id.product_promo_badge);
+                                                                    if (productPromoBadge != null) {
+                                                                        missingId = R.id.product_short_desc_one;
+                                                                        MaterialTextView productShortDescOne = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                                R.id.product_short_desc_one);
+                                                                        if (productShortDescOne != null) {
+                                                                            missingId = R.id.product_short_desc_two;
+                                                                            MaterialTextView productShortDescTwo = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                                    R.id.product_short_desc_two);
+                                                                            if (productShortDescTwo != null) {
+                                                                                missingId = R.id.product_title_text;
+                                                                                MaterialTextView productTitleText = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                                        R.id.product_title_text);
+                                                                                if (productTitleText != null) {
+                                                                                    missingId = R.id.sold_out_badge;
+                                                                                    MaterialTextView soldOutBadge = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                                            R.id.sold_out_badge);
+                                                                                    if (soldOutBadge != null) {
+                                                                                        // The root is cast to LinearLayout, so
+                                                                                        // item_cdp_product must keep a LinearLayout as its
+                                                                                        // root element.
+                                                                                        ProductItemBinding productItemBinding = new ProductItemBinding((LinearLayout) view, addedToBagText,
+                                                                                                memberPriceTag, memberPriceTextWithRange, memberPriceTextWithoutRange,
+                                                                                                productBadgingText, productFavoriteBtn, productGridSwatches, productImage,
+                                                                                                productImageContainer, productInfoContainer, productPriceText,
+                                                                                                productPromoBadge, productShortDescOne, productShortDescTwo,
+                                                                                                productTitleText, soldOutBadge);
+                                                                                        return new ProductViewHolder(productItemBinding, renderContext.badgeFormatter,
+                                                                                                renderContext.stringResources, renderContext.clickHandler);
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Reached only when one of the sixteen lookups above returned null.
+                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                }
+                View view = inflater.inflate(R.layout.item_fit_guide, viewGroup, false);
+                if (view == null) {
+                    throw new NullPointerException("rootView");
+                }
+                FitGuideView fitGuideView = (FitGuideView) view;
+                // The FitGuideView is both the binding root and its only child reference.
+                return new FitGuideViewHolder(new FitGuideBinding(fitGuideView, fitGuideView));
+            }
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dym, null, false);
+            // Same pattern as the product card: missingId tracks the lookup in progress so the
+            // message names the missing view.
+            int missingId = R.id.dym_tv_no_results;
+            MaterialTextView noResultsText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.dym_tv_no_results);
+            if (noResultsText != null) {
+                missingId = R.id.dym_tv_result_count;
+                MaterialTextView resultCountText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.dym_tv_result_count);
+                if (resultCountText != null) {
+                    return new DymViewHolder(new DymBinding((LinearLayout) view, noResultsText, resultCountText));
+                }
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        }
+        if (viewType == 0) {
+            // Type 0 is the endless-scroll footer, and its spinner is required.
+            View view = ViewInflater.inflate(viewGroup, R.layout.item_loading, null, false);
+            MaterialProgressBar progressBar = (MaterialProgressBar) ViewFinder.findChildViewById(view, R.id.endless_adapter_progress);
+            if (progressBar == null) {
+                throw new NullPointerException("Missing required view with ID: "
+                        .concat(view.getResources().getResourceName(R.id.endless_adapter_progress)));
+            }
+            return new ProductListAdapter.LoadingViewHolder(new LoadingBinding((FrameLayout) view, progressBar));
+        }
+        return null;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        // Each branch casts both the item and the holder to the classes created for that type in
+        // onCreateViewHolder. A mismatched item class throws ClassCastException.
+        int itemViewType = getItemViewType(position);
+        if (itemViewType != 0) {
+            if (itemViewType != 3) {
+                if (itemViewType != 7) {
+                    AFProduct aFProduct = (AFProduct) this.items.get(position);
+                    ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
+                    Context context = this.config.context;
+                    LocalizationHolder localizationHolder = this.config.localizationHolder;
+                    PriceSpans priceSpans = this.config.priceSpans;
+
+                    TextView textView = productViewHolder.titleText;
+                    StringResources stringResources = productViewHolder.stringResources;
+                    MaterialTextView productPriceView = productViewHolder.priceText;
+                    MaterialTextView shortDescOneView = productViewHolder.shortDescOne;
+                    MaterialTextView shortDescTwoView = productViewHolder.shortDescTwo;
+                    View savedProductMessageView = productViewHolder.addedToBagText;
+                    MaterialTextView promoBadgeView = productViewHolder.promoBadge;
+                    ImageView imageView = productViewHolder.productImage;
+                    MaterialTextView memberPriceView = productViewHolder.memberPriceTag;
+                    MaterialTextView memberPriceWithRangeView = productViewHolder.memberPriceWithRange;
+                    MaterialTextView memberPriceWithoutRangeView = productViewHolder.memberPriceWithoutRange;
+
+                    // The image URL is rewritten for the CDP size before loading, and the load
+                    // targets the recycled ImageView.
+                    String optimizeUrl = this.config.imageUrlOptimizer.optimize(aFProduct.getPrimaryImageUrl(), ImageType.CDP_PRODUCT);
+                    this.config.imageLoader.load(optimizeUrl).into(imageView);
+                    String shortDesc = aFProduct.getShortDesc();
+                    // Both description lines are hidden first, because holders are recycled and a
+                    // product with fewer lines must not show a previous product's text.
+                    shortDescOneView.setVisibility(8);
+                    shortDescTwoView.setVisibility(8);
+                    if (shortDesc != null) {
+                        // Only the first two "<br>"-separated segments are shown. For example,
+                        // "Slim fit<br>Cotton<br>Extra" shows "Slim fit" and "Cotton" and drops
+                        // "Extra". Segments that are empty after HTML stripping and trimming stay
+                        // hidden.
+                        String[] split = shortDesc.split("<br>");
+                        if (split.length > 0) {
+                            Spanned firstLineHtml = Html.fromHtml(split[0], 0);
+                            String firstLineText = firstLineHtml == null ? "" : firstLineHtml.toString().trim();
+                            if (!firstLineText.isEmpty()) {
+                                shortDescOneView.setVisibility(0);
+                                shortDescOneView.setText(firstLineText);
+                            }
+                        }
+                        if (split.length > 1) {
+                            Spanned secondLineHtml = Html.fromHtml(split[1], 0);
+                            String secondLineText = secondLineHtml != null ? secondLineHtml.toString().trim() : "";
+                            if (!secondLineText.isEmpty()) {
+                                shortDescTwoView.setVisibility(0);
+                                shortDescTwoView.setText(secondLineText);
+                            }
+                        }
+                    }
+                    // Only an explicit FALSE counts as unavailable. A null availability is treated
+                    // as available online.
+                    boolean equals = Boolean.FALSE.equals(aFProduct.isAvailableOnline());
+                    boolean showUnavailableAsSoldOut = this.config.showUnavailableAsSoldOut;
+                    // Products not available online are rendered as disabled sold-out cards
+                    boolean isUnavailable = showUnavailableAsSoldOut && equals;
+                    textView.setText(HtmlText.parse(aFProduct.getName()));
+                    Context priceContext = productPriceView.getContext();
+                    ForegroundColorSpan salePriceColor = priceSpans.salePriceColor;
+                    ForegroundColorSpan listPriceColor = priceSpans.listPriceColor;
+                    StrikethroughSpan strikethroughSpan = priceSpans.strikethrough;
+                    ForegroundColorSpan regularPriceColor = priceSpans.regularPriceColor;
+                    TextAppearanceSpan boldPriceAppearance = new TextAppearanceSpan(priceContext, R.style.AppTheme_Brand_TextAppearance_Widgets_PriceBold);
+                    TextAppearanceSpan priceAppearance = new TextAppearanceSpan(priceContext, R.style.AppTheme_Brand_TextAppearance_Widgets_Price);
+                    // Span flag 34 is SPAN_EXCLUSIVE_INCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                    // The struck list-price color uses 33 so it does not spread into the sale text
+                    // that follows it.
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                    Double lowListPrice = aFProduct.getLowListPrice();
+                    Double lowPrice = aFProduct.getLowPrice();
+                    Double highListPrice = aFProduct.getHighListPrice();
+                    Double highPrice = aFProduct.getHighPrice();
+                    // Sold out takes precedence over every price layout, and the whole text is
+                    // bold in the regular color.
+                    if (aFProduct.isSoldOut()) {
+                        spannableStringBuilder.append(priceContext.getString(R.string.cdp_sold_out)).append("");
+                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
+                    } else if (!ObjectUtils.areEqual(lowListPrice, highListPrice) && !ObjectUtils.areEqual(lowPrice, highPrice) && !ObjectUtils.areEqual(lowListPrice, lowPrice) && !ObjectUtils.areEqual(highListPrice, highPrice)) {
+                        String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
+                        String highListPriceText = "-" + Html.fromHtml(aFProduct.getHighListPriceFmt(), 0);
+                        String lowPriceText = " " + Html.fromHtml(aFProduct.getLowPriceFmt(), 0);
+                        String highPriceText = "-" + Html.fromHtml(aFProduct.getHighPriceFmt(), 0);
+                        String listPriceRange = Strings.concat(lowListPriceText, highListPriceText);
+                        // This length is captured before appending the sale text, so the strike
+                        // spans cover exactly the list range.
+                        int listPriceLength = listPriceRange.length();
+                        spannableStringBuilder.append(listPriceRange + Strings.concat(lowPriceText, highPriceText));
+                        spannableStringBuilder.setSpan(priceAppearance, 0, listPriceLength, 34);
+                        spannableStringBuilder.setSpan(strikethroughSpan, 0, listPriceLength, 34);
+                        spannableStringBuilder.setSpan(listPriceColor, 0, listPriceLength, 33);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, listPriceLength, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(salePriceColor, listPriceLength, spannableStringBuilder.length(), 33);
+                    } else if (!ObjectUtils.areEqual(lowListPrice, highListPrice) && !ObjectUtils.areEqual(lowPrice, highPrice) && ObjectUtils.areEqual(lowListPrice, lowPrice) && ObjectUtils.areEqual(highListPrice, highPrice)) {
+                        String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
+                        String highListPriceText = "-" + Html.fromHtml(aFProduct.getHighListPriceFmt(), 0);
+                        spannableStringBuilder.append(lowListPriceText + highListPriceText);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
+                    } else if (ObjectUtils.areEqual(lowPrice, lowListPrice) || ObjectUtils.areEqual(highPrice, highListPrice)) {
+                        spannableStringBuilder.append(Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString());
+                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
+                    } else {
+                        String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
+                        String lowPriceText = " " + Html.fromHtml(aFProduct.getLowPriceFmt(), 0);
+                        int listPriceLength = lowListPriceText.length();
+                        spannableStringBuilder.append(lowListPriceText + lowPriceText);
+                        spannableStringBuilder.setSpan(priceAppearance, 0, listPriceLength, 34);
+                        spannableStringBuilder.setSpan(strikethroughSpan, 0, listPriceLength, 34);
+                        spannableStringBuilder.setSpan(listPriceColor, 0, listPriceLength, 33);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, listPriceLength, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(salePriceColor, listPriceLength, spannableStringBuilder.length(), 33);
+                    }
+                    productPriceView.setText(spannableStringBuilder);
+                    // Unavailable cards get a card-level description further down, so the price
+                    // view is left without its own description.
+                    if (!isUnavailable) {
+                        if (aFProduct.isOnSale()) {
+                            productPriceView.setContentDescription(context.getString(R.string.accessibility_format_final, new Object[]{aFProduct.getHighListPriceFmt(), aFProduct.getLowPriceFmt()}));
+                        } else {
+                            // This test does not mirror the visual branches above: an on-sale
+                            // product always uses accessibility_format_final, and a range
+                            // differing at every point uses the sale-range wording.
+                            if (ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getHighListPrice()) || ObjectUtils.areEqual(aFProduct.getLowPrice(), aFProduct.getHighPrice()) || ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getLowPrice()) || ObjectUtils.areEqual(aFProduct.getHighListPrice(), aFProduct.getHighPrice())) {
+                                if (!ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getHighListPrice()) && !ObjectUtils.areEqual(aFProduct.getLowPrice(), aFProduct.getHighPrice()) && ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getLowPrice()) && ObjectUtils.areEqual(aFProduct.getHighListPrice(), aFProduct.getHighPrice())) {
+                                    productPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_with_range, new Object[]{aFProduct.getLowListPriceFmt(), aFProduct.getHighListPriceFmt()}));
+                                } else {
+                                    productPriceView.setContentDescription(aFProduct.getLowListPriceFmt() != null ? context.getString(R.string.accessibility_format_final_price_normal, new Object[]{aFProduct.getLowListPriceFmt()}) : "");
+                                }
+                            } else {
+                                productPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_with_range_sale, new Object[]{aFProduct.getLowListPriceFmt(), aFProduct.getHighListPriceFmt(), aFProduct.getLowPriceFmt(), aFProduct.getHighPriceFmt()}));
+                            }
+                        }
+                    }
+                    // Clearance wins over a merchandising promo message, but only while the
+                    // clearance flag is enabled. With neither, the badge is hidden.
+                    boolean clearanceEnabled = this.config.clearanceBadgeFlag.isEnabled();
+                    promoBadgeView.setVisibility(0);
+                    if (aFProduct.isClearance() && clearanceEnabled) {
+                        promoBadgeView.setText(stringResources.getString(R.string.clearance));
+                    } else if (aFProduct.getMerchPromoMsg() != null) {
+                        promoBadgeView.setText(aFProduct.getMerchPromoMsg());
+                    } else {
+                        promoBadgeView.setVisibility(8);
+                    }
+                    // The added-to-bag note appears only for product IDs in the config's
+                    // addedToBagProductIds.
+                    savedProductMessageView.setVisibility(this.config.addedToBagProductIds.contains(aFProduct.getProductId()) ? 0 : 8);
+                    // When the member-pricing flag is off, these views are not touched at all.
+                    if (this.config.memberPricingFlag.isEnabled()) {
+                        LocalizedStringProvider stringProvider = localizationHolder.stringProvider;
+                        // The member price shows only when its formatted low is non-empty and its
+                        // numeric low is positive and below all four regular prices. orZero turns
+                        // missing prices into 0, so any missing price hides it. For example,
+                        // member 20 against prices 30, 40, 50 and 60 is shown.
+                        if (!(aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) > 0.0d && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getLowPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getHighPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getLowListPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getHighListPrice())) {
+                            String memberPriceLabel = stringProvider.getString(R.string.member_price_text, "member_price");
+                            memberPriceView.setVisibility(0);
+                            // A missing formatted high, or equal low and high member prices,
+                            // selects the single-price label. Otherwise the range label is used.
+                            if (aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0 || aFProduct.getMemberPriceHighFmt() == null || aFProduct.getMemberPriceHighFmt().length() == 0 || ObjectUtils.areEqual(aFProduct.getMemberPriceLow(), aFProduct.getMemberPriceHigh())) {
+                                memberPriceWithoutRangeView.setVisibility(0);
+                                memberPriceView.setText(priceSpans.formatMemberPrice(aFProduct, true, memberPriceView.getContext()));
+                                memberPriceWithoutRangeView.setText(priceSpans.formatMemberPriceLabel(memberPriceLabel, false, aFProduct, memberPriceWithoutRangeView.getContext()));
+                                memberPriceWithRangeView.setVisibility(8);
+                                memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price, new Object[]{stringProvider.getString(R.string.member_price_text, "member_price"), aFProduct.getMemberPriceLowFmt()}));
+                                // The label view is set to NO importance because memberPriceView's
+                                // description already reads the label and the price.
+                                memberPriceWithoutRangeView.setImportantForAccessibility(2);
+                            } else {
+                                memberPriceWithRangeView.setVisibility(0);
+                                memberPriceView.setText(priceSpans.formatMemberPrice(aFProduct, false, memberPriceView.getContext()));
+                                memberPriceWithRangeView.setText(priceSpans.formatMemberPriceLabel(memberPriceLabel, false, aFProduct, memberPriceWithRangeView.getContext()));
+                                memberPriceWithoutRangeView.setVisibility(8);
+                                memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price_with_range, new Object[]{stringProvider.getString(R.string.member_price_text, "member_price"), aFProduct.getMemberPriceLowFmt(), aFProduct.getMemberPriceHighFmt()}));
+                                // As above, the range label is set to NO importance to avoid
+                                // reading the member price twice.
+                                memberPriceWithRangeView.setImportantForAccessibility(2);
+                            }
+                        } else {
+                            memberPriceView.setVisibility(8);
+                            memberPriceWithoutRangeView.setVisibility(8);
+                            memberPriceWithRangeView.setVisibility(8);
+                        }
+                    }
+                    boolean isSaved = false;
+                    // Unavailable cards never show the favorite button, so isSaved stays false for
+                    // them.
+                    if (!isUnavailable) {
+                        MySavesProducts mySavesProducts = this.config.savedProducts;
+                        if (mySavesProducts == null || mySavesProducts.contains(aFProduct.getProductId())) {
+                            isSaved = true;
+                        }
+                    }
+                    View view = productViewHolder.itemView;
+                    ProductItemBinding productItemBinding = productViewHolder.binding;
+                    View soldOutBadge = productItemBinding.soldOutBadge;
+                    View productInfoContainer = productItemBinding.productInfoContainer;
+                    View productImageContainer = productItemBinding.productImageContainer;
+                    GridSwatchView gridSwatchView = productItemBinding.productGridSwatches;
+                    ImageView productFavoriteButton = productItemBinding.productFavoriteBtn;
+                    ImageView productImage = productItemBinding.productImage;
+                    // The sold-out badge and the swatches are mutually exclusive, based on online
+                    // availability rather than isSoldOut.
+                    soldOutBadge.setVisibility(isUnavailable ? 0 : 8);
+                    gridSwatchView.setVisibility(!isUnavailable ? 0 : 8);
+                    if (isUnavailable) {
+                        // Unavailable cards are not clickable and their image is dimmed. The color
+                        // filter is cleared so a tint left from a recycled holder does not stack
+                        // with the dimming.
+                        view.setOnClickListener(null);
+                        view.setClickable(false);
+                        productItemBinding.productShortDescTwo.setVisibility(8);
+                        productImage.setAlpha(0.6f);
+                        productImage.setColorFilter(null);
+                        productFavoriteButton.setVisibility(8);
+                    } else {
+                        view.setOnClickListener(productViewHolder.clickListener);
+                        view.setClickable(true);
+                        productImage.setAlpha(1.0f);
+                        // Available products that are sold out keep their click handling but get
+                        // the white_tint overlay on the image.
+                        if (aFProduct.isSoldOut()) {
+                            Context rootContext = productItemBinding.root.getContext();
+                            productImage.setColorFilter(rootContext.getColor(R.color.white_tint));
+                        } else {
+                            productImage.setColorFilter(null);
+                        }
+                        productFavoriteButton.setVisibility(0);
+                        productFavoriteButton.setEnabled(true);
+                        productFavoriteButton.setImageResource(isSaved ? R.drawable.ic_bag_item_saved_icon : R.drawable.ic_bag_item_save_icon);
+                    }
+                    // The badge text is computed for every product. setTextOrHide hides the badge
+                    // view when there is no text.
+                    String badgeText = productViewHolder.badgeFormatter.getBadgeText(aFProduct, false, productViewHolder.badgeOptions);
+                    MaterialTextView productBadgeText = productItemBinding.productBadgingText;
+                    TextViewExtensionsKt.setTextOrHide(productBadgeText, badgeText, 8);
+                    // An unavailable card is read as one accessibility node made of badge, name
+                    // and first description line, joined with ", ", plus the sold-out label. Blank
+                    // parts are skipped, so a product with only a name reads as just the name.
+                    if (isUnavailable) {
+                        ArrayList descriptionParts = new ArrayList();
+                        Object[] formatArgs = new Object[2];
+                        if (StringExtensions.isBlank(badgeText)) {
+                            badgeText = null;
+                        }
+                        if (badgeText != null) {
+                            descriptionParts.add(badgeText);
+                        }
+                        String name = aFProduct.getName();
+                        if (name != null) {
+                            if (StringExtensions.isBlank(name)) {
+                                name = null;
+                            }
+                            if (name != null) {
+                                descriptionParts.add(HtmlText.parse(name).toString());
+                            }
+                        }
+                        String firstDescLine = null;
+                        String shortDesc2 = aFProduct.getShortDesc();
+                        if (shortDesc2 != null) {
+                            // Only the first "<br>" segment is used here, stripped of HTML and
+                            // trimmed in the same way as the visible first line.
+                            String firstLine = (String) CollectionExtensions.firstOrNull(StringExtensions.split(shortDesc2, new String[]{"<br>"}, 0, 6));
+                            if (firstLine != null) {
+                                Spanned firstLineHtml = Html.fromHtml(firstLine, 0);
+                                if (firstLineHtml != null) {
+                                    String text = firstLineHtml.toString();
+                                    if (text != null) {
+                                        String trimmed = StringExtensions.trim(text).toString();
+                                        if (trimmed != null && trimmed.length() > 0) {
+                                            firstDescLine = trimmed;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (firstDescLine != null) {
+                            descriptionParts.add(firstDescLine);
+                        }
+                        formatArgs[0] = CollectionExtensions.joinToString(descriptionParts, ", ", null, null, null, 62);
+                        formatArgs[1] = stringResources.getString(R.string.product_sold_out);
+                        LayoutAnimations.setFormattedContentDescription(view, R.string.product_sold_out_card_accessibility, formatArgs);
+                        // Value 4 is NO_HIDE_DESCENDANTS, so the children are not read on top of
+                        // the card's combined description.
+                        productInfoContainer.setImportantForAccessibility(4);
+                        productImageContainer.setImportantForAccessibility(4);
+                        return;
+                    }
+                    // Available cards undo the unavailable state, because the holder may
+                    // previously have shown an unavailable product. The description is cleared and
+                    // children return to AUTO (0).
+                    view.setContentDescription(null);
+                    productInfoContainer.setImportantForAccessibility(0);
+                    productImageContainer.setImportantForAccessibility(0);
+                    // Swatches are bound only for available products. Unavailable cards hide the
+                    // swatch view without rebinding it.
+                    gridSwatchView.bind(aFProduct);
+                    return;
+                }
+                FitGuideItem fitGuideItem = (FitGuideItem) this.items.get(position);
+                FitGuideViewHolder fitGuideViewHolder = (FitGuideViewHolder) viewHolder;
+                String categoryId = fitGuideItem.categoryId;
+                FitGuideView fitGuideView = fitGuideViewHolder.binding.fitGuideView;
+                // The category goes straight to the presenter only when the view is already
+                // attached.
+                if (fitGuideView.isAttachedToWindow()) {
+                    ((FitGuidePresenter) fitGuideView.presenter).setCategoryId(categoryId);
+                    return;
+                }
+                // Defers passing the category until the view is attached
+                fitGuideView.addOnAttachStateChangeListener(new FitGuideAttachListener(fitGuideView, fitGuideView, categoryId));
+                return;
+            }
+            // Type 3 rows are ProductListViewTypeProvider items that wrap a DymResult.
+            ProductListViewTypeProvider productListViewTypeProvider = (ProductListViewTypeProvider) this.items.get(position);
+            DymViewHolder dymViewHolder = (DymViewHolder) viewHolder;
+            DymResult dymResult = productListViewTypeProvider.item;
+            DymBinding dymBinding = dymViewHolder.binding;
+            TextView noResultsView = dymBinding.dymTvNoResults;
+            Context dymContext = dymViewHolder.context;
+            // The first line shows the original query. The second line shows the result count and
+            // the suggested term.
+            noResultsView.setText(dymContext.getString(R.string.search_dym_no_results, new Object[]{dymResult.query}));
+            dymBinding.dymTvResultCount.setText(dymContext.getString(R.string.search_dym_result_count, new Object[]{dymResult.resultCount, dymResult.suggestion}));
+            return;
+        }
+        if (getItemViewType(position) == 0) {
+            ProductListAdapter.LoadingViewHolder loadingViewHolder = (ProductListAdapter.LoadingViewHolder) viewHolder;
+            boolean loaded = this.loaded;
+            // The footer spinner is hidden once the adapter reports loaded and shown while more
+            // pages may come.
+            loadingViewHolder.binding.endlessAdapterProgress.setVisibility(loaded ? 8 : 0);
+        }
+    }
+
+    /**
+     * Returns a row as a single-element list for preloading. Did-you-mean rows give nothing to
+     * preload.
+     */
+    public final List<ProductListItem> getItemAsList(int i) {
+        if (getItemViewType(i) == 3) {
+            return Collections.emptyList();
+        }
+        // An index past the end is logged and yields an empty list instead of throwing.
+        if (i < this.items.size()) {
+            ArrayList arrayList = new ArrayList(1);
+            arrayList.add(this.items.get(i));
+            return arrayList;
+        }
+        AppLogger.instance.log("out of bounds", new Object[0]);
+        return Collections.emptyList();
+    }
+
+    /**
+     * Removes every row of the given view type and reports each removal separately.
+     */
+    public final void removeItemsByViewType(int viewType) {
+        Iterator it = this.items.iterator();
+        int position = 0;
+        while (it.hasNext()) {
+            // position advances only past kept rows, because each removal shifts later rows down
+            // by one. For example, types [A, B, B, C] with B removed report index 1 twice.
+            if (((ProductListItem) it.next()).getProductListItemViewType() == viewType) {
+                it.remove();
+                mObservable.f(position, 1);
+            } else {
+                position++;
+            }
+        }
+    }
+
+    /**
+     * A null set leaves the current saved products in place. The flag alone controls whether e(0,
+     * size) is called.
+     */
+    public final void updateSavedProducts(MySavesProducts mySavesProducts, boolean notifyChanged) {
+        if (mySavesProducts != null) {
+            this.config.savedProducts = mySavesProducts;
+        }
+        if (notifyChanged) {
+            e(0, this.items.size());
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+
+import java.util.Map;
+
+/**
+ * Supplies header maps for analytics events on the product page and for swatch clicks.
+ */
+public final class ProductAnalyticsParams extends BaseRequestHandler {
+    public final ValueProvider6<AnalyticsLogger> loggerProvider;
+    public final boolean enabled;
+
+    public ProductAnalyticsParams(ValueProvider6<AnalyticsLogger> valueProvider6) {
+        Intrinsics.checkNotNullParameter("analyticsLoggerProvider", valueProvider6);
+        this.loggerProvider = valueProvider6;
+        // Always true, so isRetryable always returns true.
+        this.enabled = true;
+    }
+
+    @Override
+    public final Map<String, String> getHeaders(AnalyticsEvent4 event4) {
+        AFProduct aFProduct = (AFProduct) event4.get(AnalyticsParam.PRODUCT);
+        // A missing product falls back to an all-null AFProduct, so productId becomes "" rather
+        // than null.
+        String kicId = (aFProduct == null
+                ? new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, -1, 31, null) : aFProduct).getKicId();
+        String str = kicId == null ? "" : kicId;
+        return MapCopier.of(new KeyValuePair("productId", str), new KeyValuePair("placements", "cart_page.app_mini_bag1"));
+    }
+
+    @Override
+    public final AnalyticsLogger getPolicy() {
+        AnalyticsLogger analyticsLogger = this.loggerProvider.get();
+        // Throws if the provider returns null.
+        Intrinsics.checkNotNullExpressionValue("get(...)", analyticsLogger);
+        return analyticsLogger;
+    }
+
+    @Override
+    public final boolean isRetryable() {
+        return this.enabled;
+    }
+
+    @Override
+    public final Map<String, String> buildHeaders(AnalyticsEvent4 event4) {
+        AFProduct aFProduct2 = (AFProduct) event4.get(AnalyticsParam.PRODUCT);
+        if (aFProduct2 == null) {
+            aFProduct2 = new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, -1, 31, null);
+        }
+        String primaryCategoryId = (String) event4.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
+        String empty = "";
+        if (primaryCategoryId == null) {
+            primaryCategoryId = "";
+        }
+        // Internal search or blank categories fall back to the product's primary category under "chi".
+        String categoryKey = !primaryCategoryId.equals("internal search") && !StringUtils2.isBlank(primaryCategoryId) ? "categoryId" : "chi";
+        // Uses the same test as categoryKey, so the key and value stay paired. "internal search"
+        // gives chi=<product primary category>, and "42" gives categoryId=42.
+        if (primaryCategoryId.equals("internal search") || StringUtils2.isBlank(primaryCategoryId)) {
+            primaryCategoryId = aFProduct2.getPrimaryCategoryId();
+            // If the product has no primary category either, the value is an empty string.
+            if (primaryCategoryId == null) {
+                primaryCategoryId = "";
+            }
+        }
+        String kicId = aFProduct2.getKicId();
+        if (kicId == null) {
+            kicId = empty;
+        }
+        // The three placements are joined by '|' into one value.
+        return MapCopier.of(new KeyValuePair[]{new KeyValuePair("productId", kicId), new KeyValuePair<>(categoryKey, primaryCategoryId), new KeyValuePair("placements", "item_page.app_rr1|item_page.app_rr2|item_page.app_rr3")});
+    }
+
+    @Override
+    public final boolean shouldHandle(AnalyticsEvent4 event4) {
+        // Product-page events of any type, and swatch clicks on any screen.
+        if (event4.screen == AnalyticsScreen.PDP || event4.type == AnalyticsEvent.SWATCH_CLICK) {
+            return true;
+        }
+        return false;
+    }
+}

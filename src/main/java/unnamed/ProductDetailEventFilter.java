@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ProductDetailEventFilter implements AnalyticsEventFilter {
+    @Override
+    public String getName() {
+        return "product_detail";
+    }
+
+    /**
+     * Only PDP views and swatch clicks are tracked. The second argument is ignored.
+     */
+    @Override
+    public boolean isTrackable(EventContext data, AnalyticsEvent2 analyticsEvent2) {
+        AnalyticsEvent analyticsEvent = data.eventType;
+        return analyticsEvent == AnalyticsEvent.PDP_VIEW || analyticsEvent == AnalyticsEvent.SWATCH_CLICK;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selsadex.feeds.model.GlobalConfig;
+
+public final class ProductDetailsFactory2 implements Provider3 {
+    public final Provider3<GlobalConfig> globalConfigProvider;
+    public final CartProvider stateHolderProvider;
+    public final Provider3<VersionSpecificationMatcher> rotationProvider;
+    public final ReviewDataProvider cartProvider;
+
+    public ProductDetailsFactory2(GlobalConfigProvider globalConfigProvider, Provider3 rotationProvider, CartProvider stateHolderProvider, ReviewDataProvider cartProvider) {
+        this.globalConfigProvider = globalConfigProvider;
+        this.rotationProvider = rotationProvider;
+        this.stateHolderProvider = stateHolderProvider;
+        this.cartProvider = cartProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new repository with a new LocalCache. The config provider itself is
+        // passed in, while the other three providers are resolved now.
+        return new ProductReviewRepository(this.globalConfigProvider, (VersionSpecificationMatcher) this.rotationProvider.get(), (ReviewsStateHolder) this.stateHolderProvider.get(), (ReviewData) this.cartProvider.get(), new LocalCache(1));
+    }
+}

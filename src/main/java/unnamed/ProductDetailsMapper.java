@@ -1,0 +1,237 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFItem;
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.android.sdk.model.wcs.browse.ProductCollection;
+import com.selsadex.feeds.model.PdpConfig;
+
+import java.util.List;
+
+/**
+ * Builds the full product screen state from loaded product data, the current item selection and
+ * the progress of any bag or saves operation.
+ */
+public final class ProductDetailsMapper implements ThreeArgFunction<ProductData, ItemSelection, ProgressState2, ProductState> {
+
+    public final ProductAccessibilityMapper variantMapper;
+    public final SelectionMapper selectionMapper;
+    public final ProductSizeMapper bagStatusMapper;
+    public final SaveStatusMapper saveStatusMapper;
+    public final SizeChartMapper sizeChartMapper;
+    public final InvokeLabelMapper invokeLabelMapper;
+    public final ItemPricingMapper itemPricingMapper;
+    public final FeedsRepository contentRepository;
+    public final ExperimentSource experimentSource;
+
+    public ProductDetailsMapper(ProductAccessibilityMapper variantMapper, ProductDetailsFactory productDetailsFactory,
+        SelectionMapper selectionMapper, ProductSizeMapper bagStatusMapper,
+        SaveStatusMapper saveStatusMapper, SizeChartMapper sizeChartMapper,
+        InvokeLabelMapper invokeLabelMapper, ItemPricingMapper itemPricingMapper,
+        FeedsRepository contentRepository, ExperimentSource experimentSource) {
+        super();
+        // Only the feeds repository is null-checked here; the other collaborators are stored
+        // unchecked.
+        NullChecks.checkParameter("feedsRepository", contentRepository);
+        this.variantMapper = variantMapper;
+        this.selectionMapper = selectionMapper;
+        this.bagStatusMapper = bagStatusMapper;
+        this.saveStatusMapper = saveStatusMapper;
+        this.sizeChartMapper = sizeChartMapper;
+        this.invokeLabelMapper = invokeLabelMapper;
+        this.itemPricingMapper = itemPricingMapper;
+        this.contentRepository = contentRepository;
+        this.experimentSource = experimentSource;
+    }
+
+    @Override
+    public ProductState map(ProductData productData, ItemSelection itemSelection, ProgressState2 progress) {
+        NullChecks.checkParameter("productData", productData);
+        NullChecks.checkParameter("itemSelection", itemSelection);
+        SizeSelectionState productSize = itemSelection.productSize;
+        NullChecks.checkParameter("progress", progress);
+        ProductCollection collection = itemSelection.collection;
+        AFProduct itemProduct = itemSelection.product;
+        // The product is looked up again in the collection by product id and kic id, and
+        // everything below reads that copy. If the lookup yields null, getKicId below throws.
+        AFProduct product = collection.findProductBy(itemProduct.getProductId(), itemProduct.getKicId());
+        boolean hasCartItem = itemSelection.hasCartItem;
+        AFItem selectedItem = itemSelection.selectedItem;
+        String shortSku;
+        if (selectedItem != null) {
+            shortSku = selectedItem.getShortSku();
+        } else {
+            shortSku = null;
+        }
+        // A missing selected item or sku becomes an empty string, so the share label and the state
+        // never receive null.
+        if (shortSku == null) {
+            shortSku = "";
+        }
+        String kicId = product.getKicId();
+        if (kicId == null) {
+            kicId = "";
+        }
+        ExperimentVariant variant = productData.variant;
+        ProductSwatchesState swatchesState = this.selectionMapper.map(collection, product, productSize);
+        boolean selectedInStock = swatchesState.selectedInStock;
+        boolean preOrder;
+        // Pre-order needs both the item's pre-order flag and the PreOrderFilter experiment; a null
+        // flag counts as false.
+        if (DrawableCrossFadeTransition.unboxOrFalse(selectedItem != null ? selectedItem.getPreorderEligible() : null)) {
+            PreOrderFilter preOrderFilter = new PreOrderFilter(1);
+            if (this.experimentSource.isEnabled(preOrderFilter)) {
+                preOrder = true;
+            } else {
+                preOrder = false;
+            }
+        } else {
+            preOrder = false;
+        }
+        AFItem availableItem;
+        // Pricing gets an item only when it has inventory and the user explicitly chose a size;
+        // otherwise it gets null.
+        if (selectedItem != null && selectedItem.isInventoryAvailable() && itemSelection.hasSelectedSize){
+            availableItem = selectedItem;
+        } else {
+            availableItem = null;
+        }
+        String name = product.getName();
+        if (name == null) {
+            name = "";
+        }
+        String shareUrl = (String) this.invokeLabelMapper.invoke(product, shortSku);
+        String sizeChartName = product.getSizeChartName();
+        // The literal text "null", a blank value and "#" all count as no size chart, which ends up
+        // as an empty string.
+        if (sizeChartName == null || sizeChartName.equals("null") || StringUtils2.isBlank(sizeChartName) || sizeChartName.equals("#")) {
+            sizeChartName = null;
+        }
+        if (sizeChartName == null) {
+            sizeChartName = "";
+        }
+
+        List<ProductImage> images = this.variantMapper.invoke(product, productData.imageData);
+
+        ProductDetails2 details = ProductDetailsFactory.create(product);
+        ProductSizeState productSizeState = this.bagStatusMapper.map(collection, product, productSize);
+        ProductPriceState productPriceState = this.saveStatusMapper.map(product, availableItem, collection.isSoldOut());
+        SizeChartMapper sizeChartMapper = this.sizeChartMapper;
+        ExperimentSource experimentSource = sizeChartMapper.experimentSource;
+        AddToBagResolver addToBagResolver = sizeChartMapper.addToBagResolver;
+        boolean hasCartItem1 = itemSelection.hasCartItem;
+        boolean skuChanged = itemSelection.skuChanged;
+        boolean hasSelectedItem = selectedItem != null;
+        // The variant is checked here, just before the label resolution that uses it.
+        NullChecks.checkParameter("experimentVariation", variant);
+        boolean selectedInStock1 = selectedInStock;
+        int label;
+        int secondaryLabel;
+        boolean cartAllowsAdd;
+        boolean isEnabled;
+        // While a bag or saves operation runs, its progress label replaces the resolved add-to-bag
+        // label.
+        if (progress == ProgressState2.AddingBag) {
+            label = com.selsadex.hollister.R.string.product_adding_to_bag;
+        }else if (progress == ProgressState2.UpdatingBag) {
+            label = com.selsadex.hollister.R.string.product_updating_bag;
+        }else if (progress == ProgressState2.UpdatingSaves) {
+            label = com.selsadex.hollister.R.string.product_updating_saves;
+        }else {
+            label = addToBagResolver.getAddToBagLabel(selectedInStock1, true, variant, hasCartItem1, preOrder);
+
+        }
+
+        secondaryLabel = addToBagResolver.getAddToBagLabel(selectedInStock1, hasSelectedItem, variant, preOrder, false);
+        // An item already in the cart blocks adding again unless the selected sku changed.
+        if (hasCartItem1 && !skuChanged) {
+            cartAllowsAdd = false;
+        }else {
+            cartAllowsAdd = true;
+        }
+
+        // With selectedInStock true, the button stays enabled only when the ItemMapper(0)
+        // experiment is on, matching the GetNotified branch below.
+        if (selectedInStock1 && !experimentSource.isEnabled(new ItemMapper(0))) {
+            isEnabled = false;
+        }else {
+            isEnabled = true;
+        }
+
+
+        // Add to bag can be pressed only while no operation is in progress.
+        boolean isAddToBagEnabled = progress == ProgressState2.None && cartAllowsAdd && isEnabled;
+        boolean isSecondaryEnabled = !hasCartItem1 && progress == ProgressState2.None && !selectedInStock1;
+        ButtonType buttonType;
+        // Order matters: the GetNotified and SoldOut checks come before pre-order, so pre-order
+        // never shows when selectedInStock is true.
+        if (selectedInStock1 && experimentSource.isEnabled(new ItemMapper(0))) {
+            buttonType = ButtonType.GetNotified;
+        }else if (selectedInStock1) {
+            buttonType = ButtonType.SoldOut;
+        }else if (preOrder) {
+            buttonType = ButtonType.PreOrder;
+        }else {
+            buttonType = ButtonType.AddToBag;
+        }
+
+
+        ProductButtonState buttonState = new ProductButtonState(label, secondaryLabel, isAddToBagEnabled, isSecondaryEnabled, buttonType);
+        String productId = product.getProductId();
+        // A null product id is matched as an empty string.
+        boolean isSaved = productData.savedProducts.contains(productId != null ? productId : "");
+        boolean isSavesVisible;
+        if (!hasCartItem && progress == ProgressState2.None) {
+            isSavesVisible = true;
+        }else {
+            isSavesVisible = false;
+        }
+        boolean unboxOrFalse = DrawableCrossFadeTransition.unboxOrFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isFewerThanFiveEligible()) : null);
+        BadgingState badging = this.itemPricingMapper.invoke(product, productData.badgingSource);
+        boolean isProgressVisible;
+        if (progress != ProgressState2.None) {
+            isProgressVisible = true;
+        }else {
+            isProgressVisible = false;
+        }
+        // Scans every item of the product, not only the selected one, and stops at the first one
+        // with fewer than five left. A null item list counts as empty.
+        boolean isAlmostGoneVisible = false;
+        if (!selectedInStock) {
+            List<AFItem> items = product.getItems();
+            if (items == null) {
+                items = EmptyLists.INSTANCE;
+            }
+            for (AFItem item : items) {
+                if (item.isFewerThanFiveEligible()) {
+                    isAlmostGoneVisible = true;
+                    break;
+                }
+            }
+        }
+
+        // A missing config or flag hides the search icon. getContent() is dereferenced without a
+        // check.
+        final PdpConfig pdpConfig = this.contentRepository.getContent().getPdpConfig();
+        final boolean unboxOrFalse2 = DrawableCrossFadeTransition.unboxOrFalse(
+            (pdpConfig != null) ? pdpConfig.getPdpShouldDisplaySearchIcon() : null);
+        String text = null;
+        // Social proofing text is keyed by kic id and looked up only when selectedInStock is
+        // false; a missing entry becomes an empty string.
+        if (!selectedInStock) {
+            text = productData.socialProofingTexts.get(kicId);
+        }
+        if (text == null) {
+            text = "";
+        }
+
+        String preOrderShippingMessage;
+        // The shipping message is shown only for pre-order items.
+        if (preOrder) {
+            preOrderShippingMessage = productData.preOrderShippingMessage;
+        }else {
+            preOrderShippingMessage = "";
+        }
+
+        return new ProductState(name, shareUrl, sizeChartName, images, details, swatchesState, productSizeState, productPriceState, buttonState, isSaved, isSavesVisible, unboxOrFalse, kicId, shortSku, badging, isProgressVisible, isAlmostGoneVisible, unboxOrFalse2, text, preOrderShippingMessage);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Presenter contract for the product flow, bound to ProductFlowEvent; it adds no members of its
+ * own.
+ */
+public interface ProductFlowEffect extends MvpPresenter2<ProductFlowEvent> {
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selsadex.selsadex.ui.common.view.FilterNoResultsView;
+import com.selsadex.selsadex.ui.widget.SortFilterBarView;
+import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchStats;
+import com.selsadex.feature.refine.ui.pills.RefinePillsView;
+import com.selsadex.hollister.R;
+import com.selsadex.widgets.progressview.MaterialProgressBar;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Product list for one category. rootCategory comes from the "category" argument, and a selected
+ * subcategory overrides it for requests, no-results text and paging.
+ */
+public class ProductListFragment extends BaseProductListFragment {
+    public ProductListBinding binding;
+    public AFCategory rootCategory;
+
+    public ProductListFragment() {
+        super(true);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Every dependency is assigned before super.onCreate, so all of them are set when the base
+        // class's onCreate runs.
+        AppComponent appComponent = (AppComponent) ActivityInjector2.getComponent(i());
+        this.analyticsTracker = new AnalyticsTracker2(appComponent.experimentGateProvider.get());
+        this.refineViewModel = appComponent.refineViewModelProvider.get();
+        this.experimentGate = appComponent.experimentGateProvider.get();
+        this.serviceRegistryHolder = appComponent.serviceRegistryHolderProvider.get();
+        this.savedProductsSource = appComponent.savedProductsSourceProvider.get();
+        this.networkMonitor = appComponent.networkMonitorProvider.get();
+        this.productAdapter = appComponent.productAdapter();
+        this.tracker = appComponent.trackerProvider.get();
+        this.resources = appComponent.resourcesProvider.get();
+        this.storeSelection = appComponent.storeSelectionProvider.get();
+        this.navigator = appComponent.navigatorProvider.get();
+        this.pageNameBuilder = appComponent.pageNameBuilder();
+        this.analyticsHelper = appComponent.analyticsHelperProvider.get();
+        this.contentLoader = appComponent.contentLoader();
+        this.trackingHelper = new AnalyticsContext(appComponent.trackingContextProvider.get(), appComponent.pageNameBuilder());
+        this.pagingController = new ProductSource(new ProductSourceCache(new AddressDataSource()));
+        this.searchListener = new CacheFilePaths();
+        this.endlessScrollHelper = new SearchFilterPolicy(appComponent.filterPolicyProvider, appComponent.filterPolicyConfig());
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public final void showSearchStats(AFSearchStats aFSearchStats) {
+        // Missing stats or missing fields count as 0, so null stats are treated as no results.
+        int total = (aFSearchStats == null || aFSearchStats.getTotal() == null) ? 0 : aFSearchStats.getTotal().intValue();
+        int startNum = (aFSearchStats == null || aFSearchStats.getStartNum() == null) ? 0 : aFSearchStats.getStartNum().intValue();
+        // Tracked only when tracking is enabled and both the start number and the total are below
+        // 1.
+        if (this.selectedFilterOptions.trackNoResults && startNum < 1 && total < 1) {
+            this.analyticsHelper.createEvent(AnalyticsEvent.LIS_NO_RESULTS).track(this.serviceRegistryHolder);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Required views are looked up in turn. i holds the id of the one being tried, so the
+        // error names the first missing view.
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_afproductlist_cdp, viewGroup, false);
+        int i = R.id.filter_no_result_view;
+        FilterNoResultsView filterNoResultsView = (FilterNoResultsView) ViewBinder2.findChild(viewInflate, R.id.filter_no_result_view);
+        if (filterNoResultsView != null) {
+            i = R.id.filter_result_view;
+            RefinePillsView refinePillsView = (RefinePillsView) ViewBinder2.findChild(viewInflate, R.id.filter_result_view);
+            if (refinePillsView != null) {
+                i = R.id.filter_sort_view;
+                SortFilterBarView sortFilterBarView = (SortFilterBarView) ViewBinder2.findChild(viewInflate, R.id.filter_sort_view);
+                if (sortFilterBarView != null) {
+                    i = R.id.no_connection_view;
+                    View noConnectionView = ViewBinder2.findChild(viewInflate, R.id.no_connection_view);
+                    if (noConnectionView != null) {
+                        NoConnectionBinding noConnectionBinding = NoConnectionBinding.bind(noConnectionView);
+                        i = R.id.no_results_text;
+                        TextView textView = (TextView) ViewBinder2.findChild(viewInflate, R.id.no_results_text);
+                        if (textView != null) {
+                            i = R.id.products_list;
+                            RecyclerView recyclerView = (RecyclerView) ViewBinder2.findChild(viewInflate, R.id.products_list);
+                            if (recyclerView != null) {
+                                i = R.id.progress;
+                                MaterialProgressBar materialProgressBar = (MaterialProgressBar) ViewBinder2.findChild(viewInflate, R.id.progress);
+                                if (materialProgressBar != null) {
+                                    this.binding = new ProductListBinding((LinearLayout) viewInflate, filterNoResultsView, refinePillsView, sortFilterBarView, noConnectionBinding, textView, recyclerView, materialProgressBar);
+                                    LayoutAnimations.applyInsetsPadding(recyclerView, false, true);
+                                    // Runs after binding is assigned, so accessors such as
+                                    // getRecyclerView work if the base call uses them.
+                                    super.onCreateView(layoutInflater, viewGroup, bundle);
+                                    return this.binding.root;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onNoResults() {
+        // Falls back to the root category when no subcategory is selected. rootCategory must then
+        // be non-null.
+        AFCategory aFCategory = this.currentSubCategory;
+        String name = (aFCategory == null ? this.rootCategory : aFCategory).getName();
+        this.binding.filterNoResultView.updateButton(name, this.selectedFilterOptions.selectedFilters);
+        // 8 is View.GONE and 0 is View.VISIBLE: the list hides while the pills and the no-results
+        // view show.
+        getRecyclerView().setVisibility(8);
+        getRefinePillsView().setVisibility(0);
+        getNoResultsView().setVisibility(0);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Tracking is skipped when no category argument was given.
+        AFCategory aFCategory = this.rootCategory;
+        if (aFCategory != null) {
+            trackCategoryView(aFCategory);
+        }
+    }
+
+    @Override
+    public final AFCategory getCategory() {
+        return this.rootCategory;
+    }
+
+    @Override
+    public final RecyclerView.m createItemDecoration() {
+        return new SpacingItemDecoration();
+    }
+
+    @Override
+    public final RequestParams2 createRequest() {
+        AFCategory aFCategory = this.currentSubCategory;
+        // Same fallback as onNoResults: the subcategory id wins when one is selected.
+        String categoryId = (aFCategory == null ? this.rootCategory : aFCategory).getCategoryId();
+        return new RequestParams2(categoryId, null, null, this.selectedFilterOptions);
+    }
+
+    @Override
+    public final ProductPageCall createProductsObservable(int i, String str, LinkedHashMap linkedHashMap, String str2) {
+        LoyaltyRepository2 loyaltyRepository2 = this.refineViewModel;
+        AFCategory aFCategory = this.currentSubCategory;
+        // Uses the subcategory id when set, otherwise the root id, which must then be non-null.
+        return loyaltyRepository2.loadProducts(aFCategory == null ? this.rootCategory.getCategoryId() : aFCategory.getCategoryId(), i, str, linkedHashMap, str2);
+    }
+
+    @Override
+    public final String getPageTitle() {
+        // rootCategory must be non-null here. The subcategory name is passed only when one is
+        // selected.
+        String name = this.rootCategory.getName();
+        AFCategory aFCategory = this.currentSubCategory;
+        return this.pageNameBuilder.build(name, aFCategory == null ? null : aFCategory.getName(), null);
+    }
+
+    @Override
+    public final FilterNoResultsView getNoResultsView() {
+        return this.binding.filterNoResultView;
+    }
+
+    @Override
+    public final RefinePillsView getRefinePillsView() {
+        return this.binding.filterResultView;
+    }
+
+    @Override
+    public final SortFilterBarView getSortFilterBarView() {
+        return this.binding.filterSortView;
+    }
+
+    @Override
+    public final LinearLayout getEmptyView() {
+        return this.binding.noConnectionView.root;
+    }
+
+    @Override
+    public final AnalyticsEventType getPlaceholderView() {
+        return AnalyticsEventType.NAVIGATION_GRID;
+    }
+
+    @Override
+    public final RecyclerView getRecyclerView() {
+        return this.binding.productsList;
+    }
+
+    @Override
+    public final MaterialProgressBar getProgressBar() {
+        return this.binding.progress;
+    }
+
+    @Override
+    public final Spinner getSubCategorySpinner() {
+        return this.binding.filterSortView.binding.sortSpinner;
+    }
+
+    @Override
+    public final MaterialButton getRetryButton() {
+        return this.binding.noConnectionView.retryButton;
+    }
+
+    @Override
+    public final boolean isFilterActive() {
+        return this.endlessScrollHelper.isActive();
+    }
+
+    @Override
+    public final void setPageTitle(String str) {
+        // Items of view type 7 are removed first so only one title item sits at index 0 after the
+        // insert.
+        this.productAdapter.removeItemsByViewType(7);
+        ProductListAdapter adapter = this.productAdapter;
+        FitGuideItem item = new FitGuideItem(str);
+        synchronized (adapter.lock) {
+            adapter.items.add(0, item);
+        }
+        // Observers are told of the insert after the item is in the list.
+        adapter.observable.notifyInserted(0, 1);
+    }
+
+    @Override
+    public final void onViewCreated(Bundle bundle) {
+        // rootCategory is read before super.onViewCreated, so base setup already sees it.
+        Bundle arguments = this.mArguments;
+        if (arguments != null) {
+            this.rootCategory = (AFCategory) arguments.getSerializable("category");
+        }
+        super.onViewCreated(bundle);
+        // Loads the first page only when the flag is on and the adapter is empty, so a populated
+        // list is not reloaded. rootCategory must be non-null here.
+        if (((SearchConfig) this.analyticsTracker.source).isEnabled() && this.productAdapter.items.isEmpty()) {
+            setPageTitle(this.rootCategory.getCategoryId());
+            loadPage(0);
+        }
+    }
+
+    @Override
+    public final void setRefreshing(boolean z) {
+        // true shows the no-results text with the root category name and hides the list and sort
+        // bar. false reverses this.
+        if (z) {
+            this.binding.noResultsText.setVisibility(0);
+            this.binding.noResultsText.setText(l().getString(R.string.cdp_no_results_for, this.rootCategory.getName()));
+            this.binding.productsList.setVisibility(8);
+            this.binding.filterSortView.setVisibility(8);
+            return;
+        }
+        this.binding.noResultsText.setVisibility(8);
+        this.binding.productsList.setVisibility(0);
+        this.binding.filterSortView.setVisibility(0);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.view.View
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+
+class ProductMatchingSetsPresenter(
+  private val productSetsRepository: ProductSetsRepository,
+  private val matchingSetsMapper: MatchingSetsMapper,
+  private val experimentsRepository: ExperimentsRepository,
+  private val eligibilityChecker: EligibilityChecker
+) : BasePresenter<ProductMatchingSetsView>(), ProductMatchingSetsContract {
+
+  override fun initialize(product: AFProduct) {
+    doLaunch {
+      // Conditions short-circuit, so the experiment is fetched only for eligible products with
+      // sets; failing any check yields empty ProductSets, which hides the view.
+      val productSets = if (
+        eligibilityChecker.check(EligibilityCriteria()) &&
+        product.hasProductSets.unboxOrFalse() &&
+        hasMatchingSets()
+      ) {
+        productSetsRepository.findProductSets(product.kicId)
+      } else {
+        ProductSets()
+      }
+      if (productSets.matchingSetProducts.isNotEmpty()) {
+        val matchingSetsModel = matchingSetsMapper(productSets.matchingSetProducts)
+        view?.get()?.setMatchingSets(matchingSetsModel)
+      } else {
+        view?.get()?.setVisibility(View.GONE)
+      }
+    }
+  }
+
+  private suspend fun hasMatchingSets(): Boolean {
+    val experimentVariant = experimentsRepository.getExperimentVariant("target-apps-matchingsets-mbox")
+    // Only variant A turns matching sets off; every other variant enables them.
+    return when (experimentVariant) {
+      ExperimentVariant.A -> {
+        false
+      }
+      else -> {
+        true
+      }
+    }
+  }
+}

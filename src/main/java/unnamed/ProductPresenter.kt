@@ -1,0 +1,274 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+
+class ProductPresenter(
+    private val dataSource: DataSource,
+    private val productMapper: ProductMapper,
+    private val productRepository: ProductCollectionRepository,
+    private val localProductSource: CartItemAdder,
+    private val savesRepository: SavesRepository,
+    private val stateMapper: ProductDetailsMapper,
+    private val unusedService: UnusedService,
+    private val stateStore: ProductStateStore,
+    private val analytics: ProductViewTracker,
+    private val productReviewsConnector: ProductReviewsConnector,
+    private val dataLoader: RepositoryDependencies,
+    private val unusedRepository: UnusedRepository,
+) : BaseScopedPresenter<ProductView>(), ProductPresenterContract {
+
+    /**
+     * Folded into the mapped state so the view can show a saves update in progress.
+     */
+    private val progressState: MutableStateFlow<ProductProgress> = MutableStateFlow(ProductProgress.None)
+
+    override fun onSwatchSelected(product: AFProduct, request: ProductRequest) {
+        val selection = stateStore.get()
+        launchCoroutine(RefreshCollectionContinuation(this, product, null))
+        doLaunch(ProductRequestNotifier(product))
+
+        val selectedSizes = selection.productSize
+
+        // Sold-out is checked against the sizes of the selection held before this swatch, since
+        // the store is updated only later.
+        val isSoldOut = SwatchAvailability.isSoldOut(product, selectedSizes)
+        val event = analytics.analyticsLogger.newEvent(AnalyticsEvent.SWATCH_CLICK)
+        event.addParameter(AnalyticsParam.PRODUCT, product)
+        event.addParameter(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID, request.merchCategoryId)
+        event.addParameter(
+            AnalyticsParam.BADGES,
+            productBadges(provider = analytics.badgeProvider, product)
+        )
+        event.addParameter(
+            AnalyticsParam.PRODUCT_RATING,
+            analytics.reviewsConnector.getRating(product.kicId ?: "")
+        )
+        event.addParameter(AnalyticsParam.IS_SWATCH_SOLD_OUT, isSoldOut)
+        // Selected sizes are reported only for a sold-out swatch; otherwise the parameter is null.
+        event.addParameter(AnalyticsParam.SELECTED_SIZES, if (isSoldOut) selectedSizes.label else null)
+        event.addParameter(AnalyticsParam.PRODUCT_GROUP, product.productGroup)
+        event.build()
+
+
+        val kicId = product.kicId ?: ""
+        doLaunch(ProductRequestNotifier2(kicId))
+
+        // Only the product changes; the collection and chosen sizes carry over to the new swatch.
+        stateStore.set(
+            selection.copy(product = product)
+        )
+        launchCoroutine(ObserveProductStateCoroutine(this, product, null))
+    }
+
+
+    override fun initialize(trackingUrl: String) {
+        launchCoroutine {
+            dataLoader.load(trackingUrl)
+        }
+
+        launchCoroutine {
+            val dataLoader = this@ProductPresenter.dataLoader
+            val productFlow = dataLoader.productSource.get().observe()
+            val reviewsFlow = dataLoader.reviewsSource.get().observe()
+            val pageContentFlow = dataLoader.pageContentSource.get().observe("item_page")
+            val targetOfferFlow = dataLoader.targetOfferSource.get().observe("target-apps-atbcopy-mbox")
+            val savesFlow = dataLoader.savesSource.get().observe()
+            // combine emits only once each of the five flows has emitted at least once.
+            val productData = combine(
+                flows = *arrayOf(productFlow, reviewsFlow, pageContentFlow, targetOfferFlow, savesFlow),
+                transform = ProductDataFlowContinuation(dataLoader, null)
+            )
+            // The state is mapped again whenever product data, the selection or the progress
+            // changes.
+            val productState = combine(
+                productData,
+                stateStore.state.asStateFlow(),
+                progressState.asStateFlow(),
+                stateMapper::map
+            )
+            collectFlow(productState, StateConsumer(1))
+        }
+    }
+
+    suspend fun loadProductState(request: ProductRequest) {
+        val cartItemId = request.cartItemId
+        val collectionId = request.collectionId
+
+        // A missing cart item id is looked up as an empty key.
+        val cartItemKey = cartItemId ?: ""
+        val cartItem = localProductSource.cartItems.findById(cartItemKey)
+
+        // The collection comes from the request, then from the cart item, then from the product itself.
+        val collectionResult: ApiResult<String> = if (!collectionId.isBlank()) {
+            Success(collectionId)
+        } else if (cartItem?.collection?.let { !it.isBlank() } == true) {
+            val cartCollection = cartItem?.collection ?: ""
+            Success(cartCollection)
+        } else {
+            val kicIds = listOf(request.kicId)
+            // If the response has no product or that product has no collection, the id becomes an
+            // empty string.
+            productRepository.getProductsByKicIds(kicIds).map { it.products?.firstOrNull()?.collection ?: "" }
+        }
+
+        // flatMap skips getCollection when the collection id could not be resolved, so the failure
+        // reaches onFailure.
+        val selectionResult = collectionResult.flatMap { id ->
+            productRepository.getCollection(id)
+        }.map { collection ->
+            // Cart item product
+            if (cartItem != null) {
+                val product = collection.findProductBy(cartItem.productId)
+                ItemSelection(
+                    collection = collection,
+                    product = product,
+                    productSize = ItemSelection.fromAttributes(
+                        cartItem.item?.sizeValues ?: emptyList(),
+                        !(cartItem.item?.isInventoryAvailable ?: true),
+                    ),
+                    cartItemProduct = cartItem,
+                )
+            } else {
+                // All other product loads
+                val kicId = request.kicId
+                val productId = request.productId
+                val shortSku = request.shortSku
+                val product = collection.findProductBy(productId, kicId)
+                // With a short SKU, sizes come from the matching item; no match gives an empty
+                // size list.
+                if (!shortSku.isBlank()) {
+                    ItemSelection(
+                        collection = collection,
+                        product = product,
+                        productSize = ItemSelection.fromAttributes(
+                            product.items?.firstOrNull { it.shortSku == shortSku }?.sizeValues
+                                ?: emptyList(),
+                            false,
+                        ),
+                    )
+                } else {
+                    ItemSelection(
+                        collection = collection,
+                        product = product,
+                    )
+                }
+            }
+        }
+        selectionResult
+            .onSuccess {
+                val product = it.product
+                val kicId = product.kicId ?: ""
+                launchCoroutine(RefreshCollectionContinuation(this, product, null))
+                doLaunch(ProductRequestNotifier(product))
+                doLaunch(ProductRequestNotifier3(kicId))
+
+                analytics.trackPageView(it, request)
+                // The store is set before observation starts, so the observer sees this selection.
+                stateStore.set(it)
+
+                launchCoroutine(ObserveProductStateCoroutine(this, product, null))
+            }
+            .onFailure {
+                Logger2.error(it, "Could not load product")
+                mView?.get()?.shouldCommit()
+            }
+    }
+
+    override fun onSizeSelected(itemSize: SizeItem) {
+        val stateSelection = stateStore.get()
+
+        // Ordinals 0, 1 and 2 set the single, multi and complete size respectively; any other
+        // ordinal throws.
+        val selectedSizes = when (itemSize.type.ordinal) {
+            0 -> {
+                stateSelection.productSize.copy(single = itemSize)
+            }
+
+            1 -> {
+                stateSelection.productSize.copy(multi = itemSize)
+            }
+
+            2 -> {
+                stateSelection.productSize.copy(complete = itemSize)
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        val isSoldOut = itemSize.isSoldOut
+        // The size change is not stored yet, so this is the product of the current selection.
+        val product = stateStore.get().product
+        if (isSoldOut) {
+            val event = analytics.analyticsLogger.newEvent(AnalyticsEvent.SOLD_OUT_SIZE_CLICK)
+            event.addParameter(AnalyticsParam.PRODUCT, product)
+            event.addParameter(AnalyticsParam.SELECTED_SIZES, selectedSizes.label)
+            event.addParameter(
+                AnalyticsParam.BADGES,
+                productBadges(provider = analytics.badgeProvider, product = product)
+            )
+            event.build()
+        }
+
+        stateStore.set(stateSelection.copy(productSize = selectedSizes))
+    }
+
+    override fun onSavesClicked(
+        productState: ProductState
+    ) {
+        launchCoroutine {
+            progressState.value = ProductProgress.UpdatingSaves
+            val product = stateStore.get().product
+            val productId = product.productId ?: ""
+            val result = savesRepository.toggleSave(productId)
+            result.onSuccess {
+                val kicId = product.kicId ?: ""
+                val rating = analytics.reviewsConnector.getRating(kicId)
+                // isSaved is passed as given by the caller, before the toggle.
+                analytics.saveTracker.trackSaveClick(
+                    productState.isSaved,
+                    product,
+                    rating = rating
+                )
+            }
+            result.onFailure {
+                mView?.get()?.shouldCommit()
+            }
+            // Reached after both success and failure results, clearing the progress state.
+            progressState.value = ProductProgress.None
+        }
+    }
+
+    override fun showDetails(
+        productState: ProductState,
+        merchCategoryId: String,
+        position: Int
+    ) {
+        doLaunch(ShowDetailsCoroutine(this, productState, merchCategoryId, position))
+    }
+
+    override fun loadData(request: ProductRequest) {
+        launchCoroutine {
+            val collectionDeferred = async {
+                val selection = stateStore.get()
+                // A selection equal to the default means nothing is loaded yet; an existing
+                // selection is only tracked.
+                val isEmpty = selection == ItemSelection()
+                if (!isEmpty) {
+                    analytics.trackPageView(selection, request)
+                } else {
+                    loadProductState(request)
+                }
+            }
+            val savesDeferred = async {
+                savesRepository.loadSaves(null, true)
+            }
+            // Saves and product loading run in parallel; the coroutine ends only when both finish.
+            awaitAll(collectionDeferred, savesDeferred)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.selsadex.data.recommendations.data.model.RecommendationsPlacement
+
+class ProductRecommendationsLoader(
+  val productsProvider: pnd<ProductCollectionRepository>,
+) {
+  suspend fun fetchProducts(placement: RecommendationsPlacement): ConfigState {
+    val result = productsProvider.get().fetchCollection(placement.kicIds)
+    // A failed or empty fetch gives an empty product list, never null.
+    val products = result.unwrap()?.products ?: emptyList()
+    return ConfigState(placement, products)
+  }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.selsadex.feature.product.ui.selection.sizes.ProductSizeSelectionView;
+import com.selsadex.feature.product.ui.selection.swatches.ProductSwatchesView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.ArrayList;
+
+/**
+ * Bottom sheet with size and swatch pickers and an add-to-bag button for one product state. The
+ * sheet state callback is created in onAttach and tied to this sheet in onViewCreated.
+ */
+public final class ProductSizeBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
+    public ProductSizeBottomSheetBinding binding;
+    public final ProductState productState;
+    /**
+     * Each lazy resolves on first access. The behavior can come back null, so every use below
+     * checks it.
+     */
+    public final SynchronizedLazy2 sheetBehavior = Lazies.lazy(new ViewProvider(2, this));
+    public final SynchronizedLazy2 lazyUiHelper = Lazies.lazy(new LazyUiHelperProvider(this));
+    public SheetStateCallback sheetStateCallback;
+
+    public ProductSizeBottomSheet(ProductState productState) {
+        Intrinsics.checkNotNullParameter("productState", productState);
+        this.productState = productState;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("inflater", inflater);
+        // Inflated with attachToRoot false because this method returns the root itself.
+        View inflate = inflater.inflate(com.selsadex.hollister.R.layout.view_size_bottom_sheet, viewGroup, false);
+        // i2 always holds the ID currently being looked up, so the exception below can name the
+        // first view that is missing.
+        int i2 = com.selsadex.hollister.R.id.bottom_sheet_add_to_bag_button;
+        MaterialButton materialButton = (MaterialButton) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_add_to_bag_button);
+        if (materialButton != null) {
+            i2 = com.selsadex.hollister.R.id.bottom_sheet_close;
+            ImageView imageView = (ImageView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_close);
+            if (imageView != null) {
+                i2 = com.selsadex.hollister.R.id.bottom_sheet_final_sale;
+                MaterialTextView materialTextView = (MaterialTextView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_final_sale);
+                if (materialTextView != null) {
+                    i2 = com.selsadex.hollister.R.id.bottom_sheet_indicator;
+                    // The indicator and scroll view must exist, but the binding does not keep
+                    // them.
+                    if (((ImageView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_indicator)) != null) {
+                        i2 = com.selsadex.hollister.R.id.bottom_sheet_scroll_view;
+                        if (((NestedScrollView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_scroll_view)) != null) {
+                            i2 = com.selsadex.hollister.R.id.bottom_sheet_size_selection;
+                            ProductSizeSelectionView productSizeSelectionView = (ProductSizeSelectionView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_size_selection);
+                            if (productSizeSelectionView != null) {
+                                i2 = com.selsadex.hollister.R.id.bottom_sheet_swatch_selection;
+                                ProductSwatchesView productSwatchesView = (ProductSwatchesView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_swatch_selection);
+                                if (productSwatchesView != null) {
+                                    this.binding = new ProductSizeBottomSheetBinding((ConstraintLayout) inflate, materialButton, imageView, materialTextView, productSizeSelectionView, productSwatchesView);
+                                    Intrinsics.checkNotNullExpressionValue("getRoot(...)", inflate);
+                                    return inflate;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("view", view);
+        ProductSizeBottomSheetBinding productSizeBottomSheetBinding = this.binding;
+        if (productSizeBottomSheetBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        productSizeBottomSheetBinding.sizeSelectionView.onSizeSelected = new StateSizeSelectedCallback(this);
+        productSizeBottomSheetBinding.swatchSelectionView.onSwatchSelected = new ProductSelectedCallback(this);
+        productSizeBottomSheetBinding.closeButton.setOnClickListener(new CloseClickListener(this));
+        // Set in onAttach, which the fragment lifecycle runs before this method.
+        SheetStateCallback sheetStateCallback = this.sheetStateCallback;
+        if (sheetStateCallback == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("sheetStateCallback");
+            throw null;
+        }
+        // Replaces the default listener installed in onAttach with one that reacts for this sheet.
+        sheetStateCallback.listener = new StateChangedListener(1, this);
+        SynchronizedLazy2 synchronizedLazy2 = this.sheetBehavior;
+        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) synchronizedLazy2.getValue();
+        if (bottomSheetBehavior != null) {
+            SheetStateCallback sheetStateCallback2 = this.sheetStateCallback;
+            if (sheetStateCallback2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("sheetStateCallback");
+                throw null;
+            }
+            ArrayList arrayList = bottomSheetBehavior.callbacks;
+            // onAttach creates the callback once per attach, and the view can be created again, so
+            // the contains check keeps it from being registered twice.
+            if (!arrayList.contains(sheetStateCallback2)) {
+                arrayList.add(sheetStateCallback2);
+            }
+        }
+        BottomSheetBehavior bottomSheetBehavior2 = (BottomSheetBehavior) synchronizedLazy2.getValue();
+        if (bottomSheetBehavior2 != null) {
+            // Peek height 0 together with state 3 (expanded) opens the sheet fully, with no partly
+            // open resting position.
+            bottomSheetBehavior2.setPeekHeight(0);
+        }
+        BottomSheetBehavior bottomSheetBehavior3 = (BottomSheetBehavior) synchronizedLazy2.getValue();
+        if (bottomSheetBehavior3 != null) {
+            bottomSheetBehavior3.setState(3);
+        }
+        // Renders the state given to the constructor. Later updates call bindState directly.
+        bindState(this.productState);
+    }
+
+    /**
+     * Redraws every control from the given state. It throws if called before onCreateView has set
+     * the binding.
+     */
+    public final void bindState(ProductState productState) {
+        Intrinsics.checkNotNullParameter("productState", productState);
+        ProductButtonState productButtonState = productState.buttonState;
+        ProductSizeBottomSheetBinding productSizeBottomSheetBinding = this.binding;
+        if (productSizeBottomSheetBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        MaterialButton materialButton = productSizeBottomSheetBinding.addToBagButton;
+        productSizeBottomSheetBinding.sizeSelectionView.render(productState.sizes);
+        productSizeBottomSheetBinding.swatchSelectionView.bindState(productState.swatches);
+        TextViewExtensionsKt.setFormattedText(materialButton, productButtonState.text);
+        // The content description uses the same resolved label, so screen readers announce the
+        // text that is shown.
+        materialButton.setContentDescription(resolveString(productButtonState.text));
+        materialButton.setEnabled(productButtonState.enabled);
+        // A new listener on every call, so a click acts on the state from this call and not on an
+        // earlier one.
+        materialButton.setOnClickListener(new BottomSheetClickListener(this, productState));
+        // 0 is View.VISIBLE and 8 is View.GONE, so the row takes no space unless the item is final
+        // sale.
+        productSizeBottomSheetBinding.finalSaleText.setVisibility(productState.details.isFinalSale ? 0 : 8);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        // Injection and the callback are set up before super.onAttach, so both exist before any
+        // later lifecycle step.
+        InjectionHelper.inject(context);
+        SheetStateCallback sheetStateCallback = new SheetStateCallback();
+        sheetStateCallback.listener = new DefaultSheetListener();
+        this.sheetStateCallback = sheetStateCallback;
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProductStateFactory implements Provider2 {
+    public final Provider2<ProductDetailConfig> detailConfigProvider;
+    public final ProductOptionsProvider productOptionsProvider;
+    public final Provider2<SearchRepository> searchRepositoryProvider;
+    public final ProviderMapper providerMapper;
+    public final Provider2<ProductCollectionRepository> collectionRepositoryProvider;
+
+    public ProductStateFactory(Provider2 provider2, Provider2 provider22, ProductOptionsProvider optionsProvider, ProviderMapper mapper, ProductDetailConfigProvider configProvider) {
+        this.collectionRepositoryProvider = provider2;
+        this.searchRepositoryProvider = provider22;
+        this.productOptionsProvider = optionsProvider;
+        this.providerMapper = mapper;
+        this.detailConfigProvider = configProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Nothing is cached, so each get builds a new view model. The first two providers are raw
+        // types, and their values are passed on without a type check.
+        return new ProductDetailViewModel(this.collectionRepositoryProvider.get(), this.searchRepositoryProvider.get(), (ProductOptions) this.productOptionsProvider.get(), (ProviderResult) this.providerMapper.get(), this.detailConfigProvider.get());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Builds the profile header state for one customer by combining the results of the seven injected
+ * mappers.
+ */
+public final class ProfileHeaderMapper implements fw6<Customer, ProfileHeaderState> {
+
+    public final ShoppingBagHeaderMapper nameMapper;
+    public final PointsMapper pointsMapper;
+    public final CardsMapper cardsMapper;
+    public final HeaderLogoProvider logosMapper;
+    public final ProfileMessageProvider messageMapper;
+    public final ButtonStateProvider buttonsMapper;
+    public final RegionMessageMapper repudiationMapper;
+
+    public ProfileHeaderMapper(
+        ShoppingBagHeaderMapper nameMapper,
+        PointsMapper pointsMapper,
+        CardsMapper cardsMapper,
+        HeaderLogoProvider logosMapper,
+        ProfileMessageProvider messageMapper,
+        ButtonStateProvider buttonsMapper,
+        RegionMessageMapper repudiationMapper
+    ) {
+        l88.g("nameMapper", nameMapper);
+        l88.g("pointsMapper", pointsMapper);
+        l88.g("cardsMapper", cardsMapper);
+        l88.g("logosMapper", logosMapper);
+        l88.g("messageMapper", messageMapper);
+        l88.g("buttonsMapper", buttonsMapper);
+        l88.g("repudiationMapper", repudiationMapper);
+
+        this.nameMapper = nameMapper;
+        this.pointsMapper = pointsMapper;
+        this.cardsMapper = cardsMapper;
+        this.logosMapper = logosMapper;
+        this.messageMapper = messageMapper;
+        this.buttonsMapper = buttonsMapper;
+        this.repudiationMapper = repudiationMapper;
+    }
+
+    @Override
+    public final ProfileHeaderState invoke(Customer customer) {
+        l88.g("customer", customer);
+        // Arguments are positional and must stay in the order of the state constructor. The first
+        // flag inverts isSignedIn, so it is true for a signed-out customer. Logos, message and
+        // buttons are built without the customer.
+        return new ProfileHeaderState(
+            !customer.isSignedIn,
+            nameMapper.invoke(customer),
+            pointsMapper.invoke(customer),
+            cardsMapper.map(customer),
+            logosMapper.invoke(),
+            messageMapper.invoke(),
+            buttonsMapper.invoke(),
+            repudiationMapper.invoke(customer)
+        );
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ProfileViewModel3 extends ViewModelBase {
+   public final UserRepository userRepository;
+   public final NotificationsPrefs pushRepository;
+   public final NotificationPermissionManager notificationPermissionManager;
+   public final StringResources regionResources;
+   public final EnvironmentRepository environmentRepository;
+   public final CordialSubscriptionClient subscriptionRepository;
+   public final ProductNotificationTracker getNotifiedAnalyticsDelegate;
+   public final Brand2 brand;
+   public final MutableStateFlow state;
+
+   public ProfileViewModel3(UserRepository userRepository, NotificationsPrefs pushRepository, NotificationPermissionManager notificationPermissionManager, StringResources regionResources, EnvironmentRepository environmentRepository, CordialSubscriptionClient subscriptionRepository, ProductNotificationTracker getNotifiedAnalyticsDelegate, Brand2 brand) {
+      super();
+      // Each argument is null-checked before any field is assigned.
+      Intrinsics.g("userRepository", userRepository);
+      Intrinsics.g("pushRepository", pushRepository);
+      Intrinsics.g("notificationPermissionManager", notificationPermissionManager);
+      Intrinsics.g("regionResources", regionResources);
+      Intrinsics.g("environmentRepository", environmentRepository);
+      Intrinsics.g("subscriptionRepository", subscriptionRepository);
+      Intrinsics.g("getNotifiedAnalyticsDelegate", getNotifiedAnalyticsDelegate);
+      Intrinsics.g("brand", brand);
+      this.userRepository = userRepository;
+      this.pushRepository = pushRepository;
+      this.notificationPermissionManager = notificationPermissionManager;
+      this.regionResources = regionResources;
+      this.environmentRepository = environmentRepository;
+      this.subscriptionRepository = subscriptionRepository;
+      this.getNotifiedAnalyticsDelegate = getNotifiedAnalyticsDelegate;
+      this.brand = brand;
+      // Initial state has no email, no other values set and both flags false.
+      this.state = StateFlows.create(new GetNotifiedState(null, null, false, false, null, null, null, 1023));
+   }
+
+   /**
+    * Replaces the email in the current state, sets an empty string and false, and rebuilds the
+    * rest through copy.
+    */
+   public final void setEmail(String email) {
+      Intrinsics.g("email", email);
+
+      MutableStateFlow state;
+      Object value;
+      Object current;
+      // Retries until compareAndSet succeeds, so an update landing between read and write is not
+      // overwritten. The copy is rebuilt from the newest value each round.
+      do {
+         state = this.state;
+         value = state.getValue();
+         current = (GetNotifiedState)value;
+      } while(!state.compareAndSet(value, GetNotifiedState.copy((GetNotifiedState)current, null, null, email, "", false, 999)));
+
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.selsadex.feature.bag.ui.promotions.BagPromotionsView;
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class PromotionsTextWatcher implements TextWatcher {
+
+    public final BagPromotionsView bagPromotionsView;
+
+    public PromotionsTextWatcher(BagPromotionsView bagPromotionsView) {
+        this.bagPromotionsView = bagPromotionsView;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        int stability = BagPromotionsView.STABILITY;
+        BagPromotionsView bagPromotionsView = this.bagPromotionsView;
+        BagPromotionsBinding binding = bagPromotionsView.binding;
+        binding.messageView.setVisibility(8);
+        TextInputLayout textInputLayout = binding.inputLayout;
+        textInputLayout.p(false);
+        textInputLayout.o(null);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Provider2<T> extends ValueProvider6<T> {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ProviderFactory13 implements Provider2 {
+
+    public static final class InstanceHolder {
+        public static final ProviderFactory13 INSTANCE = new ProviderFactory13();
+    }
+
+    @Override
+    public final Object get() {
+		final DateFormatUtils dateformatutils = new DateFormatUtils();
+		return dateformatutils;
+	}
+}

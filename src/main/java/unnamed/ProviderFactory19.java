@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProviderFactory19 implements ond {
+
+    public static final class SingletonHolder {
+        public static final ProviderFactory19 instance = new ProviderFactory19();
+    }
+
+    @Override
+    public final Object get() {
+        return new AssociateDiscountDataSource();
+    }
+}

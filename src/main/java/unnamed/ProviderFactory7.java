@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProviderFactory7
+        implements ond {
+    public final ond<StringResources> stringResourcesProvider;
+    public final FeatureStoreFactory storeFactory;
+    public final FeatureClientFactory clientFactory;
+    public final ond<AppConfigProvider> appConfigProvider;
+
+    public ProviderFactory7(StringResourcesFactory provider2, FeatureStoreFactory provider3, FeatureClientFactory provider4, ond provider5) {
+        stringResourcesProvider = provider2;
+        storeFactory = provider3;
+        clientFactory = provider4;
+        appConfigProvider = provider5;
+    }
+
+    @Override
+    public final Object get() {
+        StringResources stringResources = stringResourcesProvider.get();
+        // The store and client factories are held as concrete types, and their results are cast
+        // here.
+        FeatureStore store = (FeatureStore) storeFactory.get();
+        FeatureClient client = (FeatureClient) clientFactory.get();
+        AppConfigProvider appConfig = appConfigProvider.get();
+        return new FeatureService(stringResources, store, client, appConfig);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+public final class ProviderFactory9 implements Provider2 {
+    public final int providerId;
+    public final Provider2 delegate;
+
+    public ProviderFactory9(Provider2 provider, int i) {
+        this.providerId = i;
+        this.delegate = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Id 0 builds a PackageManagerWrapper. Any other id builds MtlsVerificationApi from the
+        // delegate's Retrofit client.
+        switch (this.providerId) {
+            case 0: {
+                boolean dynatraceEnabled = Boolean.TRUE;
+                // For id 0 the delegate must be a ScopedProvider, otherwise this cast throws.
+                PackageManager packageManager = (PackageManager) ((ScopedProvider) this.delegate).get();
+                return new PackageManagerWrapper(dynatraceEnabled, packageManager);
+            }
+            default:
+                return (MtlsVerificationApi) RetrofitServices.create((RetrofitClient) this.delegate.get(), "retrofit", MtlsVerificationApi.class, "create(...)");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * classId 0 builds AppUsagePreferences and any other value builds OrderReceiptFetcher.
+ */
+public final class ProviderPair implements Provider2 {
+    public final int classId;
+    public final Provider2 firstProvider;
+    public final Provider2 secondProvider;
+
+    public ProviderPair(Provider2 firstProvider, Provider2 secondProvider, int i) {
+        this.classId = i;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.classId) {
+            case 0: {
+                AppKeyStore keyStore = (AppKeyStore) this.firstProvider.get();
+                IntPreference enrollmentCountPreference = (IntPreference) this.secondProvider.get();
+                return new AppUsagePreferences(keyStore, enrollmentCountPreference);
+            }
+            default: {
+                OrderClient orderClient = (OrderClient) this.firstProvider.get();
+                Brand2 brand = (Brand2) this.secondProvider.get();
+                return new OrderReceiptFetcher(orderClient, brand);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Four-argument function type returning R, usable wherever Invokable<R> is expected.
+ */
+public interface QuadFunction<P1, P2, P3, P4, R> extends Invokable<R> {
+
+  R apply(P1 p1, P2 p2, P3 p3, P4 p4);
+}

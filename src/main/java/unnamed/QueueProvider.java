@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class QueueProvider implements Provider3 {
+    @Override
+    public final Object get() {
+        // Builds a new mapper on every call; nothing is cached.
+        return new CartAnalyticsMapper(new AnalyticsMapper(1));
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.util.Locale
+
+// Radar project publishable key
+private const val PUBLISHABLE_KEY = "YOUR_RADAR_PUBLISHABLE_KEY"
+
+public class RadarEnabledRepository(
+    private val context: Context,
+    private val radarGeofenceReceiver: RadarGeofenceReceiver,
+    private val locationRepositoryProvider: ValueProvider6<LocationRepository>,
+    private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
+    private val userAgentProviderProvider: ValueProvider6<UserAgentProvider>,
+    private val debugEnabled: Boolean,
+    private val appScope: CoroutineScope,
+) : Refreshable3 {
+
+    override val isEnabled: Boolean
+        get() = true
+
+    override fun initialize() {
+        Radar.initialize(
+            context,
+            PUBLISHABLE_KEY,
+            radarGeofenceReceiver,
+        )
+        // Log level that the stored SDK configuration should carry
+        val level = if (debugEnabled) 1 else 4
+        // Stored settings are touched only after initialization succeeded, since Radar.context
+        // comes from the SDK.
+        if (Radar.initialized) {
+            val savedConfiguration = RadarSettings.getSharedPreferences(Radar.context)
+                .getString("client_sdk_configuration", null)
+            // With no stored configuration, start from an empty object, so only logLevel gets
+            // written.
+            val configuration = if (savedConfiguration != null) JSONObject(savedConfiguration) else JSONObject()
+            // Rewrite the stored configuration only when its logLevel differs, so unchanged starts
+            // skip the write.
+            if (configuration.optString("logLevel") != levelName(level).lowercase(Locale.ROOT)) {
+                configuration.put("logLevel", levelName(level).lowercase(Locale.ROOT))
+                RadarSettings.getSharedPreferences(Radar.context).edit {
+                    putString("client_sdk_configuration", configuration.toString())
+                }
+                // A config request is made only if the effective level still differs after the
+                // local write.
+                if (RadarSettings.getLogLevel(Radar.context) != level) {
+                    val radarContext = Radar.context
+                    Radar.apiClient.getConfig("sdkConfigUpdate", ConfigCallback(radarContext))
+                }
+            }
+        }
+        locationRepositoryProvider.get()
+            .initForegroundLocationPermissionRadar(true)
+        // Separate coroutines let each stream be collected independently for as long as appScope
+        // lives.
+        appScope.launch {
+            locationRepositoryProvider.get()
+                .isLoggedIn
+                .foregroundPermissionNeeded()
+                .collect { isLoggedIn ->
+                    setForegroundPermissions(isLoggedIn)
+                }
+        }
+        appScope.launch {
+            // Options are built once, before collection, and reused for every status.
+            val trackingOptions = TrackingOptions.from(TrackingOptions.PRESET)
+            locationRepositoryProvider.get()
+                .isLoggedIn
+                .backgroundPermissionNeeded()
+                .collect { status ->
+                    setBackgroundPermissions(status, trackingOptions)
+                }
+        }
+        appScope.launch {
+            customerRepositoryProvider.get()
+                .observeUserDetails()
+                .sha256()
+                .collect { hash ->
+                    setEmail(hash)
+                }
+        }
+    }
+}

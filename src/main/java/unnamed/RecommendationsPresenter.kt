@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+class RecommendationsPresenter(
+    private val recommendationsRepository: RecommendationsRepository,
+    private val experimentRepository: ExperimentsRepository
+): BasePresenter<RecommendationsView>(), RecommendationsContract {
+
+    override fun onTextReceived(key: String) {
+        doLaunch {
+
+            // Both activations run alongside the observation below, which does not wait for them
+            // to finish.
+            launch { experimentRepository.activate("target-apps-pdp-recs-mbox") }
+
+            launch { experimentRepository.activate("target-apps-recs-swatch-mbox") }
+
+            // Renders only once the config and both experiments have each emitted; collectLatest
+            // abandons a stale triple when a newer one arrives.
+            combine(
+                recommendationsRepository.observeConfig(key),
+                experimentRepository.observe("target-apps-pdp-recs-mbox"),
+                experimentRepository.observe("target-apps-recs-swatch-mbox")
+            ) { a, b, c -> Triple(a, b, c) }
+            .collectLatest {
+                render(RecommendationsState(it))
+            }
+        }
+    }
+
+}

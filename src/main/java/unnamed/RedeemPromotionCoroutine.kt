@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies a promo code to the cart and reports the outcome to the view and analytics.
+ */
+class RedeemPromotionCoroutine(
+    private val code: CharSequence,
+    private val presenter: BagPromotionsPresenter
+) : suspend (CoroutineScope) -> Unit {
+
+    /*
+     * Trims the promo code and sends it to the cart api. An error message from the
+     * response takes precedence over one found in the cart. The view is notified of
+     * errors, a successful result is applied, and the result is always tracked.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The trimmed code is used for the request, error matching and tracking alike.
+        val promoCode = TextUtils2.trimmedText(code)
+        val result = presenter.cartRepository.applyPromoCode(promoCode)
+
+        var errorMessage = result.unwrapCart()
+            ?.findErrorMessageFor(promoCode)
+        // A response detail message overrides one found in the cart.
+        val detailMessage = result.errorDetail()?.message
+        if (detailMessage != null) {
+            errorMessage = detailMessage
+        }
+
+        // Any error message wins, even on ApiSuccess, so that cart is not applied; an ApiError
+        // without one shows a generic error.
+        if (errorMessage != null) {
+            presenter.view?.get()?.onError(errorMessage)
+        } else if (result is ApiError) {
+            presenter.view?.get()?.showGenericError()
+        } else if (result is ApiSuccess) {
+            val cart = result.data
+            presenter.onPromotionApplied(CartPromotionBinder(cart, promoCode))
+        }
+
+        // Tracked for every outcome.
+        presenter.analytics.track(result, promoCode)
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import java.util.Properties
+import java.util.concurrent.atomic.AtomicReference
+
+class RemoteStringsRepository(
+    private val remoteStringsFetcher: RemoteStringsFetcher,
+    private val environmentRepository: EnvironmentRepository,
+) : RemoteStringsProvider {
+    /**
+     * Starts with empty properties so readers never see null. Each refresh swaps in the whole set
+     * at once.
+     */
+    private val cachedProperties = AtomicReference(Properties())
+
+    override val properties: Properties
+        get() = cachedProperties.get()
+
+    override suspend fun refresh() {
+        val environment = environmentRepository.getCurrentEnvironment()
+        val isFetchEnabled = environment.isFetchEnabled
+
+        // With fetching disabled, the current strings are left unchanged.
+        if (!isFetchEnabled) {
+            return
+        }
+
+        try {
+            val result = remoteStringsFetcher.fetch()
+            cachedProperties.set(result)
+        } catch (e: Throwable) {
+            // A failed fetch keeps the previously loaded strings.
+            return
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestHandler {
+    Object send(String path, String body, Continuation continuation);
+
+    boolean isAvailable();
+}

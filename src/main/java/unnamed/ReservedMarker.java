@@ -1,0 +1,5 @@
+package unnamed;
+
+@Retained
+public final class ReservedMarker {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResolveSessionLambda extends a09 implements dw6 {
+    public final ScopedViewModel owner;
+
+    public ResolveSessionLambda(ScopedViewModel owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fails with NullPointerException when owner is null, before the static call runs.
+        this.owner.getClass();
+        return CordialBaseRepository.d();
+    }
+}

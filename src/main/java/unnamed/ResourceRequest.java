@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ResourceRequest {
+    public final AtomicReference<String> value = new AtomicReference<String>("");
+
+    public abstract AnalyticsEvent getConfig();
+    public abstract ValueProvider6<AnalyticsLogger> getRequests();
+    public abstract Map<String, String> getHeaders(AnalyticsEvent4 info);
+    public abstract boolean isAllowed(AnalyticsEvent4 info);
+
+    /**
+     * Defaults to disabled; a subclass must override this to enable the request.
+     */
+    public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Deprecated target whose subclasses report whether they are ready.
+ */
+@Deprecated
+public abstract class ResourceTarget<ResourceT> implements Target<ResourceT> {
+    public abstract boolean isReady();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener4 extends FeatureFlagSource {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResumeCallback implements fw6 {
+    public final sb2 continuation;
+
+    public ResumeCallback(final sb2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        Throwable cause = (Throwable) p1;
+        z9i unit = z9i.a;
+        this.continuation.resumeWith(unit);
+        return unit;
+    }
+}

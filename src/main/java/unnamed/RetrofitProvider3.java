@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Creates the RetrofitProvider service from the builder on every get call. Nothing is cached here.
+ */
+public final class RetrofitProvider3 implements Provider2 {
+
+    public final Provider2<RetrofitBuilder> retrofitProvider;
+
+    public RetrofitProvider3(Provider2<RetrofitBuilder> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (RetrofitProvider) ServiceCreator.create(this.retrofitProvider.get(), "retrofit", RetrofitProvider.class, "create(...)");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Provides the GooglePayService created from the Retrofit client.
+ */
+public final class RetrofitServiceProvider implements Provider2 {
+  public final Provider2<RetrofitClient> clientProvider;
+
+  public RetrofitServiceProvider(Provider2<RetrofitClient> clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Calls clientProvider.get() on every call, and no result is kept by this provider.
+    return (GooglePayService) ServiceFactory.create(clientProvider.get(), "retrofit", GooglePayService.class, "create(...)");
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class RetryLoadAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+    /**
+     * Retries by calling loadReviews on the receiver, which must be a ReviewsViewModel.
+     */
+    override fun invoke() {
+        (receiver as ReviewsViewModel).loadReviews()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Ignores the incoming throwable and returns the stored value
+public final class ReturnFieldFunction implements Transformer4 {
+    public final ProductPageCall owner;
+
+    public ReturnFieldFunction(ProductPageCall owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object transform(Object o) {
+        // The cast still throws ClassCastException if the input is not a Throwable.
+        Throwable e = (Throwable) o;
+        return owner;
+    }
+}

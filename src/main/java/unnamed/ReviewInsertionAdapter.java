@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Binds one OrderReview to 17 parameters in column order, storing booleans as 1 or 0.
+ */
+public final class ReviewInsertionAdapter extends lgj {
+    public final void t(final cwe statement, final Object entity) {
+        final OrderReview orderReview = (OrderReview)entity;
+        l88.g("statement", (Object)statement);
+        statement.E(1, orderReview.reviewId);
+        statement.E(2, orderReview.shortSku);
+        statement.l(3, (long)(orderReview.reviewed ? 1 : 0));
+        statement.l(4, orderReview.stars);
+        statement.l(5, orderReview.fit);
+        statement.l(6, orderReview.quality);
+        final Boolean recommend = orderReview.recommend;
+        Integer value;
+        // A nullable Boolean has three states: true binds 1, false binds 0 and null binds SQL
+        // NULL. This keeps an unset answer apart from false.
+        if (recommend != null) {
+            value = recommend ? 1 : 0;
+        }
+        else {
+            value = null;
+        }
+        if (value == null) {
+            statement.o(7);
+        }
+        else {
+            statement.l(7, (long)value);
+        }
+        statement.E(8, orderReview.videoId);
+        statement.E(9, orderReview.size);
+        final Boolean isUsualSize = orderReview.isUsualSize;
+        Integer value2;
+        // Uses the same three-state encoding as recommend.
+        if (isUsualSize != null) {
+            value2 = isUsualSize ? 1 : 0;
+        }
+        else {
+            value2 = null;
+        }
+        if (value2 == null) {
+            statement.o(10);
+        }
+        else {
+            statement.l(10, (long)value2);
+        }
+        statement.E(11, orderReview.usualSize);
+        statement.E(12, orderReview.heightId);
+        statement.E(13, orderReview.weightId);
+        statement.E(14, orderReview.nickname);
+        statement.E(15, orderReview.title);
+        statement.E(16, orderReview.description);
+        statement.E(17, orderReview.productUsedDateIso);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.selsadex.feeds.model.AppRatingsConfig;
+import com.selsadex.feeds.model.GlobalConfig;
+
+public final class ReviewPromptEligibility implements ReviewPromptGate {
+    public final AppUsagePreferences reviewPreference;
+    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+
+    public ReviewPromptEligibility(AppUsagePreferences appUsagePreferences, ValueProvider6<GlobalConfig> valueProvider6) {
+        Intrinsics.g("inAppReviewPreference", appUsagePreferences);
+        Intrinsics.g("globalConfigProvider", valueProvider6);
+        this.reviewPreference = appUsagePreferences;
+        this.globalConfigProvider = valueProvider6;
+    }
+
+    @Override
+    public final boolean shouldRequestReview() {
+        // Whole days since the epoch, for example 1_000_000_000_000 ms / 86400000 = 11574.
+        long currentTimeMillis = System.currentTimeMillis() / 86400000;
+        LongPreference seenDate = this.reviewPreference.seenDatePreference;
+        // If no day was ever stored, 0 is read, which makes the elapsed days large.
+        Long valueOf = Long.valueOf(seenDate.a.getLong(seenDate.b, 0L));
+        AppRatingsConfig appRatingsConfig = this.globalConfigProvider.get().getAppRatingsConfig();
+        if (currentTimeMillis - valueOf.longValue() < NumberUtils.d(appRatingsConfig != null ? appRatingsConfig.getRequestIntervalInDays() : null)) {
+            return false;
+        }
+        int a = this.reviewPreference.appLaunchesPreference.a();
+        AppRatingsConfig appRatingsConfig2 = this.globalConfigProvider.get().getAppRatingsConfig();
+        if (a < NumberUtils.d(appRatingsConfig2 != null ? appRatingsConfig2.getMinimumAppLaunches() : null)) {
+            return false;
+        }
+        this.reviewPreference.seenDatePreference.a(currentTimeMillis);
+        return true;
+    }
+}

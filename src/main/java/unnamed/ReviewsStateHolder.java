@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ReviewsStateHolder extends RemoteCallClient {
+    public final ReviewApi reviewsApi;
+
+    /**
+     * The superclass receives sharedVariables before either argument is null-checked.
+     */
+    public ReviewsStateHolder(ReviewApi reviewApi, SharedVariables sharedVariables) {
+        super(sharedVariables);
+        Intrinsics.g("reviewsApi", reviewApi);
+        Intrinsics.g("sharedVariables", sharedVariables);
+        this.reviewsApi = reviewApi;
+    }
+}

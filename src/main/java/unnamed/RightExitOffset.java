@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RightExitOffset extends Lambda implements Function1
+{
+    public static final RightExitOffset INSTANCE;
+    
+    static {
+        INSTANCE = new RightExitOffset(1);
+    }
+    
+    public RightExitOffset(final int n) {
+        super(n);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        return ((Number)o).intValue();
+    }
+}

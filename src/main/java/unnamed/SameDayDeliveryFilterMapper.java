@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchFacet;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSearchResult, RequestParams2, RefineFacet> {
+    public final ShippingOptionsRepository shippingOptionsRepository;
+    public final StringResources regionResources;
+
+    public SameDayDeliveryFilterMapper(ShippingOptionsRepository shippingOptionsRepository, StringResources stringResources) {
+        Intrinsics.g("shippingOptionsRepository", shippingOptionsRepository);
+        Intrinsics.g("regionResources", stringResources);
+        this.shippingOptionsRepository = shippingOptionsRepository;
+        this.regionResources = stringResources;
+    }
+
+    @Override
+    public final RefineFacet invoke(AFSearchResult aFSearchResult, RequestParams2 requestParams2) {
+        boolean z;
+        Object obj;
+        Intrinsics.g("result", aFSearchResult);
+        Intrinsics.g("input", requestParams2);
+        FilterOptions filterOptions = requestParams2.d;
+        Iterable<AFSearchFacet> facets = aFSearchResult.getFacets();
+        String id;
+        AFSearchFacet sameDayDeliveryFacet = null;
+        if (facets != null) {
+            Iterator<AFSearchFacet> it = facets.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (((AFSearchFacet) obj).isSameDayDelivery()) {
+                    break;
+                }
+            }
+            sameDayDeliveryFacet = (AFSearchFacet) obj;
+        }
+        if (sameDayDeliveryFacet == null || (id = sameDayDeliveryFacet.getId()) == null) {
+            id = "store-id-filter";
+        }
+        if (this.shippingOptionsRepository.b() && NullableBooleans.unboxOrFalse(sameDayDeliveryFacet != null ? Boolean.valueOf(
+                sameDayDeliveryFacet.getHasSameDayEligible()
+        ) : null)) {
+            z = true;
+        } else {
+            z = false;
+        }
+
+        Iterable<FacetOption> iterable = (List<FacetOption>) filterOptions.a.get(id);
+        List facetGroups = EmptyList.a;
+        if (iterable == null) {
+            iterable = facetGroups;
+
+        }
+        String string = this.regionResources.getString(com.selsadex.hollister.R.string.filter_shop_my_store);
+        boolean isSelected = filterOptions.b;
+        String string2 = this.regionResources.getString(com.selsadex.hollister.R.string.filter_available_in_store_header);
+        List filters = SingletonLists.f(new FacetItem(string2, isSelected));
+        Iterable<FacetOption> iterable2 = iterable;
+        ArrayList optionIds = new ArrayList<>(CollectionSizes.o(iterable2, 10));
+        for (FacetOption option : iterable2) {
+            optionIds.add(option.a);
+        }
+        Set selectedIds = CollectionUtils2.t0(optionIds);
+        if (z) {
+            Iterable<AFSearchValue> values = sameDayDeliveryFacet != null ? sameDayDeliveryFacet.getValues() : null;
+            AFSearchValue aFSearchValue2 = null;
+
+
+            if (values != null) {
+                Iterator<AFSearchValue> iterator = values.iterator();
+                while (iterator.hasNext()) {
+                    AFSearchValue value = iterator.next();
+                    if (value.isSameDayEligible()) {
+                        aFSearchValue2 = value;
+                        break;
+                    }
+                }
+            }
+            String valueId;
+            if (aFSearchValue2 == null || (valueId = aFSearchValue2.getId()) == null) {
+                valueId = "";
+            }
+            boolean contains = selectedIds.contains(valueId);
+            String string3 = this.regionResources.getString(com.selsadex.hollister.R.string.filter_same_day_delivery);
+            facetGroups = SingletonLists.f(new FacetGroup(1, SingletonLists.f(new FacetOption(8, valueId, string3, contains))));
+        }
+        RefineFacetType refineFacetType = RefineFacetType.Store;
+
+        return new RefineFacet(id, string, filters, facetGroups, refineFacetType);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the recommendation request parameters for the saves screen. It only handles events whose
+ * screen is MY_SAVES.
+ */
+public final class SavesProductsRequestProvider extends BaseRequestHandler {
+
+    public final FpbProvider fpbProvider;
+    public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
+    public final boolean enabled;
+
+    public SavesProductsRequestProvider(FpbProvider algonomyFpbProvider, ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
+        Intrinsics.g("algonomyFpbProvider", algonomyFpbProvider);
+        Intrinsics.g("analyticsLoggerProvider", analyticsLoggerProvider);
+        this.fpbProvider = algonomyFpbProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+        // enabled is always true, so isRetryable always reports true.
+        this.enabled = true;
+    }
+
+    @Override
+    public final AnalyticsLogger getPolicy() {
+        Object obj = this.analyticsLoggerProvider.get();
+        Intrinsics.f("get(...)", obj);
+        return (AnalyticsLogger) obj;
+    }
+
+    @Override
+    public final boolean isRetryable() {
+        return this.enabled;
+    }
+
+    @Override
+    public final Map<String, String> buildHeaders(AnalyticsEvent4 analyticsEvent4) {
+        List list = (List) analyticsEvent4.get(AnalyticsParam.SAVES_PRODUCTS);
+        // A missing SAVES_PRODUCTS entry is treated as no saved products, so productId becomes an
+        // empty string instead of failing.
+        if (list == null) {
+            list = EmptyList.a;
+        }
+        // Product ids are joined with "|", so ids A and B give "A|B". The placement value is
+        // fixed.
+        return MapCopier.i(new KeyValuePair("productId", CollectionUtils2.Q(list, "|", null, null, new ProductIdTransform(0), 30)), new KeyValuePair("fpb", this.fpbProvider.get()), new KeyValuePair("placements", "generic_page.app_saves_rr1"));
+    }
+
+    @Override
+    public final boolean shouldHandle(AnalyticsEvent4 analyticsEvent4) {
+        return analyticsEvent4.screen == AnalyticsScreen.MY_SAVES;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScopedPresenterView<S> extends PresenterView<S> {
+    ScopedContext getScopedContext();
+
+    ScopedPresenterView<S> getSelf();
+}

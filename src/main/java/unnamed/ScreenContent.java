@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Holds the store search state and nine callbacks so the screen can be invoked as a two-argument
+ * composable.
+ */
+public final class ScreenContent implements tw6 {
+
+    public final StoreSearchScreenState state;
+    public final fw6 onBack;
+    public final dw6 onPrimaryAction;
+
+    public final dw6 onSecondaryAction;
+
+    public final fw6 onInput;
+
+    public final fw6 onCityChanged;
+
+    public final dw6 onActionSubmit;
+
+    public final dw6 onStateSelected;
+
+    public final dw6 onZipChanged;
+
+    public final dw6 onLocationClick;
+
+    public ScreenContent(StoreSearchScreenState state, fw6 onBack, dw6 onPrimaryAction, dw6 onSecondaryAction, fw6 onInput, fw6 onCityChanged, dw6 onActionSubmit, dw6 onStateSelected, dw6 onZipChanged, dw6 onLocationClick, int i) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onInput = onInput;
+        this.onCityChanged = onCityChanged;
+        this.onActionSubmit = onActionSubmit;
+        this.onStateSelected = onStateSelected;
+        this.onZipChanged = onZipChanged;
+        this.onLocationClick = onLocationClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        arg2 = ((Integer) arg2).intValue();
+        // Forwards every stored value to StoreSearchScreen. The changed flags sent are always
+        // ev0.a(1), whatever arg2 holds.
+        StoreSearchScreensKt.StoreSearchScreen(this.state, this.onBack, this.onPrimaryAction, this.onSecondaryAction, this.onInput, this.onCityChanged, this.onActionSubmit, this.onStateSelected, this.onZipChanged, this.onLocationClick, (dm3) arg1, ev0.a(1));
+        return z9i.a;
+    }
+}

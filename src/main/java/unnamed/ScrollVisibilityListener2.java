@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selsadex.selsadex.ui.recycler.SmartScrollLayoutManager;
+
+/** Shows/hides the bottom view on scroll changes. */
+public final class ScrollVisibilityListener2 extends RecyclerView.r {
+    /** The visibility last set on the bottom view. */
+    public int visibilityState;
+    /** The bottom view. */
+    public final View bottomView;
+    /** Manages the layout of this recycler view. */
+    public final SmartScrollLayoutManager layoutManager;
+
+    /** Creates a visibility listener for the provided bottom view and layout manager. */
+    public ScrollVisibilityListener2(View bottomView, SmartScrollLayoutManager layoutManager) {
+        this.bottomView = bottomView;
+        this.layoutManager = layoutManager;
+    }
+
+    /** Shows the bottom view once the last item is visible and hides it otherwise. */
+    @Override
+    public final void b(RecyclerView recyclerView, int i, int i2) {
+        int lastVisiblePosition = this.layoutManager.O0();
+        int lastPosition = this.layoutManager.B() - 1;
+        if (lastVisiblePosition < lastPosition) {
+            if (this.visibilityState == 0) {
+                this.bottomView.setVisibility(8);
+                this.visibilityState = 8;
+            }
+        } else if (this.visibilityState == 8) {
+            this.bottomView.setVisibility(0);
+            this.visibilityState = 0;
+        }
+    }
+}

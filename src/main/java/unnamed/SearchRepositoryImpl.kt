@@ -1,0 +1,87 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult
+
+/**
+ * Every method runs its call inside searchClient.execute and maps only ApiSuccess data; an
+ * ApiFailure is returned as is.
+ */
+public class SearchRepositoryImpl(
+    private val searchClient: SearchClient,
+    private val dataDrivenSortFinder: DataDrivenSortFinder,
+    private val searchResultV3Mapper: SearchResultV3Mapper,
+    private val searchResultDepartmentV3Mapper: SearchDepartmentMapper,
+    private val searchResultDepartmentWithIdV3Mapper: SearchDepartmentWithIdMapper
+) : SearchRepository {
+
+    override suspend fun searchShortSku(query: String): ApiResult<AFSearchResult> {
+        val result = searchClient.execute {
+            val shortSkuChecker: ShortSkuChecker = searchClient.shortSkuChecker
+            val shortSkuDetector: ShortSkuDetector = searchClient.shortSkuDetector
+            // The check decides between findByShortSku and searchByShortSku; both receive the
+            // store id and the raw query.
+            val isShortSku = shortSkuChecker.check(ShortSkuCheck())
+            if (isShortSku) {
+                shortSkuDetector.findByShortSku(searchClient.storeId(), query)
+            } else {
+                shortSkuDetector.searchByShortSku(searchClient.storeId(), query)
+            }
+        }
+        return when (result) {
+            is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data))
+            is ApiFailure -> result
+        }
+    }
+
+    /**
+     * The raw result is passed back without any mapper.
+     */
+    override suspend fun searchRaw(query: String): ApiResult<*> {
+        return searchClient.execute {
+            searchClient.fetchRawSearch(query)
+        }
+    }
+
+    override suspend fun searchDepartment(departmentName: String): ApiResult<AFSearchResult> {
+        val result = searchClient.execute {
+            searchClient.fetchDepartment(departmentName, null)
+        }
+        return when (result) {
+            is ApiSuccess -> ApiSuccess(searchResultDepartmentV3Mapper(result.data))
+            is ApiFailure -> result
+        }
+    }
+
+    override suspend fun searchWithSort(
+        query: String,
+        pageSize: Int,
+        includedAttributeNames: List<String>
+    ): ApiResult<AFSearchResult> {
+        // Whatever find(null) yields is sent as the product-details path of the search.
+        val productDetailsPath = dataDrivenSortFinder.find(null)
+        val pageSizeInt: Int? = pageSize
+        val result = searchClient.execute {
+            searchClient.fetchSearch(query, pageSizeInt, productDetailsPath, includedAttributeNames)
+        }
+        return when (result) {
+            is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data))
+            is ApiFailure -> result
+        }
+    }
+
+    override suspend fun searchDepartmentWithId(
+        departmentId: String,
+        query: String
+    ): ApiResult<AFSearchResult> {
+        // departmentId goes to fetchDepartment as its second argument and to the mapper, while
+        // query takes the first; searchDepartment passes the name with null instead.
+        val attributeName = departmentId
+        val result = searchClient.execute {
+            searchClient.fetchDepartment(query, attributeName)
+        }
+        return when (result) {
+            is ApiSuccess -> ApiSuccess(searchResultDepartmentWithIdV3Mapper(result.data, attributeName))
+            is ApiFailure -> result
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.selsadex.feeds.model.ConfigurationElement;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
+
+    public final AlgonomyFpbProvider algonomyFpbProvider;
+
+    public final pnd<FeedsRepository> feedsRepositoryProvider;
+
+    public final pnd<CatalogRepository> catalogRepositoryProvider;
+
+    public SearchTrackingParamsProvider(
+        AlgonomyFpbProvider algonomyFpbProvider,
+        pnd<FeedsRepository> feedsRepositoryProvider,
+        pnd<CatalogRepository> catalogRepositoryProvider
+    ) {
+        super();
+        l88.g("algonomyFpbProvider", algonomyFpbProvider);
+        l88.g("feedsRepositoryProvider", feedsRepositoryProvider);
+        l88.g("catalogRepositoryProvider", catalogRepositoryProvider);
+        this.algonomyFpbProvider = algonomyFpbProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
+    }
+
+    @Override
+    public Map<String, String> buildHeaders(EventContext context) {
+        String str = (String) context.getParam(AnalyticsParam.SEARCH_DEPARTMENT_ID);
+        if (str == null) {
+            str = "";
+        }
+        ConfigurationElement defaultCatalog = catalogRepositoryProvider.get().getDefaultCatalog();
+        ConfigurationElement feed = feedsRepositoryProvider.get().findConfiguration(str);
+        if (feed == null) {
+            feed = defaultCatalog;
+        }
+        // The pattern is anchored at the end of the string. A department id like "123-abc" yields
+        // "123" and "abc", and both are lowercased afterwards.
+        Pattern pattern = Pattern.compile("(\\d+)-(\\w+)$");
+        l88.f("compile(...)", pattern);
+        Matcher matcher = pattern.matcher(str);
+        l88.f("matcher(...)", matcher);
+        c1a result = i9e.a(matcher, 0, str);
+        List<String> groupValues = result != null ? result.c() : null;
+        // Group 1 of the department id carries the catalog id, group 2 the fpb.
+        String it = groupValues != null ? (String) r33.L(1, groupValues) : null;
+        String chi = it == null ? "" : it;
+        chi = chi.toLowerCase(Locale.ROOT);
+        l88.f("toLowerCase(...)", chi);
+        // fng.L decides whether the parsed catalog id is replaced by the feed's catalog id. A null
+        // catalog id from the feed becomes "".
+        if (fng.L(chi)) {
+            chi = feed.getCatalogId();
+            if (chi == null) {
+                chi = "";
+            }
+        }
+        String str2 = groupValues != null ? (String) r33.L(2, groupValues) : null;
+        if (str2 == null) {
+            str2 = "";
+        }
+        String fpb = str2.toLowerCase(Locale.ROOT);
+        l88.f("toLowerCase(...)", fpb);
+        // In the same way, fng.L decides whether the fpb comes from algonomyFpbProvider instead.
+        if (fng.L(fpb)) {
+            fpb = algonomyFpbProvider.get();
+        }
+        String searchTerm = (String) context.getParam(AnalyticsParam.SEARCH_TERM);
+        if (searchTerm == null) {
+            searchTerm = "";
+        }
+        return f0a.i(
+            new o8c<>(
+                "searchTerm",
+                searchTerm
+            ),
+            new o8c<>("fpb", fpb),
+            new o8c<>("chi", chi),
+            new o8c<>("placements", "search_page.app_null1")
+        );
+    }
+
+    @Override
+    public boolean shouldHandle(EventContext eventContext) {
+        // Only search-results events whose result count converts to 0 are handled.
+        return eventContext.screen == AnalyticsScreen.SEARCH_RESULTS
+            && NumberUtils.toIntOrZero((Integer) eventContext.getParam(AnalyticsParam.SEARCH_RESULT_COUNT)) == 0;
+    }
+}

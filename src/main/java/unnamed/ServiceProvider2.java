@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ServiceProvider2 implements Provider2 {
+    public final int kind;
+    public final Provider2 delegate;
+
+    public ServiceProvider2(final Provider2 delegate, int i) {
+        this.kind = i;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Kind 0 creates AssociateDiscountApi from the delegate's Retrofit instance. Any other kind
+     * wraps the delegate's StringResources. The delegate must match the kind or the cast fails.
+     */
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                return (AssociateDiscountApi) RetrofitHelper.create((RetrofitInstance)this.delegate.get(), "retrofit", AssociateDiscountApi.class, "create(...)");
+            }
+            default: {
+                final StringResources value = (StringResources)this.delegate.get();
+                return new StringSource(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class ServiceProvider3 implements Provider2 {
+    public final int kind;
+    public final Provider2 provider;
+
+    public ServiceProvider3(Provider2 provider2, int i) {
+        this.kind = i;
+        this.provider = provider2;
+    }
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        // kind 0 builds the API service from the Retrofit client; any other kind wraps the
+        // preferences in a boolean flag. Renaming the key loses the stored flag.
+        switch (this.kind) {
+            case 0:
+                return (RemoteApiService) ServiceFactory.create((RetrofitClient) this.provider.get(), "retrofit", RemoteApiService.class, "create(...)");
+            default:
+                SharedPreferences sharedPreferences = (SharedPreferences) this.provider.get();
+                NullChecks.checkParameter("sharedPreferences", sharedPreferences);
+                return new BooleanPreference(sharedPreferences, "has-seen-push-permission-dialog");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ServiceProviderFactory implements Provider2 {
+   public final Class serviceClass;
+   public final ConfigBase.Builder builder;
+
+   public ServiceProviderFactory(Class serviceClass, ClientConfig.Builder builder) {
+      this.serviceClass = serviceClass;
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object get() {
+      // Calls ServiceFactory.create on every get; nothing is cached here.
+      return ServiceFactory.create(this.serviceClass, this.builder);
+   }
+}

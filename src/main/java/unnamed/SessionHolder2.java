@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionHolder2 {
+    StateFlowSource getSession();
+
+    void setSession(String str);
+}

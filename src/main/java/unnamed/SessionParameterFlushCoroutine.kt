@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun wg8.sessionParameterFlushCoroutine() {
+    g0()
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SessionProvider5 implements Provider2 {
+    public final ImageUrlCreatorProvider sessionSource;
+
+    public SessionProvider5(ImageUrlCreatorProvider imageUrlCreatorProvider) {
+        this.sessionSource = imageUrlCreatorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Wraps a freshly fetched ImageUrlCreator in a new rewriter on every call.
+        ImageUrlCreator imageUrlCreator = (ImageUrlCreator) this.sessionSource.get();
+        return new ImageUrlRewriter(imageUrlCreator);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A presenter for SettingsView adding detail navigation, loading and enabled state.
+ */
+public interface SettingsPresenter extends MvpPresenter2<SettingsView> {
+
+	void showDetail(SettingsPage page, String key);
+
+	void setLoading(boolean loading);
+
+	void setEnabled(boolean enabled);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class SettingsProviderFactory implements Provider2 {
+    public final int kind;
+    public final Provider2 provider;
+
+    /**
+     * kind 0 wraps a SourceService. Any other value builds the in-app review date preference.
+     */
+    public SettingsProviderFactory(Provider2 provider2, int i) {
+        this.kind = i;
+        this.provider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                SourceService sourceService = (SourceService) this.provider.get();
+                return new SourceServiceWrapper(sourceService);
+            default:
+                // The provider must return non-null preferences. The key is fixed.
+                SharedPreferences sharedPreferences = (SharedPreferences) this.provider.get();
+                NullChecks.checkParameter("preferences", sharedPreferences);
+                return new DatePreference(sharedPreferences, "seen-in-app-review-date");
+        }
+    }
+}

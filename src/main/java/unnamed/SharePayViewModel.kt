@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the share pay screen.
+ *
+ * Combines the screen type, the screen input and the availability into the screen state
+ * and logs analytics when it is created.
+ */
+class SharePayViewModel(
+    private val sharePayRepository: SharePayRepository,
+    private val sharePayMapper: SharePayMapper,
+    private val analyticsLogger: AnalyticsLogger,
+) : BaseViewModel() {
+
+    /**
+     * Any change to the load type, input or availability re-runs the mapper with the latest value
+     * of all three; combine starts at once because each flow already holds an initial value.
+     */
+    private val _state = MutableStateFlow(SharePayState())
+    val state: StateFlow<SharePayState> = _state
+
+    private val loadState = MutableStateFlow(UiScreenType.Loading)
+    private val availability = MutableStateFlow(SharePayAvailability.None)
+    private val screenInput = MutableStateFlow(SharePayScreenInput())
+
+    init {
+        viewModelScope.launch {
+            combine(loadState, screenInput, availability) { load, input, availability ->
+                sharePayMapper(load, input, availability)
+            }
+                .collect { newState -> _state.value = newState }
+        }
+
+        // Log the share pay experience on creation
+        analyticsLogger.createEvent(AnalyticsScreen.SHARE_PAY, "experience").log()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SharePayViewModelBase extends RemoteCallClient
+{
+    public final ShareApi sharePayApi;
+    
+    /**
+     * sharedVariables reaches the super constructor before either argument is null-checked.
+     */
+    public SharePayViewModelBase(final ShareApi sharePayApi, final SharedVariables sharedVariables) {
+        super(sharedVariables);
+        Intrinsics.g("sharePayApi", sharePayApi);
+        Intrinsics.g("sharedVariables", sharedVariables);
+        this.sharePayApi = sharePayApi;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SharedComponentProvider
+        implements dw6 {
+    public static final SharedComponentProvider INSTANCE = new SharedComponentProvider();
+
+    @Override
+    public final Object invoke() {
+        // Touches the holder so it is initialized first
+        SharedComponentHolder unused = SharedComponentHolder.INSTANCE;
+        // Returns whatever lazyInstance holds, read only after the holder has been touched.
+        return (SharedComponent) SharedComponent.lazyInstance.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SharedInstanceHolder {
+
+    /**
+     * The single shared instance; the class holds no state.
+     */
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+}

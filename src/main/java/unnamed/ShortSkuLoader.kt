@@ -1,0 +1,65 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.review.ProductReview
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ShortSkuLoader(
+    private val searchRepository: SearchRepository,
+    private val productRepository: ProductCollectionRepository,
+    private val reviewsRepository: ReviewRepository,
+    private val productSetsRepository: ProductSetsRepository
+) {
+    val state: MutableStateFlow<ShortSkuState> = MutableStateFlow(ShortSkuState())
+    
+    suspend fun loadCollection(
+        shortSku: String, product: AFProduct
+    ): ApiResult<ShortSkuState> {
+        // coroutineScope waits for all three requests. If one of them throws, the others are
+        // cancelled and the exception propagates, so no partial state is published.
+        val (collectionResult, reviewResult, sets) = coroutineScope {
+            // Collection, review and product sets are requested in parallel.
+            val collection = async { productRepository.getCollection(product) }
+            val review = async { reviewsRepository.getReview(shortSku) }
+            val productSets = async { productSetsRepository.getProductSets(product) }
+            Triple(collection.await(), review.await(), productSets.await())
+        }
+        
+        // Only the first product of the collection is used. A failed call or an empty list returns
+        // an ApiError and leaves state unchanged.
+        val collectionProduct = collectionResult.unwrap()?.products?.firstOrNull()
+            ?: return ApiError(
+                ApiErrorType("Collection not found for shortSku: $shortSku", null)
+            )
+
+        val shortSkuState = ShortSkuState(
+            collectionProduct,
+            shortSku, 
+            reviewResult.unwrap() ?: ProductReview(),
+            sets.outfits
+        )
+        state.value = shortSkuState
+
+        return ApiSuccess(shortSkuState)
+    }
+
+    suspend fun loadProduct(
+        shortSku: String
+    ): ApiResult<ShortSkuState> {
+
+        val product = searchRepository.search(shortSku).unwrap()?.products?.firstOrNull()
+
+        // A product without a kicId counts as not found, so loadCollection never receives one.
+        if (product == null || product.kicId == null) {
+            return ApiError(
+                ProductNotFoundErrorType("Product not found for shortSku: $shortSku", null)
+            )
+        }
+
+        return loadCollection(
+            shortSku, product
+        )
+    }
+}

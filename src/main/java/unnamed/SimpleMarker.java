@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Marker.
+ */
+public interface SimpleMarker extends Marker {}

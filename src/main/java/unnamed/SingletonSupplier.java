@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SingletonSupplier implements Provider2 {
+    public static final class Holder {
+        public static final SingletonSupplier INSTANCE = new SingletonSupplier();
+    }
+
+    @Override
+    public final Object get() {
+        // The supplier is shared, but each get returns a new CartState2.
+        return new CartState2();
+    }
+}

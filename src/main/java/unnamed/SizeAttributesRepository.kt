@@ -1,0 +1,38 @@
+package unnamed
+
+internal class SizeAttributesRepository(
+    private val sizesClient: SizesClient,
+    private val sizesLocalCache: SizesLocalCache,
+    private val feedsFlagChecker: GlobalConfigPredicate,
+) : SizeAttributesProvider {
+
+    override suspend fun refreshSizeAttributes() {
+        // With the feeds flag off, the cache is left untouched.
+        if (feedsFlagChecker.isOn(FeatureFlag.Feeds.enableFeeds)) {
+            // A failed fetch yields an empty map, so existing cache entries stay; fetched names
+            // overwrite their entries.
+            sizesClient.fetchSizeAttributes(
+                ProductSizeAttributesCoroutine(sizesClient, null)
+            ).getOrNull()
+                ?.sizeAttributes
+                .orEmpty()
+                .associate { attribute ->
+                    attribute.name.orEmpty() to attribute.values.orEmpty()
+                }
+                .filter { (identifier, values) ->
+                    identifier.isNotBlank() && values.isNotEmpty()
+                }
+                .also { attributes -> sizesLocalCache.attributes.putAll(attributes) }
+        }
+    }
+
+    override fun getCommonValueId(attributeName: String, valueId: String): String =
+        if (feedsFlagChecker.isOn(FeatureFlag.Sizes.CommonValueId)) {
+            sizesLocalCache.attributes[attributeName]
+                ?.find { it.valueIdentifier == valueId }
+                ?.commonId
+                ?: valueId
+        } else {
+            valueId
+        }
+}

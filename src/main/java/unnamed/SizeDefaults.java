@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SizeDefaults {
+    public static final NullableValueMapper defaultSize = new NullableValueMapper(DefaultSizeFactory.INSTANCE);
+}

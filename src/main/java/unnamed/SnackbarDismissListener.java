@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selsadex.selsadex.ui.widget.snackbar.TopSnackbar;
+
+public final class SnackbarDismissListener implements View.OnClickListener {
+    public final TopSnackbar snackbar;
+
+    public SnackbarDismissListener(TopSnackbar topSnackbar) {
+        this.snackbar = topSnackbar;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TopSnackbar topSnackbar = this.snackbar;
+        int i = TopSnackbar.defaultFlag;
+        // The finally keeps the n/o bracket balanced even if the hide animation throws. false
+        // hides the snackbar.
+        ClickInstrumentation.n(view);
+        try {
+            topSnackbar.animateVisibility(false);
+        } finally {
+            ClickInstrumentation.o();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.selsadex.data.recommendations.data.model.SocialProofingMessagesResponse
+
+class SocialProofingRepository(
+    val socialProofingRcsIdPreference: StringPreference,
+    val recommendationsClient: RecommendationsClient,
+    val recommendationsDataGenerator: RecommendationsRequestBuilder,
+    val consentRepositoryProvider: Provider4<ConsentRepository>
+) {
+    suspend fun fetchSocialProofingMessages(parameters: Map<*, *>): ApiResult<*> {
+        val rcsId = socialProofingRcsIdPreference.value
+        val recommendationRequest = recommendationsDataGenerator.buildRequest(rcsId)
+        // This is true when consent was rejected. It is read before the fetch.
+        val socialConsentState = consentRepositoryProvider.get().consentState().status == QueryStatus.Rejected
+        val fetchMessagesResult = recommendationsClient.fetchMessages(recommendationRequest, parameters)
+        when (fetchMessagesResult) {
+            is ApiSuccess -> {
+                val socialProofingResponse = (fetchMessagesResult.value as SocialProofingMessagesResponse)
+                // The rcs id is stored only when consent was not rejected. A null rcs is stored as
+                // an empty string.
+                if (socialConsentState.not()) {
+                    socialProofingRcsIdPreference.value = socialProofingResponse.rcs ?: ""
+                }
+            }
+
+            else -> {}
+        }
+        // Success and failure results are returned unchanged.
+        return fetchMessagesResult
+    }
+}

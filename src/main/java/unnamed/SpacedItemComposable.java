@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SpacedItemComposable implements ThreeArgFunction {
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object y(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.g("$this$item", lazyItemScope);
+        // The check reads bit 1 and the 0x11 bits of the changed flags. The spacer is built with
+        // 12.
+        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+            Spacers.a(composer, androidx.compose.foundation.layout.f.l(androidx.compose.ui.e.a.a, 12));
+        } else {
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

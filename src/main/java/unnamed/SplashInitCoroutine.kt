@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Runs the semantic search finder's splash work for the [SplashScreenInitializer].
+ */
+class SplashInitCoroutine(
+    private val initializer: SplashScreenInitializer
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // The finder is obtained from the provider only when this runs.
+        initializer.semanticSearchFinderProvider.get().runSplash()
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SplashScreenViewModel extends ViewModelBase {
+    public final DestinationDelegate destinationDelegate;
+    public final AppNavigator navigator;
+    public final SuspendAction sdk;
+    public final AppDependencies splashScreenInitializer;
+
+    /**
+     * sdk, splashScreenInitializer and destinationDelegate must not be null. navigator is stored
+     * without a check.
+     */
+    public SplashScreenViewModel(SuspendAction action, AppDependencies appDependencies, DestinationDelegate destinationDelegate, AppNavigator navigator) {
+        Intrinsics2.checkNotNullParameter("sdk", action);
+        Intrinsics2.checkNotNullParameter("splashScreenInitializer", appDependencies);
+        Intrinsics2.checkNotNullParameter("destinationDelegate", destinationDelegate);
+        this.sdk = action;
+        this.splashScreenInitializer = appDependencies;
+        this.destinationDelegate = destinationDelegate;
+        this.navigator = navigator;
+    }
+}

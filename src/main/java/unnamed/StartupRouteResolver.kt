@@ -1,0 +1,59 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Provider
+
+class StartupRouteResolver(
+    private val hasSeenOnboardingSplashPreference: StartupPreferenceSource,
+    private val hasSeenGenderGatePreference: StartupPreferenceSource,
+    private val hasSeenPushPreference: StartupPreferenceSource,
+    private val hasSeenLocationPreference: StartupPreferenceSource,
+    private val franchiseStateHandler: FranchiseStateHandlerDependencies,
+    private val inAppUpdateHelper: AppUpdateCardDependencies,
+    private val environmentRepository: EnvironmentRepositorySource,
+    private val customerRepositoryProvider: Provider<CustomerRepositorySource>
+) : StartupRouteSource {
+
+    override fun setPendingTarget(target: String) {
+        pendingTarget.set(target)
+    }
+
+    /**
+     * An empty string means no pending target.
+     */
+    private val pendingTarget = AtomicReference("")
+
+    override suspend fun resolveStartRoute(): String {
+        // The target is consumed here so a later call does not route to it again.
+        val target = pendingTarget.getAndSet("")
+
+        return when {
+            // Order matters: the first matching rule wins.
+            environmentRepository.current().isReady.not() -> "://home"
+            inAppUpdateHelper.updateManager.isLockdownUpdateAvailable() -> "://lockoutupdate"
+            franchiseStateHandler.isFranchiseReady -> {
+                // The taken target is put back, so it survives the franchise screen for the next
+                // call.
+                pendingTarget.set(target)
+                "://franchise"
+            }
+            // A pending target skips every onboarding step.
+            target.isNullOrBlank().not() -> target
+            // The onboarding splash is shown only to guests.
+            !hasSeenOnboardingSplashPreference.get() && isGuestUser() -> "://onboardingsplash"
+            !hasSeenPushPreference.get() -> "://onboardingnotifications"
+            !hasSeenLocationPreference.get() -> "://onboardinglocation"
+            !hasSeenGenderGatePreference.get() -> "://gendergate"
+            else -> "://home"
+        }
+    }
+
+    suspend fun isGuestUser(): Boolean {
+        // A failed lookup falls back to a default Customer.
+        val customer = customerRepositoryProvider.get().getCustomer().getOrNull() ?: Customer()
+        return when {
+            customer.customerKind == CustomerKind.Guest -> true
+            else -> false
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateProvider implements Provider2 {
+    public final Provider2 delegate;
+
+    public StateProvider(Provider2 provider) {
+        this.delegate = provider;
+    }
+
+    /**
+     * Builds a new source on each call from the delegate's Brand2 value, with the flag set to true
+     * and an empty string.
+     */
+    @Override
+    public final Object get() {
+        Object obj = this.delegate.get();
+        boolean bool = Boolean.TRUE;
+        return new ReviewsApiKeyValuesSource((Brand2) obj, bool, "");
+    }
+}

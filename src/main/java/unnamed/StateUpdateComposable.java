@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Recomposes the order history screen with the held view model, event callback and content.
+ */
+public final class StateUpdateComposable implements tw6 {
+
+    public final OrderHistoryViewModel stateHolder;
+    public final fw6 onEvent;
+    public final dw6 content;
+
+    public StateUpdateComposable(OrderHistoryViewModel stateHolder, fw6 onEvent, dw6 content, int changed) {
+        this.stateHolder = stateHolder;
+        this.onEvent = onEvent;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        dm3 composer = (dm3) obj;
+        ((Number) obj2).intValue();
+        // The incoming flags are discarded; a value built from 1 is passed on.
+        int changed = ev0.a(1);
+        OrderHistoryComposables.OrderHistoryScreen(this.stateHolder, this.onEvent, this.content, composer, changed);
+        return z9i.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selsadex.selsadex.ui.common.view.PermissionsView;
+import com.selsadex.selsadex.ui.stores.SelectStoreActivity;
+
+public final class StoreSelectClickListener implements View.OnClickListener {
+    public final PermissionsView permissionsView;
+
+    public StoreSelectClickListener(PermissionsView permissionsView) {
+        this.permissionsView = permissionsView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PermissionsView permissionsView = this.permissionsView;
+        int state = PermissionsView.STATE;
+        // Enter and exit are paired through finally, so exit runs even if handling throws.
+        ClickInstrumentation.onClickEnter(view);
+        try {
+            SelectStoreActivity activity = permissionsView.activity;
+            // With no activity attached, the click does nothing.
+            if (activity != null) {
+                // 8 is GONE. The step hides the prompt, cancels the pending request, then reports
+                // that location was declined.
+                activity.binding.permissionsContainer.setVisibility(8);
+                activity.pendingRequest.cancel(null);
+                activity.onLocationPermissionResult(LocationPermissionChoice.DO_NOT_ALLOW_LOCATION);
+            }
+        } finally {
+            ClickInstrumentation.onClickExit();
+        }
+    }
+}

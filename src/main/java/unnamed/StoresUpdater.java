@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.store.AFStores;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StoresUpdater implements MvpPresenter.ViewAction {
+    public final boolean clearExisting;
+    public final ListViewModel storeModel;
+    public final AFStores stores;
+
+    public StoresUpdater(AFStores aFStores, boolean z, ListViewModel storeModel) {
+        this.stores = aFStores;
+        this.clearExisting = z;
+        this.storeModel = storeModel;
+    }
+
+    @Override
+    public final void run(MvpView view) {
+        SelectStoreView selectStoreView2 = (SelectStoreView) view;
+        selectStoreView2.hideLoading();
+        List stores = this.stores.getStores();
+        if (stores == null) {
+            stores = EmptyList.INSTANCE;
+        }
+        boolean clearExisting = this.clearExisting;
+        if (clearExisting) {
+            ListViewModel storeModel = this.storeModel;
+            storeModel.listManager.reset();
+            CartAdapter cartAdapter = storeModel.listManager;
+            ArrayList currentItems = cartAdapter.items;
+            if (!stores.isEmpty()) {
+                ArrayList arrayList = new ArrayList<>(currentItems);
+                arrayList.addAll(stores);
+                cartAdapter.update(currentItems, arrayList);
+            }
+            if (!stores.isEmpty()) {
+                selectStoreView2.onStoresAdded(stores.size());
+            } else {
+                selectStoreView2.onNoStoresAdded();
+            }
+        } else {
+            selectStoreView2.onNoStoresAdded();
+        }
+    }
+}

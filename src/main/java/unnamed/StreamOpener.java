@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface StreamOpener {
+    /**
+     * Opens a new StreamHandle; failures surface as IOException.
+     */
+    StreamHandle open() throws IOException;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StringConsumerAction2
+        implements dw6 {
+
+    public final fw6 consumer;
+    public final String value;
+
+    public StringConsumerAction2(fw6 consumerArg, String value) {
+        consumer = consumerArg;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the same captured string on every call, and the consumer's result is discarded.
+        consumer.invoke(value);
+        return z9i.a;
+    }
+}

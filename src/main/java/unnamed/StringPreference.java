@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class StringPreference {
+    
+    public final SharedPreferences preferences;
+    
+    public final String key;
+    
+    public final String defaultValue;
+    
+    public StringPreference(final SharedPreferences preferences, final String key, final String defaultValue) {
+        l88.g("preferences", preferences);
+        l88.g("key", key);
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+    
+    public final String getValue() {
+        // Returns defaultValue while the key has never been stored.
+        return this.preferences.getString(this.key, this.defaultValue);
+    }
+    
+    public final void setValue(final String s) {
+        // apply() updates memory at once and writes to disk in the background.
+        this.preferences.edit().putString(this.key, s).apply();
+    }
+}

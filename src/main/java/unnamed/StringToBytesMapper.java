@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface StringToBytesMapper extends BinaryComposable<String, byte[], ByteConversion.Result> {
+}

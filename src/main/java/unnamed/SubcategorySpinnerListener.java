@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+
+/**
+ * Selection listener for the subcategory spinner.
+ */
+public final class SubcategorySpinnerListener implements AdapterView.OnItemSelectedListener {
+
+    public final BaseProductListFragment host;
+    public final AFCategory category;
+
+    /**
+     * Constructor.
+     *
+     * @param host the fragment that shows the spinner
+     * @param category the category that is tracked when a subcategory is selected
+     */
+    public SubcategorySpinnerListener(BaseProductListFragment host, AFCategory category) {
+        this.host = host;
+        this.category = category;
+    }
+
+    @Override
+    public final void onItemSelected(final AdapterView<?> parent, View view, int pos, long id) {
+        n22.r(view);
+        BaseProductListFragment frag = host;
+        try {
+            if (frag.subCategoryAdapter.selectedIndex != pos) {
+                kqh.a.b("updating subcategory spinner selected position to " + pos, new Object[0]);
+                frag.subCategoryAdapter.selectedIndex = pos;
+                frag.subCategoryAdapter.notifyDataSetChanged();
+                frag.currentSubCategory = (AFCategory) frag.subCategoryAdapter.categories.get(pos);
+                frag.loadFirstPage();
+                frag.trackCategoryView(category);
+                frag.setPageTitle(frag.currentSubCategory.getCategoryId());
+
+                frag.getRecyclerView().post(new SubcategorySelectedRunnable(this));
+            }
+        } finally {
+            n22.s();
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(final AdapterView<?> parent) {
+        // no-op
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SubmitReadyChecker implements ww6 {
+    /**
+     * Requires a ready cart, no loading, acknowledgement when required, no CVV error, no gift card
+     * conflict, and either a total covered by gift cards or an available selected payment.
+     */
+    public static Boolean canSubmit(AFCart cart, CheckoutScreenState screenData, boolean isAcknowledgementRequired, CheckoutGiftCardUiState giftCardUiState) {
+        boolean submitReady;
+        l88.g("cart", cart);
+        l88.g("screenData", screenData);
+        CheckoutPaymentData checkoutPaymentData = screenData.paymentData;
+        l88.g("giftCardState", giftCardUiState);
+        boolean canProceed = !isAcknowledgementRequired || screenData.isAcknowledgementChecked;
+        List cartItems = cart.getCartItems();
+        if (cartItems == null) {
+            cartItems = em5.a;
+        }
+        // An empty cart relies on the cart's own readiness flag.
+        if (cartItems.isEmpty()) {
+            submitReady = cart.isSubmitReady();
+        } else {
+            // a cart of e-gift cards only needs complete contact details
+            Iterator it = cartItems.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    if (!((AFCartItem) it.next()).isEGiftCard()) {
+                        submitReady = cart.isSubmitReady();
+                        break;
+                    }
+                } else {
+                    // Reached only when every item is an e-gift card; a missing shipping address
+                    // means not ready.
+                    AFAddress shippingAddress = cart.getShippingAddress();
+                    submitReady = BooleanExtensions.orFalse(shippingAddress != null ? Boolean.valueOf(shippingAddress.getHasContactComplete()) : null);
+                    break;
+                }
+            }
+        }
+        PaymentSelection selection = checkoutPaymentData.selection;
+        return Boolean.valueOf(submitReady && !screenData.isLoading && canProceed && !checkoutPaymentData.showCvvError
+                && giftCardUiState.giftCardPaymentConflictMessage.length() == 0
+                && (giftCardUiState.isGrandTotalCoveredByGiftCards
+                        || !l88.c(selection, PaymentSelection.NotSelected.INSTANCE) && !l88.c(selection, PaymentSelection.Unavailable.INSTANCE)));
+    }
+
+    @Override
+    public final Object l(Object cart, Object screenData, Object isAcknowledgementRequired, Object giftCardUiState) {
+        // Unboxing makes a null isAcknowledgementRequired throw.
+        return canSubmit((AFCart) cart, (CheckoutScreenState) screenData, (Boolean) isAcknowledgementRequired, (CheckoutGiftCardUiState) giftCardUiState);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+public class SubmitReviewRemovePhotoJob(
+    private val viewModel: SubmitReviewMediaViewModel,
+    private val photo: SubmitReviewMediaItemState,
+) {
+    public suspend operator fun invoke() {
+        viewModel.submitReviewInteractor.reviewingOrderDao.removeById(photo.id)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@fl4(c = "com.selsadex.feature.submitreviews.data.remote.SubmitReviewRequestCreator", f = "SubmitReviewRequestCreator.kt", l = {35, 36}, m = "computeCommonFields", v = 1)
+public final class SubmitReviewRequestCreatorContinuation extends Continuation3 {
+    public int label;
+    public KeyValuePair[] fieldsA;
+    public KeyValuePair[] fieldsB;
+    public String name;
+    public int index;
+    public Object result;
+    public final SubmitReviewRequestCreator owner;
+
+    public SubmitReviewRequestCreatorContinuation(SubmitReviewRequestCreator submitReviewRequestCreator, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = submitReviewRequestCreator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption of the existing continuation rather than
+        // a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.computeCommonFields(this);
+    }
+}

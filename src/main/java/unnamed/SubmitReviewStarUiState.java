@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.selsadex.hollister.R;
+
+public final class SubmitReviewStarUiState {
+    public final String deepLink;
+    public final boolean isSelected;
+    public final String reviewId;
+    public final String shortSku;
+    public final int starIcon;
+    public final int value;
+
+    /**
+     * Value 0, empty reviewId and shortSku, unselected.
+     */
+    public SubmitReviewStarUiState() {
+        this(0, "", "", false);
+    }
+
+    public SubmitReviewStarUiState(int i, String str, String str2, boolean z) {
+        Intrinsics.g("reviewId", str);
+        Intrinsics.g("shortSku", str2);
+        this.reviewId = str;
+        this.shortSku = str2;
+        this.value = i;
+        this.isSelected = z;
+        // The icon follows isSelected alone, so equals and hashCode leave it out.
+        this.starIcon = z ? R.drawable.ic_single_star : R.drawable.ic_empty_star;
+        // reviewId "r1", value 4, shortSku "s9" give
+        // "://submitreviews/required?reviewId=r1&starValue=4&shortSku=s9"; nothing is URL-encoded.
+        this.deepLink = "://submitreviews/required?" + ("reviewId=" + str) + "&" + ("starValue=" + i) + "&" + ("shortSku=" + str2);
+    }
+
+    /**
+     * Compares the four constructor inputs; starIcon and deepLink are derived from them.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubmitReviewStarUiState)) {
+            return false;
+        }
+        SubmitReviewStarUiState submitReviewStarUiState = (SubmitReviewStarUiState) obj;
+        return Intrinsics.c(this.reviewId, submitReviewStarUiState.reviewId) && Intrinsics.c(this.shortSku, submitReviewStarUiState.shortSku) && this.value == submitReviewStarUiState.value && this.isSelected == submitReviewStarUiState.isSelected;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.isSelected) + IntHashes.mix(this.value, StringHashes.mix(this.reviewId.hashCode() * 31, this.shortSku, 31), 31);
+    }
+
+    public final String toString() {
+        String str = this.reviewId;
+        String str2 = this.shortSku;
+        int i = this.value;
+        boolean z = this.isSelected;
+        StringBuilder a = StringBuilders.start("SubmitReviewStarUiState(reviewId=", str, ", shortSku=", str2, ", value=");
+        a.append(i);
+        a.append(", isSelected=");
+        a.append(z);
+        a.append(")");
+        return a.toString();
+    }
+}

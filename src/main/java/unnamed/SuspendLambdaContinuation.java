@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SuspendLambdaContinuation extends Continuation3 {
+    public Object result;
+    public final BitmapCache function;
+    public int label;
+    public Context context;
+    public String text;
+
+    public SuspendLambdaContinuation(BitmapCache function, Continuation3 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the highest bit of label and keeps the lower bits, so the stored state label
+        // survives the resumption.
+        this.label |= Integer.MIN_VALUE;
+        Context context = null;
+        return this.function.loadBitmap(context, null, null, 0, this);
+    }
+}

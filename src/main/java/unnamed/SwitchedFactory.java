@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SwitchedFactory implements Provider2 {
+    public final int kind;
+    public final Provider2 factory;
+
+    public SwitchedFactory(Provider2 factory, int kind) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 builds an EnvironmentHolder from the factory's value; any other kind receives the
+        // factory itself, unresolved.
+        switch (this.kind) {
+            case 0:
+                return new EnvironmentHolder((EnvironmentStore) this.factory.get());
+            default:
+                return new ProductRecommendationsLoader(this.factory);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class SwitchedSupplier implements Provider2 {
+    public final int variant;
+    public final Object source;
+
+    public SwitchedSupplier(int i, Object obj) {
+        this.variant = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object get() {
+        // Variant 0 returns the module's dependency after checkProvided. Any other variant reads a
+        // string preference, passing "" as the default.
+        switch (this.variant) {
+            case 0:
+                ModuleDependency dependency = ((DependencyModule) this.source).dependency;
+                LazyKt.checkProvided(dependency);
+                return dependency;
+            default:
+                SharedPreferences sharedPreferences = (SharedPreferences) ((Provider2) this.source).get();
+                return PreferenceStrings.getString(sharedPreferences, "preferences", sharedPreferences, "$marketing_cloud_visitor_id", "");
+        }
+    }
+}

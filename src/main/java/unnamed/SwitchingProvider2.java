@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class SwitchingProvider2 implements Provider3 {
+    public final int id;
+    public final Provider3 source;
+
+    public SwitchingProvider2(Provider3 source, int id) {
+        this.id = id;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // Id 0 builds a launch counter preference that defaults to 0. Any other id expects the
+        // source to yield a Clock.
+        switch(this.id) {
+            case 0: {
+                SharedPreferences preferences = (SharedPreferences)this.source.get();
+                Intrinsics.g("preferences", preferences);
+                return new IntPreference(preferences, "total-app-launches", 0);
+            }
+            default: {
+                return new PaymentsAnalyticsDelegate(((Clock)this.source.get()));
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class SwitchingProvider6 implements Provider2 {
+    public final Provider2 source;
+    public final int kind;
+
+    public SwitchingProvider6(Provider2 source, int i) {
+        this.kind = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // kind picks the product; source must yield a GlobalConfigPredicate for kind 0 and
+        // SharedPreferences for any other kind, or the cast fails.
+        switch (kind) {
+            case 0:
+                // Each call builds a fresh AddressDataSource and router, and the flag is always
+                // false.
+                AddressDataSource addressDataSource = new AddressDataSource();
+                GlobalConfigPredicate config = (GlobalConfigPredicate) this.source.get();
+                boolean z = false;
+                return new DeepLinkRouter2(addressDataSource, config, z);
+            default:
+                SharedPreferences sharedPreferences = (SharedPreferences) source.get();
+                Intrinsics.g("sharedPreferences", sharedPreferences);
+                return new ConfigStore(sharedPreferences, "has-requested-location-home");
+        }
+    }
+}

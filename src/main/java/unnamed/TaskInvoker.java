@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TaskInvoker implements dw6 {
+    public final int kind;
+    public final fw6 callback;
+    public final Object payload;
+
+    /**
+     * kind records which constructor ran: 0 for a pickup form, 1 for a review state.
+     */
+    public TaskInvoker(PickupFormState pickupFormState, fw6 function1) {
+        this.kind = 0;
+        this.payload = pickupFormState;
+        this.callback = function1;
+    }
+
+    public TaskInvoker(fw6 function1, SubmitReviewRequiredUiState submitReviewRequiredUiState) {
+        this.kind = 1;
+        this.callback = function1;
+        this.payload = submitReviewRequiredUiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PickupFormState pickupFormState = (PickupFormState) this.payload;
+                // A pickup form reaches the callback only when canSubmit is true.
+                if (pickupFormState.canSubmit) {
+                    this.callback.invoke(pickupFormState);
+                }
+                return z9i.a;
+            default:
+                // notRecommend goes to the callback unchanged, with no check.
+                Boolean bool = ((SubmitReviewRequiredUiState) this.payload).notRecommend;
+                this.callback.invoke(bool);
+                return z9i.a;
+        }
+    }
+}

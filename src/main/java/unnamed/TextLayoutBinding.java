@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * View binding for a ConstraintLayout root holding one MaterialTextView; getRoot returns the
+ * layout.
+ */
+public final class TextLayoutBinding implements vpi {
+    public final ConstraintLayout rootView;
+    public final MaterialTextView textView;
+
+    public TextLayoutBinding(ConstraintLayout constraintLayout, MaterialTextView materialTextView) {
+        this.rootView = constraintLayout;
+        this.textView = materialTextView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.selsadex.selsadex.textmanagement.model.TextManagementResponse
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+internal interface TextManagementApi {
+    /**
+     * The key follows "text-", so key "promo" requests text-promo.
+     */
+    @GET("ecomm/util/tmnt/text-{key}")
+    suspend fun fetchText(@Path("key") key: String): ApiResponse<TextManagementResponse>
+}

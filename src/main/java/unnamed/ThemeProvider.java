@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Supplies a {@link ProviderBuilder}. */
+public interface ThemeProvider {
+    /** Returns the style source. */
+    ProviderBuilder getStyle();
+}

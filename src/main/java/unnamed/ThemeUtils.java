@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class ThemeUtils {
+
+    /**
+     * Returns the resolved attribute's raw data. An unresolved attribute yields the fresh
+     * TypedValue's default, 0.
+     */
+    public static int resolveThemeAttribute(Context context, int i) {
+        Intrinsics.checkNotNullParameter("context", context);
+        TypedValue typedValue;
+        typedValue = new TypedValue();
+        context.getTheme().resolveAttribute(i, typedValue, true);
+        return typedValue.data;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThreadSafeCacheHolder {
+    public final MutableHolder cache = new MutableHolder<>();
+}

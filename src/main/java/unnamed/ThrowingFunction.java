@@ -1,0 +1,9 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ThrowingFunction<I, O> {
+    /**
+     * apply may throw directly or return a future that fails. Callers must handle both.
+     */
+    ListenableFuture<O> apply(I input) throws Exception;
+}

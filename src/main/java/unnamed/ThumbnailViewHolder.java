@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ThumbnailViewHolder extends RecyclerView.b0 {
+
+    public final ThumbnailBinding binding;
+    public final ImageLoaderHelper imageLoader;
+    public final fw6<Integer, z9i> onThumbnailClickListener;
+
+    public ThumbnailViewHolder(ThumbnailBinding binding, ImageLoaderHelper imageLoaderHelper, fw6 onThumbnailClickListener) {
+        l88.g("imageLoaderHelper", imageLoaderHelper);
+        l88.g("onThumbnailClickListener", onThumbnailClickListener);
+        // The root is taken from the binding first, because the base holder needs the item view in
+        // its constructor.
+        View root = binding.root;
+        super(root);
+        this.binding = binding;
+        this.imageLoader = imageLoaderHelper;
+        this.onThumbnailClickListener = onThumbnailClickListener;
+        // The whole row is clickable, and the listener is bound to this holder.
+        root.setOnClickListener(new MethodInvokingClickListener(this));
+    }
+}

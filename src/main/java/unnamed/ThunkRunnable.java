@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ThunkRunnable implements dw6 {
+    public final int kind;
+    public final fw6 callback;
+    public final Object state;
+
+    public ThunkRunnable(int i, fw6 callback, Object obj) {
+        this.kind = i;
+        this.callback = callback;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 needs a pickup form state and any other kind a rate selector state; a mismatched
+        // state fails the cast.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke((PickupFormState) this.state);
+                return z9i.a;
+            default:
+                this.callback.invoke((RequiredRateSelectorState) this.state);
+                return z9i.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ThunkRunner {
+  <T> T getOrCreate(Thunk<T> thunk);
+
+  interface Thunk<T> {
+    T create();
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TimestampSupplier implements dw6 {
+    public final wx9 source;
+
+    public TimestampSupplier(wx9 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Creates a new n9b from source.Y on every call.
+        return new n9b(this.source.Y);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class TrackingState {
+    public final AnalyticsLogger analyticsLogger;
+    public final Rect visibleRect;
+    /**
+     * The three flags start false and are the only mutable state here.
+     */
+    public boolean clickTracked;
+    public boolean impressionSent;
+    public boolean scrollTracked;
+
+    public TrackingState(AnalyticsLogger analyticsLogger, Rect visibleRect) {
+        l88.g("analyticsLogger", analyticsLogger);
+        this.analyticsLogger = analyticsLogger;
+        this.visibleRect = visibleRect;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import java.io.InputStreamReader
+import java.nio.charset.StandardCharsets
+import java.util.Properties
+
+class TranslationLoader(
+  val remoteEnabled: Boolean,
+  val localFallbackEnabled: Boolean,
+  val remoteStringsApi: RemoteStringsApi,
+  val remoteStringsUrlHelper: RemoteStringsUrlHelper
+) {
+
+  /**
+   * Yields null if the fetch throws, the response is unsuccessful, or it has no body.
+   */
+  suspend fun loadTranslations(): Properties? {
+    val properties: Properties?
+    val urlHelper = remoteStringsUrlHelper
+    val language = toLanguageCode(urlHelper.localeProvider.get())
+    // Non-production environments read their strings from an environment-specific folder
+    val environment = urlHelper.environment
+    val environmentPath = if (!urlHelper.forceProduction && environment != Environment.PRODUCTION) {
+      environment.path + "/"
+    } else {
+      ""
+    }
+    val hostConfig = urlHelper.hostConfig
+    // With environment path "qa" and language "de", this ends in
+    // localization/qa/de/Content.properties; production drops the folder.
+    val url = "${hostConfig.baseUrl}/${hostConfig.appPath}/nativeapp/localization/$environmentPath$language/Content.properties"
+    val response = try {
+      remoteStringsApi.fetch(url)
+    } catch (exception: Throwable) {
+      Logger.error(LoadException("Error happened during the loading of remote translation files", exception))
+      return null
+    }
+    val body = response.body()
+    properties = if (response.raw().isSuccessful && body != null) {
+      // Read as UTF-8, since Properties.load on a raw stream assumes ISO-8859-1.
+      Properties().apply { load(InputStreamReader(body.source().inputStream(), StandardCharsets.UTF_8)) }
+    } else {
+      null
+    }
+    Logger.info("INIT_ Translation properties: $url")
+    return properties
+  }
+}

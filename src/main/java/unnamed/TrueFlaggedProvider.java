@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TrueFlaggedProvider implements Provider2 {
+
+    public final Provider2<ConfigStore> configStoreProvider;
+
+    public TrueFlaggedProvider(Provider2 configStoreProvider) {
+        this.configStoreProvider = configStoreProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The flag is fixed to true. Only the config store comes from the provider.
+        boolean enabled = Boolean.TRUE;
+        // Fetched from the provider on every get().
+        ConfigStore configStore = this.configStoreProvider.get();
+        return new AdobeSettings(enabled, configStore);
+    }
+}

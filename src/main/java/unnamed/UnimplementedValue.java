@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Both methods always throw NullPointerException, so instances cannot be compared or hashed.
+ */
+public final class UnimplementedValue {
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UniqueIdInitializer extends a09 implements dw6 {
+    public static final UniqueIdInitializer INSTANCE = new UniqueIdInitializer(0);
+
+    public UniqueIdInitializer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new UniqueId(0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both methods always throw NullPointerException, so instances cannot be compared or used as hash
+ * keys.
+ */
+public final class UnsupportedValue {
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

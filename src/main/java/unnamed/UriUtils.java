@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.net.URI;
+
+public final class UriUtils {
+    public static final String getPathWithoutTrailingSlash(URI uri) {
+        String path = uri.getPath();
+        Intrinsics.f("getPath(...)", path);
+        // For example, "/docs/" becomes "/docs".
+        return StringUtils2.removeTrailing(path, "/");
+    }
+
+    public static final boolean isHttpScheme(URI uri) {
+        String scheme = uri.getScheme();
+        // A URI without a scheme is treated as empty, so it never counts as HTTP.
+        if (scheme == null) {
+            scheme = "";
+        }
+        return scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https");
+    }
+
+    public static final boolean isPdfUri(URI uri) {
+        return StringUtils.r(UrlUtilsKt.normalizeLowerCase(getPathWithoutTrailingSlash(uri)), ".pdf", false);
+    }
+}

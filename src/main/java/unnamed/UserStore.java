@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface UserStore {
+    boolean isReady();
+
+    Store getStore();
+
+    Snapshot getSnapshot();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueApplier implements Function1 {
+    public final String value;
+
+    public ValueApplier(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OrderReview review = (OrderReview) obj;
+        Intrinsics.g("it", review);
+        String value = this.value;
+        Intrinsics.d(value);
+        // value must be non-null here. The review is copied with value passed as the last field.
+        return OrderReview.copy(review, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, value, 65535);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueForwarder implements dw6 {
+    public final fw6 callback;
+    public final StoreInfo holder;
+
+    public ValueForwarder(fw6 callback, StoreInfo storeInfo) {
+        this.callback = callback;
+        this.holder = storeInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        // holder.value is read when this runs, not at construction, so later updates are
+        // forwarded.
+        this.callback.invoke(this.holder.value);
+        return z9i.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads the value at the given index and always returns null.
+ */
+public final class ValueIndexNoOpHandler implements fw6 {
+
+    public final List values;
+
+    public ValueIndexNoOpHandler(List list) {
+        this.values = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // The result is discarded. An index outside the list still throws.
+        this.values.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueSelector implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SortOptionItem item = (SortOptionItem) obj;
+        NullChecks.checkParameter("it", item);
+        return item.option.value;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.browse.AFItem;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Turns cart screen events into a "view_cart" event with currency, product total and one map per
+ * cart item.
+ */
+public final class ViewCartEventMapper implements EventTracker {
+
+    public final HtmlRemover htmlRemover;
+
+    public ViewCartEventMapper(HtmlRemover htmlRemover) {
+        NullChecks.checkParameter("htmlRemover", htmlRemover);
+        this.htmlRemover = htmlRemover;
+    }
+
+    @Override
+    public final boolean isApplicable(AnalyticsEvent4 analyticsEvent) {
+        return analyticsEvent.screen == AnalyticsScreen.CART;
+    }
+
+    @Override
+    public final FirebaseEvent buildViewCartEvent(String eventName, AnalyticsEvent4 event) {
+        AFCart cart = (AFCart) event.get(AnalyticsParam.BAG);
+        // A missing bag becomes an AFCart with all fields null. The keys below then get null
+        // values instead of failing.
+        if (cart == null) {
+            cart = new AFCart(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, 8388607, null);
+        }
+        KeyValuePair[] param = new KeyValuePair[3];
+
+        KeyValuePair currency;
+        {
+            AFCartTotals totals = cart.getTotals();
+            // Missing totals still produce the "currency" and "value" keys, with null values.
+            String currency1 = totals != null ? totals.getCurrency() : null;
+            currency = new KeyValuePair("currency", currency1);
+
+            param[0] = currency;
+        }
+
+        KeyValuePair value;
+        {
+            AFCartTotals totals = cart.getTotals();
+            Double productTotal = totals != null ? totals.getProductTotal() : null;
+            value = new KeyValuePair("value", productTotal);
+
+            param[1] = value;
+        }
+
+        KeyValuePair itemsParam;
+        {
+            Iterable afCartItems = cart.getCartItems();
+            // A null item list is treated as empty, which gives an empty "items" list.
+            if (afCartItems == null) {
+                afCartItems = EmptyItems.INSTANCE;
+            }
+            // Presizes the list to the collection's size, or 10 when the size is unknown.
+            ArrayList items = new ArrayList(CollectionSizes.sizeOrDefault(afCartItems, 10));
+            Iterator iterator = afCartItems.iterator();
+
+            while (iterator.hasNext()) {
+                final Map itemParams;
+
+                AFCartItem item = (AFCartItem) iterator.next();
+                KeyValuePair[] itemParamPairs = new KeyValuePair[4];
+
+                KeyValuePair itemId;
+                {
+                    AFItem afItem = item.getItem();
+                    String kicId = afItem != null ? afItem.getKicId() : null;
+                    itemId = new KeyValuePair("item_id", kicId);
+
+                    itemParamPairs[0] = itemId;
+                }
+
+                KeyValuePair itemName;
+                {
+                    AFItem afItem = item.getItem();
+                    String name = afItem != null ? afItem.getName() : null;
+                    // Names go through htmlRemover before being sent, null names included.
+                    Object itemName1 = htmlRemover.invoke(name);
+                    itemName = new KeyValuePair("item_name", itemName1);
+
+                    itemParamPairs[1] = itemName;
+                }
+
+                KeyValuePair itemPrice;
+                {
+                    AFItem afItem = item.getItem();
+                    Double offerPrice = afItem != null ? afItem.getOfferPrice() : null;
+                    itemPrice = new KeyValuePair("price", offerPrice);
+
+                    itemParamPairs[2] = itemPrice;
+                }
+
+                KeyValuePair quantity;
+                {
+                    // Quantity is always 1 for each cart entry.
+                    Integer qty = 1;
+                    quantity = new KeyValuePair("quantity", qty);
+
+                    itemParamPairs[3] = quantity;
+
+                    // Each cart entry becomes a map with four keys in a fixed order: id, name,
+                    // price, quantity.
+                    itemParams = MapCopier.mapOf(itemParamPairs);
+                }
+
+                items.add(itemParams);
+            }
+
+            itemsParam = new KeyValuePair("items", items);
+            param[2] = itemsParam;
+        }
+
+        // The top-level params always hold exactly three keys, even for an empty cart.
+        Map params = MapCopier.mapOf(param);
+
+        return new FirebaseEvent("view_cart", params);
+    }
+}

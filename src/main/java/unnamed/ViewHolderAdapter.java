@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+/**
+ * Recycles row views. A reused view must carry its ViewHolder in its tag, which bindView receives
+ * along with the item at that position.
+ */
+public abstract class ViewHolderAdapter<T, ViewHolder> extends BaseAdapter {
+    public abstract void bindView(T t, ViewHolder viewholder);
+
+    public abstract View createDropDownView(LayoutInflater layoutInflater, ViewGroup viewGroup);
+
+    public abstract View createView(LayoutInflater layoutInflater, ViewGroup viewGroup);
+
+    @Override // android.widget.BaseAdapter, android.widget.SpinnerAdapter
+    public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
+        if (view == null) {
+            createDropDownView(null, viewGroup);
+            throw null;
+        }
+        // The tag cast is unchecked. A reused view whose tag is another type throws
+        // ClassCastException here.
+        bindView((T) getItem(i), (ViewHolder) view.getTag());
+        return view;
+    }
+
+    @Override // android.widget.Adapter
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        if (view == null) {
+            createView(null, viewGroup);
+            throw null;
+        }
+        bindView((T) getItem(i), (ViewHolder) view.getTag());
+        return view;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.selsadex.selsadex.payment.model.WalletPayment;
+
+import java.util.regex.Pattern;
+
+public final class WalletPaymentMapper implements BinaryComposable {
+    public static SavedCardItem mapWalletPayment(WalletPayment walletPayment, String primaryPaymentId) {
+        Intrinsics.g("walletPayment", walletPayment);
+        Intrinsics.g("primaryPaymentId", primaryPaymentId);
+        String cardNumber = walletPayment.getCardNumber();
+        if (cardNumber == null) {
+            cardNumber = "";
+        }
+        // Collapses each run of X and whitespace into one '*'. For example, "XXXX XXXX 1234"
+        // becomes "*1234".
+        Pattern maskPattern = Pattern.compile("[X\\s]+");
+        Intrinsics.f("compile(...)", maskPattern);
+        String masked = maskPattern.matcher(cardNumber).replaceAll("*");
+        Intrinsics.f("replaceAll(...)", masked);
+        // Then strips everything except '*' and digits, such as dashes. A null card number ends up
+        // as an empty string.
+        Pattern invalidCharPattern = Pattern.compile("[^*\\d]+");
+        Intrinsics.f("compile(...)", invalidCharPattern);
+        String maskedNumber = invalidCharPattern.matcher(masked).replaceAll("");
+        Intrinsics.f("replaceAll(...)", maskedNumber);
+        String savedPaymentId = walletPayment.getSavedPaymentId();
+        if (savedPaymentId == null) {
+            savedPaymentId = "";
+        }
+        // Primary is judged on the raw saved id, not the empty fallback, so a null id is never
+        // primary.
+        return new SavedCardItem(walletPayment.getCardBrandType().iconResId, savedPaymentId, maskedNumber, Intrinsics.c(walletPayment.getSavedPaymentId(), primaryPaymentId));
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object other) {
+        return mapWalletPayment((WalletPayment) obj, (String) other);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selsadex.selsadex.ui.webview.WebViewActivity;
+
+import java.net.URI;
+
+public final class WebViewDeepLinkHandler implements DeepLinkHandler {
+    public final AddressDataSource intentProvider;
+    public final StringPredicate deepLinkValidator;
+
+    public WebViewDeepLinkHandler(AddressDataSource intentProvider, StringPredicate deepLinkValidator) {
+        Intrinsics.g("intentProvider", intentProvider);
+        Intrinsics.g("deepLinkUrlValidator", deepLinkValidator);
+        this.intentProvider = intentProvider;
+        this.deepLinkValidator = deepLinkValidator;
+    }
+
+    @Override
+    public final Intent createIntent(Context context, String target) {
+        Intrinsics.g("context", context);
+        Intrinsics.g("target", target);
+        intentProvider.getClass();
+        // The target is passed to WebViewActivity unchanged, under the "new_url" extra.
+        Intent intent = new Intent().setClass(context, WebViewActivity.class).putExtra("new_url", target);
+        Intrinsics.f("putExtra(...)", intent);
+        return intent;
+    }
+
+    @Override
+    public final boolean isSupportedDeepLink(String target) {
+        Intrinsics.g("target", target);
+        URI uri = UrlParsing.parseUriOrNull(target);
+        // All five checks must pass. A string that does not parse returns false before the
+        // validator runs.
+        return uri != null && deepLinkValidator.invoke(target).booleanValue() && UriSchemes.isHttpScheme(uri) && !UriSchemes.isPdfUri(uri) && !UrlParsing.isWebOnlyUrl(target);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class WelcomeViewModel(
+    private val destinationDelegate: DestinationDelegate,
+    private val hasSeenOnboardingSplashPreference: ConfigStore<Boolean>,
+    private val customerRepository: CustomerRepository,
+    private val experienceFactory: LoyaltyParams,
+) : ViewModelBase() {
+
+    val uiState = MutableStateFlow(WelcomeState())
+
+    init {
+        viewModelScope.launch {
+            // The state is filled before collection starts; collect then holds this coroutine for
+            // as long as the flow keeps running.
+            loadWelcomeState()
+            customerRepository.customerFlow
+                .collect(CustomerFlowCollector(WelcomeCollector(this@WelcomeViewModel)))
+        }
+    }
+
+    private suspend fun loadWelcomeState() {
+        // Marks the onboarding splash as seen each time this view model is created.
+        hasSeenOnboardingSplashPreference(true)
+        val brand = experienceFactory.brand
+        val loyaltyEnabled = experienceFactory.loyaltyRepository.isEnabled()
+        // Primary brand picks the branded variant and loyalty picks the loyalty variant; when both
+        // are true, the branded loyalty experience wins.
+        val experience = when {
+            loyaltyEnabled && brand.isPrimaryBrand() -> WelcomeLoyaltyExperience
+            brand.isPrimaryBrand() -> WelcomeNonLoyaltyExperience
+            loyaltyEnabled -> WelcomeLoyaltyGenericExperience
+            else -> WelcomeGenericExperience
+        }
+        uiState.value = WelcomeState(
+            loadState = LoadState.Default,
+            createAccountTextRes = experience.createAccountTextRes,
+            isLoyalty = experience.isLoyaltyEnabled,
+            buttonText = experience.buttonTextRes,
+            headerText = experience.headerTextRes,
+            benefits = experience.getBenefits(),
+            destination = destinationDelegate.getDestination(),
+        )
+    }
+}

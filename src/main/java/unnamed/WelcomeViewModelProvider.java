@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Builds a new WelcomeViewModel on every get(), pulling a fresh value from each of the four
+ * providers in constructor order.
+ */
+public final class WelcomeViewModelProvider implements Provider3 {
+
+    public final Provider3<Brand> primaryProvider;
+    public final Provider3<BooleanPreference> secondaryProvider;
+    public final Provider3<CustomerRepository> configProvider;
+    public final LoyaltyParamsProvider factoryProvider;
+
+    public WelcomeViewModelProvider(
+            Provider3 primary,
+            Provider3 secondary,
+            Provider3 config,
+            LoyaltyParamsProvider factory
+    ) {
+        this.primaryProvider = primary;
+        this.secondaryProvider = secondary;
+        this.configProvider = config;
+        this.factoryProvider = factory;
+    }
+
+    @Override
+    public final Object get() {
+        // The fourth provider is untyped, so its value is cast to LoyaltyParams. Any other type
+        // fails here with ClassCastException.
+        return new WelcomeViewModel(
+                primaryProvider.get(),
+                secondaryProvider.get(),
+                configProvider.get(),
+                (LoyaltyParams) factoryProvider.get()
+        );
+    }
+}

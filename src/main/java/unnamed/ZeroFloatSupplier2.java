@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ZeroFloatSupplier2 extends a09 implements dw6 {
+    /**
+     * Shared zero-arity instance; invoke() always returns 0.0f.
+     */
+    public static final ZeroFloatSupplier2 ZERO = new ZeroFloatSupplier2(0);
+
+    public ZeroFloatSupplier2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(0.0f);
+    }
+}

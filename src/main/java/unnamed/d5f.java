@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class d5f implements c36 {
+    public final pnd<Context> a;
+
+    public d5f(pnd contextProvider) {
+        this.a = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = a.get();
+        // The schema version comes from c5f.d and the event store name is fixed. Each get() builds
+        // a new c5f.
+        int schemaVersion = Integer.valueOf(c5f.d);
+        return new c5f(context, "com.google.android.datatransport.events", schemaVersion);
+    }
+}

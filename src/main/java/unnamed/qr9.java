@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class qr9 {
+    public static void a(String str, String str2, Object obj) {
+        String tag = "TRuntime.".concat(str);
+        // Level 3 is Log.DEBUG; the message is formatted only when debug is loggable for the tag.
+        if (Log.isLoggable(tag, 3)) {
+            Log.d(tag, String.format(str2, obj));
+        }
+    }
+
+    public static void b(String str, String str2, Exception exc) {
+        String tag = "TRuntime.".concat(str);
+        // Level 6 is Log.ERROR.
+        if (Log.isLoggable(tag, 6)) {
+            Log.e(tag, str2, exc);
+        }
+    }
+}
