@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddressCountryViewModelProvider implements Provider2 {
+public final class AddressCountryViewModelProvider implements ond {
 
     public final Provider2<ConfigProvider> configProvider;
 

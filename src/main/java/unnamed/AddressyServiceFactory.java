@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddressyServiceFactory implements Provider2 {
+public final class AddressyServiceFactory implements ond {
     public final Provider2<Logging> okHttpClientProvider;
     public final Provider2<Codec.Factory> converterFactoryProvider;
 

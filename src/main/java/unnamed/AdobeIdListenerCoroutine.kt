@@ -7,7 +7,7 @@ class AdobeIdListenerCoroutine(
     public suspend fun run() {
         // Suspends for as long as the ID flow is collected; each emission updates the context
         // data.
-        initializer.adobeIdSource.adobeIdState
+        initializer.adobeIdState.adobeIdState
             .asSafeFlow()
             .toCollectableFlow()
             .collect(ForwardingCollector(MarketingCloudIdCollector<String?>(analyticsHelper)))

@@ -1,72 +1,89 @@
 package unnamed;
 
-import com.selsadex.android.sdk.model.wcs.browse.AFItem;
-import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
-import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import android.annotation.SuppressLint;
 
-import java.util.List;
-import java.util.Map;
+/**
+ * event, screen or screenFrom must be called before addParameter or build. Otherwise eventsBuilder
+ * is uninitialized and both throw.
+ */
+public final class AnalyticsEventBuilder implements AnalyticsLogger {
+    public AnalyticsEvent4.Builder eventsBuilder;
+    public final AnalyticsScreenTracker tracker;
+    public final ServiceRegistryHolder sessionInfo;
 
-public final class AnalyticsEventBuilder implements EventTracker {
-    @Override
-    public final boolean accepts(AnalyticsEvent4 eventContext) {
-        return true;
+    public AnalyticsEventBuilder(AnalyticsScreenTracker tracker, ServiceRegistryHolder serviceRegistryHolder) {
+        this.tracker = tracker;
+        this.sessionInfo = serviceRegistryHolder;
+    }
+
+    public final AnalyticsEventBuilder addParameter(AnalyticsParam analyticsParam, Object obj) {
+        Intrinsics.checkNotNullParameter("key", analyticsParam);
+        AnalyticsEvent4.Builder builder = this.eventsBuilder;
+        if (builder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("eventsBuilder");
+            throw null;
+        }
+        builder.put(analyticsParam, obj);
+        this.eventsBuilder = builder;
+        return this;
+    }
+
+    /**
+     * An event type is required. The built event goes to every registered ActivityCallbacks in
+     * turn, and eventsBuilder is left in place afterwards.
+     */
+    @SuppressLint({"VisibleForTests"})
+    public final void build() {
+        AnalyticsEvent4.Builder builder = this.eventsBuilder;
+        if (builder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("eventsBuilder");
+            throw null;
+        }
+        if (builder.eventType == null) {
+            throw new IllegalStateException("You must set an EventType when building an AnalyticsEvent.");
+        }
+        AnalyticsEvent4 analyticsEvent4 = new AnalyticsEvent4(builder);
+        for (ActivityCallbacks next : this.sessionInfo.serviceRegistry.getAll()) {
+            Intrinsics.checkNotNullParameter("it", next);
+            next.onEvent(analyticsEvent4);
+            Unit unit = Unit.INSTANCE;
+        }
     }
 
     @Override
-    public final FirebaseEvent build(String event, AnalyticsEvent4 eventContext) {
-        String shortSku;
-        String kicId;
-        String name;
-        String type;
-        // The merchandising category id wins, and the product category id is used only when it is
-        // absent.
-        String categoryId = (String)eventContext.get(AnalyticsParam.MERCHANDISING_CATEGORY_ID);
-        if(categoryId == null) {
-            categoryId = (String)eventContext.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
-        }
-        SiteType siteType = eventContext.siteType;
-        // A missing site type is sent as "unknown", never as null.
-        if(siteType != null && (name = siteType.name()) != null) {
-            type = UrlUtilsKt.normalizeLowerCase(name);
-        }
-        else {
-            type = "unknown";
-        }
-        AFItem item = (AFItem)eventContext.get(AnalyticsParam.ITEM);
-        // The short SKU comes from the item first, then from the SHORT_SKU param.
-        if(item == null || (shortSku = item.getShortSku()) == null) {
-            shortSku = (String)eventContext.get(AnalyticsParam.SHORT_SKU);
-        }
-        AFProduct product = (AFProduct)eventContext.get(AnalyticsParam.PRODUCT);
-        // kic_id falls back from product to item to the KIC_ID param, and is null only when all
-        // three are absent.
-        if(product == null || (kicId = product.getKicId()) == null) {
-            AFItem fallbackItem = (AFItem)eventContext.get(AnalyticsParam.ITEM);
-            kicId = fallbackItem == null ? null : fallbackItem.getKicId();
-            if(kicId == null) {
-                kicId = (String)eventContext.get(AnalyticsParam.KIC_ID);
-            }
-        }
-        KeyValuePair keyValuePair0 = new KeyValuePair("type", type);
-        AFCart cart = (AFCart)eventContext.get(AnalyticsParam.BAG);
-        KeyValuePair keyValuePair1 = new KeyValuePair("order_id", cart == null ? null : cart.getOrderId());
-        List list = (List)eventContext.get(AnalyticsParam.BAG_ITEMS);
-        // Bag items are mapped through CartItemSkuMapper and joined with commas. A missing list
-        // gives null, not an empty string.
-        KeyValuePair keyValuePair2 = new KeyValuePair("cart_items", list == null ? null : CollectionUtils2.join(list, ",", null, null, new CartItemSkuMapper(), 30));
-        KeyValuePair keyValuePair3 = new KeyValuePair("kic_id", kicId);
-        KeyValuePair keyValuePair4 = new KeyValuePair("short_sku", shortSku);
-        KeyValuePair keyValuePair5 = new KeyValuePair("error", eventContext.get(AnalyticsParam.ERROR_TYPE));
-        KeyValuePair keyValuePair6 = new KeyValuePair("category_id", categoryId);
-        Double revenue = (Double)eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_REVENUE);
-        // Revenue is sent as text, so 59.9 becomes "59.9".
-        KeyValuePair keyValuePair7 = new KeyValuePair("revenue", revenue == null ? null : String.valueOf(((double)revenue)));
-        KeyValuePair keyValuePair8 = new KeyValuePair("shipping_type", eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_SHIPPING_TYPE));
-        KeyValuePair keyValuePair9 = new KeyValuePair("payment_method", eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_PAYMENT_METHOD));
-        KeyValuePair keyValuePair10 = new KeyValuePair("selected_payment", eventContext.get(AnalyticsParam.SELECTED_PAYMENT));
-        // All twelve keys are always passed, but any value may be null when the context lacks it.
-        Map map = MapCopier.of(new KeyValuePair[]{keyValuePair0, keyValuePair1, keyValuePair2, keyValuePair3, keyValuePair4, keyValuePair5, keyValuePair6, keyValuePair7, keyValuePair8, keyValuePair9, keyValuePair10, new KeyValuePair("search_term", eventContext.get(AnalyticsParam.SEARCH_TERM))});
-        return new FirebaseEvent(event, map);
+    public final AnalyticsEventBuilder event(AnalyticsEvent analyticsEvent) {
+        this.eventsBuilder = this.tracker.newEventBuilder(analyticsEvent);
+        return this;
+    }
+
+    @Override
+    public final void setFindingMethod(AnalyticsEventType analyticsEventType) {
+        Intrinsics.checkNotNullParameter("pageFindingMethod", analyticsEventType);
+        this.tracker.setFindingMethod(analyticsEventType);
+    }
+
+    /**
+     * Writes straight to the tracker, so later events built by it are affected.
+     */
+    @Override
+    public final void setInternalCampaign(String str) {
+        Intrinsics.checkNotNullParameter("internalCampaign", str);
+        this.tracker.internalCampaign = str;
+    }
+
+    /**
+     * Same as screenFrom, with null as the origin screen.
+     */
+    @Override
+    public final AnalyticsEventBuilder screen(AnalyticsScreen analyticsScreen, String str) {
+        Intrinsics.checkNotNullParameter("screenName", analyticsScreen);
+        this.eventsBuilder = this.tracker.buildScreenEvent(analyticsScreen, null, str);
+        return this;
+    }
+
+    @Override
+    public final AnalyticsEventBuilder screenFrom(AnalyticsScreen analyticsScreen, String str, String str2) {
+        this.eventsBuilder = this.tracker.buildScreenEvent(analyticsScreen, str, str2);
+        return this;
     }
 }

@@ -43,33 +43,33 @@ public final class AppComponent implements yx9 {
      */
     public ond<cwc> A3;
     public ond<mw7> A4;
-    public ond<kmg> A5;
-    public ysf A6;
+    public ond<StringPreference> A5;
+    public SharePayViewModelProvider A6;
     public yp9 A7;
     public ond<ca6> A8;
     public ond<r04> B3;
     public ond<am2> B4;
     public ond<y47> B5;
     public np2 B6;
-    public gv6 B7;
+    public DestinationViewModelFactory B7;
     public ond<ya4> B8;
     public ond<Integer> integerProvider;
     public ond<cm2> C4;
     public m85 C5;
-    public ek C6;
+    public AddressFilterProvider C6;
     public qyi C7;
     public ond<jr6> C8;
     public kb0 D3;
     public ond<gw7> D4;
     public rw9 D5;
-    public gv2 D6;
+    public ProviderFactory4 D6;
     public s4b D7;
     public ond<p> D8;
     public ond<q14> E3;
     public ond<ww7> E4;
     public ond<y1g> E5;
     public er2 E6;
-    public ond<bt9> E7;
+    public ond<DatePreference> E7;
     public g66 E8;
     public ond<h85> F3;
     public ond<tw7> F4;
@@ -78,7 +78,7 @@ public final class AppComponent implements yx9 {
     public zyi F7;
     public ond<n> F8;
     public uq7 G3;
-    public ond<bt9> G4;
+    public ond<DatePreference> G4;
     public uq0 G5;
     public ond<wm> G6;
     public en G7;
@@ -103,25 +103,25 @@ public final class AppComponent implements yx9 {
     public ond<yh2> J8;
     public ond<oab> K3;
     public ond<yud> K4;
-    public ond<kp1> K5;
+    public ond<ConfigStore> K5;
     public ond<kxb> K6;
     public hme K7;
     public tm4 K8;
     public ond<com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory> okHttpUrlLoaderFactoryProvider;
-    public ond<kp1> L4;
-    public ond<kp1> L5;
-    public ond<ys2> L6;
+    public ond<ConfigStore> L4;
+    public ond<ConfigStore> L5;
+    public ond<CheckoutRepository> L6;
     public gpg L7;
-    public ond<kmg> L8;
+    public ond<StringPreference> L8;
     public ond<sp7> M3;
     public ond<ko9> M4;
-    public ond<kp1> M5;
+    public ond<ConfigStore> M5;
     public cx2 M6;
     public ond<SubmitReviewsDatabase> submitReviewsDatabaseProvider;
     public ond<d9f> M8;
     public ond<xv8> N3;
-    public ond<bt9> N4;
-    public ond<kp1> N5;
+    public ond<DatePreference> N4;
+    public ond<ConfigStore> N5;
     public ncc N6;
     public ond<qug> N7;
     public ond<a37> N8;
@@ -138,33 +138,33 @@ public final class AppComponent implements yx9 {
     public sqg P7;
     public ond<InputMethodManager> inputMethodManagerProvider;
     public ond<AFEmailOptionsKey> emailOptionsKeyProvider;
-    public ond<kp1> Q4;
-    public ond<bt9> Q5;
-    public mhc Q6;
+    public ond<ConfigStore> Q4;
+    public ond<DatePreference> Q5;
+    public PayShippingSpeedViewModelProvider Q6;
     public d1g Q7;
     public ond<nmb> Q8;
     public ond<bve> R3;
-    public ond<kp1> R4;
-    public ond<kp1> R5;
+    public ond<ConfigStore> R4;
+    public ond<ConfigStore> R5;
     public iwb R6;
     public ns1 R7;
     public ond<CheckoutConfig> checkoutConfigProvider;
     public ond<l39> S3;
-    public ond<mod> S4;
-    public ond<p55> S5;
+    public ond<NotificationsPrefs> S4;
+    public ond<DestinationDelegate> S5;
     public cxb S6;
-    public ond<kmg> S7;
+    public ond<StringPreference> S7;
     public ond<OrderConfirmationConfig> orderConfirmationConfigProvider;
     public ond<nu1> T3;
     public ond<fod> T4;
     public pu1 T5;
     public o00 T6;
-    public ond<kmg> T7;
+    public ond<StringPreference> T7;
     public ond<vnb> T8;
     public km4 U3;
     public ond<kq1> U4;
     public vwa U5;
-    public ond<kmg> U6;
+    public ond<StringPreference> U6;
     public wvg U7;
     public ond<j1b> U8;
     public pn4 V3;
@@ -186,20 +186,20 @@ public final class AppComponent implements yx9 {
     public xsg X7;
     public ond<nke> X8;
     public alc Y3;
-    public ond<m0f> Y4;
+    public ond<SavesRepository> Y4;
     public ocg Y5;
-    public pu9 Y6;
+    public AddressyServiceFactory Y6;
     public zub Y7;
     public ond<w4c> Y8;
     public wf9 Z3;
     public ond<p9f> Z4;
     public na Z5;
     public ond<String> Z6;
-    public ond<kmg> Z7;
+    public ond<StringPreference> Z7;
     public ond<xf1> Z8;
     public exi a4;
     public gne a5;
-    public ond<rkc> a6;
+    public ond<PaymentsRepository> a6;
     public qj a7;
     public axg a8;
     public gs5 a9;
@@ -210,9 +210,9 @@ public final class AppComponent implements yx9 {
     public y9g b8;
     public ond<hs5> b9;
     public wad c4;
-    public ond<vme> c5;
+    public ond<ReviewRepository> c5;
     public fb c6;
-    public lk c7;
+    public AddressCountryViewModelProvider c7;
     public loe c8;
     public ond<ms5> c9;
     public s5b d4;
@@ -250,7 +250,7 @@ public final class AppComponent implements yx9 {
     public mu i8;
     public pcc j4;
     public ond<pr6> j5;
-    public iub j6;
+    public OrderHistoryViewModelFactory j6;
     public zx7 j7;
     public x29 j8;
     public udc k4;
@@ -261,22 +261,22 @@ public final class AppComponent implements yx9 {
     public rcc l4;
     public ond<oue> l5;
     public yqb l6;
-    public iv2 l7;
+    public ApiServiceProvider3 l7;
     public ond<sv6> l8;
     public sgc m4;
     public x67 m5;
     public yzb m6;
     public k0b m7;
-    public qfa m8;
+    public FreeShippingMiniBagViewModelFactory m8;
     public k2f n4;
     public ond<vli> n5;
     public ond<yvf> n6;
-    public ond<kp1> n7;
+    public ond<ConfigStore> n7;
     public ond<gsi> n8;
     public m2f o4;
     public inh o5;
     public u6e o6;
-    public iad o7;
+    public AnalyticsServiceProvider o7;
     public ond<cdf> o8;
     public o1c p4;
     public vki p5;
@@ -289,24 +289,24 @@ public final class AppComponent implements yx9 {
     public suf q7;
     public o67 q8;
     public xq0 r4;
-    public ond<emi> r5;
+    public ond<VenmoRepository> r5;
     public b57 r6;
     public k14 r7;
     public ond<bod<AFStore>> storeProvider;
     public ond<nm4> s4;
     public zh2 s5;
     public fkg s6;
-    public gjc s7;
+    public MapperFactory s7;
     public ond<mya> s8;
     public ond<qn4> t4;
     public b77 t5;
     public xw9 t6;
-    public nu7 t7;
+    public SwitchingProvider2 t7;
     public ond<g9i> t8;
     public ond<hnh> u4;
     public ond<y67> u5;
     public uhd u6;
-    public okc u7;
+    public PaymentsLandingViewModelFactory u7;
     public ond<v8a> u8;
     public ond<dge> v4;
     public f77 v5;
@@ -320,16 +320,16 @@ public final class AppComponent implements yx9 {
     public ond<KeyFactory> keyFactoryProvider;
     public ond<iei> w8;
     public uvc x3;
-    public ond<kmg> x4;
+    public ond<StringPreference> x4;
     public ond<kv6> x5;
     public krf x6;
     public nic x7;
     public ond<ige> x8;
     public dwf y3;
-    public ond<kmg> y4;
+    public ond<StringPreference> y4;
     public yma y5;
-    public ond<kmg> y6;
-    public b0j y7;
+    public ond<StringPreference> y6;
+    public WelcomeViewModelProvider y7;
     public ond<tdi> y8;
     public ond<xvc> z3;
     public cjg z4;
@@ -346,13 +346,13 @@ public final class AppComponent implements yx9 {
      * a still-null field to a constructor.
      */
     public final ond<SharedPreferences> sharedPreferencesProvider;
-    public final ond<kmg> e;
+    public final ond<StringPreference> e;
     public final ond<n9a> f;
     public final ond<Application> applicationProvider;
     public final ond<Resources> resourcesProvider;
-    public final ond<kp1> i;
+    public final ond<ConfigStore> i;
     public final ond<kn9> j;
-    public final ond<kmg> k;
+    public final ond<StringPreference> k;
     public final ond<po> l;
     public final ond<s59> m;
     public final ond<cn4> n;
@@ -367,7 +367,7 @@ public final class AppComponent implements yx9 {
     public final ond<cgi> w;
     public final bma x;
     public final ex1 y;
-    public final ond<kmg> z;
+    public final ond<StringPreference> z;
     public final ns1 A;
     public final jvf B;
     public final ond<String> C;
@@ -376,8 +376,8 @@ public final class AppComponent implements yx9 {
     public final wwi F;
     public final rk7 G;
     public final ond<oab> H;
-    public final ond<o8b> I;
-    public final pya J;
+    public final ond<ObjectMapper> I;
+    public final ConverterFactoryProvider J;
     public final ima K;
     public final ond<hvf> L;
     public final pma M;
@@ -388,15 +388,15 @@ public final class AppComponent implements yx9 {
     public final ond<sxi> R;
     public final ond<i04> S;
     public final ond<i04> T;
-    public final ond<kmg> U;
-    public final ond<kmg> V;
+    public final ond<StringPreference> U;
+    public final ond<StringPreference> V;
     public final ond<tq5> W;
-    public final ond<oq5> X;
+    public final ond<EnvironmentRepository> X;
     public final ond<d66> Y;
-    public final ond<m66> Z;
-    public final ond<kmg> a0;
+    public final ond<FeedsRepository> Z;
+    public final ond<StringPreference> a0;
     public final ond<sg2> b0;
-    public final ond<hg2> c0;
+    public final ond<CatalogRepository> c0;
     public final e8f d0;
     public final ond<a39> e0;
     public final ond<oab> f0;
@@ -404,16 +404,16 @@ public final class AppComponent implements yx9 {
     public final qya h0;
     public final ond<oab> i0;
     public final ond<gie> j0;
-    public final ond<vfi> k0;
+    public final ond<UserRepository> k0;
     public final ond<st3> l0;
     public final ond<String> m0;
-    public final ond<qmi> n0;
-    public final ond<mu3> o0;
+    public final ond<VersionSpecificationMatcher> n0;
+    public final ond<ConsentRepository> o0;
     public final ond<rt1> p0;
     public final ond<qmg> q0;
-    public final ond<m> commonProvider;
-    public final ond<kmg> s0;
-    public final ond<kmg> t0;
+    public final ond<Brand2> commonProvider;
+    public final ond<StringPreference> s0;
+    public final ond<StringPreference> t0;
     public final ond<nc8> u0;
     public final ond<b13> v0;
     public final jhe w0;
@@ -424,21 +424,21 @@ public final class AppComponent implements yx9 {
     public final x56 B0;
     public final ond<oac> C0;
     public final ond<h2d> D0;
-    public final ond<kmg> E0;
-    public final ond<kmg> F0;
-    public final ond<kmg> G0;
-    public final ond<kmg> H0;
-    public final ond<kmg> I0;
-    public final ond<kmg> J0;
+    public final ond<StringPreference> E0;
+    public final ond<StringPreference> F0;
+    public final ond<StringPreference> G0;
+    public final ond<StringPreference> H0;
+    public final ond<StringPreference> I0;
+    public final ond<StringPreference> J0;
     public final ond<qfi> K0;
-    public final ond<kmg> L0;
-    public final ond<kmg> M0;
-    public final ond<kmg> N0;
-    public final ond<kmg> O0;
-    public final ond<kmg> P0;
-    public final ond<kp1> Q0;
+    public final ond<StringPreference> L0;
+    public final ond<StringPreference> M0;
+    public final ond<StringPreference> N0;
+    public final ond<StringPreference> O0;
+    public final ond<StringPreference> P0;
+    public final ond<ConfigStore> Q0;
     public final ond<wjg> R0;
-    public final ond<yjg> S0;
+    public final ond<StoreRepository> S0;
     public final ond<a9b.c<a9b, a9b>> T0;
     public final ond<kte> U0;
     public final ond<qjg> V0;
@@ -466,7 +466,7 @@ public final class AppComponent implements yx9 {
     public final ond<z06> r1;
     public final ond<d16> s1;
     public final ond<i16> t1;
-    public final ond<kmg> u1;
+    public final ond<StringPreference> u1;
     public final m12 v1;
     public final nbe w1;
     public final ond<q56> x1;
@@ -475,13 +475,13 @@ public final class AppComponent implements yx9 {
     public final ky4 A1;
     public final zo3 B1;
     public final ond<bq3> C1;
-    public final ond<wp3> D1;
+    public final ond<ConfigRepository> D1;
     public final tu7 E1;
     public final ond<hlh> F1;
     public final ond<tbe> G1;
-    public final ond<nn9> H1;
+    public final ond<LocalizationService> H1;
     public final lh4 I1;
-    public final ond<kp1> J1;
+    public final ond<ConfigStore> J1;
     public final qff K1;
     public final ond<iaf> L1;
     public final ond<ymf> M1;
@@ -494,17 +494,17 @@ public final class AppComponent implements yx9 {
     public final ond<sw9> T1;
     public final ond<gw9> U1;
     public final ond<ow9> V1;
-    public final ond<nw9> W1;
+    public final ond<LoyaltyRepository> W1;
     public final ond<fue> X1;
     public final ond<bg2> Y1;
     public final jf2 Z1;
     public final rjb a2;
-    public final ond<sxb> b2;
+    public final ond<OrderRepository> b2;
     public final ond<mrb> c2;
     public final p9e d2;
-    public final ond<ttb> e2;
-    public final ond<wc4> f2;
-    public final ond<qf2> g2;
+    public final ond<ContentRepository> e2;
+    public final ond<CustomerRepository> f2;
+    public final ond<CartRepository> g2;
     public final ond<y1> h2;
     public final ond<sv> i2;
     public final ond<a2> j2;
@@ -525,21 +525,21 @@ public final class AppComponent implements yx9 {
     public final ond<d10> y2;
     public final ond<v00> z2;
     public final ond<n00> A2;
-    public final ond<l00> B2;
+    public final ond<Clock> B2;
     public final un9 C2;
-    public final ond<kmg> D2;
+    public final ond<StringPreference> D2;
     public final ond<to> E2;
     public final ond<a00> F2;
     public final z00 G2;
     public final ond<rn> H2;
     public final ond<xo> I2;
     public final bpd J2;
-    public final ond<kp1> K2;
+    public final ond<ConfigStore> K2;
     public final xn L2;
     public final ond<ldh> M2;
     public final cdh N2;
     public final odh O2;
-    public final ond<kp1> P2;
+    public final ond<ConfigStore> P2;
     public final ond<j8h> Q2;
     public final ond<h8h> R2;
     public final ond<m8h> S2;
@@ -554,7 +554,7 @@ public final class AppComponent implements yx9 {
     public final q0e b3;
     public final x0e c3;
     public final u0e d3;
-    public final ond<uad> e3;
+    public final ond<ProductCollectionRepository> e3;
     public final ond<a1e> f3;
     public final ond<y0e> g3;
     public final ond<o1e> h3;
@@ -565,7 +565,7 @@ public final class AppComponent implements yx9 {
     public ond<my> m3;
     public ty n3;
     public ond<s7g> o3;
-    public ond<kmg> p3;
+    public ond<StringPreference> p3;
     public ond<x7g> q3;
     public ond<z7g> r3;
     public ond<ex> s3;
@@ -584,9 +584,9 @@ public final class AppComponent implements yx9 {
         this.f = mb5.b(new o9a(this.applicationInstance, e));
         applicationProvider = mb5.b(new n3(this.applicationInstance, 0));
         resourcesProvider = mb5.b(new u3(applicationProvider));
-        // tyc is built here with 0 and for E7 with 2, and i holds kp1 while E7 holds bt9. The
+        // SwitchingProvider5 is built here with 0 and for E7 with 2, and i holds ConfigStore while E7 holds DatePreference. The
         // trailing number selects a different binding, so it is not interchangeable.
-        i = mb5.b(new tyc(sharedPreferencesProvider, 0));
+        i = mb5.b(new SwitchingProvider5(sharedPreferencesProvider, 0));
         j = mb5.b(new zh4(resourcesProvider, i));
         k = mb5.b(new qc6(1, sharedPreferencesProvider));
         this.l = mb5.b(new qo(k));
@@ -615,7 +615,7 @@ public final class AppComponent implements yx9 {
         qab qab1 = new qab(F, G);
         H = mb5.b(new sya(qab1, 0));
         I = mb5.b(mk8.a.a);
-        J = new pya(I);
+        J = new ConverterFactoryProvider(I);
         K = new ima(H, J);
         L = mb5.b(f8f.a.a);
         oma oma1 = new oma(K, L);
@@ -733,7 +733,7 @@ public final class AppComponent implements yx9 {
         // A1 starts without a target so that bindings needing ond3 can be built before ond3
         // exists. It is filled exactly once, further down, right after ond3 is created from s2.
         A1 = new ky4<>();
-        iv2 iv = new iv2(this.j0, 1);
+        ApiServiceProvider3 iv = new ApiServiceProvider3(this.j0, 1);
         B1 = new zo3(iv, L);
         C1 = mb5.b(cq3.a.a);
         D1 = mb5.b(new xp3(B1, C1, X));
@@ -795,7 +795,7 @@ public final class AppComponent implements yx9 {
         pma pma1 = new pma(c1, 1);
         xtb xtb1 = new xtb(d2, l, pu2, pma1);
         e2 = mb5.b(new utb(b1, n0, a2, this.c2, h1, xtb1));
-        ond<nw9> ond2 = W1;
+        ond<LoyaltyRepository> ond2 = W1;
         hm hm1 = new hm(d0, ond2, 1);
         f2 = mb5.b(new ad4(k0, ond2, b2, e2, W0, hm1));
         g2 = mb5.b(new zf2(Y1, Z1, W1, f2));
@@ -866,7 +866,7 @@ public final class AppComponent implements yx9 {
         M2 = mb5.b(new bma(1));
         N2 = new cdh();
         O2 = new odh(this.i1, N2, Z);
-        P2 = mb5.b(new bi4(sharedPreferencesProvider, 0));
+        P2 = mb5.b(new PreferenceProvider(sharedPreferencesProvider, 0));
         uch uch1 = new uch(P2);
         Q2 = mb5.b(new k8h(applicationProvider, M2, N2, O2, uch1));
         R2 = mb5.b(i8h.a.a);
@@ -898,10 +898,10 @@ public final class AppComponent implements yx9 {
         ond<hvf> ond4 = L;
         b3 = new q0e(i1e1, ond4);
         tu7 tu = E1;
-        ond<oq5> ond5 = X;
+        ond<EnvironmentRepository> ond5 = X;
         s1e s1e1 = new s1e(D1, tu, Z, n0, ond5);
         e1e e1e1 = new e1e(ond5, tu);
-        ond<mu3> o0 = this.o0;
+        ond<ConsentRepository> o0 = this.o0;
         this.c3 = new x0e(E, s1e1, k0, o0, e1e1);
         d3 = new u0e(D2, b3, this.c3, o0);
         wad wad1 = new wad(this.j0, 0);
@@ -914,16 +914,16 @@ public final class AppComponent implements yx9 {
         g3 = mb5.b(z0e.a.a);
         q1e q1e1 = new q1e(this.c1, n0, f3, g3);
         h3 = mb5.b(new rq5(q1e1, 1));
-        ond<l00> ond6 = B2;
+        ond<Clock> ond6 = B2;
         i3 = new ux(ond6);
         j3 = new ix(ond6);
         this.k3 = new mx((ond) this.c0);
         l3 = new kx(this.k3, ond6);
         mx k3 = this.k3;
-        ond<hg2> c0 = this.c0;
+        ond<CatalogRepository> c0 = this.c0;
         jy jy1 = new jy(k3, c0, 0);
-        ond<l00> ond7 = B2;
-        ond<m66> ond8 = Z;
+        ond<Clock> ond7 = B2;
+        ond<FeedsRepository> ond8 = Z;
         sx sx1 = new sx(k3, c0, ond7, ond8, n0);
         ox ox1 = new ox(k3, 0);
         qx qx1 = new qx(k3);
@@ -939,7 +939,7 @@ public final class AppComponent implements yx9 {
         r7g r7g1 = new r7g(ond10, b3, this.c3, this.o0);
         ond<s7g> o31 = o3;
         q3 = mb5.b(new y7g(Z, o31, n0, r7g1));
-        ond<l00> ond11 = B2;
+        ond<Clock> ond11 = B2;
         ghe ghe1 = new ghe(ond11, 1);
         nhe nhe2 = new nhe(ond11, 1);
         ond ond12 = r3 = mb5.b(new e9f(ghe1, nhe2, 1));
@@ -992,31 +992,31 @@ public final class AppComponent implements yx9 {
         pfd pfd1 = new pfd(h = this.resourcesProvider, bk1);
         f66 f = new f66(b1, 0);
         b57 b = r6 = new b57(f, 2);
-        igd igd1 = new igd(b, h);
-        ond<oq5> ond1;
+        LocalizedFormatterFactory igd1 = new LocalizedFormatterFactory(b, h);
+        ond<EnvironmentRepository> ond1;
         l9e l9e1 = new l9e(ond1 = X);
-        ond<m> common;
+        ond<Brand2> common;
         cx9 cx = new cx9(o1, l9e1, common = this.commonProvider, d2);
         h73 h1 = new h73(H1, o1, l9e1, f, common);
         b48 c;
         fkg fkg1 = s6 = new fkg(c = this.applicationInstance, 1);
         xw9 xw = t6 = new xw9(cx, h1, fkg1);
         bed bed1 = new bed(xw);
-        ond<nw9> ond2;
-        afd afd1 = new afd(ond2 = W1, common);
+        ond<LoyaltyRepository> ond2;
+        HeaderLogoProviderFactory afd1 = new HeaderLogoProviderFactory(ond2 = W1, common);
         gfd gfd1 = new gfd(ond2, common, d2);
         zdd zdd1 = new zdd(ond2, common, d2);
         lgd lgd1 = new lgd(ond1, d2);
-        sed sed1 = new sed(pfd1, igd1, bed1, afd1, gfd1, zdd1, lgd1);
+        HeaderSource sed1 = new HeaderSource(pfd1, igd1, bed1, afd1, gfd1, zdd1, lgd1);
         zub e6 = this.e6;
         ond<u0c> g6 = this.g6;
-        ond<ttb> e2;
+        ond<ContentRepository> e2;
         r14 r = new r14(e6, common, c, g6, e2 = this.e2, 1);
-        ond<rkc> a6 = this.a6;
-        did did1 = new did(e2, a6, ond2, d2);
-        jed jed1 = new jed(m0, common);
-        ygd ygd1 = new ygd(sed1, r, did1, jed1);
-        ond<wc4> f2;
+        ond<PaymentsRepository> a6 = this.a6;
+        WalletSource did1 = new WalletSource(e2, a6, ond2, d2);
+        FooterSource jed1 = new FooterSource(m0, common);
+        CompositeDependencyProvider ygd1 = new CompositeDependencyProvider(sed1, r, did1, jed1);
+        ond<CustomerRepository> f2;
         u6 = new uhd(f2 = this.f2, ygd1);
         ywf b6 = this.b6;
         v6 = new alc(b6, 1);
@@ -1028,27 +1028,27 @@ public final class AppComponent implements yx9 {
     public final void initialize11() {
         yrf yrf1 = new yrf(j0);
         this.x6 = new krf(yrf1, L);
-        ond ond1 = y6 = mb5.b(new xrf(sharedPreferencesProvider, 0));
+        ond ond1 = y6 = mb5.b(new PayDataProvider(sharedPreferencesProvider, 0));
         nrf nrf1 = new nrf(I, ond1);
         krf x6 = this.x6;
         ond ond2 = z6 = mb5.b(new wrf(x6, g2, nrf1, c1, n0));
         p9e d2;
-        prf prf1 = new prf(d2 = this.d2);
-        A6 = new ysf(ond2, prf1, B2);
+        ShareToPayStateMapperFactory prf1 = new ShareToPayStateMapperFactory(d2 = this.d2);
+        A6 = new SharePayViewModelProvider(ond2, prf1, B2);
         uq7 uq = G3;
         fkg s6 = this.s6;
         xq2 xq = new xq2(uq, s6);
         x56 x;
         np2 np = B6 = new np2(d2, commonProvider, x = B0);
         ond ond3;
-        zm2 zm = new zm2(ond3 = D1);
-        iv2 iv = new iv2(d2, 0);
-        cs2 cs = new cs2(d2);
-        // The same ek instance goes into C6, gv2 and xn2. initialize12 later passes C6 into M6, so
+        AddressSummaryMapperProvider zm = new AddressSummaryMapperProvider(ond3 = D1);
+        ApiServiceProvider3 iv = new ApiServiceProvider3(d2, 0);
+        AddressBookStoreProvider cs = new AddressBookStoreProvider(d2);
+        // The same AddressFilterProvider instance goes into C6, ProviderFactory4 and xn2. initialize12 later passes C6 into M6, so
         // all of them share one object.
-        ek ek1 = new ek(ond3);
+        AddressFilterProvider ek1 = new AddressFilterProvider(ond3);
         C6 = ek1;
-        gv2 gv = D6 = new gv2(zm, iv, cs, ek1, 0);
+        ProviderFactory4 gv = D6 = new ProviderFactory4(zm, iv, cs, ek1, 0);
         xn2 xn1 = new xn2(zm, d2, ek1);
         gs2 gs = new gs2(d2);
         ws2 ws = new ws2(gs, d2);
@@ -1073,11 +1073,11 @@ public final class AppComponent implements yx9 {
         k14 k = I6;
         ond ond3 = K6 = mb5.b(new lxb(k, ond2, B0));
         f77 v5 = this.v5;
-        ond<emi> r5 = this.r5;
+        ond<VenmoRepository> r5 = this.r5;
         ond<ym> ond4 = H6;
         ond<yvf> n6 = this.n6;
-        ond<rkc> a6 = this.a6;
-        ond<qf2> g2;
+        ond<PaymentsRepository> a6 = this.a6;
+        ond<CartRepository> g2;
         gq2 gq = new gq2(g2 = this.g2, v5, r5, ond4, n6, f2, ond3, a6, B0);
         bo2 bo = new bo2(a1, i1, h1);
         ho2 ho = F6;
@@ -1085,26 +1085,26 @@ public final class AppComponent implements yx9 {
         // five see the same provider object.
         ond ond5 = mb5.b(new it2(ho, g2, D1, gq, bo, H1));
         L6 = ond5;
-        ond<l00> ond6;
+        ond<Clock> ond6;
         cn2 cn = new cn2(ond6 = B2);
         jjd jjd1 = new jjd(ond6, 0);
-        ond<emi> r51 = this.r5;
+        ond<VenmoRepository> r51 = this.r5;
         f77 v51 = this.v5;
         er2 er = E6;
-        ek ek1 = C6;
+        AddressFilterProvider ek1 = C6;
         p9e d2;
         M6 = new cx2(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);
         np2 np = B6;
         N6 = new ncc(ond5, np, d2);
         lq2 lq = new lq2(c1);
         wcc wcc1 = new wcc(lq);
-        ond<wp3> ond7;
+        ond<ConfigRepository> ond7;
         O6 = new qdc(lq, wcc1, ond5, ond7 = D1);
-        gv2 gv = D6;
+        ProviderFactory4 gv = D6;
         uq7 uq = new uq7(gv, 1);
         P6 = new qgc(ond5, uq, 0);
-        bhc bhc1 = new bhc(gv);
-        Q6 = new mhc(ond5, bhc1);
+        ProviderWrapper bhc1 = new ProviderWrapper(gv);
+        Q6 = new PayShippingSpeedViewModelProvider(ond5, bhc1);
         cjg z4 = this.z4;
         en en1 = new en(z4, w2, 2);
         R6 = new iwb(en1, x2, ond7);
@@ -1114,30 +1114,30 @@ public final class AppComponent implements yx9 {
         xvb xvb1 = new xvb(this.d2, 0);
         iwb iwb1 = R6;
         S6 = new cxb(iwb1, xvb1, x2);
-        ond<ys2> ond1 = L6;
+        ond<CheckoutRepository> ond1 = L6;
         T6 = new o00(ond1, 1);
         ond ond2 = U6 = mb5.b(new nya(sharedPreferencesProvider, 1));
         V6 = new d1g(ond2, 0);
         tj tj1 = W6 = new tj(B2);
         ond<ym> ond3 = H6;
         X6 = new hm(ond3, tj1, 0);
-        Y6 = new pu9(a3, J);
+        Y6 = new AddressyServiceFactory(a3, J);
         ond ond4 = Z6 = mb5.b(new zw1(0));
-        pu9 pu = Y6;
-        ju9 ju = new ju9(pu, ond4, L);
-        ou9 ou = new ou9(ju);
+        AddressyServiceFactory pu = Y6;
+        LoqateSourceFactory ju = new LoqateSourceFactory(pu, ond4, L);
+        WrappingProvider2 ou = new WrappingProvider2(ju);
         p9e d2;
         ri ri1 = new ri(d2 = this.d2);
         ond<ym> ond5 = H6;
         tj tj2 = W6;
-        ond<ys2> ond6 = L6;
+        ond<CheckoutRepository> ond6 = L6;
         ond ond7;
         a7 = new qj(ond5, ond7 = D1, d2, ou, ri1, tj2, ond6);
         b7 = new ln(ond7, 0);
-        c7 = new lk(ond7);
-        ond<kp1> ond8 = L5;
-        ond<hg2> c0;
-        ond<m66> ond9;
+        c7 = new AddressCountryViewModelProvider(ond7);
+        ond<ConfigStore> ond8 = L5;
+        ond<CatalogRepository> c0;
+        ond<FeedsRepository> ond9;
         d7 = new sz6(c0 = this.c0, ond9 = Z, (ond) o0, ond8);
         dlc dlc1 = new dlc(applicationProvider, a3);
         e7 = new ulc(dlc1);
@@ -1168,25 +1168,25 @@ public final class AppComponent implements yx9 {
         r3 i7 = this.i7;
         j7 = new zx7(f2, ond2, f7, h7, i7, pw);
         this.k7 = new stf(ond1, n0, d2, applicationInstance);
-        this.l7 = new iv2(d2, 2);
+        this.l7 = new ApiServiceProvider3(d2, 2);
         this.m7 = new k0b(ond1, (ond) c0);
         ond ond3 = n7 = mb5.b(new era(sharedPreferencesProvider));
         l83 g7 = this.g7;
         k0b m7 = this.m7;
         stf k7 = this.k7;
-        gv2 gv = new gv2(g7, m7, k7, ond3, 1);
-        ond<l00> ond4;
+        ProviderFactory4 gv = new ProviderFactory4(g7, m7, k7, ond3, 1);
+        ond<Clock> ond4;
         // The local m shadows the field m for the rest of initialize14, so q7 below receives this
         // m73.
         m73 m = new m73(ond4 = B2, 0);
         zqa zqa1 = new zqa(ond4, m);
         h5d h5d1 = new h5d(g7);
         t5d t5d1 = new t5d(h5d1);
-        iad iad1 = o7 = new iad(h3, t5d1);
-        ond<m0f> ond5 = Y4;
-        iv2 l7 = this.l7;
-        ond<uad> e3;
-        ond<qf2> g2;
+        AnalyticsServiceProvider iad1 = o7 = new AnalyticsServiceProvider(h3, t5d1);
+        ond<SavesRepository> ond5 = Y4;
+        ApiServiceProvider3 l7 = this.l7;
+        ond<ProductCollectionRepository> e3;
+        ond<CartRepository> g2;
         p7 = new gta(ond5, e3 = this.e3, g2 = this.g2, S0, k7, l7, gv, zqa1, iad1);
         p9e d21;
         ds0 ds = new ds0(d21 = this.d2, 1);
@@ -1197,48 +1197,48 @@ public final class AppComponent implements yx9 {
         ond<y47> ond6 = B5;
         zp7 zp = new zp7(applicationInstance, ond6);
         r7 = new k14(ond5, p9e1, zp, 2);
-        s7 = new gjc();
-        t7 = new nu7(ond4, 1);
+        s7 = new MapperFactory();
+        t7 = new SwitchingProvider2(ond4, 1);
     }
 
     public final void initialize15() {
-        ond<rkc> a6 = this.a6;
-        gjc s7 = this.s7;
-        nu7 t7 = this.t7;
-        u7 = new okc(a6, s7, t7);
+        ond<PaymentsRepository> a6 = this.a6;
+        MapperFactory s7 = this.s7;
+        SwitchingProvider2 t7 = this.t7;
+        u7 = new PaymentsLandingViewModelFactory(a6, s7, t7);
         this.cipherProvider = mb5.b(pkc.a.a);
-        ond ond1 = keyFactoryProvider = mb5.b(qkc.a.a);
-        vre vre1 = new vre(ond1);
+        ond ond1 = keyFactoryProvider = mb5.b(RsaKeyFactoryProvider.SingletonHolder.INSTANCE);
+        KeyFactoryProvider vre1 = new KeyFactoryProvider(ond1);
         ond<Cipher> cipher = this.cipherProvider;
         ure ure1 = new ure(cipher, vre1);
         ric ric1 = new ric(ure1);
         p9e d2;
         iic iic1 = new iic(d2 = this.d2);
-        ond<rkc> a61 = this.a6;
-        nu7 t71 = this.t7;
-        ond<wp3> ond2;
+        ond<PaymentsRepository> a61 = this.a6;
+        SwitchingProvider2 t71 = this.t7;
+        ond<ConfigRepository> ond2;
         x7 = new nic(ond2 = D1, ric1, a61, iic1, d2, t71);
-        ond<nw9> ond3;
-        ond<m> common;
-        mzi mzi1 = new mzi(ond3 = W1, common = this.commonProvider);
-        ond<p55> ond4 = S5;
-        ond<kp1> ond5 = K5;
-        y7 = new b0j(ond4, ond5, f2, mzi1);
-        ond<kp1> ond6 = M5;
+        ond<LoyaltyRepository> ond3;
+        ond<Brand2> common;
+        LoyaltyParamsProvider mzi1 = new LoyaltyParamsProvider(ond3 = W1, common = this.commonProvider);
+        ond<DestinationDelegate> ond4 = S5;
+        ond<ConfigStore> ond5 = K5;
+        y7 = new WelcomeViewModelProvider(ond4, ond5, f2, mzi1);
+        ond<ConfigStore> ond6 = M5;
         z7 = new v5b(ond6, ond4, 0);
-        ond<kp1> ond7 = N5;
+        ond<ConfigStore> ond7 = N5;
         A7 = new yp9(ond7, ond4, ond3, d2);
-        ond<nn9> ond8;
-        av6 av = new av6(ond8 = H1, common, d2);
-        B7 = new gv6(av, ond2, ond4);
-        ond<bt9> ond9 = G4;
+        ond<LocalizationService> ond8;
+        DestinationRepositoryProvider av = new DestinationRepositoryProvider(ond8 = H1, common, d2);
+        B7 = new DestinationViewModelFactory(av, ond2, ond4);
+        ond<DatePreference> ond9 = G4;
         k0b m7 = this.m7;
         C7 = new qyi(ond9, c0, m7, ond8);
-        ond<mod> ond10 = S4;
+        ond<NotificationsPrefs> ond10 = S4;
         kb0 kb = D3;
         ond<fod> ond11 = T4;
         D7 = new s4b(ond10, kb, ond11);
-        ond ond12 = E7 = mb5.b(new tyc(sharedPreferencesProvider, 2));
+        ond ond12 = E7 = mb5.b(new SwitchingProvider5(sharedPreferencesProvider, 2));
         s4b s4b1 = D7;
         F7 = new zyi(s4b1, ond12, H1);
         p9e d21;
@@ -1247,7 +1247,7 @@ public final class AppComponent implements yx9 {
         en en1 = G7 = new en(d21, f, 1);
         eyd eyd1 = new eyd(xxd1, en1, d21);
         uj5 uj = new uj5(B2, 2);
-        ond<vme> c5 = this.c5;
+        ond<ReviewRepository> c5 = this.c5;
         H7 = new h6d(c5, eyd1, uj);
         I7 = new lke(c5);
     }
@@ -1255,7 +1255,7 @@ public final class AppComponent implements yx9 {
     public final void initialize16() {
         en en1 = G7;
         jjd jjd1 = new jjd(en1, 1);
-        ond<vme> c5 = this.c5;
+        ond<ReviewRepository> c5 = this.c5;
         J7 = new wje(c5, jjd1);
         p9e d2;
         ane ane1 = new ane(d2 = this.d2);
@@ -1276,7 +1276,7 @@ public final class AppComponent implements yx9 {
         N7 = ond2;
         opg opg1 = new opg((ond) e2, (ond) f2, ond2, W1);
         uq7 uq = G3;
-        xrf xrf1 = new xrf(uq, 1);
+        PayDataProvider xrf1 = new PayDataProvider(uq, 1);
         b57 r6 = this.r6;
         spg spg1 = new spg(r6, xrf1, this.d2);
         xog xog1 = O7 = new xog(B2);
@@ -1290,7 +1290,7 @@ public final class AppComponent implements yx9 {
         ond ond3 = T7 = mb5.b(new wxg(ns2, X));
         ond<qug> ond4 = N7;
         d1g d1g1 = Q7;
-        ond<kmg> ond5 = S7;
+        ond<StringPreference> ond5 = S7;
         U7 = new wvg(ond4, d1g1, ond5, ond3, 0);
         ond ond6 = contentResolverProvider = mb5.b(new p3(applicationInstance, 0));
         W7 = new s3(ond6, 2);
@@ -1304,17 +1304,17 @@ public final class AppComponent implements yx9 {
         wqg wqg1 = new wqg(W1);
         xog xog1 = O7;
         X7 = new xsg(xog1, ond1, psg1, h1e1, wqg1);
-        ond<kmg> ond2 = S7;
-        ond<kmg> ond3 = T7;
+        ond<StringPreference> ond2 = S7;
+        ond<StringPreference> ond3 = T7;
         ctg ctg1 = new ctg(ond2, ond3);
         etg etg1 = new etg();
-        ond<vme> c5 = this.c5;
+        ond<ReviewRepository> c5 = this.c5;
         Y7 = new zub(ond1, c5, ctg1, etg1);
         ns1 ns = R7;
         ond ond4 = mb5.b(new vxg(ns, X));
         Z7 = ond4;
-        ond<kmg> ond5 = S7;
-        ond<kmg> ond6 = T7;
+        ond<StringPreference> ond5 = S7;
+        ond<StringPreference> ond6 = T7;
         ond<qug> ond7 = N7;
         hwg hwg1 = new hwg(ond4, ond5, ond6, ond7);
         p9e d2;
@@ -1323,25 +1323,25 @@ public final class AppComponent implements yx9 {
         a8 = new axg(xog2, hwg1, ond7, ewg1);
         uq7 uq = G3;
         u8g u8g1 = new u8g(uq);
-        ond<l00> ond8;
+        ond<Clock> ond8;
         q8g q8g1 = new q8g(ond8 = B2, q0);
         l83 g7 = this.g7;
         pi2 pi = new pi2(g7);
         ond<p9f> ond9 = Z4;
-        iad o7 = this.o7;
-        ond<uad> e3;
+        AnalyticsServiceProvider o7 = this.o7;
+        ond<ProductCollectionRepository> e3;
         v9g v9g1 = new v9g(e3 = this.e3, ond9, q8g1, pi, o7);
-        ond<mod> ond10 = S4;
+        ond<NotificationsPrefs> ond10 = S4;
         s4b s4b1 = D7;
         b8 = new y9g(g2, ond10, u8g1, v9g1, q8g1, s4b1);
         xw9 t6 = this.t6;
-        tyc tyc1 = new tyc(t6, 1);
+        SwitchingProvider5 tyc1 = new SwitchingProvider5(t6, 1);
         c8 = new loe(W1, tyc1);
         nzg nzg1 = new nzg(j0);
         izg izg1 = new izg(nzg1, L);
         mzg mzg1 = new mzg(izg1);
         c17 c = new c17(ond8, e3, G2, 0);
-        ond<m> common;
+        ond<Brand2> common;
         d8 = new y17(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);
         ond<hcd> h5 = this.h5;
         e8 = new v2c(h5, g7, B0);
@@ -1357,7 +1357,7 @@ public final class AppComponent implements yx9 {
         l56 l = g8 = new l56();
         ond ond1 = mb5.b(new st(eq1, nt1, l, 0));
         h8 = ond1;
-        ond<oq5> ond2;
+        ond<EnvironmentRepository> ond2;
         i8 = new mu(j2, ond1, commonProvider, ond2 = X, localeProvider);
         jt jt1 = new jt((ond) t1);
         p9e d2;
@@ -1365,86 +1365,86 @@ public final class AppComponent implements yx9 {
         xw9 t6 = this.t6;
         // The local i shadows the field i in this method. i29 is what x29 receives below.
         i29 i = new i29(B0, d2, k, t6);
-        ond<kmg> x4 = this.x4;
-        ond<kmg> y4 = this.y4;
+        ond<StringPreference> x4 = this.x4;
+        ond<StringPreference> y4 = this.y4;
         zub e6 = this.e6;
-        ond<wc4> f2;
+        ond<CustomerRepository> f2;
         gk5 gk = new gk5(b2, x4, y4, I, e6, f2 = this.f2, e2);
-        ond<l00> ond3;
+        ond<Clock> ond3;
         uj5 uj = new uj5(ond3 = B2, 0);
         yc6 yc = new yc6();
-        bi4 bi = new bi4(yc, 1);
+        PreferenceProvider bi = new PreferenceProvider(yc, 1);
         xni xni1 = new xni(ond3);
         ond<tw7> ond4 = F4;
-        iad o7 = this.o7;
+        AnalyticsServiceProvider o7 = this.o7;
         // No local m is declared in this method, so m here is the field. gk is deliberately passed
         // for two parameters, so x29 receives the same gk5 instance twice.
         j8 = new x29(g2, f2, c0, ond1, jt1, i, m, o0, gk, gk, uj, ond4, bi, xni1, o7);
         ond<wr0> ond5 = I5;
         k8 = new vr0(ond5, d2);
         ond ond6 = l8 = mb5.b(new tv6(c1, n0, 0));
-        qv6 qv = new qv6(this.d2);
-        iad o71 = this.o7;
-        m8 = new qfa(ond6, W1, qv, o71);
+        CartSubmitFunctionProvider qv = new CartSubmitFunctionProvider(this.d2);
+        AnalyticsServiceProvider o71 = this.o7;
+        m8 = new FreeShippingMiniBagViewModelFactory(ond6, W1, qv, o71);
         // The map is filled in initialize18 because it reads fields assigned across initialize8 to
         // this method, from Y5 up to m8 just above. It has 54 entries. Each stores the object its
         // field holds at this moment, so reassigning one of those fields later does not change the
         // map.
         lz9.a mapBuilder = new lz9.a<>();
-        mapBuilder.a(ncg.class, Y5);
+        mapBuilder.a(SplashScreenViewModel.class, Y5);
         mapBuilder.a(eb.class, c6);
-        mapBuilder.a(cub.class, j6);
+        mapBuilder.a(OrderHistoryViewModel.class, j6);
         mapBuilder.a(uqb.class, l6);
-        mapBuilder.a(vzb.class, m6);
+        mapBuilder.a(OrderReturnsViewModel.class, m6);
         mapBuilder.a(t6e.class, o6);
-        mapBuilder.a(n6e.class, q6);
-        mapBuilder.a(shd.class, u6);
+        mapBuilder.a(RefineSelectionViewModel.class, q6);
+        mapBuilder.a(ProfileViewModel.class, u6);
         mapBuilder.a(med.class, v6);
-        mapBuilder.a(mhd.class, w6);
-        mapBuilder.a(wsf.class, A6);
-        mapBuilder.a(bx2.class, M6);
-        mapBuilder.a(mcc.class, N6);
-        mapBuilder.a(pdc.class, O6);
-        mapBuilder.a(ogc.class, P6);
-        mapBuilder.a(khc.class, Q6);
+        mapBuilder.a(ProfileSettingsViewModel.class, w6);
+        mapBuilder.a(SharePayViewModel.class, A6);
+        mapBuilder.a(CheckoutViewModel.class, M6);
+        mapBuilder.a(CheckoutContactViewModel.class, N6);
+        mapBuilder.a(CheckoutInputViewModel.class, O6);
+        mapBuilder.a(PayShippingAddressViewModel.class, P6);
+        mapBuilder.a(PayShippingSpeedViewModel.class, Q6);
         mapBuilder.a(axb.class, S6);
         mapBuilder.a(vvb.class, T6);
         mapBuilder.a(c1g.class, V6);
-        mapBuilder.a(dm.class, X6);
-        mapBuilder.a(pj.class, a7);
+        mapBuilder.a(AddressLandingViewModel.class, X6);
+        mapBuilder.a(AddressViewModel.class, a7);
         mapBuilder.a(kn.class, b7);
-        mapBuilder.a(kk.class, c7);
-        mapBuilder.a(rz6.class, d7);
-        mapBuilder.a(tlc.class, e7);
-        mapBuilder.a(tx7.class, j7);
-        mapBuilder.a(xsa.class, p7);
-        mapBuilder.a(muf.class, q7);
-        mapBuilder.a(doh.class, r7);
-        mapBuilder.a(kkc.class, u7);
-        mapBuilder.a(mic.class, x7);
-        mapBuilder.a(xzi.class, y7);
-        mapBuilder.a(u5b.class, z7);
+        mapBuilder.a(AddressCountryViewModel.class, c7);
+        mapBuilder.a(GenderGateViewModel.class, d7);
+        mapBuilder.a(PdfPagesModel.class, e7);
+        mapBuilder.a(InStoreViewModel.class, j7);
+        mapBuilder.a(MyListViewModel.class, p7);
+        mapBuilder.a(SharedListViewModel.class, q7);
+        mapBuilder.a(ThisOrThatViewModel.class, r7);
+        mapBuilder.a(PaymentsLandingViewModel.class, u7);
+        mapBuilder.a(PaymentsAddViewModel.class, x7);
+        mapBuilder.a(WelcomeViewModel.class, y7);
+        mapBuilder.a(LocationViewModel.class, z7);
         mapBuilder.a(xp9.class, A7);
-        mapBuilder.a(fv6.class, B7);
-        mapBuilder.a(pyi.class, C7);
+        mapBuilder.a(DestinationViewModel.class, B7);
+        mapBuilder.a(WeeklyFullViewModel.class, C7);
         mapBuilder.a(yyi.class, F7);
-        mapBuilder.a(hyd.class, H7);
+        mapBuilder.a(ReviewsViewModel.class, H7);
         mapBuilder.a(kke.class, I7);
         mapBuilder.a(vje.class, J7);
         mapBuilder.a(gme.class, K7);
-        mapBuilder.a(rqg.class, P7);
+        mapBuilder.a(SubmitReviewLandingViewModel.class, P7);
         mapBuilder.a(vvg.class, U7);
         mapBuilder.a(wsg.class, X7);
         mapBuilder.a(hug.class, Y7);
         mapBuilder.a(zwg.class, a8);
         mapBuilder.a(w9g.class, b8);
-        mapBuilder.a(koe.class, c8);
-        mapBuilder.a(x17.class, d8);
+        mapBuilder.a(RewardsBottomSheetViewModel.class, c8);
+        mapBuilder.a(ProfileViewModel3.class, d8);
         mapBuilder.a(u2c.class, e8);
-        mapBuilder.a(lu.class, i8);
-        mapBuilder.a(o29.class, j8);
-        mapBuilder.a(ur0.class, k8);
-        mapBuilder.a(pfa.class, m8);
+        mapBuilder.a(AemViewModel.class, i8);
+        mapBuilder.a(LandingViewModel.class, j8);
+        mapBuilder.a(AssociateDiscountViewModel.class, k8);
+        mapBuilder.a(FreeShippingMiniBagViewModel.class, m8);
         // lz is built from the builder's accumulated entries, so any mapBuilder.a call added after
         // this line would not reach n8.
         lz9 lz = new lz9<>(mapBuilder.a);
@@ -1471,7 +1471,7 @@ public final class AppComponent implements yx9 {
         ea6 ea = new ea6(j0, 0);
         q96 q1 = new q96(ea, L);
         A8 = mb5.b(new da6(q1, c1));
-        ond<nw9> ond3;
+        ond<LoyaltyRepository> ond3;
         hgi hgi1 = new hgi(q0, d0, ond3 = W1);
         ond<cm2> ond4 = C4;
         ond<wr0> ond5 = I5;
@@ -1510,7 +1510,7 @@ public final class AppComponent implements yx9 {
         inputMethodManagerProvider = mb5.b(new s3(applicationInstance, 0));
         Q8 = mb5.b(omb.a.a);
         ond ond2 = checkoutConfigProvider = mb5.b(new h66(b1, 0));
-        orderConfirmationConfigProvider = mb5.b(new k66(ond2, 0));
+        orderConfirmationConfigProvider = mb5.b(new ConfigProvider(ond2, 0));
         T8 = mb5.b(new uj5(applicationInstance, 1));
         U8 = mb5.b(k1b.a.a);
         V8 = mb5.b(tk4.a.a);
@@ -1525,7 +1525,7 @@ public final class AppComponent implements yx9 {
         ond ond5 = b9 = mb5.b(is5.a.a);
         gs5 a9 = this.a9;
         c9 = mb5.b(new ns5(a9, ond5));
-        ond<vme> c5 = this.c5;
+        ond<ReviewRepository> c5 = this.c5;
         d9 = mb5.b(new ebd(c5));
         ond<vm4> w41 = this.w4;
         e9 = mb5.b(new gkg(w41, 1));
@@ -1551,7 +1551,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final tn9 N() {
-        l00 l = B2.get();
+        Clock l = B2.get();
         ond<dp9> x2 = this.x2;
         // x2 is handed to tn9 as a provider, cast through pnd, while B2 is resolved right away
         // with get().
@@ -1559,7 +1559,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final x8a O() {
-        qmi qmi1 = n0.get();
+        VersionSpecificationMatcher qmi1 = n0.get();
         mn9 mn = H1.get();
         j66 c1 = this.c1;
         // The double cast only satisfies the type checker. Generic types are erased, so nothing
@@ -1579,7 +1579,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final xmb R() {
-        qmi qmi1 = n0.get();
+        VersionSpecificationMatcher qmi1 = n0.get();
         // A new eob is created from j0's value on every call to R(), not reused between calls.
         eob eob1 = (eob) fn.a(j0.get(), "retrofit", eob.class, "create(...)");
         hvf hvf1 = L.get();
@@ -1588,8 +1588,8 @@ public final class AppComponent implements yx9 {
         return new xmb(b11, qmi1, zkb1);
     }
 
-    public final o9e S() {
-        return new o9e(resourcesProvider.get(), X.get());
+    public final ResourceResolver S() {
+        return new ResourceResolver(resourcesProvider.get(), X.get());
     }
 
     public final zfe T() {
@@ -1628,7 +1628,7 @@ public final class AppComponent implements yx9 {
         h80 b11 = b1;
         d03 d = new d03(b11);
         z71 z = f();
-        o9e o9e1 = S();
+        ResourceResolver o9e1 = S();
         SelsadexApp application = this.application;
         e8d e8d1 = new e8d(application, g9i1, mp, v8a1, tq, x8a1, d, z, o9e1);
         cfm cfm1 = new cfm();
@@ -1705,7 +1705,7 @@ public final class AppComponent implements yx9 {
         so9 so2 = new so9(yud2, ap2, ko1);
         jo9 jo = new jo9(ap1, bp1, tn, so2);
         ou7 ou = P4.get();
-        kp1 kp2 = Q4.get();
+        ConfigStore kp2 = Q4.get();
         l88.g("inAppReviewPreference", ou);
         l88.g("hasRequestedLocationHomePreference", kp2);
         r02 r = new r02();
@@ -1714,11 +1714,11 @@ public final class AppComponent implements yx9 {
         // po, so1 and jo are given to qo1.g in this fixed order.
         r.c = qo1.g(new uo9[]{po, so1, jo});
         jb0 jb = e();
-        kp1 kp3 = R4.get();
+        ConfigStore kp3 = R4.get();
         ou7 ou1 = P4.get();
         lod lod1 = S4.get();
         fod fod1 = T4.get();
-        nw9 nw = W1.get();
+        LoyaltyRepository nw = W1.get();
         k5b k5b1 = new k5b(nw);
         nq5 nq1 = (nq5) pnd1.get();
         h5b h5b1 = new h5b(jb, kp3, ou1, lod1, fod1, k5b1, nq1);
@@ -1739,14 +1739,14 @@ public final class AppComponent implements yx9 {
 
     public final yu7 p() {
         l59 l = mb5.a(c1);
-        qmi qmi1 = n0.get();
+        VersionSpecificationMatcher qmi1 = n0.get();
         l88.g("globalConfigProvider", l);
         l88.g("versionSpecificationMatcher", qmi1);
         fv7 fv = new fv7(l, qmi1);
         mn9 mn = H1.get();
         e48 e = new e48();
-        bt9 bt = Q5.get();
-        kp1 kp2 = R5.get();
+        DatePreference bt = Q5.get();
+        ConfigStore kp2 = R5.get();
         return new yu7(fv, mn, e, bt, kp2);
     }
 
@@ -1841,7 +1841,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final void initialize3() {
-        ond<m66> ond1;
+        ond<FeedsRepository> ond1;
         m4 = new sgc(ond1 = Z);
         n4 = new k2f();
         o4 = new m2f();
@@ -1886,7 +1886,7 @@ public final class AppComponent implements yx9 {
         ond<qn4> t4 = this.t4;
         w4 = mb5.b(new xm4(t4));
         ond<SharedPreferences> d;
-        x4 = mb5.b(new k66(d = this.sharedPreferencesProvider, 1));
+        x4 = mb5.b(new ConfigProvider(d = this.sharedPreferencesProvider, 1));
         y4 = mb5.b(new b57(d, 1));
         ond<gie> j0;
         bkg bkg1 = new bkg(j0 = this.j0);
@@ -1896,7 +1896,7 @@ public final class AppComponent implements yx9 {
         ond ond4 = B4 = mb5.b(bm2.a.a);
         hm2 hm1 = new hm2(j0);
         zl2 zl = new zl2(hm1, ond3);
-        ond<qmi> n0;
+        ond<VersionSpecificationMatcher> n0;
         ond ond5 = C4 = mb5.b(new gm2(ond1, n0 = this.n0, ond4, zl));
         cjg z4 = this.z4;
         ond<mw7> ond6 = A4;
@@ -1918,8 +1918,8 @@ public final class AppComponent implements yx9 {
         ond ond5 = L4 = mb5.b(new syc(sharedPreferencesProvider, 0));
         M4 = mb5.b(new oo9(ond5, v2, this.x2, C2));
         N4 = mb5.b(new ox(sharedPreferencesProvider, 1));
-        ond ond6 = O4 = mb5.b(new nu7(sharedPreferencesProvider, 0));
-        ond<bt9> ond7 = N4;
+        ond ond6 = O4 = mb5.b(new SwitchingProvider2(sharedPreferencesProvider, 0));
+        ond<DatePreference> ond7 = N4;
         P4 = mb5.b(new pu7(ond7, ond6, 0));
         Q4 = mb5.b(new yf7(sharedPreferencesProvider, 1));
         R4 = mb5.b(new l0j(sharedPreferencesProvider));
@@ -1984,19 +1984,19 @@ public final class AppComponent implements yx9 {
         vki p5 = this.p5;
         this.r5 = mb5.b(new wvg(x, n5, p5, pli1, 1));
         zic zic1 = new zic(this.applicationInstance);
-        ond<o8b> ond2;
+        ond<ObjectMapper> ond2;
         this.s5 = new zh2(zic1, ond2 = I);
         this.t5 = new b77(zic1, ond2);
         ond ond3 = u5 = mb5.b(z67.a.a);
         g77 g = new g77(j0);
         x67 x1 = new x67(g, L);
-        ond<wp3> ond4;
+        ond<ConfigRepository> ond4;
         s67 s = new s67(ond4 = D1, g2, x1, B);
         zh2 s5 = this.s5;
         b77 t5 = this.t5;
         x56 x2;
         f77 f = v5 = new f77(s5, t5, ond3, s, x2 = B0, ond4);
-        ond<emi> r5 = this.r5;
+        ond<VenmoRepository> r5 = this.r5;
         w5 = new eq(r5, f, 2);
         x5 = mb5.b(new lv6(x2, this.applicationInstance));
         nn0 nn = new nn0(j0, 1);
@@ -2009,7 +2009,7 @@ public final class AppComponent implements yx9 {
 
     public final void initialize7() {
         ond<WebStorage> z5 = this.webStorageProvider;
-        ond<kmg> ond1 = A5;
+        ond<StringPreference> ond1 = A5;
         ond<y47> ond2 = B5;
         C5 = new m85(B0, Q, z5, ond1, H1, ond2);
         xvb xvb1 = new xvb(this.j0, 1);
@@ -2025,7 +2025,7 @@ public final class AppComponent implements yx9 {
         ond<ou7> ond6 = P4;
         ond<yud> ond7 = K4;
         ond<tw7> ond8 = F4;
-        ond<mod> ond9 = S4;
+        ond<NotificationsPrefs> ond9 = S4;
         eq w5 = this.w5;
         ond<kv6> x5 = this.x5;
         yma y5 = this.y5;
@@ -2041,12 +2041,12 @@ public final class AppComponent implements yx9 {
         Q5 = mb5.b(new av7(sharedPreferencesProvider));
         ond ond11 = R5 = mb5.b(new bv7(sharedPreferencesProvider));
         cv7 cv = P5;
-        ond<bt9> ond12 = Q5;
+        ond<DatePreference> ond12 = Q5;
         zu7 zu = new zu7(cv, H1, ond12, ond11);
-        ond<kp1> ond13 = K5;
-        ond<kp1> ond14 = L5;
-        ond<kp1> ond15 = M5;
-        ond<kp1> ond16 = N5;
+        ond<ConfigStore> ond13 = K5;
+        ond<ConfigStore> ond14 = L5;
+        ond<ConfigStore> ond15 = M5;
+        ond<ConfigStore> ond16 = N5;
         ond<cv6> ond17 = O5;
         S5 = mb5.b(new q55(ond13, ond14, ond15, ond16, ond17, zu, X, f2));
         ond<gie> j0;
@@ -2064,11 +2064,11 @@ public final class AppComponent implements yx9 {
         // n is the local n3 just assigned to V5, and this.n is the cn4 field. Swapping them would
         // change both gn4 arguments.
         W5 = new gn4(pu, n, this.n);
-        ond<m66> ond1;
+        ond<FeedsRepository> ond1;
         x56 x = new x56(c0, ond1 = Z, 1);
         ond ond2 = X5 = mb5.b(new m9g(n0, ond1, x));
         gn4 gn1 = W5;
-        ond<p55> ond3 = S5;
+        ond<DestinationDelegate> ond3 = S5;
         an4 an = new an4(gn1, ond3, ond2);
         x67 m5 = this.m5;
         icg icg1 = J5;
@@ -2083,7 +2083,7 @@ public final class AppComponent implements yx9 {
         ond ond5 = a6 = mb5.b(new wkc(tu, n0, Z));
         ond<cm2> ond6 = C4;
         ond<wr0> ond7 = I5;
-        ond<l00> ond8;
+        ond<Clock> ond8;
         ywf ywf1 = b6 = new ywf(h2, (ond) f2, (ond) g2, S0, K0, ond8 = B2, ond6, ond5, ond7);
         na na1 = Z5;
         c6 = new fb(na1, ywf1, ond8);
@@ -2094,7 +2094,7 @@ public final class AppComponent implements yx9 {
         p9e d2;
         o66 o2 = d6 = new o66(d2 = this.d2, 1);
         q0c q0c1 = new q0c(e2, o2);
-        ond<wp3> ond9;
+        ond<ConfigRepository> ond9;
         zub zub1 = e6 = new zub(jy1, q0c1, h, ond9 = D1);
         f6 = new lrb(d2, drb1, zub1, ond9);
         ond ond10 = g6 = mb5.b(new n66(Z, 1));
@@ -2104,17 +2104,17 @@ public final class AppComponent implements yx9 {
     public final void initialize9() {
         t3 t = new t3(applicationInstance, 0);
         nn0 nn = new nn0(t, 0);
-        ond<qmi> n0;
+        ond<VersionSpecificationMatcher> n0;
         // The single f0j1 is shared by prb1, wob1 and gyb1 below, and is also stored as i6 for
         // khd1 in initialize10.
         f0j f0j1 = new f0j(n0 = this.n0, nn, b1);
         i6 = f0j1;
         lrb f6 = this.f6;
         aub h6 = this.h6;
-        prb prb1 = new prb(f6, h6, f0j1);
-        ond<ttb> e2;
-        j6 = new iub(e2 = this.e2, f2, prb1);
-        ond<m66> ond1;
+        OrderHistoryPageMapperProvider prb1 = new OrderHistoryPageMapperProvider(f6, h6, f0j1);
+        ond<ContentRepository> e2;
+        j6 = new OrderHistoryViewModelFactory(e2 = this.e2, f2, prb1);
+        ond<FeedsRepository> ond1;
         k96 k = k6 = new k96(ond1 = Z, n0);
         o66 d6 = this.d6;
         v5b v5b1 = new v5b(e2, d6, 1);

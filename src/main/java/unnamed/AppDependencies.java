@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the app-level dependencies; most services arrive as pnd providers rather than as
  * instances.
@@ -25,30 +27,30 @@ public final class AppDependencies {
     /**
      * All fields are final and set once in the constructor, so none can be swapped later.
      */
-    public final z44 appScope;
+    public final CoroutineScope appScope;
 
-    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<RadarRepository> radarRepositoryProvider, pnd<TalreriaRepository> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider, pnd<SemanticSearchFinder> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<PushRepository> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<MTlsVerifier> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, z44 appScope) {
-        // Every argument except optionalDependencyProvider goes through l88.g with its own name,
+    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<RadarRepository> radarRepositoryProvider, pnd<TalreriaRepository> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider, pnd<SemanticSearchFinder> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<PushRepository> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<MTlsVerifier> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
+        // Every argument except optionalDependencyProvider goes through Intrinsics.g with its own name,
         // and all of these calls run before any field is assigned.
-        l88.g("analyticsManager", analyticsManager);
-        l88.g("inAppReviewPreference", inAppReviewPreference);
-        l88.g("locationRepositoryProvider", locationRepositoryProvider);
-        l88.g("radarRepositoryProvider", radarRepositoryProvider);
-        l88.g("talreriaRepositoryProvider", talreriaRepositoryProvider);
-        l88.g("inStoreRepositoryProvider", inStoreRepositoryProvider);
-        l88.g("dataDrivenSortFinderProvider", dataDrivenSortFinderProvider);
-        l88.g("semanticSearchFinderProvider", semanticSearchFinderProvider);
-        l88.g("consentRepositoryProvider", consentRepositoryProvider);
-        l88.g("pushRepositoryProvider", pushRepositoryProvider);
-        l88.g("checkoutPaymentsFinderProvider", checkoutPaymentsFinderProvider);
-        l88.g("fraudForceBlackboxGeneratorProvider", fraudForceBlackboxGeneratorProvider);
-        l88.g("branchInitializer", branchInitializer);
-        l88.g("mTlsVerifierProvider", mTlsVerifierProvider);
-        l88.g("diskCachePurgerProvider", diskCachePurgerProvider);
-        l88.g("sizesRepositoryProvider", sizesRepositoryProvider);
+        Intrinsics.g("analyticsManager", analyticsManager);
+        Intrinsics.g("inAppReviewPreference", inAppReviewPreference);
+        Intrinsics.g("locationRepositoryProvider", locationRepositoryProvider);
+        Intrinsics.g("radarRepositoryProvider", radarRepositoryProvider);
+        Intrinsics.g("talreriaRepositoryProvider", talreriaRepositoryProvider);
+        Intrinsics.g("inStoreRepositoryProvider", inStoreRepositoryProvider);
+        Intrinsics.g("dataDrivenSortFinderProvider", dataDrivenSortFinderProvider);
+        Intrinsics.g("semanticSearchFinderProvider", semanticSearchFinderProvider);
+        Intrinsics.g("consentRepositoryProvider", consentRepositoryProvider);
+        Intrinsics.g("pushRepositoryProvider", pushRepositoryProvider);
+        Intrinsics.g("checkoutPaymentsFinderProvider", checkoutPaymentsFinderProvider);
+        Intrinsics.g("fraudForceBlackboxGeneratorProvider", fraudForceBlackboxGeneratorProvider);
+        Intrinsics.g("branchInitializer", branchInitializer);
+        Intrinsics.g("mTlsVerifierProvider", mTlsVerifierProvider);
+        Intrinsics.g("diskCachePurgerProvider", diskCachePurgerProvider);
+        Intrinsics.g("sizesRepositoryProvider", sizesRepositoryProvider);
         // appScope is checked last, right after sizesRepositoryProvider, even though
         // optionalDependencyProvider sits between them in the parameter list.
-        l88.g("appScope", appScope);
+        Intrinsics.g("appScope", appScope);
         this.analyticsManager = analyticsManager;
         this.inAppReviewPreference = inAppReviewPreference;
         this.locationRepositoryProvider = locationRepositoryProvider;
@@ -65,7 +67,7 @@ public final class AppDependencies {
         this.mTlsVerifierProvider = mTlsVerifierProvider;
         this.diskCachePurgerProvider = diskCachePurgerProvider;
         this.sizesRepositoryProvider = sizesRepositoryProvider;
-        // optionalDependencyProvider gets no l88.g call above, so a null passed here is stored as
+        // optionalDependencyProvider gets no Intrinsics.g call above, so a null passed here is stored as
         // given.
         this.optionalDependencyProvider = optionalDependencyProvider;
         this.appScope = appScope;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
@@ -11,18 +13,18 @@ public final class BouncyCastleSocketAdapter implements Check {
 
     public static final boolean IS_SUPPORTED;
 
-    public static final ProviderCheck.AdapterFactory FACTORY;
+    public static final ProviderCheck.Factory FACTORY;
 
     static {
         // The factory hands out a new adapter for each socket.
-        FACTORY = new ProviderCheck.AdapterFactory() {
-            @Override // unnamed.ProviderCheck.AdapterFactory
+        FACTORY = new ProviderCheck.Factory() {
+            @Override // unnamed.ProviderCheck.Factory
             public final boolean matchesSocket(SSLSocket socket) {
                 boolean supported = BouncyCastleSocketAdapter.IS_SUPPORTED;
                 return false;
             }
 
-            @Override // unnamed.ProviderCheck.AdapterFactory
+            @Override // unnamed.ProviderCheck.Factory
             public final Check create(SSLSocket socket) {
                 return new BouncyCastleSocketAdapter();
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.map
 
-internal suspend fun BranchInitializer.listenForConsent() {
+internal suspend fun SdkInitConfig.listenForConsent() {
     // Statuses before consent is queried are dropped, and the level is pushed only when it
     // changes.
     consentRepositoryProvider.get()

@@ -13,8 +13,8 @@ public final class BranchDeepLinkHandler implements ys1.b {
     public final DeepLinkQueryParser queryParser;
 
     public BranchDeepLinkHandler(SessionHolder2 deepLinkWaiter2, DeepLinkQueryParser deepLinkQueryParser) {
-        l88.g("lazyDeepLinkWaiter", deepLinkWaiter2);
-        l88.g("deepLinkQueryParser", deepLinkQueryParser);
+        Intrinsics.g("lazyDeepLinkWaiter", deepLinkWaiter2);
+        Intrinsics.g("deepLinkQueryParser", deepLinkQueryParser);
         this.deepLinkWaiter = deepLinkWaiter2;
         this.queryParser = deepLinkQueryParser;
     }
@@ -45,7 +45,7 @@ public final class BranchDeepLinkHandler implements ys1.b {
             if (jSONObject != null) {
                 if (jSONObject.optBoolean("+clicked_branch_link")) {
                     Iterator<String> keys = jSONObject.keys();
-                    l88.f("keys(...)", keys);
+                    Intrinsics.f("keys(...)", keys);
                     whf keys2 = fif.b(keys);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = ((cv3) keys2).iterator();
@@ -56,7 +56,7 @@ public final class BranchDeepLinkHandler implements ys1.b {
                         Object next = it.next();
                         Object obj = jSONObject.get((String) next);
                         // nested and null values are stored as empty strings
-                        if ((obj instanceof JSONArray) || (obj instanceof JSONObject) || l88.c(obj, JSONObject.NULL)) {
+                        if ((obj instanceof JSONArray) || (obj instanceof JSONObject) || Intrinsics.c(obj, JSONObject.NULL)) {
                             obj = "";
                         }
                         linkedHashMap.put(next, String.valueOf(obj));
@@ -75,10 +75,10 @@ public final class BranchDeepLinkHandler implements ys1.b {
                     if ("category".equalsIgnoreCase(pageType)) {
                         String categoryID = jSONObject.optString("categoryID");
                         String $canonical_url = jSONObject.optString("$canonical_url");
-                        l88.f("optString(...)", $canonical_url);
+                        Intrinsics.f("optString(...)", $canonical_url);
                         String parseUrlPath = parseUrlPath($canonical_url);
                         String $original_url = jSONObject.optString("$original_url");
-                        l88.f("optString(...)", $original_url);
+                        Intrinsics.f("optString(...)", $original_url);
                         String parseUrlPath2 = parseUrlPath($original_url);
                         // the original URL is only a fallback for filtered links
                         String fallbackPath = Boolean.parseBoolean(jSONObject.optString("filtered")) ? parseUrlPath2 : "";
@@ -98,7 +98,7 @@ public final class BranchDeepLinkHandler implements ys1.b {
                     if (fng.L(path)) {
                         path = pageRoute;
                     }
-                    l88.d(path);
+                    Intrinsics.d(path);
                     if (!fng.L(path)) {
                         String deepLink = "://".concat(path);
                         this.deepLinkWaiter.setSession(deepLink);

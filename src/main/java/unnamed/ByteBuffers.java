@@ -13,6 +13,10 @@ public final class ByteBuffers {
 		ByteBuffer.wrap( EMPTY_BYTES );
 	}
 
+	public static void rewind ( ByteBuffer buffer ) {
+		buffer.rewind();
+	}
+
 	public interface Measurable {
 
 		int size ();

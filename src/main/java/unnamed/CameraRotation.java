@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class CameraRotation implements ValueProvider {
+public class CameraRotation implements ValueProvider8 {
     public static final CameraRotation INSTANCE = new CameraRotation();
 
     /**

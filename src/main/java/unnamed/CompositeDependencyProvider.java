@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CompositeDependencyProvider implements Provider2 {
+public final class CompositeDependencyProvider implements ond {
     public final HeaderSource headerSource;
-    public final OrderSource orderSource;
+    public final ValueProvider6 orderSource;
     public final WalletSource walletSource;
     public final FooterSource footerSource;
 
-    public CompositeDependencyProvider(HeaderSource headerSource, OrderSource orderSource, WalletSource walletSource,
+    public CompositeDependencyProvider(HeaderSource headerSource, ValueProvider6 orderSource, WalletSource walletSource,
                                        FooterSource footerSource) {
         this.headerSource = headerSource;
         this.orderSource = orderSource;

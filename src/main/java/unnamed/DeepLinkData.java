@@ -1,7 +1,9 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 public final class DeepLinkData {
-    public final WebUrl linkUrl;
+    public final HttpUrl linkUrl;
     public final boolean hasBranchReferrer;
     public final String possibleDeepLink;
     public final String referrer;
@@ -14,12 +16,10 @@ public final class DeepLinkData {
         this.possibleDeepLink = str;
         this.referrer = str2;
         this.referrerBrowser = str3;
-        WebUrl url = null;
+        HttpUrl url = null;
         if (str != null) {
             try {
-                WebUrl.Builder builder = new WebUrl.Builder();
-                builder.parse(null, str);
-                url = builder.build();
+                url = HttpUrl.get(str);
             } catch (IllegalArgumentException unused) {
             }
         }

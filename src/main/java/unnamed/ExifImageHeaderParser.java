@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ExifImageHeaderParser implements ImageHeaderParser {
     @Override
-    public boolean hasJpegMpf(InputStream is, KeyedStore arrayPool) {
+    public boolean hasJpegMpf(InputStream is, ArrayPool arrayPool) {
         return false;
     }
 
     @Override
-    public boolean hasJpegMpf(ByteBuffer byteBuffer, KeyedStore arrayPool) {
+    public boolean hasJpegMpf(ByteBuffer byteBuffer, ArrayPool arrayPool) {
         return false;
     }
 
@@ -32,14 +33,14 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
     }
 
     @Override
-    public int getOrientation(ByteBuffer byteBuffer, KeyedStore arrayPool) {
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) {
         AtomicReference bufferRef = ByteBufferStreams.bufferRef;
         // The ByteBuffer is wrapped as a stream so both overloads share the EXIF read below.
         return getOrientation(new ByteBufferStreams.BufferInputStream(byteBuffer), arrayPool);
     }
 
     @Override
-    public int getOrientation(InputStream is, KeyedStore byteArrayPool) {
+    public int getOrientation(InputStream is, ArrayPool byteArrayPool) {
         // byteArrayPool is never passed to the reader.
         int orientation = new ExifReader(is).getAttributeInt(1, "Orientation");
         // 0 means the orientation is undefined

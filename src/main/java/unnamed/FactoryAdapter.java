@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class FactoryAdapter implements ValueProvider, Transformer {
+public final class FactoryAdapter implements ValueProvider6, Transformer {
     public final Object delegate;
 
     public FactoryAdapter(DelegateFunction delegateFunction) {

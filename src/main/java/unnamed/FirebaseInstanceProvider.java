@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirebaseInstanceProvider implements ValueProvider {
+public final class FirebaseInstanceProvider implements ValueProvider6 {
     public final InstanceHolder appHolder;
 
     public FirebaseInstanceProvider(InstanceHolder instanceHolder) {
@@ -11,7 +11,7 @@ public final class FirebaseInstanceProvider implements ValueProvider {
      * Reads the holder on every call and throws if its value is still null, before the service is
      * created.
      */
-    @Override // unnamed.ValueProvider
+    @Override // unnamed.ValueProvider6
     public final Object get() {
         FirebaseAppHandle firebaseApp = (FirebaseAppHandle) this.appHolder.value;
         Intrinsics.checkNotNullParameter("firebaseApp", firebaseApp);

@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new FreeShippingMiniBagViewModel, fetching every dependency from its
  * provider at that moment.
  */
-public final class FreeShippingMiniBagViewModelFactory implements Provider2 {
+public final class FreeShippingMiniBagViewModelFactory implements ond {
     public final Provider2<FlagProvider> configProvider;
     public final Provider2<LoyaltyRepository> userProvider;
     public final CartSubmitFunctionProvider sessionKeyProvider;

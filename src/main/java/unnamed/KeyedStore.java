@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 /**
  * put takes no key, while getTyped and remove address entries by an int key.
  */
-public interface KeyedStore {
+public interface KeyedStore extends ArrayPool {
     void clear();
 
     Object peek();

@@ -10,10 +10,10 @@ import java.util.Locale;
  * delegates, so this cookie is never stored.
  */
 public final class LanguageCookieJar implements CookieJar {
-    public final ValueProvider<Locale> localeProvider;
+    public final ValueProvider6<Locale> localeProvider;
     public final CookieJar delegate;
 
-    public LanguageCookieJar(ValueProvider<Locale> localeProvider, CookieJar delegate) {
+    public LanguageCookieJar(ValueProvider6<Locale> localeProvider, CookieJar delegate) {
         this.localeProvider = localeProvider;
         this.delegate = delegate;
     }

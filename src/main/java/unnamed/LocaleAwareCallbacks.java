@@ -32,7 +32,7 @@ public abstract class LocaleAwareCallbacks implements ComponentCallbacks2 {
         }
 
         currentLocale = freshLocale;
-        callbacks.update(true);
+        callbacks.set(true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoqateSourceFactory implements Provider2 {
+public final class LoqateSourceFactory implements ond {
     public final Provider2<AddressyService> serviceProvider;
     public final Provider2<AFConfigHolder> configProvider;
     public final Provider2<String> stringProvider;

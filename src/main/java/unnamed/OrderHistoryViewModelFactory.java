@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() builds a new view model from freshly obtained dependencies.
  */
-public final class OrderHistoryViewModelFactory implements Provider2 {
+public final class OrderHistoryViewModelFactory implements ond {
     public final Provider2<ContentRepository> contentRepositoryProvider;
     public final Provider2<CustomerRepository> customerRepositoryProvider;
     public final OrderHistoryPageMapperProvider pageMapperProvider;

@@ -18,18 +18,18 @@ public final class OtLogoStyleKt {
     public static void applyLogoStyle(
             TextView viewOtLogo,
             OTConfiguration otThemeObject,
-            com.lansano.otpublishers.headless.UI.UIProperty.z otpcuiProperty) {
+            com.lansano.otpublishers.headless.UI.UIProperty.PcDataConfig otpcuiProperty) {
 
-        Checks.checkNotNullParameter("viewOtLogo", viewOtLogo);
-        Checks.checkNotNullParameter("otpcuiProperty", otpcuiProperty);
+        Intrinsics.checkNotNullParameter("viewOtLogo", viewOtLogo);
+        Intrinsics.checkNotNullParameter("otpcuiProperty", otpcuiProperty);
         // When the logo is disabled, it is hidden with View.GONE and no style is applied.
-        if (!otpcuiProperty.j) {
+        if (!otpcuiProperty.showOTLogo) {
             viewOtLogo.setVisibility(8);
             return;
         }
         viewOtLogo.setVisibility(0);
-        com.lansano.otpublishers.headless.UI.UIProperty.e pcTextProperty = otpcuiProperty.p_2;
-        Checks.checkNotNullExpressionValue("otpcuiProperty.summaryTitleDescriptionTextProperty", pcTextProperty);
+        com.lansano.otpublishers.headless.UI.UIProperty.e pcTextProperty = otpcuiProperty.summaryTitleDescriptionTextProperty;
+        Intrinsics.checkNotNullExpressionValue("otpcuiProperty.summaryTitleDescriptionTextProperty", pcTextProperty);
         // Color.parseColor throws IllegalArgumentException if the configured color cannot be
         // parsed.
         viewOtLogo.setTextColor(Color.parseColor(pcTextProperty.c));
@@ -70,7 +70,7 @@ public final class OtLogoStyleKt {
      * Returns an {@link EnumEntryList} over the given enum entries.
      */
     public static final EnumEntryList enumEntriesOf(Enum[] entries) {
-        Checks.checkNotNullParameter("entries", entries);
+        Intrinsics.checkNotNullParameter("entries", entries);
         return new EnumEntryList<>(entries);
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * key "share-pay-data"; any other value builds an OrderItemReviewMapper. getId must supply the
  * matching type.
  */
-public final class PayDataProvider implements Provider2 {
+public final class PayDataProvider implements ond {
     public final int getIconImageUrl;
     public final Provider2 getId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayShippingSpeedViewModelProvider implements Provider2 {
+public final class PayShippingSpeedViewModelProvider implements ond {
 
     public final Provider2<CheckoutRepository2> checkoutRepositoryProvider;
     public final ProviderWrapper shippingActionProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentsLandingViewModelFactory implements Provider2 {
+public final class PaymentsLandingViewModelFactory implements ond {
     public final Provider2<PaymentsRepository> repositoryProvider;
     public final Provider2<PaymentsLandingMapper> mapperProvider;
     public final Provider2<PaymentsAnalyticsDelegate> analyticsProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlatformLogger implements PlatformLoggerHolder.PlatformLogSink {
+public final class PlatformLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
     @Override
     public final void log(String message) {
         Intrinsics.checkNotNullParameter("message", message);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackPositionSupplier implements ValueSupplier {
+public final class PlaybackPositionSupplier implements ValueSupplier4 {
     public final androidx.media3.exoplayer.g player;
 
     public PlaybackPositionSupplier(androidx.media3.exoplayer.g gVar) {

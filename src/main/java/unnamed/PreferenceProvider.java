@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceProvider implements Provider2 {
+public final class PreferenceProvider implements ond {
     public final Provider2 source;
     /**
      * kind 0 yields the debug analytics boolean preference. Any other kind treats source as a

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProductListProvider implements ValueProvider {
+public final class ProductListProvider implements ValueProvider4 {
 
     public static final ProductListProvider INSTANCE = new ProductListProvider();
 

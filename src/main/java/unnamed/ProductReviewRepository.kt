@@ -5,7 +5,7 @@ import com.selsadex.android.sdk.model.review.UserReview
 import com.selsadex.feeds.model.GlobalConfig
 
 class ProductReviewRepository(
-    private val globalConfigProvider: ValueProvider<GlobalConfig>,
+    private val globalConfigProvider: ValueProvider6<GlobalConfig>,
     private val versionSpecificationMatcher: VersionFilter,
     private val reviewsClient: ReviewsStateHolder,
     private val reviewsApiKeyProvider: ReviewsApiKeyProvider,

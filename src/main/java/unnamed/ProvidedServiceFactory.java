@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProvidedServiceFactory implements ValueProvider {
-    @Override // unnamed.ValueProvider
+public final class ProvidedServiceFactory implements ValueProvider6 {
+    @Override // unnamed.ValueProvider6
     public final Object get() {
         return new ProvidedService();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderWrapper implements Provider2 {
+public final class ProviderWrapper implements ond {
     public final Provider2<CheckoutStateBuilder> provider;
 
     public ProviderWrapper(ProviderFactory4 provider) {

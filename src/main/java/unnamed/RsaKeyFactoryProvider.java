@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.KeyFactory;
 
-public final class RsaKeyFactoryProvider implements Provider3 {
+public final class RsaKeyFactoryProvider implements ond {
   @Override
   public final Object get() {
     try {

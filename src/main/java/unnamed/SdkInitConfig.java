@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the context, the test flag and the providers used at setup. Every field is final and
  * assigned once in the constructor.
@@ -13,20 +15,20 @@ public final class SdkInitConfig {
     public final BranchDeepLinkHandler branchDeepLinkCallback;
 
     public final pnd<ConsentRepository> consentRepositoryProvider;
-    public final z44 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final Context context;
 
     public final pnd<EnvironmentRepository> environmentRepositoryProvider;
     public final boolean isTestMode;
 
-    public SdkInitConfig(Context context, boolean z, AdobeIdStore adobeIdStore, BranchDeepLinkHandler branchDeepLinkHandler, pnd<ConsentRepository> consentRepositoryProvider, pnd<EnvironmentRepository> environmentRepositoryProvider, z44 coroutineScope) {
-        // consentRepositoryProvider is the only reference argument not passed through l88.g.
-        l88.g("context", context);
-        l88.g("adobeIdState", adobeIdStore);
-        l88.g("branchDeepLinkCallback", branchDeepLinkHandler);
-        l88.g("environmentRepositoryProvider", environmentRepositoryProvider);
-        l88.g("coroutineScope", coroutineScope);
+    public SdkInitConfig(Context context, boolean z, AdobeIdStore adobeIdStore, BranchDeepLinkHandler branchDeepLinkHandler, pnd<ConsentRepository> consentRepositoryProvider, pnd<EnvironmentRepository> environmentRepositoryProvider, CoroutineScope coroutineScope) {
+        // consentRepositoryProvider is the only reference argument not passed through Intrinsics.g.
+        Intrinsics.g("context", context);
+        Intrinsics.g("adobeIdState", adobeIdStore);
+        Intrinsics.g("branchDeepLinkCallback", branchDeepLinkHandler);
+        Intrinsics.g("environmentRepositoryProvider", environmentRepositoryProvider);
+        Intrinsics.g("coroutineScope", coroutineScope);
         this.context = context;
         this.isTestMode = z;
         this.adobeIdState = adobeIdStore;

@@ -11,7 +11,7 @@ class SharePayRepository(
     private val cartRepository: CartRepository,
     private val sharePayLocalDataSource: SharePayLocalDataSource,
     private val sharedDataMapper: SharedDataMapper,
-    private val globalConfigProvider: ValueProvider<GlobalConfig>,
+    private val globalConfigProvider: ValueProvider6<GlobalConfig>,
     private val versionSpecificationMatcher: VersionFilter
 ) : CheckoutService {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharePayViewModelProvider implements Provider2 {
+public final class SharePayViewModelProvider implements ond {
     public final Provider2<CheckoutService> checkoutServiceProvider;
     public final ShareToPayStateMapperFactory stateMapperFactory;
     public final Provider2<AnalyticsLogger> analyticsLoggerProvider;

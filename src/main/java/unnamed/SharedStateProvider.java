@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SharedStateProvider implements ValueSupplier {
+public final class SharedStateProvider implements ValueSupplier4 {
 
     public static final SharedStateProvider INSTANCE = new SharedStateProvider();
 

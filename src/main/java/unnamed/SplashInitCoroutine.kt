@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Runs the semantic search finder's splash work for the [SplashScreenInitializer].
+ * Runs the semantic search finder's splash work for the [AppDependencies].
  */
 class SplashInitCoroutine(
-    private val initializer: SplashScreenInitializer
+    private val initializer: AppDependencies
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

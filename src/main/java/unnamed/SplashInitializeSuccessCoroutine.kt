@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs the splash initialization, navigates for the given deep link and
  * passes the resolved destination to [onSuccess].
@@ -14,4 +16,15 @@ private suspend fun splashInitializeSuccess(
     viewModel.splashScreenInitializer.invoke()
     viewModel.navigator.get().navigate(request)
     onSuccess(viewModel.destinationDelegate.resolveDestination())
+}
+
+/**
+ * The splash's start work as a coroutine body, run in the view model's scope.
+ */
+class SplashInitializeSuccessCoroutine(
+    private val request: DeepLinkData,
+    private val onSuccess: (DestinationData) -> Unit,
+    private val viewModel: SplashScreenViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = splashInitializeSuccess(viewModel, request, onSuccess)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun splashScreenInitCoroutine(
-    initializer: SplashScreenInitializer
+    initializer: AppDependencies
 ) {
     // The repository is taken from its provider only when this runs.
     val update = initializer.consentRepositoryProvider.get()

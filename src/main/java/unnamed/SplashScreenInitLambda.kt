@@ -1,6 +1,6 @@
 package unnamed
 
-class SplashScreenInitLambda(private val initializer: SplashScreenInitializer) {
+class SplashScreenInitLambda(private val initializer: AppDependencies) {
     suspend operator fun invoke() {
         val locationRepository = initializer.locationRepositoryProvider.get()
         val result = locationRepository.requestLocation(true)

@@ -11,8 +11,8 @@ public final class StringPreference {
     public final String defaultValue;
     
     public StringPreference(final SharedPreferences preferences, final String key, final String defaultValue) {
-        l88.g("preferences", preferences);
-        l88.g("key", key);
+        Intrinsics.g("preferences", preferences);
+        Intrinsics.g("key", key);
         this.preferences = preferences;
         this.key = key;
         this.defaultValue = defaultValue;

@@ -17,13 +17,13 @@ import java.util.Iterator;
  */
 public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingInput, SubmitReviewLandingUiState> {
 
-    public final ValueProvider<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider;
+    public final ValueProvider6<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider;
     public final OrderItemReviewMapper itemMapper;
     public final StringResources resources;
     public final NumberFormat numberFormat;
 
     public SubmitReviewLandingMapper(
-        ValueProvider<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider,
+        ValueProvider6<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider,
         NumberFormat numberFormat,
         OrderItemReviewMapper itemMapper,
         StringResources resources

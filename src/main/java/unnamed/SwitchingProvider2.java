@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class SwitchingProvider2 implements Provider3 {
+public final class SwitchingProvider2 implements ond {
     public final int id;
-    public final Provider3 source;
+    public final ond source;
 
-    public SwitchingProvider2(Provider3 source, int id) {
+    public SwitchingProvider2(ond source, int id) {
         this.id = id;
         this.source = source;
     }

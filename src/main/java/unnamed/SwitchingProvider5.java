@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class SwitchingProvider5 implements Provider2 {
+public final class SwitchingProvider5 implements ond {
     public final int kind;
     public final Provider2 source;
 

@@ -10,7 +10,7 @@ public final class UnwrappingProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        // The wrapper's result must be a ValueProvider, and its get() runs on every call.
-        return ((ValueProvider) wrapperProvider.get()).get();
+        // The wrapper's result must be a ValueProvider6, and its get() runs on every call.
+        return ((ValueProvider6) wrapperProvider.get()).get();
     }
 }

@@ -6,6 +6,7 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.text.NumberFormat
 import java.util.Locale
+import com.selsadex.android.extensions.orZero
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
@@ -42,7 +43,7 @@ fun buildKeyWithEnv(key: String?, env: String?): String {
 
 fun getHost(url: String): String {
     val uri = url.parseUriOrNull()
-    return uri?.getPathWithoutTrailingSlash() ?: ""
+    return uri?.path?.removeSuffix("/") ?: ""
 }
 
 fun String.flagEmoji(): String {

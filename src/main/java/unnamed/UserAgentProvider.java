@@ -13,7 +13,7 @@ import java.util.Locale;
  * Builds "app/version (device details) screen tracking codes". Example shape: "Name/1.2 (os; U;
  * Android 14; en-us; Model Build/id; label) 1080X2400 phone Model 42000abcdef".
  */
-public final class UserAgentProvider implements ValueProvider<String> {
+public final class UserAgentProvider implements ValueProvider6<String> {
 
     public final Resources resources;
 

@@ -4,17 +4,17 @@ package unnamed;
  * Builds a new WelcomeViewModel on every get(), pulling a fresh value from each of the four
  * providers in constructor order.
  */
-public final class WelcomeViewModelProvider implements Provider3 {
+public final class WelcomeViewModelProvider implements ond {
 
-    public final Provider3<Brand> primaryProvider;
-    public final Provider3<BooleanPreference> secondaryProvider;
-    public final Provider3<CustomerRepository> configProvider;
+    public final ond<Brand> primaryProvider;
+    public final ond<BooleanPreference> secondaryProvider;
+    public final ond<CustomerRepository> configProvider;
     public final LoyaltyParamsProvider factoryProvider;
 
     public WelcomeViewModelProvider(
-            Provider3 primary,
-            Provider3 secondary,
-            Provider3 config,
+            ond primary,
+            ond secondary,
+            ond config,
             LoyaltyParamsProvider factory
     ) {
         this.primaryProvider = primary;

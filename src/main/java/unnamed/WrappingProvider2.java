@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new LoqateRepository around a source from the factory. Nothing is cached here.
  */
-public final class WrappingProvider2 implements Provider2 {
+public final class WrappingProvider2 implements ond {
     public final LoqateSourceFactory sourceProvider;
 
     @Override

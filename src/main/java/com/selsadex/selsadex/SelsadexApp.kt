@@ -4,9 +4,9 @@ import android.app.Application
 import android.webkit.WebView
 import unnamed.AnalyticsServices
 import unnamed.AppComponent
+import unnamed.AppComponentOwner
 import unnamed.AppInitializer
 import unnamed.CheckoutLogger
-import unnamed.ComponentProvider
 import unnamed.CrashReporter
 import unnamed.DefaultMonitoringConfigBuilder
 import unnamed.FirebaseTree
@@ -19,7 +19,7 @@ import unnamed.ThemeHelper
 
 class SelsadexApp :
     Application(),
-    ComponentProvider,
+    AppComponentOwner,
     ThemeHelper.ThemeProvider {
 
     override val component = AppComponent(this)
@@ -35,8 +35,8 @@ class SelsadexApp :
      * Builds the app dependencies from [component] and runs the app initializer.
      */
     fun initDependencies() = with(component) {
-        memoryManager = memoryManagerProvider.get()
-        localeManager = localeManagerProvider.get()
+        memoryManager = f.get()
+        localeManager = j.get()
 
         selsadexAppInitializer = AppInitializer(
             sdkInitConfig.get(),

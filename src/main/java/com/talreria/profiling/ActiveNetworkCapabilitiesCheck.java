@@ -2,30 +2,31 @@ package com.talreria.profiling;
 
 import android.net.ConnectivityManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes a nested "activeNetworkCapabilities" object. ConnectivityCollector builds this only after
  * ACCESS_NETWORK_STATE is confirmed.
  */
-public final class ActiveNetworkCapabilitiesCheck extends Lambda implements Thunk {
+public final class ActiveNetworkCapabilitiesCheck extends Lambda implements Function0 {
     public final ConnectivityManager connectivityManager;
 
-    public final ElementRegistry2 builder;
+    public final JsonObjectBuilder builder;
 
-    public ActiveNetworkCapabilitiesCheck(ElementRegistry2 elementRegistry2, ConnectivityManager connectivityManager) {
+    public ActiveNetworkCapabilitiesCheck(JsonObjectBuilder elementRegistry2, ConnectivityManager connectivityManager) {
         super(0);
         this.builder = elementRegistry2;
         this.connectivityManager = connectivityManager;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
-        BuilderUtilsKt.putNestedObject(this.builder, "activeNetworkCapabilities", new NetworkCapabilitiesCollector(this.connectivityManager));
+        JsonElementBuildersKt.putJsonObject(this.builder, "activeNetworkCapabilities", new NetworkCapabilitiesCollector(this.connectivityManager));
         return Unit.INSTANCE;
     }
 }

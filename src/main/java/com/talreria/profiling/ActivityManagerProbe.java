@@ -6,10 +6,11 @@ import android.os.Build;
 
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.JsonObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 /**
  * Collects memory state and configuration from the ActivityManager service.
@@ -56,12 +57,12 @@ public final class ActivityManagerProbe extends SystemServiceProvider {
         // low-RAM flag.
         String hardwareHash = ProfilingUtils.sha256Base64Builder(stableBuilder);
 
-        ElementRegistry2 props = new ElementRegistry2();
-        BuilderUtilsKt.putNumber(props, "totalMem", Long.valueOf(totalMem));
-        BuilderUtilsKt.putBoolean(props, "lowMemory", Boolean.valueOf(memoryInfo.lowMemory));
-        BuilderUtilsKt.putNumber(props, "availMem", Long.valueOf(memoryInfo.availMem));
-        BuilderUtilsKt.putNumber(props, "threshold", Long.valueOf(memoryInfo.threshold));
-        BuilderUtilsKt.putBoolean(props, "isLowRamDevice", Boolean.valueOf(isLowRamDevice));
+        JsonObjectBuilder props = new JsonObjectBuilder();
+        JsonElementBuildersKt.put(props, "totalMem", Long.valueOf(totalMem));
+        JsonElementBuildersKt.put(props, "lowMemory", Boolean.valueOf(memoryInfo.lowMemory));
+        JsonElementBuildersKt.put(props, "availMem", Long.valueOf(memoryInfo.availMem));
+        JsonElementBuildersKt.put(props, "threshold", Long.valueOf(memoryInfo.threshold));
+        JsonElementBuildersKt.put(props, "isLowRamDevice", Boolean.valueOf(isLowRamDevice));
 
         AdvertisedMemoryProbe groupB = new AdvertisedMemoryProbe(props, memoryInfo);
         // advertisedMem exists only from API 34.
@@ -84,7 +85,7 @@ public final class ActivityManagerProbe extends SystemServiceProvider {
         // cover only the earlier values.
         try {
             String glEsVersion = manager.getDeviceConfigurationInfo().getGlEsVersion();
-            BuilderUtilsKt.putNullableString(props, "glEsVersion", glEsVersion);
+            JsonElementBuildersKt.put(props, "glEsVersion", glEsVersion);
             stableBuilder.append(glEsVersion);
             volatileBuilder.append(glEsVersion);
         } catch (Throwable th) {

@@ -2,22 +2,23 @@ package com.talreria.profiling;
 
 import android.os.UserManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores the UserManager admin flag under "isAdminUser".
  */
 public final class AdminUserCheck extends Lambda implements Function0 {
 
-    public final ElementRegistry2 json;
+    public final JsonObjectBuilder json;
 
     public final UserManager userManager;
 
-    public AdminUserCheck(UserManager manager, ElementRegistry2 json) {
+    public AdminUserCheck(UserManager manager, JsonObjectBuilder json) {
         super(0);
 
         this.json = json;
@@ -27,7 +28,7 @@ public final class AdminUserCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Any exception from isAdminUser reaches the caller.
-        BuilderUtilsKt.putBoolean(this.json, "isAdminUser", this.userManager.isAdminUser());
+        JsonElementBuildersKt.put(this.json, "isAdminUser", this.userManager.isAdminUser());
         return Unit.INSTANCE;
     }
 

@@ -2,39 +2,39 @@ package com.talreria.profiling;
 
 import android.content.Context;
 
-import unnamed.BinaryComposable;
-import unnamed.Continuation2;
-import unnamed.CoroutineLambda;
-import unnamed.CoroutineScope2;
-import unnamed.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Intrinsics;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the advanced emulator check with the given context and markers. It
  * never suspends.
  */
-public final class AdvancedCheckCoroutine extends CoroutineLambda implements BinaryComposable {
+public final class AdvancedCheckCoroutine extends SuspendLambda implements Function2 {
     public final EmulatorMarkers owner;
     public final Context context;
 
-    public AdvancedCheckCoroutine(EmulatorMarkers emulatorMarkers, Context context2, Continuation2 continuation2) {
+    public AdvancedCheckCoroutine(EmulatorMarkers emulatorMarkers, Context context2, Continuation continuation2) {
         super(2, continuation2);
         this.owner = emulatorMarkers;
         this.context = context2;
     }
 
-    @Override // unnamed.BinaryComposable
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation2 = (Continuation) obj2;
         // A fresh instance per call keeps each run's continuation separate.
         return new AdvancedCheckCoroutine(this.owner, this.context, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AdvancedCheckCoroutine(this.owner, this.context, continuation2);
     }
 

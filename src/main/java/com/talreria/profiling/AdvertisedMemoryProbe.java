@@ -2,21 +2,22 @@ package com.talreria.profiling;
 
 import android.app.ActivityManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes MemoryInfo.advertisedMem into the registry. The field exists only from API 34, so callers
  * must gate the call on that level.
  */
 public final class AdvertisedMemoryProbe extends Lambda implements Function0 {
-    public final ElementRegistry2 target;
+    public final JsonObjectBuilder target;
     public final ActivityManager.MemoryInfo memoryInfo;
 
-    public AdvertisedMemoryProbe(ElementRegistry2 elementRegistry2, ActivityManager.MemoryInfo memoryInfo) {
+    public AdvertisedMemoryProbe(JsonObjectBuilder elementRegistry2, ActivityManager.MemoryInfo memoryInfo) {
         this.target = elementRegistry2;
         this.memoryInfo = memoryInfo;
         super(0);
@@ -24,7 +25,7 @@ public final class AdvertisedMemoryProbe extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuilderUtilsKt.putNumber(this.target, "advertisedMem", this.memoryInfo.advertisedMem);
+        JsonElementBuildersKt.put(this.target, "advertisedMem", this.memoryInfo.advertisedMem);
         return Unit.INSTANCE;
     }
 }

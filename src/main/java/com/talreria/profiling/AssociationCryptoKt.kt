@@ -27,7 +27,7 @@ import javax.crypto.KeyAgreement
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-import unnamed.encodeToBytes
+import kotlin.text.encodeToByteArray as encodeToBytes
 
 /**
  * Ephemeral P-256 ECDH against the server's X.509-encoded public key, HKDF-SHA256 with a random
@@ -122,7 +122,7 @@ fun ensureSigningKeyPair(context: Context) {
             KeyPairGenerator.getInstance(
                 it.algorithm, "AndroidKeyStore"
             ).apply {
-                initialize(it.parameterSpec)
+                initialize(it.algorithmParameterSpec)
             }.generateKeyPair()
         }
     }

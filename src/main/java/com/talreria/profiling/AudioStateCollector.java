@@ -5,13 +5,14 @@ import android.media.AudioManager;
 
 import java.util.ArrayList;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionSizes;
-import unnamed.ElementRegistry2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
-import unnamed.JsonPayload;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.ResultHolder2;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SetUtils;
 
 /**
@@ -23,23 +24,23 @@ public final class AudioStateCollector extends SystemServiceProvider {
     public final ProfilingResult createProps(Context context, Object obj) {
         AudioManager audioManager = (AudioManager) obj;
         ResultHolder2 resultHolder2 = new ResultHolder2();
-        ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+        JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         // Runs only on SDK 28 or newer and fills resultHolder2, which becomes the returned string.
         ProfilingUtils.runIfSdkAtLeast(28, new AudioApi28Block(resultHolder2, audioManager));
         // A failure is turned into a result and discarded, and the key is then simply absent.
         try {
             int ringerMode = audioManager.getRingerMode();
-            BuilderUtilsKt.putNumber(elementRegistry2, "ringerMode", Integer.valueOf(ringerMode));
+            JsonElementBuildersKt.put(elementRegistry2, "ringerMode", Integer.valueOf(ringerMode));
         } catch (Throwable th) {
-            ResultKt.failure(th);
+            ResultKt.createFailure(th);
         }
         try {
             double averageVolume = averageVolume(audioManager);
-            BuilderUtilsKt.putNumber(elementRegistry2, "volume", Double.valueOf(averageVolume));
+            JsonElementBuildersKt.put(elementRegistry2, "volume", Double.valueOf(averageVolume));
         } catch (Throwable th2) {
-            ResultKt.failure(th2);
+            ResultKt.createFailure(th2);
         }
-        JsonPayload json = elementRegistry2.build();
+        JsonObject json = elementRegistry2.build();
         // Stays null when the API 28 block did not run or set nothing, and both string slots then
         // carry null.
         String collected = (String) resultHolder2.value;

@@ -2,14 +2,14 @@ package com.talreria.profiling;
 
 import android.app.admin.DevicePolicyManager;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends whether automatic time is required by the device policy.
  */
-public final class AutoTimeRequiredProbe extends Lambda implements Thunk {
+public final class AutoTimeRequiredProbe extends Lambda implements Function0 {
     public final StringBuilder builder;
 
     public final DevicePolicyManager policyManager;

@@ -1,34 +1,34 @@
 package com.talreria.profiling;
 
-import unnamed.BinaryComposable;
-import unnamed.Continuation2;
-import unnamed.CoroutineLambda;
-import unnamed.CoroutineScope2;
-import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the basic emulator check. It never suspends.
  */
-public final class BasicCheckCoroutine extends CoroutineLambda implements BinaryComposable {
+public final class BasicCheckCoroutine extends SuspendLambda implements Function2 {
     public final EmulatorMarkers owner;
 
-    public BasicCheckCoroutine(EmulatorMarkers emulatorMarkers, Continuation2 continuation2) {
+    public BasicCheckCoroutine(EmulatorMarkers emulatorMarkers, Continuation continuation2) {
         super(2, continuation2);
         this.owner = emulatorMarkers;
     }
 
-    @Override // unnamed.BinaryComposable
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation2 = (Continuation) obj2;
         // A fresh instance per call keeps each run's continuation separate.
         return new BasicCheckCoroutine(this.owner, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new BasicCheckCoroutine(this.owner, continuation2);
     }
 

@@ -5,7 +5,7 @@ import android.os.BatteryManager;
 
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.ElementRegistry2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
 import unnamed.KeyValuePair;
 
@@ -14,7 +14,7 @@ public final class BatteryCollector extends SystemServiceProvider {
     public final ProfilingResult createProps(Context context, Object obj) throws NoSuchAlgorithmException {
         BatteryManager batteryManager = (BatteryManager) obj;
         StringBuilder sb = new StringBuilder();
-        ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+        JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         // Below API 21 nothing is collected, so the element is empty and the hash is null.
         ProfilingUtils.runIfSdkAtLeast(21, new BatteryPropertiesCollector(elementRegistry2, batteryManager, this, sb));
         return new ProfilingResult(elementRegistry2.build(), null, ProfilingUtils.sha256Base64Builder(sb), null, 10);

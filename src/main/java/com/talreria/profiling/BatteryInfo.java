@@ -5,15 +5,16 @@ import android.os.BatteryManager;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function1;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.MapUtils;
-import unnamed.Pair3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import unnamed.UrlJoiner;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each JSON key to its BatteryManager property id, and stores every property under its key.
@@ -30,10 +31,10 @@ public final class BatteryInfo extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ElementRegistry2 $this$json = (ElementRegistry2)o;
+        JsonObjectBuilder $this$json = (JsonObjectBuilder)o;
         Intrinsics.checkNotNullParameter("$this$putJsonObject", $this$json);
 
-        Map batteryPropsMap = MapUtils.mapOf(new Pair3[]{new Pair3("CURRENT_NOW", 2), new Pair3("CAPACITY", 4), new Pair3("CHARGE_COUNTER", 1), new Pair3("CURRENT_AVERAGE", 3), new Pair3("ENERGY_COUNTER", 5)});
+        Map batteryPropsMap = MapsKt.mapOf(new Pair[]{new Pair("CURRENT_NOW", 2), new Pair("CAPACITY", 4), new Pair("CHARGE_COUNTER", 1), new Pair("CURRENT_AVERAGE", 3), new Pair("ENERGY_COUNTER", 5)});
         BatteryManager batteryManager = this.batteryManager;
 
         Set entries = batteryPropsMap.entrySet();
@@ -47,14 +48,14 @@ public final class BatteryInfo extends Lambda implements Function1 {
                 // capacity is stored both as the raw percentage and as a fraction
                 int rawCapacity = batteryManager.getIntProperty(4);
                 double capacity = ((double)batteryManager.getIntProperty(4)) / 100.0;
-                BuilderUtilsKt.putNumber($this$json, UrlJoiner.join(key, "_ORIGINAL"), rawCapacity);
-                BuilderUtilsKt.putNumber($this$json, key, capacity);
+                JsonElementBuildersKt.put($this$json, UrlJoiner.join(key, "_ORIGINAL"), rawCapacity);
+                JsonElementBuildersKt.put($this$json, key, capacity);
             }
             else {
                 // An unsupported property can come back as Integer.MIN_VALUE, and it is stored as
                 // is.
                 int value = batteryManager.getIntProperty(propId);
-                BuilderUtilsKt.putNumber($this$json, key, value);
+                JsonElementBuildersKt.put($this$json, key, value);
             }
         }
 

@@ -2,35 +2,36 @@ package com.talreria.profiling;
 
 import android.os.BatteryManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.KeyValuePair;
-import unnamed.Lambda;
-import unnamed.ResultKt;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Fills battery data. The nested properties come first, then the capacity estimate, then the
  * API-gated charging checks.
  */
-public final class BatteryPropertiesCollector extends Lambda implements Thunk {
-    public final ElementRegistry2 $this_putJsonObject;
+public final class BatteryPropertiesCollector extends Lambda implements Function0 {
+    public final JsonObjectBuilder $this_putJsonObject;
     public final BatteryManager $this_runIfSdkAtLeast;
     public final StringBuilder $builder;
 
-    public BatteryPropertiesCollector(ElementRegistry2 elementRegistry2, BatteryManager batteryManager, BatteryCollector batteryCollector, StringBuilder sb) {
+    public BatteryPropertiesCollector(JsonObjectBuilder elementRegistry2, BatteryManager batteryManager, BatteryCollector batteryCollector, StringBuilder sb) {
         super(0);
         this.$this_putJsonObject = elementRegistry2;
         this.$this_runIfSdkAtLeast = batteryManager;
         this.$builder = sb;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         Object outcome;
-        BuilderUtilsKt.putNestedObject(this.$this_putJsonObject, "batteryProperties", new BatteryInfo(this.$this_runIfSdkAtLeast));
-        ElementRegistry2 elementRegistry2 = this.$this_putJsonObject;
+        JsonElementBuildersKt.putJsonObject(this.$this_putJsonObject, "batteryProperties", new BatteryInfo(this.$this_runIfSdkAtLeast));
+        JsonObjectBuilder elementRegistry2 = this.$this_putJsonObject;
         BatteryManager batteryManager = this.$this_runIfSdkAtLeast;
         StringBuilder sb = this.$builder;
         try {
@@ -40,8 +41,8 @@ public final class BatteryPropertiesCollector extends Lambda implements Thunk {
             if (keyValuePairReadCapacity != null) {
                 int fullCapacity = ((Number) keyValuePairReadCapacity.first).intValue();
                 int bucketedCapacity = ((Number) keyValuePairReadCapacity.second).intValue();
-                BuilderUtilsKt.putNumber(elementRegistry2, "calculatedFullCapacityMah", Integer.valueOf(fullCapacity));
-                BuilderUtilsKt.putNumber(elementRegistry2, "bucketedCapacityMah", Integer.valueOf(bucketedCapacity));
+                JsonElementBuildersKt.put(elementRegistry2, "calculatedFullCapacityMah", Integer.valueOf(fullCapacity));
+                JsonElementBuildersKt.put(elementRegistry2, "bucketedCapacityMah", Integer.valueOf(bucketedCapacity));
                 // Only the bucketed value feeds the hash, so estimates inside the same 200 mAh
                 // bucket give the same hash.
                 sb.append(bucketedCapacity);

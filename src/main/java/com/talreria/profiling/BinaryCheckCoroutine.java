@@ -1,32 +1,32 @@
 package com.talreria.profiling;
 
-import unnamed.BinaryComposable;
-import unnamed.Continuation2;
-import unnamed.CoroutineLambda;
-import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the checkBinaries check for a MountReader. Both create and invoke build
  * a fresh instance.
  */
-public final class BinaryCheckCoroutine extends CoroutineLambda implements BinaryComposable {
+public final class BinaryCheckCoroutine extends SuspendLambda implements Function2 {
     public final MountReader owner;
 
-    public BinaryCheckCoroutine(MountReader owner, Continuation2 continuation) {
+    public BinaryCheckCoroutine(MountReader owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BinaryCheckCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new BinaryCheckCoroutine(this.owner, (Continuation2) obj2).invokeSuspend(Unit.INSTANCE);
+        return new BinaryCheckCoroutine(this.owner, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.Collection;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SetUtils;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 
-public final class BinaryFileChecker extends Lambda implements Thunk {
+public final class BinaryFileChecker extends Lambda implements Function0 {
     public final String binaryName;
     public final ShellEnvironment environment;
 
@@ -22,7 +22,7 @@ public final class BinaryFileChecker extends Lambda implements Thunk {
         this.binaryName = binaryName;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         ShellEnvironment shellEnvironment = this.environment;
         shellEnvironment.getClass();

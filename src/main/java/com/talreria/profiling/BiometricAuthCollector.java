@@ -4,21 +4,22 @@ import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.FlagFormatter;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.Results;
+import kotlin.ResultKt;
 import unnamed.SetUtils;
-import unnamed.Thunk;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Does nothing unless USE_BIOMETRIC is granted, and then both holders keep the values the caller
  * set. Results are passed out through the holders, not through the return value.
  */
-public final class BiometricAuthCollector extends LambdaBase implements Thunk {
+public final class BiometricAuthCollector extends Lambda implements Function0 {
     public final Context $this_with;
     public final ResultHolder2 $jsonHolder;
     public final ResultHolder2 $flagsHolder;
@@ -38,7 +39,7 @@ public final class BiometricAuthCollector extends LambdaBase implements Thunk {
             ResultHolder2 jsonHolder = this.$jsonHolder;
             ResultHolder2 flagsHolder = this.$flagsHolder;
             BiometricManager biometricManager = this.$biometricManager;
-            ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+            JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
             // The codes map to names as 15 BIOMETRIC_STRONG, 255 BIOMETRIC_WEAK and 32768
             // DEVICE_CREDENTIAL. "ERROR" cannot occur for this fixed list.
             for (Object item : SetUtils.toIterable(new Integer[]{15, 255, 32768})) {
@@ -61,19 +62,19 @@ public final class BiometricAuthCollector extends LambdaBase implements Thunk {
                 try {
                     // Each per-type result is keyed by its name, and a throwing call drops just
                     // that key.
-                    BuilderUtilsKt.putNumber(elementRegistry2, str, Integer.valueOf(biometricManager.canAuthenticate(intValue)));
+                    JsonElementBuildersKt.put(elementRegistry2, str, Integer.valueOf(biometricManager.canAuthenticate(intValue)));
                 } catch (Throwable th) {
-                    Results.failure(th);
+                    ResultKt.createFailure(th);
                 }
             }
             try {
                 // The no-argument overload adds one combined result under "canAuthenticate".
-                BuilderUtilsKt.putNumber(elementRegistry2, "canAuthenticate", Integer.valueOf(biometricManager.canAuthenticate()));
+                JsonElementBuildersKt.put(elementRegistry2, "canAuthenticate", Integer.valueOf(biometricManager.canAuthenticate()));
             } catch (Throwable th) {
-                Results.failure(th);
+                ResultKt.createFailure(th);
             }
             jsonHolder.value = elementRegistry2.build();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

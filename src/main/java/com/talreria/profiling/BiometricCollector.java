@@ -3,8 +3,8 @@ package com.talreria.profiling;
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 
-import unnamed.JsonItem;
-import unnamed.JsonNullObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import unnamed.ResultHolder2;
 
 public final class BiometricCollector extends SystemServiceProvider {
@@ -23,13 +23,13 @@ public final class BiometricCollector extends SystemServiceProvider {
         ResultHolder2 jsonHolder = new ResultHolder2();
         // Stays JSON null when the permission is missing or the collector throws before it builds
         // the object.
-        jsonHolder.value = JsonNullObject.INSTANCE;
+        jsonHolder.value = JsonNull.INSTANCE;
         BiometricAuthCollector biometricAuthCollector = new BiometricAuthCollector(context, jsonHolder, flagsHolder, biometricManager);
         try {
             biometricAuthCollector.invoke();
         } catch (Exception ignored) {
         }
-        JsonItem jsonElement = (JsonItem) jsonHolder.value;
+        JsonElement jsonElement = (JsonElement) jsonHolder.value;
         Object flags = flagsHolder.value;
         if (!(((String) flags).length() > 0)) {
             flags = null;

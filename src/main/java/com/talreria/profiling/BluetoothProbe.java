@@ -8,10 +8,11 @@ import android.os.Build;
 
 import java.util.Set;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.JsonObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 /**
  * Collects Bluetooth adapter capabilities, state, and the hashed adapter address.
@@ -40,7 +41,7 @@ public final class BluetoothProbe extends SystemServiceProvider {
     @Override
     public final ProfilingResult createProps(Context context, Object service) {
         BluetoothManager manager = (BluetoothManager) service;
-        ElementRegistry2 props = new ElementRegistry2();
+        JsonObjectBuilder props = new JsonObjectBuilder();
 
         // getAdapter() returns null when the device has no Bluetooth. Every call below then throws
         // and is caught, and the props stay empty.
@@ -53,63 +54,63 @@ public final class BluetoothProbe extends SystemServiceProvider {
         // Each adapter query has its own try. A missing method or a security exception then drops
         // only that key, and the other keys are still collected.
         try {
-            BuilderUtilsKt.putBoolean(props, "isMultipleAdvertisementSupported", Boolean.valueOf(adapter.isMultipleAdvertisementSupported()));
+            JsonElementBuildersKt.put(props, "isMultipleAdvertisementSupported", Boolean.valueOf(adapter.isMultipleAdvertisementSupported()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isOffloadedFilteringSupported", Boolean.valueOf(adapter.isOffloadedFilteringSupported()));
+            JsonElementBuildersKt.put(props, "isOffloadedFilteringSupported", Boolean.valueOf(adapter.isOffloadedFilteringSupported()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isOffloadedScanBatchingSupported", Boolean.valueOf(adapter.isOffloadedScanBatchingSupported()));
+            JsonElementBuildersKt.put(props, "isOffloadedScanBatchingSupported", Boolean.valueOf(adapter.isOffloadedScanBatchingSupported()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isLe2MPhySupported", Boolean.valueOf(adapter.isLe2MPhySupported()));
+            JsonElementBuildersKt.put(props, "isLe2MPhySupported", Boolean.valueOf(adapter.isLe2MPhySupported()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isLeCodedPhySupported", Boolean.valueOf(adapter.isLeCodedPhySupported()));
+            JsonElementBuildersKt.put(props, "isLeCodedPhySupported", Boolean.valueOf(adapter.isLeCodedPhySupported()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isLeExtendedAdvertisingSupported", Boolean.valueOf(adapter.isLeExtendedAdvertisingSupported()));
+            JsonElementBuildersKt.put(props, "isLeExtendedAdvertisingSupported", Boolean.valueOf(adapter.isLeExtendedAdvertisingSupported()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isLePeriodicAdvertisingSupported", Boolean.valueOf(adapter.isLePeriodicAdvertisingSupported()));
+            JsonElementBuildersKt.put(props, "isLePeriodicAdvertisingSupported", Boolean.valueOf(adapter.isLePeriodicAdvertisingSupported()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
             int mtu = adapter.getLeMaximumAdvertisingDataLength();
-            BuilderUtilsKt.putNumber(props, "leMaximumAdvertisingDataLength", Integer.valueOf(mtu));
+            JsonElementBuildersKt.put(props, "leMaximumAdvertisingDataLength", Integer.valueOf(mtu));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
             int state = adapter.getState();
-            BuilderUtilsKt.putNumber(props, "state", Integer.valueOf(state));
+            JsonElementBuildersKt.put(props, "state", Integer.valueOf(state));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isEnabled", Boolean.valueOf(adapter.isEnabled()));
+            JsonElementBuildersKt.put(props, "isEnabled", Boolean.valueOf(adapter.isEnabled()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -122,7 +123,7 @@ public final class BluetoothProbe extends SystemServiceProvider {
                 if (address != null) {
                     // Only the value returned by sha256Base64 is stored, not the raw address.
                     bluetoothAddress = ProfilingUtils.sha256Base64(address);
-                    BuilderUtilsKt.putNullableString(props, "address", bluetoothAddress);
+                    JsonElementBuildersKt.put(props, "address", bluetoothAddress);
                 }
             } catch (Throwable th) {
                 // Reset so that a throw after hashing never returns an address hash to the caller.
@@ -134,7 +135,7 @@ public final class BluetoothProbe extends SystemServiceProvider {
                 String address = adapter.getAddress();
                 if (address != null) {
                     bluetoothAddress = ProfilingUtils.sha256Base64(address);
-                    BuilderUtilsKt.putNullableString(props, "address", bluetoothAddress);
+                    JsonElementBuildersKt.put(props, "address", bluetoothAddress);
                 }
             } catch (Throwable th) {
                 bluetoothAddress = null;
@@ -146,7 +147,7 @@ public final class BluetoothProbe extends SystemServiceProvider {
             try {
                 String adapterName = adapter.getName();
                 if (adapterName != null) {
-                    BuilderUtilsKt.putNullableString(props, "adapterName", adapterName);
+                    JsonElementBuildersKt.put(props, "adapterName", adapterName);
                 }
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
@@ -156,7 +157,7 @@ public final class BluetoothProbe extends SystemServiceProvider {
                 Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
                 // A null bonded set is written as a null count, not as zero.
                 Integer bondedDeviceCount = bondedDevices != null ? Integer.valueOf(bondedDevices.size()) : null;
-                BuilderUtilsKt.putNumber(props, "bondedDeviceCount", bondedDeviceCount);
+                JsonElementBuildersKt.put(props, "bondedDeviceCount", bondedDeviceCount);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -165,7 +166,7 @@ public final class BluetoothProbe extends SystemServiceProvider {
         // Scan mode is gated on BLUETOOTH_SCAN, separately from the connect permission above.
         if (ProfilingUtils.hasPermission(context, "android.permission.BLUETOOTH_SCAN")) {
             try {
-                BuilderUtilsKt.putNumber(props, "scanMode", Integer.valueOf(adapter.getScanMode()));
+                JsonElementBuildersKt.put(props, "scanMode", Integer.valueOf(adapter.getScanMode()));
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

@@ -3,18 +3,19 @@ package com.talreria.profiling;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BootCountReader extends Lambda implements Thunk {
-    public final ElementRegistry2 $this_collector;
+public final class BootCountReader extends Lambda implements Function0 {
+    public final JsonObjectBuilder $this_collector;
 
     public final ContentResolver $this_getString;
 
-    public BootCountReader(ElementRegistry2 $this_collector, ContentResolver $this_getString) {
+    public BootCountReader(JsonObjectBuilder $this_collector, ContentResolver $this_getString) {
         super(0);
         this.$this_collector = $this_collector;
         this.$this_getString = $this_getString;
@@ -24,7 +25,7 @@ public final class BootCountReader extends Lambda implements Thunk {
     public final Object invoke() {
         // Settings.Global.getString returns null when "boot_count" is not set, and that null is
         // stored as is. The setting name is also used as the JSON key.
-        BuilderUtilsKt.putNullableString($this_collector, "boot_count", Settings.Global.getString($this_getString, "boot_count"));
+        JsonElementBuildersKt.put($this_collector, "boot_count", Settings.Global.getString($this_getString, "boot_count"));
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,27 @@
 package com.talreria.profiling;
 
+import unnamed.Result3;
 import android.os.Build;
 
 import java.util.ArrayList;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
 import unnamed.KeyValuePair;
-import unnamed.Lambda;
-import unnamed.Result3;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
+import kotlin.ResultKt;
 import unnamed.SetUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class BuildPropertiesProbe extends Lambda implements Function0 {
-    public final ElementRegistry2 values;
+    public final JsonObjectBuilder values;
     public final StringBuilder builder;
     public final StringBuilder sensitiveBuilder;
 
-    public BuildPropertiesProbe(ElementRegistry2 elementRegistry2, StringBuilder stringBuilder, StringBuilder stringBuilder2) {
+    public BuildPropertiesProbe(JsonObjectBuilder elementRegistry2, StringBuilder stringBuilder, StringBuilder stringBuilder2) {
         this.values = elementRegistry2;
         this.builder = stringBuilder;
         this.sensitiveBuilder = stringBuilder2;
@@ -64,10 +66,10 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
         ArrayList list = new ArrayList<>();
         // Each entry is either a key-value pair or a failure.
         for (Result3 result : (Iterable<Result3>) buildProps) {
-            Object value = result.value;
+            Object value = result.result;
             // A failed read becomes null and is skipped. A missing field therefore leaves no key
             // and adds nothing to either builder.
-            if (value instanceof Result3.Failure) {
+            if (value instanceof Result.Failure) {
                 value = null;
             }
             KeyValuePair pair = (KeyValuePair) value;
@@ -76,7 +78,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
             }
         }
 
-        ElementRegistry2 values = this.values;
+        JsonObjectBuilder values = this.values;
         StringBuilder builder = this.builder;
         StringBuilder sensitiveBuilder = this.sensitiveBuilder;
         // Iterates by index, so the builders receive the values in list order.
@@ -88,7 +90,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
             KeyValuePair pair = (KeyValuePair) element;
             String key = (String) pair.first;
             String value = (String) pair.second;
-            BuilderUtilsKt.putNullableString(values, key, value);
+            JsonElementBuildersKt.put(values, key, value);
             // Every value goes into builder, and only keys listed in buildPropKeys also go into
             // sensitiveBuilder. A null value is appended as the text "null".
             builder.append(value);

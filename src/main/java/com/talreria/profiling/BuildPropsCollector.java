@@ -1,5 +1,6 @@
 package com.talreria.profiling;
 
+import unnamed.Result3;
 import android.content.Context;
 import android.os.Build;
 
@@ -8,14 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionUtils;
-import unnamed.Continuation2;
-import unnamed.ElementRegistry2;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.KeyValuePair;
-import unnamed.Result3;
+import kotlin.Result;
 import unnamed.ResultHolder2;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SetUtils;
 
 /**
@@ -40,12 +42,12 @@ public final class BuildPropsCollector implements InfoCollector {
     }
 
     @Override
-    public final Object collect(Context context, Continuation2 continuation2) throws NoSuchAlgorithmException {
+    public final Object collect(Context context, Continuation continuation2) throws NoSuchAlgorithmException {
         // stringBuilder gets every string value collected below. stringBuilder2 gets only values
         // whose key is in buildPropKeys.
         StringBuilder stringBuilder = new StringBuilder();
         StringBuilder stringBuilder2 = new StringBuilder();
-        ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+        JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         Object device;
         // Each field is read in its own try, so one failing read drops only its own pair. The
         // failure is kept as a Result failure and filtered out below.
@@ -143,10 +145,10 @@ public final class BuildPropsCollector implements InfoCollector {
         Iterator iterator = SetUtils.listOf(new Result3[]{new Result3<>(device), new Result3<>(id), new Result3<>(board), new Result3<>(bootloader), new Result3<>(brand), new Result3<>(display), new Result3<>(fingerprint), new Result3<>(hardware), new Result3<>(host), new Result3<>(manufacturer), new Result3<>(model), new Result3<>(product), new Result3<>(tags), new Result3<>(type), new Result3<>(user)}).iterator();
         ArrayList mutableList = new ArrayList<>();
         while (iterator.hasNext()) {
-            Object obj = ((Result3) iterator.next()).value;
+            Object obj = ((Result3) iterator.next()).result;
             // Failed reads become null and are skipped. A pair whose value is null is kept, and
             // StringBuilder appends it as the text "null".
-            if (obj instanceof Result3.Failure) {
+            if (obj instanceof Result.Failure) {
                 obj = null;
             }
             KeyValuePair keyValuePair = (KeyValuePair) obj;
@@ -158,9 +160,9 @@ public final class BuildPropsCollector implements InfoCollector {
         while (true) {
             while (it.hasNext()) {
                 KeyValuePair keyValuePair = (KeyValuePair) it.next();
-                String str = (String) keyValuePair.key;
-                String str2 = (String) keyValuePair.value;
-                BuilderUtilsKt.putNullableString(elementRegistry2, str, str2);
+                String str = (String) keyValuePair.first;
+                String str2 = (String) keyValuePair.second;
+                JsonElementBuildersKt.put(elementRegistry2, str, str2);
                 stringBuilder.append(str2);
                 // For example, "buildBrand" goes to both builders, while "buildHost" goes only to
                 // stringBuilder.
@@ -172,14 +174,14 @@ public final class BuildPropsCollector implements InfoCollector {
         }
         try {
             // Build.TIME goes into the JSON only and is part of neither digest.
-            BuilderUtilsKt.putNumber(elementRegistry2, "buildTime", new Long(Build.TIME));
+            JsonElementBuildersKt.put(elementRegistry2, "buildTime", new Long(Build.TIME));
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
         try {
             // Appended after all Build fields. A null radio version is appended as "null".
             String radioVersion = Build.getRadioVersion();
-            BuilderUtilsKt.putNullableString(elementRegistry2, "buildRadioVersion", radioVersion);
+            JsonElementBuildersKt.put(elementRegistry2, "buildRadioVersion", radioVersion);
             stringBuilder.append(radioVersion);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
@@ -197,7 +199,7 @@ public final class BuildPropsCollector implements InfoCollector {
             if ((s = (String) objectRef.element) == null) {
                 s = Build.SERIAL;
             }
-            BuilderUtilsKt.putNullableString(elementRegistry2, "buildSerial", s);
+            JsonElementBuildersKt.put(elementRegistry2, "buildSerial", s);
             stringBuilder.append(s);
         } catch (Throwable ex2) {
             ResultKt.createFailure(ex2);
@@ -213,7 +215,7 @@ public final class BuildPropsCollector implements InfoCollector {
         // CPU time in milliseconds changes from call to call, so it is stored in the JSON but kept
         // out of both digests.
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        BuilderUtilsKt.putNumber(elementRegistry2, "elapsedCpuTime", new Long(elapsedCpuTime));
+        JsonElementBuildersKt.put(elementRegistry2, "elapsedCpuTime", new Long(elapsedCpuTime));
         StartUptimeRecorder startUptimeRecorder = new StartUptimeRecorder(elementRegistry2);
         try {
             // startUptimeMillis is likewise stored without touching either builder.

@@ -1,15 +1,15 @@
 package com.talreria.profiling;
 
-import unnamed.Lambda;
-import unnamed.Result3;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards a Result3 value to the ProfilingCallback. A success calls onComplete with the String,
  * and a failure calls onError. Exactly one of them fires.
  */
-public final class CallbackNotifier extends Lambda implements Thunk {
+public final class CallbackNotifier extends Lambda implements Function0 {
 
     public final Object result;
     public final ProfilingCallback callback;
@@ -20,16 +20,16 @@ public final class CallbackNotifier extends Lambda implements Thunk {
         this.callback = profilingCallback;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         Object obj = this.result;
         ProfilingCallback profilingCallback = this.callback;
-        if (!(obj instanceof Result3.Failure)) {
+        if (ResultBoxes.errorOf(obj) == null) {
             // A non-failure value must be a String, or this cast throws.
-            profilingCallback.onComplete((String) obj);
+            profilingCallback.onComplete((String) ResultBoxes.valueOf(obj));
         }
         ProfilingCallback profilingCallback2 = this.callback;
-        Throwable error = Result3.exceptionOrNull(obj);
+        Throwable error = ResultBoxes.errorOf(obj);
         if (error != null) {
             profilingCallback2.onError(error);
         }

@@ -11,15 +11,15 @@ import java.util.Iterator;
 import unnamed.ArrayUtilsKt;
 import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Builds two hash texts across all cameras. output covers every camera. externalOutput skips
  * cameras whose LENS_FACING is 2, which is LENS_FACING_EXTERNAL.
  */
-public final class CameraProfiler extends Lambda implements Thunk {
+public final class CameraProfiler extends Lambda implements Function0 {
     public final CameraManager cameraManager;
     public final StringBuilder externalOutput;
     public final StringBuilder output;
@@ -31,7 +31,7 @@ public final class CameraProfiler extends Lambda implements Thunk {
         this.externalOutput = sb2;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         try {
             String[] cameraIdList = this.cameraManager.getCameraIdList();

@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraManager;
 
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.JsonNullObject;
+import kotlinx.serialization.json.JsonNull;
 
 public final class CameraProfiler2 extends SystemServiceProvider {
     @Override // com.talreria.profiling.SystemServiceProvider
@@ -24,7 +24,7 @@ public final class CameraProfiler2 extends SystemServiceProvider {
         }
         String firstHash = ProfilingUtils.sha256Base64Builder(firstBuilder);
         String secondHash = ProfilingUtils.sha256Base64Builder(secondBuilder);
-        return new ProfilingResult(JsonNullObject.INSTANCE, firstHash, secondHash, null, 8);
+        return new ProfilingResult(JsonNull.INSTANCE, firstHash, secondHash, null, 8);
     }
 
     @Override // com.talreria.profiling.SystemServiceProvider

@@ -2,15 +2,15 @@ package com.talreria.profiling;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends one camera's timestamp source to output. It also goes to externalOutput only when the
  * flag is false.
  */
-public final class CameraTimestampProbe extends Lambda implements Thunk {
+public final class CameraTimestampProbe extends Lambda implements Function0 {
     public final CameraCharacteristics characteristics;
     public final StringBuilder output;
     public final boolean front;
@@ -24,7 +24,7 @@ public final class CameraTimestampProbe extends Lambda implements Thunk {
         this.externalOutput = sb2;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         Integer num = this.characteristics.get(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE);
         // A missing key appends nothing to either builder.

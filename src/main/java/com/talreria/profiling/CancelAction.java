@@ -1,15 +1,15 @@
 package com.talreria.profiling;
 
-import unnamed.Cancellable;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CancelAction extends Lambda implements Thunk {
+public final class CancelAction extends Lambda implements Function0 {
 
-    public final Cancellable job;
+    public final Job job;
 
-    public CancelAction(Cancellable job) {
+    public CancelAction(Job job) {
         super(0);
         this.job = job;
     }

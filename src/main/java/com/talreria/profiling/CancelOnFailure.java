@@ -2,9 +2,9 @@ package com.talreria.profiling;
 
 import android.os.CancellationSignal;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CancelOnFailure extends Lambda implements Function1 {
     public final CancellationSignal cancellationSignal;

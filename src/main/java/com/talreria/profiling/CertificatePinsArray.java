@@ -2,13 +2,14 @@ package com.talreria.profiling;
 
 import java.util.Iterator;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.JsonArrayBuilder;
-import unnamed.JsonElement;
-import unnamed.JsonPrimitiveKt;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adds each configured certificate hash to pin to the given JSON array builder.
@@ -30,7 +31,7 @@ public final class CertificatePinsArray extends Lambda implements Function1 {
         Iterator<String> iterator = this.config.getCertificateHashesToPinSha256().iterator();
 
         while (iterator.hasNext()) {
-            JsonElement element = JsonPrimitiveKt.JsonPrimitive(iterator.next());
+            JsonElement element = JsonElementKt.JsonPrimitive(iterator.next());
             Intrinsics.checkNotNullParameter("element", element);
             arrayBuilder.content.add(element);
         }

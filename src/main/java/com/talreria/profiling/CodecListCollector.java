@@ -7,14 +7,14 @@ import java.util.ArrayList;
 
 import unnamed.CollectionUtils2;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends the canonical name of every codec that MediaCodecList reports to the shared builder.
  */
-public final class CodecListCollector extends Lambda implements Thunk {
+public final class CodecListCollector extends Lambda implements Function0 {
     public final StringBuilder builder;
 
     public CodecListCollector(StringBuilder builder) {
@@ -32,7 +32,7 @@ public final class CodecListCollector extends Lambda implements Thunk {
             arrayList.add(info.getCanonicalName());
         }
         // Joined with the default ", " separator and no prefix or suffix.
-        this.builder.append(CollectionUtils2.joinToString$default(CollectionUtils2.toList(arrayList), null, null, null, null, 63));
+        this.builder.append(CollectionUtils2.joinToString(CollectionUtils2.toList(arrayList), null, null, null, null, 63));
         return Unit.INSTANCE;
     }
 }

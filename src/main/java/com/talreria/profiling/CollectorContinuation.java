@@ -1,14 +1,14 @@
 package com.talreria.profiling;
 
-import unnamed.Continuation2;
-import unnamed.Continuation3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends Continuation3 {
+public final class CollectorContinuation extends ContinuationImpl {
     public Object mResult;
     public int mState;
     public final ResultEmitter mOwner;
 
-    public CollectorContinuation(ResultEmitter owner, Continuation2 continuation2) {
+    public CollectorContinuation(ResultEmitter owner, Continuation continuation2) {
         super(continuation2);
         this.mOwner = owner;
     }

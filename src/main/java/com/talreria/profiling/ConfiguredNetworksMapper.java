@@ -3,18 +3,19 @@ package com.talreria.profiling;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.Checks;
-import unnamed.JsonListBuilder;
-import unnamed.LambdaBase;
-import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the array with one object per saved Wi-Fi configuration. An empty list leaves the array
  * empty, and an exception from the manager reaches the caller.
  */
-public final class ConfiguredNetworksMapper extends LambdaBase implements UnaryFunction {
+public final class ConfiguredNetworksMapper extends Lambda implements Function1 {
     public final WifiManager $wifiManager;
 
     public ConfiguredNetworksMapper(WifiManager wifiManager) {
@@ -24,13 +25,13 @@ public final class ConfiguredNetworksMapper extends LambdaBase implements UnaryF
 
     @Override
     public final Object invoke(Object obj) {
-        JsonListBuilder jsonArrayBuilder = (JsonListBuilder) obj;
+        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
         Checks.checkParameter("$this$putJsonArray", jsonArrayBuilder);
         Iterable<WifiConfiguration> configuredNetworks = this.$wifiManager.getConfiguredNetworks();
         Checks.checkResult("manager.configuredNetworks", configuredNetworks);
         for (WifiConfiguration wifiConfiguration : configuredNetworks) {
-            BuilderUtilsKt.addJsonObject(jsonArrayBuilder, new WifiConfigurationMapper(wifiConfiguration));
+            JsonElementBuildersKt.addJsonObject(jsonArrayBuilder, new WifiConfigurationMapper(wifiConfiguration));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

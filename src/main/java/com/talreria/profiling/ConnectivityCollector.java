@@ -3,19 +3,20 @@ package com.talreria.profiling;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.ObjectElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ConnectivityCollector extends SystemServiceProvider {
     @Override // com.talreria.profiling.SystemServiceProvider
     public final ProfilingResult createProps(Context context, Object obj) {
         ConnectivityManager connectivityManager = (ConnectivityManager) obj;
-        ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+        JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         // Metered state and capabilities are read only with ACCESS_NETWORK_STATE. An exception
         // from isActiveNetworkMetered is not caught and propagates.
         if (ProfilingUtils.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
-            BuilderUtilsKt.putBoolean(elementRegistry2, "isActiveNetworkMetered", connectivityManager.isActiveNetworkMetered());
+            JsonElementBuildersKt.put(elementRegistry2, "isActiveNetworkMetered", connectivityManager.isActiveNetworkMetered());
             ActiveNetworkCapabilitiesCheck activeNetworkCapabilitiesCheck = new ActiveNetworkCapabilitiesCheck(elementRegistry2, connectivityManager);
             try {
                 activeNetworkCapabilitiesCheck.invoke();
@@ -28,7 +29,7 @@ public final class ConnectivityCollector extends SystemServiceProvider {
             defaultNetworkActiveCheck.invoke();
         } catch (Exception unused) {
         }
-        ObjectElement built = elementRegistry2.build();
+        JsonElement built = elementRegistry2.build();
         // This collector reports fields only and passes a null hash.
         return new ProfilingResult(built, null, null, null, 14);
     }

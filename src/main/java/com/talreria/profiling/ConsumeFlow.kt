@@ -2,9 +2,8 @@ package com.talreria.profiling
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import unnamed.CallEnqueuer
-import unnamed.HttpClient
-import unnamed.HttpRequest
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request as HttpRequest
 
 class ConsumeFlow(private val client: HttpClient, private val request: HttpRequest) {
 
@@ -13,9 +12,9 @@ class ConsumeFlow(private val client: HttpClient, private val request: HttpReque
      * call's outcome.
      */
     suspend fun run(producer: ProducerScope<*>) {
-        val callback = ProducerCallback(producer)
+        val callback = HttpCallbackHandler(producer)
         val call = client.newCall(request)
-        CallEnqueuer.enqueue(call, callback)
+        call.enqueue(callback)
         // Suspends until the channel closes, then runs the close action for the call
         producer.awaitClose(CloseCallAction(call))
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
 import android.os.CancellationSignal
+import java.util.function.Consumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,14 +29,11 @@ internal class CurrentLocationFetcher(
                     provider,
                     cancellationSignal,
                     Dispatchers.IO.asExecutor(),
-                    LocationResultConsumer(
-                        continuation = cont,
-                        cancellationSignal = cancellationSignal,
-                    ),
+                    LocationResultConsumer(cont, cancellationSignal) as Consumer<Location>,
                 )
 
                 // Cancelling the coroutine also cancels the pending platform request.
-                cont.invokeOnCancellation(CancelOnFailure(cancellationSignal))
+                cont.invokeOnCancellation(CancelOnFailure(cancellationSignal) as (Throwable?) -> Unit)
             } catch (e: Exception) {
                 // Synchronous failures, such as a SecurityException, resume the caller with the
                 // exception.

@@ -3,18 +3,19 @@ package com.talreria.profiling;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.Checks;
-import unnamed.JsonListBuilder;
-import unnamed.LambdaBase;
-import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds one JSON object per custom parameter, each holding a single key-value pair, in the
  * iteration order of the returned map. An empty map gives an empty array.
  */
-public final class CustomParametersMapper extends LambdaBase implements UnaryFunction {
+public final class CustomParametersMapper extends Lambda implements Function1 {
     public final ProfilingConfig $config;
 
     public CustomParametersMapper(ProfilingConfig profilingConfig) {
@@ -24,13 +25,13 @@ public final class CustomParametersMapper extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        JsonListBuilder jsonArrayBuilder = (JsonListBuilder) obj;
+        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
         Checks.checkParameter("$this$putJsonArray", jsonArrayBuilder);
         Iterator it = this.$config.getCustomParameters().entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            BuilderUtilsKt.addJsonObject(jsonArrayBuilder, new JsonParameterEntry((String) entry.getKey(), (String) entry.getValue()));
+            JsonElementBuildersKt.addJsonObject(jsonArrayBuilder, new JsonParameterEntry((String) entry.getKey(), (String) entry.getValue()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package com.talreria.profiling;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.KeyValuePair;
-import unnamed.MapCopier;
+import kotlin.collections.MapsKt;
 import unnamed.StringUtils2;
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 
-public final class DebugPropertyCheck extends Lambda implements Thunk {
+public final class DebugPropertyCheck extends Lambda implements Function0 {
     public DebugPropertyCheck(ShellEnvironment shellEnvironment) {
         super(0);
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Each key needs its bracketed value on the same getprop line, e.g. "[ro.secure]: [0]".
-        Map properties = MapCopier.mapOf(new KeyValuePair("ro.debuggable", "1"), new KeyValuePair("ro.secure", "0"));
+        Map properties = MapsKt.mapOf(new kotlin.Pair("ro.debuggable", "1"), new kotlin.Pair("ro.secure", "0"));
         String[] lines = ShellEnvironment.runCommand("getprop");
         // When getprop output is unavailable, the result is false.
         if (lines == null) {

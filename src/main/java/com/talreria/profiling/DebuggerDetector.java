@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Debug;
 
 import unnamed.Intrinsics;
-import unnamed.Result3;
-import unnamed.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class DebuggerDetector {
     public static boolean isDebuggable(Context context) {
@@ -18,6 +18,6 @@ public final class DebuggerDetector {
             result = ResultKt.createFailure(th);
         }
         // Any failure reading flags or debugger state yields false, never an exception.
-        return Intrinsics.areEqual(result instanceof Result3.Failure ? null : result, Boolean.TRUE);
+        return Intrinsics.areEqual(result instanceof Result.Failure ? null : result, Boolean.TRUE);
     }
 }

@@ -1,22 +1,22 @@
 package com.talreria.profiling;
 
-import unnamed.DeferredTask;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Result3;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
- * Turns a finished DeferredTask into a Result3 value and hands it to CallbackNotifier on the main
+ * Turns a finished Deferred into a Result3 value and hands it to CallbackNotifier on the main
  * thread.
  */
 public final class DeferredCallbackHandler extends Lambda implements Function1 {
 
-    public final DeferredTask deferred;
+    public final Deferred deferred;
     public final ProfilingCallback callback;
 
-    public DeferredCallbackHandler(DeferredTask deferredTask, ProfilingCallback profilingCallback) {
+    public DeferredCallbackHandler(Deferred deferredTask, ProfilingCallback profilingCallback) {
         super(1);
         this.deferred = deferredTask;
         this.callback = profilingCallback;
@@ -25,13 +25,13 @@ public final class DeferredCallbackHandler extends Lambda implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Object outcome;
-        DeferredTask deferredTask = this.deferred;
+        Deferred deferredTask = this.deferred;
         if (deferredTask.isCancelled()) {
             // A cancelled task is reported through onError with ProfilingCancellationException
             // instead of being dropped.
-            outcome = ResultKt.createFailure(new ProfilingCancellationException());
+            outcome = ResultBoxes.box(ResultKt.createFailure(new ProfilingCancellationException()));
         } else {
-            outcome = ((Result3) deferredTask.getCompleted()).value;
+            outcome = deferredTask.getCompleted();
         }
         ProfilingUtils.runOnMainThread(new CallbackNotifier(outcome, this.callback));
         return Unit.INSTANCE;

@@ -2,22 +2,23 @@ package com.talreria.profiling;
 
 import android.os.UserManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores the UserManager demo flag under "isDemoUser".
  */
 public final class DemoUserCheck extends Lambda implements Function0 {
 
-    public final ElementRegistry2 json;
+    public final JsonObjectBuilder json;
 
     public final UserManager userManager;
 
-    public DemoUserCheck(UserManager manager, ElementRegistry2 json) {
+    public DemoUserCheck(UserManager manager, JsonObjectBuilder json) {
         super(0);
 
         this.json = json;
@@ -27,7 +28,7 @@ public final class DemoUserCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Any exception from isDemoUser reaches the caller.
-        BuilderUtilsKt.putBoolean(this.json, "isDemoUser", this.userManager.isDemoUser());
+        JsonElementBuildersKt.put(this.json, "isDemoUser", this.userManager.isDemoUser());
         return Unit.INSTANCE;
     }
 

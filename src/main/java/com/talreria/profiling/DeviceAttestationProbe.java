@@ -2,15 +2,15 @@ package com.talreria.profiling;
 
 import android.app.admin.DevicePolicyManager;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Checks support for unique device attestation.
  * Result is added to log and logCopy.
  */
-public final class DeviceAttestationProbe extends Lambda implements Thunk {
+public final class DeviceAttestationProbe extends Lambda implements Function0 {
     public final DevicePolicyManager policyManager;
 
     public final StringBuilder log;

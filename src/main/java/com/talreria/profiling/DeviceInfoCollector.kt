@@ -17,11 +17,11 @@ class DeviceInfoCollector(private val location: Location?, private val context: 
     suspend fun collect(scope: CoroutineScope) {
         val leafProviders = mutableListOf<InfoCollector>(
             ActivityManagerProbe(), AudioStateCollector(), BatteryCollector(),
-            ChargingCheck(), BackgroundRestrictedProbe(), UpstreamFlowMapper(),
+            BiometricCollector(), BluetoothProbe(), CameraProfiler2(),
             ConnectivityCollector(), InputDeviceCollector(), DisplayInfoProvider(),
-            InputMethodProbe(), DeviceSecureProbe(), KeyguardStateCollector(),
+            InputMethodProbe(), DevicePolicyProfiler(), KeyguardStateCollector(),
             LocaleSignalProvider(), NfcProfiler(), SensorProbe(),
-            PhoneInfoCollector(), UserSignalsCollector(), AdvertisedMemoryProbe(),
+            PhoneInfoCollector(), UserSignalsCollector(), WifiProbe(),
             BuildPropsCollector(), DeviceStatsCollector(), SettingsProfiler()
         )
 
@@ -43,7 +43,7 @@ class DeviceInfoCollector(private val location: Location?, private val context: 
                     put("latitude", location.latitude)
                     put("longitude", location.longitude)
                     // isMock is read only on API 31 and above; older devices omit the key.
-                    runIfSdkAtLeast(31) { put("isMock", location.isMock) }
+                    ProfilingUtils.runIfSdkAtLeast(31) { put("isMock", location.isMock) }
                 }
                 sharedMap.put("location_props", loc)
             }
@@ -51,17 +51,17 @@ class DeviceInfoCollector(private val location: Location?, private val context: 
             // Providers run concurrently on the given scope and all write into the same shared
             // builder.
             val deferredResults = leafProviders.map { provider ->
-                scope.async { provider.collect(context, sharedMap) }
+                scope.async { saveProfileHash(provider, context, sharedMap) }
             }
 
             // If any provider fails, awaitAll throws, so no hashes or state are published.
             val collected = deferredResults.awaitAll()
 
             // Each provider yields (unique, stable, general) fingerprint parts
-            val unique = collected.mapNotNull { it.first }.joinAndHash()
+            val unique = ProfilingUtils.joinAndHash(ArrayList(collected.mapNotNull { it.first }))
             // Hash input follows list order, so reordering or adding providers changes every hash.
-            val stable = collected.mapNotNull { it.second }.joinAndHash()
-            val regular = collected.mapNotNull { it.third }.joinAndHash()
+            val stable = ProfilingUtils.joinAndHash(ArrayList(collected.mapNotNull { it.second }))
+            val regular = ProfilingUtils.joinAndHash(ArrayList(collected.mapNotNull { it.third }))
 
             sharedMap.put("deviceInfoHash", regular)
             sharedMap.put("uniqueDeviceInfoHash", unique)

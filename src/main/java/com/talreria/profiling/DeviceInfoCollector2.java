@@ -16,21 +16,22 @@ import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineUtils;
-import unnamed.ElementRegistry2;
-import unnamed.FileReaders;
-import unnamed.Function2;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.JsonElement;
-import unnamed.ObjectRef;
-import unnamed.Pair3;
-import unnamed.StringReplaceKt;
-import unnamed.SuspendLambda;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Pair;
+import unnamed.StringUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TextCharsets;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fills one JSON builder and three string builders with device and app
@@ -45,7 +46,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
 
     public final DeviceStatsCollector infoHelper;
 
-    public final ElementRegistry2 jsonBuilder;
+    public final JsonObjectBuilder jsonBuilder;
 
     public final StringBuilder sbPrimary;
 
@@ -56,7 +57,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
     /**
      * Arity 2 matches the (scope, continuation) pair that invoke receives.
      */
-    public DeviceInfoCollector2(Context context, DeviceStatsCollector infoHelper, ElementRegistry2 jsonBuilder, StringBuilder sbPrimary, StringBuilder sbSecondary, StringBuilder sbTertiary, Continuation completion) {
+    public DeviceInfoCollector2(Context context, DeviceStatsCollector infoHelper, JsonObjectBuilder jsonBuilder, StringBuilder sbPrimary, StringBuilder sbSecondary, StringBuilder sbTertiary, Continuation completion) {
         super(2, completion);
 
         this.context = context;
@@ -82,13 +83,13 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any collection starts.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope $this$async = (CoroutineScope) this.scope;
         // Fetched once and reused by several blocks below. A getPackageManager failure here is not
         // caught and ends the whole body.
         PackageManager packageManager = this.context.getPackageManager();
         String packageName = this.context.getPackageName();
-        ElementRegistry2 cpuJson = this.jsonBuilder;
+        JsonObjectBuilder cpuJson = this.jsonBuilder;
         StringBuilder cpuPrimary = this.sbPrimary;
         StringBuilder cpuSecondary = this.sbSecondary;
         StringBuilder cpuTertiary = this.sbTertiary;
@@ -96,10 +97,10 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             // The blocks below run in a fixed order, and that order sets the text order in the
             // three builders; moving a block changes their contents. If the read or parse fails,
             // nothing from this block is put or appended.
-            String cpuInfo = FileReaders.readWhole(new File("/proc/cpuinfo"), TextCharsets.UTF_8);
+            String cpuInfo = FilesKt.readText(new File("/proc/cpuinfo"), TextCharsets.UTF_8);
             String processorInfo = DeviceStatsCollector.describeCpuModel(cpuInfo);
             JsonElement cpuInfoJson = DeviceStatsCollector.parseCpuInfo(cpuInfo);
-            BuilderUtilsKt.putNullableString(cpuJson, "processorInfo", processorInfo);
+            JsonElementBuildersKt.put(cpuJson, "processorInfo", processorInfo);
             // A null processorInfo is appended as the four characters "null".
             cpuPrimary.append(processorInfo);
             cpuSecondary.append(processorInfo);
@@ -107,10 +108,10 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             cpuTertiary.append(cpuInfoJson);
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 touchJson = this.jsonBuilder;
+        JsonObjectBuilder touchJson = this.jsonBuilder;
         StringBuilder touchPrimary = this.sbPrimary;
         StringBuilder touchSecondary = this.sbSecondary;
         StringBuilder touchTertiary = this.sbTertiary;
@@ -120,32 +121,32 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             // touchscreen is the fallback even when that feature is not reported. The key stores a
             // feature name, not a count.
             String touchFeature = packageManager.hasSystemFeature("android.hardware.touchscreen.multitouch.jazzhand") ? "android.hardware.touchscreen.multitouch.jazzhand" : (packageManager.hasSystemFeature("android.hardware.touchscreen.multitouch.distinct") ? "android.hardware.touchscreen.multitouch.distinct" : (packageManager.hasSystemFeature("android.hardware.touchscreen.multitouch") ? "android.hardware.touchscreen.multitouch" : "android.hardware.touchscreen"));
-            BuilderUtilsKt.putNullableString(touchJson, "maxTouchPoints", touchFeature);
+            JsonElementBuildersKt.put(touchJson, "maxTouchPoints", touchFeature);
             touchPrimary.append(touchFeature);
             touchSecondary.append(touchFeature);
             touchTertiary.append(touchFeature);
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 internalJson = this.jsonBuilder;
+        JsonObjectBuilder internalJson = this.jsonBuilder;
         StringBuilder internalPrimary = this.sbPrimary;
         StringBuilder internalTertiary = this.sbTertiary;
         try {
             // Stats come from the system root directory, not app data. The secondary builder gets
             // nothing from either storage block.
             ProfilingResult internalStats = DeviceStatsCollector.collectStorageStats(new StatFs(Environment.getRootDirectory().getAbsolutePath()));
-            internalJson.putElement("internalMemoryStat", internalStats.payload);
+            internalJson.put("internalMemoryStat", internalStats.payload);
             internalPrimary.append(internalStats.uniqueHash);
             internalTertiary.append(internalStats.hash);
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
         Context externalContext = this.context;
-        ElementRegistry2 externalJson = this.jsonBuilder;
+        JsonObjectBuilder externalJson = this.jsonBuilder;
         StringBuilder externalPrimary = this.sbPrimary;
         StringBuilder externalTertiary = this.sbTertiary;
         try {
@@ -156,35 +157,35 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
                 File readableDir = (externalDir.canRead() ? externalDir : null);
                 if(readableDir != null) {
                     ProfilingResult externalStats = DeviceStatsCollector.collectStorageStats(new StatFs(readableDir.getAbsolutePath()));
-                    externalJson.putElement("externalMemoryStat", externalStats.payload);
+                    externalJson.put("externalMemoryStat", externalStats.payload);
                     externalPrimary.append(externalStats.uniqueHash);
                     externalTertiary.append(externalStats.hash);
                 }
             }
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 packageJson = this.jsonBuilder;
+        JsonObjectBuilder packageJson = this.jsonBuilder;
         try {
-            BuilderUtilsKt.putNullableString(packageJson, "packageName", packageName);
+            JsonElementBuildersKt.put(packageJson, "packageName", packageName);
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 versionJson = this.jsonBuilder;
+        JsonObjectBuilder versionJson = this.jsonBuilder;
         try {
             // getPackageInfo throws if the package is not found, and versionName may be null.
-            BuilderUtilsKt.putNullableString(versionJson, "appInfoVersion", packageManager.getPackageInfo(packageName, 0).versionName);
+            JsonElementBuildersKt.put(versionJson, "appInfoVersion", packageManager.getPackageInfo(packageName, 0).versionName);
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
         Context androidIdContext = this.context;
-        ElementRegistry2 androidIdJson = this.jsonBuilder;
+        JsonObjectBuilder androidIdJson = this.jsonBuilder;
         StringBuilder androidIdTertiary = this.sbTertiary;
         try {
             ContentResolver resolver = androidIdContext.getContentResolver();
@@ -194,21 +195,21 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             String androidId = Settings.Secure.getString(resolver, "android_id");
             String hashedAndroidId = null;
             if(androidId != null) {
-                byte[] idBytes = StringReplaceKt.encodeToByteArray(androidId);
+                byte[] idBytes = StringUtils.encodeToByteArray(androidId);
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(idBytes);
                 Intrinsics.checkNotNullExpressionValue("getInstance(\"SHA-256\").digest(this)", digest);
                 hashedAndroidId = ProfilingUtils.encodeBase64(digest);
             }
 
-            BuilderUtilsKt.putNullableString(androidIdJson, "androidId", hashedAndroidId);
+            JsonElementBuildersKt.put(androidIdJson, "androidId", hashedAndroidId);
             androidIdTertiary.append(hashedAndroidId);
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
         Context deviceNameContext = this.context;
-        ElementRegistry2 deviceNameJson = this.jsonBuilder;
+        JsonObjectBuilder deviceNameJson = this.jsonBuilder;
         StringBuilder deviceNamePrimary = this.sbPrimary;
         StringBuilder deviceNameTertiary = this.sbTertiary;
         try {
@@ -225,21 +226,21 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
 
             }
             String deviceName = deviceNameRef.element;
-            BuilderUtilsKt.putNullableString(deviceNameJson, "deviceName", deviceName);
+            JsonElementBuildersKt.put(deviceNameJson, "deviceName", deviceName);
             deviceNamePrimary.append(deviceName);
             deviceNameTertiary.append(deviceName);
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 targetSdkJson = this.jsonBuilder;
+        JsonObjectBuilder targetSdkJson = this.jsonBuilder;
         try {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
             Intrinsics.checkNotNullExpressionValue("packageManager.getApplicationInfo(packageName, 0)", appInfo);
             int targetSdkVersion = appInfo.targetSdkVersion;
             // targetSdkVersion is put before MinSdkBlock runs, so it survives a failure there.
-            BuilderUtilsKt.putNumber(targetSdkJson, "targetSdkVersion", new Integer(targetSdkVersion));
+            JsonElementBuildersKt.put(targetSdkJson, "targetSdkVersion", new Integer(targetSdkVersion));
             MinSdkBlock minSdkBlock = new MinSdkBlock(targetSdkJson, appInfo);
             try {
                 minSdkBlock.invoke();
@@ -249,70 +250,70 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             }
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 timezoneIdJson = this.jsonBuilder;
+        JsonObjectBuilder timezoneIdJson = this.jsonBuilder;
         try {
-            BuilderUtilsKt.putNullableString(timezoneIdJson, "timezoneId", TimeZone.getDefault().getID());
+            JsonElementBuildersKt.put(timezoneIdJson, "timezoneId", TimeZone.getDefault().getID());
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 localizedTimezoneJson = this.jsonBuilder;
+        JsonObjectBuilder localizedTimezoneJson = this.jsonBuilder;
         try {
             // Locale.US keeps the display name independent of the device language.
-            BuilderUtilsKt.putNullableString(localizedTimezoneJson, "localizedTimezone", TimeZone.getDefault().getDisplayName(Locale.US));
+            JsonElementBuildersKt.put(localizedTimezoneJson, "localizedTimezone", TimeZone.getDefault().getDisplayName(Locale.US));
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 timezoneOffsetJson = this.jsonBuilder;
+        JsonObjectBuilder timezoneOffsetJson = this.jsonBuilder;
         try {
             // Milliseconds at the current instant, daylight saving included. UTC+5:30 gives
             // 19800000.
-            BuilderUtilsKt.putNumber(timezoneOffsetJson, "timezoneOffset", new Integer(TimeZone.getDefault().getOffset(System.currentTimeMillis())));
+            JsonElementBuildersKt.put(timezoneOffsetJson, "timezoneOffset", new Integer(TimeZone.getDefault().getOffset(System.currentTimeMillis())));
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 languageJson = this.jsonBuilder;
+        JsonObjectBuilder languageJson = this.jsonBuilder;
         try {
-            BuilderUtilsKt.putNullableString(languageJson, "localeLanguage", Locale.getDefault().getLanguage());
+            JsonElementBuildersKt.put(languageJson, "localeLanguage", Locale.getDefault().getLanguage());
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 countryJson = this.jsonBuilder;
+        JsonObjectBuilder countryJson = this.jsonBuilder;
         try {
-            BuilderUtilsKt.putNullableString(countryJson, "localeCountry", Locale.getDefault().getCountry());
+            JsonElementBuildersKt.put(countryJson, "localeCountry", Locale.getDefault().getCountry());
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 safeModeJson = this.jsonBuilder;
+        JsonObjectBuilder safeModeJson = this.jsonBuilder;
         try {
-            BuilderUtilsKt.putBoolean(safeModeJson, "isSafeMode", packageManager.isSafeMode());
+            JsonElementBuildersKt.put(safeModeJson, "isSafeMode", packageManager.isSafeMode());
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 ringtoneJson = this.jsonBuilder;
+        JsonObjectBuilder ringtoneJson = this.jsonBuilder;
         Context ringtoneContext = this.context;
         try {
             Intrinsics.checkNotNullParameter("context", ringtoneContext);
             // Takes the ringtone at position 0 of the manager's list; only the URI path is stored.
             Uri ringtoneUri = new RingtoneManager(ringtoneContext).getRingtoneUri(0);
-            BuilderUtilsKt.putNullableString(ringtoneJson, "ringtoneLocation", (ringtoneUri == null ? null : ringtoneUri.getPath()));
+            JsonElementBuildersKt.put(ringtoneJson, "ringtoneLocation", (ringtoneUri == null ? null : ringtoneUri.getPath()));
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
         // Gets only the primary builder. Its exceptions are swallowed, and the blocks after it
@@ -324,56 +325,56 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
         catch (Exception ex) {
 
         }
-        ElementRegistry2 firstBootJson = this.jsonBuilder;
+        JsonObjectBuilder firstBootJson = this.jsonBuilder;
         try {
             Intrinsics.checkNotNullExpressionValue("packageManager", packageManager);
-            BuilderUtilsKt.putNumber(firstBootJson, "firstBootTimestamp", new Long(DeviceStatsCollector.getFirstInstallTime(packageManager)));
+            JsonElementBuildersKt.put(firstBootJson, "firstBootTimestamp", new Long(DeviceStatsCollector.getFirstInstallTime(packageManager)));
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 bootJson = this.jsonBuilder;
+        JsonObjectBuilder bootJson = this.jsonBuilder;
         try {
             long now = System.currentTimeMillis();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Wall-clock time minus time since boot, so a clock change shifts it. With now
             // 1700000123456 and elapsed 3600000, the value is 1699996523456 and the bucketed value
             // is 1699996520000.
-            BuilderUtilsKt.putNumber(bootJson, "lastBootTimestamp", new Long(now - elapsedRealtime));
+            JsonElementBuildersKt.put(bootJson, "lastBootTimestamp", new Long(now - elapsedRealtime));
             // boot time rounded down to 10-second buckets
-            BuilderUtilsKt.putNumber(bootJson, "bucketedLastBootTimestamp", new Long(((now - elapsedRealtime) / 10000L) * 10000L));
-            BuilderUtilsKt.putNumber(bootJson, "uptimeMillis", new Long(elapsedRealtime));
+            JsonElementBuildersKt.put(bootJson, "bucketedLastBootTimestamp", new Long(((now - elapsedRealtime) / 10000L) * 10000L));
+            JsonElementBuildersKt.put(bootJson, "uptimeMillis", new Long(elapsedRealtime));
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
-        ElementRegistry2 kernelJson = this.jsonBuilder;
+        JsonObjectBuilder kernelJson = this.jsonBuilder;
         try {
             // May be null if the property is not set.
-            BuilderUtilsKt.putNullableString(kernelJson, "kernelVersion", System.getProperty("os.version"));
+            JsonElementBuildersKt.put(kernelJson, "kernelVersion", System.getProperty("os.version"));
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
         Context userAgentContext = this.context;
-        ElementRegistry2 userAgentJson = this.jsonBuilder;
+        JsonObjectBuilder userAgentJson = this.jsonBuilder;
         try {
             // A missing agent leaves its key out instead of storing null.
-            Pair3 userAgents = DeviceStatsCollector.getUserAgentInfo(userAgentContext);
-            String webViewAgent = (String)userAgents.first;
+            Pair userAgents = DeviceStatsCollector.getUserAgentInfo(userAgentContext);
+            String webViewAgent = (String)userAgents.getFirst();
             if(webViewAgent != null) {
-                BuilderUtilsKt.putNullableString(userAgentJson, "userAgentWebView", webViewAgent);
+                JsonElementBuildersKt.put(userAgentJson, "userAgentWebView", webViewAgent);
             }
-            String systemAgent = (String)userAgents.second;
+            String systemAgent = (String)userAgents.getSecond();
             if(systemAgent != null) {
-                BuilderUtilsKt.putNullableString(userAgentJson, "userAgentSystem", systemAgent);
+                JsonElementBuildersKt.put(userAgentJson, "userAgentSystem", systemAgent);
             }
         }
         catch (Throwable ex) {
-            CoroutineUtils.failure(ex);
+            ResultKt.createFailure(ex);
         }
 
         return Unit.INSTANCE;

@@ -2,22 +2,22 @@ package com.talreria.profiling;
 
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.Continuation3;
-import unnamed.ElementRegistry2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Keeps the state of DeviceStatsCollector.collect across suspension points.
  */
-public final class DeviceInfoContinuation extends Continuation3 {
+public final class DeviceInfoContinuation extends ContinuationImpl {
     public StringBuilder firstBuilder;
     public StringBuilder secondBuilder;
     public StringBuilder thirdBuilder;
-    public ElementRegistry2 json;
+    public JsonObjectBuilder json;
     public Object result;
     public int labelState;
     public final DeviceStatsCollector owner;
 
-    public DeviceInfoContinuation(DeviceStatsCollector owner, Continuation3 continuation) {
+    public DeviceInfoContinuation(DeviceStatsCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

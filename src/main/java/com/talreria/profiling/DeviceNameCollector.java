@@ -3,12 +3,12 @@ package com.talreria.profiling;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeviceNameCollector extends Lambda implements Thunk {
+public final class DeviceNameCollector extends Lambda implements Function0 {
     public final ResultHolder2 holder;
     public final ContentResolver resolver;
 
@@ -18,7 +18,7 @@ public final class DeviceNameCollector extends Lambda implements Thunk {
         this.resolver = contentResolver;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         // The holder gets null when the setting is absent.
         this.holder.value = Settings.Global.getString(this.resolver, "device_name");

@@ -7,8 +7,8 @@ import android.os.Build;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 
-import unnamed.JsonNullObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.ResultKt;
 
 /**
  * Hashes device-policy state. The payload is always JSON null.
@@ -49,7 +49,7 @@ public final class DevicePolicyProfiler extends SystemServiceProvider {
         try {
             sb2.append(devicePolicyManager.getStorageEncryptionStatus());
         } catch (Throwable th) {
-            ResultKt.failure(th);
+            ResultKt.createFailure(th);
         }
         AutoTimeRequiredProbe autoTimeRequiredProbe = new AutoTimeRequiredProbe(sb2, devicePolicyManager);
         try {
@@ -59,7 +59,7 @@ public final class DevicePolicyProfiler extends SystemServiceProvider {
         try {
             sb2.append(devicePolicyManager.isDeviceOwnerApp(context.getPackageName()));
         } catch (Throwable th) {
-            ResultKt.failure(th);
+            ResultKt.createFailure(th);
         }
         ProfileOwnerProbe profileOwnerProbe = new ProfileOwnerProbe(sb2, devicePolicyManager, context);
         try {
@@ -72,10 +72,10 @@ public final class DevicePolicyProfiler extends SystemServiceProvider {
             boolean hasActiveAdmins = activeAdmins != null && !activeAdmins.isEmpty();
             sb2.append(hasActiveAdmins);
         } catch (Throwable th) {
-            ResultKt.failure(th);
+            ResultKt.createFailure(th);
         }
         // Mask 8 nulls only the plain hash. sb gives the stable hash and sb2 gives the unique
         // hash.
-        return new ProfilingResult(JsonNullObject.INSTANCE, ProfilingUtils.sha256Base64Builder(sb), ProfilingUtils.sha256Base64Builder(sb2), null, 8);
+        return new ProfilingResult(JsonNull.INSTANCE, ProfilingUtils.sha256Base64Builder(sb), ProfilingUtils.sha256Base64Builder(sb2), null, 8);
     }
 }

@@ -3,15 +3,16 @@ package com.talreria.profiling;
 import android.hardware.display.DeviceProductInfo;
 import android.view.Display;
 
-import unnamed.ArrayFills;
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function1;
+import unnamed.ArrayUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.ObjectRef;
-import unnamed.StringReplaceKt;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.StringUtils;
+import kotlin.Unit;
 
 /**
  * Fills the "model" object from Display.getDeviceProductInfo. It appends the same fields to the
@@ -35,7 +36,7 @@ public final class DeviceProductInfoCollector extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        ElementRegistry2 $this$putJsonObject = (ElementRegistry2)o;
+        JsonObjectBuilder $this$putJsonObject = (JsonObjectBuilder)o;
         Intrinsics.checkNotNullParameter("$this$putJsonObject", $this$putJsonObject);
         // May be null; every field below is then null.
         DeviceProductInfo productInfo = this.display.getDeviceProductInfo();
@@ -57,17 +58,17 @@ public final class DeviceProductInfoCollector extends Lambda implements Function
         // A null name adds no bytes, while the three numbers always add bytes, "null" when absent.
         // So the byte form and the text form can differ.
         if(name != null) {
-            this.bytesRef.element = ArrayFills.concatBytes((byte[])this.bytesRef.element, StringReplaceKt.encodeToByteArray(name));
+            this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(name));
         }
 
-        this.bytesRef.element = ArrayFills.concatBytes((byte[])this.bytesRef.element, StringReplaceKt.encodeToByteArray(String.valueOf(modelYear)));
-        this.bytesRef.element = ArrayFills.concatBytes((byte[])this.bytesRef.element, StringReplaceKt.encodeToByteArray(String.valueOf(manufactureWeek)));
-        this.bytesRef.element = ArrayFills.concatBytes((byte[])this.bytesRef.element, StringReplaceKt.encodeToByteArray(String.valueOf(manufactureYear)));
-        BuilderUtilsKt.putNullableString($this$putJsonObject, "name", name);
-        BuilderUtilsKt.putNumber($this$putJsonObject, "modelYear", modelYear);
-        BuilderUtilsKt.putNumber($this$putJsonObject, "manufactureWeek", manufactureWeek);
-        BuilderUtilsKt.putNumber($this$putJsonObject, "manufactureYear", manufactureYear);
-        BuilderUtilsKt.putNullableString($this$putJsonObject, "productId", productId);
+        this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(String.valueOf(modelYear)));
+        this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(String.valueOf(manufactureWeek)));
+        this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(String.valueOf(manufactureYear)));
+        JsonElementBuildersKt.put($this$putJsonObject, "name", name);
+        JsonElementBuildersKt.put($this$putJsonObject, "modelYear", modelYear);
+        JsonElementBuildersKt.put($this$putJsonObject, "manufactureWeek", manufactureWeek);
+        JsonElementBuildersKt.put($this$putJsonObject, "manufactureYear", manufactureYear);
+        JsonElementBuildersKt.put($this$putJsonObject, "productId", productId);
         return Unit.INSTANCE;
     }
 

@@ -2,21 +2,22 @@ package com.talreria.profiling;
 
 import android.app.KeyguardManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes KeyguardManager.isDeviceSecure(), which exists from API 23. It is true when a secure lock
  * screen or a locked SIM is present.
  */
 public final class DeviceSecureProbe extends Lambda implements Function0 {
-    public final ElementRegistry2 values;
+    public final JsonObjectBuilder values;
     public final KeyguardManager keyguardManager;
 
-    public DeviceSecureProbe(ElementRegistry2 elementRegistry2, KeyguardManager keyguardManager2) {
+    public DeviceSecureProbe(JsonObjectBuilder elementRegistry2, KeyguardManager keyguardManager2) {
         this.values = elementRegistry2;
         this.keyguardManager = keyguardManager2;
         super(0);
@@ -24,7 +25,7 @@ public final class DeviceSecureProbe extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuilderUtilsKt.putBoolean(this.values, "isDeviceSecure", Boolean.valueOf(this.keyguardManager.isDeviceSecure()));
+        JsonElementBuildersKt.put(this.values, "isDeviceSecure", Boolean.valueOf(this.keyguardManager.isDeviceSecure()));
         return Unit.INSTANCE;
     }
 }

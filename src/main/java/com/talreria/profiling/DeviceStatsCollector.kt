@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.StatFs
 import android.webkit.WebSettings
+import com.talreria.profiling.ProfilingUtils.sha256Base64
+import com.talreria.profiling.ProfilingUtils.sha256Base64Builder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -263,16 +266,8 @@ class DeviceStatsCollector : InfoCollector {
             // The three builders are filled inside this block and read only after withContext has
             // returned.
             withContext(Dispatchers.Default) {
-                val deviceInfoCollector = DeviceInfoCollector2(
-                    coroutineScope = this, // `this` refers to CoroutineScope
-                    context = context,
-                    deviceStatsCollector = this@DeviceStatsCollector, // Reference to DeviceStatsCollector instance
-                    registry = registry,
-                    userAgentAppendable = sb,
-                    usageStatsAppendable = ub,
-                    cpuModelAppendable = wb
-                )
-                deviceInfoCollector.run()
+                val deviceInfoCollector = DeviceInfoCollector2(context, this@DeviceStatsCollector, registry, sb, ub, wb, null)
+                (deviceInfoCollector as suspend CoroutineScope.() -> Any?)()
             }
         }
 

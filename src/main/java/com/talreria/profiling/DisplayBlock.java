@@ -2,24 +2,25 @@ package com.talreria.profiling;
 
 import android.view.Display;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Puts the display mode under the nested key "mode". DisplayModeBlock fills it and appends to the
  * shared builder and bytes.
  */
-public final class DisplayBlock extends Lambda implements Thunk {
-    public final ElementRegistry2 builder;
+public final class DisplayBlock extends Lambda implements Function0 {
+    public final JsonObjectBuilder builder;
     public final Display display;
     public final StringBuilder stringBuilder;
     public final ResultHolder2 values;
 
-    public DisplayBlock(Display display, StringBuilder stringBuilder, ResultHolder2 values, ElementRegistry2 builder) {
+    public DisplayBlock(Display display, StringBuilder stringBuilder, ResultHolder2 values, JsonObjectBuilder builder) {
         super(0);
         this.builder = builder;
         this.display = display;
@@ -29,7 +30,7 @@ public final class DisplayBlock extends Lambda implements Thunk {
 
     @Override
     public final Object invoke() {
-        BuilderUtilsKt.putNestedObject(this.builder, "mode", new DisplayModeBlock(this.display, this.stringBuilder, this.values));
+        JsonElementBuildersKt.putJsonObject(this.builder, "mode", new DisplayModeBlock(this.display, this.stringBuilder, this.values));
         return Unit.INSTANCE;
     }
 }

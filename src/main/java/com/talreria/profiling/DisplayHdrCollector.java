@@ -3,25 +3,26 @@ package com.talreria.profiling;
 import android.view.Display;
 
 import unnamed.ArrayUtilsKt;
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
 import unnamed.StringUtils;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records HDR and wide colour gamut support into three sinks at once: the string builder, the byte
  * accumulator and the JSON object.
  */
-public final class DisplayHdrCollector extends Lambda implements Thunk {
+public final class DisplayHdrCollector extends Lambda implements Function0 {
     public final Display display;
     public final StringBuilder builder;
     public final ResultHolder2 values;
-    public final ElementRegistry2 json;
+    public final JsonObjectBuilder json;
 
-    public DisplayHdrCollector(Display display, StringBuilder builder, ResultHolder2 values, ElementRegistry2 json) {
+    public DisplayHdrCollector(Display display, StringBuilder builder, ResultHolder2 values, JsonObjectBuilder json) {
         super(0);
         this.display = display;
         this.builder = builder;
@@ -34,7 +35,7 @@ public final class DisplayHdrCollector extends Lambda implements Thunk {
         Display display = this.display;
         StringBuilder stringBuilder = this.builder;
         ResultHolder2 resultHolder2 = this.values;
-        ElementRegistry2 elementRegistry2 = this.json;
+        JsonObjectBuilder elementRegistry2 = this.json;
         boolean isHdr = display.isHdr();
         boolean isWideColorGamut = display.isWideColorGamut();
         // Appended with no separator, so true then false yields "truefalse".
@@ -42,8 +43,8 @@ public final class DisplayHdrCollector extends Lambda implements Thunk {
         // Byte order must match the builder order, isHdr first and then isWideColorGamut.
         resultHolder2.value = ArrayUtilsKt.concatBytes((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isHdr)));
         resultHolder2.value = ArrayUtilsKt.concatBytes((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isWideColorGamut)));
-        BuilderUtilsKt.putBoolean(elementRegistry2, "isHdr", Boolean.valueOf(isHdr));
-        BuilderUtilsKt.putBoolean(elementRegistry2, "isWideColorGamut", Boolean.valueOf(isWideColorGamut));
+        JsonElementBuildersKt.put(elementRegistry2, "isHdr", Boolean.valueOf(isHdr));
+        JsonElementBuildersKt.put(elementRegistry2, "isWideColorGamut", Boolean.valueOf(isWideColorGamut));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.view.Display;
 
 import java.util.Comparator;
 
-import unnamed.ThrowableUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DisplayIdComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Orders displays by ascending id, so output does not depend on enumeration order.
-        return ThrowableUtils.compareValues(((Display) obj).getDisplayId(), ((Display) obj2).getDisplayId());
+        return ComparisonsKt.compareValues(((Display) obj).getDisplayId(), ((Display) obj2).getDisplayId());
     }
 }

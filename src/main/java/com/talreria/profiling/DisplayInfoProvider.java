@@ -8,16 +8,17 @@ import android.view.Display;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.ArrayFills;
-import unnamed.BuilderUtilsKt;
+import unnamed.ArrayUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionUtils;
-import unnamed.ElementRegistry2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
-import unnamed.JsonElement;
-import unnamed.ListBuilder;
-import unnamed.ObjectRef;
-import unnamed.ProfilingList;
-import unnamed.StringReplaceKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.serialization.json.JsonArray;
+import unnamed.StringUtils;
 
 /**
  * Describes every display as one JSON object and builds two digests per display, one from text and
@@ -31,7 +32,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
 
         StringBuilder displayHashes = new StringBuilder();
         StringBuilder byteHashes = new StringBuilder();
-        ListBuilder infos = new ListBuilder();
+        JsonArrayBuilder infos = new JsonArrayBuilder();
 
         Display[] displays = manager.getDisplays();
         Intrinsics.checkNotNullExpressionValue("manager.displays", displays);
@@ -45,13 +46,13 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             // Each display starts with an empty byte accumulator, so one display's digest never
             // includes another's bytes.
             bytesRef.element = new byte[0];
-            ElementRegistry2 info = new ElementRegistry2();
-            BuilderUtilsKt.putNestedObject(info, "defaultDisplayMetrics", new DisplayMetricsCollector(display, displayBuilder, bytesRef));
+            JsonObjectBuilder info = new JsonObjectBuilder();
+            JsonElementBuildersKt.putJsonObject(info, "defaultDisplayMetrics", new DisplayMetricsCollector(display, displayBuilder, bytesRef));
             String name = display.getName();
             displayBuilder.append(name);
-            bytesRef.element = ArrayFills.concatBytes((byte[])bytesRef.element, StringReplaceKt.encodeToByteArray(name.toString()));
-            BuilderUtilsKt.putNullableString(info, "name", name);
-            BuilderUtilsKt.putNumber(info, "rotation", display.getRotation());
+            bytesRef.element = ArrayUtilsKt.concatBytes((byte[])bytesRef.element, StringUtils.encodeToByteArray(name.toString()));
+            JsonElementBuildersKt.put(info, "name", name);
+            JsonElementBuildersKt.put(info, "rotation", display.getRotation());
             HdrSdrRatioCollector hdrSdrRatioCollector = new HdrSdrRatioCollector(info, display);
             // The HDR/SDR ratio is read only on API 34 and above. Each collector below swallows
             // its own exceptions, so a failure drops just its fields.
@@ -107,7 +108,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             byteHashes.append(digestBase64);
             infos.elements.add(infoJson);
         }
-        ProfilingList list = new ProfilingList(infos.elements);
+        JsonArray list = infos.build();
         String hash = ProfilingUtils.sha256Base64Builder(displayHashes);
         String joined = byteHashes.toString();
         Intrinsics.checkNotNullExpressionValue("it", joined);

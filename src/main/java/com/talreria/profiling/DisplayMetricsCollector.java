@@ -4,13 +4,14 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 
 import unnamed.ArrayUtilsKt;
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class DisplayMetricsCollector extends Lambda implements Function1 {
     public final StringBuilder builder;
@@ -26,7 +27,7 @@ public final class DisplayMetricsCollector extends Lambda implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        ElementRegistry2 jsonBuilder = (ElementRegistry2) obj;
+        JsonObjectBuilder jsonBuilder = (JsonObjectBuilder) obj;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.display.getMetrics(displayMetrics);
         int densityDpi = displayMetrics.densityDpi;
@@ -53,12 +54,12 @@ public final class DisplayMetricsCollector extends Lambda implements Function1 {
         ref2.value = ArrayUtilsKt.concatBytes((byte[]) ref2.value, StringUtils.encodeToBytes(String.valueOf(max)));
         ResultHolder2 ref3 = this.digestRef;
         ref3.value = ArrayUtilsKt.concatBytes((byte[]) ref3.value, StringUtils.encodeToBytes(String.valueOf(density)));
-        BuilderUtilsKt.putNumber(jsonBuilder, "densityDpi", densityDpi);
+        JsonElementBuildersKt.put(jsonBuilder, "densityDpi", densityDpi);
         // "widthPixels" holds the shorter side and "heightPixels" the longer, not the current
         // orientation's values.
-        BuilderUtilsKt.putNumber(jsonBuilder, "widthPixels", min);
-        BuilderUtilsKt.putNumber(jsonBuilder, "heightPixels", max);
-        BuilderUtilsKt.putNumber(jsonBuilder, "density", density);
+        JsonElementBuildersKt.put(jsonBuilder, "widthPixels", min);
+        JsonElementBuildersKt.put(jsonBuilder, "heightPixels", max);
+        JsonElementBuildersKt.put(jsonBuilder, "density", density);
         return Unit.INSTANCE;
     }
 }

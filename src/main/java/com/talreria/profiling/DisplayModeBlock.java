@@ -3,14 +3,15 @@ package com.talreria.profiling;
 import android.view.Display;
 
 import unnamed.ArrayUtilsKt;
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function1;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the current display mode into a nested JSON object and mirrors it into the shared builder
@@ -30,7 +31,7 @@ public final class DisplayModeBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ElementRegistry2 elementRegistry2 = (ElementRegistry2) obj;
+        JsonObjectBuilder elementRegistry2 = (JsonObjectBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$putJsonObject", elementRegistry2);
         android.view.Display.Mode mode = this.display.getMode();
         float refreshRate = mode.getRefreshRate();
@@ -47,9 +48,9 @@ public final class DisplayModeBlock extends Lambda implements Function1 {
         widthHolder.value = ArrayUtilsKt.concatBytes((byte[]) widthHolder.value, StringUtils.toBytes(String.valueOf(physicalWidth)));
         ResultHolder2 heightHolder = this.values;
         heightHolder.value = ArrayUtilsKt.concatBytes((byte[]) heightHolder.value, StringUtils.toBytes(String.valueOf(physicalHeight)));
-        BuilderUtilsKt.putNumber(elementRegistry2, "refreshRate", Float.valueOf(refreshRate));
-        BuilderUtilsKt.putNumber(elementRegistry2, "physicalWidth", Integer.valueOf(physicalWidth));
-        BuilderUtilsKt.putNumber(elementRegistry2, "physicalHeight", Integer.valueOf(physicalHeight));
+        JsonElementBuildersKt.put(elementRegistry2, "refreshRate", Float.valueOf(refreshRate));
+        JsonElementBuildersKt.put(elementRegistry2, "physicalWidth", Integer.valueOf(physicalWidth));
+        JsonElementBuildersKt.put(elementRegistry2, "physicalHeight", Integer.valueOf(physicalHeight));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package com.talreria.profiling;
 
 import android.view.Display;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ObjectRef;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
 /**
  * Puts DeviceProductInfoCollector's fields under the nested key "model". DisplayInfoProvider runs
@@ -15,7 +16,7 @@ import unnamed.Unit;
  */
 public final class DisplayModelCollector extends Lambda implements Function0 {
 
-    public final ElementRegistry2 json;
+    public final JsonObjectBuilder json;
 
     public final Display display;
 
@@ -23,7 +24,7 @@ public final class DisplayModelCollector extends Lambda implements Function0 {
 
     public final ObjectRef<byte[]> bytesRef;
 
-    public DisplayModelCollector(Display display, StringBuilder builder, ObjectRef<byte[]> bytesRef, ElementRegistry2 json) {
+    public DisplayModelCollector(Display display, StringBuilder builder, ObjectRef<byte[]> bytesRef, JsonObjectBuilder json) {
         super(0);
 
         this.json = json;
@@ -34,7 +35,7 @@ public final class DisplayModelCollector extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuilderUtilsKt.putNestedObject(this.json, "model", new DeviceProductInfoCollector(this.display, this.builder, this.bytesRef));
+        JsonElementBuildersKt.putJsonObject(this.json, "model", new DeviceProductInfoCollector(this.display, this.builder, this.bytesRef));
         return Unit.INSTANCE;
     }
 

@@ -3,11 +3,11 @@ package com.talreria.profiling
 import android.content.Context
 import android.telephony.TelephonyManager
 
-import unnamed.Lambda
-import unnamed.Thunk
-import unnamed.matchesText
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0 as Thunk
+import kotlin.text.equals as matchesText
 
-internal class EmulatorCheck(private val context: Context) : Lambda(0)
+internal class EmulatorCheck(private val context: Context) : Lambda<Boolean>(0)
     , Thunk<Boolean> {
 
     /**

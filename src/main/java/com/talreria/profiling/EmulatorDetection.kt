@@ -19,9 +19,9 @@ class EmulatorDetection(
         val result: JsonElement = if (!config.shouldCheckEmulators) {
             JsonNull
         } else {
-            val checker = EmulatorChecker()
+            val checker = EmulatorChecker(context, EmulatorMarkers)
             // The check runs on Dispatchers.IO, keeping its work off the caller's thread.
-            JsonPrimitive(withContext(Dispatchers.IO) { checker.check(context) })
+            JsonPrimitive(withContext(Dispatchers.IO) { checker.invoke() as Boolean })
         }
         return element.put("emulatorDetection", result)
     }

@@ -3,15 +3,15 @@ package com.talreria.profiling;
 import android.os.Build;
 
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Heuristic emulator check over Build fields. It holds no state, so the single INSTANCE is shared.
  */
-public final class EmulatorDetector extends Lambda implements Thunk {
+public final class EmulatorDetector extends Lambda implements Function0 {
     public static final EmulatorDetector INSTANCE = new EmulatorDetector();
 
     public EmulatorDetector() {

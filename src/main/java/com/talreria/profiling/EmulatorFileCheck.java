@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-import unnamed.Charsets;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringUtils2;
 
 public final class EmulatorFileCheck extends Lambda implements Function0 {

@@ -2,8 +2,8 @@ package com.talreria.profiling;
 
 import java.io.File;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns TRUE at the first path that exists and checks no further. An empty array gives FALSE.

@@ -1,10 +1,10 @@
 package com.talreria.profiling;
 
-import unnamed.Continuation2;
-import unnamed.Continuation3;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectContinuation extends Continuation3 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final SignedPayloadFlow owner;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends Continuation3 {
 
     public SignedPayloadFlow lastCollector;
 
-    public FlowCollectContinuation(SignedPayloadFlow owner, Continuation2 continuation2) {
+    public FlowCollectContinuation(SignedPayloadFlow owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -2,25 +2,26 @@ package com.talreria.profiling;
 
 import android.view.Display;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class HdrSdrRatioCollector extends Lambda implements Thunk {
-    public final ElementRegistry2 jsonBuilder;
+public final class HdrSdrRatioCollector extends Lambda implements Function0 {
+    public final JsonObjectBuilder jsonBuilder;
     public final Display display;
 
-    public HdrSdrRatioCollector(ElementRegistry2 jsonBuilder, Display display) {
+    public HdrSdrRatioCollector(JsonObjectBuilder jsonBuilder, Display display) {
         super(0);
         this.jsonBuilder = jsonBuilder;
         this.display = display;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
-        BuilderUtilsKt.putBoolean(this.jsonBuilder, "isHdrSdrRatioAvailable", this.display.isHdrSdrRatioAvailable());
+        JsonElementBuildersKt.put(this.jsonBuilder, "isHdrSdrRatioAvailable", this.display.isHdrSdrRatioAvailable());
         return Unit.INSTANCE;
     }
 }

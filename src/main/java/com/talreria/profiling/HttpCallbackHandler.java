@@ -6,24 +6,23 @@ import java.net.SocketTimeoutException;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import unnamed.Call;
-import unnamed.Callback;
+import okhttp3.Call;
+import okhttp3.Callback;
 import unnamed.CallbackLogger;
 import unnamed.Intrinsics;
-import unnamed.Response;
-import unnamed.Result3;
-import unnamed.ResultContinuation;
-import unnamed.ResultKt;
-import unnamed.ResultSink;
-import unnamed.Unit;
+import okhttp3.Response;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
 
 /**
  * Turns an asynchronous HTTP call into one result offered to the continuation per callback.
  */
 public final class HttpCallbackHandler implements Callback {
-    public final ResultContinuation continuation;
+    public final SendChannel continuation;
 
-    public HttpCallbackHandler(ResultContinuation resultContinuation) {
+    public HttpCallbackHandler(SendChannel resultContinuation) {
         this.continuation = resultContinuation;
     }
 
@@ -37,9 +36,9 @@ public final class HttpCallbackHandler implements Callback {
             // since SocketTimeoutException is also an InterruptedIOException. Any other I/O error
             // becomes a connection error.
             TalreriaException certificateMismatchException = iOException instanceof SSLPeerUnverifiedException ? new CertificateMismatchException("Server certificate did not match pinned certificates", iOException) : (iOException instanceof SocketTimeoutException) || (iOException instanceof InterruptedIOException) ? new NetworkTimeoutException(iOException.getMessage(), iOException) : new ConnectionException(iOException.getMessage(), iOException);
-            ResultSink resultSink = this.continuation;
-            Result3.Failure failure = ResultKt.failure(certificateMismatchException);
-            resultSink.offer(new Result3<>(failure));
+            SendChannel resultSink = this.continuation;
+            Object failure = ResultKt.createFailure(certificateMismatchException);
+            resultSink.offer(ResultBoxes.box(failure));
             return;
         } catch (Throwable th) {
             String str = CallbackLogger.TAG;
@@ -55,9 +54,9 @@ public final class HttpCallbackHandler implements Callback {
             Intrinsics.checkNotNullParameter("response", response);
             // The body is closed unread, and only completion is reported, as Unit.
             response.close();
-            ResultSink resultSink = this.continuation;
+            SendChannel resultSink = this.continuation;
             Unit unit = Unit.INSTANCE;
-            resultSink.offer(new Result3<>(unit));
+            resultSink.offer(ResultBoxes.box(unit));
             return;
         } catch (Throwable th) {
             String str = CallbackLogger.TAG;

@@ -8,9 +8,9 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 
 import unnamed.CollectionUtils;
-import unnamed.JsonNullObject;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Hashes the name and vendor id of every input device. No JSON fields are reported, only the hash.
@@ -41,7 +41,7 @@ public final class InputDeviceCollector extends SystemServiceProvider {
             // no devices the hash is null.
             outcome = ResultKt.createFailure(th);
         }
-        return new ProfilingResult(JsonNullObject.INSTANCE, null, com.talreria.profiling.ProfilingUtils.sha256Base64Builder(sb), null, 10);
+        return new ProfilingResult(JsonNull.INSTANCE, null, com.talreria.profiling.ProfilingUtils.sha256Base64Builder(sb), null, 10);
     }
 
     @Override

@@ -3,13 +3,14 @@ package com.talreria.profiling;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import unnamed.ElementArrayBuilder;
-import unnamed.Function1;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.PrimitiveElement;
-import unnamed.PrimitiveElements;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Unit;
 
 /**
  * Adds the service name of each enabled input method to a JSON array, in the order the manager
@@ -26,12 +27,12 @@ public final class InputMethodCollector extends Lambda implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        ElementArrayBuilder arrayBuilder = (ElementArrayBuilder) obj;
+        JsonArrayBuilder arrayBuilder = (JsonArrayBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$putJsonArray", arrayBuilder);
         Iterable<InputMethodInfo> enabledInputMethodList = this.inputMethodManager.getEnabledInputMethodList();
         Intrinsics.checkNotNullExpressionValue("manager.enabledInputMethodList", enabledInputMethodList);
         for (InputMethodInfo inputMethodInfo : enabledInputMethodList) {
-            PrimitiveElement element = PrimitiveElements.of(inputMethodInfo.getServiceName());
+            JsonElement element = JsonElementKt.JsonPrimitive(inputMethodInfo.getServiceName());
             Intrinsics.checkNotNullParameter("element", element);
             arrayBuilder.content.add(element);
         }

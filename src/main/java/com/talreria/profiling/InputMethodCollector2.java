@@ -3,17 +3,18 @@ package com.talreria.profiling;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.LambdaBase;
-import unnamed.Thunk;
-import unnamed.UnitValue;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class InputMethodCollector2 extends LambdaBase implements Thunk {
-    public final ElementRegistry2 $jsonBuilder;
+public final class InputMethodCollector2 extends Lambda implements Function0 {
+    public final JsonObjectBuilder $jsonBuilder;
     public final InputMethodManager $inputMethodManager;
 
-    public InputMethodCollector2(ElementRegistry2 jsonBuilder, InputMethodManager inputMethodManager) {
+    public InputMethodCollector2(JsonObjectBuilder jsonBuilder, InputMethodManager inputMethodManager) {
         super(0);
         this.$jsonBuilder = jsonBuilder;
         this.$inputMethodManager = inputMethodManager;
@@ -21,13 +22,13 @@ public final class InputMethodCollector2 extends LambdaBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        ElementRegistry2 elementRegistry2 = this.$jsonBuilder;
+        JsonObjectBuilder elementRegistry2 = this.$jsonBuilder;
         // Null when no input method is current. The null is passed on to the nullable writer
         // instead of skipping the key.
         InputMethodInfo currentInputMethodInfo = this.$inputMethodManager.getCurrentInputMethodInfo();
-        BuilderUtilsKt.putNullableString(elementRegistry2, "currentInputMethodInfo", currentInputMethodInfo != null ? currentInputMethodInfo.getServiceName() : null);
+        JsonElementBuildersKt.put(elementRegistry2, "currentInputMethodInfo", currentInputMethodInfo != null ? currentInputMethodInfo.getServiceName() : null);
         // The array contents come from InputMethodCollector, which uses the same manager.
-        BuilderUtilsKt.putJsonArray(this.$jsonBuilder, "enabledInputMethodList", new InputMethodCollector(this.$inputMethodManager));
-        return UnitValue.INSTANCE;
+        JsonElementBuildersKt.putJsonArray(this.$jsonBuilder, "enabledInputMethodList", new InputMethodCollector(this.$inputMethodManager));
+        return Unit.INSTANCE;
     }
 }

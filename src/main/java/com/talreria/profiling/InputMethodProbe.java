@@ -9,13 +9,14 @@ import android.view.inputmethod.InputMethodSubtype;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionSizes;
 import unnamed.CollectionUtils2;
-import unnamed.ElementRegistry2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
-import unnamed.JsonObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 /**
  * Collects input method editor (IME) configuration and keyboard state.
@@ -42,13 +43,13 @@ public final class InputMethodProbe extends SystemServiceProvider {
     @Override
     public final ProfilingResult createProps(Context context, Object service) {
         InputMethodManager manager = (InputMethodManager) service;
-        ElementRegistry2 props = new ElementRegistry2();
+        JsonObjectBuilder props = new JsonObjectBuilder();
         int sdkInt = Build.VERSION.SDK_INT;
 
         // getCurrentInputMethodSubtype() may return null. keyboardLanguage is then written as
         // null.
         InputMethodSubtype subtype = manager.getCurrentInputMethodSubtype();
-        BuilderUtilsKt.putNullableString(props, "keyboardLanguage", subtype != null ? subtype.getLanguageTag() : null);
+        JsonElementBuildersKt.put(props, "keyboardLanguage", subtype != null ? subtype.getLanguageTag() : null);
 
         InputMethodCollector2 displayGroup = new InputMethodCollector2(props, manager);
         // The collector's extra properties are tried only on API 34+. Any exception is swallowed,
@@ -80,8 +81,8 @@ public final class InputMethodProbe extends SystemServiceProvider {
         }
 
         // These two reads sit outside any try, so a throw here aborts the whole probe.
-        BuilderUtilsKt.putBoolean(props, "isActive", Boolean.valueOf(manager.isActive()));
-        BuilderUtilsKt.putBoolean(props, "isFullscreenMode", Boolean.valueOf(manager.isFullscreenMode()));
+        JsonElementBuildersKt.put(props, "isActive", Boolean.valueOf(manager.isActive()));
+        JsonElementBuildersKt.put(props, "isFullscreenMode", Boolean.valueOf(manager.isFullscreenMode()));
         JsonObject imeProps = props.build();
         return new ProfilingResult(imeProps, null, inputMethodIdsHash, null, 10);
     }

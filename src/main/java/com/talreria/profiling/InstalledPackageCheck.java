@@ -7,14 +7,14 @@ import android.content.pm.PackageManager;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.LambdaBase;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * True if any listed package has a launch intent that resolves to at least one activity. Any
  * exception, including one from the package manager, gives false.
  */
-public final class InstalledPackageCheck extends LambdaBase implements Thunk {
+public final class InstalledPackageCheck extends Lambda implements Function0 {
     public final EmulatorMarkers $packageNameData;
     public final Context $this_with;
 

@@ -3,17 +3,18 @@ package com.talreria.profiling;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InversionSettingProbe extends Lambda implements Function0 {
-    public final ElementRegistry2 values;
+    public final JsonObjectBuilder values;
     public final ContentResolver resolver;
 
-    public InversionSettingProbe(ElementRegistry2 elementRegistry2, ContentResolver contentResolver) {
+    public InversionSettingProbe(JsonObjectBuilder elementRegistry2, ContentResolver contentResolver) {
         this.values = elementRegistry2;
         this.resolver = contentResolver;
         super(0);
@@ -23,7 +24,7 @@ public final class InversionSettingProbe extends Lambda implements Function0 {
     public final Object invoke() {
         // Stored as the raw setting string, without parsing. When the setting is absent, getString
         // returns null, and null is written.
-        BuilderUtilsKt.putNullableString(this.values, "accessibility_display_inversion_enabled", Settings.Secure.getString(this.resolver, "accessibility_display_inversion_enabled"));
+        JsonElementBuildersKt.put(this.values, "accessibility_display_inversion_enabled", Settings.Secure.getString(this.resolver, "accessibility_display_inversion_enabled"));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package com.talreria.profiling;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.Checks;
-import unnamed.ElementRegistry2;
-import unnamed.LambdaBase;
-import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds one key-value pair to the JSON object it is applied to. A null value is handed to the
  * nullable writer rather than skipped.
  */
-public final class JsonParameterEntry extends LambdaBase implements UnaryFunction {
+public final class JsonParameterEntry extends Lambda implements Function1 {
     public final String $key;
     public final String $value;
 
@@ -23,9 +24,9 @@ public final class JsonParameterEntry extends LambdaBase implements UnaryFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        ElementRegistry2 elementRegistry2 = (ElementRegistry2) obj;
+        JsonObjectBuilder elementRegistry2 = (JsonObjectBuilder) obj;
         Checks.checkParameter("$this$addJsonObject", elementRegistry2);
-        BuilderUtilsKt.putNullableString(elementRegistry2, this.$key, this.$value);
-        return UnitValue.INSTANCE;
+        JsonElementBuildersKt.put(elementRegistry2, this.$key, this.$value);
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 import unnamed.Checks;
 import unnamed.CollectionUtils2;
-import unnamed.LambdaBase;
-import unnamed.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joins the language tags of one input method's enabled subtypes whose mode is exactly "keyboard";
  * other modes are dropped. If nothing matches, an empty list is joined.
  */
-public final class KeyboardSubtypeCollector extends LambdaBase implements UnaryFunction {
+public final class KeyboardSubtypeCollector extends Lambda implements Function1 {
     public final InputMethodManager $inputMethodManager;
 
     public KeyboardSubtypeCollector(InputMethodManager inputMethodManager) {

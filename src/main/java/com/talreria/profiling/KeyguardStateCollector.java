@@ -5,10 +5,11 @@ import android.content.Context;
 
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.JsonObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 /**
  * Gets information about ways for securing the keyguard and the securityProviders
@@ -18,9 +19,9 @@ public final class KeyguardStateCollector extends SystemServiceProvider {
     public final ProfilingResult createProps(Context context, Object obj) throws NoSuchAlgorithmException {
         KeyguardManager keyguardManager = (KeyguardManager) obj;
         StringBuilder stringBuilder = new StringBuilder();
-        ElementRegistry2 elementRegistry = new ElementRegistry2();
-        BuilderUtilsKt.putBoolean(elementRegistry, "isKeyguardLocked", keyguardManager.isKeyguardLocked());
-        BuilderUtilsKt.putBoolean(elementRegistry, "isKeyguardSecure", keyguardManager.isKeyguardSecure());
+        JsonObjectBuilder elementRegistry = new JsonObjectBuilder();
+        JsonElementBuildersKt.put(elementRegistry, "isKeyguardLocked", keyguardManager.isKeyguardLocked());
+        JsonElementBuildersKt.put(elementRegistry, "isKeyguardSecure", keyguardManager.isKeyguardSecure());
         // Exceptions from the locked and secure probes are ignored so that the later entries are
         // still collected.
         DeviceLockedProbe deviceLockedProbe = new DeviceLockedProbe(elementRegistry, keyguardManager);
@@ -36,7 +37,7 @@ public final class KeyguardStateCollector extends SystemServiceProvider {
         try {
             // If listing providers fails, the failure is discarded and the keyguard entries above
             // are still returned.
-            BuilderUtilsKt.putObject(elementRegistry, "securityProviders", new SecurityProvidersWriter(stringBuilder));
+            JsonElementBuildersKt.putJsonObject(elementRegistry, "securityProviders", new SecurityProvidersWriter(stringBuilder));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

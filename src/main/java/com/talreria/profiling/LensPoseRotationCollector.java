@@ -2,15 +2,15 @@ package com.talreria.profiling;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends the lens pose rotation values, if available, to builder, and also to builderCopy
  * unless logicalOnly is set.
  */
-public final class LensPoseRotationCollector extends Lambda implements Thunk {
+public final class LensPoseRotationCollector extends Lambda implements Function0 {
     public final CameraCharacteristics characteristics;
 
     public final StringBuilder builder;

@@ -4,8 +4,8 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 
-import unnamed.JsonNullObject;
-import unnamed.JsonValue;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.ResultHolder2;
 
 public final class LocaleSignalProvider extends SystemServiceProvider {
@@ -15,7 +15,7 @@ public final class LocaleSignalProvider extends SystemServiceProvider {
         ResultHolder2 resultHolder = new ResultHolder2<>();
         // Starts as JSON null, so below API 33, or when reading fails, the result holds JSON null
         // rather than a locale list.
-        resultHolder.element = JsonNullObject.INSTANCE;
+        resultHolder.element = JsonNull.INSTANCE;
         SystemLocalesReader systemLocalesReader = new SystemLocalesReader(resultHolder, localeManager);
         // getSystemLocales exists only from API 33, so the reader is run only on that level or
         // higher.
@@ -25,7 +25,7 @@ public final class LocaleSignalProvider extends SystemServiceProvider {
             } catch (Exception unused) {
             }
         }
-        return new ProfilingResult((JsonValue) resultHolder.element, null, null, null, 14);
+        return new ProfilingResult((JsonElement) resultHolder.element, null, null, null, 14);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.talreria.profiling;
 import android.location.Location;
 import android.location.LocationListener;
 
-import unnamed.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LocationContinuationListener implements LocationListener {
     public final CancellableContinuation continuation;

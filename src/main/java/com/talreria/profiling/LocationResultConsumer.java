@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import java.util.function.Consumer;
 
-import unnamed.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LocationResultConsumer implements Consumer {
     public final CancellableContinuation continuation;

@@ -1,35 +1,35 @@
 package com.talreria.profiling;
 
-import unnamed.BinaryComposable;
-import unnamed.Continuation2;
-import unnamed.CoroutineLambda;
-import unnamed.CoroutineScope2;
-import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the Magisk binary check on the given MountReader. It never suspends.
  */
-public final class MagiskCheckCoroutine extends CoroutineLambda implements BinaryComposable {
+public final class MagiskCheckCoroutine extends SuspendLambda implements Function2 {
     public final MountReader owner;
 
-    public MagiskCheckCoroutine(MountReader mountReader, Continuation2 continuation2) {
+    public MagiskCheckCoroutine(MountReader mountReader, Continuation continuation2) {
         super(2, continuation2);
         this.owner = mountReader;
     }
 
-    @Override // unnamed.BinaryComposable
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation2 = (Continuation) obj2;
         // Each call builds a fresh instance bound to the given continuation, so one instance's
         // state is never shared between runs.
         return new MagiskCheckCoroutine(this.owner, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new MagiskCheckCoroutine(this.owner, continuation2);
     }
 

@@ -1,32 +1,33 @@
 package com.talreria.profiling;
 
-import unnamed.BinaryComposable;
-import unnamed.BuilderUtilsKt;
-import unnamed.Continuation2;
-import unnamed.CoroutineLambda;
-import unnamed.CoroutineSingletons;
-import unnamed.ElementRegistry2;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda taking two arguments that stores the value from _access$getDrmId under
  * "mediaDrmIdHash". A null value is passed on as a nullable string.
  */
-public final class MediaDrmIdCollector extends CoroutineLambda implements BinaryComposable {
-    public final ElementRegistry2 store;
+public final class MediaDrmIdCollector extends SuspendLambda implements Function2 {
+    public final JsonObjectBuilder store;
 
     public final TalreriaProfiling profiling;
 
-    public MediaDrmIdCollector(final ElementRegistry2 store, final TalreriaProfiling profiling,
-            final Continuation2 continuation) {
+    public MediaDrmIdCollector(final JsonObjectBuilder store, final TalreriaProfiling profiling,
+            final Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.profiling = profiling;
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new MediaDrmIdCollector(this.store, this.profiling, continuation);
     }
 
@@ -36,7 +37,7 @@ public final class MediaDrmIdCollector extends CoroutineLambda implements Binary
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation2 continuation = (Continuation2) o2;
+        final Continuation continuation = (Continuation) o2;
         return new MediaDrmIdCollector(this.store, this.profiling, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -45,6 +46,6 @@ public final class MediaDrmIdCollector extends CoroutineLambda implements Binary
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, so nothing is stored in that case.
         ResultKt.throwOnFailure(result);
-        return BuilderUtilsKt.putNullableString(this.store, "mediaDrmIdHash", TalreriaProfiling._access$getDrmId(this.profiling));
+        return JsonElementBuildersKt.put(this.store, "mediaDrmIdHash", TalreriaProfiling._access$getDrmId(this.profiling));
     }
 }

@@ -2,8 +2,8 @@ package com.talreria.profiling;
 
 import android.media.MicrophoneInfo;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MicrophoneDescriber extends Lambda implements Function1 {
     public static final MicrophoneDescriber INSTANCE = new MicrophoneDescriber();

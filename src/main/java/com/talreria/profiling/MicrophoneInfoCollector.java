@@ -6,12 +6,12 @@ import android.media.MicrophoneInfo;
 import java.util.ArrayList;
 
 import unnamed.CollectionUtils2;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class MicrophoneInfoCollector extends Lambda implements Thunk {
+public final class MicrophoneInfoCollector extends Lambda implements Function0 {
     public final AudioManager audioManager;
     public final ResultHolder2 holder;
 
@@ -21,7 +21,7 @@ public final class MicrophoneInfoCollector extends Lambda implements Thunk {
         this.audioManager = audioManager;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         try {
             ResultHolder2 resultHolder = this.holder;

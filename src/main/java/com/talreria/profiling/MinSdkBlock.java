@@ -2,20 +2,21 @@ package com.talreria.profiling;
 
 import android.content.pm.ApplicationInfo;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records the app's minSdkVersion from ApplicationInfo under the key minSdkVersion.
  */
-public final class MinSdkBlock extends Lambda implements Thunk {
-    public final ElementRegistry2 builder;
+public final class MinSdkBlock extends Lambda implements Function0 {
+    public final JsonObjectBuilder builder;
     public final ApplicationInfo info;
 
-    public MinSdkBlock(ElementRegistry2 builder, ApplicationInfo info) {
+    public MinSdkBlock(JsonObjectBuilder builder, ApplicationInfo info) {
         super(0);
         this.builder = builder;
         this.info = info;
@@ -24,7 +25,7 @@ public final class MinSdkBlock extends Lambda implements Thunk {
     @Override
     public final Object invoke() {
         // The field exists only from API 24.
-        BuilderUtilsKt.putNumber(this.builder, "minSdkVersion", this.info.minSdkVersion);
+        JsonElementBuildersKt.put(this.builder, "minSdkVersion", this.info.minSdkVersion);
         return Unit.INSTANCE;
     }
 }

@@ -11,25 +11,25 @@ import java.util.regex.Pattern;
 
 import unnamed.InputUtilKt;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SetUtils;
 import unnamed.StringUtils2;
 import unnamed.TextCharsets;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs netcfg and reports true only if some output line names wlan0, tunl0 or eth0 and also holds
  * the address below.
  */
-public final class NetcfgVpnCheck extends Lambda implements Thunk {
+public final class NetcfgVpnCheck extends Lambda implements Function0 {
     public static final NetcfgVpnCheck INSTANCE = new NetcfgVpnCheck();
 
     public NetcfgVpnCheck() {
         super(0);
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         try {
             ProcessBuilder processBuilder = new ProcessBuilder("/system/bin/netcfg");

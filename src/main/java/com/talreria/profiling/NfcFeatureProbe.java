@@ -2,24 +2,25 @@ package com.talreria.profiling;
 
 import android.nfc.NfcAdapter;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Checks whether NFC observe mode and the reader option are supported.
- * The result is appended to the {@link StringBuilder} argument and stored in the {@link ElementRegistry2} argument.
+ * The result is appended to the {@link StringBuilder} argument and stored in the {@link JsonObjectBuilder} argument.
  * */
-public final class NfcFeatureProbe extends Lambda implements Thunk {
+public final class NfcFeatureProbe extends Lambda implements Function0 {
 
     public final NfcAdapter adapter;
     public final StringBuilder log;
 
-    public final ElementRegistry2 store;
+    public final JsonObjectBuilder store;
 
-    public NfcFeatureProbe(NfcAdapter adapter, StringBuilder log, ElementRegistry2 store) {
+    public NfcFeatureProbe(NfcAdapter adapter, StringBuilder log, JsonObjectBuilder store) {
         super(0);
         this.adapter = adapter;
         this.log = log;
@@ -37,8 +38,8 @@ public final class NfcFeatureProbe extends Lambda implements Thunk {
         // A null flag is appended as "null", so no NFC, false and true each give a distinct text.
         this.log.append((Object)observeModeSupported);
         this.log.append((Object)readerOptionSupported);
-        BuilderUtilsKt.putBoolean(this.store, "isObserveModeSupported", observeModeSupported);
-        BuilderUtilsKt.putBoolean(this.store, "isReaderOptionSupported", readerOptionSupported);
+        JsonElementBuildersKt.put(this.store, "isObserveModeSupported", observeModeSupported);
+        JsonElementBuildersKt.put(this.store, "isReaderOptionSupported", readerOptionSupported);
         return Unit.INSTANCE;
     }
 }

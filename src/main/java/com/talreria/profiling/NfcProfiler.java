@@ -7,13 +7,14 @@ import android.os.Build;
 
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.JsonElement;
-import unnamed.JsonNullObject;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import unnamed.ResultHolder2;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Profiles the default NFC adapter of the "nfc" system service.
@@ -34,12 +35,12 @@ public final class NfcProfiler extends SystemServiceProvider {
         resultHolder2.value = "";
         ResultHolder2 resultHolder22 = new ResultHolder2<>();
         // The payload stays JSON null if anything below throws before it is built.
-        resultHolder22.value = JsonNullObject.INSTANCE;
+        resultHolder22.value = JsonNull.INSTANCE;
         String str = null;
         try {
-            ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+            JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
             NfcAdapter defaultAdapter = nfcManager.getDefaultAdapter();
-            BuilderUtilsKt.putBoolean(elementRegistry2, "isEnabled", defaultAdapter != null ? Boolean.valueOf(defaultAdapter.isEnabled()) : null);
+            JsonElementBuildersKt.put(elementRegistry2, "isEnabled", defaultAdapter != null ? Boolean.valueOf(defaultAdapter.isEnabled()) : null);
             NfcStateProbe nfcStateProbe = new NfcStateProbe(defaultAdapter, sb, elementRegistry2);
             // The state probe runs only on SDK 35 or later.
             if (Build.VERSION.SDK_INT >= 35) {
@@ -57,7 +58,7 @@ public final class NfcProfiler extends SystemServiceProvider {
             resultHolder22.value = elementRegistry2.build();
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            ResultKt.failure(th);
+            ResultKt.createFailure(th);
         }
         JsonElement jsonElement = (JsonElement) resultHolder22.value;
         // Both hashes are computed from the same text, so the stable and unique hashes are always

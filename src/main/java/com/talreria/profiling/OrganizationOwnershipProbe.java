@@ -2,14 +2,14 @@ package com.talreria.profiling;
 
 import android.app.admin.DevicePolicyManager;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends whether the device is an organization-owned device with a managed profile.
  */
-public final class OrganizationOwnershipProbe extends Lambda implements Thunk {
+public final class OrganizationOwnershipProbe extends Lambda implements Function0 {
     public final StringBuilder builder;
 
     public final DevicePolicyManager policyManager;

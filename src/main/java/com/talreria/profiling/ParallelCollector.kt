@@ -12,7 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
  */
 internal class ParallelCollector(
     private val config: ProfilingConfig,
-    private val sessionSource: SessionSource,
+    private val sessionSource: DebuggerDetector,
     private val context: Context,
 ) {
     /**
@@ -30,12 +30,7 @@ internal class ParallelCollector(
         // Collect from all collectors in parallel
         val jobs = listOf(
             scope.async {
-                DebuggableCheckCoroutine(
-                    config = config,
-                    sessionSource = sessionSource,
-                    context = context,
-                    builder = builder,
-                ).collect()
+                (DebuggableCheckCoroutine(config, sessionSource, context, builder, null) as suspend CoroutineScope.() -> Any?)()
             },
             scope.async {
                 // Writes a null rootStatus unless config.shouldCheckRoot is set.
@@ -48,8 +43,8 @@ internal class ParallelCollector(
                 EmulatorDetection(
                     config = config,
                     context = context,
-                    builder = builder,
-                ).collect()
+                    element = builder,
+                ).run()
             },
         )
 

@@ -5,10 +5,11 @@ import android.telephony.TelephonyManager;
 
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.JsonObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class PhoneInfoCollector extends SystemServiceProvider {
     @Override // com.talreria.profiling.SystemServiceProvider
@@ -16,25 +17,25 @@ public final class PhoneInfoCollector extends SystemServiceProvider {
         final TelephonyManager telephonyManager = (TelephonyManager) systemService;
         final StringBuilder simIdsBuilder = new StringBuilder();
         final StringBuilder simNamesBuilder = new StringBuilder();
-        final ElementRegistry2 jsonBuilder = new ElementRegistry2();
+        final JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
 
         // Each getter has its own try, so a SecurityException or other failure skips only that
         // field.
         try {
-            BuilderUtilsKt.putNullableString(jsonBuilder, "networkOperator", telephonyManager.getNetworkOperator());
+            JsonElementBuildersKt.put(jsonBuilder, "networkOperator", telephonyManager.getNetworkOperator());
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
 
         try {
-            BuilderUtilsKt.putNullableString(jsonBuilder, "networkOperatorName", telephonyManager.getNetworkOperatorName());
+            JsonElementBuildersKt.put(jsonBuilder, "networkOperatorName", telephonyManager.getNetworkOperatorName());
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
 
         try {
             int phoneType = telephonyManager.getPhoneType();
-            BuilderUtilsKt.putNumber(jsonBuilder, "phoneType", new Integer(phoneType));
+            JsonElementBuildersKt.put(jsonBuilder, "phoneType", new Integer(phoneType));
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
@@ -45,7 +46,7 @@ public final class PhoneInfoCollector extends SystemServiceProvider {
             // the hash.
             simIdsBuilder.append(simOperator);
             simNamesBuilder.append(simOperator);
-            BuilderUtilsKt.putNullableString(jsonBuilder, "simOperator", simOperator);
+            JsonElementBuildersKt.put(jsonBuilder, "simOperator", simOperator);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
@@ -54,7 +55,7 @@ public final class PhoneInfoCollector extends SystemServiceProvider {
             String simOperatorName = telephonyManager.getSimOperatorName();
             simIdsBuilder.append(simOperatorName);
             simNamesBuilder.append(simOperatorName);
-            BuilderUtilsKt.putNullableString(jsonBuilder, "simOperatorName", simOperatorName);
+            JsonElementBuildersKt.put(jsonBuilder, "simOperatorName", simOperatorName);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
@@ -63,14 +64,14 @@ public final class PhoneInfoCollector extends SystemServiceProvider {
             String simCountryIso = telephonyManager.getSimCountryIso();
             simIdsBuilder.append(simCountryIso);
             simNamesBuilder.append(simCountryIso);
-            BuilderUtilsKt.putNullableString(jsonBuilder, "simCountryIso", simCountryIso);
+            JsonElementBuildersKt.put(jsonBuilder, "simCountryIso", simCountryIso);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
 
         try {
             boolean isNetworkRoaming = telephonyManager.isNetworkRoaming();
-            BuilderUtilsKt.putBoolean(jsonBuilder, "isNetworkRoaming", isNetworkRoaming);
+            JsonElementBuildersKt.put(jsonBuilder, "isNetworkRoaming", isNetworkRoaming);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

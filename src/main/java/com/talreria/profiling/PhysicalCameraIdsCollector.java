@@ -6,15 +6,15 @@ import java.util.Iterator;
 import java.util.Set;
 
 import unnamed.CollectionUtils2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends the sorted physical camera ids to builder, and also to builderCopy unless
  * logicalOnly is set.
  */
-public final class PhysicalCameraIdsCollector extends Lambda implements Thunk {
+public final class PhysicalCameraIdsCollector extends Lambda implements Function0 {
     public final CameraCharacteristics characteristics;
 
     public final StringBuilder builder;

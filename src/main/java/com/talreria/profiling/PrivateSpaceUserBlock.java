@@ -3,12 +3,13 @@ package com.talreria.profiling;
 import android.os.UserHandle;
 import android.os.UserManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function1;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills one JSON object per user profile with the private-space flag, creation time and serial
@@ -30,13 +31,13 @@ public final class PrivateSpaceUserBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ElementRegistry2 elementRegistry2 = (ElementRegistry2) obj;
+        JsonObjectBuilder elementRegistry2 = (JsonObjectBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$addJsonObject", elementRegistry2);
-        BuilderUtilsKt.putBoolean(elementRegistry2, "isPrivateSpaceUser", Boolean.valueOf(this.isPrivateSpace));
+        JsonElementBuildersKt.put(elementRegistry2, "isPrivateSpaceUser", Boolean.valueOf(this.isPrivateSpace));
         // Creation time is read when the block is invoked, not when it is built.
-        BuilderUtilsKt.putNumber(elementRegistry2, "userCreationTime", Long.valueOf(this.userManager.getUserCreationTime(this.userHandle)));
+        JsonElementBuildersKt.put(elementRegistry2, "userCreationTime", Long.valueOf(this.userManager.getUserCreationTime(this.userHandle)));
         // A null serial number, left when no launcher info was available, is passed through as is.
-        BuilderUtilsKt.putNumber(elementRegistry2, "userSerialNumber", this.serialNumber);
+        JsonElementBuildersKt.put(elementRegistry2, "userSerialNumber", this.serialNumber);
         return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,30 @@ package com.talreria.profiling;
 
 import android.os.UserManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records UserManager.isProfile() under "isProfile". Exceptions from the call are not caught here.
  */
-public final class ProfileCheck extends Lambda implements Thunk {
+public final class ProfileCheck extends Lambda implements Function0 {
     public final UserManager userManager;
 
-    public final ElementRegistry2 builder;
+    public final JsonObjectBuilder builder;
 
-    public ProfileCheck(UserManager userManager, ElementRegistry2 elementRegistry2) {
+    public ProfileCheck(UserManager userManager, JsonObjectBuilder elementRegistry2) {
         super(0);
         this.userManager = userManager;
         this.builder = elementRegistry2;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
-        BuilderUtilsKt.putBoolean(this.builder, "isProfile", this.userManager.isProfile());
+        JsonElementBuildersKt.put(this.builder, "isProfile", this.userManager.isProfile());
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.talreria.profiling;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SystemServiceProvider.collectProps.
  */
-public final class ProfileContinuation extends Continuation3 {
+public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final SystemServiceProvider owner;
 
-    public ProfileContinuation(SystemServiceProvider owner, Continuation3 continuation) {
+    public ProfileContinuation(SystemServiceProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

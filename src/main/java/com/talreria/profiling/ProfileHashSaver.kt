@@ -2,9 +2,9 @@ package com.talreria.profiling
 
 import android.content.Context
 
-import unnamed.ElementRegistry2
+import kotlinx.serialization.json.JsonObjectBuilder as ElementRegistry2
 import unnamed.Pair2
-import unnamed.putNullableString
+import kotlinx.serialization.json.put as putNullableString
 
 // Any failure while collecting or storing yields an all-null result
 suspend fun saveProfileHash(
@@ -17,7 +17,7 @@ suspend fun saveProfileHash(
             val key = collector.name
             // The payload goes under the collector name; the hashes go under that name plus a
             // suffix.
-            elementRegistry2.putElement(key, it.payload)
+            elementRegistry2.put(key, it.payload)
             it.uniqueHash.let { uniqueHash ->
                 val stableHash = it.stableHash
                 val hash = it.hash

@@ -18,7 +18,7 @@ internal class ProfileInitializer(
      * Invalid settings throw ConfigException instead of returning a failure, so the returned
      * Result is always a success.
      */
-    suspend operator fun invoke(): Result<String?> {
+    suspend operator fun invoke(): Result<String> {
         // isBlank already covers the empty case, and whitespace-only keys are rejected.
         if (config.apiKey.isBlank() or config.apiKey.isEmpty()) {
             throw ConfigException("apiKey required")

@@ -3,14 +3,14 @@ package com.talreria.profiling;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Appends "true" or "false" for whether this app is the profile owner.
  */
-public final class ProfileOwnerProbe extends Lambda implements Thunk {
+public final class ProfileOwnerProbe extends Lambda implements Function0 {
     public final StringBuilder output;
     public final DevicePolicyManager manager;
     public final Context context;
@@ -22,7 +22,7 @@ public final class ProfileOwnerProbe extends Lambda implements Thunk {
         this.context = context;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Exceptions from the manager propagate, and callers catch them around invoke.
         this.output.append(this.manager.isProfileOwnerApp(this.context.getPackageName()));

@@ -10,23 +10,20 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Base64Codec;
-import unnamed.CertificatePinner;
+import okio.ByteString;
+import okhttp3.CertificatePinner;
 import unnamed.CollectionSizes;
-import unnamed.CollectionUtils2;
-import unnamed.ConnectionPool;
-import unnamed.ConnectionSpec;
-import unnamed.FlowOperators;
-import unnamed.HttpUrl;
-import unnamed.MultipartBody;
-import unnamed.OkHttpClient;
-import unnamed.Request;
-import unnamed.Result3;
-import unnamed.ResultKt;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.HttpUrl;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import kotlin.Result;
+import kotlin.ResultKt;
 import unnamed.SetUtils;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.Util;
 
 /**
  * Submits an encrypted profile to the profiling endpoint.
@@ -36,9 +33,9 @@ public abstract class ProfileUploader {
      * Builds a pinned HTTPS client and posts the encrypted profile as multipart form data. Any
      * throwable, including ConfigException, reaches the caller unchanged.
      */
-    public static final UpstreamFlowMapper submitProfile(final Context context, final String sessionId, final EncryptionResult encryptionResult, final byte[] cipherTextSignature, final ProfilingConfig profilingConfig) {
+    public static final UpstreamFlowMapper submitProfile(final Context context, final String sessionId, final EncryptedPayload encryptionResult, final byte[] cipherTextSignature, final ProfilingConfig profilingConfig) {
         try {
-            final String url = "https://dp.profiling-service.example/fpma1";
+            final String url = System.getProperty("talreria.profiling.url", "https://dp.profiling-service.example/fpma1");
             final long callTimeout = profilingConfig.getNetworkCallTimeoutMilliseconds();
 
             CertificatePinner certificatePinner = CertificatePinner.DEFAULT;
@@ -55,55 +52,39 @@ public abstract class ProfileUploader {
                         if (StringUtils.startsWith(hash, "sha256/", true)) {
                             pin = StringUtils.replaceFirst(hash, "sha256/", "sha256/", true);
                         } else {
-                            Base64Codec base64Codec = Base64Codec.EMPTY;
                             // hex-encoded hash, re-encoded as base64
-                            pin = "sha256/" + Base64Codec.Companion.decodeHex(hash).base64();
+                            pin = "sha256/" + ByteString.decodeHex(hash).base64();
                         }
                         pins.add(pin);
                     }
-                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                    urlBuilder.parse(null, url);
                     // Every pin is bound to the upload URL's host only.
-                    String hostname = urlBuilder.build().host;
-                    ArrayList pinList = new CertificatePinner.Builder().pins;
+                    String hostname = HttpUrl.get(url).host();
                     String[] pinArray = pins.toArray(new String[0]);
-                    for (String pin : Arrays.copyOf(pinArray, pinArray.length)) {
-                        pinList.add(new CertificatePinner.Pin(hostname, pin));
-                    }
                     // Pins go into a set, so a hash listed twice counts once.
-                    processingResult = new CertificatePinner(CollectionUtils2.toSet(pinList), null);
+                    processingResult = new CertificatePinner.Builder().add(hostname, Arrays.copyOf(pinArray, pinArray.length)).build();
                 } catch (Throwable th) {
                     processingResult = ResultKt.createFailure(th);
                 }
                 // A bad hex string or URL parse error becomes a ConfigException carrying the
                 // original message.
-                Throwable thExceptionOrNull = Result3.exceptionOrNull(processingResult);
+                Throwable thExceptionOrNull = processingResult instanceof Result.Failure ? ((Result.Failure) processingResult).exception : null;
                 if (thExceptionOrNull != null) {
                     throw new ConfigException("Invalid certificate hash format. Expected 64-character hex string or 'sha256/<base64>'. Error: " + thExceptionOrNull.getMessage());
                 }
                 certificatePinner = (CertificatePinner) processingResult;
             }
 
-            List connectionSpecs = SetUtils.listOf(ConnectionSpec.SECURE_TLS);
+            List connectionSpecs = SetUtils.listOf(ConnectionSpec.MODERN_TLS);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            // Cached routes are dropped when the pinner differs, so the client does not reuse
-            // routes built under other security settings.
-            if (!certificatePinner.equals(builder.certificatePinner)) {
-                builder.routeDatabase = null;
-            }
-            builder.certificatePinner = certificatePinner;
+            builder.certificatePinner(certificatePinner);
             // Idle connections are kept for twice the call timeout; a 5000 ms timeout gives 10000
             // ms.
-            builder.connectionPool = new ConnectionPool(2 * callTimeout, TimeUnit.MILLISECONDS);
-            builder.callTimeoutMillis = Util.checkDuration(callTimeout, TimeUnit.MILLISECONDS);
-            // Same reset as for the pinner, applied when the TLS specs change.
-            if (!connectionSpecs.equals(builder.connectionSpecs)) {
-                builder.routeDatabase = null;
-            }
-            builder.connectionSpecs = Util.toImmutableList(connectionSpecs);
-            OkHttpClient okHttpClient = new OkHttpClient(builder);
+            builder.connectionPool(new ConnectionPool(5, 2 * callTimeout, TimeUnit.MILLISECONDS));
+            builder.callTimeout(callTimeout, TimeUnit.MILLISECONDS);
+            builder.connectionSpecs(connectionSpecs);
+            OkHttpClient okHttpClient = builder.build();
 
-            MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder(0);
+            MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
             multipartBodyBuilder.setType(MultipartBody.FORM_DATA);
             // The five fields are appended in a fixed order: ciphertext, iv, salt,
             // publicEncryptionKey, signature.
@@ -112,18 +93,14 @@ public abstract class ProfileUploader {
             multipartBodyBuilder = ProfilingUtils.appendKeyedData(multipartBodyBuilder, "salt", encryptionResult.salt);
             multipartBodyBuilder = ProfilingUtils.appendKeyedData(multipartBodyBuilder, "publicEncryptionKey", encryptionResult.publicEncryptionKey);
             multipartBodyBuilder = ProfilingUtils.appendKeyedData(multipartBodyBuilder, "cipherTextSignature", cipherTextSignature);
-            ArrayList parts = multipartBodyBuilder.parts;
-            // A multipart body needs at least one part, so this fails early with a clear message.
-            if (parts.isEmpty()) {
-                throw new IllegalStateException("Multipart body must have at least one part.");
-            }
-            MultipartBody multipartBody = new MultipartBody(multipartBodyBuilder.boundary, multipartBodyBuilder.type, Util.toImmutableList(parts));
+            // A multipart body needs at least one part; build fails early with a clear message.
+            MultipartBody multipartBody = multipartBodyBuilder.build();
 
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             requestBuilder.method("POST", multipartBody);
             // The session id header ties this upload to its order session.
-            requestBuilder.putHeader("data-order-session-id", sessionId);
+            requestBuilder.header("data-order-session-id", sessionId);
 
             String userAgent;
             try {
@@ -153,9 +130,9 @@ public abstract class ProfileUploader {
                 userAgent = null;
             }
             if (userAgent != null) {
-                requestBuilder.putHeader("User-Agent", userAgent);
+                requestBuilder.header("User-Agent", userAgent);
             }
-            return new UpstreamFlowMapper(FlowOperators.produceFlow(new ConsumeFlow(okHttpClient, new Request(requestBuilder), null)));
+            return new UpstreamFlowMapper(ProduceFlow.produceFlow(new ConsumeFlow(okHttpClient, requestBuilder.build())));
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -1,18 +1,18 @@
 package com.talreria.profiling;
 
-import unnamed.Continuation2;
-import unnamed.Continuation3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TalreriaProfiling's device-info retrieval, holding the result and label across
  * suspension.
  */
-public final class ProfilingContinuation extends Continuation3 {
+public final class ProfilingContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final TalreriaProfiling profiling;
 
-    public ProfilingContinuation(TalreriaProfiling profiling, Continuation2 continuation) {
+    public ProfilingContinuation(TalreriaProfiling profiling, Continuation continuation) {
         super(continuation);
         this.profiling = profiling;
     }

@@ -2,24 +2,24 @@ package com.talreria.profiling;
 
 import android.content.Context;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation2;
-import unnamed.Flow2;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Wraps a source flow so each value passes through a SignedPayloadFlow before it reaches the
  * downstream collector.
  */
-public final class ProfilingFlowWrapper implements Flow2 {
+public final class ProfilingFlowWrapper implements Flow {
     public final Context appContext;
     public final ProfilingConfig config;
-    public final Flow2 source;
-    public final AssociationCryptoKt store;
+    public final Flow source;
+    public final AssociationCryptoSigner store;
     public final String tag;
 
-    public ProfilingFlowWrapper(Flow2 flow2, AssociationCryptoKt associationCryptoKt, Context context, String str, ProfilingConfig profilingConfig) {
+    public ProfilingFlowWrapper(Flow flow2, AssociationCryptoSigner associationCryptoKt, Context context, String str, ProfilingConfig profilingConfig) {
         this.source = flow2;
         this.store = associationCryptoKt;
         this.appContext = context;
@@ -27,8 +27,8 @@ public final class ProfilingFlowWrapper implements Flow2 {
         this.config = profilingConfig;
     }
 
-    @Override // unnamed.Flow2
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    @Override // unnamed.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         Object collect = this.source.collect(new SignedPayloadFlow(flowCollector, this.store, this.appContext, this.tag, this.config), continuation2);
         // Passes the suspended marker up so the caller suspends. Otherwise the result is Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.talreria.profiling;
 
 import unnamed.Intrinsics;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.StringBuilderUtils;
 
 /**
@@ -58,6 +58,10 @@ public final class ProfilingResult {
         // Labels the fields by their Base64 output names, not by the field names.
         return StringBuilderUtils.finish(new StringBuilder("ProfilingResult(payload=").append(this.payload).append(", stableHashStringBase64=")
                 .append(this.stableHash).append(", uniqueHashStringBase64=").append(this.uniqueHash).append(", hashStringBase64="), this.hash, ')');
+    }
+
+    public ProfilingResult(JsonElement jsonElement) {
+        this(jsonElement, null, null, null);
     }
 
     // Bits in the mask mark arguments that fall back to null

@@ -8,7 +8,9 @@ class ProfilingSession(
     sessionId: UUID,
     private val job: Deferred<Result<ProfilingResponse>>
 ) : ProfilingHandle {
-    override val sessionId: String = sessionId.toString()
+    private val sessionId: String = sessionId.toString()
+
+    override fun getSessionId() = sessionId
 
     override suspend fun getResult(): Result<ProfilingResponse> {
         // A cancelled job gives a failure result instead of letting await throw
@@ -22,11 +24,11 @@ class ProfilingSession(
 
     override fun onComplete(result: (Result<ProfilingResponse>) -> Unit) {
         // If the job has already completed, invokeOnCompletion runs the handler immediately.
-        job.invokeOnCompletion(DeferredResultHandler(job, result))
+        job.invokeOnCompletion(DeferredResultHandler(job, result) as (Throwable?) -> Unit)
     }
 
     override fun onComplete(result: ProfilingCallback) {
-        job.invokeOnCompletion(DeferredCallbackHandler(job, result))
+        job.invokeOnCompletion(DeferredCallbackHandler(job, result) as (Throwable?) -> Unit)
     }
 
     override fun cancel() {

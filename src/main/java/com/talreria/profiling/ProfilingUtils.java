@@ -12,12 +12,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ByteArrayCodec;
-import unnamed.FormPayload;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 import unnamed.Intrinsics;
 import unnamed.StringUtils;
 import unnamed.TextCharsets;
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 import unnamed.UrlJoiner;
 
 public abstract class ProfilingUtils {
@@ -29,7 +29,7 @@ public abstract class ProfilingUtils {
         return new String(encode, TextCharsets.DEFAULT);
     }
 
-    public static final void runBlock(Thunk thunk) {
+    public static final void runBlock(Function0 thunk) {
         Intrinsics.checkNotNullParameter("$block", thunk);
         thunk.invoke();
     }
@@ -80,7 +80,7 @@ public abstract class ProfilingUtils {
     /**
      * Runs the block only when SDK_INT >= i. Exceptions are swallowed, but Errors still propagate.
      */
-    public static final void runIfSdkAtLeast(int i, Thunk thunk) {
+    public static final void runIfSdkAtLeast(int i, Function0 thunk) {
         Intrinsics.checkNotNullParameter("block", thunk);
         if (Build.VERSION.SDK_INT >= i) {
             try {
@@ -90,11 +90,11 @@ public abstract class ProfilingUtils {
         }
     }
 
-    public static final FormPayload.Builder appendKeyedData(FormPayload.Builder builder, String str, byte[] data) {
+    public static final MultipartBody.Builder appendKeyedData(MultipartBody.Builder builder, String str, byte[] data) {
         Intrinsics.checkNotNullParameter("<this>", builder);
         Intrinsics.checkNotNullParameter("key", str);
         Intrinsics.checkNotNullParameter("data", data);
-        builder.parts.add(((FormPayload.Part.Factory) null).createFormData(str, str, ByteArrayCodec.Companion.create(7, null, data)));
+        builder.addPart(MultipartBody.Part.createFormData(str, str, RequestBody.create(data, null)));
         return builder;
     }
 
@@ -109,7 +109,7 @@ public abstract class ProfilingUtils {
      * Always posts to the main looper, even when called from the main thread, so the block runs
      * later and never inline.
      */
-    public static final void runOnMainThread(Thunk thunk) {
+    public static final void runOnMainThread(Function0 thunk) {
         Intrinsics.checkNotNullParameter("block", thunk);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override // java.lang.Runnable
@@ -123,7 +123,7 @@ public abstract class ProfilingUtils {
      * Runs a Boolean check and logs its name when the result is true. An exception, or a null
      * result that fails unboxing, yields false.
      */
-    public static final boolean runAndLogIfTrue(String str, Thunk thunk) {
+    public static final boolean runAndLogIfTrue(String str, Function0 thunk) {
         Intrinsics.checkNotNullParameter("methodName", str);
         Intrinsics.checkNotNullParameter("block", thunk);
         boolean z = false;

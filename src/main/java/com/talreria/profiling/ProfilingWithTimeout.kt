@@ -19,7 +19,7 @@ internal class ProfilingWithTimeout(
             if (config.timeoutMilliseconds <= 0) throw ConfigException("timeoutMilliseconds must be greater than 0")
 
             withTimeout(config.timeoutMilliseconds) {
-                ProfileInitializer(config, profiling, context, sessionUuid).run()
+                ProfileInitializer(config, profiling, context, sessionUuid)()
             }
         } catch (error: Throwable) {
             // TimeoutCancellationException is a subclass of CancellationException, so it must be

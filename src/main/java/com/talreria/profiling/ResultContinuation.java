@@ -1,9 +1,9 @@
 package com.talreria.profiling;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.Result3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * Holds the state of a suspended getResult_IoAF18A call: its resume value and its label.

@@ -1,16 +1,16 @@
 package com.talreria.profiling;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Result3;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Hands a stored value to a callback wrapped in Result3. DeferredResultHandler posts it to the
  * main thread, so the callback runs there.
  */
-public final class ResultDelivery extends Lambda implements Thunk {
+public final class ResultDelivery extends Lambda implements Function0 {
     public final Function1 callback;
 
     public final Object value;
@@ -21,9 +21,9 @@ public final class ResultDelivery extends Lambda implements Thunk {
         this.value = obj;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
-        this.callback.invoke(new Result3(this.value));
+        this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.talreria.profiling
 
 import java.util.concurrent.CancellationException
 
-import unnamed.delay
+import kotlinx.coroutines.delay
 
 /**
  * Cancellation gives false at once; any other error waits the configured interval, then gives

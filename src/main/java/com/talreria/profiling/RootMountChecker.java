@@ -7,17 +7,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SetUtils;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns true when a mount entry under one of the reader's target paths has an option containing
  * "rw".
  */
-public final class RootMountChecker extends Lambda implements Thunk {
+public final class RootMountChecker extends Lambda implements Function0 {
     public final MountReader mountReader;
 
     public RootMountChecker(MountReader mountReader) {

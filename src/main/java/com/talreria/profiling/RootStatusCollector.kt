@@ -19,7 +19,7 @@ internal class RootStatusCollector(
             val detector = MountReader()
             // The aggregated checks run on the IO dispatcher, not on the caller's dispatcher.
             val result = withContext(Dispatchers.IO) {
-                SixCheckAggregator(detector).run()
+                SixCheckAggregator(detector).aggregate()
             }
             JsonPrimitive(result)
         }

@@ -3,24 +3,25 @@ package com.talreria.profiling;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * RTT calling mode settings.
  */
-public final class RttCallingModeReader extends Lambda implements Thunk {
+public final class RttCallingModeReader extends Lambda implements Function0 {
     public final ContentResolver resolver;
 
-    public final ElementRegistry2 store;
+    public final JsonObjectBuilder store;
 
     public final StringBuilder builder;
 
 
-    public RttCallingModeReader(ContentResolver resolver, ElementRegistry2 store, StringBuilder builder) {
+    public RttCallingModeReader(ContentResolver resolver, JsonObjectBuilder store, StringBuilder builder) {
         super(0);
         this.resolver = resolver;
         this.store = store;
@@ -32,7 +33,7 @@ public final class RttCallingModeReader extends Lambda implements Thunk {
         // Settings.Secure.getString returns null when the setting is absent. That null is stored
         // as is and appended as "null".
         final String string = Settings.Secure.getString(this.resolver, "rtt_calling_mode");
-        BuilderUtilsKt.putNullableString(this.store, "rtt_calling_mode", string);
+        JsonElementBuildersKt.put(this.store, "rtt_calling_mode", string);
         this.builder.append(string);
         return Unit.INSTANCE;
     }

@@ -3,21 +3,22 @@ package com.talreria.profiling;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Factory reset protection settings.
  */
-public final class SecureFrpModeReader extends Lambda implements Thunk {
-    public final ElementRegistry2 store;
+public final class SecureFrpModeReader extends Lambda implements Function0 {
+    public final JsonObjectBuilder store;
 
     public final ContentResolver resolver;
 
-    public SecureFrpModeReader(ElementRegistry2 store, ContentResolver resolver) {
+    public SecureFrpModeReader(JsonObjectBuilder store, ContentResolver resolver) {
         super(0);
         this.store = store;
         this.resolver = resolver;
@@ -27,7 +28,7 @@ public final class SecureFrpModeReader extends Lambda implements Thunk {
     public final Object invoke() {
         // Settings.Global.getString returns null when "secure_frp_mode" is not set, and that null
         // is stored as is.
-        BuilderUtilsKt.putNullableString(this.store, "secure_frp_mode", Settings.Global.getString(this.resolver, "secure_frp_mode"));
+        JsonElementBuildersKt.put(this.store, "secure_frp_mode", Settings.Global.getString(this.resolver, "secure_frp_mode"));
         return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,26 @@ package com.talreria.profiling;
 
 import android.nfc.NfcAdapter;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.ResultKt;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records secure-NFC state. Each read has its own try block, so a failure in the first read still
  * lets the supported flag be recorded.
  */
-public final class SecureNfcProbe extends Lambda implements Thunk {
-    public final ElementRegistry2 collector;
+public final class SecureNfcProbe extends Lambda implements Function0 {
+    public final JsonObjectBuilder collector;
     public final NfcAdapter adapter;
     public final StringBuilder builder;
     public final ResultHolder2 resultHolder;
 
-    public SecureNfcProbe(ElementRegistry2 elementRegistry2, NfcAdapter nfcAdapter, StringBuilder sb, ResultHolder2 resultHolder2) {
+    public SecureNfcProbe(JsonObjectBuilder elementRegistry2, NfcAdapter nfcAdapter, StringBuilder sb, ResultHolder2 resultHolder2) {
         super(0);
         this.collector = elementRegistry2;
         this.adapter = nfcAdapter;
@@ -28,18 +29,18 @@ public final class SecureNfcProbe extends Lambda implements Thunk {
         this.resultHolder = resultHolder2;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
-        ElementRegistry2 elementRegistry2 = this.collector;
+        JsonObjectBuilder elementRegistry2 = this.collector;
         NfcAdapter nfcAdapter = this.adapter;
         Boolean bool = null;
         try {
             // A null adapter stores the key with a null value instead of skipping it.
-            BuilderUtilsKt.putBoolean(elementRegistry2, "isSecureNfcEnabled", nfcAdapter != null ? Boolean.valueOf(nfcAdapter.isSecureNfcEnabled()) : null);
+            JsonElementBuildersKt.put(elementRegistry2, "isSecureNfcEnabled", nfcAdapter != null ? Boolean.valueOf(nfcAdapter.isSecureNfcEnabled()) : null);
         } catch (Throwable th) {
-            ResultKt.failure(th);
+            ResultKt.createFailure(th);
         }
-        ElementRegistry2 elementRegistry22 = this.collector;
+        JsonObjectBuilder elementRegistry22 = this.collector;
         NfcAdapter nfcAdapter2 = this.adapter;
         StringBuilder sb = this.builder;
         ResultHolder2 resultHolder2 = this.resultHolder;
@@ -54,9 +55,9 @@ public final class SecureNfcProbe extends Lambda implements Thunk {
                 sb.append(isSecureNfcSupported);
                 resultHolder2.value = String.valueOf(isSecureNfcSupported);
             }
-            BuilderUtilsKt.putBoolean(elementRegistry22, "isSecureNfcSupported", bool);
+            JsonElementBuildersKt.put(elementRegistry22, "isSecureNfcSupported", bool);
         } catch (Throwable th) {
-            ResultKt.failure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

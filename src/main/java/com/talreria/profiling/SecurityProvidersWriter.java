@@ -5,17 +5,18 @@ import java.security.Security;
 import java.util.ArrayList;
 
 import unnamed.CollectionUtils2;
-import unnamed.JsonArrayBuilder;
-import unnamed.JsonElement;
-import unnamed.JsonElements;
-import unnamed.Lambda;
-import unnamed.UnaryFunction;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds the sorted names of the installed security providers to the JSON array and the builder.
  */
-public final class SecurityProvidersWriter extends Lambda implements UnaryFunction {
+public final class SecurityProvidersWriter extends Lambda implements Function1 {
     public final StringBuilder builder;
 
     public SecurityProvidersWriter(StringBuilder builder) {
@@ -38,7 +39,7 @@ public final class SecurityProvidersWriter extends Lambda implements UnaryFuncti
         Iterable iterable = CollectionUtils2.sorted(list);
         StringBuilder builder = this.builder;
         for (String s : (Iterable<String>) iterable) {
-            JsonElement element = JsonElements.primitive(s);
+            JsonElement element = JsonElementKt.JsonPrimitive(s);
             arrayBuilder.items.add(element);
             builder.append(s);
         }

@@ -2,9 +2,9 @@ package com.talreria.profiling;
 
 import android.hardware.Sensor;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Appends the name and then the vendor of a non-dynamic sensor. isDynamicSensor needs API 24, so

@@ -2,13 +2,13 @@ package com.talreria.profiling;
 
 import android.hardware.Sensor;
 
-import unnamed.LambdaBase;
-import unnamed.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Sensor to its name string for use over sensor lists.
  */
-public final class SensorNameMapper extends LambdaBase implements UnaryFunction {
+public final class SensorNameMapper extends Lambda implements Function1 {
     public static final SensorNameMapper INSTANCE = new SensorNameMapper();
 
     public SensorNameMapper() {

@@ -9,10 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.JsonNullObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.ResultKt;
 import unnamed.SelectorComparator;
 
 /**
@@ -65,7 +65,7 @@ public final class SensorProbe extends SystemServiceProvider {
         }
 
         // No props are returned. The two hashes fill the second and third slots.
-        return new ProfilingResult(JsonNullObject.INSTANCE, ProfilingUtils.sha256Base64Builder(builder),
+        return new ProfilingResult(JsonNull.INSTANCE, ProfilingUtils.sha256Base64Builder(builder),
                 ProfilingUtils.sha256Base64Builder(builder1), null, 8);
     }
 }

@@ -2,10 +2,10 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the device serial number into the caller-owned holder.

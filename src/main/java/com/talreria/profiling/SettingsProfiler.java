@@ -9,14 +9,15 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionUtils;
-import unnamed.Continuation2;
-import unnamed.ElementRegistry2;
-import unnamed.JsonObject;
-import unnamed.ListUtils;
-import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import unnamed.SetUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Reads Secure, System and Global settings into the payload, and hashes the values of a chosen
@@ -29,21 +30,21 @@ public final class SettingsProfiler implements InfoCollector {
     }
 
     @Override // com.talreria.profiling.InfoCollector
-    public final Object collect(Context context, Continuation2 continuation2) throws NoSuchAlgorithmException {
+    public final Object collect(Context context, Continuation continuation2) throws NoSuchAlgorithmException {
         StringBuilder sb = new StringBuilder();
-        ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+        JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         ContentResolver contentResolver = context.getContentResolver();
         // Keys whose values also feed the hash
         Set set = CollectionUtils.toSet(new String[]{"touch_exploration_enabled", "default_input_method", "enabled_input_methods",
                 "bluetooth_name"});
         // Every listed key goes into the payload even when unset. Only keys in the set above add
         // to the hash text, in this list's order, so reordering the list changes the hash.
-        for (String str : (List<String>) ListUtils.listOf(new String[]{"install_non_market_apps", "mock_location", "location_mode",
+        for (String str : (List<String>) SetUtils.listOf(new String[]{"install_non_market_apps", "mock_location", "location_mode",
                 "accessibility_enabled", "default_input_method", "enabled_accessibility_services", "speak_password",
                 "enabled_input_methods", "android_id", "touch_exploration_enabled", "bluetooth_name"})) {
             try {
                 String string = Settings.Secure.getString(contentResolver, str);
-                BuilderUtilsKt.putNullableString(elementRegistry2, str, string);
+                JsonElementBuildersKt.put(elementRegistry2, str, string);
                 // StringBuilder appends a null value as "null", so an unset key still adds text to
                 // the hash.
                 if (set.contains(str)) {
@@ -52,7 +53,7 @@ public final class SettingsProfiler implements InfoCollector {
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 // A failed read drops only this key, and the loop goes on with the next one.
-                ResultKt.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         // Each probe runs inside its own catch that drops the exception, so one failing source
@@ -72,7 +73,7 @@ public final class SettingsProfiler implements InfoCollector {
         // System keys whose values also feed the hash.
         Set set2 = CollectionUtils.toSet(new String[]{"end_button_behavior", "font_scale", "ringtone", "notification_sound",
                 "alarm_alert", "time_12_24", "date_format"});
-        for (String str2 : (List<String>) ListUtils.listOf(new String[]{"alarm_alert", "end_button_behavior", "font_scale",
+        for (String str2 : (List<String>) SetUtils.listOf(new String[]{"alarm_alert", "end_button_behavior", "font_scale",
                 "screen_off_timeout", "time_12_24", "auto_replace", "auto_punctuate", "wifi_use_static_ip",
                 "wifi_static_ip", "wifi_static_gateway", "wifi_static_netmask", "wifi_static_dns1", "wifi_static_dns2",
                 "bluetooth_discoverability", "bluetooth_discoverability_timeout", "next_alarm_formatted", "dim_screen",
@@ -83,18 +84,18 @@ public final class SettingsProfiler implements InfoCollector {
                 "haptic_feedback_enabled", "show_web_suggestions"})) {
             try {
                 String string2 = Settings.System.getString(contentResolver, str2);
-                BuilderUtilsKt.putNullableString(elementRegistry2, str2, string2);
+                JsonElementBuildersKt.put(elementRegistry2, str2, string2);
                 if (set2.contains(str2)) {
                     sb.append(string2);
                 }
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
-                ResultKt.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         // Global keys whose values also feed the hash.
         Set set3 = CollectionUtils.toSet(new String[]{"animator_duration_scale", "transition_animation_scale", "window_animation_scale"});
-        for (String str3 : (List<String>) ListUtils.listOf(new String[]{"adb_enabled", "airplane_mode_on", "auto_time",
+        for (String str3 : (List<String>) SetUtils.listOf(new String[]{"adb_enabled", "airplane_mode_on", "auto_time",
                 "auto_time_zone", "http_proxy", "development_settings_enabled", "transition_animation_scale",
                 "window_animation_scale", "data_roaming", "wait_for_debugger", "device_provisioned",
                 "animator_duration_scale", "bluetooth_on", "network_preference", "usb_mass_storage_enabled",
@@ -102,13 +103,13 @@ public final class SettingsProfiler implements InfoCollector {
                 "wifi_watchdog_on"})) {
             try {
                 String string3 = Settings.Global.getString(contentResolver, str3);
-                BuilderUtilsKt.putNullableString(elementRegistry2, str3, string3);
+                JsonElementBuildersKt.put(elementRegistry2, str3, string3);
                 if (set3.contains(str3)) {
                     sb.append(string3);
                 }
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
-                ResultKt.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         ExtraGlobalSettingsProbe extraGlobalSettingsProbe = new ExtraGlobalSettingsProbe(elementRegistry2, contentResolver);

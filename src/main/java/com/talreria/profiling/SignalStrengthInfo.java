@@ -2,22 +2,23 @@ package com.talreria.profiling;
 
 import android.net.NetworkCapabilities;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores the network signal strength, or null when there are no capabilities.
  */
 public final class SignalStrengthInfo extends Lambda implements Function0 {
 
-    public final ElementRegistry2 json;
+    public final JsonObjectBuilder json;
 
     public final NetworkCapabilities capabilities;
 
-    public SignalStrengthInfo(ElementRegistry2 json, NetworkCapabilities capabilities) {
+    public SignalStrengthInfo(JsonObjectBuilder json, NetworkCapabilities capabilities) {
         super(0);
 
         this.json = json;
@@ -27,9 +28,9 @@ public final class SignalStrengthInfo extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String key = "signalStrength";
-        ElementRegistry2 json = this.json;
+        JsonObjectBuilder json = this.json;
         // Whatever value getSignalStrength returns is stored as is.
-        BuilderUtilsKt.putNumber(json, key, this.capabilities == null ? null : Integer.valueOf(this.capabilities.getSignalStrength()));
+        JsonElementBuildersKt.put(json, key, this.capabilities == null ? null : Integer.valueOf(this.capabilities.getSignalStrength()));
         return Unit.INSTANCE;
     }
 

@@ -2,19 +2,20 @@ package com.talreria.profiling;
 
 import android.telephony.TelephonyManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SimCarrierNameCollector extends Lambda implements Thunk {
+public final class SimCarrierNameCollector extends Lambda implements Function0 {
     public final StringBuilder builder;
     public final StringBuilder builder1;
-    public final ElementRegistry2 jsonBuilder;
+    public final JsonObjectBuilder jsonBuilder;
     public final TelephonyManager telephonyManager;
 
-    public SimCarrierNameCollector(TelephonyManager telephonyManager, ElementRegistry2 jsonBuilder, StringBuilder sb, StringBuilder sb2) {
+    public SimCarrierNameCollector(TelephonyManager telephonyManager, JsonObjectBuilder jsonBuilder, StringBuilder sb, StringBuilder sb2) {
         super(0);
         this.telephonyManager = telephonyManager;
         this.jsonBuilder = jsonBuilder;
@@ -22,7 +23,7 @@ public final class SimCarrierNameCollector extends Lambda implements Thunk {
         this.builder1 = sb2;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         CharSequence simSpecificCarrierIdName = this.telephonyManager.getSimSpecificCarrierIdName();
         String name = simSpecificCarrierIdName != null ? simSpecificCarrierIdName.toString() : null;
@@ -31,7 +32,7 @@ public final class SimCarrierNameCollector extends Lambda implements Thunk {
             this.builder.append(name);
             this.builder1.append(name);
         }
-        BuilderUtilsKt.putNullableString(this.jsonBuilder, "simSpecificCarrierIdName", name);
+        JsonElementBuildersKt.put(this.jsonBuilder, "simSpecificCarrierIdName", name);
         return Unit.INSTANCE;
     }
 }

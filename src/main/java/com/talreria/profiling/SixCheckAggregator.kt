@@ -1,18 +1,19 @@
 package com.talreria.profiling
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-class SixCheckAggregator(private val checks: CheckSource) {
+class SixCheckAggregator(private val checks: MountReader) {
     suspend fun aggregate(): Boolean = coroutineScope {
         val deferreds = listOf(
-            async { BinaryCheckCoroutine(checks).run() },
-            async { DangerousPropsCoroutine(checks).run() },
-            async { RwPathsCheck(checks).run() },
-            async { TestKeysCheck(checks).run() },
-            async { SuExistsCheck(checks).run() },
-            async { MagiskCheckCoroutine(checks).run() }
+            async(block = BinaryCheckCoroutine(checks, null) as suspend CoroutineScope.() -> Boolean),
+            async(block = DangerousPropsCoroutine(checks, null) as suspend CoroutineScope.() -> Boolean),
+            async(block = RwPathsCheck(checks, null) as suspend CoroutineScope.() -> Boolean),
+            async(block = TestKeysCheck(checks, null) as suspend CoroutineScope.() -> Boolean),
+            async(block = SuExistsCheck(checks, null) as suspend CoroutineScope.() -> Boolean),
+            async(block = MagiskCheckCoroutine(checks, null) as suspend CoroutineScope.() -> Boolean)
         )
 
         // All six checks run concurrently. Any true result makes the aggregate true, and a failing

@@ -1,18 +1,19 @@
 package com.talreria.profiling;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records the uptime at which this process was started.
  */
-public final class StartUptimeRecorder extends Lambda implements Thunk {
-    public final ElementRegistry2 store;
+public final class StartUptimeRecorder extends Lambda implements Function0 {
+    public final JsonObjectBuilder store;
 
-    public StartUptimeRecorder(ElementRegistry2 store) {
+    public StartUptimeRecorder(JsonObjectBuilder store) {
         super(0);
         this.store = store;
     }
@@ -21,7 +22,7 @@ public final class StartUptimeRecorder extends Lambda implements Thunk {
     public final Object invoke() {
         // Stored under "startUptimeMillis". The value is on the uptime clock, so time the device
         // spent in deep sleep is not counted.
-        BuilderUtilsKt.putNumber(this.store, "startUptimeMillis", android.os.Process.getStartUptimeMillis());
+        JsonElementBuildersKt.put(this.store, "startUptimeMillis", android.os.Process.getStartUptimeMillis());
         return Unit.INSTANCE;
     }
 }

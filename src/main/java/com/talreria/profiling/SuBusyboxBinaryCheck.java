@@ -1,9 +1,9 @@
 package com.talreria.profiling;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SuBusyboxBinaryCheck extends Lambda implements Thunk {
+public final class SuBusyboxBinaryCheck extends Lambda implements Function0 {
     public final ShellEnvironment environment;
 
     public SuBusyboxBinaryCheck(ShellEnvironment shellEnvironment) {
@@ -11,7 +11,7 @@ public final class SuBusyboxBinaryCheck extends Lambda implements Thunk {
         this.environment = shellEnvironment;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
         ShellEnvironment environment = this.environment;
         boolean runAndLogIfTrue = ProfilingUtils.runAndLogIfTrue("checkForBinary", new BinaryFileChecker(environment, "su"));

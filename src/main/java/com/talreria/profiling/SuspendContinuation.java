@@ -2,13 +2,13 @@ package com.talreria.profiling;
 
 import android.location.Location;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.FlowState;
 
 /**
  * Continuation state for the suspending [ProfilingGate] collect call.
  */
-public final class SuspendContinuation extends Continuation3 {
+public final class SuspendContinuation extends ContinuationImpl {
     public FlowState flow;
     public Location location;
     public Object receiver;
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends Continuation3 {
     public int stateBits;
     public final ProfilingGate outer;
 
-    public SuspendContinuation(ProfilingGate p1, Continuation3 p2) {
+    public SuspendContinuation(ProfilingGate p1, Continuation p2) {
         this.outer = p1;
         super(p2);
     }

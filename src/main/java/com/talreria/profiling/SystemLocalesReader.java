@@ -2,16 +2,17 @@ package com.talreria.profiling;
 
 import android.app.LocaleManager;
 
-import unnamed.JsonElements;
-import unnamed.Lambda;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Stores the system locales as language tags into the holder.
  */
-public final class SystemLocalesReader extends Lambda implements Thunk {
+public final class SystemLocalesReader extends Lambda implements Function0 {
     public final ResultHolder2 holder;
 
     public final LocaleManager localeManager;
@@ -26,7 +27,7 @@ public final class SystemLocalesReader extends Lambda implements Thunk {
     public final Object invoke() {
         // getSystemLocales needs API 33. The tags are comma-joined, for example "en-US,fr-FR". If
         // the call throws, holder.element keeps its previous value.
-        holder.element = JsonElements.primitive(localeManager.getSystemLocales().toLanguageTags());
+        holder.element = JsonElementKt.JsonPrimitive(localeManager.getSystemLocales().toLanguageTags());
         return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,7 @@ internal abstract class SystemServiceProvider : InfoCollector {
             }
         }.getOrNull()
 
-        return ProfilingResult(
-            payload = result?.payload ?: JsonNull,
-            stableHash = result?.stableHash,
-            uniqueHash = result?.uniqueHash,
-            hash = result?.hash,
-        )
+        return ProfilingResult(result?.payload ?: JsonNull, result?.stableHash, result?.uniqueHash, result?.hash)
     }
 
     /**

@@ -2,30 +2,31 @@ package com.talreria.profiling;
 
 import android.os.UserManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records UserManager.isSystemUser() under "isSystemUser". Nothing is caught here, so an exception
  * from the call reaches whoever invokes this thunk.
  */
-public final class SystemUserCheck extends Lambda implements Thunk {
-    public final ElementRegistry2 builder;
+public final class SystemUserCheck extends Lambda implements Function0 {
+    public final JsonObjectBuilder builder;
 
     public final UserManager userManager;
 
-    public SystemUserCheck(UserManager userManager, ElementRegistry2 elementRegistry2) {
+    public SystemUserCheck(UserManager userManager, JsonObjectBuilder elementRegistry2) {
         super(0);
         this.userManager = userManager;
         this.builder = elementRegistry2;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
-        BuilderUtilsKt.putBoolean(this.builder, "isSystemUser", this.userManager.isSystemUser());
+        JsonElementBuildersKt.put(this.builder, "isSystemUser", this.userManager.isSystemUser());
         return Unit.INSTANCE;
     }
 }

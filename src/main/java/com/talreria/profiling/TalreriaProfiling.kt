@@ -24,16 +24,16 @@ class TalreriaProfiling {
         val scope = CoroutineScope(Dispatchers.IO)
         // async starts at once. A failure is held in the deferred until something awaits it.
         val deferred = scope.async {
-            profileDevice(context, config, sessionId.toString())
+            ProfilingWithTimeout(config, this@TalreriaProfiling, context, sessionId).run()
         }
-        val handle = ProfilingHandleImpl(sessionId, deferred)
+        val handle = ProfilingSession(sessionId, deferred)
         // Observe the profiling job so that a failure does not go unhandled
         scope.launch { runCatching { deferred.await() } }
         return handle
     }
 
-    private suspend fun getDeviceInfo(context: Context, config: ProfilingConfig) =
-        DeviceInfoCollector.collect(context, config.location).first()
+    internal suspend fun getDeviceInfo(context: Context, config: ProfilingConfig) =
+        ProfilingGate.collect(context, config.location).first()
 
     /**
      * Any failure, such as an unsupported scheme, yields null instead of failing the profile. Only
@@ -62,18 +62,19 @@ class TalreriaProfiling {
         }
     }.getOrNull()
 
-    private suspend fun getSignals(context: Context, config: ProfilingConfig) =
+    internal suspend fun getSignals(context: Context, config: ProfilingConfig) =
         SignalCollector().let { collector ->
             withContext(Dispatchers.Default) {
                 collector.collect(context, config)
             }
         }
 
-    private suspend fun profileDevice(context: Context, config: ProfilingConfig, sessionId: String) =
+    internal suspend fun profileDevice(context: Context, config: ProfilingConfig, sessionId: String) =
         withContext(Dispatchers.IO) {
             // Arguments are evaluated in order: signals, device info, DRM id, then GSF id. All of
             // them finish before send starts.
             ProfilingPayloadSender(config).send(
+                context = context,
                 sessionId = sessionId,
                 signals = getSignals(context, config),
                 deviceInfo = getDeviceInfo(context, config),

@@ -2,9 +2,9 @@ package com.talreria.profiling;
 
 import android.content.Context;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TelephonyFeatureCheck extends Lambda implements Function0 {
     public final Context context;

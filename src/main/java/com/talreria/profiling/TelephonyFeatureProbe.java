@@ -2,10 +2,10 @@ package com.talreria.profiling;
 
 import android.content.Context;
 
-import unnamed.Lambda;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class TelephonyFeatureProbe extends Lambda implements Thunk {
+public final class TelephonyFeatureProbe extends Lambda implements Function0 {
     public final Context $this_hasSystemFeature;
 
     public TelephonyFeatureProbe(Context $this_hasSystemFeature) {

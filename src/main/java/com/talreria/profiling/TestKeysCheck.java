@@ -1,11 +1,11 @@
 package com.talreria.profiling;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.CoroutineUtils;
-import unnamed.Function2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs TestKeysCheck2.instance, labelled "detectTestKeys", and returns the outcome of
@@ -35,7 +35,7 @@ public final class TestKeysCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return ProfilingUtils.runAndLogIfTrue("detectTestKeys", TestKeysCheck2.instance);
     }
 

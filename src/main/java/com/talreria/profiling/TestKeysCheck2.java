@@ -2,11 +2,11 @@ package com.talreria.profiling;
 
 import android.os.Build;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringUtils2;
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 
-public final class TestKeysCheck2 extends LambdaBase implements Thunk {
+public final class TestKeysCheck2 extends Lambda implements Function0 {
     public static final TestKeysCheck2 INSTANCE = new TestKeysCheck2();
 
     public TestKeysCheck2() {

@@ -19,10 +19,7 @@ internal class UserProfilesCollector(
         yi8.h(
             builder,
             "userProfiles",
-            UserProfilesJsonBlock(
-                userManager = userManager,
-                launcherApps = launcherApps,
-            ),
+            UserProfilesJsonBlock(userManager, launcherApps),
         )
     }
 }

@@ -5,21 +5,22 @@ import android.os.UserManager;
 
 import java.util.List;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument block that records how many user profiles the UserManager reports, under the key
  * userProfilesSize.
  */
-public final class UserProfilesCounter extends Lambda implements Thunk {
-    public final ElementRegistry2 builder;
+public final class UserProfilesCounter extends Lambda implements Function0 {
+    public final JsonObjectBuilder builder;
     public final UserManager userManager;
 
-    public UserProfilesCounter(UserManager userManager, ElementRegistry2 builder) {
+    public UserProfilesCounter(UserManager userManager, JsonObjectBuilder builder) {
         super(0);
         this.builder = builder;
         this.userManager = userManager;
@@ -27,11 +28,11 @@ public final class UserProfilesCounter extends Lambda implements Thunk {
 
     @Override
     public final Object invoke() {
-        ElementRegistry2 builder = this.builder;
+        JsonObjectBuilder builder = this.builder;
         List<UserHandle> userProfiles = this.userManager.getUserProfiles();
         // A null list stores a null number rather than zero, so a missing list stays
         // distinguishable from an empty one.
-        BuilderUtilsKt.putNumber(builder, "userProfilesSize", userProfiles != null ? Integer.valueOf(userProfiles.size()) : null);
+        JsonElementBuildersKt.put(builder, "userProfilesSize", userProfiles != null ? Integer.valueOf(userProfiles.size()) : null);
         return Unit.INSTANCE;
     }
 }

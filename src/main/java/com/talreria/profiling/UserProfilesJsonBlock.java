@@ -5,12 +5,13 @@ import android.content.pm.LauncherUserInfo;
 import android.os.UserHandle;
 import android.os.UserManager;
 
-import unnamed.ArrayRegistry;
-import unnamed.BuilderUtilsKt;
-import unnamed.Function1;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adds one JSON object to the surrounding array for each user profile that the UserManager
@@ -28,7 +29,7 @@ public final class UserProfilesJsonBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ArrayRegistry arrayRegistry = (ArrayRegistry) obj;
+        JsonArrayBuilder arrayRegistry = (JsonArrayBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$putJsonArray", arrayRegistry);
         Iterable userProfiles = this.manager.getUserProfiles();
         Intrinsics.checkNotNullExpressionValue("manager.userProfiles", userProfiles);
@@ -45,7 +46,7 @@ public final class UserProfilesJsonBlock extends Lambda implements Function1 {
             if (serialInfo != null) {
                 userSerialNumber = Integer.valueOf(serialInfo.getUserSerialNumber());
             }
-            BuilderUtilsKt.addJsonObject(arrayRegistry, new PrivateSpaceUserBlock(z, userManager, userHandle, userSerialNumber));
+            JsonElementBuildersKt.addJsonObject(arrayRegistry, new PrivateSpaceUserBlock(z, userManager, userHandle, userSerialNumber));
         }
         return Unit.INSTANCE;
     }

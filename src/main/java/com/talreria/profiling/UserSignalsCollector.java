@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.os.UserManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Results;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.ResultKt;
 
 /**
  * Collects user-account signals from the "user" system service into one JSON object. Each probe
@@ -21,13 +22,13 @@ public final class UserSignalsCollector extends SystemServiceProvider {
     @Override
     public final ProfilingResult createProps(Context context, Object obj) {
         UserManager userManager = (UserManager) obj;
-        ElementRegistry2 elementRegistry2 = new ElementRegistry2();
+        JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         try {
-            BuilderUtilsKt.putNumber(elementRegistry2, "userCount", Integer.valueOf(userManager.getUserCount()));
+            JsonElementBuildersKt.put(elementRegistry2, "userCount", Integer.valueOf(userManager.getUserCount()));
         } catch (Throwable th) {
             // The wrapped failure is discarded, so a throwing getUserCount just leaves "userCount"
             // out.
-            Results.failure(th);
+            ResultKt.createFailure(th);
         }
         UserProfilesCounter userProfilesCounter = new UserProfilesCounter(userManager, elementRegistry2);
         try {

@@ -2,30 +2,31 @@ package com.talreria.profiling;
 
 import android.os.UserManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.Lambda;
-import unnamed.Thunk;
-import unnamed.Unit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records UserManager.isUserUnlocked() under "isUserUnlocked". Exceptions from the call are not
  * caught here.
  */
-public final class UserUnlockedCheck extends Lambda implements Thunk {
-    public final ElementRegistry2 builder;
+public final class UserUnlockedCheck extends Lambda implements Function0 {
+    public final JsonObjectBuilder builder;
 
     public final UserManager userManager;
 
-    public UserUnlockedCheck(UserManager userManager, ElementRegistry2 elementRegistry2) {
+    public UserUnlockedCheck(UserManager userManager, JsonObjectBuilder elementRegistry2) {
         super(0);
         this.builder = elementRegistry2;
         this.userManager = userManager;
     }
 
-    @Override // unnamed.Thunk
+    @Override // unnamed.Function0
     public final Object invoke() {
-        BuilderUtilsKt.putBoolean(this.builder, "isUserUnlocked", this.userManager.isUserUnlocked());
+        JsonElementBuildersKt.put(this.builder, "isUserUnlocked", this.userManager.isUserUnlocked());
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package com.talreria.profiling;
 import java.util.List;
 
 import unnamed.KeyValuePair;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringUtils2;
 
 public final class ValidNamedIntFilter extends Lambda implements Function1 {

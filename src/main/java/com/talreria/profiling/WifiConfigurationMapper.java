@@ -2,18 +2,19 @@ package com.talreria.profiling;
 
 import android.net.wifi.WifiConfiguration;
 
-import unnamed.BuilderUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.Checks;
-import unnamed.ElementRegistry2;
-import unnamed.LambdaBase;
-import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Writes the status, SSID and BSSID of one saved network into the object it is applied to. SSID
  * and BSSID may be null and go through the nullable writer.
  */
-public final class WifiConfigurationMapper extends LambdaBase implements UnaryFunction {
+public final class WifiConfigurationMapper extends Lambda implements Function1 {
     public final WifiConfiguration $configuration;
 
     public WifiConfigurationMapper(WifiConfiguration wifiConfiguration) {
@@ -23,11 +24,11 @@ public final class WifiConfigurationMapper extends LambdaBase implements UnaryFu
 
     @Override
     public final Object invoke(Object obj) {
-        ElementRegistry2 elementRegistry2 = (ElementRegistry2) obj;
+        JsonObjectBuilder elementRegistry2 = (JsonObjectBuilder) obj;
         Checks.checkParameter("$this$addJsonObject", elementRegistry2);
-        BuilderUtilsKt.putNumber(elementRegistry2, "status", Integer.valueOf(this.$configuration.status));
-        BuilderUtilsKt.putNullableString(elementRegistry2, "SSID", this.$configuration.SSID);
-        BuilderUtilsKt.putNullableString(elementRegistry2, "BSSID", this.$configuration.BSSID);
-        return UnitValue.INSTANCE;
+        JsonElementBuildersKt.put(elementRegistry2, "status", Integer.valueOf(this.$configuration.status));
+        JsonElementBuildersKt.put(elementRegistry2, "SSID", this.$configuration.SSID);
+        JsonElementBuildersKt.put(elementRegistry2, "BSSID", this.$configuration.BSSID);
+        return Unit.INSTANCE;
     }
 }

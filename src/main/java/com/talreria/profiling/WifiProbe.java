@@ -3,10 +3,11 @@ package com.talreria.profiling;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import unnamed.BuilderUtilsKt;
-import unnamed.ElementRegistry2;
-import unnamed.JsonObject;
-import unnamed.ResultKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 /**
  * Collects Wi-Fi state and saved network SSIDs.
@@ -32,24 +33,24 @@ public final class WifiProbe extends SystemServiceProvider {
     @Override
     public final ProfilingResult createProps(Context context, Object service) {
         WifiManager manager = (WifiManager) service;
-        ElementRegistry2 props = new ElementRegistry2();
+        JsonObjectBuilder props = new JsonObjectBuilder();
 
         // Each read is isolated, so one failing getter only drops its own key.
         try {
-            BuilderUtilsKt.putBoolean(props, "isWifiEnabled", Boolean.valueOf(manager.isWifiEnabled()));
+            JsonElementBuildersKt.put(props, "isWifiEnabled", Boolean.valueOf(manager.isWifiEnabled()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
             int wifiState = manager.getWifiState();
-            BuilderUtilsKt.putNumber(props, "wifiState", Integer.valueOf(wifiState));
+            JsonElementBuildersKt.put(props, "wifiState", Integer.valueOf(wifiState));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
 
         try {
-            BuilderUtilsKt.putBoolean(props, "isScanAlwaysAvailable", Boolean.valueOf(manager.isScanAlwaysAvailable()));
+            JsonElementBuildersKt.put(props, "isScanAlwaysAvailable", Boolean.valueOf(manager.isScanAlwaysAvailable()));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -68,7 +69,7 @@ public final class WifiProbe extends SystemServiceProvider {
         if (ProfilingUtils.hasPermission(context, "android.permission.ACCESS_WIFI_STATE")
                 && ProfilingUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
             try {
-                BuilderUtilsKt.putObject(props, "configuredNetworksSSIDs", new ConfiguredNetworksMapper(manager));
+                JsonElementBuildersKt.putJsonObject(props, "configuredNetworksSSIDs", new ConfiguredNetworksMapper(manager));
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

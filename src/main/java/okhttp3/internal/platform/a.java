@@ -11,18 +11,19 @@ import java.util.ArrayList;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
+
 import unnamed.ArrayHolder;
 import unnamed.BouncyCastleSocketAdapter;
-import unnamed.CertificateChainCleaner;
 import unnamed.Check;
 import unnamed.CollectionUtils;
 import unnamed.CoreProvider;
-import unnamed.ExtensionsTrustManager;
 import unnamed.Intrinsics;
 import unnamed.PlatformHook;
 import unnamed.ProtocolKind;
 import unnamed.ProviderCheck;
-import unnamed.TrustRootIndex;
 
 /**
  * Android platform layer: wraps trust managers with the platform's certificate extensions, flags
@@ -35,7 +36,7 @@ public final class a extends c implements PlatformHook {
     public a() {
         // Candidates keep this order after filtering; unsupported ones are dropped below, so c may
         // end up empty.
-        ArrayList candidates = CollectionUtils.arrayListOf(new Check[]{new CoreProvider(), new ProviderCheck(ProtocolKind.FACTORY), new ProviderCheck(ArrayHolder.FACTORY), new ProviderCheck(BouncyCastleSocketAdapter.a_4)});
+        ArrayList candidates = CollectionUtils.arrayListOf(new Check[]{new CoreProvider(), new ProviderCheck(ProtocolKind.FACTORY), new ProviderCheck(ArrayHolder.FACTORY), new ProviderCheck(BouncyCastleSocketAdapter.FACTORY)});
         // Keep only the entries that report themselves as supported.
         ArrayList arrayList = new ArrayList();
         for (Object obj : candidates) {
@@ -60,7 +61,7 @@ public final class a extends c implements PlatformHook {
     @Override // okhttp3.internal.platform.c
     public final CertificateChainCleaner c(X509TrustManager trustManager) {
         Intrinsics.g("trustManager", trustManager);
-        ExtensionsTrustManager extensionsTrustManager = null;
+        AndroidCertificateChainCleaner extensionsTrustManager = null;
         X509TrustManagerExtensions x509TrustManagerExtensions = null;
         // The platform constructor rejects trust managers it cannot wrap with
         // IllegalArgumentException; that case falls back to the default chain cleaner.
@@ -69,7 +70,7 @@ public final class a extends c implements PlatformHook {
         } catch (IllegalArgumentException unused) {
         }
         if (x509TrustManagerExtensions != null) {
-            extensionsTrustManager = new ExtensionsTrustManager(trustManager, x509TrustManagerExtensions);
+            extensionsTrustManager = new AndroidCertificateChainCleaner(trustManager, x509TrustManagerExtensions);
         }
         if (extensionsTrustManager != null) {
             return extensionsTrustManager;

@@ -12,15 +12,17 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.Buffer2;
-import unnamed.BasicCertificateChainCleaner;
-import unnamed.CertificateChainCleaner;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.BasicTrustRootIndex;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
+import okio.Buffer;
+
 import unnamed.CollectionSizes;
 import unnamed.Intrinsics;
-import unnamed.Logging;
-import unnamed.Protocol;
 import unnamed.ProviderTable;
-import unnamed.TrustRootIndex;
 
 /**
  * Default platform behaviour; the static a holds the instance created once in the static
@@ -45,7 +47,7 @@ public class c {
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((Protocol) it.next()).a);
+                arrayList2.add(((Protocol) it.next()).toString());
             }
             return arrayList2;
         }
@@ -57,14 +59,14 @@ public class c {
          */
         public static byte[] b(List protocols) {
             Intrinsics.g("protocols", protocols);
-            Buffer2 buffer2 = new Buffer2();
+            Buffer buffer2 = new Buffer();
             Iterator it = a(protocols).iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
                 buffer2.writeByte(str.length());
                 buffer2.writeUtf8(str);
             }
-            return buffer2.readByteArray(buffer2.size);
+            return buffer2.readByteArray();
         }
     }
 
@@ -78,7 +80,7 @@ public class c {
         X509Certificate[] acceptedIssuers = trustManager.getAcceptedIssuers();
         // Copies the issuer array so later writes to the trust manager's array do not reach the
         // index.
-        return new TrustRootIndex(Arrays.copyOf(acceptedIssuers, acceptedIssuers.length));
+        return new BasicTrustRootIndex(Arrays.copyOf(acceptedIssuers, acceptedIssuers.length));
     }
 
     public SSLContext e() throws NoSuchAlgorithmException {
@@ -110,6 +112,6 @@ public class c {
         }
         // Assigned after the registration loop, even when that loop failed.
         a = new okhttp3.internal.platform.a();
-        Logger.getLogger(Logging.class.getName());
+        Logger.getLogger(OkHttpClient.class.getName());
     }
 }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BufferPool;
+import unnamed.KeyedStore;
 import unnamed.ByteBuffers;
 import unnamed.PooledBufferedInputStream;
 
@@ -21,7 +21,7 @@ public final class a {
      */
     public static ImageType b(
             final List<ImageHeaderParser> parsers,
-            InputStream is, final BufferPool byteArrayPool) throws IOException {
+            InputStream is, final KeyedStore byteArrayPool) throws IOException {
         if (is == null) {
             return UNKNOWN;
         }
@@ -54,7 +54,7 @@ public final class a {
     }
 
     public static int a(final List<ImageHeaderParser> parsers,
-                        InputStream is, final BufferPool byteArrayPool)
+                        InputStream is, final KeyedStore byteArrayPool)
             throws IOException {
         // -1 stands for an unknown orientation
         if (is == null) {

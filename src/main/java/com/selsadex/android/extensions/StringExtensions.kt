@@ -3,6 +3,7 @@ package com.selsadex.android.extensions
 import com.selsadex.android.sdk.support.AFBrand
 import com.selsadex.data.common.ParsingException
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import timber.log.Timber
 import java.net.URI
 import java.net.URLDecoder
@@ -117,22 +118,22 @@ fun String?.replaceSubDomain(subDomain: String): String = toDomainName().addSubD
 fun String?.removeNull() = if (equals(other = "null", ignoreCase = true)) null else this
 
 fun String?.toDomainName(): String {
-    val url = HttpUrl.parse(this.orEmpty()) ?: return this.orEmpty()
+    val url = this.orEmpty().toHttpUrlOrNull() ?: return this.orEmpty()
     // Keeps the last two host labels, for example "a.b.c" becomes "b.c".
-    val host = url.host().split(".").takeLast(2).joinToString(".")
+    val host = url.host.split(".").takeLast(2).joinToString(".")
     return url.newBuilder().host(host).build().toString()
 }
 
 fun String?.addSubDomain(subDomain: String): String {
 
-    val url = HttpUrl.parse(this.orEmpty())
+    val url = this.orEmpty().toHttpUrlOrNull()
 
     return if (url == null || subDomain.isBlank()) {
         this.orEmpty()
     } else {
         // Outer dots are trimmed so the join has a single dot, for example ".m." on "x.com" gives
         // "m.x.com".
-        val newDomain = "${subDomain.trim('.')}.${url.host()}"
+        val newDomain = "${subDomain.trim('.')}.${url.host}"
         url.newBuilder().host(newDomain).build().toString()
     }
 }
@@ -157,12 +158,12 @@ fun String?.appendFaceout(faceoutImage: String?): String {
 }
 
 fun String.toCleanUrl(): String {
-    val url = HttpUrl.parse(this) ?: return this
+    val url = this.toHttpUrlOrNull() ?: return this
 
     return HttpUrl.Builder()
-        .scheme(url.scheme())
-        .host(url.host())
-        .port(url.port())
+        .scheme(url.scheme)
+        .host(url.host)
+        .port(url.port)
         .build()
         .toString()
         .addTrailingSlash()

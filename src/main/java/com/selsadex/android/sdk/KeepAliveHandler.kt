@@ -35,7 +35,7 @@ class KeepAliveHandler @Inject constructor(
         when {
             // Checked first. Without APIs no session work happens, and downstream flatMaps never
             // run.
-            !sharedVariables.region.isApisAvailable() -> Observable.empty()
+            !sharedVariables.region.isApisAvailable -> Observable.empty()
             // No session exists, so it is cleared while keeping user data. Its emission then
             // triggers creating a fresh session downstream.
             sessionType == AFSessionType.None -> sessionService.clearSessionAndKeepUserData()

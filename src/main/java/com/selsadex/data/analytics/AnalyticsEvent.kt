@@ -79,7 +79,7 @@ class AnalyticsEvent(builder: Builder) {
         /**
          * This always sets eventType to ACTION, overwriting any earlier value.
          */
-        fun actionType(type: ActionType): Builder {
+        fun actionType(type: ActionType?): Builder {
             eventType = EventType.ACTION
             actionType = type
             return this

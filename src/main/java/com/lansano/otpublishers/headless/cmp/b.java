@@ -32,7 +32,7 @@ public final class b {
      * alwaysActiveLabel and its text, color, colorDark and fontSize are required. d is always
      * "true".
      */
-    public final e a(JSONObject purposeCategoryTemplate) throws JSONException {
+    public final e parseAlwaysActiveProperty(JSONObject purposeCategoryTemplate) throws JSONException {
         JSONObject global = purposeCategoryTemplate.getJSONObject("alwaysActiveLabel");
         e property = new e();
         property.d = "true";
@@ -42,7 +42,7 @@ public final class b {
         return property;
     }
 
-    public final f b(JSONObject sourceCategoryJSON, String key) throws JSONException {
+    public final f parseButtonProperty(JSONObject sourceCategoryJSON, String key) throws JSONException {
         f buttonProperty = new f();
         // An absent key returns a new f with none of these fields set.
         if (sourceCategoryJSON.has(key)) {
@@ -71,7 +71,7 @@ public final class b {
         return buttonProperty;
     }
 
-    public final void c(e p, JSONObject obj) throws JSONException {
+    public final void populateTextProperty(e p, JSONObject obj) throws JSONException {
         p.c = l.a(a, obj.getString("textColor"), obj.getString("textColorDark"));
         // A missing "show" reads as false, so d becomes "false". The other fields are required.
         p.d = String.valueOf(obj.optBoolean("show"));
@@ -79,7 +79,7 @@ public final class b {
         p.a.b = obj.getString("fontSize");
     }
 
-    public final e d(JSONObject sourceCategoryJSON, String key) throws JSONException {
+    public final e parseSummaryTextProperty(JSONObject sourceCategoryJSON, String key) throws JSONException {
         e textProperty = new e();
         boolean hasKey = sourceCategoryJSON.has(key);
         // d records as "true" or "false" whether the key exists. When it is absent, the remaining
@@ -96,7 +96,7 @@ public final class b {
         return textProperty;
     }
 
-    public final o e(JSONObject sourceCategoryJSON) throws JSONException {
+    public final o parseBackButton(JSONObject sourceCategoryJSON) throws JSONException {
         o backButtonProperty = new o();
         backButtonProperty.a = l.a(a, sourceCategoryJSON.getString("color"), sourceCategoryJSON.getString("colorDark"));
         // Missing voice-over text becomes an empty string.
@@ -104,7 +104,7 @@ public final class b {
         return backButtonProperty;
     }
 
-    public final q f(JSONObject json) throws JSONException {
+    public final q parseLinkProperty(JSONObject json) throws JSONException {
         q policyLinkProperty = new q();
         // Inside policyLink every field uses optString, so missing fields become empty strings
         // rather than throwing.
@@ -129,7 +129,7 @@ public final class b {
     /**
      * textColor, textColorDark, textAlign and fontSize are all required.
      */
-    public final e g(JSONObject globalSection) throws JSONException {
+    public final e parseTextProperty(JSONObject globalSection) throws JSONException {
         e textProperty = new e();
         textProperty.c = l.a(a, globalSection.getString("textColor"), globalSection.getString("textColorDark"));
         textProperty.b = com.lansano.otpublishers.headless.UI.Helper.l.f(globalSection.getString("textAlign"));

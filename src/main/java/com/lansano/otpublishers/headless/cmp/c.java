@@ -6,7 +6,7 @@ import unnamed.JsonArrayUtils;
 
 // Builds the purpose data model from a purpose JSON object.
 public final class c {
-    public static final com.lansano.otpublishers.headless.cmp.ui.datamodels.b a(JSONObject jsonObject) {
+    public static final com.lansano.otpublishers.headless.cmp.ui.datamodels.PurposeData a(JSONObject jsonObject) {
             // A missing consentToggleStatus reads as 0, so it is not always active.
             boolean isAlwaysActive = jsonObject.optInt("consentToggleStatus") == 2;
             boolean isIabPurpose = jsonObject.optBoolean("isIabPurpose");
@@ -25,7 +25,7 @@ public final class c {
             String type = jsonObject.optString("type");
             boolean hasIllustrations = !JsonArrayUtils.isNullOrEmpty(jsonObject.optJSONArray("iabIllustrations"));
 
-            return new com.lansano.otpublishers.headless.cmp.ui.datamodels.b(
+            return new com.lansano.otpublishers.headless.cmp.ui.datamodels.PurposeData(
                     isAlwaysActive, descriptionType, hasLegitimateInterestOptOut,
                     hasConsentOptOut, hasSubgroups, isIabPurpose, groupId, showSdkListLink,
                     purposeId, type, hasIllustrations

@@ -34,7 +34,7 @@ class RemoteTranslationInitializer @Inject constructor(
 
   private fun loadRemoteProperties(content: Content) {
     val url = remoteStringsUrlHelper.getUrl(content)
-    val responseBody = restClient.get(url, true).body()
+    val responseBody = restClient.get(url, true).body
     sharedVariables.remoteStrings =
       if (responseBody == null) Properties() else responseBody.toProperties()
     Timber.d("INIT_ Translation properties: %s", url)

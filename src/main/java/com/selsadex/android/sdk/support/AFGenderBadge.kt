@@ -19,7 +19,7 @@ enum class AFGenderBadge {
          */
         fun forValue(input: String?) =
             (input.orEmpty()).trim()
-                .toLowerCase(Locale.US)
+                .lowercase(Locale.US)
                 .take(3)
                 .let {
                     return@let when(it){

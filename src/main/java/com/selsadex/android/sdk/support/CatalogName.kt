@@ -18,7 +18,7 @@ enum class CatalogName {
             // Only the first three lowercased letters count, so "Womens" and "woman" both map to
             // WOMENS. Null or blank input gives UNKNOWN. Locale.US keeps lowercasing independent
             // of the device locale.
-            val catString = (input ?: "").trim().toLowerCase(Locale.US).take(3)
+            val catString = (input ?: "").trim().lowercase(Locale.US).take(3)
 
             return when (catString) {
                 "men" -> MENS

@@ -16,7 +16,7 @@ class MelvalorContextProvider @Inject constructor(
 ) : Provider<Context?> {
 
     private fun isRecommendationsEnabled(): Boolean {
-        val versionSpec: String = globalConfigProvider.get().melvalorVersion
+        val versionSpec = globalConfigProvider.get().melvalorVersion
         return versionSpecificationMatcher.matches(versionSpec)
     }
 

@@ -1,6 +1,6 @@
 package com.selsadex.data.analytics.model
 
-import com.selsadex.android.extensions.getFormattedName
+import com.selsadex.android.extensions.formattedName
 import com.melvalor.android.Campaign
 
 data class CampaignEntry(
@@ -24,7 +24,7 @@ data class CampaignEntry(
                 false -> campaign.experienceName
             }
             return CampaignEntry(
-                name = campaign.getFormattedName(),
+                name = campaign.formattedName,
                 experienceName = experienceName,
                 experienceId = campaign.experienceId,
                 campaign = campaign

@@ -11,6 +11,6 @@ object SelsadexJsonMapper : ObjectMapper() {
         setSerializationInclusion(JsonInclude.Include.NON_NULL)
         configure(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY, true)
         configure(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_AS_NULL, true)
-        registerModule(KotlinModule())
+        registerModule(KotlinModule.Builder().build())
     }
 }

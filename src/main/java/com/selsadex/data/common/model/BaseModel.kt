@@ -1,10 +1,10 @@
 package com.selsadex.data.common.model
 
 import java.io.Serializable
-import unnamed.JsonCreator
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -1,17 +1,17 @@
 package com.selsadex.data.feeds.content
 
 import com.selsadex.data.feeds.content.shoppingBag.ShoppingBagConfig
-import unnamed.DR0
-import unnamed.XQ0
-import unnamed.ZQ0
-import unnamed.vQ0
+import com.fasterxml.jackson.annotation.JsonProperty as DR0
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
+import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
+import com.fasterxml.jackson.annotation.JsonCreator as vQ0
 
 /**
  * As in BrandThemeOption, id takes the "brand" DR0 name; every section defaults to null when
  * absent.
  */
 @XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.a.NON_NULL)
+@ZQ0(ZQ0.Include.NON_NULL)
 data class BrandedContent @vQ0 constructor(
 
     @DR0("brand")

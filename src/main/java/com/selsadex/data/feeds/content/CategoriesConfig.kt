@@ -1,13 +1,13 @@
 package com.selsadex.data.feeds.content
 
-import unnamed.FieldName
-import unnamed.Factory
-import unnamed.IgnoreUnknown
-import unnamed.Inclusion
-import unnamed.Marked
+import com.fasterxml.jackson.annotation.JsonProperty as FieldName
+import com.fasterxml.jackson.annotation.JsonCreator as Factory
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
+import com.fasterxml.jackson.annotation.JsonIgnore as Marked
 
 @IgnoreUnknown(ignoreUnknown = true)
-@Inclusion(Inclusion.Policy.NON_NULL)
+@Inclusion(Inclusion.Include.NON_NULL)
 data class CategoriesConfig @Factory constructor(
     @FieldName("featured")
     val featuredCategoryIds: List<String>? = null,

@@ -2,13 +2,13 @@ package com.selsadex.data.feeds.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FieldName
-import unnamed.Factory
-import unnamed.IgnoreUnknown
-import unnamed.Inclusion
+import com.fasterxml.jackson.annotation.JsonProperty as FieldName
+import com.fasterxml.jackson.annotation.JsonCreator as Factory
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
 
 @IgnoreUnknown(ignoreUnknown = true)
-@Inclusion(Inclusion.Policy.NON_NULL)
+@Inclusion(Inclusion.Include.NON_NULL)
 data class CheckoutConfig @Factory constructor(
     @FieldName("target")
     val target: String? = null,

@@ -1,12 +1,11 @@
 package com.selsadex.data.feeds.content
 
 import java.io.Serializable
-import unnamed.BuildFlavors
-import unnamed.Creator
-import unnamed.FieldName
-import unnamed.Ignored
-import unnamed.Inclusion
-import unnamed.PropertyFilter
+import com.fasterxml.jackson.annotation.JsonCreator as Creator
+import com.fasterxml.jackson.annotation.JsonProperty as FieldName
+import com.fasterxml.jackson.annotation.JsonIgnore as Ignored
+import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as PropertyFilter
 
 /**
  * Every field is nullable with a null default, so any key may be absent. Several property names
@@ -16,7 +15,7 @@ import unnamed.PropertyFilter
  * is matched as an empty string.
  */
 @PropertyFilter(ignoreUnknown = true)
-@Inclusion(Inclusion.Mode.NON_NULL)
+@Inclusion(Inclusion.Include.NON_NULL)
 data class ConfigurationElement @Creator constructor(
     @FieldName("title") val title: String? = null,
     @FieldName("backgroundImage") val backgroundImage: String? = null,
@@ -43,5 +42,5 @@ data class ConfigurationElement @Creator constructor(
 ) : Serializable {
     // Computed once from the brand; left out of serialization
     @get:Ignored
-    val isKidsCatalog: Boolean = BuildFlavors.matches(brand.orEmpty(), "kids")
+    val isKidsCatalog: Boolean = brand.orEmpty().equals("kids", ignoreCase = true)
 }

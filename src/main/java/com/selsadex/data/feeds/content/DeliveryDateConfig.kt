@@ -1,13 +1,13 @@
 package com.selsadex.data.feeds.content
 
-import unnamed.Creator
-import unnamed.JsonModel
-import unnamed.JsonInclusion
-import unnamed.PropertyName
+import com.fasterxml.jackson.annotation.JsonCreator as Creator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonModel
+import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
+import com.fasterxml.jackson.annotation.JsonProperty as PropertyName
 
 /**
  * Unknown JSON keys are ignored; an absent timeout leaves timeoutInSeconds null.
  */
 @JsonModel(ignoreUnknown = true)
-@JsonInclusion(JsonInclusion.Level.NON_NULL)
+@JsonInclusion(JsonInclusion.Include.NON_NULL)
 data class DeliveryDateConfig @Creator constructor(@PropertyName("timeoutInSeconds") val timeoutInSeconds: Long? = null)

@@ -1,13 +1,13 @@
 package com.selsadex.data.feeds.content
 
 import java.util.Locale
-import unnamed.Creator
-import unnamed.JsonModel
-import unnamed.JsonInclusion
-import unnamed.PropertyName
+import com.fasterxml.jackson.annotation.JsonCreator as Creator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonModel
+import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
+import com.fasterxml.jackson.annotation.JsonProperty as PropertyName
 
 @JsonModel(ignoreUnknown = true)
-@JsonInclusion(JsonInclusion.Level.NON_NULL)
+@JsonInclusion(JsonInclusion.Include.NON_NULL)
 data class FragranceConfig @Creator constructor(
     @PropertyName("categories") val categories: Map<String, String>? = null,
     @PropertyName("samples") val samples: Map<String, String>? = null,

@@ -1,15 +1,15 @@
 package com.selsadex.data.feeds.content
 
-import unnamed.DR0
-import unnamed.XQ0
-import unnamed.ZQ0
-import unnamed.vQ0
+import com.fasterxml.jackson.annotation.JsonProperty as DR0
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
+import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
+import com.fasterxml.jackson.annotation.JsonCreator as vQ0
 
 /**
  * Every field defaults to null, so the class can be built with no arguments. Readers must handle
  * any value being absent, searchTerms included.
  */
-@ZQ0(ZQ0.a.NON_NULL)
+@ZQ0(ZQ0.Include.NON_NULL)
 @XQ0(ignoreUnknown = true)
 data class GiftCardsConfig @vQ0 constructor(
     @DR0("eGiftCardVendorURL") val eGiftCardVendorUrl: String? = null,

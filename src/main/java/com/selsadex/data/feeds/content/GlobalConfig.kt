@@ -62,6 +62,7 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("legacyNavigationServiceVersion") val legacyNavigationServiceVersion: VersionSpecification? = null,
     @JsonProperty("earlyAccessVersion") val earlyAccessVersion: VersionSpecification? = null,
     @JsonProperty("pririmexVersion") val pririmexVersion: VersionSpecification? = null,
+    @JsonProperty("melvalorVersion") val melvalorVersion: VersionSpecification? = null,
     @JsonProperty("radarVersion") val radarVersion: VersionSpecification? = null,
     @JsonProperty("appRatingsConfig") val appRatingsConfig: AppRatingsConfig? = null,
     @JsonProperty("shareToPayVersion") val shareToPayVersion: VersionSpecification? = null,

@@ -1,11 +1,11 @@
 package com.selsadex.data.feeds.content
 
-import unnamed.DR0
-import unnamed.XQ0
-import unnamed.ZQ0
-import unnamed.vQ0
+import com.fasterxml.jackson.annotation.JsonProperty as DR0
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as XQ0
+import com.fasterxml.jackson.annotation.JsonInclude as ZQ0
+import com.fasterxml.jackson.annotation.JsonCreator as vQ0
 
-@ZQ0(ZQ0.a.NON_NULL)
+@ZQ0(ZQ0.Include.NON_NULL)
 @XQ0(ignoreUnknown = true)
 data class LegalCheckBox
 /**

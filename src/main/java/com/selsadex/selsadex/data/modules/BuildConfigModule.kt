@@ -80,8 +80,8 @@ object BuildConfigModule {
         // Locale.US keeps lowercasing independent of the device locale. For a shortName of "ABC"
         // the result is "abc_us_prod".
         return when (brand) {
-            AFBrand.HOLLISTER_CO -> brand.shortName.toLowerCase(Locale.US) + "_us_prod"
-            AFBrand.SELSADEX_AND_FITCH -> brand.shortName.toLowerCase(Locale.US) + "_us_prod"
+            AFBrand.HOLLISTER_CO -> brand.shortName.lowercase(Locale.US) + "_us_prod"
+            AFBrand.SELSADEX_AND_FITCH -> brand.shortName.lowercase(Locale.US) + "_us_prod"
             else -> throw IllegalStateException("Cannot fetch App Center Key.  Unknown brand: ${BuildConfig.BRAND}")
         }
     }

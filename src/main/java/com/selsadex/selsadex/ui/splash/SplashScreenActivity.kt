@@ -4,39 +4,38 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
+import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.AdsParamsHost
-import unnamed.AnalyticsManager
 import unnamed.AppComponent
+import unnamed.AnalyticsManager
 import unnamed.AppNavigator
 import unnamed.BarStyleResolver
 import unnamed.BaseActivity
-import unnamed.BooleanPreference
-import unnamed.BranchInitializer
 import unnamed.BranchLogger
-import unnamed.CoroutineLauncher
+import unnamed.ConfigStore
 import unnamed.DeepLinkData
-import unnamed.DoubleCheck
 import unnamed.EntryPointAccessor
 import unnamed.LazyProvider
 import unnamed.SplashCallback
-import unnamed.SplashInitCoroutine
+import unnamed.SplashInitializeSuccessCoroutine
+import unnamed.SdkInitConfig
 import unnamed.SplashScreenViewModel
 import unnamed.SystemBarStyleConfig
 import unnamed.SystemBars
-import unnamed.ViewModelLazy
-import unnamed.ViewModelProvider
-import unnamed.ViewModelScopeKt
 
 @SuppressLint("CustomSplashScreen")
 class SplashScreenActivity : BaseActivity() {
 
     lateinit var analyticsManager: AnalyticsManager
-    lateinit var branchInitializer: BranchInitializer
+    lateinit var branchInitializer: SdkInitConfig
     lateinit var appNavigator: LazyProvider<AppNavigator>
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var shouldRestartAppPref: BooleanPreference
+    lateinit var shouldRestartAppPref: ConfigStore
 
     /**
      * The factory lambda reads viewModelFactory, so the view model must not be touched before
@@ -55,9 +54,9 @@ class SplashScreenActivity : BaseActivity() {
         val appComponent = EntryPointAccessor.get(this) as AppComponent
         analyticsManager = appComponent.analyticsManagerProvider.get()
         branchInitializer = appComponent.branchInitializerProvider.get()
-        appNavigator = DoubleCheck.lazy(appComponent.appNavigatorProvider)
-        viewModelFactory = appComponent.viewModelFactoryProvider.get()
-        shouldRestartAppPref = appComponent.shouldRestartAppPrefProvider.get()
+        appNavigator = LazyProvider(appComponent.appNavigatorProvider)
+        viewModelFactory = appComponent.n8.get()
+        shouldRestartAppPref = appComponent.i.get()
 
         SystemBars.applyStyle(this, SystemBarStyleConfig(0, 0, 2, BarStyleResolver()))
         ActivityInjector.prepareSplash(this)
@@ -82,25 +81,24 @@ class SplashScreenActivity : BaseActivity() {
             applicationId
         )
         val splashViewModel: SplashScreenViewModel = viewModel
-        val callback = SplashCallback(1, this)
-        val initCoroutine = SplashInitCoroutine(
-            null,
+        val callback = SplashCallback(this)
+        val initCoroutine = SplashInitializeSuccessCoroutine(
             deepLinkData,
             callback,
             splashViewModel
         )
-        val scope = ViewModelScopeKt.getViewModelScope(splashViewModel)
+        val scope = splashViewModel.viewModelScope
 
         // Runs in the view model's scope, so the work outlives a configuration change and is
         // cancelled when the view model is cleared.
-        CoroutineLauncher.launch(scope, null, null, initCoroutine, 3)
+        scope.launch(block = initCoroutine)
 
     }
 
     override fun onPause() {
         super.onPause()
         val lifecycleCallbacks =
-            analyticsManager.serviceRegistry.services()
+            analyticsManager.serviceRegistry.items
         for (service in lifecycleCallbacks) {
             // Registered services have no pause handling.
         }
@@ -109,7 +107,7 @@ class SplashScreenActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         val lifecycleCallbacks =
-            analyticsManager.serviceRegistry.services()
+            analyticsManager.serviceRegistry.items
         for (service in lifecycleCallbacks) {
             // Called on every resume, so services are told about this activity again after each
             // pause.

@@ -7,5 +7,5 @@ import com.selsadex.android.sdk.support.AFRegion
 /**
  * Function type, so a mapper is called directly as mapper(cart, region).
  */
-internal interface AFEstimatedDeliveryDateRequestMapper :
+interface AFEstimatedDeliveryDateRequestMapper :
     (AFCart, AFRegion) -> AFEstimatedDeliveryDateRequest

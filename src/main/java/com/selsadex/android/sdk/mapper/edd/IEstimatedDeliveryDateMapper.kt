@@ -6,4 +6,4 @@ import com.selsadex.android.sdk.model.oms.edd.EstimatedDeliveryDate
 /**
  * Function type, so a mapper is called directly as mapper(data).
  */
-internal interface IEstimatedDeliveryDateMapper: (AFEstimatedDeliveryDateData) -> EstimatedDeliveryDate
+interface IEstimatedDeliveryDateMapper: (AFEstimatedDeliveryDateData) -> EstimatedDeliveryDate

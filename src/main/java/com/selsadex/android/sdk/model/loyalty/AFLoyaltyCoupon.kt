@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
 import java.util.Locale
-import unnamed.Brand
+import com.selsadex.android.sdk.support.AFBrand as Brand
 import unnamed.LoyaltyCoupon
 import unnamed.LoyaltyCouponTypeMapper
 
@@ -130,7 +130,7 @@ data class AFLoyaltyCoupon @JsonCreator constructor(
      * Receives this while couponValue, icon and valueTextAppearance are still unset.
      */
     @get:JsonIgnore
-    override val couponPromoType = LoyaltyCouponTypeMapper.invoke(this)
+    override val couponPromoType: String = LoyaltyCouponTypeMapper.INSTANCE.invoke(this)
 
     @get:JsonIgnore
     override val couponValue = when {

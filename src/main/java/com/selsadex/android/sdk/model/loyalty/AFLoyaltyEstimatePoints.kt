@@ -23,7 +23,7 @@ data class AFLoyaltyEstimatePoints @JsonCreator constructor(
      * estimatedPoints it was built from.
      */
     @get:JsonIgnore
-    val estimatedPointsFormatted: String? = formatNumber(estimatedPoints)
+    val estimatedPointsFormatted: String? = estimatedPoints.formatNumber()
 
     @get:JsonIgnore
     val hasQualifyingOffer: Boolean get() = qualifyingOffer.isNotEmpty()

@@ -5,9 +5,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.NumberUtils
 import unnamed.formatNumber
-import unnamed.parseDigits
+import unnamed.parseDigitsAsIntOrNull
+import com.selsadex.android.extensions.orZero
 
 /**
  * The JSON key "loyaltyTierInfo" maps to vipInformation, so renaming the property does not change
@@ -27,14 +27,14 @@ data class AFLoyaltyTierInformation @JsonCreator constructor(
      * written to JSON.
      */
     @get:JsonIgnore
-    val parsedPointBalance: Int = NumberUtils.toIntOrZero(parseDigits(pointBalance))
+    val parsedPointBalance: Int = pointBalance.parseDigitsAsIntOrNull().orZero()
 
     /**
      * Both formatted values come from the raw strings at construction.
      */
     @get:JsonIgnore
-    val currentPointsFormatted = formatNumber(pointBalance)
+    val currentPointsFormatted = pointBalance.formatNumber()
 
     @get:JsonIgnore
-    val targetPointsFormatted = formatNumber(nextRewardPointsThreshold)
+    val targetPointsFormatted = nextRewardPointsThreshold.formatNumber()
 }

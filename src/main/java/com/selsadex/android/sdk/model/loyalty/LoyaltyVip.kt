@@ -13,7 +13,7 @@ import unnamed.normalizeLowerCase
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class LoyaltyVip @JsonCreator constructor(
+data class LoyaltyVip @JsonCreator constructor(
     @JsonProperty("loyaltyTier") val loyaltyTier: String? = null,
     @JsonProperty("formattedActionNeededForNextTier") val formattedActionNeededForNextTier: String? = null,
     @JsonProperty("spendByDateForNextTier") val spendByDateForNextTier: String? = null,

@@ -1,11 +1,11 @@
 package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
-import unnamed.JsonCreator
-import unnamed.JsonIgnore
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Review response for a product; any field may be absent from the JSON and then stays null.

@@ -1,10 +1,10 @@
 package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
-import unnamed.JsonCreator
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * The value of a particular review attribute, its label and its count

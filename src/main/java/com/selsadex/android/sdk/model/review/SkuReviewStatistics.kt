@@ -2,16 +2,16 @@ package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
 import kotlin.math.roundToInt
-import unnamed.Computed
-import unnamed.FieldName
-import unnamed.IgnoreUnknown
-import unnamed.ModelCreator
-import unnamed.NullInclusion
-import unnamed.orZero
+import com.fasterxml.jackson.annotation.JsonIgnore as Computed
+import com.fasterxml.jackson.annotation.JsonProperty as FieldName
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonCreator as ModelCreator
+import com.fasterxml.jackson.annotation.JsonInclude as NullInclusion
+import com.selsadex.android.extensions.orZero
 
-@NullInclusion(NullInclusion.Mode.NON_NULL)
+@NullInclusion(NullInclusion.Include.NON_NULL)
 @IgnoreUnknown(ignoreUnknown = true)
-internal data class SkuReviewStatistics @ModelCreator constructor (
+data class SkuReviewStatistics @ModelCreator constructor (
         @FieldName("AverageOverallRating")
         val ratingAverage: Double? = null,
 

@@ -1,15 +1,15 @@
 package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
-import unnamed.Computed
-import unnamed.FieldName
-import unnamed.IgnoreUnknown
-import unnamed.ModelCreator
-import unnamed.NullInclusion
+import com.fasterxml.jackson.annotation.JsonIgnore as Computed
+import com.fasterxml.jackson.annotation.JsonProperty as FieldName
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonCreator as ModelCreator
+import com.fasterxml.jackson.annotation.JsonInclude as NullInclusion
 
-@NullInclusion(NullInclusion.Mode.NON_NULL)
+@NullInclusion(NullInclusion.Include.NON_NULL)
 @IgnoreUnknown(ignoreUnknown = true)
-internal data class UserReview @ModelCreator constructor (
+data class UserReview @ModelCreator constructor (
         @FieldName("Id")
         val id: String? = null,
 

@@ -12,7 +12,6 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
-import retrofit2.Call;
 import rx.Observable;
 
 /**
@@ -36,7 +35,7 @@ public class AddressyService extends BaseService<AddressyApi> {
 	public Observable<AddressyFindParent> findAddress(String searchTerm, String country, String language) {
 		// The argument order must match AddressyApi.findAddressItems: language comes before
 		// country, and country fills two slots.
-		Call<AddressyFindParent> findCall = getApi()
+		Observable<AddressyFindParent> findCall = getApi()
 				.findAddressItems(addressyKey,
 						searchTerm,
 						language,
@@ -44,13 +43,13 @@ public class AddressyService extends BaseService<AddressyApi> {
 						country,
 						7, "");
 
-		// The Call is built when this method runs, not at subscription; BaseOnSubscribe runs it.
+		// The request is built when this method runs, not at subscription; BaseOnSubscribe runs it.
 		return Observable.create(new BaseOnSubscribe<AddressyFindParent>(findCall, errorMessages));
 	}
 
 	public Observable<AddressyRetrieveParent> retrieveAddress(String id) {
 		// The id is passed through unchanged to the retrieve endpoint.
-		Call<AddressyRetrieveParent> addressyRetrieveParentCall = getApi().retrieveAddressItems(addressyKey, id);
+		Observable<AddressyRetrieveParent> addressyRetrieveParentCall = getApi().retrieveAddressItems(addressyKey, id);
 		return Observable.create(new BaseOnSubscribe<AddressyRetrieveParent>(addressyRetrieveParentCall, errorMessages));
 	}
 

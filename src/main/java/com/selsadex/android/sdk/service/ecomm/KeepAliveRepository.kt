@@ -8,7 +8,7 @@ import javax.inject.Singleton
 import rx.Observable
 
 @Singleton
-internal class KeepAliveRepository @Inject constructor(
+class KeepAliveRepository @Inject constructor(
     apiLazy: Lazy<KeepAliveApi>
 ) {
 

@@ -9,7 +9,7 @@ import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import javax.inject.Inject
 
-internal class UserCookieHelper @Inject constructor(
+class UserCookieHelper @Inject constructor(
     private val sharedVariables: SharedVariables,
     @SDKQualifiers.ProxyCookieJar private val cookieJar: CookieJar
 ) {

@@ -1,9 +1,9 @@
 package com.selsadex.data.recommendations.data.model
 
-import unnamed.JsonCreator
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Only id is read; other JSON fields are ignored, and a missing id stays null.

@@ -1,12 +1,12 @@
 package com.selsadex.data.recommendations.data.model
 
-import unnamed.JsonCreator
-import unnamed.JsonIgnore
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.trimOrEmpty
-import unnamed.unboxOrFalse
+import com.selsadex.android.extensions.orFalse as unboxOrFalse
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -109,8 +109,8 @@ class MelvalorAnalyticsAdapter : AnalyticsAdapter<MelvalorEvent> {
 
     private fun computePurchaseItemData(event: AnalyticsEvent) =
         with(event) {
-            "${getAdditionalData(AdditionalData.ORDER_CONFIRMATION_ORDER_NUMBER)} - " +
-                    "${getAdditionalData(AdditionalData.ORDER_CONFIRMATION_REVENUE)}"
+            "${getAdditionalData<Any>(AdditionalData.ORDER_CONFIRMATION_ORDER_NUMBER)} - " +
+                    "${getAdditionalData<Any>(AdditionalData.ORDER_CONFIRMATION_REVENUE)}"
         }
 
     /**

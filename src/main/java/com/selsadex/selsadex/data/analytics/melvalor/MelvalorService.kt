@@ -99,8 +99,8 @@ class MelvalorService @Inject constructor(
             }
 
         // For logging explicit user-recs-tapped as clickthrough from the home page
-        val pageFindingMethod = event.getAdditionalData(AdditionalData.PAGE_FINDING_METHOD)?.toString() ?: ""
-        val previousPageName = event.getAdditionalData(AdditionalData.PREVIOUS_PAGE_NAME)?.toString() ?: ""
+        val pageFindingMethod = event.getAdditionalData<Any>(AdditionalData.PAGE_FINDING_METHOD)?.toString() ?: ""
+        val previousPageName = event.getAdditionalData<Any>(AdditionalData.PREVIOUS_PAGE_NAME)?.toString() ?: ""
         // Matches any previous page name containing the EXPLORE enum name in any letter case.
         val isFromExploreTab = previousPageName.contains(ScreenName.EXPLORE.name, ignoreCase = true)
         val didTapHomePageRecs =
@@ -194,7 +194,7 @@ class MelvalorService @Inject constructor(
         // A null tab name sends nothing.
         tabName ?: return
 
-        val catalogName = catalogRepository.currentCatalogName
+        val catalogName = catalogRepository.getCurrentCatalogName()
         // Under Gilly Hicks, tab "Featured" is sent as action "Featured | Gilly". Other catalogs
         // send "Featured".
         val gillyPrefix = if (catalogName == CatalogName.GILLY_HICKS) " | Gilly" else ""

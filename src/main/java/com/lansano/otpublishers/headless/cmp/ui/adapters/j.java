@@ -40,7 +40,7 @@ public final class j implements CompoundButton.OnCheckedChangeListener {
             String groupId = groupJson.getString("groupId");
             sdk.updatePurposeConsent(groupId, isCheckedChanged);
             OTLogger.c("OTCMP", 3, "updated consent of group : " + groupId + ":" + sdk.getPurposeConsentLocal(groupId));
-            com.lansano.otpublishers.headless.Internal.Event.b event = new com.lansano.otpublishers.headless.Internal.Event.b(7);
+            com.lansano.otpublishers.headless.Internal.Event.Event event = new com.lansano.otpublishers.headless.Internal.Event.Event(7);
             event.b = groupId;
             // Event type 7 carries the group id and 1 for checked, 0 for unchecked.
             event.c = isCheckedChanged ? 1 : 0;

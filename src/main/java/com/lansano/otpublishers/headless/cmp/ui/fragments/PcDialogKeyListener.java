@@ -38,9 +38,9 @@ public final class PcDialogKeyListener implements DialogInterface.OnKeyListener 
         }
 
         PreferenceCenterFragment preferenceCenterFragment = this.fragment;
-        Intrinsics.d(preferenceCenterFragment.context);
+        Intrinsics.d(preferenceCenterFragment.fragmentContext);
         // The event is sent before the preference center closes.
-        TextAlignParser.sendEvent(new Event(6), preferenceCenterFragment.eventListener);
+        preferenceCenterFragment.uiUtils.sendEvent(new Event(6), preferenceCenterFragment.eventTracker);
         preferenceCenterFragment.closePreferenceCenter(2, true);
         // Returns true to consume the back press, so the dialog's default back handling does not
         // also run.

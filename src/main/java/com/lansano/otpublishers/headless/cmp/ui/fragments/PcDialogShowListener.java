@@ -34,10 +34,10 @@ public final class PcDialogShowListener implements DialogInterface.OnShowListene
         preferenceCenterFragment.bottomSheetDialog = shownDialog;
         // When canShowDialog refuses, only the layout setup is skipped. The cancel settings, title
         // and key listener still apply.
-        if (MobileDataUtils.canShowDialog(preferenceCenterFragment.g(), "OT_PConCreateDialog")) {
+        if (MobileDataUtils.canShowDialog(preferenceCenterFragment.getActivity(), "OT_PConCreateDialog")) {
 
-            Intrinsics.d(preferenceCenterFragment.context);
-            TextAlignParser.setupBottomSheet(preferenceCenterFragment.T(), preferenceCenterFragment.bottomSheetDialog);
+            Intrinsics.d(preferenceCenterFragment.fragmentContext);
+            TextAlignParser.setupBottomSheet(preferenceCenterFragment.requireActivity(), preferenceCenterFragment.bottomSheetDialog);
 
         }
 

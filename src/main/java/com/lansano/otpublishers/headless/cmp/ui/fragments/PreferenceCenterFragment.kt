@@ -29,7 +29,7 @@ import com.selsadex.hollister.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lansano.otpublishers.headless.Internal.CommonUtils
 import com.lansano.otpublishers.headless.Internal.Event.Event
-import com.lansano.otpublishers.headless.Internal.Event.EventTracker
+import com.lansano.otpublishers.headless.Internal.Event.a as EventTracker
 import com.lansano.otpublishers.headless.Internal.Helper.DeviceUtils
 import com.lansano.otpublishers.headless.Internal.Helper.LogHelper
 import com.lansano.otpublishers.headless.Internal.Helper.MultiProfileHelper
@@ -45,14 +45,14 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.lansano.otpublishers.headless.UI.FragmentActionListener
 import com.lansano.otpublishers.headless.UI.Helper.TextAlignParser
 import com.lansano.otpublishers.headless.UI.Helper.ViewTextHelper
-import com.lansano.otpublishers.headless.UI.UIProperty.BackButtonProperty
-import com.lansano.otpublishers.headless.UI.UIProperty.ButtonProperty
+import com.lansano.otpublishers.headless.UI.UIProperty.o as BackButtonProperty
+import com.lansano.otpublishers.headless.UI.UIProperty.f as ButtonProperty
 import com.lansano.otpublishers.headless.UI.UIProperty.CloseButtonProperty
-import com.lansano.otpublishers.headless.UI.UIProperty.ColorParser
-import com.lansano.otpublishers.headless.UI.UIProperty.LinkProperty
+import com.lansano.otpublishers.headless.UI.UIProperty.l as ColorParser
+import com.lansano.otpublishers.headless.UI.UIProperty.q as LinkProperty
 import com.lansano.otpublishers.headless.UI.UIProperty.LogoProperty
 import com.lansano.otpublishers.headless.UI.UIProperty.PcDataConfig
-import com.lansano.otpublishers.headless.UI.UIProperty.TextProperty
+import com.lansano.otpublishers.headless.UI.UIProperty.e as TextProperty
 import com.lansano.otpublishers.headless.UI.UIProperty.UiPropertyProvider
 import com.lansano.otpublishers.headless.UI.adapter.PcAdapterCallback
 import com.lansano.otpublishers.headless.UI.extensions.loadLogo
@@ -61,8 +61,8 @@ import com.lansano.otpublishers.headless.UI.fragment.PcSdkListFragment
 import com.lansano.otpublishers.headless.UI.fragment.PcVendorListFragment
 import com.lansano.otpublishers.headless.UI.mobiledatautils.LinkAccessibilityDelegate
 import com.lansano.otpublishers.headless.UI.mobiledatautils.MobileDataUtils
-import com.lansano.otpublishers.headless.cmp.UiPropertyParser
-import com.lansano.otpublishers.headless.cmp.ui.adapters.PreferenceCenterAdapter
+import com.lansano.otpublishers.headless.cmp.b as UiPropertyParser
+import com.lansano.otpublishers.headless.cmp.ui.adapters.l as PreferenceCenterAdapter
 import com.lansano.otpublishers.headless.cmp.ui.datamodels.PCData
 
 import java.net.MalformedURLException
@@ -79,11 +79,11 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.applyLogoStyle
+import unnamed.ClickInstrumentation
+import unnamed.OtLogoStyleKt.applyLogoStyle
 import unnamed.cng
 import unnamed.gqi
 import unnamed.hy1
-import unnamed.n22
 import unnamed.o8c
 
 class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListener,
@@ -109,25 +109,25 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
     lateinit var allowAllButton: Button
     lateinit var confirmChoicesButton: Button
     lateinit var rejectAllButton: Button
-    var bottomSheet: com.google.android.material.bottomsheet.b? = null
+    @JvmField var bottomSheetDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
     lateinit var closePcImage: ImageView
     lateinit var pcLogo: ImageView
     lateinit var textCopy: ImageView
     lateinit var closePcText: TextView
     lateinit var closePcButton: Button
     lateinit var pcLayout: RelativeLayout
-    var fragmentContext: Context? = null
+    @JvmField var fragmentContext: Context? = null
     lateinit var footerLayout: LinearLayout
     lateinit var allowAllLayout: LinearLayout
     lateinit var sdk: OTPublishersHeadlessSDK
     var parentListener: PcListener? = null
-    var eventTracker: EventTracker? = EventTracker()
+    @JvmField var eventTracker: EventTracker? = EventTracker()
     var otConfig: OTConfiguration? = null
     lateinit var uiUtils: TextAlignParser
 
     var underlineProps: LinkProperty? = null
     var pcUiProvider: UiPropertyProvider? = null
-    var pcDataConfig: PcDataConfig? = null
+    @JvmField var pcDataConfig: PcDataConfig? = null
 
     lateinit var vendorSdkSectionDivider: View
     lateinit var allowAllTopDivider: View
@@ -140,8 +140,8 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Z()
-        if (MobileDataUtils.isCmpDataAvailable(i(), "OT_PC")) {
+        setRetainInstance(true)
+        if (MobileDataUtils.isCmpDataAvailable(context, "OT_PC")) {
             val context = requireContext().applicationContext
             if (context != null) {
                 // The host may assign sdk before onCreate, so an existing instance is kept. A new
@@ -152,16 +152,16 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
                 }
             }
         }
-        MobileDataUtils.checkCmpData(this, g(), "OT_PC")
+        MobileDataUtils.checkCmpData(this, activity, "OT_PC")
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        fragmentContext = i()
+        fragmentContext = context
         val vendorFragment = PcVendorListFragment.newInstance(eventTracker, otConfig)
         vendorFragment.otPublishersHeadlessSDK = sdk
         val sdkListArguments = hy1.a(o8c("FRAGMENT_TAG", "OT_SDK_LIST"))
         val sdkFragment = PcSdkListFragment().apply {
-            Y(sdkListArguments)
+            arguments = sdkListArguments
             otConfiguration = otConfig
             listener = this@PreferenceCenterFragment
             otPublishersHeadlessSDK = sdk
@@ -170,7 +170,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         uiUtils = TextAlignParser()
         val view = uiUtils.getOTView(requireContext(), inflater, group, R.layout.fragment_ot_pc)
         preferencesList = view.findViewById(R.id.preferences_list)
-        preferencesList.Q = true
+        preferencesList.setHasFixedSize(true)
         preferencesList.layoutManager = LinearLayoutManager(1)
         // With nested scrolling off, the list scrolls as part of the sheet's content rather than
         // on its own.
@@ -680,7 +680,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
                 pcDataConfig,
                 linkProperty
             )
-            pcDataModel.pcUiProperty = uiPropertyData
+            pcDataModel.pcUIProperty = uiPropertyData
             pcDataObj = pcDataModel
             this.pcDataConfig = uiPropertyData
             underlineProps = this.pcUiProvider!!.uiProperties.getLinkProperty()
@@ -689,8 +689,8 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         return view
     }
 
-    override fun D() {
-        super.D()
+    override fun onDestroy() {
+        super.onDestroy()
         eventTracker = null
     }
 
@@ -718,7 +718,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
      * own.
      */
     fun closePreferenceCenter(actionId: Int, action: Boolean) {
-        k0()
+        dismiss()
         if (parentListener == null) {
             if (action == true) {
                 val e = Event(17)
@@ -791,7 +791,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
     }
 
     override fun onClick(view: View) {
-        n22.n(view)
+        ClickInstrumentation.enterClick(view)
         try {
             when (view.id) {
                 // Each save path stores consent under its own label and sends its specific event.
@@ -849,14 +849,14 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
                 }
             }
         } finally {
-            n22.o()
+            ClickInstrumentation.exitClick()
         }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        c0 = true
+        super.onConfigurationChanged(newConfig)
         // Resizes the bottom sheet to the new configuration.
-        uiUtils.updateBottomSheet(g(), bottomSheet)
+        uiUtils.updateBottomSheet(activity, bottomSheetDialog)
     }
 
     @SuppressLint("WrongConstant")
@@ -925,10 +925,10 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
             if (logoProperty.visibility == View.VISIBLE) {
                 // The logo box is half the screen width and a ninth of the screen height. On a
                 // 1080 x 2340 screen that is 540 x 260 pixels.
-                val screenHeight = uiUtils.getScreenDimension(T(), true)
-                val logoWidth = uiUtils.getScreenDimension(T(), false) / 2
+                val screenHeight = uiUtils.getScreenDimension(requireActivity(), true)
+                val logoWidth = uiUtils.getScreenDimension(requireActivity(), false) / 2
                 val logoHeight = screenHeight / 9
-                val margin10Top = l().getDimensionPixelSize(R.dimen.ot_margin_very_small)
+                val margin10Top = resources.getDimensionPixelSize(R.dimen.ot_margin_very_small)
 
                 val pcLogoLayoutParams = RelativeLayout.LayoutParams(logoWidth, logoHeight)
                 pcLogoLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
@@ -943,7 +943,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
                     startAlignedLayoutParams.setMargins(
                         0,
                         margin10Top,
-                        l().getDimensionPixelSize(R.dimen.ot_logo_margin),
+                        resources.getDimensionPixelSize(R.dimen.ot_logo_margin),
                         0
                     )
                     pcLogo.layoutParams = startAlignedLayoutParams
@@ -1325,7 +1325,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         // reread for the active profile, and a missing or empty value gives an empty list.
         if (preferencesList.adapter != null) {
             val adapter = preferencesList.adapter as PreferenceCenterAdapter
-            val activity = adapter.context
+            val activity = adapter.d_3
 
             val oneTrustSharedPreferences = activity
                 .getSharedPreferences("com.lansano.otpublishers.headless.preferenceCMP_Prefs", Context.MODE_PRIVATE)
@@ -1356,7 +1356,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
             if (!pcDataCategories.isNullOrEmpty()) pcGroupsArray = JSONArray(pcDataCategories)
             adapter.groups = pcGroupsArray
 
-            adapter.e(0, pcGroupsArray.length())
+            adapter.notifyItemRangeChanged(0, pcGroupsArray.length())
         }
     }
 

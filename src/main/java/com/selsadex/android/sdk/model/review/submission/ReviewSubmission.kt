@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.r33
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -17,11 +16,11 @@ data class ReviewSubmission @JsonCreator constructor(
      * so callers need no null check.
      */
     @get:JsonIgnore
-    val weightField: ReviewSubmissionField = data?.fields?.weightFields?.let { r33.K(it) } ?: ReviewSubmissionField()
+    val weightField: ReviewSubmissionField = data?.fields?.weightFields?.firstOrNull() ?: ReviewSubmissionField()
 
     /**
      * Same empty-field fallback applies to height.
      */
     @get:JsonIgnore
-    val heightField: ReviewSubmissionField = data?.fields?.heightFields?.let { r33.K(it) } ?: ReviewSubmissionField()
+    val heightField: ReviewSubmissionField = data?.fields?.heightFields?.firstOrNull() ?: ReviewSubmissionField()
 }

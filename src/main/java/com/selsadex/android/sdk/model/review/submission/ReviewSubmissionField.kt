@@ -6,7 +6,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.fng
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -25,7 +24,7 @@ data class ReviewSubmissionField @JsonCreator constructor(
     @get:JsonIgnore
     val label: Int = when {
         // A null id is checked as an empty string; anything not matching gets the weight label.
-        fng.A(id.orEmpty(), "contextdatavalue_WhatIsYourHeight", false) -> R.string.ratings_and_reviews_filter_by_height
+        id.orEmpty().startsWith("contextdatavalue_WhatIsYourHeight", false) -> R.string.ratings_and_reviews_filter_by_height
         else -> R.string.ratings_and_reviews_filter_by_weight
     }
 }

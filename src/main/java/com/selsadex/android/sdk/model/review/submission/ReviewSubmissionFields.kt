@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.r33
 
 /**
  * Height and weight may arrive under several JSON keys; each is optional and stays null when
@@ -63,7 +62,7 @@ data class ReviewSubmissionFields @JsonCreator constructor(
     ).filter { filterPredicate(it) }
 
     @get:JsonIgnore
-    val validValues: List<ReviewSubmissionField> = r33.b0(heightFields, weightFields)
+    val validValues: List<ReviewSubmissionField> = heightFields + weightFields
 
     /**
      * Only checks that options exist; blank entries are removed later by validOptions.

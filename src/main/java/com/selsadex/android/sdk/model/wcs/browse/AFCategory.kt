@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
 import unnamed.buildKeyWithEnv
-import unnamed.contains
 import unnamed.trimOrEmpty
 
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
@@ -46,7 +45,7 @@ data class AFCategory @JsonCreator constructor(
     val isFeatured: Boolean = displayType.trimOrEmpty().contains("featured")
 
     @get:JsonIgnore
-    val primaryImageUrl: String? = categoryImage.buildKeyWithEnv( attributes?.primaryFaceOutImage)
+    val primaryImageUrl: String? = buildKeyWithEnv(categoryImage, attributes?.primaryFaceOutImage)
 
     /**
      * A null categoryId is keyed as an empty string. On duplicate ids, the subcategory merged

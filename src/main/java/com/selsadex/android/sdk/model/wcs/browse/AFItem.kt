@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.orFalse
+import com.selsadex.android.extensions.orFalse
 import unnamed.toTitleCase
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -93,7 +93,7 @@ data class AFItem @JsonCreator constructor(
     val memberPriceHighFmt: String? = toFormattedPrice(rawMemberPriceHighFmt)
 
     @get:JsonIgnore
-    val isInventoryAvailable: Boolean = inventory?.isInventoryAvailable() ?: false
+    val isInventoryAvailable: Boolean = inventory?.isInventoryAvailable ?: false
 
     // This is true only for 1 to 4 units. A null quantity, zero, or five or more gives false.
     @get:JsonIgnore

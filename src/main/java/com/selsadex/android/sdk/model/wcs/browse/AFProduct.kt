@@ -6,10 +6,10 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import unnamed.ProductListItem
+import com.selsadex.data.common.AfProductListItem as ProductListItem
 import unnamed.buildKeyWithEnv
-import unnamed.unboxOrFalse
-import unnamed.unboxOrZero
+import com.selsadex.android.extensions.orFalse as unboxOrFalse
+import com.selsadex.android.extensions.orZero as unboxOrZero
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -3,10 +3,10 @@ package com.selsadex.android.sdk.model.wcs.browse;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.JsonCreator;
-import unnamed.JsonIgnoreProperties;
-import unnamed.JsonInclude;
-import unnamed.JsonValue;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.orFalse
+import com.selsadex.android.extensions.orFalse
 
 /**
  * Null fields are left out when serialized, and unknown server fields are ignored when read.

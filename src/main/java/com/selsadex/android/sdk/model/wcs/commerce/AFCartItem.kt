@@ -3,19 +3,18 @@ package com.selsadex.android.sdk.model.wcs.commerce
 import com.selsadex.android.sdk.model.wcs.browse.AFItem
 import com.selsadex.android.sdk.model.wcs.browse.AFProductDescriptiveAttributeValue
 import com.selsadex.data.common.model.BaseModel
-import unnamed.ak8
-import unnamed.li8
-import unnamed.nl8
-import unnamed.xj8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
+import com.fasterxml.jackson.annotation.JsonIgnore as xj8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 import unnamed.normalizeLowerCase
-import unnamed.parseNumber
-import unnamed.safeCount
+import com.selsadex.android.extensions.orZero
 
 /**
  * Model for a cart item.
  */
-@ak8(ak8.a.NON_NULL)
+@ak8(ak8.Include.NON_NULL)
 @yj8(ignoreUnknown = true)
 data class AFCartItem @li8 constructor(
     @param:nl8("orderItemId") val orderItemId: String? = null,
@@ -78,7 +77,7 @@ data class AFCartItem @li8 constructor(
      * Only a sku count above 1 makes the item editable.
      */
     @get:xj8
-    val isEditable: Boolean = skuCount?.parseNumber().safeCount() > 1
+    val isEditable: Boolean = skuCount?.toIntOrNull().orZero() > 1
 
     /**
      * determines if this product is an NFL product: true when any normalized marketing code

@@ -2,10 +2,10 @@ package com.selsadex.android.sdk.model.wcs.commerce
 
 import com.selsadex.android.sdk.model.wcs.commerce.payment.GiftCardPayment
 import com.selsadex.data.common.model.BaseModel
-import unnamed.ak8
-import unnamed.li8
-import unnamed.nl8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
 /**
  *
@@ -55,7 +55,7 @@ import unnamed.yj8
  * Flag that defines if a cart has a gift receipt in the cart.  'True' means there is a gift receipt on the cart; 'False' means there is no gift receipt.
  *
  */
-@ak8(ak8.a.NON_NULL)
+@ak8(ak8.Include.NON_NULL)
 @yj8(ignoreUnknown = true)
 data class AFCartTotals @li8 constructor(
     /* The currency. */

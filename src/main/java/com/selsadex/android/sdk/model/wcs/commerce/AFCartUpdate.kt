@@ -2,10 +2,10 @@ package com.selsadex.android.sdk.model.wcs.commerce
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.selsadex.data.common.model.BaseModel
-import unnamed.ak8
-import unnamed.li8
-import unnamed.nl8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
 /**
  *
@@ -15,7 +15,7 @@ import unnamed.yj8
  * The ship mode ID.
  *
  */
-@ak8(ak8.a.NON_NULL)
+@ak8(ak8.Include.NON_NULL)
 @yj8(ignoreUnknown = true)
 data class AFCartUpdate @li8 constructor(
     // The ship mode ID.

@@ -1,10 +1,10 @@
 package com.selsadex.android.sdk.model.wcs.commerce
 
-import unnamed.JsonCreator
-import unnamed.JsonIgnore
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.normalizeLowerCase
 
 /**

@@ -1,11 +1,11 @@
 package com.selsadex.android.sdk.model.wcs.commerce
 
-import unnamed.JsonCreator
-import unnamed.JsonIgnore
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
-import unnamed.isTrue
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.selsadex.android.extensions.orFalse
 
 /**
  * Cart state.
@@ -20,9 +20,9 @@ data class CartState @JsonCreator constructor(
   @JsonProperty("isShippingMethodSet") val shipMethodComplete: Boolean? = null
 ) {
   /**
-   * Needs both the address flag and the method flag. If either fails isTrue(), the cart is
+   * Needs both the address flag and the method flag. If either is not true, the cart is
    * incomplete. Computed once at construction and kept out of JSON.
    */
   @get:JsonIgnore
-  internal val complete: Boolean = shippingComplete.isTrue() && shipMethodComplete.isTrue()
+  internal val complete: Boolean = shippingComplete.orFalse() && shipMethodComplete.orFalse()
 }

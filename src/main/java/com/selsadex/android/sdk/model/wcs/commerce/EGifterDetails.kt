@@ -1,10 +1,10 @@
 package com.selsadex.android.sdk.model.wcs.commerce
 
 import com.selsadex.data.common.model.BaseModel
-import unnamed.JsonCreator
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * E-gift card details.

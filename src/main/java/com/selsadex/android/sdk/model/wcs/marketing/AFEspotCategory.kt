@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.Locale
-import unnamed.FauxPosition
+import com.selsadex.android.sdk.model.wcs.marketing.FauxCategoryPosition as FauxPosition
 import unnamed.trimOrEmpty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -3,13 +3,13 @@ package com.selsadex.android.sdk.model.wcs.mysaves;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.IgnoredProperties;
-import unnamed.InclusionRule;
-import unnamed.ValueCreator;
-import unnamed.ValueGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-@InclusionRule(InclusionRule.Mode.NON_NULL)
-@IgnoredProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public enum MySavesSortType {
 
     LAST_UPDATE("lastUpdate"),
@@ -28,7 +28,7 @@ public enum MySavesSortType {
         this.type = type;
     }
 
-    @ValueCreator
+    @JsonCreator
     public static MySavesSortType forValue(String value) {
         // Matching ignores case, so "PriceAsc" and "priceasc" both give PRICE_ASC. An unmapped
         // string gives null, and null input throws.
@@ -39,7 +39,7 @@ public enum MySavesSortType {
         return type;
     }
 
-    @ValueGetter
+    @JsonValue
     public String toValue() {
         // The written value is the lowercase map key, not the type field. For example, PRICE_ASC
         // writes "priceasc" while getType returns "priceAsc".

@@ -46,8 +46,8 @@ abstract class MelvalorAbstractCampaignHandler(
     /**
      * Activate this campaign to listen to global events.
      */
-    fun activateCampaign(campaignTarget: String) {
-        screen?.setCampaignHandler(this, campaignTarget)
+    fun activateCampaign(zoneId: String) {
+        screen?.setCampaignHandler(this, zoneId)
     }
 
     /**

@@ -22,11 +22,7 @@ class MelvalorPdpCampaignHandler @Inject constructor(
 ) :
     MelvalorAbstractCampaignHandler(analyticsUiAdapter, analyticsManager, melvalorInstanceProvider) {
 
-    private val actionZone = ActionType.pdpZone
-
-    override fun getActionZone(): ActionType {
-        return actionZone
-    }
+    override val actionZone = ActionType.pdpZone
 
     override fun handleCampaign(campaign: Campaign) {
         super.handleCampaign(campaign)

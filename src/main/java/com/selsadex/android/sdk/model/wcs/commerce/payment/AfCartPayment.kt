@@ -2,11 +2,11 @@ package com.selsadex.android.sdk.model.wcs.commerce.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.Creator
-import unnamed.Ignored
-import unnamed.IgnoreUnknown
-import unnamed.Inclusion
-import unnamed.JsonName
+import com.fasterxml.jackson.annotation.JsonCreator as Creator
+import com.fasterxml.jackson.annotation.JsonIgnore as Ignored
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
+import com.fasterxml.jackson.annotation.JsonProperty as JsonName
 import unnamed.PaymentMethodTrackable
 
 @Inclusion(Inclusion.Include.NON_NULL)

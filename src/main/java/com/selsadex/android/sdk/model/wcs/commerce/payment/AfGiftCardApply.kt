@@ -1,9 +1,9 @@
 package com.selsadex.android.sdk.model.wcs.commerce.payment
 
-import unnamed.Creator
-import unnamed.IgnoreUnknown
-import unnamed.Inclusion
-import unnamed.JsonName
+import com.fasterxml.jackson.annotation.JsonCreator as Creator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonInclude as Inclusion
+import com.fasterxml.jackson.annotation.JsonProperty as JsonName
 
 /**
  * Every field defaults to null, so any subset of card number, country and balance may be absent.

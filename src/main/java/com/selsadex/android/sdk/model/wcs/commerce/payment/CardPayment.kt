@@ -2,10 +2,10 @@ package com.selsadex.android.sdk.model.wcs.commerce.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonCreator
-import unnamed.JsonIgnoreProperties
-import unnamed.JsonInclude
-import unnamed.JsonProperty
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Every field is optional. Null fields are left out of the JSON written for this class, and

@@ -26,8 +26,9 @@ data class VenmoPayment @JsonCreator constructor(
     /**
      * Kept out of JSON so the tracking label is never sent as a field.
      */
-    @JsonIgnore
-    override fun getPaymentMethodForTracking(): String = VENMO
+    @get:JsonIgnore
+    override val paymentMethodForTracking: String
+        get() = VENMO
 
     override fun describeContents(): Int = 0
 

@@ -23,8 +23,9 @@ data class VisaCheckoutPayment @JsonCreator constructor(
     /**
      * Kept out of JSON. It only labels this payment type for tracking.
      */
-    @JsonIgnore
-    override fun getPaymentMethodForTracking(): String = VISA_CHECKOUT
+    @get:JsonIgnore
+    override val paymentMethodForTracking: String
+        get() = VISA_CHECKOUT
 
     override fun describeContents(): Int = 0
 

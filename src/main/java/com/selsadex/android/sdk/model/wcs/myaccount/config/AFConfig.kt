@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import unnamed.EnvironmentSnapshot
-import unnamed.unboxOrFalse
+import com.selsadex.android.sdk.support.AFRegion as EnvironmentSnapshot
+import com.selsadex.android.extensions.orFalse as unboxOrFalse
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)

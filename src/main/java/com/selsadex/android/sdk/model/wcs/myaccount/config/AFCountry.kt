@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.unboxOrFalse
+import com.selsadex.android.extensions.orFalse as unboxOrFalse
 
 /**
  * Every field is optional and unknown keys are ignored. defaultState is null when states is null

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.isTrue
+import com.selsadex.android.extensions.orFalse
 
 /**
  * The JSON keys "APOFPORegion" and "lastname" differ from the property names. Because unknown keys
@@ -30,9 +30,9 @@ data class CountryVisibility @JsonCreator constructor(
      * it is never written back to JSON.
      */
     @get:JsonIgnore
-    internal val isStateVisible = militaryRegion.isTrue
-            || prefecture.isTrue
-            || province.isTrue
-            || state.isTrue
-            || zone.isTrue
+    internal val isStateVisible = militaryRegion.orFalse()
+            || prefecture.orFalse()
+            || province.orFalse()
+            || state.orFalse()
+            || zone.orFalse()
 }

@@ -3,13 +3,13 @@ package com.selsadex.android.sdk.model.wcs.myaccount.user;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Creator;
-import unnamed.Include;
-import unnamed.PropertyOptions;
-import unnamed.Serializer;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-@Include(Include.Inclusion.NON_NULL)
-@PropertyOptions(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public enum AFEmailOptionsFrequency {
     YES("Y"),
     NO("N");
@@ -20,7 +20,7 @@ public enum AFEmailOptionsFrequency {
         put("N".toLowerCase(), NO);
     }};
 
-    @Creator
+    @JsonCreator
     public static AFEmailOptionsFrequency forValue(final String value) {
         // Matching ignores case, so "y" and "Y" both give YES. Unknown values give null, and a
         // null value throws NullPointerException.
@@ -37,7 +37,7 @@ public enum AFEmailOptionsFrequency {
         return frequency;
     }
 
-    @Serializer
+    @JsonValue
     public String toValue() {
         // Searches the map and returns the wire code, e.g. "Y" for YES; null only if a constant is
         // missing from the map.

@@ -3,13 +3,13 @@ package com.selsadex.android.sdk.model.wcs.myaccount.user;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Creator;
-import unnamed.Include;
-import unnamed.PropertyOptions;
-import unnamed.Serializer;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-@Include(Include.Inclusion.NON_NULL)
-@PropertyOptions(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public enum AFEmailOptionsKey {
     ANF("anf"),
     HCO("hol"),
@@ -22,7 +22,7 @@ public enum AFEmailOptionsKey {
         put("loyaltyEmails".toLowerCase(), LOYALTY_EMAILS);
     }};
 
-    @Creator
+    @JsonCreator
     public static AFEmailOptionsKey forValue(final String value) {
         // "loyaltyemails" and "LOYALTYEMAILS" both match. Unknown values give null, and a null
         // value throws NullPointerException.
@@ -39,7 +39,7 @@ public enum AFEmailOptionsKey {
         return preferenceKey;
     }
 
-    @Serializer
+    @JsonValue
     public String toValue() {
         // Returns the original mixed-case key, e.g. "loyaltyEmails", not the lower-case map key.
         for (Map.Entry<String, AFEmailOptionsKey> entry : namesMap.entrySet()) {

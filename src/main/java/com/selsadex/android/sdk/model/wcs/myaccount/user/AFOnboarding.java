@@ -1,19 +1,19 @@
 package com.selsadex.android.sdk.model.wcs.myaccount.user;
 
-import unnamed.Creator;
-import unnamed.Include;
-import unnamed.Logger;
-import unnamed.PropertyOptions;
-import unnamed.Serializer;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import timber.log.Timber;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-@Include(Include.Inclusion.NON_NULL)
-@PropertyOptions(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public enum AFOnboarding {
     NOT_STARTED,
     INCOMPLETE,
     COMPLETE;
 
-    @Creator
+    @JsonCreator
     public static AFOnboarding forValue(final String value) {
         int intValue;
         try {
@@ -21,14 +21,14 @@ public enum AFOnboarding {
             // out-of-range numbers, give NOT_STARTED.
             intValue = Integer.parseInt(value);
         } catch (NumberFormatException e) {
-            Logger.instance.e(e, "Invalid number for AFOnboarding %s", value);
+            Timber.e(e, "Invalid number for AFOnboarding %s", value);
             intValue = 0;
         }
         AFOnboarding[] values = values();
         return intValue >= 0 && intValue < values.length ? values[intValue] : NOT_STARTED;
     }
 
-    @Serializer
+    @JsonValue
     public String toValue() {
         // Depends on the declaration order, so reordering the constants changes the serialized
         // values.

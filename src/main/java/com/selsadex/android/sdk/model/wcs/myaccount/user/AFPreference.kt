@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.time.LocalDate
-import unnamed.parseIntOrDefault
+import unnamed.parseInt
 import unnamed.trimOrEmpty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -51,9 +51,9 @@ data class AFPreference @JsonCreator constructor(
     private fun computeBirthLocalDate(): LocalDate? {
         // The fallback -1 equals NO_BIRTHDAY_SELECTION, so a part that falls back counts as
         // unselected.
-        val birthYear = parseIntOrDefault(-1, trimOrEmpty(birthYear))
-        val birthMonth = parseIntOrDefault(-1, trimOrEmpty(birthMonth))
-        val birthDay = parseIntOrDefault(-1, trimOrEmpty(birthDay))
+        val birthYear = parseInt(-1, birthYear.trimOrEmpty())
+        val birthMonth = parseInt(-1, birthMonth.trimOrEmpty())
+        val birthDay = parseInt(-1, birthDay.trimOrEmpty())
         return if (birthYear != NO_BIRTHDAY_SELECTION &&
             birthMonth != NO_BIRTHDAY_SELECTION &&
             birthDay != NO_BIRTHDAY_SELECTION

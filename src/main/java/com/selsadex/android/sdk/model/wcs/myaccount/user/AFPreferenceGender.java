@@ -3,15 +3,14 @@ package com.selsadex.android.sdk.model.wcs.myaccount.user;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Creator;
-import unnamed.Factory;
-import unnamed.Gender;
-import unnamed.Include;
-import unnamed.PropertyOptions;
-import unnamed.Serializer;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.selsadex.data.domainmodel.Gender;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-@Include(Include.Inclusion.NON_NULL)
-@PropertyOptions(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public enum AFPreferenceGender {
     MALE("M", "Male"),
     FEMALE("F", "Female"),
@@ -26,18 +25,17 @@ public enum AFPreferenceGender {
         put("n", NONE);
     }};
 
-    @Creator
+    @JsonCreator
     public static AFPreferenceGender forValue(final String value) {
         // Unknown codes give null, and a null value throws NullPointerException.
         return namesMap.get(value.toLowerCase());
     }
 
-    @Factory
     public static AFPreferenceGender fromGender(final Gender gender) {
         // Any other gender, including null, maps to NONE.
-        if (gender == Gender.Male) {
+        if (gender == Gender.MALE) {
             return MALE;
-        } else if (gender == Gender.Female) {
+        } else if (gender == Gender.FEMALE) {
             return FEMALE;
         } else {
             return NONE;
@@ -65,7 +63,7 @@ public enum AFPreferenceGender {
         return displayName;
     }
 
-    @Serializer
+    @JsonValue
     public String toValue() {
         for (Map.Entry<String, AFPreferenceGender> entry : namesMap.entrySet()) {
             if (entry.getValue() == this) return entry.getValue().preferenceKey;

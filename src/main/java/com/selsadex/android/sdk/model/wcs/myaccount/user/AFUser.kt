@@ -6,8 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.NumberUtils
-import unnamed.StringUtils
+import com.selsadex.android.extensions.orZero
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -67,7 +66,7 @@ data class AFUser @JsonCreator constructor(
      * kept out of serialized JSON.
      */
     @get:JsonIgnore
-    val isLoyaltyUser: Boolean = NumberUtils.orZero(loyaltyFlag) > 0
+    val isLoyaltyUser: Boolean = loyaltyFlag.orZero() > 0
 
 
 
@@ -78,7 +77,7 @@ data class AFUser @JsonCreator constructor(
     @JsonIgnore
     fun cleanPhoneNumber(): AFUser {
         val phone = if (primaryPhone != null) {
-            if (StringUtils.isBlank(primaryPhone)) {
+            if (primaryPhone.isNullOrBlank()) {
                 null
             } else {
                 primaryPhone

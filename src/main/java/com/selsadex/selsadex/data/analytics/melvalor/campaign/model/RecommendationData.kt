@@ -3,6 +3,7 @@ package com.selsadex.selsadex.data.analytics.melvalor.campaign.model
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.selsadex.android.sdk.model.recommendations.Kic
 
 /**
  * Extra payload fields are ignored so they do not fail parsing.

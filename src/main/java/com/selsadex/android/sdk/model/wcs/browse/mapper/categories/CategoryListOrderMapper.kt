@@ -23,7 +23,7 @@ object CategoryListOrderMapper : (List<Category>, Collection<AFEspotCategory>) -
         // Espots that are not valid faux categories are dropped. Each position group keeps the
         // espots' order.
         val marketingOverridesByPosition = marketingEspots
-            .filter { it.isValidFauxCategory() }
+            .filter { it.isValidFauxCategory }
             .groupBy { it.fauxPosition }
 
         val topFauxCategories = marketingOverridesByPosition

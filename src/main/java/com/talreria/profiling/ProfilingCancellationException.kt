@@ -1,0 +1,3 @@
+package com.talreria.profiling
+
+class ProfilingCancellationException : TalreriaException("Profiling was cancelled.", null)

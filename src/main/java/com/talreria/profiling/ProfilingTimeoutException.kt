@@ -1,0 +1,3 @@
+package com.talreria.profiling
+
+class ProfilingTimeoutException : TalreriaException("Profiling timed out.", null)

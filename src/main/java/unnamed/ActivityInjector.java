@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityInjector {
+    /**
+     * Ends the splash theme before the activity is created: the activity takes the application's
+     * theme when the manifest gives one.
+     */
+    public static void prepareSplash(Activity activity) {
+        int theme = activity.getApplicationInfo().theme;
+        if (theme != 0) {
+            activity.setTheme(theme);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AddressSummaryMapperProvider implements ond {
+    public final ValueProvider6 a;
+
+    public AddressSummaryMapperProvider(ValueProvider6 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return new AddressSummaryMapper((ConfigRepository) a.get());
+    }
+}

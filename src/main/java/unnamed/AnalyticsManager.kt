@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives screens the app's registered analytics services.
+ */
+class AnalyticsManager(val serviceRegistry: ItemProvider2)

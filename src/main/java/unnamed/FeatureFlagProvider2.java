@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of FeatureFlagSource.
+ */
+public interface FeatureFlagProvider2 extends FeatureFlagSource {
+}

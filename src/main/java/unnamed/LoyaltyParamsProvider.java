@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LoyaltyParamsProvider implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+
+    public LoyaltyParamsProvider(ValueProvider6 a, ValueProvider6 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        return new LoyaltyParams((LoyaltyRepository) a.get(), (Brand2) b.get());
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias Pair2<A, B, C> = Triple<A, B, C>

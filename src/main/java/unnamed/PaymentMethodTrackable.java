@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies the payment method name used in tracking.
- */
-public interface PaymentMethodTrackable {
-    String getPaymentMethodForTracking();
-}

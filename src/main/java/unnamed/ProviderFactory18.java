@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * One class serves two bindings. The constructor sets type, and type decides which object get
+ * builds.
+ */
+public final class ProviderFactory18 implements Provider2 {
+    public final int type;
+    public final Provider2 provider1;
+    public final Provider2 provider2;
+    public final Provider2 provider3;
+
+    public ProviderFactory18(MocksModule mocksModule, SourceProvider sourceProvider, Provider2 provider3) {
+        super();
+        this.type = 0;
+        this.provider1 = mocksModule;
+        this.provider2 = sourceProvider;
+        this.provider3 = provider3;
+    }
+
+    /**
+     * The second argument is stored as provider3 and the third as provider2.
+     */
+    public ProviderFactory18(Provider2 provider1, Provider2 provider3, Provider2 provider2) {
+        super();
+        this.type = 1;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        switch(this.type) {
+            case 0: {
+                // provider2 is cast to SourceProvider here, so only the type-0 constructor fits
+                // this branch.
+                return new AccountDeleteViewModel(((DbResultMapper)this.provider1.get()), ((RequestSource)((SourceProvider)this.provider2).get()), ((AnalyticsLogger)this.provider3.get()));
+            }
+            default: {
+                return new RemoteStringsUrlHelper(this.provider1, ((Environment2)this.provider3.get()), true, ((Brand2)this.provider2.get()));
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * String helpers that generated code calls.
+ */
+public final class StringUtils2 {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isNotBlank(CharSequence text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selsadex.hollister.R;
+
+public final class SwitchingProvider3 implements Provider2 {
+    public final Provider2 provider;
+    public final int providerIndex;
+
+    public SwitchingProvider3(Provider2 provider2, int i) {
+        this.providerIndex = i;
+        this.provider = provider2;
+    }
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        // Index 0 yields the brand page name from the context. Every other index, including
+        // negative ones, builds the Retrofit service.
+        int i = this.providerIndex;
+        if (i == 0) {
+            Context context = (Context) this.provider.get();
+            Intrinsics.checkNotNullParameter("context", context);
+            String string = context.getString(R.string.brand_page_name);
+            // The looked-up string is checked non-null before it is returned.
+            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            return string;
+        }
+        return RetrofitFactory.create((RetrofitBuilder) this.provider.get(), "retrofit", RetrofitService.class, "create(...)");
+    }
+}

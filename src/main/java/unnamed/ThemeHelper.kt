@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Theme access for the app: the application tells which theme it last applied.
+ */
+object ThemeHelper {
+    interface ThemeProvider {
+        val themeResId: Int
+    }
+}

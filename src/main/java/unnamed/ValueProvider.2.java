@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a ProvidedValue each time provide is called.
- */
-public interface ValueProvider {
-    ProvidedValue provide();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a value of type T each time get is called.
- */
-public interface ValueProvider<T> {
-    T get();
-}

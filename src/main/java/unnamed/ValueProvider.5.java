@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies an untyped value; its meaning depends on the implementation.
- */
-public interface ValueProvider {
-    Object provideValue();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a T on demand; caching is up to each implementation.
- */
-public interface ValueSupplier<T> {
-    T get();
-}

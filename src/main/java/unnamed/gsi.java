@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Map;
+
+/** Makes each view model from the provider bound to its class (or to a subclass of it). */
+public final class gsi implements ViewModelProvider.Factory {
+    public final Map<Class<?>, ond<?>> a;
+
+    public gsi(Map<Class<?>, ond<?>> a) {
+        this.a = a;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        ond<?> provider = a.get(modelClass);
+        if (provider == null) {
+            for (Map.Entry<Class<?>, ond<?>> entry : a.entrySet()) {
+                if (modelClass.isAssignableFrom(entry.getKey())) {
+                    provider = entry.getValue();
+                    break;
+                }
+            }
+        }
+        if (provider == null) {
+            throw new IllegalArgumentException("unknown model class " + modelClass);
+        }
+        return modelClass.cast(provider.get());
+    }
+}

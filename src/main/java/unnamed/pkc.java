@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+
+/** Provides an RSA cipher with PKCS#1 padding. */
+public final class pkc implements ond {
+    @Override
+    public final Object get() {
+        try {
+            return Lazies.checkNotNull(Cipher.getInstance("RSA/ECB/PKCS1Padding"));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static final class a {
+        public static final pkc a = new pkc();
+    }
+}

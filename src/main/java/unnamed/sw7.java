@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class sw7 implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+
+    public sw7(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        return new NewArrivalsUseCase(
+                (SearchRepository) a.get(),
+                (CompleteProductMapper) b.get(),
+                (CatalogRepository) c.get());
+    }
+}

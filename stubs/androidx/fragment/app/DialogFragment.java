@@ -1,0 +1,34 @@
+// Stand-in for androidx.fragment's DialogFragment: a fragment shown in its own Dialog window.
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+public class DialogFragment extends Fragment {
+    private Dialog dialog;
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext());
+    }
+
+    public final Dialog getDialog() {
+        return dialog;
+    }
+
+    public void show(FragmentManager manager, String tag) {
+        manager.beginTransaction().add(this, tag).commit();
+        dialog = onCreateDialog(null);
+        View view = performCreateView(null);
+        if (view != null) dialog.setContentView(view);
+        dialog.setOnDismissListener(d -> {
+            if (isAdded()) manager.remove(this);
+        });
+        dialog.show();
+        performStartAndResume();
+    }
+
+    public void dismiss() {
+        if (dialog != null) dialog.dismiss();
+    }
+}

@@ -1,0 +1,185 @@
+// Stand-in for androidx.fragment's Fragment: a piece of an activity's screen that makes its view and is laid into a container.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private Bundle arguments;
+    FragmentActivity host;
+    FragmentManager fragmentManager;
+    FragmentManager childFragmentManager;
+    String tag;
+    View view;
+
+    public void setArguments(Bundle args) {
+        arguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final Bundle requireArguments() {
+        if (arguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        return arguments;
+    }
+
+    public final FragmentActivity getActivity() {
+        return host;
+    }
+
+    public final FragmentActivity requireActivity() {
+        if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return host;
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public final Context requireContext() {
+        return requireActivity();
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final boolean isAdded() {
+        return host != null;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public final View requireView() {
+        if (view == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
+        return view;
+    }
+
+    public final FragmentManager getParentFragmentManager() {
+        return fragmentManager;
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childFragmentManager == null) childFragmentManager = new FragmentManager(requireActivity());
+        return childFragmentManager;
+    }
+
+    public LifecycleOwner getViewLifecycleOwner() {
+        return this;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return LayoutInflater.from(requireContext());
+    }
+
+    public final String getString(int resId) {
+        return requireContext().getString(resId);
+    }
+
+    public final android.content.res.Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    boolean retainInstance;
+
+    public void setRetainInstance(boolean retain) {
+        retainInstance = retain;
+    }
+
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    public void onAttach(Context context) {
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+    }
+
+    void performAttach(FragmentActivity activity, FragmentManager manager, String tag) {
+        host = activity;
+        fragmentManager = manager;
+        this.tag = tag;
+        onAttach(activity);
+        onCreate(null);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    View performCreateView(ViewGroup container) {
+        view = onCreateView(LayoutInflater.from(host), container, null);
+        if (view != null) onViewCreated(view, null);
+        return view;
+    }
+
+    void performStartAndResume() {
+        onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    void performRemove() {
+        onPause();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        onStop();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        if (view != null) {
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+            onDestroyView();
+            view = null;
+        }
+        onDestroy();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        viewModelStore.clear();
+        host = null;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.fragment's FragmentManager: runs transactions that add fragments' views into containers.
+package androidx.fragment.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentManager {
+    final FragmentActivity activity;
+    private final List<Fragment> fragments = new ArrayList<>();
+
+    FragmentManager(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
+    }
+
+    public List<Fragment> getFragments() {
+        return new ArrayList<>(fragments);
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        for (Fragment fragment : fragments) {
+            if (tag != null && tag.equals(fragment.tag)) return fragment;
+        }
+        return null;
+    }
+
+    public Fragment findFragmentById(int id) {
+        for (Fragment fragment : fragments) {
+            View view = fragment.view;
+            if (view != null && view.getParent() instanceof View && ((View) view.getParent()).getId() == id) return fragment;
+        }
+        return null;
+    }
+
+    void add(int containerId, Fragment fragment, String tag) {
+        fragments.add(fragment);
+        fragment.performAttach(activity, this, tag);
+        if (fragment instanceof DialogFragment) return;
+        ViewGroup container = containerId == 0 ? null : activity.findViewById(containerId);
+        View view = fragment.performCreateView(container);
+        if (container != null && view != null) container.addView(view);
+        fragment.performStartAndResume();
+    }
+
+    void remove(Fragment fragment) {
+        if (fragments.remove(fragment)) fragment.performRemove();
+    }
+
+    void replace(int containerId, Fragment fragment, String tag) {
+        for (Fragment old : getFragments()) {
+            View view = old.view;
+            if (view != null && view.getParent() instanceof View && ((View) view.getParent()).getId() == containerId) remove(old);
+        }
+        add(containerId, fragment, tag);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner: anything with a Lifecycle.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
