@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,6 +30,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /**
+     * Makes view models through their no-argument constructor.
+     */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
     }
 
     public CreationExtras getDefaultViewModelCreationExtras() {

@@ -8,8 +8,6 @@ class AdobeIdListenerCoroutine(
         // Suspends for as long as the ID flow is collected; each emission updates the context
         // data.
         initializer.adobeIdState.adobeIdState
-            .asSafeFlow()
-            .toCollectableFlow()
-            .collect(ForwardingCollector(MarketingCloudIdCollector<String?>(analyticsHelper)))
+            .collect(MarketingCloudIdCollector<String?>(analyticsHelper))
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiBaseUrlProvider implements Provider5 {
+public final class ApiBaseUrlProvider implements ValueProvider6 {
     public final boolean forceProduction;
     public final ServerEnvironment environment;
     public final Brand2 brand;

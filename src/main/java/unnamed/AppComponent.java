@@ -9,6 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebStorage;
 
 import com.selsadex.selsadex.SelsadexApp;
+import com.selsadex.android.sdk.rx.observable.RxInterface;
+import com.selsadex.android.sdk.rx.observable.RxInterfaceImpl_Factory;
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
@@ -25,6 +27,10 @@ import com.selsadex.feeds.model.OrderConfirmationConfig;
 import com.selsadex.feeds.model.SignInJoinConfig;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.talreria.profiling.TalreriaProfiling;
+import com.selsadex.feature.account.managers.BarcodeGenerator;
+import com.google.zxing.pdf417.PDF417Writer;
+
+import rx.Observable;
 
 import java.security.KeyFactory;
 import java.security.KeyStore;
@@ -123,7 +129,7 @@ public final class AppComponent implements yx9 {
     public ond<DatePreference> N4;
     public ond<ConfigStore> N5;
     public ncc N6;
-    public ond<qug> N7;
+    public ond<SubmitReviewInteractor> N7;
     public ond<a37> N8;
     public ond<wm1<MySavesProducts>> mySavesProductsProvider;
     public ond<d58> O4;
@@ -132,7 +138,7 @@ public final class AppComponent implements yx9 {
     public xog O7;
     public ond<bbf> O8;
     public ond<rie> P3;
-    public ond<ou7> P4;
+    public ond<AppUsagePreferences> P4;
     public cv7 P5;
     public qgc P6;
     public sqg P7;
@@ -178,7 +184,7 @@ public final class AppComponent implements yx9 {
     public gn4 W5;
     public tj W6;
     public s3 W7;
-    public ond<su7> W8;
+    public ond<ReviewPromptGate> W8;
     public ond<xf9> X3;
     public fx X4;
     public ond<l9g> X5;
@@ -190,13 +196,13 @@ public final class AppComponent implements yx9 {
     public ocg Y5;
     public AddressyServiceFactory Y6;
     public zub Y7;
-    public ond<w4c> Y8;
+    public ond<PDF417Writer> Y8;
     public wf9 Z3;
     public ond<p9f> Z4;
     public na Z5;
     public ond<String> Z6;
     public ond<StringPreference> Z7;
-    public ond<xf1> Z8;
+    public ond<BarcodeGenerator> Z8;
     public exi a4;
     public gne a5;
     public ond<PaymentsRepository> a6;
@@ -439,8 +445,8 @@ public final class AppComponent implements yx9 {
     public final ond<ConfigStore> Q0;
     public final ond<wjg> R0;
     public final ond<StoreRepository> S0;
-    public final ond<a9b.c<a9b, a9b>> T0;
-    public final ond<kte> U0;
+    public final ond<Observable.Transformer<Observable, Observable>> T0;
+    public final ond<RxInterface> U0;
     public final ond<qjg> V0;
     public final ond<lfi> W0;
     public final ond<uv> X0;
@@ -507,7 +513,7 @@ public final class AppComponent implements yx9 {
     public final ond<CartRepository> g2;
     public final ond<y1> h2;
     public final ond<sv> i2;
-    public final ond<a2> j2;
+    public final ond<ServerEnvironment> j2;
     public final ond<fei> k2;
     public final ond<nd7> l2;
     public final ond m2;
@@ -525,7 +531,7 @@ public final class AppComponent implements yx9 {
     public final ond<d10> y2;
     public final ond<v00> z2;
     public final ond<n00> A2;
-    public final ond<Clock> B2;
+    public final ond<AnalyticsLogger> B2;
     public final un9 C2;
     public final ond<StringPreference> D2;
     public final ond<to> E2;
@@ -689,8 +695,8 @@ public final class AppComponent implements yx9 {
         R0 = mb5.b(new xjg(L0, M0, N0, O0, P0, Q0));
         kkg kkg1 = new kkg(R0);
         S0 = mb5.b(new akg(kkg1));
-        T0 = mb5.b(voh.a.a);
-        U0 = mb5.b(new lte(T0));
+        T0 = mb5.b(TransformerProvider.Holder.INSTANCE);
+        U0 = mb5.b(new RxInterfaceImpl_Factory(T0));
         V0 = mb5.b(new rjg(z0, S0, (ond) U0));
         W0 = mb5.b(new rd7(K0, V0));
         X0 = mb5.b(new vv((ond) C0, D0, W0));
@@ -914,7 +920,7 @@ public final class AppComponent implements yx9 {
         g3 = mb5.b(z0e.a.a);
         q1e q1e1 = new q1e(this.c1, n0, f3, g3);
         h3 = mb5.b(new rq5(q1e1, 1));
-        ond<Clock> ond6 = B2;
+        ond<AnalyticsLogger> ond6 = B2;
         i3 = new ux(ond6);
         j3 = new ix(ond6);
         this.k3 = new mx((ond) this.c0);
@@ -922,7 +928,7 @@ public final class AppComponent implements yx9 {
         mx k3 = this.k3;
         ond<CatalogRepository> c0 = this.c0;
         jy jy1 = new jy(k3, c0, 0);
-        ond<Clock> ond7 = B2;
+        ond<AnalyticsLogger> ond7 = B2;
         ond<FeedsRepository> ond8 = Z;
         sx sx1 = new sx(k3, c0, ond7, ond8, n0);
         ox ox1 = new ox(k3, 0);
@@ -939,7 +945,7 @@ public final class AppComponent implements yx9 {
         r7g r7g1 = new r7g(ond10, b3, this.c3, this.o0);
         ond<s7g> o31 = o3;
         q3 = mb5.b(new y7g(Z, o31, n0, r7g1));
-        ond<Clock> ond11 = B2;
+        ond<AnalyticsLogger> ond11 = B2;
         ghe ghe1 = new ghe(ond11, 1);
         nhe nhe2 = new nhe(ond11, 1);
         ond ond12 = r3 = mb5.b(new e9f(ghe1, nhe2, 1));
@@ -1085,7 +1091,7 @@ public final class AppComponent implements yx9 {
         // five see the same provider object.
         ond ond5 = mb5.b(new it2(ho, g2, D1, gq, bo, H1));
         L6 = ond5;
-        ond<Clock> ond6;
+        ond<AnalyticsLogger> ond6;
         cn2 cn = new cn2(ond6 = B2);
         jjd jjd1 = new jjd(ond6, 0);
         ond<VenmoRepository> r51 = this.r5;
@@ -1175,7 +1181,7 @@ public final class AppComponent implements yx9 {
         k0b m7 = this.m7;
         stf k7 = this.k7;
         ProviderFactory4 gv = new ProviderFactory4(g7, m7, k7, ond3, 1);
-        ond<Clock> ond4;
+        ond<AnalyticsLogger> ond4;
         // The local m shadows the field m for the rest of initialize14, so q7 below receives this
         // m73.
         m73 m = new m73(ond4 = B2, 0);
@@ -1288,7 +1294,7 @@ public final class AppComponent implements yx9 {
         S7 = mb5.b(new uxg(ns, X));
         ns1 ns2 = R7;
         ond ond3 = T7 = mb5.b(new wxg(ns2, X));
-        ond<qug> ond4 = N7;
+        ond<SubmitReviewInteractor> ond4 = N7;
         d1g d1g1 = Q7;
         ond<StringPreference> ond5 = S7;
         U7 = new wvg(ond4, d1g1, ond5, ond3, 0);
@@ -1298,7 +1304,7 @@ public final class AppComponent implements yx9 {
 
     public final void initialize17() {
         s3 s = W7;
-        ond<qug> ond1 = N7;
+        ond<SubmitReviewInteractor> ond1 = N7;
         psg psg1 = new psg(s, ond1);
         h1e h1e1 = new h1e(ond1, 1);
         wqg wqg1 = new wqg(W1);
@@ -1315,15 +1321,15 @@ public final class AppComponent implements yx9 {
         Z7 = ond4;
         ond<StringPreference> ond5 = S7;
         ond<StringPreference> ond6 = T7;
-        ond<qug> ond7 = N7;
-        hwg hwg1 = new hwg(ond4, ond5, ond6, ond7);
+        ond<SubmitReviewInteractor> ond7 = N7;
+        SubmitReviewPrefillerFactory hwg1 = new SubmitReviewPrefillerFactory(ond4, ond5, ond6, ond7);
         p9e d2;
         ewg ewg1 = new ewg(ond4, d2 = this.d2);
         xog xog2 = O7;
         a8 = new axg(xog2, hwg1, ond7, ewg1);
         uq7 uq = G3;
         u8g u8g1 = new u8g(uq);
-        ond<Clock> ond8;
+        ond<AnalyticsLogger> ond8;
         q8g q8g1 = new q8g(ond8 = B2, q0);
         l83 g7 = this.g7;
         pi2 pi = new pi2(g7);
@@ -1370,7 +1376,7 @@ public final class AppComponent implements yx9 {
         zub e6 = this.e6;
         ond<CustomerRepository> f2;
         gk5 gk = new gk5(b2, x4, y4, I, e6, f2 = this.f2, e2);
-        ond<Clock> ond3;
+        ond<AnalyticsLogger> ond3;
         uj5 uj = new uj5(ond3 = B2, 0);
         yc6 yc = new yc6();
         PreferenceProvider bi = new PreferenceProvider(yc, 1);
@@ -1394,7 +1400,7 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(SplashScreenViewModel.class, Y5);
         mapBuilder.a(eb.class, c6);
         mapBuilder.a(OrderHistoryViewModel.class, j6);
-        mapBuilder.a(uqb.class, l6);
+        mapBuilder.a(OrderDetailsViewModel.class, l6);
         mapBuilder.a(OrderReturnsViewModel.class, m6);
         mapBuilder.a(t6e.class, o6);
         mapBuilder.a(RefineSelectionViewModel.class, q6);
@@ -1412,7 +1418,7 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(c1g.class, V6);
         mapBuilder.a(AddressLandingViewModel.class, X6);
         mapBuilder.a(AddressViewModel.class, a7);
-        mapBuilder.a(kn.class, b7);
+        mapBuilder.a(ConfigViewModel.class, b7);
         mapBuilder.a(AddressCountryViewModel.class, c7);
         mapBuilder.a(GenderGateViewModel.class, d7);
         mapBuilder.a(PdfPagesModel.class, e7);
@@ -1514,7 +1520,7 @@ public final class AppComponent implements yx9 {
         T8 = mb5.b(new uj5(applicationInstance, 1));
         U8 = mb5.b(k1b.a.a);
         V8 = mb5.b(tk4.a.a);
-        ond<ou7> ond3 = P4;
+        ond<AppUsagePreferences> ond3 = P4;
         W8 = mb5.b(new tu7(ond3, c1, 0));
         X8 = mb5.b(new ekg(applicationInstance, 1));
         ond ond4 = Y8 = mb5.b(jw9.a.a);
@@ -1545,13 +1551,13 @@ public final class AppComponent implements yx9 {
         // with ClassCastException.
         LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ACCOUNT_JOIN);
         // Unlike W() and b(), no default is substituted for a missing legal config. The value goes
-        // through z99.a and is returned as it stands.
-        z99.a(legalConfigFor);
+        // through Lazies.checkNotNull and is returned as it stands.
+        Lazies.checkNotNull(legalConfigFor);
         return legalConfigFor;
     }
 
     public final tn9 N() {
-        Clock l = B2.get();
+        AnalyticsLogger l = B2.get();
         ond<dp9> x2 = this.x2;
         // x2 is handed to tn9 as a provider, cast through pnd, while B2 is resolved right away
         // with get().
@@ -1574,7 +1580,7 @@ public final class AppComponent implements yx9 {
     public final LegalConfig Q() {
         LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ONBOARDING_QUESTIONS);
         // As in M(), only the LegalType differs; there is no fallback value.
-        z99.a(legalConfigFor);
+        Lazies.checkNotNull(legalConfigFor);
         return legalConfigFor;
     }
 
@@ -1704,7 +1710,7 @@ public final class AppComponent implements yx9 {
         ko9 ko1 = M4.get();
         so9 so2 = new so9(yud2, ap2, ko1);
         jo9 jo = new jo9(ap1, bp1, tn, so2);
-        ou7 ou = P4.get();
+        AppUsagePreferences ou = P4.get();
         ConfigStore kp2 = Q4.get();
         l88.g("inAppReviewPreference", ou);
         l88.g("hasRequestedLocationHomePreference", kp2);
@@ -1715,7 +1721,7 @@ public final class AppComponent implements yx9 {
         r.c = qo1.g(new uo9[]{po, so1, jo});
         jb0 jb = e();
         ConfigStore kp3 = R4.get();
-        ou7 ou1 = P4.get();
+        AppUsagePreferences ou1 = P4.get();
         lod lod1 = S4.get();
         fod fod1 = T4.get();
         LoyaltyRepository nw = W1.get();
@@ -2022,7 +2028,7 @@ public final class AppComponent implements yx9 {
         ond ond4 = H5 = mb5.b(zq0.a.a);
         uq0 uq = G5;
         ond ond5 = I5 = mb5.b(new cs0(uq, ond4, B0));
-        ond<ou7> ond6 = P4;
+        ond<AppUsagePreferences> ond6 = P4;
         ond<yud> ond7 = K4;
         ond<tw7> ond8 = F4;
         ond<NotificationsPrefs> ond9 = S4;
@@ -2083,7 +2089,7 @@ public final class AppComponent implements yx9 {
         ond ond5 = a6 = mb5.b(new wkc(tu, n0, Z));
         ond<cm2> ond6 = C4;
         ond<wr0> ond7 = I5;
-        ond<Clock> ond8;
+        ond<AnalyticsLogger> ond8;
         ywf ywf1 = b6 = new ywf(h2, (ond) f2, (ond) g2, S0, K0, ond8 = B2, ond6, ond5, ond7);
         na na1 = Z5;
         c6 = new fb(na1, ywf1, ond8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selsadex.selsadex.location.LocationRepository;
+import com.selsadex.selsadex.push.PushRepository;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

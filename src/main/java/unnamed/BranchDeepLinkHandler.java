@@ -8,6 +8,16 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.selsadex.ui.core.deeplink.model.Page;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import okhttp3.HttpUrl;
+
+import timber.log.Timber;
+
 public final class BranchDeepLinkHandler implements ys1.b {
     public final SessionHolder2 deepLinkWaiter;
     public final DeepLinkQueryParser queryParser;
@@ -20,17 +30,15 @@ public final class BranchDeepLinkHandler implements ys1.b {
     }
 
     public static String parseUrlPath(String url) {
-        el7 parsedUrl;
+        HttpUrl parsedUrl;
         try {
-            el7.a builder = new el7.a();
-            builder.f(null, url);
-            parsedUrl = builder.c();
+            parsedUrl = HttpUrl.get(url);
         } catch (IllegalArgumentException unused) {
             parsedUrl = null;
         }
         String path = null;
         if (parsedUrl != null) {
-            path = parsedUrl.i();
+            path = parsedUrl.encodedPath();
         }
         return path == null ? "" : path;
     }
@@ -39,16 +47,16 @@ public final class BranchDeepLinkHandler implements ys1.b {
     public final void a(JSONObject jSONObject, kt1 error) {
         try {
             if (error != null) {
-                kqh.a.h("Couldn't initialize Branch session: " + error);
+                Timber.e("Couldn't initialize Branch session: " + error);
                 return;
             }
             if (jSONObject != null) {
                 if (jSONObject.optBoolean("+clicked_branch_link")) {
                     Iterator<String> keys = jSONObject.keys();
                     Intrinsics.f("keys(...)", keys);
-                    whf keys2 = fif.b(keys);
+                    Sequence keys2 = SequencesKt.asSequence(keys);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Iterator it = ((cv3) keys2).iterator();
+                    Iterator it = keys2.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -63,7 +71,7 @@ public final class BranchDeepLinkHandler implements ys1.b {
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        if (!fng.L((String) entry.getValue())) {
+                        if (!StringsKt.isBlank((String) entry.getValue())) {
                             linkedHashMap2.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -82,24 +90,24 @@ public final class BranchDeepLinkHandler implements ys1.b {
                         String parseUrlPath2 = parseUrlPath($original_url);
                         // the original URL is only a fallback for filtered links
                         String fallbackPath = Boolean.parseBoolean(jSONObject.optString("filtered")) ? parseUrlPath2 : "";
-                        if (fng.L(parseUrlPath)) {
+                        if (StringsKt.isBlank(parseUrlPath)) {
                             parseUrlPath = fallbackPath;
                         }
-                        pageRoute = Brand.CDP + "/" + categoryID + "?" + parseUrlPath;
+                        pageRoute = Page.CDP + "/" + categoryID + "?" + parseUrlPath;
                     } else if ("".equalsIgnoreCase(pageType)) {
-                        pageRoute = StringUtils3.concat4("product/collection/", jSONObject.optString("collectionID"), "", jSONObject.optString(""));
+                        pageRoute = "product/collection/" + jSONObject.optString("collectionID") + "" + jSONObject.optString("");
                     } else if ("homepage".equalsIgnoreCase(pageType)) {
-                        Brand brand = Brand.CDP;
+                        Page brand = Page.CDP;
                         pageRoute = "HOME";
                     } else {
                         pageRoute = "";
                     }
-                    String path = fng.L($deeplink_path) ? $android_deeplink_path : $deeplink_path;
-                    if (fng.L(path)) {
+                    String path = StringsKt.isBlank($deeplink_path) ? $android_deeplink_path : $deeplink_path;
+                    if (StringsKt.isBlank(path)) {
                         path = pageRoute;
                     }
                     Intrinsics.d(path);
-                    if (!fng.L(path)) {
+                    if (!StringsKt.isBlank(path)) {
                         String deepLink = "://".concat(path);
                         this.deepLinkWaiter.setSession(deepLink);
                         return;

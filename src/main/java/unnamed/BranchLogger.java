@@ -11,6 +11,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+
 public final class BranchLogger implements Mapper {
     public static boolean loggingEnabled = false;
     public static int logLevel = 4;
@@ -56,21 +59,21 @@ public final class BranchLogger implements Mapper {
         return null;
     }
 
-    public static int nextIntInRange(RandomBase randomBase, IntRange intRange) {
+    public static int nextIntInRange(Random randomBase, IntRange intRange) {
         Intrinsics.g("<this>", randomBase);
-        int i = intRange.a;
+        int i = intRange.getFirst();
         if (intRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + intRange);
         }
-        int i2 = intRange.b;
+        int i2 = intRange.getLast();
         // Returns a value in [a, b]. b + 1 is passed only when it cannot overflow. Otherwise the
         // range is shifted down by one and the result shifted back. The full int range uses
         // nextInt.
         if (i2 < Integer.MAX_VALUE) {
-            return randomBase.nextIntBetween(i, i2 + 1);
+            return randomBase.nextInt(i, i2 + 1);
         }
         if (i > Integer.MIN_VALUE) {
-            return randomBase.nextIntBetween(i - 1, i2) + 1;
+            return randomBase.nextInt(i - 1, i2) + 1;
         }
         return randomBase.nextInt();
     }

@@ -18,8 +18,8 @@ public final class LocalizedFormatterFactory implements ond {
         // A new default-locale NumberFormat on each call. NumberFormat is not thread-safe, so each
         // hgd gets its own.
         NumberFormat numberFormat = NumberFormat.getNumberInstance();
-        // z99.a is applied to the format before it is handed to hgd.
-        z99.a(numberFormat);
+        // Lazies.checkNotNull is applied to the format before it is handed to hgd.
+        Lazies.checkNotNull(numberFormat);
         Resources resources = this.resourcesProvider.get();
         return new hgd(this.formatConfig, numberFormat, resources);
     }

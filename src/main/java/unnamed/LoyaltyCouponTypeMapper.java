@@ -3,6 +3,7 @@ package unnamed;
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class LoyaltyCouponTypeMapper implements Function1<AFLoyaltyCoupon, String> {
     public static final LoyaltyCouponTypeMapper INSTANCE = new LoyaltyCouponTypeMapper();
@@ -15,18 +16,18 @@ public final class LoyaltyCouponTypeMapper implements Function1<AFLoyaltyCoupon,
         if (associatedPromoName == null) {
             associatedPromoName = "";
         }
-        String lowerCase = LocaleStrings.toLowerCase(Locale.US, "", associatedPromoName, Locale.US, "toLowerCase(...)");
+        String lowerCase = associatedPromoName.toLowerCase(Locale.US);
         if (value.isTierOneGift()) {
             couponType = "2";
-        } else if (value.isBounceBack() || StringSearch.contains(lowerCase, "bounceback", false)) {
+        } else if (value.isBounceBack() || lowerCase.contains("bounceback")) {
             couponType = "5";
         } else if (value.isReward()) {
             couponType = "0";
-        } else if (StringSearch.contains(lowerCase, "welcome", false)) {
+        } else if (lowerCase.contains("welcome")) {
             couponType = "1";
-        } else if (StringSearch.contains(lowerCase, "birthday", false) || StringSearch.contains(lowerCase, "bday", false)) {
+        } else if (lowerCase.contains("birthday") || lowerCase.contains("bday")) {
             couponType = "3";
-        } else if (StringSearch.contains(lowerCase, "anniversary", false)) {
+        } else if (lowerCase.contains("anniversary")) {
             couponType = "4";
         } else {
             String promoType = value.getPromoType();

@@ -213,7 +213,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
         this.tracker = component.analyticsLoggerProvider.get();
         this.shareChooserHelper = component.shareChooserHelper();
         AnalyticsLogger trackerLogger = component.analyticsLoggerProvider.get();
-        AnalyticsTracker analyticsTracker = new AnalyticsTracker(trackerLogger);
+        AnalyticsTracker2 analyticsTracker = new AnalyticsTracker2(trackerLogger);
         AnalyticsLogger delegateLogger = component.analyticsLoggerProvider.get();
         this.analyticsDelegate = new AnalyticsDelegate(delegateLogger, analyticsTracker);
         super.onAttach(context);

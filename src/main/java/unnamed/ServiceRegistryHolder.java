@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a single ServiceRegistry that is fixed at construction.
+ * Wraps the analytics service registry that is fixed at construction.
  */
 public final class ServiceRegistryHolder {
-    public final ServiceRegistry serviceRegistry;
+    public final ItemProvider2 serviceRegistry;
 
-    public ServiceRegistryHolder(ServiceRegistry serviceRegistry) {
+    public ServiceRegistryHolder(ItemProvider2 serviceRegistry) {
         Intrinsics.checkNotNullParameter("serviceRegistry", serviceRegistry);
         this.serviceRegistry = serviceRegistry;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface SessionHolder2 {
-    StateFlowSource getSession();
+    StateFlow<String> getSession();
 
     void setSession(String str);
 }

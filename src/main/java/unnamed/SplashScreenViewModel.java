@@ -11,9 +11,9 @@ public final class SplashScreenViewModel extends ViewModelBase {
      * without a check.
      */
     public SplashScreenViewModel(SuspendAction action, AppDependencies appDependencies, DestinationDelegate destinationDelegate, AppNavigator navigator) {
-        Intrinsics2.checkNotNullParameter("sdk", action);
-        Intrinsics2.checkNotNullParameter("splashScreenInitializer", appDependencies);
-        Intrinsics2.checkNotNullParameter("destinationDelegate", destinationDelegate);
+        Intrinsics.checkNotNullParameter("sdk", action);
+        Intrinsics.checkNotNullParameter("splashScreenInitializer", appDependencies);
+        Intrinsics.checkNotNullParameter("destinationDelegate", destinationDelegate);
         this.sdk = action;
         this.splashScreenInitializer = appDependencies;
         this.destinationDelegate = destinationDelegate;

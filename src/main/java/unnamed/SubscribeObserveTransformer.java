@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SubscribeObserveTransformer implements ProductPageCall.Transformer {
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public final class SubscribeObserveTransformer implements Observable.Transformer {
     @Override
-    public final Object transform(Object obj) {
-        ProductPageCall it = (ProductPageCall) obj;
+    public final Object call(Object obj) {
+        Observable it = (Observable) obj;
         // Work runs on the background scheduler, and results are delivered on the main thread.
-        return it.subscribeOn(WorkSchedulers.instance().background).observeOn(MainSchedulers.mainThread());
+        return it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

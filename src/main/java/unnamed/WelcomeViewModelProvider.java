@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class WelcomeViewModelProvider implements ond {
 
-    public final ond<Brand> primaryProvider;
-    public final ond<BooleanPreference> secondaryProvider;
+    public final ond<DestinationDelegate> primaryProvider;
+    public final ond<ConfigStore> secondaryProvider;
     public final ond<CustomerRepository> configProvider;
     public final LoyaltyParamsProvider factoryProvider;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that runs the advanced emulator check with the given context and markers. It
  * never suspends.
  */
-public final class AdvancedCheckCoroutine extends SuspendLambda implements Function2 {
+public final class AdvancedCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmulatorMarkers owner;
     public final Context context;
 

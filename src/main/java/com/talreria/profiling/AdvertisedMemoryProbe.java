@@ -18,9 +18,9 @@ public final class AdvertisedMemoryProbe extends Lambda implements Function0 {
     public final ActivityManager.MemoryInfo memoryInfo;
 
     public AdvertisedMemoryProbe(JsonObjectBuilder elementRegistry2, ActivityManager.MemoryInfo memoryInfo) {
+        super(0);
         this.target = elementRegistry2;
         this.memoryInfo = memoryInfo;
-        super(0);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AudioStateCollector extends SystemServiceProvider {
         ResultHolder2 resultHolder2 = new ResultHolder2();
         JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         // Runs only on SDK 28 or newer and fills resultHolder2, which becomes the returned string.
-        ProfilingUtils.runIfSdkAtLeast(28, new AudioApi28Block(resultHolder2, audioManager));
+        ProfilingUtils.runIfSdkAtLeast(28, new MicrophoneInfoCollector(resultHolder2, audioManager));
         // A failure is turned into a result and discarded, and the key is then simply absent.
         try {
             int ringerMode = audioManager.getRingerMode();

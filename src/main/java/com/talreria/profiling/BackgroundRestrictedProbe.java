@@ -18,9 +18,9 @@ public final class BackgroundRestrictedProbe extends Lambda implements Function0
     public final ActivityManager activityManager;
 
     public BackgroundRestrictedProbe(JsonObjectBuilder elementRegistry2, ActivityManager activityManager2) {
+        super(0);
         this.values = elementRegistry2;
         this.activityManager = activityManager2;
-        super(0);
     }
 
     @Override

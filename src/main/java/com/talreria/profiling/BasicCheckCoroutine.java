@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that runs the basic emulator check. It never suspends.
  */
-public final class BasicCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BasicCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmulatorMarkers owner;
 
     public BasicCheckCoroutine(EmulatorMarkers emulatorMarkers, Continuation continuation2) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that runs the checkBinaries check for a MountReader. Both create and invoke build
  * a fresh instance.
  */
-public final class BinaryCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BinaryCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MountReader owner;
 
     public BinaryCheckCoroutine(MountReader owner, Continuation continuation) {
@@ -35,6 +35,6 @@ public final class BinaryCheckCoroutine extends SuspendLambda implements Functio
         // Rethrows if the resumed value is a failure. The body never suspends, so the check result
         // is returned directly.
         ResultKt.throwOnFailure(obj);
-        return ProfilingUtils.runAndLogIfTrue("checkBinaries", new AdbEnabledCheck(this.owner));
+        return ProfilingUtils.runAndLogIfTrue("checkBinaries", new SuBusyboxBinaryCheck(this.owner));
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class BinaryFileChecker extends Lambda implements Function0 {
     public final String binaryName;
-    public final ShellEnvironment environment;
+    public final MountReader environment;
 
-    public BinaryFileChecker(ShellEnvironment shellEnvironment, String binaryName) {
+    public BinaryFileChecker(MountReader shellEnvironment, String binaryName) {
         super(0);
         this.environment = shellEnvironment;
         this.binaryName = binaryName;
@@ -24,7 +24,7 @@ public final class BinaryFileChecker extends Lambda implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        ShellEnvironment shellEnvironment = this.environment;
+        MountReader shellEnvironment = this.environment;
         shellEnvironment.getClass();
         // Known paths are searched first. PATH entries are added after them, each once.
         ArrayList paths = new ArrayList(shellEnvironment.knownPaths);

@@ -22,10 +22,10 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
     public final StringBuilder sensitiveBuilder;
 
     public BuildPropertiesProbe(JsonObjectBuilder elementRegistry2, StringBuilder stringBuilder, StringBuilder stringBuilder2) {
+        super(0);
         this.values = elementRegistry2;
         this.builder = stringBuilder;
         this.sensitiveBuilder = stringBuilder2;
-        super(0);
     }
 
     @Override

@@ -187,16 +187,16 @@ public final class BuildPropsCollector implements InfoCollector {
             ResultKt.createFailure(e);
         }
         try {
-            // SerialLookup fills objectRef when it can. Any exception it throws is ignored, and
+            // SerialNumberProbe fills objectRef when it can. Any exception it throws is ignored, and
             // the value then comes from Build.SERIAL.
             final ResultHolder2 objectRef = new ResultHolder2<>();
-            SerialLookup serialLookup = new SerialLookup(objectRef);
+            SerialNumberProbe serialLookup = new SerialNumberProbe(objectRef);
             try {
                 serialLookup.invoke();
             }
             catch (Exception ex) {}
             String s;
-            if ((s = (String) objectRef.element) == null) {
+            if ((s = (String) objectRef.value) == null) {
                 s = Build.SERIAL;
             }
             JsonElementBuildersKt.put(elementRegistry2, "buildSerial", s);
@@ -206,7 +206,7 @@ public final class BuildPropsCollector implements InfoCollector {
         }
         // The reader is built on every level but runs only on API 31 and above. Its exceptions are
         // ignored so the remaining entries are still returned.
-        Api31BuildPropsReader api31Reader = new Api31BuildPropsReader(elementRegistry2, stringBuilder, stringBuilder2);
+        BuildPropertiesProbe api31Reader = new BuildPropertiesProbe(elementRegistry2, stringBuilder, stringBuilder2);
         if (Build.VERSION.SDK_INT >= 31) {
             try {
                 api31Reader.invoke();

@@ -19,7 +19,7 @@ public final class CancelAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        job.cancel();
+        job.cancel((java.util.concurrent.CancellationException) null);
         return Unit.INSTANCE;
     }
 }

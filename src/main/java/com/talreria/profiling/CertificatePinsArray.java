@@ -18,8 +18,8 @@ public final class CertificatePinsArray extends Lambda implements Function1 {
     public final ProfilingConfig config;
 
     public CertificatePinsArray(ProfilingConfig config) {
-        this.config = config;
         super(1);
+        this.config = config;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CertificatePinsArray extends Lambda implements Function1 {
         while (iterator.hasNext()) {
             JsonElement element = JsonElementKt.JsonPrimitive(iterator.next());
             Intrinsics.checkNotNullParameter("element", element);
-            arrayBuilder.content.add(element);
+            arrayBuilder.add(element);
         }
         return Unit.INSTANCE;
     }

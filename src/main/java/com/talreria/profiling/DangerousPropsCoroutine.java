@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that runs the checkForDangerousProps check for a MountReader. Both create and
  * invoke build a fresh instance.
  */
-public final class DangerousPropsCoroutine extends SuspendLambda implements Function2 {
+public final class DangerousPropsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MountReader owner;
 
     public DangerousPropsCoroutine(MountReader owner, Continuation continuation) {
@@ -35,6 +35,6 @@ public final class DangerousPropsCoroutine extends SuspendLambda implements Func
         // Rethrows a failed resume value. The body never suspends and returns the check result
         // directly.
         ResultKt.throwOnFailure($result);
-        return ProfilingUtils.runAndLogIfTrue("checkForDangerousProps", new DangerousPropsCheck(this.owner));
+        return ProfilingUtils.runAndLogIfTrue("checkForDangerousProps", new DebugPropertyCheck(this.owner));
     }
 }

@@ -10,7 +10,7 @@ import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
 
 public final class DebugPropertyCheck extends Lambda implements Function0 {
-    public DebugPropertyCheck(ShellEnvironment shellEnvironment) {
+    public DebugPropertyCheck(MountReader shellEnvironment) {
         super(0);
     }
 
@@ -18,7 +18,7 @@ public final class DebugPropertyCheck extends Lambda implements Function0 {
     public final Object invoke() {
         // Each key needs its bracketed value on the same getprop line, e.g. "[ro.secure]: [0]".
         Map properties = MapsKt.mapOf(new kotlin.Pair("ro.debuggable", "1"), new kotlin.Pair("ro.secure", "0"));
-        String[] lines = ShellEnvironment.runCommand("getprop");
+        String[] lines = MountReader.readEntries("getprop");
         // When getprop output is unavailable, the result is false.
         if (lines == null) {
             return Boolean.FALSE;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Writes "isDebuggable" into the shared registry inside a coroutine.
  */
-public final class DebuggableCheckCoroutine extends SuspendLambda implements Function2 {
+public final class DebuggableCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonObjectBuilder collector;
     public final DebuggerDetector debugChecker;
     public final Context context;

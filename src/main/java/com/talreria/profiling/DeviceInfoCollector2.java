@@ -26,7 +26,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.ResultHolder2;
 import kotlin.Pair;
 import unnamed.StringUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ import kotlin.Unit;
  * attributes. Each attribute has its own try block, so a failed read drops only that attribute.
  * The value from CoroutineUtils.failure is not used.
  */
-public final class DeviceInfoCollector2 extends SuspendLambda implements Function2 {
+public final class DeviceInfoCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -98,8 +98,8 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             // three builders; moving a block changes their contents. If the read or parse fails,
             // nothing from this block is put or appended.
             String cpuInfo = FilesKt.readText(new File("/proc/cpuinfo"), TextCharsets.UTF_8);
-            String processorInfo = DeviceStatsCollector.describeCpuModel(cpuInfo);
-            JsonElement cpuInfoJson = DeviceStatsCollector.parseCpuInfo(cpuInfo);
+            String processorInfo = this.infoHelper.describeCpuModel(cpuInfo);
+            JsonElement cpuInfoJson = this.infoHelper.parseCpuInfo(cpuInfo);
             JsonElementBuildersKt.put(cpuJson, "processorInfo", processorInfo);
             // A null processorInfo is appended as the four characters "null".
             cpuPrimary.append(processorInfo);
@@ -136,7 +136,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
         try {
             // Stats come from the system root directory, not app data. The secondary builder gets
             // nothing from either storage block.
-            ProfilingResult internalStats = DeviceStatsCollector.collectStorageStats(new StatFs(Environment.getRootDirectory().getAbsolutePath()));
+            ProfilingResult internalStats = this.infoHelper.collectStorageStats(new StatFs(Environment.getRootDirectory().getAbsolutePath()));
             internalJson.put("internalMemoryStat", internalStats.payload);
             internalPrimary.append(internalStats.uniqueHash);
             internalTertiary.append(internalStats.hash);
@@ -156,7 +156,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             if(externalDir != null) {
                 File readableDir = (externalDir.canRead() ? externalDir : null);
                 if(readableDir != null) {
-                    ProfilingResult externalStats = DeviceStatsCollector.collectStorageStats(new StatFs(readableDir.getAbsolutePath()));
+                    ProfilingResult externalStats = this.infoHelper.collectStorageStats(new StatFs(readableDir.getAbsolutePath()));
                     externalJson.put("externalMemoryStat", externalStats.payload);
                     externalPrimary.append(externalStats.uniqueHash);
                     externalTertiary.append(externalStats.hash);
@@ -217,7 +217,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             Intrinsics.checkNotNullExpressionValue("context.contentResolver", deviceResolver);
             // DeviceNameCollector writes its result into deviceNameRef. Its exceptions are
             // swallowed, so the name stays null if it fails before writing.
-            ObjectRef<String> deviceNameRef = new ObjectRef();
+            ResultHolder2<String> deviceNameRef = new ResultHolder2();
             DeviceNameCollector deviceNameCollector = new DeviceNameCollector(deviceNameRef, deviceResolver);
             try {
                 deviceNameCollector.invoke();
@@ -225,7 +225,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             catch (Exception ex) {
 
             }
-            String deviceName = deviceNameRef.element;
+            String deviceName = deviceNameRef.value;
             JsonElementBuildersKt.put(deviceNameJson, "deviceName", deviceName);
             deviceNamePrimary.append(deviceName);
             deviceNameTertiary.append(deviceName);
@@ -328,7 +328,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
         JsonObjectBuilder firstBootJson = this.jsonBuilder;
         try {
             Intrinsics.checkNotNullExpressionValue("packageManager", packageManager);
-            JsonElementBuildersKt.put(firstBootJson, "firstBootTimestamp", new Long(DeviceStatsCollector.getFirstInstallTime(packageManager)));
+            JsonElementBuildersKt.put(firstBootJson, "firstBootTimestamp", new Long(this.infoHelper.getFirstInstallTime(packageManager)));
         }
         catch (Throwable ex) {
             ResultKt.createFailure(ex);
@@ -363,7 +363,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
         JsonObjectBuilder userAgentJson = this.jsonBuilder;
         try {
             // A missing agent leaves its key out instead of storing null.
-            Pair userAgents = DeviceStatsCollector.getUserAgentInfo(userAgentContext);
+            Pair userAgents = this.infoHelper.getUserAgentInfo(userAgentContext);
             String webViewAgent = (String)userAgents.getFirst();
             if(webViewAgent != null) {
                 JsonElementBuildersKt.put(userAgentJson, "userAgentWebView", webViewAgent);

@@ -18,9 +18,9 @@ public final class DeviceLockedProbe extends Lambda implements Function0 {
     public final KeyguardManager keyguardManager;
 
     public DeviceLockedProbe(JsonObjectBuilder elementRegistry2, KeyguardManager keyguardManager2) {
+        super(0);
         this.values = elementRegistry2;
         this.keyguardManager = keyguardManager2;
-        super(0);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.ResultHolder2;
 import unnamed.StringUtils;
 import kotlin.Unit;
 
@@ -24,9 +24,9 @@ public final class DeviceProductInfoCollector extends Lambda implements Function
 
     public final StringBuilder builder;
 
-    public final ObjectRef<byte[]> bytesRef;
+    public final ResultHolder2<byte[]> bytesRef;
 
-    public DeviceProductInfoCollector(Display display, StringBuilder builder, ObjectRef<byte[]> bytesRef) {
+    public DeviceProductInfoCollector(Display display, StringBuilder builder, ResultHolder2<byte[]> bytesRef) {
         super(1);
 
         this.display = display;
@@ -58,12 +58,12 @@ public final class DeviceProductInfoCollector extends Lambda implements Function
         // A null name adds no bytes, while the three numbers always add bytes, "null" when absent.
         // So the byte form and the text form can differ.
         if(name != null) {
-            this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(name));
+            this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(name));
         }
 
-        this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(String.valueOf(modelYear)));
-        this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(String.valueOf(manufactureWeek)));
-        this.bytesRef.element = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.element, StringUtils.encodeToByteArray(String.valueOf(manufactureYear)));
+        this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(modelYear)));
+        this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureWeek)));
+        this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureYear)));
         JsonElementBuildersKt.put($this$putJsonObject, "name", name);
         JsonElementBuildersKt.put($this$putJsonObject, "modelYear", modelYear);
         JsonElementBuildersKt.put($this$putJsonObject, "manufactureWeek", manufactureWeek);

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonArrayBuilder;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.ResultHolder2;
 import kotlinx.serialization.json.JsonArray;
 import unnamed.StringUtils;
 
@@ -42,15 +42,15 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             Display display = (Display)element;
             Intrinsics.checkNotNullExpressionValue("display", display);
             StringBuilder displayBuilder = new StringBuilder();
-            ObjectRef<byte[]> bytesRef = new ObjectRef();
+            ResultHolder2<byte[]> bytesRef = new ResultHolder2();
             // Each display starts with an empty byte accumulator, so one display's digest never
             // includes another's bytes.
-            bytesRef.element = new byte[0];
+            bytesRef.value = new byte[0];
             JsonObjectBuilder info = new JsonObjectBuilder();
             JsonElementBuildersKt.putJsonObject(info, "defaultDisplayMetrics", new DisplayMetricsCollector(display, displayBuilder, bytesRef));
             String name = display.getName();
             displayBuilder.append(name);
-            bytesRef.element = ArrayUtilsKt.concatBytes((byte[])bytesRef.element, StringUtils.encodeToByteArray(name.toString()));
+            bytesRef.value = ArrayUtilsKt.concatBytes((byte[])bytesRef.value, StringUtils.encodeToByteArray(name.toString()));
             JsonElementBuildersKt.put(info, "name", name);
             JsonElementBuildersKt.put(info, "rotation", display.getRotation());
             HdrSdrRatioCollector hdrSdrRatioCollector = new HdrSdrRatioCollector(info, display);
@@ -99,14 +99,14 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             }
             JsonElement infoJson = info.build();
             String displayHash = ProfilingUtils.sha256Base64Builder(displayBuilder);
-            byte[] bytes = (byte[])bytesRef.element;
+            byte[] bytes = (byte[])bytesRef.value;
             Intrinsics.checkNotNullParameter("<this>", bytes);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             Intrinsics.checkNotNullExpressionValue("getInstance(\"SHA-256\").digest(this)", digest);
             String digestBase64 = ProfilingUtils.encodeBase64(digest);
             displayHashes.append(displayHash);
             byteHashes.append(digestBase64);
-            infos.elements.add(infoJson);
+            infos.add(infoJson);
         }
         JsonArray list = infos.build();
         String hash = ProfilingUtils.sha256Base64Builder(displayHashes);

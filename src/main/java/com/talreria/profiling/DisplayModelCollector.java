@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.ResultHolder2;
 import kotlin.Unit;
 
 /**
@@ -22,9 +22,9 @@ public final class DisplayModelCollector extends Lambda implements Function0 {
 
     public final StringBuilder builder;
 
-    public final ObjectRef<byte[]> bytesRef;
+    public final ResultHolder2<byte[]> bytesRef;
 
-    public DisplayModelCollector(Display display, StringBuilder builder, ObjectRef<byte[]> bytesRef, JsonObjectBuilder json) {
+    public DisplayModelCollector(Display display, StringBuilder builder, ResultHolder2<byte[]> bytesRef, JsonObjectBuilder json) {
         super(0);
 
         this.json = json;

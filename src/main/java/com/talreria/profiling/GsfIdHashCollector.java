@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Suspend lambda taking two arguments that stores the value from _access$getGsfId under
  * "gsfIdHash". A null value is passed on as a nullable string.
  */
-public final class GsfIdHashCollector extends SuspendLambda implements Function2 {
+public final class GsfIdHashCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonObjectBuilder store;
 
     public final TalreriaProfiling profiling;

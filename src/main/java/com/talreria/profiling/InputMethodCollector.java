@@ -34,7 +34,7 @@ public final class InputMethodCollector extends Lambda implements Function1 {
         for (InputMethodInfo inputMethodInfo : enabledInputMethodList) {
             JsonElement element = JsonElementKt.JsonPrimitive(inputMethodInfo.getServiceName());
             Intrinsics.checkNotNullParameter("element", element);
-            arrayBuilder.content.add(element);
+            arrayBuilder.add(element);
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class InversionSettingProbe extends Lambda implements Function0 {
     public final ContentResolver resolver;
 
     public InversionSettingProbe(JsonObjectBuilder elementRegistry2, ContentResolver contentResolver) {
+        super(0);
         this.values = elementRegistry2;
         this.resolver = contentResolver;
-        super(0);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LocaleSignalProvider extends SystemServiceProvider {
         ResultHolder2 resultHolder = new ResultHolder2<>();
         // Starts as JSON null, so below API 33, or when reading fails, the result holds JSON null
         // rather than a locale list.
-        resultHolder.element = JsonNull.INSTANCE;
+        resultHolder.value = JsonNull.INSTANCE;
         SystemLocalesReader systemLocalesReader = new SystemLocalesReader(resultHolder, localeManager);
         // getSystemLocales exists only from API 33, so the reader is run only on that level or
         // higher.
@@ -25,7 +25,7 @@ public final class LocaleSignalProvider extends SystemServiceProvider {
             } catch (Exception unused) {
             }
         }
-        return new ProfilingResult((JsonElement) resultHolder.element, null, null, null, 14);
+        return new ProfilingResult((JsonElement) resultHolder.value, null, null, null, 14);
     }
 
     @Override

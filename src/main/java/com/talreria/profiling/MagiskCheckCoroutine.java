@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that runs the Magisk binary check on the given MountReader. It never suspends.
  */
-public final class MagiskCheckCoroutine extends SuspendLambda implements Function2 {
+public final class MagiskCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MountReader owner;
 
     public MagiskCheckCoroutine(MountReader mountReader, Continuation continuation2) {

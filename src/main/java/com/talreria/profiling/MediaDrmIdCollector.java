@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Suspend lambda taking two arguments that stores the value from _access$getDrmId under
  * "mediaDrmIdHash". A null value is passed on as a nullable string.
  */
-public final class MediaDrmIdCollector extends SuspendLambda implements Function2 {
+public final class MediaDrmIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonObjectBuilder store;
 
     public final TalreriaProfiling profiling;

@@ -1,9 +1,16 @@
 package com.talreria.profiling
 
 /**
- * The system paths that must not be mounted writable, and a reader for command output.
+ * Where root checks look: the system paths that must not be mounted writable, the folders an su
+ * binary is put in, and a reader for command output.
  */
 class MountReader {
+    @JvmField
+    val knownPaths = listOf(
+        "/data/local/", "/data/local/bin/", "/data/local/xbin/", "/sbin/", "/su/bin/", "/system/bin/",
+        "/system/bin/.ext/", "/system/bin/failsafe/", "/system/sd/xbin/", "/system/xbin/", "/cache/", "/data/", "/dev/"
+    )
+
     @JvmField
     val targets = listOf("/system", "/system/bin", "/system/sbin", "/system/xbin", "/vendor/bin", "/sbin", "/etc")
 

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.InputUtilKt;
+import kotlin.io.CloseableKt;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.SetUtils;
@@ -53,7 +53,7 @@ public final class NetcfgVpnCheck extends Lambda implements Function0 {
                 } finally {
                     // On a read failure the stream is closed with the original exception kept as
                     // primary, then that exception propagates.
-                    InputUtilKt.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
             inputStream.close();

@@ -41,7 +41,7 @@ public final class NfcProfiler extends SystemServiceProvider {
             JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
             NfcAdapter defaultAdapter = nfcManager.getDefaultAdapter();
             JsonElementBuildersKt.put(elementRegistry2, "isEnabled", defaultAdapter != null ? Boolean.valueOf(defaultAdapter.isEnabled()) : null);
-            NfcStateProbe nfcStateProbe = new NfcStateProbe(defaultAdapter, sb, elementRegistry2);
+            NfcFeatureProbe nfcStateProbe = new NfcFeatureProbe(defaultAdapter, sb, elementRegistry2);
             // The state probe runs only on SDK 35 or later.
             if (Build.VERSION.SDK_INT >= 35) {
                 try {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * "checkPackageName". create makes a new runner for each continuation, carrying over the same
  * markers and context.
  */
-public final class PackageCheckRunner extends SuspendLambda implements Function2 {
+public final class PackageCheckRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmulatorMarkers $packageNameData;
     public final Context $context;
 

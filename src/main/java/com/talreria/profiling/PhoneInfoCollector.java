@@ -78,9 +78,9 @@ public final class PhoneInfoCollector extends SystemServiceProvider {
 
         // These append after the operator, name and ISO values; that order is part of the hash
         // input. Lower API levels skip them.
-        ProfilingUtils.runIfApiAtLeast(28, new SimCarrierIdCollector(telephonyManager, simIdsBuilder, jsonBuilder));
+        ProfilingUtils.runIfSdkAtLeast(28, new SimCarrierIdCollector(telephonyManager, simIdsBuilder, jsonBuilder));
 
-        ProfilingUtils.runIfApiAtLeast(29, new SimCarrierNameCollector(telephonyManager, jsonBuilder, simIdsBuilder, simNamesBuilder));
+        ProfilingUtils.runIfSdkAtLeast(29, new SimCarrierNameCollector(telephonyManager, jsonBuilder, simIdsBuilder, simNamesBuilder));
 
         JsonObject jsonObject = jsonBuilder.build();
         // The SIM-ids hash is always produced, even from an empty builder.

@@ -85,7 +85,7 @@ public abstract class ProfileUploader {
             OkHttpClient okHttpClient = builder.build();
 
             MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
-            multipartBodyBuilder.setType(MultipartBody.FORM_DATA);
+            multipartBodyBuilder.setType(MultipartBody.FORM);
             // The five fields are appended in a fixed order: ciphertext, iv, salt,
             // publicEncryptionKey, signature.
             multipartBodyBuilder = ProfilingUtils.appendKeyedData(multipartBodyBuilder, "ciphertext", encryptionResult.ciphertext);

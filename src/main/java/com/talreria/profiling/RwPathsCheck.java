@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Runs RootMountChecker over the detector, labelled "checkForRWPaths", and returns the outcome of
  * runAndLogIfTrue unchanged.
  */
-public final class RwPathsCheck extends SuspendLambda implements Function2 {
+public final class RwPathsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MountReader detector;
 

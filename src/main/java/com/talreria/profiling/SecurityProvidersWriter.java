@@ -40,7 +40,7 @@ public final class SecurityProvidersWriter extends Lambda implements Function1 {
         StringBuilder builder = this.builder;
         for (String s : (Iterable<String>) iterable) {
             JsonElement element = JsonElementKt.JsonPrimitive(s);
-            arrayBuilder.items.add(element);
+            arrayBuilder.add(element);
             builder.append(s);
         }
         return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class SensorNameCollector extends Lambda implements Function0 {
     public final StringBuilder builder;
 
     public SensorNameCollector(Sensor sensor, StringBuilder stringBuilder) {
+        super(0);
         this.sensor = sensor;
         this.builder = stringBuilder;
-        super(0);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SensorProbe extends SystemServiceProvider {
             Intrinsics.checkNotNullExpressionValue("manager\n                \u2026nsorList(Sensor.TYPE_ALL)", sensorList);
             // Sorting by two keys makes both hashes independent of the order in which the platform
             // returns sensors.
-            Function1[] selectors = {SensorPrimarySortKey.INSTANCE, SensorSecondarySortKey.INSTANCE};
+            Function1[] selectors = {SensorTypeMapper.INSTANCE, SensorNameMapper.INSTANCE};
             for (Iterator iterator = CollectionUtils2.sortedWith(sensorList, new SelectorComparator(selectors)).iterator(); iterator.hasNext();) {
                 Sensor sensor = (Sensor) iterator.next();
                 // The first builder gets only non-dynamic sensors, and only on API 24+. The second

@@ -14,8 +14,8 @@ public final class SerialNumberProbe extends Lambda implements Function0 {
     public final ResultHolder2 holder;
 
     public SerialNumberProbe(ResultHolder2 resultHolder2) {
-        this.holder = resultHolder2;
         super(0);
+        this.holder = resultHolder2;
     }
 
     @Override

@@ -58,14 +58,14 @@ public final class SettingsProfiler implements InfoCollector {
         }
         // Each probe runs inside its own catch that drops the exception, so one failing source
         // does not lose the rest.
-        ExtraSecureSettingsProbe extraSecureSettingsProbe = new ExtraSecureSettingsProbe(elementRegistry2, contentResolver);
+        InversionSettingProbe extraSecureSettingsProbe = new InversionSettingProbe(elementRegistry2, contentResolver);
         try {
             extraSecureSettingsProbe.invoke();
         } catch (Exception ignored) {
         }
         // This probe is handed the hash builder, so whatever it adds lands between the Secure and
         // System values in the hash text.
-        HashedSettingsProbe hashedSettingsProbe = new HashedSettingsProbe(contentResolver, elementRegistry2, sb);
+        RttCallingModeReader hashedSettingsProbe = new RttCallingModeReader(contentResolver, elementRegistry2, sb);
         try {
             hashedSettingsProbe.invoke();
         } catch (Exception ignored) {
@@ -112,12 +112,12 @@ public final class SettingsProfiler implements InfoCollector {
                 ResultKt.createFailure(th);
             }
         }
-        ExtraGlobalSettingsProbe extraGlobalSettingsProbe = new ExtraGlobalSettingsProbe(elementRegistry2, contentResolver);
+        BootCountReader extraGlobalSettingsProbe = new BootCountReader(elementRegistry2, contentResolver);
         try {
             extraGlobalSettingsProbe.invoke();
         } catch (Exception ignored) {
         }
-        Api34SettingsProbe api34SettingsProbe = new Api34SettingsProbe(elementRegistry2, contentResolver);
+        SecureFrpModeReader api34SettingsProbe = new SecureFrpModeReader(elementRegistry2, contentResolver);
         // Below SDK 34 the probe is built but never run.
         if (Build.VERSION.SDK_INT >= 34) {
             try {

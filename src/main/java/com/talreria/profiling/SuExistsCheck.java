@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Runs SuBinaryCheck.instance, labelled "checkSuExists", and returns the outcome of
  * runAndLogIfTrue unchanged.
  */
-public final class SuExistsCheck extends SuspendLambda implements Function2 {
+public final class SuExistsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MountReader detector;
 

@@ -26,8 +26,8 @@ public final class SystemLocalesReader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // getSystemLocales needs API 33. The tags are comma-joined, for example "en-US,fr-FR". If
-        // the call throws, holder.element keeps its previous value.
-        holder.element = JsonElementKt.JsonPrimitive(localeManager.getSystemLocales().toLanguageTags());
+        // the call throws, holder.value keeps its previous value.
+        holder.value = JsonElementKt.JsonPrimitive(localeManager.getSystemLocales().toLanguageTags());
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class TelephonyFeatureCheck extends Lambda implements Function0 {
     public final Context context;
 
     public TelephonyFeatureCheck(Context context2, EmulatorMarkers markers) {
-        this.context = context2;
         super(0);
+        this.context = context2;
     }
 
     @Override

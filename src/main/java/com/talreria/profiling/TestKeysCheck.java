@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Runs TestKeysCheck2.instance, labelled "detectTestKeys", and returns the outcome of
  * runAndLogIfTrue unchanged.
  */
-public final class TestKeysCheck extends SuspendLambda implements Function2 {
+public final class TestKeysCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MountReader detector;
 
@@ -36,7 +36,7 @@ public final class TestKeysCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return ProfilingUtils.runAndLogIfTrue("detectTestKeys", TestKeysCheck2.instance);
+        return ProfilingUtils.runAndLogIfTrue("detectTestKeys", TestKeysCheck2.INSTANCE);
     }
 
 }

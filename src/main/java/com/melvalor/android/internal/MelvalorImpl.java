@@ -40,7 +40,11 @@ class MelvalorImpl extends Melvalor {
 
     final ContextImpl globalContext = new ContextImpl();
     private final SharedPreferences prefs;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "Melvalor");
+        t.setDaemon(true);
+        return t;
+    });
     private volatile ClientConfiguration config;
     private volatile String accountId;
     private volatile String userId;

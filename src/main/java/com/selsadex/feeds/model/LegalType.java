@@ -3,13 +3,13 @@ package com.selsadex.feeds.model;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.IgnoredProperties;
-import unnamed.InclusionRule;
-import unnamed.ValueCreator;
-import unnamed.ValueGetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
-@InclusionRule(InclusionRule.Mode.NON_NULL)
-@IgnoredProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public enum LegalType {
 
     ACCOUNT_JOIN,
@@ -36,13 +36,13 @@ public enum LegalType {
         put("shoppingbag", SHOPPING_BAG);
     }};
 
-    @ValueCreator
+    @JsonCreator
     public static LegalType forValue(String value) {
         // Matching ignores case. An unmapped string gives null, and null input throws.
         return NAMES_MAP.get(value.toLowerCase());
     }
 
-    @ValueGetter
+    @JsonValue
     public String toValue() {
         // Scans the map and returns the lowercase key, so ACCOUNT_SIGN_IN writes "accountsignin".
         // Null is reached only for a constant left out of NAMES_MAP.

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.NightModeState;
+import unnamed.ThemeDelegate;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -29,7 +30,7 @@ public class AppNightModeTest {
 
     private int nightBitsAfter(int mode, int sdkInt) {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdkInt);
-        NightModeState.mode = mode;
+        ThemeDelegate.setDefaultNightMode(mode);
         Context context = RuntimeEnvironment.getApplication();
         new AppNightMode().makeNightAware(context);
         return context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

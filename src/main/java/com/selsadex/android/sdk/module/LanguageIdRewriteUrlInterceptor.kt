@@ -42,9 +42,9 @@ class LanguageIdRewriteUrlInterceptor @Inject constructor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest: Request = chain.request()
         val locale: Locale = localeProvider.get()
-        val originalStoreId: String? = originalRequest.url().queryParameter(QUERY_STORE_ID)
-        val originalCatalogId: String? = originalRequest.url().queryParameter(QUERY_CATALOG_ID)
-        val originalLangId: String? = originalRequest.url().queryParameter(QUERY_PARAM_LANG_ID)
+        val originalStoreId: String? = originalRequest.url.queryParameter(QUERY_STORE_ID)
+        val originalCatalogId: String? = originalRequest.url.queryParameter(QUERY_CATALOG_ID)
+        val originalLangId: String? = originalRequest.url.queryParameter(QUERY_PARAM_LANG_ID)
 
         if (
             originalLangId != null &&
@@ -104,12 +104,12 @@ class LanguageIdRewriteUrlInterceptor @Inject constructor(
         // "langId=-1&storeId=10&catalogId=20", with id 3, store "11" and catalog "21", becomes
         // "langId=3&storeId=11&catalogId=21". If the original storeId or catalogId is null, the
         // pattern looks for "storeId=null", so a real value is normally left unchanged.
-        var originalQuery: String? = originalRequest.url().query()
+        var originalQuery: String? = originalRequest.url.query
         originalQuery = originalQuery
             ?.replace("$QUERY_PARAM_LANG_ID=$UNKNOWN_LANGUAGE", "$QUERY_PARAM_LANG_ID=$actualLangId")
             ?.replace("$QUERY_STORE_ID=$originalStoreId", "$QUERY_STORE_ID=$storeNumber")
             ?.replace("$QUERY_CATALOG_ID=$originalCatalogId", "$QUERY_CATALOG_ID=$catalogId")
-        return originalRequest.url().newBuilder()
+        return originalRequest.url.newBuilder()
             .query(originalQuery)
             .build()
     }

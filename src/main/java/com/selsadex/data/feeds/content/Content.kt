@@ -1,6 +1,7 @@
 package com.selsadex.data.feeds.content
 
 import com.selsadex.data.feeds.content.shoppingBag.ShoppingBagConfig
+import com.selsadex.feeds.model.LegalType
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
@@ -35,7 +36,8 @@ data class Content @JsonCreator constructor(
     @JsonProperty("fragrance") val fragranceConfig: FragranceConfig? = null,
     @JsonProperty("imageLoader") val imageLoaderConfig: ImageLoaderConfig? = null,
     @JsonProperty("brandSelection") val brandThemeSelectionConfig: BrandThemeSelectionConfig? = null,
-    @JsonProperty("brandConfig") val brandedConfig: BrandedConfig? = null
+    @JsonProperty("brandConfig") val brandedConfig: BrandedConfig? = null,
+    @JsonProperty("musicConfig") val musicConfig: MusicConfig? = null
 ) {
     // Derived from account at construction, so it is left out of serialized output.
     @get:JsonIgnore

@@ -1,5 +1,6 @@
 package com.selsadex.data.feeds.content
 
+import com.selsadex.feeds.model.LegalRequirementType
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties

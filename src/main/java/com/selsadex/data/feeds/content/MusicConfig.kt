@@ -17,7 +17,7 @@ import java.util.Optional
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class MusicConfig @JsonCreator constructor(
+data class MusicConfig @JsonCreator constructor(
     @JsonProperty("playlist") val playlist: String? = null,
     @JsonProperty("albumArtwork") val albumArtwork: String? = null,
     @JsonProperty("playlistIcon") val playlistIcons: Targets? = null,

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-data class Navigation @JvmOverloads @JsonCreator constructor (
+data class Navigation @JsonCreator constructor (
     @JsonProperty("catalogSelector")
     val catalogSelector: ItemConfiguration? = null
 )

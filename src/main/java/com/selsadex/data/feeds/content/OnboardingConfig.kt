@@ -12,7 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-data class OnboardingConfig @JvmOverloads @JsonCreator constructor(
+data class OnboardingConfig @JsonCreator constructor(
     @JsonProperty("minimumAge") val rawMinimumAge: Int? = null
 ) {
     // Negative or missing ages fall back to 0

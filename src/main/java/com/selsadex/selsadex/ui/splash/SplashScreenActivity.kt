@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.AdsParamsHost
 import unnamed.AppComponent
-import unnamed.AnalyticsManager
 import unnamed.AppNavigator
 import unnamed.BarStyleResolver
 import unnamed.BaseActivity
@@ -24,6 +23,7 @@ import unnamed.LazyProvider
 import unnamed.SplashCallback
 import unnamed.SplashInitializeSuccessCoroutine
 import unnamed.SdkInitConfig
+import unnamed.ServiceRegistryHolder
 import unnamed.SplashScreenViewModel
 import unnamed.SystemBarStyleConfig
 import unnamed.SystemBars
@@ -31,7 +31,7 @@ import unnamed.SystemBars
 @SuppressLint("CustomSplashScreen")
 class SplashScreenActivity : BaseActivity() {
 
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: ServiceRegistryHolder
     lateinit var branchInitializer: SdkInitConfig
     lateinit var appNavigator: LazyProvider<AppNavigator>
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -28,6 +28,6 @@ internal class ProductAssetsService @Inject constructor(
     ): List<AFProductMediaAsset> =
         imageSet.values
             .flatten()
-            .map { AFProductMediaAsset(imageUrlCreator.getBaseImageUrl() + it.id, productImageTypes) }
+            .map { AFProductMediaAsset(imageUrlCreator.baseImageUrl + it.id, productImageTypes) }
             .sorted()
 }

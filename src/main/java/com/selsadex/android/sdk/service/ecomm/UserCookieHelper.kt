@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.support.SharedVariables
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import javax.inject.Inject
 
 class UserCookieHelper @Inject constructor(
@@ -18,7 +19,7 @@ class UserCookieHelper @Inject constructor(
             val cookie = getCookie { it.equals(USER_TYPE_COOKIE_NAME, true) }
             // Only the first character is compared, so any value starting with r or g matches;
             // anything else, or no cookie, gives None.
-            val sessionTypeValue = cookie?.value()?.trimLowercase()?.take(1)
+            val sessionTypeValue = cookie?.value?.trimLowercase()?.take(1)
 
             return when (sessionTypeValue) {
                 USER_TYPE_GUEST_COOKIE_VALUE -> AFSessionType.Guest
@@ -32,16 +33,16 @@ class UserCookieHelper @Inject constructor(
             // Takes the last underscore-separated part of the first matching cookie's name. For
             // example, wc_useractivity_12345 gives 12345. Empty when no cookie matches.
             return getCookie { it.startsWith(USER_ID_PREFIX_COOKIE_NAME, true) }?.let {
-                it.name()?.split("_")?.lastOrNull()
+                it.name.split("_")?.lastOrNull()
             }.orEmpty()
         }
 
     private fun getCookie(nameMatcher: (String) -> Boolean): Cookie? {
         // Cookies are loaded for the WCS base URL; a URL that HttpUrl cannot parse yields no
         // cookie.
-        return HttpUrl.parse(sharedVariables.baseWcsApiUrl.orEmpty())
+        return sharedVariables.baseWcsApiUrl.orEmpty().toHttpUrlOrNull()
             ?.let(cookieJar::loadForRequest).orEmpty()
-            .find { cookie -> val cookieName = cookie.name(); nameMatcher(cookieName) }
+            .find { cookie -> val cookieName = cookie.name; nameMatcher(cookieName) }
     }
 
     private companion object {

@@ -25,7 +25,7 @@ import unnamed.AbstractKeyParceler
 import unnamed.ActivityScanToShopBinding
 import unnamed.AnalyticsDelegate
 import unnamed.AnalyticsScreen
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.AppComponent
 import unnamed.AsyncAdapter
 import unnamed.BarcodeAnalyzer
@@ -197,7 +197,7 @@ class ScanToShopActivity :
                 environmentRepository = component.environmentRepository.get(),
             ),
         )
-        val tracker = AnalyticsTracker(component.analyticsLogger.get())
+        val tracker = AnalyticsTracker2(component.analyticsLogger.get())
         val delegate = AnalyticsDelegate(component.analyticsLogger.get(), tracker)
         // The presenter is built here from the repositories, loader, mapper and analytics delegate
         // above, ahead of inject() and super.onCreate.

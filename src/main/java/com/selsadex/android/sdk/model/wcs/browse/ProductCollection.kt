@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-data class ProductCollection @JsonCreator @JvmOverloads constructor(
+data class ProductCollection @JsonCreator constructor(
 
     @JsonProperty("products")
     val products: List<AFProduct>? = null

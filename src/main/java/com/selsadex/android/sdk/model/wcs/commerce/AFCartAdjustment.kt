@@ -12,7 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-data class AFCartAdjustment @JsonCreator @JvmOverloads constructor(
+data class AFCartAdjustment @JsonCreator constructor(
 
     @JsonProperty("promotionCode")
     val promotionCode: String? = null,

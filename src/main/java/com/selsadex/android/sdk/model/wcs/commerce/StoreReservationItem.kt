@@ -12,11 +12,13 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-data class StoreReservationItem @JvmOverloads @JsonCreator constructor(
+data class StoreReservationItem @JsonCreator constructor(
     @JsonProperty("shortSku") val shortSku: String? = null,
     @JsonProperty("status") val status: String? = null,
     @JsonProperty("errors") val errors: List<ErrorModel> = emptyList()
 ) {
+    constructor(shortSku: String?) : this(shortSku, null)
+
     @get:JsonIgnore
     val isReserved: Boolean = status.equals("RESERVED", ignoreCase = true)
 

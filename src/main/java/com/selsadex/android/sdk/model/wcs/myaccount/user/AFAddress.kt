@@ -33,7 +33,7 @@ import java.util.Objects
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-data class AFAddress @JsonCreator @JvmOverloads constructor(
+data class AFAddress @JsonCreator constructor(
     @JsonProperty("addressId")
     val addressId: String? = null,
 

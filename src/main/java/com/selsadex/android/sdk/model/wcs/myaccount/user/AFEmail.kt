@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-data class AFEmail @JsonCreator @JvmOverloads constructor(
+data class AFEmail @JsonCreator constructor(
     @JsonProperty("email")
     val email: String? = null
 ) : BaseModel()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas2 {
     public static final ComposableLambdaInstance NOOP_LAMBDA_FIRST;
     public static final ComposableLambdaInstance NOOP_LAMBDA_SECOND;
 

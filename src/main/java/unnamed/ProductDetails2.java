@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for product text. The first four fields are checked on construction; the last five
  * are not.
  */
-public final class ProductDetails {
+public final class ProductDetails2 {
     public final String shortDescription;
     public final String longDescription;
     public final String careInstructions;
@@ -16,7 +16,7 @@ public final class ProductDetails {
     public final String microFiberInformation;
     public final boolean hasCareAndFiber;
 
-    public ProductDetails(String shortDescription, String longDescription, String careInstructions, String fiberContent, String modelSize, String modelHeight, String storeItemId, String webItemId, String microFiberInformation) {
+    public ProductDetails2(String shortDescription, String longDescription, String careInstructions, String fiberContent, String modelSize, String modelHeight, String storeItemId, String webItemId, String microFiberInformation) {
         Checks.checkParam("shortDescription", shortDescription);
         Checks.checkParam("longDescription", longDescription);
         Checks.checkParam("careInstructions", careInstructions);
@@ -45,10 +45,10 @@ public final class ProductDetails {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ProductDetails)) {
+        if (!(other instanceof ProductDetails2)) {
             return false;
         }
-        ProductDetails that = (ProductDetails) other;
+        ProductDetails2 that = (ProductDetails2) other;
         if (!Checks.areEqual(shortDescription, that.shortDescription)) {
             return false;
         }
@@ -89,7 +89,7 @@ public final class ProductDetails {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append("ProductDetails(shortDescription=");
+        builder.append("ProductDetails2(shortDescription=");
         builder.append(this.shortDescription);
         builder.append(", longDescription=");
         builder.append(this.longDescription);

@@ -8,15 +8,15 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
  * Holds either a logger or a three-argument function in target. Each method casts target to the
  * one it needs, so only the methods matching the constructor used will work.
  */
-public final class AnalyticsTracker implements VarargFunction {
+public final class AnalyticsTracker2 implements VarargFunction {
     public final Object target;
 
-    public AnalyticsTracker(AnalyticsLogger analyticsLogger) {
+    public AnalyticsTracker2(AnalyticsLogger analyticsLogger) {
         l88.g("analyticsLogger", analyticsLogger);
         this.target = analyticsLogger;
     }
 
-    public AnalyticsTracker(ThreeArgFunction function) {
+    public AnalyticsTracker2(ThreeArgFunction function) {
         this.target = function;
     }
 
@@ -65,7 +65,7 @@ public final class AnalyticsTracker implements VarargFunction {
      * Mask bit 4 resets the source to null and bit 8 resets the rating to null. When z is true the
      * favorite is logged as removed, otherwise as added.
      */
-    public static void trackFavorite$default(AnalyticsTracker analyticsTracker, boolean z, AFProduct aFProduct, String str, Double d, int i) {
+    public static void trackFavorite$default(AnalyticsTracker2 analyticsTracker, boolean z, AFProduct aFProduct, String str, Double d, int i) {
         if ((i & 4) != 0) {
             str = null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessage implements MessageContract {
-    private static final ProtoMessage DEFAULT_INSTANCE;
+public final class ProtoMessage4 extends GeneratedMessage implements MessageContract {
+    private static final ProtoMessage4 DEFAULT_INSTANCE;
     private int bitField0;
     private String description;
     private boolean flag;
@@ -9,7 +9,7 @@ public final class ProtoMessage extends GeneratedMessage implements MessageContr
     private String note;
     private int typeValue;
 
-    public static ProtoMessage getDefaultInstance() {
+    public static ProtoMessage4 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -85,11 +85,11 @@ public final class ProtoMessage extends GeneratedMessage implements MessageContr
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", IntFilterInstance.INSTANCE, "", "", "", ""};
-                ProtoMessage protoMessage = DEFAULT_INSTANCE;
+                ProtoMessage4 protoMessage = DEFAULT_INSTANCE;
                 return new RawMessageInfo(protoMessage, "", objects);
             }
             case 3:
-                return new ProtoMessage();
+                return new ProtoMessage4();
             case 4:
                 return new BaseViewHolder(DEFAULT_INSTANCE);
             case 5:
@@ -100,12 +100,12 @@ public final class ProtoMessage extends GeneratedMessage implements MessageContr
     }
 
     static {
-        ProtoMessage protoMessage = new ProtoMessage();
+        ProtoMessage4 protoMessage = new ProtoMessage4();
         DEFAULT_INSTANCE = protoMessage;
-        GeneratedMessage.registerDefaultInstance(ProtoMessage.class, protoMessage);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage4.class, protoMessage);
     }
 
-    public ProtoMessage() {
+    public ProtoMessage4() {
         this.name = "";
         this.description = "";
         this.note = "";

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ApiError(val error: Throwable) : ApiResult<Nothing>()

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class rug implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+    public final ValueProvider6 d;
+
+    public rug(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object get() {
+        return new SubmitReviewInteractor(
+                (SubmitReviewRepository) a.get(),
+                (ReviewingOrderDao) b.get(),
+                (FeedsRepository) c.get(),
+                (VersionFilter) d.get());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class yqb implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+
+    public yqb(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        return new OrderDetailsViewModel(
+                (ContentRepository) a.get(),
+                (OrderDetailsMapper) b.get(),
+                (AnalyticsLogger) c.get());
+    }
+}

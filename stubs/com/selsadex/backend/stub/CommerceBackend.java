@@ -1,0 +1,279 @@
+// Stand-in for the app's commerce, store, review (BazaarVoice) and address lookup (Addressy) servers:
+// a small HTTP server on 127.0.0.1 with an ephemeral port, keeping a catalog, a cart, stores, reviews
+// and addresses in memory and computing each answer from the request and that state.
+package com.selsadex.backend.stub;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+public final class CommerceBackend implements AutoCloseable {
+    private static final ObjectMapper JSON = new ObjectMapper();
+    private final HttpServer server;
+    private final Map<String, Map<String, Object>> skus = new LinkedHashMap<>();
+    private final List<Map<String, Object>> cart = new ArrayList<>();
+    private final List<Map<String, Object>> stores = new ArrayList<>();
+    private final List<Map<String, Object>> addresses = new ArrayList<>();
+    private final Map<String, List<Map<String, Object>>> reviews = new LinkedHashMap<>();
+    private final Map<String, String> passwords = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+    private final Map<String, Integer> points = new LinkedHashMap<>();
+    private String signedIn;
+    private int nextItemId = 1;
+
+    public CommerceBackend() throws IOException {
+        sku("100", "p1", "Relaxed Crew Tee", "Navy", "M", 24.95);
+        sku("101", "p1", "Relaxed Crew Tee", "Navy", "L", 24.95);
+        sku("200", "p2", "Ultra High Rise Jeans", "Light Wash", "28", 79.95);
+        store("1001", "Downtown Mall", "New York", 40.7128, -74.0060);
+        store("1002", "Harbor Center", "Boston", 42.3601, -71.0589);
+        store("1003", "Bay Plaza", "San Francisco", 37.7749, -122.4194);
+        review("100", "Soft and fits well", "Sam", 5, true);
+        review("100", "Shrank a little", "Alex", 3, false);
+        passwords.put("sam@example.com", "Secret123");
+        users.put("sam@example.com", map("userId", "u1", "email", "sam@example.com", "firstName", "Sam", "lastName", "Lee", "isLoyaltyUser", "1"));
+        points.put("sam@example.com", 1250);
+        address("US|1", "10 Main Street", "New York, NY 10001");
+        address("US|2", "12 Main Street", "Boston, MA 02108");
+        address("US|3", "5 Ocean Avenue", "San Francisco, CA 94105");
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void sku(String sku, String productId, String name, String color, String size, double price) {
+        skus.put(sku, map("shortSku", sku, "productId", productId, "productName", name, "color", color, "size", size, "price", price));
+    }
+
+    private void store(String number, String name, String city, double lat, double lon) {
+        stores.add(map("storeNumber", number, "name", name, "city", city, "latitude", lat, "longitude", lon));
+    }
+
+    private void review(String sku, String title, String nick, int rating, boolean recommended) {
+        reviews.computeIfAbsent(sku, k -> new ArrayList<>()).add(map("Id", sku + "-" + reviews.getOrDefault(sku, List.of()).size(),
+                "Title", title, "UserNickname", nick, "Rating", rating, "IsRecommended", recommended));
+    }
+
+    private void address(String id, String text, String description) {
+        addresses.add(map("Id", id, "Type", "Address", "Text", text, "Description", description));
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) m.put((String) pairs[i], pairs[i + 1]);
+        return m;
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        byte[] in = ex.getRequestBody().readAllBytes();
+        Map<?, ?> body = in.length == 0 ? Map.of() : JSON.readValue(in, Map.class);
+        String[] seg = path.split("/");
+        Object out;
+        int status = 200;
+        if (path.endsWith("/config") && method.equals("GET")) {
+            out = map("countries", List.of(map("id", "US", "name", "United States", "region", "us", "shippingCountry", true),
+                    map("id", "CA", "name", "Canada", "region", "ca", "shippingCountry", true),
+                    map("id", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)));
+        } else if (path.endsWith("/cart/items") && method.equals("POST")) {
+            Map<String, Object> sku = skus.get(String.valueOf(body.get("shortSku")));
+            if (sku == null) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "ITEM_NOT_FOUND", "errorKey", "error.item.notfound",
+                        "errorMessage", "The item " + body.get("shortSku") + " is not available.")));
+            } else {
+                int quantity = ((Number) body.get("quantity")).intValue();
+                Map<String, Object> item = cart.stream().filter(i -> sku.get("shortSku").equals(i.get("shortSku"))).findFirst().orElse(null);
+                if (item == null) {
+                    item = new LinkedHashMap<>(sku);
+                    item.put("orderItemId", String.valueOf(nextItemId++));
+                    item.put("quantity", 0);
+                    cart.add(item);
+                }
+                item.put("quantity", (Integer) item.get("quantity") + quantity);
+                out = cart();
+            }
+        } else if (path.matches(".*/cart/items/[^/]+") && method.equals("PUT")) {
+            String id = seg[seg.length - 1];
+            Map<String, Object> sku = skus.get(String.valueOf(body.get("shortSku")));
+            for (Map<String, Object> i : cart) {
+                if (id.equals(i.get("orderItemId")) && sku != null) i.putAll(sku);
+                if (id.equals(i.get("orderItemId")) && body.get("quantity") != null) i.put("quantity", ((Number) body.get("quantity")).intValue());
+            }
+            cart.removeIf(i -> ((Number) i.get("quantity")).intValue() <= 0);
+            out = cart();
+        } else if (path.endsWith("/cart") && method.equals("GET")) {
+            out = cart();
+        } else if (path.matches(".*/search/[^/]+/categories/[^/]+")) {
+            String id = seg[seg.length - 1];
+            List<Map<String, Object>> subs = new ArrayList<>();
+            for (String sub : List.of("12202", "12203")) if (category(sub).get("parent").equals(id)) subs.add(category(sub));
+            out = category(id);
+            ((Map<String, Object>) out).put("subCategories", subs);
+        } else if (path.matches(".*/search/[^/]+/search/category/[^/]+")) {
+            String id = seg[seg.length - 1];
+            out = results(p -> id.equals(category(id).get("parent")) || id.equals(categoryOf(p)), category(id));
+        } else if (path.matches(".*/search/[^/]+/search")) {
+            String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
+            out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term), null);
+        } else if (path.matches(".*/search/[^/]+/product/list")) {
+            List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
+            out = map("products", products(p -> ids.contains(p.get("productId"))));
+        } else if (path.matches(".*/ecomm/[^/]+/session") && method.equals("POST")) {
+            String email = String.valueOf(body.get("logonId"));
+            if (!String.valueOf(body.get("password")).equals(passwords.get(email))) {
+                status = 401;
+                out = map("error", List.of(map("errorCode", "INVALID_CREDENTIALS", "errorKey", "error.signin.invalid",
+                        "errorMessage", "The email or password you entered is incorrect.")));
+            } else {
+                signedIn = email;
+                out = map("userId", users.get(email).get("userId"));
+            }
+        } else if (path.matches(".*/ecomm/[^/]+/session") && method.equals("DELETE")) {
+            signedIn = null;
+            out = map();
+        } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user") || path.contains("/loyalty/"))) {
+            status = 401;
+            out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
+        } else if (path.matches(".*/ecomm/[^/]+/user")) {
+            out = users.get(signedIn);
+        } else if (path.endsWith("/user/loyalty/info")) {
+            int balance = points.get(signedIn);
+            int next = (balance / 1000 + 1) * 1000;
+            out = map("pointBalance", String.valueOf(balance), "nextRewardPointsThreshold", String.valueOf(next),
+                    "formattedNextRewardValue", "$" + (next / 100), "loyaltyTierInfo", map("loyaltyTier", balance >= 1000 ? "VIP" : "MEMBER",
+                            "pointMultiplier", balance >= 1000 ? "2" : "1"));
+        } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
+            String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
+            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600), "urls", map(),
+                    "categories", map("featured", List.of("12202"), "clearance", List.of()),
+                    "errorMessages", map("ITEM_NOT_FOUND", "That item is not available in " + region.toUpperCase(Locale.US) + "."),
+                    "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"));
+        } else if (path.endsWith("/storelocator/search")) {
+            double lat = Double.parseDouble(q.get("latitude")), lon = Double.parseDouble(q.get("longitude"));
+            double radius = Double.parseDouble(q.get("radius"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> s : stores) {
+                double d = miles(lat, lon, (Double) s.get("latitude"), (Double) s.get("longitude"));
+                if (d <= radius) {
+                    Map<String, Object> copy = new LinkedHashMap<>(s);
+                    copy.put("distance", Math.round(d * 10) / 10.0);
+                    found.add(copy);
+                }
+            }
+            found.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
+            out = map("physicalStores", found);
+        } else if (path.endsWith("/reviews.json")) {
+            String sku = q.getOrDefault("filter", "").replaceAll(".*:", "");
+            List<Map<String, Object>> list = reviews.getOrDefault(sku, List.of());
+            double avg = list.stream().mapToInt(r -> (Integer) r.get("Rating")).average().orElse(0);
+            long recommended = list.stream().filter(r -> Boolean.TRUE.equals(r.get("IsRecommended"))).count();
+            Map<String, Object> stats = map("AverageOverallRating", avg, "TotalReviewCount", list.size(),
+                    "RecommendedCount", recommended, "NotRecommendedCount", list.size() - recommended);
+            Map<String, Object> products = list.isEmpty() ? Map.of() : map(sku, map("Name", skus.get(sku).get("productName"), "ReviewStatistics", stats));
+            out = map("Includes", map("Products", products), "Results", list, "TotalResults", list.size());
+        } else if (path.endsWith("/Find/v1.00/json3ex.ws")) {
+            String text = q.getOrDefault("Text", "").toLowerCase(Locale.US);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> a : addresses) {
+                if (String.valueOf(a.get("Text")).toLowerCase(Locale.US).contains(text) && a.get("Id").toString().startsWith(q.getOrDefault("Countries", "US"))) items.add(a);
+            }
+            out = map("Items", items.subList(0, Math.min(items.size(), Integer.parseInt(q.getOrDefault("Limit", "7")))));
+        } else {
+            status = 404;
+            out = map("error", List.of(map("errorCode", "NOT_FOUND", "errorMessage", method + " " + path)));
+        }
+        byte[] bytes = JSON.writeValueAsBytes(out);
+        ex.getResponseHeaders().add("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private Map<String, Object> category(String id) {
+        switch (id) {
+            case "10001": return map("categoryId", id, "name", "Guys", "parent", "");
+            case "12202": return map("categoryId", id, "name", "Tops", "parent", "10001", "sequence", 1);
+            case "12203": return map("categoryId", id, "name", "Jeans", "parent", "10001", "sequence", 2);
+            default: return map("categoryId", id, "name", "Unknown", "parent", "");
+        }
+    }
+
+    private static String categoryOf(Map<String, Object> product) {
+        return "p1".equals(product.get("productId")) ? "12202" : "12203";
+    }
+
+    private List<Map<String, Object>> products(java.util.function.Predicate<Map<String, Object>> filter) {
+        Map<String, Map<String, Object>> byId = new LinkedHashMap<>();
+        for (Map<String, Object> sku : skus.values()) {
+            Map<String, Object> p = byId.computeIfAbsent((String) sku.get("productId"), id -> map("productId", id, "name", sku.get("productName"),
+                    "lowPrice", sku.get("price"), "highPrice", sku.get("price"), "lowPriceFmt", String.format(Locale.US, "$%.2f", (Double) sku.get("price")),
+                    "imageId", "img_" + id, "imageSet", map("prod", List.of(map("id", "img_" + id + "_prod1")), "model", List.of(map("id", "img_" + id + "_model1"))),
+                    "items", new ArrayList<>()));
+            ((List<Object>) p.get("items")).add(map("shortSku", sku.get("shortSku"), "name", sku.get("productName"), "offerPrice", sku.get("price"),
+                    "definingAttrs", map("Color", map("value", sku.get("color")), "Size", map("value", sku.get("size")))));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : byId.values()) if (filter.test(p)) out.add(p);
+        return out;
+    }
+
+    private Map<String, Object> results(java.util.function.Predicate<Map<String, Object>> filter, Map<String, Object> category) {
+        List<Map<String, Object>> found = products(filter);
+        Map<String, Object> out = map("stats", map("total", found.size(), "startNum", 0), "products", found);
+        if (category != null) out.put("category", category);
+        return out;
+    }
+
+    private Map<String, Object> cart() {
+        int count = 0;
+        double total = 0;
+        for (Map<String, Object> i : cart) {
+            int quantity = ((Number) i.get("quantity")).intValue();
+            count += quantity;
+            total += quantity * (Double) i.get("price");
+        }
+        String fmt = String.format(Locale.US, "$%.2f", total);
+        return map("orderId", "o1", "numberOfItems", count, "items", cart, "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", fmt));
+    }
+
+    private static double miles(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (raw == null) return m;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) m.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+}
