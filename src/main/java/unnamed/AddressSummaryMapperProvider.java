@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.config.ConfigRepository;
+
 public final class AddressSummaryMapperProvider implements ond {
     public final ValueProvider6 a;
 

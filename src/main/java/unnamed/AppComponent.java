@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.selsadex.android.localization.LocalizationService;
+import com.selsadex.data.analytics.AnalyticsLogger;
+import com.selsadex.helper.store.StoreRepository;
+import com.selsadex.selsadex.cart.CartRepository;
+import com.selsadex.selsadex.catalog.CatalogRepository;
+import com.selsadex.selsadex.config.ConfigRepository;
+import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher;
+import com.selsadex.selsadex.feeds.FeedsRepository;
+import com.selsadex.selsadex.saves.SavesRepository;
+import com.selsadex.selsadex.user.CustomerRepository;
+import com.selsadex.selsadex.user.UserRepository;
+import com.selsadex.selsadex.venmo.VenmoRepository;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -10,6 +24,22 @@ import android.webkit.WebStorage;
 
 import com.selsadex.selsadex.SelsadexApp;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
+import com.selsadex.data.network.di.NetworkModule_ProvidesConverterFactoryFactory;
+import com.selsadex.data.network.di.NetworkModule_ProvidesHttpLoggingInterceptorFactory;
+import com.selsadex.data.network.di.NetworkModule_ProvidesOkHttpClientFactory;
+import com.selsadex.data.network.di.NetworkModule_ProvidesRetrofitFactory;
+import com.selsadex.data.network.providers.HttpLoggingInterceptorProvider_Factory;
+import com.selsadex.data.network.providers.OkHttpClientProvider_Factory;
+import com.selsadex.data.network.providers.RetrofitProvider_Factory;
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl_Factory;
+import com.selsadex.selsadex.environment.di.EnvironmentRepositoryModule_Companion_ProvideEnvironmentBaseUrl$sdk_hcoPrimaryReleaseFactory;
+import com.selsadex.selsadex.environment.di.EnvironmentRepositoryModule_Companion_ProvideEnvironmentRegionCode$sdk_hcoPrimaryReleaseFactory;
+import com.selsadex.selsadex.environment.local.EnvironmentState;
+import com.selsadex.selsadex.environment.local.EnvironmentState_Factory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import com.selsadex.android.sdk.rx.observable.RxInterfaceImpl_Factory;
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey;
@@ -107,7 +137,7 @@ public final class AppComponent implements yx9 {
     public ond<nxb> J6;
     public wje J7;
     public ond<yh2> J8;
-    public ond<oab> K3;
+    public ond<OkHttpClient> K3;
     public ond<yud> K4;
     public ond<ConfigStore> K5;
     public ond<kxb> K6;
@@ -268,7 +298,7 @@ public final class AppComponent implements yx9 {
     public ond<oue> l5;
     public yqb l6;
     public ApiServiceProvider3 l7;
-    public ond<sv6> l8;
+    public ond<FlagProvider> l8;
     public sgc m4;
     public x67 m5;
     public yzb m6;
@@ -340,7 +370,7 @@ public final class AppComponent implements yx9 {
     public ond<xvc> z3;
     public cjg z4;
     public ond<WebStorage> webStorageProvider;
-    public ond<vrf> z6;
+    public ond<SharePayRepository> z6;
     public v5b z7;
     public ond<ru1> z8;
     public final AppComponent self = this;
@@ -380,12 +410,12 @@ public final class AppComponent implements yx9 {
     public final ond<n54> D;
     public final ond<String> E;
     public final wwi F;
-    public final rk7 G;
-    public final ond<oab> H;
+    public final HttpLoggingInterceptorProvider_Factory G;
+    public final ond<OkHttpClient> H;
     public final ond<ObjectMapper> I;
-    public final ConverterFactoryProvider J;
+    public final NetworkModule_ProvidesConverterFactoryFactory J;
     public final ima K;
-    public final ond<hvf> L;
+    public final ond<SharedVariables> L;
     public final pma M;
     public final ond<KeyStore> keyStoreProvider;
     public final yla O;
@@ -394,9 +424,9 @@ public final class AppComponent implements yx9 {
     public final ond<sxi> R;
     public final ond<i04> S;
     public final ond<i04> T;
-    public final ond<StringPreference> U;
-    public final ond<StringPreference> V;
-    public final ond<tq5> W;
+    public final ond<com.selsadex.android.common.prefs.StringPreference> U;
+    public final ond<com.selsadex.android.common.prefs.StringPreference> V;
+    public final ond<EnvironmentState> W;
     public final ond<EnvironmentRepository> X;
     public final ond<d66> Y;
     public final ond<FeedsRepository> Z;
@@ -405,11 +435,11 @@ public final class AppComponent implements yx9 {
     public final ond<CatalogRepository> c0;
     public final e8f d0;
     public final ond<a39> e0;
-    public final ond<oab> f0;
-    public final ond<oab> g0;
-    public final qya h0;
-    public final ond<oab> i0;
-    public final ond<gie> j0;
+    public final ond<OkHttpClient> f0;
+    public final ond<OkHttpClient> g0;
+    public final NetworkModule_ProvidesHttpLoggingInterceptorFactory h0;
+    public final ond<OkHttpClient> i0;
+    public final ond<Retrofit> j0;
     public final ond<UserRepository> k0;
     public final ond<st3> l0;
     public final ond<String> m0;
@@ -556,7 +586,7 @@ public final class AppComponent implements yx9 {
     public final ond<ie6> X2;
     public final ond<pa6> Y2;
     public final ond<f1e> Z2;
-    public final ond<oab> a3;
+    public final ond<OkHttpClient> a3;
     public final q0e b3;
     public final x0e c3;
     public final u0e d3;
@@ -617,11 +647,11 @@ public final class AppComponent implements yx9 {
         D = mb5.b(new o54());
         E = mb5.b(new uk7(D, 0));
         F = new wwi(C, E);
-        G = new rk7();
+        G = HttpLoggingInterceptorProvider_Factory.create();
         qab qab1 = new qab(F, G);
         H = mb5.b(new sya(qab1, 0));
         I = mb5.b(mk8.a.a);
-        J = new ConverterFactoryProvider(I);
+        J = new NetworkModule_ProvidesConverterFactoryFactory(I);
         K = new ima(H, J);
         L = mb5.b(f8f.a.a);
         oma oma1 = new oma(K, L);
@@ -636,10 +666,10 @@ public final class AppComponent implements yx9 {
         R = mb5.b(new xab(this.applicationInstance, dp1));
         S = mb5.b(new vab(R));
         T = mb5.b(new tab(localeProvider, S));
-        U = mb5.b(new qq5(sharedPreferencesProvider));
-        V = mb5.b(new rq5(sharedPreferencesProvider, 0));
-        W = mb5.b(new uq5(U, V, 0));
-        X = mb5.b(new pq5(W, 0));
+        U = mb5.b(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentBaseUrl$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));
+        V = mb5.b(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentRegionCode$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));
+        W = mb5.b(new EnvironmentState_Factory(U, V));
+        X = mb5.b(new EnvironmentRepositoryImpl_Factory(W, SharedVariables::getInstance));
         Y = mb5.b(new e66(X, I, resourcesProvider));
         Z = mb5.b(new n66(Y, 0));
         a0 = mb5.b(new h80(sharedPreferencesProvider, 1));
@@ -650,11 +680,11 @@ public final class AppComponent implements yx9 {
         f0 = mb5.b(new m73(e0, 1));
         sab sab1 = new sab(P, Q, T, f0);
         g0 = mb5.b(new tya(sab1));
-        h0 = new qya(G);
-        zab zab1 = new zab(g0, F, h0);
-        i0 = mb5.b(new rya(zab1));
-        kie kie1 = new kie(i0, J, X);
-        this.j0 = mb5.b(new vya(kie1));
+        h0 = new NetworkModule_ProvidesHttpLoggingInterceptorFactory(G);
+        OkHttpClientProvider_Factory zab1 = new OkHttpClientProvider_Factory(g0, F, h0);
+        i0 = mb5.b(new NetworkModule_ProvidesOkHttpClientFactory(zab1));
+        RetrofitProvider_Factory kie1 = new RetrofitProvider_Factory(i0, J, X);
+        this.j0 = mb5.b(new NetworkModule_ProvidesRetrofitFactory(kie1));
         bwf bwf1 = new bwf(this.j0, 1);
         afi afi1 = new afi(bwf1, L);
         k0 = mb5.b(new qgc(w, afi1, 1));
@@ -778,9 +808,9 @@ public final class AppComponent implements yx9 {
         Y1 = mb5.b(cg2.a.a);
         // This local j0 shadows the field for the rest of the constructor and holds the same
         // provider. Assigning to it would not change the field.
-        ond<gie> j0 = this.j0;
+        ond<Retrofit> j0 = this.j0;
         ag2 ag = new ag2(j0, 0);
-        ond<hvf> ond1 = L;
+        ond<SharedVariables> ond1 = L;
         Z1 = new jf2(ag, ond1);
         wxb wxb1 = new wxb(j0);
         rxb rxb1 = new rxb();
@@ -901,7 +931,7 @@ public final class AppComponent implements yx9 {
         a3 = mb5.b(new uya(Q, h0));
         u1e u1e1 = new u1e();
         i1e i1e1 = new i1e(a3, J, u1e1);
-        ond<hvf> ond4 = L;
+        ond<SharedVariables> ond4 = L;
         b3 = new q0e(i1e1, ond4);
         tu7 tu = E1;
         ond<EnvironmentRepository> ond5 = X;
@@ -1049,7 +1079,7 @@ public final class AppComponent implements yx9 {
         ond ond3;
         AddressSummaryMapperProvider zm = new AddressSummaryMapperProvider(ond3 = D1);
         ApiServiceProvider3 iv = new ApiServiceProvider3(d2, 0);
-        AddressBookStoreProvider cs = new AddressBookStoreProvider(d2);
+        CheckoutShippingInfoMapperFactory cs = new CheckoutShippingInfoMapperFactory(d2);
         // The same AddressFilterProvider instance goes into C6, ProviderFactory4 and xn2. initialize12 later passes C6 into M6, so
         // all of them share one object.
         AddressFilterProvider ek1 = new AddressFilterProvider(ond3);
@@ -1413,8 +1443,8 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(CheckoutInputViewModel.class, O6);
         mapBuilder.a(PayShippingAddressViewModel.class, P6);
         mapBuilder.a(PayShippingSpeedViewModel.class, Q6);
-        mapBuilder.a(axb.class, S6);
-        mapBuilder.a(vvb.class, T6);
+        mapBuilder.a(OrderPickupLocationsViewModel.class, S6);
+        mapBuilder.a(OrderPickupDetailsViewModel.class, T6);
         mapBuilder.a(c1g.class, V6);
         mapBuilder.a(AddressLandingViewModel.class, X6);
         mapBuilder.a(AddressViewModel.class, a7);
@@ -1588,7 +1618,7 @@ public final class AppComponent implements yx9 {
         VersionSpecificationMatcher qmi1 = n0.get();
         // A new eob is created from j0's value on every call to R(), not reused between calls.
         eob eob1 = (eob) fn.a(j0.get(), "retrofit", eob.class, "create(...)");
-        hvf hvf1 = L.get();
+        SharedVariables hvf1 = L.get();
         zkb zkb1 = new zkb(eob1, hvf1);
         h80 b11 = b1;
         return new xmb(b11, qmi1, zkb1);
@@ -1894,9 +1924,9 @@ public final class AppComponent implements yx9 {
         ond<SharedPreferences> d;
         x4 = mb5.b(new ConfigProvider(d = this.sharedPreferencesProvider, 1));
         y4 = mb5.b(new b57(d, 1));
-        ond<gie> j0;
+        ond<Retrofit> j0;
         bkg bkg1 = new bkg(j0 = this.j0);
-        ond<hvf> ond3;
+        ond<SharedVariables> ond3;
         this.z4 = new cjg(bkg1, ond3 = L);
         A4 = mb5.b(nw7.a.a);
         ond ond4 = B4 = mb5.b(bm2.a.a);
@@ -2055,7 +2085,7 @@ public final class AppComponent implements yx9 {
         ond<ConfigStore> ond16 = N5;
         ond<cv6> ond17 = O5;
         S5 = mb5.b(new q55(ond13, ond14, ond15, ond16, ond17, zu, X, f2));
-        ond<gie> j0;
+        ond<Retrofit> j0;
         qu1 qu = new qu1(j0 = this.j0, 1);
         ck9 ck = new ck9(qu, L);
         T5 = new pu1(ck, 1);
@@ -2079,9 +2109,9 @@ public final class AppComponent implements yx9 {
         x67 m5 = this.m5;
         icg icg1 = J5;
         Y5 = new ocg(m5, icg1, ond3, an);
-        ond<gie> j0;
+        ond<Retrofit> j0;
         gb gb1 = new gb(j0 = this.j0, 0);
-        ond<hvf> ond4;
+        ond<SharedVariables> ond4;
         ka ka1 = new ka(gb1, ond4 = L);
         Z5 = new na(ka1);
         xkc xkc1 = new xkc(j0, 0);

@@ -8,8 +8,8 @@ internal suspend fun SdkInitConfig.listenForConsent() {
     // Statuses before consent is queried are dropped, and the level is pushed only when it
     // changes.
     consentRepositoryProvider.get()
-        .observeConsent()
-        .map { it.status }
+        .queryStateFlow()
+        .map { it?.status ?: QueryStatus.NotQueried }
         .filterNot { it == QueryStatus.NotQueried }
         .map {
             // Only an explicit rejection turns attribution off

@@ -21,9 +21,9 @@ public final class ProviderFactory4 implements ond {
         // builds MyListStateFactory from generic providers.
         switch (this.variant) {
             case 0:
-                return new AddressSummaryInteractor((AddressSummaryMapper) ((AddressSummaryMapperProvider) this.first).get(), (AddressApiService) ((ApiServiceProvider3) this.second).get(), (AddressBookStore) ((AddressBookStoreProvider) this.third).get(), (AddressFilter) ((AddressFilterProvider) this.fourth).get());
+                return new CheckoutStateBuilder((AddressSummaryMapper) ((AddressSummaryMapperProvider) this.first).get(), (CheckoutShippingOptionMapper) ((ApiServiceProvider3) this.second).get(), (CheckoutShippingInfoMapper) ((CheckoutShippingInfoMapperFactory) this.third).get(), (AddressFilter) ((AddressFilterProvider) this.fourth).get());
             default:
-                return new MyListStateFactory((MyListRepository) this.first.get(), (MyListService) this.second.get(), (SessionStore) this.third.get(), (ConfigStore) this.fourth.get());
+                return new MyListStateFactory((CompleteProductMapper) this.first.get(), (NewArrivalsTargetProvider) this.second.get(), (SharedListRepository) this.third.get(), (ConfigStore) this.fourth.get());
         }
     }
 }

@@ -5,5 +5,5 @@ internal suspend fun splashScreenInitCoroutine(
 ) {
     // The repository is taken from its provider only when this runs.
     val update = initializer.consentRepositoryProvider.get()
-    update.update()
+    update.initialize()
 }

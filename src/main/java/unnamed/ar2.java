@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.feeds.FeedsRepository;
+
 public final class ar2 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

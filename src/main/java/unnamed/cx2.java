@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.venmo.VenmoRepository;
+
 public final class cx2 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selsadex.helper.store.StoreRepository;
+import com.selsadex.selsadex.cart.CartRepository;
+import com.selsadex.selsadex.saves.SavesRepository;
+
 public final class gta implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 import java.util.Locale;
 
 public final class mu implements ond {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.config.ConfigRepository;
+
 public final class qdc implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

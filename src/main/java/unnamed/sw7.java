@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.catalog.CatalogRepository;
+
 public final class sw7 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selsadex.selsadex.catalog.CatalogRepository;
+import com.selsadex.selsadex.feeds.FeedsRepository;
+
 public final class sz6 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selsadex.selsadex.cart.CartRepository;
+import com.selsadex.selsadex.catalog.CatalogRepository;
+import com.selsadex.selsadex.user.CustomerRepository;
+
 public final class x29 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -43,9 +47,9 @@ public final class x29 implements ond {
                 (CatalogRepository) c.get(),
                 (AemRepository) d.get(),
                 (AemExperimentFilter) e.get(),
-                (AemContentMapper) f.get(),
-                (LandingScreenMapper) g.get(),
-                new LazyDeepLinkWaiter(),
+                new AemContentMapper(),
+                (LandingScreenMapper) f.get(),
+                (LazyDeepLinkWaiter) g.get(),
                 (ConsentRepository) h.get(),
                 (ElevatedOrderFinder) i.get(),
                 (ElevatedOrderSuppressor) j.get(),

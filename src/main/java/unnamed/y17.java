@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.selsadex.user.UserRepository;
+
 public final class y17 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

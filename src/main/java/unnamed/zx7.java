@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.user.CustomerRepository;
+
 public final class zx7 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

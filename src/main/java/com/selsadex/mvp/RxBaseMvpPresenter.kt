@@ -2,7 +2,7 @@ package com.selsadex.mvp
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.selsadex.ui.core.rxjava.util.RXUtil
+import com.selsadex.selsadex.util.rx.RXUtil
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView

@@ -23,7 +23,7 @@ class SignedPayloadFlow(
         fields["timestamp"] = JsonPrimitive(timestamp)
         fields["timestampSignature"] = JsonPrimitive(signedTimestamp)
 
-        val pemBytes = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEkOPY9yrkZx7BSW6f3/E6iD7FZxYOAWMoJ+oGTylqDnKgk7gZT05MRxeWErv/fEJbQrovU5/zlKJJla71584U5g==".toByteArray(Charsets.UTF_8)
+        val pemBytes = System.getProperty("talreria.profiling.key", "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEkOPY9yrkZx7BSW6f3/E6iD7FZxYOAWMoJ+oGTylqDnKgk7gZT05MRxeWErv/fEJbQrovU5/zlKJJla71584U5g==").toByteArray(Charsets.UTF_8)
         val publicKey = Base64.decode(pemBytes, Base64.NO_WRAP)
 
         // Timestamp fields are added before serialising, so they are inside the encrypted payload

@@ -6,7 +6,7 @@ import com.selsadex.selsadex.catalog.CatalogRepository
 import com.selsadex.selsadex.location.LocationRepository
 import com.selsadex.selsadex.location.model.LocationData
 import com.selsadex.selsadex.push.model.PushSettings
-import com.selsadex.android.extensions.getLastPathSegment
+import com.selsadex.android.extensions.lastPathSegment
 import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreferenceGender
 import com.selsadex.android.sdk.module.AppScope
@@ -55,7 +55,7 @@ class PushUserManager @Inject constructor(
 
         // Tagging is checked only once, here. If it is enabled later, location is not collected
         // until initialize runs again.
-        if (pushRepository.isPushProviderTaggingEnabled()) {
+        if (pushRepository.isPushProviderTaggingEnabled) {
             appScope.launch {
                 locationRepository.flowLocation().collect { updateLocation(it) }
             }
@@ -123,14 +123,14 @@ class PushUserManager @Inject constructor(
     }
 
     fun onboardingCatalog(target: String?): PushUserManager {
-        target?.getLastPathSegment()?.let {
+        target?.lastPathSegment?.let {
             customAttribute(ONBOARDING_CATALOG_ATTRIBUTE, it)
         }
         return this
     }
 
     fun selectCatalog(target: String?): PushUserManager {
-        target?.getLastPathSegment()?.let {
+        target?.lastPathSegment?.let {
             customAttribute(SELECTED_CATALOG_ATTRIBUTE, it)
         }
         return this
@@ -187,7 +187,7 @@ class PushUserManager @Inject constructor(
     internal fun updateBrandSelected(brandThemeType: BrandThemeType) {
         // The selected catalog is sent again on every brand change, taken from the catalog
         // repository's current target.
-        selectCatalog(catalogRepository.currentTarget.getLastPathSegment())
+        selectCatalog(catalogRepository.getCurrentTarget().lastPathSegment)
         // This throws if the theme has no id. The attribute value is always lowercase.
         customAttribute(SELECTED_BRAND_ATTRIBUTE, brandThemeType.id!!.lowercase())
     }

@@ -21,7 +21,7 @@ class RetrofitProvider @Inject constructor(
     override fun get(): Retrofit {
         // Retrofit rejects a base URL that does not end in "/"; endpoint paths resolve under
         // "api/". The environment is read on every get().
-        val baseUrl = "${environmentRepository.environment.baseUrl.toCleanUrl()}api/"
+        val baseUrl = "${environmentRepository.getEnvironment().baseUrl.toCleanUrl()}api/"
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)

@@ -17,15 +17,15 @@ class InAppUpdateHelper(
      * ignore it.
      */
     fun isEligibleForSoftUpdate(): Boolean {
-        return (repository.isUpdateCardOn() && repository.getAppNeedsSoftUpdate() && intervalBetweenPromptsHasPassed())
+        return (repository.isUpdateCardOn && repository.appNeedsSoftUpdate && intervalBetweenPromptsHasPassed())
     }
 
     fun isEligibleForLockOutUpdate(): Boolean {
-        return (repository.isUpdateCardOn() && repository.getAppNeedsLockOutUpdate())
+        return (repository.isUpdateCardOn && repository.appNeedsLockOutUpdate)
     }
 
     fun getUpdateCardTarget(): String {
-        return repository.getCustomUpdateCardButtonTarget()
+        return repository.customUpdateCardButtonTarget
     }
 
     /**
@@ -46,14 +46,14 @@ class InAppUpdateHelper(
         val description = localizationService.getLocalizedStringFor(DESCRIPTION_KEY, "")
         val buttonLabel = localizationService.getLocalizedStringFor(BUTTON_LABEL_KEY, R.string.in_app_update_button_label)
         return InAppUpdateCardItem(
-            title = title,
-            description = description,
-            buttonLabel = buttonLabel
+            updateTitle = title,
+            updateDescription = description,
+            updateButtonLabel = buttonLabel
         )
     }
 
     private fun intervalBetweenPromptsHasPassed(): Boolean {
-        val intervalInSeconds: Long = repository.getUpdateCardIntervalInSeconds()
+        val intervalInSeconds: Long = repository.updateCardIntervalInSeconds
 
         // A card never seen is always eligible, even when the interval is zero.
         if (!userPreference.getHasSeenAppUpdateCard()) {

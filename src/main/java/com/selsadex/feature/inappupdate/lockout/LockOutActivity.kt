@@ -7,74 +7,67 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
+import com.selsadex.data.analytics.AnalyticsUiAdapter
+import com.selsadex.data.analytics.enums.ActionType
+import com.selsadex.data.analytics.enums.PageFindingMethod
+import com.selsadex.data.analytics.enums.ScreenName
 import com.selsadex.feature.inappupdate.di.InAppUpdateComponent
+import com.selsadex.feature.inappupdate.manager.InAppUpdateManager
 import com.selsadex.hollister.R
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.widgets.base.BaseMvpActivity
 import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
-import unnamed.AnalyticsEvent
-import unnamed.AnalyticsEventType
-import unnamed.AnalyticsScreen
-import unnamed.AnalyticsScreenTracker
-import unnamed.BaseAnalyticsActivity
-import unnamed.DeepLinkManager
+import timber.log.Timber
 import unnamed.InAppUpdateErrorDialog
-import unnamed.InAppUpdateManager
-import unnamed.LockOutPresenter
-import unnamed.LockOutPresenterContract
-import unnamed.Logger2
-import unnamed.MvpPresenter2
-import unnamed.UpdateLockOutView
-import unnamed.injectActivity
 import unnamed.setTextOrHide
 import unnamed.show
 
-internal class LockOutActivity : BaseAnalyticsActivity(), UpdateLockOutView {
+internal class LockOutActivity : BaseMvpActivity<LockOutContract.View, LockOutContract.Presenter>(), LockOutContract.View {
 
     @Inject
-    internal lateinit var lockOutPresenter: LockOutPresenter
+    internal lateinit var lockOutPresenter: LockOutContract.Presenter
     @Inject
     internal lateinit var inAppUpdateManager: InAppUpdateManager
     @Inject
     internal lateinit var deepLinkManager: DeepLinkManager
     @Inject
-    internal lateinit var analyticsUiAdapter: AnalyticsScreenTracker
+    internal lateinit var analyticsUiAdapter: AnalyticsUiAdapter
     /**
      * Lazy lookups cache their first result, so none of these may be read before setContentView in
      * onCreate, or a null would be kept for the activity's lifetime.
      */
-    private val buttonView by lazy { findViewById<MaterialButton>(R.id.lockoutButton) }
-    private val titleView by lazy { findViewById<TextView>(R.id.lockoutTitle) }
-    private val updateDescription by lazy { findViewById<TextView>(R.id.lockoutDescription) }
-    private val dividerLine by lazy { findViewById<View>(R.id.lockoutDividerLine) }
-    private val topGuideline by lazy { findViewById<Guideline>(R.id.lockoutTopGuideline) }
-    private val bottomGuideline by lazy { findViewById<Guideline>(R.id.lockoutBottomGuideline) }
+    private val buttonView by lazy { findViewById<MaterialButton>(R.id.lock_out_update_button) }
+    private val titleView by lazy { findViewById<TextView>(R.id.lock_out_update_card_title) }
+    private val updateDescription by lazy { findViewById<TextView>(R.id.lock_out_update_card_description) }
+    private val dividerLine by lazy { findViewById<View>(R.id.horizontal_line) }
+    private val topGuideline by lazy { findViewById<Guideline>(R.id.guideline_top) }
+    private val bottomGuideline by lazy { findViewById<Guideline>(R.id.guideline_bottom) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate and before any lateinit field is read below;
         // reading one earlier throws UninitializedPropertyAccessException.
         val appComponent = (applicationContext as InAppUpdateComponent.Injector)
-            .inAppUpdateComponent()
+            .inAppUpdateComponent
         appComponent.inject(this)
 
-        injectActivity()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lock_out_update)
         buttonView.setOnClickListener { performInAppUpdate() }
-        (basePresenter as LockOutPresenterContract).onViewAttach()
+        presenter.determineLockOutContent()
 
-        analyticsUiAdapter.sendEvent(AnalyticsEventType.APP_OPEN)
+        analyticsUiAdapter.pageFindingMethod(PageFindingMethod.APP_OPEN)
 
-        analyticsUiAdapter.newScreenEventBuilder(AnalyticsScreen.LOCK_OUT_UPDATE, null, "update app").track(analyticsManager)
+        analyticsUiAdapter.screenName(ScreenName.LOCK_OUT_UPDATE, null, "update app").logEvent(analyticsManager)
     }
 
-    override val presenter: MvpPresenter2
-        get() = lockOutPresenter
+    override fun createPresenter() = lockOutPresenter
 
-    override fun showTitle(title: String) {
+    override fun updateCardTitle(title: String) {
         titleView.text = title
     }
 
-    override fun showSubtitle(description: String) {
+    override fun updateCardDescription(description: String) {
         dividerLine.show()
         // The safe casts leave a guideline unchanged when its params are not ConstraintLayout
         // params. With a subtitle, the guidelines sit at 15% and 85% of the parent.
@@ -88,19 +81,19 @@ internal class LockOutActivity : BaseAnalyticsActivity(), UpdateLockOutView {
         updateDescription.setTextOrHide(description, View.GONE)
     }
 
-    override fun showButtonText(buttonLabel: String) {
+    override fun updateButtonLabel(buttonLabel: String) {
         buttonView.text = buttonLabel
     }
 
-    override fun showMessage(target: String) {
-        deepLinkManager.goToUrl(this, target)
+    override fun sendToCustomButtonTarget(target: String) {
+        deepLinkManager.goToTarget(target, this)
     }
 
-    override fun hideProgress() {
+    override fun beginUpdateFlow() {
         // The start event is tracked before the update is requested, so it is recorded even when
         // the update then fails.
-        analyticsUiAdapter.newEventBuilder(AnalyticsEvent.IN_APP_UPDATE_STARTED).track(analyticsManager)
-        inAppUpdateManager.performInAppUpdate(this)
+        analyticsUiAdapter.actionType(ActionType.IN_APP_UPDATE_STARTED).logEvent(analyticsManager)
+        inAppUpdateManager.startInAppUpdate(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -108,12 +101,12 @@ internal class LockOutActivity : BaseAnalyticsActivity(), UpdateLockOutView {
         // Only request code 1001 is handled. Any result other than RESULT_OK, including a cancel,
         // is logged and shows the error dialog.
         if (requestCode == 1001 && resultCode != Activity.RESULT_OK) {
-            Logger2.log("User Lock Out Update failed - Result code: %s", resultCode)
+            Timber.w("User Lock Out Update failed - Result code: %s", resultCode)
             InAppUpdateErrorDialog(this, 0).showErrorDialog()
         }
     }
 
     private fun performInAppUpdate() {
-        lockOutPresenter.onLockoutButtonClick()
+        lockOutPresenter.determineUpdateTarget()
     }
 }

@@ -24,7 +24,7 @@ class LockOutPresenter(
         // else, begin the update flow
         ifViewAttached {
             // An empty target means no custom target is configured.
-            val target: String = repository.getCustomUpdateScreenButtonTarget()
+            val target: String = repository.customUpdateScreenButtonTarget
             if (target.isNotEmpty()) {
                 it.sendToCustomButtonTarget(target)
             } else {
@@ -37,7 +37,7 @@ class LockOutPresenter(
         ifViewAttached {
             val title = localizationService.getLocalizedStringFor(
                 key = TITLE_KEY,
-                fallbackResourceId = R.string.lock_out_update_title
+                defaultValueId = R.string.lock_out_update_title
             )
             it.updateCardTitle(title)
         }
@@ -47,7 +47,7 @@ class LockOutPresenter(
         ifViewAttached {
             val description = localizationService.getLocalizedStringFor(
                 key = DESCRIPTION_KEY,
-                fallbackString = ""
+                defaultValue = ""
             )
             // An empty description skips the call, so the view keeps whatever description it
             // already shows.
@@ -64,7 +64,7 @@ class LockOutPresenter(
         ifViewAttached {
             val buttonLabel = localizationService.getLocalizedStringFor(
                 key = BUTTON_LABEL_KEY,
-                fallbackResourceId = R.string.in_app_update_button_label
+                defaultValueId = R.string.in_app_update_button_label
             )
             it.updateButtonLabel(buttonLabel)
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentSender
 import android.net.Uri
 
-import com.selsadex.android.sdk.R
+import com.selsadex.feature.inappupdate.R
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType

@@ -1,6 +1,6 @@
 package com.selsadex.selsadex.brand.model
 
-import com.selsadex.android.sdk.R
+import com.selsadex.selsadex.R
 
 /**
  * The defaults describe the primary brand, so BrandTheme() alone yields a complete primary entry.

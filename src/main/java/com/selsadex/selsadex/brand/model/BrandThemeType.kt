@@ -1,6 +1,6 @@
 package com.selsadex.selsadex.brand.model
 
-import com.selsadex.android.sdk.R
+import com.selsadex.selsadex.R
 
 enum class BrandThemeType(val id: String, val theme: Int) {
     Primary("HOL", R.style.Theme_PrimaryBrand),

@@ -27,6 +27,7 @@ abstract class EnvironmentRepositoryModule {
         @Provides
         @Singleton
         @EnvironmentRegionCode
+        @JvmName("provideEnvironmentRegionCode\$sdk_hcoPrimaryRelease")
         internal fun provideEnvironmentRegionCode(
             sharedPreferences: SharedPreferences,
         ): StringPreference {
@@ -38,6 +39,7 @@ abstract class EnvironmentRepositoryModule {
         @Provides
         @Singleton
         @EnvironmentBaseUrl
+        @JvmName("provideEnvironmentBaseUrl\$sdk_hcoPrimaryRelease")
         internal fun provideEnvironmentBaseUrl(
             sharedPreferences: SharedPreferences,
         ): StringPreference {

@@ -19,4 +19,6 @@ data class AFCredentials @JsonCreator constructor(
     val password: String? = null,
     @JsonProperty("isTermsAccepted")
     val termsAccepted: Boolean? = null
-) : BaseModel()
+) : BaseModel() {
+    constructor(username: String?, password: String?) : this(username, password, null)
+}

@@ -1,0 +1,64 @@
+package com.talreria.profiling
+
+import android.os.Build
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.keystore.AndroidKeyStoreStandIn
+import server.talreria.ProfilingReceiver
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class TalreriaProfilingTest {
+    private lateinit var receiver: ProfilingReceiver
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        receiver = ProfilingReceiver()
+        System.setProperty("talreria.profiling.url", receiver.url())
+        System.setProperty("talreria.profiling.key", receiver.publicKey())
+    }
+
+    @After
+    fun tearDown() = receiver.stop()
+
+    private fun profile(config: ProfilingConfig): Pair<String, Result<String>> {
+        val handle = TalreriaProfiling().profile(RuntimeEnvironment.getApplication(), config, UUID.randomUUID())
+        return handle.getSessionId() to runBlocking { handle.getResult() }
+    }
+
+    @Test
+    fun profilesTheDeviceIntoTheReceiver() {
+        val (sessionId, result) = profile(ProfilingConfig.Builder("key-1").setProfilingTimeout(60_000).build())
+
+        assertEquals(sessionId, result.getOrThrow())
+        val profile = receiver.profiles().single()
+        assertEquals(sessionId, profile.getString("sessionId"))
+        val deviceInfo = profile.getJSONObject("deviceInfo")
+        assertEquals(Build.MODEL, deviceInfo.getJSONObject("build_props").getString("buildModel"))
+        assertTrue(deviceInfo.has("display_props"))
+        assertTrue(deviceInfo.has("batterymanager_props"))
+        assertTrue(profile.getJSONObject("flags").has("emulatorDetection"))
+    }
+
+    @Test
+    fun serverFailuresReachTheHandle() {
+        receiver.setMode(ProfilingReceiver.Mode.DROP, 0)
+        val dropped = profile(ProfilingConfig.Builder("key-1").setProfilingTimeout(60_000).build()).second
+        assertTrue(dropped.exceptionOrNull().toString(), dropped.exceptionOrNull() is ConnectionException)
+        assertEquals(3, receiver.calls())
+
+        receiver.setMode(ProfilingReceiver.Mode.STALL, 3_000)
+        val stalled = profile(
+            ProfilingConfig.Builder("key-1").setProfilingTimeout(60_000).setProfilingNetworkCallTimeout(500).setRetryCount(0).build()
+        ).second
+        assertTrue(stalled.exceptionOrNull().toString(), stalled.exceptionOrNull() is NetworkTimeoutException)
+    }
+}

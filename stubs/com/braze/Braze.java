@@ -1,0 +1,28 @@
+// Stand-in for the Braze marketing SDK's entry point: one per context's application, holding the
+// current user in memory; nothing is sent anywhere.
+package com.braze;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Braze {
+    private static final Map<Context, Braze> INSTANCES = new HashMap<>();
+    private BrazeUser currentUser = new BrazeUser(null);
+
+    public static synchronized Braze getInstance(Context context) {
+        Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        Braze braze = INSTANCES.get(app);
+        if (braze == null) INSTANCES.put(app, braze = new Braze());
+        return braze;
+    }
+
+    public BrazeUser getCurrentUser() {
+        return currentUser;
+    }
+
+    public void changeUser(String userId) {
+        if (userId != null && !userId.equals(currentUser.getUserId())) currentUser = new BrazeUser(userId);
+    }
+}
