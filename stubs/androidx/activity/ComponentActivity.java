@@ -17,6 +17,16 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -50,6 +60,50 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new MutableCreationExtras();
+    }
+
+    private final java.util.List<Object[]> resultRegistry = new java.util.ArrayList<>();
+
+    /**
+     * Each registration gets its own request code; a permission contract asks the platform for
+     * the permission, any other contract starts the activity its intent names.
+     */
+    public final <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            androidx.activity.result.ActivityResultCallback<O> callback) {
+        final int requestCode = 0xA000 + resultRegistry.size();
+        resultRegistry.add(new Object[]{contract, callback});
+        return new androidx.activity.result.ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                android.content.Intent intent = contract.createIntent(ComponentActivity.this, input);
+                String permission = intent.getStringExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION);
+                if (permission != null) requestPermissions(new String[]{permission}, requestCode);
+                else startActivityForResult(intent, requestCode);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        int index = requestCode - 0xA000;
+        if (index < 0 || index >= resultRegistry.size()) return;
+        Object[] entry = resultRegistry.get(index);
+        androidx.activity.result.contract.ActivityResultContract<Object, Object> contract = (androidx.activity.result.contract.ActivityResultContract<Object, Object>) entry[0];
+        ((androidx.activity.result.ActivityResultCallback<Object>) entry[1]).onActivityResult(contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        dispatchResult(requestCode, granted ? RESULT_OK : RESULT_CANCELED, null);
     }
 
     @Override

@@ -37,7 +37,10 @@ public final class AndroidKeyStoreStandIn extends Provider {
     }
 
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        // A provider left by another class loader (another Robolectric sandbox) is replaced.
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed == null || installed.getClass() != AndroidKeyStoreStandIn.class) {
+            Security.removeProvider("AndroidKeyStore");
             Security.addProvider(new AndroidKeyStoreStandIn());
         }
     }

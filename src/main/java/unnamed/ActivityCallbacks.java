@@ -5,7 +5,7 @@ import android.app.Activity;
 public interface ActivityCallbacks {
     void onActivityAttached(Activity activity);
 
-    void onEvent(ActivityEvent event);
+    void onEvent(EventContext event);
 
     void onStart();
 }

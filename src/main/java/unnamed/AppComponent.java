@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.selsadex.selsadex.location.LocationRepositoryImpl;
+import com.selsadex.selsadex.location.LocationRepository;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.data.analytics.AnalyticsLogger;
+import com.selsadex.data.analytics.AnalyticsManager;
+import com.selsadex.data.analytics.AnalyticsManager_Factory;
+import com.selsadex.data.analytics.AnalyticsServiceRegistry;
+import com.selsadex.data.analytics.AnalyticsUiAdapter;
+import com.selsadex.data.analytics.AnalyticsUiAdapter_Factory;
+import com.selsadex.data.analytics.module.AnalyticsFrameworkModule_Companion_ProvidesAnalyticsLoggerFactory;
+import com.selsadex.data.analytics.module.AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory;
 import com.selsadex.helper.store.StoreRepository;
 import com.selsadex.selsadex.cart.CartRepository;
 import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.selsadex.config.ConfigRepository;
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher;
+import com.selsadex.selsadex.data.sdk.util.VersionFilter;
 import com.selsadex.selsadex.feeds.FeedsRepository;
 import com.selsadex.selsadex.saves.SavesRepository;
 import com.selsadex.selsadex.user.CustomerRepository;
@@ -23,7 +32,49 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebStorage;
 
 import com.selsadex.selsadex.SelsadexApp;
+import com.selsadex.android.sdk.module.JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvideJacksonConverterFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvideKeepAliveApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvideOkClientFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesLoyaltyApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesMarketingApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesMySavesApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesOmsApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesSearchApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesSessionApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesStoreApiFactory;
+import com.selsadex.android.sdk.module.RestModule_ProvidesUserApiFactory;
+import com.selsadex.android.sdk.module.OkHttpClientModule_ProvideLanguageFixCookieJarFactory;
+import com.selsadex.android.sdk.module.OkHttpClientModule_ProvideOkHttpClientBuilderForGlideFactory;
+import com.selsadex.android.sdk.module.OkHttpClientModule_ProvideProxyCookieJarFactory;
+import com.selsadex.android.sdk.module.OkHttpClientModule_ProvidesOkCacheFactory;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.android.sdk.support.FeedEnvironment;
+import com.selsadex.android.sdk.utils.FeedUrlProvider;
+import com.selsadex.android.sdk.utils.FeedUrlProvider_Factory;
+import com.selsadex.selsadex.BuildTypeModule_ProvideFeedEnvironment$selsadex_android_hcoPrimaryReleaseFactory;
+import com.selsadex.android.sdk.support.WebkitCookieManagerProxy;
+import com.selsadex.selsadex.data.modules.BuildConfigModule_ProvidesEmailOptionsKey$selsadex_android_hcoPrimaryReleaseFactory;
+import com.selsadex.selsadex.util.BuildConfigUtils;
+import okhttp3.Cache;
+import okhttp3.CookieJar;
+import com.selsadex.android.sdk.service.ecomm.KeepAliveRepository;
+import com.selsadex.android.sdk.service.ecomm.KeepAliveRepository_Factory;
+import com.selsadex.android.sdk.service.ecomm.MarketingService;
+import com.selsadex.android.sdk.service.ecomm.MarketingService_Factory;
+import com.selsadex.android.sdk.service.ecomm.MySavesService;
+import com.selsadex.android.sdk.service.ecomm.MySavesService_Factory;
+import com.selsadex.android.sdk.service.loyalty.LoyaltyServices_Factory;
+import com.selsadex.android.sdk.service.oms.OmsService;
+import com.selsadex.android.sdk.service.oms.OmsService_Factory;
+import com.selsadex.android.sdk.service.store.StoreService;
+import com.selsadex.android.sdk.service.store.StoreService_Factory;
+import com.selsadex.android.sdk.support.JacksonConverter;
+import com.selsadex.android.sdk.utils.ErrorMessageUtils_Factory;
+import com.selsadex.data.common.exceptions.ErrorMessages;
+import retrofit.client.Client;
+import com.selsadex.data.network.di.NetworkModule_ProvidePlainOkHttpClientForRetrofit2Factory;
 import com.selsadex.data.network.di.NetworkModule_ProvidesConverterFactoryFactory;
 import com.selsadex.data.network.di.NetworkModule_ProvidesHttpLoggingInterceptorFactory;
 import com.selsadex.data.network.di.NetworkModule_ProvidesOkHttpClientFactory;
@@ -33,6 +84,11 @@ import com.selsadex.data.network.providers.OkHttpClientProvider_Factory;
 import com.selsadex.data.network.providers.RetrofitProvider_Factory;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.selsadex.user.UserRepository;
+import com.selsadex.selsadex.user.UserRepositoryImpl_Factory;
+import com.selsadex.selsadex.user.local.UserState;
+import com.selsadex.selsadex.user.local.UserState_Factory;
+import com.selsadex.selsadex.user.remote.UserClient_Factory;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl_Factory;
 import com.selsadex.selsadex.environment.di.EnvironmentRepositoryModule_Companion_ProvideEnvironmentBaseUrl$sdk_hcoPrimaryReleaseFactory;
 import com.selsadex.selsadex.environment.di.EnvironmentRepositoryModule_Companion_ProvideEnvironmentRegionCode$sdk_hcoPrimaryReleaseFactory;
@@ -228,7 +284,7 @@ public final class AppComponent implements yx9 {
     public zub Y7;
     public ond<PDF417Writer> Y8;
     public wf9 Z3;
-    public ond<p9f> Z4;
+    public ond<SearchRepository> Z4;
     public na Z5;
     public ond<String> Z6;
     public ond<StringPreference> Z7;
@@ -275,7 +331,7 @@ public final class AppComponent implements yx9 {
     public l83 g7;
     public l56 g8;
     public v81 h4;
-    public ond<hcd> h5;
+    public ond<ProductSetsRepository> h5;
     public aub h6;
     public sw7 h7;
     public ond<rt> h8;
@@ -329,12 +385,12 @@ public final class AppComponent implements yx9 {
     public b57 r6;
     public k14 r7;
     public ond<bod<AFStore>> storeProvider;
-    public ond<nm4> s4;
+    public ond<FallbackRouter> s4;
     public zh2 s5;
     public fkg s6;
     public MapperFactory s7;
     public ond<mya> s8;
-    public ond<qn4> t4;
+    public ond<DeepLinkRouter> t4;
     public b77 t5;
     public xw9 t6;
     public SwitchingProvider2 t7;
@@ -354,7 +410,7 @@ public final class AppComponent implements yx9 {
     public eq w5;
     public ohd w6;
     public ond<KeyFactory> keyFactoryProvider;
-    public ond<iei> w8;
+    public ond<ResultHelper> w8;
     public uvc x3;
     public ond<StringPreference> x4;
     public ond<kv6> x5;
@@ -400,7 +456,7 @@ public final class AppComponent implements yx9 {
     public final iu3 t;
     public final ond<Locale> localeProvider;
     public final au3 v;
-    public final ond<cgi> w;
+    public final ond<UserState> w;
     public final bma x;
     public final ex1 y;
     public final ond<StringPreference> z;
@@ -420,10 +476,10 @@ public final class AppComponent implements yx9 {
     public final ond<KeyStore> keyStoreProvider;
     public final yla O;
     public final ond<fma> P;
-    public final ond<q02> Q;
-    public final ond<sxi> R;
-    public final ond<i04> S;
-    public final ond<i04> T;
+    public final ond<Cache> Q;
+    public final ond<WebkitCookieManagerProxy> R;
+    public final ond<CookieJar> S;
+    public final ond<CookieJar> T;
     public final ond<com.selsadex.android.common.prefs.StringPreference> U;
     public final ond<com.selsadex.android.common.prefs.StringPreference> V;
     public final ond<EnvironmentState> W;
@@ -443,20 +499,20 @@ public final class AppComponent implements yx9 {
     public final ond<UserRepository> k0;
     public final ond<st3> l0;
     public final ond<String> m0;
-    public final ond<VersionSpecificationMatcher> n0;
+    public final ond<VersionFilter> n0;
     public final ond<ConsentRepository> o0;
     public final ond<rt1> p0;
     public final ond<qmg> q0;
-    public final ond<Brand2> commonProvider;
+    public final ond<AFBrand> commonProvider;
     public final ond<StringPreference> s0;
     public final ond<StringPreference> t0;
-    public final ond<nc8> u0;
-    public final ond<b13> v0;
+    public final ond<JacksonConverter> u0;
+    public final ond<Client> v0;
     public final jhe w0;
     public final khe x0;
-    public final jr5 y0;
-    public final ond<hkg> z0;
-    public final uhe A0;
+    public final ond<ErrorMessages> y0;
+    public final ond<StoreService> z0;
+    public final RestModule_ProvidesUserApiFactory A0;
     public final x56 B0;
     public final ond<oac> C0;
     public final ond<h2d> D0;
@@ -466,22 +522,22 @@ public final class AppComponent implements yx9 {
     public final ond<StringPreference> H0;
     public final ond<StringPreference> I0;
     public final ond<StringPreference> J0;
-    public final ond<qfi> K0;
+    public final ond<ProfileFormBinder> K0;
     public final ond<StringPreference> L0;
     public final ond<StringPreference> M0;
     public final ond<StringPreference> N0;
     public final ond<StringPreference> O0;
     public final ond<StringPreference> P0;
     public final ond<ConfigStore> Q0;
-    public final ond<wjg> R0;
+    public final ond<StorePreferences> R0;
     public final ond<StoreRepository> S0;
     public final ond<Observable.Transformer<Observable, Observable>> T0;
     public final ond<RxInterface> U0;
     public final ond<qjg> V0;
-    public final ond<lfi> W0;
+    public final ond<StoreInfoPreferences> W0;
     public final ond<uv> X0;
     public final ond<zfi> Y0;
-    public final ond<k0a> Z0;
+    public final ond<MarketingService> Z0;
     public final qu1 a1;
     public final h80 b1;
     public final j66 c1;
@@ -492,10 +548,10 @@ public final class AppComponent implements yx9 {
     public final ond<qxf> h1;
     public final ond<q8h> i1;
     public final ond<cy3> j1;
-    public final ond<hta> k1;
+    public final ond<MySavesService> k1;
     public final ond<uv1> l1;
-    public final ond<tbb> m1;
-    public final rhe n1;
+    public final ond<OmsService> m1;
+    public final RestModule_ProvidesSearchApiFactory n1;
     public final eaf o1;
     public final ag2 p1;
     public final kp q1;
@@ -505,7 +561,7 @@ public final class AppComponent implements yx9 {
     public final ond<StringPreference> u1;
     public final m12 v1;
     public final nbe w1;
-    public final ond<q56> x1;
+    public final ond<FeedEnvironment> x1;
     public final zya y1;
     public final dlh z1;
     public final ky4 A1;
@@ -522,11 +578,11 @@ public final class AppComponent implements yx9 {
     public final ond<iaf> L1;
     public final ond<ymf> M1;
     public final ond<qu> N1;
-    public final ond<qu8> O1;
+    public final ond<KeepAliveRepository> O1;
     public final ond<lu8> P1;
     public final o56 Q1;
     public final ond<nfi<AFUser, gm7>> userProvider;
-    public final rw9 S1;
+    public final LoyaltyServices_Factory S1;
     public final ond<sw9> T1;
     public final ond<gw9> U1;
     public final ond<ow9> V1;
@@ -548,7 +604,7 @@ public final class AppComponent implements yx9 {
     public final ond<nd7> l2;
     public final ond m2;
     public final ond n2;
-    public final ond<r56> o2;
+    public final ond<FeedUrlProvider> o2;
     public final ond<a66> p2;
     public final ond<ivf> q2;
     public final ond<np3> r2;
@@ -557,10 +613,10 @@ public final class AppComponent implements yx9 {
     public final ond<vp9> u2;
     public final h80 v2;
     public final r3 w2;
-    public final ond<dp9> x2;
-    public final ond<d10> y2;
-    public final ond<v00> z2;
-    public final ond<n00> A2;
+    public final ond<LocationRepositoryImpl> x2;
+    public final ond<AnalyticsUiAdapter> y2;
+    public final ond<AnalyticsServiceRegistry> z2;
+    public final ond<AnalyticsManager> A2;
     public final ond<AnalyticsLogger> B2;
     public final un9 C2;
     public final ond<StringPreference> D2;
@@ -637,7 +693,7 @@ public final class AppComponent implements yx9 {
         t = new iu3();
         localeProvider = mb5.b(new et1(this.applicationInstance, j, 1));
         v = new au3(localeProvider);
-        w = mb5.b(dgi.a.a);
+        w = mb5.b(UserState_Factory.create());
         this.x = new bma(0);
         y = new ex1(this.applicationInstance);
         z = mb5.b(new yh5(sharedPreferencesProvider));
@@ -650,10 +706,10 @@ public final class AppComponent implements yx9 {
         G = HttpLoggingInterceptorProvider_Factory.create();
         qab qab1 = new qab(F, G);
         H = mb5.b(new sya(qab1, 0));
-        I = mb5.b(mk8.a.a);
+        I = mb5.b(JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory.create());
         J = new NetworkModule_ProvidesConverterFactoryFactory(I);
         K = new ima(H, J);
-        L = mb5.b(f8f.a.a);
+        L = mb5.b(SharedVariables::getInstance);
         oma oma1 = new oma(K, L);
         M = new pma(oma1, 0);
         keyStoreProvider = mb5.b(new hma());
@@ -661,11 +717,11 @@ public final class AppComponent implements yx9 {
         uk7 uk = new uk7(keyStoreProvider, 1);
         // keyStoreProvider is shared by O, uk and P, so all three see the same provider object.
         P = mb5.b(new gma(this.x, M, O, uk));
-        Q = mb5.b(new wab(this.applicationInstance));
+        Q = mb5.b(new OkHttpClientModule_ProvidesOkCacheFactory(this.applicationInstance));
         dp dp1 = new dp(A, 1);
         R = mb5.b(new xab(this.applicationInstance, dp1));
-        S = mb5.b(new vab(R));
-        T = mb5.b(new tab(localeProvider, S));
+        S = mb5.b(new OkHttpClientModule_ProvideProxyCookieJarFactory(R));
+        T = mb5.b(new OkHttpClientModule_ProvideLanguageFixCookieJarFactory(localeProvider, S));
         U = mb5.b(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentBaseUrl$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));
         V = mb5.b(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentRegionCode$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));
         W = mb5.b(new EnvironmentState_Factory(U, V));
@@ -686,26 +742,26 @@ public final class AppComponent implements yx9 {
         RetrofitProvider_Factory kie1 = new RetrofitProvider_Factory(i0, J, X);
         this.j0 = mb5.b(new NetworkModule_ProvidesRetrofitFactory(kie1));
         bwf bwf1 = new bwf(this.j0, 1);
-        afi afi1 = new afi(bwf1, L);
-        k0 = mb5.b(new qgc(w, afi1, 1));
+        UserClient_Factory afi1 = new UserClient_Factory(bwf1, L);
+        k0 = mb5.b(new UserRepositoryImpl_Factory(w, afi1));
         l0 = mb5.b(new tt3(this.otPublishersHeadlessSdkProvider, q, r, this.s, t, v, k0));
-        m0 = mb5.b(yw1.a.a);
+        m0 = mb5.b(AppVersionSupplier.InstanceHolder.INSTANCE);
         n0 = mb5.b(new xkc(m0, 2));
         pu3 pu = new pu3(l0, n0, Z);
         this.o0 = mb5.b(new nu3(pu));
         p0 = mb5.b(new st1(this.applicationInstance, this.l, o, this.o0, X));
         q0 = mb5.b(rmg.a.a);
-        commonProvider = mb5.b(dve.a.a);
+        commonProvider = mb5.b(BuildConfigUtils::getBrand);
         s0 = mb5.b(new vc6(1, sharedPreferencesProvider));
         t0 = mb5.b(new zyc(sharedPreferencesProvider));
-        u0 = mb5.b(new ghe(I, 0));
-        v0 = mb5.b(new ihe(g0));
+        u0 = mb5.b(new RestModule_ProvideJacksonConverterFactory(I));
+        v0 = mb5.b(new RestModule_ProvideOkClientFactory(g0));
         w0 = new jhe(u0, v0, C, E);
         x0 = new khe(w0, X);
-        the the1 = new the(x0);
-        y0 = new jr5((ond) Z);
-        z0 = mb5.b(new ikg(the1, y0));
-        A0 = new uhe(x0);
+        RestModule_ProvidesStoreApiFactory the1 = new RestModule_ProvidesStoreApiFactory(x0);
+        y0 = (ond) mb5.b(ErrorMessageUtils_Factory.create());
+        z0 = mb5.b(new StoreService_Factory(the1, y0));
+        A0 = new RestModule_ProvidesUserApiFactory(x0);
         B0 = new x56(Z, n0, 0);
         C0 = mb5.b(pac.a.a);
         D0 = mb5.b(new vyc(this.applicationInstance, 0));
@@ -728,11 +784,11 @@ public final class AppComponent implements yx9 {
         T0 = mb5.b(TransformerProvider.Holder.INSTANCE);
         U0 = mb5.b(new RxInterfaceImpl_Factory(T0));
         V0 = mb5.b(new rjg(z0, S0, (ond) U0));
-        W0 = mb5.b(new rd7(K0, V0));
+        W0 = mb5.b(new StoreInfoPreferencesFactory(K0, V0));
         X0 = mb5.b(new vv((ond) C0, D0, W0));
         Y0 = mb5.b(new agi(A0, L, B0, X0, y0));
-        ohe ohe1 = new ohe(x0);
-        Z0 = mb5.b(new l0a(ohe1, y0));
+        RestModule_ProvidesMarketingApiFactory ohe1 = new RestModule_ProvidesMarketingApiFactory(x0);
+        Z0 = mb5.b(new MarketingService_Factory(ohe1, y0));
         a1 = new qu1(this.applicationInstance, 0);
         b1 = new h80(Y, 2);
         this.c1 = new j66(b1);
@@ -743,13 +799,13 @@ public final class AppComponent implements yx9 {
         h1 = mb5.b(new sxf(g1));
         this.i1 = mb5.b(r8h.a.a);
         j1 = mb5.b(new dy3(a1, h1, this.i1));
-        phe phe1 = new phe(x0);
-        k1 = mb5.b(new ita(phe1, y0));
+        RestModule_ProvidesMySavesApiFactory phe1 = new RestModule_ProvidesMySavesApiFactory(x0);
+        k1 = mb5.b(new MySavesService_Factory(phe1, y0));
         lhe lhe1 = new lhe(x0);
         l1 = mb5.b(new vv1(lhe1, B0, y0));
-        qhe qhe1 = new qhe(x0);
-        m1 = mb5.b(new ubb(qhe1, y0));
-        n1 = new rhe(x0);
+        RestModule_ProvidesOmsApiFactory qhe1 = new RestModule_ProvidesOmsApiFactory(x0);
+        m1 = mb5.b(new OmsService_Factory(qhe1, y0));
+        n1 = new RestModule_ProvidesSearchApiFactory(x0);
         this.o1 = new eaf();
         this.p1 = new ag2(this.o1, 1);
         dp dp2 = new dp(I, 0);
@@ -761,7 +817,7 @@ public final class AppComponent implements yx9 {
         u1 = mb5.b(new w9f(sharedPreferencesProvider));
         v1 = new m12(this.applicationInstance, localeProvider);
         w1 = new nbe(this.j0);
-        this.x1 = mb5.b(hx1.a.a);
+        this.x1 = mb5.b(BuildTypeModule_ProvideFeedEnvironment$selsadex_android_hcoPrimaryReleaseFactory.create());
         fb fb1 = new fb(localeProvider, this.x1, commonProvider);
         y1 = new zya(w1, fb1);
         jcd jcd1 = new jcd(this.j0, 1);
@@ -787,16 +843,16 @@ public final class AppComponent implements yx9 {
         x56 x = B0;
         j9g j9g1 = new j9g(b1, x);
         L1 = mb5.b(new jaf(n1, this.o1, this.p1, y0, I1, K1, x, j9g1));
-        she she1 = new she(x0);
+        RestModule_ProvidesSessionApiFactory she1 = new RestModule_ProvidesSessionApiFactory(x0);
         M1 = mb5.b(new zmf(she1, X0, y0, X));
         N1 = mb5.b(new ru(R));
-        hhe hhe1 = new hhe(x0);
-        O1 = mb5.b(new ru8(hhe1));
+        RestModule_ProvideKeepAliveApiFactory hhe1 = new RestModule_ProvideKeepAliveApiFactory(x0);
+        O1 = mb5.b(new KeepAliveRepository_Factory(hhe1));
         P1 = mb5.b(new mu8(O1, (ond) M1, (ond) X));
         Q1 = new o56((ond) Z);
         userProvider = mb5.b(new e1(Q1, d0, this.c1, n0));
-        nhe nhe1 = new nhe(x0, 0);
-        S1 = new rw9(nhe1, y0, 0);
+        RestModule_ProvidesLoyaltyApiFactory nhe1 = new RestModule_ProvidesLoyaltyApiFactory(x0);
+        S1 = new LoyaltyServices_Factory(nhe1, y0);
         T1 = mb5.b(tw9.a.a);
         vw7 vw = new vw7(this.j0, 1);
         zv9 zv = new zv9(vw, L);
@@ -844,7 +900,7 @@ public final class AppComponent implements yx9 {
         d8f d8f1 = new d8f(sharedPreferencesProvider);
         m2 = mb5.b(new if9(commonProvider, A1, d0, d8f1, s0, X));
         n2 = mb5.b(new md7(L, k2, l2, A1, d0, m2, s0, X));
-        o2 = mb5.b(new s56(commonProvider, L, this.x1));
+        o2 = mb5.b(new FeedUrlProvider_Factory(commonProvider, L, this.x1));
         // The local o1 shadows the eaf field o1, so p2's o66 receives the new object, not the
         // field.
         o66 o1 = new o66(this.j0, 0);
@@ -878,10 +934,10 @@ public final class AppComponent implements yx9 {
         // The local f shadows the field f. f39 receives this local, not the n9a provider.
         f39 f = new f39(v2, D1, w2, xx1);
         this.x2 = mb5.b(new ep9(u2, this.c1, n0, f));
-        y2 = mb5.b(e10.a.a);
-        z2 = mb5.b(w00.a.a);
-        A2 = mb5.b(new o00(z2, 0));
-        B2 = mb5.b(new h00(y2, A2));
+        y2 = mb5.b(AnalyticsUiAdapter_Factory.create());
+        z2 = mb5.b(AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory.create());
+        A2 = mb5.b(new AnalyticsManager_Factory(z2));
+        B2 = mb5.b(new AnalyticsFrameworkModule_Companion_ProvidesAnalyticsLoggerFactory(y2, A2));
         C2 = new un9((ond) this.x2, B2);
         D2 = mb5.b(new h1e(sharedPreferencesProvider, 0));
         E2 = mb5.b(uo.a.a);
@@ -928,7 +984,7 @@ public final class AppComponent implements yx9 {
         me6 me = new me6(X2, oa);
         Y2 = mb5.b(new ra6(A, X, oa, me));
         Z2 = mb5.b(g1e.a.a);
-        a3 = mb5.b(new uya(Q, h0));
+        a3 = mb5.b(new NetworkModule_ProvidePlainOkHttpClientForRetrofit2Factory(Q, h0));
         u1e u1e1 = new u1e();
         i1e i1e1 = new i1e(a3, J, u1e1);
         ond<SharedVariables> ond4 = L;
@@ -941,7 +997,7 @@ public final class AppComponent implements yx9 {
         this.c3 = new x0e(E, s1e1, k0, o0, e1e1);
         d3 = new u0e(D2, b3, this.c3, o0);
         wad wad1 = new wad(this.j0, 0);
-        // The local x1 shadows the field x1, so h6d1 and e3 receive B0, not the q56 provider.
+        // The local x1 shadows the field x1, so h6d1 and e3 receive B0, not the FeedEnvironment provider.
         x56 x1 = B0;
         h6d h6d1 = new h6d(wad1, x1, ond4);
         e3 = mb5.b(new vad(h6d1, x1));
@@ -986,7 +1042,7 @@ public final class AppComponent implements yx9 {
         // t3, u3 and v3 are assigned last because initialize() reads all three immediately. Moving
         // these lines below the initialize calls would pass null into x04 and the p9e behind w3.
         f14 f1 = new f14();
-        // The local x2 shadows the dp9 field x2, so v3 below must name this.x2 to get the field.
+        // The local x2 shadows the LocationRepositoryImpl field x2, so v3 below must name this.x2 to get the field.
         x14 x2 = new x14();
         t3 = new c24(f1, x2);
         u3 = new k14(E1, D1, X, 0);
@@ -1031,7 +1087,7 @@ public final class AppComponent implements yx9 {
         LocalizedFormatterFactory igd1 = new LocalizedFormatterFactory(b, h);
         ond<EnvironmentRepository> ond1;
         l9e l9e1 = new l9e(ond1 = X);
-        ond<Brand2> common;
+        ond<AFBrand> common;
         cx9 cx = new cx9(o1, l9e1, common = this.commonProvider, d2);
         h73 h1 = new h73(H1, o1, l9e1, f, common);
         b48 c;
@@ -1185,7 +1241,7 @@ public final class AppComponent implements yx9 {
         uq7 uq = G3;
         k96 k6 = this.k6;
         l83 l = g7 = new l83(po, uq, e, k6, d2);
-        ond<p9f> ond11 = Z4;
+        ond<SearchRepository> ond11 = Z4;
         h7 = new sw7(ond11, l, c0);
         i7 = new r3(B2, 1);
     }
@@ -1255,7 +1311,7 @@ public final class AppComponent implements yx9 {
         ond<ConfigRepository> ond2;
         x7 = new nic(ond2 = D1, ric1, a61, iic1, d2, t71);
         ond<LoyaltyRepository> ond3;
-        ond<Brand2> common;
+        ond<AFBrand> common;
         LoyaltyParamsProvider mzi1 = new LoyaltyParamsProvider(ond3 = W1, common = this.commonProvider);
         ond<DestinationDelegate> ond4 = S5;
         ond<ConfigStore> ond5 = K5;
@@ -1363,7 +1419,7 @@ public final class AppComponent implements yx9 {
         q8g q8g1 = new q8g(ond8 = B2, q0);
         l83 g7 = this.g7;
         pi2 pi = new pi2(g7);
-        ond<p9f> ond9 = Z4;
+        ond<SearchRepository> ond9 = Z4;
         AnalyticsServiceProvider o7 = this.o7;
         ond<ProductCollectionRepository> e3;
         v9g v9g1 = new v9g(e3 = this.e3, ond9, q8g1, pi, o7);
@@ -1377,9 +1433,9 @@ public final class AppComponent implements yx9 {
         izg izg1 = new izg(nzg1, L);
         mzg mzg1 = new mzg(izg1);
         c17 c = new c17(ond8, e3, G2, 0);
-        ond<Brand2> common;
+        ond<AFBrand> common;
         d8 = new y17(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);
-        ond<hcd> h5 = this.h5;
+        ond<ProductSetsRepository> h5 = this.h5;
         e8 = new v2c(h5, g7, B0);
         f8 = new bu(j2, common);
     }
@@ -1408,7 +1464,7 @@ public final class AppComponent implements yx9 {
         gk5 gk = new gk5(b2, x4, y4, I, e6, f2 = this.f2, e2);
         ond<AnalyticsLogger> ond3;
         uj5 uj = new uj5(ond3 = B2, 0);
-        yc6 yc = new yc6();
+        ScopedProvider yc = new ScopedProvider();
         PreferenceProvider bi = new PreferenceProvider(yc, 1);
         xni xni1 = new xni(ond3);
         ond<tw7> ond4 = F4;
@@ -1428,11 +1484,11 @@ public final class AppComponent implements yx9 {
         // map.
         lz9.a mapBuilder = new lz9.a<>();
         mapBuilder.a(SplashScreenViewModel.class, Y5);
-        mapBuilder.a(eb.class, c6);
+        mapBuilder.a(AccountDeleteViewModel.class, c6);
         mapBuilder.a(OrderHistoryViewModel.class, j6);
         mapBuilder.a(OrderDetailsViewModel.class, l6);
         mapBuilder.a(OrderReturnsViewModel.class, m6);
-        mapBuilder.a(t6e.class, o6);
+        mapBuilder.a(RefineViewModel.class, o6);
         mapBuilder.a(RefineSelectionViewModel.class, q6);
         mapBuilder.a(ProfileViewModel.class, u6);
         mapBuilder.a(med.class, v6);
@@ -1445,7 +1501,7 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(PayShippingSpeedViewModel.class, Q6);
         mapBuilder.a(OrderPickupLocationsViewModel.class, S6);
         mapBuilder.a(OrderPickupDetailsViewModel.class, T6);
-        mapBuilder.a(c1g.class, V6);
+        mapBuilder.a(SizeChartCountrySelectorViewModel.class, V6);
         mapBuilder.a(AddressLandingViewModel.class, X6);
         mapBuilder.a(AddressViewModel.class, a7);
         mapBuilder.a(ConfigViewModel.class, b7);
@@ -1460,23 +1516,23 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(PaymentsAddViewModel.class, x7);
         mapBuilder.a(WelcomeViewModel.class, y7);
         mapBuilder.a(LocationViewModel.class, z7);
-        mapBuilder.a(xp9.class, A7);
+        mapBuilder.a(NotificationsViewModel.class, A7);
         mapBuilder.a(DestinationViewModel.class, B7);
         mapBuilder.a(WeeklyFullViewModel.class, C7);
-        mapBuilder.a(yyi.class, F7);
+        mapBuilder.a(PickedForYouViewModel.class, F7);
         mapBuilder.a(ReviewsViewModel.class, H7);
-        mapBuilder.a(kke.class, I7);
-        mapBuilder.a(vje.class, J7);
-        mapBuilder.a(gme.class, K7);
+        mapBuilder.a(ReviewImagesViewModel.class, I7);
+        mapBuilder.a(ReviewDetailsViewModel.class, J7);
+        mapBuilder.a(ReviewsFilterViewModel.class, K7);
         mapBuilder.a(SubmitReviewLandingViewModel.class, P7);
-        mapBuilder.a(vvg.class, U7);
-        mapBuilder.a(wsg.class, X7);
-        mapBuilder.a(hug.class, Y7);
-        mapBuilder.a(zwg.class, a8);
-        mapBuilder.a(w9g.class, b8);
+        mapBuilder.a(SubmitReviewSubmissionViewModel.class, U7);
+        mapBuilder.a(SubmitReviewMediaViewModel.class, X7);
+        mapBuilder.a(SubmitReviewOptionalViewModel.class, Y7);
+        mapBuilder.a(SubmitReviewRequiredViewModel.class, a8);
+        mapBuilder.a(SearchStateHolder.class, b8);
         mapBuilder.a(RewardsBottomSheetViewModel.class, c8);
         mapBuilder.a(ProfileViewModel3.class, d8);
-        mapBuilder.a(u2c.class, e8);
+        mapBuilder.a(OutfittingViewModel.class, e8);
         mapBuilder.a(AemViewModel.class, i8);
         mapBuilder.a(LandingViewModel.class, j8);
         mapBuilder.a(AssociateDiscountViewModel.class, k8);
@@ -1576,11 +1632,11 @@ public final class AppComponent implements yx9 {
         return new ca8(c0.get(), Z.get(), n0.get(), new pm9());
     }
 
-    public final LegalConfig M() {
+    public final LegalConfig getAccountJoinLegalConfig() {
         // The cast to Content is not checked at compile time. A value of any other type fails here
         // with ClassCastException.
         LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ACCOUNT_JOIN);
-        // Unlike W() and b(), no default is substituted for a missing legal config. The value goes
+        // Unlike getSignInJoinConfig2() and getAccountItemConfiguration(), no default is substituted for a missing legal config. The value goes
         // through Lazies.checkNotNull and is returned as it stands.
         Lazies.checkNotNull(legalConfigFor);
         return legalConfigFor;
@@ -1588,15 +1644,15 @@ public final class AppComponent implements yx9 {
 
     public final tn9 N() {
         AnalyticsLogger l = B2.get();
-        ond<dp9> x2 = this.x2;
+        ond<LocationRepositoryImpl> x2 = this.x2;
         // x2 is handed to tn9 as a provider, cast through pnd, while B2 is resolved right away
         // with get().
         return new tn9((pnd) x2, l);
     }
 
     public final x8a O() {
-        VersionSpecificationMatcher qmi1 = n0.get();
-        mn9 mn = H1.get();
+        VersionFilter qmi1 = n0.get();
+        LocalizationService mn = H1.get();
         j66 c1 = this.c1;
         // The double cast only satisfies the type checker. Generic types are erased, so nothing
         // verifies at run time that c1 yields GlobalConfig.
@@ -1607,31 +1663,31 @@ public final class AppComponent implements yx9 {
         return new x4b(w4.get());
     }
 
-    public final LegalConfig Q() {
+    public final LegalConfig getOnboardingQuestionsLegalConfig() {
         LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ONBOARDING_QUESTIONS);
-        // As in M(), only the LegalType differs; there is no fallback value.
+        // As in getAccountJoinLegalConfig(), only the LegalType differs; there is no fallback value.
         Lazies.checkNotNull(legalConfigFor);
         return legalConfigFor;
     }
 
-    public final xmb R() {
-        VersionSpecificationMatcher qmi1 = n0.get();
+    public final OrderConfirmationUserChecker getOrderConfirmationUserChecker() {
+        VersionFilter qmi1 = n0.get();
         // A new eob is created from j0's value on every call to R(), not reused between calls.
         eob eob1 = (eob) fn.a(j0.get(), "retrofit", eob.class, "create(...)");
         SharedVariables hvf1 = L.get();
-        zkb zkb1 = new zkb(eob1, hvf1);
+        OrderConfirmationClient zkb1 = new OrderConfirmationClient(eob1, hvf1);
         h80 b11 = b1;
-        return new xmb(b11, qmi1, zkb1);
+        return new OrderConfirmationUserChecker(b11, qmi1, zkb1);
     }
 
-    public final ResourceResolver S() {
+    public final ResourceResolver resourceResolver() {
         return new ResourceResolver(resourcesProvider.get(), X.get());
     }
 
-    public final zfe T() {
-        iei iei1 = w8.get();
+    public final CameraViewModel T() {
+        ResultHelper iei1 = w8.get();
         SelsadexApp application = this.application;
-        return new zfe(application, iei1);
+        return new CameraViewModel(application, iei1);
     }
 
     public final crf U() {
@@ -1642,7 +1698,7 @@ public final class AppComponent implements yx9 {
         return new zsf(B2.get());
     }
 
-    public final SignInJoinConfig W() {
+    public final SignInJoinConfig getSignInJoinConfig2() {
         SignInJoinConfig signInJoinConfig = ((Content) b1.get()).getSignInJoinConfig();
         // When the content has no sign-in/join config, three ConfigurationElements built from
         // nulls stand in, so this method never returns null. All three use the same argument list.
@@ -1664,14 +1720,14 @@ public final class AppComponent implements yx9 {
         h80 b11 = b1;
         d03 d = new d03(b11);
         z71 z = f();
-        ResourceResolver o9e1 = S();
+        ResourceResolver o9e1 = resourceResolver();
         SelsadexApp application = this.application;
         e8d e8d1 = new e8d(application, g9i1, mp, v8a1, tq, x8a1, d, z, o9e1);
         cfm cfm1 = new cfm();
         return new u(e8d1, cfm1);
     }
 
-    public final ItemConfiguration b() {
+    public final ItemConfiguration getAccountItemConfiguration() {
         ItemConfiguration account = ((Content) b1.get()).getAccount();
         // This never returns null: a missing account configuration becomes an ItemConfiguration
         // built from nulls.
@@ -1697,15 +1753,15 @@ public final class AppComponent implements yx9 {
     }
 
     public final z71 f() {
-        return new z71(new fi5(Z.get(), n0.get()), new kl0(j()), new lf4(Z.get()), new ibf(Z.get(), n0.get()), S());
+        return new z71(new fi5(Z.get(), n0.get()), new kl0(j()), new lf4(Z.get()), new ibf(Z.get(), n0.get()), resourceResolver());
     }
 
     public final ei1 g() {
         return new ei1(h3.get(), t1.get());
     }
 
-    public final oo5 h() {
-        return new oo5(O(), Z.get(), resourcesProvider.get());
+    public final ProductCardMapper productCardMapper() {
+        return new ProductCardMapper(O(), Z.get(), resourcesProvider.get());
     }
 
     public final ir5 i() {
@@ -1721,17 +1777,17 @@ public final class AppComponent implements yx9 {
     }
 
     public final kk0 l() {
-        // X is kept raw so both reads below can be cast to nq5. It is read twice, once for po9 and
+        // X is kept raw so both reads below can be cast to EnvironmentRepository. It is read twice, once for po9 and
         // once for h5b.
         pnd pnd1 = X;
-        nq5 nq = (nq5) pnd1.get();
+        EnvironmentRepository nq = (EnvironmentRepository) pnd1.get();
         po9 po = new po9(nq);
         yud yud1 = K4.get();
         ap9 ap = new ap9();
         ko9 ko = M4.get();
         so9 so1 = new so9(yud1, ap, ko);
         ap9 ap1 = new ap9();
-        bp9 bp1 = x2.get();
+        LocationRepository bp1 = x2.get();
         tn9 tn = N();
         // so1 and so2 are separate so9 objects, each with its own ap9, even though they get the
         // same K4 and M4 values.
@@ -1756,7 +1812,7 @@ public final class AppComponent implements yx9 {
         fod fod1 = T4.get();
         LoyaltyRepository nw = W1.get();
         k5b k5b1 = new k5b(nw);
-        nq5 nq1 = (nq5) pnd1.get();
+        EnvironmentRepository nq1 = (EnvironmentRepository) pnd1.get();
         h5b h5b1 = new h5b(jb, kp3, ou1, lod1, fod1, k5b1, nq1);
         return new kk0(r, h5b1);
     }
@@ -1773,13 +1829,13 @@ public final class AppComponent implements yx9 {
         return new tq7(Z.get());
     }
 
-    public final yu7 p() {
+    public final yu7 appUpdateCardDependencies() {
         l59 l = mb5.a(c1);
-        VersionSpecificationMatcher qmi1 = n0.get();
+        VersionFilter qmi1 = n0.get();
         l88.g("globalConfigProvider", l);
         l88.g("versionSpecificationMatcher", qmi1);
         fv7 fv = new fv7(l, qmi1);
-        mn9 mn = H1.get();
+        LocalizationService mn = H1.get();
         e48 e = new e48();
         DatePreference bt = Q5.get();
         ConfigStore kp2 = R5.get();
@@ -1837,7 +1893,7 @@ public final class AppComponent implements yx9 {
         ond ond4 = I3 = mb5.b(o36.a.a);
         xq7 xq = H3;
         ond ond5 = J3 = mb5.b(new zq7(xq, ond4));
-        ond ond6 = K3 = mb5.b(new uab(f0, ond5));
+        ond ond6 = K3 = mb5.b(new OkHttpClientModule_ProvideOkHttpClientBuilderForGlideFactory(f0, ond5));
         ond ond7 = okHttpUrlLoaderFactoryProvider = mb5.b(new c57(ond6));
         ond<h85> ond8 = F3;
         M3 = mb5.b(new tp7(this.applicationInstance, ond8, ond7));
@@ -1847,7 +1903,7 @@ public final class AppComponent implements yx9 {
 
     public final void initialize2() {
         P3 = mb5.b(new sie(N1, i2));
-        ond ond1 = emailOptionsKeyProvider = mb5.b(new ax1(commonProvider));
+        ond ond1 = emailOptionsKeyProvider = mb5.b(new BuildConfigModule_ProvidesEmailOptionsKey$selsadex_android_hcoPrimaryReleaseFactory(commonProvider));
         el5 el = new el5(B0, ond1);
         ond<wm1<MySavesProducts>> ond2 = mySavesProductsProvider;
         ond<rie> ond3 = P3;
@@ -1919,7 +1975,7 @@ public final class AppComponent implements yx9 {
         this.t4 = mb5.b(new rn4(km, pn, Z, ond2, a4, B2));
         u4 = mb5.b(new inh(this.applicationInstance, 0));
         v4 = mb5.b(ege.a.a);
-        ond<qn4> t4 = this.t4;
+        ond<DeepLinkRouter> t4 = this.t4;
         w4 = mb5.b(new xm4(t4));
         ond<SharedPreferences> d;
         x4 = mb5.b(new ConfigProvider(d = this.sharedPreferencesProvider, 1));
@@ -1932,7 +1988,7 @@ public final class AppComponent implements yx9 {
         ond ond4 = B4 = mb5.b(bm2.a.a);
         hm2 hm1 = new hm2(j0);
         zl2 zl = new zl2(hm1, ond3);
-        ond<VersionSpecificationMatcher> n0;
+        ond<VersionFilter> n0;
         ond ond5 = C4 = mb5.b(new gm2(ond1, n0 = this.n0, ond4, zl));
         cjg z4 = this.z4;
         ond<mw7> ond6 = A4;
@@ -1944,7 +2000,7 @@ public final class AppComponent implements yx9 {
         ond<ww7> ond1 = E4;
         F4 = mb5.b(new vw7(ond1, 0));
         G4 = mb5.b(new syc(sharedPreferencesProvider, 1));
-        ond<dp9> x2;
+        ond<LocationRepositoryImpl> x2;
         uyc uyc1 = new uyc(x2 = this.x2, 1);
         H4 = mb5.b(new zsd(applicationInstance, uyc1, x2, f2, B));
         ond ond2 = I4 = mb5.b(rsd.a.a);
@@ -2140,7 +2196,7 @@ public final class AppComponent implements yx9 {
     public final void initialize9() {
         t3 t = new t3(applicationInstance, 0);
         nn0 nn = new nn0(t, 0);
-        ond<VersionSpecificationMatcher> n0;
+        ond<VersionFilter> n0;
         // The single f0j1 is shared by prb1, wob1 and gyb1 below, and is also stored as i6 for
         // khd1 in initialize10.
         f0j f0j1 = new f0j(n0 = this.n0, nn, b1);
@@ -2177,7 +2233,7 @@ public final class AppComponent implements yx9 {
         ond ond2 = n6 = mb5.b(new zvf(n0, c1, lt, uwe1, bwf1, U0));
         zv9 zv = new zv9(ond2, this.d2);
         sya sya1 = new sya(zv, 1);
-        ond<p9f> ond3 = Z4;
+        ond<SearchRepository> ond3 = Z4;
         o6 = new u6e(ond3, sya1);
         p6 = new p5e();
     }

@@ -13,17 +13,17 @@ public final class AppDependencies {
     public final ServiceRegistryHolder analyticsManager;
     public final AppUsagePreferences inAppReviewPreference;
     public final pnd<LocationRepository> locationRepositoryProvider;
-    public final pnd<RadarRepository> radarRepositoryProvider;
-    public final pnd<TalreriaRepository> talreriaRepositoryProvider;
+    public final pnd<Refreshable3> radarRepositoryProvider;
+    public final pnd<SessionHandler> talreriaRepositoryProvider;
     public final pnd<InStoreRepository> inStoreRepositoryProvider;
     public final pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider;
-    public final pnd<SemanticSearchFinder> semanticSearchFinderProvider;
+    public final pnd<SemanticSearchFlag> semanticSearchFinderProvider;
     public final pnd<ConsentRepository> consentRepositoryProvider;
     public final pnd<PushRepository> pushRepositoryProvider;
     public final pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider;
     public final pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider;
     public final SdkInitConfig branchInitializer;
-    public final pnd<MTlsVerifier> mTlsVerifierProvider;
+    public final pnd<Initializer> mTlsVerifierProvider;
     public final pnd<DiskCachePurger> diskCachePurgerProvider;
     public final pnd<SizesRepository> sizesRepositoryProvider;
     public final pnd<OptionalDependency> optionalDependencyProvider;
@@ -32,7 +32,7 @@ public final class AppDependencies {
      */
     public final CoroutineScope appScope;
 
-    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<RadarRepository> radarRepositoryProvider, pnd<TalreriaRepository> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider, pnd<SemanticSearchFinder> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<PushRepository> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<MTlsVerifier> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
+    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<Refreshable3> radarRepositoryProvider, pnd<SessionHandler> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider, pnd<SemanticSearchFlag> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<PushRepository> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<Initializer> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
         // Every argument except optionalDependencyProvider goes through Intrinsics.g with its own name,
         // and all of these calls run before any field is assigned.
         Intrinsics.g("analyticsManager", analyticsManager);

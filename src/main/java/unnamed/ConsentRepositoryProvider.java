@@ -4,7 +4,7 @@ import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
 
 public final class ConsentRepositoryProvider implements ValueProvider6<ConsentRepository> {
-    public final ValueProvider6<ConsentRepositoryImpl> consentEnabledRepositoryProvider;
+    public final ValueProvider6<ConsentEnabledRepository> consentEnabledRepositoryProvider;
 
     public final FeedsRepository feedsRepository;
 
@@ -26,7 +26,7 @@ public final class ConsentRepositoryProvider implements ValueProvider6<ConsentRe
     }
 
     public ConsentRepositoryProvider(
-            ValueProvider6<ConsentRepositoryImpl> consentEnabledRepositoryProvider,
+            ValueProvider6<ConsentEnabledRepository> consentEnabledRepositoryProvider,
             VersionFilter versionSpecificationMatcher,
             FeedsRepository feedsRepository) {
         Intrinsics.g("consentEnabledRepositoryProvider", consentEnabledRepositoryProvider);

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.selsadex.selsadex.catalog.CatalogRepository
+import com.selsadex.selsadex.feeds.FeedsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
@@ -17,11 +20,11 @@ class GenderGateViewModel(
      */
     val uiState = MutableStateFlow(
         GenderGateUiState(
-            elements = feedsRepository.getConfigurations().map {
+            elements = feedsRepository.genderGateElements.map {
                 GenderGroupUiState(
-                    logoUrl = it.logoUrl.orEmpty(),
-                    background = it.backgroundImage.orEmpty(),
-                    elements = it.elements.orEmpty().map { link ->
+                    it.logoUrl.orEmpty(),
+                    it.backgroundImage.orEmpty(),
+                    it.elements.orEmpty().map { link ->
                         GenderGroupElement(
                             title = link.title.orEmpty(),
                             url = link.target.orEmpty()
@@ -35,8 +38,8 @@ class GenderGateViewModel(
 
     init {
         viewModelScope.launch {
-            // Only true consent values pass the filter, so false emissions never reach tk6.
-            tk6(consentRepository.consentFlow().filter { it })
+            // Only true consent values pass the filter.
+            consentRepository.queriedFlow().filter { it }.distinctUntilChanged()
                 .collect {
                     // Builds a new state that keeps the current elements and only replaces
                     // isLoading with the emitted value.
@@ -46,5 +49,15 @@ class GenderGateViewModel(
                     )
                 }
         }
+    }
+
+    /**
+     * Shows loading, stores the chosen catalog and marks the gate as seen, so the next launch
+     * goes past it.
+     */
+    fun selectGender(target: String) {
+        uiState.value = GenderGateUiState(uiState.value.elements, isLoading = true)
+        catalogRepository.updateCatalog(target)
+        hasSeenGenderGatePreference.set(true)
     }
 }

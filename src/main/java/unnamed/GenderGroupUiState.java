@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class GenderGroupUiState
 {
     public final String backgroundImage;
     public final String logoUrl;
-    public final List<uz6> elements;
+    public final List<GenderGroupElement> elements;
 
     public GenderGroupUiState() {
         // Default state: empty logo and background strings and an empty element list.
         this("", "", EmptyList.INSTANCE);
     }
 
-    public GenderGroupUiState(final String logoUrl, final String backgroundImage, final List<uz6> elements) {
+    public GenderGroupUiState(final String logoUrl, final String backgroundImage, final List<GenderGroupElement> elements) {
         // Only elements is null-checked; both strings are stored as given.
-        Intrinsics.requireParameter("elements", elements);
+        Intrinsics.checkNotNullParameter("elements", elements);
         this.logoUrl = logoUrl;
         this.backgroundImage = backgroundImage;
         this.elements = elements;
@@ -43,7 +44,7 @@ public final class GenderGroupUiState
     @Override
     public final String toString() {
         // Output has the form GenderGroupUiState(logoUrl=..., backgroundImage=..., elements=...).
-        final StringBuilder build = UriBuilder.build("GenderGroupUiState(logoUrl=", this.logoUrl, ", backgroundImage=", this.backgroundImage, ", elements=");
-        return StringUtils3.appendAndBuild(build, this.elements, ")");
+        final StringBuilder build = UriBuilder.builderOf("GenderGroupUiState(logoUrl=", this.logoUrl, ", backgroundImage=", this.backgroundImage, ", elements=");
+        return StringUtils3.appendListAndSuffix(build, this.elements, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.loyalty.LoyaltyRepository;
+
 public final class LoyaltyParams {
     public final Brand2 brand;
     public final LoyaltyRepository loyaltyRepository;

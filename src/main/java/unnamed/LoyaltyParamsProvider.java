@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.loyalty.LoyaltyRepository;
+
 public final class LoyaltyParamsProvider implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

@@ -1,13 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
 
 /**
- * Opens the chosen screen and closes the splash, so Back does not return to it.
+ * Opens the chosen route through the app's deep link handlers and closes the splash, so Back does
+ * not return to it.
  */
 class SplashCallback(private val activity: Activity) : (DestinationData) -> Unit {
-    override fun invoke(destination: DestinationData) {
-        activity.startActivity(destination.intent(activity))
+    override fun invoke(route: DestinationData) {
+        DeepLinkManagerImpl.goToTarget(route, activity)
         activity.finish()
     }
 }

@@ -9,7 +9,7 @@ class SplashInitCoroutine(
 
     override suspend fun invoke() {
         // The finder is obtained from the provider only when this runs.
-        initializer.semanticSearchFinderProvider.get().runSplash()
+        initializer.semanticSearchFinderProvider.get().refreshSemanticSearchFlag()
     }
 
 }

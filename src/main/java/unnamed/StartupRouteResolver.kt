@@ -12,7 +12,7 @@ class StartupRouteResolver(
     private val inAppUpdateHelper: AppUpdateCardDependencies,
     private val environmentRepository: EnvironmentRepositorySource,
     private val customerRepositoryProvider: Provider<CustomerRepositorySource>
-) : StartupRouteSource {
+) : DestinationDelegate {
 
     override fun setPendingTarget(target: String) {
         pendingTarget.set(target)

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsadex.hollister.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class WelcomeNonLoyaltyExperience extends WelcomeExperience {
@@ -9,7 +10,7 @@ public final class WelcomeNonLoyaltyExperience extends WelcomeExperience {
 
     public static final int headerTextRes = R.string.welcome_header_non_loyalty;
     public static final int createAccountTextRes = R.string.create_account_button;
-    public static final List<WelcomeBenefitUiState> benefits = qo1.g(new WelcomeBenefitUiState[]{
+    public static final List<WelcomeBenefitUiState> benefits = Arrays.asList(new WelcomeBenefitUiState[]{
             new WelcomeBenefitUiState(
                     R.drawable.ic_percent,
                     R.string.welcome_benefit_exclusives_title,

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.selsadex.selsadex.user.CustomerRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class WelcomeViewModel(
     private val destinationDelegate: DestinationDelegate,
-    private val hasSeenOnboardingSplashPreference: ConfigStore<Boolean>,
+    private val hasSeenOnboardingSplashPreference: ConfigStore,
     private val customerRepository: CustomerRepository,
     private val experienceFactory: LoyaltyParams,
 ) : ViewModelBase() {
@@ -18,21 +19,22 @@ class WelcomeViewModel(
             // The state is filled before collection starts; collect then holds this coroutine for
             // as long as the flow keeps running.
             loadWelcomeState()
-            customerRepository.customerFlow
-                .collect(CustomerFlowCollector(WelcomeCollector(this@WelcomeViewModel)))
+            // Signing in from here changes the route (the onboarding splash is for guests only).
+            customerRepository.flowCustomer()
+                .collect { uiState.value = uiState.value.copy(destination = destinationDelegate.resolveStartRoute()) }
         }
     }
 
     private suspend fun loadWelcomeState() {
         // Marks the onboarding splash as seen each time this view model is created.
-        hasSeenOnboardingSplashPreference(true)
+        hasSeenOnboardingSplashPreference.set(true)
         val brand = experienceFactory.brand
-        val loyaltyEnabled = experienceFactory.loyaltyRepository.isEnabled()
+        val loyaltyEnabled = experienceFactory.loyaltyRepository.isLoyaltyEnabled
         // Primary brand picks the branded variant and loyalty picks the loyalty variant; when both
         // are true, the branded loyalty experience wins.
         val experience = when {
             loyaltyEnabled && brand.isPrimaryBrand() -> WelcomeLoyaltyExperience
-            brand.isPrimaryBrand() -> WelcomeNonLoyaltyExperience
+            brand.isPrimaryBrand() -> WelcomeNonLoyaltyExperience.INSTANCE
             loyaltyEnabled -> WelcomeLoyaltyGenericExperience
             else -> WelcomeGenericExperience
         }
@@ -43,7 +45,7 @@ class WelcomeViewModel(
             buttonText = experience.buttonTextRes,
             headerText = experience.headerTextRes,
             benefits = experience.getBenefits(),
-            destination = destinationDelegate.getDestination(),
+            destination = destinationDelegate.resolveStartRoute(),
         )
     }
 }

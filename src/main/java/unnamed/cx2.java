@@ -31,7 +31,7 @@ public final class cx2 implements ond {
                 (VenmoRepository) a.get(),
                 (GooglePayRepository) b.get(),
                 (CheckoutViewStateMapper) c.get(),
-                (CheckoutRepository) d.get(),
+                (CheckoutRepository2) d.get(),
                 (ObjectMapper) e.get(),
                 (StringResources) f.get(),
                 (CheckoutAnalyticsDelegate) g.get(),

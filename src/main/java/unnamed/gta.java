@@ -36,7 +36,7 @@ public final class gta implements ond {
                 (StoreRepository) d.get(),
                 (SharedListRepository) e.get(),
                 (MyListResultMapperFactory) f.get(),
-                (MyListMapper) g.get(),
+                (MyListStateFactory) g.get(),
                 (MyListAnalyticsDelegate) h.get(),
                 (ProductRecommendationsRetriever) i.get());
     }

@@ -14,7 +14,7 @@ public final class ncc implements ond {
     @Override
     public final Object get() {
         return new CheckoutContactViewModel(
-                (CheckoutRepository) a.get(),
+                (CheckoutRepository2) a.get(),
                 (CheckoutContactMapper) b.get(),
                 (StringResources) c.get());
     }

@@ -13,6 +13,6 @@ public final class uhd implements ond {
 
     @Override
     public final Object get() {
-        return new ProfileViewModel((CustomerRepository) a.get(), (ProfileScreenMapper) b.get());
+        return new ProfileViewModel((CustomerRepository) a.get(), (ShippingSpeedViewStateMapper) b.get());
     }
 }

@@ -48,7 +48,7 @@ public final class x29 implements ond {
                 (AemRepository) d.get(),
                 (AemExperimentFilter) e.get(),
                 new AemContentMapper(),
-                (LandingScreenMapper) f.get(),
+                (HeaderStateFactory) f.get(),
                 (LazyDeepLinkWaiter) g.get(),
                 (ConsentRepository) h.get(),
                 (ElevatedOrderFinder) i.get(),

@@ -25,7 +25,7 @@ public final class zx7 implements ond {
                 (CustomerRepository) a.get(),
                 (StoreStateRepository) b.get(),
                 (CheckInAtStoreUseCase) c.get(),
-                (FindNewArrivalsAtStoreUseCase) d.get(),
+                (NewArrivalsUseCase) d.get(),
                 (TrackInStoreAnalyticsDelegate) e.get(),
                 (InStoreMapper) f.get());
     }

@@ -138,7 +138,8 @@ public final class CommerceBackend implements AutoCloseable {
             out = results(p -> id.equals(category(id).get("parent")) || id.equals(categoryOf(p)), category(id));
         } else if (path.matches(".*/search/[^/]+/search")) {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
-            out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term), null);
+            out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
+                    || ((List<Map<String, Object>>) p.get("items")).stream().anyMatch(i -> term.equals(i.get("shortSku"))), null);
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             out = map("products", products(p -> ids.contains(p.get("productId"))));

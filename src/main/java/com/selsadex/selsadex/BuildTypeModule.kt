@@ -35,6 +35,7 @@ object BuildTypeModule {
     @Provides
     @SDKQualifiers.FeedEnvironment
     @Singleton
+    @JvmName("provideFeedEnvironment\$selsadex_android_hcoPrimaryRelease")
     internal fun provideFeedEnvironment(): com.selsadex.android.sdk.support.FeedEnvironment {
         return com.selsadex.android.sdk.support.FeedEnvironment.PRODUCTION
     }

@@ -10,7 +10,6 @@ import unnamed.CheckoutLogger
 import unnamed.CrashReporter
 import unnamed.DefaultMonitoringConfigBuilder
 import unnamed.FirebaseTree
-import unnamed.LazyProvider
 import unnamed.LocaleAwareCallbacks
 import unnamed.MemoryManager
 import unnamed.MonitoringAgent
@@ -39,15 +38,15 @@ class SelsadexApp :
         localeManager = j.get()
 
         selsadexAppInitializer = AppInitializer(
-            sdkInitConfig.get(),
+            p0.get(),
             wcsRepository.get(),
             AnalyticsServices(
+                T2.get(),
+                V2.get(),
+                Y2.get(),
                 tealium.get(),
                 adobeCampaign.get(),
-                firebase.get(),
-                adobeAnalytics.get(),
-                branch.get(),
-                LazyProvider(preOrderAnalytics),
+                preOrderAnalytics.get(),
                 performanceManager.get(),
             ),
             adobeExperienceManager.get(),

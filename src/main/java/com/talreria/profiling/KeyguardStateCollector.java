@@ -37,7 +37,7 @@ public final class KeyguardStateCollector extends SystemServiceProvider {
         try {
             // If listing providers fails, the failure is discarded and the keyguard entries above
             // are still returned.
-            JsonElementBuildersKt.putJsonObject(elementRegistry, "securityProviders", new SecurityProvidersWriter(stringBuilder));
+            JsonElementBuildersKt.putJsonArray(elementRegistry, "securityProviders", new SecurityProvidersWriter(stringBuilder));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -1,6 +1,7 @@
 package com.talreria.profiling
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -11,9 +12,9 @@ class ThreeCheckAggregator(
 ) {
     suspend fun aggregate(): Boolean = coroutineScope {
         val deferreds = arrayOf(
-            async { BasicCheckCoroutine(checkProvider).run() },
-            async { AdvancedFeaturesCoroutine(checkProvider, context).run() },
-            async { SuspiciousPackagesCoroutine(checkProvider, context).run() }
+            async(block = BasicCheckCoroutine(checkProvider, null) as suspend CoroutineScope.() -> Boolean),
+            async(block = AdvancedCheckCoroutine(checkProvider, context, null) as suspend CoroutineScope.() -> Boolean),
+            async(block = PackageCheckRunner(checkProvider, context, null) as suspend CoroutineScope.() -> Boolean)
         )
 
         // The three checks run concurrently. Any true result makes the aggregate true, and a

@@ -69,7 +69,7 @@ public final class WifiProbe extends SystemServiceProvider {
         if (ProfilingUtils.hasPermission(context, "android.permission.ACCESS_WIFI_STATE")
                 && ProfilingUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
             try {
-                JsonElementBuildersKt.putJsonObject(props, "configuredNetworksSSIDs", new ConfiguredNetworksMapper(manager));
+                JsonElementBuildersKt.putJsonArray(props, "configuredNetworksSSIDs", new ConfiguredNetworksMapper(manager));
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

@@ -1,6 +1,7 @@
 package com.talreria.profiling
 
 import android.os.Build
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,11 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import platform.keystore.AndroidKeyStoreStandIn
 import server.talreria.ProfilingReceiver
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TalreriaProfilingTest {
     private lateinit var receiver: ProfilingReceiver
 
@@ -51,8 +55,16 @@ class TalreriaProfilingTest {
     @Test
     fun serverFailuresReachTheHandle() {
         receiver.setMode(ProfilingReceiver.Mode.DROP, 0)
-        val dropped = profile(ProfilingConfig.Builder("key-1").setProfilingTimeout(60_000).build()).second
+        var reported: Throwable? = null
+        val handle = TalreriaProfiling().profile(RuntimeEnvironment.getApplication(), ProfilingConfig.Builder("key-1").setProfilingTimeout(60_000).build())
+        handle.onComplete(object : ProfilingCallback {
+            override fun onComplete(sessionId: String) = Unit
+            override fun onError(error: Throwable) { reported = error }
+        })
+        val dropped = runBlocking { handle.getResult() }
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dropped.exceptionOrNull().toString(), dropped.exceptionOrNull() is ConnectionException)
+        assertTrue(reported is ConnectionException)
         assertEquals(3, receiver.calls())
 
         receiver.setMode(ProfilingReceiver.Mode.STALL, 3_000)

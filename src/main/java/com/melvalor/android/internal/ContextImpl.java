@@ -75,8 +75,10 @@ class ContextImpl implements Context {
         JSONObject json = order == null ? null : order.toJSONObject();
         if (PromoteUtil.isRequiredObjectMissing(json, "Order")) return;
         PromoteUtil.logUnknownOrderFields(json);
+        JSONObject sparse = PromoteUtil.sparsifyLineItemsInOrder(json);
+        if (sparse == null) { Logger.log(1000, TAG, null, "Refused invalid order"); return; }
         JSONObject event = event("Purchase");
-        JSONUtil.put(event, "order", PromoteUtil.sparsifyLineItemsInOrder(json));
+        JSONUtil.put(event, "order", sparse);
         send(event);
     }
 

@@ -98,7 +98,7 @@ class AfSessionHandler @Inject constructor(
         runCatching {
             // Forced so the cart is reloaded for the new guest session instead of using cached
             // data.
-            cartRepository.getCart(shouldForceRefresh = true)
+            cartRepository.getCart(forceUpdate = true)
         }
     }
 }

@@ -40,11 +40,11 @@ class AnalyticsLoggerImpl(
     }
 
     override fun pageFindingMethod(pageFindingMethod: PageFindingMethod) {
-        analyticsUiAdapter.setPageFindingMethod(pageFindingMethod)
+        analyticsUiAdapter.pageFindingMethod(pageFindingMethod)
     }
 
     override fun internalCampaign(internalCampaign: String) {
-        analyticsUiAdapter.setInternalCampaign(internalCampaign)
+        analyticsUiAdapter.internalCampaign(internalCampaign)
     }
 
     override fun screenName(

@@ -29,7 +29,7 @@ class CatalogRepositoryImpl @Inject constructor(
      * A null element list counts as empty, so findCatalogById gives an empty element and the index
      * lookup gives -1.
      */
-    private fun getCatalogSelectorItems() = feedsRepository.getCatalogSelector().elements ?: emptyList()
+    private fun getCatalogSelectorItems() = feedsRepository.catalogSelector.elements ?: emptyList()
 
     override fun hasSavedGender(): Boolean = catalogState.hasSavedGender()
 

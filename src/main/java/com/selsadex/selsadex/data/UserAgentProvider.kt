@@ -3,7 +3,7 @@ package com.selsadex.selsadex.data
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
-import com.selsadex.android.sdk.R
+import com.selsadex.selsadex.R
 import javax.inject.Inject
 import javax.inject.Provider
 

@@ -15,5 +15,5 @@ interface FeedsRepository {
     /**
      * Matches on target first, then falls back to the first catalog element when nothing matches.
      */
-    fun findCatalogWithTargetOrFirst(target: String?): ConfigurationElement?
+    fun findCatalogWithTargetOrFirst(target: String?): ConfigurationElement
 }

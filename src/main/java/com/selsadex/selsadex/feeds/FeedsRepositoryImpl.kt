@@ -56,14 +56,14 @@ internal class FeedsRepositoryImpl @Inject constructor(
      * Null when the feed has no branded config or no entry's id equals the current brand's id.
      */
     private fun computeBrandedContent(): BrandedContent? {
-        val themeStoreId = brandThemeRepository.getBrandType().id
+        val themeStoreId = brandThemeRepository.brandType.id
         val brandedConfig = content.brandedConfig ?: return null
         return brandedConfig.brandedContents?.find {
             it.id == themeStoreId
         }
     }
 
-    override fun findCatalogWithTargetOrFirst(target: String?): ConfigurationElement? {
+    override fun findCatalogWithTargetOrFirst(target: String?): ConfigurationElement {
         val elements = catalogSelector.elements
         // A null target matches only elements whose target is null. An empty or missing list
         // yields a new ConfigurationElement, so this never returns null.

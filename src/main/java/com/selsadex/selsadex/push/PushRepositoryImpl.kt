@@ -48,18 +48,18 @@ class PushRepositoryImpl @Inject constructor(
     override fun updateNotifications(isSubscribed: Boolean): DataResult<PushSettings> {
         // After migration, only the generic flag changes and the primary brand preference is kept.
         return if (pushState.hasMigrated) {
-            updateSettings { it.copy(isSubscribed = isSubscribed) }
+            updateSettings { it.copy(hasSubscribedNotifications = isSubscribed) }
         } else {
             // Before migration, stored settings are discarded. The primary brand preference is
             // forced to match the generic subscription, and other fields take PushSettings
             // defaults.
-            updateSettings { PushSettings(isSubscribed = isSubscribed, hasPrimaryBrandPushPref = isSubscribed) }
+            updateSettings { PushSettings(hasSubscribedNotifications = isSubscribed, hasSubscribedPrimaryBrand = isSubscribed) }
         }
     }
 
     override fun updatePrimaryBrand(isSubscribed: Boolean): DataResult<PushSettings> {
         return updateSettings {
-            it.copy(hasPrimaryBrandPushPref = isSubscribed)
+            it.copy(hasSubscribedPrimaryBrand = isSubscribed)
         }
     }
 

@@ -38,7 +38,7 @@ abstract class BaseMvpActivity<V : MvpView, P : MvpPresenter<V>> : MvpActivity<V
     override fun onCreate(savedInstanceState: Bundle?) {
         // The brand theme is set before super.onCreate so views created or restored during
         // creation already use it.
-        setTheme(brandThemeRepository.getTheme())
+        setTheme(brandThemeRepository.theme)
         super.onCreate(savedInstanceState)
         // finish() does not return early, so an overriding onCreate keeps running after this call.
         if (launchHelper.restartAppIfNecessary(this)) finish()

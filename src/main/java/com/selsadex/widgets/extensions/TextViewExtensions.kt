@@ -79,7 +79,7 @@ fun TextView.setTextFromThemeWithLinks(
     onLinkClicked: (String, String) -> Unit
 ) {
     // The callback gets the target first, then the clicked text.
-    text = FormatUtils.fromHtml(getStringFromTheme(context, attr)) { _, target, textClicked ->
+    text = FormatUtils.fromHtml(context.getStringFromTheme(attr)) { _, target, textClicked ->
         onLinkClicked.invoke(target, textClicked)
     }
 

@@ -1,5 +1,6 @@
 package com.selsadex.android.sdk.date
 
+import unnamed.LoyaltyCoupon
 import com.selsadex.android.extensions.format
 import com.selsadex.android.sdk.model.loyalty.AFCouponInterface
 import com.selsadex.android.sdk.model.loyalty.LoyaltyVip
@@ -46,6 +47,11 @@ class FeedDateParser @Inject constructor(private val feeds: Feeds) {
      * @return [LocalDate] for [AFCouponInterface] (FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION)
      */
     fun parseCouponExpiryDate(coupon: AFCouponInterface?): LocalDate? = parseDateFor(
+            dateInput = coupon?.couponExpiryDate,
+            feedDateType = FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION
+    )
+
+    fun parseCouponExpiryDate(coupon: LoyaltyCoupon?): LocalDate? = parseDateFor(
             dateInput = coupon?.couponExpiryDate,
             feedDateType = FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION
     )

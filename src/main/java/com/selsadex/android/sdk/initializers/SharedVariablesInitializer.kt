@@ -22,7 +22,7 @@ class SharedVariablesInitializer @Inject constructor(
   fun setupSharedVariables(region: AFRegion) {
     environmentRepository.updateRegion(region)
     sharedVariables.brand = brand
-    val store = setupStore(region)
+    val store = setupStore(region).also { sharedVariables.store = it }
     val url = setupBaseUrl()
     Timber.d("INIT_ WCS URL: $url")
     Timber.d("INIT_ WCS Store: $store")

@@ -12,6 +12,7 @@ import javax.inject.Singleton
 object JsonModule {
     @Provides
     @Singleton
+    @JvmName("provideObjectMapper\$sdk_hcoPrimaryRelease")
     internal fun provideObjectMapper(): ObjectMapper {
         // Every injection site receives the same SelsadexJsonMapper instance, so configuration
         // changes affect all callers.

@@ -85,7 +85,7 @@ class LanguageIdRewriteUrlInterceptor @Inject constructor(
         // shows up in the next rewritten request.
         val updatedRequestUrl: HttpUrl = rewriteUrl(originalRequest, actualLangId,
             originalStoreId, storeNumberPrefProvider.get().get(),
-            originalCatalogId, catalogRepository.currentCatalogId
+            originalCatalogId, catalogRepository.getCurrentCatalogId()
         )
         // Only the rewritten request is sent. The original with langId=-1 never goes out on this
         // path.

@@ -62,7 +62,7 @@ public abstract class OkHttpClientModule {
     @Singleton
     public static OkHttpClient provideOkHttpClientNoCookies(@SDKQualifiers.IsReleaseBuild boolean isRelease,
             AkamaiDebugInterceptor akamaiDebugInterceptor,
-            MobileAppsNonceInterceptor mobileAppsNonceInterceptor,
+            AkamaiMobileAppsNonceInterceptor mobileAppsNonceInterceptor,
             NetworkResponseFailureInterceptor networkResponseFailureInterceptor,
             LanguageIdRewriteUrlInterceptor languageIdRewriteUrlInterceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()

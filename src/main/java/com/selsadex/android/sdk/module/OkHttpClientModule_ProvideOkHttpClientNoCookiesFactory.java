@@ -12,7 +12,7 @@ public final class OkHttpClientModule_ProvideOkHttpClientNoCookiesFactory implem
 
   private final Provider<AkamaiDebugInterceptor> akamaiDebugInterceptorProvider;
 
-  private final Provider<MobileAppsNonceInterceptor> mobileAppsNonceInterceptorProvider;
+  private final Provider<AkamaiMobileAppsNonceInterceptor> mobileAppsNonceInterceptorProvider;
 
   private final Provider<NetworkResponseFailureInterceptor> networkResponseFailureInterceptorProvider;
 
@@ -20,7 +20,7 @@ public final class OkHttpClientModule_ProvideOkHttpClientNoCookiesFactory implem
 
   public OkHttpClientModule_ProvideOkHttpClientNoCookiesFactory(Provider<Boolean> isReleaseProvider,
       Provider<AkamaiDebugInterceptor> akamaiDebugInterceptorProvider,
-      Provider<MobileAppsNonceInterceptor> mobileAppsNonceInterceptorProvider,
+      Provider<AkamaiMobileAppsNonceInterceptor> mobileAppsNonceInterceptorProvider,
       Provider<NetworkResponseFailureInterceptor> networkResponseFailureInterceptorProvider,
       Provider<LanguageIdRewriteUrlInterceptor> languageIdRewriteUrlInterceptorProvider) {
     this.isReleaseProvider = isReleaseProvider;
@@ -38,7 +38,7 @@ public final class OkHttpClientModule_ProvideOkHttpClientNoCookiesFactory implem
   public static OkHttpClientModule_ProvideOkHttpClientNoCookiesFactory create(
       Provider<Boolean> isReleaseProvider,
       Provider<AkamaiDebugInterceptor> akamaiDebugInterceptorProvider,
-      Provider<MobileAppsNonceInterceptor> mobileAppsNonceInterceptorProvider,
+      Provider<AkamaiMobileAppsNonceInterceptor> mobileAppsNonceInterceptorProvider,
       Provider<NetworkResponseFailureInterceptor> networkResponseFailureInterceptorProvider,
       Provider<LanguageIdRewriteUrlInterceptor> languageIdRewriteUrlInterceptorProvider) {
     return new OkHttpClientModule_ProvideOkHttpClientNoCookiesFactory(isReleaseProvider, akamaiDebugInterceptorProvider, mobileAppsNonceInterceptorProvider, networkResponseFailureInterceptorProvider, languageIdRewriteUrlInterceptorProvider);
@@ -46,7 +46,7 @@ public final class OkHttpClientModule_ProvideOkHttpClientNoCookiesFactory implem
 
   public static OkHttpClient provideOkHttpClientNoCookies(boolean isRelease,
       AkamaiDebugInterceptor akamaiDebugInterceptor,
-      MobileAppsNonceInterceptor mobileAppsNonceInterceptor,
+      AkamaiMobileAppsNonceInterceptor mobileAppsNonceInterceptor,
       NetworkResponseFailureInterceptor networkResponseFailureInterceptor,
       LanguageIdRewriteUrlInterceptor languageIdRewriteUrlInterceptor) {
     return Preconditions.checkNotNullFromProvides(OkHttpClientModule.provideOkHttpClientNoCookies(isRelease, akamaiDebugInterceptor, mobileAppsNonceInterceptor, networkResponseFailureInterceptor, languageIdRewriteUrlInterceptor));

@@ -37,7 +37,8 @@ data class Content @JsonCreator constructor(
     @JsonProperty("imageLoader") val imageLoaderConfig: ImageLoaderConfig? = null,
     @JsonProperty("brandSelection") val brandThemeSelectionConfig: BrandThemeSelectionConfig? = null,
     @JsonProperty("brandConfig") val brandedConfig: BrandedConfig? = null,
-    @JsonProperty("musicConfig") val musicConfig: MusicConfig? = null
+    @JsonProperty("musicConfig") val musicConfig: MusicConfig? = null,
+    @JsonProperty("googleIndexing") val googleIndexing: Map<String, String>? = null
 ) {
     // Derived from account at construction, so it is left out of serialized output.
     @get:JsonIgnore

@@ -16,14 +16,14 @@ import com.selsadex.feature.inappupdate.manager.InAppUpdateManager
 import com.selsadex.hollister.R
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import com.selsadex.widgets.base.BaseMvpActivity
+import com.selsadex.widgets.dialog.AppUpdateErrorDialog
 import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
 import timber.log.Timber
-import unnamed.InAppUpdateErrorDialog
-import unnamed.setTextOrHide
-import unnamed.show
+import com.selsadex.widgets.extensions.makeVisible
+import com.selsadex.widgets.extensions.setTextAndVisibility
 
-internal class LockOutActivity : BaseMvpActivity<LockOutContract.View, LockOutContract.Presenter>(), LockOutContract.View {
+class LockOutActivity : BaseMvpActivity<LockOutContract.View, LockOutContract.Presenter>(), LockOutContract.View {
 
     @Inject
     internal lateinit var lockOutPresenter: LockOutContract.Presenter
@@ -68,7 +68,7 @@ internal class LockOutActivity : BaseMvpActivity<LockOutContract.View, LockOutCo
     }
 
     override fun updateCardDescription(description: String) {
-        dividerLine.show()
+        dividerLine.makeVisible()
         // The safe casts leave a guideline unchanged when its params are not ConstraintLayout
         // params. With a subtitle, the guidelines sit at 15% and 85% of the parent.
         with(topGuideline) {
@@ -78,7 +78,7 @@ internal class LockOutActivity : BaseMvpActivity<LockOutContract.View, LockOutCo
             (layoutParams as? ConstraintLayout.LayoutParams)?.guidePercent = 0.85f
         }
 
-        updateDescription.setTextOrHide(description, View.GONE)
+        updateDescription.setTextAndVisibility(description, View.GONE)
     }
 
     override fun updateButtonLabel(buttonLabel: String) {
@@ -102,7 +102,7 @@ internal class LockOutActivity : BaseMvpActivity<LockOutContract.View, LockOutCo
         // is logged and shows the error dialog.
         if (requestCode == 1001 && resultCode != Activity.RESULT_OK) {
             Timber.w("User Lock Out Update failed - Result code: %s", resultCode)
-            InAppUpdateErrorDialog(this, 0).showErrorDialog()
+            AppUpdateErrorDialog(this).displayErrorAlert()
         }
     }
 

@@ -25,6 +25,6 @@ abstract class SettingsModule {
             presenter: SettingsNotificationsPresenter): SettingsNotificationsContract.Presenter
 
     @Binds
-    abstract fun provideSettingsOtherAppsContractPresenter(
+    internal abstract fun provideSettingsOtherAppsContractPresenter(
             presenter: SettingsOtherAppsPresenter): SettingsOtherAppsContract.Presenter
 }

@@ -1,65 +1,58 @@
 package com.selsadex.feature.settings.ui
 
 import android.os.Bundle
+import com.selsadex.feature.settings.databinding.ActivitySettingsBinding
+import com.selsadex.feature.settings.di.toSettingsComponent
+import com.selsadex.widgets.base.BaseMvpActivity
+import com.selsadex.widgets.extensions.applyFadeInAnimation
+import com.selsadex.widgets.extensions.setToolbar
 import javax.inject.Inject
-import unnamed.ActivityInjector
-import unnamed.AnalyticsScreen
-import unnamed.BaseAnalyticsActivity
-import unnamed.LayoutAnimations
-import unnamed.MvpPresenter
-import unnamed.SettingsActivityBinding
-import unnamed.SettingsComponentProvider
-import unnamed.SettingsPresenter
-import unnamed.SettingsView
-import unnamed.SettingsViewAction
 import kotlin.LazyThreadSafetyMode
 
 class SettingsActivity :
-    BaseAnalyticsActivity<SettingsView, Any>(),
-    SettingsView {
+    BaseMvpActivity<SettingsContract.View, SettingsContract.Presenter>(),
+    SettingsContract.View {
 
     @Inject
-    lateinit var settingsPresenter: SettingsPresenter
+    lateinit var settingsPresenter: SettingsContract.Presenter
     /**
      * There is no synchronisation. The layout is inflated on first access, at setContentView.
      */
-    private val binding: SettingsActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
-        SettingsActivityBinding.inflate(layoutInflater)
+    private val binding: ActivitySettingsBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivitySettingsBinding.inflate(layoutInflater)
     }
 
-    override fun getPresenter(): MvpPresenter = settingsPresenter
+    override fun createPresenter() = settingsPresenter
 
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        // settingsPresenter is lateinit and backs getPresenter, so it must be injected before
+        // settingsPresenter is lateinit and backs createPresenter, so it must be injected before
         // super.onCreate.
-        SettingsComponentProvider.get(this).inject(this)
-        ActivityInjector.inject(this)
+        toSettingsComponent().inject(this)
 
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // This runs after setContentView, so the toolbar is already attached to the activity.
-        ActivityInjector.setUpToolbar(this, binding.settingsToolbar)
+        setToolbar(binding.settingsToolbar)
         animateUIElements()
 
         // This is tracked in onCreate, so it is sent once per creation, including recreation.
-        analyticsLogger
-            .trackState(AnalyticsScreen.APP_SETTINGS, "my account")
-            .send()
+        settingsPresenter.initialize()
     }
 
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so the switches are refreshed each time the screen returns.
-        settingsPresenter.ifViewAttached(SettingsViewAction(settingsPresenter))
+        settingsPresenter.refreshData()
     }
 
-    override fun setSwitches(locationSwitchIsOn: Boolean, notificationSwitchIsOn: Boolean) {
-        binding.settingsLocationsView.binding.locationSwitch.isChecked = locationSwitchIsOn
-        binding.settingsNotificationsView.binding.notificationSwitch.isChecked = notificationSwitchIsOn
-    }
+    override var isLocationOn: Boolean
+        get() = binding.settingsLocationsView.binding.settingsLocationToggle.isChecked
+        set(locationSwitchIsOn) {
+            binding.settingsLocationsView.binding.settingsLocationToggle.isChecked = locationSwitchIsOn
+        }
 
     private fun animateUIElements() {
-        LayoutAnimations.animateIn(binding.settingsToolbar, 2)
+        binding.settingsToolbar.applyFadeInAnimation()
     }
 }

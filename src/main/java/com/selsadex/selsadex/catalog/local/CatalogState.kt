@@ -55,7 +55,7 @@ class CatalogState @Inject constructor(
      * Any brand type other than Secondary or Tertiary uses the primary preference.
      */
     private fun computeCurrentCatalogPreference(): StringPreference =
-        when (brandThemeRepository.getBrandType()) {
+        when (brandThemeRepository.brandType) {
             BrandThemeType.Secondary -> secondaryCatalogPreference
             BrandThemeType.Tertiary -> tertiaryCatalogPreference
             else -> primaryCatalogPreference

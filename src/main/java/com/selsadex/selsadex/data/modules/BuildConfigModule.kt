@@ -39,6 +39,7 @@ object BuildConfigModule {
 
     @Provides
     @Singleton
+    @JvmName("providesEmailOptionsKey\$selsadex_android_hcoPrimaryRelease")
     internal fun providesEmailOptionsKey(brand: AFBrand): AFEmailOptionsKey {
         // Any brand other than Hollister falls back to the A&F email options, so this provider
         // never throws.

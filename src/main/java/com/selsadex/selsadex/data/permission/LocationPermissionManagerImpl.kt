@@ -70,7 +70,7 @@ class LocationPermissionManagerImpl @Inject constructor(
             logLocationPermissionStatus(STATUS_ACCEPTED)
 
             // Refresh the location cache in the repository for this new accepted permission.
-            locationRepository.getLocation(forceRefresh = true)
+            locationRepository.getLocation(forceUpdate = true)
 
             // Tell push notifications that location is on
             pushUserManager.locationEnabled(true)

@@ -15,10 +15,10 @@ data class CompleteLoyalty(
     /**
      * A missing vipInformation counts as not VIP.
      */
-    val isVip: Boolean = tierInformation.vipInformation?.isVip().orFalse()
+    val isVip: Boolean = tierInformation.vipInformation?.isVip.orFalse()
     /**
      * Counts applied reward coupons: 2 applied gives true, 3 gives false; an empty list gives
      * true.
      */
-    val canRedeemRewards: Boolean = coupons.filter { it.isReward() && it.isCouponApplied() }.count() < LIMIT_REWARDS
+    val canRedeemRewards: Boolean = coupons.filter { it.isReward && it.isCouponApplied }.count() < LIMIT_REWARDS
 }

@@ -55,19 +55,18 @@ class GenderGateActivity : BaseAppActivity() {
     private fun onGenderSelected(gender: String) {
         // Loading is switched on before the gender is stored and the screen closes, so there is no
         // idle state between tap and navigation.
-        viewModel.loadingState.setLoading(true)
-        viewModel.genderStore.setGender(gender)
+        viewModel.selectGender(gender)
         completeGenderSelection()
     }
 
     private fun onFirstTargetSelected() {
         // Falls back to an empty target when the configuration has no nested element
-        val firstTarget = viewModel.onboardingConfiguration
-            .elements()
+        val firstTarget = viewModel.uiState.value
+            .elements
             .firstOrNull()
             ?.elements
             ?.firstOrNull()
-            ?.target
+            ?.url
             .orEmpty()
 
         // This goes through the same path as the men and women buttons, so it also stores the

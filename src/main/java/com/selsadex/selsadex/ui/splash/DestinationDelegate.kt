@@ -20,7 +20,7 @@ class DestinationDelegate @Inject constructor(
 
     fun next(): Destination {
         val hasSeenPushPermission = hasSeenPushPermissionDialog.get()
-        val apisAvailable = environmentRepository.region.isApisAvailable
+        val apisAvailable = environmentRepository.getRegion().isApisAvailable
 
         // content should be able to provide more than one
         val genderGateElements = feedsRepository.genderGateElements

@@ -20,10 +20,10 @@ import unnamed.ConfigStore
 import unnamed.DeepLinkData
 import unnamed.EntryPointAccessor
 import unnamed.LazyProvider
-import unnamed.SplashCallback
-import unnamed.SplashInitializeSuccessCoroutine
 import unnamed.SdkInitConfig
 import unnamed.ServiceRegistryHolder
+import unnamed.SplashCallback
+import unnamed.SplashInitializeSuccessCoroutine
 import unnamed.SplashScreenViewModel
 import unnamed.SystemBarStyleConfig
 import unnamed.SystemBars

@@ -4,30 +4,50 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.SharedPreferences;
+
 import com.jakewharton.retrofit.Ok3Client;
+import com.selsadex.android.common.prefs.StringPreference;
+import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.api.addressy.AddressyApi;
-import com.selsadex.android.sdk.api.ecomm.CommerceApi;
-import com.selsadex.android.sdk.api.ecomm.RxConfigApi;
-import com.selsadex.android.sdk.api.ecomm.StoreApi;
 import com.selsadex.android.sdk.api.review.RatingsAndReviewsApi;
 import com.selsadex.android.sdk.model.addressy.AddressyFindItem;
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyTierInformation;
 import com.selsadex.android.sdk.model.store.AFStore;
+import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AfCartUpdateItem;
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
+import com.selsadex.android.sdk.module.RestModule;
+import com.selsadex.android.sdk.security.UserInfoProvider;
 import com.selsadex.android.sdk.service.addressy.AddressyService;
+import com.selsadex.android.sdk.service.content.ContentServices;
 import com.selsadex.android.sdk.service.ecomm.CommerceService;
 import com.selsadex.android.sdk.service.ecomm.ConfigService;
+import com.selsadex.android.sdk.service.ecomm.ProductAssetsService;
+import com.selsadex.android.sdk.service.ecomm.SessionServiceImpl;
+import com.selsadex.android.sdk.service.ecomm.UserService;
+import com.selsadex.android.sdk.service.loyalty.LoyaltyServices;
 import com.selsadex.android.sdk.service.review.RatingsAndReviewsServices;
+import com.selsadex.android.sdk.service.search.SearchService;
 import com.selsadex.android.sdk.service.store.StoreService;
+import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.AFRegion;
 import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.android.sdk.utils.ImageUrlCreator;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.common.exceptions.AFSDKErrorsException;
 import com.selsadex.data.common.exceptions.ErrorMessages;
 import com.selsadex.data.common.json.SelsadexJsonMapper;
 import com.selsadex.data.common.model.ErrorModel;
+import com.selsadex.data.common.util.InternalLinkValidator;
+import com.selsadex.data.feeds.Feeds;
+import com.selsadex.data.feeds.content.ImageLoaderConfig;
+import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
+import com.selsadex.selsadex.environment.local.EnvironmentState;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -38,14 +58,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit.RestAdapter;
 
-/** Drives the SDK services against the backend stand-in, over Retrofit 1 as RestModule sets it up. */
+/** Drives the SDK services against the backend stand-in over RestModule's Retrofit set-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SdkServicesTest {
     private CommerceBackend backend;
+    private final SharedVariables shared = SharedVariables.getInstance();
     private final ErrorMessages messages = new ErrorMessages() {
         @Override public String getMessageCode(Throwable t) { return t.getClass().getSimpleName(); }
         @Override public String getMessage(List<ErrorModel> errors) {
@@ -57,8 +79,12 @@ public class SdkServicesTest {
     @Before
     public void setUp() throws Exception {
         backend = new CommerceBackend();
-        SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
-        SharedVariables.getInstance().setStore("10051");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sdk", 0);
+        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
+                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
+        environment.updateBaseUrl(backend.url());
+        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment)
+                .setupSharedVariables(AFRegion.US);
     }
 
     @After
@@ -66,26 +92,51 @@ public class SdkServicesTest {
         backend.close();
     }
 
-    private <T> T api(Class<T> type) {
-        return new RestAdapter.Builder()
-                .setConverter(new JacksonConverter(SelsadexJsonMapper.INSTANCE))
-                .setClient(new Ok3Client(new OkHttpClient()))
-                .setRequestInterceptor(r -> r.addPathParam("store", SharedVariables.getInstance().getStore()))
-                .setEndpoint(SharedVariables.getInstance().getBaseWcsApiUrl())
-                .build().create(type);
+    private RestAdapter.Builder builder() {
+        return RestModule.INSTANCE.provideRestAdapterBuilder(new JacksonConverter(SelsadexJsonMapper.INSTANCE),
+                RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE);
+    }
+
+    private RestAdapter wcs() {
+        return RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(builder());
+    }
+
+    private static String errorOf(Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException e) {
+            return ((AFSDKErrorsException) e.getCause()).getErrorMessage();
+        }
+        fail();
+        return null;
     }
 
     @Test
     public void configListsCountriesOfTheRegion() {
-        ConfigService config = new ConfigService(() -> api(RxConfigApi.class), messages);
+        ConfigService config = new ConfigService(() -> RestModule.INSTANCE.provideRxConfigApi(wcs()), messages);
         List<AFCountry> countries = config.getCountries(AFRegion.CA).toBlocking().single();
         assertEquals(1, countries.size());
         assertEquals("CA", countries.get(0).getId());
     }
 
     @Test
+    public void browsesCategoriesAProductAndSearches() {
+        ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
+        SearchService search = new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs()), new ProductAssetsService(images),
+                new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE);
+        AFCategory guys = search.getCategoryById("10001").toBlocking().single();
+        assertEquals(2, guys.getSubCategories().size());
+        AFSearchResult tops = search.searchCategoryById("12202", 0, 20, "", null, null).toBlocking().single();
+        AFProduct tee = tops.getProducts().get(0);
+        assertEquals("Relaxed Crew Tee", tee.getName());
+        assertEquals(2, tee.getItems().size());
+        assertEquals("Navy", tee.getItems().get(0).getColor());
+        assertEquals("Ultra High Rise Jeans", search.getProductByShortSku("200").toBlocking().single().getName());
+    }
+
+    @Test
     public void cartAddsItemsChangesQuantityAndRejectsUnknownSku() {
-        CommerceService commerce = new CommerceService(() -> api(CommerceApi.class), messages);
+        CommerceService commerce = new CommerceService(() -> RestModule.INSTANCE.providesCommerceApi(wcs()), messages);
         commerce.addToCart("100", 1).toBlocking().single();
         commerce.addToCart("200", 2).toBlocking().single();
         AFCart cart = commerce.addToCart("100", 2).toBlocking().single();
@@ -94,27 +145,51 @@ public class SdkServicesTest {
         assertEquals("$234.75", cart.getTotals().getSubTotalFmt());
         cart = commerce.updateCart(cart.getCartItems().get(0).getOrderItemId(), new AfCartUpdateItem("101")).toBlocking().single();
         assertEquals("101", cart.getCartItems().get(0).getShortSku());
-        try {
-            commerce.addToCart("999", 1).toBlocking().single();
-            fail();
-        } catch (RuntimeException e) {
-            assertEquals("The item 999 is not available.", ((AFSDKErrorsException) e.getCause()).getErrorMessage());
-        }
+        assertEquals("The item 999 is not available.", errorOf(() -> commerce.addToCart("999", 1).toBlocking().single()));
+    }
+
+    @Test
+    public void signsInReadsTheUserAndLoyaltyAndRejectsAWrongPassword() {
+        UserInfoProvider info = new MemoryUserInfo();
+        SessionServiceImpl session = new SessionServiceImpl(() -> RestModule.INSTANCE.providesSessionApi(wcs()), info, shared, messages);
+        assertEquals("The email or password you entered is incorrect.",
+                errorOf(() -> session.createSession("sensor", "sam@example.com", "nope").toBlocking().single()));
+        session.createSession("sensor", "sam@example.com", "Secret123").toBlocking().single();
+        assertEquals("sam@example.com", info.getUsername());
+        assertEquals("Sam", new UserService(() -> RestModule.INSTANCE.providesUserApi(wcs()), info, messages)
+                .getUser().toBlocking().single().getFirstName());
+        AFLoyaltyTierInformation loyalty = new LoyaltyServices(() -> RestModule.INSTANCE.providesLoyaltyApi(wcs()), messages)
+                .getLoyaltyTierInformation().toBlocking().single();
+        assertEquals(1250, loyalty.getParsedPointBalance());
+        assertTrue(loyalty.getVipInformation().isVip());
     }
 
     @Test
     public void storesReviewsAndAddressesComeFromTheBackend() {
-        List<AFStore> stores = new StoreService(() -> api(StoreApi.class), messages)
+        List<AFStore> stores = new StoreService(() -> RestModule.INSTANCE.providesStoreApi(wcs()), messages)
                 .getStoresInRadius(40.7, -74.0, 250, 10, "").toBlocking().single().getStores();
         assertEquals(2, stores.size());
         assertEquals("1001", stores.get(0).getStoreNumber());
 
-        assertEquals(2, new RatingsAndReviewsServices(() -> api(RatingsAndReviewsApi.class), "key")
+        assertEquals(2, new RatingsAndReviewsServices(() -> builder().setEndpoint(backend.url()).build().create(RatingsAndReviewsApi.class), "key")
                 .getProductReviews("100", 0, "").toBlocking().single().getUserReviews().size());
 
-        List<AddressyFindItem> found = new AddressyService(() -> api(AddressyApi.class), "key", messages)
+        List<AddressyFindItem> found = new AddressyService(() -> builder().setEndpoint(backend.url()).build().create(AddressyApi.class), "key", messages)
                 .findAddress("main street", "US", "en").toBlocking().single().getAddressyFindItems();
         assertEquals(2, found.size());
         assertTrue(found.get(0).getText().contains("Main"));
+    }
+
+    private static final class MemoryUserInfo implements UserInfoProvider {
+        private String username;
+        private String password;
+
+        @Override public String getUsername() { return username; }
+        @Override public String getPassword() { return password; }
+        @Override public void storeUsername(String username) { this.username = username; }
+        @Override public void storePassword(String password) { this.password = password; }
+        @Override public void setGuestUserId(String guestUserId) { }
+        @Override public void storeUserId(String userId) { }
+        @Override public void clear() { username = null; password = null; }
     }
 }

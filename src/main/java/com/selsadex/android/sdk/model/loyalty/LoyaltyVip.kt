@@ -22,7 +22,9 @@ data class LoyaltyVip @JsonCreator constructor(
     @JsonProperty("formattedActionNeededToKeepTier") val formattedActionNeededToKeepTier: String? = null,
     @JsonProperty("spendByDateToKeepTier") val spendByDateToKeepTier: String? = null,
     @JsonProperty("showKeepTier") val showKeepTier: String? = null,
-    @JsonProperty("loyaltyTierExpirationDate") val loyaltyTierExpirationDate: String? = null
+    @JsonProperty("loyaltyTierExpirationDate") val loyaltyTierExpirationDate: String? = null,
+    @JsonProperty("formattedSpentAmount") val formattedSpentAmount: String? = null,
+    @JsonProperty("actionNeededForNextTier") val actionNeededForNextTier: String? = null
 ) {
 
     @get:JsonIgnore

@@ -39,19 +39,6 @@ public interface SessionService {
                                         @NonNull String guestToken);
 
     /**
-     * Creates a new user session by email and password.
-     *
-     * @param email    AF User email
-     * @param password AF User password
-     * @return {@link Observable} emitting AF Session
-     * @see AFSession
-     * @see Observable
-     */
-    @NonNull
-    Observable<AFSession> createSession(@NonNull String email,
-                                        @NonNull String password);
-
-    /**
      * Creates a new user session by email.
      *
      * @return {@link Observable} emitting AF Session

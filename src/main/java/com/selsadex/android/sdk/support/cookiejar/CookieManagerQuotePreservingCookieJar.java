@@ -89,8 +89,8 @@ public class CookieManagerQuotePreservingCookieJar implements CookieJar {
 
         int cookiePairEnd;
         while (pos < limit) {
-            cookiePairEnd = Util.delimiterOffset(header, pos, limit, ";,");
-            int equalsSign = Util.delimiterOffset(header, pos, cookiePairEnd, '=');
+            cookiePairEnd = Util.delimiterOffset(header, ";,", pos, limit);
+            int equalsSign = Util.delimiterOffset(header, '=', pos, cookiePairEnd);
             String name = Util.trimSubstring(header, pos, equalsSign);
             if (!name.startsWith("$")) {
                 String value = equalsSign < cookiePairEnd ? Util.trimSubstring(header, equalsSign + 1, cookiePairEnd) : "";

@@ -3,74 +3,72 @@ package com.selsadex.feature.settings.ui.location
 import android.Manifest
 import android.content.Context
 import android.util.AttributeSet
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.annotation.StringRes
+import com.selsadex.feature.settings.databinding.ViewSettingsLocationBinding
+import com.selsadex.feature.settings.di.toSettingsComponent
 import com.selsadex.hollister.R
-import unnamed.AnalyticsTracker
-import unnamed.DismissLocationListener
-import unnamed.LocationDialogListener
-import unnamed.LocationPermissionCallback
-import unnamed.LocationPresenter
-import unnamed.LocationView
-import unnamed.MaterialDialogBuilder
-import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.OpenLocationSettingsListener
-import unnamed.PresenterHolder
-import unnamed.ViewSettingsLocationBinding
-import unnamed.layoutInflater
-import unnamed.registerForRequestPermissionResult
-import unnamed.settingsComponent
+import com.selsadex.mvp.widgets.BaseFrameLayout
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.widgets.extensions.activity
+import com.selsadex.widgets.extensions.createPermissionLauncher
+import com.selsadex.widgets.extensions.layoutInflater
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import javax.inject.Inject
 
 /**
  * Settings row for location. Row clicks go to the presenter, which answers through the
- * LocationView callbacks below.
+ * SettingsLocationContract.View callbacks below.
  */
 class SettingsLocationView(context: Context, attrs: AttributeSet?) :
-    MvpAttributeView<LocationView, Any>(context, attrs, 0, 0), LocationView {
-    private val binding = ViewSettingsLocationBinding.inflate(layoutInflater, this, true)
-    private val permissionLauncher = registerForRequestPermissionResult(LocationPermissionCallback(this))
-    private lateinit var locationPresenter: LocationPresenter
-    private lateinit var analytics: AnalyticsTracker
+    BaseFrameLayout<SettingsLocationContract.View, SettingsLocationContract.Presenter>(context, attrs, 0, 0), SettingsLocationContract.View {
+    val binding = ViewSettingsLocationBinding.inflate(layoutInflater, this, true)
+    private val permissionLauncher = createPermissionLauncher { isGranted ->
+        val canShowRationale = activity?.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) == true
+        locationPresenter.onPermissionResult(isGranted, canShowRationale)
+    }
+    @Inject
+    lateinit var locationPresenter: SettingsLocationContract.Presenter
+    @Inject
+    lateinit var deepLinkManager: DeepLinkManager
 
-    override val presenter: MvpPresenter<LocationView>
-        get() = locationPresenter
+    override fun createPresenter() = locationPresenter
 
     init {
         // In layout preview the lateinit fields are never set.
         if (!isInEditMode) {
-            val appComponent = (context.settingsComponent as PresenterHolder).presenter
-            locationPresenter = LocationPresenter(appComponent.locationPreferencesProvider.get())
-            analytics = appComponent.analyticsTrackerProvider.get()
-
-            binding.root.setOnClickListener { locationPresenter.updateLocationTracking() }
+            context.toSettingsComponent().inject(this)
+            binding.root.setOnClickListener { locationPresenter.toggleLocation() }
         }
     }
 
-    override fun requestLocationPermission() {
+    override fun requestPermission() {
         // The launcher is nullable. When it is null no request is made and
-        // LocationPermissionCallback is never called.
+        // the presenter never gets a permission result.
         permissionLauncher?.launch(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-    override fun onLocationPermissionDenied() {
-        showLocationRationale(R.string.app_settings_location_rationale_off, false)
+    override fun showEnableDialog() {
+        showLocationRationale(R.string.app_settings_location_rationale_off)
     }
 
     /**
-     * isEnabled reaches the dismiss listener so it can tell which rationale was closed: false for
-     * the off message, true for the on message.
+     * Settings opens this app's system settings page, where the location permission is changed.
      */
-    fun showLocationRationale(@StringRes messageId: Int, isEnabled: Boolean) {
-        MaterialDialogBuilder(context, R.style.AppTheme_Brand_MaterialDialog)
+    fun showLocationRationale(@StringRes messageId: Int) {
+        MaterialAlertDialogBuilder(context, R.style.AppTheme_Brand_MaterialDialog)
             .setTitle(R.string.app_settings_dialog_title)
             .setMessage(messageId)
-            .setPositiveButton(R.string.action_settings, OpenLocationSettingsListener(this))
-            .setNegativeButton(R.string.close, DismissLocationListener())
-            .setOnDismissListener(LocationDialogListener(this, isEnabled))
+            .setPositiveButton(R.string.action_settings) { _, _ ->
+                context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+            }
+            .setNegativeButton(R.string.close, null)
             .show()
     }
 
-    override fun showLocationRationaleOn() {
-        showLocationRationale(R.string.app_settings_location_rationale_on, true)
+    override fun showDisableDialog() {
+        showLocationRationale(R.string.app_settings_location_rationale_on)
     }
 }

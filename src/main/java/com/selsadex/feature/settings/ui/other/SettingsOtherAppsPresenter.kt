@@ -18,7 +18,7 @@ internal class SettingsOtherAppsPresenter @Inject constructor(
         )
         // The state is built even with no view attached and is then dropped, so call this after
         // attaching.
-        ifViewAttached { updateState(state) }
+        ifViewAttached { it.updateState(state) }
     }
 
     override fun prepareNavigation(otherAppInfo: SettingsOtherAppInfo) {
@@ -27,10 +27,10 @@ internal class SettingsOtherAppsPresenter @Inject constructor(
                 // isInstalled guarantees closestPackageName is non-null, so orEmpty only satisfies
                 // the type.
                 val packageName = otherAppInfo.closestPackageName.orEmpty()
-                navigateAccountPageOf(packageName)
+                it.navigateAccountPageOf(packageName)
             } else {
                 val packageName = otherAppInfo.actualPackageName
-                navigatePlayStorePageOf(packageName)
+                it.navigatePlayStorePageOf(packageName)
             }
         }
     }

@@ -5,80 +5,58 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.util.AttributeSet
 
+import android.view.LayoutInflater
 import androidx.core.net.toUri
+import com.selsadex.feature.settings.databinding.ViewSettingsOtherAppsBinding
+import com.selsadex.feature.settings.di.toSettingsComponent
+import com.selsadex.feature.settings.ui.other.domain.SettingsOtherAppsState
+import com.selsadex.mvp.widgets.BaseFrameLayout
+import javax.inject.Inject
 
-import unnamed.AppComponentLocator
-import unnamed.AppComponentProvider2
-import unnamed.AttachStateListener
-import unnamed.BaseCustomView
-import unnamed.BuildFlavors
-import unnamed.ButtonBinder
-import unnamed.ClickAction
-import unnamed.LayoutInflaters
-import unnamed.OtherAppsDependencies
-import unnamed.OtherAppsPresenter
-import unnamed.OtherAppsPresenterFactory
-import unnamed.OtherAppsState
-import unnamed.PackageManagers
-import unnamed.Presenter
-import unnamed.PrimaryButtonClickListener
-import unnamed.SettingsOtherAppsBinding
-import unnamed.SettingsOtherAppsContract
-import unnamed.ViewCompatHelper
-
-class SettingsOtherAppsView(
+internal class SettingsOtherAppsView(
     context: Context,
     attrs: AttributeSet?
-) : BaseCustomView(
+) : BaseFrameLayout<SettingsOtherAppsContract.View, SettingsOtherAppsContract.Presenter>(
     context,
     attrs,
     0,
     0
-), SettingsOtherAppsContract {
+), SettingsOtherAppsContract.View {
 
     /**
      * Passing true attaches the inflated layout to this view as its children.
      */
-    private val binding: SettingsOtherAppsBinding = SettingsOtherAppsBinding.inflate(
-        LayoutInflaters.from(this),
+    private val binding: ViewSettingsOtherAppsBinding = ViewSettingsOtherAppsBinding.inflate(
+        LayoutInflater.from(context),
         this,
         true
     )
 
-    private val otherAppsPresenter: OtherAppsPresenter
+    @Inject
+    internal lateinit var otherAppsPresenter: SettingsOtherAppsContract.Presenter
 
-    private val packageManager: PackageManager
+    @Inject
+    lateinit var packageManager: PackageManager
 
     init {
-        val appGraph = (AppComponentLocator.from(context) as AppComponentProvider2).appGraph
-        val isReleaseBuild = BuildFlavors.matches("release", "release")
-        val appContext = appGraph.context
-        otherAppsPresenter = OtherAppsPresenterFactory(
-            dependencies = OtherAppsDependencies(
-                isReleaseBuild = isReleaseBuild,
-                packageManager = PackageManagers.from(appContext)
-            )
-        )
-        packageManager = PackageManagers.from(appContext)
+        context.toSettingsComponent().inject(this)
 
-        // Attach the presenter now, or as soon as the view gets attached to a window.
-        if (ViewCompatHelper.isAttachedToWindow(this)) {
-            otherAppsPresenter.attach()
-        } else {
-            addOnAttachStateChangeListener(AttachStateListener(this, this))
-        }
+        // Initialize the presenter now, or as soon as the view gets attached to a window.
+        doOnViewAttached { otherAppsPresenter.initialize() }
     }
 
-    override fun render(state: OtherAppsState) {
-        ButtonBinder.bind(binding.settingsNotificationsOtherPrimaryButton, state.primary.data)
+    override fun updateState(state: SettingsOtherAppsState) {
+        binding.settingsNotificationsOtherPrimaryButton.setText(state.primaryOtherAppInfo.brandButtonText)
         // The listener is rebuilt on every render, so a click always acts on the most recently
         // rendered state.
-        binding.settingsNotificationsOtherPrimaryButton.setOnClickListener(PrimaryButtonClickListener(this, state))
-        ButtonBinder.bind(binding.settingsNotificationsOtherSecondaryButton, state.secondary.data)
-        binding.settingsNotificationsOtherSecondaryButton.setOnClickListener(ClickAction(this, 3, state))
+        binding.settingsNotificationsOtherPrimaryButton.setOnClickListener { otherAppsPresenter.prepareNavigation(state.primaryOtherAppInfo) }
+        binding.settingsNotificationsOtherSecondaryButton.setText(state.secondaryOtherAppInfo.brandButtonText)
+        binding.settingsNotificationsOtherSecondaryButton.setOnClickListener { otherAppsPresenter.prepareNavigation(state.secondaryOtherAppInfo) }
+        binding.settingsNotificationsOtherTertiaryButton.setText(state.tertiaryOtherAppInfo.brandButtonText)
+        binding.settingsNotificationsOtherTertiaryButton.setOnClickListener { otherAppsPresenter.prepareNavigation(state.tertiaryOtherAppInfo) }
     }
 
-    override fun openStoreListing(packageName: String) {
+    override fun navigatePlayStorePageOf(packageName: String) {
         val storeIntent = Intent(
             Intent.ACTION_VIEW,
             "market://details?id=$packageName".toUri()
@@ -96,7 +74,7 @@ class SettingsOtherAppsView(
             .onFailure { runCatching { context.startActivity(browserIntent) } }
     }
 
-    override fun openApp(packageName: String) {
+    override fun navigateAccountPageOf(packageName: String) {
         val launchIntent = packageManager.getLaunchIntentForPackage(packageName)
 
         if (launchIntent != null) {
@@ -108,9 +86,9 @@ class SettingsOtherAppsView(
             // package has no launch intent at all.
             runCatching { context.startActivity(launchIntent) }
         } else {
-            openStoreListing(packageName)
+            navigatePlayStorePageOf(packageName)
         }
     }
 
-    override fun getPresenter(): Presenter = otherAppsPresenter
+    override fun createPresenter() = otherAppsPresenter
 }

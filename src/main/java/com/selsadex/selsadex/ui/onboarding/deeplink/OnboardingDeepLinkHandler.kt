@@ -15,6 +15,6 @@ class OnboardingDeepLinkHandler(private val context: Context) : DeepLinkHandler 
      */
     override fun handlesDeepLink(uri: Uri): Boolean = uri.host == Page.CREATE_ACCOUNT_ONBOARDING.target
 
-    override fun buildTargetIntent(uri: Uri, title: String?): Intent =
+    override fun buildTargetIntent(uri: Uri, title: String): Intent =
         Intent(context, OnboardingQuestionsActivity::class.java)
 }

@@ -10,6 +10,7 @@ import com.melvalor.android.Melvalor
 import com.melvalor.android.promote.Product
 import com.melvalor.android.promote.Tag
 import com.selsadex.android.localization.LocalizationService
+import com.selsadex.android.sdk.support.AFBrand
 import com.selsadex.data.analytics.AnalyticsEvent
 import com.selsadex.data.analytics.AnalyticsManager
 import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl
@@ -24,6 +25,7 @@ import com.selsadex.selsadex.data.analytics.melvalor.campaign.MelvalorGlobalCamp
 import com.selsadex.selsadex.data.analytics.melvalor.campaign.MelvalorPdpCampaignHandler
 import com.selsadex.selsadex.data.analytics.melvalor.campaign.delegate.MelvalorFeaturedDelegateImpl
 import com.selsadex.selsadex.data.analytics.melvalor.events.PdpRecEvent
+import com.selsadex.selsadex.data.modules.BuildConfigModule
 import java.lang.reflect.Proxy
 import java.util.concurrent.ArrayBlockingQueue
 import org.greenrobot.eventbus.EventBus
@@ -60,7 +62,7 @@ class MelvalorServiceTest {
         System.setProperty("melvalor.endpoint", receiver.url())
         Melvalor.initialize(RuntimeEnvironment.getApplication())
         val provider = MelvalorInstanceProvider()
-        MelvalorInitializer("dataset1", "account1", provider).initialize()
+        MelvalorInitializer(BuildConfigModule.providesAvergageDataSet(AFBrand.HOLLISTER_CO), BuildConfigModule.providesAvergageAppAccount(AFBrand.HOLLISTER_CO), provider).initialize()
         val uiAdapter = AnalyticsUiAdapter()
         val localization = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LocalizationService::class.java)) { _, _, args -> args[0]?.toString() ?: "" } as LocalizationService
         observer = MelvalorLifecycleObserver(
@@ -94,7 +96,7 @@ class MelvalorServiceTest {
         assertEquals("Add To Cart", add.getString("action"))
         val lineItem = add.getJSONObject("lineItem")
         assertEquals(mapOf("quantity" to 1, "item" to mapOf("_id" to "KIC1", "type" to "p", "price" to 49.95)), lineItem.asMap())
-        assertEquals("account1", add.getString("account"))
+        assertEquals("YOUR_MELVALOR_ACCOUNT hco_us_prod", add.getString("account") + " " + add.getString("dataset"))
     }
 
     @Test

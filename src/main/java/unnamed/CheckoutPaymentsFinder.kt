@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Finds the payment methods that checkout can offer on this device.
+ */
+interface CheckoutPaymentsFinder

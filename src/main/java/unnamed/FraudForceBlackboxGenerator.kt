@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Makes the device fingerprint that payments send for fraud checks.
+ */
+interface FraudForceBlackboxGenerator

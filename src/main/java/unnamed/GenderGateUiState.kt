@@ -1,0 +1,3 @@
+package unnamed
+
+data class GenderGateUiState(val elements: List<GenderGroupUiState>, val isLoading: Boolean)

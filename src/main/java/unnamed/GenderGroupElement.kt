@@ -1,0 +1,3 @@
+package unnamed
+
+data class GenderGroupElement(val title: String, val url: String)

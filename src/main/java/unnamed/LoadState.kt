@@ -1,0 +1,3 @@
+package unnamed
+
+enum class LoadState { Default, Loading, Success, Error }

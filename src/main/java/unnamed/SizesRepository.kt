@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The size data that product pages share.
+ */
+interface SizesRepository

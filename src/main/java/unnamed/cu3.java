@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The consent query state, kept in memory. */
+public final class cu3 implements ond {
+
+    @Override
+    public final Object get() {
+        return new QueryStateHolder();
+    }
+
+    public static final class a {
+        public static final cu3 a = new cu3();
+    }
+}

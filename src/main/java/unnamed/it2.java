@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class it2 implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+    public final ValueProvider6 d;
+    public final ValueProvider6 e;
+    public final ValueProvider6 f;
+
+    public it2(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public final Object get() {
+        return new CheckoutRepository((CheckoutViewModel2) a.get(), b, c, (CheckoutDataAggregator) d.get(),
+                (CheckoutCartGenerator) e.get(), f);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A provider whose target is set once after creation, to close a dependency cycle. */
+public final class ky4<T> implements ond<T> {
+    public javax.inject.Provider<T> a;
+
+    @Override
+    public final T get() {
+        if (a == null) {
+            throw new IllegalStateException();
+        }
+        return a.get();
+    }
+}

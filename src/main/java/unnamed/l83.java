@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.selsadex.android.sdk.utils.ImageUrlCreator;
+
+public final class l83 implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+    public final ValueProvider6 d;
+    public final ValueProvider6 e;
+
+    public l83(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object get() {
+        return new ProductSummaryMapper(
+                (ProductCardMapper) a.get(),
+                (ImageUrlCreator) b.get(),
+                (ClearanceRepository) c.get(),
+                (FinalSaleRepository) d.get(),
+                (StringResources) e.get());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** A set binding: each get() collects the current values of all its contributions. */
+public final class lnf<T> implements ond<Set<T>> {
+    public static final int c = 0;
+    public final List<javax.inject.Provider<T>> a;
+    public final List<javax.inject.Provider<Collection<T>>> b;
+
+    public lnf(List<javax.inject.Provider<T>> individualProviders, List<javax.inject.Provider<Collection<T>>> collectionProviders) {
+        this.a = individualProviders;
+        this.b = collectionProviders;
+    }
+
+    @Override
+    public final Set<T> get() {
+        Set<T> set = new LinkedHashSet<>();
+        for (javax.inject.Provider<T> provider : a) {
+            set.add(provider.get());
+        }
+        for (javax.inject.Provider<Collection<T>> provider : b) {
+            set.addAll(provider.get());
+        }
+        return Collections.unmodifiableSet(set);
+    }
+}

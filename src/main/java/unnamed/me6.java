@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+public final class me6 implements ond {
+    public final ValueProvider6<FirebaseStrategiesProvider> a;
+    public final ValueProvider6<FirebaseAnalyticsProvider> b;
+
+    public me6(ValueProvider6 firebaseStrategiesProvider, ValueProvider6 firebaseAnalyticsProvider) {
+        this.a = firebaseStrategiesProvider;
+        this.b = firebaseAnalyticsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Event parameters go to Firebase as a Bundle: numbers and flags keep their type, the rest is text.
+        MapBundleConverter converter = map -> {
+            Bundle bundle = new Bundle();
+            for (Map.Entry<String, ?> entry : map.entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof Long || value instanceof Integer) {
+                    bundle.putLong(entry.getKey(), ((Number) value).longValue());
+                } else if (value instanceof Number) {
+                    bundle.putDouble(entry.getKey(), ((Number) value).doubleValue());
+                } else if (value instanceof Boolean) {
+                    bundle.putBoolean(entry.getKey(), (Boolean) value);
+                } else if (value != null) {
+                    bundle.putString(entry.getKey(), value.toString());
+                }
+            }
+            return bundle;
+        };
+        return new FirebaseDependencies(a.get(), b.get(), converter);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
+/** The Firebase analytics service, given the dynatrace and environment repositories lazily. */
+public final class ra6 implements ond {
+    public final ond<Repository> a;
+    public final ond<EnvironmentRepository> b;
+    public final ValueProvider6<FirebaseAnalyticsProvider> c;
+    public final ValueProvider6<FirebaseDependencies> d;
+
+    public ra6(ond dynatraceRepositoryProvider, ond environmentRepositoryProvider, ValueProvider6 firebaseAnalyticsProvider, ValueProvider6 firebaseDependenciesProvider) {
+        this.a = dynatraceRepositoryProvider;
+        this.b = environmentRepositoryProvider;
+        this.c = firebaseAnalyticsProvider;
+        this.d = firebaseDependenciesProvider;
+    }
+
+    @Override
+    public final Object get() {
+        FirebaseDependencies dependencies = d.get();
+        return new FirebaseAnalyticsTracker(a, b, c.get(), dependencies.firebaseBundleConverter, dependencies);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class yp9 implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+    public final ValueProvider6 d;
+
+    public yp9(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object get() {
+        return new NotificationsViewModel(
+                (ConfigStore) a.get(),
+                (DestinationDelegate) b.get(),
+                (LoyaltyRepository) c.get(),
+                (StringResources) d.get());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AppCompat's ActionBar: hands its calls to the platform action bar it wraps.
+package androidx.appcompat.app;
+
+public class ActionBar {
+    private final android.app.ActionBar platform;
+
+    ActionBar(android.app.ActionBar platform) {
+        this.platform = platform;
+    }
+
+    public void setDisplayShowHomeEnabled(boolean showHome) {
+        platform.setDisplayShowHomeEnabled(showHome);
+    }
+
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
+        platform.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.core's ContextCompat: theme-aware colour and drawable lookups.
+package androidx.core.content;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+
+    public static void startActivity(Context context, android.content.Intent intent, android.os.Bundle options) {
+        context.startActivity(intent, options);
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Dynatrace OneAgent SDK: no monitoring backend here, so its session cookies
+// and user tags have nothing to restore or report.
+package com.dynatrace.android.agent;
+
+public final class Dynatrace {
+    private Dynatrace() {}
+
+    public static void restoreCookies() {
+    }
+}
