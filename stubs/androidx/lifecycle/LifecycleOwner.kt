@@ -1,10 +1,11 @@
-// Stand-in for androidx.lifecycle's lifecycleScope: a scope on the main looper, cancelled when the owner is destroyed.
+// Stand-in for androidx.lifecycle's lifecycleScope: a scope on the main thread, cancelled when the owner is destroyed.
 @file:JvmName("LifecycleOwnerKt")
 
 package androidx.lifecycle
 
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
@@ -13,7 +14,7 @@ private val scopes = WeakHashMap<Lifecycle, CoroutineScope>()
 val LifecycleOwner.lifecycleScope: CoroutineScope
     get() = synchronized(scopes) {
         scopes.getOrPut(lifecycle) {
-            val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
             if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 scope.cancel()
             } else {

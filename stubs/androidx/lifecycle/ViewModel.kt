@@ -1,9 +1,10 @@
-// Stand-in for androidx.lifecycle's viewModelScope: a scope on the main looper, cancelled when the view model is cleared.
+// Stand-in for androidx.lifecycle's viewModelScope: a scope on the main thread, cancelled when the view model is cleared.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
@@ -17,5 +18,5 @@ private class CloseableScope(override val coroutineContext: CoroutineContext) : 
 val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {
         (getCloseable(JOB_KEY) as CoroutineScope?)
-            ?: CloseableScope(SupervisorJob() + MainLooperDispatcher).also { addCloseable(JOB_KEY, it) }
+            ?: CloseableScope(SupervisorJob() + Dispatchers.Main.immediate).also { addCloseable(JOB_KEY, it) }
     }

@@ -11,6 +11,6 @@ class AddToSavesAction(
      */
     suspend operator fun invoke() = repository.mySavesApi.addMySavesItems(
         userId = repository.currentUserId,
-        MySavesProducts.forProductId(productId)
+        MySavesProducts.create(productId)
     )
 }

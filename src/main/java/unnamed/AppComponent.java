@@ -17,7 +17,6 @@ import com.selsadex.helper.store.StoreRepository;
 import com.selsadex.selsadex.cart.CartRepository;
 import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.selsadex.config.ConfigRepository;
-import com.selsadex.selsadex.data.sdk.util.VersionFilter;
 import com.selsadex.selsadex.feeds.FeedsRepository;
 import com.selsadex.selsadex.saves.SavesRepository;
 import com.selsadex.selsadex.user.CustomerRepository;
@@ -33,6 +32,8 @@ import android.webkit.WebStorage;
 
 import com.selsadex.selsadex.SelsadexApp;
 import com.selsadex.android.sdk.module.JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory;
+import com.selsadex.android.sdk.module.LanguageIdRewriteUrlInterceptor;
+import com.selsadex.android.sdk.module.LanguageIdRewriteUrlInterceptor_Factory;
 import com.selsadex.android.sdk.module.RestModule_ProvideJacksonConverterFactory;
 import com.selsadex.android.sdk.module.RestModule_ProvideKeepAliveApiFactory;
 import com.selsadex.android.sdk.module.RestModule_ProvideOkClientFactory;
@@ -49,6 +50,12 @@ import com.selsadex.android.sdk.module.OkHttpClientModule_ProvideOkHttpClientBui
 import com.selsadex.android.sdk.module.OkHttpClientModule_ProvideProxyCookieJarFactory;
 import com.selsadex.android.sdk.module.OkHttpClientModule_ProvidesOkCacheFactory;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
+import com.selsadex.android.sdk.initializers.ConfigInitializer;
+import com.selsadex.android.sdk.initializers.ConfigInitializer_Factory;
+import com.selsadex.android.sdk.initializers.FeedsInitializer;
+import com.selsadex.android.sdk.initializers.RemoteTranslationInitializer;
+import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.android.sdk.module.CoroutinesModule_ProvideAppScopeFactory;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.FeedEnvironment;
 import com.selsadex.android.sdk.utils.FeedUrlProvider;
@@ -82,9 +89,11 @@ import com.selsadex.data.network.di.NetworkModule_ProvidesRetrofitFactory;
 import com.selsadex.data.network.providers.HttpLoggingInterceptorProvider_Factory;
 import com.selsadex.data.network.providers.OkHttpClientProvider_Factory;
 import com.selsadex.data.network.providers.RetrofitProvider_Factory;
-import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.selsadex.config.ConfigRepositoryImpl_Factory;
+import com.selsadex.selsadex.config.local.ConfigState;
+import com.selsadex.selsadex.config.local.ConfigState_Factory;
+import com.selsadex.selsadex.config.remote.ConfigClient_Factory;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
-import com.selsadex.selsadex.user.UserRepository;
 import com.selsadex.selsadex.user.UserRepositoryImpl_Factory;
 import com.selsadex.selsadex.user.local.UserState;
 import com.selsadex.selsadex.user.local.UserState_Factory;
@@ -426,7 +435,7 @@ public final class AppComponent implements yx9 {
     public ond<xvc> z3;
     public cjg z4;
     public ond<WebStorage> webStorageProvider;
-    public ond<SharePayRepository> z6;
+    public ond<SharePayRepository> checkoutServiceProvider;
     public v5b z7;
     public ond<ru1> z8;
     public final AppComponent self = this;
@@ -439,15 +448,15 @@ public final class AppComponent implements yx9 {
      */
     public final ond<SharedPreferences> sharedPreferencesProvider;
     public final ond<StringPreference> e;
-    public final ond<n9a> f;
+    public final ond<MemoryManager> f;
     public final ond<Application> applicationProvider;
     public final ond<Resources> resourcesProvider;
     public final ond<ConfigStore> i;
-    public final ond<kn9> j;
+    public final ond<DeviceLocaleCallbacks> j;
     public final ond<StringPreference> k;
-    public final ond<po> l;
+    public final ond<AdobeIdStore> l;
     public final ond<s59> m;
-    public final ond<cn4> n;
+    public final ond<DeepLinkQueryParser> n;
     public final eq o;
     public final ond<OTPublishersHeadlessSDK> otPublishersHeadlessSdkProvider;
     public final ond<bu3> q;
@@ -490,7 +499,7 @@ public final class AppComponent implements yx9 {
     public final ond<sg2> b0;
     public final ond<CatalogRepository> c0;
     public final e8f d0;
-    public final ond<a39> e0;
+    public final ond<LanguageIdRewriteUrlInterceptor> e0;
     public final ond<OkHttpClient> f0;
     public final ond<OkHttpClient> g0;
     public final NetworkModule_ProvidesHttpLoggingInterceptorFactory h0;
@@ -501,10 +510,10 @@ public final class AppComponent implements yx9 {
     public final ond<String> m0;
     public final ond<VersionFilter> n0;
     public final ond<ConsentRepository> o0;
-    public final ond<rt1> p0;
+    public final ond<SdkInitConfig> p0;
     public final ond<qmg> q0;
     public final ond<AFBrand> commonProvider;
-    public final ond<StringPreference> s0;
+    public final ond<com.selsadex.android.common.prefs.StringPreference> s0;
     public final ond<StringPreference> t0;
     public final ond<JacksonConverter> u0;
     public final ond<Client> v0;
@@ -541,9 +550,9 @@ public final class AppComponent implements yx9 {
     public final qu1 a1;
     public final h80 b1;
     public final j66 c1;
-    public final ond<pxf> d1;
+    public final ond<UuidProvider> d1;
     public final ond<TalreriaProfiling> talreriaProfilingProvider;
-    public final ond<nxf> f1;
+    public final ond<TalreriaProfilingSession> f1;
     public final ond<wxf> g1;
     public final ond<qxf> h1;
     public final ond<q8h> i1;
@@ -565,12 +574,12 @@ public final class AppComponent implements yx9 {
     public final zya y1;
     public final dlh z1;
     public final ky4 A1;
-    public final zo3 B1;
-    public final ond<bq3> C1;
+    public final ConfigClient_Factory B1;
+    public final ond<ConfigState> C1;
     public final ond<ConfigRepository> D1;
     public final tu7 E1;
     public final ond<hlh> F1;
-    public final ond<tbe> G1;
+    public final ond<RemoteTranslationInitializer> G1;
     public final ond<LocalizationService> H1;
     public final lh4 I1;
     public final ond<ConfigStore> J1;
@@ -583,7 +592,7 @@ public final class AppComponent implements yx9 {
     public final o56 Q1;
     public final ond<nfi<AFUser, gm7>> userProvider;
     public final LoyaltyServices_Factory S1;
-    public final ond<sw9> T1;
+    public final ond<LoyaltyState> T1;
     public final ond<gw9> U1;
     public final ond<ow9> V1;
     public final ond<LoyaltyRepository> W1;
@@ -605,9 +614,9 @@ public final class AppComponent implements yx9 {
     public final ond m2;
     public final ond n2;
     public final ond<FeedUrlProvider> o2;
-    public final ond<a66> p2;
-    public final ond<ivf> q2;
-    public final ond<np3> r2;
+    public final ond<FeedsInitializer> p2;
+    public final ond<SharedVariablesInitializer> q2;
+    public final ond<ConfigInitializer> r2;
     public final ond<b8f> s2;
     public final xkc t2;
     public final ond<vp9> u2;
@@ -624,7 +633,7 @@ public final class AppComponent implements yx9 {
     public final ond<a00> F2;
     public final z00 G2;
     public final ond<rn> H2;
-    public final ond<xo> I2;
+    public final ond<SessionCapper> I2;
     public final bpd J2;
     public final ond<ConfigStore> K2;
     public final xn L2;
@@ -635,12 +644,12 @@ public final class AppComponent implements yx9 {
     public final ond<j8h> Q2;
     public final ond<h8h> R2;
     public final ond<m8h> S2;
-    public final ond<yn> T2;
-    public final ond<eu1> U2;
-    public final ond<dt1> V2;
+    public final ond<AdobeAnalyticsTracker> T2;
+    public final ond<BranchStrategyProvider> U2;
+    public final ond<BranchEventDispatcher> V2;
     public final oa6 W2;
     public final ond<ie6> X2;
-    public final ond<pa6> Y2;
+    public final ond<FirebaseAnalyticsTracker> Y2;
     public final ond<f1e> Z2;
     public final ond<OkHttpClient> a3;
     public final q0e b3;
@@ -732,7 +741,7 @@ public final class AppComponent implements yx9 {
         b0 = mb5.b(new tg2((ond) Z, a0));
         this.c0 = mb5.b(new ig2((ond) Z, b0));
         d0 = new e8f(sharedPreferencesProvider);
-        e0 = mb5.b(new b39(localeProvider, this.c0, d0, L));
+        e0 = mb5.b(new LanguageIdRewriteUrlInterceptor_Factory(localeProvider, this.c0, d0, L));
         f0 = mb5.b(new m73(e0, 1));
         sab sab1 = new sab(P, Q, T, f0);
         g0 = mb5.b(new tya(sab1));
@@ -793,8 +802,8 @@ public final class AppComponent implements yx9 {
         b1 = new h80(Y, 2);
         this.c1 = new j66(b1);
         d1 = mb5.b(vxf.a.a);
-        talreriaProfilingProvider = mb5.b(uxf.a.a);
-        this.f1 = mb5.b(new oxf(this.applicationInstance, d1, talreriaProfilingProvider));
+        talreriaProfilingProvider = mb5.b(TalreriaProfilingProvider.InstanceHolder.INSTANCE);
+        this.f1 = mb5.b(new ProfilingFactory(this.applicationInstance, d1, talreriaProfilingProvider));
         g1 = mb5.b(new xxf(this.c1, n0, this.f1));
         h1 = mb5.b(new sxf(g1));
         this.i1 = mb5.b(r8h.a.a);
@@ -826,9 +835,9 @@ public final class AppComponent implements yx9 {
         // exists. It is filled exactly once, further down, right after ond3 is created from s2.
         A1 = new ky4<>();
         ApiServiceProvider3 iv = new ApiServiceProvider3(this.j0, 1);
-        B1 = new zo3(iv, L);
-        C1 = mb5.b(cq3.a.a);
-        D1 = mb5.b(new xp3(B1, C1, X));
+        B1 = new ConfigClient_Factory(iv, L);
+        C1 = mb5.b(ConfigState_Factory.create());
+        D1 = mb5.b(new ConfigRepositoryImpl_Factory(B1, C1, () -> X.get().getRegion()));
         E1 = new tu7(D1, localeProvider, 1);
         F1 = mb5.b(new ilh(z1, B0, A1, X, commonProvider, E1));
         c17 c = new c17(v1, y1, F1, 1);
@@ -853,7 +862,7 @@ public final class AppComponent implements yx9 {
         userProvider = mb5.b(new e1(Q1, d0, this.c1, n0));
         RestModule_ProvidesLoyaltyApiFactory nhe1 = new RestModule_ProvidesLoyaltyApiFactory(x0);
         S1 = new LoyaltyServices_Factory(nhe1, y0);
-        T1 = mb5.b(tw9.a.a);
+        T1 = mb5.b(DefaultStoreProvider.SingletonHolder.INSTANCE);
         vw7 vw = new vw7(this.j0, 1);
         zv9 zv = new zv9(vw, L);
         vyc vyc1 = new vyc(Q1, 1);
@@ -906,7 +915,7 @@ public final class AppComponent implements yx9 {
         o66 o1 = new o66(this.j0, 0);
         p2 = mb5.b(new b66(o2, Y, o1));
         q2 = mb5.b(new jvf(commonProvider, s0, X, 0));
-        r2 = mb5.b(new op3(L, G1, p2, q2, D1));
+        r2 = mb5.b(new ConfigInitializer_Factory(L, G1, p2, q2, D1, CoroutinesModule_ProvideAppScopeFactory.create()));
         s2 = mb5.b(new c8f(z0, Y0, Z0, j1, k1, l1, m1, L1, (ond) M1, N1, Q, i2, n2, r2, (ond) U0));
         wk7 wk = new wk7(E);
         xk7 xk = new xk7(wk, C);
@@ -931,7 +940,7 @@ public final class AppComponent implements yx9 {
         // The local q1 shadows the kp field q1, which is why L2 below names this.q1 explicitly.
         q3 q1 = new q3(c2);
         xx6 xx1 = new xx6(q1, 0);
-        // The local f shadows the field f. f39 receives this local, not the n9a provider.
+        // The local f shadows the field f. f39 receives this local, not the MemoryManager provider.
         f39 f = new f39(v2, D1, w2, xx1);
         this.x2 = mb5.b(new ep9(u2, this.c1, n0, f));
         y2 = mb5.b(AnalyticsUiAdapter_Factory.create());
@@ -1123,7 +1132,7 @@ public final class AppComponent implements yx9 {
         ond ond1 = y6 = mb5.b(new PayDataProvider(sharedPreferencesProvider, 0));
         nrf nrf1 = new nrf(I, ond1);
         krf x6 = this.x6;
-        ond ond2 = z6 = mb5.b(new wrf(x6, g2, nrf1, c1, n0));
+        ond ond2 = checkoutServiceProvider = mb5.b(new wrf(x6, g2, nrf1, c1, n0));
         p9e d2;
         ShareToPayStateMapperFactory prf1 = new ShareToPayStateMapperFactory(d2 = this.d2);
         A6 = new SharePayViewModelProvider(ond2, prf1, B2);
@@ -1464,7 +1473,7 @@ public final class AppComponent implements yx9 {
         gk5 gk = new gk5(b2, x4, y4, I, e6, f2 = this.f2, e2);
         ond<AnalyticsLogger> ond3;
         uj5 uj = new uj5(ond3 = B2, 0);
-        ScopedProvider yc = new ScopedProvider();
+        yc6 yc = new yc6();
         PreferenceProvider bi = new PreferenceProvider(yc, 1);
         xni xni1 = new xni(ond3);
         ond<tw7> ond4 = F4;
@@ -1650,13 +1659,13 @@ public final class AppComponent implements yx9 {
         return new tn9((pnd) x2, l);
     }
 
-    public final x8a O() {
+    public final PricingHelper O() {
         VersionFilter qmi1 = n0.get();
         LocalizationService mn = H1.get();
         j66 c1 = this.c1;
         // The double cast only satisfies the type checker. Generic types are erased, so nothing
         // verifies at run time that c1 yields GlobalConfig.
-        return new x8a((pnd<GlobalConfig>) (pnd) c1, qmi1, mn);
+        return new PricingHelper((pnd<GlobalConfig>) (pnd) c1, qmi1, mn);
     }
 
     public final x4b P() {
@@ -1715,8 +1724,8 @@ public final class AppComponent implements yx9 {
         g9i g9i1 = t8.get();
         mp7 mp = B5.get();
         v8a v8a1 = u8.get();
-        tq7 tq = o();
-        x8a x8a1 = O();
+        ImageUrlResolver tq = imageUrlResolver();
+        PricingHelper x8a1 = O();
         h80 b11 = b1;
         d03 d = new d03(b11);
         z71 z = f();
@@ -1737,12 +1746,12 @@ public final class AppComponent implements yx9 {
         return account;
     }
 
-    public final cd c() {
+    public final cd activityDelegate() {
         return new cd(T3.get(), s2.get(), t4.get(), N3.get(), i.get(), u4.get(), v4.get(), S3.get(), y2.get(), A2.get(),
                 w4.get(), c0.get(), W1.get(), X.get());
     }
 
-    public final f10 d() {
+    public final f10 analyticsUtil() {
         return new f10(c0.get());
     }
 
@@ -1764,8 +1773,8 @@ public final class AppComponent implements yx9 {
         return new ProductCardMapper(O(), Z.get(), resourcesProvider.get());
     }
 
-    public final ir5 i() {
-        return new ir5(Z.get());
+    public final ErrorMessageFormatter errorMessageFormatter2() {
+        return new ErrorMessageFormatter(Z.get());
     }
 
     public final w56 j() {
@@ -1821,12 +1830,12 @@ public final class AppComponent implements yx9 {
         return new kh7(B2.get(), c0.get(), S4.get(), N(), V4.get(), f2.get());
     }
 
-    public final rp7 n() {
-        return new rp7(o(), B5.get());
+    public final rp7 imageLoaderHelper() {
+        return new rp7(imageUrlResolver(), B5.get());
     }
 
-    public final tq7 o() {
-        return new tq7(Z.get());
+    public final ImageUrlResolver imageUrlResolver() {
+        return new ImageUrlResolver(Z.get());
     }
 
     public final yu7 appUpdateCardDependencies() {
@@ -2153,7 +2162,7 @@ public final class AppComponent implements yx9 {
         uwa uwa1 = new uwa(vwa1, L);
         n3 n = V5 = new n3(uwa1, 1);
         pu1 pu = T5;
-        // n is the local n3 just assigned to V5, and this.n is the cn4 field. Swapping them would
+        // n is the local n3 just assigned to V5, and this.n is the DeepLinkQueryParser field. Swapping them would
         // change both gn4 arguments.
         W5 = new gn4(pu, n, this.n);
         ond<FeedsRepository> ond1;

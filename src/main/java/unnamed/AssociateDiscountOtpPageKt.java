@@ -98,14 +98,14 @@ public final class AssociateDiscountOtpPageKt {
         // 19 is 1+2+16. The body is skipped only when both view model and state are reported
         // unchanged and nothing is forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            String title = StringResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_otp_title, composerImpl);
+            String title = ComposeResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_otp_title, composerImpl);
             float spacing = 24;
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.e(androidx.compose.ui.e.a.a, spacing);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             ButtonKt.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).title, composerImpl), composerImpl, 48, 0, 65532);
             // The same destination value is substituted into the description and passed to
             // highlight with the emphasis span style.
-            ButtonKt.AnnotatedText(AnnotatedStrings.highlight(StringResources.getFormattedString(com.selsadex.hollister.R.string.associate_discount_otp_description, new Object[]{associateDiscountUiState.destination}, composerImpl), associateDiscountUiState.destination, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).bodyEmphasis, composerImpl).spanStyle, false), androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a.a, spacing, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).body, composerImpl), composerImpl, 48, 0, 131068);
+            ButtonKt.AnnotatedText(AnnotatedStrings.highlight(ComposeResources.getFormattedString(com.selsadex.hollister.R.string.associate_discount_otp_description, new Object[]{associateDiscountUiState.destination}, composerImpl), associateDiscountUiState.destination, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).bodyEmphasis, composerImpl).spanStyle, false), androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a.a, spacing, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).body, composerImpl), composerImpl, 48, 0, 131068);
             // The callee's first slot is the state and its second the view model. State bits move
             // down (dirty >> 3 & 14) and view model bits move up (dirty << 3 & 112).
             OtpCodeField(((dirty >> 3) & 14) | ((dirty << 3) & 112), associateDiscountViewModel, associateDiscountUiState, composerImpl);
@@ -120,7 +120,7 @@ public final class AssociateDiscountOtpPageKt {
                 composerImpl.updateRememberedValue(submitAction);
             }
             ButtonsKt.ResourceTextButton((Function0) submitAction, com.selsadex.hollister.R.string.submit, buttonModifier, ColorRole.AssociateDiscount, associateDiscountUiState.submitEnabled, false, false, composerImpl, 3456, 96);
-            String sendNewCode = StringResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_otp_send_new_code, composerImpl);
+            String sendNewCode = ComposeResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_otp_send_new_code, composerImpl);
             androidx.compose.ui.e resendBase = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.c(androidx.compose.ui.e.a.a, 1.0f), spacing, 0.0f, 2);
             boolean resendEnabled = associateDiscountUiState.resendEnabled;
             boolean viewModelChanged = composerImpl.changedInstance(associateDiscountViewModel);
@@ -188,7 +188,7 @@ public final class AssociateDiscountOtpPageKt {
             androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.f.c(androidx.compose.ui.e.a.a, 1.0f);
             float spacing = 24;
             androidx.compose.ui.e fieldModifier = androidx.compose.foundation.layout.e.i(fullWidth, spacing, spacing, spacing, 0.0f, 8);
-            String label = StringResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_otp_enter_code, composerImpl);
+            String label = ComposeResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_otp_enter_code, composerImpl);
             KeyboardConfig keyboardConfig = new KeyboardConfig(3, 0, 123);
             // Any non-blank otpError marks the field as in error and is also passed as its error
             // text.
@@ -251,12 +251,12 @@ public final class AssociateDiscountOtpPageKt {
     public static final void OtpSuccessContent(int i, Composer composer) {
         ComposerImpl composerImpl = composer.startRestartGroup(1375496675);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            String title = StringResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_success_title, composerImpl);
+            String title = ComposeResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_success_title, composerImpl);
             float spacing = 24;
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.e(androidx.compose.ui.e.a.a, spacing);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             ButtonKt.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).title, composerImpl), composerImpl, 48, 0, 65532);
-            ButtonKt.Text(StringResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_success_description, composerImpl), androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a.a, spacing, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).body, composerImpl), composerImpl, 48, 0, 65532);
+            ButtonKt.Text(ComposeResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_success_description, composerImpl), androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a.a, spacing, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).body, composerImpl), composerImpl, 48, 0, 65532);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -295,7 +295,7 @@ public final class AssociateDiscountOtpPageKt {
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updater.set(composerImpl, UiNodeOps.Companion.SET_MODIFIER, materialized);
-            String message = StringResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_new_code, composerImpl);
+            String message = ComposeResources.getStringRes(com.selsadex.hollister.R.string.associate_discount_new_code, composerImpl);
             long tint = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).positive;
             Icons.Icon(Painters.painterResource(com.selsadex.hollister.R.drawable.ic_checkmark_circle, composerImpl, 0), message, androidx.compose.foundation.layout.f.i(androidx.compose.ui.e.a.a, 16), tint, composerImpl, 384, 0);
             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.f.l(androidx.compose.ui.e.a.a, gap));

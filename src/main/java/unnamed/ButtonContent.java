@@ -18,7 +18,7 @@ public final class ButtonContent implements Block2 {
             // The label is resolved from model.labelRes on each composition. The text style is
             // headline2 of the value consumed from ColorsLocal.defaultState. That value must be
             // AppTypography or the cast throws.
-            ButtonComposables.Button(StringResources.getStringRes(model.labelRes, composer), null, 0L, 0L, null,
+            ButtonComposables.Button(ComposeResources.getStringRes(model.labelRes, composer), null, 0L, 0L, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0,
                     TextStyles.toTextStyle(((AppTypography) composer.consume(ColorsLocal.defaultState)).headline2, composer),

@@ -460,7 +460,7 @@ public final class CheckoutPaymentScreensKt {
                     CompositeKeys.update(signInKeyHash, composerImpl, signInKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composerImpl, setModifier, materializedSignIn);
-                String signInText = StringResources.getStringRes(R.string.checkout_sign_in_or_create_account, composerImpl);
+                String signInText = ComposeResources.getStringRes(R.string.checkout_sign_in_or_create_account, composerImpl);
                 if (!(1.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -524,7 +524,7 @@ public final class CheckoutPaymentScreensKt {
             // is shown. Each branch has its own group key.
             if (!hasContact) {
                 composerImpl.startReplaceGroup(1820089913);
-                AppText.text(StringResources.getStringRes(R.string.checkout_order_contact, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                AppText.text(ComposeResources.getStringRes(R.string.checkout_order_contact, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, CheckoutTextStyles.primary(composerImpl), composerImpl, 0, 0, 65534);
             } else {
                 composerImpl.startReplaceGroup(576087644);
@@ -555,7 +555,7 @@ public final class CheckoutPaymentScreensKt {
             // errorMessageRes is resolved only when hasError is true. It is not read otherwise.
             if (contactState.hasError) {
                 composerImpl.startReplaceGroup(1820104260);
-                AppText.text(StringResources.getStringRes(contactState.errorMessageRes, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AppText.text(ComposeResources.getStringRes(contactState.errorMessageRes, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyles.primaryStyle(((AppTypography) composerImpl.consume(ColorsLocal.localTypography)).small, composerImpl), composerImpl, 0, 0, 65534);
             } else {
                 composerImpl.startReplaceGroup(576087644);
@@ -921,7 +921,7 @@ public final class CheckoutPaymentScreensKt {
                 CompositeKeys.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materializedColumn);
-            String stringRes = StringResources.getStringRes(R.string.shopping_bag_promotion_label, composerImpl);
+            String stringRes = ComposeResources.getStringRes(R.string.shopping_bag_promotion_label, composerImpl);
             AppCompositionLocal localTypography = ColorsLocal.localTypography;
             AppText.text(stringRes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(localTypography)).label, composerImpl, 0, 0, 65534);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.d(companion, 4));
@@ -1027,7 +1027,7 @@ public final class CheckoutPaymentScreensKt {
                 CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materializedBox);
-            String stringRes = StringResources.getStringRes(titleRes, composerImpl);
+            String stringRes = ComposeResources.getStringRes(titleRes, composerImpl);
             Object sectionHeaderClick = composerImpl.rememberedValue();
             // Remembered once with no invalidation check, because it captures nothing from the
             // parameters.

@@ -23,7 +23,7 @@ public final class CloseIconContent implements Function2 {
                 // The icon is drawn unless the low two bits of the flags are exactly 2. In that
                 // case composition is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(PainterResourcesKt.painterResource(R.drawable.ic_close, composer, 0), StringResources.getStringRes(R.string.close, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(PainterResourcesKt.painterResource(R.drawable.ic_close, composer, 0), ComposeResources.getStringRes(R.string.close, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.G();
                 }

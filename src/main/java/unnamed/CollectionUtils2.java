@@ -34,6 +34,15 @@ public final class CollectionUtils2 {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    public static Object firstElementOrNull(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
     public static List slice(List items, IntRange indices) {
         return indices.isEmpty() ? new ArrayList() : new ArrayList(items.subList(indices.getFirst(), indices.getLast() + 1));
     }

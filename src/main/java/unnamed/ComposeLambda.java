@@ -22,7 +22,7 @@ public final class ComposeLambda implements BinaryComposable {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int resId = com.selsadex.hollister.R.drawable.ic_action_up;
                     int stringId = com.selsadex.hollister.R.string.action_back;
-                    TopBar.render(IconResources.painterResource(resId, composer, 0), StringResources.getStringRes(stringId, composer), null, ((AppColors) composer.consume(AppColorsLocal.LOCAL_APP_COLORS)).primary, composer, 0, 4);
+                    TopBar.render(IconResources.painterResource(resId, composer, 0), ComposeResources.getStringRes(stringId, composer), null, ((AppColors) composer.consume(AppColorsLocal.LOCAL_APP_COLORS)).primary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

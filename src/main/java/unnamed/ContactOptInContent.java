@@ -135,7 +135,7 @@ public final class ContactOptInContent implements ThreeArgFunction {
                 composer.r(emailSemantics);
             }
             Modifier emailModifier = agf.b(emailPadding, false, (Function1) emailSemantics);
-            String emailLabel = StringResources.getStringRes(com.selsadex.hollister.R.string.checkout_payment_contact_email_address, composer);
+            String emailLabel = ComposeResources.getStringRes(com.selsadex.hollister.R.string.checkout_payment_contact_email_address, composer);
             ew8 emailKeyboard = new ew8(6, 0, 121);
             CheckoutContactUiState config = this.config;
             boolean showCreateAccount = config.showCreateAccount;
@@ -173,7 +173,7 @@ public final class ContactOptInContent implements ThreeArgFunction {
                 composer.r(phoneSemantics);
             }
             Modifier phoneModifier = agf.b(phonePadding, false, (Function1) phoneSemantics);
-            String phoneLabel = StringResources.getStringRes(com.selsadex.hollister.R.string.phone_number, composer);
+            String phoneLabel = ComposeResources.getStringRes(com.selsadex.hollister.R.string.phone_number, composer);
             ew8 phoneKeyboard = new ew8(4, 0, 121);
             boolean phoneHasError = contactFormState.phoneHasError;
             String phoneError = contactFormState.phoneError;
@@ -213,13 +213,13 @@ public final class ContactOptInContent implements ThreeArgFunction {
                     w3 = smsUpdater;
                 }
                 ContactScreenKt.toggleRow(com.selsadex.hollister.R.string.checkout_sms_opt_in, z, (Function1) (KFunction) w3, 0.0F, composer, 0, 8);
-                HtmlTextKt.HtmlText(StringResources.getStringRes(com.selsadex.hollister.R.string.checkout_sms_opt_in_legal, composer), onSmsLegalClick, null,
+                HtmlTextKt.HtmlText(ComposeResources.getStringRes(com.selsadex.hollister.R.string.checkout_sms_opt_in_legal, composer), onSmsLegalClick, null,
                         ((AppTypography) composer.L(AppTypographyKt.LocalAppTypography)).caption, false, 0, 0, null, composer, 0, 244);
             } else {
                 composer.P(-1804093439);
             }
             composer.I();
-            String stringRes = StringResources.getStringRes(com.selsadex.hollister.R.string.checkout_get_our_emails, composer);
+            String stringRes = ComposeResources.getStringRes(com.selsadex.hollister.R.string.checkout_get_our_emails, composer);
             Modifier headingModifier = PaddingKt.i(companion, 0.0F, defaultSpacing, 0.0F, 0.0F, 13);
             sgg typographyLocal = AppTypographyKt.LocalAppTypography;
             hkh.b(stringRes, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composer.L(typographyLocal)).bodyBold, composer), composer, 48, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.catalog.CatalogRepository;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DepartmentSelector implements Function1<SearchCountResult, String>
 {

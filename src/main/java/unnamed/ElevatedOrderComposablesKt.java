@@ -162,8 +162,8 @@ public final class ElevatedOrderComposablesKt {
             TextKt.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyLocal)).title, composerImpl, 48, 0, 65532);
             // Closes the title row node.
             composerImpl.end(true);
-            String statusDescription = StringResources.getStringRes(elevatedOrderData.statusDescriptionRes, composerImpl);
-            String status = StringResources.getStringRes(elevatedOrderData.statusRes, composerImpl);
+            String statusDescription = ComposeResources.getStringRes(elevatedOrderData.statusDescriptionRes, composerImpl);
+            String status = ComposeResources.getStringRes(elevatedOrderData.statusRes, composerImpl);
             androidx.compose.ui.e statusModifier = androidx.compose.foundation.layout.e.i(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             // The semantics lambda that carries the status description is rebuilt only when the
             // description string changes.
@@ -243,7 +243,7 @@ public final class ElevatedOrderComposablesKt {
             }
             ComposerUpdater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
             Painter closeIcon = PainterKt.painterResource(R.drawable.ic_close, composerImpl, 0);
-            String closeDescription = StringResources.getStringRes(R.string.close, composerImpl);
+            String closeDescription = ComposeResources.getStringRes(R.string.close, composerImpl);
             HorizontalAlignElement element = new HorizontalAlignElement(Arrangements.Companion.end);
             // (dirty & 7168) == 2048 means closeListener changed, so the click lambda is rebuilt.
             int closeChanged = (dirty & 7168) == 2048 ? 1 : 0;

@@ -31,7 +31,7 @@ public final class InStoreFabVisibilityContent implements ThreeArgFunction {
     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
     CornerShape shape = CornerShapes.of(CornerSizes.full);
     InStoreBadgeState fabConfig = this.fabConfig;
-    String label = StringResources.getStringRes(fabConfig.labelRes, p1);
+    String label = ComposeResources.getStringRes(fabConfig.labelRes, p1);
     androidx.compose.ui.e.a m3 =
         androidx.compose.ui.e.a.a;
     androidx.compose.ui.e testTag = androidx.compose.ui.platform.d.a(m3, "home_in_store_fab");

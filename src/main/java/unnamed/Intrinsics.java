@@ -30,6 +30,10 @@ public final class Intrinsics {
         }
     }
 
+    public static void checkNotNull(Object value) {
+        d(value);
+    }
+
     public static void g(String name, Object value) {
         checkNotNullParameter(name, value);
     }

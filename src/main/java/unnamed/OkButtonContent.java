@@ -11,7 +11,7 @@ public final class OkButtonContent implements Function3 {
         // & 17) == 16, so the second argument is false.
         if(composer.q(changed & 1, (changed & 17) != 16)) {
             // Renders the localized ok string in the theme's bodyBold typography.
-            TextComponent.render(StringResources.getStringRes(com.selsadex.hollister.R.string.ok, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography)composer.L(CheckoutStates.typography)).bodyBold, composer), composer, 0, 0, 65534);
+            TextComponent.render(ComposeResources.getStringRes(com.selsadex.hollister.R.string.ok, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography)composer.L(CheckoutStates.typography)).bodyBold, composer), composer, 0, 0, 65534);
         }
         else {
             composer.G();

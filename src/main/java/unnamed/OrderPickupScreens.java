@@ -95,7 +95,7 @@ public final class OrderPickupScreens {
             // at the start and end.
             androidx.compose.ui.e titleModifier = boxScope.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.c(companion,
                     1.0F), 48, 0.0F, 2), Alignment.Companion.Center);
-            TextKt.Text(StringResources.getStringRes(R.string.checkout_order_pickup_details, startRestartGroup), titleModifier, 0L, 0L, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, TextDefaults.textStyle(startRestartGroup), startRestartGroup, 0, 0, 65020);
+            TextKt.Text(ComposeResources.getStringRes(R.string.checkout_order_pickup_details, startRestartGroup), titleModifier, 0L, 0L, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, TextDefaults.textStyle(startRestartGroup), startRestartGroup, 0, 0, 65020);
             androidx.compose.ui.e endModifier = boxScope.a(companion, Alignment.Companion.CenterEnd);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
@@ -200,7 +200,7 @@ public final class OrderPickupScreens {
             showAnimatedPanel(isLoading, boxScope.a(companion, centerStart), startRestartGroup, loadingFlags);
             androidx.compose.ui.e titleModifier = boxScope.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.c(companion,
                     1.0F), 48, 0.0F, 2), Alignment.Companion.Center);
-            TextKt.Text(StringResources.getStringRes(titleRes, startRestartGroup), titleModifier, 0L, 0L, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, TextDefaults.textStyle(startRestartGroup), startRestartGroup, 0, 0, 65020);
+            TextKt.Text(ComposeResources.getStringRes(titleRes, startRestartGroup), titleModifier, 0L, 0L, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, TextDefaults.textStyle(startRestartGroup), startRestartGroup, 0, 0, 65020);
             ButtonKt.IconButton(onClosePressed, boxScope.a(companion, Alignment.Companion.CenterEnd), !isLoading, OrderPickupHeaderContent.closeIcon, startRestartGroup, dirty >> 6 & 0xe | 0x6000, 8);
             startRestartGroup.end(true);
         } else {
@@ -308,7 +308,7 @@ public final class OrderPickupScreens {
             ButtonKt.IconButton(onUpPressed, boxScope.a(companion, centerStart), false, OrderPickupHeaderContent.upOnlyIcon, startRestartGroup, dirty2 >> 6 & 0xe | 0x6000, 12);
             androidx.compose.ui.e titleModifier = boxScope.a(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.c(companion,
                     1.0F), 48, 0.0F, 2), Alignment.Companion.Center);
-            TextKt.Text(StringResources.getStringRes(titleRes, startRestartGroup), titleModifier, 0L, 0L, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, TextDefaults.textStyle(startRestartGroup), startRestartGroup, 0, 0, 65020);
+            TextKt.Text(ComposeResources.getStringRes(titleRes, startRestartGroup), titleModifier, 0L, 0L, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, TextDefaults.textStyle(startRestartGroup), startRestartGroup, 0, 0, 65020);
             // The loading indicator sits at the end here, opposite the up button.
             showAnimatedPanel(isLoading, boxScope.a(companion, Alignment.Companion.CenterEnd), startRestartGroup, dirty2 & 0xe);
             // The first end closes the box and the second closes the column, after the spacer is

@@ -74,7 +74,7 @@ public final class OrderTotalsKt {
             ComposeHelpers.applyKeyHash(itemsKeyHash, composerImpl, itemsKeyHash, setKeyHash);
          }
          NodeUpdater.set(composerImpl, setModifier, itemsModifier);
-         String itemsText = StringResources.getFormattedString(R.string.checkout_totals_items, new Object[]{checkoutTotalsState.itemCount}, composerImpl);
+         String itemsText = ComposeResources.getFormattedString(R.string.checkout_totals_items, new Object[]{checkoutTotalsState.itemCount}, composerImpl);
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          // Mask 65532 defaults every optional argument except text and modifier; 65534 below keeps
          // only text.
@@ -103,7 +103,7 @@ public final class OrderTotalsKt {
                ComposeHelpers.applyKeyHash(promosKeyHash, composerImpl, promosKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, promosModifier);
-            TextComposables.Button(StringResources.getStringRes(R.string.order_confirmation_review_promos, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
+            TextComposables.Button(ComposeResources.getStringRes(R.string.order_confirmation_review_promos, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
             TextComposables.Button(checkoutTotalsState.promotionsTotal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65534);
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);
@@ -137,7 +137,7 @@ public final class OrderTotalsKt {
                ComposeHelpers.applyKeyHash(giftCardKeyHash, composerImpl, giftCardKeyHash, giftCardSetKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, giftCardModifier);
-            String giftCardText = StringResources.getFormattedString(R.string.checkout_gift_card_summary_format, new Object[]{giftCard.cardNumber}, composerImpl);
+            String giftCardText = ComposeResources.getFormattedString(R.string.checkout_gift_card_summary_format, new Object[]{giftCard.cardNumber}, composerImpl);
             // Layout weights must be greater than zero; 1.0 passes.
             if (!(1.0F > 0.0)) {
                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -174,11 +174,11 @@ public final class OrderTotalsKt {
          }
          UiNode.Companion.ModifierSetter rowSetModifier = UiNode.Companion.SET_MODIFIER;
          NodeUpdater.set(composerImpl, rowSetModifier, shippingModifier);
-         TextComposables.Button(StringResources.getStringRes(R.string.venmo_shipping_and_handling, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
+         TextComposables.Button(ComposeResources.getStringRes(R.string.venmo_shipping_and_handling, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
          // Free shipping replaces the shipping amount with the free label in emphasized style.
          if (checkoutTotalsState.freeShipping) {
             composerImpl.startReplaceableGroup(234355667);
-            TextComposables.Button(StringResources.getStringRes(R.string.bag_free_totals, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.emphasized(composerImpl), composerImpl, 0, 0, 65534);
+            TextComposables.Button(ComposeResources.getStringRes(R.string.bag_free_totals, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.emphasized(composerImpl), composerImpl, 0, 0, 65534);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceableGroup(234358626);
@@ -206,8 +206,8 @@ public final class OrderTotalsKt {
                ComposeHelpers.applyKeyHash(receiptKeyHash, composerImpl, receiptKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composerImpl, rowSetModifier, receiptModifier);
-            TextComposables.Button(StringResources.getStringRes(R.string.bag_gift_receipt, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
-            TextComposables.Button(StringResources.getStringRes(R.string.bag_free_totals, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.emphasized(composerImpl), composerImpl, 0, 0, 65534);
+            TextComposables.Button(ComposeResources.getStringRes(R.string.bag_gift_receipt, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
+            TextComposables.Button(ComposeResources.getStringRes(R.string.bag_free_totals, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.emphasized(composerImpl), composerImpl, 0, 0, 65534);
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);
          } else {
@@ -233,7 +233,7 @@ public final class OrderTotalsKt {
                ComposeHelpers.applyKeyHash(taxKeyHash, composerImpl, taxKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composerImpl, rowSetModifier, taxModifier);
-            TextComposables.Button(StringResources.getStringRes(R.string.venmo_pay_estimated_tax, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
+            TextComposables.Button(ComposeResources.getStringRes(R.string.venmo_pay_estimated_tax, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65532);
             TextComposables.Button(checkoutTotalsState.estimatedTax, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(composerImpl), composerImpl, 0, 0, 65534);
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);
@@ -261,7 +261,7 @@ public final class OrderTotalsKt {
             ComposeHelpers.applyKeyHash(totalKeyHash, composerImpl, totalKeyHash, rowSetKeyHash);
          }
          NodeUpdater.set(composerImpl, rowSetModifier, totalModifier);
-         TextComposables.Button(StringResources.getStringRes(R.string.order_confirmation_review_order_total, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.emphasized(composerImpl), composerImpl, 0, 0, 65532);
+         TextComposables.Button(ComposeResources.getStringRes(R.string.order_confirmation_review_order_total, composerImpl), rowScope.weight(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.emphasized(composerImpl), composerImpl, 0, 0, 65532);
          TextComposables.Button(checkoutTotalsState.orderTotal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.emphasized(composerImpl), composerImpl, 0, 0, 65534);
          composerImpl.endGroup(true);
 
@@ -279,7 +279,7 @@ public final class OrderTotalsKt {
          if (checkoutTotalsState.showVatDetails) {
             composerImpl.startReplaceableGroup(1362058589);
             // Top padding comes from the state, with the same mask 13 as the note.
-            TextComposables.Button(StringResources.getStringRes(R.string.checkout_vat_details, composerImpl), PaddingKt.i(baseModifier, 0.0F, checkoutTotalsState.vatDetailsTopPadding, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.caption(composerImpl), composerImpl, 0, 0, 65532);
+            TextComposables.Button(ComposeResources.getStringRes(R.string.checkout_vat_details, composerImpl), PaddingKt.i(baseModifier, 0.0F, checkoutTotalsState.vatDetailsTopPadding, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.caption(composerImpl), composerImpl, 0, 0, 65532);
          } else {
             composerImpl.startReplaceableGroup(1358557046);
          }

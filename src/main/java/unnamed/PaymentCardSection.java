@@ -113,7 +113,7 @@ public final class PaymentCardSection implements ThreeArgFunction {
       String nameOnCard = state.nameOnCard;
       boolean hasNameOnCard = !StringUtils.isBlank(nameOnCard);
       String stringRes =
-          StringResources.getStringRes(com.selsadex.hollister.R.string.payments_card_label, composer);
+          ComposeResources.getStringRes(com.selsadex.hollister.R.string.payments_card_label, composer);
       Object rememberedValue2 = composer.rememberedValue();
       // The transformation has no inputs, so it is created once for this slot and reused after
       // that.
@@ -161,7 +161,7 @@ public final class PaymentCardSection implements ThreeArgFunction {
       String cvv = state.cvv;
       boolean hasCvv = !StringUtils.isBlank(cvv);
       String stringRes2 =
-          StringResources.getStringRes(com.selsadex.hollister.R.string.payments_expiry_label, composer);
+          ComposeResources.getStringRes(com.selsadex.hollister.R.string.payments_expiry_label, composer);
       Object rememberedValue5 = composer.rememberedValue();
       if (rememberedValue5 == Composer.ComposerCompanion.EmptyMarker) {
         rememberedValue5 = new PathSplitter();

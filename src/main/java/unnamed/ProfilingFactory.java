@@ -9,7 +9,7 @@ public final class ProfilingFactory implements Provider2 {
     public final Provider2<UuidProvider> settingsProvider;
     public final Provider2<TalreriaProfiling> profilingProvider;
 
-    public ProfilingFactory(ContextProvider contextProvider, Provider2 settingsProvider, Provider2 profilingProvider) {
+    public ProfilingFactory(Provider2 contextProvider, Provider2 settingsProvider, Provider2 profilingProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.profilingProvider = profilingProvider;

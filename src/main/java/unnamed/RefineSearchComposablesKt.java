@@ -63,7 +63,7 @@ public final class RefineSearchComposablesKt {
                 nd0.a(hash, startRestartGroup, hash, setCompositeKeyHash);
             }
             qci.a(startRestartGroup, cm3.a.d_3, materializeModifier);
-            hkh.b(StringResources.getStringRes(R.string.refine_clear_all, startRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            hkh.b(ComposeResources.getStringRes(R.string.refine_clear_all, startRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.textStyle(((AppTypography) startRestartGroup.L(ColorsLocal.LocalTypography)).captionBold, startRestartGroup), startRestartGroup, 0, 0, 65534);
             startRestartGroup.X(true);
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.selsadex.android.sdk.support.AFRegion;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 /**
  * Prefers an environment variant of a resource named after its base name, "__" and the snapshot
  * name. If no variant exists, the requested id is used.
@@ -48,14 +51,13 @@ public final class ResourceResolver implements StringResources {
     }
 
     public final int resolveId(int iRes) {
-        EnvironmentSnapshot snapshot = this.environmentRepository.getSnapshot();
+        AFRegion snapshot = this.environmentRepository.getRegion();
         Resources resources = this.resources;
         // For an unknown id, getResourceName throws Resources.NotFoundException.
         String resourceName = resources.getResourceName(iRes);
-        snapshot.getClass();
         // getIdentifier returns 0 when no such resource exists, and callers then fall back to the
         // original id.
-        return resources.getIdentifier(TextConcat.concat(ResourceNames.baseName(resourceName), "__", snapshot.name), "", "");
+        return resources.getIdentifier(snapshot.getResourceIdentifier(resourceName), "", "");
     }
 
     @Override

@@ -5,6 +5,8 @@ import com.selsadex.hollister.R;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Represents the complete state of search suggestions.
  */
@@ -62,8 +64,8 @@ public final class SearchSuggestionsUiState {
     public SearchSuggestionsUiState(List<AFAutoSuggestSearchResult> categoriesSuggestions,
             List<AFAutoSuggestSearchResult> productsSuggestions) {
         // Null lists are rejected before any field is set.
-        Checks.checkParameterNotNull("categoriesSuggestions", categoriesSuggestions);
-        Checks.checkParameterNotNull("productsSuggestions", productsSuggestions);
+        Checks.checkParameter("categoriesSuggestions", categoriesSuggestions);
+        Checks.checkParameter("productsSuggestions", productsSuggestions);
         this.categoriesSuggestions = categoriesSuggestions;
         this.productsSuggestions = productsSuggestions;
         hasProducts = !productsSuggestions.isEmpty();

@@ -33,7 +33,7 @@ public final class ShareToPayStateMapper implements vw6<LoadState, SharePayAvail
         if (screenInput == SharePayScreenInput.DuplicateRepudiation) {
             messageKey = stringResources.getString(R.string.share_to_pay_error_duplicate_message);
         } else if (loadStateEnum == LoadState.Loading && !StringUtils2.isEmpty(str)) {
-            messageKey = stringResources.formatString(R.string.share_to_pay_adding_items_logged, str);
+            messageKey = stringResources.getFormattedString(R.string.share_to_pay_adding_items_logged, str);
         } else if (loadStateEnum == LoadState.Loading) {
             messageKey = stringResources.getString(R.string.share_to_pay_adding_items_guest);
         } else if (loadStateEnum == LoadState.Success) {

@@ -1,17 +1,23 @@
 package unnamed
 
+import com.selsadex.data.common.DataSuccess
+import com.selsadex.feature.inappupdate.helper.InAppUpdateHelper
+import com.selsadex.selsadex.environment.EnvironmentRepository
+import com.selsadex.selsadex.user.CustomerRepository
+import com.selsadex.selsadex.user.mapper.CustomerKind
+import com.selsadex.selsadex.user.model.Customer
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Provider
 
 class StartupRouteResolver(
-    private val hasSeenOnboardingSplashPreference: StartupPreferenceSource,
-    private val hasSeenGenderGatePreference: StartupPreferenceSource,
-    private val hasSeenPushPreference: StartupPreferenceSource,
-    private val hasSeenLocationPreference: StartupPreferenceSource,
+    private val hasSeenOnboardingSplashPreference: ConfigStore,
+    private val hasSeenGenderGatePreference: ConfigStore,
+    private val hasSeenPushPreference: ConfigStore,
+    private val hasSeenLocationPreference: ConfigStore,
     private val franchiseStateHandler: FranchiseStateHandlerDependencies,
-    private val inAppUpdateHelper: AppUpdateCardDependencies,
-    private val environmentRepository: EnvironmentRepositorySource,
-    private val customerRepositoryProvider: Provider<CustomerRepositorySource>
+    private val inAppUpdateHelper: InAppUpdateHelper,
+    private val environmentRepository: EnvironmentRepository,
+    private val customerRepositoryProvider: Provider<CustomerRepository>
 ) : DestinationDelegate {
 
     override fun setPendingTarget(target: String) {
@@ -29,8 +35,8 @@ class StartupRouteResolver(
 
         return when {
             // Order matters: the first matching rule wins.
-            environmentRepository.current().isReady.not() -> "://home"
-            inAppUpdateHelper.updateManager.isLockdownUpdateAvailable() -> "://lockoutupdate"
+            environmentRepository.getRegion().isApisAvailable.not() -> "://home"
+            inAppUpdateHelper.isEligibleForLockOutUpdate() -> "://lockoutupdate"
             franchiseStateHandler.isFranchiseReady -> {
                 // The taken target is put back, so it survives the franchise screen for the next
                 // call.
@@ -50,7 +56,7 @@ class StartupRouteResolver(
 
     suspend fun isGuestUser(): Boolean {
         // A failed lookup falls back to a default Customer.
-        val customer = customerRepositoryProvider.get().getCustomer().getOrNull() ?: Customer()
+        val customer = (customerRepositoryProvider.get().getCustomer() as? DataSuccess)?.data ?: Customer()
         return when {
             customer.customerKind == CustomerKind.Guest -> true
             else -> false

@@ -5,6 +5,6 @@ package unnamed
  */
 object ThemeHelper {
     interface ThemeProvider {
-        val themeResId: Int
+        fun getThemeResId(): Int
     }
 }

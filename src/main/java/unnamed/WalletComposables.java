@@ -184,7 +184,7 @@ public final class WalletComposables {
 
             // Combine the row items.
             TextKt.Text(
-                    StringResources.getStringRes(profileWalletLineItem.titleRes, $composer),
+                    ComposeResources.getStringRes(profileWalletLineItem.titleRes, $composer),
                     null,
                     0L,
                     0L,

@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class me6 implements ond {
     public final ValueProvider6<FirebaseStrategiesProvider> a;
-    public final ValueProvider6<FirebaseAnalyticsProvider> b;
+    public final FirebaseAnalyticsProvider b;
 
-    public me6(ValueProvider6 firebaseStrategiesProvider, ValueProvider6 firebaseAnalyticsProvider) {
+    public me6(ValueProvider6 firebaseStrategiesProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider) {
         this.a = firebaseStrategiesProvider;
         this.b = firebaseAnalyticsProvider;
     }
@@ -32,6 +32,6 @@ public final class me6 implements ond {
             }
             return bundle;
         };
-        return new FirebaseDependencies(a.get(), b.get(), converter);
+        return new FirebaseDependencies(a.get(), b, converter);
     }
 }

@@ -6,10 +6,10 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 public final class ra6 implements ond {
     public final ond<Repository> a;
     public final ond<EnvironmentRepository> b;
-    public final ValueProvider6<FirebaseAnalyticsProvider> c;
+    public final FirebaseAnalyticsProvider c;
     public final ValueProvider6<FirebaseDependencies> d;
 
-    public ra6(ond dynatraceRepositoryProvider, ond environmentRepositoryProvider, ValueProvider6 firebaseAnalyticsProvider, ValueProvider6 firebaseDependenciesProvider) {
+    public ra6(ond dynatraceRepositoryProvider, ond environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, ValueProvider6 firebaseDependenciesProvider) {
         this.a = dynatraceRepositoryProvider;
         this.b = environmentRepositoryProvider;
         this.c = firebaseAnalyticsProvider;
@@ -19,6 +19,6 @@ public final class ra6 implements ond {
     @Override
     public final Object get() {
         FirebaseDependencies dependencies = d.get();
-        return new FirebaseAnalyticsTracker(a, b, c.get(), dependencies.firebaseBundleConverter, dependencies);
+        return new FirebaseAnalyticsTracker(a, b, c, dependencies.firebaseBundleConverter, dependencies);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.android.sdk.utils.ImageUrlCreator;
 
 public final class xq2 implements ond {
     public final ValueProvider6 a;

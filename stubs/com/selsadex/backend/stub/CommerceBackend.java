@@ -31,6 +31,7 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, Integer> points = new LinkedHashMap<>();
     private String signedIn;
+    private final Map<String, List<Map<String, Object>>> orders = new LinkedHashMap<>();
     private int nextItemId = 1;
 
     public CommerceBackend() throws IOException {
@@ -45,6 +46,8 @@ public final class CommerceBackend implements AutoCloseable {
         passwords.put("sam@example.com", "Secret123");
         users.put("sam@example.com", map("userId", "u1", "email", "sam@example.com", "firstName", "Sam", "lastName", "Lee", "isLoyaltyUser", "1"));
         points.put("sam@example.com", 1250);
+        order("sam@example.com", "o-1001", "normal", "GLB_SHIPPED", "2026-12-20", "100", "200");
+        order("sam@example.com", "o-1002", "ris", "GLB_READYFORPICKUP", null, "101");
         address("US|1", "10 Main Street", "New York, NY 10001");
         address("US|2", "12 Main Street", "Boston, MA 02108");
         address("US|3", "5 Ocean Avenue", "San Francisco, CA 94105");
@@ -64,6 +67,17 @@ public final class CommerceBackend implements AutoCloseable {
 
     private void sku(String sku, String productId, String name, String color, String size, double price) {
         skus.put(sku, map("shortSku", sku, "productId", productId, "productName", name, "color", color, "size", size, "price", price));
+    }
+
+    /** An order of the user with the given skus as its lines; its image is the first line's. */
+    private void order(String email, String id, String type, String statusKey, String delivery, String... lineSkus) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (String sku : lineSkus) lines.add(map("shortSku", sku, "imageURL", "https://img.example.com/" + skus.get(sku).get("productId")));
+        String statusText = statusKey.substring(4, 5) + statusKey.substring(5).toLowerCase(Locale.US);
+        orders.computeIfAbsent(email, k -> new ArrayList<>()).add(map("orderId", id, "orderType", type, "statusDisplayKey", statusKey,
+                "statusDisplayText", statusText,
+                "estimatedDeliveryDate", delivery, "reserveTime", "ris".equals(type) ? "2026-12-22" : null,
+                "numberOfItems", lines.size(), "orderLineItems", lines));
     }
 
     private void store(String number, String name, String city, double lat, double lon) {
@@ -136,6 +150,27 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.matches(".*/search/[^/]+/search/category/[^/]+")) {
             String id = seg[seg.length - 1];
             out = results(p -> id.equals(category(id).get("parent")) || id.equals(categoryOf(p)), category(id));
+            refine((Map<String, Object>) out, q.get("sort"), all(ex.getRequestURI().getRawQuery(), "filter"));
+        } else if (path.matches(".*/search/[^/]+/sitecontent/autosuggest")) {
+            String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (String c : List.of("12202", "12203")) {
+                if (String.valueOf(category(c).get("name")).toLowerCase(Locale.US).contains(term)) found.add(map("value", category(c).get("name"), "departmentId", "10001"));
+            }
+            for (Map<String, Object> p : products(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term))) found.add(map("value", p.get("name")));
+            out = found;
+        } else if (path.matches(".*/search/[^/]+/search/departments")) {
+            String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
+            Map<String, Object> guys = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term), null);
+            if (((List<?>) guys.get("products")).isEmpty() && term.length() > 1) {
+                // "Did you mean": a product word sharing the term's first two letters
+                for (Map<String, Object> p : products(p -> true)) {
+                    for (String w : String.valueOf(p.get("name")).toLowerCase(Locale.US).split(" ")) {
+                        if (w.startsWith(term.substring(0, 2)) && !guys.containsKey("suggestions")) guys.put("suggestions", List.of(map("identifier", w)));
+                    }
+                }
+            }
+            out = List.of(map("id", "10001", "departmentIdentifier", "guys", "name", "Guys", "categoryName", "guys", "results", guys));
         } else if (path.matches(".*/search/[^/]+/search")) {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
@@ -156,6 +191,13 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.matches(".*/ecomm/[^/]+/session") && method.equals("DELETE")) {
             signedIn = null;
             out = map();
+        } else if (path.matches(".*/ecomm/[^/]+/user/order") && method.equals("GET")) {
+            if (signedIn == null) {
+                status = 401;
+                out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
+            } else {
+                out = orders.getOrDefault(signedIn, List.of());
+            }
         } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user") || path.contains("/loyalty/"))) {
             status = 401;
             out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
@@ -248,6 +290,33 @@ public final class CommerceBackend implements AutoCloseable {
         Map<String, Object> out = map("stats", map("total", found.size(), "startNum", 0), "products", found);
         if (category != null) out.put("category", category);
         return out;
+    }
+
+    /** Keeps the products having every filter's color, e.g. color:("Navy"), and sorts them by price_asc or price_desc. */
+    private void refine(Map<String, Object> out, String sort, List<String> filters) {
+        List<Map<String, Object>> products = (List<Map<String, Object>>) out.get("products");
+        for (String f : filters) {
+            if (f.startsWith("color:")) products.removeIf(p -> ((List<Map<String, Object>>) p.get("items")).stream()
+                    .noneMatch(i -> f.contains("\"" + ((Map<String, Object>) ((Map<String, Object>) i.get("definingAttrs")).get("Color")).get("value") + "\"")));
+        }
+        if (sort != null && sort.startsWith("price_")) {
+            products.sort((a, b) -> Double.compare((Double) a.get("lowPrice"), (Double) b.get("lowPrice")) * (sort.equals("price_desc") ? -1 : 1));
+        }
+        ((Map<String, Object>) out.get("stats")).put("total", products.size());
+        out.put("sortable", List.of(map("id", "price_asc", "name", "Price: Low to High"), map("id", "price_desc", "name", "Price: High to Low")));
+        List<Object> colors = new ArrayList<>();
+        for (Map<String, Object> sku : skus.values()) if (!colors.contains(map("id", sku.get("color"), "name", sku.get("color")))) colors.add(map("id", sku.get("color"), "name", sku.get("color")));
+        out.put("facets", List.of(map("id", "color", "name", "Color", "values", colors)));
+    }
+
+    private static List<String> all(String raw, String key) {
+        List<String> values = new ArrayList<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                if (pair.startsWith(key + "=")) values.add(URLDecoder.decode(pair.substring(key.length() + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
     }
 
     private Map<String, Object> cart() {

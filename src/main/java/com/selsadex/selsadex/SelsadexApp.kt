@@ -22,8 +22,11 @@ class SelsadexApp :
     ThemeHelper.ThemeProvider {
 
     override val component = AppComponent(this)
-    override var themeResId: Int = 0
-        private set
+    private var themeResId: Int = 0
+
+    // A function, as it also overrides the framework's hidden ContextWrapper.getThemeResId().
+    override fun getThemeResId() = themeResId
+
     lateinit var memoryManager: MemoryManager
     lateinit var localeManager: LocaleAwareCallbacks
     lateinit var selsadexAppInitializer: AppInitializer

@@ -17,7 +17,7 @@ class AccessibilityHelper @Inject constructor(
      * True only when accessibility and touch exploration are both on and at least one
      * spoken-feedback service is enabled.
      */
-    fun isScreenReaderEnabled(): Boolean {
+    val isScreenReaderEnabled: Boolean get() {
         val isAccessibilityEnabled = accessibilityManager?.isEnabled == true
         val isExploreByTouchEnabled = accessibilityManager?.isTouchExplorationEnabled == true
         val accessibilityServices =

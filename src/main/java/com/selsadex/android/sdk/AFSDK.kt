@@ -67,4 +67,13 @@ class AFSDK @Inject constructor(
             .doOnCompleted { isStarted = true }
             .compose(rxInterface.provideTransformer())
 
+    /**
+     * Drops every service's cached API, so the next call builds it against the current base URL.
+     */
+    fun resetApis() {
+        listOf(configService, storeService, commerceService, userService, marketingService, contentServices,
+            mySavesService, loyaltyServices, ratingsAndReviewsServices, browseService, omsService, addressyService,
+            searchService).forEach { it.reset() }
+        sessionService.reset()
+    }
 }

@@ -52,27 +52,27 @@ internal class CartRepositoryImpl @Inject constructor(
 
     override suspend fun addOrderItem(
         shortSku: String
-    ) = cartClient.addOrderItem(AFCartItem.create(productShortSku = shortSku, quantity = 1)).andThenUpdateLocalCart()
+    ) = cartClient.addOrderItem(AFCartItem.create(shortSku = shortSku, quantity = 1)).andThenUpdateLocalCart()
 
     override suspend fun removeOrderItems(
         orderItemIds: String
-    ) = cartClient.removeOrderItems(orderItemId = orderItemIds).andThenUpdateLocalCart()
+    ) = cartClient.removeOrderItems(orderItemIds = orderItemIds).andThenUpdateLocalCart()
 
     override suspend fun updateOrderItem(
         orderItemId: String,
         shortSku: String
-    ) = cartClient.updateOrderItem(orderItemId, cartItem = AfCartUpdateItem(productShortSku = shortSku)).andThenUpdateLocalCart()
+    ) = cartClient.updateOrderItem(orderItemId, cartUpdateItem = AfCartUpdateItem(shortSku = shortSku)).andThenUpdateLocalCart()
 
     override suspend fun redeemPromotion(
         couponCode: String
     ) = doAndUpdateCoupons {
-        cartClient.redeemPromotion(cartAdjustment = AFCartAdjustment(promotion = couponCode))
+        cartClient.redeemPromotion(cartAdjustment = AFCartAdjustment(promotionCode = couponCode))
     }
 
     override suspend fun removePromotion(
         couponCode: String
     ) = doAndUpdateCoupons {
-        cartClient.removePromotion(promotionId = couponCode)
+        cartClient.removePromotion(couponCode = couponCode)
     }
 
     /**
@@ -120,7 +120,7 @@ internal class CartRepositoryImpl @Inject constructor(
         // list rather than an error.
         val isLoyaltyMember = customerRepository.getCustomer().dataOrNull()?.isLoyalty ?: false
         return if (isLoyaltyMember) {
-            loyaltyRepository.getCoupons(useCache = true)
+            loyaltyRepository.getCoupons(forceUpdate = false)
         } else {
             emptyList<AFLoyaltyCoupon?>().toDataSuccess()
         }

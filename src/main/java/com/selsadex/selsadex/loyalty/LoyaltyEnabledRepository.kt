@@ -95,5 +95,7 @@ class LoyaltyEnabledRepository @Inject constructor(
      * Replaces the stored loyalty with a default CompleteLoyalty, dropping both coupons and tier
      * information.
      */
-    override fun resetLoyalty() = loyaltyState.updateLoyalty(CompleteLoyalty())
+    override fun resetLoyalty() {
+        loyaltyState.updateLoyalty(CompleteLoyalty())
+    }
 }

@@ -40,7 +40,7 @@ class CustomerRepositoryImpl @Inject constructor(
                     is DataError -> loyaltyResult
                     is DataSuccess -> DataSuccess(
                         Customer(
-                            baseUser = baseUser,
+                            user = baseUser,
                             completeLoyalty = loyaltyResult.data,
                             customerKind = customerKind
                         )
@@ -74,7 +74,7 @@ class CustomerRepositoryImpl @Inject constructor(
      */
     internal fun createCustomer(baseUser: AFUser, loyalty: CompleteLoyalty): Customer =
         Customer(
-            baseUser = baseUser,
+            user = baseUser,
             completeLoyalty = loyalty,
             customerKind = customerKindMapper.invoke(baseUser)
         )

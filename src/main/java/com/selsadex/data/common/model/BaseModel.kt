@@ -1,5 +1,6 @@
 package com.selsadex.data.common.model
 
+import com.selsadex.data.common.json.SelsadexJsonMapper
 import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
@@ -28,4 +29,13 @@ open class BaseModel @JsonCreator constructor(
     override fun hashCode(): Int = errors?.hashCode() ?: 0
 
     override fun toString(): String = "BaseModel(errors=$errors)"
+
+    companion object {
+        /**
+         * The error codes of a response body, comma separated; "" when it has none or is not JSON.
+         */
+        fun computeFormattedErrorCodeFrom(responseBody: String): String =
+            runCatching { SelsadexJsonMapper.readValue(responseBody, BaseModel::class.java).errors }.getOrNull()
+                .orEmpty().mapNotNull { it.errorCode }.joinToString(",")
+    }
 }

@@ -75,6 +75,7 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("inStoreModeVersion") val inStoreModeVersion: VersionSpecification? = null,
     @JsonProperty("featuredEnsemblesVersion") val featuredOutfittingVersion: VersionSpecification? = null,
     @JsonProperty("orderHistoryVersion") val orderHistoryVersion: VersionSpecification? = null,
+    @JsonProperty("orderTrackingVersion") val orderTrackingVersion: VersionSpecification? = null,
     @JsonProperty("virtualAssistantStylistVersion") val virtualAssistantVersion: VersionSpecification? = null,
     @JsonProperty("sharedListVersion") val sharedListVersion: VersionSpecification? = null,
     @JsonProperty("whatsAppVersion") val whatsAppVersion: VersionSpecification? = null,

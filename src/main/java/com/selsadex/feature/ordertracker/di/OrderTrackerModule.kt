@@ -42,6 +42,7 @@ abstract class OrderTrackerModule {
 
         @Provides
         @Singleton
+        @JvmName("providesOrderDataSource\$ordertracker_hcoPrimaryRelease")
         internal fun providesOrderDataSource(
             orderApi: OrderApi,
             sharedVariables: SharedVariables
@@ -55,6 +56,7 @@ abstract class OrderTrackerModule {
          */
         @Provides
         @Singleton
+        @JvmName("providesOrderTrackerRepository\$ordertracker_hcoPrimaryRelease")
         internal fun providesOrderTrackerRepository(
             orderDataSource: OrderDataSource,
             globalConfigLazy: Lazy<GlobalConfig>,
@@ -72,6 +74,7 @@ abstract class OrderTrackerModule {
          * Unscoped, so each injection creates a new mapper.
          */
         @Provides
+        @JvmName("providesOrderSubtitleMapper\$ordertracker_hcoPrimaryRelease")
         internal fun providesOrderSubtitleMapper(
             resources: Resources
         ): OrderSubtitleMapper {
@@ -82,6 +85,7 @@ abstract class OrderTrackerModule {
          * Unscoped, so each injection creates a new mapper.
          */
         @Provides
+        @JvmName("providesOrderMessageMapper\$ordertracker_hcoPrimaryRelease")
         internal fun providesOrderMessageMapper(
             resources: Resources,
             feedDateParser: FeedDateParser
@@ -93,6 +97,7 @@ abstract class OrderTrackerModule {
          * Unscoped, so each injection gets a new presenter that shares the singleton repository.
          */
         @Provides
+        @JvmName("providesOrderTrackerPresenter\$ordertracker_hcoPrimaryRelease")
         internal fun providesOrderTrackerPresenter(
             repository: OrderTrackerRepository,
             @OrderTrackingUrl orderTrackingUrl: String,
@@ -107,6 +112,7 @@ abstract class OrderTrackerModule {
          */
         @OrderTrackingUrl
         @Provides
+        @JvmName("providesOrderTrackingUrl\$ordertracker_hcoPrimaryRelease")
         internal fun providesOrderTrackingUrl(
             @FeedsQualifiers.AccountFeedInfo itemConfiguration: ItemConfiguration
         ): String {
@@ -118,6 +124,7 @@ abstract class OrderTrackerModule {
          */
         @Provides
         @Singleton
+        @JvmName("providesOrderApi\$ordertracker_hcoPrimaryRelease")
         internal fun providesOrderApi(retrofit: Retrofit): OrderApi {
             return retrofit.create(OrderApi::class.java)
         }

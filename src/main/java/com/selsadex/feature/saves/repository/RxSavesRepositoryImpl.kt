@@ -67,7 +67,7 @@ class RxSavesRepositoryImpl @Inject constructor(
         // Errors from the delete call itself pass through unchanged. Only the reload falls back to
         // an empty list.
         return sdk.mySavesService.deleteProductsFromMySaves(
-            MySavesProducts.forProductId(savesContentItem.product.productId)
+            MySavesProducts.create(savesContentItem.product.productId)
         )
             // Only the store tab (index 1) reloads saves filtered by the user's store
             .flatMap { observeMySaves(storeNumber = if (tabIndex == 1) storeNumber else null) }

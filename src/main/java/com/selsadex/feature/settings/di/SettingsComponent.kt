@@ -10,7 +10,7 @@ import dagger.Subcomponent
  * The dependency injection subcomponent for the Settings feature.
  */
 @Subcomponent(modules = [SettingsModule::class])
-internal interface SettingsComponent {
+interface SettingsComponent {
     fun inject(activity: SettingsActivity)
     fun inject(fragment: SettingsNotificationsView)
     fun inject(fragment: SettingsOtherAppsView)

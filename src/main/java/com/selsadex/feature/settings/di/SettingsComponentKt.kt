@@ -8,5 +8,5 @@ import android.content.Context
  * Returns the [SettingsComponent] provided by the application context, which must implement
  * [SettingsComponent.Injector].
  */
-internal fun Context?.toSettingsComponent(): SettingsComponent =
+fun Context?.toSettingsComponent(): SettingsComponent =
         (this?.applicationContext as SettingsComponent.Injector).settingsComponent

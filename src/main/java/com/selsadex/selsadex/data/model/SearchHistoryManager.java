@@ -67,7 +67,7 @@ public class SearchHistoryManager {
     public void addSearchTerm(AFAutoSuggestSearchResult result) {
         synchronized (SearchHistoryManager.class) {
             SearchHistory searchHistory = getSearchHistory();
-            LinkedList<AFAutoSuggestSearchResult> recentSearchList = searchHistory.recentSearchList;
+            LinkedList<AFAutoSuggestSearchResult> recentSearchList = new LinkedList<>(searchHistory.getRecentSearchList());
 
             // drop the first earlier entry with the same term, ignoring case
             for (int i = 0; i < recentSearchList.size(); i++) {
@@ -89,8 +89,11 @@ public class SearchHistoryManager {
             recentSearchList.addFirst(result);
             // The read-modify-write runs under the lock so two concurrent adds cannot overwrite
             // each other's entry.
-            prefs.edit().putString(PREF_SEARCH_HISTORY, gson.toJson(searchHistory)).apply();
+            prefs.edit().putString(PREF_SEARCH_HISTORY, gson.toJson(new SearchHistory(recentSearchList))).apply();
         }
     }
 
+    public void clearSearchHistory() {
+        setSearchHistory(new SearchHistory(new LinkedList<>()));
+    }
 }

@@ -29,7 +29,7 @@ class LoyaltyRepositoryProvider @Inject constructor(
      */
     override fun get(): LoyaltyRepository =
         environmentRepository
-            .region
+            .getRegion()
             .let { region ->
                 globalConfigProvider
                     .get()

@@ -18,20 +18,18 @@ class LoyaltyState @Inject constructor() {
      */
     private val loyaltyState: MutableStateFlow<CompleteLoyalty> = MutableStateFlow(CompleteLoyalty())
 
-    fun getLoyaltyFlow(): Flow<CompleteLoyalty> {
-        return loyaltyState.asStateFlow()
-    }
+    val loyaltyFlow: Flow<CompleteLoyalty>
+        get() = loyaltyState.asStateFlow()
 
-    fun getLoyalty(): CompleteLoyalty {
-        return loyaltyState.value
-    }
+    val loyalty: CompleteLoyalty
+        get() = loyaltyState.value
 
     /**
      * Always returns DataSuccess. StateFlow skips a value equal to the current one, so collectors
      * see no emission then.
      */
-    fun updateLoyalty(newLoyalty: CompleteLoyalty): DataResult<CompleteLoyalty> {
-        loyaltyState.value = newLoyalty
-        return DataSuccess(data = getLoyalty())
+    fun updateLoyalty(loyalty: CompleteLoyalty): DataResult<CompleteLoyalty> {
+        loyaltyState.value = loyalty
+        return DataSuccess(data = this.loyalty)
     }
 }

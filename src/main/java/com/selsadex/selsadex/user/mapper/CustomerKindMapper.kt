@@ -15,7 +15,7 @@ class CustomerKindMapper @Inject constructor(
      * Both values are read once here, so later changes to loyalty enablement or the selected store
      * are not seen by this instance.
      */
-    private val isLoyaltyEnabled = loyaltyRepository.isLoyaltyEnabled()
+    private val isLoyaltyEnabled = loyaltyRepository.isLoyaltyEnabled
     private val currentStore = storeNumberPreference.get()
 
     override fun invoke(user: AFUser): CustomerKind {

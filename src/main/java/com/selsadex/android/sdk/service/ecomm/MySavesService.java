@@ -58,7 +58,7 @@ public class MySavesService extends BaseService<RxSavesApi> {
 		// throws at call time rather than on subscribe.
 		final String productId = afProduct.getProductId();
 		// Only the product id is sent, wrapped in a MySavesProducts built from that single id.
-		final MySavesProducts mySavesProducts = MySavesProducts.Companion.forProductId(productId);
+		final MySavesProducts mySavesProducts = MySavesProducts.Companion.create(productId);
 		return Observable.create(new BaseOnSubscribe<>(getApi().addToMySaves(mySavesProducts), errorMessages));
 	}
 

@@ -6,4 +6,4 @@ import com.selsadex.feature.ordertracker.data.model.AFOrder
 /**
  * Maps a raw AFOrder to the IOrder the order tracker displays.
  */
-internal interface OrderMapper : (AFOrder) -> IOrder
+interface OrderMapper : (AFOrder) -> IOrder

@@ -21,14 +21,14 @@ internal class OrderMapperImpl @Inject constructor(
         // Missing id and image URL become empty strings. A missing status text falls back to the
         // unknown-order message rather than null.
         Order(
-            id = orderId ?: "",
-            statusDisplayText = statusDisplayText ?: resources.getString(R.string.track_order_unknown_message),
-            subtitleDisplayText = orderSubtitleMapper(isRis, status),
-            messageDisplayText = orderMessageMapper(order),
+            orderId = orderId ?: "",
+            title = statusDisplayText ?: resources.getString(R.string.track_order_unknown_message),
+            subtitle = orderSubtitleMapper(isRis, status),
+            message = orderMessageMapper(order),
             imageUrl = imageUrl ?: "",
-            numberOfItems = numberOfItems.orZero().toString(),
-            iconResId = status.toIcon(),
-            iconBackgroundColor = status.toColor()
+            itemCount = numberOfItems.orZero().toString(),
+            icon = status.toIcon(),
+            color = status.toColor()
         )
     }
 }

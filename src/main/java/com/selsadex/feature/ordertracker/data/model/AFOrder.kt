@@ -26,7 +26,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class AFOrder(
+data class AFOrder(
 
     @JsonProperty(value = "orderId")
     val orderId: String? = null,
@@ -106,7 +106,7 @@ internal data class AFOrder(
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
-internal data class AFOrderLineItem(
+data class AFOrderLineItem(
 
     @JsonProperty(value = "shortSku")
     val shortSku: String? = null,

@@ -53,7 +53,7 @@ class OrderTrackerViewHolder(
             imageLoaderHelper.loadFromFullUrl(
                 imageView = orderTrackerImage,
                 imageUrl = item.imageUrl,
-                fallbackType = ImageLoaderFallbackType.LoadPlaceholder
+                imageFallbackType = ImageLoaderFallbackType.LoadPlaceholder
             )
         }
 

@@ -5,7 +5,7 @@ import com.selsadex.feature.settings.ui.other.domain.SettingsOtherAppsState
 import com.selsadex.mvp.widgets.CustomMvpView
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 
-internal interface SettingsOtherAppsContract {
+interface SettingsOtherAppsContract {
 
     interface View : CustomMvpView {
 

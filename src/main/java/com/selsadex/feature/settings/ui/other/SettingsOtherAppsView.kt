@@ -13,7 +13,7 @@ import com.selsadex.feature.settings.ui.other.domain.SettingsOtherAppsState
 import com.selsadex.mvp.widgets.BaseFrameLayout
 import javax.inject.Inject
 
-internal class SettingsOtherAppsView(
+class SettingsOtherAppsView(
     context: Context,
     attrs: AttributeSet?
 ) : BaseFrameLayout<SettingsOtherAppsContract.View, SettingsOtherAppsContract.Presenter>(

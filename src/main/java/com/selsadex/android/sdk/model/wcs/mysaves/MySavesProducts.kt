@@ -18,7 +18,7 @@ data class MySavesProducts @JsonCreator constructor(
          * Builds a single entry with only productId set, so hasSaved with a shortSku returns false
          * for it.
          */
-        fun forProductId(productId: String) = MySavesProducts(listOf(MySavesProduct(productId)))
+        fun create(productId: String) = MySavesProducts(listOf(MySavesProduct(productId)))
     }
 
     fun contains(

@@ -2,7 +2,7 @@ package com.selsadex.feature.settings.ui.other.domain
 
 import com.selsadex.feature.settings.R
 
-internal data class SettingsOtherAppInfo(
+data class SettingsOtherAppInfo(
 
     internal val closestPackageName: String? = null,
 

@@ -3,7 +3,7 @@ package com.selsadex.feature.settings.ui.other.domain
 /**
  * The defaults give three not-installed entries until initialize supplies looked-up ones.
  */
-internal data class SettingsOtherAppsState(
+data class SettingsOtherAppsState(
 
     internal val primaryOtherAppInfo: SettingsOtherAppInfo = SettingsOtherAppInfo(), 
 

@@ -57,4 +57,8 @@ data class AFCountry @JsonCreator constructor(
     @get:JsonIgnore
     val defaultState: AFState? =
         states?.firstOrNull { it.default.unboxOrFalse() } ?: states?.firstOrNull()
+
+    // Delivery dates are offered only where the feature flag is 2 (on)
+    @get:JsonIgnore
+    val isEstimatedDeliveryDateEnabled: Boolean = estimatedDeliveryDateFlag == 2
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * "Did you mean": the count of results for the suggested term, the typed query and the suggestion
+ * (null when the typed term was searched as is).
+ */
+public final class DymResult implements Parcelable {
+    public static final Creator<DymResult> CREATOR = new Creator<DymResult>() {
+        @Override
+        public DymResult createFromParcel(Parcel in) {
+            return new DymResult(in.readInt(), in.readString(), in.readString());
+        }
+
+        @Override
+        public DymResult[] newArray(int size) {
+            return new DymResult[size];
+        }
+    };
+
+    public final int resultCount;
+    public final String query;
+    public final String suggestion;
+
+    public DymResult(int resultCount, String query, String suggestion) {
+        this.resultCount = resultCount;
+        this.query = query;
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(resultCount);
+        dest.writeString(query);
+        dest.writeString(suggestion);
+    }
+}

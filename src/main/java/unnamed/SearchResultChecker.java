@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handed to {@link SearchCountResult.Builder} by the search presenter.
+ */
+public final class SearchResultChecker {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The keeper of the last attribution link's parameters, one per app. */
+public final class dn4 implements ond {
+
+    @Override
+    public final Object get() {
+        return new DeepLinkQueryParser();
+    }
+
+    public static final class a {
+        public static final dn4 a = new dn4();
+    }
+}

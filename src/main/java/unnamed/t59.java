@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class t59 implements ond {
+
+    @Override
+    public final Object get() {
+        return new s59();
+    }
+
+    public static final class a {
+        public static final t59 a = new t59();
+    }
+}

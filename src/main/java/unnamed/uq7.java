@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selsadex.selsadex.feeds.FeedsRepository;
+
+/** One provider class serving two bindings, chosen by the index. */
+public final class uq7 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public uq7(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return new ImageUrlResolver((FeedsRepository) a.get());
+            default:
+                return new CheckoutShippingAction((CheckoutStateBuilder) a.get());
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.jakewharton.retrofit.Ok3Client;
+import com.selsadex.android.common.prefs.StringPreference;
+import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
+import com.selsadex.android.sdk.module.RestModule;
+import com.selsadex.android.sdk.module.ThreadModule_ProvideSchedulersTransformerFactory;
+import com.selsadex.android.sdk.service.content.ContentServices;
+import com.selsadex.android.sdk.service.ecomm.ProductAssetsService;
+import com.selsadex.android.sdk.service.search.SearchService;
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.android.sdk.support.AFRegion;
+import com.selsadex.android.sdk.support.JacksonConverter;
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.android.sdk.utils.ImageUrlCreator;
+import com.selsadex.backend.stub.CommerceBackend;
+import com.selsadex.data.common.exceptions.ErrorMessages;
+import com.selsadex.data.common.json.SelsadexJsonMapper;
+import com.selsadex.data.common.model.ErrorModel;
+import com.selsadex.data.common.util.InternalLinkValidator;
+import com.selsadex.data.feeds.Feeds;
+import com.selsadex.data.feeds.content.GiftCardsConfig;
+import com.selsadex.data.feeds.content.GlobalConfig;
+import com.selsadex.data.feeds.content.ImageLoaderConfig;
+import com.selsadex.feature.giftcard.data.GiftCardRepositoryImpl;
+import com.selsadex.selsadex.catalog.CatalogRepository;
+import com.selsadex.selsadex.data.model.SearchHistoryManager;
+import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
+import com.selsadex.selsadex.environment.local.EnvironmentState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit.RestAdapter;
+import rx.schedulers.Schedulers;
+
+/** The search screen's presenter, built as the search screen builds it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SearchPresenterImplTest {
+    private CommerceBackend backend;
+    private SearchHistoryManager history;
+    private SearchPresenterImpl presenter;
+    private final List<String> shown = new ArrayList<>();
+    private SearchCountResult result;
+    private SearchSuggestionsUiState suggestions;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new CommerceBackend();
+        SharedVariables shared = SharedVariables.getInstance();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("search", 0);
+        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
+                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
+        environment.updateBaseUrl(backend.url());
+        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US);
+        ErrorMessages messages = new ErrorMessages() {
+            @Override public String getMessageCode(Throwable t) { return t.getClass().getSimpleName(); }
+            @Override public String getMessage(List<ErrorModel> errors) { return errors.stream().map(ErrorModel::getErrorMessage).collect(Collectors.joining(" ")); }
+            @Override public String getMessage(Throwable t) { return String.valueOf(t.getMessage()); }
+        };
+        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
+                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
+        SearchService search = new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
+                new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE);
+        var schedulers = ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.immediate(), Schedulers.immediate());
+        GiftCardRepositoryImpl giftCards = new GiftCardRepositoryImpl(
+                SelsadexJsonMapper.INSTANCE.readValue("{\"searchTerms\":[\"gift card\"]}", GiftCardsConfig.class),
+                SelsadexJsonMapper.INSTANCE.readValue("{\"giftCardVersion\":{}}", GlobalConfig.class), version -> version != null);
+        CatalogRepository catalog = (CatalogRepository) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CatalogRepository.class}, (p, m, a) -> "10001");
+        history = new SearchHistoryManager(prefs, new Gson());
+        presenter = new SearchPresenterImpl(giftCards, history, new AutoSuggestRepository(() -> search), schedulers,
+                new b48<>(new SearchPresenter(() -> search, schedulers)), new DepartmentSelector(catalog));
+        presenter.attachView(new SearchContract() {
+            @Override public void showSearchResults(SearchCountResult r) { result = r; shown.add("results"); }
+            @Override public void showEmptyState(SearchCountResult r) { result = r; shown.add("empty"); }
+            @Override public void onAutoSuggestState(SearchSuggestionsUiState s) { suggestions = s; }
+            @Override public void onGiftCardSearch(String digits) { shown.add("gift card " + digits); }
+            @Override public void selectDepartmentById(String id) { shown.add("department " + id); }
+            @Override public void onSearchError() { shown.add("error"); }
+            @Override public void onScanToShopClick() { shown.add("scan"); }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    private static List<String> values(List<AFAutoSuggestSearchResult> items) {
+        return items.stream().map(AFAutoSuggestSearchResult::getValue).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aTermIsSearchedAndItsDepartmentCountsReachTheView() {
+        presenter.onSearch(new AFAutoSuggestSearchResult("tee", "", ""));
+        assertEquals(List.of("results", "department 10001"), shown);
+        assertEquals(1, result.totalCount);
+        assertEquals(Integer.valueOf(1), result.departmentResultCounts.get("10001"));
+        assertNull(result.searchTerm.suggestion);
+        assertEquals("tee", history.getSearchHistory().getRecentSearchList().get(0).getValue());
+    }
+
+    @Test
+    public void typingShowsCategoryAndProductSuggestions() {
+        presenter.onQueryChanged("jea");
+        assertEquals(List.of("Jeans"), values(suggestions.categoriesSuggestions));
+        assertEquals(List.of("Ultra High Rise Jeans"), values(suggestions.productsSuggestions));
+        presenter.onQueryChanged("tee");
+        assertTrue(suggestions.categoriesSuggestions.isEmpty());
+        assertEquals(List.of("Relaxed Crew Tee"), values(suggestions.productsSuggestions));
+        presenter.onQueryChanged("zzz");
+        assertTrue(suggestions.noSuggestions);
+    }
+
+    @Test
+    public void misspeltUnknownGiftCardAndFailedSearches() {
+        presenter.onSearch(new AFAutoSuggestSearchResult("jeens", "", ""));
+        assertEquals("jeans", result.searchTerm.suggestion);
+        assertEquals(1, result.totalCount);
+        presenter.onSearch(new AFAutoSuggestSearchResult("xyz", "", ""));
+        presenter.onSearch(new AFAutoSuggestSearchResult(" Gift Card ", "", ""));
+        backend.close();
+        presenter.onSearch(new AFAutoSuggestSearchResult("tee", "", ""));
+        assertEquals(List.of("results", "department 10001", "empty", "department 10001", "gift card  Gift Card ", "error"), shown);
+        assertEquals(List.of(" Gift Card ", "xyz", "jeens"), values(history.getSearchHistory().getRecentSearchList()));
+    }
+}

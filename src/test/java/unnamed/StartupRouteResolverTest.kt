@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.selsadex.android.localization.LocalizationService
+import com.selsadex.android.sdk.model.wcs.myaccount.config.AFConfig
+import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
+import com.selsadex.android.sdk.support.AFRegion
+import com.selsadex.data.common.DataSuccess
+import com.selsadex.feature.inappupdate.helper.InAppUpdateHelper
+import com.selsadex.feature.inappupdate.repository.InAppUpdateRepository
+import com.selsadex.helper.preference.UserPreference
+import com.selsadex.selsadex.config.ConfigRepository
+import com.selsadex.selsadex.environment.EnvironmentRepository
+import com.selsadex.selsadex.user.CustomerRepository
+import com.selsadex.selsadex.user.model.Customer
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartupRouteResolverTest {
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("route", Context.MODE_PRIVATE)
+    private val splash = ConfigStore(prefs, "splash")
+    private val gender = ConfigStore(prefs, "gender")
+    private val push = ConfigStore(prefs, "push")
+    private val location = ConfigStore(prefs, "location")
+    private var region = AFRegion.US
+    private var config = AFConfig()
+    private var lockOut = false
+
+    private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
+
+    private val delegate = q55(
+        b48(splash), b48(gender), b48(push), b48(location),
+        b48(FranchiseStateHandlerDependencies(fake<ConfigRepository> { DataSuccess(config) })),
+        b48(InAppUpdateHelper(fake<InAppUpdateRepository> { lockOut }, UserPreference(null, null, null, null, null, null, null, null, null, null, null, null, null, null), fake<LocalizationService> { null })),
+        b48(fake<EnvironmentRepository> { region }),
+        b48(fake<CustomerRepository> { DataSuccess(Customer()) }),
+    ).get() as DestinationDelegate
+
+    private fun route() = runBlocking { delegate.resolveStartRoute() }
+
+    @Test
+    fun onboardingStepsComeInOrderThenHome() {
+        val routes = listOf(splash, push, location, gender, null).map { route().also { _ -> it?.set(true) } }
+        assertEquals(listOf("://onboardingsplash", "://onboardingnotifications", "://onboardinglocation", "://gendergate", "://home"), routes)
+    }
+
+    @Test
+    fun lockOutFranchiseAndPendingLinkComeBeforeOnboarding() {
+        config = AFConfig(countries = listOf(AFCountry(id = "XX", hasFranchisePortal = true)), countryCode = "XX")
+        lockOut = true
+        assertEquals("://lockoutupdate", route())
+        lockOut = false
+        delegate.setPendingTarget("storefront://bag")
+        assertEquals("://franchise", route())
+        config = AFConfig()
+        assertEquals("storefront://bag", route())
+        assertEquals("://onboardingsplash", route())
+        region = AFRegion.CN
+        assertEquals("://home", route())
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for AdapterDelegates 4's AbsListItemAdapterDelegate: a delegate for the items of a list
+// that are of type I.
+package com.hannesdorfmann.adapterdelegates4;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public abstract class AbsListItemAdapterDelegate<I extends T, T, VH extends RecyclerView.ViewHolder> extends AdapterDelegate<List<T>> {
+    @Override
+    protected final boolean isForViewType(List<T> items, int position) {
+        return isForViewType(items.get(position), items, position);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final void onBindViewHolder(List<T> items, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
+        onBindViewHolder((I) items.get(position), (VH) holder, payloads);
+    }
+
+    protected abstract boolean isForViewType(T item, List<T> items, int position);
+
+    @Override
+    protected abstract VH onCreateViewHolder(ViewGroup parent);
+
+    protected abstract void onBindViewHolder(I item, VH holder, List<Object> payloads);
+}
