@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class BraintreeClientTokenRepositoryProvider implements Provider2 {
     public final ProviderWrapper2 apiProvider;
-    public final Provider2<AFConfigHolder> configProvider;
+    public final Provider2<SharedVariables> configProvider;
 
     public BraintreeClientTokenRepositoryProvider(ProviderWrapper2 providerWrapper2, Provider2 provider2) {
         this.apiProvider = providerWrapper2;
@@ -12,7 +14,7 @@ public final class BraintreeClientTokenRepositoryProvider implements Provider2 {
     @Override
     public final Object get() {
         ClientTokenApi clientTokenApi = (ClientTokenApi) this.apiProvider.get();
-        AFConfigHolder aFConfigHolder = this.configProvider.get();
+        SharedVariables aFConfigHolder = this.configProvider.get();
         return new BraintreeClientTokenRepository(clientTokenApi, aFConfigHolder);
     }
 }

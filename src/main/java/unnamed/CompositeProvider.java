@@ -24,7 +24,7 @@ public final class CompositeProvider implements Provider2 {
             default:
                 ContentRepository contentRepository = (ContentRepository) this.firstProvider.get();
                 OrderWebTargetMapper orderWebTargetMapper = (OrderWebTargetMapper) this.secondProvider.get();
-                return new OrderDetailsBuilder(contentRepository, orderWebTargetMapper);
+                return new OrderReturnUrlBuilder(contentRepository, orderWebTargetMapper);
         }
     }
 }

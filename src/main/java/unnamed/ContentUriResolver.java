@@ -10,8 +10,8 @@ public final class ContentUriResolver {
      * Both the platform ContentResolver and the UriParser must be non-null.
      */
     public ContentUriResolver(ContentResolver contentResolver, UriParser uriParser) {
-        Checks.notNullParam("contentResolver", contentResolver);
-        Checks.notNullParam("uriParser", uriParser);
+        Checks.checkParameter("contentResolver", contentResolver);
+        Checks.checkParameter("uriParser", uriParser);
         this.contentResolver = contentResolver;
         this.uriParser = uriParser;
     }

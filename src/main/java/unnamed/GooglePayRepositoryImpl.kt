@@ -16,7 +16,7 @@ class GooglePayRepositoryImpl(
     private val googlePayAvailabilityFinder: GooglePayReadinessChecker,
     private val googlePayPaymentRequester: GooglePayPaymentRequester,
     private val googlePayLocalCache: GooglePayLocalCache,
-    private val googlePayStateStore: GooglePayStateStore,
+    private val googlePayStateStore: ValueProvider6<*>,
     private val feedsFlagChecker: GlobalConfigPredicate,
     private val configRepositoryProvider: pnd<ConfigRepository>,
 ) : GooglePayRepository {
@@ -80,7 +80,7 @@ class GooglePayRepositoryImpl(
         // When the flag does not match, availability is false without a readiness check. The
         // result is always written to the cache, so observers of observeAvailability see it.
         val result = if (feedsFlagChecker.matches(FeatureFlagChecker.FeatureFlag.Default)) {
-            googlePayAvailabilityFinder.isAvailable()
+            googlePayAvailabilityFinder.isGooglePayReadyToPay()
         } else {
             false
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 /**
  * Pairs a GooglePayService with the configuration handed to RemoteCallClient.
  */
@@ -8,7 +10,7 @@ public final class GooglePayState
 
 	public final GooglePayService googlePayApi;
 
-	public GooglePayState ( GooglePayService googlePayApi , AFConfigHolder sharedVariables ) {
+	public GooglePayState ( GooglePayService googlePayApi , SharedVariables sharedVariables ) {
 		super( sharedVariables );
 		Intrinsics.g( "googlePayApi" , googlePayApi );
 		Intrinsics.g( "sharedVariables" , sharedVariables );

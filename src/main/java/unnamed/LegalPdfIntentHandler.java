@@ -25,7 +25,7 @@ public final class LegalPdfIntentHandler implements IntentHandler {
         NullChecks.checkNotNullParameter("target", str);
         // This only dereferences the field; the intent itself is built from the parser.
         this.intentProvider.getClass();
-        Intent intentSetFlags = new Intent().setAction("android.intent.action.VIEW").setDataAndType(this.uriParser.toUri(str), "application/pdf").setFlags(1140850688);
+        Intent intentSetFlags = new Intent().setAction("android.intent.action.VIEW").setDataAndType(this.uriParser.parse(str), "application/pdf").setFlags(1140850688);
         NullChecks.checkNotNullExpressionValue("setFlags(...)", intentSetFlags);
         return intentSetFlags;
     }

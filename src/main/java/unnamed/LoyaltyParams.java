@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.loyalty.LoyaltyRepository;
 
 public final class LoyaltyParams {
-    public final Brand2 brand;
+    public final AFBrand brand;
     public final LoyaltyRepository loyaltyRepository;
 
     /**
      * Argument order is repository then brand; both are null-checked.
      */
-    public LoyaltyParams(LoyaltyRepository loyaltyRepository, Brand2 brand) {
+    public LoyaltyParams(LoyaltyRepository loyaltyRepository, AFBrand brand) {
         Intrinsics.checkNotNullParameter("loyaltyRepository", loyaltyRepository);
         Intrinsics.checkNotNullParameter("brand", brand);
         this.loyaltyRepository = loyaltyRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.loyalty.LoyaltyRepository;
 
 public final class LoyaltyParamsProvider implements ond {
@@ -13,6 +14,6 @@ public final class LoyaltyParamsProvider implements ond {
 
     @Override
     public final Object get() {
-        return new LoyaltyParams((LoyaltyRepository) a.get(), (Brand2) b.get());
+        return new LoyaltyParams((LoyaltyRepository) a.get(), (AFBrand) b.get());
     }
 }

@@ -13,6 +13,6 @@ public final class MtlsInitializerFactory implements ond {
     public final Object get() {
         // Builds a new MtlsInitializer on every call and reads both providers again each time;
         // nothing is cached here.
-        return new MtlsInitializer((ClientCredentials) this.clientCredentialsProvider.get(), this.certificateStorageProvider.get());
+        return new MtlsInitializer((MtlsVerifierClient) this.clientCredentialsProvider.get(), this.certificateStorageProvider.get());
     }
 }

@@ -32,7 +32,7 @@ public final class OrderItemUiMapper implements fw6 {
 
         String orderItemToken = orderItem.getOrderItemToken();
         if (orderItemToken == null) orderItemToken = "";
-        if (fng.L(orderItemToken)) orderItemToken = this.idCreator.createId();
+        if (fng.L(orderItemToken)) orderItemToken = this.idCreator.create();
 
         String name = orderItem.getName();
         if (name == null) name = "";

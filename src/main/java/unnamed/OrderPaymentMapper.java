@@ -15,7 +15,7 @@ public final class OrderPaymentMapper implements Function1 {
     public final Object invoke(Object obj) {
         OrderPayment orderPayment = (OrderPayment) obj;
         Checks.checkParameterNotNull("orderPayment", orderPayment);
-        String id = this.idCreator.createId();
+        String id = this.idCreator.create();
         OrderAddress billingAddress = orderPayment.getBillingAddress();
         String name = billingAddress != null ? billingAddress.getName() : null;
         if (name == null) {

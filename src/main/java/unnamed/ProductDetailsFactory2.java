@@ -2,13 +2,13 @@ package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
 
-public final class ProductDetailsFactory2 implements Provider3 {
-    public final Provider3<GlobalConfig> globalConfigProvider;
+public final class ProductDetailsFactory2 implements ond {
+    public final ValueProvider6<GlobalConfig> globalConfigProvider;
     public final CartProvider stateHolderProvider;
-    public final Provider3<VersionSpecificationMatcher> rotationProvider;
+    public final ValueProvider6<VersionFilter> rotationProvider;
     public final ReviewDataProvider cartProvider;
 
-    public ProductDetailsFactory2(GlobalConfigProvider globalConfigProvider, Provider3 rotationProvider, CartProvider stateHolderProvider, ReviewDataProvider cartProvider) {
+    public ProductDetailsFactory2(GlobalConfigProvider globalConfigProvider, ValueProvider6 rotationProvider, CartProvider stateHolderProvider, ReviewDataProvider cartProvider) {
         this.globalConfigProvider = globalConfigProvider;
         this.rotationProvider = rotationProvider;
         this.stateHolderProvider = stateHolderProvider;
@@ -19,6 +19,6 @@ public final class ProductDetailsFactory2 implements Provider3 {
     public final Object get() {
         // Each call builds a new repository with a new LocalCache. The config provider itself is
         // passed in, while the other three providers are resolved now.
-        return new ProductReviewRepository(this.globalConfigProvider, (VersionSpecificationMatcher) this.rotationProvider.get(), (ReviewsStateHolder) this.stateHolderProvider.get(), (ReviewData) this.cartProvider.get(), new LocalCache(1));
+        return new ProductReviewRepository(this.globalConfigProvider, (VersionFilter) this.rotationProvider.get(), (ReviewsStateHolder) this.stateHolderProvider.get(), (ReviewsApiKeyProvider) this.cartProvider.get(), new ProductReviewLocalCache());
     }
 }

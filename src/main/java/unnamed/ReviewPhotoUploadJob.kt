@@ -24,7 +24,7 @@ object ReviewPhotoUploadJob {
         val uploads = uris.map {
             UploadItem(
                 12,
-                "${uploader.idCreator.generate()}${".jpg"}",
+                "${uploader.idCreator.create()}${".jpg"}",
                 it
             )
         }

@@ -16,8 +16,8 @@ public final class SearchTextWatcher implements TextWatcher {
    public void afterTextChanged(Editable editable) {
       if (editable != null) {
          SearchActivity activity = this.activity;
-         if (!activity.ignoreTextChanges) {
-            ((SearchPresenter)activity.presenter).onQueryChanged(editable.toString());
+         if (!activity.settingTextProgrammatically) {
+            ((SearchPresenterContract) activity.getPresenter()).onQueryChanged(editable.toString());
          }
       }
 

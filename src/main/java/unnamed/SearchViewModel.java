@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class SearchViewModel extends RemoteCallClient {
     public final GlobalConfigPredicate feedsFlagChecker;
     public final SplashRunner semanticSearchFinder;
     public final SearchApi searchApi;
 
-    public SearchViewModel(SearchApi searchApi2, AFConfigHolder aFConfigHolder, SplashRunner splashRunner, GlobalConfigPredicate globalConfigPredicate) {
+    public SearchViewModel(SearchApi searchApi2, SharedVariables aFConfigHolder, SplashRunner splashRunner, GlobalConfigPredicate globalConfigPredicate) {
         NullChecks.checkParameter("searchApi", searchApi2);
         NullChecks.checkParameter("sharedVariables", aFConfigHolder);
         NullChecks.checkParameter("semanticSearchFinder", splashRunner);

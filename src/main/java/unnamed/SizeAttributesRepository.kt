@@ -4,7 +4,7 @@ internal class SizeAttributesRepository(
     private val sizesClient: SizesClient,
     private val sizesLocalCache: SizesLocalCache,
     private val feedsFlagChecker: GlobalConfigPredicate,
-) : SizeAttributesProvider {
+) : SizesRepository {
 
     override suspend fun refreshSizeAttributes() {
         // With the feeds flag off, the cache is left untouched.

@@ -3,4 +3,7 @@ package unnamed
 /**
  * The size data that product pages share.
  */
-interface SizesRepository
+interface SizesRepository {
+    suspend fun refreshSizeAttributes()
+    fun getCommonValueId(attributeName: String, valueId: String): String
+}

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class StringPreference {
+/** Same preference as com.selsadex.android.common.prefs.StringPreference (the SDK's name for it), so it passes where that one is taken. */
+public final class StringPreference extends com.selsadex.android.common.prefs.StringPreference {
     
     public final SharedPreferences preferences;
     
@@ -11,6 +12,7 @@ public final class StringPreference {
     public final String defaultValue;
     
     public StringPreference(final SharedPreferences preferences, final String key, final String defaultValue) {
+        super(preferences, key, defaultValue);
         Intrinsics.g("preferences", preferences);
         Intrinsics.g("key", key);
         this.preferences = preferences;

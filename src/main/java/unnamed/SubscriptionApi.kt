@@ -1,6 +1,10 @@
 package unnamed
 
 import com.selsadex.selsadex.subscription.remote.SubscriptionRequest
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * API interface for subscription operations.
@@ -12,9 +16,9 @@ interface SubscriptionApi {
      * @param request Request body with subscription details.
      * @param store Store path segment
      */
-    @RequestPath("marketing/{store}/subscription/create")
+    @POST("marketing/{store}/subscription/create")
     suspend fun createSubscription(
-        @PathParam("store") store: String,
-        @RequestBodyParam request: SubscriptionRequest,
+        @Path("store") store: String,
+        @Body request: SubscriptionRequest,
     ): ApiResponse<ResponseBody>
 }

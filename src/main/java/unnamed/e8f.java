@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import com.selsadex.android.common.prefs.StringPreference;
-
 /** The number of the user's chosen store. */
 public final class e8f implements ond {
     public final ValueProvider6 a;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import com.selsadex.android.common.prefs.StringPreference;
-
 /** Kind 1: the id of the store (commerce site) the app was set up for. */
 public final class vc6 implements ond {
     public final int a;
@@ -16,6 +14,6 @@ public final class vc6 implements ond {
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) b.get(), "store-id");
+        return new StringPreference((SharedPreferences) b.get(), "store-id", null);
     }
 }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.jakewharton.retrofit.Ok3Client;
 import com.selsadex.android.common.prefs.StringPreference;
 import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit.RestAdapter;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /** The search screen's presenter, built as the search screen builds it, against the backend stand-in. */
@@ -81,7 +82,7 @@ public class SearchPresenterImplTest {
         ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
         SearchService search = new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
                 new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE);
-        var schedulers = ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.immediate(), Schedulers.immediate());
+        var schedulers = ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(), AndroidSchedulers.mainThread());
         GiftCardRepositoryImpl giftCards = new GiftCardRepositoryImpl(
                 SelsadexJsonMapper.INSTANCE.readValue("{\"searchTerms\":[\"gift card\"]}", GiftCardsConfig.class),
                 SelsadexJsonMapper.INSTANCE.readValue("{\"giftCardVersion\":{}}", GlobalConfig.class), version -> version != null);
@@ -106,13 +107,32 @@ public class SearchPresenterImplTest {
         backend.close();
     }
 
+    /** Runs the main looper until the view has been told n things. */
+    private void await(int n) throws InterruptedException {
+        for (int i = 0; i < 250 && shown.size() < n; i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private SearchSuggestionsUiState suggest(String query) throws InterruptedException {
+        suggestions = null;
+        presenter.onQueryChanged(query);
+        for (int i = 0; i < 250 && suggestions == null; i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return suggestions;
+    }
+
     private static List<String> values(List<AFAutoSuggestSearchResult> items) {
         return items.stream().map(AFAutoSuggestSearchResult::getValue).collect(Collectors.toList());
     }
 
     @Test
-    public void aTermIsSearchedAndItsDepartmentCountsReachTheView() {
+    public void aTermIsSearchedAndItsDepartmentCountsReachTheView() throws Exception {
         presenter.onSearch(new AFAutoSuggestSearchResult("tee", "", ""));
+        await(2);
         assertEquals(List.of("results", "department 10001"), shown);
         assertEquals(1, result.totalCount);
         assertEquals(Integer.valueOf(1), result.departmentResultCounts.get("10001"));
@@ -121,26 +141,27 @@ public class SearchPresenterImplTest {
     }
 
     @Test
-    public void typingShowsCategoryAndProductSuggestions() {
-        presenter.onQueryChanged("jea");
-        assertEquals(List.of("Jeans"), values(suggestions.categoriesSuggestions));
+    public void typingShowsCategoryAndProductSuggestions() throws Exception {
+        assertEquals(List.of("Jeans"), values(suggest("jea").categoriesSuggestions));
         assertEquals(List.of("Ultra High Rise Jeans"), values(suggestions.productsSuggestions));
-        presenter.onQueryChanged("tee");
-        assertTrue(suggestions.categoriesSuggestions.isEmpty());
+        assertTrue(suggest("tee").categoriesSuggestions.isEmpty());
         assertEquals(List.of("Relaxed Crew Tee"), values(suggestions.productsSuggestions));
-        presenter.onQueryChanged("zzz");
-        assertTrue(suggestions.noSuggestions);
+        assertTrue(suggest("zzz").noSuggestions);
+        assertTrue(suggest(" ").noSuggestions);
     }
 
     @Test
-    public void misspeltUnknownGiftCardAndFailedSearches() {
+    public void misspeltUnknownGiftCardAndFailedSearches() throws Exception {
         presenter.onSearch(new AFAutoSuggestSearchResult("jeens", "", ""));
+        await(2);
         assertEquals("jeans", result.searchTerm.suggestion);
         assertEquals(1, result.totalCount);
         presenter.onSearch(new AFAutoSuggestSearchResult("xyz", "", ""));
+        await(4);
         presenter.onSearch(new AFAutoSuggestSearchResult(" Gift Card ", "", ""));
         backend.close();
         presenter.onSearch(new AFAutoSuggestSearchResult("tee", "", ""));
+        await(6);
         assertEquals(List.of("results", "department 10001", "empty", "department 10001", "gift card  Gift Card ", "error"), shown);
         assertEquals(List.of(" Gift Card ", "xyz", "jeens"), values(history.getSearchHistory().getRecentSearchList()));
     }

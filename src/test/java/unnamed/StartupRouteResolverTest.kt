@@ -15,7 +15,13 @@ import com.selsadex.selsadex.environment.EnvironmentRepository
 import com.selsadex.selsadex.user.CustomerRepository
 import com.selsadex.selsadex.user.model.Customer
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import com.selsadex.android.sdk.support.AFBrand
+import com.selsadex.hollister.R
+import com.selsadex.selsadex.loyalty.LoyaltyRepository
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,12 +44,13 @@ class StartupRouteResolverTest {
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
+    private val customers = fake<CustomerRepository> { if (it == "flowCustomer") flowOf(Customer()) else DataSuccess(Customer()) }
     private val delegate = q55(
         b48(splash), b48(gender), b48(push), b48(location),
         b48(FranchiseStateHandlerDependencies(fake<ConfigRepository> { DataSuccess(config) })),
         b48(InAppUpdateHelper(fake<InAppUpdateRepository> { lockOut }, UserPreference(null, null, null, null, null, null, null, null, null, null, null, null, null, null), fake<LocalizationService> { null })),
         b48(fake<EnvironmentRepository> { region }),
-        b48(fake<CustomerRepository> { DataSuccess(Customer()) }),
+        b48(customers),
     ).get() as DestinationDelegate
 
     private fun route() = runBlocking { delegate.resolveStartRoute() }
@@ -67,5 +74,17 @@ class StartupRouteResolverTest {
         assertEquals("://onboardingsplash", route())
         region = AFRegion.CN
         assertEquals("://home", route())
+    }
+
+    @Test
+    fun welcomeMarksItselfSeenAndLeadsToNotifications() {
+        val loyalty = LoyaltyParamsProvider(b48(fake<LoyaltyRepository> { true }), b48(AFBrand.HOLLISTER_CO))
+        val vm = WelcomeViewModelProvider(b48(delegate), b48(splash), b48(customers), loyalty).get() as WelcomeViewModel
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = vm.uiState.value
+        assertEquals(listOf(LoadState.Default, true, R.string.join_button, R.string.welcome_header_loyalty, "://onboardingnotifications"),
+            listOf(state.loadState, state.isLoyalty, state.buttonText, state.headerText, state.destination))
+        assertEquals(WelcomeLoyaltyExperience.getBenefits(), state.benefits)
     }
 }

@@ -7,4 +7,7 @@ public final class Dynatrace {
 
     public static void restoreCookies() {
     }
+
+    public static void identifyUser(String userId) {
+    }
 }

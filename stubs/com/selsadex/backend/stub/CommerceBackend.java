@@ -30,7 +30,10 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, String> passwords = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, Integer> points = new LinkedHashMap<>();
+    private final Map<String, Integer> promotions = new LinkedHashMap<>();
+    private final List<String> applied = new ArrayList<>();
     private String signedIn;
+    private boolean session;
     private final Map<String, List<Map<String, Object>>> orders = new LinkedHashMap<>();
     private int nextItemId = 1;
 
@@ -43,6 +46,8 @@ public final class CommerceBackend implements AutoCloseable {
         store("1003", "Bay Plaza", "San Francisco", 37.7749, -122.4194);
         review("100", "Soft and fits well", "Sam", 5, true);
         review("100", "Shrank a little", "Alex", 3, false);
+        promotions.put("SAVE10", 10);
+        promotions.put("SAVE25", 25);
         passwords.put("sam@example.com", "Secret123");
         users.put("sam@example.com", map("userId", "u1", "email", "sam@example.com", "firstName", "Sam", "lastName", "Lee", "isLoyaltyUser", "1"));
         points.put("sam@example.com", 1250);
@@ -108,6 +113,11 @@ public final class CommerceBackend implements AutoCloseable {
         String[] seg = path.split("/");
         Object out;
         int status = 200;
+        if (method.equals("HEAD") && path.endsWith("/keepalive")) {
+            ex.sendResponseHeaders(session ? 200 : 401, -1);
+            ex.close();
+            return;
+        }
         if (path.endsWith("/config") && method.equals("GET")) {
             out = map("countries", List.of(map("id", "US", "name", "United States", "region", "us", "shippingCountry", true),
                     map("id", "CA", "name", "Canada", "region", "ca", "shippingCountry", true),
@@ -130,6 +140,22 @@ public final class CommerceBackend implements AutoCloseable {
                 item.put("quantity", (Integer) item.get("quantity") + quantity);
                 out = cart();
             }
+        } else if (path.matches(".*/cart/items/[^/]+") && method.equals("DELETE")) {
+            List<String> ids = List.of(seg[seg.length - 1].split(","));
+            cart.removeIf(i -> ids.contains(i.get("orderItemId")));
+            out = cart();
+        } else if (path.endsWith("/cart/adjustments") && method.equals("POST")) {
+            String code = String.valueOf(body.get("promotionCode")).toUpperCase(Locale.US);
+            if (!promotions.containsKey(code)) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "INVALID_PROMO", "errorMessage", "The code " + code + " is not valid.")));
+            } else {
+                if (!applied.contains(code)) applied.add(code);
+                out = cart();
+            }
+        } else if (path.matches(".*/cart/adjustments/[^/]+") && method.equals("DELETE")) {
+            applied.remove(seg[seg.length - 1].toUpperCase(Locale.US));
+            out = cart();
         } else if (path.matches(".*/cart/items/[^/]+") && method.equals("PUT")) {
             String id = seg[seg.length - 1];
             Map<String, Object> sku = skus.get(String.valueOf(body.get("shortSku")));
@@ -149,8 +175,8 @@ public final class CommerceBackend implements AutoCloseable {
             ((Map<String, Object>) out).put("subCategories", subs);
         } else if (path.matches(".*/search/[^/]+/search/category/[^/]+")) {
             String id = seg[seg.length - 1];
-            out = results(p -> id.equals(category(id).get("parent")) || id.equals(categoryOf(p)), category(id));
-            refine((Map<String, Object>) out, q.get("sort"), all(ex.getRequestURI().getRawQuery(), "filter"));
+            out = results(p -> id.equals(category(categoryOf(p)).get("parent")) || id.equals(categoryOf(p)), category(id));
+            refine((Map<String, Object>) out, q.get("sort"), all(ex.getRequestURI().getRawQuery(), "facet"));
         } else if (path.matches(".*/search/[^/]+/sitecontent/autosuggest")) {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             List<Map<String, Object>> found = new ArrayList<>();
@@ -178,6 +204,10 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             out = map("products", products(p -> ids.contains(p.get("productId"))));
+        } else if (path.matches(".*/ecomm/[^/]+/session/guest") && method.equals("POST")) {
+            signedIn = null;
+            session = true;
+            out = map("userId", "guest-" + nextItemId++);
         } else if (path.matches(".*/ecomm/[^/]+/session") && method.equals("POST")) {
             String email = String.valueOf(body.get("logonId"));
             if (!String.valueOf(body.get("password")).equals(passwords.get(email))) {
@@ -186,11 +216,34 @@ public final class CommerceBackend implements AutoCloseable {
                         "errorMessage", "The email or password you entered is incorrect.")));
             } else {
                 signedIn = email;
+                session = true;
                 out = map("userId", users.get(email).get("userId"));
             }
         } else if (path.matches(".*/ecomm/[^/]+/session") && method.equals("DELETE")) {
             signedIn = null;
+            session = false;
             out = map();
+        } else if (path.matches(".*/ecomm/[^/]+/session/forgot/send") && method.equals("POST")) {
+            if (passwords.containsKey(String.valueOf(body.get("email")))) {
+                out = map();
+            } else {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "USER_NOT_FOUND", "errorMessage", "We could not find an account for that email.")));
+            }
+        } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("POST")) {
+            String email = String.valueOf(body.get("email"));
+            if (passwords.containsKey(email)) {
+                status = 409;
+                out = map("error", List.of(map("errorCode", "USER_EXISTS", "errorMessage", "An account with this email already exists.")));
+            } else {
+                passwords.put(email, String.valueOf(body.get("password")));
+                users.put(email, map("userId", "u" + (users.size() + 1), "email", email, "firstName", body.get("firstName"),
+                        "lastName", body.get("lastName"), "isLoyaltyUser", "0"));
+                points.put(email, 0);
+                signedIn = email;
+                session = true;
+                out = map("userId", users.get(email).get("userId"));
+            }
         } else if (path.matches(".*/ecomm/[^/]+/user/order") && method.equals("GET")) {
             if (signedIn == null) {
                 status = 401;
@@ -198,9 +251,12 @@ public final class CommerceBackend implements AutoCloseable {
             } else {
                 out = orders.getOrDefault(signedIn, List.of());
             }
-        } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user") || path.contains("/loyalty/"))) {
+        } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user(/addressBook)?") || path.contains("/loyalty/"))) {
             status = 401;
             out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
+        } else if (path.endsWith("/user/addressBook")) {
+            out = map("addresses", List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
+                    users.get(signedIn).get("lastName"), "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true)));
         } else if (path.matches(".*/ecomm/[^/]+/user")) {
             out = users.get(signedIn);
         } else if (path.endsWith("/user/loyalty/info")) {
@@ -260,8 +316,8 @@ public final class CommerceBackend implements AutoCloseable {
     private Map<String, Object> category(String id) {
         switch (id) {
             case "10001": return map("categoryId", id, "name", "Guys", "parent", "");
-            case "12202": return map("categoryId", id, "name", "Tops", "parent", "10001", "sequence", 1);
-            case "12203": return map("categoryId", id, "name", "Jeans", "parent", "10001", "sequence", 2);
+            case "12202": return map("categoryId", id, "name", "Tops", "parent", "10001", "sequence", 2);
+            case "12203": return map("categoryId", id, "name", "Jeans", "parent", "10001", "sequence", 1);
             default: return map("categoryId", id, "name", "Unknown", "parent", "");
         }
     }
@@ -292,7 +348,7 @@ public final class CommerceBackend implements AutoCloseable {
         return out;
     }
 
-    /** Keeps the products having every filter's color, e.g. color:("Navy"), and sorts them by price_asc or price_desc. */
+    /** Keeps the products having every facet's color, e.g. color:("Navy"), and sorts them by price_asc or price_desc. */
     private void refine(Map<String, Object> out, String sort, List<String> filters) {
         List<Map<String, Object>> products = (List<Map<String, Object>>) out.get("products");
         for (String f : filters) {
@@ -327,8 +383,20 @@ public final class CommerceBackend implements AutoCloseable {
             count += quantity;
             total += quantity * (Double) i.get("price");
         }
-        String fmt = String.format(Locale.US, "$%.2f", total);
-        return map("orderId", "o1", "numberOfItems", count, "items", cart, "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", fmt));
+        List<Map<String, Object>> adjustments = new ArrayList<>();
+        double discount = 0;
+        for (String code : applied) {
+            double off = Math.round(total * promotions.get(code)) / 100.0;
+            discount += off;
+            adjustments.add(map("promotionCode", code, "shortDesc", promotions.get(code) + "% off", "amount", -off));
+        }
+        return map("orderId", "o1", "numberOfItems", count, "items", cart, "adjustments", adjustments,
+                "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total),
+                        "productTotalAdjustment", -discount, "grandTotal", total - discount, "grandTotalFmt", money(total - discount)));
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.US, "$%.2f", amount);
     }
 
     private static double miles(double lat1, double lon1, double lat2, double lon2) {

@@ -26,7 +26,7 @@ class UserStorePreferenceHandler @Inject constructor(
     fun getStoreNumber(): String = storePreference.storeNumber
 
     internal fun saveStore(store: AFStore) {
-        storePreference.store = store
+        storePreference.setStore(store)
         // The flag is set only after the store is written, so a true flag always follows a saved
         // store.
         saveStorePref.set(true)

@@ -105,6 +105,13 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpBasePresenter<V>(), MvpPrese
         compositeSubscription?.add(subscription)
     }
 
+    @JvmName("viewSubscribeTo")
+    protected fun <T> viewSubscribe(observable: Observable<T>, onSuccess: (T, V) -> Unit, onErrorCallback: (Throwable) -> Unit = ::onError) =
+        observable.viewSubscribe(onSuccess, onErrorCallback)
+
+    @JvmName("bindSubscribeTo")
+    protected fun <T> bindSubscribe(observable: Observable<T>, onSuccess: (T) -> Unit) = observable.bindSubscribe(onSuccess)
+
     @JvmOverloads
     protected fun <T> Observable<T>.bindSubscribe(
         onSuccess: (T) -> Unit, onErrorCallback: (throwable: Throwable) -> Unit = ::onError

@@ -2,6 +2,7 @@ package com.selsadex.selsadex
 
 import android.app.Application
 import android.webkit.WebView
+import com.melvalor.android.Melvalor
 import unnamed.AnalyticsServices
 import unnamed.AppComponent
 import unnamed.AppComponentOwner
@@ -74,6 +75,8 @@ class SelsadexApp :
 
         // Set the default night mode and apply it to the active delegates
         ThemeDelegate.setDefaultNightMode(1)
+
+        Melvalor.initialize(this)
 
         // Build dependencies and run the SDK initializers
         initDependencies()

@@ -1,11 +1,13 @@
 package com.selsadex.selsadex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -27,6 +29,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import platform.keystore.AndroidKeyStoreStandIn;
+import server.melvalor.MelvalorReceiver;
+import server.talreria.ProfilingReceiver;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -37,17 +43,27 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private static CommerceBackend backend;
+    private static MelvalorReceiver personalization;
+    private static ProfilingReceiver profiling;
 
-    /** The backend stand-in starts, and the app is pointed at it, before the app is created. */
+    /** The server stand-ins start, and the app is pointed at them, before the app is created. */
     @BeforeClass
-    public static void startBackend() throws Exception {
+    public static void startServers() throws Exception {
         backend = new CommerceBackend();
         SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
+        personalization = new MelvalorReceiver();
+        System.setProperty("melvalor.endpoint", personalization.url());
+        AndroidKeyStoreStandIn.install();
+        profiling = new ProfilingReceiver();
+        System.setProperty("talreria.profiling.url", profiling.url());
+        System.setProperty("talreria.profiling.key", profiling.publicKey());
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopServers() {
         backend.close();
+        personalization.stop();
+        profiling.stop();
     }
 
     @Test
@@ -66,6 +82,8 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper();
         View root = opened.getWindow().getDecorView();
         assertTrue(opened.getClass().getSimpleName() + " shows nothing", root.getWidth() > 0 && root.getHeight() > 0);
+        // The app sets night mode 1 (always day) at start.
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, opened.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
 
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -16,17 +16,17 @@ class AdobeVersionsManagerImpl @Inject constructor(
     private val globalConfig: GlobalConfig get() = globalConfigProvider.get()
 
     override fun isAdobeEnabled(): Boolean =
-        versionSpecificationMatcher.matches(globalConfig.getAdobeVersion())
+        versionSpecificationMatcher.matches(globalConfig.adobeVersion)
 
     /**
      * Capping never reports enabled while the base Adobe version check fails.
      */
     override fun isAdobeCappingEnabled(): Boolean =
-        isAdobeEnabled() && versionSpecificationMatcher.matches(globalConfig.getAdobeSessionCappingVersion())
+        isAdobeEnabled() && versionSpecificationMatcher.matches(globalConfig.adobeSessionCappingVersion)
 
     /**
      * Target follows the same rule: both version checks must match.
      */
     override fun isAdobeTargetEnabled(): Boolean =
-        isAdobeEnabled() && versionSpecificationMatcher.matches(globalConfig.getAdobeTargetVersion())
+        isAdobeEnabled() && versionSpecificationMatcher.matches(globalConfig.adobeTargetVersion)
 }

@@ -103,7 +103,7 @@ public class StorePreference {
         // Both coordinates share one stored value; see setStoreLatitudeLongitude for the format.
         setStoreLatitudeLongitude(store == null ? null : store.getLatitude(), store == null ? null :
                 store.getLongitude());
-        setStoreHours(store == null ? null : store.getHours());
+        setStoreHours(store == null ? null : String.join(",", store.getHours()));
         setShouldShowStoreMessage(store != null && store.getShouldShowStoreMessage());
         setStoreMessage(store != null ? store.getStoreMessage() : null);
     }

@@ -2,7 +2,7 @@ package com.selsadex.selsadex.memberpricing
 
 import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher
 import com.selsadex.android.localization.LocalizationService
-import com.selsadex.android.sdk.R
+import com.selsadex.selsadex.R
 import com.selsadex.data.feeds.content.GlobalConfig
 import javax.inject.Inject
 import javax.inject.Provider

@@ -26,6 +26,7 @@ import com.selsadex.selsadex.R
 import com.selsadex.selsadex.brand.BrandThemeRepository
 import com.selsadex.selsadex.brand.model.BrandTheme
 import com.selsadex.selsadex.brand.model.BrandThemeType
+import com.selsadex.selsadex.data.sdk.util.VersionNameSpecificationMatcher
 import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
@@ -73,7 +74,6 @@ class InAppUpdateTestApp : Application(), InAppUpdateComponent.Injector {
     companion object {
         const val APP_VERSION = "12.3.0"
 
-        /** The app's version matcher: a specification is met when it asks for no later version than this build's. */
-        val versionMatcher = VersionSpecificationMatcher { (it.android ?: "") <= APP_VERSION }
+        val versionMatcher: VersionSpecificationMatcher = VersionNameSpecificationMatcher(APP_VERSION)
     }
 }

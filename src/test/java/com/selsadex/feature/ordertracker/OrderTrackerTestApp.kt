@@ -33,7 +33,7 @@ import com.selsadex.feature.ordertracker.di.`OrderTrackerModule_Companion_Provid
 import com.selsadex.feature.ordertracker.ui.OrderTrackerView
 import com.selsadex.feature.ordertracker.ui.OrderTrackerView_MembersInjector
 import com.selsadex.feature.ordertracker.ui.recycler.OrderTrackerAdapter_Factory
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher
+import com.selsadex.selsadex.data.sdk.util.VersionNameSpecificationMatcher
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
 import com.selsadex.widgets.imageloader.helper.ImageLoaderFallbackType
@@ -80,7 +80,7 @@ class OrderTrackerTestApp : Application(), OrderTrackerComponent.Injector {
         )
         return RepositoryFactory.create(
             dataSource, { GlobalConfig(orderTrackingVersion = com.selsadex.data.feeds.content.VersionSpecification(trackerVersion)) },
-            { VersionSpecificationMatcher { (it?.android ?: "~") <= "12.3.0" } }, { userManager }, Provider<OrderMapper> { mapper.get() },
+            { VersionNameSpecificationMatcher("12.3.0") }, { userManager }, Provider<OrderMapper> { mapper.get() },
         ).get()
     }
 

@@ -40,6 +40,7 @@ import com.selsadex.selsadex.R
 import com.selsadex.selsadex.brand.BrandThemeRepository
 import com.selsadex.selsadex.brand.model.BrandTheme
 import com.selsadex.selsadex.brand.model.BrandThemeType
+import com.selsadex.selsadex.data.sdk.util.VersionNameSpecificationMatcher
 import com.selsadex.selsadex.loyalty.LoyaltyDisabledRepository
 import com.selsadex.selsadex.loyalty.LoyaltyRepository
 import com.selsadex.selsadex.push.PushRepository
@@ -58,7 +59,7 @@ class SettingsTestApp : Application(), SettingsComponent.Injector {
     val pushRepository: PushRepository by lazy {
         PushRepositoryImpl(
             PushState(BooleanPreference(prefs, "has_subscribed_notifications"), BooleanPreference(prefs, "has_subscribed_primary_brand")),
-            this, { GlobalConfig() }, { false },
+            this, { GlobalConfig() }, VersionNameSpecificationMatcher("12.3.0"),
         )
     }
     val pushLogs = mutableListOf<DataResult<PushSettings>>()

@@ -33,6 +33,7 @@ abstract class DynatraceModule {
          * Singleton under the key "dynatrace-user-id"; changing the key makes stored IDs
          * unreachable, so new ones are created.
          */
+        @JvmName("provideDynatraceUserId\$sdk_hcoPrimaryRelease")
         @Provides
         @DynatraceUserId
         @Singleton

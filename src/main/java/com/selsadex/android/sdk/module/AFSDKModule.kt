@@ -58,6 +58,7 @@ abstract class AFSDKModule {
 
         private const val PREFS_IS_VAT_INCLUDED = "vat_included"
 
+        @JvmName("provideDebugRegionPreference\$sdk_hcoPrimaryRelease")
         @Provides
         @SDKQualifiers.DebugRegionPref
         internal fun provideDebugRegionPreference(sharedPreferences: SharedPreferences): StringPreference {
@@ -65,12 +66,14 @@ abstract class AFSDKModule {
             return StringPreference(sharedPreferences, "debug_region", null)
         }
 
+        @JvmName("provideStorePreference\$sdk_hcoPrimaryRelease")
         @Provides
         @SDKQualifiers.StoreNumberPreference
         internal fun provideStorePreference(sharedPreferences: SharedPreferences): StringPreference {
             return StringPreference(sharedPreferences, PREFS_STORE_KEY, null)
         }
 
+        @JvmName("provideVatIncludedPreference\$sdk_hcoPrimaryRelease")
         @Provides
         @SDKQualifiers.VatIncludedPref
         @Singleton
@@ -79,6 +82,7 @@ abstract class AFSDKModule {
             return BooleanPreference(sharedPreferences, PREFS_IS_VAT_INCLUDED)
         }
 
+        @JvmName("providesSharedVariables\$sdk_hcoPrimaryRelease")
         @Provides
         @Singleton
         internal fun providesSharedVariables(): SharedVariables {

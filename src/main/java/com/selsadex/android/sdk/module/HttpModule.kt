@@ -16,6 +16,7 @@ import okhttp3.Request
 @Module
 object HttpModule {
 
+    @JvmName("provideUserAgent\$sdk_hcoPrimaryRelease")
     @Provides
     @Singleton
     @SDKQualifiers.UserAgent
@@ -28,6 +29,7 @@ object HttpModule {
      * This is unscoped, so each injection gets a fresh mutable builder and headers never leak
      * between requests.
      */
+    @JvmName("provideWithHeaders\$sdk_hcoPrimaryRelease")
     @Provides
     @WithHeaders
     internal fun provideWithHeaders(
@@ -43,6 +45,7 @@ object HttpModule {
             .addHeaderNotNull("x-akamai-edgescape", debugAkamaiEdgescape)
     }
 
+    @JvmName("provideWithUserAgent\$sdk_hcoPrimaryRelease")
     @Provides
     @WithUserAgent
     internal fun provideWithUserAgent(

@@ -61,6 +61,7 @@ internal abstract class SmallSdkModule {
     internal abstract fun provideUserMapperAFUserIUser(afFUserMapper: AFUserMapper): UserMapper<AFUser, IUser>
 
     companion object {
+        @JvmName("provideAndroidVersion\$sdk_hcoPrimaryRelease")
         @Provides
         @Singleton
         @SDKQualifiers.AndroidVersion

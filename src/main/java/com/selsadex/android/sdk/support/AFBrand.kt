@@ -17,6 +17,9 @@ enum class AFBrand(
     val baseUrl: String = "https://www." + urlName + ".com"
     val isKids get() = (this == SELSADEX_KIDS)
 
+    // This build's primary brand (flavor "hcoPrimary").
+    fun isPrimaryBrand() = this == HOLLISTER_CO
+
     companion object {
         // Only "anf" and "kids" are compared, ignoring case. Every other string, including unknown
         // ones, falls back to HOLLISTER_CO.

@@ -129,7 +129,7 @@ public class ProductHelper {
             if (definingAttrKey.equals("Color")) {
                AFProductDefiningAttribute color = defAttrs.get(definingAttrKey);
                // The attribute stored under "Color" is assumed to be non-null.
-               shopItemColor = color.getSequence();
+               shopItemColor = color.getOrder();
             } else if (definingAttrKey.startsWith(ATTR_SIZE_KEY_START)) {
                AFProductDefiningAttribute sizeDefinitionAttribute = defAttrs.get(definingAttrKey);
                String sizeGroupKey = buildSizeGroupKey(sizeDefinitionAttribute);
@@ -252,7 +252,7 @@ public class ProductHelper {
     */
    private static ShopColor createShopColor(AFProduct product, AFProductDefiningAttribute colorAttribute) {
       String swatchId = product != null ? product.getSwatchId() : null;
-      return new ShopColor(colorAttribute.getValue(), colorAttribute.getSequence(), swatchId, product.getImageSet());
+      return new ShopColor(colorAttribute.getValue(), colorAttribute.getOrder(), swatchId, product.getImageSet());
    }
 
    private static void addValuesIfNotNull(List<String> strings, List<AFProductDescriptiveAttributeValue> values) {

@@ -37,6 +37,7 @@ abstract class BrandRepositoryModule {
             return context.getString(R.string.brand_page_name)
         }
 
+        @JvmName("provideDefaultBrandTheme\$sdk_hcoPrimaryRelease")
         @Provides
         @DefaultBrandTheme
         @Singleton
@@ -47,6 +48,7 @@ abstract class BrandRepositoryModule {
             return defaultBrandThemeProvider.get()
         }
 
+        @JvmName("provideBrandTheme\$sdk_hcoPrimaryRelease")
         @Provides
         @BrandTheme
         @Singleton
@@ -58,6 +60,7 @@ abstract class BrandRepositoryModule {
             return StringPreference(preferences, "brand-select-theme-name", "")
         }
 
+        @JvmName("provideIsBrandTooltipAvailable\$sdk_hcoPrimaryRelease")
         @Provides
         @IsBrandTooltipAvailable
         @Singleton
@@ -68,6 +71,7 @@ abstract class BrandRepositoryModule {
             return BooleanPreference(preferences, "brand-select-is-tooltip-available", true)
         }
 
+        @JvmName("provideDebugBrandEnabled\$sdk_hcoPrimaryRelease")
         @Provides
         @DebugBrandEnabled
         @Singleton
@@ -79,6 +83,7 @@ abstract class BrandRepositoryModule {
             return BooleanPreference(preferences, "debug-brand-select-enabled", false)
         }
 
+        @JvmName("provideDebugBrandTheme\$sdk_hcoPrimaryRelease")
         @Provides
         @DebugBrandTheme
         @Singleton
@@ -88,6 +93,7 @@ abstract class BrandRepositoryModule {
             return StringPreference(preferences, "debug-brand-select-theme-name", "")
         }
 
+        @JvmName("provideDebugIsBrandTooltipAvailable\$sdk_hcoPrimaryRelease")
         @Provides
         @DebugIsBrandTooltipAvailable
         @Singleton
@@ -97,6 +103,7 @@ abstract class BrandRepositoryModule {
             return BooleanPreference(preferences, "debug-brand-select-is-tooltip-available", false)
         }
 
+        @JvmName("provideFlavorTheme\$sdk_hcoPrimaryRelease")
         @Provides
         @FlavorTheme
         @Singleton

@@ -28,6 +28,7 @@ abstract class CartRepositoryModule {
         /**
          * This is not scoped, so each injection site gets its own retrofit.create result.
          */
+        @JvmName("provideCartApi\$sdk_hcoPrimaryRelease")
         @Provides
         internal fun provideCartApi(retrofit: Retrofit): CartApi = retrofit.create(CartApi::class.java)
     }

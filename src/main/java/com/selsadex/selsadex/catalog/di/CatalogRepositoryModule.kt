@@ -21,18 +21,21 @@ abstract class CatalogRepositoryModule {
          * Each brand gets its own key with a null default. A selection made under one brand theme
          * never overwrites another's, and CatalogState picks the key by brand theme.
          */
+        @JvmName("providePrimaryCatalog\$sdk_hcoPrimaryRelease")
         @PrimaryCatalog
         @Provides
         @Singleton
         internal fun providePrimaryCatalog(preferences: SharedPreferences): StringPreference =
             StringPreference(preferences, "selected-catalog-primary", null)
 
+        @JvmName("provideSecondaryCatalog\$sdk_hcoPrimaryRelease")
         @SecondaryCatalog
         @Provides
         @Singleton
         internal fun provideSecondaryCatalog(preferences: SharedPreferences): StringPreference =
             StringPreference(preferences, "selected-catalog-secondary", null)
 
+        @JvmName("provideTertiaryCatalog\$sdk_hcoPrimaryRelease")
         @TertiaryCatalog
         @Provides
         @Singleton

@@ -26,6 +26,7 @@ internal abstract class ConfigRepositoryModule {
         /**
          * Unscoped, so each injection builds a fresh ConfigApi proxy from the injected Retrofit.
          */
+        @JvmName("provideConfigApi\$sdk_hcoPrimaryRelease")
         @Provides
         internal fun provideConfigApi(retrofit: Retrofit): ConfigApi = retrofit.create()
     }

@@ -25,6 +25,7 @@ internal abstract class EspotRepositoryModule {
          * Unscoped, so every injection calls retrofit.create again; only the repository binding is
          * a singleton.
          */
+        @JvmName("provideEspotApi\$sdk_hcoPrimaryRelease")
         @Provides
         internal fun provideEspotApi(
             retrofit: Retrofit,

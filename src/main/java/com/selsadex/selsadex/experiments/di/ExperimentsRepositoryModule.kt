@@ -33,6 +33,7 @@ internal abstract class ExperimentsRepositoryModule {
         /**
          * Whether debug experiments are enabled; defaults to `false`.
          */
+        @JvmName("provideDebugExperimentsEnabled\$sdk_hcoPrimaryRelease")
         @Provides
         @Singleton
         @DebugExperimentsEnabled
@@ -49,6 +50,7 @@ internal abstract class ExperimentsRepositoryModule {
         /**
          * Debug outfitting experience id; empty by default.
          */
+        @JvmName("provideDebugOutfittingExperience\$sdk_hcoPrimaryRelease")
         @Provides
         @Singleton
         @DebugOutfittingExperience

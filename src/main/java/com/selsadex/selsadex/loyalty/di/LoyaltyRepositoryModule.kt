@@ -14,6 +14,7 @@ object LoyaltyRepositoryModule {
      * Being a singleton, the repository is chosen once, at first injection; later region or config
      * changes do not swap it.
      */
+    @JvmName("provideLoyaltyRepository\$sdk_hcoPrimaryRelease")
     @Provides
     @Singleton
     internal fun provideLoyaltyRepository(
@@ -24,6 +25,7 @@ object LoyaltyRepositoryModule {
     /**
      * This has no scope, so every injection creates a new Retrofit proxy.
      */
+    @JvmName("provideLoyaltyApi\$sdk_hcoPrimaryRelease")
     @Provides
     internal fun provideLoyaltyApi(
         retrofit: Retrofit,

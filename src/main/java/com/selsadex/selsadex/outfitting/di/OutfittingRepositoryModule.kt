@@ -29,6 +29,7 @@ internal abstract class OutfittingRepositoryModule {
         /**
          * Not scoped, so each injection builds a new Retrofit instance and API proxy.
          */
+        @JvmName("provideOutfittingApi\$sdk_hcoPrimaryRelease")
         @Provides
         internal fun provideOutfittingApi(
             @SDKQualifiers.PlainOkHttpClientForRetrofit2 okHttpClient: OkHttpClient,

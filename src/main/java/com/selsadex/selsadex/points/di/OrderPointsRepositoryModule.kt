@@ -21,6 +21,7 @@ abstract class OrderPointsRepositoryModule {
     internal abstract fun provideOrderPointsRepository(pointsRepositoryImpl: OrderPointsRepositoryImpl): OrderPointsRepository
 
     companion object {
+        @JvmName("providePointsApi\$sdk_hcoPrimaryRelease")
         @Provides
         internal fun providePointsApi(retrofit: Retrofit): OrderPointsApi {
             // This provider is unscoped, so each injection creates a new Retrofit proxy for

@@ -15,6 +15,7 @@ abstract class ProductRepositoryModule {
     internal abstract fun provideProductRepository(productRepositoryImpl: ProductRepositoryImpl): ProductRepository
 
     companion object {
+        @JvmName("provideProductApi\$sdk_hcoPrimaryRelease")
         @Provides
         internal fun provideProductApi(retrofit: Retrofit): ProductApi {
             // Retrofit builds the ProductApi implementation from its annotations.

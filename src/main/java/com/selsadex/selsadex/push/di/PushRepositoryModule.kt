@@ -22,12 +22,14 @@ internal abstract class PushRepositoryModule {
          * Each flag is a singleton over a fixed key. Renaming a key drops the stored value, which
          * then reads as false.
          */
+        @JvmName("provideHasSeenPushPermissionDialog\$sdk_hcoPrimaryRelease")
         @HasSeenPushPermissionDialog
         @Provides
         @Singleton
         internal fun provideHasSeenPushPermissionDialog(sharedPreferences: SharedPreferences): BooleanPreference =
             BooleanPreference(sharedPreferences, "has-seen-push-permission-dialog", false)
 
+        @JvmName("provideHasMigratedUpgradedUser\$sdk_hcoPrimaryRelease")
         @HasMigratedUpgradedUser
         @Provides
         @Singleton
@@ -38,12 +40,14 @@ internal abstract class PushRepositoryModule {
          * An unset key reads as false, but PushState still tells unset apart from false through
          * isSet.
          */
+        @JvmName("provideHasSubscribedNotifications\$sdk_hcoPrimaryRelease")
         @HasSubscribedNotifications
         @Provides
         @Singleton
         internal fun provideHasSubscribedNotifications(sharedPreferences: SharedPreferences): BooleanPreference =
             BooleanPreference(sharedPreferences, "has-subscribed-notifications", false)
 
+        @JvmName("provideHasSubscribedPrimaryBrand\$sdk_hcoPrimaryRelease")
         @HasSubscribedPrimaryBrand
         @Provides
         @Singleton

@@ -28,6 +28,7 @@ abstract class SavesRepositoryModule {
 
         /* Network */
 
+        @JvmName("provideSavesApi\$sdk_hcoPrimaryRelease")
         @Provides
         @Suppress("Unused")
         internal fun provideSavesApi(retrofit: Retrofit): SavesApi =

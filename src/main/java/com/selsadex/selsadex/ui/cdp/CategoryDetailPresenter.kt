@@ -14,8 +14,7 @@ class CategoryDetailPresenter @Inject constructor(
 ) : RxBaseMvpPresenter<CategoryDetailContract.View>(), CategoryDetailContract.Presenter {
 
     override fun loadCategory(categoryId: String, originatingCatalog: String?) {
-        bindSubscribe(
-            categoriesRepository.getUnmappedCategoryById(categoryId, originatingCatalog),
+        categoriesRepository.getUnmappedCategoryById(categoryId, originatingCatalog).bindSubscribe(
             ::handleGetCategorySuccess,
             ::handleGetCategoryError
         )

@@ -51,7 +51,7 @@ public class CreateAccountPresenter extends AfBasePresenter<CreateAccountContrac
         }
 
         // A missing legalConfig counts as "phone number not required" rather than failing.
-        boolean phoneNumberRequired = legalConfig != null && legalConfig.isPhoneNumberRequired() == Boolean.TRUE;
+        boolean phoneNumberRequired = legalConfig != null && legalConfig.getPhoneNumberRequired() == Boolean.TRUE;
         List<LegalRequirement> legalRequirements = legalConfig == null ? null : legalConfig.getLegalRequirement();
 
         // The view is never handed a null list. A missing config or missing requirements both

@@ -36,8 +36,10 @@ import unnamed.AnalyticsScreen
 import unnamed.AnalyticsScreenTracker
 import unnamed.AnalyticsUtil
 import unnamed.AppComponent
+import unnamed.AutoSuggestRepository
 import unnamed.AutoSuggestClickReference
 import unnamed.BaseAnalyticsActivity
+import unnamed.b48
 import unnamed.Brand
 import unnamed.ClearSearchHistoryReference
 import unnamed.ComponentProvider
@@ -50,14 +52,13 @@ import unnamed.Logger
 import unnamed.MenuCartClickListener
 import unnamed.MvpPresenter
 import unnamed.PermissionHelper
-import unnamed.PresenterFactory
 import unnamed.RecentSearchesState
 import unnamed.SearchBinding
 import unnamed.SearchClickListener
 import unnamed.SearchContract
 import unnamed.SearchCountResult
 import unnamed.SearchEditorActionListener
-import unnamed.SearchHistoryManager
+import com.selsadex.selsadex.data.model.SearchHistoryManager
 import unnamed.SearchPresenter
 import unnamed.SearchPresenterContract
 import unnamed.SearchPresenterImpl
@@ -200,12 +201,11 @@ class SearchActivity :
         analyticsLogger = component.analyticsLogger.get()
         launchHelper = component.activityLaunchHelper.get()
         searchPresenter = SearchPresenterImpl(
-            component.syncSearchPresenter.get(),
+            component.giftCardRepository.get(),
             component.searchHistoryManager.get(),
-            component.searchSuggestionsRepository.get(),
-            component.autoSuggestRepository.get(),
+            AutoSuggestRepository(component.searchServiceProvider),
             component.schedulerProvider.get(),
-            PresenterFactory(
+            b48(
                 SearchPresenter(
                     component.searchServiceProvider,
                     component.schedulerProvider.get()

@@ -27,6 +27,7 @@ import unnamed.SplashInitializeSuccessCoroutine
 import unnamed.SplashScreenViewModel
 import unnamed.SystemBarStyleConfig
 import unnamed.SystemBars
+import unnamed.ValueProvider6
 
 @SuppressLint("CustomSplashScreen")
 class SplashScreenActivity : BaseActivity() {
@@ -53,8 +54,8 @@ class SplashScreenActivity : BaseActivity() {
         // lifecycle callback reads them.
         val appComponent = EntryPointAccessor.get(this) as AppComponent
         analyticsManager = appComponent.analyticsManagerProvider.get()
-        branchInitializer = appComponent.branchInitializerProvider.get()
-        appNavigator = LazyProvider(appComponent.appNavigatorProvider)
+        branchInitializer = appComponent.p0.get()
+        appNavigator = LazyProvider(ValueProvider6 { AppNavigator(appComponent.S5) })
         viewModelFactory = appComponent.n8.get()
         shouldRestartAppPref = appComponent.i.get()
 

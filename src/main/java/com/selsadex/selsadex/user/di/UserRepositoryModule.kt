@@ -28,6 +28,7 @@ abstract class UserRepositoryModule {
     @Module
     companion object {
 
+        @JvmName("provideUserApi\$sdk_hcoPrimaryRelease")
         @Provides
         internal fun provideUserApi(retrofit: Retrofit): UserApi {
             // This is unscoped, so each injection may get a new UserApi built from the shared

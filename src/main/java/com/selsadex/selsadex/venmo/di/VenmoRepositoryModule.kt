@@ -14,6 +14,7 @@ object VenmoRepositoryModule {
     /**
      * Singleton so the Venmo and data-collector clients built below share one BraintreeClient.
      */
+    @JvmName("provideBrainTreeClient\$sdk_hcoPrimaryRelease")
     @Provides
     @Singleton
     internal fun provideBrainTreeClient(context: Context) =
@@ -22,10 +23,12 @@ object VenmoRepositoryModule {
     /**
      * Unscoped, so each injection gets a new VenmoClient over the shared BraintreeClient.
      */
+    @JvmName("provideVenmoClient\$sdk_hcoPrimaryRelease")
     @Provides
     internal fun provideVenmoClient(braintreeClient: BraintreeClient) =
         VenmoClient(braintreeClient)
 
+    @JvmName("provideDataCollector\$sdk_hcoPrimaryRelease")
     @Provides
     internal fun provideDataCollector(braintreeClient: BraintreeClient) =
         DataCollector(braintreeClient)

@@ -132,6 +132,7 @@ public class SdkServicesTest {
         assertEquals(2, tee.getItems().size());
         assertEquals("Navy", tee.getItems().get(0).getColor());
         assertEquals("Ultra High Rise Jeans", search.getProductByShortSku("200").toBlocking().single().getName());
+        assertEquals("Jeans", search.searchAutoSuggest("jea").toBlocking().single().get(0).getTermToSearch());
     }
 
     @Test

@@ -39,10 +39,10 @@ class CategoriesMapperManager @Inject constructor(
     }
 
     /**
-     * catalogIdToHideCategories may be null and is passed to the subcategory mapper unchanged.
+     * catalogIdToHideCategories may be null; the subcategory mapper then gets an empty string.
      */
     fun getUnmappedCategoryById(categoryId: String, catalogIdToHideCategories: String?): Observable<AFCategory> {
-        return afSdk.searchService.getCategoryById(categoryId).map { subCategoryMapper.invoke(it, catalogIdToHideCategories) }
+        return afSdk.searchService.getCategoryById(categoryId).map { subCategoryMapper.invoke(it, catalogIdToHideCategories.orEmpty()) }
     }
 
     fun getCategoryById(

@@ -5,6 +5,5 @@ data class FilterStore(val isSameDayEligible: Boolean) : FilterItem {
      * View type 3 sets this apart from FilterValue's 1, so each FilterItem type needs its own
      * number.
      */
-    override val filterViewType: Int
-        get() = 3
+    override fun getFilterViewType(): Int = 3
 }

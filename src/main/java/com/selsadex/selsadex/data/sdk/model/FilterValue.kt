@@ -9,8 +9,7 @@ data class FilterValue(val name: String, val id: String, val parentId: String, @
      */
     val isStyled = styleResId != 0
 
-    override val filterViewType: Int
-        get() = 1
+    override fun getFilterViewType(): Int = 1
 
     /**
      * Only id and parentId count, so values differing just in name or style are equal.

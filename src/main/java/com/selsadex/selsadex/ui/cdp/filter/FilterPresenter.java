@@ -55,7 +55,7 @@ public class FilterPresenter extends AfBasePresenter<FilterContract.View> implem
         boolean sameDayEligible = validFacets.stream()
             .filter(AFSearchFacet::isSameDayDelivery)
             .findFirst()
-            .map(AFSearchFacet::isEligibleSameDayDelivery)
+            .map(AFSearchFacet::getHasSameDayEligible)
             .orElse(false);
         final boolean sameDayEnabled = shippingOptionsRepository.isSameDayEnabled();
         final String headerText;

@@ -8,7 +8,7 @@ import com.selsadex.data.common.exceptions.AFSDKErrorsException
 import com.selsadex.data.feeds.FeedsQualifiers
 import com.selsadex.data.feeds.content.LegalConfig
 import com.selsadex.data.feeds.content.LegalRequirement
-import com.selsadex.data.feeds.content.LegalRequirementType
+import com.selsadex.feeds.model.LegalRequirementType
 import com.selsadex.mvp.RxBaseMvpPresenter
 
 import javax.inject.Inject

@@ -52,6 +52,9 @@ data class AFProduct @JsonCreator constructor(
     @JsonProperty("alternateFit") val alternateFit: AFAlternateFit? = null,
     @JsonProperty("onlineAvailability") val isAvailableOnline: Boolean? = null,
 ) : Serializable, ProductListItem {
+    @JsonProperty("swatchAttrId")
+    var swatchAttrId: String? = null
+
 
     // Property initializers run in declaration order, so these two must stay above the derived
     // properties that read them. Moved lower, they would still be null when computeImage and

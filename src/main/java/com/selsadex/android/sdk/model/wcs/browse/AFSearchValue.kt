@@ -12,7 +12,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class AFSearchValue @JsonCreator constructor(
     @JsonProperty("id") val id: String? = null,
     @JsonProperty("name") val name: String? = null,
-    @JsonProperty("field2") val field2: String? = null
+    @JsonProperty("field2") val field2: String? = null,
+    @JsonProperty("field1") val field1: Int = 0
 ) : BaseModel() {
     /**
      * Only the id decides, matched case-insensitively, so "ELIGIBLE" counts. A null id gives

@@ -36,6 +36,9 @@ data class AFCartItem @li8 constructor(
     @param:nl8("marketingCode") val marketingCode: AFProductDescriptiveAttributeValue? = null,
     @param:nl8("finalSaleItem") val finalSaleItem: Boolean? = null,
 ) : BaseModel() {
+    @get:xj8
+    var afProduct: com.selsadex.android.sdk.model.wcs.browse.AFProduct? = null
+
     /**
      * determines if this item is available for sale. False when there is no item.
      */

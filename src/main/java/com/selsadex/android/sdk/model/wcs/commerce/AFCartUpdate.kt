@@ -25,4 +25,16 @@ data class AFCartUpdate @li8 constructor(
     val shippingAddress: AFAddress? = null,
     @nl8(value = "billingAddress")
     val billingAddress: AFAddress? = null
-) : BaseModel()
+) : BaseModel() {
+    class Builder {
+        private var update = AFCartUpdate()
+
+        fun shippingAddress(address: AFAddress?) = apply { update = update.copy(shippingAddress = address) }
+
+        fun shippingMethod(shipModeId: String?) = apply { update = update.copy(shipModeId = shipModeId) }
+
+        fun sameStoreId(storeId: String?, address: AFAddress) = shippingAddress(address.copy(sameDayStoreId = storeId))
+
+        fun build() = update
+    }
+}

@@ -29,7 +29,7 @@ class AFImageHelper @Inject constructor(
                      else if (imageFaceOut.isValidSuffix()) imageFaceOut
                      else PROD_ONE // Default to prod1 if invalid face out
         // Id 123 with suffix prod1 gives base + "123_prod1" + preset.
-        return ImageAsset("${imageUrlHelper.baseImageUrl}${imageId}_${suffix}$preset")
+        return ImageAsset("${imageUrlHelper.getBaseImageUrl()}${imageId}_${suffix}$preset")
     }
 
     private fun String?.isValidSuffix() = !isNullOrBlank() && this != FALSE_FACE_OUT

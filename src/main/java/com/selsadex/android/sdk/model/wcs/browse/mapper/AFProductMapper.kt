@@ -38,8 +38,8 @@ class AFProductMapper @Inject constructor() : ProductMapper<AFProduct, IProduct>
             ),
             product.merchPromoMsg.orEmpty(),
             product.shortDesc.orEmpty(),
-            primaryImageUrl =  product.primaryImageUrl,
-            priceInfo = mapPrice(
+            primaryImage =  product.primaryImageUrl,
+            memberPrice = mapPrice(
                 product.memberPriceLow.orZero(),
                 product.memberPriceHigh.orZero(),
                 0.0,

@@ -46,8 +46,8 @@ constructor() : Function1<MySavesProducts, List<ISavesProduct>>, AbstractProduct
                 product?.highListPriceFmt
             ),
             product?.merchPromoMsg.orEmpty(),
-            imageUrl = product?.primaryImageUrl.orEmpty(),
-            priceInfo = mapPrice(
+            primaryImage = product?.primaryImageUrl.orEmpty(),
+            memberPrice = mapPrice(
                 product?.memberPriceLow.orZero(),
                 product?.memberPriceHigh.orZero(),
                 0.0,
@@ -55,7 +55,7 @@ constructor() : Function1<MySavesProducts, List<ISavesProduct>>, AbstractProduct
                 lPriceFmt = product?.memberPriceLowFmt,
                 hPriceFmt = product?.memberPriceHighFmt
             ),
-            isAvailableAtLocalStore = localStoreInventoryStatus == "Available",
+            isLocalStoreInventoryAvailable = localStoreInventoryStatus == "Available",
             shortDescription = product?.shortDesc.orEmpty()
         )
     }

@@ -56,8 +56,8 @@ abstract class AbstractProductMapper {
      */
     private fun map(key: String, afAttribute: AFProductDefiningAttribute): IItemAttribute =
         if (key == "Color") {
-            Color(key, afAttribute.sequence.orZero())
+            Color(key, afAttribute.order.orZero())
         } else {
-            ItemSize(key, afAttribute.sequence.orZero())
+            ItemSize(key, afAttribute.order.orZero())
         }
 }

@@ -15,5 +15,5 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class AFEmail @JsonCreator constructor(
     @JsonProperty("email")
-    val email: String? = null
+    var email: String? = null
 ) : BaseModel()

@@ -89,5 +89,12 @@ data class AFUser @JsonCreator constructor(
         return this.copy(primaryPhone = phone)
     }
 
-    companion object
+    companion object {
+        fun create(firstName: CharSequence?, lastName: CharSequence?, email: CharSequence?, password: CharSequence?, phone: CharSequence?,
+                   emailOptions: Map<AFEmailOptionsKey, AFEmailOptionsFrequency>?, origin: String?) =
+            AFUser(email = email?.toString(), firstName = firstName?.toString(), lastName = lastName?.toString(),
+                password = password?.toString(), primaryPhone = phone?.toString(), emailOptions = emailOptions, origin = origin)
+
+        fun create(preference: AFPreference, phoneNumber: String?) = AFUser(preference = preference, primaryPhone = phoneNumber)
+    }
 }

@@ -43,9 +43,9 @@ class AFCategoryMapper @Inject constructor(
                 marketingOverrideMap = marketingOverrideMap,
                 originatingCatalogId = originatingCatalogId
             ),
-            imageUrl = category.toImage(marketingOverride),
+            primaryImage = category.toImage(marketingOverride),
             isFeatured = category.isFeatured,
-            clearance = marketingOverride?.clearance ?: category.isClearance,
+            isClearance = marketingOverride?.clearance ?: category.isClearance,
         )
     }
 

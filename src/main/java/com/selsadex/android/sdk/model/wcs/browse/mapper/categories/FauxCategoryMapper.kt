@@ -17,8 +17,8 @@ object FauxCategoryMapper : (AFEspotCategory) -> Category {
             target = espotCategory.targetUrl.orEmpty(),
             spanCount = espotCategory.spanCount.orOne(),
             subCategories = emptyList(),
-            imageUrl = espotCategory.imageUrl.orEmpty(),
+            primaryImage = espotCategory.imageUrl.orEmpty(),
             isFeatured = espotCategory.isFeatured,
-            clearance = espotCategory.clearance ?: false
+            isClearance = espotCategory.clearance ?: false
         )
 }

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ApiResponse<T> = retrofit2.Response<T>

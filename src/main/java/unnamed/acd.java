@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The local product-sets cache, one for the app. */
+public final class acd implements ond {
+    public static final class a {
+        public static final acd a = new acd();
+    }
+
+    @Override
+    public final Object get() {
+        return new ProductSetsLocalDataSource();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.webkit.WebStorage;
+
+/** The app's web storage. */
+public final class o85 implements ond {
+    public static final class a {
+        public static final o85 a = new o85();
+    }
+
+    @Override
+    public final Object get() {
+        return WebStorage.getInstance();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Maps an order's payments. */
+public final class pqb implements ond {
+    @Override
+    public final Object get() {
+        return new OrderPaymentMapper(new IdCreator());
+    }
+}

@@ -1,0 +1,144 @@
+package com.selsadex.selsadex.ui.cdp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import com.selsadex.android.common.prefs.StringPreference;
+import com.selsadex.android.localization.LocalizationServiceImpl;
+import com.selsadex.android.sdk.AFSDK;
+import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.AFSearchResultMapper;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMapper;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFSubcategoryComparator;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFSubcategoryMapper;
+import com.selsadex.android.sdk.module.RestModule;
+import com.selsadex.android.sdk.module.ThreadModule_ProvideSchedulersTransformerFactory;
+import com.selsadex.android.sdk.rx.observable.RxInterfaceImpl;
+import com.selsadex.android.sdk.service.content.ContentServices;
+import com.selsadex.android.sdk.service.ecomm.ProductAssetsService;
+import com.selsadex.android.sdk.service.search.SearchService;
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.android.sdk.support.AFRegion;
+import com.selsadex.android.sdk.support.JacksonConverter;
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.android.sdk.utils.ImageUrlCreator;
+import com.selsadex.backend.stub.CommerceBackend;
+import com.selsadex.data.common.exceptions.ErrorMessages;
+import com.selsadex.data.common.json.SelsadexJsonMapper;
+import com.selsadex.data.common.model.ErrorModel;
+import com.selsadex.data.common.util.InternalLinkValidator;
+import com.selsadex.data.feeds.Feeds;
+import com.selsadex.data.feeds.content.CategoriesConfig;
+import com.selsadex.data.feeds.content.ConfigurationElement;
+import com.selsadex.data.feeds.content.ImageLoaderConfig;
+import com.selsadex.selsadex.catalog.CatalogRepository;
+import com.selsadex.selsadex.data.repository.categories.CategoriesMapperManager;
+import com.selsadex.selsadex.data.repository.categories.CategoriesRepository;
+import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
+import com.selsadex.selsadex.environment.local.EnvironmentState;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import retrofit.RestAdapter;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/** The category page's presenter over the categories repository, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CategoryDetailPresenterTest {
+    private final CommerceBackend backend = new CommerceBackend();
+    private AFCategory shown;
+
+    public CategoryDetailPresenterTest() throws Exception {
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    private CategoryDetailPresenter presenter(String categoriesConfig) throws Exception {
+        SharedVariables shared = SharedVariables.getInstance();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("cdp", 0);
+        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
+                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
+        environment.updateBaseUrl(backend.url());
+        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US);
+        ErrorMessages messages = new ErrorMessages() {
+            @Override public String getMessageCode(Throwable t) { return t.getClass().getSimpleName(); }
+            @Override public String getMessage(List<ErrorModel> errors) { return errors.stream().map(ErrorModel::getErrorMessage).collect(Collectors.joining(" ")); }
+            @Override public String getMessage(Throwable t) { return String.valueOf(t.getMessage()); }
+        };
+        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
+                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
+        SearchService search = new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
+                new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE);
+        // Only the search service of the SDK is used here; the others are left unset.
+        Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        AFSDK sdk = (AFSDK) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(AFSDK.class);
+        Field searchField = AFSDK.class.getDeclaredField("searchService");
+        searchField.setAccessible(true);
+        searchField.set(sdk, search);
+        CategoriesConfig config = SelsadexJsonMapper.INSTANCE.readValue(categoriesConfig, CategoriesConfig.class);
+        CatalogRepository catalog = (CatalogRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CatalogRepository.class}, (p, m, a) -> new ConfigurationElement());
+        CategoriesMapperManager manager = new CategoriesMapperManager(sdk, new com.selsadex.android.sdk.utils.FeedProvider(RuntimeEnvironment.getApplication(),
+                new com.selsadex.android.sdk.utils.JSONUtils(SelsadexJsonMapper.INSTANCE), new java.util.Date()), new AFCategoryMarketingOverrideMapper(SelsadexJsonMapper.INSTANCE),
+                new AFCategoryMapper(images, config, new LocalizationServiceImpl(shared, RuntimeEnvironment.getApplication().getResources())),
+                new AFSearchResultMapper(product -> null), new AFSubcategoryMapper(config, new AFSubcategoryComparator(config), catalog));
+        CategoryDetailPresenter presenter = new CategoryDetailPresenter(new CategoriesRepository(manager, new RxInterfaceImpl(
+                ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(), AndroidSchedulers.mainThread()))));
+        presenter.attachView(category -> shown = category);
+        return presenter;
+    }
+
+    private AFCategory await() throws InterruptedException {
+        for (int i = 0; i < 250 && shown == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return shown;
+    }
+
+    private static List<String> names(AFCategory category) {
+        return category.getSubCategories().stream().map(AFCategory::getName).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aCategoryReachesTheViewWithItsSubcategoriesInSequence() throws Exception {
+        presenter("{}").loadCategory("10001", null);
+        assertEquals("Guys", await().getName());
+        assertEquals(List.of("Jeans", "Tops"), names(shown));
+    }
+
+    @Test
+    public void hiddenSubcategoriesAreDroppedAndUnchangedReloadsSkipped() throws Exception {
+        CategoryDetailPresenter presenter = presenter("{\"hidden\":[\"12203\"]}");
+        presenter.reloadCategory("10001", "10001");
+        presenter.reloadCategory(" ", "10001");
+        Thread.sleep(200);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown);
+        presenter.reloadCategory("10001", "12202");
+        assertEquals(List.of("Tops"), names(await()));
+    }
+}
