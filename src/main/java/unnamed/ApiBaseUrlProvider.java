@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 public final class ApiBaseUrlProvider implements ValueProvider6 {
     public final boolean forceProduction;
     public final ServerEnvironment environment;
-    public final Brand2 brand;
+    public final AFBrand brand;
 
-    public ApiBaseUrlProvider(boolean forceProduction, ServerEnvironment serverEnvironment, Brand2 brand) {
-        l88.g("environment", serverEnvironment);
-        l88.g("brand", brand);
+    public ApiBaseUrlProvider(boolean forceProduction, ServerEnvironment serverEnvironment, AFBrand brand) {
+        Intrinsics.g("environment", serverEnvironment);
+        Intrinsics.g("brand", brand);
         this.forceProduction = forceProduction;
         this.environment = serverEnvironment;
         this.brand = brand;
@@ -21,7 +23,7 @@ public final class ApiBaseUrlProvider implements ValueProvider6 {
 
         String hostPrefix = forceProduction ? "www." : serverEnvironment.hostPrefix;
         String storeIdentifier = this.brand.isSecondaryBrand() ? "brandnorth" : "brandsouth";
-        l88.g("environment", serverEnvironment);
+        Intrinsics.g("environment", serverEnvironment);
         // Forcing production also replaces the environment used to pick the path variant below.
         if (forceProduction) {
             serverEnvironment = ServerEnvironment.PRODUCTION;
@@ -36,6 +38,6 @@ public final class ApiBaseUrlProvider implements ValueProvider6 {
                 break;
         }
         // The result always ends with a slash after the variant.
-        return UriBuilder.join("https://", hostPrefix, storeIdentifier, ".example/api/", variant != 1 ? variant != 2 ? "cms" : "cms-nc" : "cms").append("/").toString();
+        return UriBuilder.builderOf("https://", hostPrefix, storeIdentifier, ".example/api/", variant != 1 ? variant != 2 ? "cms" : "cms-nc" : "cms").append("/").toString();
     }
 }

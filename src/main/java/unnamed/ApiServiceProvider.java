@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiServiceProvider implements Provider2 {
+public final class ApiServiceProvider implements ond {
     public final int kind;
     public final Provider2 source;
 

@@ -195,19 +195,19 @@ public final class AppComponent implements yx9 {
     public ond<n> F8;
     public uq7 G3;
     public ond<DatePreference> G4;
-    public uq0 G5;
+    public AssociateDiscountApi2Provider G5;
     public ond<wm> G6;
     public en G7;
     public ond<q0> G8;
     public xq7 H3;
     public ond<tsd> H4;
-    public ond<yq0> H5;
+    public ond<AssociateDiscountDataSource> H5;
     public ond<ym> H6;
     public h6d H7;
     public ond<w0> H8;
     public ond<n36> I3;
     public ond<qsd> I4;
-    public ond<OptionalDependency> I5;
+    public ond<AssociateDiscountRepository> I5;
     public k14 I6;
     public lke I7;
     public ond<mh2> I8;
@@ -1496,7 +1496,7 @@ public final class AppComponent implements yx9 {
         // No local m is declared in this method, so m here is the field. gk is deliberately passed
         // for two parameters, so x29 receives the same gk5 instance twice.
         j8 = new x29(g2, f2, c0, ond1, jt1, i, m, o0, gk, gk, uj, ond4, bi, xni1, o7);
-        ond<OptionalDependency> ond5 = I5;
+        ond<AssociateDiscountRepository> ond5 = I5;
         k8 = new vr0(ond5, d2);
         ond ond6 = l8 = mb5.b(new tv6(c1, n0, 0));
         CartSubmitFunctionProvider qv = new CartSubmitFunctionProvider(this.d2);
@@ -1590,7 +1590,7 @@ public final class AppComponent implements yx9 {
         ond<LoyaltyRepository> ond3;
         hgi hgi1 = new hgi(q0, d0, ond3 = W1);
         ond<cm2> ond4 = C4;
-        ond<OptionalDependency> ond5 = I5;
+        ond<AssociateDiscountRepository> ond5 = I5;
         eb4 eb1 = new eb4(D0, ond4, o0, ond5);
         ond<d58> ond6 = V4;
         ond<android.location.Geocoder> j5 = this.j5;
@@ -2134,10 +2134,10 @@ public final class AppComponent implements yx9 {
         rw9 rw = D5;
         F5 = mb5.b(new f2g(rw, ond3, B0));
         ds0 ds = new ds0(this.j0, 0);
-        G5 = new uq0(ds, L);
+        G5 = new AssociateDiscountApi2Provider(ds, L);
         ond ond4 = H5 = mb5.b(zq0.a.a);
-        uq0 uq = G5;
-        ond ond5 = I5 = mb5.b(new cs0(uq, ond4, B0));
+        AssociateDiscountApi2Provider uq = G5;
+        ond ond5 = I5 = mb5.b(new AssociateDiscountRepositoryFactory(uq, ond4, B0));
         ond<AppUsagePreferences> ond6 = P4;
         ond<yud> ond7 = K4;
         ond<tw7> ond8 = F4;
@@ -2198,7 +2198,7 @@ public final class AppComponent implements yx9 {
         tu7 tu = new tu7(xkc1, ond4);
         ond ond5 = a6 = mb5.b(new ProviderFactory16(tu, n0, Z));
         ond<cm2> ond6 = C4;
-        ond<OptionalDependency> ond7 = I5;
+        ond<AssociateDiscountRepository> ond7 = I5;
         ond<AnalyticsLogger> ond8;
         SourceProvider ywf1 = b6 = new SourceProvider(h2, (ond) f2, (ond) g2, S0, K0, ond8 = B2, ond6, ond5, ond7);
         MocksModule na1 = Z5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Two-argument function. Compose lambdas here call it with a Composer and changed flags.
  */

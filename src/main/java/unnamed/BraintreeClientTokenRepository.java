@@ -5,11 +5,11 @@ public final class BraintreeClientTokenRepository
     public final BraintreeClientTokenApi braintreeClientTokenApi;
 
     public BraintreeClientTokenRepository(BraintreeClientTokenApi braintreeClientTokenApi, SharedVariables sharedVariables) {
+        super(sharedVariables);
         l88.g("braintreeClientTokenApi", braintreeClientTokenApi);
         l88.g("sharedVariables", sharedVariables);
         // sharedVariables goes only to the RemoteCallClient base; the API is the only field kept
         // here.
-        super(sharedVariables);
         this.braintreeClientTokenApi = braintreeClientTokenApi;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
 
-public final class BraintreeClientTokenRepositoryProvider implements Provider2 {
+public final class BraintreeClientTokenRepositoryProvider implements ond {
     public final ProviderWrapper2 apiProvider;
     public final Provider2<SharedVariables> configProvider;
 
@@ -13,7 +13,7 @@ public final class BraintreeClientTokenRepositoryProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        ClientTokenApi clientTokenApi = (ClientTokenApi) this.apiProvider.get();
+        BraintreeClientTokenApi clientTokenApi = (BraintreeClientTokenApi) this.apiProvider.get();
         SharedVariables aFConfigHolder = this.configProvider.get();
         return new BraintreeClientTokenRepository(clientTokenApi, aFConfigHolder);
     }

@@ -43,6 +43,12 @@ public final class CollectionUtils2 {
         return it.hasNext() ? it.next() : null;
     }
 
+    public static ArrayList plus(Collection items, Iterable elements) {
+        ArrayList list = new ArrayList(items);
+        list.addAll(toList(elements));
+        return list;
+    }
+
     public static List slice(List items, IntRange indices) {
         return indices.isEmpty() ? new ArrayList() : new ArrayList(items.subList(indices.getFirst(), indices.getLast() + 1));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeProvider implements Provider2 {
+public final class CompositeProvider implements ond {
 
     public final int variant;
 

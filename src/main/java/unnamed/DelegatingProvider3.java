@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingProvider3 implements Provider2 {
+public final class DelegatingProvider3 implements ond {
     public final int kind;
     public final Provider2 delegate;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EstimatedDeliveryDateMapperFactory implements Provider2 {
+public final class EstimatedDeliveryDateMapperFactory implements ond {
     public final Provider2<Brand> brandProvider;
     public final Provider2<EnvironmentRepository> environmentProvider;
     public final Provider2<LocationServices> locationServicesProvider;

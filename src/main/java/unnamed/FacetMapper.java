@@ -45,7 +45,7 @@ public final class FacetMapper implements BinaryComposable {
         ParameterChecks.checkNotNull("searchResult", searchResult);
         ParameterChecks.checkNotNull("input", input);
 
-        Iterable emptyList = EmptyCollection.INSTANCE;
+        Iterable emptyList = java.util.Collections.emptyList();
         Iterable facets = searchResult.getFacets();
         if (facets == null) {
             facets = emptyList;
@@ -59,7 +59,7 @@ public final class FacetMapper implements BinaryComposable {
             }
         }
 
-        var result = new ArrayList<RefineFacet>(CollectionUtils.sizeOrDefault(visibleFacets, 10));
+        var result = new ArrayList<RefineFacet>(CollectionSizes.sizeOrDefault(visibleFacets, 10));
         for (var facet : visibleFacets) {
             // Selections are looked up by the raw facet id, before a null id is replaced with an
             // empty string.
@@ -68,7 +68,7 @@ public final class FacetMapper implements BinaryComposable {
                 selectedOptions = emptyList;
             }
 
-            var selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedOptions, 10));
+            var selectedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedOptions, 10));
             for (FacetOption option : (Iterable<FacetOption>) selectedOptions) {
                 selectedIds.add(option.id);
             }
@@ -113,7 +113,7 @@ public final class FacetMapper implements BinaryComposable {
                 }
 
                 var groupValues = entry.getValue();
-                var options = new ArrayList<FacetOption>(CollectionUtils.sizeOrDefault(groupValues, 10));
+                var options = new ArrayList<FacetOption>(CollectionSizes.sizeOrDefault(groupValues, 10));
                 for (var searchValue : groupValues) {
                     var valueId = searchValue.getId();
                     if (valueId == null) {

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.HashMap;
 
 public final class MapUtils {
+    public static java.util.LinkedHashMap fromPairs(KeyValuePair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /**
      * Keys are str and str3. If they are equal, str4 replaces str2.
      */

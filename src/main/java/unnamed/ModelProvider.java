@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that builds a new EstimatedDeliveryMapper on every call from a freshly fetched parser.
  */
-public final class ModelProvider implements Provider2 {
+public final class ModelProvider implements ond {
     public final Provider2<FeedDateParser> source;
 
     public ModelProvider(FeedDateParserProvider source) {

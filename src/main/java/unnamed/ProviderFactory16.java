@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory16 implements Provider2 {
+public final class ProviderFactory16 implements ond {
     public final ScopedProvider contextProvider;
     public final Provider2<VersionSpecificationMatcher> idProvider;
     public final Provider2<FeedsRepository> configProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two bindings. The constructor sets type, and type decides which object get
  * builds.
  */
-public final class ProviderFactory18 implements Provider2 {
+public final class ProviderFactory18 implements ond {
     public final int type;
     public final Provider2 provider1;
     public final Provider2 provider2;

@@ -4,7 +4,7 @@ package unnamed;
  * Every get fetches each dependency afresh, in declaration order, and builds a new
  * ShippingOptionsProvider.
  */
-public final class ProviderFactory8 implements Provider2 {
+public final class ProviderFactory8 implements ond {
     public final Provider2<SearchConfig> searchConfigProvider;
     public final Provider2<EstimatedDeliveryDateMapper> deliveryDateMapperProvider;
     public final ModelProvider modelProvider;

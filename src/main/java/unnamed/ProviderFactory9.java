@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
-public final class ProviderFactory9 implements Provider2 {
+public final class ProviderFactory9 implements ond {
     public final int providerId;
     public final Provider2 delegate;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a ProductSetsRepositoryImpl from four providers.
  */
-public final class ProviderGroup implements InstanceProvider {
+public final class ProviderGroup implements ond {
     public final InstanceProvider<ProductSetsDataSource> dataSourceProvider;
     public final InstanceProvider<ProductSetsMapper> mapperProvider;
     public final InstanceProvider<ProductSetsEnricher> enricherProvider;

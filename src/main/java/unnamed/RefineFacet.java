@@ -52,10 +52,10 @@ public final class RefineFacet implements Parcelable {
             List<FacetGroup> facetGroups,
             RefineFacetType refineFacetType) {
         // filters must also be non-null, because it is iterated below to build the summary.
-        l88.g("id", facetId);
-        l88.g("title", title);
-        l88.g("facetGroups", facetGroups);
-        l88.g("refineFacetType", refineFacetType);
+        Intrinsics.g("id", facetId);
+        Intrinsics.g("title", title);
+        Intrinsics.g("facetGroups", facetGroups);
+        Intrinsics.g("refineFacetType", refineFacetType);
         this.facetId = facetId;
         this.title = title;
         this.filters = filters;
@@ -65,7 +65,7 @@ public final class RefineFacet implements Parcelable {
         ArrayList arrayList = new ArrayList();
         Iterator<FacetGroup> it = facetGroups.iterator();
         while (it.hasNext()) {
-            o33.u(arrayList, it.next().options);
+            arrayList.addAll(it.next().options);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -121,11 +121,11 @@ public final class RefineFacet implements Parcelable {
         List facetGroups = (i9 & 8) != 0 ? refineFacet.facetGroups : arrayList2;
         RefineFacetType refineFacetType = refineFacet.refineFacetType;
         refineFacet.getClass();
-        l88.g("id", str);
-        l88.g("title", title);
-        l88.g("filters", filters);
-        l88.g("facetGroups", facetGroups);
-        l88.g("refineFacetType", refineFacetType);
+        Intrinsics.g("id", str);
+        Intrinsics.g("title", title);
+        Intrinsics.g("filters", filters);
+        Intrinsics.g("facetGroups", facetGroups);
+        Intrinsics.g("refineFacetType", refineFacetType);
         return new RefineFacet(str, title, filters, facetGroups, refineFacetType);
     }
 
@@ -172,16 +172,16 @@ public final class RefineFacet implements Parcelable {
             return false;
         }
         RefineFacet refineFacet = (RefineFacet) obj;
-        if (!l88.c(this.facetId, refineFacet.facetId)) {
+        if (!Intrinsics.c(this.facetId, refineFacet.facetId)) {
             return false;
         }
-        if (!l88.c(this.title, refineFacet.title)) {
+        if (!Intrinsics.c(this.title, refineFacet.title)) {
             return false;
         }
-        if (!l88.c(this.filters, refineFacet.filters)) {
+        if (!Intrinsics.c(this.filters, refineFacet.filters)) {
             return false;
         }
-        if (!l88.c(this.facetGroups, refineFacet.facetGroups)) {
+        if (!Intrinsics.c(this.facetGroups, refineFacet.facetGroups)) {
             return false;
         }
         return this.refineFacetType == refineFacet.refineFacetType;
@@ -216,7 +216,7 @@ public final class RefineFacet implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i9) {
-        l88.g("dest", parcel);
+        Intrinsics.g("dest", parcel);
         parcel.writeString(this.facetId);
         parcel.writeString(this.title);
         List<FacetItem> list = this.filters;
@@ -240,7 +240,7 @@ public final class RefineFacet implements Parcelable {
             implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            l88.g("parcel", parcel);
+            Intrinsics.g("parcel", parcel);
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             int readInt = parcel.readInt();

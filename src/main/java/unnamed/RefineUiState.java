@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.extensions.BooleanExtensionsKt;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -96,7 +98,7 @@ public final class RefineUiState implements Parcelable {
 	}
 
     public RefineUiState(RequestParams2 requestParams2, int i) {
-        this(LoadState.Loading, (i & 2) != 0 ? new RequestParams2(0) : requestParams2, EmptyList.a);
+        this(LoadState.Loading, (i & 2) != 0 ? new RequestParams2(0) : requestParams2, em5.a);
     }
 
 	public RefineUiState(LoadState loadState, RequestParams2 requestParams2, List<RefineFacet> list) {
@@ -138,10 +140,10 @@ public final class RefineUiState implements Parcelable {
 				anySelected = selected;
 			}
 		}
-		hasSelectedFacet = BoxedBooleans.unboxOrFalse(anySelected);
+		hasSelectedFacet = BooleanExtensionsKt.orFalse(anySelected);
 		Iterable iterable = facets;
 		// Sized for the facet count, with a floor of 16.
-		int iD = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(iterable, 10));
+		int iD = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
 		if (iD < 16) {
 			iD = 16;
 		}

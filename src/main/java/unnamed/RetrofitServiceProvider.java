@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides the GooglePayService created from the Retrofit client.
  */
-public final class RetrofitServiceProvider implements Provider2 {
+public final class RetrofitServiceProvider implements ond {
   public final Provider2<RetrofitClient> clientProvider;
 
   public RetrofitServiceProvider(Provider2<RetrofitClient> clientProvider) {

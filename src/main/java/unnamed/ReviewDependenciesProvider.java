@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get builds a new OrderReturnDateMapper from dependencies fetched at that moment.
  */
-public final class ReviewDependenciesProvider implements InstanceProvider {
+public final class ReviewDependenciesProvider implements ond {
     public final InstanceProvider<StringResources> resourcesProvider;
     public final InstanceProvider<FeedDateParser> sessionProvider;
     public final InstanceProvider<ContentRepository> settingsProvider;

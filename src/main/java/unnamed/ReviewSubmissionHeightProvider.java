@@ -11,7 +11,7 @@ public final class ReviewSubmissionHeightProvider implements ond {
 
     @Override
     public Object get() {
-        KeyedValueFactory valueFactory = (KeyedValueFactory) this.factory.get();
+        StringPreferenceCreator valueFactory = (StringPreferenceCreator) this.factory.get();
         EnvironmentRepository environmentRepository = this.environmentRepositoryProvider.get();
         l88.g("environmentRepository", environmentRepository);
         // The key is the environment name plus "-review-submission-height", so an environment

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selsadex.selsadex.shipping.ShippingOptionsRepository;
+
+import com.selsadex.android.extensions.BooleanExtensionsKt;
+
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchFacet;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchValue;
@@ -26,7 +30,7 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
         Object obj;
         Intrinsics.g("result", aFSearchResult);
         Intrinsics.g("input", requestParams2);
-        FilterOptions filterOptions = requestParams2.d;
+        FilterOptions filterOptions = requestParams2.filters;
         Iterable<AFSearchFacet> facets = aFSearchResult.getFacets();
         String id;
         AFSearchFacet sameDayDeliveryFacet = null;
@@ -47,7 +51,7 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
         if (sameDayDeliveryFacet == null || (id = sameDayDeliveryFacet.getId()) == null) {
             id = "store-id-filter";
         }
-        if (this.shippingOptionsRepository.b() && NullableBooleans.unboxOrFalse(sameDayDeliveryFacet != null ? Boolean.valueOf(
+        if (this.shippingOptionsRepository.isSameDayEnabled() && BooleanExtensionsKt.orFalse(sameDayDeliveryFacet != null ? Boolean.valueOf(
                 sameDayDeliveryFacet.getHasSameDayEligible()
         ) : null)) {
             z = true;
@@ -55,22 +59,22 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
             z = false;
         }
 
-        Iterable<FacetOption> iterable = (List<FacetOption>) filterOptions.a.get(id);
-        List facetGroups = EmptyList.a;
+        Iterable<FacetOption> iterable = (List<FacetOption>) filterOptions.selectedOptions.get(id);
+        List facetGroups = em5.a;
         if (iterable == null) {
             iterable = facetGroups;
 
         }
         String string = this.regionResources.getString(com.selsadex.hollister.R.string.filter_shop_my_store);
-        boolean isSelected = filterOptions.b;
+        boolean isSelected = filterOptions.storeSelected;
         String string2 = this.regionResources.getString(com.selsadex.hollister.R.string.filter_available_in_store_header);
-        List filters = SingletonLists.f(new FacetItem(string2, isSelected));
+        List filters = java.util.Collections.singletonList(new FacetItem(string2, isSelected));
         Iterable<FacetOption> iterable2 = iterable;
-        ArrayList optionIds = new ArrayList<>(CollectionSizes.o(iterable2, 10));
+        ArrayList optionIds = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2, 10));
         for (FacetOption option : iterable2) {
-            optionIds.add(option.a);
+            optionIds.add(option.id);
         }
-        Set selectedIds = CollectionUtils2.t0(optionIds);
+        Set selectedIds = CollectionUtils2.toSet(optionIds);
         if (z) {
             Iterable<AFSearchValue> values = sameDayDeliveryFacet != null ? sameDayDeliveryFacet.getValues() : null;
             AFSearchValue aFSearchValue2 = null;
@@ -92,7 +96,7 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
             }
             boolean contains = selectedIds.contains(valueId);
             String string3 = this.regionResources.getString(com.selsadex.hollister.R.string.filter_same_day_delivery);
-            facetGroups = SingletonLists.f(new FacetGroup(1, SingletonLists.f(new FacetOption(8, valueId, string3, contains))));
+            facetGroups = java.util.Collections.singletonList(new FacetGroup(1, java.util.Collections.singletonList(new FacetOption(8, valueId, string3, contains))));
         }
         RefineFacetType refineFacetType = RefineFacetType.Store;
 

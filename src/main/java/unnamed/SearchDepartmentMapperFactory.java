@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchDepartmentMapperFactory implements Provider2 {
+public final class SearchDepartmentMapperFactory implements ond {
     public final Provider2<DepartmentDataSource> departmentSourceProvider;
     public final Provider2<Brand2> brandProvider;
 

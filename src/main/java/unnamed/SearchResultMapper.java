@@ -30,7 +30,7 @@ public final class SearchResultMapper implements BinaryComposable {
         // A missing payload becomes an empty result, so both mappers still run and produce groups
         // on failure.
         if (data == null) {
-            data = new AFSearchResult(null, null, null, null, null, null, 63, null);
+            data = new AFSearchResult(null, null, null, null, null, null);
         }
 
         // Anything that is not ApiSuccess counts as an error.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchStateFactory implements Provider2 {
+public final class SearchStateFactory implements ond {
     public final Provider2<SearchConfig> configProvider;
     public final SearchDepartmentMapperProvider paramsProvider;
     public final Provider2<SearchHistory> historyProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class ServiceProvider3 implements Provider2 {
+public final class ServiceProvider3 implements ond {
     public final int kind;
     public final Provider2 provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateProvider implements Provider2 {
+public final class StateProvider implements ond {
     public final Provider2 delegate;
 
     public StateProvider(Provider2 provider) {

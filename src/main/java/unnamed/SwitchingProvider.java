@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements ond {
     public final int id;
     public final Provider2 provider;
 

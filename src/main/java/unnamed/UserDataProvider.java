@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserDataProvider implements Provider2 {
+public final class UserDataProvider implements ond {
     public final Provider2<GlobalConfigPredicate> profileProvider;
     public final Provider2<FeedsRepository> feedsProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 /** The content service's base url for the selected environment and brand. */
 public final class bu implements ond {
     public final ValueProvider6 a;
@@ -12,6 +14,6 @@ public final class bu implements ond {
 
     @Override
     public final Object get() {
-        return new ApiBaseUrlProvider(false, (ServerEnvironment) a.get(), (Brand2) b.get()).get();
+        return new ApiBaseUrlProvider(false, (ServerEnvironment) a.get(), (AFBrand) b.get()).get();
     }
 }

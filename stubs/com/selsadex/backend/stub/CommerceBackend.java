@@ -33,6 +33,7 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, Integer> promotions = new LinkedHashMap<>();
     private final List<String> applied = new ArrayList<>();
     private String signedIn;
+    private final List<String> termsPending = new ArrayList<>(List.of("alex@example.com"));
     private boolean session;
     private final Map<String, List<Map<String, Object>>> orders = new LinkedHashMap<>();
     private int nextItemId = 1;
@@ -51,6 +52,9 @@ public final class CommerceBackend implements AutoCloseable {
         passwords.put("sam@example.com", "Secret123");
         users.put("sam@example.com", map("userId", "u1", "email", "sam@example.com", "firstName", "Sam", "lastName", "Lee", "isLoyaltyUser", "1"));
         points.put("sam@example.com", 1250);
+        passwords.put("alex@example.com", "Secret123");
+        users.put("alex@example.com", map("userId", "u2", "email", "alex@example.com", "firstName", "Alex", "lastName", "Kim", "isLoyaltyUser", "0"));
+        points.put("alex@example.com", 0);
         order("sam@example.com", "o-1001", "normal", "GLB_SHIPPED", "2026-12-20", "100", "200");
         order("sam@example.com", "o-1002", "ris", "GLB_READYFORPICKUP", null, "101");
         address("US|1", "10 Main Street", "New York, NY 10001");
@@ -214,7 +218,11 @@ public final class CommerceBackend implements AutoCloseable {
                 status = 401;
                 out = map("error", List.of(map("errorCode", "INVALID_CREDENTIALS", "errorKey", "error.signin.invalid",
                         "errorMessage", "The email or password you entered is incorrect.")));
+            } else if (termsPending.contains(email) && !Boolean.TRUE.equals(body.get("isTermsAccepted"))) {
+                status = 403;
+                out = map("error", List.of(map("errorCode", "TERMS_NOT_ACCEPTED", "errorMessage", "Please accept the loyalty terms.")));
             } else {
+                termsPending.remove(email);
                 signedIn = email;
                 session = true;
                 out = map("userId", users.get(email).get("userId"));
@@ -294,6 +302,14 @@ public final class CommerceBackend implements AutoCloseable {
                     "RecommendedCount", recommended, "NotRecommendedCount", list.size() - recommended);
             Map<String, Object> products = list.isEmpty() ? Map.of() : map(sku, map("Name", skus.get(sku).get("productName"), "ReviewStatistics", stats));
             out = map("Includes", map("Products", products), "Results", list, "TotalResults", list.size());
+        } else if (path.endsWith("/Retrieve/v1.00/json3ex.ws")) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> a : addresses) {
+                if (!a.get("Id").equals(q.get("Id"))) continue;
+                String[] place = String.valueOf(a.get("Description")).split(", | ");
+                items.add(map("Id", a.get("Id"), "Line1", a.get("Text"), "City", place[0], "ProvinceName", place[1], "PostalCode", place[2]));
+            }
+            out = map("Items", items);
         } else if (path.endsWith("/Find/v1.00/json3ex.ws")) {
             String text = q.getOrDefault("Text", "").toLowerCase(Locale.US);
             List<Map<String, Object>> items = new ArrayList<>();

@@ -12,7 +12,7 @@ class ImageUrlDelegateImpl @Inject constructor(
 
     override fun canComputeFallbackFor(requestUrl: String): Boolean {
         val oldRequestUri = requestUrl.toUri() ?: return false
-        val isUrl = requestUrl.startsWith(imageUrlCreator.baseImageUrl)
+        val isUrl = requestUrl.startsWith(imageUrlCreator.baseImageUrl.orEmpty())
         // A segment already ending in _prod1 is itself a fallback, so it never gets another retry.
         val lastPathSegment = oldRequestUri.lastPathSegment.endsWith("_prod1")
         return isUrl && !lastPathSegment

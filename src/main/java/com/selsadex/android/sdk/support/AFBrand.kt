@@ -20,6 +20,8 @@ enum class AFBrand(
     // This build's primary brand (flavor "hcoPrimary").
     fun isPrimaryBrand() = this == HOLLISTER_CO
 
+    fun isSecondaryBrand() = !isPrimaryBrand()
+
     companion object {
         // Only "anf" and "kids" are compared, ignoring case. Every other string, including unknown
         // ones, falls back to HOLLISTER_CO.

@@ -175,10 +175,10 @@ public class SdkServicesTest {
         assertEquals(2, new RatingsAndReviewsServices(() -> builder().setEndpoint(backend.url()).build().create(RatingsAndReviewsApi.class), "key")
                 .getProductReviews("100", 0, "").toBlocking().single().getUserReviews().size());
 
-        List<AddressyFindItem> found = new AddressyService(() -> builder().setEndpoint(backend.url()).build().create(AddressyApi.class), "key", messages)
-                .findAddress("main street", "US", "en").toBlocking().single().getAddressyFindItems();
+        AddressyService addressy = new AddressyService(() -> builder().setEndpoint(backend.url()).build().create(AddressyApi.class), "key", messages);
+        List<AddressyFindItem> found = addressy.findAddress("main street", "US", "en").toBlocking().single().getAddressyFindItems();
         assertEquals(2, found.size());
-        assertTrue(found.get(0).getText().contains("Main"));
+        assertEquals("Boston", addressy.retrieveAddress(found.get(1).getId()).toBlocking().single().getAddressyItems().get(0).getCity());
     }
 
     private static final class MemoryUserInfo implements UserInfoProvider {

@@ -20,6 +20,7 @@ import com.selsadex.data.feeds.content.GlobalConfig
 import dagger.Lazy
 
 import javax.inject.Inject
+import org.joda.time.LocalDate
 
 internal class AFUserMapper @Inject constructor(
     private val feedDateParser: FeedDateParser,
@@ -41,37 +42,37 @@ internal class AFUserMapper @Inject constructor(
     override fun map(user: AFUser): IUser {
         return if (user.isLoyaltyUser) {
             LoyaltyUser(
-                id = user.userId.orEmpty(),
-                type = UserType.LOYALTY,
+                userId = user.userId.orEmpty(),
+                userType = UserType.LOYALTY,
                 firstName = user.firstName.orEmpty(),
                 lastName = user.lastName.orEmpty(),
                 gender = mapGender(user.preferenceGender),
-                phone = mapPhoneNumber(user.primaryPhone),
-                birthDate = user.preference?.birthLocalDate,
+                primaryPhoneNumber = mapPhoneNumber(user.primaryPhone),
+                dateOfBirth = user.preference?.birthLocalDate?.let { LocalDate(it.year, it.monthValue, it.dayOfMonth) },
                 registrationDate = feedDateParser.parseRegistrationDateFor(user),
-                preferredStoreId = user.preferredStore.orEmpty(),
-                email = user.email.orEmpty(),
+                preferredStoreNumber = user.preferredStore.orEmpty(),
+                primaryEmail = user.email.orEmpty(),
                 userStatus = mapUserStatus(user),
                 isOutOfRegion = mapOutOfRegionStatus(user),
                 loyaltyInfo = LoyaltyUserInfo(user.loyaltyStoreNumber.orEmpty())
             )
         } else if (!user.firstName.isNullOrEmpty()) {
             User(
-                id = user.userId.orEmpty(),
-                type = UserType.BASE,
+                userId = user.userId.orEmpty(),
+                userType = UserType.BASE,
                 firstName = user.firstName.orEmpty(),
                 lastName = user.lastName.orEmpty(),
                 gender = mapGender(user.preferenceGender),
-                phone = mapPhoneNumber(user.primaryPhone),
-                birthDate = user.preference?.birthLocalDate,
+                primaryPhoneNumber = mapPhoneNumber(user.primaryPhone),
+                dateOfBirth = user.preference?.birthLocalDate?.let { LocalDate(it.year, it.monthValue, it.dayOfMonth) },
                 registrationDate = feedDateParser.parseRegistrationDateFor(user),
-                preferredStoreId = user.preferredStore.orEmpty(),
-                email = user.email.orEmpty(),
+                preferredStoreNumber = user.preferredStore.orEmpty(),
+                primaryEmail = user.email.orEmpty(),
                 userStatus = mapUserStatus(user),
                 isOutOfRegion = mapOutOfRegionStatus(user)
             )
         } else {
-            User(id = user.userId.orEmpty(), type = UserType.GUEST)
+            User(userId = user.userId.orEmpty(), userType = UserType.GUEST)
         }
     }
 

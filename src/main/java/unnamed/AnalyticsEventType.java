@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The kinds of user interaction that screens report to the analytics logger.
+ */
+public enum AnalyticsEventType {
+    ADD_TO_BAG,
+    APP_OPEN,
+    FROM_PDP,
+    INTERNAL_CAMPAIGN,
+    INTERNAL_SEARCH,
+    INTERNAL_SEARCH_BARCODE,
+    NAVIGATION,
+    NAVIGATION_ACCOUNT,
+    NAVIGATION_BACK_BUTTON,
+    NAVIGATION_GRID,
+    NAVIGATION_HOME,
+    NAVIGATION_SAVES,
+    NAVIGATION_SHOP,
+    NAVIGATION_SLIDER,
+    ONBOARDING,
+    ORDER_DETAILS,
+    OUTFITTING,
+    RATING_AND_REVIEWS_FILTER,
+    RECOMMENDATIONS_MATCHING_SETS,
+    STORE_MODE,
+    TOP_CATEGORIES,
+    WEEKLY_DROP
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import retrofit2.Retrofit;
+
+/** Three bindings: 0 the Braintree client-token service, 1 the Dynatrace user id, 2 the keyed string preference creator. */
+public final class ProviderWrapper2 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public ProviderWrapper2(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return ((Retrofit) a.get()).create(BraintreeClientTokenApi.class);
+            case 1:
+                return new DynatraceUserId((StringPreference) a.get(), new DynatraceHelper(), new IdCreator());
+            default:
+                return new StringPreferenceCreator((SharedPreferences) a.get());
+        }
+    }
+}

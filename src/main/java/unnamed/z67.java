@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's one Google Pay availability cache. */
+public final class z67 implements ond {
+    public static final class a {
+        public static final z67 a = new z67();
+    }
+
+    @Override
+    public final Object get() {
+        return new GooglePayLocalCache();
+    }
+}
