@@ -1,5 +1,5 @@
 // Stand-in for the device's "AndroidKeyStore" provider, which the Robolectric host lacks: an
-// in-memory key store with an EC key pair generator taking KeyGenParameterSpec. install() adds it.
+// in-memory key store with EC key pair and AES key generators taking KeyGenParameterSpec. install() adds it.
 package platform.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -29,11 +29,43 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AndroidKeyStoreStandIn extends Provider {
     static final Map<String, KeyPair> KEYS = new ConcurrentHashMap<>();
     static final Map<String, Date> CREATED = new ConcurrentHashMap<>();
+    static final Map<String, javax.crypto.SecretKey> SECRETS = new ConcurrentHashMap<>();
+
+    /** Makes an AES key under the KeyGenParameterSpec's alias and keeps it in the store. */
+    public static final class SecretGenerator extends javax.crypto.KeyGeneratorSpi {
+        private String alias;
+
+        @Override
+        protected void engineInit(SecureRandom random) {
+            throw new IllegalStateException("A KeyGenParameterSpec is required");
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+            alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+        }
+
+        @Override
+        protected void engineInit(int keySize, SecureRandom random) {
+            throw new IllegalStateException("A KeyGenParameterSpec is required");
+        }
+
+        @Override
+        protected javax.crypto.SecretKey engineGenerateKey() {
+            byte[] bytes = new byte[32];
+            new SecureRandom().nextBytes(bytes);
+            javax.crypto.SecretKey key = new javax.crypto.spec.SecretKeySpec(bytes, "AES");
+            SECRETS.put(alias, key);
+            CREATED.put(alias, new Date());
+            return key;
+        }
+    }
 
     public AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the Android key store");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.EC", Generator.class.getName());
+        put("KeyGenerator.AES", SecretGenerator.class.getName());
     }
 
     public static synchronized void install() {
@@ -119,6 +151,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
+            if (SECRETS.containsKey(alias)) {
+                return SECRETS.get(alias);
+            }
             KeyPair pair = KEYS.get(alias);
             return pair == null ? null : pair.getPrivate();
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.net.ConnectivityManager
+import com.selsadex.android.managers.AdobeVersionsManager
 import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension
 import com.adobe.marketing.mobile.assurance.internal.AssuranceExtension
 import com.adobe.marketing.mobile.identity.IdentityExtension
@@ -162,7 +163,7 @@ class AdobeAnalyticsTracker(
 	override fun onEvent(eventContext: EventContext) {
 		if (!initialized.get()) return
 
-		val sessionCappingEnabled = adobeVersionsManager.isSessionCappingEnabled()
+		val sessionCappingEnabled = adobeVersionsManager.isAdobeCappingEnabled()
 		adapterLazy.get().resolveEvents(eventContext).filterNotNull().filter { event ->
 			// With session capping on, an event passes when it is marked as essential
 			// or when its (type, name, page, feature) combination is seen for the first time.

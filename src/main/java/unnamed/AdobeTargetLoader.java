@@ -26,7 +26,7 @@ public final class AdobeTargetLoader implements ExperimentLoader {
         Intrinsics.g("experimentName", experimentName);
         // When versionManager reports no support, the callback gets variant A at once and no
         // request is made.
-        if (!versionManager.isSupported()) {
+        if (!versionManager.isAdobeTargetEnabled()) {
             callback.invoke(ExperimentVariant.A);
             return;
         }

@@ -49,7 +49,7 @@ public class AnalyticsEventTracker public constructor(
         val add = "$host:home"
         val event = this.analyticsLogger.newScreenEvent(AnalyticsScreen.HOME_TAB_FEATURE_HOMEPAGE, add, "homepage")
         event.put(AnalyticsParam.LOCATION_STATUS, this.locationStatusProvider.getLocationStatus())
-        val bool = this.pushRepository.isPushEnabled()
+        val bool = this.pushRepository.refreshNotificationsEnabled()
         // Push status is sent as "1" or "0".
         event.put(AnalyticsParam.PUSH_MAIN, if (bool) "1" else "0")
         event.send()

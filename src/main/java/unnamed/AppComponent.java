@@ -3,8 +3,11 @@ package unnamed;
 import com.selsadex.selsadex.espot.di.EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory;
 import com.selsadex.selsadex.espot.remote.EspotClient_Factory;
 import com.selsadex.selsadex.location.LocationRepositoryImpl;
+import com.selsadex.selsadex.location.LocationRepositoryImpl_Factory;
+import com.selsadex.selsadex.location.local.LocationState;
 import com.selsadex.selsadex.location.LocationRepository;
 import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.android.sdk.security.PrivatePreferences;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.data.analytics.AnalyticsLogger;
@@ -29,6 +32,8 @@ import com.selsadex.selsadex.loyalty.local.LoyaltyState_Factory;
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient_Factory;
 import com.selsadex.selsadex.feeds.FeedsRepository;
 import com.selsadex.selsadex.saves.SavesRepository;
+import com.selsadex.selsadex.saves.local.SavesState;
+import com.selsadex.selsadex.saves.local.SavesState_Factory;
 import com.selsadex.selsadex.user.CustomerRepository;
 import com.selsadex.selsadex.user.UserRepository;
 import com.selsadex.selsadex.venmo.VenmoRepository;
@@ -71,6 +76,8 @@ import com.selsadex.android.sdk.support.FeedEnvironment;
 import com.selsadex.android.sdk.AfSessionHandler;
 import com.selsadex.android.sdk.initializers.user.AFUserRepository;
 import com.selsadex.selsadex.util.security.AfUserInfoProvider;
+import com.selsadex.selsadex.util.security.PasswordEncryptor;
+import com.selsadex.selsadex.util.security.PasswordEncryptor_Factory;
 import com.selsadex.android.sdk.utils.AfCookieHandler;
 import com.selsadex.android.sdk.utils.AfCookieHandler_Factory;
 import com.selsadex.android.sdk.utils.FeedUrlProvider;
@@ -141,6 +148,7 @@ import com.selsadex.feature.account.managers.BarcodeGenerator;
 import com.google.zxing.pdf417.PDF417Writer;
 
 import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 import java.security.KeyFactory;
 import java.security.KeyStore;
@@ -182,13 +190,13 @@ public final class AppComponent implements yx9 {
     public s4b D7;
     public ond<p> D8;
     public ond<q14> E3;
-    public ond<ww7> E4;
-    public ond<y1g> E5;
+    public ond<ValueProvider6<InStoreRepository>> E4;
+    public ond<SizesLocalCache> E5;
     public er2 E6;
     public ond<DatePreference> E7;
     public g66 E8;
     public ond<h85> F3;
-    public ond<tw7> F4;
+    public ond<InStoreRepository> F4;
     public ond<SizesRepository> F5;
     public ho2 F6;
     public zyi F7;
@@ -200,25 +208,25 @@ public final class AppComponent implements yx9 {
     public en G7;
     public ond<q0> G8;
     public xq7 H3;
-    public ond<tsd> H4;
+    public ond<RadarEnabledRepository> H4;
     public ond<AssociateDiscountDataSource> H5;
     public ond<ym> H6;
     public h6d H7;
     public ond<w0> H8;
     public ond<n36> I3;
-    public ond<qsd> I4;
+    public ond<Refreshable3> I4;
     public ond<AssociateDiscountRepository> I5;
     public k14 I6;
     public lke I7;
     public ond<mh2> I8;
     public ond<yq7> J3;
-    public ond<bvd> J4;
+    public ond<ValueProvider6<Refreshable3>> J4;
     public icg J5;
     public ond<nxb> J6;
     public wje J7;
     public ond<yh2> J8;
     public ond<OkHttpClient> K3;
-    public ond<yud> K4;
+    public ond<Refreshable3> K4;
     public ond<ConfigStore> K5;
     public ond<kxb> K6;
     public hme K7;
@@ -241,8 +249,8 @@ public final class AppComponent implements yx9 {
     public ncc N6;
     public ond<SubmitReviewInteractor> N7;
     public ond<a37> N8;
-    public ond<wm1<MySavesProducts>> mySavesProductsProvider;
-    public ond<d58> O4;
+    public ond<BehaviorSubject<MySavesProducts>> mySavesProductsProvider;
+    public ond<IntPreference> O4;
     public ond<FranchiseStateHandlerDependencies> O5;
     public qdc O6;
     public xog O7;
@@ -284,7 +292,7 @@ public final class AppComponent implements yx9 {
     public wvg U7;
     public ond<j1b> U8;
     public pn4 V3;
-    public ond<d58> V4;
+    public ond<IntPreference> V4;
     public n3 V5;
     public d1g V6;
     public ond<ContentResolver> contentResolverProvider;
@@ -441,7 +449,7 @@ public final class AppComponent implements yx9 {
     public krf x6;
     public nic x7;
     public ond<ige> x8;
-    public dwf y3;
+    public EstimatedDeliveryDateMapperFactory y3;
     public ond<StringPreference> y4;
     public MtlsInitializerFactory y5;
     public ond<StringPreference> y6;
@@ -479,7 +487,7 @@ public final class AppComponent implements yx9 {
     public final vt3 s;
     public final iu3 t;
     public final ond<Locale> localeProvider;
-    public final au3 v;
+    public final LocaleFactory v;
     public final ond<UserState> w;
     public final bma x;
     public final ex1 y;
@@ -538,8 +546,8 @@ public final class AppComponent implements yx9 {
     public final ond<StoreService> z0;
     public final RestModule_ProvidesUserApiFactory A0;
     public final x56 B0;
-    public final ond<oac> C0;
-    public final ond<h2d> D0;
+    public final ond<PasswordEncryptor> C0;
+    public final ond<PrivatePreferences> D0;
     public final ond<StringPreference> E0;
     public final ond<StringPreference> F0;
     public final ond<StringPreference> G0;
@@ -568,8 +576,8 @@ public final class AppComponent implements yx9 {
     public final ond<UuidProvider> d1;
     public final ond<TalreriaProfiling> talreriaProfilingProvider;
     public final ond<TalreriaProfilingSession> f1;
-    public final ond<wxf> g1;
-    public final ond<qxf> h1;
+    public final ond<TalreriaVersionProvider> g1;
+    public final ond<SessionHandler> h1;
     public final ond<q8h> i1;
     public final ond<cy3> j1;
     public final ond<MySavesService> k1;
@@ -580,8 +588,8 @@ public final class AppComponent implements yx9 {
     public final ag2 p1;
     public final kp q1;
     public final ond<z06> r1;
-    public final ond<d16> s1;
-    public final ond<i16> t1;
+    public final ond<LazyValueHolder> s1;
+    public final ond<ExperimentsRepository> t1;
     public final ond<StringPreference> u1;
     public final m12 v1;
     public final nbe w1;
@@ -596,7 +604,7 @@ public final class AppComponent implements yx9 {
     public final ond<hlh> F1;
     public final ond<RemoteTranslationInitializer> G1;
     public final ond<LocalizationService> H1;
-    public final lh4 I1;
+    public final ExperimentSortResolverFactory I1;
     public final ond<ConfigStore> J1;
     public final qff K1;
     public final ond<iaf> L1;
@@ -604,7 +612,7 @@ public final class AppComponent implements yx9 {
     public final ond<AfCookieHandler> N1;
     public final ond<KeepAliveRepository> O1;
     public final ond<lu8> P1;
-    public final o56 Q1;
+    public final FeedDateParserProvider Q1;
     public final ond<Mapper<AFUser, UserData>> userProvider;
     public final LoyaltyServices_Factory S1;
     public final ond<LoyaltyState> T1;
@@ -634,7 +642,7 @@ public final class AppComponent implements yx9 {
     public final ond<ConfigInitializer> r2;
     public final ond<b8f> s2;
     public final xkc t2;
-    public final ond<vp9> u2;
+    public final ond<LocationState> u2;
     public final h80 v2;
     public final r3 w2;
     public final ond<LocationRepositoryImpl> x2;
@@ -716,7 +724,7 @@ public final class AppComponent implements yx9 {
         this.s = new vt3(q, p);
         t = new iu3();
         localeProvider = mb5.b(new et1(this.applicationInstance, j, 1));
-        v = new au3(localeProvider);
+        v = new LocaleFactory(localeProvider);
         w = mb5.b(UserState_Factory.create());
         this.x = new bma(0);
         y = new ex1(this.applicationInstance);
@@ -787,7 +795,7 @@ public final class AppComponent implements yx9 {
         z0 = mb5.b(new StoreService_Factory(the1, y0));
         A0 = new RestModule_ProvidesUserApiFactory(x0);
         B0 = new x56(Z, n0, 0);
-        C0 = mb5.b(pac.a.a);
+        C0 = mb5.b(PasswordEncryptor_Factory.create());
         D0 = mb5.b(new vyc(this.applicationInstance, 0));
         E0 = mb5.b(new dzc(sharedPreferencesProvider));
         F0 = mb5.b(new fzc(sharedPreferencesProvider));
@@ -859,8 +867,8 @@ public final class AppComponent implements yx9 {
         G1 = mb5.b(new ube(c, X));
         H1 = mb5.b(new on9((ond) G1, (ond) X, (ond) D1, resourcesProvider));
         ProviderWrapper3 qs = new ProviderWrapper3(H1, 1);
-        I1 = new lh4(t1, u1, qs);
-        J1 = mb5.b(new x9f(sharedPreferencesProvider));
+        I1 = new ExperimentSortResolverFactory(t1, u1, qs);
+        J1 = mb5.b(new SemanticSearchPreferencesProvider(sharedPreferencesProvider));
         K1 = new qff((ond) t1, J1);
         // Within the rest of the constructor, a bare x is this local B0, not the bma field x. j9g1
         // and L1 below both receive B0 through it.
@@ -873,7 +881,7 @@ public final class AppComponent implements yx9 {
         RestModule_ProvideKeepAliveApiFactory hhe1 = new RestModule_ProvideKeepAliveApiFactory(x0);
         O1 = mb5.b(new KeepAliveRepository_Factory(hhe1));
         P1 = mb5.b(new mu8(O1, (ond) M1, (ond) X));
-        Q1 = new o56((ond) Z);
+        Q1 = new FeedDateParserProvider((ond) Z);
         userProvider = mb5.b(new e1(Q1, d0, this.c1, n0));
         RestModule_ProvidesLoyaltyApiFactory nhe1 = new RestModule_ProvidesLoyaltyApiFactory(x0);
         S1 = new LoyaltyServices_Factory(nhe1, y0);
@@ -957,7 +965,7 @@ public final class AppComponent implements yx9 {
         xx6 xx1 = new xx6(q1, 0);
         // The local f shadows the field f. f39 receives this local, not the MemoryManager provider.
         f39 f = new f39(v2, D1, w2, xx1);
-        this.x2 = mb5.b(new ep9(u2, this.c1, n0, f));
+        this.x2 = mb5.b(new LocationRepositoryImpl_Factory(u2, this.c1, n0, f));
         y2 = mb5.b(AnalyticsUiAdapter_Factory.create());
         z2 = mb5.b(AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory.create());
         A2 = mb5.b(new AnalyticsManager_Factory(z2));
@@ -1101,7 +1109,7 @@ public final class AppComponent implements yx9 {
     public final void initialize10() {
         p5e p6 = this.p6;
         q6 = new tv6(p6, S0, 1);
-        o56 o1;
+        FeedDateParserProvider o1;
         p9e d2;
         bk bk1 = new bk(o1 = Q1, d2 = this.d2);
         ond<Resources> h;
@@ -1278,7 +1286,7 @@ public final class AppComponent implements yx9 {
         ond ond1;
         t3 t = new t3(ond1 = Z, 1);
         pw7 pw = new pw7(jw, t);
-        ond<tw7> ond2 = F4;
+        ond<InStoreRepository> ond2 = F4;
         aw7 f7 = this.f7;
         sw7 h7 = this.h7;
         r3 i7 = this.i7;
@@ -1491,7 +1499,7 @@ public final class AppComponent implements yx9 {
         yc6 yc = new yc6();
         PreferenceProvider bi = new PreferenceProvider(yc, 1);
         xni xni1 = new xni(ond3);
-        ond<tw7> ond4 = F4;
+        ond<InStoreRepository> ond4 = F4;
         AnalyticsServiceProvider o7 = this.o7;
         // No local m is declared in this method, so m here is the field. gk is deliberately passed
         // for two parameters, so x29 receives the same gk5 instance twice.
@@ -1592,7 +1600,7 @@ public final class AppComponent implements yx9 {
         ond<cm2> ond4 = C4;
         ond<AssociateDiscountRepository> ond5 = I5;
         eb4 eb1 = new eb4(D0, ond4, o0, ond5);
-        ond<d58> ond6 = V4;
+        ond<IntPreference> ond6 = V4;
         ond<android.location.Geocoder> j5 = this.j5;
         ond<h75> v8 = this.v8;
         ond<vm4> w41 = this.w4;
@@ -1806,7 +1814,7 @@ public final class AppComponent implements yx9 {
         pnd pnd1 = X;
         EnvironmentRepository nq = (EnvironmentRepository) pnd1.get();
         po9 po = new po9(nq);
-        yud yud1 = K4.get();
+        Refreshable3 yud1 = K4.get();
         ap9 ap = new ap9();
         ko9 ko = M4.get();
         so9 so1 = new so9(yud1, ap, ko);
@@ -1815,7 +1823,7 @@ public final class AppComponent implements yx9 {
         tn9 tn = N();
         // so1 and so2 are separate so9 objects, each with its own ap9, even though they get the
         // same K4 and M4 values.
-        yud yud2 = K4.get();
+        Refreshable3 yud2 = K4.get();
         ap9 ap2 = new ap9();
         ko9 ko1 = M4.get();
         so9 so2 = new so9(yud2, ap2, ko1);
@@ -1897,10 +1905,10 @@ public final class AppComponent implements yx9 {
         w3 = mb5.b(new p9e(t31, x, 2));
         ewc ewc1 = new ewc(j0, 0);
         this.x3 = new uvc(ewc1, L);
-        this.y3 = new dwf(A1, commonProvider, X);
+        this.y3 = new EstimatedDeliveryDateMapperFactory(A1, commonProvider, X);
         ond ond1 = z3 = mb5.b(yvc.a.a);
         uvc x3 = this.x3;
-        dwf y3 = this.y3;
+        EstimatedDeliveryDateMapperFactory y3 = this.y3;
         A3 = mb5.b(new dwc(x3, B0, y3, ond1, Q1));
         B3 = mb5.b(hod.a.a);
         ond ond2 = integerProvider = mb5.b(a4g.a.a);
@@ -1929,7 +1937,7 @@ public final class AppComponent implements yx9 {
         P3 = mb5.b(new sie(N1, i2));
         ond ond1 = emailOptionsKeyProvider = mb5.b(new BuildConfigModule_ProvidesEmailOptionsKey$selsadex_android_hcoPrimaryReleaseFactory(commonProvider));
         el5 el = new el5(B0, ond1);
-        ond<wm1<MySavesProducts>> ond2 = mySavesProductsProvider;
+        ond<BehaviorSubject<MySavesProducts>> ond2 = mySavesProductsProvider;
         ond<rie> ond3 = P3;
         ond ond4 = R3 = mb5.b(new cve(s2, U0, ond2, ond3, S0, s0, d0, Z, X, el));
         S3 = mb5.b(new m39(ond4, s2, i));
@@ -2021,14 +2029,14 @@ public final class AppComponent implements yx9 {
     }
 
     public final void initialize4() {
-        ond<ww7> ond1 = E4;
+        ond<ValueProvider6<InStoreRepository>> ond1 = E4;
         F4 = mb5.b(new vw7(ond1, 0));
         G4 = mb5.b(new syc(sharedPreferencesProvider, 1));
         ond<LocationRepositoryImpl> x2;
         uyc uyc1 = new uyc(x2 = this.x2, 1);
         H4 = mb5.b(new zsd(applicationInstance, uyc1, x2, f2, B));
-        ond ond2 = I4 = mb5.b(rsd.a.a);
-        ond<tsd> ond3 = H4;
+        ond ond2 = I4 = mb5.b(NoOpControllerProvider.SingletonHolder.instance);
+        ond<RadarEnabledRepository> ond3 = H4;
         ond ond4 = J4 = mb5.b(new cvd(c1, n0, ond3, ond2));
         K4 = mb5.b(new avd(ond4));
         ond ond5 = L4 = mb5.b(new syc(sharedPreferencesProvider, 0));
@@ -2044,7 +2052,7 @@ public final class AppComponent implements yx9 {
         ond<vm4> w4 = this.w4;
         U4 = mb5.b(new lq1(B2, w4));
         V4 = mb5.b(new yyc(sharedPreferencesProvider));
-        W4 = mb5.b(q0f.a.a);
+        W4 = mb5.b(SavesState_Factory.create());
         o0f o0f1 = new o0f(j0);
         X4 = new fx(o0f1, L);
     }
@@ -2139,8 +2147,8 @@ public final class AppComponent implements yx9 {
         AssociateDiscountApi2Provider uq = G5;
         ond ond5 = I5 = mb5.b(new AssociateDiscountRepositoryFactory(uq, ond4, B0));
         ond<AppUsagePreferences> ond6 = P4;
-        ond<yud> ond7 = K4;
-        ond<tw7> ond8 = F4;
+        ond<Refreshable3> ond7 = K4;
+        ond<InStoreRepository> ond8 = F4;
         ond<NotificationsPrefs> ond9 = S4;
         eq w5 = this.w5;
         ond<FraudForceInitializer> x5 = this.x5;
@@ -2203,7 +2211,7 @@ public final class AppComponent implements yx9 {
         SourceProvider ywf1 = b6 = new SourceProvider(h2, (ond) f2, (ond) g2, S0, K0, ond8 = B2, ond6, ond5, ond7);
         MocksModule na1 = Z5;
         c6 = new ProviderFactory18(na1, ywf1, ond8);
-        o56 o1;
+        FeedDateParserProvider o1;
         drb drb1 = new drb(o1 = Q1);
         ond<Resources> h;
         jy jy1 = new jy(h = this.resourcesProvider, o1, 1);
@@ -2238,7 +2246,7 @@ public final class AppComponent implements yx9 {
         p9e d2;
         rob rob1 = new rob(uq, k, d2 = this.d2, v5b1, ond1);
         pqb pqb1 = new pqb();
-        o56 o1;
+        FeedDateParserProvider o1;
         ReviewDependenciesProvider rqb1 = new ReviewDependenciesProvider(o1 = Q1, e2, d2);
         x56 x;
         UserDataProvider oob1 = new UserDataProvider(x = B0, ond1);
@@ -2249,7 +2257,7 @@ public final class AppComponent implements yx9 {
         gyb gyb1 = new gyb(eyb1, f0j1, g6);
         m6 = new yzb(e2, gyb1);
         ModelProvider ga = new ModelProvider(o1);
-        dwf y3 = this.y3;
+        EstimatedDeliveryDateMapperFactory y3 = this.y3;
         ProviderFactory8 lt = new ProviderFactory8(s2, y3, ga, x, ond1);
         j66 c1;
         TweProvider uwe1 = new TweProvider(m1, y3, c1 = this.c1);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.selsadex.location.LocationRepository;
-import com.selsadex.selsadex.push.PushRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,10 +15,10 @@ public final class AppDependencies {
     public final pnd<Refreshable3> radarRepositoryProvider;
     public final pnd<SessionHandler> talreriaRepositoryProvider;
     public final pnd<InStoreRepository> inStoreRepositoryProvider;
-    public final pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider;
+    public final pnd<SortStrategy> dataDrivenSortFinderProvider;
     public final pnd<SemanticSearchFlag> semanticSearchFinderProvider;
     public final pnd<ConsentRepository> consentRepositoryProvider;
-    public final pnd<PushRepository> pushRepositoryProvider;
+    public final pnd<NotificationsPrefs> pushRepositoryProvider;
     public final pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider;
     public final pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider;
     public final SdkInitConfig branchInitializer;
@@ -32,7 +31,7 @@ public final class AppDependencies {
      */
     public final CoroutineScope appScope;
 
-    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<Refreshable3> radarRepositoryProvider, pnd<SessionHandler> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<DataDrivenSortFinder> dataDrivenSortFinderProvider, pnd<SemanticSearchFlag> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<PushRepository> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<Initializer> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
+    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<Refreshable3> radarRepositoryProvider, pnd<SessionHandler> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<SortStrategy> dataDrivenSortFinderProvider, pnd<SemanticSearchFlag> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<NotificationsPrefs> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<Initializer> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
         // Every argument except optionalDependencyProvider goes through Intrinsics.g with its own name,
         // and all of these calls run before any field is assigned.
         Intrinsics.g("analyticsManager", analyticsManager);

@@ -4,9 +4,15 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MenuItem
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
+import com.selsadex.android.sdk.initializers.LaunchHelper
+import com.selsadex.data.analytics.AnalyticsLogger
+import com.selsadex.data.analytics.enums.PageFindingMethod
+import com.selsadex.data.common.util.KeyUpListener
 import com.selsadex.hollister.R
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 
 abstract class BaseAppActivity : BaseActivity() {
     /**
@@ -20,15 +26,16 @@ abstract class BaseAppActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var deepLinkManager: DeepLinkManager
 
-    @Composable
-    fun setComposeContent(content: ScreenContent) {
+    fun setComposeContent(content: @Composable () -> Unit) = setContent {
         ProvideApplicationPalette {
-            content.Content(this@BaseAppActivity)
+            content()
         }
     }
 
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactory
+
     fun openDeepLink(target: String) {
-        deepLinkManager.handleDeepLink(this, target)
+        deepLinkManager.goToTarget(target, this)
     }
 
     final override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
@@ -48,13 +55,13 @@ abstract class BaseAppActivity : BaseActivity() {
                     // instead of re-entering this callback, which also makes the analytics event
                     // fire at most once.
                     this.isEnabled = false
-                    analyticsLogger.logEvent(AnalyticsEventType.NAVIGATION_BACK_BUTTON)
+                    analyticsLogger.pageFindingMethod(PageFindingMethod.NAVIGATION_BACK_BUTTON)
                     this@BaseAppActivity.onBackPressedDispatcher.onBackPressed()
                 }
             }
         )
         // The back callback is already registered when finish() is called here.
-        if (launchHelper.shouldFinish(this)) {
+        if (launchHelper.restartAppIfNecessary(this)) {
             finish()
         }
     }
@@ -78,14 +85,14 @@ abstract class BaseAppActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        (analyticsManager.registry.getServices()).forEach { registeredService ->
-            registeredService.onResume(this)
+        (analyticsManager.serviceRegistry.items).forEach { registeredService ->
+            registeredService.onActivityAttached(this)
         }
     }
 
     final override fun onPause() {
         super.onPause()
-        (analyticsManager.registry.getServices()).forEach {
+        (analyticsManager.serviceRegistry.items).forEach {
         }
     }
 

@@ -113,7 +113,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         Logger2.logger.log("Endless Scrolling Enabled -> %s", endlessScrollingEnabled);
     }
 
-    public abstract ProductRequest createRequest();
+    public abstract RequestParams2 createRequest();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

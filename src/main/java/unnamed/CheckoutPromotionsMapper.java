@@ -10,31 +10,31 @@ import java.util.List;
  */
 public final class CheckoutPromotionsMapper implements fw6<AFCart, CheckoutPromotionsState> {
     public final PromotionSummaryMapper promotionsItemMapper;
-    public final ParamProvider regionResources;
+    public final StringResources regionResources;
 
-    public CheckoutPromotionsMapper(PromotionSummaryMapper promotionSummaryMapper, ParamProvider paramProvider) {
-        l88.g("checkoutPromotionsItemMapper", promotionSummaryMapper);
-        l88.g("regionResources", paramProvider);
+    public CheckoutPromotionsMapper(PromotionSummaryMapper promotionSummaryMapper, StringResources paramProvider) {
+        Intrinsics.g("checkoutPromotionsItemMapper", promotionSummaryMapper);
+        Intrinsics.g("regionResources", paramProvider);
         this.promotionsItemMapper = promotionSummaryMapper;
         this.regionResources = paramProvider;
     }
 
     @Override
     public final CheckoutPromotionsState invoke(AFCart aFCart) {
-        l88.g("cart", aFCart);
+        Intrinsics.g("cart", aFCart);
         List adjustments = aFCart.getAdjustments();
         // A null adjustment list is replaced by em5.a before sorting and counting.
         if (adjustments == null) {
             adjustments = em5.a;
         }
         // Implicit promotions come first, with ties ordered by adjustment id.
-        Iterable sorted = r33.k0(adjustments, new AdjustmentIdComparator<>(new ImplicitPromoComparator<>()));
-        ArrayList arrayList = new ArrayList(m33.o(sorted, 10));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(adjustments, new AdjustmentIdComparator<>(new ImplicitPromoComparator<>()));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Object adjustment : sorted) {
             arrayList.add(this.promotionsItemMapper.invoke(adjustment));
         }
         int size = adjustments.size();
-        ParamProvider paramProvider = this.regionResources;
+        StringResources paramProvider = this.regionResources;
         // Zero adjustments show the promo code prompt; otherwise, for example, size 3 is passed as
         // both quantity and format argument.
         return new CheckoutPromotionsState(arrayList, size == 0 ? paramProvider.getString(com.selsadex.hollister.R.string.shopping_bag_enter_promo_code) : paramProvider.getQuantityFormattedString(com.selsadex.hollister.R.plurals.checkout_promotions_applied, size, Integer.valueOf(size)));

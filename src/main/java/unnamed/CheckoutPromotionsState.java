@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class CheckoutPromotionsState {
-    public final List<CheckoutPromotion> promotions;
+    public final List<PromotionSummary> promotions;
     public final String promotionsText;
 
     /**
      * promotions must be non-null, because hashCode dereferences it.
      */
-    public CheckoutPromotionsState(List<CheckoutPromotion> list, String str) {
+    public CheckoutPromotionsState(List<PromotionSummary> list, String str) {
         Intrinsics.g("promotionsBody", str);
         this.promotions = list;
         this.promotionsText = str;

@@ -18,6 +18,10 @@ public final class ClickInstrumentation {
         enterClick(view);
     }
 
+    public static void enter(android.view.MenuItem item) {
+        enterClick(item.getActionView());
+    }
+
     public static void exit() {
         exitClick();
     }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The deep link route of the screen that the splash hands on to, e.g. "://home".
+ * The screen that the splash hands on to, as a deep link route, e.g. "://home".
  */
-typealias DestinationData = String
+class DestinationData(val route: String)

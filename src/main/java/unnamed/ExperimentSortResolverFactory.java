@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ExperimentSortResolverFactory implements InstanceProvider {
-    public final InstanceProvider<CoreConfig> coreConfigProvider;
+    public final InstanceProvider<ExperimentsRepository> coreConfigProvider;
     public final InstanceProvider<StringPreference> localeProvider;
-    public final DelegateProvider settingsProvider;
+    public final ProviderWrapper3 settingsProvider;
 
-    public ExperimentSortResolverFactory(InstanceProvider coreConfigProvider, InstanceProvider localeProvider, DelegateProvider settingsProvider) {
+    public ExperimentSortResolverFactory(InstanceProvider coreConfigProvider, InstanceProvider localeProvider, ProviderWrapper3 settingsProvider) {
         this.coreConfigProvider = coreConfigProvider;
         this.localeProvider = localeProvider;
         this.settingsProvider = settingsProvider;
@@ -13,7 +13,7 @@ public final class ExperimentSortResolverFactory implements InstanceProvider {
 
     @Override
     public final Object get() {
-        CoreConfig coreConfig = this.coreConfigProvider.get();
+        ExperimentsRepository coreConfig = this.coreConfigProvider.get();
         StringPreference locale = this.localeProvider.get();
         BraintreeTokenFetcher settings = (BraintreeTokenFetcher) this.settingsProvider.get();
         return new ExperimentSortResolver(coreConfig, locale, settings);

@@ -31,7 +31,7 @@ class ExperimentVariantFilter(private val experimentsRepository: ExperimentsRepo
 
         if (!shouldApplyAB) return pages
         // Fetched once and applied to every page.
-        val experimentVariant = experimentsRepository.fetchVariant(mboxName)
+        val experimentVariant = experimentsRepository.getVariation(mboxName)
 
         return pages.map { aemResponse ->
             aemResponse.copy(pages = aemResponse.pages?.map { aemPage ->

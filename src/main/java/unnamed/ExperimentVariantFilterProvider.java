@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ExperimentVariantFilterProvider implements ond {
-    public final ond<CoreConfig> provider;
+    public final ond<ExperimentsRepository> provider;
 
-    public ExperimentVariantFilterProvider(ond<CoreConfig> provider2) {
+    public ExperimentVariantFilterProvider(ond<ExperimentsRepository> provider2) {
         this.provider = provider2;
     }
 

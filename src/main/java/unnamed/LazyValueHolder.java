@@ -1,9 +1,15 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LazyValueHolder {
 
     /**
-     * Holds NoOpResult.INSTANCE until another value is set.
+     * Holds an empty map until another value is set.
      */
-    public final MutableStateFlow lazyValue = ConversionListener.wrapValue(NoOpResult.INSTANCE);
+    public final MutableStateFlow<Map<String, ExperimentVariant>> lazyValue = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 }

@@ -2,30 +2,37 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class NotificationsPrefsImpl implements NotificationsPrefs {
     public final Context context;
-    public final pfg enabledState;
+    public final MutableStateFlow<Boolean> enabledState;
 
     public NotificationsPrefsImpl(Context context) {
-        l88.g("context", context);
+        Intrinsics.g("context", context);
         this.context = context;
-        this.enabledState = qfg.b(Boolean.FALSE);
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     @Override
-    public final vzd notificationsEnabled() {
-        return ho8.b(this.enabledState);
+    public final StateFlow<Boolean> notificationsEnabled() {
+        return FlowKt.asStateFlow(this.enabledState);
     }
 
     // Reads the system setting, publishes it to the state and returns it.
     @Override
     public final boolean refreshNotificationsEnabled() {
-        boolean areNotificationsEnabled = new g4b(this.context).b.areNotificationsEnabled();
-        pfg mutableStateFlow = this.enabledState;
-        Object value;
+        boolean areNotificationsEnabled = NotificationManagerCompat.from(this.context).areNotificationsEnabled();
+        MutableStateFlow<Boolean> mutableStateFlow = this.enabledState;
+        Boolean value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.d(value, Boolean.valueOf(areNotificationsEnabled)));
+        } while (!mutableStateFlow.compareAndSet(value, Boolean.valueOf(areNotificationsEnabled)));
         return areNotificationsEnabled;
     }
 }

@@ -33,7 +33,7 @@ class ProductMatchingSetsPresenter(
   }
 
   private suspend fun hasMatchingSets(): Boolean {
-    val experimentVariant = experimentsRepository.getExperimentVariant("target-apps-matchingsets-mbox")
+    val experimentVariant = experimentsRepository.getVariation("target-apps-matchingsets-mbox")
     // Only variant A turns matching sets off; every other variant enables them.
     return when (experimentVariant) {
       ExperimentVariant.A -> {

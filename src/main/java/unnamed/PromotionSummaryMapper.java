@@ -3,6 +3,8 @@ package unnamed;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartAdjustment;
 import com.selsadex.hollister.R;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PromotionSummaryMapper implements Function1 {
     public final StringResources regionResources;
 

@@ -22,8 +22,8 @@ class RecommendationsPresenter(
             // abandons a stale triple when a newer one arrives.
             combine(
                 recommendationsRepository.observeConfig(key),
-                experimentRepository.observe("target-apps-pdp-recs-mbox"),
-                experimentRepository.observe("target-apps-recs-swatch-mbox")
+                experimentRepository.observeExperiment("target-apps-pdp-recs-mbox"),
+                experimentRepository.observeExperiment("target-apps-recs-swatch-mbox")
             ) { a, b, c -> Triple(a, b, c) }
             .collectLatest {
                 render(RecommendationsState(it))

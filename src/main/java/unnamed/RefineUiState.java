@@ -98,7 +98,7 @@ public final class RefineUiState implements Parcelable {
 	}
 
     public RefineUiState(RequestParams2 requestParams2, int i) {
-        this(LoadState.Loading, (i & 2) != 0 ? new RequestParams2(0) : requestParams2, em5.a);
+        this(LoadState.Loading, (i & 2) != 0 ? new RequestParams2(0) : requestParams2, EmptyList.a);
     }
 
 	public RefineUiState(LoadState loadState, RequestParams2 requestParams2, List<RefineFacet> list) {

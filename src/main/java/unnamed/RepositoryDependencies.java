@@ -7,7 +7,7 @@ public final class RepositoryDependencies {
     public final ValueProvider6<SavesRepository> savesRepositoryProvider;
     public final ValueProvider6<CustomerRepository> customerRepositoryProvider;
     public final ValueProvider6<HeaderFetcher> socialProofingRepositoryProvider;
-    public final ValueProvider6<CoreConfig> experimentsRepositoryProvider;
+    public final ValueProvider6<ExperimentsRepository> experimentsRepositoryProvider;
     public final ValueProvider6<RecommendationsRepository> recommendationsRepositoryProvider;
     public final ValueProvider6<FailedImagesRepository> failedImagesRepositoryProvider;
     public final LocalizationService localizationService;
@@ -16,7 +16,7 @@ public final class RepositoryDependencies {
             ValueProvider6<SavesRepository> savesRepositoryProvider,
             ValueProvider6<CustomerRepository> customerRepositoryProvider,
             ValueProvider6<HeaderFetcher> socialProofingRepositoryProvider,
-            ValueProvider6<CoreConfig> experimentsRepositoryProvider,
+            ValueProvider6<ExperimentsRepository> experimentsRepositoryProvider,
             ValueProvider6<RecommendationsRepository> recommendationsRepositoryProvider,
             ValueProvider6<FailedImagesRepository> failedImagesRepositoryProvider,
             LocalizationService localizationService) {

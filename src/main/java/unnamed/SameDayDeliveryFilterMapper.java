@@ -60,7 +60,7 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
         }
 
         Iterable<FacetOption> iterable = (List<FacetOption>) filterOptions.selectedOptions.get(id);
-        List facetGroups = em5.a;
+        List facetGroups = EmptyList.a;
         if (iterable == null) {
             iterable = facetGroups;
 

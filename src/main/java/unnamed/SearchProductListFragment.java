@@ -214,10 +214,10 @@ public class SearchProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final RequestParams createRequest() {
+    public final RequestParams2 createRequest() {
         // Throws if no search term was passed in the arguments.
         String term = searchTerm.getSearchTerm();
-        return new RequestParams(null, deptIdentifier, term, selectedFilterOptions);
+        return new RequestParams2(null, deptIdentifier, term, selectedFilterOptions);
     }
 
     @Override

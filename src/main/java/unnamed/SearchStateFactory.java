@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SearchStateFactory implements ond {
     public final Provider2<SearchConfig> configProvider;
-    public final SearchDepartmentMapperProvider paramsProvider;
+    public final SearchDepartmentMapperFactory paramsProvider;
     public final Provider2<SearchHistory> historyProvider;
     public final Provider2<SearchResults> resultsProvider;
     public final SearchViewModelProvider searchViewModelProvider;
 
-    public SearchStateFactory(SearchViewModelProvider searchViewModelProvider2, SearchConfigProvider searchConfigProvider, SearchResultsProvider searchResultsProvider, SearchDepartmentMapperProvider searchDepartmentMapperProvider, HistoryProvider historyProvider2) {
+    public SearchStateFactory(SearchViewModelProvider searchViewModelProvider2, SearchConfigProvider searchConfigProvider, SearchResultsProvider searchResultsProvider, SearchDepartmentMapperFactory searchDepartmentMapperProvider, HistoryProvider historyProvider2) {
         this.searchViewModelProvider = searchViewModelProvider2;
         this.configProvider = searchConfigProvider;
         this.resultsProvider = searchResultsProvider;

@@ -5,8 +5,6 @@ import com.selsadex.hollister.R;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-
 /**
  * Represents the complete state of search suggestions.
  */

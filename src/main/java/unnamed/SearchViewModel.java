@@ -4,10 +4,10 @@ import com.selsadex.android.sdk.support.SharedVariables;
 
 public final class SearchViewModel extends RemoteCallClient {
     public final GlobalConfigPredicate feedsFlagChecker;
-    public final SplashRunner semanticSearchFinder;
+    public final SemanticSearchFlag semanticSearchFinder;
     public final SearchApi searchApi;
 
-    public SearchViewModel(SearchApi searchApi2, SharedVariables aFConfigHolder, SplashRunner splashRunner, GlobalConfigPredicate globalConfigPredicate) {
+    public SearchViewModel(SearchApi searchApi2, SharedVariables aFConfigHolder, SemanticSearchFlag splashRunner, GlobalConfigPredicate globalConfigPredicate) {
         super(aFConfigHolder);
         NullChecks.checkParameter("searchApi", searchApi2);
         NullChecks.checkParameter("sharedVariables", aFConfigHolder);

@@ -18,6 +18,6 @@ public final class SearchViewModelProvider implements ond {
 
     @Override
     public final Object get() {
-        return new SearchViewModel((SearchApi) a.get(), (SharedVariables) b.get(), (SplashRunner) c.get(), (GlobalConfigPredicate) d.get());
+        return new SearchViewModel((SearchApi) a.get(), (SharedVariables) b.get(), (SemanticSearchFlag) c.get(), (GlobalConfigPredicate) d.get());
     }
 }

@@ -9,11 +9,11 @@ class SemanticSearchFlagImpl(
         // Any variant other than A enables semantic search. The value is stored so the getter can
         // read it synchronously.
         val isSemanticSearchEnabled = experimentsRepository
-            .getVariant("target-apps-semanticsearch-mbox") != ExperimentVariant.A
+            .getVariation("target-apps-semanticsearch-mbox") != ExperimentVariant.A
 
-        isSemanticSearchEnabledPreference.setValue(isSemanticSearchEnabled)
+        isSemanticSearchEnabledPreference.set(isSemanticSearchEnabled)
     }
 
     override val isSemanticSearchEnabled: Boolean
-        get() = isSemanticSearchEnabledPreference.getValue()
+        get() = isSemanticSearchEnabledPreference.get()
 }

@@ -6,6 +6,8 @@ import com.selsadex.hollister.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns sort options into display labels, one per option and in input order. An empty list gives
  * an empty list.

@@ -8,8 +8,8 @@ import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
  * not return to it.
  */
 class SplashCallback(private val activity: Activity) : (DestinationData) -> Unit {
-    override fun invoke(route: DestinationData) {
-        DeepLinkManagerImpl.goToTarget(route, activity)
+    override fun invoke(destination: DestinationData) {
+        DeepLinkManagerImpl.goToTarget(destination.route, activity)
         activity.finish()
     }
 }

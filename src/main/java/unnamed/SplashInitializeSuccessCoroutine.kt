@@ -15,7 +15,7 @@ private suspend fun splashInitializeSuccess(
     // navigating.
     viewModel.splashScreenInitializer.invoke()
     viewModel.navigator.get().navigate(request)
-    onSuccess(viewModel.destinationDelegate.resolveStartRoute())
+    onSuccess(DestinationData(viewModel.destinationDelegate.resolveStartRoute()))
 }
 
 /**

@@ -3,7 +3,7 @@ package unnamed
 class SplashInitializeSuspend(private val initializer: AppDependencies) {
 
     suspend fun invoke() {
-        // Exceptions thrown by execute propagate to the caller unchanged.
-        initializer.dataDrivenSortFinderProvider.get().execute()
+        // Exceptions thrown by updateSortValue propagate to the caller unchanged.
+        initializer.dataDrivenSortFinderProvider.get().updateSortValue()
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.talreria.profiling.ProfilingCallback;
 import com.talreria.profiling.ProfilingConfig;
 import com.talreria.profiling.ProfilingHandle;
 import com.talreria.profiling.TalreriaProfiling;
@@ -38,12 +39,22 @@ public final class TalreriaProfilingSession implements SessionHandler {
     public void stop() {
         // Each call builds a new config and takes a new UUID, so each call yields a new session.
         ProfilingConfig config = new ProfilingConfig.Builder("YOUR_TALRERIA_PROFILING_ID").build();
-        Lazies.register(config);
+        Lazies.checkNotNull(config);
         UUID id = this.uuidSource.getId();
         ProfilingHandle profile = this.profiling.profile(this.context, config, id);
         // The id is stored as soon as the profile handle exists, before completion is reported.
         this.sessionId.set(profile.getSessionId());
-        profile.onComplete(new CompletionListener(2));
+        profile.onComplete(new ProfilingCallback() {
+            @Override
+            public void onComplete(String completedId) {
+                sessionId.set(completedId);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                // A failed profile keeps the id its handle gave.
+            }
+        });
     }
 
     @Override

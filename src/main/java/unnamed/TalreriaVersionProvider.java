@@ -11,7 +11,7 @@ public final class TalreriaVersionProvider implements ValueProvider6<SessionHand
 
     public final ValueProvider6<GlobalConfig> globalConfigProvider;
     public final VersionFilter versionSpecificationMatcher;
-    public final ValueProvider6<TalreriaSessionHandler> talreriaReviewProvider;
+    public final ValueProvider6<TalreriaProfilingSession> talreriaReviewProvider;
 
     public TalreriaVersionProvider(ValueProvider6 globalConfigProvider, VersionFilter versionSpecificationMatcher, ValueProvider6 talreriaReviewProvider) {
         Intrinsics.g("globalConfigProvider", globalConfigProvider);

@@ -11,6 +11,6 @@ public final class ws2 implements ond {
 
     @Override
     public final Object get() {
-        return new CheckoutPromotionsMapper((PromotionSummaryMapper) a.get(), (ParamProvider) b.get());
+        return new CheckoutPromotionsMapper((PromotionSummaryMapper) a.get(), (StringResources) b.get());
     }
 }

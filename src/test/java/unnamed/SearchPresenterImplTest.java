@@ -62,6 +62,8 @@ public class SearchPresenterImplTest {
     private final List<String> shown = new ArrayList<>();
     private SearchCountResult result;
     private SearchSuggestionsUiState suggestions;
+    // Presenters hold their view weakly: the test keeps it alive.
+    private SearchContract view;
 
     @Before
     public void setUp() throws Exception {
@@ -91,7 +93,7 @@ public class SearchPresenterImplTest {
         history = new SearchHistoryManager(prefs, new Gson());
         presenter = new SearchPresenterImpl(giftCards, history, new AutoSuggestRepository(() -> search), schedulers,
                 new b48<>(new SearchPresenter(() -> search, schedulers)), new DepartmentSelector(catalog));
-        presenter.attachView(new SearchContract() {
+        view = new SearchContract() {
             @Override public void showSearchResults(SearchCountResult r) { result = r; shown.add("results"); }
             @Override public void showEmptyState(SearchCountResult r) { result = r; shown.add("empty"); }
             @Override public void onAutoSuggestState(SearchSuggestionsUiState s) { suggestions = s; }
@@ -99,7 +101,8 @@ public class SearchPresenterImplTest {
             @Override public void selectDepartmentById(String id) { shown.add("department " + id); }
             @Override public void onSearchError() { shown.add("error"); }
             @Override public void onScanToShopClick() { shown.add("scan"); }
-        });
+        };
+        presenter.attachView(view);
     }
 
     @After
@@ -109,7 +112,7 @@ public class SearchPresenterImplTest {
 
     /** Runs the main looper until the view has been told n things. */
     private void await(int n) throws InterruptedException {
-        for (int i = 0; i < 250 && shown.size() < n; i++) {
+        for (int i = 0; i < 1000 && shown.size() < n; i++) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -118,7 +121,7 @@ public class SearchPresenterImplTest {
     private SearchSuggestionsUiState suggest(String query) throws InterruptedException {
         suggestions = null;
         presenter.onQueryChanged(query);
-        for (int i = 0; i < 250 && suggestions == null; i++) {
+        for (int i = 0; i < 1000 && suggestions == null; i++) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

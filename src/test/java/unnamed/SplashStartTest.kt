@@ -29,7 +29,7 @@ class SplashStartTest {
     fun startStepsRunThenTheChosenScreenOpensWithTheLink() {
         var chosen: DestinationData? = null
         runBlocking { start { chosen = it } }
-        assertEquals("https://shop.example/p/7", chosen)
+        assertEquals("https://shop.example/p/7", chosen!!.route)
         // The steps run in the app scope, after the splash has handed on.
         assertEquals(listOf("semantic search", "sort", "location true", "in-store NY", "consent", "mTLS"), ran)
     }
@@ -56,7 +56,10 @@ class SplashStartTest {
             } },
             unused(), unused(),
             pnd { object : InStoreRepository { override fun setLocation(location: LocationData) { ran += "in-store ${location.province}" } } },
-            pnd { object : DataDrivenSortFinder { override suspend fun execute() { ran += "sort" } } },
+            pnd { object : SortStrategy {
+                override suspend fun updateSortValue() { ran += "sort" }
+                override fun resolveSortValue(sortBy: String?) = sortBy
+            } },
             pnd { object : SemanticSearchFlag {
                 override val isSemanticSearchEnabled = false
                 override suspend fun refreshSemanticSearchFlag() { ran += "semantic search" }

@@ -14,7 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -26,7 +29,12 @@ annotation class Stable
 annotation class Immutable
 annotation class ReadOnlyComposable
 
-class Composition(val host: ViewGroup, private val content: @Composable () -> Unit) {
+/** Something that reads states and is told when one of them changes. */
+interface StateReader {
+    fun invalidate()
+}
+
+class Composition(val host: ViewGroup, private val content: @Composable () -> Unit) : StateReader {
     private class Slot(val keys: List<Any?>, val value: Any?)
 
     private val slots = ArrayList<Any?>()
@@ -54,7 +62,7 @@ class Composition(val host: ViewGroup, private val content: @Composable () -> Un
         }
     }
 
-    fun invalidate() {
+    override fun invalidate() {
         if (pending || disposed) return
         pending = true
         mainHandler.post { compose() }
@@ -81,6 +89,7 @@ class Composition(val host: ViewGroup, private val content: @Composable () -> Un
 
     companion object {
         var current: Composition? = null
+        var observer: StateReader? = null
         val mainHandler = Handler(Looper.getMainLooper())
     }
 }
@@ -102,11 +111,11 @@ interface MutableState<T> : State<T> {
 }
 
 internal class SnapshotState<T>(initial: T) : MutableState<T> {
-    private val readers = Collections.newSetFromMap(WeakHashMap<Composition, Boolean>())
+    private val readers = Collections.newSetFromMap(WeakHashMap<StateReader, Boolean>())
     private var held = initial
     override var value: T
         get() {
-            Composition.current?.let { synchronized(readers) { readers.add(it) } }
+            (Composition.observer ?: Composition.current)?.let { synchronized(readers) { readers.add(it) } }
             return held
         }
         set(v) {
@@ -133,7 +142,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 
 @Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    Composition.current?.slot(keys.toList(), calculation) ?: calculation()
+    Composition.current?.slot(listOf<Any?>(calculation.javaClass) + keys, calculation) ?: calculation()
 
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
@@ -141,7 +150,7 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composition = Composition.current ?: return
-    composition.slot(listOf("effect") + keys.toList()) { EffectJob(composition.scope.launch(block = block)) }
+    composition.slot(listOf<Any?>(block.javaClass) + keys) { EffectJob(composition.scope.launch(block = block)) }
 }
 
 private class EffectJob(val job: Job) : RememberObserver {
@@ -219,3 +228,32 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
         composition.locals = saved
     }
 }
+
+/** Emits block's value now and again whenever a state it read changes to give a different value. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val changes = Channel<Unit>(Channel.CONFLATED)
+    val reader = object : StateReader {
+        override fun invalidate() {
+            changes.trySend(Unit)
+        }
+    }
+    var last: Any? = changes
+    while (true) {
+        val previous = Composition.observer
+        Composition.observer = reader
+        val value = try { block() } finally { Composition.observer = previous }
+        if (value != last) {
+            last = value
+            emit(value)
+        }
+        changes.receive()
+    }
+}
+
+/** Runs onFrame at the next display frame (about 16 ms on). */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    delay(16)
+    return onFrame(System.nanoTime())
+}
+
+fun <T> mutableStateListOf(vararg elements: T) = androidx.compose.runtime.snapshots.SnapshotStateList<T>().apply { addAll(elements) }

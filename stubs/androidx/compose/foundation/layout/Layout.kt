@@ -195,3 +195,11 @@ fun Modifier.navigationBarsPadding(): Modifier = this
 fun Modifier.statusBarsPadding(): Modifier = this
 
 fun Modifier.systemBarsPadding(): Modifier = this
+
+enum class IntrinsicSize { Min, Max }
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
+
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this
+
+fun Modifier.imePadding(): Modifier = this

@@ -32,6 +32,8 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, Integer> points = new LinkedHashMap<>();
     private final Map<String, Integer> promotions = new LinkedHashMap<>();
     private final List<String> applied = new ArrayList<>();
+    private final List<Map<String, Object>> saves = new ArrayList<>();
+    private final Map<String, Map<String, Object>> reservations = new LinkedHashMap<>();
     private String signedIn;
     private final List<String> termsPending = new ArrayList<>(List.of("alex@example.com"));
     private boolean session;
@@ -45,6 +47,8 @@ public final class CommerceBackend implements AutoCloseable {
         store("1001", "Downtown Mall", "New York", 40.7128, -74.0060);
         store("1002", "Harbor Center", "Boston", 42.3601, -71.0589);
         store("1003", "Bay Plaza", "San Francisco", 37.7749, -122.4194);
+        store("2001", "Eaton Centre", "Toronto", 43.6544, -79.3807);
+        stores.get(3).put("country", "CA");
         review("100", "Soft and fits well", "Sam", 5, true);
         review("100", "Shrank a little", "Alex", 3, false);
         promotions.put("SAVE10", 10);
@@ -90,7 +94,7 @@ public final class CommerceBackend implements AutoCloseable {
     }
 
     private void store(String number, String name, String city, double lat, double lon) {
-        stores.add(map("storeNumber", number, "name", name, "city", city, "latitude", lat, "longitude", lon));
+        stores.add(map("storeNumber", number, "name", name, "city", city, "latitude", lat, "longitude", lon, "country", "US"));
     }
 
     private void review(String sku, String title, String nick, int rating, boolean recommended) {
@@ -123,9 +127,9 @@ public final class CommerceBackend implements AutoCloseable {
             return;
         }
         if (path.endsWith("/config") && method.equals("GET")) {
-            out = map("countries", List.of(map("id", "US", "name", "United States", "region", "us", "shippingCountry", true),
-                    map("id", "CA", "name", "Canada", "region", "ca", "shippingCountry", true),
-                    map("id", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)));
+            out = map("countries", List.of(map("id", "US", "code", "US", "name", "United States", "region", "us", "shippingCountry", true, "storeLocator", true),
+                    map("id", "CA", "code", "CA", "name", "Canada", "region", "ca", "shippingCountry", true, "storeLocator", true),
+                    map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)));
         } else if (path.endsWith("/cart/items") && method.equals("POST")) {
             Map<String, Object> sku = skus.get(String.valueOf(body.get("shortSku")));
             if (sku == null) {
@@ -265,6 +269,9 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.endsWith("/user/addressBook")) {
             out = map("addresses", List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
                     users.get(signedIn).get("lastName"), "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true)));
+        } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("PUT")) {
+            if (body.get("preference") != null) users.get(signedIn).put("preference", body.get("preference"));
+            out = users.get(signedIn);
         } else if (path.matches(".*/ecomm/[^/]+/user")) {
             out = users.get(signedIn);
         } else if (path.endsWith("/user/loyalty/info")) {
@@ -272,20 +279,44 @@ public final class CommerceBackend implements AutoCloseable {
             int next = (balance / 1000 + 1) * 1000;
             out = map("pointBalance", String.valueOf(balance), "nextRewardPointsThreshold", String.valueOf(next),
                     "formattedNextRewardValue", "$" + (next / 100), "loyaltyTierInfo", map("loyaltyTier", balance >= 1000 ? "VIP" : "MEMBER",
-                            "pointMultiplier", balance >= 1000 ? "2" : "1"));
+                            "pointMultiplier", balance >= 1000 ? "2" : "1", "spendByDateToKeepTier", balance >= 1000 ? "2027-03-31" : null,
+                            "showKeepTier", String.valueOf(balance >= 1000), "formattedActionNeededForNextTier", balance >= 1000 ? null : "$" + (1000 - balance) / 10,
+                            "spendByDateForNextTier", balance >= 1000 ? null : "2027-12-31"));
+        } else if (path.endsWith("/user/loyalty/rewards")) {
+            List<Map<String, Object>> coupons = new ArrayList<>();
+            for (int i = 1; i <= points.get(signedIn) / 1000; i++) {
+                coupons.add(map("couponCode", "RWD-" + users.get(signedIn).get("userId") + "-" + i, "formattedValue", "$10", "promoType", "REWARD"));
+            }
+            out = map("coupons", coupons);
+        } else if (path.endsWith("/user/loyalty/promotions")) {
+            out = map("promotions", List.of());
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
             out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600), "urls", map(),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
                     "errorMessages", map("ITEM_NOT_FOUND", "That item is not available in " + region.toUpperCase(Locale.US) + "."),
                     "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"));
+        } else if (path.endsWith("/mysaves/items/remove")) {
+            List<Object> ids = new ArrayList<>();
+            for (Object i : (List<?>) body.get("list")) ids.add(((Map<?, ?>) i).get("productId"));
+            saves.removeIf(i -> ids.contains(i.get("productId")));
+            out = map();
+        } else if (path.endsWith("/mysaves/items")) {
+            Map<String, Object> saved = new LinkedHashMap<>((Map<String, Object>) ((List<?>) body.get("list")).get(0));
+            saves.removeIf(i -> i.get("productId").equals(saved.get("productId")));
+            List<Map<String, Object>> found = products(p -> p.get("productId").equals(saved.get("productId")));
+            if (!found.isEmpty()) saved.put("product", found.get(0));
+            saves.add(0, saved);
+            out = saved;
+        } else if (path.endsWith("/mysaves")) {
+            out = map("list", saves);
         } else if (path.endsWith("/storelocator/search")) {
             double lat = Double.parseDouble(q.get("latitude")), lon = Double.parseDouble(q.get("longitude"));
             double radius = Double.parseDouble(q.get("radius"));
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> s : stores) {
                 double d = miles(lat, lon, (Double) s.get("latitude"), (Double) s.get("longitude"));
-                if (d <= radius) {
+                if (d <= radius && (q.get("country") == null || q.get("country").equals(s.get("country")))) {
                     Map<String, Object> copy = new LinkedHashMap<>(s);
                     copy.put("distance", Math.round(d * 10) / 10.0);
                     found.add(copy);
@@ -293,6 +324,29 @@ public final class CommerceBackend implements AutoCloseable {
             }
             found.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
             out = map("physicalStores", found);
+        } else if (path.matches(".*/storelocator/[^/]+")) {
+            out = stores.stream().filter(s -> s.get("storeNumber").equals(seg[seg.length - 1])).findFirst().orElse(null);
+            if (out == null) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "STORE_NOT_FOUND", "errorMessage", "We could not find that store.")));
+            }
+        } else if (path.endsWith("/storereservation/reserveinstore") && method.equals("POST")) {
+            String id = "r-" + (reservations.size() + 1);
+            boolean open = stores.stream().anyMatch(s -> s.get("storeNumber").equals(body.get("storeNumber")));
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object i : (List<?>) body.get("items")) {
+                Object sku = ((Map<?, ?>) i).get("shortSku");
+                items.add(open && skus.containsKey(sku) ? map("shortSku", sku, "status", "")
+                        : map("shortSku", sku, "status", "NOT_RESERVED", "errors", List.of(map("errorCode", "NOT_AVAILABLE",
+                        "errorMessage", "This item can't be reserved at this store."))));
+            }
+            reservations.put(id, map("orderId", id, "storeNumber", body.get("storeNumber"), "email", body.get("email"), "items", items));
+            out = reservations.get(id);
+        } else if (path.matches(".*/storereservation/[^/]+/status") && reservations.containsKey(seg[seg.length - 2])) {
+            out = reservations.get(seg[seg.length - 2]);
+            for (Map<String, Object> i : (List<Map<String, Object>>) ((Map<String, Object>) out).get("items")) {
+                if ("".equals(i.get("status"))) i.put("status", "RESERVED");
+            }
         } else if (path.endsWith("/reviews.json")) {
             String sku = q.getOrDefault("filter", "").replaceAll(".*:", "");
             List<Map<String, Object>> list = reviews.getOrDefault(sku, List.of());
@@ -364,18 +418,18 @@ public final class CommerceBackend implements AutoCloseable {
         return out;
     }
 
-    /** Keeps the products having every facet's color, e.g. color:("Navy"), and sorts them by price_asc or price_desc. */
+    /** Keeps the products having every facet's color, e.g. color:("Navy"), and sorts them by pricelow2high or pricehigh2low. */
     private void refine(Map<String, Object> out, String sort, List<String> filters) {
         List<Map<String, Object>> products = (List<Map<String, Object>>) out.get("products");
         for (String f : filters) {
             if (f.startsWith("color:")) products.removeIf(p -> ((List<Map<String, Object>>) p.get("items")).stream()
                     .noneMatch(i -> f.contains("\"" + ((Map<String, Object>) ((Map<String, Object>) i.get("definingAttrs")).get("Color")).get("value") + "\"")));
         }
-        if (sort != null && sort.startsWith("price_")) {
-            products.sort((a, b) -> Double.compare((Double) a.get("lowPrice"), (Double) b.get("lowPrice")) * (sort.equals("price_desc") ? -1 : 1));
+        if (sort != null && sort.startsWith("price")) {
+            products.sort((a, b) -> Double.compare((Double) a.get("lowPrice"), (Double) b.get("lowPrice")) * (sort.equals("pricehigh2low") ? -1 : 1));
         }
         ((Map<String, Object>) out.get("stats")).put("total", products.size());
-        out.put("sortable", List.of(map("id", "price_asc", "name", "Price: Low to High"), map("id", "price_desc", "name", "Price: High to Low")));
+        out.put("sortable", List.of(map("id", "bestmatch", "name", "Best match"), map("id", "pricelow2high", "name", "Price low"), map("id", "pricehigh2low", "name", "Price high")));
         List<Object> colors = new ArrayList<>();
         for (Map<String, Object> sku : skus.values()) if (!colors.contains(map("id", sku.get("color"), "name", sku.get("color")))) colors.add(map("id", sku.get("color"), "name", sku.get("color")));
         out.put("facets", List.of(map("id", "color", "name", "Color", "values", colors)));

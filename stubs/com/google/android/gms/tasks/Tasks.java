@@ -34,5 +34,20 @@ public final class Tasks {
             if (error != null) listener.onFailure(error);
             return this;
         }
+
+        @Override
+        public boolean isSuccessful() {
+            return error == null;
+        }
+
+        @Override
+        public T getResult() {
+            return result;
+        }
+
+        @Override
+        public Exception getException() {
+            return error;
+        }
     }
 }

@@ -116,6 +116,11 @@ public class OTPublishersHeadlessSDK {
         return id;
     }
 
+    /** Shows the SDK's consent UI; the stand-in has one: the preference center. */
+    public void setupUI(FragmentActivity activity, int uiType) {
+        showPreferenceCenterUI(activity);
+    }
+
     public void showPreferenceCenterUI(FragmentActivity activity) {
         try {
             Object pc = Class.forName("com.lansano.otpublishers.headless.cmp.ui.fragments.PreferenceCenterFragment").getConstructor().newInstance();

@@ -1,7 +1,7 @@
 package com.selsadex.android.managers
 
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher
-import com.selsadex.data.feeds.content.GlobalConfig
+import unnamed.VersionFilter as VersionSpecificationMatcher
+import com.selsadex.feeds.model.GlobalConfig
 import javax.inject.Inject
 import javax.inject.Provider
 

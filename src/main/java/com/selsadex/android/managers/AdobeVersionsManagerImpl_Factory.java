@@ -1,19 +1,19 @@
 package com.selsadex.android.managers;
 
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher;
-import com.selsadex.data.feeds.content.GlobalConfig;
+import unnamed.VersionFilter;
+import com.selsadex.feeds.model.GlobalConfig;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class AdobeVersionsManagerImpl_Factory implements Factory<AdobeVersionsManagerImpl> {
-  private final Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider;
+  private final Provider<VersionFilter> versionSpecificationMatcherProvider;
 
   private final Provider<GlobalConfig> globalConfigProvider;
 
   public AdobeVersionsManagerImpl_Factory(
-      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider,
+      Provider<VersionFilter> versionSpecificationMatcherProvider,
       Provider<GlobalConfig> globalConfigProvider) {
     this.versionSpecificationMatcherProvider = versionSpecificationMatcherProvider;
     this.globalConfigProvider = globalConfigProvider;
@@ -25,13 +25,13 @@ public final class AdobeVersionsManagerImpl_Factory implements Factory<AdobeVers
   }
 
   public static AdobeVersionsManagerImpl_Factory create(
-      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider,
+      Provider<VersionFilter> versionSpecificationMatcherProvider,
       Provider<GlobalConfig> globalConfigProvider) {
     return new AdobeVersionsManagerImpl_Factory(versionSpecificationMatcherProvider, globalConfigProvider);
   }
 
   public static AdobeVersionsManagerImpl newInstance(
-      VersionSpecificationMatcher versionSpecificationMatcher,
+      VersionFilter versionSpecificationMatcher,
       Provider<GlobalConfig> globalConfig) {
     return new AdobeVersionsManagerImpl(versionSpecificationMatcher, globalConfig);
   }

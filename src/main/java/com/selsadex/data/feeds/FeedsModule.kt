@@ -13,7 +13,7 @@ import com.selsadex.data.feeds.content.GlobalConfig
 import com.selsadex.data.feeds.content.ImageLoaderConfig
 import com.selsadex.data.feeds.content.ItemConfiguration
 import com.selsadex.data.feeds.content.LegalConfig
-import com.selsadex.data.feeds.content.LegalType
+import com.selsadex.feeds.model.LegalType
 import com.selsadex.data.feeds.content.LoyaltyConfig
 import com.selsadex.data.feeds.content.MusicConfig
 import com.selsadex.data.feeds.content.OnboardingConfig
@@ -143,14 +143,14 @@ object FeedsModule {
         content.getLegalConfigFor(LegalType.ONBOARDING_QUESTIONS)
 
     /**
-     * The fallback gives sign-in, join and reset-password each an empty ConfigurationElement.
+     * The fallback gives the landing page, loyalty and terms each an empty ConfigurationElement.
      */
     @Provides
     fun provideSignInJoinConfig(content: Content): SignInJoinConfig =
         content.signInJoinConfig ?: SignInJoinConfig(
-            signInConfig = ConfigurationElement(),
-            joinConfig = ConfigurationElement(),
-            resetPasswordConfig = ConfigurationElement()
+            landingPage = ConfigurationElement(),
+            loyalty = ConfigurationElement(),
+            terms = ConfigurationElement()
         )
 
     /**
@@ -160,7 +160,7 @@ object FeedsModule {
     @Provides
     @Singleton
     fun providesCheckoutConfig(content: Content): CheckoutConfig {
-        return content.checkoutConfig ?: CheckoutConfig("", OrderConfirmationConfig("", "", "", "", ""))
+        return content.checkoutConfig ?: CheckoutConfig("", OrderConfirmationConfig("", "", ""))
     }
 
     /**
@@ -170,7 +170,7 @@ object FeedsModule {
     @Provides
     @Singleton
     fun providesOrderConfirmationConfig(checkoutConfig: CheckoutConfig): OrderConfirmationConfig {
-        return checkoutConfig.orderConfirmationConfig ?: OrderConfirmationConfig("", "", "", "", "")
+        return checkoutConfig.orderConfirmationConfig ?: OrderConfirmationConfig("", "", "")
     }
 
     @Provides

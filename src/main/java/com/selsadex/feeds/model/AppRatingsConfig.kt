@@ -1,15 +1,15 @@
 package com.selsadex.feeds.model
 
-import unnamed.JsonCreatorConstructor
-import unnamed.JsonField
-import unnamed.JsonIgnoredProperties
-import unnamed.JsonInclusion
+import com.fasterxml.jackson.annotation.JsonCreator as JsonCreatorConstructor
+import com.fasterxml.jackson.annotation.JsonProperty as JsonField
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoredProperties
+import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
 
 /**
  * Both values stay null when absent from the JSON, unknown keys are ignored, and nulls are omitted
  * when serialized.
  */
-@JsonInclusion(JsonInclusion.Mode.NON_NULL)
+@JsonInclusion(JsonInclusion.Include.NON_NULL)
 @JsonIgnoredProperties(ignoreUnknown = true)
 data class AppRatingsConfig @JsonCreatorConstructor constructor(
     @JsonField("requestIntervalInDays") val requestIntervalInDays: Int? = null,

@@ -1,16 +1,16 @@
 package com.selsadex.feeds.model
 
 import java.io.Serializable
-import unnamed.JsonCreatorConstructor
-import unnamed.JsonField
-import unnamed.JsonIgnoredProperties
-import unnamed.JsonInclusion
+import com.fasterxml.jackson.annotation.JsonCreator as JsonCreatorConstructor
+import com.fasterxml.jackson.annotation.JsonProperty as JsonField
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoredProperties
+import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
 
 /**
  * Serializable, unlike the other configs here. Each ID stays null when absent, and nulls are
  * omitted when serialized.
  */
-@JsonInclusion(JsonInclusion.Mode.NON_NULL)
+@JsonInclusion(JsonInclusion.Include.NON_NULL)
 @JsonIgnoredProperties(ignoreUnknown = true)
 data class CatalogEspotConfig @JsonCreatorConstructor constructor(
     @JsonField("homepageEspotID") val homepageEspotId: String? = null,

@@ -1,12 +1,12 @@
 package com.selsadex.feeds.model
 
-import unnamed.JsonCreatorConstructor
-import unnamed.JsonField
-import unnamed.JsonIgnoredProperties
-import unnamed.JsonInclusion
-import unnamed.JsonSkip
+import com.fasterxml.jackson.annotation.JsonCreator as JsonCreatorConstructor
+import com.fasterxml.jackson.annotation.JsonProperty as JsonField
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoredProperties
+import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
+import com.fasterxml.jackson.annotation.JsonIgnore as JsonSkip
 
-@JsonInclusion(JsonInclusion.Mode.NON_NULL)
+@JsonInclusion(JsonInclusion.Include.NON_NULL)
 @JsonIgnoredProperties(ignoreUnknown = true)
 data class CategoriesConfig @JsonCreatorConstructor constructor(
     @JsonField("recent") val recentCategoryIds: List<String>? = null,

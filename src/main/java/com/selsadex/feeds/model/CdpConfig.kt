@@ -1,14 +1,14 @@
 package com.selsadex.feeds.model
 
-import unnamed.JsonCreatorConstructor
-import unnamed.JsonField
-import unnamed.JsonIgnoredProperties
-import unnamed.JsonInclusion
+import com.fasterxml.jackson.annotation.JsonCreator as JsonCreatorConstructor
+import com.fasterxml.jackson.annotation.JsonProperty as JsonField
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoredProperties
+import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
 
 /**
  * A missing flag stays null rather than false, and nulls are omitted when serialized.
  */
-@JsonInclusion(JsonInclusion.Mode.NON_NULL)
+@JsonInclusion(JsonInclusion.Include.NON_NULL)
 @JsonIgnoredProperties(ignoreUnknown = true)
 data class CdpConfig @JsonCreatorConstructor constructor(
     @JsonField("shouldDisplayClearanceBadge") val cdpClearanceBadgeAllowed: Boolean? = null,

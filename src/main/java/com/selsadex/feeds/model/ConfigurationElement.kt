@@ -1,11 +1,11 @@
 package com.selsadex.feeds.model
 
 import java.io.Serializable
-import unnamed.ak8
-import unnamed.li8
-import unnamed.nl8
-import unnamed.xj8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
+import com.fasterxml.jackson.annotation.JsonIgnore as xj8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
 /**
  * Elements can nest through elements. Java serialization of this class also writes espotConfig and
@@ -14,7 +14,7 @@ import unnamed.yj8
  * named string, such as genderBadge for catalogName.
  */
 @Suppress("unused")
-@ak8(ak8.a.NON_NULL)
+@ak8(ak8.Include.NON_NULL)
 @yj8(ignoreUnknown = true)
 data class ConfigurationElement @li8 constructor(
     @param:nl8("title") val title: String? = null,

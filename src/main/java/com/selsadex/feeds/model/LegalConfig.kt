@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.orFalse
+import com.selsadex.android.extensions.orFalse
 
 /**
  * The JSON key "questions" fills onboardingQuestions. Nulls are omitted on write, and unknown keys

@@ -20,6 +20,7 @@ public enum LegalType {
     ONBOARDING_QUESTIONS,
     PDP_FIND_IN_STORE_DISCLAIMER_TOP,
     PDP_FIND_IN_STORE_DISCLAIMER_BOTTOM,
+    RESERVE_IN_STORE,
     SHOPPING_BAG;
 
     private static final Map<String, LegalType> NAMES_MAP = new HashMap<String, LegalType>() {{
@@ -33,6 +34,7 @@ public enum LegalType {
         put("onboarding", ONBOARDING_QUESTIONS);
         put("pdpfindinstoredisclaimertop", PDP_FIND_IN_STORE_DISCLAIMER_TOP);
         put("pdpfindinstoredisclaimerbottom", PDP_FIND_IN_STORE_DISCLAIMER_BOTTOM);
+        put("reserveinstore", RESERVE_IN_STORE);
         put("shoppingbag", SHOPPING_BAG);
     }};
 

@@ -1,12 +1,12 @@
 package com.selsadex.feeds.model
 
-import unnamed.ak8
-import unnamed.li8
-import unnamed.nl8
-import unnamed.xj8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
+import com.fasterxml.jackson.annotation.JsonIgnore as xj8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
-@ak8(ak8.a.NON_NULL)
+@ak8(ak8.Include.NON_NULL)
 @yj8(ignoreUnknown = true)
 data class OnboardingConfig @li8 constructor(
     @nl8("minimumAge") val rawMinimumAge: Int? = null

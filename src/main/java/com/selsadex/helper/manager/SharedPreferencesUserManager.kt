@@ -27,7 +27,7 @@ class SharedPreferencesUserManager(private val userPreference: UserPreference,
     @Synchronized
     override fun loadUser(user: IUser) {
         this.user = user
-        userPreference.domainUser = user
+        userPreference.setDomainUser(user)
         // Runs on every load, but the helper only fetches when the preferred number is non-blank
         // and differs from the saved one.
         storeInfoHelper.updateLocalStoreWith(user.preferredStoreNumber)

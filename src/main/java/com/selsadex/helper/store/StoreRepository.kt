@@ -62,7 +62,7 @@ class StoreRepository @Inject constructor(
         val storeNumber = store.storeNumber
 
         // The request carries only the preferred store number.
-        val preference = AFPreference(storeNumber = storeNumber)
+        val preference = AFPreference(preferredStore = storeNumber)
         val user = AFUser(preference = preference)
 
         // Retries follow the retry provider's policy. Only an error left after retrying reaches

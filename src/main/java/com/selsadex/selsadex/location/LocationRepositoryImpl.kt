@@ -1,12 +1,12 @@
 package com.selsadex.selsadex.location
 
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher
+import unnamed.VersionFilter as VersionSpecificationMatcher
 import com.selsadex.selsadex.location.data.LastKnownLocationFinder
 import com.selsadex.selsadex.location.local.LocationState
 import com.selsadex.selsadex.location.model.LocationData
 import com.selsadex.android.extensions.toDataSuccess
 import com.selsadex.data.common.DataResult
-import com.selsadex.data.feeds.content.GlobalConfig
+import com.selsadex.feeds.model.GlobalConfig
 
 import javax.inject.Inject
 import javax.inject.Provider
@@ -43,7 +43,7 @@ internal class LocationRepositoryImpl @Inject constructor(
 
         // Always a success result; an exception from find() propagates instead of becoming an
         // error result.
-        return locationState.getLocation().toDataSuccess()
+        return locationState.location.toDataSuccess()
     }
 
     override suspend fun flowLocation(): Flow<LocationData> {

@@ -1,9 +1,9 @@
 package com.selsadex.selsadex.location;
 
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher;
+import unnamed.VersionFilter;
 import com.selsadex.selsadex.location.data.LastKnownLocationFinder;
 import com.selsadex.selsadex.location.local.LocationState;
-import com.selsadex.data.feeds.content.GlobalConfig;
+import com.selsadex.feeds.model.GlobalConfig;
 
 import dagger.internal.Factory;
 
@@ -17,13 +17,13 @@ public final class LocationRepositoryImpl_Factory implements Factory<LocationRep
 
   private final Provider<GlobalConfig> globalConfigProvider;
 
-  private final Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider;
+  private final Provider<VersionFilter> versionSpecificationMatcherProvider;
 
   private final Provider<LastKnownLocationFinder> lastKnownLocationFinderProvider;
 
   public LocationRepositoryImpl_Factory(Provider<LocationState> locationStateProvider,
       Provider<GlobalConfig> globalConfigProvider,
-      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider,
+      Provider<VersionFilter> versionSpecificationMatcherProvider,
       Provider<LastKnownLocationFinder> lastKnownLocationFinderProvider) {
     this.locationStateProvider = locationStateProvider;
     this.globalConfigProvider = globalConfigProvider;
@@ -42,7 +42,7 @@ public final class LocationRepositoryImpl_Factory implements Factory<LocationRep
   public static LocationRepositoryImpl_Factory create(
       Provider<LocationState> locationStateProvider,
       Provider<GlobalConfig> globalConfigProvider,
-      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider,
+      Provider<VersionFilter> versionSpecificationMatcherProvider,
       Provider<LastKnownLocationFinder> lastKnownLocationFinderProvider) {
     return new LocationRepositoryImpl_Factory(locationStateProvider, globalConfigProvider, versionSpecificationMatcherProvider, lastKnownLocationFinderProvider);
   }
@@ -53,7 +53,7 @@ public final class LocationRepositoryImpl_Factory implements Factory<LocationRep
    */
   public static LocationRepositoryImpl newInstance(LocationState locationState,
       Provider<GlobalConfig> globalConfigProvider,
-      VersionSpecificationMatcher versionSpecificationMatcher,
+      VersionFilter versionSpecificationMatcher,
       LastKnownLocationFinder lastKnownLocationFinder) {
     return new LocationRepositoryImpl(locationState, globalConfigProvider, versionSpecificationMatcher, lastKnownLocationFinder);
   }

@@ -38,8 +38,18 @@ data class ConfigurationElement @Creator constructor(
     @FieldName("brandDepartmentID") val brandDepartmentId: String? = null,
     @FieldName("featuredCategoryID") val featuredCategoryId: String? = null,
     @FieldName("personalizedGridEnabled") val pickedForYouEnabled: Boolean? = null,
-    @FieldName("weeklyDropsEnabled") val weeklyDropsEnabled: Boolean? = null
+    @FieldName("weeklyDropsEnabled") val weeklyDropsEnabled: Boolean? = null,
+    @FieldName("bottomDescription") val bottomDescription: String? = null,
+    @FieldName("titleKey") val titleKey: LegalKey? = null,
+    @FieldName("descriptionKey") val descriptionKey: LegalKey? = null,
+    @FieldName("section") val section: Int? = null,
+    @FieldName("showOnlyIfGuest") val showOnlyIfGuest: Boolean = false,
+    @FieldName("showOnlyIfLoggedIn") val showOnlyIfLoggedIn: Boolean = false,
+    @FieldName("version") val version: VersionSpecification? = null
 ) : Serializable {
+    @get:Ignored
+    val elementType: ElementType? get() = type?.let { ElementType.forValue(it) }
+
     // Computed once from the brand; left out of serialization
     @get:Ignored
     val isKidsCatalog: Boolean = brand.orEmpty().equals("kids", ignoreCase = true)

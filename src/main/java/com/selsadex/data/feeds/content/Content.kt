@@ -38,7 +38,9 @@ data class Content @JsonCreator constructor(
     @JsonProperty("brandSelection") val brandThemeSelectionConfig: BrandThemeSelectionConfig? = null,
     @JsonProperty("brandConfig") val brandedConfig: BrandedConfig? = null,
     @JsonProperty("musicConfig") val musicConfig: MusicConfig? = null,
-    @JsonProperty("googleIndexing") val googleIndexing: Map<String, String>? = null
+    @JsonProperty("googleIndexing") val googleIndexing: Map<String, String>? = null,
+    @JsonProperty("welcome") val welcomeConfig: WelcomeConfig? = null,
+    @JsonProperty("experiments") val experimentsConfig: ExperimentsConfig? = null
 ) {
     // Derived from account at construction, so it is left out of serialized output.
     @get:JsonIgnore

@@ -14,7 +14,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class ExperimentNameConfig(
+data class ExperimentNameConfig(
     @param:JsonProperty("urgencyMessaging")
     val urgencyMessaging: String?,
     @param:JsonProperty("pdpPriceTest")

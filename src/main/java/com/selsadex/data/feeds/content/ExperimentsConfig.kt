@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class ExperimentsConfig(
+data class ExperimentsConfig(
     @param:JsonProperty("android")
     var experiments: ExperimentNameConfig?
 )

@@ -91,5 +91,6 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("weeklyDropsNotificationConfig") val weeklyHalfConfig: FeedWeeklyDropsConfig? = null,
     @JsonProperty("weeklyDropsAnnouncementConfig") val weeklyFullConfig: FeedWeeklyDropsConfig? = null,
     @JsonProperty("topRatedBadgeVersion") val topRatedBadgeVersion: VersionSpecification? = null,
-    @JsonProperty("bestSellerBadgeVersion") val bestSellerBadgeVersion: VersionSpecification? = null
+    @JsonProperty("bestSellerBadgeVersion") val bestSellerBadgeVersion: VersionSpecification? = null,
+    @JsonProperty("reserveInStore") val reserveInStoreConfig: ReserveInStoreConfig? = null
 )

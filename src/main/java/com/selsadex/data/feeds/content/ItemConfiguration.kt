@@ -19,4 +19,5 @@ data class ItemConfiguration
     @DR0("versionedElements") val versionedElements: List<ConfigurationElement>? = null,
     @DR0("legalText") val legalText: String? = null,
     @DR0("textKey") val legalKey: LegalKey? = null,
+    @DR0("backgroundImage") val backgroundImage: String? = null,
 ) : Serializable

@@ -16,4 +16,6 @@ data class StoreCheckInConfig @JsonCreator constructor(
 	val pointsForStoreVisit: Int? = null,
 	@JsonProperty("termsOfUseURL")
 	val termsOfUseUrl: String? = null,
+	@JsonProperty("storeProximityRadiusInMeters")
+	val storeProximityRadiusInMeters: Int? = null,
 )

@@ -1,10 +1,10 @@
 package com.selsadex.selsadex.address.model
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
-import unnamed.JsonConstructor
+import com.fasterxml.jackson.annotation.JsonCreator as JsonConstructor
 import unnamed.JsonExclude
-import unnamed.JsonField
-import unnamed.JsonInclusion
+import com.fasterxml.jackson.annotation.JsonProperty as JsonField
+import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
 import unnamed.JsonPropertiesFilter
 import unnamed.toBoolean
 
@@ -14,7 +14,7 @@ import unnamed.toBoolean
  * @property defaultShippingId Default shipping address ID
  * @property defaultBillingId Default billing address ID
  */
-@JsonInclusion(JsonInclusion.Mode.NON_NULL)
+@JsonInclusion(JsonInclusion.Include.NON_NULL)
 @JsonPropertiesFilter(ignoreUnknown = true)
 data class WalletAddresses @JsonConstructor constructor(
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.selsadex.selsadex.ui.stores.view.SelectStoreInputView;
-import com.selsadex.android.sdk.model.store.StoreItem;
+import unnamed.StoreInfo;
 
 /**
  * List item holding the store search input. It stands for no store, so getStoreNumber returns
  * null.
  */
-public class SelectStoreInputContainer implements StoreItem {
+public class SelectStoreInputContainer implements StoreInfo {
     private final SelectStoreInputView inputView;
 
     public SelectStoreInputContainer(Context context) {

@@ -52,7 +52,7 @@ class LastKnownLocationFinder @Inject constructor(
         return LocationData(
             longitude = location?.longitude,
             latitude = location?.latitude,
-            provinceCode = provinceCode
+            province = provinceCode
         )
     }
 

@@ -1,15 +1,15 @@
 package com.selsadex.selsadex.order.model
 
-import unnamed.ak8
-import unnamed.li8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
 import unnamed.m0c
-import unnamed.nl8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
 import unnamed.o0c
-import unnamed.xj8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonIgnore as xj8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
 @ak8(
-    ak8.a.NON_NULL)
+    ak8.Include.NON_NULL)
 /**
  * ignoreUnknown = true lets extra keys in the order payload be skipped instead of failing the
  * whole parse.

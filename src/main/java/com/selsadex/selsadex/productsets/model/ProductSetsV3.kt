@@ -1,16 +1,16 @@
 package com.selsadex.selsadex.productsets.model
 
 import com.selsadex.selsadex.product.model.ProductCollectionV3
-import unnamed.ak8
-import unnamed.li8
-import unnamed.nl8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
 /**
  * Both lists are internal and default to null, so check for null before iterating.
  */
 @yj8(ignoreUnknown = true)
-@ak8(ak8.a.NON_NULL)
+@ak8(ak8.Include.NON_NULL)
 data class ProductSetsV3 @li8 constructor(
     // The JSON key is all lowercase
     @param:nl8("matchingsets")

@@ -1,17 +1,17 @@
 package com.selsadex.selsadex.search.model
 
 import java.io.Serializable
-import unnamed.ak8
-import unnamed.li8
-import unnamed.nl8
-import unnamed.yj8
+import com.fasterxml.jackson.annotation.JsonInclude as ak8
+import com.fasterxml.jackson.annotation.JsonCreator as li8
+import com.fasterxml.jackson.annotation.JsonProperty as nl8
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
 /**
  * Categories nest through subCategories to any depth, and any field, including sequence, may be
  * null at every level.
  */
 @yj8(ignoreUnknown = true)
-@ak8(ak8.a.NON_NULL)
+@ak8(ak8.Include.NON_NULL)
 data class CategoryV3 @li8 constructor(
     @param:nl8("categoryId") val categoryId: String? = null,
     @param:nl8("name") val name: String? = null,

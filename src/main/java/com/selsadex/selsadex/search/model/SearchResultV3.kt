@@ -1,8 +1,8 @@
 package com.selsadex.selsadex.search.model
 
 import com.selsadex.selsadex.product.model.ProductV3
-import unnamed.Creator
-import unnamed.IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonCreator as Creator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
 import unnamed.NullInclusion
 import unnamed.Prop
 

@@ -1,7 +1,7 @@
 package com.selsadex.selsadex.search.model
 
-import unnamed.Creator
-import unnamed.IgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonCreator as Creator
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
 import unnamed.NullInclusion
 import unnamed.Prop
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.selsadex.data.analytics.enums.PageFindingMethod
 import javax.inject.Inject
-import unnamed.AnalyticsEventType
 import unnamed.BaseAppActivity
 import unnamed.GenderGateAnalyticsDelegate
 import unnamed.GenderGateContent
@@ -45,7 +45,7 @@ class GenderGateActivity : BaseAppActivity() {
 
     fun completeGenderSelection() {
         genderGateAnalyticsDelegate.onGenderSelected()
-        analyticsLogger.trackEvent(AnalyticsEventType.ONBOARDING)
+        analyticsLogger.pageFindingMethod(PageFindingMethod.ONBOARDING)
         openDeepLink("://home")
         // Finishing after opening the home deep link takes the gate off the back stack, so Back
         // from home does not return here.

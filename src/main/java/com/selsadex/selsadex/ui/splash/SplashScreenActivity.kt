@@ -53,7 +53,7 @@ class SplashScreenActivity : BaseActivity() {
         // All dependencies are assigned before super.onCreate, so they are set before any
         // lifecycle callback reads them.
         val appComponent = EntryPointAccessor.get(this) as AppComponent
-        analyticsManager = appComponent.analyticsManagerProvider.get()
+        analyticsManager = appComponent.A2.get()
         branchInitializer = appComponent.p0.get()
         appNavigator = LazyProvider(ValueProvider6 { AppNavigator(appComponent.S5) })
         viewModelFactory = appComponent.n8.get()

@@ -168,7 +168,7 @@ public class SdkServicesTest {
     @Test
     public void storesReviewsAndAddressesComeFromTheBackend() {
         List<AFStore> stores = new StoreService(() -> RestModule.INSTANCE.providesStoreApi(wcs()), messages)
-                .getStoresInRadius(40.7, -74.0, 250, 10, "").toBlocking().single().getStores();
+                .getStoresInRadius(40.7, -74.0, 250, 10, "US").toBlocking().single().getStores();
         assertEquals(2, stores.size());
         assertEquals("1001", stores.get(0).getStoreNumber());
 

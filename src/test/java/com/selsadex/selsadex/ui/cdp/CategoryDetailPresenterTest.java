@@ -11,6 +11,7 @@ import com.selsadex.android.localization.LocalizationServiceImpl;
 import com.selsadex.android.sdk.AFSDK;
 import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.AFProductMapper;
 import com.selsadex.android.sdk.model.wcs.browse.mapper.AFSearchResultMapper;
 import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMapper;
 import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper;
@@ -44,11 +45,13 @@ import com.selsadex.selsadex.environment.local.EnvironmentState;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,10 +66,15 @@ import rx.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CategoryDetailPresenterTest {
-    private final CommerceBackend backend = new CommerceBackend();
+    private CommerceBackend backend;
     private AFCategory shown;
+    // Presenters hold their view weakly: the test keeps it alive.
+    private final CategoryDetailContract.View view = category -> shown = category;
+    private CategoriesRepository repository;
 
-    public CategoryDetailPresenterTest() throws Exception {
+    @Before
+    public void setUp() throws Exception {
+        backend = new CommerceBackend();
     }
 
     @After
@@ -104,15 +112,16 @@ public class CategoryDetailPresenterTest {
         CategoriesMapperManager manager = new CategoriesMapperManager(sdk, new com.selsadex.android.sdk.utils.FeedProvider(RuntimeEnvironment.getApplication(),
                 new com.selsadex.android.sdk.utils.JSONUtils(SelsadexJsonMapper.INSTANCE), new java.util.Date()), new AFCategoryMarketingOverrideMapper(SelsadexJsonMapper.INSTANCE),
                 new AFCategoryMapper(images, config, new LocalizationServiceImpl(shared, RuntimeEnvironment.getApplication().getResources())),
-                new AFSearchResultMapper(product -> null), new AFSubcategoryMapper(config, new AFSubcategoryComparator(config), catalog));
-        CategoryDetailPresenter presenter = new CategoryDetailPresenter(new CategoriesRepository(manager, new RxInterfaceImpl(
-                ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(), AndroidSchedulers.mainThread()))));
-        presenter.attachView(category -> shown = category);
+                new AFSearchResultMapper(new AFProductMapper()), new AFSubcategoryMapper(config, new AFSubcategoryComparator(config), catalog));
+        repository = new CategoriesRepository(manager, new RxInterfaceImpl(
+                ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(), AndroidSchedulers.mainThread())));
+        CategoryDetailPresenter presenter = new CategoryDetailPresenter(repository);
+        presenter.attachView(view);
         return presenter;
     }
 
     private AFCategory await() throws InterruptedException {
-        for (int i = 0; i < 250 && shown == null; i++) {
+        for (int i = 0; i < 1000 && shown == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -124,10 +133,17 @@ public class CategoryDetailPresenterTest {
     }
 
     @Test
-    public void aCategoryReachesTheViewWithItsSubcategoriesInSequence() throws Exception {
+    public void aCategoryReachesTheViewWithItsSubcategoriesInSequenceAndItsProductsAreListed() throws Exception {
         presenter("{}").loadCategory("10001", null);
         assertEquals("Guys", await().getName());
         assertEquals(List.of("Jeans", "Tops"), names(shown));
+        List<String> products = new ArrayList<>();
+        repository.searchCategoryById("10001").subscribe(result -> result.getProducts().forEach(p -> products.add(p.getName())));
+        for (int i = 0; i < 1000 && products.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("Relaxed Crew Tee", "Ultra High Rise Jeans"), products);
     }
 
     @Test

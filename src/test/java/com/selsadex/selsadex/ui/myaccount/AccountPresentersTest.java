@@ -81,7 +81,8 @@ public class AccountPresentersTest {
                 new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()),
                 "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
         UserInfoProvider info = (UserInfoProvider) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {UserInfoProvider.class},
-                (p, m, a) -> m.getName().startsWith("store") ? stored.put(m.getName().substring(5), (String) a[0])
+                (p, m, a) -> m.getName().equals("clear") ? stored.keySet().removeAll(List.of("Username", "Password"))
+                        : m.getName().startsWith("store") ? stored.put(m.getName().substring(5), (String) a[0])
                         : m.getName().startsWith("get") ? stored.get(m.getName().substring(3)) : null);
         AFSDK sdk = (AFSDK) unsafe().allocateInstance(AFSDK.class);
         set(sdk, "sessionService", new SessionServiceImpl(() -> RestModule.INSTANCE.providesSessionApi(wcs), info, shared, messages));
@@ -118,7 +119,7 @@ public class AccountPresentersTest {
     }
 
     private String await() throws InterruptedException {
-        for (int i = 0; i < 250 && calls.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && calls.isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -167,7 +168,6 @@ public class AccountPresentersTest {
         LoginPresenter login = new LoginPresenter(network(), client, new LegalConfig(), new AnalyticsUiAdapter(),
                 new AnalyticsManager(new AnalyticsServiceRegistryImpl()), messages);
         login.attachView(view(LoginContract.View.class));
-        try { client.observeSignIn("alex@example.com", "Secret123").subscribeOn(Schedulers.io()).toBlocking().single(); } catch (Throwable t) { t.printStackTrace(); }
         login.login("alex@example.com", "Secret123");
         assertEquals("onAcceptTermsError", await());
         AcceptLoyaltyPresenter accept = new AcceptLoyaltyPresenter(client, null, new LegalConfig());

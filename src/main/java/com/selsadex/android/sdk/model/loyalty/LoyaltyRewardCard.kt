@@ -1,5 +1,9 @@
 package com.selsadex.android.sdk.model.loyalty
 
+import com.selsadex.android.sdk.model.loyalty.LoyaltyHeaderRewardCard.Companion.VIEW_TYPE_LOYALTY_HEADER_REWARD
+import com.selsadex.android.sdk.model.loyalty.LoyaltyHeaderRewardCard.Companion.VIEW_TYPE_LOYALTY_HEADER_REWARD_VIP
+import com.selsadex.android.sdk.model.loyalty.LoyaltyHeaderRewardCard.LoyaltyCardType
+
 data class LoyaltyRewardCard(
     val coupon: AFLoyaltyCoupon
 ) : LoyaltyHeaderRewardCard {

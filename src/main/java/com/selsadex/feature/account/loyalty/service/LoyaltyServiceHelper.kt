@@ -32,10 +32,10 @@ internal class LoyaltyServiceHelper @Inject constructor(
         // VIP members get their VIP end date, others their registration date. Both use the same
         // format.
         val date = (
-            if (loyaltyService.isVip) loyaltyService.isVipUntilDate() else registrationDate
+            if (loyaltyService.isVip()) loyaltyService.isVipUntilDate() else registrationDate
             )
         val messageResourceId =
-            if (loyaltyService.isVip) {
+            if (loyaltyService.isVip()) {
                 R.string.loyalty_vip_message
             } else {
                 R.string.loyalty_member_since_date

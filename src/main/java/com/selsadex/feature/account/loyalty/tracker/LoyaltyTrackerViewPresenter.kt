@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
-class LoyaltyTrackerViewPresenter @Inject constructor(
+internal class LoyaltyTrackerViewPresenter @Inject constructor(
     private val loyaltyService: LoyaltyService,
     private val busWrapper: BusWrapper,
     private val repository: StoreCheckInRepository,
@@ -45,7 +45,7 @@ class LoyaltyTrackerViewPresenter @Inject constructor(
 
     override fun loadCards() {
         ifViewAttached { view ->
-            val list = loyaltyService.couponAndPromotionList
+            val list = loyaltyService.getCouponAndPromotionList()
                 .map { coupon -> LoyaltyRewardCard(coupon) }
             // The list holds coupon cards first, then any status cards. With three coupons and a
             // VIP user whose view shows extra cards, that is five cards: three coupons, then the
@@ -86,8 +86,8 @@ class LoyaltyTrackerViewPresenter @Inject constructor(
     }
 
     private fun computeStatusCard(showsExtraCards: Boolean): List<LoyaltyHeaderRewardCard> {
-        val showsVipCard = loyaltyService.isUserInLoyaltyNextTierMode ||
-            loyaltyService.isUserInLoyaltyExtendedMode
+        val showsVipCard = loyaltyService.isUserInLoyaltyNextTierMode() ||
+            loyaltyService.isUserInLoyaltyExtendedMode()
 
         // The horseshoe card appears only together with the VIP card. Without either loyalty mode
         // the list is empty.

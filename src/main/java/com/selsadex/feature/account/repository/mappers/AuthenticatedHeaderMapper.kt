@@ -18,5 +18,5 @@ class AuthenticatedHeaderMapper : Mapper<ItemConfiguration, AccountSignedInHeade
      * attributes reach the header element unchanged.
      */
     override fun map(input: ItemConfiguration): AccountSignedInHeaderMenuElement =
-        AccountSignedInHeaderMenuElement(configuration = input)
+        AccountSignedInHeaderMenuElement(itemConfig = input)
 }

@@ -89,7 +89,7 @@ class MenuElementMapper @Inject constructor(
             target = configuration.target,
             titleKey = configuration.titleKey?.textKey,
             descriptionKey = configuration.descriptionKey?.textKey,
-            section = configuration.section ?: 0
+            sectionOrder = configuration.section ?: 0
         )
 
     /**

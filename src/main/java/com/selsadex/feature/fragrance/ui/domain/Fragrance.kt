@@ -2,8 +2,8 @@ package com.selsadex.feature.fragrance.ui.domain
 
 import com.selsadex.hollister.R
 import unnamed.AttrRes
-import unnamed.JsonConstructor
-import unnamed.JsonIgnoreUnknown
+import com.fasterxml.jackson.annotation.JsonCreator as JsonConstructor
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoreUnknown
 import unnamed.JsonName
 import unnamed.JsonNullability
 import unnamed.NullableBooleans

@@ -14,7 +14,7 @@ import unnamed.LocationPermissionCallback
 import unnamed.LocationPermissionContract
 import unnamed.LocationPresenter
 import unnamed.LocationViewModel
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 class LocationActivity : BaseAppActivity() {
 

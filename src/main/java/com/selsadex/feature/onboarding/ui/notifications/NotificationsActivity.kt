@@ -15,7 +15,7 @@ import unnamed.NotificationsPresenter
 import unnamed.NotificationsViewModel
 import unnamed.PermissionCallback
 import unnamed.RequestPermissionContract
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 class NotificationsActivity : BaseAppActivity() {
 

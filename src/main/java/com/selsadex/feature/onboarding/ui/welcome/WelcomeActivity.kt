@@ -2,14 +2,14 @@ package com.selsadex.feature.onboarding.ui.welcome
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.selsadex.data.analytics.enums.PageFindingMethod
+import com.selsadex.data.analytics.enums.ScreenName
 import unnamed.ActivitySetup
-import unnamed.AnalyticsEventType
-import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
 import unnamed.ComponentFinder
 import unnamed.ComponentHolder
 import unnamed.WelcomeViewModel
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 class WelcomeActivity : BaseAppActivity() {
 
@@ -29,19 +29,19 @@ class WelcomeActivity : BaseAppActivity() {
         ActivitySetup.applyDefaults(this)
         super.onCreate(savedInstanceState)
         // Logged in onCreate, so a recreation after a configuration change logs APP_OPEN again.
-        analyticsLogger.logEvent(AnalyticsEventType.APP_OPEN)
+        analyticsLogger.pageFindingMethod(PageFindingMethod.APP_OPEN)
         setContent {
             WelcomeScreen(::navigateWithFindingMethod, ::navigateAndFinish)
         }
     }
 
     private fun navigateWithFindingMethod(selectedCode: String) {
-        analyticsLogger.logEvent(AnalyticsEventType.ONBOARDING)
+        analyticsLogger.pageFindingMethod(PageFindingMethod.ONBOARDING)
         openDeepLink(selectedCode)
     }
 
     private fun navigateAndFinish(selectedCode: String) {
-        analyticsLogger.logEvent(AnalyticsEventType.ONBOARDING)
+        analyticsLogger.pageFindingMethod(PageFindingMethod.ONBOARDING)
         openDeepLink(selectedCode)
         // Finishing after the link opens drops this activity from the back stack, so Back cannot
         // return here.
@@ -52,6 +52,6 @@ class WelcomeActivity : BaseAppActivity() {
         super.onResume()
         // Sent from onResume, unlike APP_OPEN, so it repeats each time the activity comes back to
         // the foreground.
-        analyticsLogger.screen(AnalyticsScreen.SPLASH_ONBOARDING, "onboarding").send()
+        analyticsLogger.screenName(ScreenName.SPLASH_ONBOARDING, "onboarding").logEvent()
     }
 }

@@ -9,7 +9,7 @@ import unnamed.PaymentsAddContent
 import unnamed.PaymentsAddViewModel
 import unnamed.ResourceResolver
 import unnamed.ViewModelLazy
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 internal class PaymentsAddActivity : BaseAppActivity() {
     /**

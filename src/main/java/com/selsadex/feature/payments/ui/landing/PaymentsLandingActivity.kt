@@ -8,7 +8,7 @@ import unnamed.PaymentsLandingContent
 import unnamed.PaymentsLandingViewModel
 import unnamed.ViewModelLazy
 import unnamed.launch
-import unnamed.setContent
+import androidx.activity.compose.setContent
 import unnamed.viewModelScope
 
 internal class PaymentsLandingActivity : BaseAppActivity() {

@@ -14,8 +14,8 @@ import unnamed.RefineSelectionContract
 import unnamed.RefineSelectionLauncher
 import unnamed.RefineUiState
 import unnamed.RefineViewModel
-import unnamed.RequestParams
-import unnamed.setContent
+import unnamed.RequestParams2
+import androidx.activity.compose.setContent
 import unnamed.viewModelScope
 
 /**
@@ -38,7 +38,7 @@ class RefineActivity : BaseAppActivity() {
         refineSelectionResultLauncher.register(this, viewModel::updateFilters)
 
         // A missing extra is not replaced with a default; null reaches loadInput.
-        intent.getParcelableExtra<RequestParams>(REFINE_INPUT_KEY).let {
+        intent.getParcelableExtra<RequestParams2>(REFINE_INPUT_KEY).let {
             viewModel.viewModelScope.launch { viewModel.loadInput(it) }
         }
 

@@ -11,7 +11,7 @@ import unnamed.RefineSelectionInput
 import unnamed.RefineSelectionResult
 import unnamed.RefineSelectionViewModel
 import unnamed.RefineUiState
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 /**
  * Child screen that hands its UI state back to the activity that launched it.

@@ -9,7 +9,7 @@ import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
 import unnamed.ReviewDetailsViewModel
 import unnamed.loadMoreImages
-import unnamed.setContent
+import androidx.activity.compose.setContent
 import unnamed.viewModelScope
 
 class ReviewDetailsActivity : BaseAppActivity() {

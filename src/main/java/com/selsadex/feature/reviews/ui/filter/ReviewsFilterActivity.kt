@@ -8,7 +8,7 @@ import unnamed.BaseAppActivity
 import unnamed.ReviewsFilterInput
 import unnamed.ReviewsFilterViewModel
 import unnamed.loadReviewsFilterData
-import unnamed.setContent
+import androidx.activity.compose.setContent
 import unnamed.viewModelScope
 
 class ReviewsFilterActivity : BaseAppActivity() {

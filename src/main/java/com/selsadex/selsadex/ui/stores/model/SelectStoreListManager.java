@@ -7,7 +7,7 @@ import com.selsadex.selsadex.data.model.SelectStoreInputContainer;
 import com.selsadex.selsadex.ui.stores.recycler.SelectStoreViewHolder;
 import com.selsadex.selsadex.ui.stores.recycler.SelectStoresListCallback;
 import com.selsadex.selsadex.ui.stores.view.SelectStoreInputView;
-import com.selsadex.android.sdk.model.store.StoreItem;
+import unnamed.StoreInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import javax.inject.Singleton;
  * Scoped as a singleton, so destroy() is what drops the adapter reference and the stored items.
  */
 @Singleton
-public class SelectStoreListManager extends BaseListManager<StoreItem, SelectStoreViewHolder> {
+public class SelectStoreListManager extends BaseListManager<StoreInfo, SelectStoreViewHolder> {
 
     @Inject
     public SelectStoreListManager() {
@@ -35,15 +35,15 @@ public class SelectStoreListManager extends BaseListManager<StoreItem, SelectSto
      * first item the whole list is cleared. An empty list does nothing.
      */
     public void clearResults() {
-        StoreItem item = getItemAtPosition(0);
+        StoreInfo item = getItemAtPosition(0);
         if (item == null) return;
 
         // Snapshot taken before the container is cleared, then reduced to just the container.
-        final List<StoreItem> oldItems = new ArrayList<>(items);
+        final List<StoreInfo> oldItems = new ArrayList<>(items);
         if (item instanceof SelectStoreInputContainer) {
             ((SelectStoreInputContainer) item).clear();
 
-            final List<StoreItem> newItems = new ArrayList<>(items);
+            final List<StoreInfo> newItems = new ArrayList<>(items);
             oldItems.clear();
             oldItems.add(item);
             // The second argument is what items ends up holding, so afterwards only the container
@@ -56,7 +56,7 @@ public class SelectStoreListManager extends BaseListManager<StoreItem, SelectSto
     }
 
     @Override
-    protected void dispatchUpdates(List<StoreItem> oldItems, List<StoreItem> newItems) {
+    protected void dispatchUpdates(List<StoreInfo> oldItems, List<StoreInfo> newItems) {
         SelectStoresListCallback diffUtilCallback = new SelectStoresListCallback(oldItems, newItems);
         // The diff is computed before items is replaced and dispatched after it, so the adapter
         // reads the new contents.
@@ -73,7 +73,7 @@ public class SelectStoreListManager extends BaseListManager<StoreItem, SelectSto
     public SelectStoreInputView getInputView() {
         // The view should be the first item in the list
         for (int i = 0, s = items.size(); i < s; i++) {
-            StoreItem item = items.get(i);
+            StoreInfo item = items.get(i);
             // The first item of view type 918 wins; returns null if there is none.
             if (item.getStoreViewType() == 918) {
                 return ((SelectStoreInputContainer) item).getInputView();

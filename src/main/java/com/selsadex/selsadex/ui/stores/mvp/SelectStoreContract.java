@@ -4,19 +4,19 @@ import com.selsadex.selsadex.data.model.SelectStoreInputContainer;
 import com.selsadex.selsadex.mvp.MvpPresenter;
 import com.selsadex.selsadex.mvp.MvpView;
 import com.selsadex.selsadex.ui.stores.view.SelectStoreInputView;
-import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector2;
+import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector;
 import com.selsadex.android.sdk.model.store.AFStore;
 
 public interface SelectStoreContract {
 
     interface Presenter extends MvpPresenter<SelectStoreContract.View> {
 
-        void loadStores(ShopItemSelector2 data, String location, String countryCode);
+        void loadStores(ShopItemSelector data, String location, String countryCode);
 
         /**
          * With firstLoad true, this only checks whether location is usable before searching.
          */
-        void loadStoresByLocation(ShopItemSelector2 data, boolean firstLoad);
+        void loadStoresByLocation(ShopItemSelector data, boolean firstLoad);
 
         void loadStoreInput(SelectStoreInputContainer item);
 

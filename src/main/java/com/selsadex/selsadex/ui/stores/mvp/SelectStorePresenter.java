@@ -9,10 +9,10 @@ import com.selsadex.selsadex.data.sdk.SDKClient;
 import com.selsadex.selsadex.mvp.AfBasePresenter;
 import com.selsadex.selsadex.ui.stores.model.SelectStoreListManager;
 import com.selsadex.android.sdk.model.shop.ShopItem;
-import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector2;
+import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector;
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.android.sdk.model.store.AFStores;
-import com.selsadex.android.sdk.model.store.StoreItem;
+import unnamed.StoreInfo;
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
 import com.selsadex.android.sdk.service.location.LocationService;
 import com.selsadex.android.sdk.utils.Tuple;
@@ -74,7 +74,7 @@ public class SelectStorePresenter
      * Null-safe on both the selector and its selected item; null means the search runs without a
      * SKU.
      */
-    private String getSelectedShortSku(ShopItemSelector2 shopItemSelector) {
+    private String getSelectedShortSku(ShopItemSelector shopItemSelector) {
         ShopItem shopItem = shopItemSelector == null ? null : shopItemSelector.selectedItem();
         return shopItem == null ? null : shopItem.getShortSku();
     }
@@ -84,7 +84,7 @@ public class SelectStorePresenter
     //*********************************************************************************************
 
     @Override
-    public void loadStoresByLocation(ShopItemSelector2 shopItemSelector, boolean firstLoad) {
+    public void loadStoresByLocation(ShopItemSelector shopItemSelector, boolean firstLoad) {
         // This path only checks usability. When usable, handleLocationUsable calls back here with
         // firstLoad false.
         if (firstLoad) {
@@ -118,7 +118,7 @@ public class SelectStorePresenter
     }
 
     @Override
-    public void loadStores(ShopItemSelector2 shopItemSelector, String searchLocation, String countryCode) {
+    public void loadStores(ShopItemSelector shopItemSelector, String searchLocation, String countryCode) {
         // Loading is shown before the lookup. Errors here report onSearchError instead of
         // onLocationError.
         showLoading();
@@ -187,7 +187,7 @@ public class SelectStorePresenter
         return countries;
     }
 
-    Observable<Tuple<Boolean, AFStores>> observeStores(ShopItemSelector2 shopItemSelector, Address address, List<AFCountry> countries) {
+    Observable<Tuple<Boolean, AFStores>> observeStores(ShopItemSelector shopItemSelector, Address address, List<AFCountry> countries) {
         // loadCountry must run first; its code decides whether loadLocation reports a missing
         // country.
         final String countryCode = loadCountry(address, countries);
@@ -205,7 +205,7 @@ public class SelectStorePresenter
         return Observable.zip(justOne, stores, Tuple::new);
     }
 
-    Observable<AFStores> observeStores(ShopItemSelector2 shopItemSelector, LatLng latLng, String countryCode) {
+    Observable<AFStores> observeStores(ShopItemSelector shopItemSelector, LatLng latLng, String countryCode) {
         String shortSku = getSelectedShortSku(shopItemSelector);
         // Without a SKU the store limit is not applied.
         if (shortSku == null) {
@@ -215,7 +215,7 @@ public class SelectStorePresenter
     }
 
     @VisibleForTesting
-    void handleLocationUsable(ShopItemSelector2 shopItemSelector, Boolean result) {
+    void handleLocationUsable(ShopItemSelector shopItemSelector, Boolean result) {
         SelectStoreContract.View view = getView();
         if (view == null) {
             Timber.d("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.");
@@ -261,7 +261,7 @@ public class SelectStorePresenter
     }
 
     @VisibleForTesting
-    List<StoreItem> mapStoreResultsToList(AFStores model) {
+    List<StoreInfo> mapStoreResultsToList(AFStores model) {
         // Empty and missing lists both map to null, which is counted as zero stores.
         List<AFStore> storeList = model == null ? null : model.getStores();
         if (storeList == null || storeList.isEmpty()) {
@@ -284,7 +284,7 @@ public class SelectStorePresenter
             return;
         }
 
-        List<StoreItem> storeList = mapStoreResultsToList(model);
+        List<StoreInfo> storeList = mapStoreResultsToList(model);
         // storeList is null here when nothing was found.
         listManager.appendItems(storeList);
 

@@ -12,9 +12,9 @@ import com.selsadex.selsadex.ui.stores.view.SelectStoreInputView;
 import com.selsadex.selsadex.util.gms.GoogleMapsWrapper;
 import com.selsadex.selsadex.util.qualifers.SelectStoreButtonClickSubject;
 import com.selsadex.android.sdk.brandmanager.BrandManager;
-import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector2;
+import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector;
 import com.selsadex.android.sdk.model.store.AFStore;
-import com.selsadex.android.sdk.model.store.StoreItem;
+import unnamed.StoreInfo;
 import com.selsadex.android.sdk.service.location.LocationService;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class SelectStoreAdapter extends RecyclerView.Adapter<SelectStoreViewHold
      * Not final and not injected: it is set through setShopItemSelector. Each store row receives
      * it once, at creation, so rows created before that call keep the earlier value.
      */
-    private ShopItemSelector2 shopItemSelector;
+    private ShopItemSelector shopItemSelector;
 
     @Inject
     public SelectStoreAdapter(SelectStoreListManager listManager, LocationService locationService, GoogleMapsWrapper googleMapsWrapper,
@@ -74,7 +74,7 @@ public class SelectStoreAdapter extends RecyclerView.Adapter<SelectStoreViewHold
         // Only 919 rows are bound here; every other type is just logged.
         int viewType = getItemViewType(position);
         if(viewType == 919) {
-            StoreItem item = listManager.getItemAtPosition(position);
+            StoreInfo item = listManager.getItemAtPosition(position);
             // Both casts assume that a 919 item is an AFStore and that its holder was built as a
             // StoreViewHolder in onCreateViewHolder.
             bindStoreItem((StoreViewHolder)holder, (AFStore)item);
@@ -85,7 +85,7 @@ public class SelectStoreAdapter extends RecyclerView.Adapter<SelectStoreViewHold
 
     @Override
     public int getItemViewType(int position) {
-        StoreItem item = listManager.getItemAtPosition(position);
+        StoreInfo item = listManager.getItemAtPosition(position);
         // A position with no item falls back to RecyclerView's default view type, 0.
         if(item == null) {
             return super.getItemViewType(position);
@@ -95,7 +95,7 @@ public class SelectStoreAdapter extends RecyclerView.Adapter<SelectStoreViewHold
 
     @Override
     public int getItemCount() {
-        List<StoreItem> items = listManager.getItems();
+        List<StoreInfo> items = listManager.getItems();
         // A null list counts as empty, so no rows are shown.
         return items == null ? 0 : items.size();
     }
@@ -104,7 +104,7 @@ public class SelectStoreAdapter extends RecyclerView.Adapter<SelectStoreViewHold
         storeViewHolder.setStore(item);
     }
 
-    public void setShopItemSelector(ShopItemSelector2 shopItemSelector) {
+    public void setShopItemSelector(ShopItemSelector shopItemSelector) {
         this.shopItemSelector = shopItemSelector;
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.selsadex.android.sdk.model.store.StoreItem;
+import unnamed.StoreInfo;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public class SelectStoresListCallback extends DiffUtil.Callback {
 
-    private List<StoreItem> newList;
-    private List<StoreItem> oldList;
+    private List<StoreInfo> newList;
+    private List<StoreInfo> oldList;
 
-    public SelectStoresListCallback(List<StoreItem> oldList, List<StoreItem> newList) {
+    public SelectStoresListCallback(List<StoreInfo> oldList, List<StoreInfo> newList) {
         this.oldList = oldList;
         this.newList = newList;
     }
@@ -35,8 +35,8 @@ public class SelectStoresListCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // DiffUtil only asks about positions below the reported sizes, so a null list is never
         // indexed here.
-        StoreItem oldItem = oldList.get(oldItemPosition);
-        StoreItem newItem = newList.get(newItemPosition);
+        StoreInfo oldItem = oldList.get(oldItemPosition);
+        StoreInfo newItem = newList.get(newItemPosition);
         // Items of different row kinds never match, even when their store numbers are equal.
         if(oldItem.getStoreViewType() != newItem.getStoreViewType()) {
             return false;
@@ -47,10 +47,10 @@ public class SelectStoresListCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        StoreItem oldItem = oldList.get(oldItemPosition);
-        StoreItem newItem = newList.get(newItemPosition);
+        StoreInfo oldItem = oldList.get(oldItemPosition);
+        StoreInfo newItem = newList.get(newItemPosition);
 
-        // Contents are compared with StoreItem.equals, so a changed field only causes a rebind if
+        // Contents are compared with StoreInfo.equals, so a changed field only causes a rebind if
         // equals takes it into account.
         return oldItem.equals(newItem);
     }

@@ -17,7 +17,7 @@ import com.selsadex.selsadex.ui.stores.StoreDetailIntentBuilder;
 import com.selsadex.selsadex.ui.widget.pdp.FindInStoreView;
 import com.selsadex.selsadex.util.gms.GoogleMapsWrapper;
 import com.selsadex.android.sdk.brandmanager.BrandManager;
-import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector2;
+import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector;
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.android.sdk.service.location.LocationService;
 import com.google.android.gms.maps.MapView;
@@ -52,9 +52,9 @@ public class StoreViewHolder extends SelectStoreViewHolder {
 
     protected static final String LOG_MESSAGE_STORE_WAS_NULL = "Store was null; no map marker added.";
 
-    private final ShopItemSelector2 shopItemSelector;
+    private final ShopItemSelector shopItemSelector;
 
-    public StoreViewHolder(View itemView, ShopItemSelector2 shopItemSelector, LocationService locationService, GoogleMapsWrapper googleMapsWrapper, PublishSubject<AFStore> buttonClickSubject, BrandManager brandManager) {
+    public StoreViewHolder(View itemView, ShopItemSelector shopItemSelector, LocationService locationService, GoogleMapsWrapper googleMapsWrapper, PublishSubject<AFStore> buttonClickSubject, BrandManager brandManager) {
         super(itemView);
         this.locationService = locationService;
         this.googleMapsWrapper = googleMapsWrapper;

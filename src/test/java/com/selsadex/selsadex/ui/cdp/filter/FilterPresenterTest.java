@@ -62,13 +62,14 @@ public class FilterPresenterTest {
     private CommerceBackend backend;
     private SearchService search;
     private RegionResources regionResources;
+    private EnvironmentRepositoryImpl environment;
 
     @Before
     public void setUp() throws Exception {
         backend = new CommerceBackend();
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("filter", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
+        environment = new EnvironmentRepositoryImpl(new EnvironmentState(
                 new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
         environment.updateBaseUrl(backend.url());
         new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US);
@@ -112,7 +113,7 @@ public class FilterPresenterTest {
     }
 
     @Test
-    public void categoryFacetsBecomeFilterRowsAndAChosenValueAndSortChangeTheProductsAsked() {
+    public void categoryFacetsBecomeFilterRowsSortsGetLabelsAndTheChosenOnesChangeTheProductsAsked() {
         AFSearchResult category = search.searchCategoryById("10001", 0, 20, null, null, null).toBlocking().single();
         assertEquals(List.of("Relaxed Crew Tee", "Ultra High Rise Jeans"), category.getProducts().stream().map(AFProduct::getName).collect(Collectors.toList()));
         List<FilterItem> rows = rows(category.getFacets(), false);
@@ -126,7 +127,10 @@ public class FilterPresenterTest {
         assertNotEquals(0, navy.getStyleResId());
         assertEquals(0, lightWash.getStyleResId());
         assertEquals(List.of("Relaxed Crew Tee"), products(null, Map.of(navy.getParentId(), List.of(navy.getId()))));
-        assertEquals(List.of("Ultra High Rise Jeans", "Relaxed Crew Tee"), products("price_desc", null));
+        List<String> sortLabels = new unnamed.SortLabelMapper(new unnamed.ResourceResolver(RuntimeEnvironment.getApplication().getResources(), environment))
+                .invoke(category.getSortable());
+        assertEquals(List.of("Featured", "Price: low to high", "Price: high to low"), sortLabels);
+        assertEquals(List.of("Ultra High Rise Jeans", "Relaxed Crew Tee"), products(category.getSortable().get(2).getId(), null));
     }
 
     @Test

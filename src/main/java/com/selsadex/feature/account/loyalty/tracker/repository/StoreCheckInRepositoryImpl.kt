@@ -61,19 +61,19 @@ class StoreCheckInRepositoryImpl(private val sdk: AFSDK,
      * Defaults to 0 when the config is absent. Because the filter uses a strict less-than, no
      * store then counts as nearby.
      */
-    private fun getStoreProximityInMeters() = storeCheckInConfig?.getStoreProximityRadiusInMeters() ?: 0
+    private fun getStoreProximityInMeters() = storeCheckInConfig?.storeProximityRadiusInMeters ?: 0
 
     override fun isStoreCheckInOn() = versionSpecificationMatcher
-            .matches(globalConfig?.getStoreCheckInVersion())
+            .matches(globalConfig?.storeCheckInVersion)
 
-    override fun getPointsForStoreCheckIn(): Int = storeCheckInConfig?.getPointsForStoreVisit() ?: 0
+    override fun getPointsForStoreCheckIn(): Int = storeCheckInConfig?.pointsForStoreVisit ?: 0
 
     /**
      * Reads the first saved store and falls back to "00000" when none is saved.
      */
-    override fun getCheckedInStoreNumber() = getCurrentStores()?.getOrNull(0)?.getStoreNumber() ?: "00000"
+    override fun getCheckedInStoreNumber() = getCurrentStores()?.getOrNull(0)?.storeNumber ?: "00000"
 
-    override fun getCurrentStores(): List<AFStore>? = locationService.getStores()?.getStores()
+    override fun getCurrentStores(): List<AFStore>? = locationService.getStores()?.stores
 
     override fun initializeCheckIn(): Observable<Unit> {
         // With the feature off, subscribers complete without an emission, and no location or
@@ -95,22 +95,22 @@ class StoreCheckInRepositoryImpl(private val sdk: AFSDK,
     override fun createCheckInRequest(): Observable<AFLoyaltyCheckIn> {
         // Nothing is sent when no store passed the proximity filter.
         val store = getCurrentStores()?.firstOrNull() ?: return Observable.empty<AFLoyaltyCheckIn>()
-        val request = AFLoyaltyCheckInRequest(STORE_CHECK_IN_EVENT, store.getStoreNumber())
-        return sdk.getLoyaltyServices().storeCheckIn(request)
+        val request = AFLoyaltyCheckInRequest(STORE_CHECK_IN_EVENT, store.storeNumber)
+        return sdk.loyaltyServices.storeCheckIn(request)
     }
 
     override fun hasNoStoresNearby(): Boolean {
-        val hasStores = locationService.getStores()?.getStores().orEmpty().isNotEmpty()
+        val hasStores = locationService.getStores()?.stores.orEmpty().isNotEmpty()
         val hasLocation = locationService.getCurrentLocation() != null
         val hasPermissions = locationService.isEligibleForCheckin()
         return !hasLocation || !hasStores || !hasPermissions
     }
 
-    private fun findStoresForLocation(location: LatLng) = sdk.getStoreService().getStoresInRadius(location.latitude, location.longitude, STORE_CHECK_IN_RADIUS, MAX_STORE_RESULTS, null)
+    private fun findStoresForLocation(location: LatLng) = sdk.storeService.getStoresInRadius(location.latitude, location.longitude, STORE_CHECK_IN_RADIUS, MAX_STORE_RESULTS, null)
 
     private fun getCheckInHistory(event: String): Observable<AFLoyaltyHistory?> {
         // A failed history call emits null, which leaves the saved check-in flags unchanged.
-        return sdk.getLoyaltyServices().getLoyaltyHistory(event, null).onErrorReturn { null }
+        return sdk.loyaltyServices.getLoyaltyHistory(event, null).onErrorReturn { null }
     }
 
     private fun getUserLocation() = locationService.observeLatLng()
@@ -125,7 +125,7 @@ class StoreCheckInRepositoryImpl(private val sdk: AFSDK,
     }
 
     private fun handleFindStoresSuccess(stores: AFStores?, latLng: LatLng?) {
-        val storeList = stores?.getStores()
+        val storeList = stores?.stores
         // A store is kept only when the feature is on and its distance is under the configured
         // radius.
         val filteredList = storeList?.filter { it ->
@@ -143,16 +143,16 @@ class StoreCheckInRepositoryImpl(private val sdk: AFSDK,
         if (history == null) return
         // An entry matches when createdAt contains today's formatted date as a case-sensitive
         // substring.
-        val checkedInToday = history.getHistory()?.find { it ->
-            val createdAt = it.getCreatedAt().orEmpty()
-            createdAt.contains(dateUtils.getFormattedCurrentDate(), false)
+        val checkedInToday = history.history?.find { it ->
+            val createdAt = it.createdAt.orEmpty()
+            createdAt.contains(dateUtils.formattedCurrentDate, false)
         } != null
         locationService.setCheckedInState(checkedInToday)
         // Compared ignoring case, so "annual_limit_reached" also counts as the limit being
         // reached.
-        val reachedMaxPoints = POINTS_THRESHOLD_KEY.equals(history.getEventStatus(), ignoreCase = true)
+        val reachedMaxPoints = POINTS_THRESHOLD_KEY.equals(history.eventStatus, ignoreCase = true)
         // Any non-empty status makes the user eligible, including the annual-limit status.
-        val eligible = history.getEventStatus().isNullOrEmpty().not()
+        val eligible = history.eventStatus.isNullOrEmpty().not()
         locationService.setHasReachedMaxPoints(reachedMaxPoints)
         locationService.setEligibleForCheckin(eligible)
     }
@@ -161,6 +161,6 @@ class StoreCheckInRepositoryImpl(private val sdk: AFSDK,
 
     private fun calculateStoreDistance(store: AFStore, currentLatLng: LatLng?): Double {
         if (currentLatLng == null) return DEFAULT_NOT_NEAR_STORE_DISTANCE
-        return LocationUtil.distance(currentLatLng.latitude, currentLatLng.longitude, store.getLatitude().orZero(), store.getLongitude().orZero()) / KILOMETERS_TO_METERS
+        return LocationUtil.distance(currentLatLng.latitude, currentLatLng.longitude, store.latitude.orZero(), store.longitude.orZero()) / KILOMETERS_TO_METERS
     }
 }

@@ -16,7 +16,7 @@ import unnamed.OrderPickupSelectionState
 import unnamed.PickupFormState
 import unnamed.PickupInput
 import unnamed.collectAsStateWithLifecycle
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 class OrderPickupDetailsActivity : BaseAppActivity() {
     private val viewModel: OrderPickupDetailsViewModel by viewModels { viewModelFactory }

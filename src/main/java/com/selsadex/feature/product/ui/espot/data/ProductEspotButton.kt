@@ -1,7 +1,7 @@
 package com.selsadex.feature.product.ui.espot.data
 
-import unnamed.JsonCreator
-import unnamed.JsonField
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty as JsonField
 import unnamed.JsonNullability
 import unnamed.JsonOptions
 

@@ -23,6 +23,7 @@ data class AFCountry @JsonCreator constructor(
     val name: String? = null,
 
     @JsonProperty("storeLocator")
+    @get:JvmName("isStoreLocator")
     val storeLocator: Boolean? = null,
 
     @JsonProperty("shippingCountry")

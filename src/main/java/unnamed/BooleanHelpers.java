@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BooleanHelpers {
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
+
+import rx.subjects.BehaviorSubject;
+
+/** The saved-products subject, seeded with an empty list so new subscribers get a value at once. */
+public final class ai4 implements ond {
+    public static final class a {
+        public static final ai4 a = new ai4();
+    }
+
+    @Override
+    public final Object get() {
+        return BehaviorSubject.create(new MySavesProducts());
+    }
+}

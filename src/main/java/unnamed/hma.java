@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.security.KeyStore;
+
+/** The Android key store (loaded) that holds the mTLS client key and certificate. */
+public final class hma implements ond {
+    @Override
+    public final Object get() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            return keyStore;
+        } catch (Exception e) {
+            throw new IllegalStateException("Android key store unavailable", e);
+        }
+    }
+}

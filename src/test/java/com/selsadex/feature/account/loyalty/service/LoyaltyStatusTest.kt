@@ -1,0 +1,164 @@
+package com.selsadex.feature.account.loyalty.service
+
+import android.app.Application
+import com.selsadex.selsadex.ui.util.DateUtils
+import com.selsadex.selsadex.location.data.LocationProvinceFinder
+import com.selsadex.feature.account.loyalty.tracker.repository.StoreCheckInRepositoryImpl
+import com.selsadex.feature.account.loyalty.tracker.model.LoyaltyHeaderNextVipStatusCard
+import com.selsadex.feature.account.loyalty.tracker.model.HorseShoeLoyaltyRewardCard
+import com.selsadex.feature.account.loyalty.tracker.helper.StoreCheckInHelperImpl
+import com.selsadex.feature.account.loyalty.tracker.LoyaltyTrackerViewPresenter
+import com.selsadex.feature.account.loyalty.tracker.LoyaltyTrackerViewContract
+import com.selsadex.data.feeds.content.StoreCheckInConfig
+import com.selsadex.core.injection.util.BusWrapper
+import com.selsadex.android.sdk.service.location.LocationService
+import com.selsadex.android.sdk.service.ecomm.ConfigService
+import com.selsadex.android.sdk.model.loyalty.LoyaltyRewardCard
+import com.selsadex.android.sdk.model.loyalty.LoyaltyHeaderRewardCard
+import com.selsadex.android.sdk.AFSDK
+import com.selsadex.android.common.prefs.BooleanPreference
+import com.google.android.gms.location.SettingsClient
+import com.google.android.gms.location.FusedLocationProviderClient
+import android.location.Geocoder
+import com.selsadex.android.common.prefs.StringPreference
+import com.selsadex.android.sdk.date.FeedDateParser
+import com.selsadex.android.sdk.initializers.SharedVariablesInitializer
+import com.selsadex.android.sdk.initializers.user.AFUserRepository
+import com.selsadex.android.sdk.initializers.user.LoyaltyService
+import com.selsadex.android.sdk.initializers.user.RxLoyaltyRepository
+import com.selsadex.android.sdk.model.loyalty.RewardsOrderComparator
+import com.selsadex.android.sdk.model.wcs.myaccount.user.mapper.AFUserMapper
+import com.selsadex.android.sdk.module.RestModule
+import com.selsadex.android.sdk.module.ThreadModule_ProvideSchedulersTransformerFactory
+import com.selsadex.android.sdk.rx.observable.RxInterfaceImpl
+import com.selsadex.android.sdk.security.UserInfoProvider
+import com.selsadex.android.sdk.security.botmanager.AkamaiBotManager
+import com.selsadex.android.sdk.service.ecomm.SessionServiceImpl
+import com.selsadex.android.sdk.service.ecomm.UserCookieHelper
+import com.selsadex.android.sdk.service.ecomm.UserService
+import com.selsadex.android.sdk.service.loyalty.LoyaltyServices
+import com.selsadex.android.sdk.support.AFBrand
+import com.selsadex.android.sdk.support.AFRegion
+import com.selsadex.android.sdk.support.JacksonConverter
+import com.selsadex.android.sdk.support.SharedVariables
+import com.selsadex.android.sdk.utils.ErrorMessageUtils
+import com.selsadex.backend.stub.CommerceBackend
+import com.selsadex.data.common.json.SelsadexJsonMapper
+import com.selsadex.data.domainmodel.user.IUser
+import com.selsadex.data.domainmodel.user.User
+import com.selsadex.data.domainmodel.user.UserManager
+import com.selsadex.data.domainmodel.user.UserStatus
+import com.selsadex.data.feeds.Feeds
+import com.selsadex.data.feeds.content.Content
+import com.selsadex.data.feeds.content.GlobalConfig
+import com.selsadex.data.feeds.content.LoyaltyConfig
+import com.selsadex.selsadex.data.sdk.util.VersionNameSpecificationMatcher
+import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
+import com.selsadex.selsadex.environment.local.EnvironmentState
+import kotlinx.coroutines.MainScope
+import okhttp3.CookieJar
+import okhttp3.OkHttpClient
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit.RestAdapter
+import rx.schedulers.Schedulers
+
+/** A signed-in loyalty member's status line and tracker cards, from the user and loyalty info the backend stand-in serves. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoyaltyStatusTest {
+    private val backend = CommerceBackend()
+
+    @After
+    fun tearDown() = backend.close()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("sdk", 0)
+    private lateinit var wcs: RestAdapter
+
+    /** Signs the given customer in and loads their user and loyalty package the way AFUserRepository does after sign-in. */
+    private fun signIn(email: String): Pair<LoyaltyService, UserManager> {
+        val shared = SharedVariables.getInstance()
+        val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
+            StringPreference(prefs, "environment-region-code", "")), shared)
+        environment.updateBaseUrl(backend.url())
+        SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US)
+        Feeds.setContent(Content(dateFormats = mapOf("user/loyalty/info.spendByDateToKeepTier" to "yyyy-MM-dd")))
+        wcs = RestModule.provideRestAdapterBuilder(JacksonConverter(SelsadexJsonMapper), RestModule.provideOkClient(OkHttpClient()),
+            "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE).let { RestModule.providesBaseSecureWcsRestAdapter(it) }
+        val stored = mutableMapOf<String, String?>()
+        val info = object : UserInfoProvider {
+            override fun getUsername() = stored["user"]
+            override fun getPassword() = stored["password"]
+            override fun storeUsername(username: String?) { stored["user"] = username }
+            override fun storePassword(password: String?) { stored["password"] = password }
+            override fun setGuestUserId(guestUserId: String?) {}
+            override fun storeUserId(userId: String?) {}
+            override fun clear() = stored.clear()
+        }
+        val userManager = object : UserManager {
+            var user: IUser = User.defaultValue
+            override fun currentUser() = user
+            override fun isLoggedIn() = true
+            override fun isGuestUser() = false
+            override fun isLoyaltyUser() = user.isLoyaltyUser
+            override fun isVip() = false
+            override fun loadUser(user: IUser) { this.user = user }
+            override fun loadGuestUser(guestUserId: String) {}
+            override fun userStatus(): UserStatus = user.userStatus
+        }
+        val messages = ErrorMessageUtils()
+        val rx = RxInterfaceImpl(ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(), Schedulers.io()))
+        val dates = FeedDateParser(Feeds)
+        val loyaltyService = LoyaltyService(dates, RewardsOrderComparator(dates)) { LoyaltyConfig() }
+        val sessions = SessionServiceImpl({ RestModule.providesSessionApi(wcs) }, info, shared, messages)
+        val users = AFUserRepository(EventBus.getDefault(), loyaltyService, userManager, UserService({ RestModule.providesUserApi(wcs) }, info, messages),
+            AFUserMapper(dates, StringPreference(prefs, "store-number"), { GlobalConfig() }, VersionNameSpecificationMatcher("1.0")),
+            RxLoyaltyRepository(loyaltyService, LoyaltyServices({ RestModule.providesLoyaltyApi(wcs) }, messages), EventBus.getDefault(), userManager, rx),
+            sessions, AkamaiBotManager(app), UserCookieHelper(shared, CookieJar.NO_COOKIES), { error("the cart is not part of this test") }, rx, MainScope())
+
+        sessions.createSession("sensor", email, "Secret123").toBlocking().single()
+        users.retrieveUser().toBlocking().single()
+        return loyaltyService to userManager
+    }
+
+    @Test
+    fun aVipMemberSeesTheirNameAndVipEndDateAfterSignIn() {
+        val (loyaltyService, userManager) = signIn("sam@example.com")
+        val helper = LoyaltyServiceHelper(loyaltyService, app.resources, userManager)
+        assertEquals("Sam", helper.getFirstName())
+        assertEquals("VIP until 03.2027", helper.getJoinedMessage())
+    }
+
+    @Test
+    fun theLoyaltyTrackerShowsTheMembersRewardsAndTheirVipStatusCard() {
+        val (loyaltyService, _) = signIn("sam@example.com")
+        val rx = RxInterfaceImpl(ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(), Schedulers.io()))
+        val location = LocationService(FusedLocationProviderClient(app), SettingsClient(app), Geocoder(app), BooleanPreference(prefs, "location-accepted"),
+            { AFRegion.US }, { ConfigService({ RestModule.provideRxConfigApi(wcs) }, ErrorMessageUtils()) }, StringPreference(prefs, "latitude"),
+            StringPreference(prefs, "longitude"), LocationProvinceFinder())
+        val repository = StoreCheckInRepositoryImpl(AFSDK::class.java.let { unsafeAllocate(it) }, location, { GlobalConfig() },
+            VersionNameSpecificationMatcher("1.0"), { StoreCheckInConfig() }, DateUtils(), rx)
+        val shown = mutableListOf<List<LoyaltyHeaderRewardCard>>()
+        val tracker = LoyaltyTrackerViewPresenter(loyaltyService, BusWrapper(EventBus.getDefault()), repository, StoreCheckInHelperImpl(location, repository))
+        tracker.attachView(object : LoyaltyTrackerViewContract.View {
+            override var showsExtraCards = true
+            override val cards get() = shown.last()
+            override fun updateCards(cards: List<LoyaltyHeaderRewardCard>) { shown += cards }
+        })
+        tracker.loadCards()
+        assertEquals("RWD-u1-1", loyaltyService.couponList.single().couponCode)
+        assertEquals(listOf(LoyaltyRewardCard(loyaltyService.couponList[0]), HorseShoeLoyaltyRewardCard, LoyaltyHeaderNextVipStatusCard), shown.single())
+        tracker.detachView()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unsafeAllocate(type: Class<T>): T = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe")
+        .apply { isAccessible = true }.get(null).let { (it as sun.misc.Unsafe).allocateInstance(type) as T }
+}

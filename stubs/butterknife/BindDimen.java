@@ -1,0 +1,13 @@
+// Stand-in for Butter Knife's @BindDimen (view binding library): marks a field its generated _ViewBinding class fills.
+package butterknife;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface BindDimen {
+    int value();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Dynatrace's callback instrumentation hooks: the agent wraps click handlers with
+// ENTER/EXIT calls to time user actions; without the agent they record nothing.
+package com.dynatrace.android.callback;
+
+import android.view.View;
+
+public final class Callback {
+    private Callback() {
+    }
+
+    public static void onClick_ENTER(View view) {
+    }
+
+    public static void onClick_EXIT() {
+    }
+}
