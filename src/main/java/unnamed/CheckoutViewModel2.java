@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 /**
  * Holds the CartApi as checkoutApi and hands the config holder to RemoteCallClient.
  */
@@ -7,10 +9,10 @@ public final class CheckoutViewModel2 extends RemoteCallClient {
 
     public final CartApi checkoutApi;
 
-    public CheckoutViewModel2(CartApi cartApi, AFConfigHolder aFConfigHolder) {
+    public CheckoutViewModel2(CartApi cartApi, SharedVariables aFConfigHolder) {
+        super(aFConfigHolder);
         Intrinsics.checkNotNullParameter("checkoutApi", cartApi);
         Intrinsics.checkNotNullParameter("sharedVariables", aFConfigHolder);
-        super(aFConfigHolder);
         this.checkoutApi = cartApi;
     }
 

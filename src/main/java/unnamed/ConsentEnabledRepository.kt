@@ -1,6 +1,8 @@
 package unnamed
 
+import com.selsadex.android.extensions.dataOrNull
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser
+import com.selsadex.selsadex.user.UserRepository
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,7 +34,7 @@ class ConsentEnabledRepository(
         OTPublishersHeadlessSDK.enableOTSDKLog(logLevel)
 
         // If the user can't be fetched, an empty AFUser still lets the SDK start.
-        val user = ResultUnwrapper3.getOrNull(userProvider.get().getUser(false)) ?: AFUser()
+        val user = userProvider.get().getUser(false).dataOrNull() ?: AFUser()
         val sdkParams = consentParametersGenerator.createSdkParams(user)
         val languageCode = consentLanguageProvider.get()
 

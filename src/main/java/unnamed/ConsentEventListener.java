@@ -12,11 +12,11 @@ public final class ConsentEventListener extends OTEventListener {
     public final OTPublishersHeadlessSDK sdk;
 
     /**
-     * Both arguments are passed to l88.g with their names before they are stored.
+     * Both arguments are null-checked by name before they are stored.
      */
     public ConsentEventListener(QueryStateHolder queryStateHolder, OTPublishersHeadlessSDK otPublishersHeadlessSDK) {
-        l88.g("consentLocalCache", queryStateHolder);
-        l88.g("otPublishersHeadlessSDK", otPublishersHeadlessSDK);
+        Intrinsics.g("consentLocalCache", queryStateHolder);
+        Intrinsics.g("otPublishersHeadlessSDK", otPublishersHeadlessSDK);
         this.consentCache = queryStateHolder;
         this.sdk = otPublishersHeadlessSDK;
     }
@@ -26,10 +26,7 @@ public final class ConsentEventListener extends OTEventListener {
         // After every consent view closes, the consent state is rebuilt from the SDK and written
         // to the cache's state flow, so readers see the choices made in the banner or preference
         // center.
-        ConsentQueryResult buildConsentState = VisionCommonComponentRegistrar.buildConsentState(this.sdk);
-        pfg mutableStateFlow = this.consentCache.queryState;
-        mutableStateFlow.getClass();
-        mutableStateFlow.j(null, buildConsentState);
+        this.consentCache.queryState.setValue(ConsentQueryResultsKt.buildConsentState(this.sdk));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class DeviceInfoProvider implements DeviceInfo {
             versionName = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 16384).versionName;
         }
         catch(Throwable e) {
-            versionName = ResultKt.createFailure(e);
+            versionName = new Result3.Failure(e);
         }
         if(!(versionName instanceof Result3.Failure)) {
             version = (String) versionName;

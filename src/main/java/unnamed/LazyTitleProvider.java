@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyTitleProvider implements Thunk {
+public final class LazyTitleProvider implements Thunk<String> {
     public final RemoteCallClient client;
 
     public LazyTitleProvider(RemoteCallClient remoteCallClient) {
@@ -8,8 +8,8 @@ public final class LazyTitleProvider implements Thunk {
     }
 
     @Override
-    public final Object invoke() {
-        String str = this.client.sharedVariables.value;
+    public final String invoke() {
+        String str = this.client.getSharedVariables().getStore();
         // A null shared value becomes an empty string, so this never returns null.
         return str == null ? "" : str;
     }

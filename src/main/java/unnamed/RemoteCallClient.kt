@@ -1,19 +1,22 @@
 package unnamed
 
+import com.fasterxml.jackson.module.kotlin.readValue
 import com.selsadex.android.sdk.model.wcs.commerce.payment.AFPaymentStatus
+import com.selsadex.android.sdk.support.SharedVariables
+import com.selsadex.data.common.json.SelsadexJsonMapper
 import com.selsadex.data.common.model.BaseModel
 import com.selsadex.data.common.model.ErrorModel
 
 abstract class RemoteCallClient(val sharedVariables: SharedVariables) {
    val lazyString: String by lazy(LazyTitleProvider(this))
 
-   suspend fun doRemoteCall(block: suspend () -> ApiResponse): ApiResult<Any?> {
+   suspend fun doRemoteCall(block: suspend () -> ApiResponse<*>): ApiResult<Any?> {
       // Any exception from block is logged and returned as a RequestFailure instead of being
       // thrown to the caller.
       val apiResponse = try {
          block()
       } catch (e: Exception) {
-         Logger2.instance.log(e, "Error during remote call")
+         Logger.log(e, "Error during remote call")
          return ApiError(
             RequestFailure(
                "Error retrieving data",
@@ -21,22 +24,22 @@ abstract class RemoteCallClient(val sharedVariables: SharedVariables) {
             )
          )
       }
-      val data = apiResponse.body
-      if (apiResponse.raw.isSuccessful) {
+      val data = apiResponse.body()
+      if (apiResponse.raw().isSuccessful) {
          // Status 204 has no body, so it succeeds with null data; any other success with a null
          // body takes the error path.
-         if (apiResponse.raw.code == 204 || apiResponse.body != null) {
+         if (apiResponse.raw().code == 204 || apiResponse.body() != null) {
             return ApiSuccess(data)
          }
       }
-      val errorText = apiResponse.errorBody?.string() ?: ""
+      val errorText = apiResponse.errorBody()?.string() ?: ""
       val base = runCatching {
-         jsonMapper.readJson(jsonMapper.types.typeOf(BaseModel::class.java), errorText) as BaseModel
+         SelsadexJsonMapper.readValue(errorText, BaseModel::class.java)
       }
       val payment = runCatching {
-         jsonMapper.readValue<AFPaymentStatus>(errorText)
+         SelsadexJsonMapper.readValue<AFPaymentStatus>(errorText)
       }.map { status ->
-         BaseModel(listOf(ErrorModel(message = status.firstError)))
+         BaseModel(listOf(ErrorModel(errorMessage = status.firstError)))
       }
       // The BaseModel parse wins. The payment-status parse is used only when that parse fails or
       // has no errors.

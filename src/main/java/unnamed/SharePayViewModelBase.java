@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class SharePayViewModelBase extends RemoteCallClient
 {
     public final ShareApi sharePayApi;

@@ -92,15 +92,14 @@ public final class SubmitReviewRequiredUiState {
         this.hasSelectedMedia = allRequiredRatingsSelected;
         // Example: reviewId "42" gives "://submitreviews/media?reviewId=42". No scheme is added
         // here.
-        this.mediaUri = StringConcat.concat("://submitreviews/media?reviewId=", this.reviewId);
+        this.mediaUri = "://submitreviews/media?reviewId=" + this.reviewId;
     }
 
     /**
      * The int is ignored. Blank id, blank date and empty lists give hasSelectedMedia false.
      */
     public SubmitReviewRequiredUiState(int unused) {
-        EmptyList empty = EmptyList.a;
-        this("", empty, empty, empty, false, false, "", false);
+        this("", List.of(), List.of(), List.of(), false, false, "", false);
     }
 
     /**
@@ -142,12 +141,12 @@ public final class SubmitReviewRequiredUiState {
      */
     public final int hashCode() {
         return Boolean.hashCode(this.isProductUsedDateEnabled)
-                + HashHelper.hashWithString(
+                + HashHelper.combine(
                 ChecksHelper.hashWithBoolean(
                         ChecksHelper.hashWithBoolean(
-                                HashUtils2.hashWithList(
-                                        HashUtils2.hashWithList(
-                                                HashUtils2.hashWithList(
+                                HashUtils2.combine(
+                                        HashUtils2.combine(
+                                                HashUtils2.combine(
                                                         this.reviewId.hashCode() * 31,
                                                         31,
                                                         this.stars

@@ -46,7 +46,7 @@ public final class SubmitReviewStarUiState {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isSelected) + IntHashes.mix(this.value, StringHashes.mix(this.reviewId.hashCode() * 31, this.shortSku, 31), 31);
+        return Boolean.hashCode(this.isSelected) + HashUtils2.combine(HashHelper.combine(this.reviewId.hashCode() * 31, this.shortSku, 31), 31, this.value);
     }
 
     public final String toString() {
@@ -54,7 +54,7 @@ public final class SubmitReviewStarUiState {
         String str2 = this.shortSku;
         int i = this.value;
         boolean z = this.isSelected;
-        StringBuilder a = StringBuilders.start("SubmitReviewStarUiState(reviewId=", str, ", shortSku=", str2, ", value=");
+        StringBuilder a = new StringBuilder("SubmitReviewStarUiState(reviewId=").append(str).append(", shortSku=").append(str2).append(", value=");
         a.append(i);
         a.append(", isSelected=");
         a.append(z);

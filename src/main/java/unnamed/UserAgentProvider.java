@@ -56,7 +56,7 @@ public final class UserAgentProvider implements ValueProvider6<String> {
         // Only the first configured locale is used.
         Locale locale = configuration.getLocales().get(0);
         DeviceInfo fields = buildFields;
-        String deviceModel = fields.getDeviceModel();
+        String deviceModel = fields.getModel();
         Locale rOOT = Locale.ROOT;
         appArgs[1] = fields.getAppVersion();
         // Formatted with Locale.ROOT so digits and case do not depend on the device locale.

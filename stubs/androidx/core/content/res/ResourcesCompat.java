@@ -2,6 +2,8 @@
 package androidx.core.content.res;
 
 import android.content.res.Resources;
+import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
 public final class ResourcesCompat {
@@ -14,6 +16,10 @@ public final class ResourcesCompat {
 
     public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
         return res.getDrawable(id, theme);
+    }
+
+    public static Typeface getFont(Context context, int id) throws Resources.NotFoundException {
+        return context.getResources().getFont(id);
     }
 
     public static float getFloat(Resources res, int id) {

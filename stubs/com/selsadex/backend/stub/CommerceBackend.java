@@ -39,11 +39,16 @@ public final class CommerceBackend implements AutoCloseable {
     private boolean session;
     private final Map<String, List<Map<String, Object>>> orders = new LinkedHashMap<>();
     private int nextItemId = 1;
+    private final Map<String, Map<String, Object>> colourSkus = new LinkedHashMap<>();
+    private final Map<String, Integer> stock = new LinkedHashMap<>();
 
     public CommerceBackend() throws IOException {
         sku("100", "p1", "Relaxed Crew Tee", "Navy", "M", 24.95);
         sku("101", "p1", "Relaxed Crew Tee", "Navy", "L", 24.95);
         sku("200", "p2", "Ultra High Rise Jeans", "Light Wash", "28", 79.95);
+        colourSkus.put("110", map("shortSku", "110", "productId", "p1-wht", "productName", "Relaxed Crew Tee", "color", "White", "size", "S", "price", 24.95));
+        colourSkus.put("111", map("shortSku", "111", "productId", "p1-wht", "productName", "Relaxed Crew Tee", "color", "White", "size", "M", "price", 24.95));
+        stock.put("101", 0);
         store("1001", "Downtown Mall", "New York", 40.7128, -74.0060);
         store("1002", "Harbor Center", "Boston", 42.3601, -71.0589);
         store("1003", "Bay Plaza", "San Francisco", 37.7749, -122.4194);
@@ -117,7 +122,8 @@ public final class CommerceBackend implements AutoCloseable {
         String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         byte[] in = ex.getRequestBody().readAllBytes();
-        Map<?, ?> body = in.length == 0 ? Map.of() : JSON.readValue(in, Map.class);
+        Map<?, ?> body = in.length == 0 ? Map.of() : String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("form-urlencoded")
+                ? query(new String(in, StandardCharsets.UTF_8)) : JSON.readValue(in, Map.class);
         String[] seg = path.split("/");
         Object out;
         int status = 200;
@@ -209,6 +215,34 @@ public final class CommerceBackend implements AutoCloseable {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
                     || ((List<Map<String, Object>>) p.get("items")).stream().anyMatch(i -> term.equals(i.get("shortSku"))), null);
+        } else if (path.matches(".*/search/[^/]+/product/collection/[^/]+")) {
+            String id = seg[seg.length - 1];
+            List<Map<String, Object>> found = collection(id);
+            if (found.isEmpty()) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "COLLECTION_NOT_FOUND", "errorMessage", "The product " + id + " is not available.")));
+            } else {
+                out = map("collectionId", id, "products", found);
+            }
+        } else if (path.matches(".*/ecomm/[^/]+/product/sizeguide/[^/]+")) {
+            String name = seg[seg.length - 1];
+            List<Map<String, Object>> rows = new ArrayList<>();
+            List<String> order = List.of("S", "M", "L");
+            for (Map<String, Object> sku : collection("c-p1").stream().flatMap(p -> ((List<Map<String, Object>>) p.get("items")).stream()).toList()) {
+                String size = (String) ((Map<?, ?>) ((Map<?, ?>) sku.get("definingAttrs")).get("Size_P")).get("value");
+                int chest = 36 + 2 * order.indexOf(size);
+                if (rows.stream().noneMatch(r -> size.equals(r.get("size")))) rows.add(map("size", size, "types", List.of(
+                        map("measurement", "Chest", "unit", "in", "country", "US", "values", List.of(String.valueOf(chest))),
+                        map("measurement", "Chest", "unit", "cm", "country", "EU", "values", List.of(String.valueOf(Math.round(chest * 2.54)))))));
+            }
+            rows.sort((x, y) -> order.indexOf(x.get("size")) - order.indexOf(y.get("size")));
+            if (!name.equals("tops")) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "SIZE_GUIDE_NOT_FOUND", "errorMessage", "No size guide " + name + ".")));
+            } else {
+                out = map("sizeguides", List.of(map("id", name, "sizecharts", List.of(map("name", "Tops", "description", "Measure around the fullest part of the chest.",
+                        "header", map("name", "Size"), "sizes", rows)))));
+            }
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             out = map("products", products(p -> ids.contains(p.get("productId"))));
@@ -347,15 +381,29 @@ public final class CommerceBackend implements AutoCloseable {
             for (Map<String, Object> i : (List<Map<String, Object>>) ((Map<String, Object>) out).get("items")) {
                 if ("".equals(i.get("status"))) i.put("status", "RESERVED");
             }
+        } else if (path.endsWith("/submitreview.json") && method.equals("POST")) {
+            Map<String, Object> errors = new LinkedHashMap<>();
+            for (String f : List.of("ProductId", "Rating", "Title", "ReviewText", "UserNickname")) {
+                if (!(body.get(f) instanceof String) || ((String) body.get(f)).isBlank()) errors.put(f.toLowerCase(Locale.US),
+                        map("Field", f.toLowerCase(Locale.US), "Code", "ERROR_FORM_REQUIRED", "Message", f + " is required."));
+            }
+            if (errors.isEmpty() && !skus.containsKey(body.get("ProductId"))) errors.put("productid", map("Field", "productid", "Code", "ERROR_PARAM_INVALID_PRODUCT_ID", "Message", "Unknown product."));
+            if (errors.isEmpty()) review((String) body.get("ProductId"), (String) body.get("Title"), (String) body.get("UserNickname"),
+                    Integer.parseInt((String) body.get("Rating")), "true".equalsIgnoreCase((String) body.get("IsRecommended")));
+            out = errors.isEmpty() ? map("HasErrors", false) : map("HasErrors", true, "FormErrors", map("FieldErrors", errors));
         } else if (path.endsWith("/reviews.json")) {
             String sku = q.getOrDefault("filter", "").replaceAll(".*:", "");
             List<Map<String, Object>> list = reviews.getOrDefault(sku, List.of());
+            List<Map<String, Object>> page = new ArrayList<>(list);
+            String sort = q.getOrDefault("sort", "");
+            if (sort.startsWith("Rating:")) page.sort((a, b) -> (sort.endsWith(":asc") ? 1 : -1) * Integer.compare((Integer) a.get("Rating"), (Integer) b.get("Rating")));
+            page = page.subList(Math.min(page.size(), Integer.parseInt(q.getOrDefault("offset", "0"))), Math.min(page.size(), Integer.parseInt(q.getOrDefault("offset", "0")) + Integer.parseInt(q.getOrDefault("limit", "100"))));
             double avg = list.stream().mapToInt(r -> (Integer) r.get("Rating")).average().orElse(0);
             long recommended = list.stream().filter(r -> Boolean.TRUE.equals(r.get("IsRecommended"))).count();
             Map<String, Object> stats = map("AverageOverallRating", avg, "TotalReviewCount", list.size(),
                     "RecommendedCount", recommended, "NotRecommendedCount", list.size() - recommended);
             Map<String, Object> products = list.isEmpty() ? Map.of() : map(sku, map("Name", skus.get(sku).get("productName"), "ReviewStatistics", stats));
-            out = map("Includes", map("Products", products), "Results", list, "TotalResults", list.size());
+            out = map("Includes", map("Products", products), "Results", page, "TotalResults", list.size());
         } else if (path.endsWith("/Retrieve/v1.00/json3ex.ws")) {
             List<Map<String, Object>> items = new ArrayList<>();
             for (Map<String, Object> a : addresses) {
@@ -411,6 +459,27 @@ public final class CommerceBackend implements AutoCloseable {
         return out;
     }
 
+    /** Collection "c-p1" holds one product per colour of p1 (the ids "p1", "p1-wht"), each item with its stock (5 unless set). */
+    private List<Map<String, Object>> collection(String id) {
+        Map<String, Map<String, Object>> byId = new LinkedHashMap<>();
+        List<String> colours = new ArrayList<>();
+        List<Map<String, Object>> all = new ArrayList<>(skus.values());
+        all.addAll(colourSkus.values());
+        for (Map<String, Object> sku : all) {
+            String pid = (String) sku.get("productId");
+            if (!id.equals("c-" + pid.split("-")[0])) continue;
+            String colour = (String) sku.get("color");
+            if (!colours.contains(colour)) colours.add(colour);
+            Map<String, Object> p = byId.computeIfAbsent(pid, k -> map("productId", k, "collection", id, "name", sku.get("productName"),
+                    "swatchId", "sw-" + colour, "swatchAttrId", "Color", "imageSet", map("prod", List.of(map("id", "img_" + k + "_prod1"))), "items", new ArrayList<>()));
+            ((List<Object>) p.get("items")).add(map("shortSku", sku.get("shortSku"), "longSku", "L" + sku.get("shortSku"), "offerPrice", sku.get("price"),
+                    "inventory", map("inventory", stock.getOrDefault((String) sku.get("shortSku"), 5), "published", true),
+                    "definingAttrs", map("Color", map("name", "Color", "value", colour, "valueSequence", colours.indexOf(colour) + 1),
+                            "Size_P", map("name", "Size_P", "value", sku.get("size"), "description", "Size", "valueSequence", List.of("S", "M", "L").indexOf(sku.get("size")) + 1))));
+        }
+        return new ArrayList<>(byId.values());
+    }
+
     private Map<String, Object> results(java.util.function.Predicate<Map<String, Object>> filter, Map<String, Object> category) {
         List<Map<String, Object>> found = products(filter);
         Map<String, Object> out = map("stats", map("total", found.size(), "startNum", 0), "products", found);
@@ -449,6 +518,7 @@ public final class CommerceBackend implements AutoCloseable {
         int count = 0;
         double total = 0;
         for (Map<String, Object> i : cart) {
+            i.put("item", map("inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
             int quantity = ((Number) i.get("quantity")).intValue();
             count += quantity;
             total += quantity * (Double) i.get("price");

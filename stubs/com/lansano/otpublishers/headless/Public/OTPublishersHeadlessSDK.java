@@ -117,6 +117,19 @@ public class OTPublishersHeadlessSDK {
     }
 
     /** Shows the SDK's consent UI; the stand-in has one: the preference center. */
+    /** The consent data ships with the app (res/raw), so start-up succeeds once it is stored. */
+    public void startSDK(String domainUrl, String domainId, String languageCode, com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams params, OTCallback callback) {
+        if (prefs().contains("OT_CMP_PC_DATA")) {
+            callback.onSuccess(new com.lansano.otpublishers.headless.Public.Response.OTResponse("OneTrust", 200, "Data loaded for " + domainId + " (" + languageCode + ")"));
+        } else {
+            callback.onFailure(new com.lansano.otpublishers.headless.Public.Response.OTResponse("OneTrust", 500, "No consent data for " + domainId));
+        }
+    }
+
+    public static void enableOTSDKLog(int logLevel) {
+        OTLogger.minLevel = logLevel;
+    }
+
     public void setupUI(FragmentActivity activity, int uiType) {
         showPreferenceCenterUI(activity);
     }

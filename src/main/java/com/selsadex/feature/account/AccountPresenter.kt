@@ -28,7 +28,7 @@ import javax.inject.Inject
  * @property repository - AccountRepository: provides the account data.
  * @property eventBus - EventBus: Responsible for sending/receiving events on/from the session.
  */
-class AccountPresenter @Inject constructor(
+internal class AccountPresenter @Inject constructor(
     private val repository: AccountRepository,
     private val eventBus: EventBus,
     private val networkManagerUtils: NetworkManagerUtils,
@@ -55,7 +55,7 @@ class AccountPresenter @Inject constructor(
     override fun loadMenu() {
         bind(repository.observeAccountContent())
             .subscribe(
-                { viewModel -> updateMenu(viewModel) },
+                { viewModel -> updateMenu(viewModel!!) },
                 { ifViewAttached { view -> view.showErrorView() } }
             )
     }
@@ -92,7 +92,7 @@ class AccountPresenter @Inject constructor(
         if (isUserLoggedIn) {
             bind(repository.observeAuthenticatedHeader())
                 .subscribe(
-                    { element -> loadAuthenticatedHeader(element, menuItems) },
+                    { element -> loadAuthenticatedHeader(element!!, menuItems) },
                     { e -> Timber.e(e, "Error building header") }
                 )
         } else {
@@ -101,16 +101,16 @@ class AccountPresenter @Inject constructor(
             val safeLegalTextKey = legalTextKey ?: ""
             val safeLegalText = legalText ?: ""
             val joinButton = when {
-                loyaltyRepository.isLoyaltyEnabled() -> R.string.join_button
+                loyaltyRepository.isLoyaltyEnabled -> R.string.join_button
                 else -> R.string.create_account_button
             }
 
             items.add(
                 AccountSignedOutHeaderMenuElement(
-                    backgroundUrl = headerBackgroundUrl,
+                    accountBackgroundUrl = headerBackgroundUrl,
                     legalText = safeLegalText,
                     legalTextKey = safeLegalTextKey,
-                    joinButton = joinButton,
+                    createAccountResId = joinButton,
                 )
             )
 
@@ -155,12 +155,12 @@ class AccountPresenter @Inject constructor(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun handleUserLoggedOutEvent(userLoggedOutEvent: AccountUserLoggedOutEvent) {
+    override fun handleUserLoggedOutEvent(userLoggedOutEvent: AccountUserLoggedOutEvent?) {
         signOutUser()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun handleUserLoggedInEvent(userLoggedInEvent: UserLoggedInEvent) = loadMenu()
+    override fun handleUserLoggedInEvent(userLoggedInEvent: UserLoggedInEvent?) = loadMenu()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Suppress("UNUSED_PARAMETER")

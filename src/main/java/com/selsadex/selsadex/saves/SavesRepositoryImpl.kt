@@ -55,7 +55,7 @@ class SavesRepositoryImpl @Inject constructor(
      * Local state changes only when the server call does not return a DataError.
      */
     private suspend fun addToSaves(productId: String?): DataResult<MySavesProducts> {
-        return when (val add = savesClient.addToSaves(productId)) {
+        return when (val add = savesClient.addToSaves(productId.orEmpty())) {
             is DataError -> add
             else -> {
                 // Appended as a new entry; the caller only reaches here when the id is not saved
@@ -67,7 +67,7 @@ class SavesRepositoryImpl @Inject constructor(
     }
 
   private suspend fun removeFromSaves(productId: String?): DataResult<MySavesProducts> {
-    return when (val removeResult = savesClient.removeFromSaves(productId)) {
+    return when (val removeResult = savesClient.removeFromSaves(productId.orEmpty())) {
       is DataError -> removeResult
       else -> {
         // List minus an element drops only the first equal entry.

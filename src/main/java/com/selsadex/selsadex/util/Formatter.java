@@ -22,7 +22,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProductDefiningAttribute;
 import com.selsadex.android.sdk.support.AFRegion;
 import com.selsadex.android.sdk.utils.FormatUtils;
 import com.selsadex.widgets.extensions.CharSequenceExtensionsKt;
-import com.selsadex.widgets.utils.TypefaceSpan;
+import unnamed.TypefaceSpan;
 import com.selsadex.widgets.utils.TypefaceUtil;
 
 import java.text.DateFormatSymbols;

@@ -41,12 +41,12 @@ class BagAnalyticsDelegate @Inject constructor(private val analyticsLogger: Anal
         // A missing totals or productTotal is logged as zero, never as null.
         analyticsLogger.screenName(
             screenName = ScreenName.CART,
-            section = "shopping cart"
+            pageType = "shopping cart"
         ).addDataToEvent(
-            data = cart.cartItems,
+            value = cart.cartItems,
             key = AdditionalData.BAG_ITEMS
         ).addDataToEvent(
-            data = cart.totals?.productTotal.orZero().toString(),
+            value = cart.totals?.productTotal.orZero().toString(),
             key = AdditionalData.BAG_TOTAL
         ).logEvent()
     }
@@ -54,14 +54,14 @@ class BagAnalyticsDelegate @Inject constructor(private val analyticsLogger: Anal
     private fun logGeneralErrorAction() = analyticsLogger.actionType(
         actionType = ActionType.GENERAL_ERROR
     ).addDataToEvent(
-        data = BAG_LOAD_ERROR_CODE,
+        value = BAG_LOAD_ERROR_CODE,
         key = AdditionalData.ERROR_TYPE
     ).logEvent()
 
     private fun logPromosAvailableAction(coupons: List<AFLoyaltyCoupon>) = analyticsLogger.actionType(
         actionType = ActionType.PROMOS_AVAILABLE
     ).addDataToEvent(
-        data = coupons,
+        value = coupons,
         key = AdditionalData.COUPONS
     ).logEvent()
 

@@ -36,7 +36,7 @@ class BagPresenter @Inject constructor(
         // The three loads run at the same time, and progress is hidden only after all three
         // return. Each load reports its own error, so onError can fire up to three times in one
         // call.
-        arrayOf(cartDeferred, savesDeferred, customerDeferred).awaitWith()
+        awaitWith(cartDeferred, savesDeferred, customerDeferred)
 
         ifViewAttached { it.hideProgress() }
     }
@@ -87,7 +87,7 @@ class BagPresenter @Inject constructor(
 
             // The modal is shown at most once: the flag is set right after showing it, so later
             // loads skip it. The flag is set only while a view is attached.
-            if (!giftWithPurchaseRepository.hasShownGiftWithPurchaseModal &&
+            if (!giftWithPurchaseRepository.getHasShownGiftWithPurchaseModal() &&
                 cart.shouldShowGiftWithPurchaseDialog )
             {
                 view.showGiftWithPurchaseDialog()

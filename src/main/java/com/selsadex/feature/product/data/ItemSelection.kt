@@ -84,7 +84,7 @@ data class ItemSelection(
         ): ItemSize =
             size?.let {
                 ItemSize(
-                    label = size.name,
+                    name = size.name,
                     value = size.value,
                     description = size.description,
                     order = size.order,

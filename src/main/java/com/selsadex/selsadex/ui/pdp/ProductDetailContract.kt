@@ -38,18 +38,18 @@ interface ProductDetailContract {
     interface Presenter : MvpPresenter<View> {
         val selectedShopItem: ShopItem?
         val shopItemSelector: ShopItemSelector?
-        fun loadProduct(collectionId: String, productId: String)
-        fun getLongDescription(product: AFProduct): String
-        fun getShortDescription(product: AFProduct): String
-        fun getFiberContentCareInstructions(product: AFProduct): List<String>
+        fun loadProduct(collectionId: String?, productId: String?)
+        fun getLongDescription(product: AFProduct?): String
+        fun getShortDescription(product: AFProduct?): String
+        fun getFiberContentCareInstructions(product: AFProduct?): List<String>
         fun updateCart(orderItemId: String, shortSku: String)
         /**
-         * The selector and cart item may each be null; the product is always required.
+         * The product and cart item may each be null.
          */
-        fun getShortSku(shopItemSelector: ShopItemSelector?, product: AFProduct, cartItem: AFCartItem?): String
+        fun getShortSku(shopItemSelector: ShopItemSelector, product: AFProduct?, cartItem: AFCartItem?): String
         /**
          * Reviews are looked up by short SKU, so the SKU must be resolved first.
          */
-        fun loadReviews(shortSku: String)
+        fun loadReviews(shortSku: String?)
     }
 }

@@ -214,7 +214,7 @@ class ProductDetailPresenter @Inject constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPdpRecommendationLoaded(event: PdpRecEvent) = ifViewAttached {
         // The kids or adults title is picked from the current brand.
-        val title = if (catalogRepository.currentBrand.isKids) {
+        val title = if (catalogRepository.getCurrentBrand().isKids) {
             event.kidsTitle
         } else {
             event.adultsTitle

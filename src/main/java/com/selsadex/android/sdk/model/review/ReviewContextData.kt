@@ -2,6 +2,7 @@ package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
 import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -18,4 +19,15 @@ data class ReviewContextData @JsonCreator constructor(
     val valueLabel: String? = null,
     @JsonProperty("Count")
     val rawCount: Int? = null
-) : Serializable
+) : Serializable {
+    @get:JsonIgnore
+    val value: Int get() = rawValue?.toIntOrNull() ?: 0
+
+    @get:JsonIgnore
+    val count: Int get() = rawCount ?: 0
+
+    companion object {
+        @JvmField
+        val DESCENDING_ORDER: Comparator<ReviewContextData> = compareByDescending { it.count }
+    }
+}

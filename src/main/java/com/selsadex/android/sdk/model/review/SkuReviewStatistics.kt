@@ -32,6 +32,9 @@ data class SkuReviewStatistics @ModelCreator constructor (
 
 ) : Serializable {
 
+    @field:FieldName("ContextDataDistribution")
+    var contextData: Map<String, SkuReviewContextData>? = null
+
     private companion object {
         private const val QUALITY_RATING_AVERAGE_KEY = "Quality"
         private const val FIT_RATING_AVERAGE_KEY = "Fit_22"

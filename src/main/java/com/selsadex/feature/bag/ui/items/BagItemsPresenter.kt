@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class BagItemsPresenter @Inject constructor(
+internal class BagItemsPresenter @Inject constructor(
     private val cartRepository: CartRepository,
     private val savesRepository: SavesRepository,
     private val cartItemsMapper: CartItemsMapper,
@@ -46,9 +46,9 @@ class BagItemsPresenter @Inject constructor(
             // Analytics is logged for every removal result, including canceled and failed ones,
             // before the view is told anything.
             bagItemsAnalyticsDelegate.logRemoveEventsFor(result, item)
-            if (result is DataError<*> && result.exception is CanceledEvent) {
+            if (result is DataError && result.exception is CanceledEvent) {
                 // removal was canceled by the user, nothing to report
-            } else if (result is DataError<*>) {
+            } else if (result is DataError) {
                 ifViewAttached { view ->
                     view.onRemoveError(orderItemId)
                 }
@@ -68,7 +68,7 @@ class BagItemsPresenter @Inject constructor(
 
             val result = savesRepository.updateSaves(productId)
             bagItemsAnalyticsDelegate.logSaveEventsFor(result, item, productId)
-            if (result is DataError<*>) {
+            if (result is DataError) {
                 ifViewAttached { view -> view.onSaveError(orderItemId) }
             } else if (result is DataSuccess<*>) {
                 val successResult = result.data as MySavesProducts

@@ -53,13 +53,12 @@ class BagPointsPresenter
         doLaunch {
             // Uses the unfiltered customer flow; distinctUntilChanged drops mapped states equal to
             // the previous one, so the view is not updated with an identical state.
-            collectIfAttached(
                 combine(
                     customerRepository.flowCustomer(),
                     orderPointsRepository.flowPoints()
                 ) { customer, points -> bagPointsMapper(customer, points) }
                     .distinctUntilChanged()
-            ) { state, view ->
+                    .collectIfAttached { state, view ->
                 view.updateState(state)
             }
         }

@@ -26,6 +26,7 @@ class BagPromotionsAnalyticsDelegate @Inject constructor(
             is DataSuccess -> logPromotionAppliedAction(result.data, couponCode)
             is DataError -> when (result.exception) {
                 is BadResponseException -> logPromoFailAction(result.exception)
+                else -> Unit
             }
         }
     }

@@ -38,7 +38,7 @@ class BagPromotionsPresenter @Inject constructor(
         }
     }
 
-    override fun redeemPromotion(promoCode: CharSequence?) {
+    override fun redeemPromotion(promoCode: CharSequence) {
         doLaunch {
             // A null promo code is sent to the repository as an empty string rather than skipped.
             val code = promoCode?.toString().orEmpty()
@@ -70,11 +70,11 @@ class BagPromotionsPresenter @Inject constructor(
     private fun handlePromotionSuccess(cart: AFCart, couponCode: String) = ifViewAttached { view ->
 
         view.onRedeemPromotionSuccess(
-            promotionShortDesc = cart.adjustments
+            promoValue = cart.adjustments
                 ?.firstOrNull { it.promotionCode == couponCode }
                 ?.shortDesc
                 .orEmpty(),
-            totalFmt = cart.totals?.subTotalFmt.orEmpty(),
+            newCartTotal = cart.totals?.subTotalFmt.orEmpty(),
         )
     }
 }

@@ -31,6 +31,7 @@ class BagSoldOutPresenter @Inject constructor(
                     result.exception
                     ifViewAttached { it.onError() }
                 }
+                else -> Unit
             }
         }
     }

@@ -30,7 +30,7 @@ class BagStatePresenter @Inject constructor(
 
     private fun buildButtonTarget() {
         ifViewAttached { view ->
-            val currentTarget = catalogRepository.currentCatalog.target
+            val currentTarget = catalogRepository.getCurrentCatalog().target.orEmpty()
             val targetCategoryName = feedsRepository.bagConfig.findEmptyTargetFor(currentTarget)
             view.setButtonTarget(targetCategoryName)
         }

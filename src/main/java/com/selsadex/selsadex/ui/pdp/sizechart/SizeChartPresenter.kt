@@ -18,8 +18,7 @@ class SizeChartPresenter @Inject constructor(
             // Both the success and error paths hide this again while a view is attached.
             view?.showProgress()
 
-            sdkClient.observeSizeChart(sizeChartName)
-                .bind()
+            bind(sdkClient.observeSizeChart(sizeChartName))
                 .subscribe(
                     { handleSuccess(it) },
                     { onError(it) }

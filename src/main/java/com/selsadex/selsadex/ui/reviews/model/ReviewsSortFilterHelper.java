@@ -44,7 +44,7 @@ public class ReviewsSortFilterHelper {
         for (int index = 0, size = sortOptionTitles.length; index < size; index++) {
             String title = sortOptionTitles[index];
             String key = sortOptionKeys[index];
-            sortOptions.add(new AFSearchValue(title, key, 0, EMPTY_STRING));
+            sortOptions.add(new AFSearchValue(key, title, EMPTY_STRING, 0));
         }
         return sortOptions;
     }

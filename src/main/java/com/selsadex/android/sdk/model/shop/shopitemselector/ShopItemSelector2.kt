@@ -5,6 +5,7 @@ import com.selsadex.android.sdk.model.shop.ShopColor
 import com.selsadex.android.sdk.model.shop.ShopItem
 import com.selsadex.android.sdk.model.shop.ShopProductSizeGroup
 import com.selsadex.android.sdk.model.shop.ShopProductSizeSelection
+import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector.FacetRefreshListener
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.browse.AFProductDefiningAttribute
 import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
@@ -95,7 +96,8 @@ class ShopItemSelector2 @Inject constructor() : ShopItemSelector {
         selectedColor = shopColor
     }
 
-    override fun getSelectedShortSku(): String? {
+    override val selectedShortSku: String?
+        get() {
         if (selectedItem != null) {
             return selectedItem!!.shortSku
         }
@@ -205,12 +207,12 @@ class ShopItemSelector2 @Inject constructor() : ShopItemSelector {
     override fun findAvailableItemsForColorAndSelection(
         shopColor: ShopColor,
         selectionKey: String
-    ): Map<String, ShopItem>? {
+    ): Map<String?, ShopItem> {
         // This is a substring match, so a partial key also matches every longer facet key that
         // contains it.
         return colorMap[shopColor]?.filter { sentry ->
             sentry.key.contains(selectionKey)
-        }?.toMutableMap()
+        }?.toMutableMap<String?, ShopItem>().orEmpty()
     }
 
     override fun buildSelectionList(shopProductSizeSelection: ShopProductSizeSelection): List<ShopProductSizeSelection> {
@@ -240,7 +242,7 @@ class ShopItemSelector2 @Inject constructor() : ShopItemSelector {
         }.toList()
     }
 
-    private fun findColorBySwatchId(swatchId: String): ShopColor? {
+    private fun findColorBySwatchId(swatchId: String?): ShopColor? {
         return colors.firstOrNull { it.swatchId == swatchId }
     }
 
@@ -301,7 +303,7 @@ class ShopItemSelector2 @Inject constructor() : ShopItemSelector {
     ): ShopColor {
         return ShopColor(
             attr?.value,
-            attr?.sequence.orZero(),
+            attr?.order.orZero(),
             product.swatchId,
             product.imageSet
         )

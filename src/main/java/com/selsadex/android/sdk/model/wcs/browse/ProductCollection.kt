@@ -12,7 +12,10 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class ProductCollection @JsonCreator constructor(
 
     @JsonProperty("products")
-    val products: List<AFProduct>? = null
+    val products: List<AFProduct>? = null,
+
+    @JsonProperty("collectionId")
+    val collectionId: String? = null
 
 ) : BaseModel() {
 

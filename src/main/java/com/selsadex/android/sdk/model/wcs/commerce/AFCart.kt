@@ -62,6 +62,8 @@ data class AFCart @JsonCreator constructor(
     val smsOptIn: Boolean? = null,
     @JsonProperty("billingAddress")
     val billingAddress: AFAddress? = null,
+    @JsonProperty("freeGiftReward")
+    val freeGiftReward: AFFreeGiftReward? = null,
 ) : BaseModel() {
     // Must stay declared above the properties that call isNotRepudiated, because initializers run
     // in order and this would still be null when they read it.
@@ -76,6 +78,15 @@ data class AFCart @JsonCreator constructor(
     // Repudiated items sort before the others.
     @get:JsonIgnore
     val orderedItems = cartItems.orEmpty().sortedWith { first, second -> isNotRepudiated(first).compareTo(isNotRepudiated(second)) }
+
+    @get:JsonIgnore
+    val repudiatedItems = cartItems.orEmpty().filterNot { isNotRepudiated(it) }
+
+    @get:JsonIgnore
+    val inStockItems = cartItems.orEmpty().filter { it.isInventoryAvailable }
+
+    @get:JsonIgnore
+    val soldOutItems = cartItems.orEmpty().filterNot { it.isInventoryAvailable }
 
     // Null state or address counts as not ready; both must be true.
     @get:JsonIgnore

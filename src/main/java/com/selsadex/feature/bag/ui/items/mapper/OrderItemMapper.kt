@@ -31,29 +31,29 @@ class OrderItemMapper @Inject constructor(
         itemsToRemove: Set<String>,
     ): OrderItem {
         // Whether to show the member price in the bag
-        val isMemberPriceApplied: Boolean = isMemberPriceEnabled && cartItem.isPriceRuleDiscountApplied.orFalse()
+        val isMemberPriceApplied: Boolean = isMemberPriceEnabled && cartItem.priceRuleDiscountApplied.orFalse()
 
         // A price differing from the list price counts as reduced only when no member price
         // applies. Missing inventory counts as zero, so the item is flagged limited. For example,
         // 4 available is limited and 5 is not. A null order id never matches itemsToRemove.
         return OrderItem(
-            id = cartItem.orderItemId.orEmpty(),
+            orderItemId = cartItem.orderItemId.orEmpty(),
             imagePath = cartItem.imagePath,
-            title = cartItem.productName.orEmpty(),
-            isInOptimisticUiToBeRemoved = itemsToRemove.contains(cartItem.orderItemId),
-            listPriceFmt = cartItem.listPriceFmt.orEmpty(),
-            priceFmt = cartItem.priceFmt.orEmpty(),
-            isPriceReduced = cartItem.price != cartItem.listPrice && !isMemberPriceApplied,
+            name = cartItem.productName.orEmpty(),
+            isRemoving = itemsToRemove.contains(cartItem.orderItemId),
+            listPrice = cartItem.listPriceFmt.orEmpty(),
+            salePrice = cartItem.priceFmt.orEmpty(),
+            isSalePriceVisible = cartItem.price != cartItem.listPrice && !isMemberPriceApplied,
             isClearance = cartItem.item?.isClearance.orFalse(),
             memberPriceText = memberPriceText,
-            isMemberPriceApplied = isMemberPriceApplied,
-            departmentName = cartItem.item?.departmentName?.capitalize(Locale.getDefault()).orEmpty(),
+            isMemberPriceVisible = isMemberPriceApplied,
+            department = cartItem.item?.departmentName?.capitalize(Locale.getDefault()).orEmpty(),
             colorSize = cartItem.colorSize,
             shortSku = cartItem.shortSku.orEmpty(),
-            adjustmentDescription = cartItem.itemAdjustments.orEmpty().mapNotNull { it.shortDesc },
+            adjustments = cartItem.itemAdjustments.orEmpty().mapNotNull { it.shortDesc },
             isEditable = cartItem.isEditable,
-            isInMySaves = mySavesProducts.contains(cartItem.productId),
-            isLimitedQtyAvailable = (cartItem.item?.inventory?.quantityAvailable).orZero() < LIMITED_QUANTITY_LIMIT,
+            isSaved = mySavesProducts.contains(cartItem.productId),
+            isLimitedQuantityVisible = (cartItem.item?.inventory?.quantityAvailable).orZero() < LIMITED_QUANTITY_LIMIT,
         )
     }
 

@@ -37,12 +37,12 @@ class OrderItemTypeMapper @Inject constructor(
      * @param itemsToRemove The current items to remove to know whether this item is being removed
      */
     private fun AFCartItem.toOrderGiftCard(itemsToRemove: Set<String>) = OrderGiftCard(
-        id = orderItemId.orEmpty(),
+        orderItemId = orderItemId.orEmpty(),
         imagePath = giftCardImage,
-        title = productName.orEmpty(),
-        price = listPriceFmt.orEmpty(),
-        isInOptimisticUiToBeRemoved = itemsToRemove.contains(orderItemId),
-        recipient = eGifterDetails?.toEmail.orEmpty(),
+        name = productName.orEmpty(),
+        listPrice = listPriceFmt.orEmpty(),
+        isRemoving = itemsToRemove.contains(orderItemId),
+        email = eGifterDetails?.toEmail.orEmpty(),
         deliveryDate = eGifterDetails?.deliveryDate.orEmpty(),
     )
 }

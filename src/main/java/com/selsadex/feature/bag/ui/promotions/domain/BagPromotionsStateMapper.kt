@@ -15,7 +15,7 @@ class BagPromotionsStateMapper @Inject constructor(
   override fun invoke(cart: AFCart): BagPromotionsState =
     BagPromotionsState(
       promotions = (cart.adjustments.orEmpty())
-        .sortedWith(compareByDescending<AFCartAdjustment> { it.isImplicitPromo }.thenBy { it.orderAdjustmentId })
+        .sortedWith(compareByDescending<AFCartAdjustment> { it.implicitPromo == true }.thenBy { it.orderAdjustmentId })
         .map { itemPromotionStateMapper(it) }
     )
 }

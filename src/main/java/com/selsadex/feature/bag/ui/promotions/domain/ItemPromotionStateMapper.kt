@@ -10,7 +10,7 @@ class ItemPromotionStateMapper @Inject constructor() : (AFCartAdjustment) -> Ite
   override fun invoke(adjustment: AFCartAdjustment): ItemPromotionState {
     // A null flag is treated as a coupon, giving the coupon title and a remove button; null text
     // fields become empty strings.
-    val isImplicitPromo = adjustment.isImplicitPromo.orFalse()
+    val isImplicitPromo = adjustment.implicitPromo.orFalse()
     return ItemPromotionState(
       orderAdjustmentId = adjustment.orderAdjustmentId.orEmpty(),
       titleString = if (isImplicitPromo) R.string.bag_promotions_auto_applied else R.string.shopping_bag_loyalty_applied_coupon,

@@ -9,9 +9,9 @@ import javax.inject.Inject
  * [ProductSizeState] holding the primary, secondary and tertiary size lists.
  */
 class ProductSizeStateMapper @Inject constructor() : ((
-    productCollection: ProductCollection,
-    product: AFProduct,
-    productSize: ProductSize?
+    ProductCollection,
+    AFProduct,
+    ProductSize?
 ) -> ProductSizeState) {
 
     override fun invoke(

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selsadex.android.dynatrace.cookie.DynatraceCookieProcessor;
+import com.selsadex.android.sdk.module.OkHttpClientModule_ProvidesWebkitCookieManagerProxyFactory;
+import com.selsadex.data.common.cookie.NoneCountryCookieProcessor;
+
+/** The cookie manager shared by OkHttp and the web views (release build: no country cookie override). */
+public final class xab implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+
+    public xab(ValueProvider6 contextProvider, ValueProvider6 dynatraceCookieProcessorProvider) {
+        this.a = contextProvider;
+        this.b = dynatraceCookieProcessorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return OkHttpClientModule_ProvidesWebkitCookieManagerProxyFactory.providesWebkitCookieManagerProxy((Context) a.get(), NoneCountryCookieProcessor.INSTANCE, (DynatraceCookieProcessor) b.get());
+    }
+}
