@@ -15,6 +15,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platform.keystore.AndroidKeyStoreStandIn
 import server.talreria.ProfilingReceiver
+import unnamed.ProfilingFactory
+import unnamed.TalreriaProfilingProvider
+import unnamed.TalreriaProfilingSession
+import unnamed.b48
+import unnamed.vxf
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +45,18 @@ class TalreriaProfilingTest {
 
     @Test
     fun profilesTheDeviceIntoTheReceiver() {
-        val (sessionId, result) = profile(ProfilingConfig.Builder("key-1").setProfilingTimeout(60_000).build())
+        val session = ProfilingFactory(b48(RuntimeEnvironment.getApplication()), vxf.a.a,
+            TalreriaProfilingProvider.InstanceHolder.INSTANCE).get() as TalreriaProfilingSession
+        session.start()
+        val sessionId = session.getSessionId()
+        session.sessionId.set("")
+        val deadline = System.currentTimeMillis() + 60_000
+        while (session.getSessionId().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
-        assertEquals(sessionId, result.getOrThrow())
+        assertEquals(sessionId, session.getSessionId())
         val profile = receiver.profiles().single()
         assertEquals(sessionId, profile.getString("sessionId"))
         val deviceInfo = profile.getJSONObject("deviceInfo")

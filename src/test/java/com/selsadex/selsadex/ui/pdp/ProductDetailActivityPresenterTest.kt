@@ -46,11 +46,10 @@ class ProductDetailActivityPresenterTest {
     fun editsTheBagItemNamedByTheIntentAndClosesWithoutAProduct() = CommerceBackend().use { backend ->
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pdp", 0)
         val shared = SharedVariables.getInstance().apply { store = "h-us" }
-        EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
-            StringPreference(prefs, "environment-region-code", "")), shared).updateBaseUrl(backend.url())
-        val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper),
-            EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
-                StringPreference(prefs, "environment-region-code", "")), shared)).get()
+        val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
+            StringPreference(prefs, "environment-region-code", "")), shared)
+        environment.updateBaseUrl(backend.url())
+        val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         val guest = object : CustomerRepository {
             override suspend fun getCustomer(forceUpdate: Boolean) = DataSuccess(Customer())
             override suspend fun flowCustomer() = flowOf(Customer())

@@ -80,7 +80,7 @@ import retrofit.RestAdapter;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-/** Product detail facets: SDKClientImpl loads a collection from the backend stand-in into ShopItemSelector2 (ProductDetailModule's binding) and ProductFacetsPresenter. */
+/** Product detail: SDKClientImpl loads collections and size guides from the backend stand-in into the PDP presenters, ShopItemSelector2 (ProductDetailModule's binding) and the size/swatch mappers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProductFacetsPresenterTest {
@@ -212,7 +212,7 @@ public class ProductFacetsPresenterTest {
     }
 
     private void awaitCall(String name) throws InterruptedException {
-        for (int i = 0; i < 1500 && last(name) == null && calls.stream().noneMatch(c -> c[0].equals(name)); i++) {
+        for (int i = 0; i < 1500 && calls.stream().noneMatch(c -> c[0].equals(name)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
