@@ -8,23 +8,18 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.selsadex.android.common.prefs.StringPreference;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
 import com.selsadex.android.sdk.module.RestModule;
 import com.selsadex.android.sdk.module.ThreadModule_ProvideSchedulersTransformerFactory;
 import com.selsadex.android.sdk.service.content.ContentServices;
 import com.selsadex.android.sdk.service.ecomm.ProductAssetsService;
 import com.selsadex.android.sdk.service.search.SearchService;
-import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.ImageUrlCreator;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.common.exceptions.ErrorMessages;
 import com.selsadex.data.common.json.SelsadexJsonMapper;
-import com.selsadex.data.common.model.ErrorModel;
 import com.selsadex.data.common.util.InternalLinkValidator;
 import com.selsadex.data.feeds.Feeds;
 import com.selsadex.data.feeds.content.GiftCardsConfig;
@@ -34,13 +29,11 @@ import com.selsadex.feature.giftcard.data.GiftCardRepositoryImpl;
 import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.selsadex.data.model.SearchHistoryManager;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,17 +63,9 @@ public class SearchPresenterImplTest {
         backend = new CommerceBackend();
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("search", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US);
-        ErrorMessages messages = new ErrorMessages() {
-            @Override public String getMessageCode(Throwable t) { return t.getClass().getSimpleName(); }
-            @Override public String getMessage(List<ErrorModel> errors) { return errors.stream().map(ErrorModel::getErrorMessage).collect(Collectors.joining(" ")); }
-            @Override public String getMessage(Throwable t) { return String.valueOf(t.getMessage()); }
-        };
-        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
-                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        EnvironmentRepositoryImpl environment = SdkTestWiring.environment(backend, prefs);
+        ErrorMessages messages = SdkTestWiring.messages();
+        RestAdapter wcs = SdkTestWiring.wcs();
         ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
         SearchService search = new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
                 new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE);

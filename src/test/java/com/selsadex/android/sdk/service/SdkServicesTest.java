@@ -6,9 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.content.SharedPreferences;
 
-import com.jakewharton.retrofit.Ok3Client;
-import com.selsadex.android.common.prefs.StringPreference;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.api.addressy.AddressyApi;
 import com.selsadex.android.sdk.api.review.RatingsAndReviewsApi;
 import com.selsadex.android.sdk.model.addressy.AddressyFindItem;
@@ -33,26 +31,19 @@ import com.selsadex.android.sdk.service.loyalty.LoyaltyServices;
 import com.selsadex.android.sdk.service.review.RatingsAndReviewsServices;
 import com.selsadex.android.sdk.service.search.SearchService;
 import com.selsadex.android.sdk.service.store.StoreService;
-import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.ImageUrlCreator;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.common.exceptions.AFSDKErrorsException;
 import com.selsadex.data.common.exceptions.ErrorMessages;
-import com.selsadex.data.common.json.SelsadexJsonMapper;
-import com.selsadex.data.common.model.ErrorModel;
 import com.selsadex.data.common.util.InternalLinkValidator;
 import com.selsadex.data.feeds.Feeds;
 import com.selsadex.data.feeds.content.ImageLoaderConfig;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,23 +59,13 @@ import retrofit.RestAdapter;
 public class SdkServicesTest {
     private CommerceBackend backend;
     private final SharedVariables shared = SharedVariables.getInstance();
-    private final ErrorMessages messages = new ErrorMessages() {
-        @Override public String getMessageCode(Throwable t) { return t.getClass().getSimpleName(); }
-        @Override public String getMessage(List<ErrorModel> errors) {
-            return errors.stream().map(ErrorModel::getErrorMessage).collect(Collectors.joining(" "));
-        }
-        @Override public String getMessage(Throwable t) { return String.valueOf(t.getMessage()); }
-    };
+    private final ErrorMessages messages = SdkTestWiring.messages();
 
     @Before
     public void setUp() throws Exception {
         backend = new CommerceBackend();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sdk", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment)
-                .setupSharedVariables(AFRegion.US);
+        EnvironmentRepositoryImpl environment = SdkTestWiring.environment(backend, prefs);
     }
 
     @After
@@ -93,8 +74,7 @@ public class SdkServicesTest {
     }
 
     private RestAdapter.Builder builder() {
-        return RestModule.INSTANCE.provideRestAdapterBuilder(new JacksonConverter(SelsadexJsonMapper.INSTANCE),
-                RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE);
+        return SdkTestWiring.restAdapterBuilder();
     }
 
     private RestAdapter wcs() {

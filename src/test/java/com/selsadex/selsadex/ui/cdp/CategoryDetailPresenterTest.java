@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNull;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import com.selsadex.android.common.prefs.StringPreference;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.localization.LocalizationServiceImpl;
 import com.selsadex.android.sdk.AFSDK;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
 import com.selsadex.android.sdk.model.wcs.browse.mapper.AFProductMapper;
 import com.selsadex.android.sdk.model.wcs.browse.mapper.AFSearchResultMapper;
@@ -23,15 +22,11 @@ import com.selsadex.android.sdk.rx.observable.RxInterfaceImpl;
 import com.selsadex.android.sdk.service.content.ContentServices;
 import com.selsadex.android.sdk.service.ecomm.ProductAssetsService;
 import com.selsadex.android.sdk.service.search.SearchService;
-import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.ImageUrlCreator;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.common.exceptions.ErrorMessages;
 import com.selsadex.data.common.json.SelsadexJsonMapper;
-import com.selsadex.data.common.model.ErrorModel;
 import com.selsadex.data.common.util.InternalLinkValidator;
 import com.selsadex.data.feeds.Feeds;
 import com.selsadex.data.feeds.content.CategoriesConfig;
@@ -41,15 +36,12 @@ import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.selsadex.data.repository.categories.CategoriesMapperManager;
 import com.selsadex.selsadex.data.repository.categories.CategoriesRepository;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -85,27 +77,14 @@ public class CategoryDetailPresenterTest {
     private CategoryDetailPresenter presenter(String categoriesConfig) throws Exception {
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("cdp", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US);
-        ErrorMessages messages = new ErrorMessages() {
-            @Override public String getMessageCode(Throwable t) { return t.getClass().getSimpleName(); }
-            @Override public String getMessage(List<ErrorModel> errors) { return errors.stream().map(ErrorModel::getErrorMessage).collect(Collectors.joining(" ")); }
-            @Override public String getMessage(Throwable t) { return String.valueOf(t.getMessage()); }
-        };
-        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
-                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        EnvironmentRepositoryImpl environment = SdkTestWiring.environment(backend, prefs);
+        ErrorMessages messages = SdkTestWiring.messages();
+        RestAdapter wcs = SdkTestWiring.wcs();
         ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
         SearchService search = new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
                 new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE);
         // Only the search service of the SDK is used here; the others are left unset.
-        Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        AFSDK sdk = (AFSDK) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(AFSDK.class);
-        Field searchField = AFSDK.class.getDeclaredField("searchService");
-        searchField.setAccessible(true);
-        searchField.set(sdk, search);
+        AFSDK sdk = SdkTestWiring.sdk("searchService", search);
         CategoriesConfig config = SelsadexJsonMapper.INSTANCE.readValue(categoriesConfig, CategoriesConfig.class);
         CatalogRepository catalog = (CatalogRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {CatalogRepository.class}, (p, m, a) -> new ConfigurationElement());

@@ -7,16 +7,12 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import com.selsadex.android.common.prefs.StringPreference;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.module.RestModule;
 import com.selsadex.android.sdk.module.ThreadModule_ProvideSchedulersTransformerFactory;
 import com.selsadex.android.sdk.security.UserInfoProvider;
 import com.selsadex.android.sdk.service.ecomm.SessionServiceImpl;
 import com.selsadex.android.sdk.service.ecomm.UserService;
-import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.ErrorMessageUtils;
 import com.selsadex.android.sdk.utils.NetworkManagerUtils;
@@ -26,24 +22,19 @@ import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.analytics.AnalyticsManager;
 import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl;
 import com.selsadex.data.analytics.AnalyticsUiAdapter;
-import com.selsadex.data.common.json.SelsadexJsonMapper;
 import com.selsadex.data.feeds.content.LegalConfig;
 import com.selsadex.selsadex.data.sdk.SDKClientImpl;
-import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 import com.selsadex.selsadex.ui.loyalty.AcceptLoyaltyContract;
 import com.selsadex.selsadex.ui.loyalty.AcceptLoyaltyPresenter;
 import com.selsadex.selsadex.ui.myaccount.forgotpassword.ForgotPasswordContract;
 import com.selsadex.selsadex.ui.myaccount.forgotpassword.ForgotPasswordPresenter;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,21 +63,14 @@ public class AccountPresentersTest {
         Context app = RuntimeEnvironment.getApplication();
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = app.getSharedPreferences("sdk", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment)
-                .setupSharedVariables(AFRegion.US);
-        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
-                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()),
-                "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        SdkTestWiring.environment(backend, prefs);
+        RestAdapter wcs = SdkTestWiring.wcs();
         UserInfoProvider info = (UserInfoProvider) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {UserInfoProvider.class},
                 (p, m, a) -> m.getName().equals("clear") ? stored.keySet().removeAll(List.of("Username", "Password"))
                         : m.getName().startsWith("store") ? stored.put(m.getName().substring(5), (String) a[0])
                         : m.getName().startsWith("get") ? stored.get(m.getName().substring(3)) : null);
-        AFSDK sdk = (AFSDK) unsafe().allocateInstance(AFSDK.class);
-        set(sdk, "sessionService", new SessionServiceImpl(() -> RestModule.INSTANCE.providesSessionApi(wcs), info, shared, messages));
-        set(sdk, "userService", new UserService(() -> RestModule.INSTANCE.providesUserApi(wcs), info, messages));
+        AFSDK sdk = SdkTestWiring.sdk("sessionService", new SessionServiceImpl(() -> RestModule.INSTANCE.providesSessionApi(wcs), info, shared, messages),
+                "userService", new UserService(() -> RestModule.INSTANCE.providesUserApi(wcs), info, messages));
         client = new SDKClientImpl(sdk, ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(),
                 AndroidSchedulers.mainThread()), null, null, app.getResources(), null, shared, null, null, null, null, null,
                 new AkamaiBotManager((android.app.Application) app), null, null, null);
@@ -95,18 +79,6 @@ public class AccountPresentersTest {
     @After
     public void tearDown() {
         backend.close();
-    }
-
-    private static sun.misc.Unsafe unsafe() throws Exception {
-        Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        return (sun.misc.Unsafe) field.get(null);
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,10 +9,10 @@ import android.os.Looper;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.maps.model.LatLng;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.common.prefs.BooleanPreference;
 import com.selsadex.android.common.prefs.StringPreference;
 import com.selsadex.android.sdk.AFSDK;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.android.sdk.module.RestModule;
 import com.selsadex.android.sdk.module.ThreadModule_ProvideSchedulersTransformerFactory;
@@ -24,16 +24,13 @@ import com.selsadex.android.sdk.observable.RetryProvider;
 import com.selsadex.android.sdk.security.botmanager.AkamaiBotManager;
 import com.selsadex.android.sdk.service.location.LocationService;
 import com.selsadex.android.sdk.service.store.StoreService;
-import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.ErrorMessageUtils;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.analytics.AnalyticsManager;
 import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl;
 import com.selsadex.data.analytics.AnalyticsUiAdapter;
-import com.selsadex.data.common.json.SelsadexJsonMapper;
 import com.selsadex.data.domainmodel.user.IUser;
 import com.selsadex.data.domainmodel.user.UserManager;
 import com.selsadex.data.domainmodel.user.UserType;
@@ -42,8 +39,6 @@ import com.selsadex.helper.preference.StorePreference;
 import com.selsadex.helper.preference.UserPreference;
 import com.selsadex.helper.store.StoreRepository;
 import com.selsadex.selsadex.data.sdk.SDKClientImpl;
-import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 import com.selsadex.selsadex.ui.ris.ReserveInStoreConfirmationView;
 import com.selsadex.selsadex.ui.ris.ReserveInStoreContract;
 import com.selsadex.selsadex.ui.ris.ReserveInStorePresenter;
@@ -57,13 +52,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selsadex.selsadex.ui.util.DateUtils;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,19 +86,12 @@ public class StoresTest {
         Context app = RuntimeEnvironment.getApplication();
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = app.getSharedPreferences("stores", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment)
-                .setupSharedVariables(AFRegion.US);
-        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
-                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()),
-                "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        SdkTestWiring.environment(backend, prefs);
+        RestAdapter wcs = SdkTestWiring.wcs();
         ErrorMessageUtils messages = new ErrorMessageUtils();
-        AFSDK sdk = (AFSDK) unsafe().allocateInstance(AFSDK.class);
-        set(sdk, "storeService", new StoreService(() -> RestModule.INSTANCE.providesStoreApi(wcs), messages));
-        set(sdk, "configService", new ConfigService(() -> RestModule.INSTANCE.provideRxConfigApi(wcs), messages));
-        set(sdk, "commerceService", new CommerceService(() -> RestModule.INSTANCE.providesCommerceApi(wcs), messages));
+        AFSDK sdk = SdkTestWiring.sdk("storeService", new StoreService(() -> RestModule.INSTANCE.providesStoreApi(wcs), messages),
+                "configService", new ConfigService(() -> RestModule.INSTANCE.provideRxConfigApi(wcs), messages),
+                "commerceService", new CommerceService(() -> RestModule.INSTANCE.providesCommerceApi(wcs), messages));
         rx.Observable.Transformer transformer = ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(
                 Schedulers.io(), Schedulers.immediate());
         client = new SDKClientImpl(sdk, transformer, null, null, app.getResources(), null, shared,
@@ -115,7 +101,7 @@ public class StoresTest {
                 (p, m, a) -> m.getName().equals("currentUser") ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IUser.class},
                         (p2, m2, a2) -> m2.getName().equals("getUserType") ? UserType.GUEST : null) : null);
         repository = new StoreRepository(new UserService(() -> RestModule.INSTANCE.providesUserApi(wcs), null, messages),
-                new AkamaiBotManager((android.app.Application) app), (RetryProvider) unsafe().allocateInstance(RetryProvider.class), new UserStorePreferenceHandler(new BooleanPreference(prefs, "save-store"),
+                new AkamaiBotManager((android.app.Application) app), SdkTestWiring.allocate(RetryProvider.class), new UserStorePreferenceHandler(new BooleanPreference(prefs, "save-store"),
                 storePreference, new UserPreference(null, null, null, null, null, null, null, null, null, null, null, null, null, null)),
                 guest, new RxInterfaceImpl(transformer));
     }
@@ -130,18 +116,6 @@ public class StoresTest {
     @After
     public void tearDown() {
         backend.close();
-    }
-
-    private static sun.misc.Unsafe unsafe() throws Exception {
-        Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        return (sun.misc.Unsafe) field.get(null);
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import com.selsadex.android.common.prefs.StringPreference;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchFacet;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
@@ -17,16 +16,11 @@ import com.selsadex.android.sdk.module.RestModule;
 import com.selsadex.android.sdk.service.content.ContentServices;
 import com.selsadex.android.sdk.service.ecomm.ProductAssetsService;
 import com.selsadex.android.sdk.service.search.SearchService;
-import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.ImageUrlCreator;
 import com.selsadex.android.sdk.utils.RegionResources;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.common.exceptions.ErrorMessages;
-import com.selsadex.data.common.json.SelsadexJsonMapper;
-import com.selsadex.data.common.model.ErrorModel;
 import com.selsadex.data.common.util.InternalLinkValidator;
 import com.selsadex.data.feeds.Feeds;
 import com.selsadex.data.feeds.content.ImageLoaderConfig;
@@ -36,7 +30,6 @@ import com.selsadex.selsadex.data.sdk.model.FilterSpacing;
 import com.selsadex.selsadex.data.sdk.model.FilterStore;
 import com.selsadex.selsadex.data.sdk.model.FilterValue;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 import com.selsadex.selsadex.shipping.ShippingOptionsRepository;
 
 import java.lang.reflect.Proxy;
@@ -45,7 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,17 +61,9 @@ public class FilterPresenterTest {
         backend = new CommerceBackend();
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("filter", 0);
-        environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US);
-        ErrorMessages messages = new ErrorMessages() {
-            @Override public String getMessageCode(Throwable t) { return t.getClass().getSimpleName(); }
-            @Override public String getMessage(List<ErrorModel> errors) { return errors.stream().map(ErrorModel::getErrorMessage).collect(Collectors.joining(" ")); }
-            @Override public String getMessage(Throwable t) { return String.valueOf(t.getMessage()); }
-        };
-        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
-                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        environment = SdkTestWiring.environment(backend, prefs);
+        ErrorMessages messages = SdkTestWiring.messages();
+        RestAdapter wcs = SdkTestWiring.wcs();
         ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
         search = new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
                 new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE);

@@ -5,34 +5,25 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.selsadex.android.common.prefs.StringPreference;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.AFSDK;
 import com.selsadex.android.sdk.api.review.RatingsAndReviewsApi;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.model.review.ProductCollectionReview;
 import com.selsadex.android.sdk.model.review.ReviewContextData;
 import com.selsadex.android.sdk.model.review.SkuReviewStatistics;
 import com.selsadex.android.sdk.model.review.UserReview;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchValue;
-import com.selsadex.android.sdk.module.RestModule;
 import com.selsadex.android.sdk.module.ThreadModule_ProvideSchedulersTransformerFactory;
 import com.selsadex.android.sdk.service.review.RatingsAndReviewsServices;
-import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.backend.stub.CommerceBackend;
-import com.selsadex.data.common.json.SelsadexJsonMapper;
 import com.selsadex.selsadex.data.model.ReviewsSummaryContainer;
 import com.selsadex.selsadex.data.sdk.SDKClientImpl;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,19 +47,9 @@ public class ReviewsModelTest {
         Context app = RuntimeEnvironment.getApplication();
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = app.getSharedPreferences("reviews", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment)
-                .setupSharedVariables(AFRegion.US);
-        RestAdapter.Builder builder = RestModule.INSTANCE.provideRestAdapterBuilder(new JacksonConverter(SelsadexJsonMapper.INSTANCE),
-                RestModule.INSTANCE.provideOkClient(new OkHttpClient()), "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE);
-        Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        AFSDK sdk = (AFSDK) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(AFSDK.class);
-        Field services = AFSDK.class.getDeclaredField("ratingsAndReviewsServices");
-        services.setAccessible(true);
-        services.set(sdk, new RatingsAndReviewsServices(() -> builder.setEndpoint(backend.url() + "/data").build().create(RatingsAndReviewsApi.class), "key"));
+        EnvironmentRepositoryImpl environment = SdkTestWiring.environment(backend, prefs);
+        RestAdapter.Builder builder = SdkTestWiring.restAdapterBuilder();
+        AFSDK sdk = SdkTestWiring.sdk("ratingsAndReviewsServices", new RatingsAndReviewsServices(() -> builder.setEndpoint(backend.url() + "/data").build().create(RatingsAndReviewsApi.class), "key"));
         client = new SDKClientImpl(sdk, ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(), Schedulers.immediate()),
                 null, null, app.getResources(), null, shared, null, null, null, null, null, null, null, null, null);
     }

@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import com.selsadex.android.common.prefs.StringPreference;
+import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.AFSDK;
-import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.model.shop.ShopColor;
 import com.selsadex.android.sdk.model.shop.ShopProductSizeGroup;
 import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector2;
@@ -23,15 +22,11 @@ import com.selsadex.android.sdk.service.search.SearchService;
 import com.selsadex.android.sdk.model.wcs.sizechart.SizeChart;
 import com.selsadex.selsadex.ui.pdp.sizechart.SizeChartContract;
 import com.selsadex.selsadex.ui.pdp.sizechart.SizeChartPresenter;
-import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.android.sdk.support.AFRegion;
-import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.ErrorMessageUtils;
 import com.selsadex.android.sdk.utils.ImageUrlCreator;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.data.common.exceptions.AFSDKErrorsException;
-import com.selsadex.data.common.json.SelsadexJsonMapper;
 import com.selsadex.data.common.util.InternalLinkValidator;
 import com.selsadex.data.feeds.Feeds;
 import com.selsadex.data.feeds.content.ImageLoaderConfig;
@@ -59,15 +54,12 @@ import java.util.Locale;
 import org.greenrobot.eventbus.EventBus;
 import rx.subjects.PublishSubject;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
-import com.selsadex.selsadex.environment.local.EnvironmentState;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,23 +85,13 @@ public class ProductFacetsPresenterTest {
         backend = new CommerceBackend();
         SharedVariables shared = SharedVariables.getInstance();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sdk", 0);
-        EnvironmentRepositoryImpl environment = new EnvironmentRepositoryImpl(new EnvironmentState(
-                new StringPreference(prefs, "environment-base-url", ""), new StringPreference(prefs, "environment-region-code", "")), shared);
-        environment.updateBaseUrl(backend.url());
-        new SharedVariablesInitializer(shared, AFBrand.HOLLISTER_CO, new StringPreference(prefs, "store-id"), environment).setupSharedVariables(AFRegion.US);
-        RestAdapter wcs = RestModule.INSTANCE.providesBaseSecureWcsRestAdapter(RestModule.INSTANCE.provideRestAdapterBuilder(
-                new JacksonConverter(SelsadexJsonMapper.INSTANCE), RestModule.INSTANCE.provideOkClient(new OkHttpClient()),
-                "SelsadexTest/1.0", null, null, RestAdapter.LogLevel.NONE));
+        EnvironmentRepositoryImpl environment = SdkTestWiring.environment(backend, prefs);
+        RestAdapter wcs = SdkTestWiring.wcs();
         ErrorMessageUtils messages = new ErrorMessageUtils();
         ImageUrlCreator images = new ImageUrlCreator("", true, () -> new ImageLoaderConfig());
-        AFSDK sdk = (AFSDK) unsafe().allocateInstance(AFSDK.class);
-        Field field = AFSDK.class.getDeclaredField("searchService");
-        field.setAccessible(true);
-        field.set(sdk, new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
-                new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE));
-        field = AFSDK.class.getDeclaredField("browseService");
-        field.setAccessible(true);
-        field.set(sdk, new BrowseService(() -> RestModule.INSTANCE.providesBrowseApi(wcs), messages));
+        AFSDK sdk = SdkTestWiring.sdk("searchService", new SearchService(() -> RestModule.INSTANCE.providesSearchApi(wcs), new ProductAssetsService(images),
+                new ContentServices(null, messages, Feeds.INSTANCE, new InternalLinkValidator(), "home"), images, shared, messages, Feeds.INSTANCE),
+                "browseService", new BrowseService(() -> RestModule.INSTANCE.providesBrowseApi(wcs), messages));
         client = new SDKClientImpl(sdk, ThreadModule_ProvideSchedulersTransformerFactory.provideSchedulersTransformer(Schedulers.io(),
                 AndroidSchedulers.mainThread()), null, null, RuntimeEnvironment.getApplication().getResources(), null, shared, null, null, null, null, null,
                 null, null, null, null);
@@ -118,12 +100,6 @@ public class ProductFacetsPresenterTest {
     @After
     public void tearDown() {
         backend.close();
-    }
-
-    private static sun.misc.Unsafe unsafe() throws Exception {
-        Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        return (sun.misc.Unsafe) field.get(null);
     }
 
     private Object load(String collectionId) throws InterruptedException {
