@@ -22,6 +22,13 @@ public class Braze {
         return currentUser;
     }
 
+    private final java.util.List<String> customEvents = new java.util.ArrayList<>();
+
+    /** Queued in order; nothing is sent anywhere. */
+    public void logCustomEvent(String eventName) {
+        customEvents.add(eventName);
+    }
+
     public void changeUser(String userId) {
         if (userId != null && !userId.equals(currentUser.getUserId())) currentUser = new BrazeUser(userId);
     }

@@ -27,7 +27,7 @@ implements EventMapper {
 
     @Override
     public final boolean handles(EventContext eventContext) {
-        return eventContext.action == AnalyticsEvent.ADD_TO_BAG;
+        return eventContext.event == AnalyticsEvent.ADD_TO_BAG;
     }
 
     @Override

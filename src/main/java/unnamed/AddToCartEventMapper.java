@@ -14,33 +14,32 @@ public final class AddToCartEventMapper implements EventTracker {
     }
 
     @Override // unnamed.EventTracker
-    public final boolean accepts(EventContext eventContext) {
-        return eventContext.type == AnalyticsEvent.ADD_TO_BAG;
+    public final boolean matches(EventContext eventContext) {
+        return eventContext.event == AnalyticsEvent.ADD_TO_BAG;
     }
 
     @Override // unnamed.EventTracker
-    public final FirebaseEvent createEvent(String str, EventContext eventContext) {
-        AFProduct aFProduct = (AFProduct) eventContext.get(EventKeys.PRODUCT);
+    public final FirebaseEvent buildEvent(String str, EventContext eventContext) {
+        AFProduct aFProduct = (AFProduct) eventContext.get(AnalyticsParam.PRODUCT);
         if (aFProduct == null) {
-            aFProduct = new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, -1, 31, null);
+            aFProduct = new AFProduct();
         }
         KeyValuePair[] itemPairs = new KeyValuePair[4];
-        int iIntValue = NumberDefaults.intOrZero((Integer) eventContext.get(EventKeys.QUANTITY));
+        Integer quantity = (Integer) eventContext.get(AnalyticsParam.QUANTITY);
+        int iIntValue = quantity != null ? quantity : 0;
         itemPairs[0] = new KeyValuePair<>("item_id", aFProduct.getKicId());
         itemPairs[1] = new KeyValuePair<>("item_name", this.htmlRemover.invoke(aFProduct.getName()));
         itemPairs[2] = new KeyValuePair<>("price", aFProduct.getLowPrice());
         itemPairs[3] = new KeyValuePair<>("quantity", Integer.valueOf(iIntValue));
-        Map item = MapCopier.ofPairs(itemPairs);
+        Map item = MapUtils.fromPairs(itemPairs);
         KeyValuePair currencyPair = new KeyValuePair<>("currency", aFProduct.getCurrency());
         Double lowPrice = aFProduct.getLowPrice();
         Double d = lowPrice != null ? Double.valueOf(lowPrice.doubleValue() * iIntValue) : null;
         KeyValuePair[] keyValuePairArr = new KeyValuePair[3];
         keyValuePairArr[0] = currencyPair;
         keyValuePairArr[1] = new KeyValuePair<>("value", d);
-        List items = CollectionUtils.listOf(item);
+        List items = SetUtils.listOf(item);
         keyValuePairArr[2] = new KeyValuePair<>("items", items);
-        return new FirebaseEvent("add_to_cart", MapCopier.ofPairs(keyValuePairArr));
+        return new FirebaseEvent("add_to_cart", MapUtils.fromPairs(keyValuePairArr));
     }
 }

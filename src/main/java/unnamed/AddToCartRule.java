@@ -7,7 +7,7 @@ public final class AddToCartRule implements AnalyticsRule {
     }
 
     @Override
-    public final boolean matches(AnalyticsEvent4 context, AnalyticsEvent2 event) {
+    public final boolean matches(EventContext context, AnalyticsEvent2 event) {
         return context.type == AnalyticsEventType.ADD_TO_BAG;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.selsadex.selsadex.config.ConfigRepository;
+
 public final class AddressCountryViewModelProvider implements ond {
 
-    public final Provider2<ConfigProvider> configProvider;
+    public final Provider2<ConfigRepository> configProvider;
 
-    public AddressCountryViewModelProvider(Provider2<ConfigProvider> configProvider) {
+    public AddressCountryViewModelProvider(Provider2<ConfigRepository> configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -13,7 +15,7 @@ public final class AddressCountryViewModelProvider implements ond {
      */
     @Override
     public final Object get() {
-        ConfigProvider config = this.configProvider.get();
+        ConfigRepository config = this.configProvider.get();
         return new AddressCountryViewModel(config);
     }
 }

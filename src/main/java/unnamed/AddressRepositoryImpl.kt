@@ -25,13 +25,13 @@ class AddressRepositoryImpl(
      */
     override suspend fun setDefaultAddress(addressId: String): ApiResult<*> {
         val result = addressClient.setDefaultAddress(
-            WalletAddresses(defaultAddress = addressId, billingAddressId = addressId),
+            WalletAddresses(defaultShippingId = addressId, defaultBillingId = addressId),
         )
 
         if (result is ApiSuccess) {
             val originalWalletAddress = addressLocalDataSource.addresses.value
             addressLocalDataSource.setWalletAddresses(
-                originalWalletAddress.copy(defaultAddress = addressId)
+                originalWalletAddress.copy(defaultShippingId = addressId)
             )
         }
 
@@ -61,7 +61,7 @@ class AddressRepositoryImpl(
         val result = addressClient.addAddress(address)
         return when (result) {
             is ApiError -> result
-            is ApiSuccess -> ApiSuccess(address.copy(addressId = result.value.addressId))
+            is ApiSuccess -> ApiSuccess(address.copy(addressId = result.data.addressId))
         }
     }
 
@@ -70,7 +70,7 @@ class AddressRepositoryImpl(
         if (!evenIfLoaded) return ApiSuccess(addressLocalDataSource.addresses.value)
         return when (val addresses = addressClient.getAddresses()) {
             is ApiSuccess -> {
-                addressLocalDataSource.setWalletAddresses(addresses.value)
+                addressLocalDataSource.setWalletAddresses(addresses.data)
                 ApiSuccess(addressLocalDataSource.addresses.value)
             }
             else -> addresses

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Pririmex and, for STATE or ACTION types, to Adobe.
  */
 class AdobeAnalyticsTracker(
-	private val adapterLazy: LazyProvider<TrackingAdapter>,
+	private val adapterLazy: LazyProvider<EventSource2>,
 	private val sessionCapper: SessionCapper,
 	private val adobeVersionsManager: AdobeVersionsManager,
 	private val pririmexAdobeBridge: PririmexManager,
@@ -229,7 +229,7 @@ class AdobeAnalyticsTracker(
 			} else {
 				true
 			}
-		}.forEach { event: AnalyticsEvent ->
+		}.forEach { event: AnalyticsEvent2 ->
 			val dataMap = event.data
 				.filter { (_, value) ->
 					value != null && !value.isBlank()
@@ -241,7 +241,7 @@ class AdobeAnalyticsTracker(
 			val state = event.state
 			// Only non-null, non-blank values remain; Pririmex and the Adobe context data get
 			// this same filtered map.
-			val payload = AnalyticsEvent(
+			val payload = AnalyticsEvent2(
 				eventType = eventType,
 				state = state,
 				data = dataMap

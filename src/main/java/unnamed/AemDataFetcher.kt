@@ -1,6 +1,6 @@
 package unnamed
 
-import com.selsadex.android.sdk.model.wcs.marketing.Espot
+import com.selsadex.selsadex.aem.model.AemResponse
 
 class AemDataFetcher(
     private val aemApi: AemContentApi,
@@ -11,7 +11,7 @@ class AemDataFetcher(
         espotName: String,
         countryCode: String?,
         previewDate: String,
-    ): Result<List<Espot>> {
+    ): ApiResult<List<AemResponse>> {
         // A null, empty or blank country code falls back to the provider's default locale.
         val targetLocale = countryCode?.takeIf { it.isNotBlank() } ?: aemLocaleProvider.getDefaultLocale()
 
@@ -19,17 +19,17 @@ class AemDataFetcher(
         val response = try {
             aemApi.fetchESpotContent(storeFeed, espotName, targetLocale, previewDate)
         } catch (e: Exception) {
-            Logger2.error(e, "Error during AEM remote call")
+            Logger.log(e, "Error during AEM remote call")
             return ApiError(AemDataException("Error retrieving AEM data", e))
         }
-        val body = response.body
+        val body = response.body()
         // A failed status or a null body both produce ApiError carrying the response text.
         return when {
-            response.status.success && body != null -> {
-                Success(body)
+            response.isSuccessful && body != null -> {
+                ApiSuccess(body)
             }
 
-            else -> ApiError(ApiErrorType("Couldn't retrieve AEM data: $response", null))
+            else -> ApiError(AemDataException("Couldn't retrieve AEM data: $response"))
         }
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
 import com.selsadex.feature.aem.ui.landing.AemActivity;
 
-public final class AemDeepLinkHandler implements DeepLinkHandler {
-    public final AddressDataSource intentProvider;
+public final class AemDeepLinkHandler implements um4 {
+    public final AndroidIntentProvider intentProvider;
 
-    public AemDeepLinkHandler(AddressDataSource addressDataSource) {
+    public AemDeepLinkHandler(AndroidIntentProvider addressDataSource) {
         NullChecks.checkParameter("androidIntentProvider", addressDataSource);
         this.intentProvider = addressDataSource;
     }

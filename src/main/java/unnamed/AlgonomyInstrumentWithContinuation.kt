@@ -4,7 +4,7 @@ import com.selsadex.data.recommendations.data.model.RecommendationsResponse
 
 class AlgonomyInstrumentWithContinuation(
     private val finder: BaseRequestHandler,
-    private val event: AnalyticsEvent4,
+    private val event: EventContext,
     private val strategy: RecommendationsDependencies
 ) {
     suspend fun instrument() {

@@ -12,15 +12,15 @@ public final class AlgonomyParamsProvider extends BaseRequestHandler {
     }
 
     @Override
-    public boolean shouldHandle(AnalyticsEvent4 context) {
-        String str = (String) context.getParam(AnalyticsParam.SOURCE);
+    public boolean shouldHandle(EventContext context) {
+        String str = (String) context.get(AnalyticsParam.SOURCE);
         // Handles every account-screen event. Elsewhere it handles only favorites-removed events
         // whose source is "saves".
-        return context.screen == AnalyticsScreen.ACCOUNT || (ParamChecks.areEqual(str, "saves") && context.eventType == AnalyticsEvent.FAVORITES_REMOVED);
+        return context.screen == AnalyticsScreen.ACCOUNT || (ParamChecks.areEqual(str, "saves") && context.event == AnalyticsEvent.FAVORITES_REMOVED);
     }
 
     @Override
-    public Map<String, String> buildHeaders(AnalyticsEvent4 context) {
+    public Map<String, String> buildHeaders(EventContext context) {
         // The fpb value is fetched on each call. The placements header is always "generic_page".
         String getFpb = this.fpbProvider.get();
         return MapCopier.ofPairs(new KeyValuePair<>("fpb", getFpb), new KeyValuePair<>("placements", "generic_page"));

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import kotlin.Unit;
+
 /**
  * event, screen or screenFrom must be called before addParameter or build. Otherwise eventsBuilder
  * is uninitialized and both throw.
  */
 public final class AnalyticsEventBuilder implements AnalyticsLogger {
-    public AnalyticsEvent4.Builder eventsBuilder;
+    public EventContext.Builder eventsBuilder;
     public final AnalyticsScreenTracker tracker;
     public final ServiceRegistryHolder sessionInfo;
 
@@ -18,9 +20,9 @@ public final class AnalyticsEventBuilder implements AnalyticsLogger {
 
     public final AnalyticsEventBuilder addParameter(AnalyticsParam analyticsParam, Object obj) {
         Intrinsics.checkNotNullParameter("key", analyticsParam);
-        AnalyticsEvent4.Builder builder = this.eventsBuilder;
+        EventContext.Builder builder = this.eventsBuilder;
         if (builder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("eventsBuilder");
+            NullChecks.throwUninitializedPropertyAccessException("eventsBuilder");
             throw null;
         }
         builder.put(analyticsParam, obj);
@@ -34,16 +36,16 @@ public final class AnalyticsEventBuilder implements AnalyticsLogger {
      */
     @SuppressLint({"VisibleForTests"})
     public final void build() {
-        AnalyticsEvent4.Builder builder = this.eventsBuilder;
+        EventContext.Builder builder = this.eventsBuilder;
         if (builder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("eventsBuilder");
+            NullChecks.throwUninitializedPropertyAccessException("eventsBuilder");
             throw null;
         }
         if (builder.eventType == null) {
             throw new IllegalStateException("You must set an EventType when building an AnalyticsEvent.");
         }
-        AnalyticsEvent4 analyticsEvent4 = new AnalyticsEvent4(builder);
-        for (ActivityCallbacks next : this.sessionInfo.serviceRegistry.getAll()) {
+        EventContext analyticsEvent4 = new EventContext(builder);
+        for (ActivityCallbacks next : this.sessionInfo.serviceRegistry.getItems()) {
             Intrinsics.checkNotNullParameter("it", next);
             next.onEvent(analyticsEvent4);
             Unit unit = Unit.INSTANCE;

@@ -3,18 +3,21 @@ package unnamed;
 import com.selsadex.android.sdk.model.wcs.browse.AFItem;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 
 public final class AnalyticsEventBuilder2 implements EventTracker {
     @Override
-    public final boolean accepts(AnalyticsEvent4 eventContext) {
+    public final boolean matches(EventContext eventContext) {
         return true;
     }
 
     @Override
-    public final FirebaseEvent build(String event, AnalyticsEvent4 eventContext) {
+    public final FirebaseEvent buildEvent(String event, EventContext eventContext) {
         String shortSku;
         String kicId;
         String name;
@@ -52,9 +55,9 @@ public final class AnalyticsEventBuilder2 implements EventTracker {
         AFCart cart = (AFCart)eventContext.get(AnalyticsParam.BAG);
         KeyValuePair keyValuePair1 = new KeyValuePair("order_id", cart == null ? null : cart.getOrderId());
         List list = (List)eventContext.get(AnalyticsParam.BAG_ITEMS);
-        // Bag items are mapped through CartItemSkuMapper and joined with commas. A missing list
-        // gives null, not an empty string.
-        KeyValuePair keyValuePair2 = new KeyValuePair("cart_items", list == null ? null : CollectionUtils2.join(list, ",", null, null, new CartItemSkuMapper(), 30));
+        // Bag items are mapped to their short SKUs and joined with commas. A missing list gives
+        // null, not an empty string.
+        KeyValuePair keyValuePair2 = new KeyValuePair("cart_items", list == null ? null : CollectionUtils2.join(list, ",", null, null, (Function1<Object, String>) cartItem -> ((AFCartItem) cartItem).getShortSku(), 30));
         KeyValuePair keyValuePair3 = new KeyValuePair("kic_id", kicId);
         KeyValuePair keyValuePair4 = new KeyValuePair("short_sku", shortSku);
         KeyValuePair keyValuePair5 = new KeyValuePair("error", eventContext.get(AnalyticsParam.ERROR_TYPE));
@@ -66,7 +69,7 @@ public final class AnalyticsEventBuilder2 implements EventTracker {
         KeyValuePair keyValuePair9 = new KeyValuePair("payment_method", eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_PAYMENT_METHOD));
         KeyValuePair keyValuePair10 = new KeyValuePair("selected_payment", eventContext.get(AnalyticsParam.SELECTED_PAYMENT));
         // All twelve keys are always passed, but any value may be null when the context lacks it.
-        Map map = MapCopier.of(new KeyValuePair[]{keyValuePair0, keyValuePair1, keyValuePair2, keyValuePair3, keyValuePair4, keyValuePair5, keyValuePair6, keyValuePair7, keyValuePair8, keyValuePair9, keyValuePair10, new KeyValuePair("search_term", eventContext.get(AnalyticsParam.SEARCH_TERM))});
+        Map map = MapUtils.fromPairs(new KeyValuePair[]{keyValuePair0, keyValuePair1, keyValuePair2, keyValuePair3, keyValuePair4, keyValuePair5, keyValuePair6, keyValuePair7, keyValuePair8, keyValuePair9, keyValuePair10, new KeyValuePair("search_term", eventContext.get(AnalyticsParam.SEARCH_TERM))});
         return new FirebaseEvent(event, map);
     }
 }

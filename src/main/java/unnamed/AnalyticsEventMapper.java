@@ -62,20 +62,20 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 8:
                         // The literal comes first, so a null PAGE_FINDING_METHOD just compares
                         // false. Location and push status are added only for the onboarding path.
-                        if ("onboarding".equalsIgnoreCase((String) ctx.get(EventKeys.PAGE_FINDING_METHOD))) {
+                        if ("onboarding".equalsIgnoreCase((String) ctx.get(AnalyticsParam.PAGE_FINDING_METHOD))) {
                             // A missing LOCATION_STATUS falls back to a fresh LocationStatus
                             // instead of failing.
                             LocationStatus locationStatus = Objects.requireNonNullElse(
-                                    (LocationStatus) ctx.get(EventKeys.LOCATION_STATUS), new LocationStatus());
+                                    (LocationStatus) ctx.get(AnalyticsParam.LOCATION_STATUS), new LocationStatus());
                             map.put("location_tracking_enabled", locationStatus.trackingEnabled);
                             map.put("location_status", locationStatus.status);
                             map.put("location_app_in_use_enabled", locationStatus.appInUseEnabled);
                             map.put("location_always_enabled", locationStatus.alwaysEnabled);
 
                             Map<String, String> pushOptIn = ConfigMapFactory.create(
-                                    "push_opt_in_status", (String) ctx.get(EventKeys.PUSH_MAIN));
+                                    "push_opt_in_status", (String) ctx.get(AnalyticsParam.PUSH_MAIN));
                             // equals on the literal tolerates a null or non-String SOURCE.
-                            if ("weekly".equals(ctx.get(EventKeys.SOURCE))) {
+                            if ("weekly".equals(ctx.get(AnalyticsParam.SOURCE))) {
                                 pushOptIn.put("feature_interaction", "weekly drops - get notified");
                             }
                             map.putAll(pushOptIn);
@@ -85,7 +85,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         map.put("feature_interaction", "Explore:Update");
                         break;
                     case 34:
-                        if (ctx.get(EventKeys.SAVED_ADDRESSES) != null) {
+                        if (ctx.get(AnalyticsParam.SAVED_ADDRESSES) != null) {
                             map.put("saved-address", "1");
                         }
                         break;
@@ -93,12 +93,12 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         // A missing DATA_MAP contributes nothing. Its entries overwrite any base
                         // keys with the same name.
                         map.putAll(Objects.requireNonNullElse(
-                                (Map<String, String>) ctx.get(EventKeys.DATA_MAP),
+                                (Map<String, String>) ctx.get(AnalyticsParam.DATA_MAP),
                                 Collections.emptyMap()
                         ));
                         break;
                     case 38:
-                        if (ctx.get(EventKeys.SAVED_PAYMENTS) != null) {
+                        if (ctx.get(AnalyticsParam.SAVED_PAYMENTS) != null) {
                             map.put("saved-payment", "1");
                         }
                         break;
@@ -165,10 +165,10 @@ public final class AnalyticsEventMapper implements EventSource2 {
                 switch (eventType.ordinal()) {
                     case 0: {
                         AFProduct product = Objects.requireNonNullElse(
-                                (AFProduct) ctx.get(EventKeys.PRODUCT), new AFProduct());
-                        AFItem item = Objects.requireNonNullElse((AFItem) ctx.get(EventKeys.ITEM), new AFItem());
+                                (AFProduct) ctx.get(AnalyticsParam.PRODUCT), new AFProduct());
+                        AFItem item = Objects.requireNonNullElse((AFItem) ctx.get(AnalyticsParam.ITEM), new AFItem());
                         // The totals below multiply by this quantity as a double.
-                        int quantity = IntUtils.orZero((Integer) ctx.get(EventKeys.QUANTITY));
+                        int quantity = IntUtils.orZero((Integer) ctx.get(AnalyticsParam.QUANTITY));
                         double offerPrice = PriceUtils.parse(item.getOfferPrice());
                         double listPrice = PriceUtils.parse(item.getListPrice());
                         ProductEntry entry = new ProductEntry();
@@ -189,7 +189,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         // multiplied by quantity.
                         entry.listPrice = String.valueOf(listPrice);
                         entry.shortSku = item.getShortSku();
-                        Double rating = (Double) ctx.get(EventKeys.PRODUCT_RATING);
+                        Double rating = (Double) ctx.get(AnalyticsParam.PRODUCT_RATING);
                         String formattedRating = null;
                         if (rating != null) {
                             // Locale.US fixes '.' as the decimal separator whatever the device
@@ -202,8 +202,8 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         }
                         entry.rating = formattedRating;
                         entry.priceFlag = item.getPriceFlag();
-                        entry.categoryId = (String) ctx.get(EventKeys.MERCHANDISING_PRODUCT_CATEGORY_ID);
-                        entry.itemStatus = (String) ctx.get(EventKeys.ITEM_STATUS);
+                        entry.categoryId = (String) ctx.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
+                        entry.itemStatus = (String) ctx.get(AnalyticsParam.ITEM_STATUS);
                         // The product string is built only after every entry field above is set.
                         String productString = entry.buildEventString();
                         EventsBuilder events = new EventsBuilder();
@@ -220,13 +220,13 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         events.addEvent("event35");
                         events.addEvent("event38");
                         // cart_starter is sent only when CART_STARTER is exactly Boolean.TRUE.
-                        if (Boolean.TRUE.equals(ctx.get(EventKeys.CART_STARTER))) {
+                        if (Boolean.TRUE.equals(ctx.get(AnalyticsParam.CART_STARTER))) {
                             cartParams.put("cart_starter", "1");
                         }
                         AnalyticsMaps.putString("quantity", String.valueOf(quantity), cartParams);
                         AnalyticsMaps.putString("long_sku", product.getModifiedLongSku(), cartParams);
                         AnalyticsMaps.putString("category_id",
-                                (String) ctx.get(EventKeys.MERCHANDISING_PRODUCT_CATEGORY_ID), cartParams);
+                                (String) ctx.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID), cartParams);
                         AnalyticsMaps.putString("price_flag", item.getPriceFlag(), cartParams);
                         AnalyticsMaps.putString("collection_id", product.getCollection(), cartParams);
                         AnalyticsMaps.putString("key_item_color", product.getKicId(), cartParams);
@@ -234,8 +234,8 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         // 39.95 times quantity 2 is sent as the list total.
                         AnalyticsMaps.putDouble(cartParams, "price_list_local", listPrice * quantityValue);
                         AnalyticsMaps.putDouble(cartParams, "price_offer_local", offerTotal);
-                        AnalyticsMaps.putString("cart_unit_total", (String) ctx.get(EventKeys.NUMBER_ITEMS), cartParams);
-                        AnalyticsMaps.putString("item_status", (String) ctx.get(EventKeys.ITEM_STATUS), cartParams);
+                        AnalyticsMaps.putString("cart_unit_total", (String) ctx.get(AnalyticsParam.NUMBER_ITEMS), cartParams);
+                        AnalyticsMaps.putString("item_status", (String) ctx.get(AnalyticsParam.ITEM_STATUS), cartParams);
                         params = cartParams;
                         break;
                     }
@@ -245,7 +245,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         // params.
                         if (!analyticsHelper.sentOnce.getAndSet(true)) {
                             LoginAnalyticsFunc loginMapper = new LoginAnalyticsFunc(ctx);
-                            String email = (String) ctx.get(EventKeys.EMAIL);
+                            String email = (String) ctx.get(AnalyticsParam.EMAIL);
                             if (email != null && !email.isEmpty()) {
                                 params = loginMapper.buildLoginParams();
                             } else {
@@ -263,10 +263,10 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     }
                     case 2: {
                         // Boolean.TRUE.equals treats a missing or false flag as no opt-in.
-                        boolean emailOptin = Boolean.TRUE.equals(ctx.get(EventKeys.SIGN_UP_WITH_EMAIL));
+                        boolean emailOptin = Boolean.TRUE.equals(ctx.get(AnalyticsParam.SIGN_UP_WITH_EMAIL));
                         Map<String, String> registerParam = ConfigMapFactory.create(
                                 "account-creation", "1");
-                        String wcsId = (String) ctx.get(EventKeys.ACCOUNT_ID);
+                        String wcsId = (String) ctx.get(AnalyticsParam.ACCOUNT_ID);
                         // The same account id goes under both keys.
                         registerParam.put("account-id", wcsId);
                         registerParam.put("user_wcs_id", wcsId);
@@ -280,33 +280,33 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 61:
                         // Cases 3 and 61 share this form-error mapping.
                         params = ConfigMapFactory.create("error", "1");
-                        params.put("form-error-type", (String) ctx.get(EventKeys.ERROR_TYPE));
+                        params.put("form-error-type", (String) ctx.get(AnalyticsParam.ERROR_TYPE));
                         break;
                     case 4:
                         params = new AnalyticsParamsBuilder(analyticsHelper, productMapper, ctx).buildCartItemParams();
                         params.put("save-look", "1");
-                        if ("instore".equals(ctx.get(EventKeys.SOURCE))) {
+                        if ("instore".equals(ctx.get(AnalyticsParam.SOURCE))) {
                             params.put("feature_interaction", "store mode:add to list");
                         }
                         break;
                     case 5:
                         params = new AnalyticsParamsBuilder(analyticsHelper, productMapper, ctx).buildCartItemParams();
                         params.put("remove-wishlist", "1");
-                        if ("instore".equals(ctx.get(EventKeys.SOURCE))) {
+                        if ("instore".equals(ctx.get(AnalyticsParam.SOURCE))) {
                             params.put("feature_interaction", "store mode:remove from list");
                         }
                         break;
                     case 6:
                         params = new HashMap<String, String>();
-                        params.put("filter-used", (String) ctx.get(EventKeys.IS_FILTERED));
-                        params.put("sort-used", (String) ctx.get(EventKeys.IS_SORTED));
+                        params.put("filter-used", (String) ctx.get(AnalyticsParam.IS_FILTERED));
+                        params.put("sort-used", (String) ctx.get(AnalyticsParam.IS_SORTED));
                         params.put(
                                 "search_filter_applied_category",
-                                (String) ctx.get(EventKeys.FILTER_TYPES)
+                                (String) ctx.get(AnalyticsParam.FILTER_TYPES)
                         );
                         params.put(
                                 "search_filter_applied_value_name",
-                                (String) ctx.get(EventKeys.FILTER_VALUES)
+                                (String) ctx.get(AnalyticsParam.FILTER_VALUES)
                         );
                         break;
                     case 7:
@@ -317,14 +317,14 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     case 8:
                         params = new HashMap<String, String>();
-                        params.put("gender-gate-catalog", (String) ctx.get(EventKeys.GENDER_SELECTED));
+                        params.put("gender-gate-catalog", (String) ctx.get(AnalyticsParam.GENDER_SELECTED));
                         break;
                     case 9:
                         params = new LoginAnalyticsFunc(ctx).buildLoginParams();
                         break;
                     case 10:
                         params = MapUtils.mapOf("error", "1", "loginunsuccessful", "1");
-                        params.put("form-error-type", (String) ctx.get(EventKeys.ERROR_TYPE));
+                        params.put("form-error-type", (String) ctx.get(AnalyticsParam.ERROR_TYPE));
                         break;
                     case 11: {
                         // Drops any site_currency already in the base map. The order's
@@ -336,26 +336,26 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         );
                         // A missing HAS_NFL_CONSENT counts as false.
                         StringBuilder productsString = builder.buildBagItemsParam(Objects.requireNonNullElse(
-                                (Boolean) ctx.get(EventKeys.HAS_NFL_CONSENT),
+                                (Boolean) ctx.get(AnalyticsParam.HAS_NFL_CONSENT),
                                 Boolean.FALSE
                         ).booleanValue());
                         // MapUtils.mapOf must return a mutable map here, because several puts
                         // follow. The same applies to ConfigMapFactory.create wherever a put
                         // follows it.
                         params = MapUtils.mapOf("order", "1", "lifetime_orders", "+1");
-                        params.put("order_id", (String) ctx.get(EventKeys.ORDER_CONFIRMATION_ORDER_NUMBER));
-                        params.put("shipping_type", (String) ctx.get(EventKeys.ORDER_CONFIRMATION_SHIPPING_TYPE));
-                        params.put("payment_method", (String) ctx.get(EventKeys.ORDER_CONFIRMATION_PAYMENT_METHOD));
-                        params.put("shipping_state", (String) ctx.get(EventKeys.SHIPPING_STATE));
-                        params.put("shipping_country", (String) ctx.get(EventKeys.SHIPPING_COUNTRY));
-                        params.put("shipping_zip", (String) ctx.get(EventKeys.SHIPPING_ZIP));
-                        params.put("shipping_city", (String) ctx.get(EventKeys.SHIPPING_CITY));
-                        params.put("billing_state", (String) ctx.get(EventKeys.BILLING_STATE));
-                        params.put("billing_country", (String) ctx.get(EventKeys.BILLING_COUNTRY));
-                        params.put("order_billing_postal_code", (String) ctx.get(EventKeys.BILLING_ZIP));
-                        params.put("billing_city", (String) ctx.get(EventKeys.BILLING_CITY));
-                        params.put("site_currency", (String) ctx.get(EventKeys.CURRENCY_CODE));
-                        Double orderConfirmationRevenue = (Double) ctx.get(EventKeys.ORDER_CONFIRMATION_REVENUE);
+                        params.put("order_id", (String) ctx.get(AnalyticsParam.ORDER_CONFIRMATION_ORDER_NUMBER));
+                        params.put("shipping_type", (String) ctx.get(AnalyticsParam.ORDER_CONFIRMATION_SHIPPING_TYPE));
+                        params.put("payment_method", (String) ctx.get(AnalyticsParam.ORDER_CONFIRMATION_PAYMENT_METHOD));
+                        params.put("shipping_state", (String) ctx.get(AnalyticsParam.SHIPPING_STATE));
+                        params.put("shipping_country", (String) ctx.get(AnalyticsParam.SHIPPING_COUNTRY));
+                        params.put("shipping_zip", (String) ctx.get(AnalyticsParam.SHIPPING_ZIP));
+                        params.put("shipping_city", (String) ctx.get(AnalyticsParam.SHIPPING_CITY));
+                        params.put("billing_state", (String) ctx.get(AnalyticsParam.BILLING_STATE));
+                        params.put("billing_country", (String) ctx.get(AnalyticsParam.BILLING_COUNTRY));
+                        params.put("order_billing_postal_code", (String) ctx.get(AnalyticsParam.BILLING_ZIP));
+                        params.put("billing_city", (String) ctx.get(AnalyticsParam.BILLING_CITY));
+                        params.put("site_currency", (String) ctx.get(AnalyticsParam.CURRENCY_CODE));
+                        Double orderConfirmationRevenue = (Double) ctx.get(AnalyticsParam.ORDER_CONFIRMATION_REVENUE);
                         // String.valueOf on a null Double would produce the text "null". The
                         // explicit check keeps a real null when ORDER_CONFIRMATION_REVENUE is
                         // absent.
@@ -364,8 +364,8 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 String.valueOf(orderConfirmationRevenue)
                         );
 
-                        String promoCode = (String) ctx.get(EventKeys.PROMO_CODE);
-                        String promotion = (String) ctx.get(EventKeys.PROMOTION);
+                        String promoCode = (String) ctx.get(AnalyticsParam.PROMO_CODE);
+                        String promotion = (String) ctx.get(AnalyticsParam.PROMOTION);
                         // promo-code and promotion are sent only as a pair. If either one is null
                         // or empty, neither is sent.
                         if (promoCode != null && !promoCode.isEmpty() && promotion != null && !promotion
@@ -388,18 +388,18 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 .buildProductViewParams();
                         break;
                     case 13: {
-                        String feature = (String) ctx.get(EventKeys.FEATURE_INTERACTION);
+                        String feature = (String) ctx.get(AnalyticsParam.FEATURE_INTERACTION);
                         params = Collections.singletonMap(
                                 "feature_interaction", "PDPShare:" + feature);
                         break;
                     }
                     case 14: {
-                        String feature = (String) ctx.get(EventKeys.FEATURE_INTERACTION);
+                        String feature = (String) ctx.get(AnalyticsParam.FEATURE_INTERACTION);
                         params = Collections.singletonMap("feature_interaction", "saveshare:" + feature);
                         break;
                     }
                     case 15: {
-                        String action = (String) ctx.get(EventKeys.FEATURE_INTERACTION);
+                        String action = (String) ctx.get(AnalyticsParam.FEATURE_INTERACTION);
                         params = Collections.singletonMap("feature_interaction", "store mode:share item-" + action);
                         break;
                     }
@@ -422,7 +422,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params.remove("key-item-color-view");
                         break;
                     case 19: {
-                        List<AFCartItem> cartItems = (List<AFCartItem>) ctx.get(EventKeys.BAG_ITEMS);
+                        List<AFCartItem> cartItems = (List<AFCartItem>) ctx.get(AnalyticsParam.BAG_ITEMS);
                         StringBuilder str2 = new StringBuilder();
                         // A missing bag list is treated as empty. The result is then no
                         // "&&products" key, but cart-view is still sent.
@@ -449,7 +449,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         }
 
                         params.put("cart-view", "1");
-                        params.put("total-cart-value", (String) ctx.get(EventKeys.BAG_TOTAL));
+                        params.put("total-cart-value", (String) ctx.get(AnalyticsParam.BAG_TOTAL));
                         params.putAll(productMapper.extraParams.resolveParams(ctx));
                         break;
                     }
@@ -458,7 +458,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 this.productMapper,
                                 ctx
                         ).buildBagItemsParam(Objects.requireNonNullElse(
-                                (Boolean) ctx.get(EventKeys.HAS_NFL_CONSENT),
+                                (Boolean) ctx.get(AnalyticsParam.HAS_NFL_CONSENT),
                                 Boolean.FALSE
                         ).booleanValue());
 
@@ -469,12 +469,12 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         }
 
                         params.put("checkouts", "1");
-                        params.put("total-cart-value", (String) ctx.get(EventKeys.BAG_TOTAL));
+                        params.put("total-cart-value", (String) ctx.get(AnalyticsParam.BAG_TOTAL));
                         params.putAll(productMapper.totalsProvider.invoke(ctx));
                         break;
                     }
                     case 21: {
-                        String payMethod = (String) ctx.get(EventKeys.SELECTED_PAYMENT);
+                        String payMethod = (String) ctx.get(AnalyticsParam.SELECTED_PAYMENT);
                         params = Collections.singletonMap("feature_interaction", payMethod);
                         break;
                     }
@@ -484,7 +484,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 103:
                         // Cases 22, 87, 88 and 103 share this error mapping.
                         params = MapUtils.mapOf("form-error-type", (String) ctx
-                                .get(EventKeys.ERROR_TYPE), "error", "1");
+                                .get(AnalyticsParam.ERROR_TYPE), "error", "1");
                         break;
                     case 23:
                         params = ConfigMapFactory.create(
@@ -537,7 +537,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     case 35: {
                         params = new HashMap<String, String>();
-                        String sortType = (String) ctx.get(EventKeys.SORT_TYPE);
+                        String sortType = (String) ctx.get(AnalyticsParam.SORT_TYPE);
                         params.put("feature_interaction", "reviews:sort");
                         params.put("sort-used", "1");
                         params.put("search_filter_applied_category", "sort");
@@ -552,27 +552,27 @@ public final class AnalyticsEventMapper implements EventSource2 {
 
                         params.put(
                                 "search_filter_applied_category",
-                                (String) ctx.get(EventKeys.FILTER_TYPES)
+                                (String) ctx.get(AnalyticsParam.FILTER_TYPES)
                         );
 
                         params.put(
                                 "search_filter_applied_value_name",
-                                (String) ctx.get(EventKeys.FILTER_VALUES)
+                                (String) ctx.get(AnalyticsParam.FILTER_VALUES)
                         );
 
                         params.put(
                                 "reviews_search_term",
-                                (String) ctx.get(EventKeys.SEARCH_TERM)
+                                (String) ctx.get(AnalyticsParam.SEARCH_TERM)
                         );
 
                         params.put(
                                 "reviews_search_results",
-                                (String) ctx.get(EventKeys.SEARCH_RESULT_COUNT)
+                                (String) ctx.get(AnalyticsParam.SEARCH_RESULT_COUNT)
                         );
                         break;
                     case 37:
                         params = new HashMap<String, String>();
-                        params.put("gender", (String) ctx.get(EventKeys.GENDER_SELECTION_ONBOARDING));
+                        params.put("gender", (String) ctx.get(AnalyticsParam.GENDER_SELECTION_ONBOARDING));
                         break;
                     case 38:
                         params = ConfigMapFactory.create(
@@ -613,14 +613,14 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         // back to "". The result is immutable, so no key may be added after it.
                         params = Map.of(
                                 "product_scanner_sku", Objects.requireNonNullElse((String) ctx
-                                        .get(EventKeys.SHORT_SKU), ""),
+                                        .get(AnalyticsParam.SHORT_SKU), ""),
                                 "feature_interaction", Objects.requireNonNullElse((String) ctx
-                                        .get(EventKeys.FEATURE_INTERACTION), "")
+                                        .get(AnalyticsParam.FEATURE_INTERACTION), "")
                         );
                         break;
                     case 48: {
-                        String promoError = (String) ctx.get(EventKeys.PROMO_FAIL_MESSAGE);
-                        String promoCode = (String) ctx.get(EventKeys.PROMO_CODE);
+                        String promoError = (String) ctx.get(AnalyticsParam.PROMO_FAIL_MESSAGE);
+                        String promoCode = (String) ctx.get(AnalyticsParam.PROMO_CODE);
                         params = MapUtils.mapOf(
                                 "promo-fail", "1",
                                 "feature_interaction", Texts.concat("promo fail: ", promoError));
@@ -635,9 +635,9 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params = new CouponPromoCounter(ctx, checkoutContext).build();
                         break;
                     case 50: {
-                        String promo = (String) ctx.get(EventKeys.PROMO_MESSAGE);
-                        String promoCode = (String) ctx.get(EventKeys.PROMO_CODE);
-                        String promoType = (String) ctx.get(EventKeys.PROMO_TYPE);
+                        String promo = (String) ctx.get(AnalyticsParam.PROMO_MESSAGE);
+                        String promoCode = (String) ctx.get(AnalyticsParam.PROMO_CODE);
+                        String promoType = (String) ctx.get(AnalyticsParam.PROMO_TYPE);
                         // promo-code is put even when PROMO_CODE is null. promo-type and the
                         // success message are added only when non-empty.
                         params = ConfigMapFactory.create("promo-code", promoCode);
@@ -665,15 +665,15 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     case 54:
                         params = ConfigMapFactory.create(
-                                "push_opt_in_status", (String) ctx.get(EventKeys.PUSH_MAIN));
-                        if ("weekly".equals(ctx.get(EventKeys.SOURCE))) {
+                                "push_opt_in_status", (String) ctx.get(AnalyticsParam.PUSH_MAIN));
+                        if ("weekly".equals(ctx.get(AnalyticsParam.SOURCE))) {
                             params.put("feature_interaction", "weekly drops - get notified");
                         }
                         break;
                     case 55: {
                         params = new HashMap<String, String>();
                         LocationStatus locationStatus = Objects.requireNonNullElse(
-                                (LocationStatus) ctx.get(EventKeys.LOCATION_STATUS), new LocationStatus());
+                                (LocationStatus) ctx.get(AnalyticsParam.LOCATION_STATUS), new LocationStatus());
                         params.put("location_tracking_enabled", locationStatus.trackingEnabled);
                         params.put("location_status", locationStatus.status);
                         params.put("location_app_in_use_enabled", locationStatus.appInUseEnabled);
@@ -683,9 +683,9 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 56: {
                         // Only the hashed value is sent as user_hashed_email. The raw email is not
                         // put into the map.
-                        String hashedEmail = TextSpanHelper.sha256Hex((String) ctx.get(EventKeys.EMAIL));
+                        String hashedEmail = TextSpanHelper.sha256Hex((String) ctx.get(AnalyticsParam.EMAIL));
                         params = ConfigMapFactory.create("login", "1");
-                        String wcsId = (String) ctx.get(EventKeys.ACCOUNT_ID);
+                        String wcsId = (String) ctx.get(AnalyticsParam.ACCOUNT_ID);
                         params.put("account-id", wcsId);
                         params.put("user_wcs_id", wcsId);
                         params.put("user_hashed_email", hashedEmail);
@@ -694,7 +694,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     }
                     case 57: {
-                        String orderId = (String) ctx.get(EventKeys.TRACK_ORDER_ID);
+                        String orderId = (String) ctx.get(AnalyticsParam.TRACK_ORDER_ID);
                         // String.concat throws on a null argument, so the null check must come
                         // before building "order tracking <id>". Without an id, the event carries
                         // only the base map.
@@ -748,7 +748,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params = Collections.singletonMap("feature_interaction", "Explore:UpdateStarted");
                         break;
                     case 73: {
-                        Object searchTerm = ctx.get(EventKeys.SEARCH_TERM);
+                        Object searchTerm = ctx.get(AnalyticsParam.SEARCH_TERM);
                         // term stays null when SEARCH_TERM is absent. A non-String value is sent
                         // as its toString().
                         String term = null;
@@ -766,17 +766,17 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     case 75:
                         params = new HashMap<String, String>();
-                        params.put("&&products", (String) ctx.get(EventKeys.PRODUCT_STRING));
+                        params.put("&&products", (String) ctx.get(AnalyticsParam.PRODUCT_STRING));
                         params.put("cart-removal", "1");
-                        params.put("long_sku", (String) ctx.get(EventKeys.MODIFIED_LONG_SKU));
-                        params.put("price_flag", (String) ctx.get(EventKeys.PRICE_FLAG));
-                        params.put("collection_id", (String) ctx.get(EventKeys.COLLECTION));
-                        params.put("key_item_color", (String) ctx.get(EventKeys.KIC_ID));
-                        params.put("price_list_local", (String) ctx.get(EventKeys.LIST_PRICE_LOCAL));
-                        params.put("price_list_usd", (String) ctx.get(EventKeys.LIST_PRICE_USD));
-                        params.put("price_offer_local", (String) ctx.get(EventKeys.OFFER_PRICE_LOCAL));
-                        params.put("price_offer_usd", (String) ctx.get(EventKeys.OFFER_PRICE_USD));
-                        params.put("cart_unit_total", (String) ctx.get(EventKeys.NUMBER_ITEMS));
+                        params.put("long_sku", (String) ctx.get(AnalyticsParam.MODIFIED_LONG_SKU));
+                        params.put("price_flag", (String) ctx.get(AnalyticsParam.PRICE_FLAG));
+                        params.put("collection_id", (String) ctx.get(AnalyticsParam.COLLECTION));
+                        params.put("key_item_color", (String) ctx.get(AnalyticsParam.KIC_ID));
+                        params.put("price_list_local", (String) ctx.get(AnalyticsParam.LIST_PRICE_LOCAL));
+                        params.put("price_list_usd", (String) ctx.get(AnalyticsParam.LIST_PRICE_USD));
+                        params.put("price_offer_local", (String) ctx.get(AnalyticsParam.OFFER_PRICE_LOCAL));
+                        params.put("price_offer_usd", (String) ctx.get(AnalyticsParam.OFFER_PRICE_USD));
+                        params.put("cart_unit_total", (String) ctx.get(AnalyticsParam.NUMBER_ITEMS));
                         break;
                     case 76:
                         params = Collections.singletonMap("feature_interaction", "Share2Pay: Feature Unavailable");
@@ -796,8 +796,8 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 81:
                     case 82:
                     case 83: {
-                        String personalization = (String) ctx.get(EventKeys.ALGONOMY_PERSONALIZATION);
-                        String rcsId = (String) ctx.get(EventKeys.ALGONOMY_RCS);
+                        String personalization = (String) ctx.get(AnalyticsParam.ALGONOMY_PERSONALIZATION);
+                        String rcsId = (String) ctx.get(AnalyticsParam.ALGONOMY_RCS);
                         params = ConfigMapFactory.create("personalizationTest", personalization);
                         // rcs_id is added only when present. Cases 81 to 83 share this mapping.
                         if (rcsId != null) {
@@ -813,7 +813,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params = ConfigMapFactory.create(
                                 "feature_interaction", "account:new address complete");
                         // The presence of DEFAULT_ADDRESS alone sets the flag, whatever its value.
-                        if (ctx.get(EventKeys.DEFAULT_ADDRESS) != null) {
+                        if (ctx.get(AnalyticsParam.DEFAULT_ADDRESS) != null) {
                             params.put("default-address", "1");
                         }
                         break;
@@ -824,28 +824,28 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params = Collections.singletonMap("feature_interaction", "account:remove address");
                         break;
                     case 90: {
-                        String action = (String) ctx.get(EventKeys.SOURCE);
+                        String action = (String) ctx.get(AnalyticsParam.SOURCE);
                         params = MapUtils.mapOf(
                                 "physical-store", action,
                                 "feature_interaction", "store mode:launch");
                         break;
                     }
                     case 91: {
-                        String action = (String) ctx.get(EventKeys.SOURCE);
+                        String action = (String) ctx.get(AnalyticsParam.SOURCE);
                         params = MapUtils.mapOf(
                                 "physical-store", action,
                                 "feature_interaction", "store mode:loyalty id");
                         break;
                     }
                     case 92: {
-                        String action = (String) ctx.get(EventKeys.SOURCE);
+                        String action = (String) ctx.get(AnalyticsParam.SOURCE);
                         params = MapUtils.mapOf(
                                 "physical-store", action,
                                 "feature_interaction", "store mode:scan to shop");
                         break;
                     }
                     case 93: {
-                        String source = (String) ctx.get(EventKeys.SOURCE);
+                        String source = (String) ctx.get(AnalyticsParam.SOURCE);
                         params = Collections.singletonMap("feature_interaction", "store check in: " + source);
                         break;
                     }
@@ -859,7 +859,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params = Collections.singletonMap("feature_interaction", "thisorthat:view");
                         break;
                     case 97: {
-                        String feature = (String) ctx.get(EventKeys.FEATURE_INTERACTION);
+                        String feature = (String) ctx.get(AnalyticsParam.FEATURE_INTERACTION);
                         params = Collections.singletonMap("feature_interaction", "thisorthat:" + feature);
                         break;
                     }
@@ -875,7 +875,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 102:
                         params = ConfigMapFactory.create(
                                 "feature_interaction", "account:new payment complete");
-                        if (ctx.get(EventKeys.PRIMARY_PAYMENT) != null) {
+                        if (ctx.get(AnalyticsParam.PRIMARY_PAYMENT) != null) {
                             map.put("primary-credit-card", "1");
                         }
                         break;
@@ -887,7 +887,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         // The context's own map is used directly when present. It is only read by
                         // the final putAll.
                         params = Objects.requireNonNullElse(
-                                (Map<String, String>) ctx.get(EventKeys.DATA_MAP),
+                                (Map<String, String>) ctx.get(AnalyticsParam.DATA_MAP),
                                 Collections.emptyMap()
                         );
                         break;
@@ -918,7 +918,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 109: {
                         params = ConfigMapFactory.create(
                                 "feature_interaction", "external browser:click");
-                        String internalCampaign = (String) ctx.get(EventKeys.INTERNAL_CAMPAIGN);
+                        String internalCampaign = (String) ctx.get(AnalyticsParam.INTERNAL_CAMPAIGN);
                         if (internalCampaign != null && !internalCampaign.isEmpty()) {
                             params.put("internal-campaign", internalCampaign);
                         }

@@ -16,10 +16,10 @@ import java.util.Objects;
 public final class AnalyticsParamsBuilder {
   public final AnalyticsTracker trackingState;
   public final ProductParamsMapper encoder;
-  public final AnalyticsEvent4 dataStore;
+  public final EventContext dataStore;
 
   public AnalyticsParamsBuilder(
-      AnalyticsTracker trackingState, ProductParamsMapper encoder, AnalyticsEvent4 dataStore) {
+      AnalyticsTracker trackingState, ProductParamsMapper encoder, EventContext dataStore) {
     this.trackingState = trackingState;
     this.encoder = encoder;
     this.dataStore = dataStore;

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface AnalyticsPropertyProvider {
 
-    boolean isApplicable(AnalyticsEvent4 analyticsEvent4);
+    boolean isApplicable(EventContext analyticsEvent4);
 
-    Map<String, JsonSerializable> buildProperties(AnalyticsEvent4 analyticsEvent4);
+    Map<String, JsonSerializable> buildProperties(EventContext analyticsEvent4);
 }

@@ -31,8 +31,8 @@ public final class AnalyticsScreenTracker {
      * Stamps only the current screen, page name and page type. It does not consume any one-shot
      * values.
      */
-    public final AnalyticsEvent4.Builder newEventBuilder(AnalyticsEvent analyticsEvent) {
-        AnalyticsEvent4.Builder builder = new AnalyticsEvent4.Builder();
+    public final EventContext.Builder newEventBuilder(AnalyticsEvent analyticsEvent) {
+        EventContext.Builder builder = new EventContext.Builder();
         builder.setEvent(analyticsEvent);
         builder.put(AnalyticsParam.SCREEN_NAME_VALUE, this.screenName);
         builder.put(AnalyticsParam.PAGE_NAME, this.pageName);
@@ -45,7 +45,7 @@ public final class AnalyticsScreenTracker {
         this.findingMethod.set(analyticsEventType);
     }
 
-    public final AnalyticsEvent4.Builder buildScreenEvent(AnalyticsScreen analyticsScreen, String newPageName, String newPageType) {
+    public final EventContext.Builder buildScreenEvent(AnalyticsScreen analyticsScreen, String newPageName, String newPageType) {
         Intrinsics.checkNotNullParameter("screenName", analyticsScreen);
         this.screenName = analyticsScreen;
         this.pageType = newPageType;
@@ -59,39 +59,38 @@ public final class AnalyticsScreenTracker {
             this.previousPageName = this.pageName;
             this.pageName = newPageName;
         }
-        AnalyticsEvent4.Builder builder = new AnalyticsEvent4.Builder();
-        // This relies on AnalyticsScreen declaration order, so reordering the enum changes the
-        // mapping. Ordinals 9, 11 and 12 get an event plus SCREEN_VIEW. Ordinals 22, 23, 25 and 27
-        // get an event with no kind. All others get SCREEN_VIEW with no event.
-        switch (analyticsScreen.ordinal()) {
-            case 9:
+        EventContext.Builder builder = new EventContext.Builder();
+        // CDP, search results and saves get an event plus SCREEN_VIEW; product, receipt, checkout
+        // and cart get an event (an action); all others get SCREEN_VIEW with no event.
+        switch (analyticsScreen) {
+            case CDP:
                 builder.setEvent(AnalyticsEvent.CDP_VIEW);
-                builder.kind = EventKind.SCREEN_VIEW;
+                builder.eventType = SiteType.SCREEN_VIEW;
                 break;
-            case 11:
+            case SEARCH_RESULTS:
                 builder.setEvent(AnalyticsEvent.SEARCH_VIEW);
-                builder.kind = EventKind.SCREEN_VIEW;
+                builder.eventType = SiteType.SCREEN_VIEW;
                 break;
-            case 12:
+            case MY_SAVES:
                 builder.setEvent(AnalyticsEvent.MY_SAVES_VIEW);
-                builder.kind = EventKind.SCREEN_VIEW;
+                builder.eventType = SiteType.SCREEN_VIEW;
                 break;
             default:
-                switch (analyticsScreen.ordinal()) {
-                    case 22:
+                switch (analyticsScreen) {
+                    case PDP:
                         builder.setEvent(AnalyticsEvent.PDP_VIEW);
                         break;
-                    case 23:
+                    case ORDER_CONFIRMATION:
                         builder.setEvent(AnalyticsEvent.ORDER_CONFIRMATION_VIEW);
                         break;
-                    case 25:
+                    case CHECKOUT:
                         builder.setEvent(AnalyticsEvent.CHECKOUT_VIEW);
                         break;
-                    case 27:
+                    case CART:
                         builder.setEvent(AnalyticsEvent.CART_VIEW);
                         break;
                     default:
-                        builder.kind = EventKind.SCREEN_VIEW;
+                        builder.eventType = SiteType.SCREEN_VIEW;
                         break;
                 }
         }

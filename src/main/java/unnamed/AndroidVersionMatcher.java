@@ -5,6 +5,8 @@ import com.selsadex.feeds.model.VersionSpecification;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import timber.log.Timber;
+
 /**
  * Checks whether this app's version meets a required minimum. The versions are compared
  * numerically, one part at a time from the left.
@@ -23,7 +25,7 @@ public final class AndroidVersionMatcher implements VersionFilter {
 
     public static int[] parseVersionParts(String versionName) {
         if (versionName == null) {
-            AppLogger.INSTANCE.warn("version name passed was null", new Object[0]);
+            Timber.w("version name passed was null", new Object[0]);
             return EMPTY_VERSION;
         }
         versionName = versionName.trim();
@@ -46,7 +48,7 @@ public final class AndroidVersionMatcher implements VersionFilter {
                 // empty version as no match.
                 parts[i] = Integer.valueOf(stringParts[i]);
             } catch (NumberFormatException e) {
-                AppLogger.INSTANCE.error("Invalid versionSpecification android specification %s", new Object[]{versionName});
+                Timber.e("Invalid versionSpecification android specification %s", new Object[]{versionName});
                 return EMPTY_VERSION;
             }
         }

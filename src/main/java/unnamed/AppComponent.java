@@ -7,10 +7,17 @@ import com.selsadex.selsadex.location.LocationRepositoryImpl_Factory;
 import com.selsadex.selsadex.location.local.LocationState;
 import com.selsadex.selsadex.location.LocationRepository;
 import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.android.sdk.utils.ResourceUtils;
+import com.selsadex.android.sdk.utils.ResourceUtils_Factory;
+import com.selsadex.android.sdk.observable.RetryProvider;
+import com.selsadex.android.sdk.observable.RetryProvider_Factory;
+import com.selsadex.android.sdk.glide.ImageUrlDelegateImpl_Factory;
+import com.selsadex.android.sdk.glide.ImageUrlInterceptor;
 import com.selsadex.android.sdk.security.PrivatePreferences;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.data.analytics.AnalyticsLogger;
+import com.selsadex.android.sdk.Initializable;
 import com.selsadex.data.analytics.AnalyticsManager;
 import com.selsadex.data.analytics.AnalyticsManager_Factory;
 import com.selsadex.data.analytics.AnalyticsServiceRegistry;
@@ -26,11 +33,11 @@ import com.selsadex.selsadex.cart.local.CartState_Factory;
 import com.selsadex.selsadex.cart.remote.CartClient_Factory;
 import com.selsadex.selsadex.config.ConfigRepository;
 import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository;
+import com.selsadex.selsadex.loyalty.di.LoyaltyRepositoryProvider;
 import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository_Factory;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState_Factory;
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient_Factory;
-import com.selsadex.selsadex.feeds.FeedsRepository;
 import com.selsadex.selsadex.saves.SavesRepository;
 import com.selsadex.selsadex.saves.local.SavesState;
 import com.selsadex.selsadex.saves.local.SavesState_Factory;
@@ -46,6 +53,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebStorage;
 
 import com.selsadex.selsadex.SelsadexApp;
+import com.selsadex.android.sdk.module.HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory;
 import com.selsadex.android.sdk.module.JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory;
 import com.selsadex.android.sdk.module.LanguageIdRewriteUrlInterceptor;
 import com.selsadex.android.sdk.module.LanguageIdRewriteUrlInterceptor_Factory;
@@ -83,6 +91,10 @@ import com.selsadex.android.sdk.utils.AfCookieHandler_Factory;
 import com.selsadex.android.sdk.utils.FeedUrlProvider;
 import com.selsadex.android.sdk.utils.FeedUrlProvider_Factory;
 import com.selsadex.selsadex.BuildTypeModule_ProvideFeedEnvironment$selsadex_android_hcoPrimaryReleaseFactory;
+import com.selsadex.selsadex.BuildTypeModule_ProvideSecretKeyUpListener$selsadex_android_hcoPrimaryReleaseFactory;
+import com.selsadex.data.common.util.KeyUpListener;
+import com.selsadex.android.sdk.initializers.LaunchHelper;
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.android.sdk.support.WebkitCookieManagerProxy;
 import com.selsadex.selsadex.data.modules.BuildConfigModule_ProvidesEmailOptionsKey$selsadex_android_hcoPrimaryReleaseFactory;
 import com.selsadex.selsadex.util.BuildConfigUtils;
@@ -165,31 +177,31 @@ public final class AppComponent implements yx9 {
      * than in the constructor, and Java only allows a final field to be assigned in a constructor
      * or an initializer.
      */
-    public ond<cwc> A3;
-    public ond<mw7> A4;
+    public ond<CartApi2> A3;
+    public ond<InStoreLocalDataSource> A4;
     public ond<StringPreference> A5;
     public SharePayViewModelProvider A6;
     public yp9 A7;
     public ond<ca6> A8;
     public ond<r04> B3;
-    public ond<am2> B4;
+    public ond<AvailabilityState> B4;
     public ond<y47> B5;
     public np2 B6;
     public DestinationViewModelFactory B7;
     public ond<ya4> B8;
     public ond<Integer> integerProvider;
-    public ond<cm2> C4;
+    public ond<CheckInRepository> C4;
     public m85 C5;
     public AddressFilterProvider C6;
     public qyi C7;
     public ond<jr6> C8;
     public kb0 D3;
-    public ond<gw7> D4;
+    public ond<NearbyStoreChecker> D4;
     public rw9 D5;
     public ProviderFactory4 D6;
     public s4b D7;
     public ond<p> D8;
-    public ond<q14> E3;
+    public ond<Initializable> E3;
     public ond<ValueProvider6<InStoreRepository>> E4;
     public ond<SizesLocalCache> E5;
     public er2 E6;
@@ -204,13 +216,13 @@ public final class AppComponent implements yx9 {
     public uq7 G3;
     public ond<DatePreference> G4;
     public AssociateDiscountApi2Provider G5;
-    public ond<wm> G6;
+    public ond<WalletAddressStore> G6;
     public en G7;
     public ond<q0> G8;
-    public xq7 H3;
+    public ImageUrlDelegateImpl_Factory H3;
     public ond<RadarEnabledRepository> H4;
     public ond<AssociateDiscountDataSource> H5;
-    public ond<ym> H6;
+    public ond<AddressRepository> H6;
     public h6d H7;
     public ond<w0> H8;
     public ond<n36> I3;
@@ -219,7 +231,7 @@ public final class AppComponent implements yx9 {
     public k14 I6;
     public lke I7;
     public ond<mh2> I8;
-    public ond<yq7> J3;
+    public ond<ImageUrlInterceptor> J3;
     public ond<ValueProvider6<Refreshable3>> J4;
     public icg J5;
     public ond<nxb> J6;
@@ -237,13 +249,13 @@ public final class AppComponent implements yx9 {
     public ond<CheckoutRepository> L6;
     public gpg L7;
     public ond<StringPreference> L8;
-    public ond<sp7> M3;
+    public ond<Initializable> M3;
     public ond<ko9> M4;
     public ond<ConfigStore> M5;
     public cx2 M6;
     public ond<SubmitReviewsDatabase> submitReviewsDatabaseProvider;
     public ond<d9f> M8;
-    public ond<xv8> N3;
+    public ond<KeyUpListener> N3;
     public ond<DatePreference> N4;
     public ond<ConfigStore> N5;
     public ncc N6;
@@ -255,7 +267,7 @@ public final class AppComponent implements yx9 {
     public qdc O6;
     public xog O7;
     public ond<bbf> O8;
-    public ond<rie> P3;
+    public ond<RetryProvider> P3;
     public ond<AppUsagePreferences> P4;
     public cv7 P5;
     public qgc P6;
@@ -273,7 +285,7 @@ public final class AppComponent implements yx9 {
     public iwb R6;
     public ProviderWrapper2 R7;
     public ond<CheckoutConfig> checkoutConfigProvider;
-    public ond<l39> S3;
+    public ond<LaunchHelper> S3;
     public ond<NotificationsPrefs> S4;
     public ond<DestinationDelegate> S5;
     public cxb S6;
@@ -290,20 +302,20 @@ public final class AppComponent implements yx9 {
     public NavigationApiFactory U5;
     public ond<StringPreference> U6;
     public wvg U7;
-    public ond<j1b> U8;
+    public ond<com.selsadex.android.sdk.module.NetworkResponseFailureInterceptor> U8;
     public pn4 V3;
     public ond<IntPreference> V4;
     public n3 V5;
     public d1g V6;
     public ond<ContentResolver> contentResolverProvider;
     public ond<sk4> V8;
-    public yf7 W3;
+    public SwitchingProvider6 W3;
     public ond<SavesState> W4;
     public DeepLinkResolverProvider W5;
     public tj W6;
     public s3 W7;
     public ond<ReviewPromptGate> W8;
-    public ond<xf9> X3;
+    public ond<LocalizationHolder2> X3;
     public fx X4;
     public ond<l9g> X5;
     public hm X6;
@@ -338,7 +350,7 @@ public final class AppComponent implements yx9 {
     public ProviderFactory18 c6;
     public AddressCountryViewModelProvider c7;
     public loe c8;
-    public ond<ms5> c9;
+    public ond<com.selsadex.selsadex.espot.EspotRepositoryImpl> c9;
     public s5b d4;
     public ProductSetsDataSourceProvider d5;
     public DelegatingProvider3 d6;
@@ -350,7 +362,7 @@ public final class AppComponent implements yx9 {
     public zub e6;
     public ulc e7;
     public v2c e8;
-    public ond<yfe> e9;
+    public ond<com.selsadex.widgets.textview.ResourceTextLoaderImpl> e9;
     public pmc f4;
     public ProductSetsEnricherProvider f5;
     public lrb f6;
@@ -362,16 +374,16 @@ public final class AppComponent implements yx9 {
     public ond<OrderUrlFinder> g6;
     public l83 g7;
     public l56 g8;
-    public v81 h4;
+    public SessionProviderFactory h4;
     public ond<ProductSetsRepository> h5;
     public SwitchingProvider h6;
     public sw7 h7;
-    public ond<rt> h8;
+    public ond<AemRepository> h8;
     public zw1 i4;
     public ond<bod<Object>> i5;
     public f0j i6;
     public r3 i7;
-    public mu i8;
+    public ConfigProvider2 i8;
     public pcc j4;
     public ond<android.location.Geocoder> j5;
     public OrderHistoryViewModelFactory j6;
@@ -412,7 +424,7 @@ public final class AppComponent implements yx9 {
     public tv6 q6;
     public suf q7;
     public o67 q8;
-    public xq0 r4;
+    public TrackerProvider r4;
     public ond<VenmoRepository> r5;
     public b57 r6;
     public k14 r7;
@@ -421,41 +433,41 @@ public final class AppComponent implements yx9 {
     public zh2 s5;
     public fkg s6;
     public MapperFactory s7;
-    public ond<mya> s8;
+    public ond<com.selsadex.android.sdk.utils.NetworkManagerUtils> s8;
     public ond<DeepLinkRouter> t4;
     public ReviewDataProvider t5;
     public xw9 t6;
     public SwitchingProvider2 t7;
     public ond<g9i> t8;
-    public ond<hnh> u4;
+    public ond<com.selsadex.selsadex.ui.util.theme.ThemeLoader> u4;
     public ond<GooglePayLocalCache> u5;
     public uhd u6;
     public PaymentsLandingViewModelFactory u7;
     public ond<v8a> u8;
-    public ond<dge> v4;
+    public ond<ResourceUtils> v4;
     public f77 v5;
     public alc v6;
     public ond<Cipher> cipherProvider;
     public ond<h75> v8;
-    public ond<n04> w3;
-    public ond<vm4> w4;
+    public ond<ActionMarker> w3;
+    public ond<DeepLinkManager> w4;
     public eq w5;
     public ohd w6;
     public ond<KeyFactory> keyFactoryProvider;
     public ond<ResultHelper> w8;
-    public uvc x3;
+    public ProviderFactory14 x3;
     public ond<StringPreference> x4;
     public ond<FraudForceInitializer> x5;
     public krf x6;
     public nic x7;
-    public ond<ige> x8;
+    public ond<com.selsadex.android.sdk.utils.ResourceUtils> x8;
     public EstimatedDeliveryDateMapperFactory y3;
     public ond<StringPreference> y4;
     public MtlsInitializerFactory y5;
     public ond<StringPreference> y6;
     public WelcomeViewModelProvider y7;
     public ond<tdi> y8;
-    public ond<xvc> z3;
+    public ond<StateHolder9> z3;
     public cjg z4;
     public ond<WebStorage> webStorageProvider;
     public ond<SharePayRepository> checkoutServiceProvider;
@@ -516,7 +528,7 @@ public final class AppComponent implements yx9 {
     public final ond<com.selsadex.android.common.prefs.StringPreference> V;
     public final ond<EnvironmentState> W;
     public final ond<EnvironmentRepository> X;
-    public final ond<d66> Y;
+    public final ond<FeedContentStore> Y;
     public final ond<FeedsRepository> Z;
     public final ond<StringPreference> a0;
     public final ond<sg2> b0;
@@ -545,7 +557,7 @@ public final class AppComponent implements yx9 {
     public final ond<ErrorMessages> y0;
     public final ond<StoreService> z0;
     public final RestModule_ProvidesUserApiFactory A0;
-    public final x56 B0;
+    public final GlobalConfigPredicateFactory B0;
     public final ond<PasswordEncryptor> C0;
     public final ond<PrivatePreferences> D0;
     public final ond<StringPreference> E0;
@@ -572,7 +584,7 @@ public final class AppComponent implements yx9 {
     public final ond<MarketingService> Z0;
     public final qu1 a1;
     public final h80 b1;
-    public final j66 c1;
+    public final GlobalConfigFactory c1;
     public final ond<UuidProvider> d1;
     public final ond<TalreriaProfiling> talreriaProfilingProvider;
     public final ond<TalreriaProfilingSession> f1;
@@ -591,7 +603,7 @@ public final class AppComponent implements yx9 {
     public final ond<LazyValueHolder> s1;
     public final ond<ExperimentsRepository> t1;
     public final ond<StringPreference> u1;
-    public final m12 v1;
+    public final LocaleFactory2 v1;
     public final nbe w1;
     public final ond<FeedEnvironment> x1;
     public final zya y1;
@@ -617,14 +629,14 @@ public final class AppComponent implements yx9 {
     public final LoyaltyServices_Factory S1;
     public final ond<LoyaltyState> T1;
     public final ond<LoyaltyEnabledRepository> U1;
-    public final ond<ow9> V1;
+    public final ond<LoyaltyRepositoryProvider> V1;
     public final ond<LoyaltyRepository> W1;
     public final ond<fue> X1;
     public final ond<CartState> Y1;
     public final CartClient_Factory Z1;
-    public final rjb a2;
+    public final OrderClientFactory a2;
     public final ond<OrderRepository> b2;
-    public final ond<mrb> c2;
+    public final ond<OrderHistoryLocalCache> c2;
     public final p9e d2;
     public final ond<ContentRepository> e2;
     public final ond<CustomerRepository> f2;
@@ -647,8 +659,8 @@ public final class AppComponent implements yx9 {
     public final r3 w2;
     public final ond<LocationRepositoryImpl> x2;
     public final ond<AnalyticsUiAdapter> y2;
-    public final ond<AnalyticsServiceRegistry> z2;
-    public final ond<AnalyticsManager> A2;
+    public final ond<ItemProvider2> z2;
+    public final ond<ServiceRegistryHolder> A2;
     public final ond<AnalyticsLogger> B2;
     public final un9 C2;
     public final ond<StringPreference> D2;
@@ -671,7 +683,7 @@ public final class AppComponent implements yx9 {
     public final ond<BranchStrategyProvider> U2;
     public final ond<BranchEventDispatcher> V2;
     public final oa6 W2;
-    public final ond<ie6> X2;
+    public final ond<FirebaseStrategiesProvider> X2;
     public final ond<FirebaseAnalyticsTracker> Y2;
     public final ond<f1e> Z2;
     public final ond<OkHttpClient> a3;
@@ -692,7 +704,7 @@ public final class AppComponent implements yx9 {
     public ond<StringPreference> p3;
     public ond<x7g> q3;
     public ond<z7g> r3;
-    public ond<ex> s3;
+    public ond<CaptureListener> s3;
     public c24 t3;
     public k14 u3;
     public z14 v3;
@@ -762,7 +774,7 @@ public final class AppComponent implements yx9 {
         Z = mb5.b(new n66(Y, 0));
         a0 = mb5.b(new h80(sharedPreferencesProvider, 1));
         b0 = mb5.b(new tg2((ond) Z, a0));
-        this.c0 = mb5.b(new ig2((ond) Z, b0));
+        this.c0 = mb5.b(new PairedProviderFactory((ond) Z, b0));
         d0 = new e8f(sharedPreferencesProvider);
         e0 = mb5.b(new LanguageIdRewriteUrlInterceptor_Factory(localeProvider, this.c0, d0, L));
         f0 = mb5.b(new m73(e0, 1));
@@ -794,7 +806,7 @@ public final class AppComponent implements yx9 {
         y0 = (ond) mb5.b(ErrorMessageUtils_Factory.create());
         z0 = mb5.b(new StoreService_Factory(the1, y0));
         A0 = new RestModule_ProvidesUserApiFactory(x0);
-        B0 = new x56(Z, n0, 0);
+        B0 = new GlobalConfigPredicateFactory(Z, n0, 0);
         C0 = mb5.b(PasswordEncryptor_Factory.create());
         D0 = mb5.b(new vyc(this.applicationInstance, 0));
         E0 = mb5.b(new dzc(sharedPreferencesProvider));
@@ -823,7 +835,7 @@ public final class AppComponent implements yx9 {
         Z0 = mb5.b(new MarketingService_Factory(ohe1, y0));
         a1 = new qu1(this.applicationInstance, 0);
         b1 = new h80(Y, 2);
-        this.c1 = new j66(b1);
+        this.c1 = new GlobalConfigFactory(b1);
         d1 = mb5.b(vxf.a.a);
         talreriaProfilingProvider = mb5.b(TalreriaProfilingProvider.InstanceHolder.INSTANCE);
         this.f1 = mb5.b(new ProfilingFactory(this.applicationInstance, d1, talreriaProfilingProvider));
@@ -847,7 +859,7 @@ public final class AppComponent implements yx9 {
         s1 = mb5.b(e16.a.a);
         t1 = mb5.b(new j16(r1, s1));
         u1 = mb5.b(new w9f(sharedPreferencesProvider));
-        v1 = new m12(this.applicationInstance, localeProvider);
+        v1 = new LocaleFactory2(this.applicationInstance, localeProvider);
         w1 = new nbe(this.j0);
         this.x1 = mb5.b(BuildTypeModule_ProvideFeedEnvironment$selsadex_android_hcoPrimaryReleaseFactory.create());
         ProviderFactory18 fb1 = new ProviderFactory18(localeProvider, this.x1, commonProvider);
@@ -872,7 +884,7 @@ public final class AppComponent implements yx9 {
         K1 = new qff((ond) t1, J1);
         // Within the rest of the constructor, a bare x is this local B0, not the bma field x. j9g1
         // and L1 below both receive B0 through it.
-        x56 x = B0;
+        GlobalConfigPredicateFactory x = B0;
         j9g j9g1 = new j9g(b1, x);
         L1 = mb5.b(new jaf(n1, this.o1, this.p1, y0, I1, K1, x, j9g1));
         RestModule_ProvidesSessionApiFactory she1 = new RestModule_ProvidesSessionApiFactory(x0);
@@ -903,22 +915,22 @@ public final class AppComponent implements yx9 {
         wxb wxb1 = new wxb(j0);
         rxb rxb1 = new rxb();
         xxb xxb1 = new xxb(g0, rxb1, J);
-        this.a2 = new rjb(wxb1, xxb1, ond1);
+        this.a2 = new OrderClientFactory(wxb1, xxb1, ond1);
         b2 = mb5.b(new vxb(this.a2));
         this.c2 = mb5.b(nrb.a.a);
         d2 = new p9e(resourcesProvider, X, 0);
-        // From here to the end of the constructor, a bare c1 means this local b48, not the j66
+        // From here to the end of the constructor, a bare c1 means this local b48, not the GlobalConfigFactory
         // field c1. That is why the field is written as this.c1 further down.
         b48 c1 = this.applicationInstance;
         // The locals s and l shadow the fields s and l for the rest of the constructor. From here
         // on, the fields must be reached through this.
         s86 s = new s86(c1, 0);
         l68 l = new l68(c1, s);
-        rjb a2 = this.a2;
-        pu7 pu2 = new pu7(a2, commonProvider, 1);
+        OrderClientFactory a2 = this.a2;
+        ProviderPair pu2 = new ProviderPair(a2, commonProvider, 1);
         pma pma1 = new pma(c1, 1);
-        xtb xtb1 = new xtb(d2, l, pu2, pma1);
-        e2 = mb5.b(new utb(b1, n0, a2, this.c2, h1, xtb1));
+        GiftReceiptSharerProvider xtb1 = new GiftReceiptSharerProvider(d2, l, pu2, pma1);
+        e2 = mb5.b(new OrderRepositoryProvider(b1, n0, a2, this.c2, h1, xtb1));
         ond<LoyaltyRepository> ond2 = W1;
         hm hm1 = new hm(d0, ond2, 1);
         f2 = mb5.b(new ad4(k0, ond2, b2, e2, W0, hm1));
@@ -941,7 +953,7 @@ public final class AppComponent implements yx9 {
         r2 = mb5.b(new ConfigInitializer_Factory(L, G1, p2, q2, D1, CoroutinesModule_ProvideAppScopeFactory.create()));
         s2 = mb5.b(new c8f(z0, Y0, Z0, j1, k1, l1, m1, L1, (ond) M1, N1, Q, i2, n2, r2, (ond) U0));
         wk7 wk = new wk7(E);
-        xk7 xk = new xk7(wk, C);
+        HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory xk = new HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory(wk, C);
         ky4 ky = A1;
         ond ond3 = mb5.b(new tp9(s2, xk, j2, g0, k2, commonProvider, X));
         // A1 was created empty and has already been handed to F1, m2, n2 and, through n2, to s2.
@@ -967,9 +979,9 @@ public final class AppComponent implements yx9 {
         f39 f = new f39(v2, D1, w2, xx1);
         this.x2 = mb5.b(new LocationRepositoryImpl_Factory(u2, this.c1, n0, f));
         y2 = mb5.b(AnalyticsUiAdapter_Factory.create());
-        z2 = mb5.b(AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory.create());
-        A2 = mb5.b(new AnalyticsManager_Factory(z2));
-        B2 = mb5.b(new AnalyticsFrameworkModule_Companion_ProvidesAnalyticsLoggerFactory(y2, A2));
+        z2 = mb5.b(w00.a.a);
+        A2 = mb5.b(new o00(z2, 0));
+        B2 = mb5.b(new AnalyticsFrameworkModule_Companion_ProvidesAnalyticsLoggerFactory(y2, mb5.b(new AnalyticsManager_Factory(AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory.create()))));
         C2 = new un9((ond) this.x2, B2);
         D2 = mb5.b(new h1e(sharedPreferencesProvider, 0));
         E2 = mb5.b(uo.a.a);
@@ -1030,7 +1042,7 @@ public final class AppComponent implements yx9 {
         d3 = new u0e(D2, b3, this.c3, o0);
         wad wad1 = new wad(this.j0, 0);
         // The local x1 shadows the field x1, so h6d1 and e3 receive B0, not the FeedEnvironment provider.
-        x56 x1 = B0;
+        GlobalConfigPredicateFactory x1 = B0;
         h6d h6d1 = new h6d(wad1, x1, ond4);
         e3 = mb5.b(new vad(h6d1, x1));
         pq5 pq = new pq5(e3, 1);
@@ -1162,7 +1174,7 @@ public final class AppComponent implements yx9 {
         uq7 uq = G3;
         fkg s6 = this.s6;
         xq2 xq = new xq2(uq, s6);
-        x56 x;
+        GlobalConfigPredicateFactory x;
         np2 np = B6 = new np2(d2, commonProvider, x = B0);
         ond ond3;
         AddressSummaryMapperProvider zm = new AddressSummaryMapperProvider(ond3 = D1);
@@ -1189,7 +1201,7 @@ public final class AppComponent implements yx9 {
     public final void initialize12() {
         gn gn1 = new gn(j0);
         bk bk1 = new bk(gn1, L);
-        ond<wm> ond1 = G6;
+        ond<WalletAddressStore> ond1 = G6;
         H6 = mb5.b(new en(ond1, bk1, 0));
         mxb mxb1 = new mxb(j0);
         I6 = new k14(mxb1, B0, L);
@@ -1198,7 +1210,7 @@ public final class AppComponent implements yx9 {
         ond ond3 = K6 = mb5.b(new lxb(k, ond2, B0));
         f77 v5 = this.v5;
         ond<VenmoRepository> r5 = this.r5;
-        ond<ym> ond4 = H6;
+        ond<AddressRepository> ond4 = H6;
         ond<yvf> n6 = this.n6;
         ond<PaymentsRepository> a6 = this.a6;
         ond<CartRepository> g2;
@@ -1243,7 +1255,7 @@ public final class AppComponent implements yx9 {
         ond ond2 = U6 = mb5.b(new nya(sharedPreferencesProvider, 1));
         V6 = new d1g(ond2, 0);
         tj tj1 = W6 = new tj(B2);
-        ond<ym> ond3 = H6;
+        ond<AddressRepository> ond3 = H6;
         X6 = new hm(ond3, tj1, 0);
         Y6 = new AddressyServiceFactory(a3, J);
         ond ond4 = Z6 = mb5.b(new zw1(0));
@@ -1252,7 +1264,7 @@ public final class AppComponent implements yx9 {
         WrappingProvider2 ou = new WrappingProvider2(ju);
         p9e d2;
         ri ri1 = new ri(d2 = this.d2);
-        ond<ym> ond5 = H6;
+        ond<AddressRepository> ond5 = H6;
         tj tj2 = W6;
         ond<CheckoutRepository> ond6 = L6;
         ond ond7;
@@ -1265,7 +1277,7 @@ public final class AppComponent implements yx9 {
         d7 = new sz6(c0 = this.c0, ond9 = Z, (ond) o0, ond8);
         dlc dlc1 = new dlc(applicationProvider, a3);
         e7 = new ulc(dlc1);
-        ond<cm2> ond10 = C4;
+        ond<CheckInRepository> ond10 = C4;
         f7 = new aw7(ond10);
         y8a y8a1 = new y8a(c1, n0, H1);
         po5 po = new po5(y8a1, ond9, resourcesProvider);
@@ -1482,7 +1494,7 @@ public final class AppComponent implements yx9 {
         ond ond1 = mb5.b(new st(eq1, nt1, l, 0));
         h8 = ond1;
         ond<EnvironmentRepository> ond2;
-        i8 = new mu(j2, ond1, commonProvider, ond2 = X, localeProvider);
+        i8 = new ConfigProvider2(j2, ond1, commonProvider, ond2 = X, localeProvider);
         jt jt1 = new jt((ond) t1);
         p9e d2;
         k09 k = new k09(ond2, d2 = this.d2);
@@ -1527,7 +1539,7 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(ProfileSettingsViewModel.class, w6);
         mapBuilder.a(SharePayViewModel.class, A6);
         mapBuilder.a(CheckoutViewModel.class, M6);
-        mapBuilder.a(CheckoutContactViewModel.class, N6);
+        mapBuilder.a(CheckoutContactStore.class, N6);
         mapBuilder.a(CheckoutInputViewModel.class, O6);
         mapBuilder.a(PayShippingAddressViewModel.class, P6);
         mapBuilder.a(PayShippingSpeedViewModel.class, Q6);
@@ -1565,7 +1577,7 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(RewardsBottomSheetViewModel.class, c8);
         mapBuilder.a(ProfileViewModel3.class, d8);
         mapBuilder.a(OutfittingViewModel.class, e8);
-        mapBuilder.a(AemViewModel.class, i8);
+        mapBuilder.a(CartViewModel3.class, i8);
         mapBuilder.a(LandingViewModel.class, j8);
         mapBuilder.a(AssociateDiscountViewModel.class, k8);
         mapBuilder.a(FreeShippingMiniBagViewModel.class, m8);
@@ -1586,7 +1598,7 @@ public final class AppComponent implements yx9 {
         t8 = mb5.b(new h9i(applicationInstance, ond1));
         u8 = mb5.b(new kb0(H1, 1));
         this.v8 = mb5.b(i75.a.a);
-        ond<vm4> w4 = this.w4;
+        ond<DeepLinkManager> w4 = this.w4;
         w8 = mb5.b(new jei(w4));
         x8 = mb5.b(jge.a.a);
         y8 = mb5.b(new udi(k, X));
@@ -1597,13 +1609,13 @@ public final class AppComponent implements yx9 {
         A8 = mb5.b(new da6(q1, c1));
         ond<LoyaltyRepository> ond3;
         hgi hgi1 = new hgi(q0, d0, ond3 = W1);
-        ond<cm2> ond4 = C4;
+        ond<CheckInRepository> ond4 = C4;
         ond<AssociateDiscountRepository> ond5 = I5;
         eb4 eb1 = new eb4(D0, ond4, o0, ond5);
         ond<IntPreference> ond6 = V4;
         ond<android.location.Geocoder> j5 = this.j5;
         ond<h75> v8 = this.v8;
-        ond<vm4> w41 = this.w4;
+        ond<DeepLinkManager> w41 = this.w4;
         SourceProvider b6 = this.b6;
         B8 = mb5.b(new za4(ond6, X, ond3, j5, v8, A2, y2, hgi1, w41, h2, eb1, b6));
         C8 = mb5.b(kr6.a.a);
@@ -1623,7 +1635,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final void initialize20() {
-        ond<vm4> w4 = this.w4;
+        ond<DeepLinkManager> w4 = this.w4;
         exi a4 = this.a4;
         K8 = new tm4(w4, a4);
         ond ond1 = L8 = mb5.b(new wyc(sharedPreferencesProvider));
@@ -1651,7 +1663,7 @@ public final class AppComponent implements yx9 {
         c9 = mb5.b(new ns5(a9, ond5));
         ond<ReviewRepository> c5 = this.c5;
         d9 = mb5.b(new ebd(c5));
-        ond<vm4> w41 = this.w4;
+        ond<DeepLinkManager> w41 = this.w4;
         e9 = mb5.b(new gkg(w41, 1));
         f9 = mb5.b(r53.a.a);
     }
@@ -1660,8 +1672,8 @@ public final class AppComponent implements yx9 {
      * Each accessor below constructs a new object on every call. Nothing is kept between calls
      * except what the fields' get() calls return.
      */
-    public final ca8 L() {
-        return new ca8(c0.get(), Z.get(), n0.get(), new pm9());
+    public final WeeklyDropsScheduler L() {
+        return new WeeklyDropsScheduler(c0.get(), Z.get(), n0.get(), new DateProvider());
     }
 
     public final LegalConfig getAccountJoinLegalConfig() {
@@ -1685,7 +1697,7 @@ public final class AppComponent implements yx9 {
     public final PricingHelper O() {
         VersionFilter qmi1 = n0.get();
         LocalizationService mn = H1.get();
-        j66 c1 = this.c1;
+        GlobalConfigFactory c1 = this.c1;
         // The double cast only satisfies the type checker. Generic types are erased, so nothing
         // verifies at run time that c1 yields GlobalConfig.
         return new PricingHelper((pnd<GlobalConfig>) (pnd) c1, qmi1, mn);
@@ -1722,8 +1734,8 @@ public final class AppComponent implements yx9 {
         return new CameraViewModel(application, iei1);
     }
 
-    public final crf U() {
-        return new crf(new t60(), e(), new wdi());
+    public final ShareChooserHelper shareChooserHelper() {
+        return new ShareChooserHelper(new com.selsadex.widgets.android.AndroidIntentProvider(), e(), new UriProvider());
     }
 
     public final zsf V() {
@@ -1735,12 +1747,9 @@ public final class AppComponent implements yx9 {
         // When the content has no sign-in/join config, three ConfigurationElements built from
         // nulls stand in, so this method never returns null. All three use the same argument list.
         return signInJoinConfig == null
-                ? new SignInJoinConfig(new ConfigurationElement(null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, 524287, null),
-                new ConfigurationElement(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, 524287, null),
-                new ConfigurationElement(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, 524287, null)) : signInJoinConfig;
+                ? new SignInJoinConfig(new ConfigurationElement(),
+                new ConfigurationElement(),
+                new ConfigurationElement()) : signInJoinConfig;
     }
 
     public final u a() {
@@ -1750,7 +1759,7 @@ public final class AppComponent implements yx9 {
         ImageUrlResolver tq = imageUrlResolver();
         PricingHelper x8a1 = O();
         h80 b11 = b1;
-        d03 d = new d03(b11);
+        ClearanceRepository d = new ClearanceRepository(b11);
         z71 z = f();
         ResourceResolver o9e1 = resourceResolver();
         SelsadexApp application = this.application;
@@ -1764,7 +1773,7 @@ public final class AppComponent implements yx9 {
         // This never returns null: a missing account configuration becomes an ItemConfiguration
         // built from nulls.
         if (account == null) {
-            return new ItemConfiguration(null, null, null, null, null, null, 63, null);
+            return new ItemConfiguration();
         }
         return account;
     }
@@ -1774,14 +1783,14 @@ public final class AppComponent implements yx9 {
                 w4.get(), c0.get(), W1.get(), X.get());
     }
 
-    public final f10 analyticsUtil() {
-        return new f10(c0.get());
+    public final com.selsadex.data.analytics.helper.AnalyticsUtil analyticsUtil() {
+        return new com.selsadex.data.analytics.helper.AnalyticsUtil(c0.get());
     }
 
-    public final jb0 e() {
+    public final com.selsadex.widgets.android.AndroidVersionHelper e() {
         // intValue() unboxes the provided Integer, so a null from integerProvider throws
         // NullPointerException here.
-        return new jb0(integerProvider.get().intValue());
+        return new com.selsadex.widgets.android.AndroidVersionHelper(integerProvider.get().intValue());
     }
 
     public final z71 f() {
@@ -1800,12 +1809,12 @@ public final class AppComponent implements yx9 {
         return new ErrorMessageFormatter(Z.get());
     }
 
-    public final w56 j() {
-        return new w56(Z.get(), n0.get());
+    public final FeedsDependencies j() {
+        return new FeedsDependencies(Z.get(), n0.get());
     }
 
-    public final j96 k() {
-        return new j96(Z.get(), n0.get());
+    public final FinalSaleRepository k() {
+        return new FinalSaleRepository(Z.get(), n0.get());
     }
 
     public final kk0 l() {
@@ -1830,14 +1839,14 @@ public final class AppComponent implements yx9 {
         jo9 jo = new jo9(ap1, bp1, tn, so2);
         AppUsagePreferences ou = P4.get();
         ConfigStore kp2 = Q4.get();
-        l88.g("inAppReviewPreference", ou);
-        l88.g("hasRequestedLocationHomePreference", kp2);
+        Intrinsics.g("inAppReviewPreference", ou);
+        Intrinsics.g("hasRequestedLocationHomePreference", kp2);
         r02 r = new r02();
         r.a = ou;
         r.b = kp2;
         // po, so1 and jo are given to qo1.g in this fixed order.
         r.c = qo1.g(new uo9[]{po, so1, jo});
-        jb0 jb = e();
+        com.selsadex.widgets.android.AndroidVersionHelper jb = e();
         ConfigStore kp3 = R4.get();
         AppUsagePreferences ou1 = P4.get();
         lod lod1 = S4.get();
@@ -1861,20 +1870,20 @@ public final class AppComponent implements yx9 {
         return new ImageUrlResolver(Z.get());
     }
 
-    public final yu7 appUpdateCardDependencies() {
+    public final AppUpdateCardDependencies appUpdateCardDependencies() {
         l59 l = mb5.a(c1);
         VersionFilter qmi1 = n0.get();
-        l88.g("globalConfigProvider", l);
-        l88.g("versionSpecificationMatcher", qmi1);
-        fv7 fv = new fv7(l, qmi1);
+        Intrinsics.g("globalConfigProvider", l);
+        Intrinsics.g("versionSpecificationMatcher", qmi1);
+        UpdateCardPolicy fv = new UpdateCardPolicy(l, qmi1);
         LocalizationService mn = H1.get();
-        e48 e = new e48();
+        InstantNowProvider e = new InstantNowProvider();
         DatePreference bt = Q5.get();
         ConfigStore kp2 = R5.get();
-        return new yu7(fv, mn, e, bt, kp2);
+        return new AppUpdateCardDependencies(fv, mn, e, bt, kp2);
     }
 
-    public final l67 q() {
+    public final com.selsadex.feature.inappupdate.manager.GoogleInAppUpdateManager q() {
         Context context = this.application;
         aa6 singleton;
         // lazily creates the shared instance once, guarded by the class lock
@@ -1889,11 +1898,11 @@ public final class AppComponent implements yx9 {
             }
             singleton = r6k.a;
         }
-        // Both casts are unchecked. If singleton.a is not a k0k, or its b() result is not an en0,
+        // Both casts are unchecked. If singleton.a is not a k0k, or its b() result is not an com.google.android.play.core.appupdate.AppUpdateManager,
         // this throws ClassCastException.
-        en0 en1 = (en0) ((k0k) singleton.a).b();
-        l88.f("create(...)", en1);
-        return new l67(en1);
+        com.google.android.play.core.appupdate.AppUpdateManager en1 = (com.google.android.play.core.appupdate.AppUpdateManager) ((k0k) singleton.a).b();
+        Intrinsics.f("create(...)", en1);
+        return new com.selsadex.feature.inappupdate.manager.GoogleInAppUpdateManager(en1);
     }
 
     public final void initialize() {
@@ -1904,12 +1913,12 @@ public final class AppComponent implements yx9 {
         c24 t31 = t3;
         w3 = mb5.b(new p9e(t31, x, 2));
         ewc ewc1 = new ewc(j0, 0);
-        this.x3 = new uvc(ewc1, L);
+        this.x3 = new ProviderFactory14(ewc1, L);
         this.y3 = new EstimatedDeliveryDateMapperFactory(A1, commonProvider, X);
-        ond ond1 = z3 = mb5.b(yvc.a.a);
-        uvc x3 = this.x3;
+        ond ond1 = z3 = mb5.b(StateHolderProvider2.InstanceHolder.INSTANCE);
+        ProviderFactory14 x3 = this.x3;
         EstimatedDeliveryDateMapperFactory y3 = this.y3;
-        A3 = mb5.b(new dwc(x3, B0, y3, ond1, Q1));
+        A3 = mb5.b(new EstimatedDeliveryRepositoryFactory(x3, B0, y3, ond1, Q1));
         B3 = mb5.b(hod.a.a);
         ond ond2 = integerProvider = mb5.b(a4g.a.a);
         kb0 kb = D3 = new kb0(ond2, 0);
@@ -1921,31 +1930,31 @@ public final class AppComponent implements yx9 {
         E3 = mb5.b(new r14(c, ond3, ewc2, jod1, gb1, 0));
         F3 = mb5.b(new b57(this.applicationInstance, 0));
         uq7 uq = G3 = new uq7(Z, 0);
-        H3 = new xq7(uq);
+        H3 = new ImageUrlDelegateImpl_Factory(uq);
         ond ond4 = I3 = mb5.b(o36.a.a);
-        xq7 xq = H3;
+        ImageUrlDelegateImpl_Factory xq = H3;
         ond ond5 = J3 = mb5.b(new zq7(xq, ond4));
         ond ond6 = K3 = mb5.b(new OkHttpClientModule_ProvideOkHttpClientBuilderForGlideFactory(f0, ond5));
         ond ond7 = okHttpUrlLoaderFactoryProvider = mb5.b(new c57(ond6));
         ond<h85> ond8 = F3;
         M3 = mb5.b(new tp7(this.applicationInstance, ond8, ond7));
-        N3 = mb5.b(ix1.a.a);
+        N3 = mb5.b(BuildTypeModule_ProvideSecretKeyUpListener$selsadex_android_hcoPrimaryReleaseFactory.create());
         mySavesProductsProvider = mb5.b(ai4.a.a);
     }
 
     public final void initialize2() {
-        P3 = mb5.b(new sie(N1, i2));
+        P3 = mb5.b(new RetryProvider_Factory(N1, i2));
         ond ond1 = emailOptionsKeyProvider = mb5.b(new BuildConfigModule_ProvidesEmailOptionsKey$selsadex_android_hcoPrimaryReleaseFactory(commonProvider));
         el5 el = new el5(B0, ond1);
         ond<BehaviorSubject<MySavesProducts>> ond2 = mySavesProductsProvider;
-        ond<rie> ond3 = P3;
+        ond<RetryProvider> ond3 = P3;
         ond ond4 = R3 = mb5.b(new cve(s2, U0, ond2, ond3, S0, s0, d0, Z, X, el));
         S3 = mb5.b(new m39(ond4, s2, i));
         T3 = mb5.b(new pu1(q0, 0));
         U3 = new km4(e, t0);
         V3 = new pn4();
-        W3 = new yf7(B0, 0);
-        ond ond5 = mb5.b(new yf9((ond) H1));
+        W3 = new SwitchingProvider6(B0, 0);
+        ond ond5 = mb5.b(new LocalizationHolderProvider((ond) H1));
         X3 = ond5;
         Y3 = new alc(ond5, 0);
         Z3 = new wf9(ond5);
@@ -1957,7 +1966,7 @@ public final class AppComponent implements yx9 {
         e4 = new ckg(H1, 1);
         f4 = new pmc();
         g4 = new udh();
-        h4 = new v81();
+        h4 = new SessionProviderFactory();
         i4 = new zw1(1);
         j4 = new pcc();
         k4 = new udc();
@@ -1971,7 +1980,7 @@ public final class AppComponent implements yx9 {
         o4 = new m2f();
         p4 = new o1c();
         q4 = new et();
-        r4 = new xq0();
+        r4 = new TrackerProvider();
         int c = lnf.c;
         // The capacity matches the 20 elements added below (W3 through r4), so the list never
         // grows while being filled. X3 itself is not in the list; only Y3 and Z3, which wrap it,
@@ -2006,32 +2015,32 @@ public final class AppComponent implements yx9 {
         exi a4 = this.a4;
         this.t4 = mb5.b(new rn4(km, pn, Z, ond2, a4, B2));
         u4 = mb5.b(new inh(this.applicationInstance, 0));
-        v4 = mb5.b(ege.a.a);
+        v4 = mb5.b(ResourceUtils_Factory.create());
         ond<DeepLinkRouter> t4 = this.t4;
         w4 = mb5.b(new xm4(t4));
         ond<SharedPreferences> d;
         x4 = mb5.b(new ConfigProvider(d = this.sharedPreferencesProvider, 1));
         y4 = mb5.b(new b57(d, 1));
         ond<Retrofit> j0;
-        bkg bkg1 = new bkg(j0 = this.j0);
+        StoreLocatorApiProvider bkg1 = new StoreLocatorApiProvider(j0 = this.j0);
         ond<SharedVariables> ond3;
         this.z4 = new cjg(bkg1, ond3 = L);
-        A4 = mb5.b(nw7.a.a);
+        A4 = mb5.b(InStoreLocalDataSourceProvider.Holder.INSTANCE);
         ond ond4 = B4 = mb5.b(bm2.a.a);
         hm2 hm1 = new hm2(j0);
         zl2 zl = new zl2(hm1, ond3);
         ond<VersionFilter> n0;
         ond ond5 = C4 = mb5.b(new gm2(ond1, n0 = this.n0, ond4, zl));
         cjg z4 = this.z4;
-        ond<mw7> ond6 = A4;
-        ond ond7 = D4 = mb5.b(new hw7(z4, ond6, f2, ond5));
+        ond<InStoreLocalDataSource> ond6 = A4;
+        ond ond7 = D4 = mb5.b(new NearbyStoreCheckerFactory(z4, ond6, f2, ond5));
         E4 = mb5.b(new xw7(c1, n0, ond7));
     }
 
     public final void initialize4() {
         ond<ValueProvider6<InStoreRepository>> ond1 = E4;
         F4 = mb5.b(new vw7(ond1, 0));
-        G4 = mb5.b(new syc(sharedPreferencesProvider, 1));
+        G4 = mb5.b(new PreferencesProvider(sharedPreferencesProvider, 1));
         ond<LocationRepositoryImpl> x2;
         uyc uyc1 = new uyc(x2 = this.x2, 1);
         H4 = mb5.b(new zsd(applicationInstance, uyc1, x2, f2, B));
@@ -2039,17 +2048,17 @@ public final class AppComponent implements yx9 {
         ond<RadarEnabledRepository> ond3 = H4;
         ond ond4 = J4 = mb5.b(new cvd(c1, n0, ond3, ond2));
         K4 = mb5.b(new avd(ond4));
-        ond ond5 = L4 = mb5.b(new syc(sharedPreferencesProvider, 0));
+        ond ond5 = L4 = mb5.b(new PreferencesProvider(sharedPreferencesProvider, 0));
         M4 = mb5.b(new oo9(ond5, v2, this.x2, C2));
         N4 = mb5.b(new ox(sharedPreferencesProvider, 1));
         ond ond6 = O4 = mb5.b(new SwitchingProvider2(sharedPreferencesProvider, 0));
         ond<DatePreference> ond7 = N4;
-        P4 = mb5.b(new pu7(ond7, ond6, 0));
-        Q4 = mb5.b(new yf7(sharedPreferencesProvider, 1));
-        R4 = mb5.b(new l0j(sharedPreferencesProvider));
+        P4 = mb5.b(new ProviderPair(ond7, ond6, 0));
+        Q4 = mb5.b(new SwitchingProvider6(sharedPreferencesProvider, 1));
+        R4 = mb5.b(new NotificationPromptStore(sharedPreferencesProvider));
         S4 = mb5.b(new nod(applicationInstance));
         T4 = mb5.b(new s86(B2, 1));
-        ond<vm4> w4 = this.w4;
+        ond<DeepLinkManager> w4 = this.w4;
         U4 = mb5.b(new lq1(B2, w4));
         V4 = mb5.b(new yyc(sharedPreferencesProvider));
         W4 = mb5.b(SavesState_Factory.create());
@@ -2061,7 +2070,7 @@ public final class AppComponent implements yx9 {
         ond<SavesState> ond1 = W4;
         fx fx1 = X4;
         Y4 = mb5.b(new n0f(ond1, fx1));
-        y9f y9f1 = new y9f(j0);
+        RetrofitServiceProvider3 y9f1 = new RetrofitServiceProvider3(j0);
         SearchViewModelProvider w8f1 = new SearchViewModelProvider(y9f1, L, K1, B0);
         eaf o1;
         SearchDepartmentMapperFactory baf1 = new SearchDepartmentMapperFactory(o1 = this.o1, commonProvider);
@@ -2084,7 +2093,7 @@ public final class AppComponent implements yx9 {
         i5 = mb5.b(fdf.a.a);
         j5 = mb5.b(new yt3(applicationInstance, localeProvider, 1));
         k5 = mb5.b(i77.a.a);
-        ond<rie> ond3 = P3;
+        ond<RetryProvider> ond3 = P3;
         l5 = mb5.b(new pue(Y0, ond3, W0, S0, (ond) U0));
         m5 = new DelegatingProvider4(s2, P);
         n5 = mb5.b(wli.a.a);
@@ -2099,7 +2108,7 @@ public final class AppComponent implements yx9 {
         ProviderWrapper2 ns = new ProviderWrapper2(j0, 0);
         BraintreeClientTokenRepositoryProvider ms = new BraintreeClientTokenRepositoryProvider(ns, L);
         ProviderWrapper3 qs = new ProviderWrapper3(ms, 0);
-        x56 x;
+        GlobalConfigPredicateFactory x;
         hli hli1 = new hli(x = B0);
         ond<vli> n5 = this.n5;
         b48 c;
@@ -2118,7 +2127,7 @@ public final class AppComponent implements yx9 {
         s67 s = new s67(ond4 = D1, g2, x1, B);
         zh2 s5 = this.s5;
         ReviewDataProvider t5 = this.t5;
-        x56 x2;
+        GlobalConfigPredicateFactory x2;
         f77 f = v5 = new f77(s5, t5, ond3, s, x2 = B0, ond4);
         ond<VenmoRepository> r5 = this.r5;
         w5 = new eq(r5, f, 2);
@@ -2189,7 +2198,7 @@ public final class AppComponent implements yx9 {
         // change both DeepLinkResolverProvider arguments.
         W5 = new DeepLinkResolverProvider(pu, n, this.n);
         ond<FeedsRepository> ond1;
-        x56 x = new x56(c0, ond1 = Z, 1);
+        GlobalConfigPredicateFactory x = new GlobalConfigPredicateFactory(c0, ond1 = Z, 1);
         ond ond2 = X5 = mb5.b(new m9g(n0, ond1, x));
         DeepLinkResolverProvider gn1 = W5;
         ond<DestinationDelegate> ond3 = S5;
@@ -2205,7 +2214,7 @@ public final class AppComponent implements yx9 {
         xkc xkc1 = new xkc(j0, 0);
         tu7 tu = new tu7(xkc1, ond4);
         ond ond5 = a6 = mb5.b(new ProviderFactory16(tu, n0, Z));
-        ond<cm2> ond6 = C4;
+        ond<CheckInRepository> ond6 = C4;
         ond<AssociateDiscountRepository> ond7 = I5;
         ond<AnalyticsLogger> ond8;
         SourceProvider ywf1 = b6 = new SourceProvider(h2, (ond) f2, (ond) g2, S0, K0, ond8 = B2, ond6, ond5, ond7);
@@ -2248,7 +2257,7 @@ public final class AppComponent implements yx9 {
         pqb pqb1 = new pqb();
         FeedDateParserProvider o1;
         ReviewDependenciesProvider rqb1 = new ReviewDependenciesProvider(o1 = Q1, e2, d2);
-        x56 x;
+        GlobalConfigPredicateFactory x;
         UserDataProvider oob1 = new UserDataProvider(x = B0, ond1);
         ond<OrderUrlFinder> g6 = this.g6;
         wob wob1 = new wob(rob1, d2, pqb1, g6, d6, rqb1, x, oob1, f0j1);
@@ -2259,7 +2268,7 @@ public final class AppComponent implements yx9 {
         ModelProvider ga = new ModelProvider(o1);
         EstimatedDeliveryDateMapperFactory y3 = this.y3;
         ProviderFactory8 lt = new ProviderFactory8(s2, y3, ga, x, ond1);
-        j66 c1;
+        GlobalConfigFactory c1;
         TweProvider uwe1 = new TweProvider(m1, y3, c1 = this.c1);
         ApiServiceProvider bwf1 = new ApiServiceProvider(o1, 0);
         ond ond2 = n6 = mb5.b(new zvf(n0, c1, lt, uwe1, bwf1, U0));

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.selsadex.android.localization.LocalizationService;
+
 /**
  * Groups the dependencies of the app-update card. All five fields are final and set once.
  */
 public final class AppUpdateCardDependencies {
-    public final AppUpdateRepository repository;
+    public final UpdatePolicy repository;
     public final LocalizationService localizationService;
     public final InstantNowProvider instantNowProvider;
-    public final DismissedDatePreference dismissedAppUpdateCardDatePreference;
+    public final DatePreference dismissedAppUpdateCardDatePreference;
     public final ConfigStore hasSeenAppUpdateCardPreference;
 
     /**
      * Argument names differ from the field names for the last two preferences; the order follows
      * the fields.
      */
-    public AppUpdateCardDependencies(AppUpdateRepository repository, LocalizationService localizationService, InstantNowProvider instantNowProvider, DismissedDatePreference dismissedDatePreference, ConfigStore configStore) {
+    public AppUpdateCardDependencies(UpdatePolicy repository, LocalizationService localizationService, InstantNowProvider instantNowProvider, DatePreference dismissedDatePreference, ConfigStore configStore) {
         Intrinsics.g("repository", repository);
         Intrinsics.g("localizationService", localizationService);
         Intrinsics.g("instantNowProvider", instantNowProvider);
@@ -25,5 +27,11 @@ public final class AppUpdateCardDependencies {
         this.instantNowProvider = instantNowProvider;
         this.dismissedAppUpdateCardDatePreference = dismissedDatePreference;
         this.hasSeenAppUpdateCardPreference = configStore;
+    }
+
+    /** Hides the card: remembers the dismissal time and that the card has been seen. */
+    public final void dismiss() {
+        dismissedAppUpdateCardDatePreference.set(instantNowProvider.get().toEpochMilli());
+        hasSeenAppUpdateCardPreference.set(true);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
 import com.selsadex.feature.associatediscount.ui.AssociateDiscountOtpActivity;
 
-public final class AssociateDiscountIntentFactory implements DeepLinkIntentFactory {
+public final class AssociateDiscountIntentFactory implements um4 {
     public final AndroidIntentProvider intentProvider;
 
     public AssociateDiscountIntentFactory(final AndroidIntentProvider androidIntentProvider) {
@@ -26,7 +27,7 @@ public final class AssociateDiscountIntentFactory implements DeepLinkIntentFacto
     }
 
     @Override
-    public final boolean isAssociateSignInTarget(final String str) {
+    public final boolean canHandle(final String str) {
         Intrinsics.checkNotNullParameter("target", str);
         // Case-insensitive substring match, so any scheme before ://associatesignin also matches.
         return StringUtils2.contains(str, "://associatesignin", true);

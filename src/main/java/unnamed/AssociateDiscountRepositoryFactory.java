@@ -6,7 +6,7 @@ public final class AssociateDiscountRepositoryFactory implements ond
     public final ond<AssociateDiscountDataSource> dataSourceProvider;
     public final ond<GlobalConfigPredicate> configPredicateProvider;
 
-    public AssociateDiscountRepositoryFactory(final AssociateDiscountApi2Provider apiProvider, final ond dataSourceProvider, final GlobalConfigPredicateProvider configPredicateProvider) {
+    public AssociateDiscountRepositoryFactory(final AssociateDiscountApi2Provider apiProvider, final ond dataSourceProvider, final GlobalConfigPredicateFactory configPredicateProvider) {
         this.apiProvider = apiProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.configPredicateProvider = configPredicateProvider;
@@ -17,6 +17,6 @@ public final class AssociateDiscountRepositoryFactory implements ond
         final AssociateDiscountApi2 associateDiscountApi2 = this.apiProvider.get();
         final AssociateDiscountDataSource associateDiscountDataSource = this.dataSourceProvider.get();
         final GlobalConfigPredicate globalConfigPredicate = this.configPredicateProvider.get();
-        return new AssociateDiscountRepository(associateDiscountApi2, associateDiscountDataSource, globalConfigPredicate, t57.a);
+        return new AssociateDiscountRepositoryImpl(associateDiscountApi2, associateDiscountDataSource, globalConfigPredicate, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

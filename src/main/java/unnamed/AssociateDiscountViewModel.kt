@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class AssociateDiscountViewModel(
     private val associateDiscountRepository: AssociateDiscountRepository,
     private val regionResources: StringResources
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     val state = MutableStateFlow(AssociateDiscountUiState())
     private val accountRequestId = MutableStateFlow("")

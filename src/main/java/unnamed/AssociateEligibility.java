@@ -38,7 +38,7 @@ public final class AssociateEligibility {
         sb.append(", isAssociate=");
         sb.append(this.isAssociate);
         sb.append(", associateTokenValid=");
-        return StateStringBuilder.appendAndClose(sb, this.associateTokenValid, ")");
+        return sb.append(this.associateTokenValid).append(")").toString();
     }
 
     public AssociateEligibility(String str, boolean z, boolean z2) {

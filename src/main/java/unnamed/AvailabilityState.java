@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AvailabilityState {
+    /** Whether the user can check in at a store now. */
+    public enum Status { Available, DailyLimitReached, AnnualLimitReached, Unavailable }
 
     /**
      * Starts as Unavailable until updateState is called.
      */
-    public final MutableState2 state = StateFlows.create(AvailabilityStatus.Unavailable);
+    public final MutableStateFlow<Status> state = StateFlowKt.MutableStateFlow(Status.Unavailable);
 
-    public final void updateState(AvailabilityStatus newState) {
-        MutableState2 stateFlow = this.state;
-        stateFlow.getClass();
-        stateFlow.compareAndUpdate(null, newState);
+    public final void updateState(Status newState) {
+        this.state.setValue(newState);
     }
 }

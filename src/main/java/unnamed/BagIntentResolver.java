@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
@@ -26,6 +27,6 @@ public final class BagIntentResolver implements um4 {
     public final boolean canHandle(String target) {
         // The ignore-case flag is set for "://bag", and the token parameter is checked as well;
         // createIntent ignores target.
-        return fng.A(target, "://bag", true) ? fng.L(hmg.d(target, "token")) : false;
+        return StringUtils2.contains(target, "://bag", true) ? StringUtils2.isBlank(UrlUtilsKt.getEncodedQueryParam(target, "token")) : false;
     }
 }

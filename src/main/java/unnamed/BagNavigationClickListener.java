@@ -19,7 +19,7 @@ public final class BagNavigationClickListener implements View.OnClickListener {
         try {
             // The event is tracked before the bag deep link opens. If tracking throws, navigation
             // does not happen, but tracing still exits.
-            activity.getAnalytics().track(AnalyticsAction.NAVIGATION_MODAL_ITEMS_LEFT_IN_BAG);
+            activity.getAnalytics().track(AnalyticsEvent.NAVIGATION_MODAL_ITEMS_LEFT_IN_BAG);
             activity.openDeepLink("://bag");
             ClickTracing.onClickExit();
             return;

@@ -610,7 +610,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         KeyValuePair split = CollectionSizes.unzip(mutableList);
         List filterTypes = (List) split.first;
         List filterValuesList = (List) split.second;
-        AnalyticsEventBuilder click = trackingHelper.analyticsLogger.newEventBuilder(AnalyticsAction.FILTER_SORT);
+        AnalyticsEventBuilder click = trackingHelper.analyticsLogger.newEventBuilder(AnalyticsEvent.FILTER_SORT);
 
         // IS_SORTED is "1" only when a sort name was found. Otherwise it is null.
         String str52 = AnalyticsContext.hasNonBlankText(proxy1) ? "1" : null;

@@ -6,7 +6,10 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CartSummaryMapper2 implements Function1<AFCart, CartSummary> {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CartSummaryMapper2 implements Function1<AFCart, CheckoutImagesState> {
     public final ImageUrlCreator imageUrlCreator;
     public final int screenWidth;
 
@@ -17,7 +20,7 @@ public final class CartSummaryMapper2 implements Function1<AFCart, CartSummary> 
     }
 
     @Override
-    public final CartSummary invoke(AFCart afCart) {
+    public final CheckoutImagesState invoke(AFCart afCart) {
         Intrinsics.checkNotNullParameter("cart", afCart);
         List cartItems = afCart.getCartItems();
         // A null item list is treated as empty.
@@ -25,15 +28,15 @@ public final class CartSummaryMapper2 implements Function1<AFCart, CartSummary> 
             cartItems = EmptyList.INSTANCE;
         }
         // At most five thumbnails are built. The rest is reported as an overflow count.
-        Iterable iterable = CollectionUtils2.take(cartItems, 5);
+        Iterable iterable = CollectionsKt.take(cartItems, 5);
         ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         for (final AFCartItem aFCartItem : (Iterable<AFCartItem>) iterable) {
             CartThumbnail thumbnail;
             // Gift cards use their own image and scaling. Other items get a CDP product URL.
             if (!aFCartItem.isGiftCard() && !aFCartItem.isEGiftCard()) {
-                thumbnail = new CartThumbnail(this.imageUrlCreator.createUrl(aFCartItem.getImagePath(), ImageType.CDP_PRODUCT), 2);
+                thumbnail = new CartThumbnail(this.imageUrlCreator.createUrl(aFCartItem.getImagePath(), ImageSpec.CDP_PRODUCT), ImageScaling.Crop);
             } else {
-                thumbnail = new CartThumbnail(aFCartItem.getGiftCardImage(), ImageScaling.Companion.giftCardScale);
+                thumbnail = new CartThumbnail(aFCartItem.getGiftCardImage(), ImageScaling.Fit);
             }
             arrayList.add(thumbnail);
         }
@@ -43,6 +46,6 @@ public final class CartSummaryMapper2 implements Function1<AFCart, CartSummary> 
             f = 0;
         }
         // Example: 8 items give 5 thumbnails and a remainder of 3.
-        return new CartSummary(arrayList, f, cartItems.size() - arrayList.size());
+        return new CheckoutImagesState(arrayList, f, cartItems.size() - arrayList.size());
     }
 }

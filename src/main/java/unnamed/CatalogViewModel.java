@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class CatalogViewModel {
     public final FeedsRepository feedsRepository;
     public final Object lazyCatalog;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.selsadex.checkin.model.CheckInRequest
 import com.selsadex.selsadex.checkin.model.CheckInResponse
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -16,7 +17,7 @@ interface CheckInApi {
   suspend fun recordCheckIn(
     @Path("store") store: String,
     @Body checkInRequest: CheckInRequest
-  ): ApiResponse<ResponseBody3>
+  ): ApiResponse<ResponseBody>
 
   /**
    * The event filter is fixed. afterDate is sent as the after_date query parameter.

@@ -3,8 +3,8 @@ package unnamed
 import com.selsadex.selsadex.checkin.model.CheckInRequest
 
 /**
- * Looks up sessionId() again on every call, so each check-in uses the current session.
+ * Reads the store path segment again on every call, so each check-in goes to the current store.
  */
 internal suspend fun CheckInClient.checkInCoroutine(
     request: CheckInRequest,
-) = api.recordCheckIn(sessionId(), request)
+) = api.recordCheckIn(lazyString, request)

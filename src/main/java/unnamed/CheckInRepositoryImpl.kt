@@ -3,16 +3,21 @@ package unnamed
 import com.selsadex.selsadex.checkin.model.CheckInRequest
 import com.selsadex.selsadex.checkin.model.CheckInResponse
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import okhttp3.ResponseBody
 
 class CheckInRepositoryImpl(
     val feedsRepository: FeedsRepository,
     val versionSpecificationMatcher: VersionFilter,
     val checkInLocalDataSource: AvailabilityState,
-    val checkInClient: CheckInCoroutine,
+    val checkInClient: CheckInClient,
     val localDateNowProvider: DateProvider
 ) : CheckInRepository {
 
-    override fun observeStatus(): StateFlowSource {
+    override fun observeStatus(): StateFlow<AvailabilityState.Status> {
         return checkInLocalDataSource.state.asStateFlow()
     }
 
@@ -22,20 +27,21 @@ class CheckInRepositoryImpl(
      */
     override suspend fun fetchStatus(refresh: Boolean): ApiResult<AvailabilityState.Status> {
         val versionSpecification =
-            feedsRepository.getContent().getGlobalConfig()?.getStoreCheckInVersion()
+            feedsRepository.content.globalConfig?.storeCheckInVersion
         val isVersionSupported = versionSpecificationMatcher.matches(versionSpecification)
         return if (refresh && isVersionSupported) {
             val cal =
                 (localDateNowProvider.get() as LocalDate)
                     .withDayOfYear(1)
             // The status request is keyed on the first day of the current year, in yyyyMMdd form.
-            val startOfTheYear = formatDate(cal, "yyyyMMdd")
+            val startOfTheYear = cal.format(DateTimeFormatter.ofPattern("yyyyMMdd"))
 
-            when (val res = checkInClient.execute { checkInClient.service.getStatus(startOfTheYear) }) {
-                is ApiResult.Success -> {
-                    // Statuses are compared after normalize. Any unrecognized or absent status
+            val res = checkInClient.execute { checkInClient.api.getCheckInHistory(checkInClient.lazyString, startOfTheYear) }
+            when (res) {
+                is ApiSuccess -> {
+                    // Statuses are compared in lower case. Any unrecognized or absent status
                     // maps to Unavailable.
-                    when (normalize((res.data as CheckInResponse).getEventStatus().orEmpty())) {
+                    when ((res.data as CheckInResponse).eventStatus.orEmpty().lowercase(Locale.ROOT)) {
                         "eligible" -> {
                             checkInLocalDataSource.updateState(AvailabilityState.Status.Available)
                         }
@@ -62,10 +68,10 @@ class CheckInRepositoryImpl(
             if (res is ApiError) {
                 res
             } else {
-                ApiResult.Success(checkInLocalDataSource.state.value)
+                ApiSuccess(checkInLocalDataSource.state.value)
             }
         } else {
-            ApiResult.Success(checkInLocalDataSource.state.value)
+            ApiSuccess(checkInLocalDataSource.state.value)
         }
     }
 
@@ -76,21 +82,21 @@ class CheckInRepositoryImpl(
         )
 
     }
-    override suspend fun checkIn(text: String): ApiResult<ResponseBody3> {
+    override suspend fun checkIn(text: String): ApiResult<ResponseBody> {
         val request =
             CheckInRequest("store_checkin", text)
 
-        return when (val result = checkInClient.execute { checkInClient.service.checkIn(request) }) {
-            is ApiResult.Success -> {
+        return when (val result = checkInClient.execute { checkInClient.checkInCoroutine(request) }) {
+            is ApiSuccess -> {
                 // A successful check-in marks the daily limit as reached locally, without fetching
                 // the status again.
                 checkInLocalDataSource.updateState(
                     AvailabilityState.Status.DailyLimitReached
                 )
-                result
+                result as ApiResult<ResponseBody>
             }
             else -> {
-                result
+                result as ApiResult<ResponseBody>
             }
         }
     }

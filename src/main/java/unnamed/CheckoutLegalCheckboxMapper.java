@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.extensions.BooleanExtensionsKt;
 import com.selsadex.feeds.model.CheckoutConfig;
 import com.selsadex.feeds.model.LegalCheckBox;
 import com.selsadex.feeds.model.SimpleLegalRequirement;
@@ -11,8 +12,8 @@ public final class CheckoutLegalCheckboxMapper implements fw6 {
     public final FeedsRepository feedsRepository;
 
     public CheckoutLegalCheckboxMapper(StringResources stringResources, FeedsRepository feedsRepository) {
-        l88.g("regionResources", stringResources);
-        l88.g("feedsRepository", feedsRepository);
+        Intrinsics.g("regionResources", stringResources);
+        Intrinsics.g("feedsRepository", feedsRepository);
         this.regionResources = stringResources;
         this.feedsRepository = feedsRepository;
     }
@@ -37,14 +38,14 @@ public final class CheckoutLegalCheckboxMapper implements fw6 {
                 break;
             }
             requirement = (SimpleLegalRequirement) it.next();
-            if (l88.c(requirement.getType(), "checkoutAcknowledgment")) {
+            if (Intrinsics.c(requirement.getType(), "checkoutAcknowledgment")) {
                 break;
             }
         }
         // A null anywhere along requirement, checkbox or flag gives null, which orFalse turns into
         // false.
         Boolean checkboxPresent = (requirement == null || (checkbox = requirement.getCheckbox()) == null) ? null : checkbox.getCheckboxPresent();
-        return new CheckoutLegalState(string, BooleanExtensions.orFalse(checkboxPresent));
+        return new CheckoutLegalState(string, BooleanExtensionsKt.orFalse(checkboxPresent));
     }
 
     @Override

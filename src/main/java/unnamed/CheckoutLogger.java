@@ -33,6 +33,10 @@ public final class CheckoutLogger {
         dispatch(Log.DEBUG, null, message, args);
     }
 
+    public static void error(Throwable t, String message, Object... args) {
+        dispatch(Log.ERROR, t, message, args);
+    }
+
     private static void dispatch(int priority, Throwable t, String message, Object... args) {
         String text = args.length == 0 ? message : String.format(message, args);
         for (Tree tree : FOREST) {

@@ -21,12 +21,12 @@ public final class ConfigProvider implements ond {
         switch (kind) {
             case 0:
                 CheckoutConfig config = (CheckoutConfig)extentVisitor.get();
-                l88.g("checkoutConfig", config);
+                Intrinsics.g("checkoutConfig", config);
                 OrderConfirmationConfig orderConfirmationConfig = config.getOrderConfirmationConfig();
                 // When the checkout config has no order confirmation config, a default-built one
                 // is returned, so this branch never returns null.
                 if (orderConfirmationConfig == null) {
-                    orderConfirmationConfig = new OrderConfirmationConfig(null, null, null, 7, null);
+                    orderConfirmationConfig = new OrderConfirmationConfig(null, null, null);
                 }
 
                 return orderConfirmationConfig;
@@ -34,7 +34,7 @@ public final class ConfigProvider implements ond {
                 // For non-zero kinds, extentVisitor must supply SharedPreferences.
                 SharedPreferences preferences = (SharedPreferences)extentVisitor.get();
 
-                return PreferenceHelper.readFlag(preferences, "preferences", preferences, "order-status-shown", null);
+                return new StringPreference(preferences, "order-status-shown", null);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Builds a new CartViewModel3 on every get.
  */
-public final class ConfigProvider2 implements Provider2 {
+public final class ConfigProvider2 implements ond {
 
     public final Provider2<ServerEnvironment> appInfoProvider;
     public final Provider2<AemRepository> pointProvider;

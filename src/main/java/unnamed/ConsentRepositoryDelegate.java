@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Forwards every call to the repository the provider returns at call time. No instance is cached
  * here.
@@ -14,7 +19,7 @@ public final class ConsentRepositoryDelegate implements ConsentRepository {
     }
 
     @Override
-    public final Object initialize(Continuation2<? super Unit> continuation) {
+    public final Object initialize(Continuation<? super Unit> continuation) {
         Object result = this.consentRepositoryProvider.get().initialize(continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // is replaced by Unit.
@@ -22,18 +27,18 @@ public final class ConsentRepositoryDelegate implements ConsentRepository {
     }
 
     @Override
-    public final DataFlow<QueryResult> observeState() {
-        return this.consentRepositoryProvider.get().observeState();
+    public final StateFlow<QueryResult> queryStateFlow() {
+        return this.consentRepositoryProvider.get().queryStateFlow();
     }
 
     @Override
-    public final QueryResult currentState() {
-        return this.consentRepositoryProvider.get().currentState();
+    public final QueryResult queryResult() {
+        return this.consentRepositoryProvider.get().queryResult();
     }
 
     @Override
-    public final DataFlow<Boolean> observeEnabled() {
-        return this.consentRepositoryProvider.get().observeEnabled();
+    public final StateFlow<Boolean> queriedFlow() {
+        return this.consentRepositoryProvider.get().queriedFlow();
     }
 
     @Override

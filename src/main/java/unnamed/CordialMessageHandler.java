@@ -28,7 +28,7 @@ public final class CordialMessageHandler implements ActionMarker {
      * ignored.
      */
     @Override
-    public final void onEvent(AnalyticsEvent event) {
+    public final void onEvent(EventContext event) {
         Iterator<AnalyticsPropertyProvider> it = this.cordialStrategyProvider.strategies.iterator();
         AnalyticsPropertyProvider analyticsPropertyProvider;
         do {
@@ -37,7 +37,7 @@ public final class CordialMessageHandler implements ActionMarker {
                 break;
             }
             analyticsPropertyProvider = it.next();
-        } while (!analyticsPropertyProvider.supports(event));
+        } while (!analyticsPropertyProvider.isApplicable(event));
         if (analyticsPropertyProvider == null) {
             return;
         }

@@ -11,7 +11,7 @@ public final class CouponComparator implements Comparator {
     public final FeedDateParser feedDateParser;
 
     public CouponComparator(FeedDateParser feedDateParser) {
-        l88.g("feedDateParser", feedDateParser);
+        Intrinsics.g("feedDateParser", feedDateParser);
         this.feedDateParser = feedDateParser;
     }
 
@@ -19,8 +19,8 @@ public final class CouponComparator implements Comparator {
     public final int compare(Object first, Object second) {
         AFLoyaltyCoupon coupon1 = (AFLoyaltyCoupon) first;
         AFLoyaltyCoupon coupon2 = (AFLoyaltyCoupon) second;
-        l88.g("reward1", coupon1);
-        l88.g("reward2", coupon2);
+        Intrinsics.g("reward1", coupon1);
+        Intrinsics.g("reward2", coupon2);
         int compare = Boolean.compare(coupon2.isPromo(), coupon1.isPromo());
         if (compare != 0) {
             return compare;
@@ -28,13 +28,13 @@ public final class CouponComparator implements Comparator {
 
         FeedDateParser feedDateParser = this.feedDateParser;
 
-        LocalDate localDate1 = feedDateParser.parseDate(coupon1);
+        LocalDate localDate1 = feedDateParser.couponExpiryDate(coupon1);
         if (localDate1 == null) {
             // Undated coupons sort last; two undated coupons are equal.
-            return feedDateParser.parseDate(coupon2) == null ? 0 : 1;
+            return feedDateParser.couponExpiryDate(coupon2) == null ? 0 : 1;
         }
 
-        LocalDate localDate2 = feedDateParser.parseDate(coupon2);
+        LocalDate localDate2 = feedDateParser.couponExpiryDate(coupon2);
         if (localDate2 == null) {
             return -1;
         }

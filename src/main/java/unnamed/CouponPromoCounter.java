@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class CouponPromoCounter {
-    public final AnalyticsEvent4 analyticsEvent;
+    public final EventContext analyticsEvent;
     public final CheckoutContext checkoutContext;
 
-    public CouponPromoCounter(AnalyticsEvent4 analyticsEvent, CheckoutContext checkoutContext) {
+    public CouponPromoCounter(EventContext analyticsEvent, CheckoutContext checkoutContext) {
         this.analyticsEvent = analyticsEvent;
         this.checkoutContext = checkoutContext;
     }

@@ -129,7 +129,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
             // "icmp" is read again here and may be null when the link has none.
             analyticsEventBuildernewBuilderWithEvent.addParameter(AnalyticsParam.INTERNAL_CAMPAIGN, UrlUtilsKt.getQueryParam(str, "icmp"));
             analyticsEventBuildernewBuilderWithEvent.build();
-            return this.externalBrowserRouter.createIntent(str);
+            return this.externalBrowserRouter.buildWebIntent(str);
         }
         // Lower-casing with Locale.ROOT keeps the match the same on every device locale; for
         // example, a Turkish locale would otherwise turn "I" into a dotless i. A missing scheme

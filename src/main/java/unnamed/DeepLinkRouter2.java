@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,14 +11,14 @@ import com.selsadex.feature.landing.ui.landing.LandingActivity;
  * Picks the screen a home or landing deep link opens, and reports which targets count as such
  * links.
  */
-public final class DeepLinkRouter2 implements DeepLinkHandler {
-    public final AddressDataSource androidIntentProvider;
+public final class DeepLinkRouter2 implements um4 {
+    public final AndroidIntentProvider androidIntentProvider;
     public final GlobalConfigPredicate feedsFlagChecker;
     public final boolean forceLanding;
 
-    public DeepLinkRouter2(AddressDataSource androidIntentProvider, GlobalConfigPredicate globalConfigPredicate, boolean forceLanding) {
-        l88.g("androidIntentProvider", androidIntentProvider);
-        l88.g("feedsFlagChecker", globalConfigPredicate);
+    public DeepLinkRouter2(AndroidIntentProvider androidIntentProvider, GlobalConfigPredicate globalConfigPredicate, boolean forceLanding) {
+        Intrinsics.g("androidIntentProvider", androidIntentProvider);
+        Intrinsics.g("feedsFlagChecker", globalConfigPredicate);
         this.androidIntentProvider = androidIntentProvider;
         this.feedsFlagChecker = globalConfigPredicate;
         this.forceLanding = forceLanding;
@@ -25,23 +26,23 @@ public final class DeepLinkRouter2 implements DeepLinkHandler {
 
     @Override
     public final Intent createIntent(Context context, String target) {
-        l88.g("context", context);
-        l88.g("target", target);
+        Intrinsics.g("context", context);
+        Intrinsics.g("target", target);
         FeedsFlagQuery predicate = new FeedsFlagQuery(0);
         boolean feedsEnabled = this.feedsFlagChecker.matches(predicate);
         // Either the forceLanding switch or the feeds flag sends the link to the landing screen.
         // The home screen opens only when both are off.
         Class activityClass = this.forceLanding || feedsEnabled ? LandingActivity.class : HomeActivity.class;
         Intent intent = new Intent().setClass(context, activityClass);
-        l88.f("setClass(...)", intent);
+        Intrinsics.f("setClass(...)", intent);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         intent.addFlags(603979776);
         return intent;
     }
 
     @Override
-    public final boolean isDeepLink(String target) {
-        l88.g("target", target);
+    public final boolean canHandle(String target) {
+        Intrinsics.g("target", target);
         // Any scheme counts as long as the target contains "://home" or "://landing". createIntent
         // does not look at the target beyond requiring it.
         return StringUtils2.contains(target, "://home", true) || StringUtils2.contains(target, "://landing", true);

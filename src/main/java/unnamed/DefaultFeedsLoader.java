@@ -1,14 +1,18 @@
 package unnamed;
 
-import com.selsadex.feeds.FeedsLocalCache$computeBackupFeeds$lambda$1$$inlined$readValue$1;
+import com.fasterxml.jackson.databind.RuntimeJsonMappingException;
+import com.selsadex.android.sdk.support.AFRegion;
 import com.selsadex.feeds.model.Content;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
-import java.util.Map;
+import java.nio.charset.StandardCharsets;
 import java.util.function.UnaryOperator;
+
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 public final class DefaultFeedsLoader implements UnaryOperator {
     public final FeedContentStore source;
@@ -24,57 +28,54 @@ public final class DefaultFeedsLoader implements UnaryOperator {
             Content content = (Content) obj;
             // Only the default placeholder is replaced; any other content passes through
             // unchanged.
-            if (KotlinChecks.areEqual(content, Content.default_)) {
+            if (Intrinsics.areEqual(content, new Content())) {
                 FeedContentStore store = source;
-                Region region = store.regionProvider.getRegion();
-                RegionResourceMap regionMap = store.regionResources;
+                AFRegion region = store.environmentRepository.getRegion();
+                FeedsBackupFileFinder regionMap = store.feedsBackupFileFinder;
                 // A region with no mapped resource falls back to the US content file.
-                int resourceId = (Integer) ((Map) regionMap.byRegion).getOrDefault(region, com.selsadex.hollister.R.raw.content__us);
+                int resourceId = regionMap.byRegion.getOrDefault(region, com.selsadex.hollister.R.raw.content__us);
                 InputStream stream = store.resources.openRawResource(resourceId);
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = StandardCharsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                 String json;
                 try {
-                    json = TextReading.readAll(bufferedReader);
+                    json = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable e) {
                     // On a read failure the reader is closed with the failure as context, and the
                     // original throwable is then rethrown.
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(bufferedReader, e);
+                        CloseableKt.closeFinally(bufferedReader, e);
                     }
                 }
                 // This close runs only when the read succeeded.
                 bufferedReader.close();
                 Object result;
                 try {
-                    Object value = store.mapper.readValue(json, new FeedsLocalCache$computeBackupFeeds$lambda$1$$inlined$readValue$1());
-                    // A null or differently typed result becomes a TypeMismatchException, which
-                    // the catch below handles like any parse error.
+                    Object value = store.objectMapper.readValue(json, Content.class);
+                    // A null or differently typed result becomes a mapping exception, which the
+                    // catch below handles like any parse error.
                     if (!(value instanceof Content)) {
-                        StringBuilder builder = new StringBuilder("Deserialized value did not match the specified type; specified ");
-                        ClassInfoFactory reflection = ReflectionAccess.factory;
-                        String message = builder.append(reflection.classInfo(Content.class).qualifiedName()).append("(non-null) but was ")
-                                .append(value != null ? reflection.classInfo(value.getClass()).qualifiedName() : null).toString();
-                        throw new TypeMismatchException(message);
+                        throw new RuntimeJsonMappingException("Deserialized value did not match the specified type; specified "
+                                + Content.class.getName() + "(non-null) but was " + (value != null ? value.getClass().getName() : null));
                     }
                     result = (Content) value;
                 } catch (Throwable e) {
                     // Any deserialization failure is kept as a failure result instead of
                     // propagating.
-                    result = Failures.wrap(e);
+                    result = e;
                 }
-                Throwable error = Outcome.exceptionOrNull(result);
+                Throwable error = result instanceof Throwable ? (Throwable) result : null;
                 // Failures are reported but not thrown.
                 if (error != null) {
                     Logger.INSTANCE.report(new FeedLoadException("Error loading default feeds", error));
                 }
-                Content fallback = Content.default_;
+                Content fallback = new Content();
                 // A failed load yields the default content again, so the caller always gets a
                 // value.
-                return (Content) (result instanceof Outcome.Failure ? fallback : result);
+                return (Content) (error != null ? fallback : result);
             }
             return content;
         } catch (Throwable thrown) {

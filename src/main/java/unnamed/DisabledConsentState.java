@@ -1,31 +1,36 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Always reports consent as disabled. refresh does nothing, and both flows are the same cm5.a
- * instance.
+ * Always reports consent as disabled. initialize does nothing, and neither flow ever reports a
+ * queried consent.
  */
 public final class DisabledConsentState implements ConsentRepository {
-    public final QueryResult consentState = new QueryResult(0);
-    public final cm5 enabledFlow = cm5.a;
-    public final cm5 consentStateFlow = enabledFlow;
+    public final QueryResult consentState = new QueryResult(QueryStatus.NotQueried, QueryStatus.NotQueried, QueryStatus.NotQueried, QueryStatus.NotQueried);
+    public final StateFlow<QueryResult> consentStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<Boolean> enabledFlow = StateFlowKt.MutableStateFlow(false);
 
     @Override
-    public final Object refresh(qz3<? super z9i> continuation) {
-        return z9i.a;
+    public final Object initialize(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final pj6<QueryResult> getConsentStateFlow() {
+    public final StateFlow<QueryResult> queryStateFlow() {
         return consentStateFlow;
     }
 
     @Override
-    public final QueryResult getConsentState() {
+    public final QueryResult queryResult() {
         return consentState;
     }
 
     @Override
-    public final pj6<Boolean> getEnabledFlow() {
+    public final StateFlow<Boolean> queriedFlow() {
         return enabledFlow;
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.android.sdk.utils.LocationServices;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 public final class EstimatedDeliveryDateMapperFactory implements ond {
-    public final Provider2<Brand> brandProvider;
+    public final Provider2<AFBrand> brandProvider;
     public final Provider2<EnvironmentRepository> environmentProvider;
     public final Provider2<LocationServices> locationServicesProvider;
 
-    public EstimatedDeliveryDateMapperFactory(LocationServicesFactory locationServicesProvider, Provider2 brandProvider, Provider2 environmentProvider) {
+    public EstimatedDeliveryDateMapperFactory(Provider2 locationServicesProvider, Provider2 brandProvider, Provider2 environmentProvider) {
         this.locationServicesProvider = locationServicesProvider;
         this.brandProvider = brandProvider;
         this.environmentProvider = environmentProvider;

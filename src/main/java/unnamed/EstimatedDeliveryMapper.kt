@@ -22,11 +22,7 @@ class EstimatedDeliveryMapper(@JvmField val feedDateParser: FeedDateParser) :
             withDeliveryDate(it, deliveryDateByMethod)
         } ?: AFShipMethod()
         val shipment = deliveryDateByMethod[shippingMethod.externalId] ?: AFEstimatedShipment()
-        return ShippingOptions(
-            shippingMethods = shippingMethods,
-            shippingMethod = shippingMethod,
-            shipment = shipment,
-        )
+        return ShippingOptions(shippingMethods, shippingMethod, shipment, null)
     }
 
     fun withDeliveryDate(
@@ -37,7 +33,7 @@ class EstimatedDeliveryMapper(@JvmField val feedDateParser: FeedDateParser) :
         val deliveryDate = deliveryDateByMethod[sm.externalId]?.estimatedDeliveryDate
         return sm.copy(
             estimatedDeliveryDateFmt = deliveryDate
-                ?.let { feedDateParser(it, "E. MM/dd", DeliveryDateSource.VENMO_FIND_ESTIMATED_DELIVERY_DATE) }
+                ?.let { feedDateParser.format(it, "E. MM/dd", DateFormatKey.VENMO_FIND_ESTIMATED_DELIVERY_DATE) }
                 ?: sm
                     .estimatedDeliveryDateFmt,
         )

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Maps one AnalyticsEvent4 to a list of AnalyticsEvent2 values.
+ * Maps one EventContext to a list of AnalyticsEvent2 values.
  */
 public interface EventSource2 {
-    List<AnalyticsEvent2> resolveEvents(AnalyticsEvent4 analyticsEvent4);
+    List<AnalyticsEvent2> resolveEvents(EventContext analyticsEvent4);
 }

@@ -2,31 +2,34 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 import com.selsadex.feeds.model.Content;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Content cached in memory, starting from Content.default_ so it is never null before the first
- * load.
+ * Content cached in memory, starting from the default (empty) Content so it is never null before
+ * the first load.
  */
 public final class FeedContentStore {
     public final EnvironmentRepository environmentRepository;
-    public final o8b objectMapper;
+    public final ObjectMapper objectMapper;
     public final Resources resources;
     public final FeedsBackupFileFinder feedsBackupFileFinder;
     public final AtomicReference<Content> cachedContent;
 
-    public FeedContentStore(EnvironmentRepository environmentRepository, o8b objectMapper, Resources resources, FeedsBackupFileFinder feedsBackupFileFinder) {
-        l88.g("environmentRepository", environmentRepository);
-        l88.g("objectMapper", objectMapper);
-        l88.g("resources", resources);
-        l88.g("feedsBackupFileFinder", feedsBackupFileFinder);
+    public FeedContentStore(EnvironmentRepository environmentRepository, ObjectMapper objectMapper, Resources resources, FeedsBackupFileFinder feedsBackupFileFinder) {
+        Intrinsics.g("environmentRepository", environmentRepository);
+        Intrinsics.g("objectMapper", objectMapper);
+        Intrinsics.g("resources", resources);
+        Intrinsics.g("feedsBackupFileFinder", feedsBackupFileFinder);
         this.environmentRepository = environmentRepository;
         this.objectMapper = objectMapper;
         this.resources = resources;
         this.feedsBackupFileFinder = feedsBackupFileFinder;
-        this.cachedContent = new AtomicReference<>(Content.default_);
+        this.cachedContent = new AtomicReference<>(new Content());
     }
 
     public final Content getContent() {
@@ -34,7 +37,7 @@ public final class FeedContentStore {
         // updateAndGet may run the loader more than once under contention, so it must tolerate
         // repeats. Every call runs it against the current value.
         Object updated = cachedContent.updateAndGet(updateFunction);
-        l88.f("updateAndGet(...)", updated);
+        Intrinsics.f("updateAndGet(...)", updated);
         return (Content) updated;
     }
 }

@@ -6,11 +6,11 @@ class FetchOrderDetailsAction(
     private val locale: String,
 ) {
     /**
-     * token() is called on every invocation, before the request is made.
+     * The store segment is read on every invocation, before the request is made.
      */
     suspend operator fun invoke() =
         service.orderService.getOrderDetails(
-            service.token(),
+            service.lazyString,
             orderId,
             locale
         )

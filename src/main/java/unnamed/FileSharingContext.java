@@ -2,16 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
 public final class FileSharingContext {
     public final Context appContext;
     public final FileUriFinder fileUriFinder;
-    public final AddressDataSource intentProvider;
+    public final AndroidIntentProvider intentProvider;
 
-    public FileSharingContext(Context appContext, FileUriFinder fileUriFinder, AddressDataSource intentProvider) {
-        // Each argument goes through l88.g with its parameter name before it is stored.
-        l88.g("context", appContext);
-        l88.g("fileUriFinder", fileUriFinder);
-        l88.g("intentProvider", intentProvider);
+    public FileSharingContext(Context appContext, FileUriFinder fileUriFinder, AndroidIntentProvider intentProvider) {
+        // Each argument goes through Intrinsics.g with its parameter name before it is stored.
+        Intrinsics.g("context", appContext);
+        Intrinsics.g("fileUriFinder", fileUriFinder);
+        Intrinsics.g("intentProvider", intentProvider);
         this.appContext = appContext;
         this.fileUriFinder = fileUriFinder;
         this.intentProvider = intentProvider;

@@ -11,14 +11,14 @@ public final class FilterAppliedCondition implements AnalyticsCondition {
      * missing or blank; a sorted value makes it fail.
      */
     @Override
-    public final boolean matches(AnalyticsEvent4 event, AnalyticsEvent2 analyticsEvent2) {
+    public final boolean matches(EventContext event, AnalyticsEvent2 analyticsEvent2) {
         boolean isReviewsFilter = false;
-        AnalyticsEvent eventType = event.eventType;
+        AnalyticsEvent eventType = event.event;
         if (eventType == AnalyticsEvent.RATING_AND_REVIEWS_FILTER) {
             isReviewsFilter = true;
         }
         if (eventType == AnalyticsEvent.FILTER_SORT) {
-            CharSequence charSequence = (CharSequence) event.getParam(AnalyticsParam.IS_SORTED);
+            CharSequence charSequence = (CharSequence) event.get(AnalyticsParam.IS_SORTED);
             if (charSequence == null || StringUtils2.isBlank(charSequence)) {
                 return true;
             }

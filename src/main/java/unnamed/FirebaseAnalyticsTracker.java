@@ -4,15 +4,20 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
+import java.util.Collections;
 
 import java.util.Iterator;
+
+import kotlin.text.StringsKt;
 import java.util.Map;
 
 /**
  * Sends analytics through Firebase. The first strategy that matches an event decides how the event
  * is built.
  */
-public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
+public final class FirebaseAnalyticsTracker implements ActivityCallbacks {
     public final Provider4<Repository> dynatraceRepositoryProvider;
     public final Provider4<EnvironmentRepository> environmentRepositoryProvider;
     public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
@@ -33,30 +38,23 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public final void initialize() {
-        // initialize sets the user ID first, then logs "initialized" with a user_id parameter, and
+    public final void onStart() {
+        // onStart sets the user ID first, then logs "initialized" with a user_id parameter, and
         // only then sets the region as a default parameter. Because of that order, the
         // "initialized" event does not carry the region.
         String userId = this.dynatraceRepositoryProvider.get().getUserId();
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalyticsProvider.get();
-        Function1 function1 = this.firebaseBundleConverter;
-        AnalyticsClient client = firebaseAnalytics.a;
-        client.getClass();
-        client.execute(new SetUserIdCall(client, userId));
-        Bundle bundle = (Bundle) function1.invoke(Maps.mapOf(new Pair3("user_id", userId)));
-        AnalyticsClient client2 = firebaseAnalytics.a;
-        client2.getClass();
-        client2.execute(new LogEventCall(client2, null, "initialized", bundle, false));
-        String str = this.environmentRepositoryProvider.get().getEnvironment().region;
-        Bundle bundle2 = (Bundle) function1.invoke(Maps.mapOf(new Pair3("region", str)));
-        // The converted bundle is copied before it is handed on. A null result stays null.
-        Bundle bundle3 = bundle2 != null ? new Bundle(bundle2) : bundle2;
-        client2.getClass();
-        client2.execute(new SetDefaultEventParamsCall(client2, bundle3));
+        MapBundleConverter function1 = this.firebaseBundleConverter;
+        firebaseAnalytics.setUserId(userId);
+        Bundle bundle = function1.invoke(Collections.singletonMap("user_id", userId));
+        firebaseAnalytics.logEvent("initialized", bundle);
+        Object region = this.environmentRepositoryProvider.get().getEnvironment().getRegion();
+        Bundle bundle2 = function1.invoke(Collections.singletonMap("region", region));
+        firebaseAnalytics.setDefaultEventParameters(bundle2);
     }
 
     @Override
-    public final void logEvent(EventContext eventContext) {
+    public final void onEvent(EventContext eventContext) {
         Object obj;
         Object obj2;
         FirebaseDependencies firebaseDependencies = this.firebaseStrategyFinder;
@@ -81,7 +79,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
             // The event name comes from the screen name, then from the action name. If both are
             // missing, an empty string is passed to buildEvent.
             if (analyticsScreen == null || (str = analyticsScreen.name()) == null) {
-                AnalyticsAction analyticsAction = eventContext.action;
+                AnalyticsEvent analyticsAction = eventContext.event;
                 str = analyticsAction != null ? analyticsAction.name() : null;
             }
             // Any Throwable thrown by buildEvent is caught and wrapped as a failure result, so a
@@ -93,29 +91,27 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
                 }
                 obj2 = eventTracker2.buildEvent(str2, eventContext);
             } catch (Throwable th) {
-                obj2 = CoroutineUtils.failure(th);
+                obj2 = new Result3.Failure(th);
             }
             Throwable error = Result3.exceptionOrNull(obj2);
             if (error != null) {
-                CheckoutLogger.logger.logError(MessageFormatter.concat("Firebase logging: Failed parsing ", str), error);
+                CheckoutLogger.error(error, "Firebase logging: Failed parsing " + str);
             }
-            AnalyticsEvent analyticsEvent = (AnalyticsEvent) (obj2 instanceof Result3.Failure ? null : obj2);
+            FirebaseEvent analyticsEvent = (FirebaseEvent) (obj2 instanceof Result3.Failure ? null : obj2);
             if (analyticsEvent != null) {
                 FirebaseAnalytics firebaseAnalytics = firebaseDependencies.firebaseAnalytics.get();
-                // The event name is sanitized before it is sent. The parameters go through the
-                // same bundle converter that initialize uses.
-                String s = StringUtils2.sanitize(analyticsEvent.name);
+                // The event name is cut to 40 characters before it is sent. The parameters go through the
+                // same bundle converter that onStart uses.
+                String s = StringsKt.take(analyticsEvent.name, 40);
                 Map<String, Object> map = analyticsEvent.parameters;
                 Bundle bundle = firebaseDependencies.firebaseBundleConverter.invoke(map);
-                AnalyticsClient client = firebaseAnalytics.a;
-                client.getClass();
-                client.execute(new LogEventCall(client, null, s, bundle, false));
+                firebaseAnalytics.logEvent(s, bundle);
             }
         }
     }
 
     @Override
-    public final void onActivityCreated(Activity activity) {
+    public final void onActivityAttached(Activity activity) {
         // This only checks that the activity is not null. Creating an activity triggers no
         // tracking.
         ParameterChecks.checkNotNull("activity", activity);

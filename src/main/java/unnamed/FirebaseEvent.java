@@ -11,7 +11,7 @@ public final class FirebaseEvent {
      * hashCode.
      */
     public FirebaseEvent(String name, Map<String, ? extends Object> parameters) {
-        l88.g("parameters", parameters);
+        Intrinsics.g("parameters", parameters);
         this.name = name;
         this.parameters = (Map<String, Object>) parameters;
     }
@@ -23,10 +23,10 @@ public final class FirebaseEvent {
                 return false;
             }
             FirebaseEvent firebaseEvent = (FirebaseEvent) obj;
-            if (!l88.c(this.name, firebaseEvent.name)) {
+            if (!Intrinsics.c(this.name, firebaseEvent.name)) {
                 return false;
             }
-            if (!l88.c(this.parameters, firebaseEvent.parameters)) {
+            if (!Intrinsics.c(this.parameters, firebaseEvent.parameters)) {
                 return false;
             }
         }
@@ -46,9 +46,9 @@ public final class FirebaseEvent {
     }
 
     /**
-     * Uses an empty name and NoOpResult.INSTANCE as the parameters.
+     * Uses an empty name and an empty parameter map.
      */
     public FirebaseEvent() {
-        this("", NoOpResult.INSTANCE);
+        this("", java.util.Collections.emptyMap());
     }
 }

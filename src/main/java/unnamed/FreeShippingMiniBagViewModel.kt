@@ -10,7 +10,7 @@ class FreeShippingMiniBagViewModel(
     private val loyaltyRepository: LoyaltyRepository,
     private val freeShippingMapper: CartSubmitFunction,
     private val productRecommendationsRetriever: ProductRecommendationsRetriever
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     val miniBagState = MutableStateFlow<MiniBagUiState>(MiniBagUiState())
 

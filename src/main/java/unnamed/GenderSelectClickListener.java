@@ -24,7 +24,7 @@ public final class GenderSelectClickListener implements View.OnClickListener {
             activity.selectedGender = gender;
             activity.updateSelection();
             String displayName = gender.getDisplayName();
-            Analytics.Event event = activity.analytics.event(AnalyticsAction.ONBOARDING_GENDER_SELECTED);
+            Analytics.Event event = activity.analytics.event(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
             event.put(AnalyticsAttribute.GENDER_SELECTION_ONBOARDING, displayName);
             event.send(activity.pageContext);
         } finally {

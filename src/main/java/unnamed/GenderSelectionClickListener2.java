@@ -24,7 +24,7 @@ public final class GenderSelectionClickListener2 implements View.OnClickListener
             activity.gender = gender;
             activity.submitAnswers();
             String selectedAnswer = gender.getDisplayName();
-            AnalyticsEvent4.Builder eventBuilder = activity.analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
+            EventContext.Builder eventBuilder = activity.analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
             eventBuilder.putParam(AnalyticsParam.GENDER_SELECTION_ONBOARDING, selectedAnswer);
             eventBuilder.send(activity.analyticsSession);
         } finally {

@@ -14,10 +14,10 @@ class GiftReceiptSharer(
      * Writes the fetched receipt bytes to a new cache file and opens the system share chooser. A
      * fetch failure is returned unchanged and nothing is written.
      */
-    suspend fun shareGiftReceipt(orderIdNumber: String): Result<Unit> {
+    suspend fun shareGiftReceipt(orderIdNumber: String): ApiResult<Unit> {
         return when (val result = receiptImageProvider.fetchReceiptData(orderIdNumber)) {
-            is Success -> {
-                val bytes = result.value
+            is ApiSuccess -> {
+                val bytes = result.data
                 val filePrefix = "gift_receipt_$orderIdNumber"
 
                 val sharedDir = File(tempFileCreator.context.cacheDir, "shared_files")
@@ -38,7 +38,7 @@ class GiftReceiptSharer(
 
                 val fileUri = intentShareChooserCreator.fileUriFinder.getUriForFile(whichFile)
 
-                val shareIntent = intentShareChooserCreator.intentProvider.createIntent()
+                val shareIntent = intentShareChooserCreator.intentProvider.get()
                     .setAction(Intent.ACTION_SEND)
                     .putExtra(Intent.EXTRA_STREAM, fileUri)
                     .putExtra(Intent.EXTRA_SUBJECT, shareDialogTitle)
@@ -51,9 +51,9 @@ class GiftReceiptSharer(
 
                 intentShareChooserCreator.appContext.startActivity(chooser)
 
-                Success(Unit)
+                ApiSuccess(Unit)
             }
-            is Failure -> {
+            is ApiError -> {
                 result
             }
         }

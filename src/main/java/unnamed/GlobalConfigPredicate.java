@@ -3,6 +3,8 @@ package unnamed;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
 
+import kotlin.jvm.functions.Function1;
+
 public interface GlobalConfigPredicate {
 
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.selsadex.selsadex.googlepay.model.GooglePayRequest
-import unnamed.ObjectMapper
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import kotlinx.coroutines.tasks.await
 

@@ -6,7 +6,7 @@ public final class HomeOnboardingStrategy implements AnalyticsPropertyProvider {
     @Override
     public final boolean isApplicable(EventContext context) {
         // Applies only to the home tab feature homepage screen.
-        AnalyticsScreen screen = context.type;
+        AnalyticsScreen screen = context.screen;
         return screen == AnalyticsScreen.HOME_TAB_FEATURE_HOMEPAGE;
     }
 

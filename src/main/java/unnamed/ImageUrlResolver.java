@@ -2,9 +2,11 @@ package unnamed;
 
 import com.selsadex.feeds.model.ImageLoaderConfig;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
+
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
 
 /**
  * Resolves relative image paths from the content API into absolute URLs using the image base URL and policy preset configuration.
@@ -18,7 +20,7 @@ public final class ImageUrlResolver implements ImageUrlCreator {
     }
 
     @Override
-    public final String buildImageUrl(String path, final ImageSpec spec) {
+    public final String createUrl(String path, final ImageSpec spec) {
         Intrinsics.g("pathSegment", path);
         // Blank paths and the text "null" in any case give an empty string. Otherwise the path is
         // appended to the base URL as is, with no separator added, so a base without a trailing
@@ -31,7 +33,7 @@ public final class ImageUrlResolver implements ImageUrlCreator {
         ImageLoaderConfig imageLoaderConfig = feedsRepository.getContent().getImageLoaderConfig();
         // With no loader config a default one is used, and a missing base URL becomes an empty
         // string.
-        var baseUrl = (imageLoaderConfig == null ? new ImageLoaderConfig(null, null, 3, null) : imageLoaderConfig).getBaseUrl();
+        var baseUrl = (imageLoaderConfig == null ? new ImageLoaderConfig() : imageLoaderConfig).getBaseUrl();
         return baseUrl == null ? "" : baseUrl;
     }
 
@@ -41,30 +43,20 @@ public final class ImageUrlResolver implements ImageUrlCreator {
      */
     public final String buildPolicyUrl(String url, final ImageSpec spec) {
         Intrinsics.g("url", url);
-        WebUrl httpUrl = null;
-        try {
-            WebUrl.Builder parser = new WebUrl.Builder();
-            parser.parse(null, url);
-            httpUrl = parser.build();
-        } catch (IllegalArgumentException e) {
-            // not a parsable URL; returned unchanged below
-        }
+        HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) return url;
 
         ImageLoaderConfig imageLoaderConfig = feedsRepository.getContent().getImageLoaderConfig();
-        Map pairs = (imageLoaderConfig == null ? new ImageLoaderConfig(null, null, 3, null) : imageLoaderConfig).getPresets();
-        Map emptyPresets = NoOpResult.INSTANCE;
-        if (pairs == null) pairs = emptyPresets;
+        Map<String, Map<String, String>> pairs = (imageLoaderConfig == null ? new ImageLoaderConfig() : imageLoaderConfig).getPresets();
+        if (pairs == null) pairs = Collections.emptyMap();
 
         // first preset whose key matches the requested spec
         String presetKey = null;
-        Iterator keys = pairs.keySet().iterator();
-        while (keys.hasNext()) {
-            Object key = keys.next();
+        for (String key : pairs.keySet()) {
             // The first matching key in the map's iteration order is used; later matches are
             // ignored.
-            if (StringUtils.sameText((String) key, spec.presetKey)) {
-                presetKey = (String) key;
+            if (key.equalsIgnoreCase(spec.presetKey)) {
+                presetKey = key;
                 break;
             }
         }
@@ -72,57 +64,20 @@ public final class ImageUrlResolver implements ImageUrlCreator {
         // Kept when no preset key matches or the matching preset has no "android" entry.
         String policyValue = "?policy=product-medium";
         if (presetKey != null) {
-            Map stringMap = (Map) pairs.get(presetKey);
-            policyValue = (String) (stringMap != null ? stringMap : emptyPresets).getOrDefault("android", "?policy=product-medium");
+            Map<String, String> stringMap = pairs.get(presetKey);
+            policyValue = (stringMap != null ? stringMap : Collections.<String, String>emptyMap()).getOrDefault("android", "?policy=product-medium");
         }
         // Keeps only the text after "=", so "?policy=product-medium" becomes "product-medium"; a
         // value without "=" becomes "product-medium".
-        policyValue = StringUtils2.substringAfter(policyValue, "=", "product-medium");
-        WebUrl.Builder newBuilder = httpUrl.newBuilder();
-
+        policyValue = StringsKt.substringAfter(policyValue, "=", "product-medium");
+        HttpUrl.Builder newBuilder = httpUrl.newBuilder();
         // remove any previous policy query
-        if (newBuilder.queryNamesAndValues != null) {
-            // The name is encoded the same way stored query names are, so the comparison below can
-            // match them.
-            String str = UrlEncoding.canonicalize(0, 0, 91, "policy", " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false);
-            List pathSegments = newBuilder.queryNamesAndValues;
-            Intrinsics.d(pathSegments);
-            // Walks the name/value pairs from the last pair to the first in steps of two, so a
-            // removal never shifts a pair not yet visited; with six entries the names sit at 4, 2
-            // and 0.
-            int progression = pathSegments.size() - 2;
-            int progressionLast = Progressions.lastElement(progression, 0, -2);
-            if (progressionLast <= progression) {
-                while (true) {
-                    List values = newBuilder.queryNamesAndValues;
-                    Intrinsics.d(values);
-                    if (str.equals(values.get(progression))) {
-                        values = newBuilder.queryNamesAndValues;
-                        Intrinsics.d(values);
-                        // The value is removed before its name so that the name's index is still
-                        // correct.
-                        values.remove(progression + 1);
-                        values = newBuilder.queryNamesAndValues;
-                        Intrinsics.d(values);
-                        values.remove(progression);
-                        values = newBuilder.queryNamesAndValues;
-                        Intrinsics.d(values);
-                        // Once every pair is gone the query is set to null and the walk stops.
-                        if (values.isEmpty()) {
-                            newBuilder.queryNamesAndValues = null;
-                            break;
-                        }
-                    }
-                    if (progression == progressionLast) break;
-                    progression -= 2;
-                }
-            }
-        }
+        newBuilder.removeAllQueryParameters("policy");
 
         // Added after the old policy entries are cleared, so the URL ends with a single policy
         // value.
         newBuilder.addQueryParameter("policy", policyValue);
 
-        return newBuilder.build().url;
+        return newBuilder.build().toString();
     }
 }

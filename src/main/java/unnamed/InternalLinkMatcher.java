@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.data.common.util.InternalLinkValidator;
+
 import java.net.URI;
 
 public final class InternalLinkMatcher implements StringPredicate {
@@ -11,8 +13,7 @@ public final class InternalLinkMatcher implements StringPredicate {
     }
 
     @Override // unnamed.StringPredicate
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Boolean invoke(String str) {
         Intrinsics.checkNotNullParameter("target", str);
         boolean matches;
         if (!(Boolean) this.internalLinkValidator.invoke(str)) {
@@ -21,11 +22,11 @@ public final class InternalLinkMatcher implements StringPredicate {
             String host;
             Boolean hostMatches;
             if (parseUriOrNull != null && (host = parseUriOrNull.getHost()) != null) {
-                hostMatches = StringUtils2.matchesDomain(host, "getconvey", false);
+                hostMatches = StringUtils2.contains(host, "getconvey", false);
             } else {
                 hostMatches = null;
             }
-            if (BooleanBoxes.unboxOrFalse(hostMatches)) {
+            if (Boolean.TRUE.equals(hostMatches)) {
                 matches = true;
             }
         } else {

@@ -29,7 +29,7 @@ class LandingViewModel(
     private val homepageAemLoadTracker: HomepageAemLoadTracker,
     private val videoInteractionAnalytics: VideoInteractionAnalytics,
     productRecommendationsRetriever: RecommendationsRetriever
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     private val gadProductRecommendations = productRecommendationsRetriever.create("home_page.app_rr1")
 

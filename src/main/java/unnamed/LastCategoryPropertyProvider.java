@@ -5,13 +5,13 @@ import java.util.Map;
 public final class LastCategoryPropertyProvider implements AnalyticsPropertyProvider {
 
 	@Override
-	public final boolean isApplicable(AnalyticsEvent4 data) {
+	public final boolean isApplicable(EventContext data) {
 		// Only events from the CDP screen contribute this property.
 		return data.screen == AnalyticsScreen.CDP;
 	}
 
 	@Override
-	public final Map<String, JsonSerializable> buildProperties(AnalyticsEvent4 data) {
+	public final Map<String, JsonSerializable> buildProperties(EventContext data) {
 		String categoryId = (String) data.get(AnalyticsParam.MERCHANDISING_CATEGORY_ID);
 
 		// A missing category still sends the property, as an empty string and never as null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,12 +10,12 @@ import com.selsadex.hollister.R;
 /**
  * Opens the legal guarantee PDF for targets that match its configured URL.
  */
-public final class LegalGuaranteeIntentProvider implements TargetIntentProvider {
+public final class LegalGuaranteeIntentProvider implements um4 {
 
-    public final AddressDataSource intentProvider;
-    public final LegalGuaranteePdfUrlProvider legalGuaranteePdfUrlProvider;
+    public final AndroidIntentProvider intentProvider;
+    public final LocalizationHolder2 legalGuaranteePdfUrlProvider;
 
-    public LegalGuaranteeIntentProvider(AddressDataSource intentProvider, LegalGuaranteePdfUrlProvider legalGuaranteePdfUrlProvider) {
+    public LegalGuaranteeIntentProvider(AndroidIntentProvider intentProvider, LocalizationHolder2 legalGuaranteePdfUrlProvider) {
         Intrinsics.g("intentProvider", intentProvider);
         Intrinsics.g("legalGuaranteePdfUrlProvider", legalGuaranteePdfUrlProvider);
         this.intentProvider = intentProvider;
@@ -33,10 +34,10 @@ public final class LegalGuaranteeIntentProvider implements TargetIntentProvider 
     }
 
     @Override
-    public final boolean isLegalGuaranteeUrl(String target) {
+    public final boolean canHandle(String target) {
         Intrinsics.g("target", target);
         // Read from remote config on every call, defaulting to "". A blank value matches nothing.
-        String pdfUrl = legalGuaranteePdfUrlProvider.remoteConfig.get().getString("legal_guarantee_pdf_url", "");
+        String pdfUrl = legalGuaranteePdfUrlProvider.localizationServiceProvider.get().getString("legal_guarantee_pdf_url", "");
         return !TextChecks.isBlank(pdfUrl) && pdfUrl.equalsIgnoreCase(target);
     }
 }

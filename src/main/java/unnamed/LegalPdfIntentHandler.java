@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
 import java.net.URI;
 
-public final class LegalPdfIntentHandler implements IntentHandler {
-    public final AddressDataSource intentProvider;
+public final class LegalPdfIntentHandler implements um4 {
+    public final AndroidIntentProvider intentProvider;
     public final LocalizationHolder2 legalGuaranteePdfUrlProvider;
     public final UriParser uriParser;
 
-    public LegalPdfIntentHandler(UriParser uriParser, AddressDataSource addressDataSource, LocalizationHolder2 localizationHolder2) {
+    public LegalPdfIntentHandler(UriParser uriParser, AndroidIntentProvider addressDataSource, LocalizationHolder2 localizationHolder2) {
         NullChecks.checkNotNullParameter("uriParser", uriParser);
         NullChecks.checkNotNullParameter("intentProvider", addressDataSource);
         NullChecks.checkNotNullParameter("legalGuaranteePdfUrlProvider", localizationHolder2);
@@ -19,7 +20,7 @@ public final class LegalPdfIntentHandler implements IntentHandler {
         this.legalGuaranteePdfUrlProvider = localizationHolder2;
     }
 
-    @Override // unnamed.IntentHandler
+    @Override 
     public final Intent createIntent(Context context, String str) {
         NullChecks.checkNotNullParameter("context", context);
         NullChecks.checkNotNullParameter("target", str);
@@ -30,7 +31,7 @@ public final class LegalPdfIntentHandler implements IntentHandler {
         return intentSetFlags;
     }
 
-    @Override // unnamed.IntentHandler
+    @Override 
     public final boolean canHandle(String str) {
         NullChecks.checkNotNullParameter("target", str);
         // With no URL configured, nothing is excluded.

@@ -9,8 +9,8 @@ public final class LocaleContextHolder {
     public final Context context;
 
     public LocaleContextHolder(ValueProvider6<Locale> localeProvider, Context context) {
-        l88.g("localeProvider", localeProvider);
-        l88.g("context", context);
+        Intrinsics.g("localeProvider", localeProvider);
+        Intrinsics.g("context", context);
         this.localeProvider = localeProvider;
         this.context = context;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.localization.LocalizationService;
+
 public final class LocalizationHolder2 {
     public final ValueProvider6<LocalizationService> localizationServiceProvider;
 
@@ -8,7 +10,7 @@ public final class LocalizationHolder2 {
      * later.
      */
     public LocalizationHolder2(ValueProvider6<LocalizationService> localizationServiceProvider) {
-        l88.g("localizationServiceProvider", localizationServiceProvider);
+        Intrinsics.g("localizationServiceProvider", localizationServiceProvider);
         this.localizationServiceProvider = localizationServiceProvider;
     }
 }

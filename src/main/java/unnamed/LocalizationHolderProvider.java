@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalizationHolderProvider implements Provider2 {
+import com.selsadex.android.localization.LocalizationService;
+
+public final class LocalizationHolderProvider implements ond {
     public final Provider2<LocalizationService> service;
 
     public LocalizationHolderProvider(Provider2<LocalizationService> provider) {

@@ -105,14 +105,14 @@ public final class LoyaltyDateFormatter implements FeedDateParser {
             Map<String, String> dateFormats = this.feedsRepository.getContent().getDateFormats();
             if (dateFormats == null) {
                 // A null format map is treated as empty, so every key falls back to the default.
-                dateFormats = NoOpResult.EMPTY_MAP;
+                dateFormats = java.util.Collections.emptyMap();
             }
             String orDefault = dateFormats.getOrDefault(dateFormatKey.key, "");
             DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(orDefault);
-            Checks.checkExpression("ofPattern(...)", ofPattern);
+            Checks.checkResult("ofPattern(...)", ofPattern);
             return LocalDate.parse(value, ofPattern);
         } catch (Exception e) {
-            Logger2.INSTANCE.report(new IllegalArgumentException("Unable to parse date ".concat(value), e));
+            Logger.INSTANCE.report(new IllegalArgumentException("Unable to parse date ".concat(value), e));
             return null;
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoyaltyInfoMapper implements UnaryFunction {
+import com.selsadex.selsadex.loyalty.model.CompleteLoyalty;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LoyaltyInfoMapper implements Function1 {
     public final LoyaltyTrackerStateMapper mapper;
 
     public LoyaltyInfoMapper(LoyaltyTrackerStateMapper mapper) {
@@ -13,6 +17,6 @@ public final class LoyaltyInfoMapper implements UnaryFunction {
         CompleteLoyalty completeLoyalty = (CompleteLoyalty) obj;
         // The null check runs after the cast, so a wrong type fails first.
         NullChecks.checkParameter("loyalty", completeLoyalty);
-        return new RewardsBottomSheetUiState(completeLoyalty.status, mapper.invoke(completeLoyalty));
+        return new RewardsBottomSheetUiState(completeLoyalty.isVip(), (LoyaltyTrackerState) mapper.invoke(completeLoyalty));
     }
 }

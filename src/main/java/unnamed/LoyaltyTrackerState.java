@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class LoyaltyTrackerState {
     public final float cardWidth;
-    public final List<CouponCard> couponCards;
+    public final List<CouponViewModel> couponCards;
     public final boolean hasCards;
     public final List<TierUiState> vipCards;
 
@@ -28,24 +28,24 @@ public final class LoyaltyTrackerState {
             return false;
         }
         LoyaltyTrackerState loyaltyTrackerState = (LoyaltyTrackerState) obj;
-        if (!l88.c(this.couponCards, loyaltyTrackerState.couponCards) || !l88.c(this.vipCards, loyaltyTrackerState.vipCards) || !zb5.a(this.cardWidth, loyaltyTrackerState.cardWidth)) {
+        if (!Intrinsics.c(this.couponCards, loyaltyTrackerState.couponCards) || !Intrinsics.c(this.vipCards, loyaltyTrackerState.vipCards) || Float.compare(this.cardWidth, loyaltyTrackerState.cardWidth) != 0) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.cardWidth) + HashUtils2.hashList(this.couponCards.hashCode() * 31, 31, this.vipCards);
+        return Float.hashCode(this.cardWidth) + HashUtils2.combine(this.couponCards.hashCode() * 31, 31, this.vipCards);
     }
 
     public final String toString() {
-        String i = zb5.i(this.cardWidth);
+        String i = this.cardWidth + ".dp";
         StringBuilder sb = new StringBuilder("LoyaltyTrackerState(couponCards=");
         sb.append(this.couponCards);
         sb.append(", vipCards=");
         sb.append(this.vipCards);
         sb.append(", cardWidth=");
-        return StringBuilderUtils.appendClosing(sb, i, ")");
+        return sb.append(i).append(")").toString();
     }
 
     public LoyaltyTrackerState() {

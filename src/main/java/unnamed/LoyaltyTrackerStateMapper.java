@@ -3,15 +3,19 @@ package unnamed;
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
 import com.selsadex.android.sdk.model.loyalty.LoyaltyVip;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.selsadex.loyalty.model.CompleteLoyalty;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the tracker state with one coupon card per coupon, at most one VIP status card, and a
  * width derived from cardWidth.
  */
-public final class LoyaltyTrackerStateMapper implements LoyaltyTrackerMapper {
+public final class LoyaltyTrackerStateMapper implements Function1 {
 
     public final LoyaltyVipMapper loyaltyVipMapper;
 
@@ -20,8 +24,8 @@ public final class LoyaltyTrackerStateMapper implements LoyaltyTrackerMapper {
     public final int cardWidth;
 
     public LoyaltyTrackerStateMapper(LoyaltyVipMapper loyaltyVipMapper, CouponViewModelFactory couponViewModelFactory, int cardWidth) {
-        l88.g("loyaltyVipCardStateMapper", loyaltyVipMapper);
-        l88.g("completeCouponMapper", couponViewModelFactory);
+        Intrinsics.g("loyaltyVipCardStateMapper", loyaltyVipMapper);
+        Intrinsics.g("completeCouponMapper", couponViewModelFactory);
         this.loyaltyVipMapper = loyaltyVipMapper;
         this.couponMapper = couponViewModelFactory;
         this.cardWidth = cardWidth;
@@ -31,27 +35,26 @@ public final class LoyaltyTrackerStateMapper implements LoyaltyTrackerMapper {
     public final Object invoke(Object obj) {
         // Throws ClassCastException if the argument is not a CompleteLoyalty.
         CompleteLoyalty loyalty = (CompleteLoyalty) obj;
-        l88.g("loyalty", loyalty);
-        LoyaltyVip vipInfo = loyalty.details.getVipInformation();
+        Intrinsics.g("loyalty", loyalty);
+        LoyaltyVip vipInfo = loyalty.getTierInformation().getVipInformation();
         if (vipInfo == null) {
             // Empty VIP info, every field left at its constructor default
-            vipInfo = new LoyaltyVip(null, null, null, null, null, null, null, null, null, 511, null);
+            vipInfo = new LoyaltyVip();
         }
         // The status card is built only when the VIP info asks for it; otherwise vipStatus stays
         // null.
         TierUiState vipStatus = vipInfo.getShouldAddStatusCard() ? this.loyaltyVipMapper.invoke(vipInfo) : null;
 
-        ArrayList couponCards = new ArrayList(m33.o(loyalty.coupons, 10));
-        for (Object obj2 : loyalty.coupons) {
+        ArrayList couponCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(loyalty.getCoupons(), 10));
+        for (Object obj2 : loyalty.getCoupons()) {
             AFLoyaltyCoupon coupon = (AFLoyaltyCoupon) obj2;
             // Empty cart, every field left at its constructor default
-            AFCart cart = new AFCart(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, 8388607, null);
+            AFCart cart = new AFCart();
             // Every coupon is built against its own fresh empty cart, with false as the third
             // argument.
             couponCards.add(this.couponMapper.buildViewModel(coupon, cart, false));
         }
-        List vipCards = qo1.h(vipStatus);
+        List vipCards = CollectionsKt.listOfNotNull(vipStatus);
 
         // The width is cardWidth minus 48, as a float; for example, 360 gives 312.0f.
         float f = this.cardWidth - ((float) 48);

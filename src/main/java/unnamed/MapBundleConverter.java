@@ -4,5 +4,5 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public interface MapBundleConverter extends SingleArgFunction<Map<String, ? extends Object>, Bundle> {
+public interface MapBundleConverter extends kotlin.jvm.functions.Function1<Map<String, ? extends Object>, Bundle> {
 }

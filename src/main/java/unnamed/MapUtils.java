@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class MapUtils {
-    public static java.util.LinkedHashMap fromPairs(KeyValuePair[] pairs) {
+    public static java.util.LinkedHashMap fromPairs(KeyValuePair... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (KeyValuePair pair : pairs) {
             map.put(pair.first, pair.second);

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.selsadex.selsadex.secure.model.MtlsVerification
 
 class MtlsInitializer(
@@ -11,13 +13,13 @@ class MtlsInitializer(
         val result = mtlsVerifierClient.execute(MtlsVerificationRequest(mtlsVerifierClient))
         // Only a success whose mooseTls equals "ok", ignoring case, counts; anything else clears
         // the stored certificates.
-        if (result is ApiResult.Success && "ok".equals(result.data.mooseTls, ignoreCase = true)) {
-            Logger.info("INIT_ mTLS verification | mooseTLS:ok | ✅")
+        val verification = (result as? ApiSuccess<*>)?.data as? MtlsVerification
+        if (verification != null && "ok".equals(verification.mooseTls, ignoreCase = true)) {
+            Timber.i("INIT_ mTLS verification | mooseTLS:ok | ✅")
         } else {
-            val error = result.errorOrNull()
+            val error = (result as? ApiError)?.error
             val message = error?.message.orEmpty()
-            val verification: MtlsVerification? = result.getOrNull()
-            Logger.error(error, "INIT_ mTLS error | $message | mooseTLS:${verification?.mooseTls.orEmpty()} | ❌❌")
+            Timber.e(error, "INIT_ mTLS error | $message | mooseTLS:${verification?.mooseTls.orEmpty()} | ❌❌")
             // A failing clear is caught, so it never escapes resolve.
             runCatching { mtlsCertificateStorage.clear() }
         }

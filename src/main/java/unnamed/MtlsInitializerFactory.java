@@ -4,7 +4,7 @@ public final class MtlsInitializerFactory implements ond {
     public final ClientCredentialsProvider clientCredentialsProvider;
     public final ond<CertificateStorage> certificateStorageProvider;
 
-    public MtlsInitializerFactory(ClientCredentialsProvider clientCredentialsProvider, CertificateStorageProvider certificateStorageProvider) {
+    public MtlsInitializerFactory(ClientCredentialsProvider clientCredentialsProvider, ond certificateStorageProvider) {
         this.clientCredentialsProvider = clientCredentialsProvider;
         this.certificateStorageProvider = certificateStorageProvider;
     }

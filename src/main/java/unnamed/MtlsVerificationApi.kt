@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+
 import com.selsadex.selsadex.secure.model.MtlsVerification
 
 /** mTLS verification endpoint. */
@@ -7,6 +9,6 @@ interface MtlsVerificationApi {
     /**
      * Takes no parameters; the response body is read as MtlsVerification inside ApiResponse.
      */
-    @d5c("/verify-mtls")
+    @GET("/verify-mtls")
     suspend fun verifyMtls(): ApiResponse<MtlsVerification>
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class NavigationApiHolder extends RemoteCallClient {
     public final NavigationApi navigationApi;
 

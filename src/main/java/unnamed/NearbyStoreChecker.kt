@@ -1,6 +1,9 @@
 package unnamed
 
+import com.selsadex.android.extensions.dataOrNull
 import com.selsadex.android.sdk.model.store.AFStore
+import com.selsadex.selsadex.location.model.LocationData
+import com.selsadex.selsadex.user.CustomerRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -9,7 +12,7 @@ class NearbyStoreChecker constructor(
     private val storeClient: StoreClient,
     private val inStoreLocalDataSource: InStoreLocalDataSource,
     private val customerRepositoryProvider: InstanceProvider<CustomerRepository>,
-    private val storeNotifierProvider: InstanceProvider<CurrentUserStore>,
+    private val storeNotifierProvider: InstanceProvider<CheckInRepository>,
 ) : SessionProvider {
 
     override suspend fun fetchSession(location: LocationData) {
@@ -20,9 +23,9 @@ class NearbyStoreChecker constructor(
     }
 
     override fun sessionFlow(): Flow<InStoreData> {
-        // Emits the latest store and user together, re-emitting when either changes.
+        // Emits the latest store and check-in status together, re-emitting when either changes.
         return inStoreLocalDataSource.storeFlow.asStateFlow()
-            .combine(storeNotifierProvider.get().currentUserFlow()) { store, user -> InStoreData(store, user) }
+            .combine(storeNotifierProvider.get().observeStatus()) { store, status -> InStoreData(store, status) }
     }
 
     private suspend fun notifyIfNearStore(latitude: Double, longitude: Double) {
@@ -53,10 +56,10 @@ class NearbyStoreChecker constructor(
         if (miles < 0.155343) {
             // The store is published whatever the loyalty status.
             inStoreLocalDataSource.storeFlow.value = currentStore
-            ResultUnwrapper.unwrap(customerRepositoryProvider.get().getCustomer())?.apply {
+            customerRepositoryProvider.get().getCustomer().dataOrNull()?.apply {
                 // A null loyalty flag counts as not loyal.
                 if (isLoyalty == true) {
-                    storeNotifierProvider.get().setNotified(true)
+                    storeNotifierProvider.get().fetchStatus(true)
                 }
             }
         }

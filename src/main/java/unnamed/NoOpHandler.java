@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NoOpHandler implements SessionProvider4 {
+import com.selsadex.selsadex.location.model.LocationData;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class NoOpHandler implements InStoreRepository {
     @Override
-    public final Object fetchSession(LocationData locationData, SplashScreenInitLambda ds) {
-        return Unit.INSTANCE;
+    public final void setLocation(LocationData locationData) {
     }
 
-    @Override
-    public final Flow2<SessionEvent> sessionFlow() {
-        return NoValuesFlow.INSTANCE;
+    public final Flow<InStoreData> sessionFlow() {
+        return FlowKt.emptyFlow();
     }
 }

@@ -9,6 +9,6 @@ public final class NoOpListener implements ResultCallback7 {
     }
 
     @Override
-    public final void onResult(AnalyticsEvent4 event, AnalyticsEvent2 parsedSlot) {
+    public final void onResult(EventContext event, AnalyticsEvent2 parsedSlot) {
     }
 }

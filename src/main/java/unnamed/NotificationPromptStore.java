@@ -12,7 +12,7 @@ public final class NotificationPromptStore implements ond {
     @Override
     public final Object get() {
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
-        l88.g("sharedPreferences", sharedPreferences);
-        return new BooleanPreference(sharedPreferences, "has-requested-notifications-home");
+        Intrinsics.g("sharedPreferences", sharedPreferences);
+        return new ConfigStore(sharedPreferences, "has-requested-notifications-home");
     }
 }

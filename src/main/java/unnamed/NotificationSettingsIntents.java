@@ -1,30 +1,31 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NotificationSettingsIntents implements TargetIntentResolver {
+public final class NotificationSettingsIntents implements um4 {
 
-    public final AddressDataSource intentProvider;
+    public final AndroidIntentProvider intentProvider;
 
-    public NotificationSettingsIntents(AddressDataSource intentProvider) {
-        l88.g("intentProvider", intentProvider);
+    public NotificationSettingsIntents(AndroidIntentProvider intentProvider) {
+        Intrinsics.g("intentProvider", intentProvider);
         this.intentProvider = intentProvider;
     }
 
     @Override
     public final Intent createIntent(Context context, String target) {
-        l88.g("context", context);
-        l88.g("target", target);
+        Intrinsics.g("context", context);
+        Intrinsics.g("target", target);
         this.intentProvider.getClass();
         Intent intentPutExtra = new Intent().setAction("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-        l88.f("putExtra(...)", intentPutExtra);
+        Intrinsics.f("putExtra(...)", intentPutExtra);
         return intentPutExtra;
     }
 
     @Override
     public final boolean canHandle(String target) {
-        l88.g("target", target);
-        return fng.A(target, "://notificationssettings", true);
+        Intrinsics.g("target", target);
+        return StringUtils2.contains(target, "://notificationssettings", true);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OnboardingSplashFilter implements ScreenEventFilter {
     @Override
-    public final boolean matches(AnalyticsEvent4 analyticsEvent4, AnalyticsEvent2 analyticsEvent2) {
+    public final boolean matches(EventContext analyticsEvent4, AnalyticsEvent2 analyticsEvent2) {
         // Only the first event's screen is checked.
         return analyticsEvent4.screen == AnalyticsScreen.SPLASH_ONBOARDING;
     }

@@ -25,24 +25,24 @@ public final class OrderConfirmationEventMapper implements AttributionEventMappe
     }
 
     @Override
-    public final boolean canMap(AnalyticsEvent4 analyticsEvent4) {
+    public final boolean canMap(EventContext analyticsEvent4) {
         // Only order confirmation views are mapped.
-        return analyticsEvent4.type == AnalyticsEvent.ORDER_CONFIRMATION_VIEW;
+        return analyticsEvent4.event == AnalyticsEvent.ORDER_CONFIRMATION_VIEW;
     }
 
     @Override
-    public final AttributionEvent map(AnalyticsEvent4 analyticsEvent4) {
+    public final AttributionEvent map(EventContext analyticsEvent4) {
         // A missing revenue is sent as 0.
-        double revenue = CoordinateUtils.valueOrZero((Double) analyticsEvent4.getParam(AnalyticsParam.ORDER_CONFIRMATION_REVENUE));
-        String str = (String) analyticsEvent4.getParam(AnalyticsParam.CURRENCY_CODE);
+        double revenue = CoordinateUtils.valueOrZero((Double) analyticsEvent4.get(AnalyticsParam.ORDER_CONFIRMATION_REVENUE));
+        String str = (String) analyticsEvent4.get(AnalyticsParam.CURRENCY_CODE);
         int currencyCode = CurrencyCodes.parse(str);
         // When the currency code cannot be parsed (0), 149 is used for every item and for the
         // event.
         if (currencyCode == 0) {
             currencyCode = 149;
         }
-        String orderNumber = (String) analyticsEvent4.getParam(AnalyticsParam.ORDER_CONFIRMATION_ORDER_NUMBER);
-        Iterable list = (List) analyticsEvent4.getParam(AnalyticsParam.BAG_ITEMS);
+        String orderNumber = (String) analyticsEvent4.get(AnalyticsParam.ORDER_CONFIRMATION_ORDER_NUMBER);
+        Iterable list = (List) analyticsEvent4.get(AnalyticsParam.BAG_ITEMS);
         // Without bag items, the purchase event carries no content items.
         if (list == null) {
             list = EmptyItems.INSTANCE;

@@ -8,7 +8,7 @@ public final class OrderConfirmationFilter implements EventFilter {
     }
 
     @Override
-    public final boolean matches(final AnalyticsEvent4 event, final AnalyticsEvent2 trigger) {
+    public final boolean matches(final EventContext event, final AnalyticsEvent2 trigger) {
         // Matches on screen alone, so any event from the order confirmation screen passes.
         return event.screen == AnalyticsScreen.ORDER_CONFIRMATION;
     }

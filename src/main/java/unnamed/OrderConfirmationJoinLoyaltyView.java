@@ -281,7 +281,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
             l88.l("analyticsUiAdapter");
             throw null;
         }
-        AnalyticsEvent4.Builder newEventBuilder = analyticsScreenTracker.newEventBuilder(AnalyticsEvent.ORDER_CONFIRMATION_ADD_EMAIL);
+        EventContext.Builder newEventBuilder = analyticsScreenTracker.newEventBuilder(AnalyticsEvent.ORDER_CONFIRMATION_ADD_EMAIL);
         ServiceRegistryHolder analyticsManager = orderConfirmationJoinLoyaltyView.analyticsManager;
         if (analyticsManager == null) {
             l88.l("analyticsManager");
@@ -454,7 +454,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
             throw null;
         }
         // The analytics event carries the tag even when the message is empty.
-        AnalyticsEvent4.Builder newEventBuilder = currentUserDelegate.analyticsScreenTracker.newEventBuilder(AnalyticsEvent.CREATE_ACCOUNT_ERROR);
+        EventContext.Builder newEventBuilder = currentUserDelegate.analyticsScreenTracker.newEventBuilder(AnalyticsEvent.CREATE_ACCOUNT_ERROR);
         newEventBuilder.put(AnalyticsParam.ERROR_TYPE, analyticsTag);
         newEventBuilder.send(currentUserDelegate.analyticsManager);
         String string = getResources().getString(R.string.order_confirmation_join_create_account_error);

@@ -20,19 +20,19 @@ public final class OrderConfirmationTracker implements EventTracker {
     }
 
     @Override
-    public final boolean matches(AnalyticsEvent4 event) {
+    public final boolean matches(EventContext event) {
         // Only the ORDER_CONFIRMATION screen matches. Every other screen is rejected.
         return event.screen == AnalyticsScreen.ORDER_CONFIRMATION;
     }
 
     @Override
-    public final FirebaseEvent buildEvent(String str, AnalyticsEvent4 analyticsEvent) {
+    public final FirebaseEvent buildEvent(String str, EventContext analyticsEvent) {
         Map eventParams;
         AFCart aFCart = (AFCart) analyticsEvent.get(AnalyticsParam.BAG);
         // A missing bag is replaced by a cart built with every field argument null, so an event is
         // still produced.
         if (aFCart == null) {
-            aFCart = new AFCart(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
+            aFCart = new AFCart();
         }
         String orderId = aFCart.getOrderId();
         KeyValuePair transactionIdParam = new KeyValuePair<>("transaction_id", orderId);
@@ -76,7 +76,7 @@ public final class OrderConfirmationTracker implements EventTracker {
             Integer quantity = 1;
             KeyValuePair quantityParam = new KeyValuePair<>("quantity", quantity);
             keyValuePairArr[3] = quantityParam;
-            arrayList.add(NetworkTracker.mapOf(keyValuePairArr));
+            arrayList.add(MapUtils.fromPairs(keyValuePairArr));
         }
         KeyValuePair[] keyValuePairArr2 = new KeyValuePair[6];
         keyValuePairArr2[0] = transactionIdParam;
@@ -87,7 +87,7 @@ public final class OrderConfirmationTracker implements EventTracker {
         KeyValuePair itemsParam = new KeyValuePair<>("items", arrayList);
         keyValuePairArr2[5] = itemsParam;
         // Parameter keys, in order: transaction_id, currency, value, tax, shipping, items.
-        eventParams = NetworkTracker.mapOf(keyValuePairArr2);
+        eventParams = MapUtils.fromPairs(keyValuePairArr2);
         return new FirebaseEvent("purchase", eventParams);
     }
 }

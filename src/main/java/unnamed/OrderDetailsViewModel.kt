@@ -11,7 +11,7 @@ class OrderDetailsViewModel(
     private val orderDetailsMapper: OrderDetailsMapper,
     private val analyticsLogger: AnalyticsLogger,
 ) :
-    BaseViewModel() {
+    ViewModelBase() {
 
     val state = MutableStateFlow(OrderDetailsUiState())
 

@@ -20,40 +20,40 @@ public class OrderRepositoryImpl(
      * null.
      */
     override val isReady: Boolean
-        get() = versionSpecificationMatcher(
+        get() = versionSpecificationMatcher.matches(
             contentProvider.get().globalConfig?.orderDetailsReturnDateVersion,
         )
 
     override val isActive: Boolean
-        get() = versionSpecificationMatcher(contentProvider.get().globalConfig?.nativeOrderDetailsVersion)
+        get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.nativeOrderDetailsVersion)
 
     override val isLoading: Boolean
-        get() = versionSpecificationMatcher(contentProvider.get().globalConfig?.orderHistoryVersion)
+        get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.orderHistoryVersion)
 
     override val isEmpty: Boolean
-        get() = versionSpecificationMatcher(contentProvider.get().globalConfig?.nativeReturnsVersion)
+        get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.nativeReturnsVersion)
 
     override val state: Flow<AFOrders?>
         get() = orderHistoryLocalCache.getState()
 
     override suspend fun fetchAt(index: Int): ApiResult<*> {
         // Only successful pages are appended, so history accumulates across calls until reset.
-        return orderClient.fetch(OrderHistoryFetcher(orderClient, index)).onSuccess { data ->
-            orderHistoryLocalCache.appendOrders(data as AFOrders)
-        }
+        val result = orderClient.execute { orderClient.getOrderHistory(index) }
+        if (result is ApiSuccess) orderHistoryLocalCache.appendOrders(result.data as AFOrders)
+        return result
     }
 
     override suspend fun fetchByKey(key: String): ApiResult<*> {
-        return orderClient.fetch(OrderDetailsFetcher(orderClient, key))
+        return orderClient.execute { GetOrderDetailsCoroutine(orderClient, key).run() }
     }
 
-    override suspend fun fetchPage(key: String): ApiResult<BasicOutflow> {
+    override suspend fun fetchPage(key: String): ApiResult<Unit> {
         // The gift receipt call runs on the IO dispatcher.
-        return withContext(Dispatchers.IO) { orderHistoryShareGiftReceiptUseCase(key) }
+        return withContext(Dispatchers.IO) { orderHistoryShareGiftReceiptUseCase.shareGiftReceipt(key) }
     }
 
     override suspend fun fetchWithParams(key: String, value: String): ApiResult<*> {
-        return orderClient.fetch(OrderRangeFetcher(orderClient, key, value))
+        return orderClient.execute { FetchOrderDetailsAction(orderClient, key, value)() }
     }
 
     override suspend fun fetchWithTokens(key: String, value: String, token: String): ApiResult<*> {
@@ -64,7 +64,7 @@ public class OrderRepositoryImpl(
             value,
             sessionId,
         )
-        return orderClient.fetch(OrderCancelFetcher(orderClient, key, customerCancelOrderRequest))
+        return orderClient.execute { orderClient.cancelOrderCoroutine(key, customerCancelOrderRequest) }
     }
 
     override fun reset() {

@@ -4,7 +4,7 @@ import com.selsadex.selsadex.order.model.AFOrders
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class OrderRepositoryImpl(
+internal class OrderRepositoryImpl2(
     private val orderLocalCache: OrderLocalCache,
     private val orderClient: OrderClient,
 ) : OrderRepository {
@@ -17,12 +17,13 @@ internal class OrderRepositoryImpl(
      */
     override suspend fun fetchOrders(forceRefresh: Boolean): ApiResult<AFOrders> {
         if (forceRefresh) {
-            orderClient.getOrders().onSuccess {
-                orderLocalCache.ordersState.value = it
-            }.onFailure { return it }
+            when (val result = orderClient.getOrders()) {
+                is ApiSuccess -> orderLocalCache.ordersState.value = result.data
+                is ApiError -> return result
+            }
         }
 
-        return orderLocalCache.ordersState.value.toSuccess()
+        return ApiSuccess(orderLocalCache.ordersState.value)
     }
 
     override fun clearOrders() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.feeds.model.Content;
 
-public final class OrderRepositoryProvider implements Provider2 {
+public final class OrderRepositoryProvider implements ond {
     public final Provider2<Content> contentProvider;
     public final Provider2<OrderClient> cacheProvider;
     public final GiftReceiptSharerProvider giftReceiptSharerProvider;
@@ -10,7 +10,7 @@ public final class OrderRepositoryProvider implements Provider2 {
     public final Provider2<VersionFilter> sessionProvider;
     public final Provider2<OrderHistoryLocalCache> networkProvider;
 
-    public OrderRepositoryProvider(ContentSource contentSource, Provider2<VersionFilter> provider2,
+    public OrderRepositoryProvider(Provider2 contentSource, Provider2<VersionFilter> provider2,
                        OrderClientFactory orderClient, Provider2<OrderHistoryLocalCache> orderHistoryLocalCacheProvider, Provider2<SessionHandler> sessionPrefsProvider, GiftReceiptSharerProvider giftReceiptSharerProvider) {
         // Field names differ from what they hold: cacheProvider holds the order client,
         // networkProvider the local order cache, sessionProvider the version filter and

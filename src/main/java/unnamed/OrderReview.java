@@ -238,12 +238,12 @@ public final class OrderReview {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = BuilderStarter.start("OrderReview(id=", this.id, ", shortSku=", this.shortSku, ", reviewed=");
+        StringBuilder sb = new StringBuilder("OrderReview(id=").append(this.id).append(", shortSku=").append(this.shortSku).append(", reviewed=");
         sb.append(this.reviewed);
         sb.append(", stars=");
         sb.append(this.stars);
         sb.append(", fit=");
-        BuilderAppender.append(sb, this.fit, ", quality=", this.quality, ", recommend=");
+        sb.append(this.fit).append(", quality=").append(this.quality).append(", recommend=");
         sb.append(this.recommend);
         sb.append(", videoId=");
         sb.append(this.videoId);
@@ -252,10 +252,10 @@ public final class OrderReview {
         sb.append(", isUsualSize=");
         sb.append(this.isUsualSize);
         sb.append(", usualSize=");
-        ConfirmationTextBuilder.append(sb, this.usualSize, ", heightId=", this.heightId, ", weightId=");
-        ConfirmationTextBuilder.append(sb, this.weightId, ", nickname=", this.nickname, ", title=");
-        ConfirmationTextBuilder.append(sb, this.title, ", description=", this.description, ", productUsedDateIso=");
-        return BuilderFinisher.finish(sb, this.productUsedDateIso, ")");
+        sb.append(this.usualSize).append(", heightId=").append(this.heightId).append(", weightId=");
+        sb.append(this.weightId).append(", nickname=").append(this.nickname).append(", title=");
+        sb.append(this.title).append(", description=").append(this.description).append(", productUsedDateIso=");
+        return sb.append(this.productUsedDateIso).append(")").toString();
     }
 
     public OrderReview(String id, String shortSku, boolean reviewed, int stars, int fit, int quality, Boolean recommend, String videoId, String size, Boolean isUsualSize, String usualSize, String heightId, String weightId, String nickname, String title, String description, String productUsedDateIso) {
@@ -292,7 +292,7 @@ public final class OrderReview {
         if (!(!StringUtils2.isBlank(videoId))) {
             videoId = null;
         }
-        String url = videoId != null ? StringConcat.concat("https://www.youtube.com/watch?v=", videoId) : null;
+        String url = videoId != null ? "https://www.youtube.com/watch?v=".concat(videoId) : null;
         // videoUrl is never null; it is "" when there is no usable videoId.
         this.videoUrl = url == null ? "" : url;
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.selsadex.order.model.AFOrders
 import com.selsadex.selsadex.order.model.CancelOrder
 import com.selsadex.selsadex.order.model.details.OrderDetailsResponse
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -68,5 +69,5 @@ interface OrderService {
         @Path("store") store: String,
         @Path("orderId") orderId: String,
         @Body cancelOrder: CancelOrder
-    ): ApiResponse<pge>
+    ): ApiResponse<ResponseBody>
 }

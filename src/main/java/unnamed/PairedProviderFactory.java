@@ -10,12 +10,12 @@ public final class PairedProviderFactory implements ond {
     }
 
     /**
-     * Both providers are queried on each call and a new hg2 is built; nothing is cached here.
+     * Both providers are queried on each call and a new CatalogRepositoryImpl is built; nothing is cached here.
      */
     @Override
     public final Object get() {
         FeedsRepository primaryObj = this.primaryProvider.get();
         CatalogViewModel secondaryObj = this.secondaryProvider.get();
-        return new hg2(primaryObj, secondaryObj);
+        return new CatalogRepositoryImpl(primaryObj, secondaryObj);
     }
 }

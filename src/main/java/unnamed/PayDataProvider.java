@@ -21,7 +21,7 @@ public final class PayDataProvider implements ond {
         switch (this.getIconImageUrl) {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.getId.get();
-                return PreferenceFactory.create(sharedPreferences, "sharedPreferences", sharedPreferences, "share-pay-data", null);
+                return new StringPreference(sharedPreferences, "share-pay-data", null);
             default:
                 ImageUrlCreator imageUrlCreator = (ImageUrlCreator) this.getId.get();
                 return new OrderItemReviewMapper(imageUrlCreator);

@@ -5,6 +5,17 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -16,11 +27,11 @@ import java.util.Iterator;
  */
 public final class PdfDownloader {
     public final Application application;
-    public final Logging httpClient;
+    public final OkHttpClient httpClient;
 
-    public PdfDownloader(Application application, Logging logging) {
-        Intrinsics.checkParameter("application", application);
-        Intrinsics.checkParameter("okHttpClient", logging);
+    public PdfDownloader(Application application, OkHttpClient logging) {
+        Intrinsics.checkNotNullParameter("application", application);
+        Intrinsics.checkNotNullParameter("okHttpClient", logging);
         this.application = application;
         this.httpClient = logging;
     }
@@ -31,15 +42,15 @@ public final class PdfDownloader {
      * along so a close error does not hide it.
      */
     public static final void downloadTo(PdfDownloader pdfDownloader, String str, File file) throws IOException {
-        Logging logging = pdfDownloader.httpClient;
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        OkHttpClient logging = pdfDownloader.httpClient;
+        Request.Builder builder = new Request.Builder();
         builder.url(str);
-        HttpResponse response = CallExecutor.execute(logging.newCall(new HttpRequest(builder)));
+        Response response = logging.newCall(builder.build()).execute();
         try {
-            if (!response.isSuccessful) {
-                throw new IllegalArgumentException(("HTTP " + response.code).toString());
+            if (!response.isSuccessful()) {
+                throw new IllegalArgumentException(("HTTP " + response.code()).toString());
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             if (body == null) {
                 throw new IllegalArgumentException("Empty body");
             }
@@ -49,17 +60,24 @@ public final class PdfDownloader {
             try {
                 // Copies with an 8192-byte buffer. If copying fails, the stream is closed with the
                 // cause attached.
-                StreamUtils.copy(body.source().inputStream(), stream, 8192);
+                ByteStreamsKt.copyTo(body.byteStream(), stream, 8192);
             } catch (Throwable e) {
-                InputUtilKt.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();
         } catch (Throwable e) {
-            InputUtilKt.closeFinally(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
         response.close();
+    }
+
+    /** Downloads the PDF at url into the cache directory and renders its pages. */
+    public final ArrayList<Bitmap> loadPages(String url) throws IOException {
+        File file = new File(application.getCacheDir(), "viewer.pdf");
+        downloadTo(this, url, file);
+        return (ArrayList<Bitmap>) renderPages(this, file);
     }
 
     /**
@@ -75,11 +93,11 @@ public final class PdfDownloader {
             PdfRenderer renderer = new PdfRenderer(descriptor);
 
             try {
-                IntRange range = RangeUtils.until(0, renderer.getPageCount());
+                IntRange range = RangesKt.until(0, renderer.getPageCount());
                 pages = new ArrayList<Object>(CollectionSizes.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
-                while (((IntRangeIterator) iterator).hasNext) {
+                while (iterator.hasNext()) {
                     // PdfRenderer allows only one open page at a time, so each page is closed
                     // before the next one is opened.
                     PdfRenderer.Page page = renderer.openPage(((IntIterator) iterator).nextInt());
@@ -94,29 +112,29 @@ public final class PdfDownloader {
                         }
 
                         bitmap = Bitmap.createBitmap(widthPixels, height, Bitmap.Config.ARGB_8888);
-                        Intrinsics.checkValue("createBitmap(...)", bitmap);
+                        Intrinsics.checkNotNullExpressionValue("createBitmap(...)", bitmap);
                         // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
                         page.render(bitmap, null, null, 1);
                     } catch (Throwable e) {
-                        AutoCloseables.closeFinally(page, e);
+                        AutoCloseableKt.closeFinally(page, e);
                         throw e;
                     }
 
-                    AutoCloseables.closeFinally(page, null);
+                    AutoCloseableKt.closeFinally(page, null);
                     pages.add(bitmap);
                 }
             } catch (Throwable e) {
-                AutoCloseables.closeFinally(renderer, e);
+                AutoCloseableKt.closeFinally(renderer, e);
                 throw e;
             }
 
-            AutoCloseables.closeFinally(renderer, null);
+            AutoCloseableKt.closeFinally(renderer, null);
         } catch (Throwable e) {
-            InputUtilKt.closeFinally(descriptor, e);
+            CloseableKt.closeFinally(descriptor, e);
             throw e;
         }
 
-        InputUtilKt.closeFinally(descriptor, null);
+        CloseableKt.closeFinally(descriptor, null);
         return pages;
     }
 

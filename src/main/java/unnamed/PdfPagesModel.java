@@ -3,18 +3,21 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 
 public final class PdfPagesModel extends ViewModelBase {
     public final PdfDownloader pdfDocumentLoader;
-    public final MutableStateFlow pageState;
+    public final MutableStateFlow<PageLoadResult> pageState;
     public List<Bitmap> pages;
 
     public PdfPagesModel(PdfDownloader pdfDocumentLoader) {
         super();
         Intrinsics.checkNotNullParameter("pdfDocumentLoader", pdfDocumentLoader);
         this.pdfDocumentLoader = pdfDocumentLoader;
-        this.pageState = ConversionListener.wrapValue(PageLoadResult.Loading.INSTANCE);
+        this.pageState = StateFlowKt.MutableStateFlow(PageLoadResult.Loading.INSTANCE);
         this.pages = EmptyList.INSTANCE;
     }
 

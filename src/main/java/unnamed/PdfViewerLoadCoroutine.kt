@@ -4,9 +4,10 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /** Loads the PDF at [url] and publishes its pages, recycling the previously shown ones. */
-suspend fun PdfViewerViewModel.loadPdf(
+suspend fun PdfPagesModel.loadPdf(
     scope: CoroutineScope,
     url: String,
     fileName: String,
@@ -22,9 +23,9 @@ suspend fun PdfViewerViewModel.loadPdf(
         // Old bitmaps are recycled only after a successful load, so a failed load leaves the
         // current pages in place.
         pages = result
-        pageState.value = PageLoadResult.Success(fileName = fileName, pages = result)
+        pageState.value = PageLoadResult.Success(fileName, result)
     }.onFailure {
-        Logger.e(it, "Failed to load PDF: %s", url)
-        pageState.value = PageLoadResult.Error
+        Timber.e(it, "Failed to load PDF: %s", url)
+        pageState.value = PageLoadResult.Error.INSTANCE
     }
 }

@@ -11,7 +11,7 @@ public final class PermissionsSettingsHandler implements EventMatcher {
      * not consulted.
      */
     @Override // unnamed.EventMatcher
-    public final boolean isEligible(AnalyticsEvent4 analyticsEvent4, AnalyticsEvent2 analyticsEvent2) {
+    public final boolean isEligible(EventContext analyticsEvent4, AnalyticsEvent2 analyticsEvent2) {
         AnalyticsEvent analyticsEvent = analyticsEvent4.event;
         return analyticsEvent == AnalyticsEvent.PUSH_SETTINGS || analyticsEvent == AnalyticsEvent.GEO_LOCATION_PERMISSION;
     }

@@ -2,16 +2,20 @@ package unnamed
 
 import android.app.Activity
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class PreOrderAnalyticsLogger(
     private val preOrderRepositoryProvider: ValueProvider6<CartApi2>
 ) : ActivityCallbacks {
+    private val analyticsScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onStart() {
     }
 
-    override fun onEvent(eventContext: AnalyticsEvent4) {
+    override fun onEvent(eventContext: EventContext) {
         // Only cart-screen events submit. A missing bag parameter submits an empty AFCart, and the
         // launch lets onEvent return without waiting.
         if (eventContext.screen == AnalyticsScreen.CART) {
@@ -22,6 +26,6 @@ class PreOrderAnalyticsLogger(
         }
     }
 
-    override fun onActivityCreated(activity: Activity) {
+    override fun onActivityAttached(activity: Activity) {
     }
 }

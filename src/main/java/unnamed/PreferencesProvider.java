@@ -18,11 +18,11 @@ public final class PreferencesProvider implements ond {
         switch (this.providerIndex) {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPreferencesProvider.get();
-                l88.g("preferences", sharedPreferences);
-                return new BooleanPreference(sharedPreferences, "accepted-location-permission");
+                Intrinsics.g("preferences", sharedPreferences);
+                return new ConfigStore(sharedPreferences, "accepted-location-permission");
             default:
                 SharedPreferences sharedPreferences2 = (SharedPreferences) this.sharedPreferencesProvider.get();
-                l88.g("preferences", sharedPreferences2);
+                Intrinsics.g("preferences", sharedPreferences2);
                 return new DatePreference(sharedPreferences2, "seen-date-weekly-full");
         }
     }

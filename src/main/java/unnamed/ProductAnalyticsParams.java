@@ -19,7 +19,7 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
     }
 
     @Override
-    public final Map<String, String> getHeaders(AnalyticsEvent4 event4) {
+    public final Map<String, String> getHeaders(EventContext event4) {
         AFProduct aFProduct = (AFProduct) event4.get(AnalyticsParam.PRODUCT);
         // A missing product falls back to an all-null AFProduct, so productId becomes "" rather
         // than null.
@@ -45,7 +45,7 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
     }
 
     @Override
-    public final Map<String, String> buildHeaders(AnalyticsEvent4 event4) {
+    public final Map<String, String> buildHeaders(EventContext event4) {
         AFProduct aFProduct2 = (AFProduct) event4.get(AnalyticsParam.PRODUCT);
         if (aFProduct2 == null) {
             aFProduct2 = new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -77,9 +77,9 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
     }
 
     @Override
-    public final boolean shouldHandle(AnalyticsEvent4 event4) {
+    public final boolean shouldHandle(EventContext event4) {
         // Product-page events of any type, and swatch clicks on any screen.
-        if (event4.screen == AnalyticsScreen.PDP || event4.type == AnalyticsEvent.SWATCH_CLICK) {
+        if (event4.screen == AnalyticsScreen.PDP || event4.event == AnalyticsEvent.SWATCH_CLICK) {
             return true;
         }
         return false;

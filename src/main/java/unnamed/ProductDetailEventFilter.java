@@ -11,7 +11,7 @@ public final class ProductDetailEventFilter implements AnalyticsEventFilter {
      */
     @Override
     public boolean isTrackable(EventContext data, AnalyticsEvent2 analyticsEvent2) {
-        AnalyticsEvent analyticsEvent = data.eventType;
+        AnalyticsEvent analyticsEvent = data.event;
         return analyticsEvent == AnalyticsEvent.PDP_VIEW || analyticsEvent == AnalyticsEvent.SWATCH_CLICK;
     }
 }

@@ -8,7 +8,7 @@ public final class ProductDetailsFactory2 implements ond {
     public final ValueProvider6<VersionFilter> rotationProvider;
     public final ReviewDataProvider cartProvider;
 
-    public ProductDetailsFactory2(GlobalConfigProvider globalConfigProvider, ValueProvider6 rotationProvider, CartProvider stateHolderProvider, ReviewDataProvider cartProvider) {
+    public ProductDetailsFactory2(GlobalConfigFactory globalConfigProvider, ValueProvider6 rotationProvider, CartProvider stateHolderProvider, ReviewDataProvider cartProvider) {
         this.globalConfigProvider = globalConfigProvider;
         this.rotationProvider = rotationProvider;
         this.stateHolderProvider = stateHolderProvider;

@@ -5,7 +5,7 @@ public final class ProviderFactory11 implements Provider2 {
     public final Provider2<StringResources> configProvider;
     public final Provider2<GlobalConfigPredicate> timerProvider;
 
-    public ProviderFactory11(RepositoryProvider repositoryProvider, ScreenConfig screenConfig, GlobalConfigPredicateProvider globalConfigPredicateProvider) {
+    public ProviderFactory11(RepositoryProvider repositoryProvider, ScreenConfig screenConfig, GlobalConfigPredicateFactory globalConfigPredicateProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = screenConfig;
         this.timerProvider = globalConfigPredicateProvider;

@@ -18,12 +18,11 @@ public final class ProviderFactory9 implements ond {
         switch (this.providerId) {
             case 0: {
                 boolean dynatraceEnabled = Boolean.TRUE;
-                // For id 0 the delegate must be a ScopedProvider, otherwise this cast throws.
-                PackageManager packageManager = (PackageManager) ((ScopedProvider) this.delegate).get();
+                PackageManager packageManager = (PackageManager) this.delegate.get();
                 return new PackageManagerWrapper(dynatraceEnabled, packageManager);
             }
             default:
-                return (MtlsVerificationApi) RetrofitServices.create((RetrofitClient) this.delegate.get(), "retrofit", MtlsVerificationApi.class, "create(...)");
+                return (MtlsVerificationApi) fn.a(this.delegate.get(), "retrofit", MtlsVerificationApi.class, "create(...)");
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 /**
  * classId 0 builds AppUsagePreferences and any other value builds OrderReceiptFetcher.
  */
-public final class ProviderPair implements Provider2 {
+public final class ProviderPair implements ond {
     public final int classId;
     public final Provider2 firstProvider;
     public final Provider2 secondProvider;
@@ -18,13 +20,13 @@ public final class ProviderPair implements Provider2 {
     public final Object get() {
         switch (this.classId) {
             case 0: {
-                AppKeyStore keyStore = (AppKeyStore) this.firstProvider.get();
+                DatePreference keyStore = (DatePreference) this.firstProvider.get();
                 IntPreference enrollmentCountPreference = (IntPreference) this.secondProvider.get();
                 return new AppUsagePreferences(keyStore, enrollmentCountPreference);
             }
             default: {
                 OrderClient orderClient = (OrderClient) this.firstProvider.get();
-                Brand2 brand = (Brand2) this.secondProvider.get();
+                AFBrand brand = (AFBrand) this.secondProvider.get();
                 return new OrderReceiptFetcher(orderClient, brand);
             }
         }

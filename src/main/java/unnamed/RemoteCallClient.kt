@@ -10,6 +10,8 @@ import com.selsadex.data.common.model.ErrorModel
 abstract class RemoteCallClient(val sharedVariables: SharedVariables) {
    val lazyString: String by lazy(LazyTitleProvider(this))
 
+   suspend fun execute(block: suspend () -> ApiResponse<*>): ApiResult<Any?> = doRemoteCall(block)
+
    suspend fun doRemoteCall(block: suspend () -> ApiResponse<*>): ApiResult<Any?> {
       // Any exception from block is logged and returned as a RequestFailure instead of being
       // thrown to the caller.

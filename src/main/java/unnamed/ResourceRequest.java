@@ -8,8 +8,8 @@ public abstract class ResourceRequest {
 
     public abstract AnalyticsEvent getConfig();
     public abstract ValueProvider6<AnalyticsLogger> getRequests();
-    public abstract Map<String, String> getHeaders(AnalyticsEvent4 info);
-    public abstract boolean isAllowed(AnalyticsEvent4 info);
+    public abstract Map<String, String> getHeaders(EventContext info);
+    public abstract boolean isAllowed(EventContext info);
 
     /**
      * Defaults to disabled; a subclass must override this to enable the request.

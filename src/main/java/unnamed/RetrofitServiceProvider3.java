@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class RetrofitServiceProvider3 implements Provider2 {
-    public final Provider2<RetrofitBuilder> retrofitProvider;
+import retrofit2.Retrofit;
 
-    public RetrofitServiceProvider3(RetrofitProvider retrofitProvider) {
+public final class RetrofitServiceProvider3 implements ond {
+    public final ValueProvider6<Retrofit> retrofitProvider;
+
+    public RetrofitServiceProvider3(ValueProvider6 retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public final Object get() {
-        RetrofitBuilder retrofitBuilder = this.retrofitProvider.get();
+        Retrofit retrofitBuilder = this.retrofitProvider.get();
         Intrinsics.checkNotNullParameter("adapter", retrofitBuilder);
         Object service = retrofitBuilder.create(SearchApi.class);
         Intrinsics.checkNotNullExpressionValue("create(...)", service);

@@ -10,7 +10,7 @@ class ReviewsViewModel(
     private val reviewsRepository: ReviewRepository,
     private val mapper: ReviewsStateReducer,
     private val ratingsAndReviewsAnalyticsDelegate: RatingsAnalyticsDelegate
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     val state = MutableStateFlow(RatingsAndReviewsUiState(pageNumber = 0))
 

@@ -35,7 +35,7 @@ public final class SavesProductsRequestProvider extends BaseRequestHandler {
     }
 
     @Override
-    public final Map<String, String> buildHeaders(AnalyticsEvent4 analyticsEvent4) {
+    public final Map<String, String> buildHeaders(EventContext analyticsEvent4) {
         List list = (List) analyticsEvent4.get(AnalyticsParam.SAVES_PRODUCTS);
         // A missing SAVES_PRODUCTS entry is treated as no saved products, so productId becomes an
         // empty string instead of failing.
@@ -48,7 +48,7 @@ public final class SavesProductsRequestProvider extends BaseRequestHandler {
     }
 
     @Override
-    public final boolean shouldHandle(AnalyticsEvent4 analyticsEvent4) {
+    public final boolean shouldHandle(EventContext analyticsEvent4) {
         return analyticsEvent4.screen == AnalyticsScreen.MY_SAVES;
     }
 }

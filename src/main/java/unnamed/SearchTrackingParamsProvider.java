@@ -32,7 +32,7 @@ public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
 
     @Override
     public Map<String, String> buildHeaders(EventContext context) {
-        String str = (String) context.getParam(AnalyticsParam.SEARCH_DEPARTMENT_ID);
+        String str = (String) context.get(AnalyticsParam.SEARCH_DEPARTMENT_ID);
         if (str == null) {
             str = "";
         }
@@ -72,7 +72,7 @@ public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
         if (fng.L(fpb)) {
             fpb = algonomyFpbProvider.get();
         }
-        String searchTerm = (String) context.getParam(AnalyticsParam.SEARCH_TERM);
+        String searchTerm = (String) context.get(AnalyticsParam.SEARCH_TERM);
         if (searchTerm == null) {
             searchTerm = "";
         }
@@ -91,6 +91,6 @@ public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
     public boolean shouldHandle(EventContext eventContext) {
         // Only search-results events whose result count converts to 0 are handled.
         return eventContext.screen == AnalyticsScreen.SEARCH_RESULTS
-            && NumberUtils.toIntOrZero((Integer) eventContext.getParam(AnalyticsParam.SEARCH_RESULT_COUNT)) == 0;
+            && NumberUtils.toIntOrZero((Integer) eventContext.get(AnalyticsParam.SEARCH_RESULT_COUNT)) == 0;
     }
 }

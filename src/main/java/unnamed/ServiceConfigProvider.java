@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Locale;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
 
-public final class ServiceConfigProvider implements ValueProvider6<ServiceConfig> {
+public final class ServiceConfigProvider implements ValueProvider6<PaymentsClient> {
    public final Context context;
    public final boolean sandbox;
 
@@ -15,8 +16,8 @@ public final class ServiceConfigProvider implements ValueProvider6<ServiceConfig
    }
 
    @Override
-   public final ServiceConfig get() {
-      // Sandbox selects environment 1, otherwise 3; both pass the check below.
+   public final PaymentsClient get() {
+      // Sandbox selects environment 1, otherwise 3.
       int environment;
       if (this.sandbox) {
          environment = 1;
@@ -24,18 +25,7 @@ public final class ServiceConfigProvider implements ValueProvider6<ServiceConfig
          environment = 3;
       }
 
-      ServiceApis.Options.Builder builder = new ServiceApis.Options.Builder();
       // Only 1, 2 and 3 are accepted; any other value throws with the value in the message.
-      if (environment == 2 || environment == 1 || environment == 3) {
-         builder.environment = environment;
-         ServiceApis.Options options = new ServiceApis.Options(builder);
-         ApiClient<ServiceApis.Options> api = ServiceApis.API;
-         BaseModuleClient.Options defaults = ((BaseModuleClient.Options)null).defaults;
-         Context context = this.context;
-         return new ServiceConfig(context, api, options, defaults);
-      } else {
-         Locale locale = Locale.US;
-         throw new IllegalArgumentException(Texts.concat(environment, "Invalid environment value "));
-      }
+      return Wallet.getPaymentsClient(this.context, new Wallet.WalletOptions.Builder().setEnvironment(environment).build());
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import retrofit2.Retrofit;
+
 public final class ServiceProvider3 implements ond {
     public final int kind;
     public final Provider2 provider;
@@ -17,11 +19,11 @@ public final class ServiceProvider3 implements ond {
         // preferences in a boolean flag. Renaming the key loses the stored flag.
         switch (this.kind) {
             case 0:
-                return (RemoteApiService) ServiceFactory.create((RetrofitClient) this.provider.get(), "retrofit", RemoteApiService.class, "create(...)");
+                return ((Retrofit) this.provider.get()).create(RemoteApiService.class);
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.provider.get();
                 NullChecks.checkParameter("sharedPreferences", sharedPreferences);
-                return new BooleanPreference(sharedPreferences, "has-seen-push-permission-dialog");
+                return new ConfigStore(sharedPreferences, "has-seen-push-permission-dialog");
         }
     }
 }

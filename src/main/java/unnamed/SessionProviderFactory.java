@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SessionProviderFactory implements Provider2 {
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
+public final class SessionProviderFactory implements ond {
 
     @Override
     public Object get() {
-        AddressDataSource dataSource = new AddressDataSource();
+        AndroidIntentProvider dataSource = new AndroidIntentProvider();
         return new BagIntentResolver(dataSource);
     }
 }

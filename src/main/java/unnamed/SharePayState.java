@@ -18,7 +18,7 @@ public final class SharePayState {
     }
 
     public SharePayState(int i) {
-        this(LoadState.Loading, new SharePayAvailability(0), false, false, "");
+        this(LoadState.Loading, new SharePayAvailability(), false, false, "");
     }
 
     @Override // java.lang.Object
@@ -32,7 +32,7 @@ public final class SharePayState {
         SharePayState sharePayState = (SharePayState) obj;
         // isLoading is not compared because it follows from uiScreenType. The other five fields
         // decide equality.
-        if (this.uiScreenType != sharePayState.uiScreenType || !ArgChecks.areEqual(this.input, sharePayState.input) || this.isContinueButtonVisible != sharePayState.isContinueButtonVisible || this.areDuplicateButtonsVisible != sharePayState.areDuplicateButtonsVisible || !ArgChecks.areEqual(this.descriptionText, sharePayState.descriptionText)) {
+        if (this.uiScreenType != sharePayState.uiScreenType || !Intrinsics.areEqual(this.input, sharePayState.input) || this.isContinueButtonVisible != sharePayState.isContinueButtonVisible || this.areDuplicateButtonsVisible != sharePayState.areDuplicateButtonsVisible || !Intrinsics.areEqual(this.descriptionText, sharePayState.descriptionText)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class SharePayState {
         // Hashes the same five fields that equals compares, with multiplier 31, so equal states
         // hash equally.
         int i = this.uiScreenType.hashCode() * 31;
-        int i2 = HashHelper.mix(HashHelper.mix((this.input.hashCode() + i) * 31, this.isContinueButtonVisible, 31), this.areDuplicateButtonsVisible, 31);
+        int i2 = (((this.input.hashCode() + i) * 31 + Boolean.hashCode(this.isContinueButtonVisible)) * 31 + Boolean.hashCode(this.areDuplicateButtonsVisible)) * 31;
         return this.descriptionText.hashCode() + i2;
     }
 
@@ -55,15 +55,15 @@ public final class SharePayState {
         sb.append(this.input);
         sb.append(", isContinueButtonVisible=");
         // isLoading is left out of the printed form.
-        StateStrings.appendFlags(sb, this.isContinueButtonVisible, ", areDuplicateButtonsVisible=", this.areDuplicateButtonsVisible, ", descriptionText=");
-        return StringBuilderUtils.finish(sb, this.descriptionText, ")");
+        sb.append(this.isContinueButtonVisible).append(", areDuplicateButtonsVisible=").append(this.areDuplicateButtonsVisible).append(", descriptionText=");
+        return StringBuilderUtils.finish(sb, this.descriptionText, ')');
     }
 
     public SharePayState(LoadState loadState, SharePayAvailability sharePayAvailability, boolean z, boolean z2, String str) {
         // A null uiScreenType, input or descriptionText throws before any field is assigned.
-        ArgChecks.checkParameter("uiScreenType", loadState);
-        ArgChecks.checkParameter("input", sharePayAvailability);
-        ArgChecks.checkParameter("descriptionText", str);
+        Intrinsics.checkNotNullParameter("uiScreenType", loadState);
+        Intrinsics.checkNotNullParameter("input", sharePayAvailability);
+        Intrinsics.checkNotNullParameter("descriptionText", str);
         this.uiScreenType = loadState;
         this.input = sharePayAvailability;
         this.isContinueButtonVisible = z;

@@ -16,7 +16,7 @@ class SharePayViewModel(
     private val sharePayRepository: SharePayRepository,
     private val sharePayMapper: SharePayMapper,
     private val analyticsLogger: AnalyticsLogger,
-) : BaseViewModel() {
+) : ViewModelBase() {
 
     /**
      * Any change to the load type, input or availability re-runs the mapper with the latest value

@@ -7,7 +7,7 @@ public final class ShareToPayStateMapper implements vw6<LoadState, SharePayAvail
     public final StringResources resources;
 
     public ShareToPayStateMapper(StringResources stringResources) {
-        l88.g("regionResources", stringResources);
+        Intrinsics.g("regionResources", stringResources);
 
         this.resources = stringResources;
     }
@@ -19,9 +19,9 @@ public final class ShareToPayStateMapper implements vw6<LoadState, SharePayAvail
      */
     @Override
     public final SharePayState y(LoadState loadStateEnum, SharePayAvailability sharePayAvailability, SharePayScreenInput screenInput) {
-        l88.g("screenType", loadStateEnum);
-        l88.g("input", sharePayAvailability);
-        l88.g("availability", screenInput);
+        Intrinsics.g("screenType", loadStateEnum);
+        Intrinsics.g("input", sharePayAvailability);
+        Intrinsics.g("availability", screenInput);
 
         // True only for an Error load state, and never for a duplicate input.
         boolean success = loadStateEnum == LoadState.Error && screenInput != SharePayScreenInput.DuplicateRepudiation;
@@ -32,7 +32,7 @@ public final class ShareToPayStateMapper implements vw6<LoadState, SharePayAvail
         String messageKey;
         if (screenInput == SharePayScreenInput.DuplicateRepudiation) {
             messageKey = stringResources.getString(R.string.share_to_pay_error_duplicate_message);
-        } else if (loadStateEnum == LoadState.Loading && !StringUtils2.isEmpty(str)) {
+        } else if (loadStateEnum == LoadState.Loading && !str.isEmpty()) {
             messageKey = stringResources.getFormattedString(R.string.share_to_pay_adding_items_logged, str);
         } else if (loadStateEnum == LoadState.Loading) {
             messageKey = stringResources.getString(R.string.share_to_pay_adding_items_guest);

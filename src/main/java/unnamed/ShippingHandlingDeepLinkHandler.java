@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
 import com.selsadex.feeds.model.Urls;
 import com.selsadex.hollister.R;
 
-public final class ShippingHandlingDeepLinkHandler implements DeepLinkHandler {
+public final class ShippingHandlingDeepLinkHandler implements um4 {
     public final FeedsRepository feedsRepository;
-    public final AddressDataSource intentProvider;
+    public final AndroidIntentProvider intentProvider;
 
-    public ShippingHandlingDeepLinkHandler(AddressDataSource androidIntentProvider, FeedsRepository feedsRepository) {
+    public ShippingHandlingDeepLinkHandler(AndroidIntentProvider androidIntentProvider, FeedsRepository feedsRepository) {
         Intrinsics.checkNotNullParameter("androidIntentProvider", androidIntentProvider);
         Intrinsics.checkNotNullParameter("feedsRepository", feedsRepository);
         this.intentProvider = androidIntentProvider;

@@ -71,6 +71,6 @@ public final class ShippingOptions {
     // Bits of the mask pick defaults for the list, ship method and estimated shipment.
     public ShippingOptions(List list, AFShipMethod aFShipMethod, AFEstimatedShipment aFEstimatedShipment, int i) {
         // This path always leaves sameDayStoreId null, whatever the mask.
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? new AFShipMethod(null, null, null, null, null, null, null, 127, null) : aFShipMethod, (i & 4) != 0 ? new AFEstimatedShipment(null, null, null, null, 15, null) : aFEstimatedShipment, null);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? new AFShipMethod() : aFShipMethod, (i & 4) != 0 ? new AFEstimatedShipment() : aFEstimatedShipment, null);
     }
 }

@@ -27,7 +27,7 @@ public final class ShowErrorCallback implements LoadCallback2.ResultCallback {
         if (msgStr == null) {
             msgStr = presenter.context.getString(R.string.select_store_search_error);
         }
-        AnalyticsEvent4.Builder eventBuilder = presenter.analytics.createEvent(AnalyticsEvent.LOGIN_ERROR);
+        EventContext.Builder eventBuilder = presenter.analytics.createEvent(AnalyticsEvent.LOGIN_ERROR);
         eventBuilder.addParameter(AnalyticsParam.ERROR_TYPE, msgStr);
         eventBuilder.setPage(presenter.screenName);
 

@@ -47,10 +47,6 @@ public final class SizeChartCountrySelectorUiState {
     }
 
     public final String toString() {
-        return ListFormatter.format(
-                "SizeChartCountrySelectorUiState(countryList=",
-                ")",
-                this.countryList
-        );
+        return "SizeChartCountrySelectorUiState(countryList=" + this.countryList + ")";
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StateHolder9 {
     /**
-     * Holds NoOpResult.INSTANCE until another value is set.
+     * Holds an empty map until delivery entries are merged in.
      */
-    public final MutableStateFlow state = ConversionListener.wrapValue(NoOpResult.INSTANCE);
+    public final MutableStateFlow<Map<String, ItemDelivery>> state = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 }

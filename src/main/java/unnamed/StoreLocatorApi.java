@@ -3,15 +3,20 @@ package unnamed;
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.android.sdk.model.store.AFStores;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import rx.Observable;
+
 @Deprecated
 public interface StoreLocatorApi {
-    @qy6("/ecomm/{store}/storelocator/{strNumber}")
-    a9b<AFStore> getStore(@uac("strNumber") String str);
+    @GET("/ecomm/{store}/storelocator/{strNumber}")
+    Observable<AFStore> getStore(@Path("strNumber") String str);
 
     /**
      * Searches within a radius around a latitude and longitude, capped at maxItems, for one
      * country.
      */
-    @qy6("/ecomm/{store}/storelocator/search")
-    a9b<AFStores> searchStores(@fpd("latitude") double d, @fpd("longitude") double d2, @fpd("radius") double d3, @fpd("maxItems") int i, @fpd("country") String str);
+    @GET("/ecomm/{store}/storelocator/search")
+    Observable<AFStores> searchStores(@Query("latitude") double d, @Query("longitude") double d2, @Query("radius") double d3, @Query("maxItems") int i, @Query("country") String str);
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class StoreLocatorApiProvider implements Provider2 {
-    public final RetrofitProvider retrofitProvider;
+import retrofit2.Retrofit;
 
-    public StoreLocatorApiProvider(RetrofitProvider retrofitProvider) {
+public final class StoreLocatorApiProvider implements ond {
+    public final ValueProvider6 retrofitProvider;
+
+    public StoreLocatorApiProvider(ValueProvider6 retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override
     public final Object get() {
-        // Each get call takes a builder from the provider and creates a fresh StoreLocatorApi
+        // Each get call takes the Retrofit from the provider and creates a fresh StoreLocatorApi
         // implementation from it.
-        Object api = ((RetrofitBuilder) this.retrofitProvider.get()).create(StoreLocatorApi.class);
+        Object api = ((Retrofit) this.retrofitProvider.get()).create(StoreLocatorApi.class);
         Intrinsics.f("create(...)", api);
         return (StoreLocatorApi) api;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * String-to-Boolean function that adds no methods of its own.
  */
-public interface StringPredicate extends Func1<String, Boolean> {
+public interface StringPredicate extends kotlin.jvm.functions.Function1<String, Boolean> {
 }

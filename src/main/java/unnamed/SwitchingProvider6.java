@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
 import android.content.SharedPreferences;
 
-public final class SwitchingProvider6 implements Provider2 {
+public final class SwitchingProvider6 implements ond {
     public final Provider2 source;
     public final int kind;
 
@@ -17,9 +19,9 @@ public final class SwitchingProvider6 implements Provider2 {
         // SharedPreferences for any other kind, or the cast fails.
         switch (kind) {
             case 0:
-                // Each call builds a fresh AddressDataSource and router, and the flag is always
+                // Each call builds a fresh AndroidIntentProvider and router, and the flag is always
                 // false.
-                AddressDataSource addressDataSource = new AddressDataSource();
+                AndroidIntentProvider addressDataSource = new AndroidIntentProvider();
                 GlobalConfigPredicate config = (GlobalConfigPredicate) this.source.get();
                 boolean z = false;
                 return new DeepLinkRouter2(addressDataSource, config, z);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TrackerProvider implements Provider2 {
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
+public final class TrackerProvider implements ond {
     @Override
     public final Object get() {
-        // Each get call builds a fresh factory over a new AddressDataSource. Nothing is cached.
-        AddressDataSource addressDataSource = new AddressDataSource();
+        // Each get call builds a fresh factory over a new AndroidIntentProvider. Nothing is cached.
+        AndroidIntentProvider addressDataSource = new AndroidIntentProvider();
         return new AssociateDiscountIntentFactory(addressDataSource);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 /**
  * Builds a new NavigationApiHolder on every get() from current values of both providers.
  */

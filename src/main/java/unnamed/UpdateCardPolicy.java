@@ -6,24 +6,24 @@ import com.selsadex.feeds.model.UpdateCardConfig;
 import com.selsadex.feeds.model.VersionSpecification;
 
 public final class UpdateCardPolicy implements UpdatePolicy {
-    public final LazyProvider<GlobalConfig> globalConfigProvider;
-    public final SynchronizedLazy globalConfig;
+    public final l59<GlobalConfig> globalConfigProvider;
+    public final SynchronizedLazy<GlobalConfig> globalConfig;
     public final VersionFilter versionMatcher;
 
-    public UpdateCardPolicy(LazyProvider<GlobalConfig> lazyProvider, VersionFilter versionFilter) {
+    public UpdateCardPolicy(l59<GlobalConfig> lazyProvider, VersionFilter versionFilter) {
         RuntimeChecks.checkParameterNotNull("globalConfigProvider", lazyProvider);
         RuntimeChecks.checkParameterNotNull("versionSpecificationMatcher", versionFilter);
         this.globalConfigProvider = lazyProvider;
         this.versionMatcher = versionFilter;
         // The synchronized lazy reads the global config once, on first use, even when first use
         // happens on several threads at once.
-        this.globalConfig = Lazies.synchronizedLazy(new GlobalConfigInitializer(0, this));
+        this.globalConfig = new SynchronizedLazy<>(lazyProvider::get);
     }
 
     @Override
     public final String getAndroidTarget() {
         Targets targets;
-        UpdateCardConfig updateCardConfig = ((GlobalConfig) this.globalConfig.getValue()).getUpdateCardConfig();
+        UpdateCardConfig updateCardConfig = this.globalConfig.get().getUpdateCardConfig();
         String android = (updateCardConfig == null || (targets = updateCardConfig.getTargets()) == null) ? null : targets.getAndroid();
         // A missing config, targets block or Android entry all give an empty string, never null.
         return android == null ? "" : android;
@@ -31,7 +31,7 @@ public final class UpdateCardPolicy implements UpdatePolicy {
 
     @Override
     public final long getDisplayIntervalSeconds() {
-        UpdateCardConfig updateCardConfig = ((GlobalConfig) this.globalConfig.getValue()).getUpdateCardConfig();
+        UpdateCardConfig updateCardConfig = this.globalConfig.get().getUpdateCardConfig();
         if (updateCardConfig != null) {
             String displayIntervalInSeconds = updateCardConfig.getDisplayIntervalInSeconds();
             if (displayIntervalInSeconds != null) {
@@ -45,7 +45,7 @@ public final class UpdateCardPolicy implements UpdatePolicy {
 
     @Override
     public final boolean isUpdateRecommended() {
-        VersionSpecification currentAppVersion = ((GlobalConfig) this.globalConfig.getValue()).getCurrentAppVersion();
+        VersionSpecification currentAppVersion = this.globalConfig.get().getCurrentAppVersion();
         // Never true while an update is required, so at most one of recommended and required holds
         // at a time.
         return (isUpdateRequired() || this.versionMatcher.matches(currentAppVersion)) ? false : true;
@@ -53,7 +53,7 @@ public final class UpdateCardPolicy implements UpdatePolicy {
 
     @Override
     public final boolean isUpdateRequired() {
-        VersionSpecification minimumAppVersion = ((GlobalConfig) this.globalConfig.getValue()).getMinimumAppVersion();
+        VersionSpecification minimumAppVersion = this.globalConfig.get().getMinimumAppVersion();
         // Required whenever the app fails the minimum-version specification.
         return !this.versionMatcher.matches(minimumAppVersion);
     }

@@ -88,7 +88,7 @@ public final class UserAgentProvider implements ValueProvider6<String> {
         String deviceHash = StringCodes.encode(deviceSection);
         String deviceCode = StringSlicesKt.take(3, (deviceHash != null ? deviceHash : "").concat("000"));
         // Padded and cut to 5 characters, so a tracking id of 42 gives "42000".
-        String trackingCode = StringSlicesKt.take(5, dynatraceRepository.getTrackingId() + "00000");
+        String trackingCode = StringSlicesKt.take(5, dynatraceRepository.getUserId() + "00000");
         StringBuilder builder = new StringBuilder();
         builder.append(appSection);
         builder.append(" ");

@@ -4,7 +4,7 @@ public final class UserDataProvider implements ond {
     public final Provider2<GlobalConfigPredicate> profileProvider;
     public final Provider2<FeedsRepository> feedsProvider;
 
-    public UserDataProvider(GlobalConfigPredicateProvider profileProvider, Provider2 feedsProvider) {
+    public UserDataProvider(GlobalConfigPredicateFactory profileProvider, Provider2 feedsProvider) {
         this.profileProvider = profileProvider;
         this.feedsProvider = feedsProvider;
     }

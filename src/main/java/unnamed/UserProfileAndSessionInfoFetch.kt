@@ -20,18 +20,14 @@ class UserProfileAndSessionInfoFetch internal constructor(
 			UserSessionInfoFetchStep(repository)()
 		}
 
-		val profile = userInfo.await().unwrap<AssociateUserProfile>()
+		val profile = (userInfo.await() as? ApiSuccess<*>)?.data as? AssociateUserProfile
 		val isAssociate = profile?.isAssociate ?: false
 		val email = profile?.email ?: ""
 
-		val session = userSessionInfo.await().unwrap<AssociateUserSessionInfo>()
+		val session = (userSessionInfo.await() as? ApiSuccess<*>)?.data as? AssociateUserSessionInfo
 		val isAssociateTokenValid = session?.isAssociateTokenValid ?: false
 
 		// Written once, only after both results have arrived.
-		repository.eligibilityStore.state.value = AssociateEligibility(
-			email = email,
-			isAssociate = isAssociate,
-			isAssociateTokenValid = isAssociateTokenValid
-		)
+		repository.eligibilityStore.state.value = AssociateEligibility(email, isAssociate, isAssociateTokenValid)
 	}
 }

@@ -23,18 +23,17 @@ public final class ViewCartEventMapper implements EventTracker {
     }
 
     @Override
-    public final boolean isApplicable(AnalyticsEvent4 analyticsEvent) {
+    public final boolean matches(EventContext analyticsEvent) {
         return analyticsEvent.screen == AnalyticsScreen.CART;
     }
 
     @Override
-    public final FirebaseEvent buildViewCartEvent(String eventName, AnalyticsEvent4 event) {
+    public final FirebaseEvent buildEvent(String eventName, EventContext event) {
         AFCart cart = (AFCart) event.get(AnalyticsParam.BAG);
         // A missing bag becomes an AFCart with all fields null. The keys below then get null
         // values instead of failing.
         if (cart == null) {
-            cart = new AFCart(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, 8388607, null);
+            cart = new AFCart();
         }
         KeyValuePair[] param = new KeyValuePair[3];
 
@@ -62,7 +61,7 @@ public final class ViewCartEventMapper implements EventTracker {
             Iterable afCartItems = cart.getCartItems();
             // A null item list is treated as empty, which gives an empty "items" list.
             if (afCartItems == null) {
-                afCartItems = EmptyItems.INSTANCE;
+                afCartItems = EmptyList.INSTANCE;
             }
             // Presizes the list to the collection's size, or 10 when the size is unknown.
             ArrayList items = new ArrayList(CollectionSizes.sizeOrDefault(afCartItems, 10));
@@ -113,7 +112,7 @@ public final class ViewCartEventMapper implements EventTracker {
 
                     // Each cart entry becomes a map with four keys in a fixed order: id, name,
                     // price, quantity.
-                    itemParams = MapCopier.mapOf(itemParamPairs);
+                    itemParams = MapUtils.fromPairs(itemParamPairs);
                 }
 
                 items.add(itemParams);
@@ -124,7 +123,7 @@ public final class ViewCartEventMapper implements EventTracker {
         }
 
         // The top-level params always hold exactly three keys, even for an empty cart.
-        Map params = MapCopier.mapOf(param);
+        Map params = MapUtils.fromPairs(param);
 
         return new FirebaseEvent("view_cart", params);
     }

@@ -11,23 +11,21 @@ public final class ViewItemEventFactory implements EventTracker {
     }
 
     @Override
-    public final FirebaseEvent buildEvent(String eventName, AnalyticsEvent4 analyticsEvent) {
-        AFProduct aFProduct = (AFProduct) analyticsEvent.getParam(AnalyticsParam.PRODUCT);
+    public final FirebaseEvent buildEvent(String eventName, EventContext analyticsEvent) {
+        AFProduct aFProduct = (AFProduct) analyticsEvent.get(AnalyticsParam.PRODUCT);
         // A missing product falls back to one constructed with null arguments, so the event is
         // still built rather than failing.
         if (aFProduct == null) {
-            aFProduct = new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, -1, 31, null);
+            aFProduct = new AFProduct();
         }
         // The quantity is always 1, both value and price use the low price, and HTML is removed
         // from the item name.
-        return new FirebaseEvent("view_item", MapCopier.mapOf(new KeyValuePair("currency", aFProduct.getCurrency()), new KeyValuePair("value", aFProduct.getLowPrice()), new KeyValuePair("items", SetUtils.listOf(MapCopier.mapOf(new KeyValuePair("item_id", aFProduct.getKicId()), new KeyValuePair("item_name", this.htmlRemover.invoke(aFProduct.getName())), new KeyValuePair("price", aFProduct.getLowPrice()), new KeyValuePair("quantity", 1))))));
+        return new FirebaseEvent("view_item", MapUtils.fromPairs(new KeyValuePair("currency", aFProduct.getCurrency()), new KeyValuePair("value", aFProduct.getLowPrice()), new KeyValuePair("items", SetUtils.listOf(MapUtils.fromPairs(new KeyValuePair("item_id", aFProduct.getKicId()), new KeyValuePair("item_name", this.htmlRemover.invoke(aFProduct.getName())), new KeyValuePair("price", aFProduct.getLowPrice()), new KeyValuePair("quantity", 1))))));
     }
 
     @Override
-    public final boolean shouldTrack(AnalyticsEvent4 analyticsEvent) {
+    public final boolean matches(EventContext analyticsEvent) {
         // Tracked on the PDP screen, or on a swatch click from any screen.
-        return analyticsEvent.screen == AnalyticsScreen.PDP || analyticsEvent.action == AnalyticsEvent.SWATCH_CLICK;
+        return analyticsEvent.screen == AnalyticsScreen.PDP || analyticsEvent.event == AnalyticsEvent.SWATCH_CLICK;
     }
 }

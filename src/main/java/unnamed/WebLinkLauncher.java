@@ -4,23 +4,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
 public final class WebLinkLauncher implements ExternalBrowserRouter {
 
-    public final AddressDataSource intentProvider;
+    public final AndroidIntentProvider intentProvider;
 
     public final UriParser uriParser;
 
-    public WebLinkLauncher(AddressDataSource androidIntentProvider, UriParser uriParser) {
+    public WebLinkLauncher(AndroidIntentProvider androidIntentProvider, UriParser uriParser) {
         super();
-        l88.g("androidIntentProvider", androidIntentProvider);
-        l88.g("uriParser", uriParser);
+        Intrinsics.g("androidIntentProvider", androidIntentProvider);
+        Intrinsics.g("uriParser", uriParser);
         this.intentProvider = androidIntentProvider;
         this.uriParser = uriParser;
     }
 
     @Override
     public Intent buildWebIntent(String url) {
-        l88.g("webLink", url);
+        Intrinsics.g("webLink", url);
         intentProvider.getClass();
         Intent fallback = new Intent().setAction("android.intent.action.VIEW")
             .addCategory("android.intent.category.BROWSABLE");
@@ -30,20 +32,20 @@ public final class WebLinkLauncher implements ExternalBrowserRouter {
         // through it. Only apps that accept any https link are offered, not apps bound to this
         // URL's host.
         Uri uri = Uri.fromParts("https", "", null);
-        l88.f("fromParts(...)", uri);
+        Intrinsics.f("fromParts(...)", uri);
         Intent selectorIntent = fallback.setData(uri);
-        l88.f("setData(...)", selectorIntent);
+        Intrinsics.f("setData(...)", selectorIntent);
         Intent intent = new Intent().setAction("android.intent.action.VIEW")
             .addCategory("android.intent.category.BROWSABLE")
             .setData(uriParser.parse(url));
-        l88.f("setData(...)", intent);
+        Intrinsics.f("setData(...)", intent);
         intent.setSelector(selectorIntent);
         return intent;
     }
 
     @Override
     public void openWebLink(Context applicationContext, String url) {
-        l88.g("webLink", url);
+        Intrinsics.g("webLink", url);
         applicationContext.startActivity(this.buildWebIntent(url));
     }
 }

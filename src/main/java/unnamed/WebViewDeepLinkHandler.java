@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,11 +8,11 @@ import com.selsadex.selsadex.ui.webview.WebViewActivity;
 
 import java.net.URI;
 
-public final class WebViewDeepLinkHandler implements DeepLinkHandler {
-    public final AddressDataSource intentProvider;
+public final class WebViewDeepLinkHandler implements um4 {
+    public final AndroidIntentProvider intentProvider;
     public final StringPredicate deepLinkValidator;
 
-    public WebViewDeepLinkHandler(AddressDataSource intentProvider, StringPredicate deepLinkValidator) {
+    public WebViewDeepLinkHandler(AndroidIntentProvider intentProvider, StringPredicate deepLinkValidator) {
         Intrinsics.g("intentProvider", intentProvider);
         Intrinsics.g("deepLinkUrlValidator", deepLinkValidator);
         this.intentProvider = intentProvider;
@@ -30,7 +31,7 @@ public final class WebViewDeepLinkHandler implements DeepLinkHandler {
     }
 
     @Override
-    public final boolean isSupportedDeepLink(String target) {
+    public final boolean canHandle(String target) {
         Intrinsics.g("target", target);
         URI uri = UrlParsing.parseUriOrNull(target);
         // All five checks must pass. A string that does not parse returns false before the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.feeds.model.FeedWeeklyDropsConfig;
+import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
 
@@ -38,7 +39,7 @@ public final class WeeklyDropsScheduler {
     final boolean matches =
         versionSpecificationMatcher.matches(weeklyDropsVersionSpecification);
     final boolean repositoryWeeklyDropsEnabled =
-        BoxedBooleans.unboxOrFalse(catalogRepository.getSettings().getWeeklyDropsEnabled());
+        Boolean.TRUE.equals(catalogRepository.getCurrentCatalog().getWeeklyDropsEnabled());
     // Both the version specification match and the catalog setting are required; if either is
     // missing, it is never due.
     if (matches && repositoryWeeklyDropsEnabled) {
@@ -82,7 +83,7 @@ public final class WeeklyDropsScheduler {
         case FRIDAY ->
                 isDueForSync = weeklyDropsDays.contains(6);
         // Unreachable, because all seven DayOfWeek constants are handled above.
-        default -> throw new InvalidCartResultException();
+        default -> throw new kotlin.NoWhenBranchMatchedException();
       }
       // The day must be enabled and the interval must be strictly exceeded.
       return isDueForSync && maxSyncInterval.isBefore(today);

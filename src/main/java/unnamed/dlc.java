@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import okhttp3.OkHttpClient;
+
 public final class dlc implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -13,6 +15,6 @@ public final class dlc implements ond {
 
     @Override
     public final Object get() {
-        return new PdfDownloader((Application) a.get(), (Logging) b.get());
+        return new PdfDownloader((Application) a.get(), (OkHttpClient) b.get());
     }
 }

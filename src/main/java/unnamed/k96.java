@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.feeds.FeedsRepository;
 
 /** Which items are final sale, from the feeds when the app version allows it. */
 public final class k96 implements ond {

@@ -13,7 +13,7 @@ public final class ncc implements ond {
 
     @Override
     public final Object get() {
-        return new CheckoutContactViewModel(
+        return new CheckoutContactStore(
                 (CheckoutRepository2) a.get(),
                 (CheckoutContactMapper) b.get(),
                 (StringResources) c.get());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class oa6 implements ond, FirebaseAnalyticsProvider {
+public final class oa6 implements ond<FirebaseAnalytics>, FirebaseAnalyticsProvider {
     public final ValueProvider6 a;
 
     public oa6(ValueProvider6 contextProvider) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.res.Resources;
-import com.selsadex.selsadex.feeds.FeedsRepository;
 
 public final class po5 implements ond {
     public final ValueProvider6 a;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.helper.store.StoreRepository;
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher;
 
 /** One provider class serving two bindings, chosen by the index. */
 public final class tv6 implements ond {
@@ -19,7 +18,7 @@ public final class tv6 implements ond {
     public final Object get() {
         switch (c) {
             case 0:
-                return new FlagProvider(a, (VersionSpecificationMatcher) b.get());
+                return new FreeShippingEligibility(a, (VersionFilter) b.get());
             default:
                 return new RefineSelectionViewModel((RefineSelectionMapper) a.get(), (StoreRepository) b.get());
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.feeds.FeedsRepository;
 
 /** One provider class serving two bindings, chosen by the index. */
 public final class uq7 implements ond {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Adobe analytics service. */
 public final class zn implements ond {
-    public final ValueProvider6<TrackingAdapter> a;
+    public final ValueProvider6<EventSource2> a;
     public final ValueProvider6<SessionCapper> b;
     public final ValueProvider6<AdobeVersionsManager> c;
     public final ValueProvider6<PririmexManager> d;

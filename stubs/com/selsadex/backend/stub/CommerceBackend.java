@@ -30,6 +30,7 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, String> passwords = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, Integer> points = new LinkedHashMap<>();
+    private final Map<String, String> checkIns = new LinkedHashMap<>();
     private final Map<String, Integer> promotions = new LinkedHashMap<>();
     private final List<String> applied = new ArrayList<>();
     private final List<Map<String, Object>> saves = new ArrayList<>();
@@ -324,6 +325,11 @@ public final class CommerceBackend implements AutoCloseable {
             out = map("coupons", coupons);
         } else if (path.endsWith("/user/loyalty/promotions")) {
             out = map("promotions", List.of());
+        } else if (path.endsWith("/user/loyalty/history")) {
+            out = map("eventStatus", java.time.LocalDate.now().toString().equals(checkIns.get(signedIn)) ? "daily_limit_reached" : "eligible");
+        } else if (path.endsWith("/user/loyalty/record") && method.equals("POST")) {
+            checkIns.put(signedIn, java.time.LocalDate.now().toString());
+            out = map();
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
             out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600), "urls", map(),

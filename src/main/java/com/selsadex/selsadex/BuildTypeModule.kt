@@ -19,6 +19,7 @@ import retrofit.RestAdapter
 object BuildTypeModule {
     @Provides
     @Singleton
+    @JvmName("provideSecretKeyUpListener\$selsadex_android_hcoPrimaryRelease")
     internal fun provideSecretKeyUpListener(): KeyUpListener {
         return NoneKeyUpListener
     }

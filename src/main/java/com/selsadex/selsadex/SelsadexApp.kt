@@ -3,6 +3,7 @@ package com.selsadex.selsadex
 import android.app.Application
 import android.webkit.WebView
 import com.melvalor.android.Melvalor
+import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
 import unnamed.AnalyticsServices
 import unnamed.AppComponent
 import unnamed.AppComponentOwner
@@ -14,6 +15,9 @@ import unnamed.FirebaseTree
 import unnamed.LocaleAwareCallbacks
 import unnamed.MemoryManager
 import unnamed.MonitoringAgent
+import unnamed.PreOrderAnalyticsLogger
+import unnamed.Repository
+import unnamed.RouterDeepLinkHandler
 import unnamed.ThemeDelegate
 import unnamed.ThemeHelper
 
@@ -43,21 +47,21 @@ class SelsadexApp :
 
         selsadexAppInitializer = AppInitializer(
             p0.get(),
-            wcsRepository.get(),
+            A.get() as Repository,
             AnalyticsServices(
                 T2.get(),
                 V2.get(),
                 Y2.get(),
-                tealium.get(),
-                adobeCampaign.get(),
-                preOrderAnalytics.get(),
-                performanceManager.get(),
+                s3.get(),
+                w3.get(),
+                PreOrderAnalyticsLogger(A3),
+                z2.get(),
             ),
-            adobeExperienceManager.get(),
-            pdpSizeGuide.get(),
+            E3.get(),
+            M3.get(),
         )
 
-        firebaseTree = FirebaseTree(CrashReporter(), wcsRepository.get())
+        firebaseTree = FirebaseTree(CrashReporter(), A.get() as Repository)
         // Set only after firebaseTree is assigned, so onCreate plants it only once it exists; if
         // anything above throws, the flag stays false.
         firebaseReady = true
@@ -80,6 +84,7 @@ class SelsadexApp :
 
         // Build dependencies and run the SDK initializers
         initDependencies()
+        DeepLinkManagerImpl.registerDeepLinkHandler(RouterDeepLinkHandler(this, component.t4))
 
         // Plug in our logging tools
         val tree = if (firebaseReady) {

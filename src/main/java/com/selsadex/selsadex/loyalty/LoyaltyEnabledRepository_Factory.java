@@ -2,9 +2,11 @@ package com.selsadex.selsadex.loyalty;
 
 import com.selsadex.selsadex.loyalty.local.LoyaltyState;
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient;
-import com.selsadex.android.sdk.model.loyalty.RewardsOrderComparator;
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
 
 import dagger.internal.Factory;
+
+import java.util.Comparator;
 
 import javax.inject.Provider;
 
@@ -17,11 +19,11 @@ public final class LoyaltyEnabledRepository_Factory implements Factory<LoyaltyEn
 
   private final Provider<LoyaltyClient> loyaltyClientProvider;
 
-  private final Provider<RewardsOrderComparator> orderComparatorProvider;
+  private final Provider<Comparator<AFLoyaltyCoupon>> orderComparatorProvider;
 
   public LoyaltyEnabledRepository_Factory(Provider<LoyaltyState> loyaltyStateProvider,
       Provider<LoyaltyClient> loyaltyClientProvider,
-      Provider<RewardsOrderComparator> orderComparatorProvider) {
+      Provider<Comparator<AFLoyaltyCoupon>> orderComparatorProvider) {
     this.loyaltyStateProvider = loyaltyStateProvider;
     this.loyaltyClientProvider = loyaltyClientProvider;
     this.orderComparatorProvider = orderComparatorProvider;
@@ -37,7 +39,7 @@ public final class LoyaltyEnabledRepository_Factory implements Factory<LoyaltyEn
   public static LoyaltyEnabledRepository_Factory create(
       Provider<LoyaltyState> loyaltyStateProvider,
       Provider<LoyaltyClient> loyaltyClientProvider,
-      Provider<RewardsOrderComparator> orderComparatorProvider) {
+      Provider<Comparator<AFLoyaltyCoupon>> orderComparatorProvider) {
     return new LoyaltyEnabledRepository_Factory(loyaltyStateProvider, loyaltyClientProvider, orderComparatorProvider);
   }
 
@@ -46,7 +48,7 @@ public final class LoyaltyEnabledRepository_Factory implements Factory<LoyaltyEn
    * providers.
    */
   public static LoyaltyEnabledRepository newInstance(LoyaltyState loyaltyState,
-      LoyaltyClient loyaltyClient, RewardsOrderComparator orderComparator) {
+      LoyaltyClient loyaltyClient, Comparator<AFLoyaltyCoupon> orderComparator) {
     return new LoyaltyEnabledRepository(loyaltyState, loyaltyClient, orderComparator);
   }
 }

@@ -92,5 +92,6 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("weeklyDropsAnnouncementConfig") val weeklyFullConfig: FeedWeeklyDropsConfig? = null,
     @JsonProperty("topRatedBadgeVersion") val topRatedBadgeVersion: VersionSpecification? = null,
     @JsonProperty("bestSellerBadgeVersion") val bestSellerBadgeVersion: VersionSpecification? = null,
-    @JsonProperty("reserveInStore") val reserveInStoreConfig: ReserveInStoreConfig? = null
+    @JsonProperty("reserveInStore") val reserveInStoreConfig: ReserveInStoreConfig? = null,
+    @JsonProperty("apptentiveVersion") val apptentiveVersion: VersionSpecification? = null
 )

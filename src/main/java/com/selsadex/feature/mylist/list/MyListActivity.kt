@@ -96,7 +96,7 @@ class MyListActivity : ScreenHost() {
         // For link "L" the shared text is "L", a blank line, then the share message.
         val text = link + "\n\n" + getString(HollisterR.string.my_list_share_message)
         // The chooser reports the selected target to MyListShareReceiver.
-        shareChooserHelper.share(
+        shareChooserHelper.showChooser(
             this,
             getString(HollisterR.string.my_list_title),
             text,

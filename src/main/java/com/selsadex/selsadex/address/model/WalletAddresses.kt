@@ -2,11 +2,11 @@ package com.selsadex.selsadex.address.model
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.fasterxml.jackson.annotation.JsonCreator as JsonConstructor
-import unnamed.JsonExclude
+import com.fasterxml.jackson.annotation.JsonIgnore as JsonExclude
 import com.fasterxml.jackson.annotation.JsonProperty as JsonField
 import com.fasterxml.jackson.annotation.JsonInclude as JsonInclusion
-import unnamed.JsonPropertiesFilter
-import unnamed.toBoolean
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonPropertiesFilter
+import com.selsadex.android.extensions.orFalse as toBoolean
 
 /**
  * Saved addresses with the default shipping and billing address IDs.

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class GooglePayTokenizationParameters @JsonCreator constructor(
+data class GooglePayTokenizationParameters @JsonCreator constructor(
         @JsonProperty("gateway") val gateway: String? = null,
         @JsonProperty("gatewayMerchantId") val gatewayMerchantId: String? = null) {
 

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class GooglePayTokenizationSpecification @JsonCreator constructor(
+data class GooglePayTokenizationSpecification @JsonCreator constructor(
         @JsonProperty("type") val type: String? = null,
         @JsonProperty("parameters") val parameters: GooglePayTokenizationParameters? = null) {
 

@@ -1,14 +1,15 @@
 package com.selsadex.selsadex.loyalty.di;
 
-import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.loyalty.LoyaltyDisabledRepository;
 import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository;
-import com.selsadex.data.feeds.content.GlobalConfig;
+import com.selsadex.feeds.model.GlobalConfig;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+
+import unnamed.VersionFilter;
 
 /**
  * Builds a new LoyaltyRepositoryProvider on every get().
@@ -22,14 +23,14 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
 
   private final Provider<GlobalConfig> globalConfigProvider;
 
-  private final Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider;
+  private final Provider<VersionFilter> versionSpecificationMatcherProvider;
 
   public LoyaltyRepositoryProvider_Factory(
       Provider<LoyaltyEnabledRepository> loyaltyEnabledRepositoryProvider,
       Provider<LoyaltyDisabledRepository> loyaltyDisabledRepositoryProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<GlobalConfig> globalConfigProvider,
-      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider) {
+      Provider<VersionFilter> versionSpecificationMatcherProvider) {
     this.loyaltyEnabledRepositoryProvider = loyaltyEnabledRepositoryProvider;
     this.loyaltyDisabledRepositoryProvider = loyaltyDisabledRepositoryProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
@@ -41,7 +42,7 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
   public LoyaltyRepositoryProvider get() {
     // The enabled and disabled repositories and GlobalConfig are handed over as unresolved
     // Providers. This factory constructs neither repository; each is built only if the receiver
-    // calls get() on its Provider. EnvironmentRepository and VersionSpecificationMatcher are
+    // calls get() on its Provider. EnvironmentRepository and VersionFilter are
     // resolved eagerly, in argument order.
     return newInstance(loyaltyEnabledRepositoryProvider, loyaltyDisabledRepositoryProvider, environmentRepositoryProvider.get(), globalConfigProvider, versionSpecificationMatcherProvider.get());
   }
@@ -51,7 +52,7 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
       Provider<LoyaltyDisabledRepository> loyaltyDisabledRepositoryProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<GlobalConfig> globalConfigProvider,
-      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider) {
+      Provider<VersionFilter> versionSpecificationMatcherProvider) {
     return new LoyaltyRepositoryProvider_Factory(loyaltyEnabledRepositoryProvider, loyaltyDisabledRepositoryProvider, environmentRepositoryProvider, globalConfigProvider, versionSpecificationMatcherProvider);
   }
 
@@ -64,7 +65,7 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
       Provider<LoyaltyDisabledRepository> loyaltyDisabledRepositoryProvider,
       EnvironmentRepository environmentRepository,
       Provider<GlobalConfig> globalConfigProvider,
-      VersionSpecificationMatcher versionSpecificationMatcher) {
+      VersionFilter versionSpecificationMatcher) {
     return new LoyaltyRepositoryProvider(loyaltyEnabledRepositoryProvider, loyaltyDisabledRepositoryProvider, environmentRepository, globalConfigProvider, versionSpecificationMatcher);
   }
 }

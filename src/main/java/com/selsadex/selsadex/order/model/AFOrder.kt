@@ -2,9 +2,9 @@ package com.selsadex.selsadex.order.model
 
 import com.fasterxml.jackson.annotation.JsonInclude as ak8
 import com.fasterxml.jackson.annotation.JsonCreator as li8
-import unnamed.m0c
+import com.selsadex.feature.ordertracker.data.domain.OrderStatus as m0c
 import com.fasterxml.jackson.annotation.JsonProperty as nl8
-import unnamed.o0c
+import com.selsadex.feature.ordertracker.data.mapper.OrderStatusMapper as o0c
 import com.fasterxml.jackson.annotation.JsonIgnore as xj8
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties as yj8
 
@@ -64,7 +64,7 @@ data class AFOrder @li8 constructor(
      * hashCode and toString ignore it.
      */
     @get:xj8
-    val orderStatus: m0c = o0c.a(statusDisplayKey)
+    val orderStatus: m0c = o0c(statusDisplayKey)
 
     /**
      * True only for returns whose giftCard is not true; null giftCard counts as not a gift card.

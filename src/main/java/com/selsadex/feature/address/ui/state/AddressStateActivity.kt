@@ -65,7 +65,7 @@ class AddressStateActivity : BaseAppActivity() {
                     else -> R.string.profile_state_title_state
                 }
 
-            _items.value = CountryListState(titleRes = titleRes, countryItems = items)
+            _items.value = CountryListState(titleResource = titleRes, items = items)
         }
     }
 

@@ -6,8 +6,8 @@ import com.selsadex.data.analytics.enums.PageFindingMethod
 import com.selsadex.data.analytics.enums.ScreenName
 import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
-import unnamed.ComponentFinder
-import unnamed.ComponentHolder
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.WelcomeViewModel
 import androidx.activity.compose.setContent
 
@@ -17,13 +17,13 @@ class WelcomeActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fill the dependencies from the app component before the activity is created
-        (ComponentFinder.find(this) as ComponentHolder).let {
-            keyUpListener = it.component.keyUpListener.get()
-            analyticsManager = it.component.analyticsManager.get()
-            analyticsLogger = it.component.analyticsLogger.get()
-            launchHelper = it.component.launchHelper.get()
-            viewModelFactory = it.component.viewModelFactory.get()
-            deepLinkManager = it.component.deepLinkManager.get()
+        (EntryPointAccessor.get(this) as AppComponent).let {
+            keyUpListener = it.N3.get()
+            analyticsManager = it.A2.get()
+            analyticsLogger = it.B2.get()
+            launchHelper = it.S3.get()
+            viewModelFactory = it.n8.get()
+            deepLinkManager = it.w4.get()
         }
         ActivitySetup.prepare(this)
         ActivitySetup.applyDefaults(this)

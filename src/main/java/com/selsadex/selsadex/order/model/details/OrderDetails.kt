@@ -1,15 +1,14 @@
 package com.selsadex.selsadex.order.model.details
 
-import unnamed.CoordinateUtils
-import unnamed.IgnoredProperties
-import unnamed.IgnoredProperty
-import unnamed.MessageFormatter
-import unnamed.OrderStatus
-import unnamed.OrderStatusResolver
-import unnamed.PropertyCreator
-import unnamed.PropertyName
+import com.selsadex.android.extensions.orZero
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoredProperties
+import com.fasterxml.jackson.annotation.JsonIgnore as IgnoredProperty
+import com.selsadex.feature.ordertracker.data.domain.OrderStatus
+import com.selsadex.feature.ordertracker.data.mapper.OrderStatusMapper as OrderStatusResolver
+import com.fasterxml.jackson.annotation.JsonCreator as PropertyCreator
+import com.fasterxml.jackson.annotation.JsonProperty as PropertyName
 import unnamed.ReturnStatus
-import unnamed.SerializeInclusion
+import com.fasterxml.jackson.annotation.JsonInclude as SerializeInclusion
 
 /**
  * Unknown JSON fields are ignored and null fields are left out when writing. Every field is
@@ -18,7 +17,7 @@ import unnamed.SerializeInclusion
  * Being declared in the body, they are not part of equals, hashCode or toString.
  */
 @IgnoredProperties(ignoreUnknown = true)
-@SerializeInclusion(SerializeInclusion.Rule.NON_NULL)
+@SerializeInclusion(SerializeInclusion.Include.NON_NULL)
 data class OrderDetails @PropertyCreator constructor(
         @PropertyName("authAmountFmt") val authAmountFmt: String? = null,
         @PropertyName("cancellable") val cancellable: Boolean? = null,
@@ -52,21 +51,21 @@ data class OrderDetails @PropertyCreator constructor(
      * Order status resolved from the status display key
      */
     @get:IgnoredProperty
-    val orderStatus: OrderStatus? = OrderStatusResolver.resolve(statusDisplayKey)
+    val orderStatus: OrderStatus? = OrderStatusResolver(statusDisplayKey)
 
     /**
      * Check if the total adjustment is bigger than 0
      * @return true if the total adjustment is positive
      */
     @get:IgnoredProperty
-    val positivePromotion: Boolean = (CoordinateUtils.orZero(totalAdjustment)) > (0)
+    val positivePromotion: Boolean = totalAdjustment.orZero() > 0
 
     /**
      * Get Promotion amount string, prefixed with "-" for a positive promotion
      * @return promotion amount String
      */
     @get:IgnoredProperty
-    val promotionAmount = if (positivePromotion) MessageFormatter.concat("-", totalAdjustmentFmt) else totalAdjustmentFmt
+    val promotionAmount = if (positivePromotion) "-$totalAdjustmentFmt" else totalAdjustmentFmt
 
     /**
      * Get Return status

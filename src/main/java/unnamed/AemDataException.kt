@@ -1,0 +1,3 @@
+package unnamed
+
+class AemDataException(message: String, cause: Throwable? = null) : Exception(message, cause)

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.selsadex.selsadex.associatediscount.model.AssociateOtpResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+interface AssociateDiscountRepository : OptionalDependency {
+    suspend fun requestOtp(): Either<AssociateOtpResponse>
+}
+
+class AssociateDiscountRepositoryImpl(
+    val dataSource: AssociateDiscountApi2,
+    val eligibilityStore: AssociateDiscountDataSource,
+    val associateDiscountPredicate: GlobalConfigPredicate,
+    private val dispatcher: CoroutineDispatcher,
+) : AssociateDiscountRepository {
+    override suspend fun requestOtp(): Either<AssociateOtpResponse> = withContext(dispatcher) {
+        when (val result = dataSource.generateOtp()) {
+            is ApiSuccess -> Either.Success(result.data as AssociateOtpResponse)
+            is ApiError -> Either.Failure(result.error)
+        }
+    }
+
+    /** After a verified code the profile and session are read again to refresh the eligibility. */
+    suspend fun onAssociateOtpVerified() = coroutineScope { UserProfileAndSessionInfoFetch(this@AssociateDiscountRepositoryImpl)(this) }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.selsadex.feeds.model.ConfigurationElement
+import kotlinx.coroutines.flow.StateFlow
+
+/** The catalog (department) the user shops in, chosen among the feed's catalog selector. */
+interface CatalogRepository {
+    fun getCatalog(): ConfigurationElement
+    fun getDefaultCatalog(): ConfigurationElement
+    fun getCatalogFlow(): StateFlow<ConfigurationElement>
+
+    /** Selects the catalog with this target (the first one when none has it), stores its target and returns it. */
+    fun updateCatalog(target: String): ConfigurationElement
+}

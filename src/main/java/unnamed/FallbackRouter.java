@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Set;
+
+/** Routes a target the in-app routes did not match: the first handler that takes it builds the Intent; null when none does. */
+public final class FallbackRouter {
+    public final Set<um4> handlers;
+
+    public FallbackRouter(Set<um4> handlers) {
+        this.handlers = handlers;
+    }
+
+    public final Intent createIntent(Context context, String target) {
+        for (um4 handler : handlers) {
+            if (handler.canHandle(target)) {
+                return handler.createIntent(context, target);
+            }
+        }
+        return null;
+    }
+}

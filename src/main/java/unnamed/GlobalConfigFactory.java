@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.selsadex.feeds.model.Content;
+import com.selsadex.feeds.model.GlobalConfig;
+
+/** The current feed's global config (an empty one when the feed has none), read on every get. */
+public final class GlobalConfigFactory implements ond {
+    public final ValueProvider6<Content> contentProvider;
+
+    public GlobalConfigFactory(ValueProvider6 contentProvider) {
+        this.contentProvider = contentProvider;
+    }
+
+    @Override
+    public final Object get() {
+        GlobalConfig globalConfig = contentProvider.get().getGlobalConfig();
+        return globalConfig == null ? new GlobalConfig() : globalConfig;
+    }
+}

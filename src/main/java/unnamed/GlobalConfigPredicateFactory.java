@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 0: the feed flag checker over (feeds repository, version matcher). */
+public final class GlobalConfigPredicateFactory implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final int c;
+
+    public GlobalConfigPredicateFactory(ValueProvider6 a, ValueProvider6 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        switch (c) {
+            case 0:
+                return new FeedsFlagChecker((FeedsRepository) a.get(), (VersionFilter) b.get());
+            default:
+                throw new AssertionError(c);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class MtlsVerificationRequest(private val client: MtlsVerifierClient) : suspend () -> ApiResponse<*> {
+    override suspend fun invoke(): ApiResponse<*> = client.api.verifyMtls()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.selsadex.android.localization.LocalizationService
+import com.selsadex.feeds.model.GlobalConfig
+import com.selsadex.selsadex.R
+
+/** Member pricing: on while the feed's memberPricingVersion matches this app; its label comes from the remote strings. */
+class PricingHelper(
+    private val globalConfigProvider: pnd<GlobalConfig>,
+    private val versionFilter: VersionFilter,
+    private val localizationService: LocalizationService
+) {
+    /** Read once on first use; later feed changes are not seen by this instance. */
+    private val globalConfig: GlobalConfig? by lazy { globalConfigProvider.get() }
+
+    fun isMemberPricingEnabled(): Boolean = versionFilter.matches(globalConfig?.memberPricingVersion)
+
+    fun getMemberPriceLabel(): String = localizationService.getLocalizedStringFor("member_price", R.string.member_price_text)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selsadex.feeds.model.Content;
+import com.selsadex.feeds.model.GlobalConfig;
+
+/** WhatsApp help links show while the feed's whatsAppVersion matches this app and WhatsApp is installed. */
+public final class WhatsAppRepository implements Enableable {
+    public final VersionFilter versionFilter;
+    public final PackageManagerWrapper packageManagerWrapper;
+    public final ValueProvider6 contentProvider;
+
+    public WhatsAppRepository(VersionFilter versionFilter, PackageManagerWrapper packageManagerWrapper, ValueProvider6 contentProvider) {
+        this.versionFilter = versionFilter;
+        this.packageManagerWrapper = packageManagerWrapper;
+        this.contentProvider = contentProvider;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        GlobalConfig globalConfig = ((Content) contentProvider.get()).getGlobalConfig();
+        return versionFilter.matches(globalConfig != null ? globalConfig.getWhatsAppVersion() : null)
+                && packageManagerWrapper.isPackageInstalled("com.whatsapp");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Build;
+
+/** The device's API level (Build.VERSION.SDK_INT), which the notification-permission checks compare against. */
+public final class a4g implements ond {
+    public static final class a {
+        public static final a4g a = new a4g();
+    }
+
+    @Override
+    public final Object get() {
+        return Build.VERSION.SDK_INT;
+    }
+}

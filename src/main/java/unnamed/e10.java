@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The screen tracker: the current screen and page state between analytics events. */
+public final class e10 implements ond {
+    @Override
+    public final Object get() {
+        return new AnalyticsScreenTracker();
+    }
+
+    public static final class a {
+        public static final e10 a = new e10();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** 0: the address repository over the local store and the address book client. */
+public final class en implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final int c;
+
+    public en(ValueProvider6 a, ValueProvider6 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        switch (c) {
+            case 0:
+                return new AddressRepositoryImpl((WalletAddressStore) a.get(), (AddressClient) b.get());
+            default:
+                throw new AssertionError(c);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selsadex.feeds.model.Content;
+
+/** 0: the loyalty config of the current feed content (an empty one when the feed's account has none). */
+public final class f66 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public f66(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return ((Content) a.get()).getAccountLoyaltyConfig();
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

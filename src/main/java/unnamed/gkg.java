@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Kind 0: the number of the user's store (the other kind is not written yet). */
+public final class gkg implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public gkg(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return new StringPreference((SharedPreferences) a.get(), "user-store-number", null);
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
+
+/** Kind 0: the location permission checker; 1: the selected catalog's target preference; 2: the current feed content. */
+public final class h80 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public h80(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return new AndroidPermissionChecker((Context) a.get());
+            case 1:
+                return new StringPreference((SharedPreferences) a.get(), "selected-catalog-primary", null);
+            case 2:
+                return ((FeedContentStore) a.get()).getContent();
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class is5 implements ond {
+    @Override
+    public final Object get() {
+        return new hs5();
+    }
+
+    public static final class a {
+        public static final is5 a = new is5();
+    }
+}

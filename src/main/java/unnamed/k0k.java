@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
+/** Makes the Play update manager for its context once and returns that one afterwards. */
+public final class k0k {
+    public final oah a;
+    public Object manager;
+
+    public k0k(oah context) {
+        this.a = context;
+    }
+
+    public final synchronized Object b() {
+        if (manager == null) manager = AppUpdateManagerFactory.create(a.a);
+        return manager;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class kr6 implements ond {
+    @Override
+    public final Object get() {
+        return new jr6();
+    }
+
+    public static final class a {
+        public static final kr6 a = new kr6();
+    }
+}

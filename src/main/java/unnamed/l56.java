@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.selsadex.android.sdk.utils.FeedDateHelper;
+
+/** The feeds' preview date: a release build previews no date, so requests carry none. */
+public final class l56 implements ond {
+    @Override
+    public final Object get() {
+        return (FeedDateHelper) () -> null;
+    }
+}

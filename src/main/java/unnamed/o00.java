@@ -1,0 +1,22 @@
+package unnamed;
+
+/** kind 0: the analytics manager (ServiceRegistryHolder) over the service registry. Kind 1 (OrderPickupDetailsViewModel) waits on that view model. */
+public final class o00 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public o00(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return new ServiceRegistryHolder((ItemProvider2) a.get());
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

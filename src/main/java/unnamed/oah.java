@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The context the in-app update service is bound to. */
+public final class oah {
+    public final Context a;
+
+    public oah(Context context) {
+        this.a = context;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Geocoder;
+
+/** Kind 0: a Geocoder of the application context; kind 1 (i7 = r3(B2, 1)): TrackInStoreAnalyticsDelegate, not written yet. */
+public final class r3 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public r3(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 0) {
+            return new Geocoder((Context) a.get());
+        }
+        throw new AssertionError(b);
+    }
+}

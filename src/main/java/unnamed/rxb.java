@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Base URL of the receipt service; the setting selsadex.receipt.url points it elsewhere. */
+public final class rxb implements ond {
+    @Override
+    public final Object get() {
+        return System.getProperty("selsadex.receipt.url", "https://receipt.service.example/");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+/** 1: the cart service's Retrofit interface. */
+public final class su1 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public su1(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 1:
+                return ((Retrofit) a.get()).create(CartApi.class);
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

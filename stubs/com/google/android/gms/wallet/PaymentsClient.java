@@ -1,0 +1,12 @@
+// Stand-in for Google Pay's PaymentsClient: this host has no Google Pay wallet, so the device is
+// never ready to pay with it.
+package com.google.android.gms.wallet;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class PaymentsClient {
+    public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
+        return Tasks.forResult(false);
+    }
+}
