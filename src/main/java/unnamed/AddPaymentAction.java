@@ -16,7 +16,7 @@ public final class AddPaymentAction implements Thunk {
     public final Object invoke() {
         // The event is sent before navigating, so it is logged even if navigation leaves this
         // screen.
-        this.tracker.paymentsAnalyticsDelegate.tracker.track(AnalyticsEvent.ADD_PAYMENT).send();
+        this.tracker.getPaymentsAnalyticsDelegate().getAnalytics().event(AnalyticsEvent.ADD_PAYMENT).build();
         this.navigator.invoke("://addPayment");
         return NoResult.INSTANCE;
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 /**
  * Turns one EventContext into at most one AnalyticsEvent2. Screen views become STATE events named
- * by the screen's pageName. Actions become STATE or ACTION events named by the AnalyticsEvent3
+ * by the screen's pageName. Actions become STATE or ACTION events named by the AnalyticsEvent
  * constant.
  */
 public final class AnalyticsEventMapper implements EventSource2 {
@@ -128,7 +128,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
             String pageName = screen == null ? null : screen.pageName;
             return Collections.singletonList(new AnalyticsEvent2(EventType.STATE, pageName, map));
         } else if (SiteType.ACTION == siteType) {
-            AnalyticsEvent3 eventType = ctx.event;
+            AnalyticsEvent eventType = ctx.event;
 
             if (eventType != null) {
                 HashMap<String, String> map = new HashMap<>();
@@ -138,9 +138,9 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     map.put("user_marketing_cloud_id", marketingCloudId);
                 }
 
-                // cases are AnalyticsEvent3 ordinals
+                // cases are AnalyticsEvent ordinals
                 EventType eventType2;
-                // These switches match on ordinal(), so inserting or reordering AnalyticsEvent3
+                // These switches match on ordinal(), so inserting or reordering AnalyticsEvent
                 // constants silently remaps every case below. Cases 11, 12, 19 and 20 are reported
                 // as STATE events and all other events as ACTION.
                 switch (eventType.ordinal()) {

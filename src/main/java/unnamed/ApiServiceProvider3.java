@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+
 public final class ApiServiceProvider3 implements ond {
     public final int kind;
     public final Provider2 upstream;
@@ -11,19 +13,18 @@ public final class ApiServiceProvider3 implements ond {
 
     @Override
     public final Object get() {
-        // Each call builds a new object. Kind 0 builds a ResourceMapper, kind 1 the config API,
+        // Each call builds a new object. Kind 0 builds the checkout shipping option mapper, kind 1 the config API,
         // and any other kind a ToastMessageFactory.
         switch (kind) {
             case 0:
                 {
                     StringResources resources = (StringResources) upstream.get();
-                    TextTransformer transformer = new TextTransformer(1);
-                    return new ResourceMapper(resources, transformer);
+                    return new CheckoutShippingOptionMapper(resources, new HtmlRemover());
                 }
             case 1:
-                // For kind 1 the upstream must supply an ApiClient; the other kinds need
+                // For kind 1 the upstream must supply the Retrofit instance; the other kinds need
                 // StringResources. Otherwise the cast throws.
-                return (ConfigApi) ServiceFactory.create((ApiClient) upstream.get(), "retrofit", ConfigApi.class, "create(...)");
+                return ((Retrofit) upstream.get()).create(ConfigApi.class);
             default:
                 {
                     StringResources resources = (StringResources) upstream.get();

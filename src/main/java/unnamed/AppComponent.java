@@ -26,6 +26,7 @@ import com.selsadex.data.analytics.AnalyticsUiAdapter_Factory;
 import com.selsadex.data.analytics.module.AnalyticsFrameworkModule_Companion_ProvidesAnalyticsLoggerFactory;
 import com.selsadex.data.analytics.module.AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory;
 import com.selsadex.helper.store.StoreRepository;
+import com.selsadex.selsadex.cart.CartRepositoryImpl_Factory;
 import com.selsadex.selsadex.cart.CartRepository;
 import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.selsadex.cart.local.CartState;
@@ -33,7 +34,6 @@ import com.selsadex.selsadex.cart.local.CartState_Factory;
 import com.selsadex.selsadex.cart.remote.CartClient_Factory;
 import com.selsadex.selsadex.config.ConfigRepository;
 import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository;
-import com.selsadex.selsadex.loyalty.di.LoyaltyRepositoryProvider;
 import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository_Factory;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState_Factory;
@@ -54,6 +54,8 @@ import android.webkit.WebStorage;
 
 import com.selsadex.selsadex.SelsadexApp;
 import com.selsadex.android.sdk.module.HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory;
+import com.selsadex.android.sdk.service.ecomm.HeartbeatService;
+import com.selsadex.android.sdk.service.ecomm.HeartbeatService_Factory;
 import com.selsadex.android.sdk.module.JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory;
 import com.selsadex.android.sdk.module.LanguageIdRewriteUrlInterceptor;
 import com.selsadex.android.sdk.module.LanguageIdRewriteUrlInterceptor_Factory;
@@ -413,7 +415,7 @@ public final class AppComponent implements yx9 {
     public inh o5;
     public u6e o6;
     public AnalyticsServiceProvider o7;
-    public ond<cdf> o8;
+    public ond<java.security.SecureRandom> o8;
     public o1c p4;
     public vki p5;
     public p5e p6;
@@ -428,7 +430,7 @@ public final class AppComponent implements yx9 {
     public ond<VenmoRepository> r5;
     public b57 r6;
     public k14 r7;
-    public ond<bod<AFStore>> storeProvider;
+    public ond<rx.subjects.PublishSubject<AFStore>> storeProvider;
     public ond<FallbackRouter> s4;
     public zh2 s5;
     public fkg s6;
@@ -629,7 +631,7 @@ public final class AppComponent implements yx9 {
     public final LoyaltyServices_Factory S1;
     public final ond<LoyaltyState> T1;
     public final ond<LoyaltyEnabledRepository> U1;
-    public final ond<LoyaltyRepositoryProvider> V1;
+    public final ond<LoyaltyProviderFactory> V1;
     public final ond<LoyaltyRepository> W1;
     public final ond<fue> X1;
     public final ond<CartState> Y1;
@@ -644,8 +646,8 @@ public final class AppComponent implements yx9 {
     public final ond<AFUserRepository> h2;
     public final ond<AfSessionHandler> i2;
     public final ond<ServerEnvironment> j2;
-    public final ond<fei> k2;
-    public final ond<nd7> l2;
+    public final ond<EnvironmentHostResolver> k2;
+    public final ond<HeartbeatService> l2;
     public final ond m2;
     public final ond n2;
     public final ond<FeedUrlProvider> o2;
@@ -934,14 +936,14 @@ public final class AppComponent implements yx9 {
         ond<LoyaltyRepository> ond2 = W1;
         hm hm1 = new hm(d0, ond2, 1);
         f2 = mb5.b(new ad4(k0, ond2, b2, e2, W0, hm1));
-        g2 = mb5.b(new zf2(Y1, Z1, W1, f2));
+        g2 = (ond) mb5.b(new CartRepositoryImpl_Factory(Y1, Z1, (ond) W1, f2));
         h2 = mb5.b(new z1(W0, Y0, userProvider, X1, M1, g2, k0, U0));
         i2 = mb5.b(new tv(P1, M1, h2, g2));
         j2 = mb5.b(gx1.a.a);
         k2 = mb5.b(new uq5(commonProvider, j2, 1));
-        mhe mhe1 = new mhe(w0, k2);
-        l2 = mb5.b(new od7(mhe1));
-        d8f d8f1 = new d8f(sharedPreferencesProvider);
+        HeartbeatApiProvider mhe1 = new HeartbeatApiProvider(w0, k2);
+        l2 = mb5.b(new HeartbeatService_Factory(mhe1));
+        DebugRegionProvider d8f1 = new DebugRegionProvider(sharedPreferencesProvider);
         m2 = mb5.b(new if9(commonProvider, A1, d0, d8f1, s0, X));
         n2 = mb5.b(new md7(L, k2, l2, A1, d0, m2, s0, X));
         o2 = mb5.b(new FeedUrlProvider_Factory(commonProvider, L, this.x1));
@@ -1421,9 +1423,9 @@ public final class AppComponent implements yx9 {
         // R7 is both assigned and reused right away. S7, T7 and, in initialize17, Z7 are all built
         // from this one ProviderWrapper2.
         ProviderWrapper2 ns = R7 = new ProviderWrapper2(sharedPreferencesProvider, 2);
-        S7 = mb5.b(new uxg(ns, X));
+        S7 = mb5.b(new ReviewSubmissionHeightProvider(ns, X));
         ProviderWrapper2 ns2 = R7;
-        ond ond3 = T7 = mb5.b(new wxg(ns2, X));
+        ond ond3 = T7 = mb5.b(new ReviewWeightPreferenceProvider(ns2, X));
         ond<SubmitReviewInteractor> ond4 = N7;
         d1g d1g1 = Q7;
         ond<StringPreference> ond5 = S7;
@@ -1495,7 +1497,7 @@ public final class AppComponent implements yx9 {
         h8 = ond1;
         ond<EnvironmentRepository> ond2;
         i8 = new ConfigProvider2(j2, ond1, commonProvider, ond2 = X, localeProvider);
-        jt jt1 = new jt((ond) t1);
+        ExperimentVariantFilterProvider jt1 = new ExperimentVariantFilterProvider((ond) t1);
         p9e d2;
         k09 k = new k09(ond2, d2 = this.d2);
         xw9 t6 = this.t6;
@@ -1559,8 +1561,8 @@ public final class AppComponent implements yx9 {
         mapBuilder.a(PaymentsLandingViewModel.class, u7);
         mapBuilder.a(PaymentsAddViewModel.class, x7);
         mapBuilder.a(WelcomeViewModel.class, y7);
-        mapBuilder.a(LocationViewModel.class, z7);
-        mapBuilder.a(NotificationsViewModel.class, A7);
+        mapBuilder.a(NotificationsViewModel.class, z7);
+        mapBuilder.a(LocationViewModel.class, A7);
         mapBuilder.a(DestinationViewModel.class, B7);
         mapBuilder.a(WeeklyFullViewModel.class, C7);
         mapBuilder.a(PickedForYouViewModel.class, F7);
@@ -1844,8 +1846,8 @@ public final class AppComponent implements yx9 {
         r02 r = new r02();
         r.a = ou;
         r.b = kp2;
-        // po, so1 and jo are given to qo1.g in this fixed order.
-        r.c = qo1.g(new uo9[]{po, so1, jo});
+        // po, so1 and jo are listed in this fixed order.
+        r.c = kotlin.collections.CollectionsKt.listOf(new uo9[]{po, so1, jo});
         com.selsadex.widgets.android.AndroidVersionHelper jb = e();
         ConfigStore kp3 = R4.get();
         AppUsagePreferences ou1 = P4.get();

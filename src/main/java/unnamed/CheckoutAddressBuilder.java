@@ -7,28 +7,30 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the billing state and the saved-address states for checkout from a cart, a customer and
  * the raw addresses.
  */
-public final class CheckoutAddressBuilder implements TernaryFunction {
+public final class CheckoutAddressBuilder implements Function3 {
     public final AddressSummaryMapper addressMapper;
     public final AddressFilter addressValidator;
-    public final ParamProvider regionResources;
+    public final StringResources regionResources;
 
-    public CheckoutAddressBuilder(AddressSummaryMapper checkoutAddressMapper, ParamProvider regionResources, AddressFilter addressCompletionValidator) {
-        NullChecks.checkParameter("checkoutAddressMapper", checkoutAddressMapper);
-        NullChecks.checkParameter("regionResources", regionResources);
-        NullChecks.checkParameter("addressCompletionValidator", addressCompletionValidator);
+    public CheckoutAddressBuilder(AddressSummaryMapper checkoutAddressMapper, StringResources regionResources, AddressFilter addressCompletionValidator) {
+        Intrinsics.checkNotNullParameter("checkoutAddressMapper", checkoutAddressMapper);
+        Intrinsics.checkNotNullParameter("regionResources", regionResources);
+        Intrinsics.checkNotNullParameter("addressCompletionValidator", addressCompletionValidator);
         this.addressMapper = checkoutAddressMapper;
         this.regionResources = regionResources;
         this.addressValidator = addressCompletionValidator;
     }
 
-    public final CheckoutAddresses buildCheckoutAddresses(AFCart cart, Customer customer, List<AFAddress> rawAddresses) {
-        NullChecks.checkParameter("cart", cart);
-        NullChecks.checkParameter("customer", customer);
-        NullChecks.checkParameter("rawAddresses", rawAddresses);
+    public final CheckoutBillingState buildCheckoutAddresses(AFCart cart, Customer customer, List<AFAddress> rawAddresses) {
+        Intrinsics.checkNotNullParameter("cart", cart);
+        Intrinsics.checkNotNullParameter("customer", customer);
+        Intrinsics.checkNotNullParameter("rawAddresses", rawAddresses);
         // Duplicates by getIdentityHash are dropped, keeping the first occurrence and the input
         // order.
         HashSet hashSet = new HashSet();
@@ -50,8 +52,7 @@ public final class CheckoutAddressBuilder implements TernaryFunction {
         // A missing billing address becomes an all-null AFAddress, so the validator and the mapper
         // always receive a non-null value.
         if (billingAddress == null) {
-            billingAddress = new AFAddress(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, 1048575, null);
+            billingAddress = new AFAddress();
         }
         // A valid billing address is mapped against itself. Otherwise a placeholder state carries
         // the billing-same-as-shipping string.
@@ -59,7 +60,7 @@ public final class CheckoutAddressBuilder implements TernaryFunction {
                 ? (CheckoutAddressState) this.addressMapper.invoke(billingAddress, billingAddress)
                 : new CheckoutAddressState(this.regionResources.getString(com.selsadex.hollister.R.string.checkout_billing_same_shipping), 63);
         List<AFAddress> list = arrayList2;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
         for (AFAddress aFAddress2 : list) {
             // Each kept address is mapped relative to billingAddress, which may be the substitute
             // built above.
@@ -67,7 +68,7 @@ public final class CheckoutAddressBuilder implements TernaryFunction {
         }
         // The flag is true only for a signed-in customer with at least one address left after
         // filtering.
-        return new CheckoutAddresses(invoke, arrayList3, customer.signedIn && !arrayList2.isEmpty());
+        return new CheckoutBillingState(invoke, arrayList3, customer.isSignedIn && !arrayList2.isEmpty());
     }
 
     @Override

@@ -53,17 +53,13 @@ public final class CheckoutAddressState {
     public final int hashCode() {
         // Hashes the same seven fields that equals compares. Calling addressId.hashCode() requires
         // addressId to be non-null.
-        int hash = BooleanHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(this.addressId.hashCode() * 31, this.name, 31), this.addressLineOne, 31), this.addressLineTwo, 31), this.formattedAddressLines, 31), this.isSelected, 31);
+        int hash = ChecksHelper.combineBoolean(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(this.addressId.hashCode() * 31, this.name, 31), this.addressLineOne, 31), this.addressLineTwo, 31), this.formattedAddressLines, 31), this.isSelected, 31);
         return this.shortAddress.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = ToStringStart.begin("CheckoutAddressState(addressId=", this.addressId, ", name=", this.name, ", addressLineOne=");
-        ToStringPairs.append(sb, this.addressLineOne, ", addressLineTwo=", this.addressLineTwo, ", formattedAddressLines=");
-        // This helper takes its arguments as value, two labels, builder, then flag.
-        ToStringBoolean.append(this.formattedAddressLines, ", isSelected=", ", shortAddress=", sb, this.isSelected);
-        return StringBuilderUtils.finish(sb, this.shortAddress, ")");
+        return "CheckoutAddressState(addressId=" + this.addressId + ", name=" + this.name + ", addressLineOne=" + this.addressLineOne + ", addressLineTwo=" + this.addressLineTwo + ", formattedAddressLines=" + this.formattedAddressLines + ", isSelected=" + this.isSelected + ", shortAddress=" + this.shortAddress + ")";
     }
 
     public CheckoutAddressState(String str, String str2, String str3, String str4, String str5, String str6, boolean z) {

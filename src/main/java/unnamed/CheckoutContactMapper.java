@@ -10,17 +10,17 @@ public final class CheckoutContactMapper implements tw6 {
     public final StringResources regionResources;
 
     public CheckoutContactMapper(StringResources stringResources, Brand2 brand, GlobalConfigPredicate globalConfigPredicate) {
-        l88.g("regionResources", stringResources);
-        l88.g("brand", brand);
-        l88.g("feedsFlagChecker", globalConfigPredicate);
+        Intrinsics.g("regionResources", stringResources);
+        Intrinsics.g("brand", brand);
+        Intrinsics.g("feedsFlagChecker", globalConfigPredicate);
         this.regionResources = stringResources;
         this.brand = brand;
         this.feedsFlagChecker = globalConfigPredicate;
     }
 
     public final CheckoutContactUiState map(Customer customer, AFCart aFCart) {
-        l88.g("cart", aFCart);
-        l88.g("customer", customer);
+        Intrinsics.g("cart", aFCart);
+        Intrinsics.g("customer", customer);
         boolean signedIn = customer.signedIn;
         AFAddress shippingAddress = aFCart.getShippingAddress();
         AFUser currentUser = customer.user;

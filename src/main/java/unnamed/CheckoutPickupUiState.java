@@ -45,20 +45,13 @@ public final class CheckoutPickupUiState {
      */
     @Override
     public final int hashCode() {
-        final int hash = HashCodeUtils.addHash(HashCodeUtils.addHash(HashCodeUtils.addHash(HashCodeUtils.addHash(HashCodeUtils.addHash(HashCodeUtils.addHash(Boolean.hashCode(this.isLocationComplete) * 31, this.storeNumber, 31), this.storeName, 31), this.brandName, 31), this.address, 31), this.pickupEstimate, 31), this.firstName, 31);
+        final int hash = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(Boolean.hashCode(this.isLocationComplete) * 31, this.storeNumber, 31), this.storeName, 31), this.brandName, 31), this.address, 31), this.pickupEstimate, 31), this.firstName, 31);
         return this.lastName.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        final StringBuilder sb = new StringBuilder("CheckoutPickupUiState(isLocationComplete=");
-        sb.append(this.isLocationComplete);
-        sb.append(", storeNumber=");
-        sb.append(this.storeNumber);
-        sb.append(", storeName=");
-        ConfirmationTextBuilder.append(sb, this.storeName, ", brandName=", this.brandName, ", address=");
-        ConfirmationTextBuilder.append(sb, this.address, ", pickupEstimate=", this.pickupEstimate, ", firstName=");
-        return ToStringUtils.finish(sb, this.firstName, ", lastName=", this.lastName, ")");
+        return "CheckoutPickupUiState(isLocationComplete=" + this.isLocationComplete + ", storeNumber=" + this.storeNumber + ", storeName=" + this.storeName + ", brandName=" + this.brandName + ", address=" + this.address + ", pickupEstimate=" + this.pickupEstimate + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ")";
     }
 
     /**
@@ -66,11 +59,11 @@ public final class CheckoutPickupUiState {
      * through string concatenation.
      */
     public CheckoutPickupUiState(final String storeNumber, final String storeName, final String brandName, final String address, final String pickupEstimate, final String firstName, final String lastName, final boolean isLocationComplete) {
-        Checks.checkNotNullParameter("storeNumber", (Object)storeNumber);
-        Checks.checkNotNullParameter("storeName", (Object)storeName);
-        Checks.checkNotNullParameter("brandName", (Object)brandName);
-        Checks.checkNotNullParameter("address", (Object)address);
-        Checks.checkNotNullParameter("pickupEstimate", (Object)pickupEstimate);
+        Intrinsics.checkNotNullParameter("storeNumber", (Object)storeNumber);
+        Intrinsics.checkNotNullParameter("storeName", (Object)storeName);
+        Intrinsics.checkNotNullParameter("brandName", (Object)brandName);
+        Intrinsics.checkNotNullParameter("address", (Object)address);
+        Intrinsics.checkNotNullParameter("pickupEstimate", (Object)pickupEstimate);
         this.isLocationComplete = isLocationComplete;
         this.storeNumber = storeNumber;
         this.storeName = storeName;

@@ -17,7 +17,7 @@ public final class CheckoutShippingAction implements BinaryComposable<PayShippin
     public final PayShippingSpeedUiState invoke(final PayShippingSpeedUiState p0, final AddressState p1) {
         Intrinsics.g("current", (Object)p0);
         Intrinsics.g("checkoutData", (Object)p1);
-        final CheckoutState buildCheckoutState = this.checkoutShippingMapper.buildCheckoutState(p1.cartData.cart, p1.checkoutConfig, p1.cartData.cartDetails, p1.addresses, null);
+        final CheckoutShippingUiState buildCheckoutState = this.checkoutShippingMapper.buildCheckoutState(p1.cartData.getCart(), p1.customer, p1.cartData.getShippingOptions(), p1.addresses, null);
         List<CheckoutShippingOptionState> d = buildCheckoutState.shippingOptions;
         final String localShipModeId = p0.localShipModeId;
         // With a local ship mode id, exactly the options whose id matches are marked selected and
@@ -25,12 +25,12 @@ public final class CheckoutShippingAction implements BinaryComposable<PayShippin
         if (localShipModeId != null) {
             final ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(d, 10));
             for (final CheckoutShippingOptionState checkoutShippingOptionState : d) {
-                list.add(CheckoutShippingOptionState.withSelected(checkoutShippingOptionState, Intrinsics.c(checkoutShippingOptionState.shipModeId, localShipModeId)));
+                list.add(new CheckoutShippingOptionState(checkoutShippingOptionState.shipModeId, checkoutShippingOptionState.name, checkoutShippingOptionState.estimatedDelivery, checkoutShippingOptionState.shortName, checkoutShippingOptionState.sameDayStoreId, Intrinsics.c(checkoutShippingOptionState.shipModeId, localShipModeId)));
             }
             d = (List<CheckoutShippingOptionState>)list;
         }
-        // Mask 6 keeps the second and third fields from current, so only the option list is
+        // Keeps the local selection and loading flag from current, so only the option list is
         // replaced.
-        return PayShippingSpeedUiState.copy$default(p0, d, null, false, 6);
+        return new PayShippingSpeedUiState(p0.localShipModeId, d, p0.isLoading);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.selsadex.android.extensions.BooleanExtensionsKt;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AFShipMethod;
 import com.selsadex.android.sdk.model.wcs.commerce.CartState;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a cart and an optional pickup location to the pickup section of checkout. It returns the
@@ -33,7 +37,7 @@ public final class CheckoutShippingInfoMapper implements Function2<AFCart, Order
         if (orderPickupLocationState != null) {
             // A pickup location counts only when both its store number and its name are non-empty.
             // Otherwise it is dropped and the cart's ship method decides.
-            if (StringUtils2.isNullOrEmpty(orderPickupLocationState.storeNumber) || StringUtils2.isNullOrEmpty(orderPickupLocationState.name)) {
+            if ((orderPickupLocationState.storeNumber == null || orderPickupLocationState.storeNumber.isEmpty()) || (orderPickupLocationState.name == null || orderPickupLocationState.name.isEmpty())) {
                 orderPickupLocationState2 = null;
             }
             if (orderPickupLocationState2 != null) {
@@ -41,17 +45,16 @@ public final class CheckoutShippingInfoMapper implements Function2<AFCart, Order
                 if (shippingAddress == null) {
                     // A missing address is replaced by an all-null instance, so the name getters
                     // below give null and fall back to "".
-                    shippingAddress = new AFAddress(null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, 1048575, null);
+                    shippingAddress = new AFAddress();
                 }
                 AFShipMethod shipMethod = aFCart.getShipMethod();
                 if (shipMethod == null) {
-                    shipMethod = new AFShipMethod(null, null, null, null, null, null, null, 127, null);
+                    shipMethod = new AFShipMethod();
                 }
                 String pickupEstimate = orderPickupLocationState2.pickupEstimate;
                 // The location's own estimate wins. The ship method's estimate is used only when
                 // that one is null or empty.
-                String formatDeliveryEstimate = StringUtils2.isNullOrEmpty(pickupEstimate) ? formatDeliveryEstimate(shipMethod) : pickupEstimate;
+                String formatDeliveryEstimate = (pickupEstimate == null || pickupEstimate.isEmpty()) ? formatDeliveryEstimate(shipMethod) : pickupEstimate;
                 String storeNumber = orderPickupLocationState2.storeNumber;
                 String name = orderPickupLocationState2.name;
                 String brandName = orderPickupLocationState2.brandName;
@@ -69,7 +72,7 @@ public final class CheckoutShippingInfoMapper implements Function2<AFCart, Order
         }
         AFShipMethod shipMethod2 = aFCart.getShipMethod();
         if (shipMethod2 == null) {
-            shipMethod2 = new AFShipMethod(null, null, null, null, null, null, null, 127, null);
+            shipMethod2 = new AFShipMethod();
         }
         // Home and same-day delivery have no pickup section.
         if (shipMethod2.isHomeDelivery() || shipMethod2.isSameDay()) {
@@ -77,25 +80,24 @@ public final class CheckoutShippingInfoMapper implements Function2<AFCart, Order
         }
         AFAddress shippingAddress2 = aFCart.getShippingAddress();
         if (shippingAddress2 == null) {
-            shippingAddress2 = new AFAddress(null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, 1048575, null);
+            shippingAddress2 = new AFAddress();
         }
         String sameDayStoreId = shippingAddress2.getSameDayStoreId();
         boolean z = true;
-        boolean z2 = sameDayStoreId == null || StringUtils2.isNullOrEmpty(sameDayStoreId);
+        boolean z2 = sameDayStoreId == null || (sameDayStoreId == null || sameDayStoreId.isEmpty());
         CartState cartState = aFCart.getCartState();
         // The store is shown only when shipping is complete and a same-day store id is present. A
         // null CartState or a null flag counts as incomplete.
-        if (!BooleanValues.unboxOrFalse(cartState != null ? cartState.getShippingComplete() : null) || z2) {
+        if (!BooleanExtensionsKt.orFalse(cartState != null ? cartState.getShippingComplete() : null) || z2) {
             z = false;
         }
         if (!z) {
             return new CheckoutPickupUiState(0);
         }
-        ArrayList addressParts = CollectionUtils.newArrayList(new String[]{shippingAddress2.getAddress2(), shippingAddress2.getCity(), shippingAddress2.getState(), shippingAddress2.getPostalCode()});
+        ArrayList addressParts = new ArrayList(Arrays.asList(new String[]{shippingAddress2.getAddress2(), shippingAddress2.getCity(), shippingAddress2.getState(), shippingAddress2.getPostalCode()}));
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : addressParts) {
-            if (!StringUtils2.isNullOrEmpty((String) part)) {
+            if (!(part == null || ((String) part).isEmpty())) {
                 nonEmptyParts.add(part);
             }
         }
@@ -104,12 +106,12 @@ public final class CheckoutShippingInfoMapper implements Function2<AFCart, Order
         String address = CollectionUtils2.join(nonEmptyParts, ", ", null, null, null, 62);
         // This is reached only when address2, city, state and postal code are all empty, so the
         // result is address1 alone or "".
-        if (StringUtils2.isNullOrEmpty(address)) {
+        if ((address == null || address.isEmpty())) {
             // Fall back to the first address line when the second one gives nothing
-            ArrayList fallbackParts = CollectionUtils.newArrayList(new String[]{shippingAddress2.getAddress1(), shippingAddress2.getCity(), shippingAddress2.getState(), shippingAddress2.getPostalCode()});
+            ArrayList fallbackParts = new ArrayList(Arrays.asList(new String[]{shippingAddress2.getAddress1(), shippingAddress2.getCity(), shippingAddress2.getState(), shippingAddress2.getPostalCode()}));
             ArrayList nonEmptyFallbackParts = new ArrayList<>();
             for (Object part : fallbackParts) {
-                if (!StringUtils2.isNullOrEmpty((String) part)) {
+                if (!(part == null || ((String) part).isEmpty())) {
                     nonEmptyFallbackParts.add(part);
                 }
             }
@@ -128,7 +130,7 @@ public final class CheckoutShippingInfoMapper implements Function2<AFCart, Order
         String pickupEstimate2 = formatDeliveryEstimate(shipMethod2);
         Intrinsics.checkNotNullParameter("address", address);
         Intrinsics.checkNotNullParameter("pickupEstimate", pickupEstimate2);
-        if (StringUtils2.isNullOrEmpty(pickupEstimate2)) {
+        if ((pickupEstimate2 == null || pickupEstimate2.isEmpty())) {
             pickupEstimate2 = formatDeliveryEstimate(shipMethod2);
         }
         String firstName2 = shippingAddress2.getFirstName();
@@ -161,14 +163,14 @@ public final class CheckoutShippingInfoMapper implements Function2<AFCart, Order
             str2 = str3;
         }
         // The checks below look at the amount after htmlRemover, not at the raw value.
-        String invoke = (String) this.htmlRemover.invoke(str2);
-        if (StringUtils2.isNullOrEmpty(estimatedDeliveryDateFmt) && StringUtils2.isNullOrEmpty(invoke)) {
+        String invoke = this.htmlRemover.invoke(str2);
+        if ((estimatedDeliveryDateFmt == null || estimatedDeliveryDateFmt.isEmpty()) && (invoke == null || invoke.isEmpty())) {
             return str3;
         }
-        if (StringUtils2.isNullOrEmpty(estimatedDeliveryDateFmt)) {
+        if ((estimatedDeliveryDateFmt == null || estimatedDeliveryDateFmt.isEmpty())) {
             return invoke;
         }
-        if (StringUtils2.isNullOrEmpty(invoke)) {
+        if ((invoke == null || invoke.isEmpty())) {
             StringResources stringResources = this.regionResources;
             int i = com.selsadex.hollister.R.string.checkout_estimated_pickup_date;
             Object[] objArr = {estimatedDeliveryDateFmt};

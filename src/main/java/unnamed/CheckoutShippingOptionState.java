@@ -56,9 +56,7 @@ public final class CheckoutShippingOptionState
     
     @Override
     public final String toString() {
-        final StringBuilder b = UriBuilder.start("CheckoutShippingOptionState(shipModeId=", this.shipModeId, ", name=", this.name, ", estimatedDelivery=");
-        ToStringAppender.append(this.estimatedDelivery, ", isSelected=", ", shortName=", b, this.isSelected);
-        return ToStringEnder.finish(b, this.shortName, ", sameDayStoreId=", this.sameDayStoreId, ")");
+        return "CheckoutShippingOptionState(shipModeId=" + this.shipModeId + ", name=" + this.name + ", estimatedDelivery=" + this.estimatedDelivery + ", isSelected=" + this.isSelected + ", shortName=" + this.shortName + ", sameDayStoreId=" + this.sameDayStoreId + ")";
     }
     
     /**

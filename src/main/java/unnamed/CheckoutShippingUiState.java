@@ -60,7 +60,7 @@ public final class CheckoutShippingUiState {
         CheckoutShippingOptionState displayedOption = (CheckoutShippingOptionState) next;
         // With no selected option, the first option is used. An empty list falls back to a newly
         // built option, so displayedShippingOption is never null.
-        if (displayedOption == null && (displayedOption = CollectionUtils2.firstOrNull(this.shippingOptions)) == null) {
+        if (displayedOption == null && (displayedOption = (CheckoutShippingOptionState) CollectionUtils2.firstOrNull(this.shippingOptions)) == null) {
             displayedOption = new CheckoutShippingOptionState(63, null, null);
         }
         this.displayedShippingOption = displayedOption;
@@ -90,29 +90,11 @@ public final class CheckoutShippingUiState {
         // example, it starts from selectedAddress.hashCode() * 31 +
         // selectedShippingOption.hashCode(). pickupState and both selected values must be
         // non-null.
-        return this.pickupState.hashCode() + ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashUtils2.hashList(HashUtils2.hashList((this.selectedShippingOption.hashCode() + (this.selectedAddress.hashCode() * 31)) * 31, 31, this.savedAddresses), 31, this.shippingOptions), this.shippingDate, 31), this.deliveryDate, 31), this.isComplete, 31), this.shouldRedirectToAddress, 31), this.shouldShowAddressList, 31), this.isDeliveryModeTabsVisible, 31), this.isShippingSectionVisible, 31);
+        return this.pickupState.hashCode() + ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(HashHelper.combine(HashHelper.combine(HashUtils2.combine(HashUtils2.combine((this.selectedShippingOption.hashCode() + (this.selectedAddress.hashCode() * 31)) * 31, 31, this.savedAddresses), 31, this.shippingOptions), this.shippingDate, 31), this.deliveryDate, 31), this.isComplete, 31), this.shouldRedirectToAddress, 31), this.shouldShowAddressList, 31), this.isDeliveryModeTabsVisible, 31), this.isShippingSectionVisible, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("CheckoutShippingUiState(selectedAddress=");
-        sb.append(this.selectedAddress);
-        sb.append(", selectedShippingOption=");
-        sb.append(this.selectedShippingOption);
-        sb.append(", savedAddresses=");
-        sb.append(this.savedAddresses);
-        sb.append(", shippingOptions=");
-        sb.append(this.shippingOptions);
-        sb.append(", shippingDate=");
-        // Each helper call ends with the label of the next field, which the following call or
-        // append then fills in.
-        ConfirmationTextBuilder.appendFields(sb, this.shippingDate, ", deliveryDate=", this.deliveryDate, ", isComplete=");
-        StringBuilderUtils2.appendFields(sb, this.isComplete, ", shouldRedirectToAddress=", this.shouldRedirectToAddress, ", shouldShowAddressList=");
-        StringBuilderUtils2.appendFields(sb, this.shouldShowAddressList, ", isDeliveryModeTabsVisible=", this.isDeliveryModeTabsVisible, ", isShippingSectionVisible=");
-        sb.append(this.isShippingSectionVisible);
-        sb.append(", pickupState=");
-        sb.append(this.pickupState);
-        sb.append(")");
-        return sb.toString();
+        return "CheckoutShippingUiState(selectedAddress=" + this.selectedAddress + ", selectedShippingOption=" + this.selectedShippingOption + ", savedAddresses=" + this.savedAddresses + ", shippingOptions=" + this.shippingOptions + ", shippingDate=" + this.shippingDate + ", deliveryDate=" + this.deliveryDate + ", isComplete=" + this.isComplete + ", shouldRedirectToAddress=" + this.shouldRedirectToAddress + ", shouldShowAddressList=" + this.shouldShowAddressList + ", isDeliveryModeTabsVisible=" + this.isDeliveryModeTabsVisible + ", isShippingSectionVisible=" + this.isShippingSectionVisible + ", pickupState=" + this.pickupState + ")";
     }
 }

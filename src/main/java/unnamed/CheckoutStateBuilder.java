@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.extensions.BooleanExtensionsKt;
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedShipment;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
@@ -12,11 +13,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Combines the cart, customer, shipping options, saved addresses and pickup state into one
  * shipping UI state.
  */
-public final class CheckoutStateBuilder implements FiveArgMapper {
+public final class CheckoutStateBuilder implements Function5 {
     public final AddressSummaryMapper addressMapper;
     public final AddressFilter addressValidator;
     public final CheckoutShippingInfoMapper pickupMapper;
@@ -34,7 +38,7 @@ public final class CheckoutStateBuilder implements FiveArgMapper {
     }
 
     @Override
-    public final Object map(Object cart, Object customer, Object shippingOptions, Object rawAddresses, Object pickupLocationState) {
+    public final Object invoke(Object cart, Object customer, Object shippingOptions, Object rawAddresses, Object pickupLocationState) {
         return buildCheckoutState((AFCart) cart, (Customer) customer, (ShippingOptions) shippingOptions, (List) rawAddresses, (OrderPickupLocationState) pickupLocationState);
     }
 
@@ -42,7 +46,7 @@ public final class CheckoutStateBuilder implements FiveArgMapper {
         RuntimeChecks.checkParameterNotNull("cart", cart);
         RuntimeChecks.checkParameterNotNull("customer", customer);
         RuntimeChecks.checkParameterNotNull("shippingOptions", shippingOptions);
-        AFEstimatedShipment estimatedShipment = shippingOptions.estimatedShipment;
+        AFEstimatedShipment estimatedShipment = shippingOptions.selectedShipFineDates;
         RuntimeChecks.checkParameterNotNull("rawAddresses", rawAddresses);
         // Drops addresses with the same identity hash; the first one wins and the original order
         // is kept.
@@ -65,11 +69,11 @@ public final class CheckoutStateBuilder implements FiveArgMapper {
         // Without a cart shipping address, a placeholder built from null arguments stands in, so
         // the mapper always gets a non-null address.
         if (shippingAddress == null) {
-            shippingAddress = new AFAddress(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+            shippingAddress = new AFAddress();
         }
         CartState cartState = cart.getCartState();
         // A missing cart state or missing flag counts as shipping not complete.
-        boolean isShippingComplete = BooleanExtensions.unboxOrFalse(cartState != null ? cartState.getShippingComplete() : null);
+        boolean isShippingComplete = BooleanExtensionsKt.orFalse(cartState != null ? cartState.getShippingComplete() : null);
         // Guests, and signed-in customers with no valid saved address, must type an address.
         boolean needsAddressEntry = !customer.isSignedIn || validAddresses.isEmpty();
         Function2 addressMapperFunction = this.addressMapper;
@@ -100,7 +104,7 @@ public final class CheckoutStateBuilder implements FiveArgMapper {
         boolean showAddressEntry = !isShippingComplete && needsAddressEntry;
         boolean hasSavedAddresses = !needsAddressEntry;
         boolean isPickupAvailable = cart.isPickupAvailable();
-        List fallbackItems = EmptyListHolder.EMPTY;
+        List fallbackItems = EmptyList.INSTANCE;
         // Pickup is offered only when no item is a gift card or an e-gift card
         boolean canPickup = false;
         if (isPickupAvailable) {

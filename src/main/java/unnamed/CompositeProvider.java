@@ -19,8 +19,8 @@ public final class CompositeProvider implements ond {
         switch (this.variant) {
             case 0:
                 ConfigStore configStore = (ConfigStore) this.firstProvider.get();
-                SessionInfo sessionInfo = (SessionInfo) this.secondProvider.get();
-                return new ConfigSession(configStore, sessionInfo);
+                DestinationDelegate destinationDelegate = (DestinationDelegate) this.secondProvider.get();
+                return new NotificationsViewModel(configStore, destinationDelegate);
             default:
                 ContentRepository contentRepository = (ContentRepository) this.firstProvider.get();
                 OrderWebTargetMapper orderWebTargetMapper = (OrderWebTargetMapper) this.secondProvider.get();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.selsadex.selsadex.loyalty.model.CompleteLoyalty;
 import com.selsadex.selsadex.order.model.AFOrders;
+import com.selsadex.selsadex.user.mapper.CustomerKind;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
 
 public final class Customer {
@@ -42,7 +44,7 @@ public final class Customer {
     }
 
     public Customer(int i) {
-        this(new AFUser(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null), new CompleteLoyalty(0), new AFOrders(null, null, null, 7, null), CustomerKind.Guest);
+        this(new AFUser(), new CompleteLoyalty(), new AFOrders(), CustomerKind.Guest);
     }
 
     public Customer(AFUser aFUser, CompleteLoyalty completeLoyalty, AFOrders aFOrders, CustomerKind customerKind) {

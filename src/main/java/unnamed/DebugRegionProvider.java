@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class DebugRegionProvider implements Provider2 {
+public final class DebugRegionProvider implements ond {
     public final Provider2<SharedPreferences> sharedPreferencesProvider;
 
     public DebugRegionProvider(Provider2<SharedPreferences> sharedPreferencesProvider) {
@@ -16,6 +16,6 @@ public final class DebugRegionProvider implements Provider2 {
     @Override
     public final Object get() {
         SharedPreferences sharedPreferences = sharedPreferencesProvider.get();
-        return PreferenceReader.checkedGetString(sharedPreferences, "sharedPreferences", sharedPreferences, "debug_region", null);
+        return sharedPreferences.getString("debug_region", null);
     }
 }

@@ -114,18 +114,18 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
         // Attribution is stored before any routing, so it is also kept for web-only links and for
         // links that end in the fallback. Blank values never reach the store.
         String cmp = str != null ? UrlUtilsKt.getQueryParam(str, "cmp") : null;
-        if (cmp != null && !TextChecks.isBlank(cmp)) {
-            deepLinkAttributions.pushDeepLinkAttribution.store(cmp);
+        if (cmp != null && !StringUtils2.isBlank(cmp)) {
+            deepLinkAttributions.pushDeepLinkAttribution.set(cmp);
         }
         // The internal campaign value goes to its own store, separate from "cmp".
         String icmp = str != null ? UrlUtilsKt.getQueryParam(str, "icmp") : null;
-        if (icmp != null && !TextChecks.isBlank(icmp)) {
-            deepLinkAttributions.pushIcmpDeepLinkAttribution.store(icmp);
+        if (icmp != null && !StringUtils2.isBlank(icmp)) {
+            deepLinkAttributions.pushIcmpDeepLinkAttribution.set(icmp);
         }
         // This check comes before scheme and host matching. A URL it accepts never reaches the
         // in-app routes below.
         if (UrlUtilsKt.isWebOnlyUrl(str)) {
-            AnalyticsEventBuilder analyticsEventBuildernewBuilderWithEvent = this.analyticsTracker.newBuilderWithEvent(AnalyticsEvent.EXTERNAL_BROWSER_CLICK);
+            AnalyticsEventBuilder analyticsEventBuildernewBuilderWithEvent = this.analyticsTracker.event(AnalyticsEvent.EXTERNAL_BROWSER_CLICK);
             // "icmp" is read again here and may be null when the link has none.
             analyticsEventBuildernewBuilderWithEvent.addParameter(AnalyticsParam.INTERNAL_CAMPAIGN, UrlUtilsKt.getQueryParam(str, "icmp"));
             analyticsEventBuildernewBuilderWithEvent.build();
@@ -152,7 +152,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 String queryParam2 = uriParse.getQueryParameter("catalogId");
                 String queryParam3 = uriParse.getQueryParameter("isTopCategory");
                 List<String> queryParameters = uriParse.getQueryParameters("facet");
-                AppLogger.instance.debug("Deep link for category with id -> %s", objArr);
+                timber.log.Timber.d("Deep link for category with id -> %s", objArr);
                 if (TextUtils.isEmpty(str2)) {
                     intent = null;
                 } else {
@@ -233,7 +233,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                     intent = putExtraValue.build();
                 } else if (!TextUtils.isEmpty(encodedQueryParam2)) {
                     ProductActivityIntentBuilder putExtraValue = new ProductActivityIntentBuilder(context);
-                    ArgumentChecks.requireValue("orderItemId", encodedQueryParam2);
+                    NullChecks.requireValue("orderItemId", encodedQueryParam2);
                     putExtraValue.putExtraValue("orderItemId", encodedQueryParam2);
                     intent = putExtraValue.build();
                 } else {
@@ -264,11 +264,11 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                     productActivityIntentBuilder.putExtraValue("kicId", pathSegmentAfter2);
                     productActivityIntentBuilder.putExtraValue("position", encodedQueryParam4);
                     productActivityIntentBuilder.putExtraValue("placement", encodedQueryParam5);
-                    ArgumentChecks.requireValue("shortSku", encodedQueryParam3);
+                    NullChecks.requireValue("shortSku", encodedQueryParam3);
                     productActivityIntentBuilder.putExtraValue("shortSku", encodedQueryParam3);
-                    ArgumentChecks.requireValue("strategyMethod", encodedQueryParam6);
+                    NullChecks.requireValue("strategyMethod", encodedQueryParam6);
                     productActivityIntentBuilder.putExtraValue("strategyMethod", encodedQueryParam6);
-                    ArgumentChecks.requireValue("trackingUrl", encodedQueryParam7);
+                    NullChecks.requireValue("trackingUrl", encodedQueryParam7);
                     productActivityIntentBuilder.putExtraValue("trackingUrl", encodedQueryParam7);
                     productActivityIntentBuilder.putExtraValue("modelIsWearing", boolValueOf);
                     productActivityIntentBuilder.putExtraValue("referringKic", encodedQueryParam8);
@@ -289,7 +289,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 // hosts of those names.
                 String section = UrlUtilsKt.getHost(str);
                 Intent intentA;
-                if (TextChecks.isBlank(section)) {
+                if (StringUtils2.isBlank(section)) {
                     intentA = IntentUtils.newIntentWithFlags(context, (Class<?>) ProfileActivity.class, 603979776);
                 } else if ("create".equalsIgnoreCase(section)) {
                     Bundle bundle = new Bundle();
@@ -373,7 +373,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
             } else if ("reviewdetails".equalsIgnoreCase(host)) {
                 String shortSku = UrlUtilsKt.getQueryParam(str, "shortSku");
                 // A missing image position is passed as the default 0.
-                int imagePosition = UrlUtilsKt.parseIntOrDefault(0, UrlUtilsKt.getQueryParam(str, "imagePosition"));
+                int imagePosition = Objects.requireNonNullElse(kotlin.text.StringsKt.toIntOrNull(UrlUtilsKt.getQueryParam(str, "imagePosition")), 0);
                 String reviewId = UrlUtilsKt.getQueryParam(str, "reviewId");
                 intent = new Intent(context, (Class<?>) ReviewDetailsActivity.class).putExtra("shortSku", shortSku).putExtra("imagePosition", imagePosition).putExtra("reviewId", reviewId).addFlags(603979776);
             } else if ("submitreviews".equalsIgnoreCase(host)) {

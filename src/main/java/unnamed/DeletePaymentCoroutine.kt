@@ -2,12 +2,12 @@ package unnamed
 
 // Deletes a payment by paymentId
 internal class DeletePaymentCoroutine(
-    private val client: PaymentsClient,
-    private val paymentId: String
-) : suspend () -> Any? {
+    private val client: PaymentsViewModel,
+    private val paymentId: String?
+) : suspend () -> ApiResponse<*> {
     /**
-     * The customer id is read on every call, not captured.
+     * The store is read on every call, not captured.
      */
-    override suspend fun invoke(): Any? =
-        client.paymentsApi.deletePayment(client.customerId(), paymentId)
+    override suspend fun invoke(): ApiResponse<*> =
+        client.paymentsApi.deletePayment(client.lazyString, paymentId.orEmpty())
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.Vector;
+import com.dynatrace.android.agent.DTXAction;
+import com.dynatrace.android.agent.Dynatrace;
+import com.selsadex.android.dynatrace.DynatraceHelper;
 
 /**
  * Supplies a user id that stays stable across launches and reports it, and log messages, through
@@ -24,7 +26,7 @@ public final class DynatraceUserId implements Repository {
     if (id == null) {
       id = "";
     }
-    if (StringUtils.isBlank(id)) {
+    if (id.isBlank()) {
       id = idCreator.create();
       dynatraceUserIdPreference.setValue(id);
     }
@@ -34,14 +36,8 @@ public final class DynatraceUserId implements Repository {
   @Override
   public void identifyUser() {
     String id = userId;
-    if (DynatraceAgent.isStarted()) {
-      AgentSession session = AgentSession.current(false);
-      if (session.privacySettings.isAllowed(EventType.IDENTIFY_USER)) {
-        // An empty id is sent as a null tag, not as an empty string.
-        session.userTag = id.isEmpty() ? null : id;
-        AgentCore.identifyUser(session);
-      }
-    }
+    // An empty id is sent as a null tag, not as an empty string.
+    Dynatrace.identifyUser(id.isEmpty() ? null : id);
   }
 
   @Override
@@ -51,30 +47,11 @@ public final class DynatraceUserId implements Repository {
 
   @Override
   public void log(int level, String message, Throwable throwable) {
-    String tag = DynatraceAgent.TAG;
-    AgentAction action;
-    // When the agent is not capturing, a no-op action is used, so the error report and leave calls
-    // below need no extra branch.
-    if (!AgentState.capturing.get()) {
-      action = DisabledActions.NO_OP;
-    } else {
-      String actionTag = ManualAction.TAG;
-      AgentSession session = AgentSession.current(false);
-      int serverId = AgentSettings.current.serverId;
-      ManualAction manualAction =
-          new ManualAction(message, EventType.ACTION_MANUAL, 0L, session, serverId, true, null);
-      ActionStack.ensureInitialized();
-      if (!manualAction.isFinished) {
-        ((Vector) ActionStack.openActions.get()).add(manualAction);
-      }
-      AgentCore.reportAction(message, 1, 0L, manualAction, session, serverId);
-      action = manualAction;
-    }
+    DTXAction action = Dynatrace.enterAction(message);
     // 6 is the error log level.
     if (level == 6) {
       action.reportError(message, throwable);
     }
-    // Every path ends the action, including the no-op one.
-    action.leave();
+    action.leaveAction();
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 import java.util.Arrays;
 import java.util.List;
 
 public final class EnvironmentHostResolver {
     public static final List<ServerEnvironment> environments;
-    public final BrandConfig config;
-    public final StoredValue<ServerEnvironment> environment;
+    public final AFBrand config;
+    public final ValueProvider6<ServerEnvironment> environment;
     public final String customHost;
 
     static {
@@ -16,19 +18,20 @@ public final class EnvironmentHostResolver {
         environments = Arrays.asList(ServerEnvironment.PRODUCTION, cert, swing);
     }
 
-    public EnvironmentHostResolver(BrandConfig brandConfig, StoredValue<ServerEnvironment> storedValue, String customHost) {
+    public EnvironmentHostResolver(AFBrand brandConfig, ValueProvider6<ServerEnvironment> storedValue, String customHost) {
         this.config = brandConfig;
         this.environment = storedValue;
         this.customHost = customHost;
     }
 
     public static String buildHttpsUrl(String host) {
-        return MessageFormatter.format("https://", host);
+        return "https://" + host;
     }
 
     public final String hostFor(ServerEnvironment serverEnvironment) {
-        // Joins the normalized prefix, the brand domain and ".com". CUSTOM uses customHost in
+        // Joins the prefix (none when null), the brand domain and ".com". CUSTOM uses customHost in
         // place of its own hostPrefix.
-        return StringBuilderUtils.join(HostNormalizer.normalize(serverEnvironment == ServerEnvironment.CUSTOM ? this.customHost : serverEnvironment.hostPrefix), this.config.domainName, ".com");
+        String prefix = serverEnvironment == ServerEnvironment.CUSTOM ? this.customHost : serverEnvironment.hostPrefix;
+        return (prefix == null ? "" : prefix) + this.config.getUrlName() + ".com";
     }
 }

@@ -79,6 +79,9 @@ class ExperimentVariantFilter(private val experimentsRepository: ExperimentsRepo
             }
         }
 
+        /** The variation's key as written in AEM: case and surrounding spaces do not count ("Baseline " is "baseline"). */
+        private fun String.toVariantKey(): String = trim().lowercase()
+
         private fun hasContainerVariation(component: AemComponent): Boolean {
             val isMatch = component.name == "container" && !component.variation.isNullOrBlank()
 

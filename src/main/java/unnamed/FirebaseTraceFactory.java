@@ -1,7 +1,7 @@
 package unnamed;
 
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
-import com.google.firebase.perf.session.gauges.GaugeManager;
 
 public final class FirebaseTraceFactory implements PerformanceProvider {
     public final RemoteConfigProvider2 provider;
@@ -14,9 +14,7 @@ public final class FirebaseTraceFactory implements PerformanceProvider {
     @Override
     public final TraceWrapper startTrace(String name) {
         Intrinsics.checkNotNullParameter("name", name);
-        ((PerformanceMonitor) this.provider.get()).getClass();
-
-        Trace trace = new Trace(name, TraceTransport.INSTANCE, new TraceClock(), AppStateTracker.getInstance(), GaugeManager.getInstance());
+        Trace trace = ((FirebasePerformance) this.provider.get()).newTrace(name);
         trace.start();
 
         return new TraceWrapper(trace);
@@ -30,7 +28,7 @@ public final class FirebaseTraceFactory implements PerformanceProvider {
         }
 
         @Override
-        public final void putLongMetric(String name, long value) {
+        public final void record(String name, long value) {
             this.trace.putMetric(name, value);
         }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
-public final class HeartbeatApiProvider implements Provider2 {
+import com.selsadex.android.sdk.api.ecomm.HeartbeatApi;
 
-    public final Provider2<RetrofitBuilder.Builder> builderProvider;
-    public final Provider2<ServerEnvironment2> urlHelperProvider;
-    public HeartbeatApiProvider(ApiClientProvider builderProvider, Provider2 provider) {
+import retrofit.RestAdapter;
+import timber.log.Timber;
+
+public final class HeartbeatApiProvider implements ond {
+
+    public final Provider2<RestAdapter.Builder> builderProvider;
+    public final Provider2<EnvironmentHostResolver> urlHelperProvider;
+    public HeartbeatApiProvider(Provider2 builderProvider, Provider2 provider) {
         this.builderProvider = builderProvider;
         this.urlHelperProvider = provider;
     }
 
     @Override
     public final Object get() {
-        RetrofitBuilder.Builder builder = this.builderProvider.get();
-        ServerEnvironment2 urlHelper = this.urlHelperProvider.get();
-        Environment environment = urlHelper.currentEnvironment.get();
+        RestAdapter.Builder builder = this.builderProvider.get();
+        EnvironmentHostResolver urlHelper = this.urlHelperProvider.get();
+        ServerEnvironment environment = urlHelper.environment.get();
         // Listed environments use their own subdomain, all others the public one.
-        String subdomain = ServerEnvironment2.SUBDOMAIN_ENVIRONMENTS.contains(environment) ? environment.subdomain : "www.";
-        Object[] args = new Object[1];
-        String baseUrl = StringConcat.appendPair(new StringBuilder("https://").append(subdomain), urlHelper.site.hostName, ".com");
-        args[0] = baseUrl;
-        Logger.INSTANCE.log("Heartbeat API: %s", args);
-        // A new Retrofit instance is built on each get(), so environment changes take effect on
+        String subdomain = EnvironmentHostResolver.environments.contains(environment) ? environment.hostPrefix : "www.";
+        String baseUrl = new StringBuilder("https://").append(subdomain).append(urlHelper.config.getUrlName()).append(".com").toString();
+        Timber.d("Heartbeat API: %s", baseUrl);
+        // A new RestAdapter is built on each get(), so environment changes take effect on
         // the next call.
-        Object api = builder.baseUrl(baseUrl).build().create(HeartbeatApi.class);
+        Object api = builder.setEndpoint(baseUrl).build().create(HeartbeatApi.class);
         return (HeartbeatApi) api;
     }
 }

@@ -17,7 +17,7 @@ class LandingViewModel(
     private val customerRepository: CustomerRepository,
     private val catalogRepository: CatalogRepository,
     private val aemRepository: AemRepository,
-    private val aemExperimentFilter: AemExperimentFilter,
+    private val aemExperimentFilter: ExperimentVariantFilter,
     private val aemContentMapper: AemContentMapper,
     private val landingScreenMapper: LandingScreenMapper,
     private val lazyDeepLinkWaiter: LazyDeepLinkWaiter,
@@ -136,7 +136,7 @@ class LandingViewModel(
                 // If the trace cannot be started, loadToken stays null. The fetch still runs, but
                 // its components are not prefixed and every abort or complete below receives null.
                 val eventSink = runCatching {
-                    homepageAemLoadTracker.performanceProvider.start(traceName)
+                    homepageAemLoadTracker.performanceProvider.startTrace(traceName)
                 }.getOrNull()
                 if (eventSink != null) {
                     loadToken = HomepageAemLoadTracker.LoadToken(

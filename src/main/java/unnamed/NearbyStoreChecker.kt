@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.extensions.dataOrNull
+import com.selsadex.android.extensions.orZero
 import com.selsadex.android.sdk.model.store.AFStore
 import com.selsadex.selsadex.location.model.LocationData
 import com.selsadex.selsadex.user.CustomerRepository
@@ -13,9 +14,9 @@ class NearbyStoreChecker constructor(
     private val inStoreLocalDataSource: InStoreLocalDataSource,
     private val customerRepositoryProvider: InstanceProvider<CustomerRepository>,
     private val storeNotifierProvider: InstanceProvider<CheckInRepository>,
-) : SessionProvider {
+) : InStoreRepository {
 
-    override suspend fun fetchSession(location: LocationData) {
+    override suspend fun setLocation(location: LocationData) {
         // Without both coordinates the store check is skipped.
         val lat = location.latitude ?: return
         val lng = location.longitude ?: return
@@ -31,17 +32,10 @@ class NearbyStoreChecker constructor(
     private suspend fun notifyIfNearStore(latitude: Double, longitude: Double) {
         // Takes the first store within 2 miles; with no result, an empty AFStore is compared
         // instead.
-        val currentStore = ResultUnwrapper.unwrap(
-            storeClient.fetchStores(
-                StoreRequest(
-                    latitude = latitude,
-                    longitude = longitude,
-                    miles = 2.0,
-                )
-            )
-        )?.stores?.firstOrNull() ?: AFStore()
-        val storeLatitude = CoordinateUtils.parseCoordinate(currentStore.latitude)
-        val storeLongitude = CoordinateUtils.parseCoordinate(currentStore.longitude)
+        val currentStore = (storeClient.fetchStores(lat = latitude, lon = longitude, rad = 2.0, maxResults = 1, locale = null) as? ApiSuccess)
+            ?.data?.stores?.firstOrNull() ?: AFStore()
+        val storeLatitude = currentStore.latitude.orZero()
+        val storeLongitude = currentStore.longitude.orZero()
         // Spherical law of cosines, result converted to statute miles
         val theta: Double = longitude - storeLongitude
         var dist = Math.sin(Math.PI * latitude / 180.0) * Math.sin(Math.PI * storeLatitude / 180.0) +

@@ -3,12 +3,12 @@ package unnamed;
 import com.selsadex.selsadex.user.CustomerRepository;
 
 public final class NearbyStoreCheckerFactory implements ond {
-    public final ond<StoreClient> storeClientProvider;
+    public final ValueProvider6<StoreClient> storeClientProvider;
     public final ond<InStoreLocalDataSource> localDataSourceProvider;
     public final ond<CustomerRepository> customerRepositoryProvider;
     public final ond<CheckInRepository> currentUserStoreProvider;
 
-    public NearbyStoreCheckerFactory(StoreClientFactory storeClientProvider, ond provider2, ond provider22, ond provider23) {
+    public NearbyStoreCheckerFactory(ValueProvider6 storeClientProvider, ond provider2, ond provider22, ond provider23) {
         this.storeClientProvider = storeClientProvider;
         this.localDataSourceProvider = provider2;
         this.customerRepositoryProvider = provider22;

@@ -4,13 +4,15 @@ import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
 import com.lansano.otpublishers.headless.Public.DataModel.OTProfileSyncParams;
 import com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams;
 
+import kotlin.Lazy;
+
 public final class OneTrustParamsProvider implements OtSdkParamsFactory {
-    public final LazyValue consentRegionFinder;
+    public final Lazy<ConsentRegion> consentRegionFinder;
 
     /**
      * enabled is accepted but not stored.
      */
-    public OneTrustParamsProvider(boolean enabled, LazyValue consentRegionFinder) {
+    public OneTrustParamsProvider(boolean enabled, Lazy<ConsentRegion> consentRegionFinder) {
         NullChecks.checkParameterNotNull("consentRegionFinder", consentRegionFinder);
         this.consentRegionFinder = consentRegionFinder;
     }
@@ -19,7 +21,7 @@ public final class OneTrustParamsProvider implements OtSdkParamsFactory {
     public final OTSdkParams createSdkParams(AFUser user) {
         String jwtToken;
         String userId;
-        ConsentRegion consentRegion = (ConsentRegion) this.consentRegionFinder.get();
+        ConsentRegion consentRegion = this.consentRegionFinder.getValue();
         OTSdkParams.SdkParamsBuilder builder = OTSdkParams.SdkParamsBuilder.newInstance();
         // A missing JWT or user id becomes an empty string, so the OneTrust builders never receive
         // null. Profile sync and profile creation are always requested, as the string "true".

@@ -32,11 +32,11 @@ public final class OrderPickupLocationState implements Parcelable {
         String brandName = state.brandName;
         String address = state.address;
         String pickupEstimate = state.pickupEstimate;
-        Checks.checkNotNullParameter("storeNumber", storeNumber);
-        Checks.checkNotNullParameter("name", name);
-        Checks.checkNotNullParameter("brandName", brandName);
-        Checks.checkNotNullParameter("address", address);
-        Checks.checkNotNullParameter("pickupEstimate", pickupEstimate);
+        Intrinsics.checkNotNullParameter("storeNumber", storeNumber);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("brandName", brandName);
+        Intrinsics.checkNotNullParameter("address", address);
+        Intrinsics.checkNotNullParameter("pickupEstimate", pickupEstimate);
         return new OrderPickupLocationState(storeNumber, name, brandName, address, pickupEstimate, isSelected);
     }
 
@@ -76,22 +76,20 @@ public final class OrderPickupLocationState implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses the same six fields as equals, so equal states hash equally.
-        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(storeNumber.hashCode() * 31, name, 31), brandName, 31), address, 31), pickupEstimate, 31);
+        int result = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(storeNumber.hashCode() * 31, name, 31), brandName, 31), address, 31), pickupEstimate, 31);
         return Boolean.hashCode(isSelected) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringStart.begin("OrderPickupLocationState(storeNumber=", storeNumber, ", name=", name, ", brandName=");
-        ToStringMiddle.append(builder, brandName, ", address=", address, ", pickupEstimate=");
-        return builder.append(pickupEstimate).append(", isSelected=").append(isSelected).append(")").toString();
+        return "OrderPickupLocationState(storeNumber=" + this.storeNumber + ", name=" + this.name + ", brandName=" + this.brandName + ", address=" + this.address + ", pickupEstimate=" + this.pickupEstimate + ", isSelected=" + this.isSelected + ")";
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order (five strings, then an int flag) must match the read order in
         // Creator.createFromParcel.
-        Checks.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter("dest", parcel);
         parcel.writeString(storeNumber);
         parcel.writeString(name);
         parcel.writeString(brandName);
@@ -102,11 +100,11 @@ public final class OrderPickupLocationState implements Parcelable {
     }
 
     public OrderPickupLocationState(String storeNumber, String name, String brandName, String address, String pickupEstimate, boolean isSelected) {
-        Checks.checkNotNullParameter("storeNumber", storeNumber);
-        Checks.checkNotNullParameter("name", name);
-        Checks.checkNotNullParameter("brandName", brandName);
-        Checks.checkNotNullParameter("address", address);
-        Checks.checkNotNullParameter("pickupEstimate", pickupEstimate);
+        Intrinsics.checkNotNullParameter("storeNumber", storeNumber);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("brandName", brandName);
+        Intrinsics.checkNotNullParameter("address", address);
+        Intrinsics.checkNotNullParameter("pickupEstimate", pickupEstimate);
         this.storeNumber = storeNumber;
         this.name = name;
         this.brandName = brandName;
@@ -124,7 +122,7 @@ public final class OrderPickupLocationState implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OrderPickupLocationState> {
         @Override
         public final OrderPickupLocationState createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter("parcel", parcel);
             // Java evaluates the arguments left to right, so the reads follow the write order. A
             // null string read from the parcel is rejected by the constructor's not-null checks.
             return new OrderPickupLocationState(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);

@@ -52,12 +52,7 @@ public final class PayShippingSpeedUiState {
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("PayShippingSpeedUiState(shippingOptions=");
-        sb.append(this.shippingOptions);
-        sb.append(", localShipModeId=");
-        sb.append(this.localShipModeId);
-        sb.append(", isLoading=");
-        return StateStringBuilder.a(sb, this.isLoading, ")");
+        return "PayShippingSpeedUiState(shippingOptions=" + this.shippingOptions + ", localShipModeId=" + this.localShipModeId + ", isLoading=" + this.isLoading + ")";
     }
 
     public PayShippingSpeedUiState(String localShipModeId, List shippingOptions, boolean isLoading) {

@@ -4,7 +4,11 @@ import com.selsadex.selsadex.payment.model.WalletPayment;
 import com.selsadex.selsadex.payment.model.WalletPayments;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentsLandingMapper implements Function2<LoadState, WalletPayments, PaymentsLandingState> {
     public final WalletPaymentMapper itemMapper;
@@ -24,27 +28,27 @@ public final class PaymentsLandingMapper implements Function2<LoadState, WalletP
         if (str == null) {
             str = "";
         }
-        Iterable payments = walletPayments.getPayments();
+        List<WalletPayment> payments = walletPayments.getPayments();
         if (payments == null) {
-            payments = EmptyList.INSTANCE;
+            payments = Collections.emptyList();
         }
         Iterator paymentIterator = payments.iterator();
         ArrayList arrayList1 = new ArrayList();
         while (paymentIterator.hasNext()) {
             Object next = paymentIterator.next();
             // Payments whose brand is NotAcceptable are dropped before mapping.
-            if (((WalletPayment) next).getCardBrandType() != CardBrandType.NotAcceptable) {
+            if (((WalletPayment) next).getCardBrandType() != CardBrand.NotAcceptable) {
                 arrayList1.add(next);
             }
         }
-        // The capacity falls back to 10 when the filtered collection gives no size.
-        final ArrayList arrayList = new ArrayList(CollectionsHelper.collectionSizeOrDefault(arrayList1, 10));
+        final ArrayList<SavedCardItem> arrayList = new ArrayList<>(arrayList1.size());
         Iterator iterator2 = arrayList1.iterator();
         while (iterator2.hasNext()) {
-            arrayList.add(WalletPaymentMapper.map((WalletPayment) iterator2.next(), str));
+            arrayList.add(itemMapper.invoke((WalletPayment) iterator2.next(), str));
         }
         // Items are sorted only after mapping, so the comparator sees mapped items, not raw
         // payments.
-        return new PaymentsLandingState(loadState, CollectionUtils.sortedWith(arrayList, new PaymentItemComparator<>()), 12);
+        arrayList.sort(new PaymentItemComparator<>());
+        return new PaymentsLandingState(loadState, arrayList, null, null);
     }
 }

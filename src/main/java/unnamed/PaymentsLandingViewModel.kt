@@ -1,29 +1,60 @@
 package unnamed
 
-import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 internal class PaymentsLandingViewModel(
-    private val paymentsRepository: PaymentsRepository,
+    val paymentsRepository: PaymentsRepository,
     private val paymentsLandingMapper: PaymentsLandingMapper,
-    private val paymentsAnalyticsDelegate: PaymentsAnalyticsDelegate,
+    val paymentsAnalyticsDelegate: PaymentsAnalyticsDelegate,
 ) : ViewModelBase() {
-    private val _screenType = mutableState<UiScreenType>(UiScreenType.Default)
+    val screenType = MutableStateFlow(LoadState.Default)
 
-    private val _uiState = mutableState(PaymentsLandingState())
-    val uiState: StateFlow<PaymentsLandingState> = _uiState
+    val uiState = MutableStateFlow(PaymentsLandingState())
 
     init {
         viewModelScope.launch {
             // combine emits only once both flows have a value. Until wallet payments arrive,
             // uiState keeps the default PaymentsLandingState(). After that, a screen type change
-            // re-maps the latest payments.
-            combine(_screenType, paymentsRepository.walletPayments()) { screenType, walletPayments ->
+            // re-maps the latest payments; the open selection is kept.
+            combine(screenType, paymentsRepository.observePayments().filterNotNull()) { screenType, walletPayments ->
                 paymentsLandingMapper(screenType, walletPayments)
             }.collect {
-                _uiState.value = it
+                mergeMapped(it)
             }
         }
+    }
+
+    private fun mergeMapped(mapped: PaymentsLandingState) {
+        val current = uiState.value
+        uiState.value = mapped.copy(selectedPayment = current.selectedPayment, paymentToRemove = current.paymentToRemove)
+    }
+
+    fun refreshData() {
+        viewModelScope.launch { RefreshDataCoroutine(this@PaymentsLandingViewModel).run() }
+    }
+
+    fun selectPayment(card: SavedCardItem?) {
+        uiState.value = uiState.value.copy(selectedPayment = card)
+    }
+
+    fun setPrimary(card: SavedCardItem) = setPrimaryPayment(card.savedPaymentId)
+
+    fun setPrimaryPayment(paymentId: String) {
+        viewModelScope.launch {
+            SetPrimaryPaymentAction(SetPrimaryPaymentRequest(paymentId, screenType.value == LoadState.Loading), this@PaymentsLandingViewModel)()
+        }
+    }
+
+    /** Asks to confirm the removal of the selected card. */
+    fun showRemoveDialog() {
+        uiState.value = uiState.value.copy(paymentToRemove = uiState.value.selectedPayment, selectedPayment = null)
+    }
+
+    fun deletePayment(paymentId: String) {
+        viewModelScope.launch { deletePaymentContinuation(this@PaymentsLandingViewModel, DeleteRequest(paymentId)) }
     }
 }

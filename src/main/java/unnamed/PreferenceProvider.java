@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 public final class PreferenceProvider implements ond {
     public final Provider2 source;
     /**
-     * kind 0 yields the debug analytics boolean preference. Any other kind treats source as a
-     * ScopedProvider and builds a HomepageAemLoadTracker.
+     * kind 0 yields the debug analytics boolean preference. Any other kind reads a
+     * PerformanceProvider from source and builds a HomepageAemLoadTracker.
      */
     public final int kind;
 
@@ -24,10 +24,10 @@ public final class PreferenceProvider implements ond {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences)source.get();
                 Intrinsics.g("preferences", preferences);
-                return new BooleanPreference(preferences, "debug_tealium_analytics");
+                return new ConfigStore(preferences, "debug_tealium_analytics");
             }
             default: {
-                return new HomepageAemLoadTracker(((PerformanceProvider)((ScopedProvider)source).get()));
+                return new HomepageAemLoadTracker((PerformanceProvider) source.get());
             }
         }
     }

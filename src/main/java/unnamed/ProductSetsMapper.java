@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.selsadex.product.model.ProductCollectionV3;
+import com.selsadex.selsadex.product.model.ProductV3;
 import com.selsadex.selsadex.productsets.model.ProductOutfitV3;
 import com.selsadex.selsadex.productsets.model.ProductSetsV3;
 
@@ -30,7 +31,7 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
                     ArrayList mapped = new ArrayList<>(m33.o(setProducts, 10));
                     mappedProducts = mapped;
                     for (Object product : setProducts) {
-                        mapped.add(ProductMapper.INSTANCE.invoke(product));
+                        mapped.add(ProductV3Mapper.INSTANCE.invoke((ProductV3) product));
                     }
                 } else {
                     mappedProducts = null;
@@ -66,11 +67,11 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
             }
             Iterable products = productOutfitV3.getProducts();
             Iterable products2 = products != null ? products : em5.a;
-            ProductMapper productMapper = ProductMapper.INSTANCE;
+            ProductV3Mapper productMapper = ProductV3Mapper.INSTANCE;
             iterable = new ArrayList(m33.o(products2, 10));
             Iterator iterator2 = products2.iterator();
             while (iterator2.hasNext()) {
-                iterable.add(productMapper.invoke(iterator2.next()));
+                iterable.add(productMapper.invoke((ProductV3) iterator2.next()));
             }
 
             String modelWearingCaption = this.regionResources.getString(com.selsadex.hollister.R.string.outfitting_model_is_wearing_caption);

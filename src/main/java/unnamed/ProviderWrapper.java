@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ProviderWrapper implements ond {
-    public final Provider2<CheckoutStateBuilder> provider;
+    public final ValueProvider6 provider;
 
-    public ProviderWrapper(ProviderFactory4 provider) {
+    public ProviderWrapper(ValueProvider6 provider) {
         super();
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutShippingAction(this.provider.get());
+        return new CheckoutShippingAction((CheckoutStateBuilder) this.provider.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.selsadex.android.dynatrace.DynatraceHelper;
 import retrofit2.Retrofit;
 
 /** Three bindings: 0 the Braintree client-token service, 1 the Dynatrace user id, 2 the keyed string preference creator. */

@@ -4,25 +4,19 @@ internal class RefreshDataCoroutine(
     private val viewModel: PaymentsLandingViewModel
 ) {
 
-    /**
-     * Any result other than ApiSuccess or ApiError leaves uiState at Loading.
-     */
     suspend fun run() {
         // set initial state
-        viewModel.uiState.value = LoadState.Loading
+        viewModel.screenType.value = LoadState.Loading
         // get payments
-        val resultWrapper = with(viewModel.paymentsRepository) {
-            requestPayments(forceFetch = true)
-        }
+        val resultWrapper = viewModel.paymentsRepository.refreshPayments(true)
         // The screen view is logged only on success, before uiState changes.
         viewModel.paymentsAnalyticsDelegate.apply {
             if (resultWrapper is ApiSuccess) logScreenView(resultWrapper.data)
         }
         // updateUi
         when (resultWrapper) {
-            is ApiSuccess -> viewModel.uiState.value = LoadState.Success
-            is ApiError -> viewModel.uiState.value = LoadState.Error
-            else -> {}
+            is ApiSuccess -> viewModel.screenType.value = LoadState.Success
+            is ApiError -> viewModel.screenType.value = LoadState.Error
         }
 
     }

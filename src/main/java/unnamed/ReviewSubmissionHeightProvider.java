@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 public final class ReviewSubmissionHeightProvider implements ond {
     public final ond<EnvironmentRepository> environmentRepositoryProvider;
     public final ProviderWrapper2 factory;
@@ -13,9 +15,8 @@ public final class ReviewSubmissionHeightProvider implements ond {
     public Object get() {
         StringPreferenceCreator valueFactory = (StringPreferenceCreator) this.factory.get();
         EnvironmentRepository environmentRepository = this.environmentRepositoryProvider.get();
-        l88.g("environmentRepository", environmentRepository);
-        // The key is the environment name plus "-review-submission-height", so an environment
-        // named PROD gets "PROD-review-submission-height".
-        return valueFactory.create(environmentRepository.getEnvironment().name.concat("-review-submission-height"));
+        Intrinsics.g("environmentRepository", environmentRepository);
+        // The key is the region code plus "-review-submission-height", e.g. "us-review-submission-height".
+        return valueFactory.create(environmentRepository.getRegion().getCode().concat("-review-submission-height"));
     }
 }

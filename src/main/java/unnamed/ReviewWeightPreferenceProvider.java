@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ReviewWeightPreferenceProvider implements Provider2 {
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 
-    public final Provider2<StringPreferenceCreator> stringPreferenceCreatorProvider;
-    public final Provider2<EnvironmentRepository> environmentRepositoryProvider;
+public final class ReviewWeightPreferenceProvider implements ond {
 
-    public ReviewWeightPreferenceProvider(ProviderWrapper2 providerWrapper2, Provider2 environmentRepositoryProvider) {
+    public final ValueProvider6<StringPreferenceCreator> stringPreferenceCreatorProvider;
+    public final ValueProvider6<EnvironmentRepository> environmentRepositoryProvider;
+
+    public ReviewWeightPreferenceProvider(ProviderWrapper2 providerWrapper2, ValueProvider6 environmentRepositoryProvider) {
         this.stringPreferenceCreatorProvider = providerWrapper2;
         this.environmentRepositoryProvider = environmentRepositoryProvider;
     }
@@ -16,8 +18,8 @@ public final class ReviewWeightPreferenceProvider implements Provider2 {
         EnvironmentRepository environmentRepository = this.environmentRepositoryProvider.get();
         Intrinsics.g("stringPreferenceCreator", stringPreferenceCreator);
         Intrinsics.g("environmentRepository", environmentRepository);
-        // The preference name is scoped by environment through a suffix, so "qa" gives
-        // "qa-review-submission-weight". A new preference is created on every get.
-        return stringPreferenceCreator.create(environmentRepository.d().a.concat("-review-submission-weight"));
+        // The preference name is scoped by region through a prefix, so "us" gives
+        // "us-review-submission-weight". A new preference is created on every get.
+        return stringPreferenceCreator.create(environmentRepository.getRegion().getCode().concat("-review-submission-weight"));
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.selsadex.selsadex.payment.model.PaymentCard
 
-internal suspend fun savePaymentCoroutine(parent: PaymentsClient, it: PaymentCard): Any {
-                // The customer id is read on every call, not captured when the client is built.
-                return parent.paymentsApi.addPayment(parent.customerId(), it)
-            }
+internal class SavePaymentCoroutine(private val parent: PaymentsViewModel, private val it: PaymentCard) : suspend () -> ApiResponse<*> {
+    // The store is read on every call, not captured when the client is built.
+    override suspend fun invoke(): ApiResponse<*> = parent.paymentsApi.addPayment(parent.lazyString, it)
+}

@@ -9,13 +9,13 @@ package unnamed
  * - Updates UI state (Loading → Success/Error)
  * - Tracks analytics events for success and errors
  */
-class SetPrimaryPaymentAction(
+internal class SetPrimaryPaymentAction(
     private val request: SetPrimaryPaymentRequest,
     private val viewModel: PaymentsLandingViewModel,
 ) {
     suspend operator fun invoke() {
         val analytics = viewModel.paymentsAnalyticsDelegate
-        val uiState = viewModel.uiState
+        val uiState = viewModel.screenType
         // Guard - already running this action
         if (request.isInProgress) return
 
@@ -25,15 +25,14 @@ class SetPrimaryPaymentAction(
         // Call repository and handle the result
         val response = viewModel.paymentsRepository.setPrimaryPayment(request.paymentId)
 
-        // A response that is neither ApiSuccess nor ApiError leaves the state at Loading.
         val isSuccess = response is ApiSuccess
 
         // Fire analytics event
         if (isSuccess) {
             // The analytics event is sent before Success is published.
             analytics.analytics
-                .track(AnalyticsEvent.SET_PRIMARY_PAYMENT)
-                .send()
+                .event(AnalyticsEvent.SET_PRIMARY_PAYMENT)
+                .build()
         }
 
         // SUCCESS FLOW - Emit success state
@@ -45,7 +44,7 @@ class SetPrimaryPaymentAction(
         val isError = response is ApiError
         if (isError) {
             // The error is tracked before the Error state is published.
-            analytics.trackError((response as ApiError).throwable)
+            analytics.trackError((response as ApiError).error)
         }
 
         if (isError) {

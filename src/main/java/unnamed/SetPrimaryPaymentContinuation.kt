@@ -3,9 +3,8 @@ package unnamed
 import com.selsadex.selsadex.payment.model.PrimaryPayment
 
 /**
- * The store id is read from the client on each call, and the API result is returned untyped.
+ * The store id is read from the client on each call.
  */
-suspend fun PaymentsClient.setPrimaryPayment(payment: PrimaryPayment): Any? {
-    val result = paymentsApi.setPrimaryPayment(this.getStoreId(), payment)
-    return result
+class SetPrimaryPaymentContinuation(private val client: PaymentsViewModel, private val payment: PrimaryPayment) : suspend () -> ApiResponse<*> {
+    override suspend fun invoke(): ApiResponse<*> = client.paymentsApi.setPrimaryPayment(client.lazyString, payment)
 }

@@ -14,7 +14,7 @@ public final class SwitchingProvider2 implements ond {
     @Override
     public final Object get() {
         // Id 0 builds a launch counter preference that defaults to 0. Any other id expects the
-        // source to yield a Clock.
+        // source to yield the analytics logger.
         switch(this.id) {
             case 0: {
                 SharedPreferences preferences = (SharedPreferences)this.source.get();
@@ -22,7 +22,7 @@ public final class SwitchingProvider2 implements ond {
                 return new IntPreference(preferences, "total-app-launches", 0);
             }
             default: {
-                return new PaymentsAnalyticsDelegate(((Clock)this.source.get()));
+                return new PaymentsAnalyticsDelegate((AnalyticsLogger) this.source.get());
             }
         }
     }

@@ -15,14 +15,14 @@ public final class SwitchingProvider5 implements ond {
     public final Object get() {
         // kind picks the binding. Every value other than 0 and 1, negatives included, builds the
         // weekly DatePreference. Cases 0 and default need source to yield SharedPreferences; case
-        // 1 needs a LoyaltySource.
+        // 1 needs a LoyaltyTrackerStateMapper.
         switch (this.kind) {
             case 0:
                 final SharedPreferences preferences = (SharedPreferences) this.source.get();
                 NullChecks.requireParameter("preferences", preferences);
                 return new ConfigStore(preferences, "app-should-restart");
             case 1:
-                final LoyaltySource dataSource = (LoyaltySource) this.source.get();
+                final LoyaltyTrackerStateMapper dataSource = (LoyaltyTrackerStateMapper) this.source.get();
                 return new LoyaltyInfoMapper(dataSource);
             default:
                 final SharedPreferences preferences2 = (SharedPreferences) this.source.get();

@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.selsadex.payment.model.PaymentCard
 import com.selsadex.selsadex.payment.model.PrimaryPayment
 import com.selsadex.selsadex.payment.model.WalletPayments
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -25,7 +26,7 @@ internal interface WalletApi {
     suspend fun addPayment(
         @Path("store") store: String,
         @Body paymentCard: PaymentCard
-    ) : ApiResponse<RawResponse>
+    ) : ApiResponse<ResponseBody>
 
     /**
      * The saved payment is identified by its id in the path, so this call sends no body.
@@ -34,11 +35,11 @@ internal interface WalletApi {
     suspend fun deletePayment(
         @Path("store") store: String,
         @Path("savedPaymentId") paymentId: String
-    ) : ApiResponse<RawResponse>
+    ) : ApiResponse<ResponseBody>
 
     @PUT("ecomm/{store}/user/wallet")
     suspend fun setPrimaryPayment(
         @Path("store") store: String,
         @Body primaryPayment: PrimaryPayment
-    ) : ApiResponse<RawResponse>
+    ) : ApiResponse<ResponseBody>
 }

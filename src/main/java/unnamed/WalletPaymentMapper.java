@@ -4,7 +4,7 @@ import com.selsadex.selsadex.payment.model.WalletPayment;
 
 import java.util.regex.Pattern;
 
-public final class WalletPaymentMapper implements BinaryComposable {
+public final class WalletPaymentMapper implements BinaryComposable<WalletPayment, String, SavedCardItem> {
     public static SavedCardItem mapWalletPayment(WalletPayment walletPayment, String primaryPaymentId) {
         Intrinsics.g("walletPayment", walletPayment);
         Intrinsics.g("primaryPaymentId", primaryPaymentId);
@@ -34,7 +34,7 @@ public final class WalletPaymentMapper implements BinaryComposable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object other) {
-        return mapWalletPayment((WalletPayment) obj, (String) other);
+    public final SavedCardItem invoke(WalletPayment walletPayment, String primaryPaymentId) {
+        return mapWalletPayment(walletPayment, primaryPaymentId);
     }
 }

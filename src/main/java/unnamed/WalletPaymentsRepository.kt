@@ -6,6 +6,7 @@ import com.selsadex.selsadex.payment.model.WalletPayments
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@Suppress("UNCHECKED_CAST")
 class WalletPaymentsRepository(
   private val paymentsLocalDataSource: PaymentsLocalDataSource,
   private val paymentsClient: PaymentsViewModel,
@@ -24,12 +25,12 @@ class WalletPaymentsRepository(
     if (refresh) {
       return when (val result = paymentsClient.execute(RefreshPaymentsCoroutine(paymentsClient))) {
         is ApiSuccess -> {
-          paymentsLocalDataSource.saveWalletPayments(result.value)
+          paymentsLocalDataSource.saveWalletPayments(result.data as WalletPayments?)
           // Returns the cache after saving, not the raw result value.
           ApiSuccess(paymentsLocalDataSource.walletPayments.value)
         }
 
-        is ApiFailure -> result
+        is ApiError -> result
       }
     }
     return ApiSuccess(paymentsLocalDataSource.walletPayments.value)
@@ -37,7 +38,7 @@ class WalletPaymentsRepository(
 
   override suspend fun addPaymentCard(paymentCard: PaymentCard): ApiResult<WalletPayments?> {
     // The cache is not updated here.
-    return paymentsClient.execute(SavePaymentCoroutine(paymentsClient, paymentCard))
+    return paymentsClient.execute(SavePaymentCoroutine(paymentsClient, paymentCard)) as ApiResult<WalletPayments?>
   }
 
   override suspend fun setPrimaryPayment(paymentId: String?,) : ApiResult<WalletPayments?> {
@@ -47,10 +48,10 @@ class WalletPaymentsRepository(
         val current = paymentsLocalDataSource.walletPayments.value
         // Only the default id changes locally. Failure leaves the cache untouched.
         paymentsLocalDataSource.saveWalletPayments(current.copy(defaultSavedPaymentId = paymentId))
-        result
+        result as ApiResult<WalletPayments?>
       }
 
-      is ApiFailure -> result
+      is ApiError -> result
     }
   }
 
@@ -65,10 +66,10 @@ class WalletPaymentsRepository(
           payments = current.payments?.filter { it.savedPaymentId != paymentId },
         )
         paymentsLocalDataSource.saveWalletPayments(updatedPayments)
-        result
+        result as ApiResult<WalletPayments?>
       }
 
-      is ApiFailure -> result
+      is ApiError -> result
     }
   }
 
@@ -81,6 +82,6 @@ class WalletPaymentsRepository(
    */
   override val isEnabled: Boolean
     get() = versionSpecificationMatcher.matches(
-      feedsRepository.getContent().globalConfig?.nativePaymentsVersion
+      feedsRepository.content.globalConfig?.nativePaymentsVersion
     )
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.security.SecureRandom;
+
 public final class ddf implements ond {
     @Override
     public final Object get() {
-        return new cdf();
+        return new SecureRandom();
     }
 
     public static final class a {

@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.selsadex.selsadex.environment.EnvironmentRepository;
-import com.selsadex.selsadex.loyalty.LoyaltyDisabledRepository;
-import com.selsadex.selsadex.loyalty.di.LoyaltyRepositoryProvider;
-
-/** The loyalty repository chooser over (global config, enabled repository, environment, version matcher); the disabled repository is built on demand. */
+/** The loyalty repository chooser over (global config, enabled repository, environment, version matcher). */
 public final class pw9 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -20,6 +16,6 @@ public final class pw9 implements ond {
 
     @Override
     public final Object get() {
-        return new LoyaltyRepositoryProvider(b, LoyaltyDisabledRepository::new, c.get(), a, d.get());
+        return new LoyaltyProviderFactory(b, c.get(), a, d.get());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.feeds.FeedsRepository;
 
 /** Maps each item of an order. */
 public final class rob implements ond {

@@ -15,6 +15,8 @@ public final class su1 implements ond {
     @Override
     public final Object get() {
         switch (b) {
+            case 0:
+                return new ru1(a.get());
             case 1:
                 return ((Retrofit) a.get()).create(CartApi.class);
             default:

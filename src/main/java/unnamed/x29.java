@@ -46,7 +46,7 @@ public final class x29 implements ond {
                 (CustomerRepository) b.get(),
                 (CatalogRepository) c.get(),
                 (AemRepository) d.get(),
-                (AemExperimentFilter) e.get(),
+                (ExperimentVariantFilter) e.get(),
                 new AemContentMapper(),
                 (HeaderStateFactory) f.get(),
                 (LazyDeepLinkWaiter) g.get(),

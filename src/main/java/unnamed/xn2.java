@@ -13,6 +13,6 @@ public final class xn2 implements ond {
 
     @Override
     public final Object get() {
-        return new CheckoutAddressBuilder((AddressSummaryMapper) a.get(), (ParamProvider) b.get(), (AddressFilter) c.get());
+        return new CheckoutAddressBuilder((AddressSummaryMapper) a.get(), (StringResources) b.get(), (AddressFilter) c.get());
     }
 }

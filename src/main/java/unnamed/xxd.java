@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.feeds.FeedsRepository;
 
 public final class xxd implements ond {
     public final ValueProvider6 a;

@@ -15,7 +15,7 @@ public final class yp9 implements ond {
 
     @Override
     public final Object get() {
-        return new NotificationsViewModel(
+        return new LocationViewModel(
                 (ConfigStore) a.get(),
                 (DestinationDelegate) b.get(),
                 (LoyaltyRepository) c.get(),

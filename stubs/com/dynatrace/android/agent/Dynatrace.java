@@ -10,4 +10,16 @@ public final class Dynatrace {
 
     public static void identifyUser(String userId) {
     }
+
+    public static DTXAction enterAction(String actionName) {
+        return new DTXAction() {
+            @Override
+            public void reportError(String errorName, Throwable throwable) {
+            }
+
+            @Override
+            public void leaveAction() {
+            }
+        };
+    }
 }

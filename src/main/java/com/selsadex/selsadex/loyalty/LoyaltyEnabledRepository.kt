@@ -5,6 +5,7 @@ import com.selsadex.selsadex.loyalty.model.CompleteLoyalty
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyTierInformation
+import com.selsadex.android.sdk.model.loyalty.RewardsOrderComparator
 import com.selsadex.data.common.DataError
 import com.selsadex.data.common.DataResult
 import com.selsadex.data.common.DataSuccess
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 class LoyaltyEnabledRepository @Inject constructor(
     private val loyaltyState: LoyaltyState,
     internal val loyaltyClient: LoyaltyClient,
-    private val orderComparator: Comparator<AFLoyaltyCoupon>
+    private val orderComparator: RewardsOrderComparator
 ) : LoyaltyRepository {
     override val isLoyaltyEnabled = true
 

@@ -2,11 +2,9 @@ package com.selsadex.selsadex.loyalty;
 
 import com.selsadex.selsadex.loyalty.local.LoyaltyState;
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient;
-import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
+import com.selsadex.android.sdk.model.loyalty.RewardsOrderComparator;
 
 import dagger.internal.Factory;
-
-import java.util.Comparator;
 
 import javax.inject.Provider;
 
@@ -19,11 +17,11 @@ public final class LoyaltyEnabledRepository_Factory implements Factory<LoyaltyEn
 
   private final Provider<LoyaltyClient> loyaltyClientProvider;
 
-  private final Provider<Comparator<AFLoyaltyCoupon>> orderComparatorProvider;
+  private final Provider<RewardsOrderComparator> orderComparatorProvider;
 
   public LoyaltyEnabledRepository_Factory(Provider<LoyaltyState> loyaltyStateProvider,
       Provider<LoyaltyClient> loyaltyClientProvider,
-      Provider<Comparator<AFLoyaltyCoupon>> orderComparatorProvider) {
+      Provider<RewardsOrderComparator> orderComparatorProvider) {
     this.loyaltyStateProvider = loyaltyStateProvider;
     this.loyaltyClientProvider = loyaltyClientProvider;
     this.orderComparatorProvider = orderComparatorProvider;
@@ -39,7 +37,7 @@ public final class LoyaltyEnabledRepository_Factory implements Factory<LoyaltyEn
   public static LoyaltyEnabledRepository_Factory create(
       Provider<LoyaltyState> loyaltyStateProvider,
       Provider<LoyaltyClient> loyaltyClientProvider,
-      Provider<Comparator<AFLoyaltyCoupon>> orderComparatorProvider) {
+      Provider<RewardsOrderComparator> orderComparatorProvider) {
     return new LoyaltyEnabledRepository_Factory(loyaltyStateProvider, loyaltyClientProvider, orderComparatorProvider);
   }
 
@@ -48,7 +46,7 @@ public final class LoyaltyEnabledRepository_Factory implements Factory<LoyaltyEn
    * providers.
    */
   public static LoyaltyEnabledRepository newInstance(LoyaltyState loyaltyState,
-      LoyaltyClient loyaltyClient, Comparator<AFLoyaltyCoupon> orderComparator) {
+      LoyaltyClient loyaltyClient, RewardsOrderComparator orderComparator) {
     return new LoyaltyEnabledRepository(loyaltyState, loyaltyClient, orderComparator);
   }
 }

@@ -1,11 +1,11 @@
 package com.selsadex.selsadex.loyalty.di
 
+import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import com.selsadex.selsadex.loyalty.LoyaltyDisabledRepository
 import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository
 import com.selsadex.selsadex.loyalty.LoyaltyRepository
-import com.selsadex.feeds.model.GlobalConfig
-import unnamed.VersionFilter as VersionSpecificationMatcher
+import com.selsadex.data.feeds.content.GlobalConfig
 import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton

@@ -1,15 +1,14 @@
 package com.selsadex.selsadex.loyalty.di;
 
+import com.selsadex.selsadex.data.sdk.util.VersionSpecificationMatcher;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.loyalty.LoyaltyDisabledRepository;
 import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository;
-import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.data.feeds.content.GlobalConfig;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.VersionFilter;
 
 /**
  * Builds a new LoyaltyRepositoryProvider on every get().
@@ -23,14 +22,14 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
 
   private final Provider<GlobalConfig> globalConfigProvider;
 
-  private final Provider<VersionFilter> versionSpecificationMatcherProvider;
+  private final Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider;
 
   public LoyaltyRepositoryProvider_Factory(
       Provider<LoyaltyEnabledRepository> loyaltyEnabledRepositoryProvider,
       Provider<LoyaltyDisabledRepository> loyaltyDisabledRepositoryProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<GlobalConfig> globalConfigProvider,
-      Provider<VersionFilter> versionSpecificationMatcherProvider) {
+      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider) {
     this.loyaltyEnabledRepositoryProvider = loyaltyEnabledRepositoryProvider;
     this.loyaltyDisabledRepositoryProvider = loyaltyDisabledRepositoryProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
@@ -42,7 +41,7 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
   public LoyaltyRepositoryProvider get() {
     // The enabled and disabled repositories and GlobalConfig are handed over as unresolved
     // Providers. This factory constructs neither repository; each is built only if the receiver
-    // calls get() on its Provider. EnvironmentRepository and VersionFilter are
+    // calls get() on its Provider. EnvironmentRepository and VersionSpecificationMatcher are
     // resolved eagerly, in argument order.
     return newInstance(loyaltyEnabledRepositoryProvider, loyaltyDisabledRepositoryProvider, environmentRepositoryProvider.get(), globalConfigProvider, versionSpecificationMatcherProvider.get());
   }
@@ -52,7 +51,7 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
       Provider<LoyaltyDisabledRepository> loyaltyDisabledRepositoryProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<GlobalConfig> globalConfigProvider,
-      Provider<VersionFilter> versionSpecificationMatcherProvider) {
+      Provider<VersionSpecificationMatcher> versionSpecificationMatcherProvider) {
     return new LoyaltyRepositoryProvider_Factory(loyaltyEnabledRepositoryProvider, loyaltyDisabledRepositoryProvider, environmentRepositoryProvider, globalConfigProvider, versionSpecificationMatcherProvider);
   }
 
@@ -65,7 +64,7 @@ public final class LoyaltyRepositoryProvider_Factory implements Factory<LoyaltyR
       Provider<LoyaltyDisabledRepository> loyaltyDisabledRepositoryProvider,
       EnvironmentRepository environmentRepository,
       Provider<GlobalConfig> globalConfigProvider,
-      VersionFilter versionSpecificationMatcher) {
+      VersionSpecificationMatcher versionSpecificationMatcher) {
     return new LoyaltyRepositoryProvider(loyaltyEnabledRepositoryProvider, loyaltyDisabledRepositoryProvider, environmentRepository, globalConfigProvider, versionSpecificationMatcher);
   }
 }

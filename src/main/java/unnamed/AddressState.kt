@@ -1,0 +1,14 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
+
+/** A cart with the shipping options offered for it. */
+data class CartShippingOptions(val cart: AFCart = AFCart(), val shippingOptions: ShippingOptions = ShippingOptions())
+
+/** What checkout is built from: the cart and its shipping options, the customer, and the saved addresses. */
+data class AddressState(
+    @JvmField val cartData: CartShippingOptions = CartShippingOptions(),
+    @JvmField val customer: Customer = Customer(),
+    @JvmField val addresses: List<AFAddress> = emptyList()
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to remove the saved card [paymentId]. */
+data class DeleteRequest(val paymentId: String)

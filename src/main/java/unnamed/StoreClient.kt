@@ -1,0 +1,19 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.store.AFStores
+import com.selsadex.android.sdk.support.SharedVariables
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The store locator calls: the stores within a radius of a point, nearest first. */
+class StoreClient(val api: StoreLocatorApi, sharedVariables: SharedVariables) : RemoteCallClient(sharedVariables) {
+    suspend fun fetchStores(lat: Double, lon: Double, rad: Double, maxResults: Int, locale: String?): ApiResult<AFStores> =
+        withContext(Dispatchers.IO) {
+            try {
+                ApiSuccess(api.searchStores(lat, lon, rad, maxResults, locale).toBlocking().first())
+            } catch (e: Exception) {
+                Logger.log(e, "Error retrieving stores")
+                ApiError(RequestFailure("Error retrieving stores", e))
+            }
+        }
+}

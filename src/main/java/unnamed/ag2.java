@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.selsadex.selsadex.cart.remote.CartApi;
+
+import retrofit2.Retrofit;
+
+/** Kind 0: the cart API from Retrofit (kind 1, the search history over the search results state, is not written yet). */
+public final class ag2 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public ag2(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return ((Retrofit) a.get()).create(CartApi.class);
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

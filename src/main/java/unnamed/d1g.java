@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Merged: 0 the size chart country selector view model (V6); 1 (c1, Q7 of the review submission) not known yet. */
+public final class d1g implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public d1g(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 0) {
+            return new SizeChartCountrySelectorViewModel((StringPreference) a.get());
+        }
+        throw new AssertionError(b);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 1: the Branch deep-link handler (kind 0 = AemDataFetcher(AemContentApi, LocaleProvider), kind 2 = the checkout payments finder: not written yet). */
+public final class eq implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final int c;
+
+    public eq(ValueProvider6 a, ValueProvider6 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        switch (c) {
+            case 1:
+                return new BranchDeepLinkHandler((SessionHolder2) a.get(), (DeepLinkQueryParser) b.get());
+            default:
+                throw new AssertionError(c);
+        }
+    }
+}

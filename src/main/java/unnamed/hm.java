@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.selsadex.android.common.prefs.StringPreference;
+import com.selsadex.selsadex.loyalty.LoyaltyRepository;
+import com.selsadex.selsadex.user.mapper.CustomerKindMapper;
+
+/**
+ * Kind 1: the CustomerKindMapper over the store-number preference and the loyalty repository.
+ * Kind 0 (X6 = hm(H6, tj, 0)) builds AddressLandingViewModel and is added when that class
+ * compiles.
+ */
+public final class hm implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final int c;
+
+    public hm(ValueProvider6 a, ValueProvider6 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        if (c == 1) {
+            return new CustomerKindMapper((StringPreference) a.get(), (LoyaltyRepository) b.get());
+        }
+        throw new AssertionError(c);
+    }
+}

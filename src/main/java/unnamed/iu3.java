@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.LazyKt;
+
+/** The OneTrust SDK parameters for a user (consent region resolved on first use). */
+public final class iu3 implements ond {
+    @Override
+    public final Object get() {
+        return new OneTrustParamsProvider(false, LazyKt.lazy(() -> new ConsentRegion()));
+    }
+}
