@@ -5,6 +5,7 @@ import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import com.selsadex.selsadex.user.mapper.CustomerKindMapper
 
 /**
  * Merges the user, loyalty and orders sources into one Customer stream through
@@ -12,19 +13,18 @@ import kotlinx.coroutines.flow.combine
  */
 class AccountSummaryProvider(
     private val userRepository: UserRepository,
-    private val loyaltyRepository: LoyaltyRepository,
-    private val orderRepository: OrderRepository,
+    val loyaltyRepository: LoyaltyRepository,
+    val orderRepository: OrderRepository,
     private val orderHistoryRepository: ContentRepository,
     private val userManager: UserManager2,
-    private val customerKindMapper: CustomerKindMapper
+    val customerKindMapper: CustomerKindMapper
 ) : CustomerRepository {
 
     override fun observeAccountSummary(): Flow<Customer> = combine(
         userRepository.observeUser(),
         loyaltyRepository.stateFlow(),
-        orderRepository.observeOrders(),
-        CustomerFlowCollector(this)
-    )
+        orderRepository.getOrdersFlow()
+    ) { user, loyalty, orders -> Customer(user, loyalty, orders, customerKindMapper(user)) }
 
     override suspend fun fetchAccountSummary(
         useCache: Boolean,
@@ -37,7 +37,7 @@ class AccountSummaryProvider(
             userManager.isSignedIn() -> userRepository.fetchUser(useCache)
             else -> ApiSuccess(AFUser())
         }) {
-            is ApiSuccess -> result.value
+            is ApiSuccess -> result.data
             is ApiError -> return result // Return immediately on user issue
         }
 
@@ -45,27 +45,27 @@ class AccountSummaryProvider(
 
         // Runs inside coroutineScope, so all work it starts finishes before either outcome is
         // read.
-        val (loyaltyOutcome, ordersOutcome) = coroutineScope(
+        val (loyaltyOutcome, ordersOutcome) = coroutineScope {
             CustomerFetchSuspend(
-                provider = this,
-                kind = kind,
-                fetchLoyalty = includeLoyalty,
-                fetchOrders = includeOrders
-            )
-        )
+                provider = this@AccountSummaryProvider,
+                customerType = kind,
+                includeLoyalty = includeLoyalty,
+                includeOrders = includeOrders
+            ).invoke(this)
+        }
 
         return when (loyaltyOutcome) {
             is ApiSuccess -> {
-                val loyalty = loyaltyOutcome.value
+                val loyalty = loyaltyOutcome.data
                 // If no orders can be unwrapped, empty AFOrders is used, so only a loyalty error
                 // fails the whole summary.
-                val orders = ResultUnwrapper.unwrap(data = ordersOutcome) ?: AFOrders()
+                val orders = ordersOutcome.unwrap() ?: AFOrders()
 
                 val customer = Customer(
-                    user = user,
-                    loyalty = loyalty,
-                    orders = orders,
-                    customerKind = kind
+                    user,
+                    loyalty,
+                    orders,
+                    kind
                 )
                 ApiSuccess(customer)
             }
@@ -81,7 +81,7 @@ class AccountSummaryProvider(
         val emptyUser = AFUser()
         userRepository.updateUser(emptyUser)
         loyaltyRepository.clear()
-        orderRepository.clear()
+        orderRepository.clearOrders()
         orderHistoryRepository.reset()
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
+
 public final class ActivityInjector {
     /**
      * Ends the splash theme before the activity is created: the activity takes the application's
@@ -12,5 +14,10 @@ public final class ActivityInjector {
         if (theme != 0) {
             activity.setTheme(theme);
         }
+    }
+
+    /** Runs after the fields are injected, before the activity is created: lays it out edge to edge. */
+    public static void inject(ComponentActivity activity) {
+        WindowSetup.INSTANCE.enableEdgeToEdge(activity);
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Turns ADD_TO_BAG analytics events into an ADD_TO_CART commerce event holding one content item.
  */
 public final class AddToCartEventCreator
-implements EventMapper {
+implements BranchEventStrategy {
     public final EventCreator eventCreator;
     public final Context context;
 
@@ -26,24 +26,21 @@ implements EventMapper {
     }
 
     @Override
-    public final boolean handles(EventContext eventContext) {
+    public final boolean accepts(EventContext eventContext) {
         return eventContext.event == AnalyticsEvent.ADD_TO_BAG;
     }
 
     @Override
-    public final CommerceEvent createEvent(EventContext eventContext) {
+    public final BranchEventPayload buildEvent(EventContext eventContext) {
         AFProduct product = (AFProduct)eventContext.get(AnalyticsParam.PRODUCT);
         // A missing product or item becomes an empty instance, so the getters below need no null
         // checks.
         if (product == null) {
-            product = new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, -1, 31, null);
+            product = new AFProduct();
         }
         AFItem item = (AFItem)eventContext.get(AnalyticsParam.ITEM);
         if (item == null) {
-            item = new AFItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, 8388607, null);
+            item = new AFItem();
         }
         // A missing quantity counts as 0.
         int quantity = NumberUtils.orZero((Integer)eventContext.get(AnalyticsParam.QUANTITY));
@@ -54,14 +51,14 @@ implements EventMapper {
             currencyCode = 149;
         }
         this.eventCreator.getClass();
-        CommerceEvent event = EventCreator.create(EventType.ADD_TO_CART);
-        ContentItem contentItem = new ContentItem();
+        BranchEventPayload event = EventCreator.create(StandardEvent.ADD_TO_CART);
+        BranchContentItem contentItem = new BranchContentItem();
         // For example, package "p", kicId "123" and short SKU "45" give "p.product.123.sku.45".
         contentItem.canonicalId = this.context.getPackageName() + ".product." + product.getKicId() + ".sku." + item.getShortSku();
         ContentMetadata metadata = new ContentMetadata();
         metadata.schema = ContentSchema.COMMERCE_PRODUCT;
         metadata.quantity = (double)quantity;
-        metadata.price = CoordinateUtils.parsePrice(item.getOfferPrice());
+        metadata.price = CoordinateUtils.valueOrZero(item.getOfferPrice());
         metadata.currency = currencyCode;
         metadata.sku = item.getShortSku();
         metadata.productName = item.getName();
@@ -69,9 +66,9 @@ implements EventMapper {
         metadata.addCustomMetadata("long_sku", item.getModifiedLongSku());
         metadata.addCustomMetadata("id", item.getModifiedContentIds());
         contentItem.metadata = metadata;
-        List list = ComposeFieldInvoker.singletonListOf(contentItem);
-        event.contentItems.addAll(list);
-        JsonKey jsonKey = JsonKey.RandomizedBundleToken;
+        List list = SetUtils.listOf(contentItem);
+        event.items.addAll(list);
+        BranchJsonKey jsonKey = BranchJsonKey.RandomizedBundleToken;
         String currencyName = CurrencyCodes.nameOf(currencyCode);
         JSONObject customData = event.customData;
         // If the put fails, the trace is printed and the event is still returned, without the

@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
 
 class AddressLandingViewModel(
     private val addressRepository: AddressRepository,
-    private val addressLandingMapper: AddressLandingMapper,
+    private val addressLandingMapper: WalletAddressMapper,
     private val addressAnalyticsDelegate: AddressAnalyticsDelegate
 ) : ViewModelBase() {
 
-    val uiState: MutableStateFlow<AddressLandingUiState> = MutableStateFlow(AddressLandingUiState())
-    private val loadingState: MutableStateFlow<UiScreenType> = MutableStateFlow(UiScreenType.Loading)
+    val uiState: MutableStateFlow<AddressSelectionState> = MutableStateFlow(AddressSelectionState())
+    private val loadingState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading)
 
     /**
      * The combine only emits after the repository flow has a value. After that, every address or
@@ -32,5 +32,26 @@ class AddressLandingViewModel(
 
     fun setLoading(isLoading: Boolean) {
         uiState.value = uiState.value.copy(loading = isLoading)
+    }
+
+    suspend fun loadAddresses() = request { addressRepository.refreshAddresses(true) }
+
+    fun setPrimaryAddress(address: AddressItem) {
+        viewModelScope.launch { request { addressRepository.setDefaultAddress(address.addressId) } }
+    }
+
+    /** The removal is tracked only when it succeeds. */
+    fun removeAddress(address: AddressItem) {
+        viewModelScope.launch {
+            request {
+                addressRepository.deleteAddress(address.addressId)
+                    .also { if (it is ApiSuccess) addressAnalyticsDelegate.sendRemoveAddress().build() }
+            }
+        }
+    }
+
+    private suspend fun request(call: suspend () -> ApiResult<*>) {
+        loadingState.value = LoadState.Loading
+        loadingState.value = if (call() is ApiSuccess) LoadState.Success else LoadState.Error
     }
 }

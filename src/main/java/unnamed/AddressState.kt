@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 

@@ -1,29 +1,35 @@
 package unnamed;
 
-public final class AddressyServiceFactory implements ond {
-    public final Provider2<Logging> okHttpClientProvider;
-    public final Provider2<Codec.Factory> converterFactoryProvider;
+import javax.inject.Provider;
 
-    public AddressyServiceFactory(Provider2 provider, ConverterFactoryProvider provider2) {
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public final class AddressyServiceFactory implements ond {
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<Converter.Factory> converterFactoryProvider;
+
+    public AddressyServiceFactory(Provider provider, Provider provider2) {
         this.okHttpClientProvider = provider;
         this.converterFactoryProvider = provider2;
     }
 
     @Override
     public final Object get() {
-        Logging c = this.okHttpClientProvider.get();
-        Codec.Factory c2 = this.converterFactoryProvider.get();
+        OkHttpClient c = this.okHttpClientProvider.get();
+        Converter.Factory c2 = this.converterFactoryProvider.get();
         Intrinsics.checkNotNullParameter("okHttpClient", c);
         Intrinsics.checkNotNullParameter("converterFactory", c2);
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit requires the base URL to end with a slash, or build throws
-        // IllegalArgumentException.
-        builder.baseUrl("https://api.addressy.com/Capture/Interactive/");
+        // IllegalArgumentException. The "loqate.url" setting points it at another service.
+        builder.baseUrl(System.getProperty("loqate.url", "https://api.addressy.com/Capture/Interactive/"));
         // Requests go through the injected client instead of a default one.
-        builder.callFactory = c;
+        builder.client(c);
         builder.addConverterFactory(c2);
-        Object b = builder.build().create(AddressyService.class);
+        Object b = builder.build().create(LoqateApi.class);
         Intrinsics.checkNotNullExpressionValue("create(...)", b);
-        return (AddressyService) b;
+        return (LoqateApi) b;
     }
 }

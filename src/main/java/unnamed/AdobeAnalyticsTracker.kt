@@ -3,10 +3,20 @@ package unnamed
 import android.app.Activity
 import android.net.ConnectivityManager
 import com.selsadex.android.managers.AdobeVersionsManager
+import com.adobe.marketing.mobile.Event
+import com.adobe.marketing.mobile.LoggingMode
+import com.adobe.marketing.mobile.MobileCore
+import com.adobe.marketing.mobile.MobilePrivacyStatus
 import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension
 import com.adobe.marketing.mobile.assurance.internal.AssuranceExtension
 import com.adobe.marketing.mobile.identity.IdentityExtension
+import com.adobe.marketing.mobile.internal.AppContextState
+import com.adobe.marketing.mobile.internal.AppStateObserver
+import com.adobe.marketing.mobile.internal.CoreInitializer
+import com.adobe.marketing.mobile.internal.CoreStartupTask
+import com.adobe.marketing.mobile.internal.ExtensionRegistrationTask
 import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension
+import com.adobe.marketing.mobile.services.Log as AdobeLog
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import com.adobe.marketing.mobile.target.TargetExtension
 import java.lang.ref.WeakReference
@@ -39,25 +49,25 @@ class AdobeAnalyticsTracker(
 		if (!initialized.compareAndSet(false, true)) return
 
 		val initializer = adobeAnalyticsInitializer
-		val consentManager = initializer.consentManagerProvider.get()
+		val consentManager = initializer.adobeLogging
 		val privacyStatusHandler = consentManager.privacyStatusHandler
 		// Without a consent requirement the status is OPT_IN at once; otherwise it starts as
 		// UNKNOWN and ConsentStatusTask settles it later in the consent scope.
-		if (!consentManager.consentPolicy.isConsentRequired(ConsentPurpose(0))) {
-			privacyStatusHandler.get().setPrivacyStatus(PrivacyStatus.OPT_IN)
+		if (!consentManager.consentPolicy.matches(ConsentPurpose(0))) {
+			privacyStatusHandler.get().setPrivacyStatus(MobilePrivacyStatus.OPT_IN)
 		} else {
-			privacyStatusHandler.get().setPrivacyStatus(PrivacyStatus.UNKNOWN)
-			launchInScope(consentManager.scope, ConsentStatusTask(consentManager))
+			privacyStatusHandler.get().setPrivacyStatus(MobilePrivacyStatus.UNKNOWN)
+			consentManager.scope.launch(block = ConsentStatusTask(consentManager))
 		}
 
-		val logSettings = initializer.logSettings
+		val logSettings = initializer.adobeLoggingProvider
 		// errorsOnly takes priority over debug logging; with neither set the level is WARNING.
 		AdobeLog.logLevel = if (logSettings.errorsOnly) {
-			AdobeLogLevel.ERROR
-		} else if (logSettings.debugLogging.isEnabled()) {
-			AdobeLogLevel.DEBUG
+			LoggingMode.ERROR
+		} else if (logSettings.debugLogging.get()) {
+			LoggingMode.DEBUG
 		} else {
-			AdobeLogLevel.WARNING
+			LoggingMode.WARNING
 		}
 
 		val application = initializer.application
@@ -102,17 +112,17 @@ class AdobeAnalyticsTracker(
 
 		// Dispatched whether or not setApplication succeeded above.
 		val configData = hashMapOf<String, Any?>("config.appId" to "ADOBE_APP_ID_PLACEHOLDER")
-		val configEvent = AdobeEventBuilder(
+		val configEvent = Event.Builder(
 			"Configure with App ID",
 			"com.adobe.eventType.configuration",
 			"com.adobe.eventSource.requestContent",
 			null
 		)
 		configEvent.setEventData(configData)
-		AdobeEventDispatcher.dispatch(configEvent.build())
+		MobileCore.dispatchEvent(configEvent.build())
 
-		val targetExtension = if (initializer.targetFlag.isEnabled()) TargetExtension::class.java else null
-		val assuranceExtension = if (!initializer.disableAssurance) AssuranceExtension::class.java else null
+		val targetExtension = if (initializer.adobeVersions.isAdobeTargetEnabled()) TargetExtension::class.java else null
+		val assuranceExtension = if (!initializer.enabled) AssuranceExtension::class.java else null
 		val extensions = listOfNotNull(
 			IdentityExtension::class.java,
 			LifecycleExtension::class.java,
@@ -139,16 +149,16 @@ class AdobeAnalyticsTracker(
 		val bridge = pririmexAdobeBridge
 		// Pririmex starts at most once and only on a supported version; the started flag also
 		// gates the per-event Pririmex work in onEvent.
-		if (bridge.versionSupport.isSupported(bridge.versionProvider.get().getPririmexVersion()) &&
-			!bridge.started.getAndSet(true)
+		if (bridge.versionSpecificationMatcher.matches(bridge.globalConfigProvider.get().pririmexVersion) &&
+			!bridge.initialized.getAndSet(true)
 		) {
-			bridge.pririmex.instance().initializeProject(
+			PririmexProjectHolder.instance().initializeProject(
 				"PRIRIMEX_BRAND_ID_PLACEHOLDER",
 				"PRIRIMEX_PROJECT_ID_PLACEHOLDER",
 				bridge.context,
 				PririmexInitCallback()
 			)
-			val deviceInfo = bridge.deviceInfo
+			val deviceInfo = bridge.buildFields
 			bridge.setProperty("os-version", "Android " + deviceInfo.getOsVersion())
 			bridge.setProperty("device-type", "mobile")
 			bridge.setProperty("platform", "Android")
@@ -249,13 +259,13 @@ class AdobeAnalyticsTracker(
 			taggingRepository.track(eventContext, payload)
 
 			val bridge = pririmexAdobeBridge
-			val pririmex = bridge.pririmex
+			val pririmex = PririmexProjectHolder.instance()
 			val pageName = dataMap["global_page_name"]
-			if (bridge.started.get() && pageName != null && !pageName.isBlank()) {
+			if (bridge.initialized.get() && pageName != null && !pageName.isBlank()) {
 				// A view visit is registered only when the page name differs from the previous
 				// one, so repeats of one page count once.
-				if (bridge.lastPageName.getAndSet(pageName) != pageName) {
-					pririmex.instance().registerViewVisit(pageName)
+				if (bridge.currentValue.getAndSet(pageName) != pageName) {
+					pririmex.registerViewVisit(pageName)
 				}
 				val marketingCloudId = dataMap["user_marketing_cloud_id"]
 				if (marketingCloudId != null && !marketingCloudId.isBlank()) {
@@ -266,7 +276,7 @@ class AdobeAnalyticsTracker(
 				for ((key, value) in dataMap) {
 					bridge.setProperty(key, value)
 				}
-				pririmex.instance().evaluateProject(PririmexEvaluationCallback(bridge))
+				pririmex.evaluateProject(PririmexEvaluationCallback(bridge))
 			}
 
 			val adobeEventData: HashMap<String, Any>
@@ -277,27 +287,27 @@ class AdobeAnalyticsTracker(
 					adobeEventData = HashMap()
 					adobeEventData["state"] = state ?: ""
 					adobeEventData["contextdata"] = dataMap
-					val adobeEvent = AdobeEventBuilder(
+					val adobeEvent = Event.Builder(
 						"Analytics Track",
 						"com.adobe.eventType.generic.track",
 						"com.adobe.eventSource.requestContent",
 						null
 					)
 					adobeEvent.setEventData(adobeEventData)
-					AdobeEventDispatcher.dispatch(adobeEvent.build())
+					MobileCore.dispatchEvent(adobeEvent.build())
 				}
 				EventType.ACTION -> {
 					adobeEventData = HashMap()
 					adobeEventData["action"] = state ?: ""
 					adobeEventData["contextdata"] = dataMap
-					val adobeEvent = AdobeEventBuilder(
+					val adobeEvent = Event.Builder(
 						"Analytics Track",
 						"com.adobe.eventType.generic.track",
 						"com.adobe.eventSource.requestContent",
 						null
 					)
 					adobeEvent.setEventData(adobeEventData)
-					AdobeEventDispatcher.dispatch(adobeEvent.build())
+					MobileCore.dispatchEvent(adobeEvent.build())
 				}
 				else -> Unit
 			}

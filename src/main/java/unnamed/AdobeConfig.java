@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.selsadex.android.managers.AdobeVersionsManager;
+
 /**
  * Immutable holder: every field is final and is set once in the constructor.
  */
@@ -11,13 +13,13 @@ public final class AdobeConfig {
     public final AdobeIdStore adobeIdState;
     public final boolean enabled;
     public final AdobeSettings adobeLoggingProvider;
-    public final AdobeLogging adobeLogging;
+    public final AdobeConsentManager adobeLogging;
 
     /**
      * Four references are checked. adobeLogging is stored unchecked and may be null, and z is
      * stored as enabled.
      */
-    public AdobeConfig(Application application, AdobeVersionsManager adobeVersionsManager, AdobeIdStore adobeIdStore, boolean z, AdobeSettings adobeLoggingProvider, AdobeLogging adobeLogging) {
+    public AdobeConfig(Application application, AdobeVersionsManager adobeVersionsManager, AdobeIdStore adobeIdStore, boolean z, AdobeSettings adobeLoggingProvider, AdobeConsentManager adobeLogging) {
         NullChecks.checkParameter("application", application);
         NullChecks.checkParameter("adobeVersionsManager", adobeVersionsManager);
         NullChecks.checkParameter("adobeIdState", adobeIdStore);

@@ -15,6 +15,9 @@ public final class AdsParamsHost {
     public final MetadataHolder metadataHolder = new MetadataHolder();
     public volatile ConsentLevel consentLevel = ConsentLevel.FULL;
 
+    public static String userAgent;
+    public final RequestQueue requestQueue = new RequestQueue();
+
     public static AdsParamsHost getInstance() {
         return INSTANCE;
     }
@@ -28,6 +31,15 @@ public final class AdsParamsHost {
      */
     public static final class MetadataHolder {
         public final JSONObject contextData = new JSONObject();
+    }
+
+    /** Requests waiting for the service; none is reachable, so they stay queued. */
+    public static final class RequestQueue {
+        public final java.util.List<Object> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void enqueue(Object request) {
+            requests.add(request);
+        }
     }
 
     public static SessionBuilder sessionBuilder(Activity activity) {

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ApiClientProvider implements Provider2 {
-    public final Provider2<JsonBodyConverter> jsonConverter;
-    public final Provider2<RequestExecutor> okClient;
+import com.selsadex.android.sdk.support.JacksonConverter;
+import com.selsadex.android.sdk.support.RetrofitLog;
+
+import retrofit.RestAdapter;
+import retrofit.client.Client;
+
+public final class ApiClientProvider implements ond {
+    public final Provider2<JacksonConverter> jsonConverter;
+    public final Provider2<Client> okClient;
     public final Provider2<String> userAgent;
     public final Provider2<String> correlationId;
 
@@ -15,20 +21,19 @@ public final class ApiClientProvider implements Provider2 {
 
     @Override // unnamed.Provider2
     public final Object get() {
-        JsonBodyConverter jacksonConverter = this.jsonConverter.get();
-        RequestExecutor okClient = this.okClient.get();
+        JacksonConverter jacksonConverter = this.jsonConverter.get();
+        Client okClient = this.okClient.get();
         String userAgent = this.userAgent.get();
         String correlationId = this.correlationId.get();
         // Logging is fixed to NONE here.
-        RetrofitBuilder.Option logLevel = RetrofitBuilder.Option.NONE;
-        LogLevelGuard.a(logLevel);
+        RestAdapter.LogLevel logLevel = RestAdapter.LogLevel.NONE;
         Intrinsics.g("jacksonConverter", jacksonConverter);
         Intrinsics.g("okClient", okClient);
         Intrinsics.g("userAgent", userAgent);
         Intrinsics.g("correlationId", correlationId);
         // Only the user agent and correlation id go into the header interceptor; its last two
         // arguments are always null.
-        RetrofitBuilder.Builder builder = new RetrofitBuilder.Builder().e(jacksonConverter).k(logLevel).j(new DefaultApiHandler()).m(new HeaderInterceptor(userAgent, correlationId, null, null)).d(okClient);
+        RestAdapter.Builder builder = new RestAdapter.Builder().setConverter(jacksonConverter).setLogLevel(logLevel).setLog(new RetrofitLog()).setRequestInterceptor(new HeaderInterceptor(userAgent, correlationId, null, null)).setClient(okClient);
         Intrinsics.f("setClient(...)", builder);
         // Returns the configured builder; nothing here builds the client.
         return builder;

@@ -16,15 +16,8 @@ import com.selsadex.android.sdk.glide.ImageUrlInterceptor;
 import com.selsadex.android.sdk.security.PrivatePreferences;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.android.localization.LocalizationService;
-import com.selsadex.data.analytics.AnalyticsLogger;
 import com.selsadex.android.sdk.Initializable;
-import com.selsadex.data.analytics.AnalyticsManager;
-import com.selsadex.data.analytics.AnalyticsManager_Factory;
 import com.selsadex.data.analytics.AnalyticsServiceRegistry;
-import com.selsadex.data.analytics.AnalyticsUiAdapter;
-import com.selsadex.data.analytics.AnalyticsUiAdapter_Factory;
-import com.selsadex.data.analytics.module.AnalyticsFrameworkModule_Companion_ProvidesAnalyticsLoggerFactory;
-import com.selsadex.data.analytics.module.AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory;
 import com.selsadex.helper.store.StoreRepository;
 import com.selsadex.selsadex.cart.CartRepositoryImpl_Factory;
 import com.selsadex.selsadex.cart.CartRepository;
@@ -236,13 +229,13 @@ public final class AppComponent implements yx9 {
     public ond<ImageUrlInterceptor> J3;
     public ond<ValueProvider6<Refreshable3>> J4;
     public icg J5;
-    public ond<nxb> J6;
+    public ond<OrderPointsState> J6;
     public wje J7;
     public ond<yh2> J8;
     public ond<OkHttpClient> K3;
     public ond<Refreshable3> K4;
     public ond<ConfigStore> K5;
-    public ond<kxb> K6;
+    public ond<OrderPointsRepository> K6;
     public hme K7;
     public tm4 K8;
     public ond<com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory> okHttpUrlLoaderFactoryProvider;
@@ -347,7 +340,7 @@ public final class AppComponent implements yx9 {
     public ln b7;
     public y9g b8;
     public ond<hs5> b9;
-    public wad c4;
+    public ProviderFactory15 c4;
     public ond<ReviewRepository> c5;
     public ProviderFactory18 c6;
     public AddressCountryViewModelProvider c7;
@@ -409,7 +402,7 @@ public final class AppComponent implements yx9 {
     public k2f n4;
     public ond<vli> n5;
     public ond<yvf> n6;
-    public ond<ConfigStore> n7;
+    public ond<ConfigStore> thisThatFeatureShownPreferenceProvider;
     public ond<gsi> n8;
     public m2f o4;
     public inh o5;
@@ -554,7 +547,7 @@ public final class AppComponent implements yx9 {
     public final ond<StringPreference> t0;
     public final ond<JacksonConverter> u0;
     public final ond<Client> v0;
-    public final jhe w0;
+    public final ApiClientProvider w0;
     public final khe x0;
     public final ond<ErrorMessages> y0;
     public final ond<StoreService> z0;
@@ -660,7 +653,7 @@ public final class AppComponent implements yx9 {
     public final h80 v2;
     public final r3 w2;
     public final ond<LocationRepositoryImpl> x2;
-    public final ond<AnalyticsUiAdapter> y2;
+    public final ond<AnalyticsScreenTracker> y2;
     public final ond<ItemProvider2> z2;
     public final ond<ServiceRegistryHolder> A2;
     public final ond<AnalyticsLogger> B2;
@@ -802,7 +795,7 @@ public final class AppComponent implements yx9 {
         t0 = mb5.b(new zyc(sharedPreferencesProvider));
         u0 = mb5.b(new RestModule_ProvideJacksonConverterFactory(I));
         v0 = mb5.b(new RestModule_ProvideOkClientFactory(g0));
-        w0 = new jhe(u0, v0, C, E);
+        w0 = new ApiClientProvider(u0, v0, C, E);
         x0 = new khe(w0, X);
         RestModule_ProvidesStoreApiFactory the1 = new RestModule_ProvidesStoreApiFactory(x0);
         y0 = (ond) mb5.b(ErrorMessageUtils_Factory.create());
@@ -980,10 +973,10 @@ public final class AppComponent implements yx9 {
         // The local f shadows the field f. f39 receives this local, not the MemoryManager provider.
         f39 f = new f39(v2, D1, w2, xx1);
         this.x2 = mb5.b(new LocationRepositoryImpl_Factory(u2, this.c1, n0, f));
-        y2 = mb5.b(AnalyticsUiAdapter_Factory.create());
+        y2 = mb5.b(e10.a.a);
         z2 = mb5.b(w00.a.a);
         A2 = mb5.b(new o00(z2, 0));
-        B2 = mb5.b(new AnalyticsFrameworkModule_Companion_ProvidesAnalyticsLoggerFactory(y2, mb5.b(new AnalyticsManager_Factory(AnalyticsFrameworkModule_Companion_ProvidesAnalyticsServiceRegistryFactory.create()))));
+        B2 = mb5.b(new h00(y2, A2));
         C2 = new un9((ond) this.x2, B2);
         D2 = mb5.b(new h1e(sharedPreferencesProvider, 0));
         E2 = mb5.b(uo.a.a);
@@ -1042,11 +1035,11 @@ public final class AppComponent implements yx9 {
         ond<ConsentRepository> o0 = this.o0;
         this.c3 = new x0e(E, s1e1, k0, o0, e1e1);
         d3 = new u0e(D2, b3, this.c3, o0);
-        wad wad1 = new wad(this.j0, 0);
+        ProviderFactory15 wad1 = new ProviderFactory15(this.j0, 0);
         // The local x1 shadows the field x1, so h6d1 and e3 receive B0, not the FeedEnvironment provider.
         GlobalConfigPredicateFactory x1 = B0;
-        h6d h6d1 = new h6d(wad1, x1, ond4);
-        e3 = mb5.b(new vad(h6d1, x1));
+        ProductClientFactory h6d1 = new ProductClientFactory(wad1, x1, ond4);
+        e3 = mb5.b(new ProductRepositoryFactory(h6d1, x1));
         pq5 pq = new pq5(e3, 1);
         f3 = mb5.b(new st(Z2, d3, pq, 1));
         g3 = mb5.b(z0e.a.a);
@@ -1308,7 +1301,7 @@ public final class AppComponent implements yx9 {
         this.k7 = new stf(ond1, n0, d2, applicationInstance);
         this.l7 = new ApiServiceProvider3(d2, 2);
         this.m7 = new k0b(ond1, (ond) c0);
-        ond ond3 = n7 = mb5.b(new era(sharedPreferencesProvider));
+        ond ond3 = thisThatFeatureShownPreferenceProvider = mb5.b(new era(sharedPreferencesProvider));
         l83 g7 = this.g7;
         k0b m7 = this.m7;
         stf k7 = this.k7;
@@ -1327,7 +1320,7 @@ public final class AppComponent implements yx9 {
         ond<CartRepository> g2;
         p7 = new gta(ond5, e3 = this.e3, g2 = this.g2, S0, k7, l7, gv, zqa1, iad1);
         p9e d21;
-        ds0 ds = new ds0(d21 = this.d2, 1);
+        ServiceProvider2 ds = new ServiceProvider2(d21 = this.d2, 1);
         mtf mtf1 = new mtf(g7);
         q7 = new suf(ond5, e3, g2, ds, mtf1, m);
         uq7 uq = G3;
@@ -1718,8 +1711,8 @@ public final class AppComponent implements yx9 {
 
     public final OrderConfirmationUserChecker getOrderConfirmationUserChecker() {
         VersionFilter qmi1 = n0.get();
-        // A new eob is created from j0's value on every call to R(), not reused between calls.
-        eob eob1 = (eob) fn.a(j0.get(), "retrofit", eob.class, "create(...)");
+        // A new OrderConfirmationService is created from j0's value on every call to R(), not reused between calls.
+        OrderConfirmationService eob1 = (OrderConfirmationService) fn.a(j0.get(), "retrofit", OrderConfirmationService.class, "create(...)");
         SharedVariables hvf1 = L.get();
         OrderConfirmationClient zkb1 = new OrderConfirmationClient(eob1, hvf1);
         h80 b11 = b1;
@@ -1756,7 +1749,7 @@ public final class AppComponent implements yx9 {
 
     public final u a() {
         g9i g9i1 = t8.get();
-        mp7 mp = B5.get();
+        ImageLoader mp = B5.get();
         v8a v8a1 = u8.get();
         ImageUrlResolver tq = imageUrlResolver();
         PricingHelper x8a1 = O();
@@ -1780,8 +1773,8 @@ public final class AppComponent implements yx9 {
         return account;
     }
 
-    public final cd activityDelegate() {
-        return new cd(T3.get(), s2.get(), t4.get(), N3.get(), i.get(), u4.get(), v4.get(), S3.get(), y2.get(), A2.get(),
+    public final ActivityDelegate activityDelegate() {
+        return new ActivityDelegate(T3.get(), s2.get(), t4.get(), N3.get(), i.get(), u4.get(), v4.get(), S3.get(), y2.get(), A2.get(),
                 w4.get(), c0.get(), W1.get(), X.get());
     }
 
@@ -1851,7 +1844,7 @@ public final class AppComponent implements yx9 {
         com.selsadex.widgets.android.AndroidVersionHelper jb = e();
         ConfigStore kp3 = R4.get();
         AppUsagePreferences ou1 = P4.get();
-        lod lod1 = S4.get();
+        NotificationsPrefs lod1 = S4.get();
         fod fod1 = T4.get();
         LoyaltyRepository nw = W1.get();
         k5b k5b1 = new k5b(nw);
@@ -1963,7 +1956,7 @@ public final class AppComponent implements yx9 {
         exi exi1 = a4 = new exi();
         pn4 pn = V3;
         b4 = new ax4(pn, exi1);
-        c4 = new wad(pn, 1);
+        c4 = new ProviderFactory15(pn, 1);
         d4 = new s5b();
         e4 = new ckg(H1, 1);
         f4 = new pmc();
@@ -2152,7 +2145,7 @@ public final class AppComponent implements yx9 {
         ond ond3 = E5 = mb5.b(z1g.a.a);
         rw9 rw = D5;
         F5 = mb5.b(new f2g(rw, ond3, B0));
-        ds0 ds = new ds0(this.j0, 0);
+        ServiceProvider2 ds = new ServiceProvider2(this.j0, 0);
         G5 = new AssociateDiscountApi2Provider(ds, L);
         ond ond4 = H5 = mb5.b(zq0.a.a);
         AssociateDiscountApi2Provider uq = G5;

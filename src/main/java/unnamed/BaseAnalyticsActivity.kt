@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MenuItem
 import androidx.activity.OnBackPressedCallback
+import com.hannesdorfmann.mosby3.mvp.MvpActivity
+import com.selsadex.android.sdk.initializers.LaunchHelper
+import com.selsadex.data.common.util.KeyUpListener
 import com.selsadex.hollister.R
 
 public abstract class BaseAnalyticsActivity<V : MvpView, P : MvpPresenter2<V>> : MvpActivity<V, P>() {
@@ -23,12 +26,12 @@ public abstract class BaseAnalyticsActivity<V : MvpView, P : MvpPresenter2<V>> :
                     // Disabling this callback first lets the re-dispatch reach the next handler
                     // instead of returning here.
                     isEnabled = false
-                    analyticsLogger.track(AnalyticsEventType.NAVIGATION_BACK_BUTTON)
+                    analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_BACK_BUTTON)
                     onBackPressedDispatcher.onBackPressed()
                 }
             }
         )
-        if (launchHelper.shouldFinish(this)) {
+        if (launchHelper.restartAppIfNecessary(this)) {
             finish()
         }
     }
@@ -53,14 +56,14 @@ public abstract class BaseAnalyticsActivity<V : MvpView, P : MvpPresenter2<V>> :
     override fun onResume() {
         super.onResume()
         // Every registered callback is told of this activity on each resume.
-        analyticsManager.serviceRegistry.activityCallbacks().forEach {
+        analyticsManager.serviceRegistry.items.forEach {
             it.onActivityAttached(this)
         }
     }
 
     override fun onPause() {
         super.onPause()
-        analyticsManager.serviceRegistry.activityCallbacks().forEach {
+        analyticsManager.serviceRegistry.items.forEach {
         }
     }
 }

@@ -8,8 +8,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import com.selsadex.android.sdk.initializers.LaunchHelper
-import com.selsadex.data.analytics.AnalyticsLogger
-import com.selsadex.data.analytics.enums.PageFindingMethod
 import com.selsadex.data.common.util.KeyUpListener
 import com.selsadex.hollister.R
 import com.selsadex.ui.core.deeplink.DeepLinkManager
@@ -55,7 +53,7 @@ abstract class BaseAppActivity : BaseActivity() {
                     // instead of re-entering this callback, which also makes the analytics event
                     // fire at most once.
                     this.isEnabled = false
-                    analyticsLogger.pageFindingMethod(PageFindingMethod.NAVIGATION_BACK_BUTTON)
+                    analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_BACK_BUTTON)
                     this@BaseAppActivity.onBackPressedDispatcher.onBackPressed()
                 }
             }

@@ -26,7 +26,7 @@ public abstract class BaseFragment<V extends LegacyMarker, P extends LoadCallbac
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.presenter.detach();
+        presenter.presenter.onFailed();
     }
 
 }

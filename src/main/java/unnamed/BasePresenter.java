@@ -3,6 +3,22 @@ package unnamed;
 import android.app.Activity;
 import android.app.Fragment;
 
+import com.selsadex.selsadex.util.rx.RXUtil;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import rx.Observable;
+import rx.android.app.AppObservable;
+import rx.android.lifecycle.LifecycleEvent;
+import rx.android.lifecycle.LifecycleObservable;
+import rx.subjects.BehaviorSubject;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,23 +30,23 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class BasePresenter<V extends LegacyMarker> implements LoadCallback2<V> {
     public WeakReference<V> view;
     public final AtomicReference<Job> jobHolder;
-    public final PublishSubject2<LifecycleEvent> lifecycleRelay;
+    public final BehaviorSubject<LifecycleEvent> lifecycleRelay;
     public final PresenterScope scope;
 
-    public final class PresenterScope implements CoroutineScope2 {
+    public final class PresenterScope implements CoroutineScope {
         public final UncaughtExceptionHandler exceptionHandler;
 
         /**
          * Uncaught coroutine failures are logged with the scope in the message, not rethrown.
          */
-        private final class UncaughtExceptionHandler extends AbstractElement implements ExceptionHandler {
+        private final class UncaughtExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             @Override
-            public final void handleException(ScopedContext context, Throwable exception) {
-                CheckoutLogger.instance.logError(exception, "Uncaught exception on " + PresenterScope.this);
+            public final void handleException(CoroutineContext context, Throwable exception) {
+                CheckoutLogger.error(exception, "Uncaught exception on " + PresenterScope.this);
             }
 
             public UncaughtExceptionHandler() {
-                super(ExceptionHandler.Key.INSTANCE);
+                super(CoroutineExceptionHandler.Key);
             }
         }
 
@@ -39,12 +55,11 @@ public abstract class BasePresenter<V extends LegacyMarker> implements LoadCallb
          * context of later launches.
          */
         @Override
-        public final ScopedContext getCoroutineContext() {
-            ScopedContext context = BasePresenter.this.jobHolder.get().plus(this.exceptionHandler);
-            BaseDispatcher standardDispatcher = DispatcherRegistry.standard;
+        public final CoroutineContext getCoroutineContext() {
+            CoroutineContext context = BasePresenter.this.jobHolder.get().plus(this.exceptionHandler);
             // The context combines the current job, the logging exception handler and the
             // immediate main dispatcher.
-            return context.plus(DefaultDispatcher.dispatcher.getImmediate());
+            return context.plus(Dispatchers.getMain().getImmediate());
         }
 
         public PresenterScope() {
@@ -53,9 +68,9 @@ public abstract class BasePresenter<V extends LegacyMarker> implements LoadCallb
     }
 
     public BasePresenter() {
-        this.jobHolder = new AtomicReference<>(PrecisionLevel.newBuilder());
+        this.jobHolder = new AtomicReference<>(JobKt.Job(null));
         this.scope = new PresenterScope();
-        this.lifecycleRelay = PublishSubject2.create(null, false);
+        this.lifecycleRelay = BehaviorSubject.create();
     }
 
     @Override
@@ -101,32 +116,22 @@ public abstract class BasePresenter<V extends LegacyMarker> implements LoadCallb
      * Binds the observable to the view's lifecycle. A null view, or one of none of the checked
      * types, returns the observable unchanged.
      */
-    public final <T> ProductPageCall<T> bindLifecycle(ProductPageCall<T> observable) {
+    public final <T> Observable<T> bindLifecycle(Observable<T> observable) {
         Intrinsics.g("observable", observable);
         V view = getView();
         if (view != null) {
             // The checks run in order Activity, ContentSource, Fragment. A view matching more than
             // one is bound by the first match.
             if (view instanceof Activity) {
-                ProductPageCall activityObservable = LifecycleBinders.forActivity((Activity) view, observable);
-                return LifecycleBinder.bind(this.lifecycleRelay.transform(EventCaster.Holder.INSTANCE),
-                        activityObservable,
-                        (Transformer4<? super T, T>) LifecycleBinder.ACTIVITY_TRANSFORMER);
-            } else if (view instanceof ContentSource) {
-                ContentSource activity2 = (ContentSource) view;
-                // These branches check for the main thread before scheduling onto the main
-                // executor.
-                ThreadChecks.verifyMainThread();
-                ProductPageCall scheduled = observable.scheduleOn(MainExecutorHolder.getMainExecutor());
-                MappedFlowFactory binder = new MappedFlowFactory<>();
-                binder.owner = activity2;
-                ProductPageCall o = scheduled.transform(binder);
-                return LifecycleBinder.bind(this.lifecycleRelay.transform(EventCaster.Holder.INSTANCE), o, (Transformer4<? super T, T>) LifecycleBinder.DEFAULT_TRANSFORMER);
+                Observable<T> activityObservable = AppObservable.bindActivity((Activity) view, observable);
+                return LifecycleObservable.bindActivityLifecycle(this.lifecycleRelay.asObservable(), activityObservable);
+            } else if (view instanceof androidx.fragment.app.Fragment) {
+                // The fragment branches deliver on the main thread.
+                Observable<T> o = RXUtil.bindSupportFragment((androidx.fragment.app.Fragment) view, observable);
+                return LifecycleObservable.bindFragmentLifecycle(this.lifecycleRelay.asObservable(), o);
             } else if (view instanceof Fragment) {
-                Fragment fragment = (Fragment) view;
-                ThreadChecks.verifyMainThread();
-                ProductPageCall fragment2 = observable.scheduleOn(MainExecutorHolder.getMainExecutor()).transform(new FragmentBinder<>(fragment, LifecycleBinders.FRAGMENT_MAPPER));
-                return LifecycleBinder.bind(this.lifecycleRelay.transform(EventCaster.Holder.INSTANCE), fragment2, (Transformer4<? super T, T>) LifecycleBinder.DEFAULT_TRANSFORMER);
+                Observable<T> fragment2 = AppObservable.bindFragment((Fragment) view, observable);
+                return LifecycleObservable.bindFragmentLifecycle(this.lifecycleRelay.asObservable(), fragment2);
             }
         }
         return observable;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class BraintreeClientTokenRepository
         extends RemoteCallClient {
     public final BraintreeClientTokenApi braintreeClientTokenApi;
 
     public BraintreeClientTokenRepository(BraintreeClientTokenApi braintreeClientTokenApi, SharedVariables sharedVariables) {
         super(sharedVariables);
-        l88.g("braintreeClientTokenApi", braintreeClientTokenApi);
-        l88.g("sharedVariables", sharedVariables);
+        Intrinsics.g("braintreeClientTokenApi", braintreeClientTokenApi);
+        Intrinsics.g("sharedVariables", sharedVariables);
         // sharedVariables goes only to the RemoteCallClient base; the API is the only field kept
         // here.
         this.braintreeClientTokenApi = braintreeClientTokenApi;

@@ -27,7 +27,7 @@ public final class BranchEventDispatcher implements ActivityCallbacks {
     }
 
     @Override
-    public final void onActivity(Activity activity) {
+    public final void onActivityAttached(Activity activity) {
         // Apart from the null check, this does nothing.
         NullChecks.checkParameter("activity", activity);
     }
@@ -48,14 +48,14 @@ public final class BranchEventDispatcher implements ActivityCallbacks {
             // Standard and custom events use different request types.
             int requestType = payload.standard ? 6 : 7;
             // Without a client instance the event is dropped silently.
-            if (BranchClient.instance() != null) {
+            if (AdsParamsHost.getInstance() != null) {
                 String eventName = payload.name;
                 HashMap<String, Object> properties = payload.properties;
                 JSONObject eventData = payload.eventData;
                 JSONObject customData = payload.customData;
                 ArrayList items = payload.items;
                 Context context = this.context;
-                ConfigurableSpinnerAdapter request = new ConfigurableSpinnerAdapter(context, requestType);
+                QueuedRequest request = new QueuedRequest(context, requestType);
                 JSONObject body = new JSONObject();
                 try {
                     BranchJsonKey tokenKey = BranchJsonKey.RandomizedBundleToken;
@@ -91,17 +91,17 @@ public final class BranchEventDispatcher implements ActivityCallbacks {
                     request.attachPayload(body);
                 } catch (JSONException exception) {
                     // After a JSON error the partial body is still finalized and enqueued.
-                    ByteArraySerializer.logJsonException(exception, new StringBuilder("Caught JSONException "));
+                    BranchLogger.warn("Caught JSONException " + exception.getMessage());
                 }
                 request.finalizePayload(body);
-                BranchLogger.verbose("Preparing V2 event, user agent is " + BranchClient.userAgent);
+                BranchLogger.verbose("Preparing V2 event, user agent is " + AdsParamsHost.userAgent);
                 // Requests made before the user agent is known carry the user-agent wait lock.
-                if (TextUtils.isEmpty(BranchClient.userAgent)) {
+                if (TextUtils.isEmpty(AdsParamsHost.userAgent)) {
                     BranchLogger.verbose("User agent is empty, handleNewRequest adding process wait lock USER_AGENT_STRING_LOCK");
                     QueuedRequest.WaitLock waitLock = QueuedRequest.WaitLock.USER_AGENT_STRING_LOCK;
                     request.waitLocks.add(waitLock);
                 }
-                BranchClient.instance().requestQueue.enqueue(request);
+                AdsParamsHost.getInstance().requestQueue.enqueue(request);
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.selsadex.selsadex.SelsadexApp;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,7 +19,7 @@ public final class CameraViewModel {
      */
     public final AtomicReference<Uri> pendingUri;
 
-    public final AtomicReference<PermissionLauncher<Uri>> launcher;
+    public final AtomicReference<ActivityResultLauncher<Uri>> launcher;
 
     public CameraViewModel(SelsadexApp selsadexApp, ResultHelper resultHelper) {
         this.app = selsadexApp;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory
+import com.selsadex.selsadex.search.model.CategoryV3
 
 internal class CategoryLoader(
     private val navigationClient: NavigationApiHolder,
@@ -13,7 +14,7 @@ internal class CategoryLoader(
     suspend fun fetchCategory(categoryId: String): ApiResult<AFCategory> {
         val response = navigationClient.execute(GetCategoryLambda(navigationClient, categoryId))
         return when (response) {
-            is ApiSuccess -> ApiSuccess(categoryV3Mapper(response.value))
+            is ApiSuccess -> ApiSuccess(categoryV3Mapper(response.data as CategoryV3))
             is ApiError -> response
         }
     }

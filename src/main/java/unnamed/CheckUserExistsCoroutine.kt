@@ -1,16 +1,14 @@
 package unnamed
 
-import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationUser
-
 class CheckUserExistsCoroutine(
     private val state: OrderConfirmationClient,
     private val userId: String,
-) : suspend () -> OrderConfirmationUser {
+) : suspend () -> ApiResponse<*> {
 
     /**
-     * Sends the client's current app version alongside the user id on every call.
+     * Sends the client's current store alongside the user id on every call.
      */
-    override suspend operator fun invoke(): OrderConfirmationUser =
-        state.service.checkUserExists(state.appVersion(), userId)
+    override suspend operator fun invoke(): ApiResponse<*> =
+        state.service.checkUserExists(state.lazyString, userId)
 
 }

@@ -12,7 +12,7 @@ class CheckoutDataAggregator(
     private val addressRepositoryProvider: ValueProvider6<AddressRepository3>,
     private val shippingOptionsRepositoryProvider: ValueProvider6<ShippingOptionsRepository>,
     private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
-    private val reviewsRepositoryProvider: ValueProvider6<ReviewsRepository>?,
+    private val reviewsRepositoryProvider: ValueProvider6<OrderPointsRepository>?,
     private val paymentsRepositoryProvider: ValueProvider6<PaymentsRepository>,
     private val feedsFlagChecker: GlobalConfigPredicate
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.android.sdk.model.wcs.commerce.AFShipMethod
 import com.selsadex.hollister.R
 
@@ -20,7 +21,7 @@ class CheckoutShippingOptionMapper(
             if (estimate.isEmpty()) "" else regionResources.getFormattedString(R.string.checkout_estimated_delivery, estimate),
             htmlRemover.invoke(method.amountFmt.orEmpty()),
             if (method.isSameDay) shippingOptions.sameDayStoreId.orEmpty() else "",
-            method.shipModeId != null && method.shipModeId == shippingOptions.selectedShipMethod?.shipModeId
+            method.shipModeId != null && method.shipModeId == shippingOptions.selectedShipMethod.shipModeId
         )
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsadex.android.extensions.BooleanExtensionsKt;
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedShipment;
+import com.selsadex.android.sdk.model.oms.edd.ShippingOptions;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 import com.selsadex.android.sdk.model.wcs.commerce.AFShipMethod;
@@ -46,7 +47,7 @@ public final class CheckoutStateBuilder implements Function5 {
         RuntimeChecks.checkParameterNotNull("cart", cart);
         RuntimeChecks.checkParameterNotNull("customer", customer);
         RuntimeChecks.checkParameterNotNull("shippingOptions", shippingOptions);
-        AFEstimatedShipment estimatedShipment = shippingOptions.selectedShipFineDates;
+        AFEstimatedShipment estimatedShipment = shippingOptions.getSelectedShipFineDates();
         RuntimeChecks.checkParameterNotNull("rawAddresses", rawAddresses);
         // Drops addresses with the same identity hash; the first one wins and the original order
         // is kept.
@@ -81,14 +82,14 @@ public final class CheckoutStateBuilder implements Function5 {
         // against the same shipping address.
         CheckoutAddressState shippingAddressState = (CheckoutAddressState) addressMapperFunction.invoke(shippingAddress, shippingAddress);
         CheckoutShippingOptionMapper shippingOptionMapper = this.shippingOptionMapper;
-        CheckoutShippingOptionState selectedShippingOption = shippingOptionMapper.invoke(shippingOptions.selectedShipMethod, shippingOptions);
+        CheckoutShippingOptionState selectedShippingOption = shippingOptionMapper.invoke(shippingOptions.getSelectedShipMethod(), shippingOptions);
         // The capacity hint is the list size, or 10 when the size can't be known up front.
         ArrayList<CheckoutAddressState> savedAddressStates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(validAddresses, 10));
         Iterator<AFAddress> addressIterator = validAddresses.iterator();
         while (addressIterator.hasNext()) {
             savedAddressStates.add((CheckoutAddressState) addressMapperFunction.invoke(addressIterator.next(), shippingAddress));
         }
-        Iterable<AFShipMethod> shipMethods = shippingOptions.shipMethods;
+        Iterable<AFShipMethod> shipMethods = shippingOptions.getShipMethods();
         ArrayList<CheckoutShippingOptionState> shippingOptionStates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(shipMethods, 10));
         for (AFShipMethod shipMethod : shipMethods) {
             shippingOptionStates.add(shippingOptionMapper.invoke(shipMethod, shippingOptions));

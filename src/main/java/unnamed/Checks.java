@@ -20,4 +20,16 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void notNullParameter(String name, Object value) {
+        checkParameter(name, value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        checkParameter(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkParameter(name, value);
+    }
 }

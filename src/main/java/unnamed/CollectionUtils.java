@@ -40,4 +40,10 @@ public final class CollectionUtils {
     public static <T> java.util.Set<T> toSet(T[] elements) {
         return new java.util.LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    public static java.util.List listOfNotNull(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : elements) if (e != null) out.add(e);
+        return out;
+    }
 }

@@ -78,4 +78,10 @@ public final class CollectionUtils2 {
     public static Set toSet(Iterable items) {
         return new LinkedHashSet(toList(items));
     }
+
+    public static boolean contains(Iterable items, Object element) {
+        if (items instanceof Collection) return ((Collection) items).contains(element);
+        for (Object item : items) if (java.util.Objects.equals(item, element)) return true;
+        return false;
+    }
 }

@@ -15,13 +15,13 @@ class CsrSigner(
         var currentAttempt = 0
         var result = mtlsSignerClient.sign(requestBody)
         while (true) {
-            CheckoutLogger.info("INIT_ Attempting to sign CSR with Fastly (attempt ${currentAttempt + 1})")
-            when (result) {
-                is Success -> {
-                    CheckoutLogger.info("INIT_ CSR signed successfully with Fastly")
-                    return result.value.readString()
+            CheckoutLogger.log("INIT_ Attempting to sign CSR with Fastly (attempt ${currentAttempt + 1})")
+            when {
+                result.isSuccess -> {
+                    CheckoutLogger.log("INIT_ CSR signed successfully with Fastly")
+                    return result.getOrThrow().string()
                 }
-                is Failure -> {
+                else -> {
                     val exception = result.exceptionOrNull()
                         ?: IllegalStateException("Unknown error during CSR signing")
                     CheckoutLogger.error(exception, "INIT_ CSR signing failed on attempt ${currentAttempt + 1}")
@@ -34,7 +34,7 @@ class CsrSigner(
                     // This check follows the delay, so the third failure still waits 4000–4500 ms
                     // before returning.
                     if (currentAttempt >= 3) {
-                        CheckoutLogger.error("INIT_ CSR signing failed after 3 attempts")
+                        CheckoutLogger.error(exception, "INIT_ CSR signing failed after 3 attempts")
                         return ""
                     }
                     result = mtlsSignerClient.sign(requestBody)

@@ -3,6 +3,8 @@ package unnamed
 import com.selsadex.selsadex.order.model.AFOrders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import com.selsadex.selsadex.loyalty.model.CompleteLoyalty
+import com.selsadex.selsadex.user.mapper.CustomerKind
 
 class CustomerFetchSuspend(
     private val provider: AccountSummaryProvider,
@@ -16,16 +18,16 @@ class CustomerFetchSuspend(
         val loyaltyDeferred = scope.async {
             // Only members fetch loyalty; every other customer kind gets a success holding zero.
             when (customerType) {
-                CustomerKind.MEMBER -> provider.loyaltyRepository.fetchLoyalty(includeLoyalty)
-                else -> ApiSuccess(CompleteLoyalty(0))
+                CustomerKind.Loyalty -> provider.loyaltyRepository.fetchCoupons(includeLoyalty)
+                else -> ApiSuccess(CompleteLoyalty())
             }
         }
 
         // Orders
         val ordersDeferred = scope.async {
             when (customerType) {
-                // SIMILI customers skip the orders call and get a default AFOrders.
-                CustomerKind.SIMILI -> ApiSuccess(AFOrders())
+                // Guests skip the orders call and get a default AFOrders.
+                CustomerKind.Guest -> ApiSuccess(AFOrders())
                 else -> provider.orderRepository.fetchOrders(includeOrders)
             }
         }

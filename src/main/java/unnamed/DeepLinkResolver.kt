@@ -4,14 +4,13 @@ import com.selsadex.selsadex.links.model.LinkResponse
 
 class DeepLinkResolver(
     private val linksRepositoryProvider: Provider4<LinksRepository>,
-    private val homepageFallbackProvider: InstanceProvider,
+    private val homepageFallbackProvider: InstanceProvider<*>,
     private val deepLinkQueryParser: DeepLinkQueryParser,
 ) {
 
     suspend fun resolveLink(link: String): LinkResponse {
-        val result = ResultUnwrapper.unwrap(
-            linksRepositoryProvider.get().fetch(link),
-        ) ?: LinkResponse()
+        val result = linksRepositoryProvider.get().fetch(link).unwrap() as LinkResponse?
+            ?: LinkResponse()
 
         if (result.isCdpLink) {
             val categoryId = result.urlParams?.categoryId.orEmpty()
@@ -21,8 +20,8 @@ class DeepLinkResolver(
 
             // Only category links are checked. If the category cannot be loaded, the user is sent
             // to the homepage, even when the categoryId was empty.
-            if (categoryResponse is Failure) {
-                return LinkResponse(deeplink = "homepage")
+            if (categoryResponse is ApiError) {
+                return LinkResponse(rawPageType = "homepage")
             }
         }
 

@@ -14,7 +14,7 @@ public final class DelegatingProvider3 implements ond {
         switch (kind) {
             case 0:
                 Object obj = delegate.get();
-                return (ContentFetcher) RetrofitServiceFactory.a((RetrofitClient) obj, "retrofit", ContentFetcher.class, "create(...)");
+                return (ContentFetcher) fn.a(obj, "retrofit", ContentFetcher.class, "create(...)");
             default:
                 return new OrderWebTargetMapper((StringResources) delegate.get());
         }

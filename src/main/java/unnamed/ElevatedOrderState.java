@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.selsadex.feature.ordertracker.data.model.OrderCard;
 
 /**
  * A parcelable order state. hasValidTrackingUrl is not parceled; the constructor derives it again
@@ -95,6 +96,6 @@ public final class ElevatedOrderState implements Parcelable {
 
     public ElevatedOrderState(int flags) {
         // The int is ignored. The result has an empty order card and an empty tracking URL.
-        this(new OrderCard(0), "");
+        this(new OrderCard(), "");
     }
 }

@@ -20,7 +20,7 @@ public final class ErrorRetryListener implements IdentityRequester, ErrorView.Ac
   @Override
   public void onAction() {
     ServerErrorActivity activity = (ServerErrorActivity) this.target;
-    activity.errorLogger.logError(activity);
+    activity.launchHelper.restartApp(activity);
   }
 
   @Override

@@ -47,7 +47,7 @@ class EstimatedDeliveryRepository(
                 formattedDate = feedDateParser.format(
                     rawEstimatedDate,
                     "EEE, MMM d",
-                    FeedDateFormat.VENMO_FIND_ESTIMATED_DELIVERY_DATE,
+                    DateFormatKey.VENMO_FIND_ESTIMATED_DELIVERY_DATE,
                 ),
             )
         }

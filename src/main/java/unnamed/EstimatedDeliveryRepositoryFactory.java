@@ -3,7 +3,7 @@ package unnamed;
 public final class EstimatedDeliveryRepositoryFactory implements Provider2 {
     public final Provider2<EstimatedDeliveryDateMapper> dateMapperProvider;
     public final Provider2<FeedDateParser> dateParserProvider;
-    public final Provider2<DeliveryService> deliveryServiceProvider;
+    public final Provider2<PreOrderClient> deliveryServiceProvider;
     public final Provider2<GlobalConfigPredicate> configPredicateProvider;
     public final Provider2<StateHolder9> stateHolderProvider;
 
@@ -11,7 +11,7 @@ public final class EstimatedDeliveryRepositoryFactory implements Provider2 {
      * Parameter order differs from the repository's argument order. get() passes them by field, so
      * keep the two in step when editing.
      */
-    public EstimatedDeliveryRepositoryFactory(ProviderFactory14 deliveryServiceProvider, GlobalConfigPredicateFactory configPredicateProvider, EstimatedDeliveryDateMapperFactory dateMapperProvider, Provider2 stateHolderProvider, FeedDateParserFactory dateParserProvider) {
+    public EstimatedDeliveryRepositoryFactory(ProviderFactory14 deliveryServiceProvider, GlobalConfigPredicateFactory configPredicateProvider, EstimatedDeliveryDateMapperFactory dateMapperProvider, Provider2 stateHolderProvider, FeedDateParserProvider dateParserProvider) {
         this.deliveryServiceProvider = deliveryServiceProvider;
         this.configPredicateProvider = configPredicateProvider;
         this.dateMapperProvider = dateMapperProvider;

@@ -5,12 +5,9 @@ import com.selsadex.android.sdk.model.oms.edd.AFEstimatedDeliveryDateRequest
 class EstimatedShipmentDateLambda(
     private val client: PreOrderClient,
     private val request: AFEstimatedDeliveryDateRequest
-) : suspend () -> Any? {
+) : suspend () -> ApiResponse<*> {
 
-    /**
-     * The service result is returned untyped; the caller must cast it.
-     */
-    override suspend fun invoke(): Any? {
+    override suspend fun invoke(): ApiResponse<*> {
         return client.service.getEstimatedShipmentDate(request)
     }
 

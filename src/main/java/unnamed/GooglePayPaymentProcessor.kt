@@ -5,6 +5,11 @@ import com.selsadex.selsadex.googlepay.model.payment.GooglePayTokenRequest
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals
 import com.selsadex.android.sdk.model.wcs.commerce.payment.GooglePayPayment
+import com.selsadex.data.common.DataSuccess
+import com.selsadex.selsadex.cart.CartRepository
+import com.selsadex.selsadex.config.ConfigRepository
+import java.time.LocalTime
+import javax.inject.Provider
 
 class GooglePayPaymentProcessor(
     private val configRepositoryProvider: Provider<ConfigRepository>,
@@ -14,16 +19,16 @@ class GooglePayPaymentProcessor(
     private val userAgentProvider: UserAgentProvider
 ) {
 
-    suspend fun requestPayment(paymentData: GooglePayPaymentSelectedData): Result<GooglePayPayment> {
+    suspend fun requestPayment(paymentData: GooglePayPaymentSelectedData): kotlin.Result<GooglePayPayment> {
         // A missing cart falls back to an empty one and missing totals to empty totals, so the
         // request is still built.
-        val cart = cartRepositoryProvider.get().getCart(false).unwrap()
+        val cart = (cartRepositoryProvider.get().getCart(false) as? DataSuccess)?.data
             ?: AFCart()
         val totals = cart.totals ?: AFCartTotals()
         val orderId = cart.orderId.orEmpty()
         // Nanoseconds since midnight are appended. Order "A1" at 01:00 gives "A1-3600000000000",
         // and an empty order id gives "-3600000000000".
-        val uniqueTrxId = orderId + "-" + (timeNowProvider.get().toNanoOfDay())
+        val uniqueTrxId = orderId + "-" + ((timeNowProvider.get() as LocalTime).toNanoOfDay())
 
         val paymentRequest = GooglePayTokenRequest(
             totals.grandTotal,
@@ -32,7 +37,7 @@ class GooglePayPaymentProcessor(
             totals.currency,
             userAgentProvider.get(),
             "GooglePay",
-            configRepositoryProvider.get().getConfig().rsaData?.publicApiKey?.key,
+            (configRepositoryProvider.get().getConfig() as? DataSuccess)?.data?.rsaData?.publicApiKey?.key,
             paymentData.paymentMethodData?.tokenizationData?.base64Token
         )
 

@@ -5,4 +5,12 @@ public final class HashHelper {
     public static int combine(int hash, String value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int hashField(int hash, String value, int multiplier) {
+        return combine(hash, value, multiplier);
+    }
+
+    public static int hashString(int hash, String value, int multiplier) {
+        return combine(hash, value, multiplier);
+    }
 }

@@ -7,4 +7,8 @@ public final class HashUtils2 {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return combine(hash, multiplier, value);
+    }
 }

@@ -68,7 +68,7 @@ class InStoreViewModel(
      * Only Success and Error send an event; any other result is not tracked.
      */
     private fun trackInStoreCheckInEvent(checkInResult: InStoreCheckInResult, storeNumber: String) {
-        val clock = inStoreAnalyticsDelegate.clock
+        val clock = inStoreAnalyticsDelegate.analyticsLogger
 
         if (checkInResult == InStoreCheckInResult.Success) {
             val event = clock.createEvent(InStoreAnalyticsEvent.CHECK_IN_SUCCESS)

@@ -41,4 +41,8 @@ public final class Intrinsics {
     public static void f(String expression, Object value) {
         checkNotNullExpressionValue(expression, value);
     }
+
+    public static void requireParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

@@ -11,12 +11,19 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.color.MaterialColors;
 
 import com.selsadex.hollister.R;
 
 import java.util.Arrays;
-import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutAnimations {
     /**
@@ -35,7 +42,7 @@ public final class LayoutAnimations {
             show(constraintLayout);
             startAnimationRes(constraintLayout, R.anim.slide_in_social_proofing);
         } else if (constraintLayout.getVisibility() == 0) {
-            VisibilityCallback visibilityCallback = new VisibilityCallback(2, constraintLayout);
+            Function0<Unit> visibilityCallback = () -> { hide(constraintLayout); return Unit.INSTANCE; };
             Context context = constraintLayout.getContext();
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_out_social_proofing);
             animation.setAnimationListener(new AnimationListenerAdapter(visibilityCallback));
@@ -48,9 +55,7 @@ public final class LayoutAnimations {
         // Captures the current top and bottom padding so the listener can build on it, together
         // with which sides take insets.
         InsetsPadding insetsPadding = new InsetsPadding(view.getPaddingTop(), view.getPaddingBottom(), includeTop, includeBottom);
-        WeakHashMap<View, ViewAnimatorHandle> animatorMap = ViewUtils.animatorMap;
-        // invoked through a typed null receiver
-        ((ViewUtils.InsetsApi) null).setInsetsListener(view, insetsPadding);
+        view.setOnApplyWindowInsetsListener(insetsPadding);
         // Requests an insets pass so the listener runs now instead of waiting for the next insets
         // change.
         view.requestApplyInsets();
@@ -67,18 +72,18 @@ public final class LayoutAnimations {
      * Returns null when the view isn't hosted in a BaseActivity. Otherwise the permission result
      * is forwarded to callback.
      */
-    public static final PermissionLauncher registerForResult(MvpAttributeView view, UnaryFunction callback) {
-        ActivityHost host;
+    public static final ActivityResultLauncher<String> registerForResult(View view, Function1<Boolean, Unit> callback) {
+        BaseActivity host;
         host = findOwnerContext(view);
         if (host == null) {
             return null;
         }
-        return host.registerForActivityResult(new PermissionContract(), result -> callback.invoke(result));
+        return host.registerForActivityResult(new ActivityResultContracts.RequestPermission(), result -> callback.invoke(result));
     }
 
     public static void startAnimationRes(View view, int i) {
         // A fresh listener callback is made for each animation started.
-        final AnimationCallback animationFinished = new AnimationCallback();
+        final Function0<Unit> animationFinished = () -> Unit.INSTANCE;
         NullChecks.checkParameter("<this>", view);
         Context context = view.getContext();
         Animation animation = AnimationUtils.loadAnimation(context, i);
@@ -160,8 +165,7 @@ public final class LayoutAnimations {
         Context context = view.getContext();
         Resources resources = view.getResources();
         Resources.Theme theme = view.getContext().getTheme();
-        ThreadLocal<TypedValue> threadLocal = ThemeResources.typedValueCache;
-        view.setBackgroundColor(ColorResolver.resolveThemeColor(context, i, resources.getColor(R.color.color_background, theme)));
+        view.setBackgroundColor(MaterialColors.getColor(context, i, resources.getColor(R.color.color_background, theme)));
     }
 
     public static final void setContentDescriptionFormatted(View view, int i, Object... objArr) {
@@ -172,21 +176,21 @@ public final class LayoutAnimations {
         view.setContentDescription(string);
     }
 
-    public static final void bindClickOrHide(View view, String str, UnaryFunction<? super String, UnitValue> callback) {
+    public static final void bindClickOrHide(View view, String str, Function1<? super String, Unit> callback) {
         // A null or blank value hides the view; otherwise a click passes str to callback.
         if (str == null || StringUtils2.isBlank(str)) {
             hide(view);
         } else {
-            view.setOnClickListener(new ValueClickListener(callback, str));
+            view.setOnClickListener(v -> callback.invoke(str));
         }
     }
 
-    public static final void bindOptionalClick(View view, String str, UnaryFunction<? super String, UnitValue> callback) {
+    public static final void bindOptionalClick(View view, String str, Function1<? super String, Unit> callback) {
         // Same test, but the view stays visible and only loses its click handling.
         if (str == null || StringUtils2.isBlank(str)) {
             disableClick(view);
         } else {
-            view.setOnClickListener(new OptionalValueClickListener(callback, str));
+            view.setOnClickListener(v -> callback.invoke(str));
         }
     }
 

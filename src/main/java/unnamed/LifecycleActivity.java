@@ -2,17 +2,22 @@ package unnamed;
 
 import android.os.Bundle;
 
+import rx.Observable;
+import rx.android.app.AppObservable;
+import rx.android.lifecycle.LifecycleEvent;
+import rx.android.lifecycle.LifecycleObservable;
+import rx.subjects.BehaviorSubject;
+
 /**
  * Publishes each lifecycle callback as a LifecycleEvent to lifecycleSubject.
  */
 public class LifecycleActivity extends BaseActivity {
-    public final PublishSubject2<LifecycleEvent> lifecycleSubject = PublishSubject2.create(null, false);
+    public final BehaviorSubject<LifecycleEvent> lifecycleSubject = BehaviorSubject.create();
 
-    public final <T> ProductPageCall<T> bindToLifecycle(ProductPageCall<T> productPageCall) {
-        ProductPageCall boundCall = RxLifecycle.bind(this, productPageCall);
-        // Binds the call both through RxLifecycle and to the lifecycle events mapped by
-        // LifecycleEventMapper.
-        return LifecycleUtils.bind(this.lifecycleSubject.map(LifecycleEventMapper.Holder.INSTANCE), boundCall, LifecycleUtils.HANDLER);
+    public final <T> Observable<T> bindToLifecycle(Observable<T> productPageCall) {
+        Observable<T> boundCall = AppObservable.bindActivity(this, productPageCall);
+        // Binds the call both to the activity and to its lifecycle events.
+        return LifecycleObservable.bindActivityLifecycle(this.lifecycleSubject.asObservable(), boundCall);
     }
 
     @Override

@@ -5,28 +5,32 @@ import com.selsadex.selsadex.loqate.model.LoqateRetrieveItem
 
 internal class LoqateRepository(private val client: LoqateSource) {
 
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(block: suspend () -> ApiResponse<T>): ApiResult<T> = client.doRemoteCall(block) as ApiResult<T>
+
     /**
-     * A null item list becomes an empty Success, the same as no matches; failures pass through
-     * unchanged.
+     * Suggestions for the typed text in one country. A null item list becomes an empty success,
+     * the same as no matches; failures pass through unchanged.
      */
     suspend fun findAddress(
         query: String,
-        tag: String
-    ): Result<List<LoqateFindItem>> = when (val result = client.execute(FindAddressBlock(client, query, tag))) {
-        is Failure -> result
-        is Success -> Success(result.value.items ?: emptyList())
+        country: String
+    ): ApiResult<List<LoqateFindItem>> = when (val result = call { client.loqateApi.find(client.loqateKey, query, country, null) }) {
+        is ApiError -> result
+        is ApiSuccess -> ApiSuccess(result.data?.items ?: emptyList())
     }
 
-    suspend fun findSuggestions(query: String): Result<List<LoqateFindItem>> = when (val result = client.execute(FindSuggestionsBlock1(client, query))) {
-        is Failure -> result
-        is Success -> Success(result.value.items ?: emptyList())
+    /** The suggestions inside a container suggestion (for example all addresses of one postcode). */
+    suspend fun retrieveSuggestions(containerId: String): ApiResult<List<LoqateFindItem>> = when (val result = call { client.loqateApi.find(client.loqateKey, "", null, containerId) }) {
+        is ApiError -> result
+        is ApiSuccess -> ApiSuccess(result.data?.items ?: emptyList())
     }
 
     /**
      * Only the first item is kept; none gives a default item, not a failure.
      */
-    suspend fun retrieveAddress(id: String): Result<LoqateRetrieveItem> = when (val result = client.execute(RetrieveAddressBlock2(client, id))) {
-        is Failure -> result
-        is Success -> Success(result.value.items?.firstOrNull() ?: LoqateRetrieveItem())
+    suspend fun retrieveAddress(id: String): ApiResult<LoqateRetrieveItem> = when (val result = call { client.loqateApi.retrieve(client.loqateKey, id) }) {
+        is ApiError -> result
+        is ApiSuccess -> ApiSuccess(result.data?.items?.firstOrNull() ?: LoqateRetrieveItem())
     }
 }

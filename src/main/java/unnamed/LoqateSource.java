@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class LoqateSource extends RemoteCallClient {
     public final LoqateApi loqateApi;
     public final String loqateKey;
@@ -10,9 +12,9 @@ public final class LoqateSource extends RemoteCallClient {
      */
     public LoqateSource(LoqateApi loqateApi, String loqateKey, SharedVariables sharedVariables) {
         super(sharedVariables);
-        Checks.notNullParam("loqateApi", loqateApi);
-        Checks.notNullParam("loqateKey", loqateKey);
-        Checks.notNullParam("sharedVariables", sharedVariables);
+        Intrinsics.checkNotNullParameter("loqateApi", loqateApi);
+        Intrinsics.checkNotNullParameter("loqateKey", loqateKey);
+        Intrinsics.checkNotNullParameter("sharedVariables", sharedVariables);
         this.loqateApi = loqateApi;
         this.loqateKey = loqateKey;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class LoqateSourceFactory implements ond {
-    public final Provider2<AddressyService> serviceProvider;
-    public final Provider2<AFConfigHolder> configProvider;
+    public final Provider2<LoqateApi> serviceProvider;
+    public final Provider2<SharedVariables> configProvider;
     public final Provider2<String> stringProvider;
 
     public LoqateSourceFactory(AddressyServiceFactory addressyServiceFactory, Provider2 stringProvider, Provider2 configProvider) {

@@ -5,7 +5,10 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.selsadex.hollister.R;
+import com.selsadex.selsadex.ui.base.ThemedContext;
 
 /**
  * Base class of activities that host a presenter.
@@ -14,7 +17,7 @@ import com.selsadex.hollister.R;
  * @param <P> the presenter type
  */
 @Deprecated
-public abstract class MvpActivity<V extends LegacyMarker, P extends LoadCallback2<V>> extends LifecycleActivity implements LegacyMarker, MvpViewHolder<V, P>, ThemeIdHolder {
+public abstract class MvpActivity<V extends LegacyMarker, P extends LoadCallback2<V>> extends LifecycleActivity implements LegacyMarker, PresenterHost<V, P>, ThemedContext {
 
     /** Helper around common Activity lifecycle methods. */
     public ActivityDelegate activityDelegate;
@@ -35,18 +38,18 @@ public abstract class MvpActivity<V extends LegacyMarker, P extends LoadCallback
         this.activityDelegate.activity = this;
         super.onCreate(savedInstanceState);
         final MvpActivity<V, P> activity = this;
-        getOnBackPressedDispatcher().b(new wbb(true) {
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
-            public final void b() {
-                f(false);
-                activity.activityDelegate.analytics.logEvent(AnalyticsEventType.NAVIGATION_BACK_BUTTON);
-                getOnBackPressedDispatcher().d();
+            public final void handleOnBackPressed() {
+                setEnabled(false);
+                activity.activityDelegate.analytics.setFindingMethod(AnalyticsEventType.NAVIGATION_BACK_BUTTON);
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
         ActivityDelegate activityDelegate2 = this.activityDelegate;
         activityDelegate2.init(false);
-        if (!activityDelegate2.session.isActive()) {
-            activityDelegate2.launcher.restart(activityDelegate2.activity);
+        if (!activityDelegate2.session.isSdkStarted()) {
+            activityDelegate2.launcher.restartApp(activityDelegate2.activity);
             activityDelegate2.activity.finish();
         }
         if (this.presenterHost == null) {
@@ -64,7 +67,7 @@ public abstract class MvpActivity<V extends LegacyMarker, P extends LoadCallback
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.presenterHost.presenter.release();
+        this.presenterHost.presenter.onFailed();
     }
 
     @Override
@@ -81,13 +84,13 @@ public abstract class MvpActivity<V extends LegacyMarker, P extends LoadCallback
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        ClickInstrumentation.enterMenuItemClick(item);
+        ClickInstrumentation.enter(item);
         try {
             boolean onOptionsItemSelected = activityDelegate.onOptionsItemSelected(item);
-            ClickInstrumentation.exitMenuItemClick();
+            ClickInstrumentation.exit();
             return onOptionsItemSelected;
         } catch (Throwable th) {
-            ClickInstrumentation.exitMenuItemClick();
+            ClickInstrumentation.exit();
             throw th;
         }
     }
@@ -95,9 +98,9 @@ public abstract class MvpActivity<V extends LegacyMarker, P extends LoadCallback
     @Override
     public void onPause() {
         super.onPause();
-        for (ActivityCallbacks callback : this.activityDelegate.callbackHolder.registry.getCallbacks()) {
-            l88.g("", callback);
-            z9i unit = z9i.a;
+        for (ActivityCallbacks callback : this.activityDelegate.callbackHolder.serviceRegistry.getItems()) {
+            Intrinsics.g("", callback);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class NoOpHandler implements InStoreRepository {
     @Override
-    public final void setLocation(LocationData locationData) {
+    public final Object setLocation(LocationData locationData, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return kotlin.Unit.INSTANCE;
     }
 
+    @Override
     public final Flow<InStoreData> sessionFlow() {
         return FlowKt.emptyFlow();
     }

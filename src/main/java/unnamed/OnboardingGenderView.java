@@ -47,7 +47,7 @@ public final class OnboardingGenderView extends LinearLayout {
                                 // Dependencies come from the app component; in edit mode the
                                 // lookup is skipped.
                                 if (!isInEditMode()) {
-                                    AppComponent appComponent = (AppComponent) ActivityInjector2.from(getContext());
+                                    AppComponent appComponent = (AppComponent) EntryPointAccessor.get(getContext());
                                     viewModel = appComponent.getResourceTextLoader();
                                     legalConfig = appComponent.getOnboardingQuestionsLegalConfig();
                                 }

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class OrderConfirmationEventMapper implements AttributionEventMapper {
+public final class OrderConfirmationEventMapper implements BranchEventStrategy {
 
     public final EventCreator eventCreator;
 
@@ -25,17 +25,17 @@ public final class OrderConfirmationEventMapper implements AttributionEventMappe
     }
 
     @Override
-    public final boolean canMap(EventContext analyticsEvent4) {
+    public final boolean accepts(EventContext analyticsEvent4) {
         // Only order confirmation views are mapped.
         return analyticsEvent4.event == AnalyticsEvent.ORDER_CONFIRMATION_VIEW;
     }
 
     @Override
-    public final AttributionEvent map(EventContext analyticsEvent4) {
+    public final BranchEventPayload buildEvent(EventContext analyticsEvent4) {
         // A missing revenue is sent as 0.
         double revenue = CoordinateUtils.valueOrZero((Double) analyticsEvent4.get(AnalyticsParam.ORDER_CONFIRMATION_REVENUE));
         String str = (String) analyticsEvent4.get(AnalyticsParam.CURRENCY_CODE);
-        int currencyCode = CurrencyCodes.parse(str);
+        int currencyCode = CurrencyCodes.codeOf(str);
         // When the currency code cannot be parsed (0), 149 is used for every item and for the
         // event.
         if (currencyCode == 0) {
@@ -48,12 +48,12 @@ public final class OrderConfirmationEventMapper implements AttributionEventMappe
             list = EmptyItems.INSTANCE;
         }
         this.eventCreator.getClass();
-        AttributionEvent event = EventCreator.create(StandardEvent.PURCHASE);
+        BranchEventPayload event = EventCreator.create(StandardEvent.PURCHASE);
         JSONObject jSONObject = event.eventData;
         // Capacity comes from the item list, with 10 as the default.
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
         for (AFCartItem aFCartItem : (Iterable<AFCartItem>) list) {
-            ContentItem contentItem = new ContentItem();
+            BranchContentItem contentItem = new BranchContentItem();
             // Canonical id is "<package>.product.<kicId>.sku.<shortSku>"; if the item is missing,
             // the text "null" stands in for the kic id.
             StringBuilder sb = new StringBuilder();
@@ -68,14 +68,14 @@ public final class OrderConfirmationEventMapper implements AttributionEventMappe
             ContentMetadata metadata = new ContentMetadata();
             metadata.schema = ContentSchema.COMMERCE_PRODUCT;
             // A missing quantity or price becomes 0.
-            metadata.quantity = (double) NumberUtils.valueOrZero(aFCartItem.getQuantity());
+            metadata.quantity = (double) NumberUtils.orZero(aFCartItem.getQuantity());
             metadata.price = CoordinateUtils.valueOrZero(aFCartItem.getPrice());
             metadata.currency = currencyCode;
             metadata.sku = aFCartItem.getShortSku();
             metadata.productName = aFCartItem.getProductName();
             AFItem item2 = aFCartItem.getItem();
             metadata.brand = item2 != null ? item2.getBrand() : null;
-            metadata.conditionCode = 2;
+            metadata.productCondition = 2;
             AFItem item3 = aFCartItem.getItem();
             metadata.addCustomMetadata("long_sku", item3 != null ? item3.getModifiedLongSku() : null);
             AFItem item4 = aFCartItem.getItem();
@@ -83,8 +83,8 @@ public final class OrderConfirmationEventMapper implements AttributionEventMappe
             contentItem.metadata = metadata;
             arrayList.add(contentItem);
         }
-        event.contentItems.addAll(arrayList);
-        AttributionJsonKey bundleToken = AttributionJsonKey.RandomizedBundleToken;
+        event.items.addAll(arrayList);
+        BranchJsonKey bundleToken = BranchJsonKey.RandomizedBundleToken;
         // transaction_id is written only when there is an order number; otherwise any existing key
         // is removed.
         if (orderNumber != null) {
@@ -101,9 +101,9 @@ public final class OrderConfirmationEventMapper implements AttributionEventMappe
         } catch (JSONException e2) {
             e2.printStackTrace();
         }
-        AttributionJsonKey currencyBundleToken = AttributionJsonKey.RandomizedBundleToken;
+        BranchJsonKey currencyBundleToken = BranchJsonKey.RandomizedBundleToken;
         // The currency is written back in text form, including the fallback code.
-        String currency = CurrencyCodes.format(currencyCode);
+        String currency = CurrencyCodes.nameOf(currencyCode);
         try {
             jSONObject.put("currency", currency);
         } catch (JSONException e3) {

@@ -29,7 +29,7 @@ public final class OrderConfirmationPopinsView extends LinearLayout {
                     this.binding = new ViewOrderConfirmationPopinsBinding(this, materialTextView, materialTextView2);
                     // In the layout editor no injection runs, and component stays null.
                     if (!isInEditMode()) {
-                        this.component = ((AppComponent) ActivityInjector2.get(getContext())).resourceResolver();
+                        this.component = ((AppComponent) EntryPointAccessor.get(getContext())).resourceResolver();
                     }
                     // 0 is VISIBLE and 1 is VERTICAL. The params -1 and -2 mean match-parent width
                     // and wrap-content height.

@@ -1,9 +1,11 @@
 package unnamed
 
 import com.selsadex.feeds.model.Content
+import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationUser
+import com.selsadex.selsadex.user.mapper.CustomerKind
 
 class OrderConfirmationUserChecker(
-    contentProvider: ContentProvider,
+    contentProvider: Provider2<Content>,
     private val versionSpecificationMatcher: VersionFilter,
     private val client: OrderConfirmationClient,
 ) {
@@ -11,16 +13,16 @@ class OrderConfirmationUserChecker(
 
     suspend fun checkUserExists(customerKind: CustomerKind, userId: String): ApiResult<Boolean> {
         // Non-guests and blank ids return false without a request.
-        if (customerKind != CustomerKind.Guest || userId.isBlank()) return ApiResult.Success(false)
+        if (customerKind != CustomerKind.Guest || userId.isBlank()) return ApiSuccess(false)
 
         return when (val result = client.execute(CheckUserExistsCoroutine(state = client, userId = userId))) {
-            is ApiResult.Success -> {
-                val foundUserId = result.data.userId
+            is ApiSuccess -> {
+                val foundUserId = (result.data as OrderConfirmationUser).userId
                 // A null or blank returned userId means no account exists; errors pass through
                 // unchanged.
-                ApiResult.Success(!foundUserId.isNullOrBlank())
+                ApiSuccess(!foundUserId.isNullOrBlank())
             }
-            is ApiResult.Error -> result
+            is ApiError -> result
         }
     }
 }

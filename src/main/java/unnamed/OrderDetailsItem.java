@@ -198,7 +198,7 @@ public final class OrderDetailsItem {
      */
     public OrderDetailsItem() {
         this("", "", "", "", "", "", "", false, "", "", "", "", "", false,
-                0, false, false, 0, "", false, PreOrderCopy.Empty.INSTANCE);
+                0, false, false, 0, "", false, PreOrderCopy.None.INSTANCE);
     }
 
 }

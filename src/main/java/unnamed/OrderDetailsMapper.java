@@ -10,6 +10,7 @@ import com.selsadex.selsadex.order.model.details.OrderPayment;
 import com.selsadex.selsadex.order.model.details.Orders;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.Map;
 /**
  * Maps {@link OrderDetailsResponse} response object to {@link OrderDetailsUiState}
  *
- * @property orderDetailsItemMapper Map an individual {@link OrderItem} to an {@link OrderItemUiState}.
+ * @property orderDetailsItemMapper Map an individual {@link OrderItem} to an {@link OrderDetailsItem}.
  * @property resources Retrieve localized strings.
  * @property orderDetailsPaymentsMapper Map an {@link OrderPayment} to its UI state.
  * @property orderUrlFinder Find order related urls.
@@ -43,7 +44,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
     /**
      * Maps {@link OrderDetailsResponse} response object to {@link OrderDetailsUiState}
      *
-     * @param orderDetailsItemMapper Map an individual {@link OrderItem} to an {@link OrderItemUiState}.
+     * @param orderDetailsItemMapper Map an individual {@link OrderItem} to an {@link OrderDetailsItem}.
      * @param resources Retrieve localized strings.
      * @param orderDetailsPaymentsMapper Map an {@link OrderPayment} to its UI state.
      * @param orderUrlFinder Finds order related urls.
@@ -101,7 +102,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
         if (orders == null) {
             // A missing Orders is replaced by one built with default values, so the rest of the
             // method reads it like a real response.
-            orders = new Orders(null, null, null, null, null, 31, null);
+            orders = new Orders();
         }
 
         //OrderDetails
@@ -109,7 +110,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
         if (orderDetails == null) {
             // The same applies to missing order details. Status text, totals, addresses and
             // payments then come out empty.
-            orderDetails = new OrderDetails(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null);
+            orderDetails = new OrderDetails();
         }
 
         //Processing
@@ -139,14 +140,14 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
             }
             packageItems.add(orderItem);
         }
-        List<OrderItemUiState> list = new ArrayList<>();
+        List<OrderDetailsItem> list = new ArrayList<>();
         for (Map.Entry<String, List<OrderItem>> entry : itemsByPackage.entrySet()) {
             List<OrderItem> value = entry.getValue();
             // Sorting happens inside each package, and the index passed to the item mapper starts
             // again at 0 for every package. Example: package A with two items and package B with
             // one give indices 0, 1 and 0.
             Iterable<OrderItem> sortedItems = CollectionUtils2.sortedWith(value, new OrderItemComparator<>());
-            List<OrderItemUiState> arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedItems, 10));
+            List<OrderDetailsItem> arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedItems, 10));
             Iterator<OrderItem> it = sortedItems.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -157,9 +158,9 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
                     SetUtils.throwIndexOverflow();
                     throw null;
                 }
-                OrderItemUiState uiState;
+                OrderDetailsItem uiState;
 
-                uiState = orderDetailsItemMapper.mapOrderItem(
+                uiState = orderDetailsItemMapper.map(
                     item,
                     processing,
                     index,
@@ -169,12 +170,12 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
                 arrayList.add(uiState);
                 index = nextIndex;
             }
-            OrderPlugin2.addAll(list, arrayList);
+            list.addAll(arrayList);
         }
 
-        // The final order comes from OrderItemUiStateComparator across all packages. The grouping
+        // The final order comes from PreOrderComparator across all packages. The grouping
         // above only decides which index each item was mapped with.
-        List<OrderItemUiState> orderItemList = CollectionUtils2.sortedWith(list, new OrderItemUiStateComparator<>());
+        List<OrderDetailsItem> orderItemList = CollectionUtils2.sortedWith(list, new PreOrderComparator<>());
 
         //OrderId
         String orderId = orders.getOrderId();
@@ -195,7 +196,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
             }
         }
 
-        int statusResource = orderDetails.getOrderStatus().statusResource();
+        int statusResource = orderDetails.getOrderStatus().toIcon();
 
         String placedTime = orderDetails.getPlacedTime();
         if (placedTime == null) {
@@ -309,7 +310,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
 
         // The web target is derived from an AFOrder built with default values, together with these
         // order details.
-        String url = orderWebTargetMapper.invoke(new AFOrder(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143, null), orderDetails);
+        String url = orderWebTargetMapper.invoke(new AFOrder(), orderDetails);
 
         String orderToken = orders.getOrderToken();
         if (orderToken == null) {
@@ -317,7 +318,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
         }
 
         boolean isEnabled = whatsAppRepository.isEnabled();
-        String helpUrl = orderUrlFinder.invoke("help");
+        String helpUrl = (String) orderUrlFinder.invoke("help");
         String authAmountFmt = orderDetails.getAuthAmountFmt();
         String authAmount = authAmountFmt == null ? "" : authAmountFmt;
 
@@ -328,7 +329,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
         boolean anyMatch = false;
         if (!orderItemList.isEmpty()) {
 
-            Iterator<OrderItemUiState> it2 = orderItemList.iterator();
+            Iterator<OrderDetailsItem> it2 = orderItemList.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     if (it2.next().returnable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.feature.ordertracker.data.model.OrderCard;
 import java.util.List;
 
 public final class OrderHistoryItem {
@@ -89,7 +90,7 @@ public final class OrderHistoryItem {
     public final int hashCode() {
         // Folds the fields in the same order that equals compares them, multiplying by 31 at each
         // step; timestamp is added last without a multiplier.
-        return Integer.hashCode(this.timestamp) + ((this.orderCard.hashCode() + HashHelper.combine(HashUtils2.combine(HashHelper.combine(RemoteMessageCompatParcelable.combine(RemoteMessageCompatParcelable.combine(HashHelper.combine(HashHelper.combine(this.orderLabel.hashCode() * 31, this.placed, 31), this.total, 31), this.isActive, 31), this.isTrackable, 31), this.trackingUrl, 31), 31, this.imageUrls), this.email, 31)) * 31);
+        return Integer.hashCode(this.timestamp) + ((this.orderCard.hashCode() + HashHelper.combine(HashUtils2.combine(HashHelper.combine(ChecksHelper.combine(ChecksHelper.combine(HashHelper.combine(HashHelper.combine(this.orderLabel.hashCode() * 31, this.placed, 31), this.total, 31), this.isActive, 31), this.isTrackable, 31), this.trackingUrl, 31), 31, this.imageUrls), this.email, 31)) * 31);
     }
 
     @Override
@@ -144,6 +145,6 @@ public final class OrderHistoryItem {
      * tracking URL is "" and the timestamp is 0.
      */
     public OrderHistoryItem(String orderLabel, String placed, String total, boolean isActive, boolean isTrackable, List imageUrls, String email, OrderCard orderCard, int mask) {
-        this((mask & 1) != 0 ? "" : orderLabel, (mask & 2) != 0 ? "" : placed, (mask & 4) != 0 ? "" : total, (mask & 8) != 0 ? false : isActive, (mask & 16) != 0 ? false : isTrackable, "", (mask & 64) != 0 ? EmptyLists.EMPTY : imageUrls, (mask & 128) != 0 ? "" : email, (mask & 256) != 0 ? new OrderCard(0) : orderCard, 0);
+        this((mask & 1) != 0 ? "" : orderLabel, (mask & 2) != 0 ? "" : placed, (mask & 4) != 0 ? "" : total, (mask & 8) != 0 ? false : isActive, (mask & 16) != 0 ? false : isTrackable, "", (mask & 64) != 0 ? EmptyLists.EMPTY : imageUrls, (mask & 128) != 0 ? "" : email, (mask & 256) != 0 ? new OrderCard() : orderCard, 0);
     }
 }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 /**
  * Combines load state, customer and orders into the order history screen state.
  */
-public final class OrderHistoryPageMapper implements TriFunction<LoadState, Customer, AFOrders, OrderHistoryState> {
+public final class OrderHistoryPageMapper {
     public final OrderHistoryItemMapper orderHistoryItemMapper;
-    public final OrderHistoryTargetsMapper orderHistoryTargetsMapper;
+    public final OrderUrlResolver orderHistoryTargetsMapper;
     public final Enableable whatsAppRepository;
 
-    public OrderHistoryPageMapper(OrderHistoryItemMapper orderHistoryItemMapper, OrderHistoryTargetsMapper orderHistoryTargetsMapper, Enableable whatsAppRepository) {
+    public OrderHistoryPageMapper(OrderHistoryItemMapper orderHistoryItemMapper, OrderUrlResolver orderHistoryTargetsMapper, Enableable whatsAppRepository) {
         Intrinsics.checkNotNullParameter("orderHistoryItemMapper", orderHistoryItemMapper);
         Intrinsics.checkNotNullParameter("orderHistoryTargetsMapper", orderHistoryTargetsMapper);
         Intrinsics.checkNotNullParameter("whatsAppRepository", whatsAppRepository);
@@ -21,7 +21,6 @@ public final class OrderHistoryPageMapper implements TriFunction<LoadState, Cust
         this.whatsAppRepository = whatsAppRepository;
     }
 
-    @Override
     public final OrderHistoryState apply(LoadState screenType, Customer customer, AFOrders afOrders) {
         Intrinsics.checkNotNullParameter("screenType", screenType);
         Intrinsics.checkNotNullParameter("customer", customer);
@@ -40,7 +39,7 @@ public final class OrderHistoryPageMapper implements TriFunction<LoadState, Cust
         ArrayList orderHistoryPastItems = new ArrayList<>();
         // The split keeps the mapped order within each list. Each item goes to exactly one list.
         for (Object obj : orderHistoryItems) {
-            if (((OrderItem2) obj).isActive) {
+            if (((OrderHistoryItem) obj).isActive) {
                 orderHistoryActiveItems.add(obj);
                 continue;
             }
@@ -50,7 +49,7 @@ public final class OrderHistoryPageMapper implements TriFunction<LoadState, Cust
         // The signed-out flag is the negation of isSignedIn. The has-orders flag counts both
         // lists. A missing last page becomes "" and a missing page number becomes 0.
         return new OrderHistoryState(screenType, !customer.isSignedIn, !orderHistoryItems.isEmpty(), orderHistoryActiveItems, orderHistoryPastItems, orderHistoryTargetsMapper.invoke(),
-                new PageInfo(lastPage == null ? "" : lastPage, NumberUtils.orZero(afOrders.getPageNumber())),
+                new OrderHistoryPageInfo(lastPage == null ? "" : lastPage, NumberUtils.orZero(afOrders.getPageNumber())),
                 whatsAppRepository.isEnabled(), 192);
     }
 }

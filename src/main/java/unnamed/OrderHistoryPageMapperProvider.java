@@ -15,7 +15,7 @@ public final class OrderHistoryPageMapperProvider implements ond {
     public final Object get() {
         return new OrderHistoryPageMapper(
                 (OrderHistoryItemMapper) a.get(),
-                (OrderHistoryTargetsMapper) b.get(),
+                (OrderUrlResolver) b.get(),
                 (Enableable) c.get());
     }
 }

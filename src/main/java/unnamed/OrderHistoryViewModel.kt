@@ -1,18 +1,24 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.selsadex.selsadex.order.model.details.OrderDetailsResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 
 class OrderHistoryViewModel(
-    private val orderHistoryRepository: OrderHistoryRepository,
+    private val orderHistoryRepository: ContentRepository,
     private val customerRepository: CustomerRepository,
-    private val orderHistoryMapper: OrderHistoryMapper,
-    private val localTimeNowProvider: LocalTimeNowProvider
+    private val orderHistoryMapper: OrderHistoryPageMapper,
+    private val localTimeNowProvider: CurrentTimeProvider
 ) : ViewModel() {
     val historyState: MutableStateFlow<OrderHistoryState> = MutableStateFlow(OrderHistoryState())
     /**
      * Starts as Loading, so the first mapped history state reflects a loading screen.
      */
-    val loadingState: MutableStateFlow<UiScreenType> = MutableStateFlow(UiScreenType.Loading)
+    val loadingState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading)
 
     init {
         val loader = OrderHistoryLoader(this)
@@ -24,14 +30,14 @@ class OrderHistoryViewModel(
     private class OrderHistoryLoader(private val owner: OrderHistoryViewModel) {
         suspend fun invoke() {
             val vm = owner
-            val orders = vm.orderHistoryRepository.observeOrders()
+            val orders = vm.orderHistoryRepository.state.filterNotNull()
             // Emits only after all three flows have each emitted once, then remaps whenever any of
             // them changes.
             val combined = combine(
                 vm.loadingState,
                 vm.customerRepository.observeCustomer(),
                 orders,
-                vm.orderHistoryMapper::map
+                vm.orderHistoryMapper::apply
             )
             combined.collect { vm.historyState.value = it }
         }
@@ -43,14 +49,14 @@ class OrderHistoryViewModel(
          * unchanged and the item is not modified.
          */
         suspend fun resolveTrackingNumber(vm: OrderHistoryViewModel, item: OrderHistoryItem): ApiResult<OrderHistoryItem> {
-            val result = vm.orderHistoryRepository.getOrderDetails(item.order.orderId)
+            val result = vm.orderHistoryRepository.fetchByKey(item.orderCard.id)
             if (result is ApiSuccess) {
-                val orderDetail: OrderDetailsResponse = result.value
+                val orderDetail = result.data as OrderDetailsResponse
                 val tracking = orderDetail.trackingNumber
-                val copied = item.copy(trackingNumber = tracking)
+                val copied = OrderHistoryItem.copy(item, tracking, 0, 0x200)
                 return ApiSuccess(copied)
             }
-            if (result is ApiFailure) {
+            if (result is ApiError) {
                 return result
             }
             throw NoWhenBranchMatchedException()

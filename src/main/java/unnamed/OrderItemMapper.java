@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Turns one order item and its order context into a display row. Missing strings become empty.
  */
-public final class OrderItemMapper implements xw6 {
+public final class OrderItemMapper implements kotlin.jvm.functions.Function5 {
     public final ImageUrlCreator imageUrlCreator;
     public final FinalSaleRepository finalSaleRepository;
     public final IdCreator idCreator;
@@ -39,7 +39,7 @@ public final class OrderItemMapper implements xw6 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Untyped entry point. The arguments are item, processing flag, index, packages and
         // details, and a wrong type throws ClassCastException.
         return map((OrderItem) obj, ((Boolean) obj2).booleanValue(), ((Number) obj3).intValue(), (List) obj4, (OrderDetails) obj5);
@@ -133,7 +133,7 @@ public final class OrderItemMapper implements xw6 {
             if (imageId == null) {
                 imageId = "";
             }
-            imageUrl = this.imageUrlCreator.createUrl(imageId, ImageSize.SMALL_PRODUCT);
+            imageUrl = this.imageUrlCreator.createUrl(imageId, ImageSpec.SMALL_PRODUCT);
         }
         boolean isFinalSale = this.finalSaleRepository.isFinalSale(item);
         String colorSkuANSI = item.getTarget();
@@ -189,7 +189,7 @@ public final class OrderItemMapper implements xw6 {
         if (shouldDisplayPreOrder) {
             preOrderCopy = PreOrderCopyResolver.resolve(item);
         } else {
-            preOrderCopy = PreOrderCopy.Hidden.INSTANCE;
+            preOrderCopy = PreOrderCopy.None.INSTANCE;
         }
 
         return new OrderDetailsItem(itemToken, name, itemDetail, price, sku, skuANSI, imageUrl, isFinalSale, statusFmt, colorSkuANSI, packageFmt, statusLine, trackingNumberOrEmpty, firstOfMultiplePackages, size, clickable, returnable, giftCardReturnPadding, returnsTarget, shouldDisplayPreOrder,

@@ -10,8 +10,8 @@ public final class OrderItemUiMapper implements fw6 {
     public final IdCreator idCreator;
 
     public OrderItemUiMapper(ImageUrlCreator imageUrlCreator, IdCreator idCreator) {
-        l88.g("imageUrlCreator", imageUrlCreator);
-        l88.g("idCreator", idCreator);
+        Intrinsics.g("imageUrlCreator", imageUrlCreator);
+        Intrinsics.g("idCreator", idCreator);
 
         this.imageUrlCreator = imageUrlCreator;
         this.idCreator = idCreator;
@@ -20,19 +20,18 @@ public final class OrderItemUiMapper implements fw6 {
     @Override
     public final Object invoke(Object o) {
         OrderItem orderItem = (OrderItem) o;
-        l88.g("orderItem", orderItem);
+        Intrinsics.g("orderItem", orderItem);
 
         OrderReturnDetails orderReturnDetails = orderItem.getOrderReturnDetails();
         OrderItem item;
 
         if (orderReturnDetails == null || (item = orderReturnDetails.getOrderExchangeItemDetails()) == null) {
-            item = new OrderItem(null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, 2097151, null);
+            item = new OrderItem();
         }
 
         String orderItemToken = orderItem.getOrderItemToken();
         if (orderItemToken == null) orderItemToken = "";
-        if (fng.L(orderItemToken)) orderItemToken = this.idCreator.create();
+        if (StringUtils2.isBlank(orderItemToken)) orderItemToken = this.idCreator.create();
 
         String name = orderItem.getName();
         if (name == null) name = "";
@@ -51,7 +50,7 @@ public final class OrderItemUiMapper implements fw6 {
         String imageId = orderItem.getImageId();
         if (imageId == null) imageId = "";
 
-        String image = this.imageUrlCreator.createUrl(imageId, ImageType.SMALL_PRODUCT);
+        String image = this.imageUrlCreator.createUrl(imageId, ImageSpec.SMALL_PRODUCT);
 
         OrderReturnDetails details = orderItem.getOrderReturnDetails();
         String reasonCodeDetails = details != null ? details.getReasonCodeDetails() : null;
@@ -65,7 +64,7 @@ public final class OrderItemUiMapper implements fw6 {
         String imageId2 = item.getImageId();
         if (imageId2 == null) imageId2 = "";
 
-        String image2 = this.imageUrlCreator.createUrl(imageId2, ImageType.SMALL_PRODUCT);
+        String image2 = this.imageUrlCreator.createUrl(imageId2, ImageSpec.SMALL_PRODUCT);
         String colorSize2 = item.getColorSize();
 
         String partNumber2 = item.getPartNumber();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsadex.selsadex.order.model.details.OrderAddress;
 import com.selsadex.selsadex.order.model.details.OrderPayment;
+import kotlin.jvm.functions.Function1;
 
 public final class OrderPaymentMapper implements Function1 {
     public final IdCreator idCreator;
@@ -66,10 +67,10 @@ public final class OrderPaymentMapper implements Function1 {
                     cardBrand = CardBrand.NotAcceptable;
                     break;
             }
-            iconRes = cardBrand.iconRes;
+            iconRes = cardBrand.iconResId;
         } else {
             iconRes = orderPayment.getOrderDetailsPaymentType().iconRes;
         }
-        return new OrderPaymentItem(id, paymentText, name, address, iconRes);
+        return new PaymentItem(id, paymentText, name, address, iconRes);
     }
 }

@@ -1,12 +1,20 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyEstimatePoints
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+
+/** The points the shopper's order earns: the cached estimate and a refresh of it. */
+interface OrderPointsRepository {
+    fun pointsState(): StateFlow<AFLoyaltyEstimatePoints?>
+
+    suspend fun getPoints(cartId: String?, showLoyaltyField: Boolean): ApiResult<AFLoyaltyEstimatePoints?>
+}
 
 class OrderPointsRepositoryImpl(
     private val orderPointsClient: OrderPointsClient,
     private val orderPointsState: OrderPointsState,
-    private val feedsFlagChecker: FeedFlagChecker
+    private val feedsFlagChecker: GlobalConfigPredicate
 ) : OrderPointsRepository {
 
     override fun pointsState() = orderPointsState.estimatePoints.asStateFlow()
@@ -18,14 +26,17 @@ class OrderPointsRepositoryImpl(
         return orderPointsState.run {
             // The client is called only when the loyalty flag is on and the field is shown;
             // otherwise the cached estimate is returned without a request.
-            if (feedsFlagChecker.isFeedsFlag(LoyaltyPointsFlag()) && showLoyaltyField) {
-                orderPointsClient.getEstimatedLoyaltyPoints(cartId).onSuccess {
-                    estimatePoints.value = it
-                    // This non-local return leaves getPoints with the value just cached.
-                    return ApiResult.Success(estimatePoints.value)
+            if (feedsFlagChecker.matches { it.loyaltyVersionSpecification } && showLoyaltyField) {
+                when (val result = orderPointsClient.getEstimatedLoyaltyPoints(cartId)) {
+                    is ApiSuccess -> {
+                        estimatePoints.value = result.data
+                        // Leaves getPoints with the value just cached.
+                        ApiSuccess(estimatePoints.value)
+                    }
+                    is ApiError -> result
                 }
             } else {
-                return ApiResult.Success(estimatePoints.value)
+                ApiSuccess(estimatePoints.value)
             }
         }
     }

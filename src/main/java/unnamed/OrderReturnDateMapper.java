@@ -11,9 +11,9 @@ public final class OrderReturnDateMapper implements BinaryComposable {
     public final StringResources regionResources;
 
     public OrderReturnDateMapper(FeedDateParser feedDateParser, ContentRepository contentRepository, StringResources stringResources) {
-        l88.g("feedDateParser", feedDateParser);
-        l88.g("orderHistoryRepository", contentRepository);
-        l88.g("regionResources", stringResources);
+        Intrinsics.g("feedDateParser", feedDateParser);
+        Intrinsics.g("orderHistoryRepository", contentRepository);
+        Intrinsics.g("regionResources", stringResources);
         this.feedDateParser = feedDateParser;
         this.orderHistoryRepository = contentRepository;
         this.regionResources = stringResources;
@@ -23,14 +23,14 @@ public final class OrderReturnDateMapper implements BinaryComposable {
      * returnOverride makes canReturn true but never isReturnable, so an overridden order still
      * gets the "return more" label.
      */
-    public final ReturnOptions buildReturnOptions(OrderDetails orderDetails, boolean returnOverride) {
+    public final ReturnDateState buildReturnOptions(OrderDetails orderDetails, boolean returnOverride) {
         boolean isReturnable;
         int refundMessageRes;
         int actionLabelRes;
-        l88.g("details", orderDetails);
+        Intrinsics.g("details", orderDetails);
         ReturnStatus returnStatus = orderDetails.getReturnStatus();
         boolean canReturn = false;
-        if (hp1.unboxOrFalse(orderDetails.getReturnable()) && orderDetails.getOrderStatus().isReturnEligible()) {
+        if (BooleanUtils.unboxOrFalse(orderDetails.getReturnable()) && orderDetails.getOrderStatus().isReturnEligible()) {
             isReturnable = true;
         } else {
             isReturnable = false;
@@ -44,11 +44,11 @@ public final class OrderReturnDateMapper implements BinaryComposable {
         if (orderStatus == null) {
             orderStatus = "";
         }
-        String format = this.feedDateParser.format(orderStatus, "MMM dd, yyyy", FeedDateFormat.ORDER_ESTIMATED_DELIVERY);
+        String format = this.feedDateParser.format(orderStatus, "MMM dd, yyyy", DateFormatKey.ORDER_ESTIMATED_DELIVERY);
         boolean showReturnDate = true;
         // The return date is hidden until the repository is ready, when StringUtils2.L accepts the
         // date, or when the status is Default.
-        if (!this.orderHistoryRepository.isReady() || StringUtils2.L(orderStatus) || returnStatus == ReturnStatus.Default) {
+        if (!this.orderHistoryRepository.isReady() || StringUtils2.isBlank(orderStatus) || returnStatus == ReturnStatus.Default) {
             showReturnDate = false;
         }
         // The mapping follows ReturnStatus declaration order, so reordering the enum changes the
@@ -60,7 +60,7 @@ public final class OrderReturnDateMapper implements BinaryComposable {
                     if (ordinal == 3) {
                         refundMessageRes = com.selsadex.hollister.R.string.cancel;
                     } else {
-                        throw new InvalidCartResultException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     refundMessageRes = com.selsadex.hollister.R.string.order_details_refund_egc;
@@ -83,7 +83,7 @@ public final class OrderReturnDateMapper implements BinaryComposable {
         } else {
             actionLabelRes = com.selsadex.hollister.R.string.order_details_return_more;
         }
-        return new ReturnOptions(actionLabelRes, format, formattedString, showReturnDate, showReturnAction);
+        return new ReturnDateState(actionLabelRes, format, formattedString, showReturnDate, showReturnAction);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class OrderReturnUrlBuilder implements BinaryComposable<OrderDetail
                 || (details.getEmail() == null
                 || StringUtils2.isBlank(details.getEmail()))
         ) {
-            return orderWebTargetMapper.invoke(new AFOrder(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3ffff, null), details);
+            return orderWebTargetMapper.invoke(new AFOrder(), details);
         }
         // Relative deep link. For example, order id 123 and email E give
         // "://orderreturns?orderNumber=123&email=E".

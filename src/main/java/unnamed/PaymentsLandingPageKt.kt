@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -48,14 +49,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selsadex.hollister.R
 import kotlinx.coroutines.launch
 
 @Composable
-fun RemovePaymentsDialog(card: PaymentCard, onDismiss: () -> Unit, onRemove: (PaymentCard) -> Unit) {
+fun RemovePaymentsDialog(card: SavedCardItem, onDismiss: () -> Unit, onRemove: (SavedCardItem) -> Unit) {
     // The card name is formatted into the description string, so the dialog text names the card
     // being removed.
-    val description = stringResource(R.string.payments_remove_payments_description, card.name)
+    val description = stringResource(R.string.payments_remove_payments_description, card.maskedNumber)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -80,7 +82,7 @@ fun RemovePaymentsDialog(card: PaymentCard, onDismiss: () -> Unit, onRemove: (Pa
 @Composable
 fun NoPaymentsContent() {
     Column(
-        modifier = e53.a(Modifier.padding(24.dp)).fillMaxWidth(),
+        modifier = Modifier.padding(24.dp).fillMaxWidth(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -100,9 +102,9 @@ fun NoPaymentsContent() {
 
 @Composable
 fun PaymentCardRow(
-    card: PaymentCard,
-    onSelect: (PaymentCard) -> Unit,
-    onAction: (PaymentCard) -> Unit
+    card: SavedCardItem,
+    onSelect: (SavedCardItem) -> Unit,
+    onAction: (SavedCardItem) -> Unit
 ) {
     Column {
         Row(modifier = Modifier.fillMaxWidth().padding(top = 24.dp)) {
@@ -122,8 +124,8 @@ fun PaymentCardRow(
                     onClick = null,
                     colors = RadioButtonDefaults.colors(selectedColor = LocalAppColors.current.accent)
                 )
-                NetworkImage(
-                    model = card.imageUrl,
+                Image(
+                    painter = painterResource(card.iconResId),
                     contentDescription = stringResource(R.string.payments_card_description),
                     modifier = Modifier.padding(start = 16.dp).size(54.dp, 34.dp)
                 )
@@ -138,7 +140,7 @@ fun PaymentCardRow(
                         Spacer(modifier = Modifier.height(4.dp))
                     }
                     Text(
-                        text = card.title,
+                        text = card.maskedNumber,
                         style = primaryTextStyle(LocalAppTypography.current.body)
                     )
                 }
@@ -169,9 +171,9 @@ fun PaymentCardRow(
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun PaymentsBottomSheet(
+internal fun PaymentsBottomSheet(
     state: ModalBottomSheetState,
-    card: PaymentCard,
+    card: SavedCardItem,
     viewModel: PaymentsLandingViewModel,
 ) {
     val scope = rememberCoroutineScope()
@@ -250,14 +252,14 @@ fun PaymentActionRow(icon: Int, tint: Color, label: Int, onClick: () -> Unit) {
 }
 
 @Composable
-fun PaymentsScreen(
+internal fun PaymentsScreen(
     viewModel: PaymentsLandingViewModel,
     navigateListener: (String) -> Unit,
     onBackPressed: () -> Unit,
 ) {
 
     PaymentsLayout(
-        state = viewModel.uiState.collectAsValue(),
+        state = viewModel.uiState.collectAsStateWithLifecycle().value,
         viewModel = viewModel,
         onEvent = navigateListener,
         onBack = onBackPressed,
@@ -267,7 +269,7 @@ fun PaymentsScreen(
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun PaymentsLayout(  state: PaymentsLandingState,
+internal fun PaymentsLayout(  state: PaymentsLandingState,
                      viewModel: PaymentsLandingViewModel,
                      onEvent: (String) -> Unit,
                      onBack: () -> Unit,) {
@@ -293,15 +295,15 @@ fun PaymentsLayout(  state: PaymentsLandingState,
         PaymentsScaffold(
             state = state,
             onBack = onBack,
-            onAddPayment = { onEvent(PaymentsRoutes.ADD_PAYMENT) },
+            onAddPayment = { onEvent("://addPayment") },
             onSelect = viewModel::setPrimary,
             onAction = { card ->
                 viewModel.selectPayment(card)
                 scope.launch { sheetState.show() }
             },
             onDismissRemove = viewModel::dismissRemoveDialog,
-            onRemove = viewModel::removePayment,
-            onRetry = viewModel::refresh
+            onRemove = { viewModel.deletePayment(it.savedPaymentId) },
+            onRetry = viewModel::refreshData
         )
     }
 }
@@ -311,10 +313,10 @@ fun PaymentsScaffold(
     state: PaymentsLandingState,
     onBack: () -> Unit,
     onAddPayment: () -> Unit,
-    onSelect: (PaymentCard) -> Unit,
-    onAction: (PaymentCard) -> Unit,
+    onSelect: (SavedCardItem) -> Unit,
+    onAction: (SavedCardItem) -> Unit,
     onDismissRemove: () -> Unit,
-    onRemove: (PaymentCard) -> Unit,
+    onRemove: (SavedCardItem) -> Unit,
     onRetry: () -> Unit
 ) {
     val scaffoldState = rememberScaffoldState()
@@ -373,7 +375,7 @@ fun PaymentsScaffold(
             )
         }
 
-        val errorMessage = state.errorMessage
+        val errorMessage = if (state.loadState == LoadState.Error) stringResource(R.string.error_something_went_wrong) else null
         // The label is read here because stringResource is composable and cannot be called inside
         // the coroutine below.
         val retryLabel = stringResource(R.string.payments_retry)
@@ -396,12 +398,12 @@ fun PaymentsScaffold(
 
 @Composable
 fun SavedPaymentsSection(
-    items: List<PaymentCard>,
-    onSelect: (PaymentCard) -> Unit,
-    onAction: (PaymentCard) -> Unit
+    items: List<SavedCardItem>,
+    onSelect: (SavedCardItem) -> Unit,
+    onAction: (SavedCardItem) -> Unit
 ) {
     val title = stringResource(R.string.payments_saved_payments)
-    LazyColumn(modifier = e53.a(Modifier)) {
+    LazyColumn {
         // The title is the first lazy item, so it scrolls away together with the cards.
         item {
             Text(
@@ -417,3 +419,5 @@ fun SavedPaymentsSection(
         }
     }
 }
+
+private val PaymentIconSize = 24.dp

@@ -54,6 +54,10 @@ internal class PaymentsLandingViewModel(
         uiState.value = uiState.value.copy(paymentToRemove = uiState.value.selectedPayment, selectedPayment = null)
     }
 
+    fun dismissRemoveDialog() {
+        uiState.value = uiState.value.copy(paymentToRemove = null)
+    }
+
     fun deletePayment(paymentId: String) {
         viewModelScope.launch { deletePaymentContinuation(this@PaymentsLandingViewModel, DeleteRequest(paymentId)) }
     }

@@ -10,33 +10,31 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PdpViewItemEventMapper implements EventMapper {
+public final class PdpViewItemEventMapper implements BranchEventStrategy {
 
     public final EventCreator eventCreator;
     public final Context context;
 
     public PdpViewItemEventMapper(EventCreator eventCreator, Context context) {
-        Intrinsics.checkParameter("eventCreator", eventCreator);
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter("eventCreator", eventCreator);
+        Intrinsics.checkNotNullParameter("context", context);
         this.eventCreator = eventCreator;
         this.context = context;
     }
 
     @Override
-    public final boolean accepts(AnalyticsEvent event) {
+    public final boolean accepts(EventContext event) {
         // Only events from the PDP screen are mapped.
         return event.screen == AnalyticsScreen.PDP;
     }
 
     @Override
-    public final TrackedEvent map(AnalyticsEvent event) {
-        AFProduct product = (AFProduct) event.getParam(AnalyticsParam.PRODUCT);
+    public final BranchEventPayload buildEvent(EventContext event) {
+        AFProduct product = (AFProduct) event.get(AnalyticsParam.PRODUCT);
         // A missing product becomes an all-empty placeholder, so a view-item event is still
         // produced.
         if (product == null) {
-            product = new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, -1, 31, null);
+            product = new AFProduct();
         }
         String currency = product.getCurrency();
         int k = CurrencyCodes.codeOf(currency == null ? "" : currency);
@@ -45,31 +43,30 @@ public final class PdpViewItemEventMapper implements EventMapper {
             k = 149;
         }
         this.eventCreator.getClass();
-        TrackedEvent trackedEvent = EventCreator.create(StandardEvent.VIEW_ITEM);
+        BranchEventPayload trackedEvent = EventCreator.create(StandardEvent.VIEW_ITEM);
         AFItem firstItem = product.getFirstItem();
         // A product with no first item uses an empty placeholder item.
         if (firstItem == null) {
-            firstItem = new AFItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, 8388607, null);
+            firstItem = new AFItem();
         }
-        ContentItem contentItem = new ContentItem();
+        BranchContentItem contentItem = new BranchContentItem();
         // Form: <package>.product.<kicId>.sku.<shortSku>, e.g. com.example.product.123.sku.45. A
         // null part appears as "null".
-        contentItem.canonicalIdentifier = this.context.getPackageName() + ".product." + product.getKicId() + ".sku." + firstItem.getShortSku();
+        contentItem.canonicalId = this.context.getPackageName() + ".product." + product.getKicId() + ".sku." + firstItem.getShortSku();
         ContentMetadata contentMetadata = new ContentMetadata();
-        contentMetadata.contentSchema = ContentSchema.COMMERCE_PRODUCT;
+        contentMetadata.schema = ContentSchema.COMMERCE_PRODUCT;
         contentMetadata.quantity = 1.0d;
-        contentMetadata.price = CoordinateUtils.toDouble(firstItem.getOfferPrice());
+        contentMetadata.price = CoordinateUtils.valueOrZero(firstItem.getOfferPrice());
         contentMetadata.currency = k;
         contentMetadata.productName = firstItem.getName();
-        contentMetadata.productBrand = firstItem.getBrand();
-        contentMetadata.condition = 2;
+        contentMetadata.brand = firstItem.getBrand();
+        contentMetadata.productCondition = 2;
         contentMetadata.addCustomMetadata("long_sku", firstItem.getModifiedLongSku());
         contentMetadata.addCustomMetadata("id", firstItem.getModifiedContentIds());
-        contentItem.contentMetadata = contentMetadata;
+        contentItem.metadata = contentMetadata;
         List listF = SetUtils.listOf(contentItem);
-        trackedEvent.contentItems.addAll(listF);
-        JsonKey jsonKey = JsonKey.RandomizedBundleToken;
+        trackedEvent.items.addAll(listF);
+        BranchJsonKey jsonKey = BranchJsonKey.RandomizedBundleToken;
         String strB = CurrencyCodes.nameOf(k);
         JSONObject jSONObject = trackedEvent.customData;
         // A failed put is only printed; the event is still returned, without a currency.

@@ -14,6 +14,6 @@ public final class PreOrderComparator<T> implements Comparator
     {
         // Arguments that are not OrderDetailsItem throw ClassCastException. Ordering uses preOrder
         // alone, and nulls are left to compareNullable.
-        return ThrowableUtils.compareNullable( ( (OrderDetailsItem)t1 ).preOrder, ( (OrderDetailsItem)t2 ).preOrder );
+        return kotlin.comparisons.ComparisonsKt.compareValues( ( (OrderDetailsItem)t1 ).preOrder, ( (OrderDetailsItem)t2 ).preOrder );
     }
 }

@@ -8,11 +8,23 @@ import java.util.UUID;
  * Internal delegate for loading/creating presenter
  *
  */
-public final class PresenterDelegate<V extends MvpView, P extends MvpPresenter2<V>> {
+public final class PresenterDelegate<V extends LegacyMarker, P extends LoadCallback2<V>> {
 
     public PresenterHost viewHost;
     public PresenterHost activity;
     public String presenterId;
+    public P presenter;
+
+    public PresenterDelegate(PresenterHost<V, P> host) {
+        this.viewHost = host;
+        this.activity = host;
+    }
+
+    /** Takes the host's presenter (kept in PresenterStore) and attaches the host's view to it. */
+    public final void attach() {
+        presenter = getPresenter();
+        presenter.onLoaded((V) viewHost.getMvpView());
+    }
 
     /**
      * False only when the activity is finishing and not changing configuration.
@@ -27,10 +39,10 @@ public final class PresenterDelegate<V extends MvpView, P extends MvpPresenter2<
      */
     public final P getPresenter() {
         PresenterHost host = activity;
-        MvpPresenter2 presenter = viewHost.createPresenter();
+        Object presenter = viewHost.getPresenter();
 
         if (presenter == null) {
-            throw new NullPointerException("Presenter returned from createPresenter() is null. Activity is " + host);
+            throw new NullPointerException("Presenter returned from getPresenter() is null. Activity is " + host);
         }
 
         // Store generated id

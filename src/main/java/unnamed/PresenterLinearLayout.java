@@ -16,7 +16,7 @@ public abstract class PresenterLinearLayout<V extends MvpView, P extends MvpPres
     }
 
     @Override
-    public final P getPresenter() {
+    public P getPresenter() {
         return this.presenter;
     }
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.selsadex.selsadex.product.model.ProductCollectionV3
+
 /**
  * The flag is checked on each invocation of the returned function, not when it is created.
  */
-private fun ProductClient.ProductCollectionByIdFetcher(collectionId: String): suspend () -> ProductCollection = {
-    if (globalConfigPredicate.matches(LinkSupportFeatureChecker.Product2)) {
-        productApi.getCollectionV4(storeId = storeId, collectionId = collectionId)
+fun ProductClient.ProductCollectionByIdFetcher(collectionId: String): suspend () -> ApiResponse<ProductCollectionV3> = {
+    if (!globalConfigPredicate.matches(FeedsFlagPredicate())) {
+        productApi.getCollectionV4(store = lazyString, collectionId = collectionId)
     } else {
-        productApi.getCollectionV3(storeId = storeId, collectionId = collectionId)
+        productApi.getCollectionV3(store = lazyString, collectionId = collectionId)
     }
 }

@@ -1,20 +1,19 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
+
 /** Loads a product collection by its id through the [ProductClient]'s API. */
 class ProductCollectionFallbackCall(
     private val productClient: ProductClient,
     private val collectionId: String,
 ) {
-    /**
-     * The base URL is fetched on every call. The result is returned untyped, exactly as
-     * getCollectionById gives it.
-     */
-    suspend fun invoke(): Any? {
-        val api = productClient.api
-        val baseUrl = productClient.baseUrl()
+    /** The store segment is read on every call. */
+    suspend fun invoke(): ApiResponse<ProductCollection> {
+        val api = productClient.productApi
+        val store = productClient.lazyString
 
-        return api.getCollectionById(
-            baseUrl,
+        return api.getProductCollection(
+            store,
             collectionId,
         )
     }

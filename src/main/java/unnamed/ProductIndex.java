@@ -27,13 +27,13 @@ public final class ProductIndex {
     }
 
     public void indexByKicId(ProductCollection collection) {
-        Checks.notNullParam("collection", collection);
+        Checks.checkNotNullParameter("collection", collection);
         Iterable products = collection.getProducts();
         // A null product list is treated as empty, which leaves the store unchanged.
         if (products == null) {
-            products = EmptyListValue.INSTANCE;
+            products = em5.a;
         }
-        int expectedSize = MapSizing.capacityFor(CollectionSizeKt.collectionSizeOrDefault(products, 10));
+        int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(products, 10));
         // Capacity is never below 16. An unknown collection size counts as 10.
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         Map indexed = new LinkedHashMap<>(capacity);

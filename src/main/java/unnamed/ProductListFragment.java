@@ -37,7 +37,7 @@ public class ProductListFragment extends BaseProductListFragment {
     public final void onCreate(Bundle bundle) {
         // Every dependency is assigned before super.onCreate, so all of them are set when the base
         // class's onCreate runs.
-        AppComponent appComponent = (AppComponent) ActivityInjector2.getComponent(i());
+        AppComponent appComponent = (AppComponent) EntryPointAccessor.get(i());
         this.analyticsTracker = new AnalyticsTracker2(appComponent.experimentGateProvider.get());
         this.refineViewModel = appComponent.refineViewModelProvider.get();
         this.experimentGate = appComponent.experimentGateProvider.get();

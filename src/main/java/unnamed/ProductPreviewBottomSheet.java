@@ -207,7 +207,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
     @Override
     public final void onAttach(Context context) {
         l88.g("context", context);
-        AppComponent component = (AppComponent) ActivityInjector2.from(context);
+        AppComponent component = (AppComponent) EntryPointAccessor.get(context);
         this.userRepository = component.imageLoader();
         this.deepLinkManager = component.deepLinkManagerProvider.get();
         this.tracker = component.analyticsLoggerProvider.get();

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProductRepositoryFactory implements Provider2 {
-    public final SessionProvider sessionProvider;
+public final class ProductRepositoryFactory implements ond {
+    public final Provider2 sessionProvider;
     public final Provider2<GlobalConfigPredicate> repositoryProvider;
 
-    public ProductRepositoryFactory(SessionProvider sessionProvider, GlobalConfigProvider globalConfigProvider) {
+    public ProductRepositoryFactory(Provider2 sessionProvider, Provider2 globalConfigProvider) {
         this.sessionProvider = sessionProvider;
         this.repositoryProvider = globalConfigProvider;
     }
 
     @Override // unnamed.Provider2
     public final Object get() {
-        return new ProductRepositoryImpl((Session) this.sessionProvider.get(), new RequestTracker(), new IntParameter(1), this.repositoryProvider.get());
+        return new ProductRepositoryImpl((ProductClient) this.sessionProvider.get(), new ProductCollectionV3Mapper(), new ProductIndex(1), this.repositoryProvider.get());
     }
 }

@@ -31,22 +31,20 @@ class ProductRepositoryImpl(
             return ApiError(ApiException("KicIds cannot be empty", null))
         }
 
-        feedsFlagChecker.matches(FeedsFlagPredicate())
-
         if (kicIds.isNotEmpty()) {
             // All ids go in one request, e.g. ["a", "b"] becomes "a,b".
-            val fetchProductCollectionByKicIds = productClient.fetch(ProductCollectionByKicIdsFetcher(productClient, kicIds.joinToString(","), null))
+            val fetchProductCollectionByKicIds = productClient.fetch(productClient.ProductCollectionByKicIdsFetcher(kicIds.joinToString(",")))
                 .map(this.productCollectionV3Mapper)
 
             if (fetchProductCollectionByKicIds is ApiSuccess) {
                 // Only a successful response is indexed; after a failure, products cached earlier
                 // can still be returned.
-                productLocalCache.indexByKicId(fetchProductCollectionByKicIds.value)
+                productLocalCache.indexByKicId(fetchProductCollectionByKicIds.data)
             }
         }
 
         // results are read back from the local cache in the order of the requested ids
-        val allProductsResult = ProductCollection(kicIds.mapNotNull { productLocalCache.store[it] })
+        val allProductsResult = ProductCollection(kicIds.mapNotNull { (productLocalCache.store as Map<*, *>)[it] as AFProduct? })
 
         // A partial match counts as success: one found id out of three still returns ApiSuccess.
         return if (allProductsResult.products.orEmpty().isNotEmpty()) {
@@ -61,14 +59,14 @@ class ProductRepositoryImpl(
         // tried.
         val configFFStatus = feedsFlagChecker.matches(BackupVersionExtractor())
 
-        return productClient.fetch(ProductCollectionByIdFetcher(productClient, listingUrl, null))
+        return productClient.fetch(productClient.ProductCollectionByIdFetcher(listingUrl))
             .map(productCollectionV3Mapper)
             .let { result ->
                 when (result) {
                     is ApiSuccess -> result
                     // on failure, retry through the fallback call when the flag allows it
                     is ApiError -> if (configFFStatus) {
-                        productClient.fetch(ProductCollectionFallbackCall(productClient, listingUrl, null))
+                        productClient.fetch(ProductCollectionFallbackCall(productClient, listingUrl)::invoke)
                     } else {
                         result
                     }
@@ -78,7 +76,7 @@ class ProductRepositoryImpl(
                 if (result is ApiSuccess) {
                     // Both primary and fallback successes are indexed, so later kicId lookups can
                     // read them from the cache.
-                    productLocalCache.indexByKicId(result.value)
+                    productLocalCache.indexByKicId(result.data)
                 }
                 result
             }

@@ -30,7 +30,7 @@ class ProductReviewRepository(
         currentPage: Int,
         shortSkus: List<String>,
         sortOption: SortOption,
-        locales: String
+        locales: String?
     ): ApiResult<ProductReview> {
         // An empty SKU list becomes null, so "no SKUs" and "empty SKUs" give the same cache key
         // and request.
@@ -74,7 +74,7 @@ class ProductReviewRepository(
         currentPage: Int,
         shortSkus: List<String>?,
         sortOption: SortOption,
-        locales: String
+        locales: String?
     ): ApiResult<ProductReview> {
         // Falls back to 20 reviews per page when the config gives no size.
         val pageSize =

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class ProviderFactory14 implements Provider2 {
-    public final Provider2<AFConfigHolder> sessionProvider;
+    public final Provider2<SharedVariables> sessionProvider;
 
     public final InstanceProvider repositoryProvider;
 
@@ -13,8 +15,8 @@ public final class ProviderFactory14 implements Provider2 {
 
     @Override
     public final Object get() {
-        BaseRepository repository = (BaseRepository) this.repositoryProvider.get();
-        AFConfigHolder aFConfigHolder = this.sessionProvider.get();
-        return new ConfiguredRepository(repository, aFConfigHolder);
+        PreOrderApi repository = (PreOrderApi) this.repositoryProvider.get();
+        SharedVariables aFConfigHolder = this.sessionProvider.get();
+        return new PreOrderClient(repository, aFConfigHolder);
     }
 }

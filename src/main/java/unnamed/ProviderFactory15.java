@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
 public final class ProviderFactory15
-    implements Provider2
+    implements ond
 {
     @Override
     public final Object get() {
-        // kind picks the product, so provider must yield a RetrofitClient for 0 and a
+        // kind picks the product, so provider must yield a Retrofit for 0 and a
         // StringPredicate for anything else.
         switch(kind) {
             case 0:
-                return (ProductApi) RetrofitServices.create((RetrofitClient) provider.get(), "retrofit", ProductApi.class, "create(...)");
+                return (ProductApi) fn.a(provider.get(), "retrofit", ProductApi.class, "create(...)");
             default:
-                return new WebViewDeepLinkHandler(new AddressDataSource(), (StringPredicate) provider.get());
+                return new WebViewDeepLinkHandler(new AndroidIntentProvider(), (StringPredicate) provider.get());
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed
 
 /** How an order's return stands: refund window closed, refund to the original payment, to an e-gift card, or none of these. */
 enum class ReturnStatus {
-    Default,
     RefundClosed,
     RefundOpm,
     RefundEgc,
+    Default,
 }

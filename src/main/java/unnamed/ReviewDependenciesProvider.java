@@ -8,7 +8,7 @@ public final class ReviewDependenciesProvider implements ond {
     public final InstanceProvider<FeedDateParser> sessionProvider;
     public final InstanceProvider<ContentRepository> settingsProvider;
 
-    public ReviewDependenciesProvider(FeedDateParserProvider feedDateParserProvider, InstanceProvider contentRepository, ScreenConfig screenConfig) {
+    public ReviewDependenciesProvider(FeedDateParserProvider feedDateParserProvider, InstanceProvider contentRepository, InstanceProvider screenConfig) {
         this.sessionProvider = feedDateParserProvider;
         this.settingsProvider = contentRepository;
         this.resourcesProvider = screenConfig;

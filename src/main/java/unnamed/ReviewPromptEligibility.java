@@ -18,19 +18,23 @@ public final class ReviewPromptEligibility implements ReviewPromptGate {
     public final boolean shouldRequestReview() {
         // Whole days since the epoch, for example 1_000_000_000_000 ms / 86400000 = 11574.
         long currentTimeMillis = System.currentTimeMillis() / 86400000;
-        LongPreference seenDate = this.reviewPreference.seenDatePreference;
+        DatePreference seenDate = this.reviewPreference.seenDatePreference;
         // If no day was ever stored, 0 is read, which makes the elapsed days large.
-        Long valueOf = Long.valueOf(seenDate.a.getLong(seenDate.b, 0L));
+        Long valueOf = Long.valueOf(seenDate.get());
         AppRatingsConfig appRatingsConfig = this.globalConfigProvider.get().getAppRatingsConfig();
-        if (currentTimeMillis - valueOf.longValue() < NumberUtils.d(appRatingsConfig != null ? appRatingsConfig.getRequestIntervalInDays() : null)) {
+        if (currentTimeMillis - valueOf.longValue() < orZero(appRatingsConfig != null ? appRatingsConfig.getRequestIntervalInDays() : null)) {
             return false;
         }
-        int a = this.reviewPreference.appLaunchesPreference.a();
+        int a = this.reviewPreference.appLaunchesPreference.get();
         AppRatingsConfig appRatingsConfig2 = this.globalConfigProvider.get().getAppRatingsConfig();
-        if (a < NumberUtils.d(appRatingsConfig2 != null ? appRatingsConfig2.getMinimumAppLaunches() : null)) {
+        if (a < orZero(appRatingsConfig2 != null ? appRatingsConfig2.getMinimumAppLaunches() : null)) {
             return false;
         }
-        this.reviewPreference.seenDatePreference.a(currentTimeMillis);
+        this.reviewPreference.seenDatePreference.set(currentTimeMillis);
         return true;
+    }
+
+    private static int orZero(Integer value) {
+        return value == null ? 0 : value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceProvider2 implements Provider2 {
+public final class ServiceProvider2 implements ond {
     public final int kind;
     public final Provider2 delegate;
 
@@ -17,7 +17,7 @@ public final class ServiceProvider2 implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                return (AssociateDiscountApi) RetrofitHelper.create((RetrofitInstance)this.delegate.get(), "retrofit", AssociateDiscountApi.class, "create(...)");
+                return (AssociateDiscountApi) fn.a(this.delegate.get(), "retrofit", AssociateDiscountApi.class, "create(...)");
             }
             default: {
                 final StringResources value = (StringResources)this.delegate.get();

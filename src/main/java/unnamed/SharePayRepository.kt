@@ -1,10 +1,15 @@
 package unnamed
 
 import com.selsadex.selsadex.sharepay.local.model.SharedCachedItems
+import com.selsadex.selsadex.sharepay.remote.model.ShareResponse
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import com.selsadex.data.common.DataSuccess
 import com.selsadex.feeds.model.GlobalConfig
+import com.selsadex.selsadex.cart.CartRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 class SharePayRepository(
     private val sharePayClient: SharePayViewModelBase,
@@ -22,7 +27,7 @@ class SharePayRepository(
     override val sharePayDataFlow: Flow<SharedData>
         get() = combine(
             sharePayLocalDataSource.state,
-            cartRepository.observeCart(),
+            flow { emitAll(cartRepository.flowCart()) },
             sharedDataMapper::map
         )
 
@@ -42,7 +47,7 @@ class SharePayRepository(
         sharePayLocalDataSource.update(SharedCachedItems(updatedItems))
     }
 
-    override suspend fun getOrderHeaderInfo() = sharePayClient.request { sharePayClient.createShare() }
+    override suspend fun getOrderHeaderInfo(): ApiResult<*> = sharePayClient.doRemoteCall { sharePayClient.sharePayApi.createShare(sharePayClient.lazyString) }
 
     override fun reset() {
         sharePayLocalDataSource.update(SharedCachedItems(emptyList()))
@@ -62,14 +67,15 @@ class SharePayRepository(
     suspend fun hasMatchingShare(token: String): Boolean {
         // Forces a cart fetch. If that fails, an empty cart is used, so only the local state is
         // matched.
-        val info = ResultUnwrapper.valueOrNull(cartRepository.fetchCart(true))
+        val info = (cartRepository.getCart(true) as? DataSuccess)?.data
             ?: AFCart()
         val items = sharedDataMapper.map(sharePayLocalDataSource.state.value, info).items
         return items.any { it.cachedItem?.token == token }
     }
 
     suspend fun fetchShareAvailability(token: String, name: String): SharePayScreenInput {
-        val items = ResultUnwrapper.valueOrNull(sharePayClient.request { sharePayClient.getShare(token) })
+        val share = sharePayClient.doRemoteCall { sharePayClient.sharePayApi.getShare(sharePayClient.lazyString, token) }
+        val items = ((share as? ApiSuccess)?.data as? ShareResponse)
             ?.shareItems
             ?.mapNotNull { it.shortSku }
             .orEmpty()
@@ -78,7 +84,8 @@ class SharePayRepository(
         if (items.isEmpty()) {
             return SharePayScreenInput.DataRepudiation
         }
-        if (ResultUnwrapper.valueOrNull(cartRepository.addItems(items)) == null) {
+        // Each shared item is added in turn; the first one that fails stops the rest.
+        if (!items.all { cartRepository.addOrderItem(it) is DataSuccess }) {
             return SharePayScreenInput.DataRepudiation
         }
         // Local state is updated only after the cart add succeeds, so a failure leaves the cached

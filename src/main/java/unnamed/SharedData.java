@@ -26,7 +26,7 @@ public final class SharedData {
     public SharedData(List<OrderItemDetails> items) {
         this.items = items;
         // The map is sized from the item count, with a floor of 16.
-        int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(items, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(items, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         Iterator<OrderItemDetails> iterator = items.iterator();
@@ -61,6 +61,6 @@ public final class SharedData {
 
     @Override
     public final String toString() {
-        return TextJoin.enclose("SharedData(items=", ")", this.items);
+        return "SharedData(items=" + this.items + ")";
     }
 }

@@ -13,11 +13,11 @@ import java.util.Set;
 public final class SharedDataMapper implements BinaryComposable {
     @Override
     public final Object invoke(Object o, Object o1) {
-        return matchCartItems((SharedCachedItems) o, (AFCart) o1);
+        return map((SharedCachedItems) o, (AFCart) o1);
     }
 
     // Pairs every cached item with the first cart item of the same short SKU not matched yet.
-    public static SharedData matchCartItems(SharedCachedItems sharedCachedItems, AFCart aFCart) {
+    public final SharedData map(SharedCachedItems sharedCachedItems, AFCart aFCart) {
         Set seenOrderItemIds = new LinkedHashSet();
         Iterable cartItems = aFCart.getCartItems();
         // A null cart list or a null cached list is treated as empty, which yields an empty
@@ -36,7 +36,7 @@ public final class SharedDataMapper implements BinaryComposable {
                 AFCartItem cartItem = (AFCartItem) it2.next();
                 // Duplicate short SKUs pair one to one. Two cached items with SKU A take the first
                 // two unmatched A cart items, in cart order.
-                if (Intrinsics.areEqual(cartItem.getShortSku(), cachedItem.getShortSku()) && !CollectionUtils2.contains(seenOrderItemIds, cartItem.getOrderItemId())) {
+                if (Intrinsics.areEqual(cartItem.getShortSku(), cachedItem.getShortSku()) && !seenOrderItemIds.contains(cartItem.getOrderItemId())) {
                     matchedItem = cartItem;
                     break;
                 }

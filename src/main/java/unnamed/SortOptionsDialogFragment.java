@@ -22,7 +22,7 @@ public class SortOptionsDialogFragment extends BaseFragment2 {
     public final void onCreate(Bundle savedInstanceState) {
         // The helpers are injected before super.onCreate, so they are already set when the base
         // class runs.
-        AppComponent appComponent = (AppComponent) ActivityInjector2.getComponent(requireHostContext());
+        AppComponent appComponent = (AppComponent) EntryPointAccessor.get(requireHostContext());
         themeHelper = appComponent.themeUtilsProvider.get();
         sortLabelBuilder = new SortLabelMapper(appComponent.sortLabelSource());
         super.onCreate(savedInstanceState);

@@ -11,4 +11,8 @@ public final class StringBuilderUtils {
     public static String finish(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

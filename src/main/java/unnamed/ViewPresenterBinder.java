@@ -40,9 +40,9 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
     }
 
     public final P createPresenter2() {
-        MvpPresenter2 createdPresenter = ((PresenterOwner) view).createPresenter();
+        MvpPresenter2 createdPresenter = ((PresentableView) view).getPresenter();
         if (createdPresenter == null) {
-            throw new NullPointerException("Presenter returned from createPresenter() is null.");
+            throw new NullPointerException("Presenter returned from getPresenter() is null.");
         }
 
         Context context = ((PresentableView) view).getContext();
@@ -58,7 +58,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
         // Guards against repeated calls, so destroy, unregistering and store removal each happen
         // once.
         if (!presenterDestroyed) {
-            MvpPresenter2 presenter = ((PresenterOwner) view).getPresenter();
+            MvpPresenter2 presenter = ((PresentableView) view).getPresenter();
             if (presenter != null) {
                 presenter.destroy();
             }
@@ -97,8 +97,8 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
         }
 
         ViewGroup view = this.view;
-        MvpView viewInstance = ((PresenterOwner) view).getMvpView();
-        ((PresenterOwner) view).setPresenter(presenter2);
+        MvpView viewInstance = ((PresentableView) view).getView();
+        ((PresentableView) view).setPresenter(presenter2);
         presenter2.attachView(viewInstance);
 
     }
@@ -110,7 +110,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
 
         // The view is detached only once, even if onActivityDestroyed has already done it.
         if (!this.presenterDetached) {
-            MvpPresenter2 presenter2 = ((PresenterOwner) view).getPresenter();
+            MvpPresenter2 presenter2 = ((PresentableView) view).getPresenter();
             if (presenter2 != null) {
                 presenter2.detachView();
             }
@@ -178,7 +178,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
         // first, so destroy never runs with a view attached.
         if (!PresenterDelegate.shouldRetainPresenter(activity)) {
             if (!this.presenterDetached) {
-                PresenterOwner presenterOwner = (PresenterOwner) this.view;
+                PresentableView presenterOwner = (PresentableView) this.view;
 
                 MvpPresenter2 presenter2 = presenterOwner.getPresenter();
                 if (presenter2 != null) {

@@ -13,18 +13,18 @@ import java.util.List;
  * Maps wallet addresses to an AddressSelectionState, deduplicated by id and sorted by name; invoke
  * only forwards its two arguments.
  */
-public final class WalletAddressMapper implements Invokable2 {
+public final class WalletAddressMapper implements kotlin.jvm.functions.Function2 {
 
-    public static AddressSelectionState mapAddresses(WalletAddresses walletAddresses, LoadState loadState) {
-        Checks.checkNotNullParameter("walletAddresses", walletAddresses);
-        Checks.checkNotNullParameter("screenType", loadState);
+    public AddressSelectionState mapAddresses(WalletAddresses walletAddresses, LoadState loadState) {
+        Intrinsics.checkNotNullParameter("walletAddresses", walletAddresses);
+        Intrinsics.checkNotNullParameter("screenType", loadState);
         String defaultShippingId = walletAddresses.getDefaultShippingId();
         // A null default id is replaced, so the comparison below always has a non-null side.
         if (defaultShippingId == null) {
             defaultShippingId = "";
         }
         Iterable<AFAddress> addresses = walletAddresses.getAddresses();
-        int initialCapacity = CollectionSizeKt.collectionSizeOrDefault(addresses, 10);
+        int initialCapacity = CollectionSizes.collectionSizeOrDefault(addresses, 10);
         ArrayList addressItems = new ArrayList(initialCapacity);
         Iterator iterator = addresses.iterator();
         while (true) {
@@ -41,13 +41,13 @@ public final class WalletAddressMapper implements Invokable2 {
                     }
                 }
                 // Order is by name, descending, because b is compared to a.
-                List sortedAddressItems = CollectionUtils.sortedWith(uniqueAddressItems, new Comparator() {
+                List sortedAddressItems = kotlin.collections.CollectionsKt.sortedWith(uniqueAddressItems, new Comparator() {
                     @Override
                     public final int compare(Object a, Object b) {
-                        return ThrowableUtils.compareNullable(((AddressItem) b).name, ((AddressItem) a).name);
+                        return kotlin.comparisons.ComparisonsKt.compareValues(((AddressItem) b).name, ((AddressItem) a).name);
                     }
                 });
-                return new AddressSelectionState(loadState, sortedAddressItems, 12);
+                return new AddressSelectionState(loadState, sortedAddressItems);
             }
             Object item = (Object) iterator.next();
             AFAddress addressObj = (AFAddress) item;
@@ -59,7 +59,7 @@ public final class WalletAddressMapper implements Invokable2 {
             // never marked default.
             boolean isDefault = Checks.areEqual(addressObj.getAddressId(), defaultShippingId);
             // Full name is first and last name joined with a single space.
-            String fullName = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{addressObj.getFirstName(), addressObj.getLastName()}), " ", null, null, null, 62);
+            String fullName = String.join(" ", java.util.Arrays.asList(addressObj.getFirstName(), addressObj.getLastName()));
             String line1 = addressObj.getAddress1();
             if (line1 == null) {
                 line1 = "";
@@ -69,7 +69,7 @@ public final class WalletAddressMapper implements Invokable2 {
                 line2 = "";
             }
             // Region joins city, district, state and postal code, in that order.
-            String region = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{addressObj.getCity(), addressObj.getDistrict(), addressObj.getState(), addressObj.getPostalCode()}), null, null, null, null, 63);
+            String region = String.join(", ", java.util.Arrays.asList(addressObj.getCity(), addressObj.getDistrict(), addressObj.getState(), addressObj.getPostalCode()));
             String countryCode = addressObj.getCountry();
             if (countryCode == null) {
                 countryCode = "";

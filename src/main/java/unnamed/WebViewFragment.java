@@ -77,7 +77,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    AppComponent injector = (AppComponent) ActivityInjector2.fromActivity(getContext());
+    AppComponent injector = (AppComponent) EntryPointAccessor.get(getContext());
 
     analyticsTracker = new AnalyticsTracker2(injector.searchConfigProvider.get());
     viewModelFactory = injector.loyaltyRepositoryProvider.get();

@@ -15,6 +15,8 @@ public final class eq implements ond {
     @Override
     public final Object get() {
         switch (c) {
+            case 0:
+                return new AemDataFetcher((AemContentApi) a.get(), (LocaleProvider) b.get());
             case 1:
                 return new BranchDeepLinkHandler((SessionHolder2) a.get(), (DeepLinkQueryParser) b.get());
             default:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.user.CustomerRepository;
 import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl;
 
 public final class gk5 implements ond {

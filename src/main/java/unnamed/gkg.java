@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Kind 0: the number of the user's store (the other kind is not written yet). */
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
+import com.selsadex.widgets.textview.ResourceTextLoaderImpl;
+
+/** Kind 0: the number of the user's store; kind 1: the resource text loader over the deep-link manager. */
 public final class gkg implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -17,6 +20,8 @@ public final class gkg implements ond {
         switch (b) {
             case 0:
                 return new StringPreference((SharedPreferences) a.get(), "user-store-number", null);
+            case 1:
+                return new ResourceTextLoaderImpl((DeepLinkManager) a.get());
             default:
                 throw new AssertionError(b);
         }

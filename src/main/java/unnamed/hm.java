@@ -6,8 +6,7 @@ import com.selsadex.selsadex.user.mapper.CustomerKindMapper;
 
 /**
  * Kind 1: the CustomerKindMapper over the store-number preference and the loyalty repository.
- * Kind 0 (X6 = hm(H6, tj, 0)) builds AddressLandingViewModel and is added when that class
- * compiles.
+ * Kind 0 (X6 = hm(H6, tj, 0)): AddressLandingViewModel.
  */
 public final class hm implements ond {
     public final ValueProvider6 a;
@@ -24,6 +23,9 @@ public final class hm implements ond {
     public final Object get() {
         if (c == 1) {
             return new CustomerKindMapper((StringPreference) a.get(), (LoyaltyRepository) b.get());
+        }
+        if (c == 0) {
+            return new AddressLandingViewModel((AddressRepository) a.get(), new WalletAddressMapper(), (AddressAnalyticsDelegate) b.get());
         }
         throw new AssertionError(c);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 1: the TempFileCreator of the app context; kind 0 (M = pma(oma, 0), the mTLS chain) is added when its product is known. */
+/** Kind 1: the TempFileCreator of the app context; kind 0 (M = pma(oma, 0)): the mTLS CsrSigner. */
 public final class pma implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -16,6 +16,9 @@ public final class pma implements ond {
     public final Object get() {
         if (b == 1) {
             return new TempFileCreator((Context) a.get());
+        }
+        if (b == 0) {
+            return new CsrSigner((MtlsSignerClient) a.get(), new ContentValidator());
         }
         throw new AssertionError(b);
     }

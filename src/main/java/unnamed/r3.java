@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.location.Geocoder;
 
-/** Kind 0: a Geocoder of the application context; kind 1 (i7 = r3(B2, 1)): TrackInStoreAnalyticsDelegate, not written yet. */
+/** Kind 0: a Geocoder of the application context; kind 1 (i7 = r3(B2, 1)): TrackInStoreAnalyticsDelegate. */
 public final class r3 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -17,6 +17,9 @@ public final class r3 implements ond {
     public final Object get() {
         if (b == 0) {
             return new Geocoder((Context) a.get());
+        }
+        if (b == 1) {
+            return new TrackInStoreAnalyticsDelegate((AnalyticsLogger) a.get());
         }
         throw new AssertionError(b);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.selsadex.catalog.CatalogRepository;
-import com.selsadex.selsadex.feeds.FeedsRepository;
 
 public final class sz6 implements ond {
     public final ValueProvider6 a;

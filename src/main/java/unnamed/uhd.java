@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.user.CustomerRepository;
 
 public final class uhd implements ond {
     public final ValueProvider6 a;

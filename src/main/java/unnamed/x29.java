@@ -2,7 +2,6 @@ package unnamed;
 
 import com.selsadex.selsadex.cart.CartRepository;
 import com.selsadex.selsadex.catalog.CatalogRepository;
-import com.selsadex.selsadex.user.CustomerRepository;
 
 public final class x29 implements ond {
     public final ValueProvider6 a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.managers.AdobeVersionsManager;
+
 /** The Adobe analytics service. */
 public final class zn implements ond {
     public final ValueProvider6<EventSource2> a;

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.os.Bundle
 import com.selsadex.android.sdk.initializers.LaunchHelper
-import com.selsadex.data.analytics.AnalyticsLogger
 import com.selsadex.data.common.util.KeyUpListener
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import java.lang.reflect.Proxy
@@ -52,7 +51,7 @@ class BaseAppActivityTest {
         screen.openDeepLink("://home")
         screen.onBackPressedDispatcher.onBackPressed()
         assertTrue(screen.isFinishing)
-        assertEquals(listOf("restartAppIfNecessary", "onActivityAttached", "goToTarget ://home", "pageFindingMethod NAVIGATION_BACK_BUTTON"),
+        assertEquals(listOf("restartAppIfNecessary", "onActivityAttached", "goToTarget ://home", "setFindingMethod NAVIGATION_BACK_BUTTON"),
             calls.map { it.substringBefore(" unnamed.") })
     }
 

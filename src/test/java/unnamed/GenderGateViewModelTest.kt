@@ -5,6 +5,7 @@ import android.content.Context
 import com.selsadex.android.common.prefs.StringPreference
 import com.selsadex.data.feeds.Feeds
 import com.selsadex.data.feeds.content.ConfigurationElement
+import com.selsadex.feeds.model.ConfigurationElement as FeedElement
 import com.selsadex.data.feeds.content.Content
 import com.selsadex.data.feeds.content.ItemConfiguration
 import com.selsadex.data.feeds.content.Navigation
@@ -42,7 +43,8 @@ class GenderGateViewModelTest {
         val catalog = CatalogRepositoryImpl(feeds, CatalogState(brand, feeds, StringPreference(prefs, "p"), StringPreference(prefs, "s"), StringPreference(prefs, "t")))
         val consent = fake<ConsentRepository>("queriedFlow" to MutableStateFlow(false))
         val seenGate = ConfigStore(prefs, "seen-gate")
-        val vm = sz6(b48(catalog), b48(feeds), b48(consent), b48(seenGate)).get() as GenderGateViewModel
+        val gate = FeedElement(logoUrl = "logo", elements = listOf(FeedElement(title = "Men", target = "men"), FeedElement(title = "Women", target = "women")))
+        val vm = sz6(b48(catalog), b48(fake<FeedsRepository>("getGenderGateElements" to listOf(gate))), b48(consent), b48(seenGate)).get() as GenderGateViewModel
 
         assertEquals(listOf(GenderGroupElement("Men", "men"), GenderGroupElement("Women", "women")), vm.uiState.value.elements.single().elements)
         assertFalse(catalog.hasSavedGender())

@@ -55,7 +55,10 @@ class SplashStartTest {
                 override suspend fun flowLocation() = flowOf(location)
             } },
             unused(), unused(),
-            pnd { object : InStoreRepository { override fun setLocation(location: LocationData) { ran += "in-store ${location.province}" } } },
+            pnd { object : InStoreRepository {
+                override suspend fun setLocation(location: LocationData) { ran += "in-store ${location.province}" }
+                override fun sessionFlow() = kotlinx.coroutines.flow.emptyFlow<InStoreData>()
+            } },
             pnd { object : SortStrategy {
                 override suspend fun updateSortValue() { ran += "sort" }
                 override fun resolveSortValue(sortBy: String?) = sortBy

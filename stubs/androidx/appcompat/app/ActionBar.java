@@ -15,4 +15,12 @@ public class ActionBar {
     public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         platform.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
+
+    public void setDisplayShowTitleEnabled(boolean showTitle) {
+        platform.setDisplayShowTitleEnabled(showTitle);
+    }
+
+    public void setTitle(CharSequence title) {
+        platform.setTitle(title);
+    }
 }

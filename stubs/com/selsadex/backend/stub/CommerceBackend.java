@@ -33,8 +33,11 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, String> checkIns = new LinkedHashMap<>();
     private final Map<String, Integer> promotions = new LinkedHashMap<>();
     private final List<String> applied = new ArrayList<>();
+    /** Every request as "METHOD path", in arrival order (tests read which service version was asked). */
+    public final List<String> requests = new ArrayList<>();
     private final List<Map<String, Object>> saves = new ArrayList<>();
     private final Map<String, Map<String, Object>> reservations = new LinkedHashMap<>();
+    private final Map<String, String> aemLive = new LinkedHashMap<>(Map.of("home_page", "2026-01-01T00:00:00", "home_page.preview", "2027-01-01T00:00:00"));
     private String signedIn;
     private final List<String> termsPending = new ArrayList<>(List.of("alex@example.com"));
     private boolean session;
@@ -112,6 +115,11 @@ public final class CommerceBackend implements AutoCloseable {
         addresses.add(map("Id", id, "Type", "Address", "Text", text, "Description", description));
     }
 
+    /** Orders not yet shipped or picked up can still be cancelled. */
+    private static boolean cancellable(Map<String, Object> order) {
+        return List.of("GLB_NOTSHIPPEDYET", "GLB_PROCESSING", "GLB_READYFORPICKUP", "GLB_AVAILABLEFORPICKUP").contains(order.get("statusDisplayKey"));
+    }
+
     private static Map<String, Object> map(Object... pairs) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) m.put((String) pairs[i], pairs[i + 1]);
@@ -126,6 +134,7 @@ public final class CommerceBackend implements AutoCloseable {
         Map<?, ?> body = in.length == 0 ? Map.of() : String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("form-urlencoded")
                 ? query(new String(in, StandardCharsets.UTF_8)) : JSON.readValue(in, Map.class);
         String[] seg = path.split("/");
+        requests.add(method + " " + path);
         Object out;
         int status = 200;
         if (method.equals("HEAD") && path.endsWith("/keepalive")) {
@@ -180,8 +189,38 @@ public final class CommerceBackend implements AutoCloseable {
             }
             cart.removeIf(i -> ((Number) i.get("quantity")).intValue() <= 0);
             out = cart();
+        } else if (path.endsWith("/preorder/estimatedshipmentdate") && method.equals("POST")) {
+            Map<String, Object> items = new LinkedHashMap<>();
+            ((Map<String, String>) ((Map<String, Object>) body).getOrDefault("itemIDs", Map.of())).forEach((k, sku) -> {
+                List<String> of = skus.values().stream().filter(v -> sku.equals(v.get("shortSku")) || sku.equals(v.get("productId")))
+                        .map(v -> (String) v.get("shortSku")).toList();
+                boolean pre = !of.isEmpty() && of.stream().allMatch(x -> stock.getOrDefault(x, 1) == 0);
+                items.put(k, map("itemID", sku, "esd", pre ? "2027-01-15" : "2026-12-18", "preorder", String.valueOf(pre)));
+            });
+            out = map("shipments", List.of(map("carrierServiceCode", "STD", "items", items)));
         } else if (path.endsWith("/cart") && method.equals("GET")) {
             out = cart();
+        } else if (path.matches(".*/search/v3/[^/]+/navigation/[^/]+")) {
+            String id = seg[seg.length - 1];
+            List<Map<String, Object>> subs = new ArrayList<>();
+            for (String sub : List.of("12202", "12203")) if (category(sub).get("parent").equals(id)) subs.add(category(sub));
+            out = category(id);
+            ((Map<String, Object>) out).put("subCategories", subs);
+        } else if (path.matches(".*/links/[^/]+/resolve") && method.equals("POST")) {
+            // A store web link: .../p/{collectionId}/{kicId} is a product, .../c/{categoryId} a category, anything else the homepage.
+            List<String> parts = List.of(java.net.URI.create(String.valueOf(body.get("url"))).getPath().split("/"));
+            int p = parts.indexOf("p"), c = parts.indexOf("c");
+            if (p >= 0 && p + 2 < parts.size()) {
+                String collection = parts.get(p + 1);
+                boolean known = skus.values().stream().anyMatch(k -> collection.equals(k.get("productId")));
+                out = map("pageType", "pdp", "status", known ? "published" : "soldout", "urlParams", map("collectionId", collection, "kicId", parts.get(p + 2)));
+            } else if (c >= 0 && c + 1 < parts.size()) {
+                String id = parts.get(c + 1);
+                out = map("pageType", "category", "urlParams", map("categoryId", id),
+                        "breadcrumbs", java.util.stream.Stream.of(category(id).get("parent"), id).filter(x -> !"".equals(x)).map(x -> map("categoryId", x)).collect(java.util.stream.Collectors.toList()));
+            } else {
+                out = map("pageType", "homepage");
+            }
         } else if (path.matches(".*/search/[^/]+/categories/[^/]+")) {
             String id = seg[seg.length - 1];
             List<Map<String, Object>> subs = new ArrayList<>();
@@ -216,7 +255,14 @@ public final class CommerceBackend implements AutoCloseable {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
                     || ((List<Map<String, Object>>) p.get("items")).stream().anyMatch(i -> term.equals(i.get("shortSku"))), null);
-        } else if (path.matches(".*/search/[^/]+/product/collection/[^/]+")) {
+        } else if (path.matches(".*/search/v[34]/[^/]+/(collection/[^/]+|products/list)")) {
+            // the v3/v4 product service: a collection by id, or the products of the kic ids asked for
+            List<String> kics = List.of(q.getOrDefault("kicIds", "").split(","));
+            List<Map<String, Object>> found = path.endsWith("/products/list")
+                    ? collection("c-p1").stream().filter(p -> kics.contains(p.get("productId"))).toList() : collection(seg[seg.length - 1]);
+            if (found.isEmpty()) status = 404;
+            out = map("products", found.stream().map(CommerceBackend::productV3).toList());
+        } else if (path.matches(".*/(search|ecomm)/[^/]+/product/collection/[^/]+")) {
             String id = seg[seg.length - 1];
             List<Map<String, Object>> found = collection(id);
             if (found.isEmpty()) {
@@ -277,6 +323,11 @@ public final class CommerceBackend implements AutoCloseable {
                 status = 404;
                 out = map("error", List.of(map("errorCode", "USER_NOT_FOUND", "errorMessage", "We could not find an account for that email.")));
             }
+        } else if (path.matches(".*/ecomm/[^/]+/user/exists") && method.equals("GET")) {
+            // The account's id is its logon e-mail. By userId: an unknown id gives an empty answer; by email (older clients): 404.
+            String id = String.valueOf(q.containsKey("userId") ? q.get("userId") : q.get("email"));
+            out = passwords.containsKey(id) ? map("userId", id) : map();
+            if (!passwords.containsKey(id) && !q.containsKey("userId")) status = 404;
         } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("POST")) {
             String email = String.valueOf(body.get("email"));
             if (passwords.containsKey(email)) {
@@ -290,6 +341,75 @@ public final class CommerceBackend implements AutoCloseable {
                 signedIn = email;
                 session = true;
                 out = map("userId", users.get(email).get("userId"));
+            }
+        } else if (path.matches(".*/history/[^/]+/order/(latest|list)") && method.equals("GET")) {
+            if (signedIn == null) {
+                status = 401;
+                out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
+            } else {
+                // pages of pageSize orders (10 by default), numbered from 1; latest is the first page
+                List<Map<String, Object>> all = orders.getOrDefault(signedIn, List.of());
+                int size = Integer.parseInt(q.getOrDefault("pageSize", "10"));
+                int page = path.endsWith("/latest") ? 1 : Integer.parseInt(q.getOrDefault("pageNumber", "1"));
+                int from = Math.min(all.size(), Math.max(0, (page - 1) * size)), to = Math.min(all.size(), from + size);
+                out = map("orders", all.subList(from, to), "isLastPage", String.valueOf(to >= all.size()), "pageNumber", page);
+            }
+        } else if (path.endsWith("/receipt") && method.equals("POST")) {
+            // the order's receipt as a Base64 JPEG (receipt service: no session, the order number identifies it)
+            Object number = body.get("OrderNo");
+            boolean known = orders.values().stream().anyMatch(list -> list.stream().anyMatch(o -> o.get("orderId").equals(number)));
+            if (!known) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "ORDER_NOT_FOUND", "errorMessage", "No order " + number + ".")));
+            } else {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = image.createGraphics();
+                g.setColor(java.awt.Color.WHITE);
+                g.fillRect(0, 0, 120, 160);
+                g.setColor(java.awt.Color.BLACK);
+                g.drawString("Receipt " + number, 8, 20);
+                g.dispose();
+                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(image, "jpg", jpeg);
+                out = map("Receipt", java.util.Base64.getEncoder().encodeToString(jpeg.toByteArray()));
+            }
+        } else if (path.matches(".*/history/[^/]+/order/(details/[^/]+|order-details)") && method.equals("GET")) {
+            // by order id for its owner's email, or by the order token header
+            String token = ex.getRequestHeaders().getFirst("orderToken");
+            Map<String, Object> order = orders.entrySet().stream().flatMap(e -> e.getValue().stream().filter(o -> path.endsWith("/order-details")
+                    ? ("t-" + o.get("orderId")).equals(token)
+                    : o.get("orderId").equals(seg[seg.length - 1]) && e.getKey().equalsIgnoreCase(q.getOrDefault("email", ""))))
+                    .findFirst().orElse(null);
+            if (order == null) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "ORDER_NOT_FOUND", "errorMessage", "No such order.")));
+            } else {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Object line : (List<?>) order.get("orderLineItems")) {
+                    Map<String, Object> sku = skus.get(((Map<?, ?>) line).get("shortSku"));
+                    items.add(map("partNumber", sku.get("shortSku"), "name", sku.get("productName"), "color", sku.get("color"), "size", sku.get("size"),
+                            "imageId", sku.get("productId"), "orderLineKey", order.get("orderId") + "-" + items.size()));
+                }
+                String owner = orders.entrySet().stream().filter(e -> e.getValue().contains(order)).findFirst().get().getKey();
+                out = map("orders", map("orderId", order.get("orderId"), "orderToken", "t-" + order.get("orderId"), "orderItems", items, "packages", List.of(),
+                        "orderDetails", map("orderNumber", order.get("orderId"), "orderType", order.get("orderType"), "email", owner,
+                                "statusDisplayKey", order.get("statusDisplayKey"), "statusDisplayText", order.get("statusDisplayText"),
+                                "estimatedDeliveryDate", order.get("estimatedDeliveryDate"), "cancellable", cancellable(order))));
+            }
+        } else if (path.matches(".*/history/[^/]+/order/[^/]+/cancel") && method.equals("POST")) {
+            String id = seg[seg.length - 2];
+            Map<String, Object> order = signedIn == null ? null
+                    : orders.getOrDefault(signedIn, List.of()).stream().filter(o -> id.equals(o.get("orderId"))).findFirst().orElse(null);
+            if (order == null) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "ORDER_NOT_FOUND", "errorMessage", "No order " + id + ".")));
+            } else if (!cancellable(order)) {
+                status = 409;
+                out = map("error", List.of(map("errorCode", "ORDER_NOT_CANCELLABLE", "errorMessage", "Order " + id + " can no longer be cancelled.")));
+            } else {
+                order.put("statusDisplayKey", "GLB_CANCELLED");
+                order.put("statusDisplayText", "Cancelled");
+                out = map();
             }
         } else if (path.matches(".*/ecomm/[^/]+/user/order") && method.equals("GET")) {
             if (signedIn == null) {
@@ -425,6 +545,8 @@ public final class CommerceBackend implements AutoCloseable {
                 if (String.valueOf(a.get("Text")).toLowerCase(Locale.US).contains(text) && a.get("Id").toString().startsWith(q.getOrDefault("Countries", "US"))) items.add(a);
             }
             out = map("Items", items.subList(0, Math.min(items.size(), Integer.parseInt(q.getOrDefault("Limit", "7")))));
+        } else if (path.endsWith("/bin/app/content/v1") && method.equals("GET")) {
+            out = aem(q.get("eSpotId"), q.get("pageId"), q.getOrDefault("locale", ""), q.get("previewStart"));
         } else {
             status = 404;
             out = map("error", List.of(map("errorCode", "NOT_FOUND", "errorMessage", method + " " + path)));
@@ -435,6 +557,22 @@ public final class CommerceBackend implements AutoCloseable {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /**
+     * AEM content: the page of a store's espot (a store feed like "h-us") in the asked locale, left out while it is not live at the
+     * preview date (or now). The home page's two hero containers are the A and B variants of its experiment.
+     */
+    private List<Map<String, Object>> aem(String espot, String pageId, String locale, String previewStart) {
+        String live = aemLive.get(pageId);
+        String at = previewStart == null || previewStart.isEmpty() ? java.time.LocalDateTime.now().toString() : previewStart;
+        if (espot == null || !espot.matches("[a-z]-[a-z]{2}") || live == null || live.compareTo(at) > 0) return List.of();
+        List<Object> components = List.of(
+                map("name", "container", "variation", "A", "children", List.of(map("name", "text", "label", "Hero A"))),
+                map("name", "container", "variation", "B", "children", List.of(map("name", "text", "label", "Hero B"))),
+                map("name", "text", "label", pageId + " " + locale));
+        return List.of(map("eSpotId", espot, "pages", List.of(map("seq", 1, "jsonContent",
+                map("path", "/content/" + espot + "/" + locale + "/" + pageId, "title", pageId, "components", components)))));
     }
 
     private Map<String, Object> category(String id) {
@@ -463,6 +601,15 @@ public final class CommerceBackend implements AutoCloseable {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : byId.values()) if (filter.test(p)) out.add(p);
         return out;
+    }
+
+    /** A collection product in the v3 service's shape (kic id = product id, offer price of its first item). */
+    private static Map<String, Object> productV3(Map<String, Object> p) {
+        List<Map<String, Object>> items = (List<Map<String, Object>>) p.get("items");
+        return map("productId", p.get("productId"), "kicId", p.get("productId"), "collectionId", p.get("collection"), "name", p.get("name"),
+                "swatchId", p.get("swatchId"), "prices", map("offer", map("price", items.get(0).get("offerPrice"))),
+                "items", items.stream().map(i -> map("shortSku", i.get("shortSku"), "inventory", map("quantity", ((Map<?, ?>) i.get("inventory")).get("inventory"), "published", true),
+                        "attributes", map("primarySizeGroup", ((Map<?, ?>) i.get("definingAttrs")).get("Size_P"), "color", ((Map<?, ?>) i.get("definingAttrs")).get("Color")))).toList());
     }
 
     /** Collection "c-p1" holds one product per colour of p1 (the ids "p1", "p1-wht"), each item with its stock (5 unless set). */

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import com.selsadex.hollister.R;
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.Styleables;
-
 /**
  * A View that displays an error message with an optional icon, title, subtitle and up to two
  * action buttons.
@@ -66,10 +64,10 @@ public class ErrorView extends LinearLayout {
 
         // Without attributes, every child keeps its layout defaults.
         if (attrs != null) {
-            final TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleables.ERROR_VIEW);
+            final TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.ErrorView);
             try {
 
-                // Indices 0 to 6 are positions in Styleables.ERROR_VIEW and must match its order:
+                // Indices 0 to 6 are positions in R.styleable.ErrorView and must match its order:
                 // 6 title, 5 subtitle, 0 and 1 buttons, 2 icon, 3 height, 4 width.
                 titleView.setText(ta.getString(6));
                 // A missing or empty string hides the view with GONE, so it takes no space.

@@ -6,21 +6,20 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R as HollisterR
 import kotlinx.coroutines.launch
-import unnamed.ActivityInjector
+import unnamed.ActivitySetup
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEventType
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
 import unnamed.MyListContent
 import unnamed.MyListViewModel
-import unnamed.ScreenHost
+import unnamed.BaseAppActivity
 import unnamed.ShareChooserHelper
+import unnamed.injectBase
 
 /**
  * The dependencies below are assigned before super.onCreate so that they are already set when
  * super.onCreate and setContent run.
  */
-class MyListActivity : ScreenHost() {
+class MyListActivity : BaseAppActivity() {
 
     lateinit var shareChooserHelper: ShareChooserHelper
 
@@ -32,15 +31,9 @@ class MyListActivity : ScreenHost() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The cast throws if the lookup result is not a ComponentHolder.
-        val component = (ComponentLookup.find(this) as ComponentHolder).appComponent
-        keyUpListener = component.keyUpListenerProvider.get()
-        analyticsManager = component.analyticsManagerProvider.get()
-        analyticsLogger = component.analyticsLoggerProvider.get()
-        launchHelper = component.launchHelperProvider.get()
-        viewModelFactory = component.viewModelFactoryProvider.get()
-        deepLinkManager = component.deepLinkManagerProvider.get()
+        val component = injectBase()
         shareChooserHelper = component.shareChooserHelper()
-        ActivityInjector.inject(this)
+        ActivitySetup.prepare(this)
 
         super.onCreate(savedInstanceState)
 

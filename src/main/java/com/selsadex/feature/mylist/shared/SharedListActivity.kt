@@ -5,27 +5,20 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.ActivityInjector
+import unnamed.ActivitySetup
 import unnamed.AnalyticsScreen
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
-import unnamed.ScreenHost
+import unnamed.BaseAppActivity
 import unnamed.SharedListContent
 import unnamed.SharedListViewModel
+import unnamed.injectBase
 
-class SharedListActivity : ScreenHost() {
+class SharedListActivity : BaseAppActivity() {
 
     private val viewModel by viewModels<SharedListViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = (ComponentLookup.find(this) as ComponentHolder).appComponent
-        keyUpListener = component.keyUpListenerProvider.get()
-        analyticsManager = component.analyticsManagerProvider.get()
-        analyticsLogger = component.analyticsLoggerProvider.get()
-        launchHelper = component.launchHelperProvider.get()
-        viewModelFactory = component.viewModelFactoryProvider.get()
-        deepLinkManager = component.deepLinkManagerProvider.get()
-        ActivityInjector.inject(this)
+        injectBase()
+        ActivitySetup.prepare(this)
 
         super.onCreate(savedInstanceState)
 

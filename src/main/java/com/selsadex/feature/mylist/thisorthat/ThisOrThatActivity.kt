@@ -7,30 +7,23 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R as HollisterR
 import kotlinx.coroutines.launch
-import unnamed.ActivityInjector
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
-import unnamed.ScreenHost
+import unnamed.ActivitySetup
+import unnamed.BaseAppActivity
 import unnamed.ShareChooserHelper
+import unnamed.injectBase
 import unnamed.ThisOrThatContent
 import unnamed.ThisOrThatViewModel
 
-class ThisOrThatActivity : ScreenHost() {
+class ThisOrThatActivity : BaseAppActivity() {
 
     lateinit var shareChooserHelper: ShareChooserHelper
 
     private val viewModel by viewModels<ThisOrThatViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = (ComponentLookup.find(this) as ComponentHolder).appComponent
-        keyUpListener = component.keyUpListenerProvider.get()
-        analyticsManager = component.analyticsManagerProvider.get()
-        analyticsLogger = component.analyticsLoggerProvider.get()
-        launchHelper = component.launchHelperProvider.get()
-        viewModelFactory = component.viewModelFactoryProvider.get()
-        deepLinkManager = component.deepLinkManagerProvider.get()
+        val component = injectBase()
         shareChooserHelper = component.shareChooserHelper()
-        ActivityInjector.inject(this)
+        ActivitySetup.prepare(this)
 
         super.onCreate(savedInstanceState)
 

@@ -2,30 +2,23 @@ package com.selsadex.feature.mylist.thisorthat
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import unnamed.ActivityInjector
-import unnamed.BooleanPreference
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
-import unnamed.ScreenHost
+import unnamed.ActivitySetup
+import unnamed.BaseAppActivity
+import unnamed.ConfigStore
 import unnamed.ThisOrThatIntroContent
+import unnamed.injectBase
 
 /**
  * This activity marks the This or That intro as shown.
  */
-class ThisOrThatAnnouncementActivity : ScreenHost() {
+class ThisOrThatAnnouncementActivity : BaseAppActivity() {
 
-    lateinit var thisThatFeatureShownPreference: BooleanPreference
+    lateinit var thisThatFeatureShownPreference: ConfigStore
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = (ComponentLookup.find(this) as ComponentHolder).appComponent
-        keyUpListener = component.keyUpListenerProvider.get()
-        analyticsManager = component.analyticsManagerProvider.get()
-        analyticsLogger = component.analyticsLoggerProvider.get()
-        launchHelper = component.launchHelperProvider.get()
-        viewModelFactory = component.viewModelFactoryProvider.get()
-        deepLinkManager = component.deepLinkManagerProvider.get()
+        val component = injectBase()
         thisThatFeatureShownPreference = component.thisThatFeatureShownPreferenceProvider.get()
-        ActivityInjector.inject(this)
+        ActivitySetup.prepare(this)
 
         super.onCreate(savedInstanceState)
 

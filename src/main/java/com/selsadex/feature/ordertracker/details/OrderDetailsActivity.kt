@@ -3,12 +3,12 @@ package com.selsadex.feature.ordertracker.details
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import unnamed.ActivityInjector
 import unnamed.ActivitySetup
 import unnamed.AnalyticsEventType
 import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
 import unnamed.OrderDetailsViewModel
+import unnamed.injectBase
 
 class OrderDetailsActivity : BaseAppActivity() {
 
@@ -16,7 +16,7 @@ class OrderDetailsActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject the base activity dependencies before it is created
-        ActivityInjector.component(this).inject(this)
+        injectBase()
         ActivitySetup.prepare(this)
         // super.onCreate runs only after injection and setup, so analyticsLogger is ready for the
         // screen event logged right after it.

@@ -97,6 +97,7 @@ object BuildConfigModule {
     @Provides
     @Singleton
     @SDKQualifiers.AddressyKey
+    @JvmName("providesAddressyKey\$selsadex_android_hcoPrimaryRelease")
     internal fun providesAddressyKey(): String {
         return "YOUR_ADDRESSY_KEY"
     }

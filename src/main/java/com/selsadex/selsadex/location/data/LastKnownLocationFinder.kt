@@ -10,7 +10,7 @@ import com.selsadex.selsadex.location.model.LocationData
 import com.selsadex.android.extensions.dataOrNull
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker
-import com.google.android.gms.location.FusedLocationProviderClient
+import unnamed.LastLocationFetcher
 import kotlinx.coroutines.tasks.await
 
 import javax.inject.Inject
@@ -29,7 +29,7 @@ import javax.inject.Provider
  */
 class LastKnownLocationFinder @Inject constructor(
     private val androidPermissionChecker: AndroidPermissionChecker,
-    private val fusedLocationProviderClient: FusedLocationProviderClient,
+    private val lastLocationFetcher: LastLocationFetcher,
     private val configRepositoryProvider: Provider<ConfigRepository>,
     private val geocoder: Geocoder,
     private val locationProvinceFinder: LocationProvinceFinder
@@ -56,17 +56,7 @@ class LastKnownLocationFinder @Inject constructor(
         )
     }
 
-    /**
-     * Lint is silenced because find() checks location permission first; keep calls behind that
-     * check.
-     */
-    @SuppressLint("MissingPermission")
-    private suspend fun findLastKnownLocation(): Location? {
-        // A failing task becomes null, so find() still returns data with null coordinates.
-        return runCatching {
-            fusedLocationProviderClient.lastLocation.await()
-        }.getOrNull()
-    }
+    private suspend fun findLastKnownLocation(): Location? = lastLocationFetcher.getLastLocation()
 
     private fun Location.toAddress(): Address? {
         // Geocoder errors and an empty result both give null; only the first of at most one match

@@ -4,7 +4,7 @@ import android.location.Geocoder;
 
 import com.selsadex.selsadex.config.ConfigRepository;
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
-import com.google.android.gms.location.FusedLocationProviderClient;
+import unnamed.LastLocationFetcher;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class LastKnownLocationFinder_Factory implements Factory<LastKnownLocationFinder> {
   private final Provider<AndroidPermissionChecker> androidPermissionCheckerProvider;
 
-  private final Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider;
+  private final Provider<LastLocationFetcher> lastLocationFetcherProvider;
 
   private final Provider<ConfigRepository> configRepositoryProvider;
 
@@ -26,11 +26,11 @@ public final class LastKnownLocationFinder_Factory implements Factory<LastKnownL
 
   public LastKnownLocationFinder_Factory(
       Provider<AndroidPermissionChecker> androidPermissionCheckerProvider,
-      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<LastLocationFetcher> lastLocationFetcherProvider,
       Provider<ConfigRepository> configRepositoryProvider, Provider<Geocoder> geocoderProvider,
       Provider<LocationProvinceFinder> locationProvinceFinderProvider) {
     this.androidPermissionCheckerProvider = androidPermissionCheckerProvider;
-    this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
+    this.lastLocationFetcherProvider = lastLocationFetcherProvider;
     this.configRepositoryProvider = configRepositoryProvider;
     this.geocoderProvider = geocoderProvider;
     this.locationProvinceFinderProvider = locationProvinceFinderProvider;
@@ -41,15 +41,15 @@ public final class LastKnownLocationFinder_Factory implements Factory<LastKnownL
     // ConfigRepository stays a Provider, so the finder can fetch it later and repeatedly. The
     // permission checker, location client, geocoder and province finder are resolved now, left to
     // right. An exception from any of them propagates out of get().
-    return newInstance(androidPermissionCheckerProvider.get(), fusedLocationProviderClientProvider.get(), configRepositoryProvider, geocoderProvider.get(), locationProvinceFinderProvider.get());
+    return newInstance(androidPermissionCheckerProvider.get(), lastLocationFetcherProvider.get(), configRepositoryProvider, geocoderProvider.get(), locationProvinceFinderProvider.get());
   }
 
   public static LastKnownLocationFinder_Factory create(
       Provider<AndroidPermissionChecker> androidPermissionCheckerProvider,
-      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<LastLocationFetcher> lastLocationFetcherProvider,
       Provider<ConfigRepository> configRepositoryProvider, Provider<Geocoder> geocoderProvider,
       Provider<LocationProvinceFinder> locationProvinceFinderProvider) {
-    return new LastKnownLocationFinder_Factory(androidPermissionCheckerProvider, fusedLocationProviderClientProvider, configRepositoryProvider, geocoderProvider, locationProvinceFinderProvider);
+    return new LastKnownLocationFinder_Factory(androidPermissionCheckerProvider, lastLocationFetcherProvider, configRepositoryProvider, geocoderProvider, locationProvinceFinderProvider);
   }
 
   /**
@@ -58,9 +58,9 @@ public final class LastKnownLocationFinder_Factory implements Factory<LastKnownL
    */
   public static LastKnownLocationFinder newInstance(
       AndroidPermissionChecker androidPermissionChecker,
-      FusedLocationProviderClient fusedLocationProviderClient,
+      LastLocationFetcher lastLocationFetcher,
       Provider<ConfigRepository> configRepositoryProvider, Geocoder geocoder,
       LocationProvinceFinder locationProvinceFinder) {
-    return new LastKnownLocationFinder(androidPermissionChecker, fusedLocationProviderClient, configRepositoryProvider, geocoder, locationProvinceFinder);
+    return new LastKnownLocationFinder(androidPermissionChecker, lastLocationFetcher, configRepositoryProvider, geocoder, locationProvinceFinder);
   }
 }

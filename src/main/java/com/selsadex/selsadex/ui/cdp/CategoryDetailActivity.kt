@@ -31,7 +31,7 @@ import unnamed.WeeklyNotificationsFragment
 private const val EXTRA_IS_TOP_CATEGORY = "isTopCategory"
 private const val CDP_FRAGMENT_TAG = "cdp_fragment"
 
-class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Any>(),
+class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, CategoriesViewModel>(),
     CategoryDetailView {
 
     /**
@@ -48,8 +48,7 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Any>(),
 
     lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
 
-    override val presenter: MvpPresenter2<CategoryDetailView, Any>?
-        get() = categoryPresenter
+    override fun createPresenter() = categoryPresenter
 
 
     /**
@@ -67,10 +66,10 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Any>(),
         // Every injected field is assigned before super.onCreate, so all of them are set when the
         // base class's onCreate runs.
         val injector = EntryPointAccessor.get(this) as AppComponent
-        keyUpListener = injector.keyUpListenerProvider.get()
-        analyticsManager = injector.analyticsManagerProvider.get()
-        analyticsLogger = injector.analyticsLoggerProvider.get()
-        launchHelper = injector.launchHelperProvider.get()
+        keyUpListener = injector.N3.get()
+        analyticsManager = injector.A2.get()
+        analyticsLogger = injector.B2.get()
+        launchHelper = injector.S3.get()
         categoryPresenter = CategoriesViewModel(
             injector.schedulersProvider.get(),
             CategoriesRepositoryFactory(

@@ -6,35 +6,34 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.selsadex.android.sdk.initializers.LaunchHelper;
+import com.selsadex.data.common.util.KeyUpListener;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.ErrorView;
 
 import unnamed.ActivityInjector;
-import unnamed.ActivityInjector2;
 import unnamed.AppComponent;
-import unnamed.CrashReporter;
-import unnamed.ErrorLogger;
-import unnamed.ErrorRetryListener;
+import unnamed.EntryPointAccessor;
+import unnamed.LayoutAnimations;
 import unnamed.LifecycleActivity;
 import unnamed.ViewBinder2;
-import unnamed.ViewUtils;
 
 /**
  * Activity that displays a full screen, friendly error when a problem with our servers/APIs
  * occurs.
  */
 public class ServerErrorActivity extends LifecycleActivity {
-    public CrashReporter crashReporter;
+    public KeyUpListener keyUpListener;
 
-    public ErrorLogger errorLogger;
+    public LaunchHelper launchHelper;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Fields are assigned before super.onCreate, so they are set before any later lifecycle
         // callback can read them.
-        AppComponent appComponent = (AppComponent) ActivityInjector2.getEntryPoint(this);
-        errorLogger = appComponent.errorLoggerProvider.get();
-        crashReporter = appComponent.crashReporterProvider.get();
+        AppComponent appComponent = (AppComponent) EntryPointAccessor.get(this);
+        launchHelper = appComponent.S3.get();
+        keyUpListener = appComponent.N3.get();
         ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
 
@@ -49,8 +48,8 @@ public class ServerErrorActivity extends LifecycleActivity {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) root;
             if (ViewBinder2.findChildViewById(root, R.id.text_title) != null) {
                 setContentView(coordinatorLayout);
-                ViewUtils.applyInsetsPadding(coordinatorLayout, true, true);
-                errorView.listener = new ErrorRetryListener(this);
+                LayoutAnimations.applyInsetsPadding(coordinatorLayout, true, true);
+                errorView.listener = () -> launchHelper.restartApp(this);
                 return;
             }
             missingId = R.id.text_title;
@@ -63,8 +62,8 @@ public class ServerErrorActivity extends LifecycleActivity {
 
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Throws NullPointerException if crashReporter was never assigned.
-        crashReporter.getClass();
+        // Throws NullPointerException if keyUpListener was never assigned.
+        keyUpListener.getClass();
         return super.onKeyUp(keyCode, event);
     }
 }

@@ -4,14 +4,15 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
-import com.selsadex.data.analytics.enums.PageFindingMethod
 import javax.inject.Inject
+import unnamed.AnalyticsEventType
+import unnamed.AppComponent
 import unnamed.BaseAppActivity
+import unnamed.EntryPointAccessor
 import unnamed.GenderGateAnalyticsDelegate
 import unnamed.GenderGateContent
 import unnamed.GenderGateViewModel
 import unnamed.WindowSetup
-import unnamed.appComponent
 
 class GenderGateActivity : BaseAppActivity() {
 
@@ -26,7 +27,16 @@ class GenderGateActivity : BaseAppActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit fields are set before anything in
         // onCreate reads them, including trackScreen below.
-        appComponent(this).inject(this)
+        (EntryPointAccessor.get(this) as AppComponent).let {
+            keyUpListener = it.N3.get()
+            analyticsManager = it.A2.get()
+            analyticsLogger = it.B2.get()
+            launchHelper = it.S3.get()
+            viewModelFactory = it.n8.get()
+            deepLinkManager = it.w4.get()
+            genderGateAnalyticsDelegate = GenderGateAnalyticsDelegate(analyticsLogger)
+            otPublishersHeadlessSdk = it.otPublishersHeadlessSdkProvider.get()
+        }
         WindowSetup.enableEdgeToEdge(this)
         WindowSetup.applySystemBarStyle(this)
         super.onCreate(savedInstanceState)
@@ -45,7 +55,7 @@ class GenderGateActivity : BaseAppActivity() {
 
     fun completeGenderSelection() {
         genderGateAnalyticsDelegate.onGenderSelected()
-        analyticsLogger.pageFindingMethod(PageFindingMethod.ONBOARDING)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.ONBOARDING)
         openDeepLink("://home")
         // Finishing after opening the home deep link takes the gate off the back stack, so Back
         // from home does not return here.

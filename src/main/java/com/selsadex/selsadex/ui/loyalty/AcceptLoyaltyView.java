@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ActivityInjector2;
+import unnamed.EntryPointAccessor;
 import unnamed.AgreeClickListener;
 import unnamed.AppComponent;
 import unnamed.DisagreeClickListener;
@@ -68,7 +68,7 @@ public class AcceptLoyaltyView extends NestedScrollView {
                             dataProvider = null;
                             configProvider = null;
                         } else {
-                            AppComponent appComponent = (AppComponent) ActivityInjector2.getEntryPoint(getContext());
+                            AppComponent appComponent = (AppComponent) EntryPointAccessor.get(getContext());
                             loyaltyRepository = appComponent.imageLoaderProvider.get();
                             dataProvider = appComponent.getResourceTextLoader();
                             configProvider = appComponent.typefaceLoaderProvider.get();

@@ -74,9 +74,9 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val component = ComponentProvider.get(this) as AppComponent
-        activityDelegate = component.activityDelegate
-        componentHelper = component.componentHelper
-        analyticsManager = component.analyticsManager
+        activityDelegate = component.activityDelegate()
+        componentHelper = component.y2.get()
+        stateHelper = component.A2.get()
         imageLoader = component.getImageLoader()
         presenter =
             CreateAccountPresenter(
@@ -146,7 +146,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
     override fun onResume() {
         super.onResume()
         // Sent on every resume, so returning to this screen logs the screen view again.
-        componentHelper.createScreenEvent(AnalyticsScreen.CREATE, null, "my account").send(analyticsManager)
+        componentHelper.createScreenEvent(AnalyticsScreen.CREATE, null, "my account").send(stateHelper)
     }
 
     override fun getPresenter() = presenter

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 
 import com.selsadex.feeds.model.ConfigurationElement;
 import com.selsadex.feeds.model.ItemConfiguration;
@@ -15,14 +16,14 @@ import com.selsadex.feeds.model.LegalKey;
 import com.selsadex.feeds.model.SignInJoinConfig;
 import com.selsadex.hollister.R;
 
-import unnamed.ActivityInjector2;
+import unnamed.ActivityDelegate.NavType;
 import unnamed.ActivityView;
 import unnamed.AnalyticsEventType;
 import unnamed.AnalyticsScreen;
 import unnamed.AppComponent;
 import unnamed.ClickInstrumentation;
 import unnamed.CreateAccountClickListener;
-import unnamed.FragmentManager;
+import unnamed.EntryPointAccessor;
 import unnamed.ImageLoader;
 import unnamed.KeyboardHelper;
 import unnamed.LoadCallback2;
@@ -61,10 +62,10 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         // Dependencies are assigned before super.onCreate so that anything running inside it
         // already finds them set.
-        AppComponent appComponent = (AppComponent) ActivityInjector2.from(this);
-        featureFlags = appComponent.getFeatureFlags();
-        analyticsLogger = appComponent.analyticsLoggerProvider.get();
-        analyticsSource = appComponent.analyticsSourceProvider.get();
+        AppComponent appComponent = (AppComponent) EntryPointAccessor.get(this);
+        activityDelegate = appComponent.activityDelegate();
+        analyticsLogger = appComponent.B2.get();
+        analyticsManager = appComponent.A2.get();
 
         themeChecker = appComponent.themeUtilsProvider.get();
         imageLoader = appComponent.imageLoaderProvider.get();
@@ -96,7 +97,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
 
         // If launch is not ready, everything below is skipped: themeWrapper stays null and no
         // toolbar, legal text, logo, background or keyboard setup happens.
-        if (!featureFlags.launchState.isReady()) {
+        if (!activityDelegate.session.isSdkStarted()) {
             return;
         }
 
@@ -153,23 +154,23 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
     }
 
     private void setupToolbarHome() {
-        featureFlags.setupToolbar(themeWrapper, binding.toolbar.toolbar, null, HomeMode.HOME_NONE);
+        activityDelegate.setupToolbar(themeWrapper, binding.toolbar.toolbar, null, NavType.HOME_NONE);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        analyticsLogger.screenView(AnalyticsScreen.ACCOUNT, null, "my account").track(analyticsSource);
+        analyticsLogger.screenFrom(AnalyticsScreen.ACCOUNT, null, "my account").build();
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // The exit call in finally always pairs with this enter, on either return and on an
         // exception.
-        ClickInstrumentation.onOptionsItemSelectedEnter(item);
+        ClickInstrumentation.enter(item);
         try {
             if (item.getItemId() == android.R.id.home) {
-                analyticsLogger.trackEvent(AnalyticsEventType.NAVIGATION_BACK_BUTTON);
+                analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_BACK_BUTTON);
                 FragmentManager fm = getSupportFragmentManager();
                 // Home pops a fragment from the back stack if there is one, and otherwise behaves
                 // like the back button. It is consumed in both cases.
@@ -182,7 +183,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
             }
             return false;
         } finally {
-            ClickInstrumentation.onOptionsItemSelectedExit();
+            ClickInstrumentation.exit();
         }
     }
 

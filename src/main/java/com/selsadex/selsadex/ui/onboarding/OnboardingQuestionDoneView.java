@@ -15,7 +15,7 @@ import com.selsadex.feeds.model.OfferText;
 import com.selsadex.feeds.model.OnboardingQuestions;
 import com.selsadex.hollister.R;
 
-import unnamed.ActivityInjector2;
+import unnamed.EntryPointAccessor;
 import unnamed.ActivityView;
 import unnamed.AppComponent;
 import unnamed.AttachHelper;
@@ -43,7 +43,7 @@ public class OnboardingQuestionDoneView extends LinearLayout implements ViewHost
         binding = OnboardingQuestionDoneBinding.bind(this);
         // In edit mode nothing is injected, so textBinder, presenter and attachHelper stay null.
         if (!isInEditMode()) {
-            AppComponent appComponent = (AppComponent) ActivityInjector2.from(getContext());
+            AppComponent appComponent = (AppComponent) EntryPointAccessor.get(getContext());
             textBinder = appComponent.getResourceTextLoader();
             presenter = new OnboardingQuestionDonePresenter(appComponent.getOnboardingQuestionsLegalConfig());
             attachHelper = new AttachHelper<>(this);

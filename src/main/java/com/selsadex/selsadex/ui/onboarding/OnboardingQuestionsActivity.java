@@ -62,7 +62,7 @@ import unnamed.ViewBinder;
  * Onboarding screen that asks the signed-in user only for the profile details still missing
  * (gender, birthday, phone), then saves them in one update.
  */
-public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestionsView, Object> implements
+public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestionsView, OnboardingQuestionsPresenter> implements
         OnboardingQuestionsView, QuestionAnswerListener, QuestionPageListener, ViewPager.i,
         QuestionDoneListener {
 
@@ -98,13 +98,13 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // exist by the time the base class runs.
         AppComponent appComponent = (AppComponent) ComponentLocator.getEntryPoint(this);
         activityDelegate = appComponent.activityDelegate();
-        baseAnalytics = appComponent.analyticsScreenTrackerProvider.get();
-        baseAnalyticsSession = appComponent.analyticsSessionProvider.get();
+        componentHelper = appComponent.y2.get();
+        stateHelper = appComponent.A2.get();
         presenter = new OnboardingQuestionsPresenter(appComponent.legalConfig(),
                 appComponent.userServiceProvider.get(), appComponent.stringValidatorProvider.get(),
                 appComponent.userPreferencesProvider.get(), appComponent.userStoreProvider.get());
-        analyticsSession = appComponent.analyticsSessionProvider.get();
-        this.analytics = appComponent.analyticsScreenTrackerProvider.get();
+        analyticsSession = appComponent.A2.get();
+        this.analytics = appComponent.y2.get();
         resourceTextLoader = appComponent.resourceTextLoader();
         featureFlags = appComponent.searchConfigProvider.get();
         ActivityInjector.inject(this);
@@ -250,7 +250,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
     }
 
     @Override
-    public final BasePresenter getMvpPresenter() {
+    public final OnboardingQuestionsPresenter getPresenter() {
         return presenter;
     }
 

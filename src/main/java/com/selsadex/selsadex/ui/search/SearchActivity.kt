@@ -46,7 +46,7 @@ import unnamed.ComponentProvider
 import unnamed.DeepLinkManager
 import unnamed.DepartmentSelector
 import unnamed.DymResult
-import unnamed.InsetsHelper
+import unnamed.LayoutAnimations
 import unnamed.KeyboardHelper
 import unnamed.Logger
 import unnamed.MenuCartClickListener
@@ -196,10 +196,10 @@ class SearchActivity :
         // Every lateinit dependency is assigned before super.onCreate, so base-class setup that
         // reaches createPresenter or the analytics fields finds them set.
         val component = ComponentProvider.fromActivity(this) as AppComponent
-        keyUpListener = component.keyUpBoundSearchListener.get()
-        analyticsManager = component.analyticsManager.get()
-        analyticsLogger = component.analyticsLogger.get()
-        launchHelper = component.activityLaunchHelper.get()
+        keyUpListener = component.N3.get()
+        analyticsManager = component.A2.get()
+        analyticsLogger = component.B2.get()
+        launchHelper = component.S3.get()
         searchPresenter = SearchPresenterImpl(
             component.giftCardRepository.get(),
             component.searchHistoryManager.get(),
@@ -227,9 +227,9 @@ class SearchActivity :
         // First access to binding inflates the layout; everything below relies on this having run.
         setContentView(binding.root)
         ActivityInjector.initToolbar(this, binding.toolbar)
-        InsetsHelper.applyInsetsPadding(binding.collapsingToolBar, 2)
-        InsetsHelper.applyInsetsPadding(binding.tabContentPager, 1)
-        InsetsHelper.applyInsetsPadding(binding.seeAllResultsView, 1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.collapsingToolBar, 2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.tabContentPager, 1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.seeAllResultsView, 1)
 
         // Open the scan-to-shop camera if the scan icon in the input view is pressed
         val scanToShopCameraClick = BarcodeCameraRequest(

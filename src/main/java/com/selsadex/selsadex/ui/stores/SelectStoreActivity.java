@@ -57,7 +57,7 @@ import unnamed.BasePresenter;
  * Store picker that can search near the user. It finishes with RESULT_OK once the flow started
  * under request code 871 succeeds.
  */
-public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, Object>
+public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, ListViewModel>
         implements SelectStoreView, PermissionManager.PermissionCallback {
     public static final int NO_RESULT_CODE;
     public int locationResult;
@@ -269,7 +269,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
     }
 
     @Override
-    public final BasePresenter getPresenter() {
+    public final ListViewModel createPresenter() {
         return this.presenter;
     }
 
@@ -463,10 +463,10 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
      */
     private void injectDependencies() {
         AppComponent component = (AppComponent) ComponentProvider.from(this);
-        keyUpListener = component.keyUpListenerProvider.get();
-        analyticsManager = component.analyticsManagerProvider.get();
-        analyticsLogger = component.analyticsLoggerProvider.get();
-        launchHelper = component.launchHelperProvider.get();
+        keyUpListener = component.N3.get();
+        analyticsManager = component.A2.get();
+        analyticsLogger = component.B2.get();
+        launchHelper = component.S3.get();
 
         presenter = new ListViewModel(
                 component.listAdapterBaseProvider.get(),

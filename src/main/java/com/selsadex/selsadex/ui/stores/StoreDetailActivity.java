@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import unnamed.ActionListener;
 import unnamed.ActivityInjector;
-import unnamed.ActivityInjector2;
+import unnamed.EntryPointAccessor;
 import unnamed.ActivityStoreDetailBinding;
 import unnamed.AnalyticsTracker3;
 import unnamed.AppBarController;
@@ -99,7 +99,7 @@ import unnamed.WrappedCallback;
  * showStore.
  */
 public class StoreDetailActivity
-extends BaseAnalyticsActivity<StoreDetailView, Object>
+extends BaseAnalyticsActivity<StoreDetailView, StoreDetailPresenter>
 implements StoreDetailView, ActionListener {
     public static final int DEFAULT_FLAGS = 0;
     public StorePreferences favoriteStoreProvider;
@@ -294,7 +294,7 @@ implements StoreDetailView, ActionListener {
     }
 
     @Override
-    public final MvpPresenter2 getPresenter() {
+    public final StoreDetailPresenter createPresenter() {
         return this.presenter;
     }
 
@@ -307,11 +307,11 @@ implements StoreDetailView, ActionListener {
     public final void onCreate(Bundle bundle) {
         // All dependencies are injected before super.onCreate, so the base class already has its
         // analytics and launch helpers when it runs.
-        AppComponent appComponent = (AppComponent)ActivityInjector2.getComponent(this);
-        this.keyUpListener = appComponent.keyUpListenerProvider.get();
-        this.analyticsManager = appComponent.analyticsManagerProvider.get();
-        this.analyticsLogger = appComponent.analyticsLoggerProvider.get();
-        this.launchHelper = appComponent.launchHelperProvider.get();
+        AppComponent appComponent = (AppComponent)EntryPointAccessor.get(this);
+        this.keyUpListener = appComponent.N3.get();
+        this.analyticsManager = appComponent.A2.get();
+        this.analyticsLogger = appComponent.B2.get();
+        this.launchHelper = appComponent.S3.get();
         this.favoriteStoreProvider = appComponent.storePreferencesProvider.get();
         this.resourceResolver = appComponent.resourceResolver();
         this.hoursFormatter = appComponent.hoursFormatterProvider.get();

@@ -10,14 +10,15 @@ import android.widget.LinearLayout;
 import com.selsadex.hollister.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
+import androidx.activity.OnBackPressedCallback;
+
+import unnamed.ActivityDelegate.NavType;
 import unnamed.ActivityInjector;
-import unnamed.ActivityInjector2;
 import unnamed.AnalyticsEventType;
 import unnamed.AppComponent;
-import unnamed.BackPressedCallback;
 import unnamed.ClickInstrumentation;
-import unnamed.FragmentTransactionRecord;
-import unnamed.InsetsHelper;
+import unnamed.EntryPointAccessor;
+import unnamed.LayoutAnimations;
 import unnamed.ToolbarNavigation;
 import unnamed.ViewBinder2;
 import unnamed.WebViewFragment;
@@ -32,14 +33,14 @@ public class WebViewActivity extends ToolbarNavigation
     {
         // The component's dependencies are assigned and injected before super.onCreate, so they
         // are already set when the base class's onCreate runs.
-        AppComponent component = (AppComponent) ActivityInjector2.getComponent(this);
-        toolbarConfigurator = component.toolbarConfigurator();
-        analyticsTracker = component.analyticsTrackerProvider.get();
-        activityHelper = component.activityHelperProvider.get();
+        AppComponent component = (AppComponent) EntryPointAccessor.get(this);
+        activityDelegate = component.activityDelegate();
+        analyticsLogger = component.B2.get();
+        analyticsManager = component.A2.get();
         ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
         // the web view consumes back presses while it has history
-        getOnBackPressedDispatcher().addCallback(new BackPressedCallback(true)
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true)
         {
             @Override public final void handleOnBackPressed()
             {
@@ -67,30 +68,28 @@ public class WebViewActivity extends ToolbarNavigation
                 MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                 LinearLayout layout = (LinearLayout) root;
                 setContentView(layout);
-                InsetsHelper.applyInsetsPadding(layout, true, true);
+                LayoutAnimations.applyInsetsPadding(layout, true, true);
                 // When the settings are disabled, the layout is still shown, but the toolbar is
                 // not configured and no fragment is added.
-                if(toolbarConfigurator.settings.isEnabled())
+                if(activityDelegate.session.isSdkStarted())
                 {
                     // configure from intent
                     Intent intent = getIntent();
                     String newUrl = intent.getStringExtra("new_url");
                     pageTitle = intent.getStringExtra("webview_title");
-                    NavigationType navType = (NavigationType) intent.getSerializableExtra("nav_type");
+                    NavType navType = (NavType) intent.getSerializableExtra("nav_type");
                     // configure toolbar
                     String title = pageTitle;
                     // A missing nav_type extra falls back to HOME_AS_UP.
-                    NavigationType navigationType = (navType == null ? NavigationType.HOME_AS_UP : navType);
-                    toolbarConfigurator.setupToolbar(this, toolbar, title, navigationType);
+                    NavType navigationType = (navType == null ? NavType.HOME_AS_UP : navType);
+                    activityDelegate.setupToolbar(this, toolbar, title, navigationType);
                     // inject fragment
                     if(savedInstanceState == null && newUrl != null)
                     {
                         // Runs only on a fresh start that has a new_url extra. A restored state or
                         // a missing URL adds no fragment here.
                         webViewFragment = WebViewFragment.newInstance(newUrl, pageTitle);
-                        FragmentTransactionRecord transaction = new FragmentTransactionRecord(getSupportFragmentManager());
-                        transaction.add(R.id.fragment_container, webViewFragment, "webview_fragment");
-                        transaction.commit();
+                        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, webViewFragment, "webview_fragment").commit();
                     }
                 }
                 return;
@@ -103,7 +102,7 @@ public class WebViewActivity extends ToolbarNavigation
 
     @Override public final boolean onOptionsItemSelected(final MenuItem item)
     {
-        ClickInstrumentation.onMenuItemClickEnter(item);
+        ClickInstrumentation.enter(item);
         try
         {
             // Only the home item is handled, but every item returns true and so counts as
@@ -113,18 +112,18 @@ public class WebViewActivity extends ToolbarNavigation
                 case android.R.id.home:
                     // imitate returning to parent
                     setResult(RESULT_OK);
-                    analyticsTracker.trackEvent(AnalyticsEventType.NAVIGATION_BACK_BUTTON);
+                    analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_BACK_BUTTON);
                     finish();
                     break;
             }
-            ClickInstrumentation.onMenuItemClickExit();
+            ClickInstrumentation.exit();
             return true;
         }
         catch(Throwable e)
         {
             // The exit hook runs on both the normal and the throwing path, so it always pairs with
             // the enter call.
-            ClickInstrumentation.onMenuItemClickExit();
+            ClickInstrumentation.exit();
             throw e;
         }
     }

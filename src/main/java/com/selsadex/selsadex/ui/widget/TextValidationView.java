@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.selsadex.hollister.R;
 
-import unnamed.ActivityInjector2;
+import unnamed.EntryPointAccessor;
 import unnamed.AppComponent;
 import unnamed.ThemeUtils;
 import unnamed.ViewBinder2;
@@ -43,7 +43,7 @@ public class TextValidationView extends LinearLayout
                 textValidationBinding = new ViewTextValidationBinding(this, complexityCheckImage, lengthCheckImage);
                 // In the layout editor no app component is available, so colorHelper stays null
                 // there.
-                if(!isInEditMode()) { colorHelper = ((AppComponent) ActivityInjector2.getComponent(getContext())).colorHelperProvider.get(); }
+                if(!isInEditMode()) { colorHelper = ((AppComponent) EntryPointAccessor.get(getContext())).colorHelperProvider.get(); }
                 else { colorHelper = null; }
                 setGravity(Gravity.CENTER_VERTICAL);
                 setOrientation(HORIZONTAL);

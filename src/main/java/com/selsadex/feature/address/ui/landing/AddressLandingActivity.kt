@@ -7,10 +7,10 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AddressAnalyticsDelegate
+import unnamed.ActivitySetup
 import unnamed.AddressLandingViewModel
 import unnamed.BaseAppActivity
-import unnamed.getAddressInjector
-import unnamed.prepareActivity
+import unnamed.injectBase
 
 class AddressLandingActivity : BaseAppActivity() {
     private val viewModel by viewModels<AddressLandingViewModel> { viewModelFactory }
@@ -21,17 +21,17 @@ class AddressLandingActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate so the injected delegate and the factory read
         // by the lazy viewModel are set before anything uses them.
-        getAddressInjector(this).inject(this)
-        prepareActivity(this)
+        addressAnalyticsDelegate = injectBase().W6.get() as AddressAnalyticsDelegate
+        ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
         setContent {
             AddressLandingContent(
                 onBackPressed = onBackPressedDispatcher::onBackPressed,
                 onAddAddressClicked = {
-                    addressAnalyticsDelegate.sendAddAddress().fire()
-                    navigate("://addaddress")
+                    addressAnalyticsDelegate.sendAddAddress().build()
+                    openDeepLink("://addaddress")
                 },
-                onEditAddressClicked = ::navigate,
+                onEditAddressClicked = ::openDeepLink,
             )
         }
     }

@@ -9,7 +9,7 @@ import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
 import unnamed.OrderHistoryScreen
 import unnamed.OrderHistoryViewModel
-import unnamed.OrderTrackerInjection
+import unnamed.injectBase
 
 /**
  * Screen to display order history.
@@ -25,8 +25,8 @@ class OrderHistoryActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection and setup come before super.onCreate and before setContent, which is the first
         // place viewModel is read.
-        OrderTrackerInjection.component(this).inject(this)
-        ActivitySetup.setUp(this)
+        injectBase()
+        ActivitySetup.prepare(this)
 
         super.onCreate(savedInstanceState)
 

@@ -8,7 +8,7 @@ import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
 import unnamed.OrderReturnsScreen
 import unnamed.OrderReturnsViewModel
-import unnamed.OrderTrackerInjection
+import unnamed.injectBase
 
 /**
  * Screen to display order return history.
@@ -22,8 +22,8 @@ class OrderReturnsActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate and before viewModel is first read.
-        OrderTrackerInjection.component(this).inject(this)
-        ActivitySetup.setUp(this)
+        injectBase()
+        ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
 
         setContent {

@@ -1,15 +1,15 @@
 package com.selsadex.feature.payments.ui.landing
 
 import android.os.Bundle
-import com.selsadex.feature.payments.di.PaymentsComponent
-import unnamed.ActivityInjector
+import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
-import unnamed.PaymentsLandingContent
+import unnamed.PaymentsScreen
 import unnamed.PaymentsLandingViewModel
-import unnamed.ViewModelLazy
-import unnamed.launch
+import androidx.lifecycle.ViewModelLazy
+import kotlinx.coroutines.launch
 import androidx.activity.compose.setContent
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
+import unnamed.injectBase
 
 internal class PaymentsLandingActivity : BaseAppActivity() {
     private val viewModel: PaymentsLandingViewModel by ViewModelLazy(
@@ -20,27 +20,17 @@ internal class PaymentsLandingActivity : BaseAppActivity() {
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Throws ClassCastException if the application does not implement
-        // PaymentsComponent.Injector.
-        val appComponent = (applicationContext as PaymentsComponent.Injector)
-            .component()
-            .appComponent
         // Assigned before super.onCreate, so these are set by the time the base class's onCreate
         // runs.
-        keyUpListener = appComponent.keyUpListenerProvider.get()
-        analyticsManager = appComponent.analyticsManagerProvider.get()
-        analyticsLogger = appComponent.analyticsLoggerProvider.get()
-        launchHelper = appComponent.launchHelperProvider.get()
-        viewModelFactory = appComponent.viewModelFactoryProvider.get()
-        deepLinkManager = appComponent.deepLinkManagerProvider.get()
-        ActivityInjector.inject(this)
+        injectBase()
+        ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
 
         setContent {
-            PaymentsLandingContent(
+            PaymentsScreen(
                 viewModel = viewModel,
-                linkClick = ::openDeepLink,
-                onCloseActivity = onBackPressedDispatcher::onBackPressed,
+                navigateListener = ::openDeepLink,
+                onBackPressed = onBackPressedDispatcher::onBackPressed,
             )
         }
     }

@@ -3,23 +3,22 @@ package com.selsadex.feature.reviews.ui.images
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import unnamed.ActivityInjector
+import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
 import unnamed.ReviewImagesViewModel
-import unnamed.ReviewImagesViewModelFactoryProducer
-import unnamed.ReviewsComponentProvider
+import unnamed.injectBase
 
 class ReviewImagesActivity : BaseAppActivity() {
 
     private val viewModel: ReviewImagesViewModel by viewModels(
-        factoryProducer = ReviewImagesViewModelFactoryProducer(this)
+        factoryProducer = { viewModelFactory }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Both injections run before super.onCreate and setContent, so injected members are set
         // before any lifecycle or UI code reads them.
-        ReviewsComponentProvider.get(this).inject(this)
-        ActivityInjector.inject(this)
+        injectBase()
+        ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
         setContent {
             val imagesState = viewModel.imagesState
@@ -49,9 +48,9 @@ class ReviewImagesActivity : BaseAppActivity() {
     private fun onImageSelected(index: Int) {
         // This uses the same empty fallback. An index of 2 produces "…&imagePosition=2".
         val shortSku = intent.getStringExtra("shortSku") ?: ""
-        deepLinkManager.navigate(
-            this,
-            "://reviewdetails?shortSku=$shortSku&imagePosition=$index"
+        deepLinkManager.goToTarget(
+            "://reviewdetails?shortSku=$shortSku&imagePosition=$index",
+            this
         )
     }
 

@@ -29,11 +29,11 @@ data class GooglePayBillingAddress @JsonCreator constructor(
         lastName = shippingAddress.lastName,
         phone = shippingAddress.phone,
         email = shippingAddress.email,
-        line1 = address1,
-        line2 = listOf(address2, address3).filterNot { it.isNullOrBlank() }.joinToString().takeIf { !it.isNullOrBlank() },
+        address1 = address1,
+        address2 = listOf(address2, address3).filterNot { it.isNullOrBlank() }.joinToString().takeIf { !it.isNullOrBlank() },
         city = locality,
-        countryCode = countryCode,
-        region = administrativeArea,
+        country = countryCode,
+        state = administrativeArea,
         postalCode = postalCode,
     )
 }

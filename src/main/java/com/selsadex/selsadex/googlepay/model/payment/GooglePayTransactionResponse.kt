@@ -21,8 +21,8 @@ data class GooglePayTransactionResponse @JsonCreator constructor(
      */
     internal fun toGooglePayPayment(clientSystemTransactionId: String): GooglePayPayment =
         GooglePayPayment(
-            transactionAccountId = transactionAccountId,
-            clientSystemTransactionId = clientSystemTransactionId,
+            googleTransactionId = transactionAccountId,
+            clientTransactionId = clientSystemTransactionId,
             cryptogram = cryptogram,
             eciIndicator = eciIndicator
         )

@@ -19,7 +19,7 @@ import com.selsadex.hollister.R;
 
 import java.util.List;
 
-import unnamed.ActivityInjector2;
+import unnamed.EntryPointAccessor;
 import unnamed.AnalyticsEvent;
 import unnamed.AppComponent;
 import unnamed.ComposeResources;
@@ -75,7 +75,7 @@ public class PermissionsView extends LinearLayout {
                                     if (isInEditMode()) {
                                         colorResolver = null;
                                     } else {
-                                        colorResolver = ((AppComponent) ActivityInjector2.getEntryPoint(getContext()))
+                                        colorResolver = ((AppComponent) EntryPointAccessor.get(getContext()))
                                                 .colorResolverProvider.get();
                                     }
 

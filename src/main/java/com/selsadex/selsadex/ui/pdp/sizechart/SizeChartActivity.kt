@@ -36,7 +36,7 @@ import unnamed.setTextOrHide
 /**
  * Activity that displays Size Chart information for multiple measurement units
  */
-class SizeChartActivity : MvpActivity<SizeChartView, Any>(), SizeChartView {
+class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), SizeChartView {
 
     /**
      * NONE skips locking, so the binding must only be touched from the main thread.
@@ -175,9 +175,9 @@ class SizeChartActivity : MvpActivity<SizeChartView, Any>(), SizeChartView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val appComponent = ComponentLocator.from(this) as AppComponent
-        toolbarNavigation = appComponent.toolbarNavigation()
-        screenEventFactory = appComponent.screenEventFactory.get()
-        analyticsManager = appComponent.analyticsManager.get()
+        activityDelegate = appComponent.activityDelegate()
+        componentHelper = appComponent.y2.get()
+        stateHelper = appComponent.A2.get()
         presenter = SizeChartPresenter(
             selsadexService = appComponent.selsadexService.get(),
             sizeChartUseCase = appComponent.sizeChartUseCase.get()
@@ -209,7 +209,7 @@ class SizeChartActivity : MvpActivity<SizeChartView, Any>(), SizeChartView {
                 addTab(tabCm)
                 addOnTabSelectedListener(unitTabListener)
             }
-            toolbarNavigation.setupToolbar(
+            activityDelegate.setupToolbar(
                 this@SizeChartActivity,
                 sizeChartToolbarLayout.battleshipToolbarId,
                 getString(R.string.size_chart_header),
@@ -230,11 +230,11 @@ class SizeChartActivity : MvpActivity<SizeChartView, Any>(), SizeChartView {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning from the selector logs the screen again.
-        screenEventFactory.createScreenEvent(
+        componentHelper.createScreenEvent(
             AnalyticsScreen.SIZE_CHART,
             null,
             "size chart"
-        ).addServiceProvider(analyticsManager)
+        ).addServiceProvider(stateHelper)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.ActivityInjector2;
+import unnamed.EntryPointAccessor;
 import unnamed.AppComponent;
 import unnamed.RequestHandler;
 import unnamed.ResourceResolver;
@@ -45,7 +45,7 @@ public class FindInStoreView extends LinearLayout
                     findInStoreBinding = new ViewFindInStoreBinding(this, bodyText, headerText, messageText);
                     // In edit mode all three services stay null, so code using them must not run
                     // in the layout preview.
-                    if(!isInEditMode()) { AppComponent component = (AppComponent) ActivityInjector2.getComponent(getContext());
+                    if(!isInEditMode()) { AppComponent component = (AppComponent) EntryPointAccessor.get(getContext());
                         storeLocator = component.storeLocatorProvider.get();
                         this.storeRepository = component.resourceResolver();
                         this.storeFinder = component.requestHandlerProvider.get(); }

@@ -12,7 +12,7 @@ import android.widget.ViewAnimator;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
 
-import unnamed.ActivityInjector2;
+import unnamed.EntryPointAccessor;
 import unnamed.AppComponent;
 import unnamed.LegacyTextView;
 import unnamed.ViewStyleables;
@@ -78,7 +78,7 @@ public class ProgressLayout extends ViewAnimator
             LegacyTextView fallbackText = new LegacyTextView(getContext(), null, 0);
             if (!fallbackText.isInEditMode())
             {
-                AppComponent component = (AppComponent) ActivityInjector2.getComponent(fallbackText.getContext());
+                AppComponent component = (AppComponent) EntryPointAccessor.get(fallbackText.getContext());
                 fallbackText.styleHelper = component.styleHelperProvider.get();
                 component.resourceResolver();
             }

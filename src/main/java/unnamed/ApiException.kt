@@ -1,0 +1,3 @@
+package unnamed
+
+class ApiException(message: String, cause: Throwable?) : Exception(message, cause)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One step of a generated hashCode for a boolean field: (hash + hash(value)) * multiplier. */
+public final class BooleanHash {
+    public static int mix(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CollectionsKt {
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return IterableSizes.collectionSizeOrDefault(items, fallback);
+    }
+}

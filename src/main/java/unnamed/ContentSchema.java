@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ContentSchema {
+    COMMERCE_PRODUCT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NumberUtils {
+    public static int orZero(Integer value) {
+        return value == null ? 0 : value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One step of a generated hashCode for a nullable field: (hash + hash(value)) * multiplier. */
+public final class ObjectHash {
+    public static int mix(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+/** A view group that hosts a presenter: ViewPresenterBinder binds the presenter to it and keeps its state. */
+public interface PresentableView<V extends MvpView, P extends MvpPresenter2<V>> {
+    Context getContext();
+
+    P getPresenter();
+
+    void setPresenter(P p);
+
+    V getView();
+
+    Parcelable saveState();
+
+    void restoreState(Parcelable parcelable);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.selsadex.feeds.model.LoyaltyConfig;
+import com.selsadex.feeds.model.LoyaltyRewardConfiguration;
+
+/**
+ * 1: the order statuses the shopper was already notified of (elevated order, beside "order-status-shown");
+ * 2: the loyalty reward configuration (points threshold, value) of the loyalty config, an empty one when the feed has none.
+ */
+public final class b57 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public b57(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 1:
+                return new StringPreference((SharedPreferences) a.get(), "order-notified-statuses", null);
+            case 2:
+                LoyaltyRewardConfiguration configuration = ((LoyaltyConfig) a.get()).getLoyaltyRewardConfiguration();
+                return configuration != null ? configuration : new LoyaltyRewardConfiguration();
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

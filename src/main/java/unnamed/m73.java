@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * Merged: 1 the OkHttpClient without cookie processors (f0), which rewrites the language id of
+ * requests (e0); 0 the my-list analytics delegate (m in initialize14), not known yet.
+ */
+public final class m73 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public m73(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 1) {
+            return new OkHttpClient.Builder()
+                    .connectTimeout(80L, TimeUnit.SECONDS)
+                    .writeTimeout(40L, TimeUnit.SECONDS)
+                    .readTimeout(40L, TimeUnit.SECONDS)
+                    .addNetworkInterceptor((Interceptor) a.get())
+                    .build();
+        }
+        throw new AssertionError(b);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A new, empty points estimate state. */
+public final class oxb implements ond {
+    public static final class a {
+        public static final oxb a = new oxb();
+    }
+
+    @Override
+    public final Object get() {
+        return new OrderPointsState();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 1: hands out the links repository (DeepLinkResolver takes this provider itself). Kind 0 (T3 = pu1(q0, 0)) is not identified yet. */
+public final class pu1 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public pu1(ValueProvider6 provider, int kind) {
+        this.a = provider;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 1) {
+            return a.get();
+        }
+        throw new AssertionError(b);
+    }
+}

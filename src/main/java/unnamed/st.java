@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.selsadex.android.sdk.utils.FeedDateHelper;
+
+/** Merged bindings: 0 the AEM repository (h8); 1 is f3's (initialize1, not known yet). */
+public final class st implements ond {
+    public final javax.inject.Provider a;
+    public final javax.inject.Provider b;
+    public final javax.inject.Provider c;
+    public final int d;
+
+    public st(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object get() {
+        switch (d) {
+            case 0:
+                return new AemRepository((AemDataFetcher) a.get(), (LocaleProvider) b.get(), (FeedDateHelper) c.get());
+            default:
+                throw new AssertionError(d);
+        }
+    }
+}

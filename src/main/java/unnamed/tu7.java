@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.feeds.model.GlobalConfig;
+
+/**
+ * Kind 0: the in-app review prompt eligibility (app usage prefs, global config); kind 1: not identified yet.
+ * The two-argument form builds the wallet payments client (WalletApi, SharedVariables).
+ */
+public final class tu7 implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final int c;
+
+    public tu7(ValueProvider6 a, ValueProvider6 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public tu7(ValueProvider6 walletApi, ValueProvider6 sharedVariables) {
+        this(walletApi, sharedVariables, 2);
+    }
+
+    @Override
+    public final Object get() {
+        switch (c) {
+            case 0:
+                return new ReviewPromptEligibility((AppUsagePreferences) a.get(), (ValueProvider6<GlobalConfig>) b);
+            case 2:
+                return new PaymentsViewModel((WalletApi) a.get(), (SharedVariables) b.get());
+            default:
+                throw new AssertionError(c);
+        }
+    }
+}
