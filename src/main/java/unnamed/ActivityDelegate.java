@@ -14,11 +14,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.selsadex.android.sdk.brandmanager.BrandManager;
 import com.selsadex.android.sdk.initializers.LaunchHelper;
-import com.selsadex.data.feeds.content.ConfigurationElement;
+import com.selsadex.feeds.model.ConfigurationElement;
 import com.selsadex.android.sdk.utils.ResourceUtils;
 import com.selsadex.data.common.util.KeyUpListener;
 import com.selsadex.hollister.R;
-import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.selsadex.data.sdk.SDKClient;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.ui.util.theme.ThemeLoader;
@@ -68,7 +67,7 @@ public final class ActivityDelegate {
 
     /** Applies the current catalog's theme; true when it changed (the activity then recreates if animate). */
     public boolean init(boolean animate) {
-        ConfigurationElement catalog = catalogRepository.getCurrentCatalog();
+        ConfigurationElement catalog = catalogRepository.getCatalog();
         return themeLoader.applyTheme(activity, brandManager.getThemeId(catalog.getBrand(), catalog.getGender()), animate);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 /** Hands the user's privacy status to Adobe and keeps the last one set (its name), for the analytics context. */
 class AdobePrivacyStatusHandler {
-    val status = AtomicReference<String?>(null)
+    @JvmField val status = AtomicReference<String?>(null)
 
     fun setPrivacyStatus(privacyStatus: MobilePrivacyStatus) {
         status.set(privacyStatus.name)

@@ -1,18 +1,20 @@
 package unnamed
 
-import com.selsadex.selsadex.cart.model.CartItemList
-import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon
+import com.selsadex.selsadex.cart.local.CartState
+import com.selsadex.selsadex.cart.remote.CartClient
+import com.selsadex.data.common.DataError
+import com.selsadex.data.common.DataResult
+import com.selsadex.data.common.DataSuccess
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyNewCoupons
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyPromotions
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartAdjustment
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem
 import com.selsadex.android.sdk.model.wcs.commerce.AfCartUpdateItem
-import com.selsadex.android.sdk.model.wcs.commerce.payment.AfGiftCardApply
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Every cart-changing call passes a successful response through cartState, so getCartFlow
@@ -20,29 +22,25 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class CartRepositoryImpl constructor(
 	private val cartState: CartState,
-	private val cartClient: CartApiSource,
+	private val cartClient: CartClient,
 	private val loyaltyRepository: LoyaltyRepository,
 	private val customerRepository: CustomerRepository,
 ) : CartRepository {
 
-	override suspend fun addItemsToCart(items: List<String>): ApiResult<AFCart> {
-		val cartItems = items.map { AFCartItem(sku = it) }
-		return mapCartResult(cartClient.doRemoteCall(CartOrderItemsCoroutine(cartClient, CartItemList(cartItems))).map {
-			// A response without a cart is stored as an empty AFCart rather than failing.
-			it.cart ?: AFCart()
-		})
+	override suspend fun addItems(shortSkus: List<String>): ApiResult<AFCart> {
+		// Items are added one by one; the first failure stops and is returned.
+		var result: ApiResult<AFCart> = ApiSuccess(cartState.state.value)
+		for (sku in shortSkus) {
+			result = addToCart(sku)
+			if (result is ApiError) return result
+		}
+		return result
 	}
 
-	override suspend fun applyGiftCard(cardNumber: String, pin: String, cartId: String): ApiResult<AFCart> {
-		return mapCartResult(cartClient.doRemoteCall(CartClientSuspend(
-				cartClient,
-				AfGiftCardApply(couponCode = cardNumber, orderId = cartId, piNumber = pin)
-		)))
-	}
-
-	override suspend fun refreshCart(fetchFromServer: Boolean): ApiResult<AFCart> {
+	override suspend fun getCart(forceUpdate: Boolean): ApiResult<AFCart> {
+		val fetchFromServer = forceUpdate
 		if (fetchFromServer) {
-			val result = mapCartResult(cartClient.doRemoteCall(CartFetcher(cartClient)))
+			val result = mapCartResult(cartClient.getCart().api())
 			// On a failed fetch the error is returned and the stored cart is not read.
 			if (result !is ApiSuccess) return result
 		}
@@ -50,18 +48,16 @@ class CartRepositoryImpl constructor(
 		return ApiSuccess(cartState.state.value)
 	}
 
-	override suspend fun updateCartItem(cartId: String, quantity: String): ApiResult<AFCart> {
+	override suspend fun updateItem(orderItemId: String, shortSku: String): ApiResult<AFCart> {
 		return mapCartResult(
-				cartClient.doRemoteCall(
-						UpdateOrderItemJob(cartClient, cartId, AfCartUpdateItem(quantity))
-				)
+				cartClient.updateOrderItem(orderItemId, AfCartUpdateItem(shortSku)).api()
 		)
 	}
 
-	override suspend fun changeItemQuantity(orderItemId: String, quantity: Int): ApiResult<AFCart> {
-		return mapCartResult(cartClient.doRemoteCall(AddOrderItemCoroutine(cartClient,
-				AFCartItem.createFromSku(skuID = orderItemId, updatedQuantity = quantity)
-		)))
+	override suspend fun addToCart(shortSku: String, quantity: Int): ApiResult<AFCart> {
+		return mapCartResult(cartClient.addOrderItem(
+				AFCartItem.create(shortSku = shortSku, quantity = quantity)
+		).api())
 	}
 
 	override fun findCartItem(orderItemId: String): AFCartItem? {
@@ -70,19 +66,15 @@ class CartRepositoryImpl constructor(
 		return cartState.state.value.cartItems?.find { it.orderItemId == orderItemId }
 	}
 
-	override suspend fun removeCartItem(orderItemId: String): ApiResult<AFCart> {
-		return mapCartResult(cartClient.doRemoteCall(RemoveItemRequest(cartClient, orderItemId)))
+	override suspend fun deleteItem(orderItemIds: String): ApiResult<AFCart> {
+		return mapCartResult(cartClient.removeOrderItems(orderItemIds).api())
 	}
 
-	override suspend fun applyPromoCode(promoCode: String): ApiResult<AFCart> {
-		return mapCartResult(cartClient.doRemoteCall(RemoveOrderItemsCoroutine(cartClient, promoCode)))
-	}
-
-	override suspend fun addCartAdjustment(couponCode: String): ApiResult<AFCart> {
+	override suspend fun redeemPromotion(couponCode: String): ApiResult<AFCart> {
 		// The messages of the current cart are kept in front of the ones returned with the update.
-		return when (val result = cartClient.doRemoteCall(AddAdjustmentRequest(cartClient, AFCartAdjustment(coupon = couponCode)))) {
+		return when (val result = cartClient.redeemPromotion(AFCartAdjustment(promotionCode = couponCode)).api()) {
 			is ApiSuccess -> {
-				val updatedCart = result.value
+				val updatedCart = result.data
 				val oldMessages = cartState.state.value.messages ?: listOf()
 				val newMessages = updatedCart.messages ?: listOf()
 				// The message lists are concatenated without deduplication, so a repeated message
@@ -107,14 +99,14 @@ class CartRepositoryImpl constructor(
 		}
 	}
 
-	override fun getCartFlow(): StateFlow<AFCart> {
-		return cartState.state.asStateFlow()
+	override fun observeCart(): StateFlow<AFCart> {
+		return cartState.state
 	}
 
-	override suspend fun applyBagMessage(bagMessageText: String): ApiResult<AFCart> {
-		return when (val result = cartClient.doRemoteCall(ApplyBagMessageRequest(cartClient, bagMessageText))) {
+	override suspend fun removePromotion(couponCode: String): ApiResult<AFCart> {
+		return when (val result = cartClient.removePromotion(couponCode).api()) {
 			is ApiSuccess -> {
-				val updatedCart = result.value
+				val updatedCart = result.data
 				val oldMessages = cartState.state.value.messages ?: listOf()
 				val newMessages = updatedCart.messages ?: listOf()
 				cartState.update(updatedCart.copy(messages = oldMessages + newMessages))
@@ -125,7 +117,7 @@ class CartRepositoryImpl constructor(
 					when (cartResponse) {
 						is ApiSuccess -> {
 							refreshLoyaltyCoupons(
-									couponCode = bagMessageText,
+									couponCode = couponCode,
 									refreshCouponList = true
 							)
 						}
@@ -136,30 +128,35 @@ class CartRepositoryImpl constructor(
 				}
 	}
 
-	override fun flowCartCount(): Flow<Int> {
-		return CartCountFlow(getCartFlow()).distinctUntilChanged()
+	override fun observeItemCount(): Flow<Int> {
+		return observeCart().map { it.numberOfItems ?: 0 }.distinctUntilChanged()
 	}
 
-	override fun saveCart(afCart: AFCart): ApiResult<AFCart> = cartState.update(afCart)
+	override fun setCart(afCart: AFCart): ApiResult<AFCart> = cartState.update(afCart)
 
 	private fun mapCartResult(result: ApiResult<AFCart>): ApiResult<AFCart> {
 		return when (result) {
 			is ApiError -> result
-			is ApiSuccess<AFCart> -> cartState.update(result.value)
+			is ApiSuccess<AFCart> -> cartState.update(result.data)
 		}
+	}
+
+	private fun DataResult<AFCart>.api(): ApiResult<AFCart> = when (this) {
+		is DataSuccess -> ApiSuccess(data)
+		is DataError -> ApiError(exception)
 	}
 
 	// Toggles the applied flag of the matching loyalty coupon and stores the updated loyalty data.
 	private suspend fun refreshLoyaltyCoupons(couponCode: String, refreshCouponList: Boolean) {
 		// A failed customer fetch falls back to a default Customer, whose isLoyalty then decides
 		// whether anything is written.
-		val customerResponse: Customer = customerRepository.fetchCustomer().getOrNull() ?: Customer()
+		val customerResponse: Customer = customerRepository.fetchAccountSummary().unwrap() ?: Customer()
 		val completeLoyalty = customerResponse.completeLoyalty
 		with(customerResponse) {
 			if (!isLoyalty) return
 			// This flips the flag rather than setting it, and null counts as false. A second call
 			// with the same code flips it back.
-			val updatedCoupons = completeLoyalty.coupons.map { if (it.couponCode == couponCode) it.copy(couponApplied = !it.couponApplied.unboxOrFalse()) else it }
+			val updatedCoupons = completeLoyalty.coupons.map { if (it.couponCode == couponCode) it.copy(couponApplied = !(it.couponApplied ?: false)) else it }
 			val newCoupon = AFLoyaltyNewCoupons(coupons = updatedCoupons)
 			// Promotions are sent empty on every update.
 			val promos = AFLoyaltyPromotions()

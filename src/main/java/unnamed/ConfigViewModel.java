@@ -1,13 +1,30 @@
 package unnamed;
 
-public final class ConfigViewModel extends fsi {
+import com.selsadex.selsadex.config.ConfigRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConfigViewModel extends ViewModelBase {
     public final ConfigRepository configRepository;
-    public final pfg lazyState;
+    public final MutableStateFlow<CountryListState> lazyState;
 
     public ConfigViewModel(ConfigRepository configRepository) {
-        l88.g("configRepository", configRepository);
+        Intrinsics.g("configRepository", configRepository);
         this.configRepository = configRepository;
-        // State starts from WriterConfig(0) before any later update.
-        this.lazyState = qfg.b(new WriterConfig(0));
+        // State starts from an empty list before the screen fills it.
+        this.lazyState = StateFlowKt.MutableStateFlow(new CountryListState(0, List.of()));
+    }
+
+    /** Marks the state with this id as the only selected one. */
+    public final void checkCountry(String id) {
+        CountryListState state = lazyState.getValue();
+        List<CountryItem> items = new ArrayList<>();
+        for (CountryItem item : state.getItems()) {
+            items.add(new CountryItem(item.getId(), item.getName(), item.getId().equals(id)));
+        }
+        lazyState.setValue(new CountryListState(state.getTitleResource(), items));
     }
 }

@@ -4,7 +4,7 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 
 /** What the analytics context tells of consent: the consent SDK (where the user consented), the user's answers and Adobe's privacy status. */
 class ConsentManager(
-    val sdk: OTPublishersHeadlessSDK,
-    val trackingAuthorizer: ConsentRepository,
-    val privacySettings: ValueProvider6<AdobePrivacyStatusHandler>,
+    @JvmField val sdk: OTPublishersHeadlessSDK,
+    @JvmField val trackingAuthorizer: ConsentRepository,
+    @JvmField val privacySettings: ValueProvider6<AdobePrivacyStatusHandler>,
 )

@@ -4,7 +4,14 @@ import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyNewCoupons
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyPromotions
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyTierInformation
+import com.selsadex.data.common.DataError
+import com.selsadex.data.common.DataResult
+import com.selsadex.data.common.DataSuccess
+import com.selsadex.selsadex.loyalty.local.LoyaltyState
+import com.selsadex.selsadex.loyalty.model.CompleteLoyalty as LoyaltyData
+import com.selsadex.selsadex.loyalty.remote.LoyaltyClient
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.coroutineScope
 
 class LoyaltyEnabledRepository(
@@ -15,10 +22,13 @@ class LoyaltyEnabledRepository(
     /**
      * This is always true, so callers read the default state before any fetch has run.
      */
-    override val isLoaded: Boolean
-        get() = true
+    override fun isLoaded(): Boolean = true
 
-    override suspend fun getLoyalty(shouldFetchFromServer: Boolean): Result<LoyaltyData>
+    override suspend fun fetchCoupons(forceRefresh: Boolean) = getLoyalty(forceRefresh)
+
+    override suspend fun fetchCouponList(forceRefresh: Boolean) = getCoupons(forceRefresh)
+
+    suspend fun getLoyalty(shouldFetchFromServer: Boolean): ApiResult<LoyaltyData>
 {
         if (shouldFetchFromServer) {
             // Both fetches run at once. coroutineScope returns only when both finish, and an
@@ -30,46 +40,44 @@ class LoyaltyEnabledRepository(
                 couponsResultDeferred.await() to tierInformationDeferred.await()
             }
             // Fast-fail on coupons.
-            if (couponsResult is Result.Failure) return couponsResult
+            if (couponsResult is ApiError) return couponsResult
             // Fast-fail on tier information.
-            if (tierInformationResult is Result.Failure) return tierInformationResult
+            if (tierInformationResult is ApiError) return tierInformationResult
         }
-        return Result.Success(loyaltyState.value)
+        return ApiSuccess(loyaltyState.value)
     }
 
-    override val currentState: LoyaltyData
-        get() = loyaltyState.value
+    override fun currentState(): LoyaltyData = loyaltyState.value
 
     override fun clear() {
         loyaltyState.value= LoyaltyData()
     }
 
-    override val stateFlow: OdysseyStateFlow<LoyaltyData>
-        get() = loyaltyState.mutableStateFlow.asStateFlow<LoyaltyData>()
+    override fun stateFlow(): StateFlow<LoyaltyData> = loyaltyState.loyaltyFlow as StateFlow<LoyaltyData>
 
-    override suspend fun getCoupons(shouldFetchFromServer: Boolean):
-Result<List<AFLoyaltyCoupon>> {
+    suspend fun getCoupons(shouldFetchFromServer: Boolean):
+ApiResult<List<AFLoyaltyCoupon>> {
         if (shouldFetchFromServer) {
             // State is written only when both calls succeed. Any failure returns early and keeps
             // the stored coupons. A promotions failure is returned ahead of a coupons failure.
             val (promotionsResult, couponsResult) = coroutineScope {
                 // Async calls to load data from network.
                 val promotionsDeferred = async {
-loyaltyClient.fetchPromotions() }
+loyaltyClient.getPromotions().api() }
                 val couponsDeferred = async {
-loyaltyClient.fetchCoupons() }
+loyaltyClient.getCoupons().api() }
                 promotionsDeferred.await() to couponsDeferred.await()
             }
             when (promotionsResult) {
-                is Result.Failure -> return promotionsResult
-                is Result.Success -> {
+                is ApiError -> return promotionsResult
+                is ApiSuccess -> {
                     when (couponsResult) {
-                        is Result.Failure -> return couponsResult
-                        is Result.Success -> {
+                        is ApiError -> return couponsResult
+                        is ApiSuccess -> {
                             // Sorting with orderComparator makes the stored order independent of
                             // the order mergeWith produces.
                             val mergedList =
-promotionsResult.value.mergeWith(couponsResult.value)
+promotionsResult.data.mergeWith(couponsResult.data)
                                 .sortedWith(orderComparator)
                             loyaltyState.value =loyaltyState.value.copy(coupons = mergedList)
                         }
@@ -77,7 +85,7 @@ promotionsResult.value.mergeWith(couponsResult.value)
                 }
             }
         }
-        return Result.Success(loyaltyState.value.coupons)
+        return ApiSuccess(loyaltyState.value.coupons)
     }
 
     override fun updateLoyaltyData(
@@ -94,15 +102,24 @@ promotionsResult.value.mergeWith(couponsResult.value)
     }
 
     suspend fun getTierInformation(shouldFetchFromServer: Boolean):
-Result<AFLoyaltyTierInformation> {
+ApiResult<AFLoyaltyTierInformation> {
         if (shouldFetchFromServer) {
             // Load tier information from the server.
-            val tierInformationResult = loyaltyClient.fetchTierInformation()
+            val tierInformationResult = loyaltyClient.getTierInformation().api()
             // Anything but success is returned as it is.
-            if (tierInformationResult !is Result.Success) return tierInformationResult
+            if (tierInformationResult !is ApiSuccess) return tierInformationResult
             // Succeeded, store the fetched result in state.
-            loyaltyState.value =loyaltyState.value.copy(tierInformation = tierInformationResult.value)
+            loyaltyState.value =loyaltyState.value.copy(tierInformation = tierInformationResult.data)
         }
-        return Result.Success(loyaltyState.value.tierInformation)
+        return ApiSuccess(loyaltyState.value.tierInformation)
     }
+}
+
+private var LoyaltyState.value: LoyaltyData
+    get() = loyalty
+    set(value) { updateLoyalty(value) }
+
+private fun <T> DataResult<T>.api(): ApiResult<T> = when (this) {
+    is DataSuccess -> ApiSuccess(data)
+    is DataError -> ApiError(exception)
 }

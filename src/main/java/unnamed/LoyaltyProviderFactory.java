@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFRegion;
 import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 /**
  * Chooses the loyalty repository on every get, based on the environment and the remote config.
@@ -23,11 +25,11 @@ public final class LoyaltyProviderFactory implements ValueProvider6<LoyaltyRepos
 
     @Override
     public final LoyaltyRepository get() {
-        EnvironmentSnapshot environmentSnapshot = this.environmentRepository.getSnapshot();
+        AFRegion environmentSnapshot = this.environmentRepository.getRegion();
         // The config is fetched and matched even when loyalty is disabled in the environment.
         GlobalConfig globalConfig = this.globalConfigProvider.get();
         boolean matches = this.versionSpecificationMatcher.matches(globalConfig.getLoyaltyVersionSpecification());
-        boolean enabled = environmentSnapshot.loyaltyEnabled;
+        boolean enabled = environmentSnapshot.isApisAvailable();
         // Both conditions must hold: loyalty is enabled in the environment, and the version spec
         // from the config matches. Otherwise a DisabledLoyaltyRepository is returned.
         if (enabled && matches) {

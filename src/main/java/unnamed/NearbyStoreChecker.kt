@@ -1,10 +1,8 @@
 package unnamed
 
-import com.selsadex.android.extensions.dataOrNull
 import com.selsadex.android.extensions.orZero
 import com.selsadex.android.sdk.model.store.AFStore
 import com.selsadex.selsadex.location.model.LocationData
-import com.selsadex.selsadex.user.CustomerRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -50,7 +48,7 @@ class NearbyStoreChecker constructor(
         if (miles < 0.155343) {
             // The store is published whatever the loyalty status.
             inStoreLocalDataSource.storeFlow.value = currentStore
-            customerRepositoryProvider.get().getCustomer().dataOrNull()?.apply {
+            customerRepositoryProvider.get().fetchAccountSummary().unwrap()?.apply {
                 // A null loyalty flag counts as not loyal.
                 if (isLoyalty == true) {
                     storeNotifierProvider.get().fetchStatus(true)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.user.CustomerRepository;
-
 public final class NearbyStoreCheckerFactory implements ond {
     public final ValueProvider6<StoreClient> storeClientProvider;
     public final ond<InStoreLocalDataSource> localDataSourceProvider;

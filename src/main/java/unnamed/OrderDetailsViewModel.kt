@@ -17,7 +17,7 @@ class OrderDetailsViewModel(
 
     private val orderDetails = MutableStateFlow(OrderDetailsResponse())
 
-    private val screenType = MutableStateFlow(UiScreenType.Default)
+    private val screenType = MutableStateFlow(LoadState.Default)
 
     init {
         viewModelScope.launch {
@@ -43,7 +43,23 @@ class OrderDetailsViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        // Changing loading also resets buttonState to Default.
-        state.value = state.value.copy(loading = loading, buttonState = ButtonState.Default)
+        // isLoading is derived from the screen type, so loading goes through the screen type.
+        screenType.value = if (loading) LoadState.Loading else LoadState.Default
+    }
+
+    /**
+     * Signed-in orders are fetched by their token, guest look-ups by order number and email. A failure
+     * shows the error screen and keeps the last details.
+     */
+    private suspend fun setupOrderDetails(orderId: String, orderEmail: String, orderToken: String) {
+        screenType.value = LoadState.Loading
+        val result = if (orderToken.isNotBlank()) orderHistoryRepository.fetchByKey(orderToken)
+        else orderHistoryRepository.fetchWithParams(orderId, orderEmail)
+        if (result is ApiSuccess) {
+            orderDetails.value = result.data as OrderDetailsResponse
+            screenType.value = LoadState.Success
+        } else {
+            screenType.value = LoadState.Error
+        }
     }
 }

@@ -35,7 +35,7 @@ class OrderHistoryViewModel(
             // them changes.
             val combined = combine(
                 vm.loadingState,
-                vm.customerRepository.observeCustomer(),
+                vm.customerRepository.observeAccountSummary(),
                 orders,
                 vm.orderHistoryMapper::apply
             )

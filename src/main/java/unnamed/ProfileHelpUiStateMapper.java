@@ -3,6 +3,8 @@ package unnamed;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.RightOfWithdrawalConfig;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class ProfileHelpUiStateMapper implements Function1<Customer, Profi
         this.feedsFlagChecker = globalConfigPredicate;
     }
 
-    @Override // unnamed.Function1
+    @Override
     public final ProfileSettingsState invoke(Customer customer) {
         List countries;
         Intrinsics.g("customer", customer);
@@ -63,7 +65,7 @@ public final class ProfileHelpUiStateMapper implements Function1<Customer, Profi
                 while (true) {
                     if (it.hasNext()) {
                         // The first match ends the scan, so duplicate entries make no difference.
-                        if (StringUtils.s((String) it.next(), countryCode)) {
+                        if (Intrinsics.c((String) it.next(), countryCode)) {
                             showWithdrawal = true;
                             break;
                         }

@@ -57,8 +57,8 @@ public final class ProfileSettingsState {
         builder.append(", shouldShowWhatsApp=");
         builder.append(this.shouldShowWhatsApp);
         builder.append(", shouldShowPrivacy=");
-        BooleanTextAppender.append(", privacyLabel=", this.privacyLabel, ", shouldShowDelete=", builder, this.shouldShowPrivacy);
-        FlagPairAppender.append(builder, this.shouldShowDelete, ", shouldShowWithdrawal=", this.shouldShowWithdrawal, ", withdrawalTarget=");
+        builder.append(this.shouldShowPrivacy).append(", privacyLabel=").append(this.privacyLabel).append(", shouldShowDelete=");
+        builder.append(this.shouldShowDelete).append(", shouldShowWithdrawal=").append(this.shouldShowWithdrawal).append(", withdrawalTarget=");
         return StringBuilderUtils.finish(builder, this.withdrawalTarget, ")");
     }
 

@@ -20,8 +20,8 @@ class ProfileSettingsViewModel(
         // Collection lives in viewModelScope and stops when the model is cleared. Each emission
         // replaces the whole state.
         viewModelScope.launch {
-            customerRepository.observeCustomer()
-                .map { profileSettingsMapper.map(it) }
+            customerRepository.observeAccountSummary()
+                .map { profileSettingsMapper.invoke(it) }
                 .collect { settingsState.value = it }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -9,19 +11,14 @@ internal class RewardsBottomSheetViewModel(
 ) :
     ViewModelBase() {
 
-    private val _uiState = mutableState(RewardsBottomSheetUiState())
+    private val _uiState = MutableStateFlow(RewardsBottomSheetUiState())
     val uiState: StateFlow<RewardsBottomSheetUiState> = _uiState
 
     init {
         viewModelScope.launch {
-            // copy() keeps fields not set here. Each emission refreshes title, tiles and the
-            // loading flag together from the same loyalty info.
-            loyaltyRepository.stateFlow().collect { loyaltyInfoState ->
-                _uiState.value = _uiState.value.copy(
-                    title = rewardsBottomSheetUiStateMapper.getTitle(loyaltyInfoState.loyaltyInfo),
-                    tiles = rewardsBottomSheetUiStateMapper.getRewardsBottomSheetTiles(loyaltyInfoState.loyaltyInfo),
-                    isLoading = loyaltyInfoState.isLoading
-                )
+            // Each emission of the loyalty data replaces the whole state.
+            loyaltyRepository.stateFlow().collect { loyalty ->
+                _uiState.value = rewardsBottomSheetUiStateMapper.invoke(loyalty) as RewardsBottomSheetUiState
             }
         }
     }

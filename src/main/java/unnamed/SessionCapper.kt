@@ -1,7 +1,5 @@
 package unnamed
 
-import com.selsadex.data.analytics.enums.EventType
-
 /** Adobe session capping: the event keys already sent in this session. */
 class SessionCapper {
     val seenEvents: MutableMap<SessionEventKey, Boolean> = mutableMapOf()

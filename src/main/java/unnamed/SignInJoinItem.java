@@ -7,7 +7,7 @@ import com.selsadex.feeds.model.SignInJoinConfig;
  * Presenter that only keeps its configuration objects. Its field named navigator holds the
  * LoyaltyRepository.
  */
-public final class SignInJoinItem extends BasePresenter<SignInJoinState> {
+public final class SignInJoinItem extends BasePresenter<LoginJoinView> {
     public final ItemConfiguration itemConfiguration;
     public final LoyaltyRepository navigator;
     public final SignInJoinConfig signInJoinConfig;

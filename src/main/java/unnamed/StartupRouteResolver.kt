@@ -1,11 +1,8 @@
 package unnamed
 
-import com.selsadex.data.common.DataSuccess
 import com.selsadex.feature.inappupdate.helper.InAppUpdateHelper
 import com.selsadex.selsadex.environment.EnvironmentRepository
-import com.selsadex.selsadex.user.CustomerRepository
 import com.selsadex.selsadex.user.mapper.CustomerKind
-import com.selsadex.selsadex.user.model.Customer
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Provider
 
@@ -56,7 +53,7 @@ class StartupRouteResolver(
 
     suspend fun isGuestUser(): Boolean {
         // A failed lookup falls back to a default Customer.
-        val customer = (customerRepositoryProvider.get().getCustomer() as? DataSuccess)?.data ?: Customer()
+        val customer = customerRepositoryProvider.get().fetchAccountSummary().unwrap() ?: Customer()
         return when {
             customer.customerKind == CustomerKind.Guest -> true
             else -> false

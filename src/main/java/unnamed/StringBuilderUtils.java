@@ -15,4 +15,9 @@ public final class StringBuilderUtils {
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String append(StringBuilder builder, String... parts) {
+        for (String part : parts) builder.append(part);
+        return builder.toString();
+    }
 }

@@ -39,12 +39,12 @@ public final class UserAgentProvider implements ValueProvider6<String> {
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // Longer side first in landscape, shorter side first otherwise
-        ValuePair dimensions;
+        KeyValuePair dimensions;
         // 2 is Configuration.ORIENTATION_LANDSCAPE.
         if (orientation == 2) {
-            dimensions = new ValuePair<>(Integer.valueOf(widthPixels), Integer.valueOf(heightPixels));
+            dimensions = new KeyValuePair<>(Integer.valueOf(widthPixels), Integer.valueOf(heightPixels));
         } else {
-            dimensions = new ValuePair<>(Integer.valueOf(heightPixels), Integer.valueOf(widthPixels));
+            dimensions = new KeyValuePair<>(Integer.valueOf(heightPixels), Integer.valueOf(widthPixels));
         }
         Object[] screenArgs = new Object[4];
         int first = ((Number) dimensions.first).intValue();
@@ -73,22 +73,22 @@ public final class UserAgentProvider implements ValueProvider6<String> {
         String countryCode = country.toLowerCase(rOOT);
         Intrinsics.f("toLowerCase(...)", countryCode);
         String deviceSection = String.format(rOOT, "(%1$s; U; Android %2$s; %3$s-%4$s; %5$s Build/%6$s; %7$s)",
-                Arrays.copyOf(new Object[]{osName, osVersion, languageCode, countryCode, deviceModel, fields.getSystemId(), fields.getBuildLabel()}, 7));
+                Arrays.copyOf(new Object[]{osName, osVersion, languageCode, countryCode, deviceModel, fields.getSystemId(), fields.getBrand()}, 7));
         // Swapped back, so in either orientation the shorter side prints first when the screen is
         // wider in landscape, e.g. 1080X2400.
         screenArgs[0] = second;
         screenArgs[1] = first;
-        screenArgs[2] = fields.getDeviceCategory();
+        screenArgs[2] = fields.getManufacturer();
         screenArgs[3] = deviceModel;
         String screenSection = String.format(rOOT, "%1$dX%2$d %3$s %4$s", Arrays.copyOf(screenArgs, 4));
         String appHash = StringCodes.encode(appSection);
         // Padded with zeros and cut to exactly 3 characters. An encoding of "7" gives "700", and a
         // null one gives "000".
-        String appCode = StringSlicesKt.take(3, (appHash == null ? "" : appHash).concat("000"));
+        String appCode = kotlin.text.StringsKt.take((appHash == null ? "" : appHash).concat("000"), 3);
         String deviceHash = StringCodes.encode(deviceSection);
-        String deviceCode = StringSlicesKt.take(3, (deviceHash != null ? deviceHash : "").concat("000"));
+        String deviceCode = kotlin.text.StringsKt.take((deviceHash != null ? deviceHash : "").concat("000"), 3);
         // Padded and cut to 5 characters, so a tracking id of 42 gives "42000".
-        String trackingCode = StringSlicesKt.take(5, dynatraceRepository.getUserId() + "00000");
+        String trackingCode = kotlin.text.StringsKt.take(dynatraceRepository.getUserId() + "00000", 5);
         StringBuilder builder = new StringBuilder();
         builder.append(appSection);
         builder.append(" ");

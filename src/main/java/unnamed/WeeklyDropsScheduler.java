@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.feeds.model.FeedWeeklyDropsConfig;
-import com.selsadex.selsadex.catalog.CatalogRepository;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
 
@@ -39,7 +38,7 @@ public final class WeeklyDropsScheduler {
     final boolean matches =
         versionSpecificationMatcher.matches(weeklyDropsVersionSpecification);
     final boolean repositoryWeeklyDropsEnabled =
-        Boolean.TRUE.equals(catalogRepository.getCurrentCatalog().getWeeklyDropsEnabled());
+        Boolean.TRUE.equals(catalogRepository.getCatalog().getWeeklyDropsEnabled());
     // Both the version specification match and the catalog setting are required; if either is
     // missing, it is never due.
     if (matches && repositoryWeeklyDropsEnabled) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.selsadex.selsadex.user.CustomerRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -20,7 +19,7 @@ class WelcomeViewModel(
             // as long as the flow keeps running.
             loadWelcomeState()
             // Signing in from here changes the route (the onboarding splash is for guests only).
-            customerRepository.flowCustomer()
+            customerRepository.observeAccountSummary()
                 .collect { uiState.value = uiState.value.copy(destination = destinationDelegate.resolveStartRoute()) }
         }
     }

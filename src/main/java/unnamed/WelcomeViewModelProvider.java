@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.user.CustomerRepository;
-
 /**
  * Builds a new WelcomeViewModel on every get(), pulling a fresh value from each of the four
  * providers in constructor order.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** Kind 0: the application itself. */
+/** Kind 0: the application itself; kind 1: the category loader over the navigation client. */
 public final class n3 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -14,6 +14,9 @@ public final class n3 implements ond {
 
     @Override
     public final Object get() {
+        if (b == 1) {
+            return new CategoryLoader((NavigationApiHolder) a.get(), new CategoryV3Mapper());
+        }
         return (Application) a.get();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 /** The loyalty repository chooser over (global config, enabled repository, environment, version matcher). */
 public final class pw9 implements ond {
     public final ValueProvider6 a;

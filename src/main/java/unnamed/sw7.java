@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.catalog.CatalogRepository;
 
 public final class sw7 implements ond {
     public final ValueProvider6 a;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.catalog.CatalogRepository;
 
 public final class sz6 implements ond {
     public final ValueProvider6 a;

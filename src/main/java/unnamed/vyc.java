@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.selsadex.android.managers.UserSharedPreferences;
-import com.selsadex.android.sdk.date.FeedDateParser;
-import com.selsadex.android.sdk.model.loyalty.RewardsOrderComparator;
 
-/** Kind 0: the private (sign-in) preferences over the context; kind 1: the loyalty rewards order over the feed date parser. */
+/** Kind 0: the private (sign-in) preferences over the context; kind 1: the loyalty coupon order over the feed date parser. */
 public final class vyc implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -19,6 +17,6 @@ public final class vyc implements ond {
     @Override
     public final Object get() {
         if (b == 0) return new UserSharedPreferences((Context) a.get());
-        return new RewardsOrderComparator((FeedDateParser) a.get());
+        return new CouponComparator((FeedDateParser) a.get());
     }
 }

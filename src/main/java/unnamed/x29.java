@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.selsadex.cart.CartRepository;
-import com.selsadex.selsadex.catalog.CatalogRepository;
 
 public final class x29 implements ond {
     public final ValueProvider6 a;

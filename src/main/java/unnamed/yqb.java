@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.selsadex.data.analytics.AnalyticsLogger;
-
 public final class yqb implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

@@ -17,7 +17,7 @@ class DeepLinkResolverTest {
         val retrofit = b48<Any>(Retrofit.Builder().baseUrl(backend.url() + "/api/")
             .addConverterFactory(NetworkModule.providesConverterFactory(SelsadexJsonMapper)).build())
         fun resolver(navigation: Any) = DeepLinkResolverProvider(pu1(ck9(qu1(retrofit, 1), shared), 1),
-            b48<Any>(CategoryLoader(TwaProvider(NavigationApiFactory(b48(navigation)), shared).get() as NavigationApiHolder, CategoryV3Mapper())),
+            n3(TwaProvider(NavigationApiFactory(b48(navigation)), shared), 1),
             b48(DeepLinkQueryParser())).get() as DeepLinkResolver
         val resolver = resolver(retrofit.get())
         val down = CommerceBackend().also { it.close() }

@@ -12,8 +12,6 @@ import com.selsadex.feature.inappupdate.repository.InAppUpdateRepository
 import com.selsadex.helper.preference.UserPreference
 import com.selsadex.selsadex.config.ConfigRepository
 import com.selsadex.selsadex.environment.EnvironmentRepository
-import com.selsadex.selsadex.user.CustomerRepository
-import com.selsadex.selsadex.user.model.Customer
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -44,7 +42,7 @@ class StartupRouteResolverTest {
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
-    private val customers = fake<CustomerRepository> { if (it == "flowCustomer") flowOf(Customer()) else DataSuccess(Customer()) }
+    private val customers = fake<CustomerRepository> { if (it == "observeAccountSummary") flowOf(Customer()) else ApiSuccess(Customer()) }
     private val delegate = q55(
         b48(splash), b48(gender), b48(push), b48(location),
         b48(FranchiseStateHandlerDependencies(fake<ConfigRepository> { DataSuccess(config) })),

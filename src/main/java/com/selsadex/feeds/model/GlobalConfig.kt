@@ -96,6 +96,7 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("nativeReturnsVersion") val nativeReturnsVersion: VersionSpecification? = null,
     @JsonProperty("nativeOrderDetailsVersion") val nativeOrderDetailsVersion: VersionSpecification? = null,
     @JsonProperty("rightOfWithdrawalConfig") val rightOfWithdrawalConfig: RightOfWithdrawalConfig? = null,
+    @JsonProperty("rightOfWithdrawalVersion") val rightOfWithdrawalVersion: VersionSpecification? = null,
     @JsonProperty("productRecommendationsImageTypes") val productRecommendationsImageTypes: List<String>? = null,
     @JsonProperty("categoryRecommendationsImageTypes") val categoryRecommendationsImageTypes: List<String>? = null
 )

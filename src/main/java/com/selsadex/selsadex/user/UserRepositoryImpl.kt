@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class UserRepositoryImpl @Inject constructor(
     private val userState: UserState,
     private val userClient: UserClient
-) : UserRepository {
+) : UserRepository, unnamed.UserRepository {
 
     override suspend fun getUser(forceUpdate: Boolean): DataResult<AFUser> {
         // Without forceUpdate the cached user is returned with no network call, and it may still
@@ -30,6 +30,17 @@ class UserRepositoryImpl @Inject constructor(
     }
 
     override suspend fun flowUser(): Flow<AFUser> = userState.userFlow
+
+    override fun observeUser(): Flow<AFUser> = userState.userFlow
+
+    override suspend fun fetchUser(forceUpdate: Boolean): unnamed.ApiResult<AFUser> = when (val result = getUser(forceUpdate)) {
+        is DataSuccess -> unnamed.ApiSuccess(result.data)
+        is DataError -> unnamed.ApiError(result.exception)
+    }
+
+    override fun updateUser(user: AFUser) {
+        userState.updateUser(user)
+    }
 
     override fun resetUser() {
         userState.updateUser(DEFAULT_USER)

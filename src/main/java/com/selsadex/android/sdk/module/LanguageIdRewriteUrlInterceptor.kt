@@ -1,6 +1,6 @@
 package com.selsadex.android.sdk.module
 
-import com.selsadex.selsadex.catalog.CatalogRepository
+import unnamed.CatalogRepository
 import com.selsadex.android.common.prefs.StringPreference
 import com.selsadex.android.sdk.support.SDKQualifiers
 import com.selsadex.android.sdk.support.SharedVariables
@@ -85,7 +85,7 @@ class LanguageIdRewriteUrlInterceptor @Inject constructor(
         // shows up in the next rewritten request.
         val updatedRequestUrl: HttpUrl = rewriteUrl(originalRequest, actualLangId,
             originalStoreId, storeNumberPrefProvider.get().get(),
-            originalCatalogId, catalogRepository.getCurrentCatalogId()
+            originalCatalogId, catalogRepository.getCatalog().catalogId
         )
         // Only the rewritten request is sent. The original with langId=-1 never goes out on this
         // path.

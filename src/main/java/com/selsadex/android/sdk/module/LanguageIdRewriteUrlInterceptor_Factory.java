@@ -1,6 +1,6 @@
 package com.selsadex.android.sdk.module;
 
-import com.selsadex.selsadex.catalog.CatalogRepository;
+import unnamed.CatalogRepository;
 import com.selsadex.android.common.prefs.StringPreference;
 import com.selsadex.android.sdk.support.SharedVariables;
 

@@ -1,6 +1,6 @@
 package com.selsadex.data.analytics.helper;
 
-import com.selsadex.selsadex.catalog.CatalogRepository;
+import unnamed.CatalogRepository;
 import com.selsadex.android.extensions.StringExtensionsKt;
 
 import java.util.Objects;
@@ -55,6 +55,6 @@ public class AnalyticsUtil {
     }
 
     public String getShopTargetPreference() {
-        return StringExtensionsKt.getLastPathSegment(catalogRepository.getCurrentTarget());
+        return StringExtensionsKt.getLastPathSegment(java.util.Objects.toString(catalogRepository.getCatalog().getTarget(), ""));
     }
 }

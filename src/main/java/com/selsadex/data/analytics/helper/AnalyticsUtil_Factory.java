@@ -1,6 +1,6 @@
 package com.selsadex.data.analytics.helper;
 
-import com.selsadex.selsadex.catalog.CatalogRepository;
+import unnamed.CatalogRepository;
 
 import dagger.internal.Factory;
 

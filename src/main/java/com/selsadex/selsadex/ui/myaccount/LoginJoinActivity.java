@@ -15,9 +15,11 @@ import com.selsadex.feeds.model.ItemConfiguration;
 import com.selsadex.feeds.model.LegalKey;
 import com.selsadex.feeds.model.SignInJoinConfig;
 import com.selsadex.hollister.R;
+import timber.log.Timber;
 
 import unnamed.ActivityDelegate.NavType;
-import unnamed.ActivityView;
+import unnamed.PresenterDelegate;
+import unnamed.PresenterHost;
 import unnamed.AnalyticsEventType;
 import unnamed.AnalyticsScreen;
 import unnamed.AppComponent;
@@ -30,26 +32,23 @@ import unnamed.LoadCallback2;
 import unnamed.LoginClickListener;
 import unnamed.LoginJoinBinding;
 import unnamed.LoginJoinView;
-import unnamed.Logger2;
 import unnamed.ResourceTextLoader;
 import unnamed.SignInJoinItem;
 import unnamed.ThemeUtils;
 import unnamed.ToolbarNavigation;
 import unnamed.ValueFormatter;
-import unnamed.ViewAttacher;
-import unnamed.ViewHost;
 
 /**
  * Activity that displays the login and join options: toolbar, join and login buttons
  * and legal text.
  */
-public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinView, ViewHost {
+public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinView, PresenterHost {
     public static final int NO_RESULT_CODE = RESULT_CANCELED;
 
     public LoginJoinBinding binding;
     public SignInJoinItem presenter;
     @Nullable
-    public ViewAttacher<LoginJoinView> viewAttacher;
+    public PresenterDelegate viewAttacher;
     public ImageLoader imageLoader;
     public ThemeUtils themeChecker;
     public ResourceTextLoader textBinder;
@@ -91,7 +90,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
         // An existing attacher is kept. Attaching must happen before the presenter's
         // getAttachedView calls below, or they return null.
         if (viewAttacher == null) {
-            viewAttacher = new ViewAttacher<>(this);
+            viewAttacher = new PresenterDelegate(this);
         }
         viewAttacher.attach();
 
@@ -111,10 +110,10 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
 
         // Legal text is only shown for loyalty members
         ItemConfiguration itemConfiguration = presenter.itemConfiguration;
-        LoginJoinView legalView = presenter.getAttachedView();
+        LoginJoinView legalView = presenter.getView();
         if (legalView == null) {
             // With no attached view, the legal text is not set and keeps its layout state.
-            Logger2.tree.warn("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
+            Timber.w("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
                     new Object[0]);
         } else {
             boolean loyaltyEnabled = presenter.navigator.isLoyaltyEnabled();
@@ -125,7 +124,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
                     loyaltyEnabled && itemConfiguration != null ? itemConfiguration.getLegalText() : null);
         }
 
-        LoginJoinView imageView = presenter.getAttachedView();
+        LoginJoinView imageView = presenter.getView();
         SignInJoinConfig signInJoinConfig = presenter.signInJoinConfig;
         if (imageView != null) {
             ConfigurationElement landingPage = signInJoinConfig != null ? signInJoinConfig.getLandingPage() : null;
@@ -150,7 +149,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
             imageView.showBackgroundImage(backgroundImage == null ? "" : backgroundImage);
         }
 
-        KeyboardHelper.setupWith(this, binding.toolbar.toolbar, 2);
+        KeyboardHelper.hideKeyboard(this, binding.toolbar.toolbar, 2);
     }
 
     private void setupToolbarHome() {
@@ -194,7 +193,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
     }
 
     @Override
-    public final ActivityView getView() {
+    public final LoginJoinView getMvpView() {
         return this;
     }
 

@@ -14,28 +14,27 @@ import com.selsadex.feeds.model.LegalKey;
 import com.selsadex.feeds.model.OfferText;
 import com.selsadex.feeds.model.OnboardingQuestions;
 import com.selsadex.hollister.R;
+import timber.log.Timber;
 
 import unnamed.EntryPointAccessor;
-import unnamed.ActivityView;
+import unnamed.PresenterDelegate;
 import unnamed.AppComponent;
-import unnamed.AttachHelper;
 import unnamed.LoadCallback2;
-import unnamed.Logger2;
 import unnamed.OfferTextView;
 import unnamed.OnboardingQuestionDoneBinding;
 import unnamed.OnboardingQuestionDonePresenter;
 import unnamed.ResourceTextLoader;
-import unnamed.ViewHost;
+import unnamed.PresenterHost;
 
 /**
  * Final onboarding step view that shows the offer text.
  */
-public class OnboardingQuestionDoneView extends LinearLayout implements ViewHost, OfferTextView {
+public class OnboardingQuestionDoneView extends LinearLayout implements PresenterHost, OfferTextView {
     public static final int DEFAULT_STATE = 0;
     public final OnboardingQuestionDoneBinding binding;
     public OnboardingQuestionDonePresenter presenter;
     public ResourceTextLoader textBinder;
-    public AttachHelper<OnboardingQuestionDonePresenter, OfferTextView> attachHelper;
+    public PresenterDelegate<OfferTextView, OnboardingQuestionDonePresenter> attachHelper;
 
     public OnboardingQuestionDoneView(final Context context, final AttributeSet attrs) {
         super(context, attrs, 0);
@@ -46,7 +45,7 @@ public class OnboardingQuestionDoneView extends LinearLayout implements ViewHost
             AppComponent appComponent = (AppComponent) EntryPointAccessor.get(getContext());
             textBinder = appComponent.getResourceTextLoader();
             presenter = new OnboardingQuestionDonePresenter(appComponent.getOnboardingQuestionsLegalConfig());
-            attachHelper = new AttachHelper<>(this);
+            attachHelper = new PresenterDelegate<>(this);
         }
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
@@ -58,7 +57,7 @@ public class OnboardingQuestionDoneView extends LinearLayout implements ViewHost
     }
 
     @Override
-    public final ActivityView getView() {
+    public final OfferTextView getMvpView() {
         return this;
     }
 
@@ -74,9 +73,9 @@ public class OnboardingQuestionDoneView extends LinearLayout implements ViewHost
         // attachHelper is null only in edit mode, so this skips all presenter work there.
         if (attachHelper != null) {
             attachHelper.attach();
-            OfferTextView view = presenter.getAttachedView();
+            OfferTextView view = presenter.getView();
             if (view == null) {
-                Logger2.tree.debug("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
+                Timber.d("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
                         new Object[0]);
                 return;
             }

@@ -8,6 +8,7 @@ import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
 import com.selsadex.android.sdk.model.wcs.myaccount.config.CountryVisibility
 import com.selsadex.hollister.R
 import unnamed.BaseAppActivity
+import unnamed.cachedConfig
 import unnamed.ConfigViewModel
 import unnamed.CountryItem
 import unnamed.CountryListState
@@ -44,7 +45,7 @@ class AddressStateActivity : BaseAppActivity() {
         val selectedState = intent.getStringExtra("selectedState") ?: ""
 
         viewModel.run {
-            val config = configRepository.getConfig()
+            val config = configRepository.cachedConfig()
             val afCountry = config.countryBy(country) ?: AFCountry()
             // Only the first state per id is kept; all states with a null id count as one key.
             val states = afCountry.states.orEmpty().distinctBy { it.id }
@@ -65,7 +66,7 @@ class AddressStateActivity : BaseAppActivity() {
                     else -> R.string.profile_state_title_state
                 }
 
-            _items.value = CountryListState(titleResource = titleRes, items = items)
+            lazyState.value = CountryListState(titleResource = titleRes, items = items)
         }
     }
 

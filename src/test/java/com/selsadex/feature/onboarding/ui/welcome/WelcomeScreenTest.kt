@@ -9,8 +9,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.selsadex.android.sdk.support.AFBrand
 import com.selsadex.selsadex.loyalty.LoyaltyRepository
-import com.selsadex.selsadex.user.CustomerRepository
-import com.selsadex.selsadex.user.model.Customer
+import unnamed.CustomerRepository
+import unnamed.Customer
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.Assert.assertEquals

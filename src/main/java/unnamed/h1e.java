@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Kind 0: the stored Algonomy RCS id (social proofing writes it, the Adobe context reads it); kind 1 (X7's) is added when its product is known. */
+public final class h1e implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public h1e(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return new StringPreference((SharedPreferences) a.get(), "algonomy-rcs-id", "");
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

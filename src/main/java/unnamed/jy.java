@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Merged factory. Kind 1 (Resources, FeedDateParser) = the order card's message line
+ * (OrderStatusMessageMapper). Kind 0 (AlgonomyFpbProvider mx, CatalogRepository) is one of the
+ * Algonomy family (ux ix kx jy sx ...) whose product is not identified yet.
+ */
+public final class jy implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final int kind;
+
+    public jy(ValueProvider6 a, ValueProvider6 b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 1:
+                return new OrderStatusMessageMapper((android.content.res.Resources) a.get(), (FeedDateParser) b.get());
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.selsadex.android.localization.LocalizationService;
+import com.selsadex.widgets.MemberPriceHelper;
+
+/** Kind 1: the member price helper over the localization service. Kind 0 (D3 = kb0(SDK int, 0), the notification permission manager) is not written yet. */
+public final class kb0 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public kb0(ValueProvider6 provider, int kind) {
+        this.a = provider;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 1) {
+            return new MemberPriceHelper((LocalizationService) a.get());
+        }
+        throw new AssertionError(b);
+    }
+}
