@@ -18,7 +18,6 @@ import com.selsadex.feeds.model.ConfigurationElement;
 import com.selsadex.android.sdk.utils.ResourceUtils;
 import com.selsadex.data.common.util.KeyUpListener;
 import com.selsadex.hollister.R;
-import com.selsadex.selsadex.data.sdk.SDKClient;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.ui.util.theme.ThemeLoader;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;

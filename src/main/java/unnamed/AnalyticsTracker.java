@@ -205,7 +205,7 @@ public final class AnalyticsTracker {
         hashMap.put("site_currency", environmentRepository.currentEnvironment().currency);
         userData = this.sessionManager.currentUser();
         // Guests get their id under both keys; other users only under user_wcs_id.
-        if (userData.getTier() == UserTier.Guest) {
+        if (userData.getUserType() == UserTier.Guest) {
             hashMap.put("guest-wcs-user-id", userData.getUserId());
         }
         hashMap.put("user_wcs_id", userData.getUserId());

@@ -19,14 +19,10 @@ import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.android.sdk.Initializable;
 import com.selsadex.data.analytics.AnalyticsServiceRegistry;
 import com.selsadex.helper.store.StoreRepository;
-import com.selsadex.selsadex.cart.CartRepositoryImpl_Factory;
-import com.selsadex.selsadex.cart.CartRepository;
 import com.selsadex.selsadex.cart.local.CartState;
 import com.selsadex.selsadex.cart.local.CartState_Factory;
 import com.selsadex.selsadex.cart.remote.CartClient_Factory;
 import com.selsadex.selsadex.config.ConfigRepository;
-import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository;
-import com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository_Factory;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState_Factory;
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient_Factory;
@@ -248,7 +244,7 @@ public final class AppComponent implements yx9 {
     public ond<ConfigStore> M5;
     public cx2 M6;
     public ond<SubmitReviewsDatabase> submitReviewsDatabaseProvider;
-    public ond<d9f> M8;
+    public ond<SearchHistoryManager> M8;
     public ond<KeyUpListener> N3;
     public ond<DatePreference> N4;
     public ond<ConfigStore> N5;
@@ -488,7 +484,7 @@ public final class AppComponent implements yx9 {
     public final ond<DeepLinkQueryParser> n;
     public final eq o;
     public final ond<OTPublishersHeadlessSDK> otPublishersHeadlessSdkProvider;
-    public final ond<bu3> q;
+    public final ond<QueryStateHolder> q;
     public final yt3 r;
     public final vt3 s;
     public final iu3 t;
@@ -525,7 +521,7 @@ public final class AppComponent implements yx9 {
     public final ond<FeedContentStore> Y;
     public final ond<FeedsRepository> Z;
     public final ond<StringPreference> a0;
-    public final ond<sg2> b0;
+    public final ond<CatalogViewModel> b0;
     public final ond<CatalogRepository> c0;
     public final e8f d0;
     public final ond<LanguageIdRewriteUrlInterceptor> e0;
@@ -535,7 +531,7 @@ public final class AppComponent implements yx9 {
     public final ond<OkHttpClient> i0;
     public final ond<Retrofit> j0;
     public final ond<UserRepository> k0;
-    public final ond<st3> l0;
+    public final ond<ConsentEnabledRepository> l0;
     public final ond<String> m0;
     public final ond<VersionFilter> n0;
     public final ond<ConsentRepository> o0;
@@ -763,7 +759,7 @@ public final class AppComponent implements yx9 {
         U = mb5.b(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentBaseUrl$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));
         V = mb5.b(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentRegionCode$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));
         W = mb5.b(new EnvironmentState_Factory(U, V));
-        X = mb5.b(new EnvironmentRepositoryImpl_Factory(W, SharedVariables::getInstance));
+        X = (ond) mb5.b(new EnvironmentRepositoryImpl_Factory(W, SharedVariables::getInstance));
         Y = mb5.b(new e66(X, I, resourcesProvider));
         Z = mb5.b(new n66(Y, 0));
         a0 = mb5.b(new h80(sharedPreferencesProvider, 1));
@@ -781,7 +777,7 @@ public final class AppComponent implements yx9 {
         this.j0 = mb5.b(new NetworkModule_ProvidesRetrofitFactory(kie1));
         ApiServiceProvider bwf1 = new ApiServiceProvider(this.j0, 1);
         UserClient_Factory afi1 = new UserClient_Factory(bwf1, L);
-        k0 = mb5.b(new UserRepositoryImpl_Factory(w, afi1));
+        k0 = (ond) mb5.b(new UserRepositoryImpl_Factory(w, afi1));
         l0 = mb5.b(new tt3(this.otPublishersHeadlessSdkProvider, q, r, this.s, t, v, k0));
         m0 = mb5.b(AppVersionSupplier.InstanceHolder.INSTANCE);
         n0 = mb5.b(new xkc(m0, 2));
@@ -820,7 +816,7 @@ public final class AppComponent implements yx9 {
         kkg kkg1 = new kkg(R0);
         S0 = mb5.b(new akg(kkg1));
         T0 = mb5.b(TransformerProvider.Holder.INSTANCE);
-        U0 = mb5.b(new RxInterfaceImpl_Factory(T0));
+        U0 = (ond) mb5.b(new RxInterfaceImpl_Factory(T0));
         V0 = mb5.b(new rjg(z0, S0, (ond) U0));
         W0 = mb5.b(new StoreInfoPreferencesFactory(K0, V0));
         X0 = mb5.b(new vv((ond) C0, D0, W0));
@@ -866,7 +862,7 @@ public final class AppComponent implements yx9 {
         ApiServiceProvider3 iv = new ApiServiceProvider3(this.j0, 1);
         B1 = new ConfigClient_Factory(iv, L);
         C1 = mb5.b(ConfigState_Factory.create());
-        D1 = mb5.b(new ConfigRepositoryImpl_Factory(B1, C1, () -> X.get().getRegion()));
+        D1 = (ond) mb5.b(new ConfigRepositoryImpl_Factory(B1, C1, () -> X.get().getRegion()));
         E1 = new tu7(D1, localeProvider, 1);
         F1 = mb5.b(new ilh(z1, B0, A1, X, commonProvider, E1));
         c17 c = new c17(v1, y1, F1, 1);
@@ -928,7 +924,7 @@ public final class AppComponent implements yx9 {
         ond<LoyaltyRepository> ond2 = W1;
         hm hm1 = new hm(d0, ond2, 1);
         f2 = mb5.b(new ad4(k0, ond2, b2, e2, W0, hm1));
-        g2 = (ond) mb5.b(new CartRepositoryImpl_Factory(Y1, Z1, (ond) W1, f2));
+        g2 = (ond) mb5.b(new zf2(Y1, Z1, (ond) W1, f2));
         h2 = mb5.b(new z1(W0, Y0, userProvider, X1, M1, g2, k0, U0));
         i2 = mb5.b(new tv(P1, M1, h2, g2));
         j2 = mb5.b(gx1.a.a);

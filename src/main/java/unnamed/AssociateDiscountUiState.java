@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AssociateDiscountUiState {
     
-    public final ScreenStatus screenType;
+    public final LoadState screenType;
     public final boolean successPageVisible;
     public final boolean otpPageVisible;
     public final String otpCode;
@@ -34,10 +34,10 @@ public final class AssociateDiscountUiState {
      * mask 959 (1023 minus 64) copies the source with only a new coolDownTimer.
      */
     public static AssociateDiscountUiState copy(AssociateDiscountUiState source, 
-            ScreenStatus screenType, boolean otpPageVisible, String otpCode, 
+            LoadState screenType, boolean otpPageVisible, String otpCode, 
             String otpError, String email, int coolDownTimer, 
             boolean otpCodeSent, boolean showSuccessMessage, int defaultMask) {
-        ScreenStatus newScreenType = (defaultMask & 1) != 0 ? source.screenType : screenType;
+        LoadState newScreenType = (defaultMask & 1) != 0 ? source.screenType : screenType;
         // There is no parameter for this field or for resendCodeAvailable. A clear bit sets them
         // to true.
         boolean newSuccessPageVisible = (defaultMask & 2) != 0 ? source.successPageVisible : true;
@@ -50,10 +50,10 @@ public final class AssociateDiscountUiState {
         boolean newOtpCodeSent = (defaultMask & 256) != 0 ? source.otpCodeSent : otpCodeSent;
         boolean newShowSuccessMessage = (defaultMask & 512) != 0 ? source.showSuccessMessage : showSuccessMessage;
         // Checks run after defaults are resolved, so values taken from source are checked as well.
-        Checks.checkNotNull("screenType", newScreenType);
-        Checks.checkNotNull("otpCode", newOtpCode);
-        Checks.checkNotNull("otpError", newOtpError);
-        Checks.checkNotNull("email", newEmail);
+        Intrinsics.g("screenType", newScreenType);
+        Intrinsics.g("otpCode", newOtpCode);
+        Intrinsics.g("otpError", newOtpError);
+        Intrinsics.g("email", newEmail);
         return new AssociateDiscountUiState(
                 newScreenType, newSuccessPageVisible, newOtpPageVisible, newOtpCode, 
                 newOtpError, newEmail, newCoolDownTimer, newResendCodeAvailable, 
@@ -82,14 +82,14 @@ public final class AssociateDiscountUiState {
     public int hashCode() {
         int hash = screenType.hashCode();
         hash = hash * 31;
-        hash = BooleanHash.combine(hash, successPageVisible, 31);
-        hash = BooleanHash.combine(hash, otpPageVisible, 31);
-        hash = HashCombiner.combine(hash, otpCode, 31);
-        hash = HashCombiner.combine(hash, otpError, 31);
-        hash = HashCombiner.combine(hash, email, 31);
-        hash = SpacingHelper.combine(coolDownTimer, hash, 31);
-        hash = BooleanHash.combine(hash, resendCodeAvailable, 31);
-        hash = BooleanHash.combine(hash, otpCodeSent, 31);
+        hash = (hash + Boolean.hashCode(successPageVisible)) * 31;
+        hash = (hash + Boolean.hashCode(otpPageVisible)) * 31;
+        hash = (hash + otpCode.hashCode()) * 31;
+        hash = (hash + otpError.hashCode()) * 31;
+        hash = (hash + email.hashCode()) * 31;
+        hash = (hash + coolDownTimer) * 31;
+        hash = (hash + Boolean.hashCode(resendCodeAvailable)) * 31;
+        hash = (hash + Boolean.hashCode(otpCodeSent)) * 31;
         return Boolean.hashCode(showSuccessMessage) + hash;
     }
     
@@ -100,8 +100,8 @@ public final class AssociateDiscountUiState {
         sb.append(", successPageVisible=");
         sb.append(successPageVisible);
         sb.append(", otpPageVisible=");
-        ToStringFlags.append(", otpCode=", otpCode, ", otpError=", sb, otpPageVisible);
-        ToStringFields.append(sb, otpError, ", email=", email, ", coolDownTimer=");
+        sb.append(otpPageVisible).append(", otpCode=").append(otpCode).append(", otpError=");
+        sb.append(otpError).append(", email=").append(email).append(", coolDownTimer=");
         sb.append(coolDownTimer);
         sb.append(", resendCodeAvailable=");
         sb.append(resendCodeAvailable);
@@ -113,7 +113,7 @@ public final class AssociateDiscountUiState {
         return sb.toString();
     }
     
-    public AssociateDiscountUiState(ScreenStatus screenType, boolean successPageVisible, 
+    public AssociateDiscountUiState(LoadState screenType, boolean successPageVisible, 
             boolean otpPageVisible, String otpCode, String otpError, String email, 
             int coolDownTimer, boolean resendCodeAvailable, boolean otpCodeSent, 
             boolean showSuccessMessage) {
@@ -127,22 +127,22 @@ public final class AssociateDiscountUiState {
         this.resendCodeAvailable = resendCodeAvailable;
         this.otpCodeSent = otpCodeSent;
         this.showSuccessMessage = showSuccessMessage;
-        this.hasOtpCode = !TextChecks.isBlank(otpCode);
+        this.hasOtpCode = !otpCode.isBlank();
         // Ready to submit needs an empty error, a code of exactly 6 characters of any kind, a
         // non-Loading screen, and a sent code. A null otpCode or otpError throws
         // NullPointerException here.
         boolean isValidOtp = (otpError.length() == 0) && (otpCode.length() == 6);
         this.otpReadyToSubmit = isValidOtp 
-                && (screenType != ScreenStatus.Loading) 
+                && (screenType != LoadState.Loading) 
                 && otpCodeSent;
         // The resend button stays hidden while Loading even when a resend is available.
         this.showResendButton = resendCodeAvailable 
-                && (screenType != ScreenStatus.Loading);
+                && (screenType != LoadState.Loading);
     }
     
     public AssociateDiscountUiState(int defaultMask) {
         // The int argument does not affect the result. Defaults are the Default screen, empty
         // strings, a zero timer and all flags false.
-        this(ScreenStatus.Default, false, false, "", "", "", 0, false, false, false);
+        this(LoadState.Default, false, false, "", "", "", 0, false, false, false);
     }
 }

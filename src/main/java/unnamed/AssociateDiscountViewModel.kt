@@ -34,7 +34,7 @@ class AssociateDiscountViewModel(
                 )
                 // Any earlier countdown is cancelled so repeated requests run only one.
                 job?.cancel()
-                job = viewModelScope.launch { startOtpCountdown() }
+                job = viewModelScope.launch { runCountdown() }
             }
 
             is Either.Failure -> {
@@ -49,7 +49,7 @@ class AssociateDiscountViewModel(
             state.value.copy(resendCodeAvailable = accountRequestId.value.isNotBlank())
         // The page is shown after both success and failure.
         state.value = state.value.copy(
-            screenType = UiScreenType.Default,
+            screenType = LoadState.Default,
             otpPageVisible = true
         )
     }
@@ -70,3 +70,10 @@ class AssociateDiscountViewModel(
         )
     }
 }
+
+/** Kotlin's copy() for the Java state: the named fields change, the rest is kept. */
+internal fun AssociateDiscountUiState.copy(
+    screenType: LoadState = this.screenType, otpPageVisible: Boolean = this.otpPageVisible, otpCode: String = this.otpCode,
+    otpError: String = this.otpError, coolDownTimer: Int = this.coolDownTimer, resendCodeAvailable: Boolean = this.resendCodeAvailable,
+    otpCodeSent: Boolean = this.otpCodeSent,
+) = AssociateDiscountUiState(screenType, successPageVisible, otpPageVisible, otpCode, otpError, email, coolDownTimer, resendCodeAvailable, otpCodeSent, showSuccessMessage)

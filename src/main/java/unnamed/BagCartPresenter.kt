@@ -10,7 +10,7 @@ class BagCartPresenter(
     private val paymentsRepository: PaymentsRepository
 ) : BaseScopedPresenter<BagCartView>() {
     public suspend fun loadCart() {
-        val result = cartRepository.fetchCart(true)
+        val result = cartRepository.getCart(true)
         val analyticsLogger = analytics.analyticsLogger
         when (result) {
             is ApiSuccess -> {

@@ -11,7 +11,7 @@ class BagFooterInitializeCoroutine(
     suspend fun invokeSuspend() {
         // Each cart state is mapped to a footer state, and repeats equal to the previous one are
         // dropped, so the collector only sees changes.
-        val source = presenter.cartRepository.cartState()
+        val source = presenter.cartRepository.observeCart()
         presenter.collectFooter(
             CartMappingFlow(source, presenter.footerMapper).distinctUntilChanged(),
             FooterCollector(),

@@ -16,6 +16,9 @@ public abstract class BaseAnalyticsActivity<V : MvpView, P : MvpPresenter2<V>> :
 
     public lateinit var keyUpListener: KeyUpListener
 
+    // Screens give their presenter by either form: createPresenter or an overridden getPresenter.
+    override fun createPresenter(): P = getPresenter()
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so it is in place before any views are inflated.
         setTheme(R.style.Theme_Brand)

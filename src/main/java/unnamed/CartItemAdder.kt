@@ -12,7 +12,7 @@ class CartItemAdder(
         return if (sku == lastSku.get() && attempts.get() > 5) {
             apiError("Something went wrong. Please try again later.")
         } else {
-            val result = cartRepository.add(sku, quantity)
+            val result = cartRepository.addToCart(sku, quantity)
             if (result is ApiError) {
                 if (sku == lastSku.get()) {
                     attempts.updateAndGet { it + 1 }

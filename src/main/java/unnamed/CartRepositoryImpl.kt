@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
- * Every cart-changing call passes a successful response through cartState, so getCartFlow
+ * Every cart-changing call passes a successful response through cartState, so observeCart
  * observers see it. Errors leave the stored cart untouched.
  */
 class CartRepositoryImpl constructor(

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
 
 public final class CheckoutContactMapper implements tw6 {
-    public final Brand2 brand;
+    public final AFBrand brand;
     public final GlobalConfigPredicate feedsFlagChecker;
     public final StringResources regionResources;
 
-    public CheckoutContactMapper(StringResources stringResources, Brand2 brand, GlobalConfigPredicate globalConfigPredicate) {
+    public CheckoutContactMapper(StringResources stringResources, AFBrand brand, GlobalConfigPredicate globalConfigPredicate) {
         Intrinsics.g("regionResources", stringResources);
         Intrinsics.g("brand", brand);
         Intrinsics.g("feedsFlagChecker", globalConfigPredicate);
@@ -21,7 +22,7 @@ public final class CheckoutContactMapper implements tw6 {
     public final CheckoutContactUiState map(Customer customer, AFCart aFCart) {
         Intrinsics.g("cart", aFCart);
         Intrinsics.g("customer", customer);
-        boolean signedIn = customer.signedIn;
+        boolean signedIn = customer.isSignedIn;
         AFAddress shippingAddress = aFCart.getShippingAddress();
         AFUser currentUser = customer.user;
         String firstName = currentUser.getFirstName();
@@ -30,7 +31,7 @@ public final class CheckoutContactMapper implements tw6 {
         String salutation = null;
         if (firstName != null) {
             // Only signed-in customers with a first name get a salutation.
-            if (fng.L(firstName) || !signedIn) {
+            if (StringUtils2.isBlank(firstName) || !signedIn) {
                 firstName = null;
             }
             if (firstName != null) {
@@ -41,7 +42,7 @@ public final class CheckoutContactMapper implements tw6 {
         if (email == null) {
             email = "";
         }
-        if (fng.L(email)) {
+        if (StringUtils2.isBlank(email)) {
             email = currentUser.getEmail();
         }
         String str2 = email == null ? "" : email;
@@ -49,14 +50,14 @@ public final class CheckoutContactMapper implements tw6 {
         if (phone == null) {
             phone = "";
         }
-        if (fng.L(phone)) {
+        if (StringUtils2.isBlank(phone)) {
             phone = currentUser.getPrimaryPhone();
         }
         String str3 = phone == null ? "" : phone;
         String str4 = salutation != null ? salutation : "";
         boolean z = !signedIn;
         boolean matches = this.feedsFlagChecker.matches(new CheckoutContactFlag());
-        boolean z2 = !this.brand.isDefault();
+        boolean z2 = !this.brand.isPrimaryBrand();
         return new CheckoutContactUiState(str2, str3, str4, z, matches, z2, resources.getString(com.selsadex.hollister.R.string.checkout_contact_legal));
     }
 

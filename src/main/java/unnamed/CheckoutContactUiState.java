@@ -90,9 +90,9 @@ public final class CheckoutContactUiState {
         StringBuilder builder = ToStringStart.of("CheckoutContactUiState(email=", email, ", phoneNumber=", phoneNumber,
                 ", contactSalutation=");
         ToStringFlag.append(contactSalutation, ", shouldShowEmail=", ", isSmsOptInVisible=", builder, shouldShowEmail);
-        ToStringFlags.appendTwo(builder, isSmsOptInVisible, ", isAnfMarketingVisible=", isAnfMarketingVisible,
-                ", marketingLegal=");
-        return ToStringEnd.finish(builder, marketingLegal, ")");
+        builder.append(isSmsOptInVisible).append(", isAnfMarketingVisible=").append(isAnfMarketingVisible)
+                .append(", marketingLegal=");
+        return StringBuilderUtils.finish(builder, marketingLegal, ")");
     }
 
     /**

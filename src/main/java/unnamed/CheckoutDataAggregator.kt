@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selsadex.selsadex.address.model.WalletAddresses
+import com.selsadex.selsadex.venmo.VenmoRepository
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async
@@ -9,7 +11,7 @@ class CheckoutDataAggregator(
     private val cartRepositoryProvider: ValueProvider6<CartRepository>,
     private val googlePayRepositoryProvider: ValueProvider6<GooglePayRepository>,
     private val venmoRepositoryProvider: ValueProvider6<VenmoRepository>,
-    private val addressRepositoryProvider: ValueProvider6<AddressRepository3>,
+    private val addressRepositoryProvider: ValueProvider6<AddressRepository>,
     private val shippingOptionsRepositoryProvider: ValueProvider6<ShippingOptionsRepository>,
     private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
     private val reviewsRepositoryProvider: ValueProvider6<OrderPointsRepository>?,
@@ -24,12 +26,12 @@ class CheckoutDataAggregator(
     ): ApiResult<AddressState> {
         // Runs before both parallel requests because the address request needs isSignedIn. A
         // failed customer lookup becomes a default Customer() instead of failing checkout.
-        val customerDeferred = customerRepositoryProvider.get().getCustomer().orNull() ?: Customer()
+        val customerDeferred = customerRepositoryProvider.get().fetchAccountSummary().unwrap() ?: Customer()
         val (shippingOptionsResult, addressesResult) = coroutineScope {
             val shippingOptionsDeferred = async {
                 val cart = when (val cartResult = cartRepositoryProvider.get().getCart(attemptForcedUpdate)) {
-                    is ApiSuccess -> cartResult.value
-                    is ApiFailure -> return@async cartResult
+                    is ApiSuccess -> cartResult.data
+                    is ApiError -> return@async cartResult
                 }
                 val shippingAddress = cart.shippingAddress
                 // Both country and postal code must be non-blank, and only a forced update counts.
@@ -53,7 +55,7 @@ class CheckoutDataAggregator(
 
             val addressesDeferred = async {
                 addressRepositoryProvider.get()
-                    .getWalletAddresses(customerDeferred.isSignedIn && isAddressesRequired)
+                    .refreshAddresses(customerDeferred.isSignedIn && isAddressesRequired)
             }
 
             // The cart/shipping and address requests run concurrently; both must finish before
@@ -62,12 +64,12 @@ class CheckoutDataAggregator(
         }
         // A cart failure is returned ahead of any address failure, even when both fail.
         val shippingOptions = when (shippingOptionsResult) {
-            is ApiSuccess -> shippingOptionsResult.value
-            is ApiFailure -> return shippingOptionsResult
+            is ApiSuccess -> shippingOptionsResult.data as CartShippingOptions
+            is ApiError -> return shippingOptionsResult
         }
         val addresses = when (addressesResult) {
-            is ApiSuccess -> addressesResult.value.addresses
-            is ApiFailure -> return addressesResult
+            is ApiSuccess -> (addressesResult.data as WalletAddresses).addresses
+            is ApiError -> return addressesResult
         }
         return ApiSuccess(AddressState(shippingOptions, customerDeferred, addresses))
     }

@@ -33,19 +33,19 @@ class CheckoutRepository(
 
     override suspend fun redeemPromotion(
         promocode: String
-    ): ApiResult<AFCartData> {
+    ): ApiResult<AFCart> {
         return cartRepository.redeemPromotion(promocode)
     }
 
     override suspend fun deleteItem(
         commerceID: String
-    ): ApiResult<AFCartData> {
+    ): ApiResult<AFCart> {
         return cartRepository.deleteItem(commerceID)
     }
 
     override suspend fun addToCart(
         itemId: String
-    ): ApiResult<AFCartData> {
+    ): ApiResult<AFCart> {
         return cartRepository.addToCart(itemId)
     }
 
@@ -53,7 +53,7 @@ class CheckoutRepository(
         gvNumber: String,
         gvPin: String,
         additional1: String
-    ): ApiResult<AFCartData> {
+    ): ApiResult<AFCart> {
         return cartRepository.applyGiftCard(gvNumber, gvPin, additional1)
     }
 

@@ -4,7 +4,6 @@ import com.selsadex.android.sdk.model.oms.edd.AFEstimatedDeliveryDateRequest
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedDeliveryDateRequestAddress
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.support.AFBrand
-import com.selsadex.android.sdk.utils.LocationServices
 import com.selsadex.selsadex.environment.EnvironmentRepository
 
 /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.android.sdk.utils.LocationServices;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 public final class EstimatedDeliveryDateMapperFactory implements ond {

@@ -75,8 +75,8 @@ class LandingViewModel(
             // This waits until each of the four sources has emitted once, then rebuilds the header
             // state on every later emission.
             combine(
-                customerRepository.customer(),
-                cartRepository.itemCount(),
+                customerRepository.observeAccountSummary(),
+                cartRepository.observeItemCount(),
                 landingContentState,
                 gadProductRecommendations,
                 landingScreenMapper::createHeaderState

@@ -150,7 +150,7 @@ public final class LoyaltyUser implements UserData {
         LocalDate localDate2 = this.registrationDate;
         // The constant true stands in for the loyalty flag every LoyaltyUser has. It keeps this
         // hash in step with the printed isLoyaltyUser=true.
-        return Boolean.hashCode(this.isOutOfRegion) + ((this.userStatus.hashCode() + ((this.loyaltyInfo.hashCode() + HashHelper.combine(BooleanHashHelper.combine(HashHelper.combine(HashHelper.combine((withBirthDate + (localDate2 != null ? localDate2.hashCode() : 0)) * 31, this.primaryEmail, 31), this.password, 31), true, 31), this.preferredStoreNumber, 31)) * 31)) * 31);
+        return Boolean.hashCode(this.isOutOfRegion) + ((this.userStatus.hashCode() + ((this.loyaltyInfo.hashCode() + HashHelper.combine(ChecksHelper.combine(HashHelper.combine(HashHelper.combine((withBirthDate + (localDate2 != null ? localDate2.hashCode() : 0)) * 31, this.primaryEmail, 31), this.password, 31), true, 31), this.preferredStoreNumber, 31)) * 31)) * 31);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class MyListViewModel(
             // These three sources are obtained one after another before combining starts.
             val productRecommendations = productRecommendationsRetriever.retrieve("generic_page.app_saves_rr1")
 
-            val cartState = cartRepository.getAccountState()
+            val cartState = cartRepository.observeCart()
             val storeInfo = storeRepository.getStoreInfo()
 
             // Combines the result, saved products, cart, store and recommendations into the UI state

@@ -116,7 +116,7 @@ class OrderConfirmationBuilder(
         checkoutStateHolder.sharePayRepository.clear()
         // The held cart is replaced only after the order was fetched into order, so the
         // confirmation still shows the placed order.
-        checkoutStateHolder.cartRepository.updateCart(AFCart())
+        checkoutStateHolder.cartRepository.setCart(AFCart())
 
         checkoutStateHolder.talreriaRepository.start()
 

@@ -292,7 +292,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
     }
 
     @Override
-    public final void onLegalRequirementChecked(LegalRequirementType type, boolean checked) {
+    public final void onLegalRequirementChanged(LegalRequirementType type, boolean checked) {
         // The presenter gets the adapter's overall checked flag (false if there is no adapter)
         // together with the requirement type and the new value.
         JoinLoyaltyPresenter presenter = (JoinLoyaltyPresenter) this.presenter;

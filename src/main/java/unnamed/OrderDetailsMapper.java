@@ -8,6 +8,7 @@ import com.selsadex.selsadex.order.model.details.OrderItem;
 import com.selsadex.selsadex.order.model.details.OrderPackage;
 import com.selsadex.selsadex.order.model.details.OrderPayment;
 import com.selsadex.selsadex.order.model.details.Orders;
+import com.selsadex.feature.ordertracker.data.domain.OrderStatus;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;

@@ -383,7 +383,7 @@ public final class OrderDetailsUiState {
      * value is kept.
      */
     public OrderDetailsUiState(LoadState screenType, String orderId, String status, int icon, String placedLabel, String deliveryLabel, String price, List orderDetailsItems,
-                               ArrayList paymentItems, String shippingName, String shippingAddress, String tax, String shippingCharges,
+                               List paymentItems, String shippingName, String shippingAddress, String tax, String shippingCharges,
                                String productPrice, String totalPrice, String promotionAmount, boolean positivePromotion, String trackingUrl,
                                boolean cancelable, boolean reviewable, int reviewText, boolean canShareReceipt, String email, String detailsTarget,
                                String orderToken, boolean showWhatsApp, String customerServiceTarget, String paymentHoldAmount, boolean paymentHold,

@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class OrderReturnsViewModel(
-    private val orderHistoryRepository: OrderHistoryRepository,
+    private val orderHistoryRepository: ContentRepository,
     private val orderReturnsMapper: OrderReturnsMapper,
 ) : ViewModel() {
 
     val uiState = MutableStateFlow(OrderReturnsUiState())
     private val orderDetails = MutableStateFlow(OrderDetailsResponse())
-    private val screenType = MutableStateFlow(UiScreenType.Default)
+    private val screenType = MutableStateFlow(LoadState.Default)
 
     init {
         viewModelScope.launch {
             // Recomputes the UI state from the latest screen type and order details whenever
             // either one changes.
-            combine(screenType, orderDetails, orderReturnsMapper).collect { orderReturnState ->
+            combine(screenType, orderDetails) { type, details -> orderReturnsMapper(type, details) }.collect { orderReturnState ->
                 uiState.value = orderReturnState
             }
         }
@@ -29,12 +29,14 @@ class OrderReturnsViewModel(
     fun lookupOrder(orderNumber: String, email: String) {
         viewModelScope.launch {
             // Replacing orderDetails triggers the combine, which overwrites uiState.
-            orderDetails.value = orderHistoryRepository.getOrderDetails(orderNumber, email)
+            // A failed look-up keeps the last details and shows the error screen.
+            val result = orderHistoryRepository.fetchWithParams(orderNumber, email)
+            if (result is ApiSuccess) orderDetails.value = result.data as OrderDetailsResponse else screenType.value = LoadState.Error
         }
     }
 
     fun setLoading(setLoading: Boolean) {
-        // The next combine emission replaces the whole state, including this flag.
-        uiState.value = uiState.value.copy(isNotLoading = setLoading)
+        // isNotLoading is derived from the screen type, so loading goes through the screen type.
+        screenType.value = if (setLoading) LoadState.Loading else LoadState.Default
     }
 }

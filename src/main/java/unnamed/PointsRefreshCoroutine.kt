@@ -7,7 +7,7 @@ class PointsRefreshCoroutine(@JvmField val presenter: BagPointsPresenter) {
 
     suspend fun refresh() {
         // Updates with an unchanged mapped key are dropped, avoiding redundant points refreshes.
-        val cart = presenter.cartRepository.cartUpdates().distinctUntilChangedBy(CartMapping())
+        val cart = presenter.cartRepository.observeCart().distinctUntilChangedBy(CartMapping())
         val customer = presenter.customerRepository.customerUpdates().distinctUntilChangedBy(CustomerMapping())
         // combine waits for a value from each flow, then reacts to either.
         combine(customer, cart) { customerData, cartData ->

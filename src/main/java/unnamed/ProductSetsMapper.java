@@ -6,6 +6,9 @@ import com.selsadex.selsadex.productsets.model.ProductOutfitV3;
 import com.selsadex.selsadex.productsets.model.ProductSetsV3;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,14 +16,14 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
     public final StringResources regionResources;
 
     public ProductSetsMapper(StringResources regionResources) {
-        l88.g("regionResources", regionResources);
+        Intrinsics.g("regionResources", regionResources);
         this.regionResources = regionResources;
     }
 
     @Override
     public final ProductSets invoke(ProductSetsV3 productSetsV3) {
-        l88.g("productSetsV3", productSetsV3);
-        Iterable<ProductCollectionV3> matchingSets = productSetsV3.getMatchingSets$sdk_hcoRelease();
+        Intrinsics.g("productSetsV3", productSetsV3);
+        Iterable<ProductCollectionV3> matchingSets = productSetsV3.getMatchingSets$selsadex_app();
         List list;
         if (matchingSets != null) {
             list = new ArrayList<>();
@@ -28,7 +31,7 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
                 Iterable setProducts = matchingSet.getProducts();
                 Iterable mappedProducts;
                 if (setProducts != null) {
-                    ArrayList mapped = new ArrayList<>(m33.o(setProducts, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(setProducts, 10));
                     mappedProducts = mapped;
                     for (Object product : setProducts) {
                         mapped.add(ProductV3Mapper.INSTANCE.invoke((ProductV3) product));
@@ -39,7 +42,7 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
                 if (mappedProducts == null) {
                     mappedProducts = em5.a;
                 }
-                o33.u(list, mappedProducts);
+                CollectionsKt.addAll(list, mappedProducts);
             }
         } else {
             list = null;
@@ -47,11 +50,11 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
         if (list == null) {
             list = em5.a;
         }
-        Iterable outfits = productSetsV3.getOutfits$sdk_hcoRelease();
+        Iterable outfits = productSetsV3.getOutfits$selsadex_app();
         if (outfits == null) {
             outfits = em5.a;
         }
-        ArrayList outfits2 = new ArrayList(m33.o(outfits, 10));
+        ArrayList outfits2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(outfits, 10));
         Iterator<ProductOutfitV3> iterator = outfits.iterator();
         while (iterator.hasNext()) {
             ArrayList iterable;
@@ -61,29 +64,29 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
                 template = "";
             }
             String outfitTemplate = UrlUtilsKt.normalizeLowerCase(template);
-            String id2 = productOutfitV3.getId$sdk_hcoRelease();
+            String id2 = productOutfitV3.getId$selsadex_app();
             if (id2 == null) {
                 id2 = "";
             }
             Iterable products = productOutfitV3.getProducts();
             Iterable products2 = products != null ? products : em5.a;
             ProductV3Mapper productMapper = ProductV3Mapper.INSTANCE;
-            iterable = new ArrayList(m33.o(products2, 10));
+            iterable = new ArrayList(CollectionsKt.collectionSizeOrDefault(products2, 10));
             Iterator iterator2 = products2.iterator();
             while (iterator2.hasNext()) {
                 iterable.add(productMapper.invoke((ProductV3) iterator2.next()));
             }
 
             String modelWearingCaption = this.regionResources.getString(com.selsadex.hollister.R.string.outfitting_model_is_wearing_caption);
-            if (!fng.A(outfitTemplate, "", false)) {
+            if (!StringsKt.equals(outfitTemplate, "", false)) {
                 modelWearingCaption = null;
             }
             String matchingSetCaption = this.regionResources.getString(com.selsadex.hollister.R.string.outfitting_matching_set_caption);
-            if (!fng.A(outfitTemplate, "matching set", false)) {
+            if (!StringsKt.equals(outfitTemplate, "matching set", false)) {
                 matchingSetCaption = null;
             }
-            String outfitDescription = r33.Q(op0.x(new String[]{modelWearingCaption, matchingSetCaption}), " | ", null, null, null, 62);
-            boolean modelWearing = fng.A(outfitTemplate, "", false);
+            String outfitDescription = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{modelWearingCaption, matchingSetCaption}), " | ", "", "", -1, "...", null);
+            boolean modelWearing = StringsKt.equals(outfitTemplate, "", false);
 
             outfits2.add(new Outfit(id2, iterable, outfitDescription, modelWearing));
         }

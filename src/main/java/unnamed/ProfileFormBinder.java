@@ -25,11 +25,11 @@ public final class ProfileFormBinder {
      * Copies the user's data into the preference fields, one field per value.
      */
     public final void bindProfile(UserData userData) {
-        String name = userData.getName();
+        String name = userData.getFirstName();
         this.nameField.setValue(name);
-        PhoneNumber phoneNumber = userData.getPhoneNumber();
+        PhoneNumber phoneNumber = userData.getPrimaryPhoneNumber();
         this.lastNameField.setValue(phoneNumber == null ? null : phoneNumber.number);
-        LocalDate date = userData.getBirthDate();
+        LocalDate date = userData.getDateOfBirth();
         // With no birth date, the year, month and day fields keep their previous values instead of
         // being cleared.
         if (date != null) {
@@ -39,7 +39,7 @@ public final class ProfileFormBinder {
             this.birthDayField.setValue(String.valueOf(date.getDayOfMonth()));
             this.birthMonthField.setValue(String.valueOf(date.getMonthValue()));
         }
-        AFPreferenceGender gender = AFPreferenceGender.fromGender(userData.getGender());
+        AFPreferenceGender gender = AFPreferenceGender.fromGender(com.selsadex.data.domainmodel.Gender.valueOf(userData.getGender().name().toUpperCase(java.util.Locale.ROOT)));
         // Stores the enum constant's name, or null when fromGender finds no match.
         this.genderField.setValue(gender != null ? gender.name() : null);
     }

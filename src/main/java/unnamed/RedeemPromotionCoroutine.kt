@@ -18,7 +18,7 @@ class RedeemPromotionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The trimmed code is used for the request, error matching and tracking alike.
         val promoCode = TextUtils2.trimmedText(code)
-        val result = presenter.cartRepository.applyPromoCode(promoCode)
+        val result = presenter.cartRepository.redeemPromotion(promoCode)
 
         var errorMessage = result.unwrapCart()
             ?.findErrorMessageFor(promoCode)

@@ -64,7 +64,7 @@ public final class SessionCredentialsStore implements CredentialsStore {
             if (token == null) {
                 token = str;
             }
-            userManager2.setUser(LoyaltyUser.copy$default(loyaltyUser, token, null, null, 65534));
+            userManager2.setUser(LoyaltyUser.copy(loyaltyUser, token, null, null, 65534));
         }
         else {
             if (user instanceof User) {
@@ -73,7 +73,7 @@ public final class SessionCredentialsStore implements CredentialsStore {
                 if (token == null) {
                     token = str;
                 }
-                userManager2.setUser(User.copy$default(user2, token, null, 32766));
+                userManager2.setUser(User.copy(user2, token, null, 32766));
             }
         }
     }
@@ -93,14 +93,14 @@ public final class SessionCredentialsStore implements CredentialsStore {
             if (token2 == null) {
                 token2 = str;
             }
-            userManager2.setUser(LoyaltyUser.copy$default((LoyaltyUser) user, null, token2, null, 64511));
+            userManager2.setUser(LoyaltyUser.copy((LoyaltyUser) user, null, token2, null, 64511));
         } else {
             if (user instanceof User) {
                 String token = encrypted;
                 if (token == null) {
                     token = str;
                 }
-                userManager2.setUser(User.copy$default((User) user, null, token, 31743));
+                userManager2.setUser(User.copy((User) user, null, token, 31743));
             }
         }
     }

@@ -3,9 +3,7 @@ package unnamed
 import com.selsadex.selsadex.sharepay.local.model.SharedCachedItems
 import com.selsadex.selsadex.sharepay.remote.model.ShareResponse
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
-import com.selsadex.data.common.DataSuccess
 import com.selsadex.feeds.model.GlobalConfig
-import com.selsadex.selsadex.cart.CartRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -27,7 +25,7 @@ class SharePayRepository(
     override val sharePayDataFlow: Flow<SharedData>
         get() = combine(
             sharePayLocalDataSource.state,
-            flow { emitAll(cartRepository.flowCart()) },
+            flow { emitAll(cartRepository.observeCart()) },
             sharedDataMapper::map
         )
 
@@ -67,7 +65,7 @@ class SharePayRepository(
     suspend fun hasMatchingShare(token: String): Boolean {
         // Forces a cart fetch. If that fails, an empty cart is used, so only the local state is
         // matched.
-        val info = (cartRepository.getCart(true) as? DataSuccess)?.data
+        val info = cartRepository.getCart(true).unwrap()
             ?: AFCart()
         val items = sharedDataMapper.map(sharePayLocalDataSource.state.value, info).items
         return items.any { it.cachedItem?.token == token }
@@ -85,7 +83,7 @@ class SharePayRepository(
             return SharePayScreenInput.DataRepudiation
         }
         // Each shared item is added in turn; the first one that fails stops the rest.
-        if (!items.all { cartRepository.addOrderItem(it) is DataSuccess }) {
+        if (!items.all { cartRepository.addToCart(it) is ApiSuccess }) {
             return SharePayScreenInput.DataRepudiation
         }
         // Local state is updated only after the cart add succeeds, so a failure leaves the cached

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * and logs analytics when it is created.
  */
 class SharePayViewModel(
-    private val sharePayRepository: SharePayRepository,
-    private val sharePayMapper: SharePayMapper,
+    private val sharePayRepository: CheckoutService,
+    private val sharePayMapper: ShareToPayStateMapper,
     private val analyticsLogger: AnalyticsLogger,
 ) : ViewModelBase() {
 
@@ -25,19 +25,19 @@ class SharePayViewModel(
     private val _state = MutableStateFlow(SharePayState())
     val state: StateFlow<SharePayState> = _state
 
-    private val loadState = MutableStateFlow(UiScreenType.Loading)
-    private val availability = MutableStateFlow(SharePayAvailability.None)
-    private val screenInput = MutableStateFlow(SharePayScreenInput())
+    private val loadState = MutableStateFlow(LoadState.Loading)
+    private val availability = MutableStateFlow(SharePayAvailability())
+    private val screenInput = MutableStateFlow(SharePayScreenInput.None)
 
     init {
         viewModelScope.launch {
             combine(loadState, screenInput, availability) { load, input, availability ->
-                sharePayMapper(load, input, availability)
+                sharePayMapper.y(load, availability, input)
             }
                 .collect { newState -> _state.value = newState }
         }
 
         // Log the share pay experience on creation
-        analyticsLogger.createEvent(AnalyticsScreen.SHARE_PAY, "experience").log()
+        analyticsLogger.screen(AnalyticsScreen.SHARE_PAY, "experience").build()
     }
 }

@@ -109,7 +109,7 @@ public final class User implements UserData
         // userType is not null-checked in the constructor, yet it is dereferenced here, so a null
         // tier throws NullPointerException.
         int result = this.userId.hashCode() * 31;
-        result = HashCodes.combine(HashCodes.combine((this.userType.hashCode() + result) * 31, this.firstName, 31), this.lastName, 31);
+        result = HashHelper.combine(HashHelper.combine((this.userType.hashCode() + result) * 31, this.firstName, 31), this.lastName, 31);
         final String middleName = this.middleName;
         result = (result + (middleName == null ? 0 : middleName.hashCode())) * 31;
         result = (this.gender.hashCode() + result) * 31;
@@ -119,7 +119,7 @@ public final class User implements UserData
         result = (result + (dateOfBirth == null ? 0 : dateOfBirth.hashCode())) * 31;
         final LocalDate registrationDate = this.registrationDate;
         // the constant false stands for the isLoyaltyUser flag
-        result = HashCodes.combine(BooleanHashes.combine(HashCodes.combine(HashCodes.combine((result + (registrationDate == null ? 0 : registrationDate.hashCode())) * 31, this.primaryEmail, 31), this.password, 31), false, 31), this.preferredStoreNumber, 31);
+        result = HashHelper.combine(ChecksHelper.combine(HashHelper.combine(HashHelper.combine((result + (registrationDate == null ? 0 : registrationDate.hashCode())) * 31, this.primaryEmail, 31), this.password, 31), false, 31), this.preferredStoreNumber, 31);
         result = (this.userStatus.hashCode() + result) * 31;
         return Boolean.hashCode(this.isOutOfRegion) + result;
     }

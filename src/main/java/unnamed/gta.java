@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.helper.store.StoreRepository;
-import com.selsadex.selsadex.cart.CartRepository;
 import com.selsadex.selsadex.saves.SavesRepository;
 
 public final class gta implements ond {

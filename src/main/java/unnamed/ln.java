@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Kind 1: whether the user's store message is shown (kind 0 is not written yet). */
+/** Kind 0: the address state picker's view model; kind 1: whether the user's store message is shown. */
 public final class ln implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -15,6 +15,8 @@ public final class ln implements ond {
     @Override
     public final Object get() {
         switch (b) {
+            case 0:
+                return new ConfigViewModel((com.selsadex.selsadex.config.ConfigRepository) a.get());
             case 1:
                 return new ConfigStore((SharedPreferences) a.get(), "user-store-should-show-message");
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 public final class np2 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -13,6 +15,6 @@ public final class np2 implements ond {
 
     @Override
     public final Object get() {
-        return new CheckoutContactMapper((StringResources) a.get(), (Brand2) b.get(), (GlobalConfigPredicate) c.get());
+        return new CheckoutContactMapper((StringResources) a.get(), (AFBrand) b.get(), (GlobalConfigPredicate) c.get());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.cart.CartRepository;
 
 public final class wrf implements ond {
     public final ValueProvider6 a;

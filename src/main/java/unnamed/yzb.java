@@ -11,6 +11,6 @@ public final class yzb implements ond {
 
     @Override
     public final Object get() {
-        return new OrderReturnsViewModel((OrderHistoryRepository) a.get(), (OrderReturnsMapper) b.get());
+        return new OrderReturnsViewModel((ContentRepository) a.get(), (OrderReturnsMapper) b.get());
     }
 }

@@ -8,6 +8,17 @@ import com.selsadex.feeds.model.Content
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
 import java.time.LocalDate
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyNewCoupons
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyPromotions
+import com.selsadex.android.sdk.model.loyalty.AFLoyaltyTierInformation
+import com.selsadex.android.sdk.support.AFRegion
+import com.selsadex.selsadex.loyalty.local.LoyaltyState
+import com.selsadex.selsadex.loyalty.remote.LoyaltyApi
+import com.selsadex.selsadex.loyalty.remote.LoyaltyClient
+import java.lang.reflect.Proxy
+import javax.inject.Provider
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,5 +62,19 @@ class FeedsRepositoryTest {
         val dates = FeedDateParserProvider(ValueProvider6 { feeds }).get() as FeedDateParser
         assertEquals(LocalDate.of(2026, 3, 4), dates.parse("03/04/2026", DateFormatKey.LOYALTY_REWARDS_COUPON_EXPIRATION))
         assertNull(dates.parse("2026-03-04", DateFormatKey.LOYALTY_REWARDS_COUPON_EXPIRATION))
+
+        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoyaltyApi::class.java)) { _, _, _ -> null } as LoyaltyApi
+        val loyalty = LoyaltyEnabledRepository_Factory(Provider { LoyaltyState() }, Provider { LoyaltyClient(api, SharedVariables.getInstance()) },
+            vyc(ValueProvider6 { dates }, 1)).get() as LoyaltyEnabledRepository
+        val coupon = { code: String, date: String? -> AFLoyaltyCoupon(couponCode = code, couponExpiryDate = date) }
+        loyalty.updateLoyaltyData(AFLoyaltyNewCoupons(listOf(coupon("late", "05/01/2026"), coupon("none", null)), listOf(coupon("early", "03/04/2026"))),
+            AFLoyaltyPromotions(), AFLoyaltyTierInformation())
+        assertEquals(listOf("early", "late", "none"), loyalty.currentState().coupons.map { it.couponCode })
+        assertSame(loyalty.currentState(), loyalty.stateFlow().value)
+        val chooser = pw9(GlobalConfigFactory(h80(ValueProvider6 { store }, 2)), ValueProvider6 { loyalty }, ValueProvider6 { env },
+            ValueProvider6 { xkc(ValueProvider6 { "12.3.0" }, 2).get() }).get() as LoyaltyProviderFactory
+        assertSame(loyalty, chooser.get())
+        env.updateRegion(AFRegion.CN)
+        assertTrue(chooser.get() is DisabledLoyaltyRepository)
     }
 }

@@ -3,6 +3,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,8 @@ public class RecyclerView extends LinearLayout {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private final List<ViewHolder> holders = new ArrayList<>();
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    public static final int NO_POSITION = -1;
     boolean hasFixedSize;
 
     public RecyclerView(Context context) {
@@ -67,6 +70,40 @@ public class RecyclerView extends LinearLayout {
             bind(holder, i);
             addView(holder.itemView);
         }
+        applyDecorations();
+    }
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        decorations.add(decoration);
+        applyDecorations();
+    }
+
+    public int getChildAdapterPosition(View child) {
+        for (ViewHolder holder : holders) {
+            if (holder.itemView == child) return holder.position;
+        }
+        return NO_POSITION;
+    }
+
+    /** Each item's decoration offsets become its margins. */
+    private void applyDecorations() {
+        if (decorations.isEmpty()) return;
+        State state = new State();
+        state.itemCount = adapter == null ? 0 : adapter.getItemCount();
+        for (ViewHolder holder : holders) {
+            Rect offsets = new Rect();
+            Rect sum = new Rect();
+            for (ItemDecoration decoration : decorations) {
+                offsets.setEmpty();
+                decoration.getItemOffsets(offsets, holder.itemView, this, state);
+                sum.set(sum.left + offsets.left, sum.top + offsets.top, sum.right + offsets.right, sum.bottom + offsets.bottom);
+            }
+            ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+            LayoutParams margins = params instanceof LayoutParams ? (LayoutParams) params
+                    : new LayoutParams(params == null ? LayoutParams.MATCH_PARENT : params.width, params == null ? LayoutParams.WRAP_CONTENT : params.height);
+            margins.setMargins(sum.left, sum.top, sum.right, sum.bottom);
+            holder.itemView.setLayoutParams(margins);
+        }
     }
 
     void changed(int start, int count) {
@@ -75,6 +112,21 @@ public class RecyclerView extends LinearLayout {
             return;
         }
         for (int i = start; i < start + count && i < holders.size(); i++) bind(holders.get(i), i);
+        applyDecorations();
+    }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            outRect.set(0, 0, 0, 0);
+        }
+    }
+
+    public static class State {
+        int itemCount;
+
+        public int getItemCount() {
+            return itemCount;
+        }
     }
 
     public abstract static class LayoutManager {

@@ -255,6 +255,13 @@ public final class CommerceBackend implements AutoCloseable {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
                     || ((List<Map<String, Object>>) p.get("items")).stream().anyMatch(i -> term.equals(i.get("shortSku"))), null);
+        } else if (path.matches(".*/productsets/[^/]+/kic/[^/]+")) {
+            // product sets of a kic id: its other colours as a matching set, all its colours as the outfit the model wears
+            String kic = seg[seg.length - 1];
+            List<Map<String, Object>> all = collection("c-" + kic.split("-")[0]);
+            if (all.isEmpty()) status = 404;
+            out = map("matchingsets", List.of(map("products", all.stream().filter(p -> !kic.equals(p.get("productId"))).map(CommerceBackend::productV3).toList())),
+                    "outfits", List.of(map("id", "outfit-" + kic, "template", "", "products", all.stream().map(CommerceBackend::productV3).toList())));
         } else if (path.matches(".*/search/v[34]/[^/]+/(collection/[^/]+|products/list)")) {
             // the v3/v4 product service: a collection by id, or the products of the kic ids asked for
             List<String> kics = List.of(q.getOrDefault("kicIds", "").split(","));

@@ -98,5 +98,6 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("rightOfWithdrawalConfig") val rightOfWithdrawalConfig: RightOfWithdrawalConfig? = null,
     @JsonProperty("rightOfWithdrawalVersion") val rightOfWithdrawalVersion: VersionSpecification? = null,
     @JsonProperty("productRecommendationsImageTypes") val productRecommendationsImageTypes: List<String>? = null,
-    @JsonProperty("categoryRecommendationsImageTypes") val categoryRecommendationsImageTypes: List<String>? = null
+    @JsonProperty("categoryRecommendationsImageTypes") val categoryRecommendationsImageTypes: List<String>? = null,
+    @JsonProperty("smsOptInVersion") val smsOptInVersion: VersionSpecification? = null
 )

@@ -7,7 +7,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.ApiResult
+import unnamed.ApiSuccess
 
 @Singleton
 class CartState @Inject constructor() {
@@ -22,6 +25,14 @@ class CartState @Inject constructor() {
 
     val cartFlow: Flow<AFCart>
         get() = cartState.asStateFlow()
+
+    val state: StateFlow<AFCart>
+        get() = cartState.asStateFlow()
+
+    fun update(newCart: AFCart): ApiResult<AFCart> {
+        cartState.value = newCart
+        return ApiSuccess(newCart)
+    }
 
     /**
      * Update [AFCart] in state flow

@@ -48,7 +48,7 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
 
     lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
 
-    override fun createPresenter() = categoryPresenter
+    override fun getPresenter() = categoryPresenter
 
 
     /**

@@ -20,7 +20,7 @@ import unnamed.AnalyticsParam
 import unnamed.AnalyticsScreen
 import unnamed.AppComponent
 import unnamed.CombinedValidation
-import unnamed.ComponentProvider
+import unnamed.EntryPointAccessor
 import unnamed.ConstantObservable
 import unnamed.CreateAccountBinding
 import unnamed.CreateAccountCallback
@@ -54,7 +54,7 @@ import unnamed.SearchConfig
 import unnamed.ToolbarNavigation
 import unnamed.ValidationCombiner
 import unnamed.ValidationState
-import unnamed.unboxOrFalse
+import com.selsadex.android.extensions.orFalse
 
 class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresenter>(), CreateAccountView, LegalRequirementListener {
     private val binding: CreateAccountBinding by lazy(NONE) { CreateAccountBinding.inflate(layoutInflater) }
@@ -73,7 +73,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
     private lateinit var sdkInitializer: SearchConfig
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = ComponentProvider.get(this) as AppComponent
+        val component = EntryPointAccessor.get(this) as AppComponent
         activityDelegate = component.activityDelegate()
         componentHelper = component.y2.get()
         stateHelper = component.A2.get()
@@ -305,7 +305,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
             val appContext = applicationContext
             // A null intent or a missing extra counts as false, and the flag is forwarded to
             // LoginActivity only when it is true.
-            if (intent?.getBooleanExtra("finish_silently", false).unboxOrFalse()) {
+            if (intent?.getBooleanExtra("finish_silently", false).orFalse()) {
                 nextIntended.putBoolean("finish_silently", true)
             }
             startActivity(Intent(appContext, LoginActivity::class.java).putExtras(nextIntended))

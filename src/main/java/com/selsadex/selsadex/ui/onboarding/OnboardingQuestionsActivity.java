@@ -31,7 +31,7 @@ import unnamed.AnalyticsScreenTracker;
 import unnamed.AppComponent;
 import unnamed.BasePresenter;
 import unnamed.ClickInstrumentation;
-import unnamed.ComponentLocator;
+import unnamed.EntryPointAccessor;
 import unnamed.EventTracking;
 import unnamed.FeatureFlags;
 import unnamed.FinishClickListener;
@@ -63,7 +63,7 @@ import unnamed.ViewBinder;
  * (gender, birthday, phone), then saves them in one update.
  */
 public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestionsView, OnboardingQuestionsPresenter> implements
-        OnboardingQuestionsView, QuestionAnswerListener, QuestionPageListener, ViewPager.i,
+        OnboardingQuestionsView, QuestionAnswerListener, QuestionPageListener, ViewPager.OnPageChangeListener,
         QuestionDoneListener {
 
     public OnboardingQuestionsPresenter presenter;
@@ -96,7 +96,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
     public final void onCreate(Bundle savedInstanceState) {
         // All injected fields are assigned before super.onCreate so the presenter and trackers
         // exist by the time the base class runs.
-        AppComponent appComponent = (AppComponent) ComponentLocator.getEntryPoint(this);
+        AppComponent appComponent = (AppComponent) EntryPointAccessor.get(this);
         activityDelegate = appComponent.activityDelegate();
         componentHelper = appComponent.y2.get();
         stateHelper = appComponent.A2.get();
@@ -161,9 +161,9 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
 
                             questionAdapter = new OnboardingQuestionAdapter(OnboardingQuestionsActivity.this,
                                     OnboardingQuestionsActivity.this, OnboardingQuestionsActivity.this);
-                            binding.tabContentPager.v(questionAdapter);
-                            binding.tabContentPager.b(OnboardingQuestionsActivity.this);
-                            binding.pageIndicator.o(binding.tabContentPager, false);
+                            binding.tabContentPager.setAdapter(questionAdapter);
+                            binding.tabContentPager.addOnPageChangeListener(OnboardingQuestionsActivity.this);
+                            binding.pageIndicator.setupWithViewPager(binding.tabContentPager, false);
 
                             OnboardingActivityHolder activityHolder = new OnboardingActivityHolder(OnboardingQuestionsActivity.this);
                             binding.doneView.binding.doneButton.setOnClickListener(new FinishClickListener(activityHolder));
@@ -281,7 +281,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         adapter.h();
         // The first page is tracked here directly; later pages are tracked from U1.
         int initialPageNumber = 0;
-        binding.tabContentPager.w(initialPageNumber);
+        binding.tabContentPager.setCurrentItem(initialPageNumber);
         trackQuestionShown(questionAdapter.getQuestionType(initialPageNumber));
     }
 
@@ -310,9 +310,9 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
      */
     public final void submitAnswers() {
         // move on to the next question, or save the answers after the last one
-        int position = binding.tabContentPager.f + 1;
+        int position = binding.tabContentPager.getCurrentItem() + 1;
         if (position < questionAdapter.questions.size()) {
-            binding.tabContentPager.w(position);
+            binding.tabContentPager.setCurrentItem(position);
 
             // Keep the pager and indicator shown and the done view hidden while questions remain.
             binding.tabContentPager.setVisibility(View.VISIBLE);
@@ -352,12 +352,16 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
     }
 
     @Override
-    public final void D0(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // no-op
     }
 
     @Override
-    public final void U1(int position) {
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
         String pageName = ClickInstrumentation.pageName;
         if (FeatureFlags.tracingEnabled.get()) {
             Tracing.Event traceEvent = null;

@@ -42,7 +42,7 @@ import unnamed.BaseAnalyticsActivity
 import unnamed.b48
 import unnamed.Brand
 import unnamed.ClearSearchHistoryReference
-import unnamed.ComponentProvider
+import unnamed.EntryPointAccessor
 import unnamed.DeepLinkManager
 import unnamed.DepartmentSelector
 import unnamed.DymResult
@@ -195,7 +195,7 @@ class SearchActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Every lateinit dependency is assigned before super.onCreate, so base-class setup that
         // reaches createPresenter or the analytics fields finds them set.
-        val component = ComponentProvider.fromActivity(this) as AppComponent
+        val component = EntryPointAccessor.get(this) as AppComponent
         keyUpListener = component.N3.get()
         analyticsManager = component.A2.get()
         analyticsLogger = component.B2.get()

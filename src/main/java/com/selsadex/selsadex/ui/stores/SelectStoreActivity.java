@@ -50,7 +50,7 @@ import unnamed.SubscriptionHandle;
 import unnamed.WindowInsetsHelper;
 import unnamed.AppComponent;
 import unnamed.ViewBinder;
-import unnamed.ComponentProvider;
+import unnamed.EntryPointAccessor;
 import unnamed.BasePresenter;
 
 /**
@@ -269,7 +269,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
     }
 
     @Override
-    public final ListViewModel createPresenter() {
+    public final ListViewModel getPresenter() {
         return this.presenter;
     }
 
@@ -462,7 +462,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
      * Must run before any injected field is used; onCreate calls it first.
      */
     private void injectDependencies() {
-        AppComponent component = (AppComponent) ComponentProvider.from(this);
+        AppComponent component = (AppComponent) EntryPointAccessor.get(this);
         keyUpListener = component.N3.get();
         analyticsManager = component.A2.get();
         analyticsLogger = component.B2.get();

@@ -294,7 +294,7 @@ implements StoreDetailView, ActionListener {
     }
 
     @Override
-    public final StoreDetailPresenter createPresenter() {
+    public final StoreDetailPresenter getPresenter() {
         return this.presenter;
     }
 

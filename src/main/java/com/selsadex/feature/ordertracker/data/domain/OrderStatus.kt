@@ -27,6 +27,12 @@ enum class OrderStatus {
     fun isReturn() = this == ReturnCompleted || this == ReturnInitiated || this == ReturnUnmapped
 
     /**
+     * Whether items of an order in this state can be sent back: the order has left the warehouse or
+     * been handed over (a reading of the names; no list survives).
+     */
+    fun isReturnEligible() = this == Shipping || this == PartiallyShipped || this == InTransit || this == Completed || this == Collected
+
+    /**
      * Returns a drawable resource id. Invalid, OnHold, PurchasedInStore, WillNotShip and
      * ReturnUnmapped use the clock icon.
      */

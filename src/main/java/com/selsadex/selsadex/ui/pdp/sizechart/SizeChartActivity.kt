@@ -17,7 +17,7 @@ import com.selsadex.hollister.R
 import com.google.android.material.tabs.TabLayout
 import unnamed.AnalyticsScreen
 import unnamed.AppComponent
-import unnamed.ComponentLocator
+import unnamed.EntryPointAccessor
 import unnamed.CountryCodeProvider
 import unnamed.EdgeToEdgeSetup
 import unnamed.MvpActivity
@@ -174,7 +174,7 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val appComponent = ComponentLocator.from(this) as AppComponent
+        val appComponent = EntryPointAccessor.get(this) as AppComponent
         activityDelegate = appComponent.activityDelegate()
         componentHelper = appComponent.y2.get()
         stateHelper = appComponent.A2.get()

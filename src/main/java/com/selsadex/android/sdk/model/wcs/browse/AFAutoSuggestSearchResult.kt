@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class AFAutoSuggestSearchResult
 @JsonCreator constructor(
-        @JsonProperty(VALUE)
+        @param:JsonProperty(VALUE) @get:JsonProperty(VALUE)
         val rawValue: String? = null,
         @JsonProperty(DEPARTMENT_ID)
         val departmentId: String? = null,

@@ -1,0 +1,3 @@
+package unnamed
+
+data class LoyaltyInfo(@JvmField val loyaltyStoreNumber: String, @JvmField val isVip: Boolean)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PhoneNumber(@JvmField val number: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class RecognitionStatus { GUEST, DISABLED, REGION_MISMATCH, RECOGNIZED }

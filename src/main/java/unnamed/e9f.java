@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/** Kind 0: the search history over its preference and the JSON mapper (kind 1 not identified). */
+public final class e9f implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final int c;
+
+    public e9f(ValueProvider6 a, ValueProvider6 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        if (c == 0) return new SearchHistoryManager((StringPreference) a.get(), (ObjectMapper) b.get());
+        throw new AssertionError(c);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+public final class jcd implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public jcd(ValueProvider6 retrofitProvider, int kind) {
+        this.a = retrofitProvider;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.b) {
+            case 0:
+                return ((Retrofit) this.a.get()).create(ProductSetsApi.class);
+            default:
+                throw new AssertionError(this.b);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selsadex.data.network.providers.HttpLoggingInterceptorProvider;
+import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/** The base client's builder: logging first, then the commerce headers (as OkHttpClientProvider orders them); 80 s connect, 40 s read/write. */
+public final class qab implements ond {
+    public final Provider a;
+    public final Provider b;
+
+    public qab(Provider headersInterceptor, Provider loggingProvider) {
+        this.a = headersInterceptor;
+        this.b = loggingProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new OkHttpClient.Builder().connectTimeout(80L, TimeUnit.SECONDS).writeTimeout(40L, TimeUnit.SECONDS).readTimeout(40L, TimeUnit.SECONDS)
+                .addInterceptor(((HttpLoggingInterceptorProvider) b.get()).get()).addInterceptor((Interceptor) a.get());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+/** Kind 0: the base OkHttpClient (H) built from qab's builder; kind 1 (o6's search input over zv9) is not identified. */
+public final class sya implements ond {
+    public final Provider a;
+    public final int b;
+
+    public sya(Provider a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 0) return ((OkHttpClient.Builder) a.get()).build();
+        throw new AssertionError(b);
+    }
+}
