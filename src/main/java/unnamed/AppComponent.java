@@ -491,7 +491,7 @@ public final class AppComponent implements yx9 {
     public final ond<Locale> localeProvider;
     public final LocaleFactory v;
     public final ond<UserState> w;
-    public final bma x;
+    public final ProviderFactory2 x;
     public final ex1 y;
     public final ond<StringPreference> z;
     public final ProviderWrapper2 A;
@@ -567,7 +567,7 @@ public final class AppComponent implements yx9 {
     public final ond<StoreRepository> S0;
     public final ond<Observable.Transformer<Observable, Observable>> T0;
     public final ond<RxInterface> U0;
-    public final ond<qjg> V0;
+    public final ond<StoreInfoHelper> V0;
     public final ond<StoreInfoPreferences> W0;
     public final ond<AfUserInfoProvider> X0;
     public final ond<zfi> Y0;
@@ -728,7 +728,7 @@ public final class AppComponent implements yx9 {
         localeProvider = mb5.b(new et1(this.applicationInstance, j, 1));
         v = new LocaleFactory(localeProvider);
         w = mb5.b(UserState_Factory.create());
-        this.x = new bma(0);
+        this.x = new ProviderFactory2(0);
         y = new ex1(this.applicationInstance);
         z = mb5.b(new yh5(sharedPreferencesProvider));
         A = new ProviderWrapper2(z, 1);
@@ -872,7 +872,7 @@ public final class AppComponent implements yx9 {
         I1 = new ExperimentSortResolverFactory(t1, u1, qs);
         J1 = mb5.b(new SemanticSearchPreferencesProvider(sharedPreferencesProvider));
         K1 = new qff((ond) t1, J1);
-        // Within the rest of the constructor, a bare x is this local B0, not the bma field x. j9g1
+        // Within the rest of the constructor, a bare x is this local B0, not the ProviderFactory2 field x. j9g1
         // and L1 below both receive B0 through it.
         GlobalConfigPredicateFactory x = B0;
         j9g j9g1 = new j9g(b1, x);
@@ -989,7 +989,7 @@ public final class AppComponent implements yx9 {
         so so1 = new so(K2);
         lo lo1 = new lo(this.o0, E2, B0);
         L2 = new xn(applicationProvider, this.q1, this.l, so1, lo1);
-        M2 = mb5.b(new bma(1));
+        M2 = mb5.b(new ProviderFactory2(1));
         N2 = new cdh();
         O2 = new odh(this.i1, N2, Z);
         P2 = mb5.b(new PreferenceProvider(sharedPreferencesProvider, 0));

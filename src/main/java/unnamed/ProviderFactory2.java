@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory2 implements Provider2 {
+public final class ProviderFactory2 implements ond {
     /**
      * Chooses what get() builds. 0 gives a KeyPairFactory, and any other value gives the
      * strategies list.

@@ -10,7 +10,7 @@ class StoreClient(val api: StoreLocatorApi, sharedVariables: SharedVariables) : 
     suspend fun fetchStores(lat: Double, lon: Double, rad: Double, maxResults: Int, locale: String?): ApiResult<AFStores> =
         withContext(Dispatchers.IO) {
             try {
-                ApiSuccess(api.searchStores(lat, lon, rad, maxResults, locale).toBlocking().first())
+                ApiSuccess(api.searchStores(lat, lon, rad, maxResults, locale).execute().body()!!)
             } catch (e: Exception) {
                 Logger.log(e, "Error retrieving stores")
                 ApiError(RequestFailure("Error retrieving stores", e))

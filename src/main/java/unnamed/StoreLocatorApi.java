@@ -6,6 +6,7 @@ import com.selsadex.android.sdk.model.store.AFStores;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.Call;
 import rx.Observable;
 
 @Deprecated
@@ -18,5 +19,5 @@ public interface StoreLocatorApi {
      * country.
      */
     @GET("/ecomm/{store}/storelocator/search")
-    Observable<AFStores> searchStores(@Query("latitude") double d, @Query("longitude") double d2, @Query("radius") double d3, @Query("maxItems") int i, @Query("country") String str);
+    Call<AFStores> searchStores(@Query("latitude") double d, @Query("longitude") double d2, @Query("radius") double d3, @Query("maxItems") int i, @Query("country") String str);
 }

@@ -58,7 +58,7 @@ class AccountSummaryProviderTest {
             override fun clearOrders() { calls += "clear orders" }
         },
         fake<ContentRepository> { name, _ -> if (name == "reset") calls += "clear history"; null },
-        object : UserManager2 { override fun isSignedIn() = signedIn },
+        fake<UserManager2> { name, _ -> if (name == "isSignedIn") signedIn else null },
         CustomerKindMapper(StringPreference(fake<SharedPreferences> { name, _ -> if (name == "getString") "s1" else null }, "store"),
             fake<com.selsadex.selsadex.loyalty.LoyaltyRepository> { name, _ -> name == "isLoyaltyEnabled" })
     )
