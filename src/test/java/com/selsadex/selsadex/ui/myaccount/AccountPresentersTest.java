@@ -55,6 +55,7 @@ public class AccountPresentersTest {
     private SDKClientImpl client;
     private final ErrorMessageUtils messages = new ErrorMessageUtils();
     private final List<String> calls = new ArrayList<>();
+    private final List<Object> views = new ArrayList<>(); // presenters hold their views weakly
     private final Map<String, String> stored = new HashMap<>();
 
     @Before
@@ -83,11 +84,13 @@ public class AccountPresentersTest {
 
     @SuppressWarnings("unchecked")
     private <V> V view(Class<V> type) {
-        return (V) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+        V view = (V) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
             if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : System.identityHashCode(p);
             calls.add(m.getName() + (a == null ? "" : ":" + a[0]));
             return null;
         });
+        views.add(view);
+        return view;
     }
 
     private String await() throws InterruptedException {
