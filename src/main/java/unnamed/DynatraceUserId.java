@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.utils.IdCreator;
 import com.dynatrace.android.agent.DTXAction;
 import com.dynatrace.android.agent.Dynatrace;
 import com.selsadex.android.dynatrace.DynatraceHelper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.utils.IdCreator;
+
 public final class IdHolder implements ValueProvider6 {
     public final String id;
 

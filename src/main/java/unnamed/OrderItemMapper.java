@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.utils.IdCreator;
 import com.selsadex.selsadex.order.model.details.OrderDetails;
 import com.selsadex.selsadex.order.model.details.OrderItem;
 import com.selsadex.selsadex.order.model.details.OrderPackage;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.utils.IdCreator;
 import android.content.SharedPreferences;
 import com.selsadex.android.dynatrace.DynatraceHelper;
 import retrofit2.Retrofit;

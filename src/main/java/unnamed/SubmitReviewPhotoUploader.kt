@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.utils.IdCreator
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import com.selsadex.feature.submitreviews.data.model.SubmitReviewUploadedPhotoResponse

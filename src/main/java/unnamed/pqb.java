@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.utils.IdCreator;
+
 /** Maps an order's payments. */
 public final class pqb implements ond {
     @Override

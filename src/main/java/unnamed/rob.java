@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.utils.IdCreator;
+
 
 /** Maps each item of an order. */
 public final class rob implements ond {
