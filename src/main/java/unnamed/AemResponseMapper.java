@@ -27,7 +27,7 @@ public final class AemResponseMapper implements ResponseMapper {
         String name = aemComponent.getName();
         // This shared empty list is the default children or snippets for container, text and
         // marquee when the source list is null.
-        List list = EmptyLists.EMPTY;
+        List list = EmptyList.INSTANCE;
         if (name != null) {
             // Switching on hashCode first and then calling equals keeps two names that share a
             // hash from matching each other.
@@ -143,7 +143,7 @@ public final class AemResponseMapper implements ResponseMapper {
                         Element.Edges edges = null;
                         if (backgroundGradient != null && StringMatching.matches(backgroundGradient.getGradientType(), "linear")) {
                             List<String> gradientColors = backgroundGradient.getGradientColors();
-                            List colors = gradientColors != null ? gradientColors : EmptyLists.EMPTY;
+                            List colors = gradientColors != null ? gradientColors : EmptyList.INSTANCE;
                             ArrayList arrayList2 = new ArrayList();
                             // Each color is tried as hex, then as rgba, then as a design color.
                             // Blank or unparseable entries are skipped, so they cannot count
@@ -346,7 +346,7 @@ public final class AemResponseMapper implements ResponseMapper {
             return new ComponentsResult(0);
         }
         Iterable pages = aemResponse.getPages();
-        List list = EmptyLists.EMPTY;
+        List list = EmptyList.INSTANCE;
         ArrayList arrayList = null;
         // Components from every page are gathered in page order before mapping. A page without
         // JSON content adds nothing, and null pages give an empty list.

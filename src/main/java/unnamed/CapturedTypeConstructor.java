@@ -51,7 +51,7 @@ public final class CapturedTypeConstructor implements UiStateProvider {
 
     @Override
     public final List<TypeParameter> getParameters() {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class CategoryMapper
         AFEspotCategory categoryEspotCategory = marketingOverrideMap.get(categoryId2);
         List<AFCategory> categorySubCategories = category.getSubCategories();
         if (categorySubCategories == null) {
-            categorySubCategories = EmptyItems.INSTANCE;
+            categorySubCategories = EmptyList.INSTANCE;
         }
         // Children are mapped first so their items can be interleaved with faux categories below.
         // Each child has already been through this same merge and localization.
@@ -98,7 +98,7 @@ public final class CategoryMapper
         // the override map's iteration order, because a LinkedHashMap keeps insertion order.
         List fauxTopCategories = fauxPosition.get(FauxPosition.Top);
 
-        List emptyList = EmptyItems.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (fauxTopCategories == null) {
             fauxTopCategories = emptyList;
         }

@@ -47,7 +47,7 @@ public final class HtmlRenderer implements ThreeArgFunction {
         boolean isSignedIn = customer.isSignedIn;
         List<EspotContent> espotContentList = espotContent;
         if (espotContent == null) {
-            espotContentList = EmptyItems.INSTANCE;
+            espotContentList = EmptyList.INSTANCE;
         }
         // Content pieces are joined with no separator, then trimmed.
         String html = StringUtils2.trim(CollectionUtils2.joinToString(espotContentList, separator, null, null, new ContentMapper(0), 30)).toString();

@@ -65,7 +65,7 @@ public final class LazyPackageFragmentProvider implements PackageFragmentSource 
         ParamChecks.checkParameter("fqName", fqName);
         List list = this.getPackageFragment((QualifiedName)fqName).subPackageNames.invoke();
         // A null sub-package list becomes an empty collection. The filter argument is not applied.
-        return list == null ? EmptyItems.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class OrderConfirmationEventMapper implements BranchEventStrategy {
         Iterable list = (List) analyticsEvent4.get(AnalyticsParam.BAG_ITEMS);
         // Without bag items, the purchase event carries no content items.
         if (list == null) {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         this.eventCreator.getClass();
         BranchEventPayload event = EventCreator.create(StandardEvent.PURCHASE);

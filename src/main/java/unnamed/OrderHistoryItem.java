@@ -145,6 +145,6 @@ public final class OrderHistoryItem {
      * tracking URL is "" and the timestamp is 0.
      */
     public OrderHistoryItem(String orderLabel, String placed, String total, boolean isActive, boolean isTrackable, List imageUrls, String email, OrderCard orderCard, int mask) {
-        this((mask & 1) != 0 ? "" : orderLabel, (mask & 2) != 0 ? "" : placed, (mask & 4) != 0 ? "" : total, (mask & 8) != 0 ? false : isActive, (mask & 16) != 0 ? false : isTrackable, "", (mask & 64) != 0 ? EmptyLists.EMPTY : imageUrls, (mask & 128) != 0 ? "" : email, (mask & 256) != 0 ? new OrderCard() : orderCard, 0);
+        this((mask & 1) != 0 ? "" : orderLabel, (mask & 2) != 0 ? "" : placed, (mask & 4) != 0 ? "" : total, (mask & 8) != 0 ? false : isActive, (mask & 16) != 0 ? false : isTrackable, "", (mask & 64) != 0 ? EmptyList.INSTANCE : imageUrls, (mask & 128) != 0 ? "" : email, (mask & 256) != 0 ? new OrderCard() : orderCard, 0);
     }
 }

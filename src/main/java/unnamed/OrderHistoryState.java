@@ -121,6 +121,6 @@ public final class OrderHistoryState {
         // page info ("", 0). selectedOrder and navigateUrl always get defaults here, so 0x40 and
         // 0x80 have no effect. For example, mask 0x18 keeps the other arguments and empties both
         // lists.
-        this((mask & 1) != 0 ? LoadState.Loading : screenType, (mask & 2) != 0 ? false : isGuestScreenVisible, (mask & 4) != 0 ? false : hasOrders, (mask & 8) != 0 ? EmptyItems.INSTANCE : activeOrders, (mask & 0x10) != 0 ? EmptyItems.INSTANCE : pastOrders, (mask & 0x20) != 0 ? new OrderHistoryTargets("", "", "") : targets, new OrderHistoryItem(null, null, null, false, false, null, null, null, 1023), "", (mask & 0x100) != 0 ? new OrderHistoryPageInfo("", 0) : orderHistoryPageInfo, (mask & 0x200) != 0 ? false : shouldShowWhatsApp);
+        this((mask & 1) != 0 ? LoadState.Loading : screenType, (mask & 2) != 0 ? false : isGuestScreenVisible, (mask & 4) != 0 ? false : hasOrders, (mask & 8) != 0 ? EmptyList.INSTANCE : activeOrders, (mask & 0x10) != 0 ? EmptyList.INSTANCE : pastOrders, (mask & 0x20) != 0 ? new OrderHistoryTargets("", "", "") : targets, new OrderHistoryItem(null, null, null, false, false, null, null, null, 1023), "", (mask & 0x100) != 0 ? new OrderHistoryPageInfo("", 0) : orderHistoryPageInfo, (mask & 0x200) != 0 ? false : shouldShowWhatsApp);
     }
 }

@@ -199,7 +199,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         if (!selectedInStock) {
             List<AFItem> items = product.getItems();
             if (items == null) {
-                items = EmptyLists.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             for (AFItem item : items) {
                 if (item.isFewerThanFiveEligible()) {

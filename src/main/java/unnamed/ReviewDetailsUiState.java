@@ -109,6 +109,6 @@ public final class ReviewDetailsUiState {
      * The int is ignored. Every call gets a new ReviewContent and a new ProductReview.
      */
     public ReviewDetailsUiState(int flags) {
-        this(ReviewScreenType.Default, false, EmptyLists.EMPTY, 0, new ReviewContent(0), 0, new ProductReview(null, null, null, 7, null));
+        this(ReviewScreenType.Default, false, EmptyList.INSTANCE, 0, new ReviewContent(0), 0, new ProductReview(null, null, null, 7, null));
     }
 }
