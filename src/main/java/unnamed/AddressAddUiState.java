@@ -161,7 +161,7 @@ public final class AddressAddUiState {
                 (defaults & 0x80000) != 0
                         ? new VisibilityState(false, false, false, false, false, false, false, false, R.string.profile_address_postal_code)
                         : visibilityState,
-                em5.a, (defaults & 0x200000) == 0, false, false);
+                EmptyList.a, (defaults & 0x200000) == 0, false, false);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class AddressAddUiState {
         AFState defaultState = country.getDefaultState();
         String stateId = defaultState != null ? defaultState.getId() : null;
         String countryId = country.getId();
-        return copy$default(this, null, null, null, "", "", "", "", "", stateId == null ? "" : stateId, countryId == null ? "" : countryId, null, null, "", "", "", "", "", VisibilityState.Factory.forCountry(country), em5.a, false, false, 14694415);
+        return copy$default(this, null, null, null, "", "", "", "", "", stateId == null ? "" : stateId, countryId == null ? "" : countryId, null, null, "", "", "", "", "", VisibilityState.Factory.forCountry(country), EmptyList.a, false, false, 14694415);
     }
 
     public static final class Factory {

@@ -92,9 +92,9 @@ public final class AffiliateTaggingInfo {
         // The profile is split on "|". The first two pieces become the first two MarketingInfo
         // arguments.
         List listW = str != null ? StringUtils2.W(str, new String[]{"|"}, 0, 6) : null;
-        // A null profile gives no list. em5.a is used instead, so listW is never null below.
+        // A null profile gives no list. EmptyList.a is used instead, so listW is never null below.
         if (listW == null) {
-            listW = em5.a;
+            listW = EmptyList.a;
         }
         // marketingInfo is null when the profile is null or StringUtils2.L holds for it. Otherwise
         // it is built from the split pieces plus customer status and campaign id.

@@ -35,9 +35,9 @@ public final class AnalyticsMapper implements fw6 {
             cart = new AFCart(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
         }
         Iterable cartItems = cart.getCartItems();
-        // A null item list falls back to em5.a, so the joins and sums below never iterate null.
+        // A null item list falls back to EmptyList.a, so the joins and sums below never iterate null.
         if (cartItems == null) {
-            cartItems = em5.a;
+            cartItems = EmptyList.a;
         }
 
         String shippingFlag = l88.a(cart.getAmountToFreeShipping()) ? "1" : "0";

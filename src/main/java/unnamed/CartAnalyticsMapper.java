@@ -25,9 +25,9 @@ public final class CartAnalyticsMapper implements fw6<AnalyticsEvent, Map<String
             afCart = new AFCart(null, null, null, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, 0, 0, 8388607, null);
         }
         List emptyList = afCart.getCartItems();
-        // A null item list is replaced by em5.a, so the join below never receives null.
+        // A null item list is replaced by EmptyList.a, so the join below never receives null.
         if (emptyList == null) {
-            emptyList = em5.a;
+            emptyList = EmptyList.a;
         }
         List list = emptyList;
         ly9 params = new ly9<>();

@@ -75,9 +75,9 @@ public final class CheckoutGiftCardUiState {
     }
 
     /**
-     * Defaults: not available, list em5.a, not covered by gift cards, blank conflict message.
+     * Defaults: not available, list EmptyList.a, not covered by gift cards, blank conflict message.
      */
     public CheckoutGiftCardUiState(int i) {
-        this(false, em5.a, false, "");
+        this(false, EmptyList.a, false, "");
     }
 }

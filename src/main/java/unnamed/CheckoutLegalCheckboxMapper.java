@@ -28,7 +28,7 @@ public final class CheckoutLegalCheckboxMapper implements fw6 {
         Iterable legalRequirements = checkoutConfig != null ? checkoutConfig.getLegalRequirements() : null;
         // A missing config or a missing requirement list counts as empty, so no requirement is
         // matched.
-        Iterator it = (legalRequirements == null ? em5.a : legalRequirements).iterator();
+        Iterator it = (legalRequirements == null ? EmptyList.a : legalRequirements).iterator();
         SimpleLegalRequirement requirement;
         // Keeps only the first requirement whose type is "checkoutAcknowledgment"; later matches
         // are ignored.

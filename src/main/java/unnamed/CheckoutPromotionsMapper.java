@@ -23,9 +23,9 @@ public final class CheckoutPromotionsMapper implements fw6<AFCart, CheckoutPromo
     public final CheckoutPromotionsState invoke(AFCart aFCart) {
         Intrinsics.g("cart", aFCart);
         List adjustments = aFCart.getAdjustments();
-        // A null adjustment list is replaced by em5.a before sorting and counting.
+        // A null adjustment list is replaced by EmptyList.a before sorting and counting.
         if (adjustments == null) {
-            adjustments = em5.a;
+            adjustments = EmptyList.a;
         }
         // Implicit promotions come first, with ties ordered by adjustment id.
         Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(adjustments, new AdjustmentIdComparator<>(new ImplicitPromoComparator<>()));

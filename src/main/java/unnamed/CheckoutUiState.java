@@ -182,9 +182,9 @@ public final class CheckoutUiState {
     }
 
     /**
-     * The int is ignored and only selects this overload. Lists start as em5.a and strings as "".
+     * The int is ignored and only selects this overload. Lists start as EmptyList.a and strings as "".
      */
     public CheckoutUiState(int unused) {
-        this(new CheckoutScreenState(null, 0, null, 4095), false, false, em5.a, em5.a, new CheckoutImagesState(em5.a, 0, 0), new CheckoutContactUiState(0), new CheckoutShippingUiState(new CheckoutAddressState(null, 127), new CheckoutShippingOptionState(63, null, null), em5.a, em5.a, "", "", false, false, false, false, true, new CheckoutPickupUiState(0)), new CheckoutBillingState(new CheckoutAddressState(null, 127), em5.a, false), new CheckoutPromotionsState(em5.a, ""), new CheckoutTotalsUiState(0, "", "", "", "", "", "", em5.a, false, false, false, false, false, false), new CheckoutLegalState("", false), new CheckoutGiftCardUiState(0), "", false);
+        this(new CheckoutScreenState(null, 0, null, 4095), false, false, EmptyList.a, EmptyList.a, new CheckoutImagesState(EmptyList.a, 0, 0), new CheckoutContactUiState(0), new CheckoutShippingUiState(new CheckoutAddressState(null, 127), new CheckoutShippingOptionState(63, null, null), EmptyList.a, EmptyList.a, "", "", false, false, false, false, true, new CheckoutPickupUiState(0)), new CheckoutBillingState(new CheckoutAddressState(null, 127), EmptyList.a, false), new CheckoutPromotionsState(EmptyList.a, ""), new CheckoutTotalsUiState(0, "", "", "", "", "", "", EmptyList.a, false, false, false, false, false, false), new CheckoutLegalState("", false), new CheckoutGiftCardUiState(0), "", false);
     }
 }

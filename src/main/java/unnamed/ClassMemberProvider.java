@@ -16,25 +16,25 @@ public interface ClassMemberProvider {
 
         @Override // unnamed.ClassMemberProvider
         public final Collection<gz8> getFunctionsFor(ny2 classDescriptor) {
-            return em5.a;
+            return EmptyList.a;
         }
 
         @Override // unnamed.ClassMemberProvider
         public final Collection<nta> getNestedClassNames(ny2 classDescriptor) {
             l88.g("classDescriptor", classDescriptor);
-            return em5.a;
+            return EmptyList.a;
         }
 
         @Override // unnamed.ClassMemberProvider
         public final Collection<hyf> getContributedVariables(nta name, ny2 classDescriptor) {
             l88.g("name", name);
             l88.g("classDescriptor", classDescriptor);
-            return em5.a;
+            return EmptyList.a;
         }
 
         @Override // unnamed.ClassMemberProvider
         public final Collection<hy2> getConstructors(ny2 classDescriptor) {
-            return em5.a;
+            return EmptyList.a;
         }
     }
 }

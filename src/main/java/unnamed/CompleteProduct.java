@@ -51,7 +51,7 @@ public final class CompleteProduct {
      * list.
      */
     public CompleteProduct(int ignored) {
-        this("", new EnrichedProduct(0), "", false, false, false, "", false, "", "", new SelectedSizes(null, null), em5.a);
+        this("", new EnrichedProduct(0), "", false, false, false, "", false, "", "", new SelectedSizes(null, null), EmptyList.a);
     }
 
     public CompleteProduct(String id, EnrichedProduct enrichedProduct, String imageUrl, boolean isInBag, boolean isSaved,
@@ -87,14 +87,14 @@ public final class CompleteProduct {
         // A null item list, or a null attribute map on an item, counts as empty, so a product
         // without items gets no size options.
         if (items == null) {
-            items = em5.a;
+            items = EmptyList.a;
         }
         ArrayList<AFProductDefiningAttribute> attributes = new ArrayList<>();
         for (AFItem item : (Iterable<AFItem>) items) {
             Map<String, AFProductDefiningAttribute> definingAttrs = item.getDefiningAttrs();
             Collection collection = definingAttrs != null ? definingAttrs.values() : null;
             if (collection == null) {
-                collection = em5.a;
+                collection = EmptyList.a;
             }
             o33.u(attributes, (Iterable) collection);
         }
@@ -246,7 +246,7 @@ public final class CompleteProduct {
         // The item matching the selected primary size and, when it has one, the selected secondary size
         Iterable allItems = afProduct.getItems();
         if (allItems == null) {
-            allItems = em5.a;
+            allItems = EmptyList.a;
         }
         AFItem matchedItem = null;
         for (Object candidate : allItems) {

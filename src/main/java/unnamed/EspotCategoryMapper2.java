@@ -29,7 +29,7 @@ public final class EspotCategoryMapper2 implements fw6<List<Espot>, Map<String, 
                 if (espotContent != null) {
                     String text = espotContent.getText();
                     if (text != null) {
-                        Iterable collections = em5.a;
+                        Iterable collections = EmptyList.a;
                         try {
                             o8b objectMapper = this.jsonMapper;
                             Object obj = objectMapper.k(text,

@@ -60,7 +60,7 @@ public final class LoginUiState {
      * empty and all flags start false.
      */
     public LoginUiState(List legalRequirements, int joinButtonTextResource, int toolbarLogo, int toolbarLogoWidth, int mask) {
-        this((mask & 1) != 0 ? em5.a : legalRequirements, (mask & 2) != 0 ? R.string.join_button : joinButtonTextResource,
+        this((mask & 1) != 0 ? EmptyList.a : legalRequirements, (mask & 2) != 0 ? R.string.join_button : joinButtonTextResource,
                 (mask & 4) != 0 ? R.drawable.loyalty_login_logo : toolbarLogo,
                 (mask & 8) != 0 ? R.dimen.login_loyalty_header_logo_width : toolbarLogoWidth, "", false, "", "", "", false, false);
     }

@@ -53,7 +53,7 @@ public final class LoyaltyTrackerState {
     }
 
     public LoyaltyTrackerState(int i) {
-        // The int argument is ignored. Both lists get em5.a and the width is 0.
-        this(em5.a, em5.a, 0);
+        // The int argument is ignored. Both lists get EmptyList.a and the width is 0.
+        this(EmptyList.a, EmptyList.a, 0);
     }
 }

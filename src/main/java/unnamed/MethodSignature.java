@@ -29,6 +29,6 @@ public final class MethodSignature {
     }
 
     public MethodSignature() {
-        this(null, em5.a, null);
+        this(null, EmptyList.a, null);
     }
 }

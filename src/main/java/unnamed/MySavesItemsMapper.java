@@ -83,7 +83,7 @@ public final class MySavesItemsMapper implements ThreeArgFunction {
             qrScreenItems = (List) destination;
         }
 
-        if (qrScreenItems == null) qrScreenItems = em5.a;
+        if (qrScreenItems == null) qrScreenItems = EmptyList.a;
 
         // Pad the shared items with two placeholders and keep the first two
         List screenPlaceholders = ListBuilders.listOf(new ThisOrThatItem[]{new ThisOrThatItem(0), new ThisOrThatItem(0)});

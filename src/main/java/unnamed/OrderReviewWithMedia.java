@@ -44,6 +44,6 @@ public final class OrderReviewWithMedia {
     }
 
     public OrderReviewWithMedia(int ignored) {
-        this(new OrderReview(0, 131071, null, null), em5.a);
+        this(new OrderReview(0, 131071, null, null), EmptyList.a);
     }
 }

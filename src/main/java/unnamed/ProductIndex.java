@@ -31,7 +31,7 @@ public final class ProductIndex {
         Iterable products = collection.getProducts();
         // A null product list is treated as empty, which leaves the store unchanged.
         if (products == null) {
-            products = em5.a;
+            products = EmptyList.a;
         }
         int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(products, 10));
         // Capacity is never below 16. An unknown collection size counts as 10.

@@ -40,7 +40,7 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
                     mappedProducts = null;
                 }
                 if (mappedProducts == null) {
-                    mappedProducts = em5.a;
+                    mappedProducts = EmptyList.a;
                 }
                 CollectionsKt.addAll(list, mappedProducts);
             }
@@ -48,11 +48,11 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
             list = null;
         }
         if (list == null) {
-            list = em5.a;
+            list = EmptyList.a;
         }
         Iterable outfits = productSetsV3.getOutfits$selsadex_app();
         if (outfits == null) {
-            outfits = em5.a;
+            outfits = EmptyList.a;
         }
         ArrayList outfits2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(outfits, 10));
         Iterator<ProductOutfitV3> iterator = outfits.iterator();
@@ -69,7 +69,7 @@ public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> 
                 id2 = "";
             }
             Iterable products = productOutfitV3.getProducts();
-            Iterable products2 = products != null ? products : em5.a;
+            Iterable products2 = products != null ? products : EmptyList.a;
             ProductV3Mapper productMapper = ProductV3Mapper.INSTANCE;
             iterable = new ArrayList(CollectionsKt.collectionSizeOrDefault(products2, 10));
             Iterator iterator2 = products2.iterator();

@@ -22,7 +22,7 @@ public final class RefineFacet implements Parcelable {
     public final boolean hasSummary;
 
     /**
-     * Mask 31 sets every default bit, giving empty id and title, em5.a lists and the Normal type.
+     * Mask 31 sets every default bit, giving empty id and title, EmptyList.a lists and the Normal type.
      */
     public RefineFacet() {
         this(null, null, null, 31);
@@ -30,7 +30,7 @@ public final class RefineFacet implements Parcelable {
 
     /**
      * In i9, bit 1 replaces str, bit 2 replaces title and bit 8 replaces optionResults with
-     * defaults. filters is always em5.a and the type is always Normal.
+     * defaults. filters is always EmptyList.a and the type is always Normal.
      */
     public RefineFacet(
             String str,
@@ -40,8 +40,8 @@ public final class RefineFacet implements Parcelable {
         this(
                 (i9 & 1) != 0 ? "" : str,
                 (i9 & 2) != 0 ? "" : title,
-                em5.a,
-                (i9 & 8) != 0 ? em5.a : optionResults,
+                EmptyList.a,
+                (i9 & 8) != 0 ? EmptyList.a : optionResults,
                 RefineFacetType.Normal);
     }
 

@@ -36,9 +36,9 @@ public final class SocialProofingMvtTracker extends ResourceRequest {
         if(collection != null) {
             products = collection.getProducts();
         }
-        // A missing collection or product list falls back to em5.a, so the loop below still runs.
+        // A missing collection or product list falls back to EmptyList.a, so the loop below still runs.
         if(products == null) {
-            products = em5.a;
+            products = EmptyList.a;
         }
         ArrayList kicIds = new ArrayList();
         for(Object product: products) {

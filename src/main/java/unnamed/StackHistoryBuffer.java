@@ -9,7 +9,7 @@ public final class StackHistoryBuffer extends ProtoMessage6 {
     public final long timestamp;
 
     public StackHistoryBuffer() {
-        this(0L, em5.a, Base64Codec.d);
+        this(0L, EmptyList.a, Base64Codec.d);
     }
 
     public StackHistoryBuffer(long timestamp, List<StackHistoryEntry> entries, Base64Codec unknownFields) {

@@ -21,7 +21,7 @@ public final class SubmitReadyChecker implements ww6 {
         boolean canProceed = !isAcknowledgementRequired || screenData.isAcknowledgementChecked;
         List cartItems = cart.getCartItems();
         if (cartItems == null) {
-            cartItems = em5.a;
+            cartItems = EmptyList.a;
         }
         // An empty cart relies on the cart's own readiness flag.
         if (cartItems.isEmpty()) {

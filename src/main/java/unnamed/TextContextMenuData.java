@@ -7,7 +7,7 @@ public final class TextContextMenuData {
     public final Object components;
 
     static {
-        EMPTY = new TextContextMenuData(em5.a);
+        EMPTY = new TextContextMenuData(EmptyList.a);
     }
 
     public TextContextMenuData(List<? extends peh> components) {

@@ -17,9 +17,9 @@ public final class TypeArgumentMapper implements dw6 {
         zt8 projection;
         tt8 owner = this.typeParams;
         List<w4i> arguments = owner.a_4.Q0();
-        // No arguments returns em5.a, and no lazy types are created.
+        // No arguments returns EmptyList.a, and no lazy types are created.
         if (arguments.isEmpty()) {
-            return em5.a;
+            return EmptyList.a;
         }
         // One lazy value is shared by all suppliers, so it is computed at most once per call path.
         m59 lazyTypes = z99.b(qe9.PUBLICATION, new rt8(owner));

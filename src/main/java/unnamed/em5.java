@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-public final class em5 {
-    public static final List a = EmptyList.INSTANCE;
-}
