@@ -1,37 +1,41 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AccountDeleteViewModel extends ViewModelBase {
-    public final TracedTextureEntity state;
-    public final DbResultMapper accountDeleteRepository;
-    public final RequestSource signOutHelper;
+    public final MutableStateFlow<AccountDeleteState> state;
+    public final AccountDeleteRepository accountDeleteRepository;
+    public final SignOutHelper signOutHelper;
     public final AnalyticsLogger analyticsLogger;
-    public final DisposableScope scope;
+    public final CoroutineScope scope;
 
     /**
      * All three dependencies are required and checked for null up front.
      */
-    public AccountDeleteViewModel(DbResultMapper accountDeleteRepository,
-            RequestSource signOutHelper,
+    public AccountDeleteViewModel(AccountDeleteRepository accountDeleteRepository,
+            SignOutHelper signOutHelper,
             AnalyticsLogger analyticsLogger) {
-        NullChecks.checkNotNull("accountDeleteRepository", accountDeleteRepository);
-        NullChecks.checkNotNull("signOutHelper", signOutHelper);
-        NullChecks.checkNotNull("analyticsLogger", analyticsLogger);
+        NullChecks.checkNotNullParameter("accountDeleteRepository", accountDeleteRepository);
+        NullChecks.checkNotNullParameter("signOutHelper", signOutHelper);
+        NullChecks.checkNotNullParameter("analyticsLogger", analyticsLogger);
 
         this.accountDeleteRepository = accountDeleteRepository;
         this.signOutHelper = signOutHelper;
         this.analyticsLogger = analyticsLogger;
 
-        // The state starts from AccountDeleteState(0).
-        TracedTextureEntity stateFlow = ConversionListener.wrapValue(new AccountDeleteState(0));
+        // The state starts from the default AccountDeleteState.
+        MutableStateFlow<AccountDeleteState> stateFlow = StateFlowKt.MutableStateFlow(new AccountDeleteState());
         state = stateFlow;
 
-        DisposableScope disposableScope = new DisposableScope();
-        scope = disposableScope;
+        scope = CoroutineScopeKt.MainScope();
     }
 
     @Override
     public final void onCleared() {
         // Disposing the scope here ends its work together with the view model.
-        scope.dispose();
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -18,7 +18,7 @@ public final class AnalyticsTracker {
     public final AffiliateSource affiliateSource;
     public final Brand2 brand;
     public final BrandPageNameProvider brandPageNameProvider;
-    public final TextUtils3 configuration;
+    public final FlagTextUtils configuration;
     public final ConsentManager consentManager;
     public final DeviceInfo deviceInfo;
     public final LocationServices formatter;
@@ -39,7 +39,7 @@ public final class AnalyticsTracker {
     public String previousPageType = null;
     public String currentPageType = null;
 
-    public AnalyticsTracker(TextUtils3 textUtils3, Brand2 brand2, StringPreference stringPreference, StringPreference stringPreference2, StringPreference stringPreference3, EnvironmentRepository environmentRepository, LocationServices locationServices, BrandPageNameProvider brandPageNameProvider, LocationTracker locationTracker, UserManager2 userManager2, StringPreference stringPreference4, ConsentManager consentManager, DeviceInfo deviceInfo, AffiliateSource affiliateSource) {
+    public AnalyticsTracker(FlagTextUtils textUtils3, Brand2 brand2, StringPreference stringPreference, StringPreference stringPreference2, StringPreference stringPreference3, EnvironmentRepository environmentRepository, LocationServices locationServices, BrandPageNameProvider brandPageNameProvider, LocationTracker locationTracker, UserManager2 userManager2, StringPreference stringPreference4, ConsentManager consentManager, DeviceInfo deviceInfo, AffiliateSource affiliateSource) {
         this.configuration = textUtils3;
         this.brand = brand2;
         this.regionCodeProvider = stringPreference;

@@ -73,7 +73,6 @@ import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.FeedEnvironment;
 import com.selsadex.android.sdk.AfSessionHandler;
 import com.selsadex.android.sdk.initializers.user.AFUserRepository;
-import com.selsadex.selsadex.util.security.AfUserInfoProvider;
 import com.selsadex.selsadex.util.security.PasswordEncryptor;
 import com.selsadex.selsadex.util.security.PasswordEncryptor_Factory;
 import com.selsadex.android.sdk.utils.AfCookieHandler;
@@ -509,7 +508,7 @@ public final class AppComponent implements yx9 {
     public final pma M;
     public final ond<KeyStore> keyStoreProvider;
     public final yla O;
-    public final ond<fma> P;
+    public final ond<MtlsCertificateManager> P;
     public final ond<Cache> Q;
     public final ond<WebkitCookieManagerProxy> R;
     public final ond<CookieJar> S;
@@ -536,7 +535,7 @@ public final class AppComponent implements yx9 {
     public final ond<VersionFilter> n0;
     public final ond<ConsentRepository> o0;
     public final ond<SdkInitConfig> p0;
-    public final ond<qmg> q0;
+    public final ond<FlagTextUtils> q0;
     public final ond<AFBrand> commonProvider;
     public final ond<StringPreference> s0;
     public final ond<StringPreference> t0;
@@ -569,7 +568,7 @@ public final class AppComponent implements yx9 {
     public final ond<RxInterface> U0;
     public final ond<StoreInfoHelper> V0;
     public final ond<StoreInfoPreferences> W0;
-    public final ond<AfUserInfoProvider> X0;
+    public final ond<CredentialsStore> X0;
     public final ond<zfi> Y0;
     public final ond<MarketingService> Z0;
     public final qu1 a1;

@@ -79,6 +79,10 @@ public final class CollectionUtils2 {
         return new LinkedHashSet(toList(items));
     }
 
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public static boolean contains(Iterable items, Object element) {
         if (items instanceof Collection) return ((Collection) items).contains(element);
         for (Object item : items) if (java.util.Objects.equals(item, element)) return true;

@@ -64,7 +64,7 @@ public final class CustomerReviewState {
             return false;
         }
         CustomerReviewState customerReviewState = (CustomerReviewState) obj;
-        if (!Intrinsics2.areEqual(this.id, customerReviewState.id)) {
+        if (!Intrinsics.areEqual(this.id, customerReviewState.id)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, matching
@@ -72,22 +72,22 @@ public final class CustomerReviewState {
         if (Double.compare(this.rating, customerReviewState.rating) != 0) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.date, customerReviewState.date)) {
+        if (!Intrinsics.areEqual(this.date, customerReviewState.date)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.title, customerReviewState.title)) {
+        if (!Intrinsics.areEqual(this.title, customerReviewState.title)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.comment, customerReviewState.comment)) {
+        if (!Intrinsics.areEqual(this.comment, customerReviewState.comment)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.highlightedText, customerReviewState.highlightedText)) {
+        if (!Intrinsics.areEqual(this.highlightedText, customerReviewState.highlightedText)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.customerName, customerReviewState.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, customerReviewState.customerName)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.customerDescription, customerReviewState.customerDescription)) {
+        if (!Intrinsics.areEqual(this.customerDescription, customerReviewState.customerDescription)) {
             return false;
         }
         if (this.recommended != customerReviewState.recommended) {
@@ -102,7 +102,7 @@ public final class CustomerReviewState {
         if (this.helpfulnessCount != customerReviewState.helpfulnessCount) {
             return false;
         }
-        return Intrinsics2.areEqual(this.customerImages, customerReviewState.customerImages);
+        return Intrinsics.areEqual(this.customerImages, customerReviewState.customerImages);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class CustomerReviewState {
         // Folds the same fields as equals with multiplier 31, so equal states hash equally.
         int hashCode = this.id.hashCode() * 31;
         int combined = ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString((Double.hashCode(this.rating) + hashCode) * 31, this.date, 31), this.title, 31), this.comment, 31), this.highlightedText, 31), this.customerName, 31), this.customerDescription, 31), this.recommended, 31), this.shouldShowRecommended, 31), this.isIncentivized, 31);
-        return this.customerImages.hashCode() + SpacingHelper.hashInt(this.helpfulnessCount, combined, 31);
+        return this.customerImages.hashCode() + SpacingHelper.combine(this.helpfulnessCount, combined, 31);
     }
 
     @Override
@@ -150,10 +150,10 @@ public final class CustomerReviewState {
      * comment and customerName are not checked.
      */
     public CustomerReviewState(String id, double rating, String date, String title, String comment, String highlightedText, String customerName, String customerDescription, boolean recommended, boolean shouldShowRecommended, boolean isIncentivized, int helpfulnessCount, List<String> customerImages) {
-        Intrinsics2.checkNotNullParameter("date", date);
-        Intrinsics2.checkNotNullParameter("highlightedText", highlightedText);
-        Intrinsics2.checkNotNullParameter("customerDescription", customerDescription);
-        Intrinsics2.checkNotNullParameter("customerImages", customerImages);
+        Intrinsics.checkNotNullParameter("date", date);
+        Intrinsics.checkNotNullParameter("highlightedText", highlightedText);
+        Intrinsics.checkNotNullParameter("customerDescription", customerDescription);
+        Intrinsics.checkNotNullParameter("customerImages", customerImages);
         this.id = id;
         this.rating = rating;
         this.date = date;
@@ -181,6 +181,6 @@ public final class CustomerReviewState {
      * The int argument is ignored.
      */
     public CustomerReviewState(int i) {
-        this("", 0.0d, "", "", "", "", "", "", false, false, false, 0, EmptyList2.INSTANCE);
+        this("", 0.0d, "", "", "", "", "", "", false, false, false, 0, EmptyList.INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.selsadex.selsadex.config.ConfigRepository;
+
 public final class DestinationViewModelFactory implements ond {
     public final DestinationRepositoryProvider repositoryProvider;
-    public final ond<AFConfigProvider> configProvider;
-    public final ond<DestinationTracker> trackerProvider;
+    public final ond<ConfigRepository> configProvider;
+    public final ond<DestinationDelegate> trackerProvider;
 
     public DestinationViewModelFactory(DestinationRepositoryProvider repositoryProvider, ond configProvider, ond trackerProvider) {
         this.repositoryProvider = repositoryProvider;
@@ -13,6 +15,6 @@ public final class DestinationViewModelFactory implements ond {
 
     @Override
     public final Object get() {
-        return new DestinationViewModel((DestinationRepository) this.repositoryProvider.get(), this.configProvider.get(), this.trackerProvider.get());
+        return new DestinationViewModel((DestinationUiMapper) this.repositoryProvider.get(), this.configProvider.get(), this.trackerProvider.get());
     }
 }

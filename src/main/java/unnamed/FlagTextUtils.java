@@ -6,7 +6,7 @@ public final class FlagTextUtils {
         if (str == null) {
             return null;
         }
-        return TextNormalizer.normalize(str);
+        return new HtmlRemover().invoke(str);
     }
 
     // Shifts the two letters into the regional indicator symbol range.

@@ -2,7 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun loadMoreImages(viewModel: ReviewDetailsViewModel, increment: Int, productId: String) {
+internal suspend fun ReviewDetailsViewModel.loadMoreImages(increment: Int, productId: String) {
+        val viewModel = this
         val prevState = viewModel.state.value
         val previousPosition: Int
         // Only a state equal to the default falls back to increment as the previous position.
@@ -13,27 +14,27 @@ internal suspend fun loadMoreImages(viewModel: ReviewDetailsViewModel, increment
         // Loading is set before the fetch. The page number comes from the state captured above,
         // not from this update.
         viewModel.state.update {
-            it.copy(loadState = LoadState.Loading)
+            ReviewDetailsUiState.copyWithScreenType(it, LoadState.Loading)
         }
         val productResult =
-            viewModel.repository.fetchReviews(
+            viewModel.reviewRepository.fetchReviews(
                 productId,
                 prevState.pageNumber,
                 listOf("HasPhotos:eq:true"),
             )
         if (productResult is ApiError) {
             viewModel.state.update {
-                it.copy(loadState = LoadState.Error)
+                ReviewDetailsUiState.copyWithScreenType(it, LoadState.Error)
             }
         }
         if (productResult is ApiSuccess) {
             // Success replaces the whole state, so fields not produced by the mapper return to
             // their mapped values.
-            viewModel.state.value = viewModel.mapper.map(
+            viewModel.state.value = viewModel.uiStateMapper.map(
                 productResult.data,
                 null,
-                mapSelectedPos = increment,
-                mapPreviousPosition = previousPosition,
+                increment,
+                previousPosition,
             )
         }
     }

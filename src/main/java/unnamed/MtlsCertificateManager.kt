@@ -36,7 +36,7 @@ class MtlsCertificateManager(
     }
 
     private suspend fun generateMtlsCertificate(): MtlsState {
-        CheckoutLogger.info("INIT_ Generating new mTLS certificate...")
+        CheckoutLogger.log("INIT_ Generating new mTLS certificate...")
 
         // Every call creates a new key pair under this fixed alias, replacing the previous entry.
         val keyAlias = "selsadex_mtls_key"
@@ -91,7 +91,7 @@ class MtlsCertificateManager(
         val sslContext = try {
             sslContextFactory.create()
         } catch (e: Throwable) {
-            CheckoutLogger.logError("INIT_ Could not create SSL context from Keystore")
+            CheckoutLogger.error(e, "INIT_ Could not create SSL context from Keystore")
             return MtlsState(null, null)
         }
 

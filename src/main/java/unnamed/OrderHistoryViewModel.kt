@@ -27,6 +27,13 @@ class OrderHistoryViewModel(
         viewModelScope.launch { loader.invoke() }
     }
 
+    /** Loads the history afresh from its first page; the state shows loading until the answer comes. */
+    suspend fun loadOrderList() {
+        loadingState.value = LoadState.Loading
+        orderHistoryRepository.reset()
+        loadingState.value = if (orderHistoryRepository.fetchAt(1) is ApiSuccess) LoadState.Success else LoadState.Error
+    }
+
     private class OrderHistoryLoader(private val owner: OrderHistoryViewModel) {
         suspend fun invoke() {
             val vm = owner

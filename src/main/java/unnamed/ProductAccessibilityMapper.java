@@ -20,10 +20,10 @@ public final class ProductAccessibilityMapper implements Function2 {
     public final ResourceWrapper resourceWrapper;
     public final ImageTypeOrderComparator comparator;
 
-    public final TextUtils3 stringUtils;
+    public final FlagTextUtils stringUtils;
 
     public ProductAccessibilityMapper(ImageTypeOrderComparator comparator,
-                                      TextUtils3 stringUtils,
+                                      FlagTextUtils stringUtils,
                                       ResourceWrapper resourceWrapper) {
         Intrinsics.checkNotNullParameter("stringUtils", stringUtils);
         this.resourceWrapper = resourceWrapper;
@@ -55,9 +55,9 @@ public final class ProductAccessibilityMapper implements Function2 {
         }
 
         String name = product.getName();
-        TextUtils3 stringUtils = this.stringUtils;
+        FlagTextUtils stringUtils = this.stringUtils;
         stringUtils.getClass();
-        String productTitle = TextUtils3.normalizeText(name);
+        String productTitle = FlagTextUtils.normalizeText(name);
         // A title that cannot be normalized becomes an empty string.
         if (productTitle == null) {
             productTitle = "";

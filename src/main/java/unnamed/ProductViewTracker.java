@@ -7,7 +7,7 @@ public final class ProductViewTracker {
 
     public final AnalyticsLogger analyticsLogger;
 
-    public final TextUtils3 stringUtils;
+    public final FlagTextUtils stringUtils;
 
     public final AnalyticsTracker productCategoryHelper;
 
@@ -15,7 +15,7 @@ public final class ProductViewTracker {
 
     public final ProductReviewsConnector productReviewsConnector;
 
-    public ProductViewTracker(AnalyticsLogger analyticsLogger, TextUtils3 stringUtils, AnalyticsTracker productCategoryHelper, BadgeProvider badgeProvider, ProductReviewsConnector productReviewsConnector) {
+    public ProductViewTracker(AnalyticsLogger analyticsLogger, FlagTextUtils stringUtils, AnalyticsTracker productCategoryHelper, BadgeProvider badgeProvider, ProductReviewsConnector productReviewsConnector) {
         Intrinsics.checkNotNullParameter("analyticsLogger", analyticsLogger);
         Intrinsics.checkNotNullParameter("stringUtils", stringUtils);
         Intrinsics.checkNotNullParameter("productReviewsConnector", productReviewsConnector);
@@ -44,7 +44,7 @@ public final class ProductViewTracker {
         AFProduct product = itemSelection.product;
         String name = product.getName();
         this.stringUtils.getClass();
-        String normalizedName = TextUtils3.normalizeText(name);
+        String normalizedName = FlagTextUtils.normalizeText(name);
         String prefix = intentState.prefix;
         String pageName = CollectionUtils2.joinToString(CollectionUtils.asList(new String[]{StringUtils2.isBlank(prefix) ? null : prefix, normalizedName}), ":", null, null, null, 62);
         AnalyticsEventBuilder builder = this.analyticsLogger.createEvent(AnalyticsScreen.PDP, pageName, "");

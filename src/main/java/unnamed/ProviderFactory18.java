@@ -35,7 +35,7 @@ public final class ProviderFactory18 implements ond {
             case 0: {
                 // provider2 is cast to SourceProvider here, so only the type-0 constructor fits
                 // this branch.
-                return new AccountDeleteViewModel(((DbResultMapper)this.provider1.get()), ((RequestSource)((SourceProvider)this.provider2).get()), ((AnalyticsLogger)this.provider3.get()));
+                return new AccountDeleteViewModel(((AccountDeleteRepository)this.provider1.get()), ((SignOutHelper)((SourceProvider)this.provider2).get()), ((AnalyticsLogger)this.provider3.get()));
             }
             default: {
                 return new RemoteStringsUrlHelper(this.provider1, ((Environment2)this.provider3.get()), true, ((Brand2)this.provider2.get()));

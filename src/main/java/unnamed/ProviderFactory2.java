@@ -16,7 +16,7 @@ public final class ProviderFactory2 implements ond {
         // Every call builds new instances, so two calls never return the same object.
         switch (this.kind) {
             case 0:
-                return new KeyPairFactory(new MtlsKeySpecProvider(), new ThemeTypography());
+                return new KeyPairFactory(new MtlsKeySpecProvider(), new KeyPairGeneratorProvider());
             default:
                 // The argument order must follow the constructor's parameter order. The two screen
                 // strategies each pair a screen with a fixed name.

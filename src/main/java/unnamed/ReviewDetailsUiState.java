@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ReviewDetailsUiState {
 
-    public final ReviewScreenType screenType;
+    public final LoadState screenType;
 
     public final boolean isMultipleReviews;
 
@@ -17,7 +17,7 @@ public final class ReviewDetailsUiState {
 
     public final int selectedImagePosition;
 
-    public final ReviewContent review;
+    public final CustomerReviewState review;
 
     public final int pageNumber;
 
@@ -33,11 +33,11 @@ public final class ReviewDetailsUiState {
      * Copies every field except screenType. Unlike the constructor, this path also requires review
      * to be non-null.
      */
-    public static ReviewDetailsUiState copyWithScreenType(ReviewDetailsUiState state, ReviewScreenType screenType) {
+    public static ReviewDetailsUiState copyWithScreenType(ReviewDetailsUiState state, LoadState screenType) {
         boolean isMultipleReviews = state.isMultipleReviews;
         List<String> customerImages = state.customerImages;
         int selectedImagePosition = state.selectedImagePosition;
-        ReviewContent review = state.review;
+        CustomerReviewState review = state.review;
         int pageNumber = state.pageNumber;
         ProductReview productReview = state.productReview;
         state.getClass();
@@ -81,7 +81,7 @@ public final class ReviewDetailsUiState {
     public final int hashCode() {
         // Needs screenType, review, customerImages and productReview to be non-null. The fields
         // are mixed with factor 31, nesting them in declaration order.
-        return this.productReview.hashCode() + IntHash.mix(this.pageNumber, (this.review.hashCode() + IntHash.mix(this.selectedImagePosition, ObjectHash.mix(BooleanHash.mix(this.screenType.hashCode() * 31, this.isMultipleReviews, 31), 31, this.customerImages), 31)) * 31, 31);
+        return this.productReview.hashCode() + IntHash.mix(this.pageNumber, (this.review.hashCode() + IntHash.mix(this.selectedImagePosition, ObjectHash.mix(BooleanHash.mix(this.screenType.hashCode() * 31, this.isMultipleReviews, 31), this.customerImages, 31), 31)) * 31, 31);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ReviewDetailsUiState {
      * Only customerImages and productReview are checked here; screenType and review are stored as
      * given.
      */
-    public ReviewDetailsUiState(ReviewScreenType screenType, boolean isMultipleReviews, List<String> customerImages, int selectedImagePosition, ReviewContent review, int pageNumber, ProductReview productReview) {
+    public ReviewDetailsUiState(LoadState screenType, boolean isMultipleReviews, List<String> customerImages, int selectedImagePosition, CustomerReviewState review, int pageNumber, ProductReview productReview) {
         NullChecks.checkParameter("customerImages", customerImages);
         NullChecks.checkParameter("productReview", productReview);
         this.screenType = screenType;
@@ -106,9 +106,9 @@ public final class ReviewDetailsUiState {
     }
 
     /**
-     * The int is ignored. Every call gets a new ReviewContent and a new ProductReview.
+     * The int is ignored. Every call gets a new CustomerReviewState and a new ProductReview.
      */
     public ReviewDetailsUiState(int flags) {
-        this(ReviewScreenType.Default, false, EmptyList.INSTANCE, 0, new ReviewContent(0), 0, new ProductReview(null, null, null, 7, null));
+        this(LoadState.Default, false, EmptyList.INSTANCE, 0, new CustomerReviewState(0), 0, new ProductReview());
     }
 }

@@ -21,7 +21,7 @@ public final class ReviewStateMapper implements QuadFunction {
      * With a reviewId, shows that review's own photos. Without one, shows all product photos and
      * the review holding the photo at initialPosition.
      */
-    public final ReviewDetailsUiState apply(final ProductReview productReview, final String reviewId, int selectedPhotoPosition, int initialPosition) {
+    public final ReviewDetailsUiState map(final ProductReview productReview, final String reviewId, int selectedPhotoPosition, int initialPosition) {
         Intrinsics.g("productReview", productReview);
         List<UserReview> userReviewsList = productReview.getUserReviews();
         if (userReviewsList == null) {
@@ -69,7 +69,7 @@ public final class ReviewStateMapper implements QuadFunction {
             if (next == null) {
                 // When no review matches, an all-default placeholder is shown, so the state mapper
                 // always receives a review.
-                next = new UserReview(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+                next = new UserReview();
             }
             shownReview = next;
         }
@@ -77,7 +77,7 @@ public final class ReviewStateMapper implements QuadFunction {
         // True whenever no single review was selected, including an id that matched nothing.
         final boolean multipleReviews = userReview == null;
         // For an all-default ProductReview, initialPosition is replaced by selectedPhotoPosition.
-        if (productReview.equals(new ProductReview(null, null, null, 7, null))) {
+        if (productReview.equals(new ProductReview())) {
             initialPosition = selectedPhotoPosition;
         }
         final CustomerReviewState reviewState = this.customerReviewStateMapper.map(shownReview, false, "");
@@ -92,7 +92,7 @@ public final class ReviewStateMapper implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(final Object productreview, final Object reviewid, final Object selectedphotoposition, final Object position) {
-        return apply((ProductReview) productreview,(String) reviewid,((Number) selectedphotoposition).intValue(),((Number) position).intValue());
+    public final Object apply(final Object productreview, final Object reviewid, final Object selectedphotoposition, final Object position) {
+        return map((ProductReview) productreview,(String) reviewid,((Number) selectedphotoposition).intValue(),((Number) position).intValue());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selsadex.android.sdk.security.Encryptor;
+import timber.log.Timber;
+
 /**
  * Keeps the password encrypted and the token as plain text in private preferences, and mirrors
  * login values into the current user.
@@ -25,7 +28,7 @@ public final class SessionCredentialsStore implements CredentialsStore {
         // The stored value is ciphertext and is decrypted on every read.
         String password = this.privatePreferences.getTitle();
         String decrypted = this.encryptor.decrypt(password);
-        Logger2.forest.debug("SESSION HANDLING - getPassword - password decrypted");
+        Timber.d("SESSION HANDLING - getPassword - password decrypted");
         return decrypted;
     }
 
@@ -83,7 +86,7 @@ public final class SessionCredentialsStore implements CredentialsStore {
         // Encrypts before persisting, then copies the encrypted value into the current user, using
         // "" when encryption returns null.
         String encrypted = this.encryptor.encrypt(password);
-        Logger2.forest.debug(StringConcat.concat("SESSION HANDLING - storePassword - encrypted = ", encrypted));
+        Timber.d(StringConcat.concat("SESSION HANDLING - storePassword - encrypted = ", encrypted));
         privatePreferences.setTitle(encrypted);
         UserManager2 userManager2 = this.userManager;
         UserData user = userManager2.getUser();

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 @Managed
 public final class ThemeResolver implements ValueFormatter {
-    public final TextUtils3 stringUtils;
+    public final FlagTextUtils stringUtils;
 
     @Override
     public final int formatFlag(boolean globalFlag) {
@@ -30,7 +30,7 @@ public final class ThemeResolver implements ValueFormatter {
         return upperCase;
     }
 
-    public ThemeResolver(TextUtils3 textUtils3) {
+    public ThemeResolver(FlagTextUtils textUtils3) {
         Intrinsics.g("stringUtils", textUtils3);
         this.stringUtils = textUtils3;
     }

@@ -335,6 +335,20 @@ public final class CommerceBackend implements AutoCloseable {
             String id = String.valueOf(q.containsKey("userId") ? q.get("userId") : q.get("email"));
             out = passwords.containsKey(id) ? map("userId", id) : map();
             if (!passwords.containsKey(id) && !q.containsKey("userId")) status = 404;
+        } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("DELETE")) {
+            // Account deletion: the signed-in customer and what is kept for them go, and so does the session.
+            if (signedIn == null) {
+                status = 401;
+                out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
+            } else {
+                passwords.remove(signedIn);
+                users.remove(signedIn);
+                points.remove(signedIn);
+                orders.remove(signedIn);
+                signedIn = null;
+                session = false;
+                out = map();
+            }
         } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("POST")) {
             String email = String.valueOf(body.get("email"));
             if (passwords.containsKey(email)) {

@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 
 import com.selsadex.android.sdk.security.PrivatePreferences;
 
-public class UserSharedPreferences implements PrivatePreferences {
+public class UserSharedPreferences implements PrivatePreferences, unnamed.TextProperties {
 
     private static final String PREFS_KEY = "anfcorp";
     public static final String PREFS_LOGIN_USERNAME_KEY = "__900007__";
     public static final String PREFS_LOGIN_PASSWORD_KEY = "__999983__";
+    public static final String PREFS_LOGIN_TOKEN_KEY = "login_token";
 
     private final SharedPreferences sharedPreferences;
 
@@ -43,5 +44,26 @@ public class UserSharedPreferences implements PrivatePreferences {
     @Override
     public void setPassword(String password) {
         storeValue(PREFS_LOGIN_PASSWORD_KEY, password);
+    }
+
+    /** The new credentials store's view: title = the encrypted password, subtitle = the session token. */
+    @Override
+    public String getTitle() {
+        return getPassword();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        setPassword(title);
+    }
+
+    @Override
+    public String getSubtitle() {
+        return getValue(PREFS_LOGIN_TOKEN_KEY, null);
+    }
+
+    @Override
+    public void setSubtitle(String subtitle) {
+        storeValue(PREFS_LOGIN_TOKEN_KEY, subtitle);
     }
 }

@@ -2,13 +2,12 @@ package com.selsadex.feature.account.delete
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.selsadex.feature.account.module.AccountComponent
 import unnamed.AccountDeleteScreen
 import unnamed.AccountDeleteViewModel
 import unnamed.ActivityInjector
 import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
-import unnamed.setAppContent
+import unnamed.injectBase
 
 class AccountDeleteActivity
     : BaseAppActivity()
@@ -20,21 +19,14 @@ class AccountDeleteActivity
     override fun onCreate(savedInstanceState: Bundle?)
     {
         // Injects the base activity's dependencies from the app component
-        val appComponent = (applicationContext as AccountComponent.Injector).accountComponent().appComponent
-        appNavigator = appComponent.appNavigatorProvider.get()
-        userSession = appComponent.userSessionProvider.get()
-        analyticsTracker = appComponent.analyticsTrackerProvider.get()
-        localeManager = appComponent.localeManagerProvider.get()
-        featureToggles = appComponent.featureTogglesProvider.get()
-        dialogHelper = appComponent.dialogHelperProvider.get()
+        injectBase()
         // Runs after the base fields above are assigned and before super.onCreate, so both sets of
         // dependencies exist before the base class runs its own creation.
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
-        setAppContent {
+        setComposeContent {
             AccountDeleteScreen(
-                logger = analyticsLogger,
                 viewModel = viewModel,
                 onCancel = onBackPressedDispatcher::onBackPressed,
             )
@@ -43,7 +35,7 @@ class AccountDeleteActivity
         // onCreate runs again on every recreation, so this screen view is tracked again each time,
         // e.g. after a rotation.
         analyticsLogger
-            .trackScreen(AnalyticsScreen.ACCOUNT_DELETION, "my account")
-            .send()
+            .screen(AnalyticsScreen.ACCOUNT_DELETION, "my account")
+            .build()
     }
 }

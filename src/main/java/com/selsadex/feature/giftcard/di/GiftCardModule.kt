@@ -21,6 +21,7 @@ object GiftCardModule {
    * Unscoped, so each injection gets a new presenter over the shared repository.
    */
   @Provides
+  @JvmName("providesGiftCardPresenter\$giftcard_hcoPrimaryRelease")
   internal fun providesGiftCardPresenter(
     giftCardRepository: GiftCardRepository,
     giftCardUrlHelper: GiftCardUrlHelper,
@@ -36,6 +37,7 @@ object GiftCardModule {
    */
   @Provides
   @Singleton
+  @JvmName("providesGiftCardRepository\$giftcard_hcoPrimaryRelease")
   internal fun providesGiftCardRepository(
     giftCardsConfig: GiftCardsConfig,
     globalConfig: GlobalConfig,

@@ -5,32 +5,30 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import com.selsadex.data.analytics.AnalyticsLogger
+import com.selsadex.data.analytics.enums.ActionType
+import com.selsadex.data.analytics.enums.PageFindingMethod
+import com.selsadex.data.analytics.enums.ScreenName
+import com.selsadex.feature.giftcard.databinding.ActivityGiftCardBinding as GiftCardBinding
 import com.selsadex.feature.giftcard.di.GiftCardComponent
 import com.selsadex.hollister.R
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.ui.core.deeplink.model.Page
+import com.selsadex.widgets.base.BaseMvpActivity
+import com.selsadex.widgets.extensions.setTextAndVisibility as setTextOrHide
+import com.selsadex.widgets.extensions.setVisibilityFor as setVisible
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper as ImageLoader
+import com.selsadex.widgets.imageloader.helper.ImageLoadingType as ImageFitMode
 import javax.inject.Inject
-import unnamed.AnalyticsEvent
-import unnamed.AnalyticsEventType
-import unnamed.AnalyticsScreen
 import unnamed.ClickInstrumentation
-import unnamed.ImageFitMode
-import unnamed.ImageLoader
-import unnamed.ScreenType
-import unnamed.DeepLinkManager
-import unnamed.BaseAnalyticsActivity
-import unnamed.GiftCardBinding
-import unnamed.GiftCardPresenter
-import unnamed.GiftCardView
-import unnamed.GiftCardViewModel
-import unnamed.configureWindow
-import unnamed.handled
-import unnamed.setTextOrHide
-import unnamed.setVisible
-import unnamed.applyInsetsPaddingDefault
+import unnamed.LayoutAnimations
+import unnamed.WindowSetup
 
-class GiftCardActivity : BaseAnalyticsActivity(), GiftCardView {
+class GiftCardActivity : BaseMvpActivity<GiftCardContract.View, GiftCardContract.Presenter>(), GiftCardContract.View {
 
-    @Inject lateinit var giftCardPresenter: GiftCardViewModel
+    @Inject lateinit var giftCardPresenter: GiftCardContract.Presenter
     @Inject lateinit var deepLinkManager: DeepLinkManager
+    @Inject lateinit var analyticsLogger: AnalyticsLogger
     @Inject lateinit var imageLoaderHelper: ImageLoader
 
     /**
@@ -45,95 +43,113 @@ class GiftCardActivity : BaseAnalyticsActivity(), GiftCardView {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         (applicationContext as GiftCardComponent.Injector)
-            .giftCardComponent()
+            .giftCardComponent
             .inject(this)
-        configureWindow(this)
+        WindowSetup.enableEdgeToEdge(this)
 
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
         setSupportActionBar(binding.giftCardToolbar)
-        supportActionBar?.p(true)
-        supportActionBar?.o(true)
-        binding.giftCardToolbar.applyInsetsPaddingDefault(2)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.giftCardToolbar, 2)
 
-        analyticsLogger.screen(AnalyticsScreen.GIFT_CARD, "category").send()
+        analyticsLogger.screenName(ScreenName.GIFT_CARD, "category").logEvent()
 
-        (screenInitializer as GiftCardPresenter).initialize()
+        presenter.initialize()
     }
 
-    override fun setHeader(value: String) {
+    override var headerText: String
+        get() = binding.giftCardHeader.text.toString()
+        set(value) {
         binding.giftCardHeader.setTextOrHide(value, View.GONE)
     }
 
     /**
      * The listener is replaced on each call, so repeated updates never stack click handlers.
      */
-    override fun setPrimaryButton(text: String, target: String, visible: Boolean) {
+    override fun setGiftCardButton(visible: Boolean, text: String, target: String) {
         val button = binding.giftCardCardButton
         binding.giftCardCardButton.setVisible(visible)
         button.text = text
-        button.setOnClickListener { giftCardPresenter.onButtonClick(target, true) }
+        button.setOnClickListener { openTarget(target, true) }
     }
 
-    override fun setBody(value: String) {
+    override var bodyText: String
+        get() = binding.giftCardBody.text.toString()
+        set(value) {
         binding.giftCardBody.setTextOrHide(value, View.GONE)
     }
 
-    override fun onBalanceClick() {
-        analyticsLogger.event(AnalyticsEvent.GIFT_CARD_CLICKED).send()
+    override fun logGiftCardButtonClickAction() {
+        analyticsLogger.actionType(ActionType.GIFT_CARD_CLICKED).logEvent()
     }
 
     /**
      * INVISIBLE keeps the balance area's space when empty, unlike header and body, which collapse
      * with GONE.
      */
-    override fun setBalance(value: String) {
+    override var checkBalanceBodyText: String
+        get() = binding.giftCardBalanceBody.text.toString()
+        set(value) {
         binding.giftCardBalanceBody.setTextOrHide(value, View.INVISIBLE)
     }
 
     /**
-     * Unlike the primary and tertiary buttons, this target may be null and is passed with false.
+     * Unlike the primary and tertiary buttons, its click is passed with false, so it is not logged.
      */
-    override fun setSecondaryButton(text: String, target: String?, visible: Boolean) {
+    override fun setCheckBalanceButton(visible: Boolean, text: String, target: String) {
         val button = binding.giftCardBalanceButton
         button.setVisible(visible)
         button.text = text
-        button.setOnClickListener { giftCardPresenter.onButtonClick(target, false) }
+        button.setOnClickListener { openTarget(target, false) }
     }
 
-    override fun setBackground(value: String) {
-        imageLoaderHelper.loadImage(
+    override var topBackgroundImageUrl: String? = null
+        set(value) {
+        field = value
+        imageLoaderHelper.loadFromFullUrl(
             binding.giftCardTopBackgroundImage,
             value,
             ImageFitMode.FitToView
         )
     }
 
-    override fun setTertiaryButton(text: String, target: String, visible: Boolean) {
+    override fun setEGiftCardButton(visible: Boolean, text: String, target: String) {
         val button = binding.giftCardECardButton
         binding.giftCardECardButton.setVisible(visible)
         button.text = text
-        button.setOnClickListener { giftCardPresenter.onButtonClick(target, true) }
+        button.setOnClickListener { openTarget(target, true) }
     }
 
-    override fun setBottomImage(value: String) {
-        imageLoaderHelper.loadImage(
+    override var bottomBackgroundImageUrl: String? = null
+        set(value) {
+        field = value
+        imageLoaderHelper.loadFromFullUrl(
             binding.giftCardBottomBackgroundImage,
             value,
             ImageFitMode.FitToView
         )
     }
 
-    override fun setTopImage(value: String) {
-        imageLoaderHelper.loadImage(
+    override var topHeaderImageUrl: String? = null
+        set(value) {
+        field = value
+        imageLoaderHelper.loadFromFullUrl(
             binding.giftCardTopHeaderImage,
             value,
             ImageFitMode.FullSize
         )
     }
 
-    override fun getPresenter() = giftCardPresenter
+    override fun createPresenter() = giftCardPresenter
+
+    /** A button opens its target; the presenter logs the click when asked to. */
+    private fun openTarget(target: String, shouldTriggerGiftCardEvent: Boolean) {
+        deepLinkManager.goToTarget(target, this)
+        giftCardPresenter.onGiftCardButtonClicked(shouldTriggerGiftCardEvent)
+    }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater: MenuInflater = menuInflater
@@ -141,25 +157,29 @@ class GiftCardActivity : BaseAnalyticsActivity(), GiftCardView {
         // A menu item with an action view does not reach onOptionsItemSelected when that view is
         // tapped, so the cart needs its own listener; a missing item or view leaves it without
         // one.
-        menu.findItem(R.id.action_cart)?.actionView?.setOnClickListener { giftCardPresenter.onCartClick() }
+        menu.findItem(R.id.action_cart)?.actionView?.setOnClickListener { deepLinkManager.goToTarget(Page.SHOPPING_BAG, this) }
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        ClickInstrumentation.onOptionsItemSelectedEnter(item)
+        ClickInstrumentation.enter(item)
         // The finally block makes the exit call pair with the enter call even when a branch
         // throws.
         try {
             return when (item.itemId) {
                 R.id.action_search -> {
-                    analyticsLogger.type(AnalyticsEventType.NAVIGATION)
-                    deepLinkManager.navigate(ScreenType.SEARCH, this).handled()
+                    analyticsLogger.pageFindingMethod(PageFindingMethod.NAVIGATION)
+                    deepLinkManager.goToTarget(Page.SEARCH, this)
+                    true
                 }
-                android.R.id.home -> onBackPressedDispatcher.d().handled()
+                android.R.id.home -> {
+                    onBackPressedDispatcher.onBackPressed()
+                    true
+                }
                 else -> super.onOptionsItemSelected(item)
             }
         } finally {
-            ClickInstrumentation.onOptionsItemSelectedExit()
+            ClickInstrumentation.exit()
         }
     }
 

@@ -5,12 +5,16 @@ import com.selsadex.feature.giftcard.R
 import com.selsadex.feature.giftcard.data.GiftCardRepository
 import com.selsadex.feature.giftcard.data.GiftCardUrlHelper
 import com.selsadex.mvp.BaseScopedPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
-class GiftCardPresenter(
+internal class GiftCardPresenter(
   private val repository: GiftCardRepository,
   private val giftCardUrlHelper: GiftCardUrlHelper,
   private val localizationService: LocalizationService,
 ) : BaseScopedPresenter<GiftCardContract.View>(), GiftCardContract.Presenter {
+
+  /** The steps below run on the attached view as receiver. */
+  private fun ifViewAttached(action: GiftCardContract.View.() -> Unit) = ifViewAttached(MvpBasePresenter.ViewAction { it.action() })
 
   /**
    * Each step checks that the view is attached, so calling this before attaching does nothing.
@@ -75,7 +79,7 @@ class GiftCardPresenter(
     ifViewAttached {
       val eGiftCardUrl = giftCardUrlHelper.eGiftCardUrl
       setEGiftCardButton(
-        repository.isEGiftCardEnabled && !eGiftCardUrl.isNullOrBlank(),
+        repository.isEGiftCardEnabled() && !eGiftCardUrl.isNullOrBlank(),
         localizationService.getLocalizedStringFor(
           GIFT_CARD_E_GIFT_CARD_BUTTON_KEY,
           R.string.gift_cards_e_gift_cart_button,
@@ -89,7 +93,7 @@ class GiftCardPresenter(
     ifViewAttached {
       val giftCardUrl = giftCardUrlHelper.giftCardUrl
       setGiftCardButton(
-        repository.isGiftCardEnabled && !giftCardUrl.isNullOrBlank(),
+        repository.isGiftCardEnabled() && !giftCardUrl.isNullOrBlank(),
         localizationService.getLocalizedStringFor(
           GIFT_CARD_GIFT_CARD_BUTTON_KEY,
           R.string.gift_cards_gift_cart_button,

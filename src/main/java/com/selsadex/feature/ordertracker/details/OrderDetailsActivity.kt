@@ -21,8 +21,8 @@ class OrderDetailsActivity : BaseAppActivity() {
         // super.onCreate runs only after injection and setup, so analyticsLogger is ready for the
         // screen event logged right after it.
         super.onCreate(savedInstanceState)
-        analyticsLogger.logEvent(event = AnalyticsScreen.ORDER_DETAILS, label = "order details")
-            .send()
+        analyticsLogger.screen(AnalyticsScreen.ORDER_DETAILS, "order details")
+            .build()
 
         setContent {
             OrderDetailsScreenUi(viewModel = viewModel, onBackClick = onBackPressedDispatcher::onBackPressed, trackingHandler = this::onTrackingHandler, reloadAction = this::loadOrder, goToScreenAction = this::openLink)
@@ -45,7 +45,7 @@ class OrderDetailsActivity : BaseAppActivity() {
      * Only tracking links log an event before opening; other links open directly.
      */
     private fun onTrackingHandler(url: String) {
-        analyticsLogger.trackEvent(AnalyticsEventType.ORDER_DETAILS)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.ORDER_DETAILS)
         openDeepLink(url)
     }
 

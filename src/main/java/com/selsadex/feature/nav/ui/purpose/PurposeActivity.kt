@@ -10,16 +10,16 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import unnamed.AppComponent
 import unnamed.BaseAnalyticsActivity
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import unnamed.EntryPointAccessor
+import unnamed.LayoutAnimations
 import unnamed.EmptyPresenter
 import unnamed.MvpPresenter
 import unnamed.MvpView
-import unnamed.NavComponentInjector
 import unnamed.PurposeBinding
 import unnamed.PurposeClickListener
-import unnamed.ViewBindingUtils
+import unnamed.ViewBinder2 as ViewBindingUtils
 import unnamed.WindowSetup
-import unnamed.applyInsetsPaddingDefault
 
 class PurposeActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>() {
 
@@ -66,20 +66,19 @@ class PurposeActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies are assigned before super.onCreate, so they are already set while the base
         // class's onCreate runs.
-        val appComponent =
-            (applicationContext as NavComponentInjector).navComponent().appComponent as AppComponent
-        lifecycleTracker = appComponent.lifecycleTrackerProvider.get()
-        userSession = appComponent.userSessionProvider.get()
-        appConfig = appComponent.appConfigProvider.get()
-        remoteConfig = appComponent.remoteConfigProvider.get()
-        purposeTracker = appComponent.deepLinkManagerProvider.get()
+        val appComponent = EntryPointAccessor.get(this) as AppComponent
+        keyUpListener = appComponent.N3.get()
+        analyticsManager = appComponent.A2.get()
+        analyticsLogger = appComponent.B2.get()
+        launchHelper = appComponent.S3.get()
+        purposeTracker = appComponent.w4.get()
         // The window is configured before super.onCreate and before the content view is set.
-        WindowSetup.configureWindow(this)
+        WindowSetup.enableEdgeToEdge(this)
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // Apply insets padding
-        binding.appBar.applyInsetsPaddingDefault(2)
-        binding.scrollView.applyInsetsPaddingDefault(1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.appBar, 2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.scrollView, 1)
         // Apply click listeners
         binding.button.setOnClickListener(PurposeClickListener(this))
     }

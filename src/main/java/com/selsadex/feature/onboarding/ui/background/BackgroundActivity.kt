@@ -9,10 +9,10 @@ import unnamed.BackgroundPermissionPresenter
 import unnamed.BackgroundScreen
 import unnamed.BackgroundTracker
 import unnamed.BaseAppActivity
-import unnamed.ComponentFinder
-import unnamed.ComponentHolder
+import com.selsadex.android.sdk.permissions.AndroidPermissionChecker
+import unnamed.injectBase
 import unnamed.PermissionResultCallback
-import unnamed.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
 import unnamed.WindowSetup
 
 class BackgroundActivity : BaseAppActivity() {
@@ -23,15 +23,9 @@ class BackgroundActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // All injected fields are set before super.onCreate, so the base class sees them during
         // its own onCreate.
-        val appComponent = (ComponentFinder.find(this) as ComponentHolder).appComponent
-        lifecycleTracker = appComponent.lifecycleTrackerProvider.get()
-        userSession = appComponent.userSessionProvider.get()
-        appConfig = appComponent.appConfigProvider.get()
-        remoteConfig = appComponent.remoteConfigProvider.get()
-        themeController = appComponent.themeControllerProvider.get()
-        deepLinkManager = appComponent.deepLinkManagerProvider.get()
-        tracker = appComponent.backgroundTrackerProvider.get()
-        val presenter = BackgroundPermissionPresenter(appComponent.permissionHelper())
+        val appComponent = injectBase()
+        tracker = BackgroundTracker(appComponent.S5.get())
+        val presenter = BackgroundPermissionPresenter(appComponent.v2.get() as AndroidPermissionChecker)
         permissionPresenter = presenter
         // Registered in onCreate because activity result launchers must be registered before the
         // activity is started.
@@ -39,8 +33,8 @@ class BackgroundActivity : BaseAppActivity() {
             RequestPermissionContract(),
             PermissionResultCallback(presenter, ::navigateNext)
         )
-        WindowSetup.configureWindow(this)
-        WindowSetup.configureSystemBars(this)
+        WindowSetup.enableEdgeToEdge(this)
+        WindowSetup.applySystemBarStyle(this)
         super.onCreate(savedInstanceState)
 
         setContent {

@@ -8,8 +8,7 @@ import androidx.activity.viewModels
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
-import unnamed.ComponentFinder
-import unnamed.ComponentHolder
+import unnamed.injectBase
 import unnamed.DestinationViewModel
 import unnamed.DirectIntentNavigator
 import unnamed.FranchiseScreen
@@ -25,16 +24,10 @@ class FranchiseActivity : BaseAppActivity() {
     private val viewModel: DestinationViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val appComponent = (ComponentFinder.find(this) as ComponentHolder).appComponent
-        lifecycleTracker = appComponent.lifecycleTrackerProvider.get()
-        userSession = appComponent.userSessionProvider.get()
-        appConfig = appComponent.appConfigProvider.get()
-        remoteConfig = appComponent.remoteConfigProvider.get()
-        themeController = appComponent.themeControllerProvider.get()
-        deepLinkManager = appComponent.deepLinkManagerProvider.get()
+        injectBase()
         // Dependencies and the navigator are set before super.onCreate.
         directIntentNavigator = DirectIntentNavigator()
-        WindowSetup.configureWindow(this)
+        WindowSetup.enableEdgeToEdge(this)
         super.onCreate(savedInstanceState)
 
         setContent {
@@ -50,15 +43,15 @@ class FranchiseActivity : BaseAppActivity() {
     override fun onResume() {
         super.onResume()
         // Logged in onResume, so each return to this screen records a new view.
-        analyticsLogger.tracker(AnalyticsScreen.FRANCHISE_PORTAL, "franchise portal").log()
+        analyticsLogger.screen(AnalyticsScreen.FRANCHISE_PORTAL, "franchise portal").build()
     }
 
     private fun openFranchiseUrl(url: String) {
         // The acceptance event is logged before the intent is handed to the navigator.
-        analyticsLogger.event(AnalyticsEvent.FRANCHISE_PORTAL_ACCEPTED).log()
+        analyticsLogger.event(AnalyticsEvent.FRANCHISE_PORTAL_ACCEPTED).build()
         // Uri.parse does no validation, so a malformed string still yields a Uri.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        directIntentNavigator.start(this, intent)
+        directIntentNavigator.navigate(this, intent)
     }
 
     companion object {

@@ -8,10 +8,10 @@ import unnamed.ActivitySetup
 import unnamed.AnalyticsEventType
 import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
-import unnamed.ComponentFinder
-import unnamed.ComponentHolder
+import com.selsadex.android.sdk.permissions.AndroidPermissionChecker
+import unnamed.injectBase
 import unnamed.LocationPermissionCallback
-import unnamed.LocationPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as LocationPermissionContract
 import unnamed.LocationPresenter
 import unnamed.LocationViewModel
 import androidx.activity.compose.setContent
@@ -28,16 +28,9 @@ class LocationActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fill the dependencies from the app component before the activity is created
-        (ComponentFinder.find(this) as ComponentHolder).let {
-            keyUpListener = it.component.keyUpListener.get()
-            analyticsManager = it.component.analyticsManager.get()
-            analyticsLogger = it.component.analyticsLogger.get()
-            launchHelper = it.component.launchHelper.get()
-            viewModelFactory = it.component.viewModelFactory.get()
-            deepLinkManager = it.component.deepLinkManager.get()
+        injectBase().let {
             locationPresenter = LocationPresenter(
-                it.component.locationPermissionChecker.get(),
-                it.component.locationSettingListener.get()
+                it.v2.get() as AndroidPermissionChecker
             )
         }
         // Presenter navigation and screen navigation share one method, so both log ONBOARDING
@@ -53,15 +46,15 @@ class LocationActivity : BaseAppActivity() {
 
         setContent {
             val locationList by viewModel.flow.collectAsStateWithLifecycle()
-            LocationScreen(locationList, viewModel::getUserLocation, viewModel::setLocation, ::navigateWithFindingMethod)
+            LocationScreen(locationList, locationPresenter::requestLocationPermission, ::navigateWithFindingMethod)
         }
 
         // Sent from onCreate, so it fires once per creation, including after a configuration
         // change, but not on each resume.
-        analyticsLogger.screen(AnalyticsScreen.SPLASH_LOCATION, "onboarding").send()
+        analyticsLogger.screen(AnalyticsScreen.SPLASH_LOCATION, "onboarding").build()
     }
     private fun navigateWithFindingMethod(selectedCode: String) {
-        analyticsLogger.logEvent(AnalyticsEventType.ONBOARDING)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.ONBOARDING)
         openDeepLink(selectedCode)
     }
 }

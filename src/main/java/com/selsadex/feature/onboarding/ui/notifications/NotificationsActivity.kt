@@ -8,13 +8,13 @@ import unnamed.ActivitySetup
 import unnamed.AnalyticsEventType
 import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
-import unnamed.ComponentFinder
-import unnamed.ComponentHolder
-import unnamed.FlowOperators
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.injectBase
+import unnamed.NotificationPermissionManager
 import unnamed.NotificationsPresenter
 import unnamed.NotificationsViewModel
 import unnamed.PermissionCallback
-import unnamed.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
 import androidx.activity.compose.setContent
 
 class NotificationsActivity : BaseAppActivity() {
@@ -29,16 +29,10 @@ class NotificationsActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fill the dependencies from the app component before the activity is created
-        (ComponentFinder.find(this) as ComponentHolder).let {
-            keyUpListener = it.component.keyUpListener.get()
-            analyticsManager = it.component.analyticsManager.get()
-            analyticsLogger = it.component.analyticsLogger.get()
-            launchHelper = it.component.launchHelper.get()
-            viewModelFactory = it.component.viewModelFactory.get()
-            deepLinkManager = it.component.deepLinkManager.get()
+        injectBase().let {
             notificationsPresenter = NotificationsPresenter(
-                it.component.notificationPermissionChecker(),
-                it.component.notificationSettingListener.get()
+                it.D3.get() as NotificationPermissionManager,
+                it.S4.get()
             )
         }
         // Presenter navigation and screen navigation share one method, so both log ONBOARDING
@@ -53,7 +47,7 @@ class NotificationsActivity : BaseAppActivity() {
         super.onCreate(savedInstanceState)
         // Built once outside setContent, so every recomposition collects the same flow instead of
         // making a new one.
-        val permissionStatusFlow = FlowOperators.readOnly(viewModel.flow)
+        val permissionStatusFlow = viewModel.flow.asStateFlow()
 
         setContent {
             val permissionStatus by permissionStatusFlow.collectAsStateWithLifecycle()
@@ -61,10 +55,10 @@ class NotificationsActivity : BaseAppActivity() {
         }
         // Sent from onCreate, so it fires once per creation, including after a configuration
         // change, but not on each resume.
-        analyticsLogger.screen(AnalyticsScreen.SPLASH_NOTIFICATIONS, "onboarding").send()
+        analyticsLogger.screen(AnalyticsScreen.SPLASH_NOTIFICATIONS, "onboarding").build()
     }
     private fun navigateWithFindingMethod(selectedCode: String) {
-        analyticsLogger.logEvent(AnalyticsEventType.ONBOARDING)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.ONBOARDING)
         openDeepLink(selectedCode)
     }
 }

@@ -32,7 +32,7 @@ class OrderHistoryActivity : BaseAppActivity() {
 
         setContent {
             OrderHistoryScreen(
-                state = viewModel.state,
+                state = viewModel.historyState,
                 onBackClick = onBackPressedDispatcher::onBackPressed,
                 onOrderSelect = ::onOrderSelected
             )

@@ -28,7 +28,7 @@ class OrderReturnsActivity : BaseAppActivity() {
 
         setContent {
             // collectAsState recomposes the screen each time the reducer emits a new state.
-            val state = viewModel.reducer.observe().collectAsState()
+            val state = viewModel.uiState.collectAsState()
 
             OrderReturnsScreen(
                 state = state.value,

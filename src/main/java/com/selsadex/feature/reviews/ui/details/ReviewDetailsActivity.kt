@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
 import unnamed.ReviewDetailsViewModel
+import unnamed.injectBase
 import unnamed.loadMoreImages
 import androidx.activity.compose.setContent
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class ReviewDetailsActivity : BaseAppActivity() {
 
@@ -19,12 +20,13 @@ class ReviewDetailsActivity : BaseAppActivity() {
     }
 
     val viewModel: ReviewDetailsViewModel by viewModels {
-        ReviewDetailsViewModelFactory(this)
+        viewModelFactory
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so injected members are set before any setup the
         // base activity does there.
+        injectBase()
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
@@ -48,7 +50,7 @@ class ReviewDetailsActivity : BaseAppActivity() {
             } else {
                 // An unknown review id falls back to an empty UserReview instead of failing. It is
                 // wrapped as a ProductReview holding one review.
-                val review = reviewRepository.getReview(reviewId) ?: UserReview()
+                val review = reviewRepository.getUserReview(reviewId) ?: UserReview()
                 val productReview = ProductReview(null, listOf(review), 1)
                 // The tapped and current positions both start at the position taken from the
                 // intent.

@@ -5,9 +5,8 @@ import androidx.activity.viewModels
 import unnamed.ActivityInjector
 import unnamed.AnalyticsEventType
 import unnamed.BaseAppActivity
-import unnamed.WeeklyComponentInjector
 import unnamed.WeeklyFullViewModel
-import unnamed.setComposeContent
+import unnamed.injectBase
 
 /**
  * Activity that holds the Compose weekly full screen.
@@ -20,7 +19,7 @@ class WeeklyFullActivity : BaseAppActivity() {
     private val viewModel: WeeklyFullViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (applicationContext as WeeklyComponentInjector).weeklyComponent().inject(this)
+        injectBase()
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
@@ -38,7 +37,7 @@ class WeeklyFullActivity : BaseAppActivity() {
      */
     private fun onDropSelected(uri: String) {
         // The event is tracked before the deep link opens.
-        analyticsLogger.trackEvent(AnalyticsEventType.WEEKLY_DROP)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.WEEKLY_DROP)
         openDeepLink(uri)
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+interface CertificateProvider {
+    fun getState(): MtlsState
+    suspend fun initialize()
+}

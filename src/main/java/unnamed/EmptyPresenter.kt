@@ -1,0 +1,4 @@
+package unnamed
+
+/** Presenter of a screen that has no logic of its own: it only holds the attached view. */
+class EmptyPresenter : MvpPresenter<MvpView>()

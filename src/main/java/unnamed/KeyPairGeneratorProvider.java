@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+
+/** An RSA key pair generator of the Android key store (the mTLS key's home). */
+public final class KeyPairGeneratorProvider implements ValueProvider6 {
+    @Override
+    public final Object get() {
+        try {
+            return KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
+        } catch (NoSuchAlgorithmException | NoSuchProviderException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** 1: the review details state mapper over the review card mapper. */
+public final class jjd implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public jjd(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 1:
+                return new ReviewStateMapper((CustomerReviewStateMapper) a.get());
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** The correlation id of this app run: one random id, sent with every API call (Correlation-ID header). */
+public final class n54 {
+    public final String id = UUID.randomUUID().toString();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import okhttp3.Cache;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
+
+/** The API client's builder: the no-cookies client (f0) with a 10 s read timeout, the language cookie jar, the cache and, once installed, the mTLS client certificate. */
+public final class sab implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+    public final ValueProvider6 d;
+
+    public sab(ValueProvider6 certificateProvider, ValueProvider6 cache, ValueProvider6 cookieJar, ValueProvider6 noCookies) {
+        this.a = certificateProvider;
+        this.b = cache;
+        this.c = cookieJar;
+        this.d = noCookies;
+    }
+
+    @Override
+    public final Object get() {
+        OkHttpClient.Builder builder = ((OkHttpClient) d.get()).newBuilder().readTimeout(10L, TimeUnit.SECONDS)
+                .cookieJar((CookieJar) c.get()).cache((Cache) b.get());
+        MtlsState state = ((CertificateProvider) a.get()).getState();
+        if (state.getSocketFactory() != null && state.getTrustManager() != null) {
+            builder.sslSocketFactory(state.getSocketFactory(), state.getTrustManager());
+        }
+        return builder;
+    }
+}

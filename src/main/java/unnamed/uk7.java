@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.security.KeyStore;
+
+/** Merged: kind 0 the correlation id string of D's n54 (E); kind 1 the mTLS SSL context factory over the key store. */
+public final class uk7 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public uk7(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 0) return ((n54) a.get()).id;
+        if (b == 1) return new SslContextFactory((KeyStore) a.get());
+        throw new AssertionError(b);
+    }
+}
