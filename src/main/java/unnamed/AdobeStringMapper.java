@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.data.recommendations.data.model.RecommendationsExperiment;
 
-public final class AdobeStringMapper implements Function1 {
+public final class AdobeStringMapper implements kotlin.jvm.functions.Function1 {
     public AdobeStringMapper() {
     }
 

@@ -55,7 +55,7 @@ public final class AemDebugUiState {
         this.isIdTypeDropdownExpanded = isIdTypeDropdownExpanded;
         // With language "default", locale is brandPrefix followed by region, e.g. "x" + "US" gives
         // "xUS". Otherwise the language is joined after a hyphen.
-        String locale = selectedLanguage.equals("default") ? brandPrefix.concat(selectedRegion) : Concat4.join(brandPrefix, selectedRegion, "-", selectedLanguage);
+        String locale = selectedLanguage.equals("default") ? brandPrefix.concat(selectedRegion) : brandPrefix + selectedRegion + "-" + selectedLanguage;
         this.locale = locale;
         // Only ordinals 0 and 1 are handled. A new PageIdType constant needs a branch here or
         // construction throws.
@@ -67,15 +67,15 @@ public final class AemDebugUiState {
         } else if (ordinal == 1) {
             selectedId = pageId;
         } else {
-            throw new NoWhenBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // The query pairs the id type's key with the chosen id.
-        String idQuery = Concat3.join(selectedIdType.key, "=", this.selectedId);
+        String idQuery = StringFormatter.concat(selectedIdType.key, "=", this.selectedId);
         // The previewStart parameter is added only when previewStart is not blank; otherwise
         // nothing is appended.
-        String previewQuery = !StringUtils.isBlank(previewStart) ? "&previewStart=".concat(previewStart) : "";
+        String previewQuery = !StringUtils2.isBlank(previewStart) ? "&previewStart=".concat(previewStart) : "";
         StringBuilder builder = UriBuilder.start("https://", environmentUrlPrefix, brandUrlName, ".com/api/", cmsPath);
-        ConfirmationTextBuilder.appendAll(builder, "/bin/app/content/v1?", idQuery, "&locale=", locale);
+        ConfirmationTextBuilder.appendFields(builder, "/bin/app/content/v1?", idQuery, "&locale=", locale);
         this.url = builder.append(previewQuery).toString();
     }
 
@@ -135,8 +135,8 @@ public final class AemDebugUiState {
     public int hashCode() {
         // Hashes the same fields in constructor order, which keeps hashCode consistent with
         // equals.
-        int prefixHash = HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.isVisible) * 31, this.environmentUrlPrefix, 31), this.cmsPath, 31);
-        int hash = BooleanHash.combine(BooleanHash.combine(HashCombiner.combine(BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.selectedIdType.hashCode() + prefixHash) * 31, this.eSpotId, 31), this.pageId, 31), this.previewStart, 31), this.brandPrefix, 31), this.brandUrlName, 31), this.selectedRegion, 31), this.selectedLanguage, 31), this.isLoading, 31), this.responseText, 31), this.isRegionDropdownExpanded, 31), this.isLanguageDropdownExpanded, 31);
+        int prefixHash = HashHelper.combine(HashHelper.combine(Boolean.hashCode(this.isVisible) * 31, this.environmentUrlPrefix, 31), this.cmsPath, 31);
+        int hash = BooleanHash.mix(BooleanHash.mix(HashHelper.combine(BooleanHash.mix(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine((this.selectedIdType.hashCode() + prefixHash) * 31, this.eSpotId, 31), this.pageId, 31), this.previewStart, 31), this.brandPrefix, 31), this.brandUrlName, 31), this.selectedRegion, 31), this.selectedLanguage, 31), this.isLoading, 31), this.responseText, 31), this.isRegionDropdownExpanded, 31), this.isLanguageDropdownExpanded, 31);
         return Boolean.hashCode(this.isIdTypeDropdownExpanded) + hash;
     }
 
@@ -151,11 +151,11 @@ public final class AemDebugUiState {
         builder.append(", selectedIdType=");
         builder.append(this.selectedIdType);
         builder.append(", eSpotId=");
-        ConfirmationTextBuilder.appendAll(builder, this.eSpotId, ", pageId=", this.pageId, ", previewStart=");
-        ConfirmationTextBuilder.appendAll(builder, this.previewStart, ", brandPrefix=", this.brandPrefix, ", brandUrlName=");
-        ConfirmationTextBuilder.appendAll(builder, this.brandUrlName, ", selectedRegion=", this.selectedRegion, ", selectedLanguage=");
-        ToStringHelper.appendField(this.selectedLanguage, ", isLoading=", ", responseText=", builder, this.isLoading);
-        ToStringHelper.appendField(this.responseText, ", isRegionDropdownExpanded=", ", isLanguageDropdownExpanded=", builder, this.isRegionDropdownExpanded);
+        ConfirmationTextBuilder.appendFields(builder, this.eSpotId, ", pageId=", this.pageId, ", previewStart=");
+        ConfirmationTextBuilder.appendFields(builder, this.previewStart, ", brandPrefix=", this.brandPrefix, ", brandUrlName=");
+        ConfirmationTextBuilder.appendFields(builder, this.brandUrlName, ", selectedRegion=", this.selectedRegion, ", selectedLanguage=");
+        FieldJoiner.appendFields(this.selectedLanguage, ", isLoading=", ", responseText=", builder, this.isLoading);
+        FieldJoiner.appendFields(this.responseText, ", isRegionDropdownExpanded=", ", isLanguageDropdownExpanded=", builder, this.isRegionDropdownExpanded);
         return builder.append(this.isLanguageDropdownExpanded).append(", isIdTypeDropdownExpanded=").append(this.isIdTypeDropdownExpanded).append(")").toString();
     }
 }

@@ -34,7 +34,7 @@ public final class AemResponseMapper implements ResponseMapper {
             switch (name.hashCode()) {
                 case 1732829925:
                     if (name.equals("separator")) {
-                        return new Element.Divider(TextUtilsKt.parseColor(aemComponent.getBackgroundColor()), CommonMapper.map(aemComponent), TextUtilsKt.parseSpacing(aemComponent.getWidth()), TextUtilsKt.parseSpacing(aemComponent.getHeight()));
+                        return new Element.Divider(StyleValueParser.parseColor(aemComponent.getBackgroundColor()), CommonMapper.map(aemComponent), StyleValueParser.parseSpacing(aemComponent.getWidth()), StyleValueParser.parseSpacing(aemComponent.getHeight()));
                     }
                     break;
                 case -1377687758:
@@ -72,12 +72,12 @@ public final class AemResponseMapper implements ResponseMapper {
                         } else {
                             buttonStyle = Element.ButtonStyle.Primary;
                         }
-                        return new Element.Button2(str, str2, buttonStyle, CommonMapper.map(aemComponent), TextUtilsKt.parseSpacing(aemComponent.getHeight()), TextUtilsKt.parseSpacing(aemComponent.getWidth()), TextUtilsKt.parseSpacing(aemComponent.getMinHeight()), TextUtilsKt.parseSpacing(aemComponent.getMinWidth()), TextUtilsKt.parseSpacing(aemComponent.getMaxHeight()), TextUtilsKt.parseSpacing(aemComponent.getMaxWidth()));
+                        return new Element.Button2(str, str2, buttonStyle, CommonMapper.map(aemComponent), StyleValueParser.parseSpacing(aemComponent.getHeight()), StyleValueParser.parseSpacing(aemComponent.getWidth()), StyleValueParser.parseSpacing(aemComponent.getMinHeight()), StyleValueParser.parseSpacing(aemComponent.getMinWidth()), StyleValueParser.parseSpacing(aemComponent.getMaxHeight()), StyleValueParser.parseSpacing(aemComponent.getMaxWidth()));
                     }
                     break;
                 case -896192468:
                     if (name.equals("spacer")) {
-                        return new Element.Spacer(TextUtilsKt.parseSpacing(aemComponent.getHeight()), TextUtilsKt.parseSpacing(aemComponent.getWidth()), TextUtilsKt.parseSpacing(aemComponent.getMinHeight()), TextUtilsKt.parseSpacing(aemComponent.getMinWidth()), TextUtilsKt.parseSpacing(aemComponent.getMaxHeight()), TextUtilsKt.parseSpacing(aemComponent.getMaxWidth()));
+                        return new Element.Spacer(StyleValueParser.parseSpacing(aemComponent.getHeight()), StyleValueParser.parseSpacing(aemComponent.getWidth()), StyleValueParser.parseSpacing(aemComponent.getMinHeight()), StyleValueParser.parseSpacing(aemComponent.getMinWidth()), StyleValueParser.parseSpacing(aemComponent.getMaxHeight()), StyleValueParser.parseSpacing(aemComponent.getMaxWidth()));
                     }
                     break;
                 case -410956671:
@@ -105,22 +105,22 @@ public final class AemResponseMapper implements ResponseMapper {
                         }
                         // Only "horizontal", in any case, gives a horizontal group. Anything else,
                         // including null, is vertical.
-                        Element.Orientation orientation2 = Equality.areEqual(orientationName, "horizontal") ? Element.Orientation.Horizontal : Element.Orientation.Vertical;
-                        float parseSpacingValue = TextUtilsKt.parseSpacingValue(aemComponent.getSpacing());
+                        Element.Orientation orientation2 = Intrinsics.areEqual(orientationName, "horizontal") ? Element.Orientation.Horizontal : Element.Orientation.Vertical;
+                        float parseSpacingValue = StyleValueParser.parseSpacingValue(aemComponent.getSpacing());
                         ComponentCommon map = CommonMapper.map(aemComponent);
-                        long parseColor = TextUtilsKt.parseColor(aemComponent.getBackgroundColor());
+                        long parseColor = StyleValueParser.parseColor(aemComponent.getBackgroundColor());
                         AemComponent backgroundImage = aemComponent.getBackgroundImage();
                         Element.Label label2 = null;
                         // A background image is used when its name is missing or "image". A blank
                         // URL means no image, and a blank target URL becomes null.
-                        if (backgroundImage != null && (backgroundImage.getName() == null || Equality.areEqual(backgroundImage.getName(), "image"))) {
+                        if (backgroundImage != null && (backgroundImage.getName() == null || Intrinsics.areEqual(backgroundImage.getName(), "image"))) {
                             String url2 = backgroundImage.getUrl();
                             if (url2 != null) {
-                                if (TextChecks.isBlank(url2)) {
+                                if (StringUtils2.isBlank(url2)) {
                                     url2 = null;
                                 }
                                 if (url2 != null) {
-                                    label2 = new Element.Label(url2, backgroundImage.getAccessibilityLabel() != null ? backgroundImage.getAccessibilityLabel() : "", TextUtilsKt.parseScaleMode(backgroundImage.getAspectRatio()), (backgroundImage.getTargetUrl() == null || TextChecks.isBlank(backgroundImage.getTargetUrl())) ? null : backgroundImage.getTargetUrl(), null);
+                                    label2 = new Element.Label(url2, backgroundImage.getAccessibilityLabel() != null ? backgroundImage.getAccessibilityLabel() : "", StyleValueParser.parseScaleMode(backgroundImage.getAspectRatio()), (backgroundImage.getTargetUrl() == null || StringUtils2.isBlank(backgroundImage.getTargetUrl())) ? null : backgroundImage.getTargetUrl(), null);
                                 }
                             }
                         }
@@ -128,20 +128,20 @@ public final class AemResponseMapper implements ResponseMapper {
                         Element.Item item = null;
                         // A background video likewise needs a missing or "video" name and a
                         // non-blank poster URL. Its own URL is optional.
-                        if (backgroundVideo != null && (backgroundVideo.getName() == null || Equality.areEqual(backgroundVideo.getName(), "video"))) {
+                        if (backgroundVideo != null && (backgroundVideo.getName() == null || Intrinsics.areEqual(backgroundVideo.getName(), "video"))) {
                             String posterImageUrl = backgroundVideo.getPosterImageUrl();
                             if (posterImageUrl != null) {
-                                if (TextChecks.isBlank(posterImageUrl)) {
+                                if (StringUtils2.isBlank(posterImageUrl)) {
                                     posterImageUrl = null;
                                 }
                                 if (posterImageUrl != null) {
-                                    item = new Element.Item(posterImageUrl, backgroundVideo.getAccessibilityLabel() != null ? backgroundVideo.getAccessibilityLabel() : "", TextUtilsKt.parseScaleMode(backgroundVideo.getPosterImageAspectRatio()), (backgroundVideo.getUrl() == null || TextChecks.isBlank(backgroundVideo.getUrl())) ? null : backgroundVideo.getUrl(), TextUtilsKt.parseScaleMode(backgroundVideo.getAspectRatio()), Equality.areEqual(backgroundVideo.getAudioControlVisible(), Boolean.TRUE), (backgroundVideo.getTargetUrl() == null || TextChecks.isBlank(backgroundVideo.getTargetUrl())) ? null : backgroundVideo.getTargetUrl(), CommonMapper.map(backgroundVideo));
+                                    item = new Element.Item(posterImageUrl, backgroundVideo.getAccessibilityLabel() != null ? backgroundVideo.getAccessibilityLabel() : "", StyleValueParser.parseScaleMode(backgroundVideo.getPosterImageAspectRatio()), (backgroundVideo.getUrl() == null || StringUtils2.isBlank(backgroundVideo.getUrl())) ? null : backgroundVideo.getUrl(), StyleValueParser.parseScaleMode(backgroundVideo.getAspectRatio()), Intrinsics.areEqual(backgroundVideo.getAudioControlVisible(), Boolean.TRUE), (backgroundVideo.getTargetUrl() == null || StringUtils2.isBlank(backgroundVideo.getTargetUrl())) ? null : backgroundVideo.getTargetUrl(), CommonMapper.map(backgroundVideo));
                                 }
                             }
                         }
                         AemBackgroundGradient backgroundGradient = aemComponent.getBackgroundGradient();
                         Element.Edges edges = null;
-                        if (backgroundGradient != null && StringMatching.matches(backgroundGradient.getGradientType(), "linear")) {
+                        if (backgroundGradient != null && StringUtils2.matches(backgroundGradient.getGradientType(), "linear", true)) {
                             List<String> gradientColors = backgroundGradient.getGradientColors();
                             List colors = gradientColors != null ? gradientColors : EmptyList.INSTANCE;
                             ArrayList arrayList2 = new ArrayList();
@@ -150,16 +150,16 @@ public final class AemResponseMapper implements ResponseMapper {
                             // toward the two-color minimum.
                             for (String str3 : (List<String>) colors) {
                                 ColorValue color;
-                                if (str3 != null && !TextChecks.isBlank(str3)) {
-                                    ColorValue parseHexColor = TextUtilsKt.parseHexColor(str3);
+                                if (str3 != null && !StringUtils2.isBlank(str3)) {
+                                    ColorValue parseHexColor = StyleValueParser.parseHexColor(str3);
                                     if (parseHexColor != null) {
                                         color = new ColorValue(parseHexColor.value);
                                     } else {
-                                        ColorValue parseRgbaColor = TextUtilsKt.parseRgbaColor(str3);
+                                        ColorValue parseRgbaColor = StyleValueParser.parseRgbaColor(str3);
                                         if (parseRgbaColor != null) {
                                             color = new ColorValue(parseRgbaColor.value);
                                         } else {
-                                            color = TextUtilsKt.parseDesignColor(str3);
+                                            color = StyleValueParser.parseDesignColor(str3);
                                         }
                                     }
                                 } else {
@@ -171,14 +171,14 @@ public final class AemResponseMapper implements ResponseMapper {
                             }
                             // A gradient needs at least two colors.
                             if (arrayList2.size() >= 2) {
-                                edges = new Element.Edges(arrayList2, TextUtilsKt.parseContentAlignment(backgroundGradient.getGradientStart()), TextUtilsKt.parseContentAlignment(backgroundGradient.getGradientStop()));
+                                edges = new Element.Edges(arrayList2, StyleValueParser.parseGravity(backgroundGradient.getGradientStart()), StyleValueParser.parseGravity(backgroundGradient.getGradientStop()));
                             }
                         }
                         // The same align string feeds both the horizontal and the vertical
                         // alignment.
-                        Element.HorizontalAlignment parseHorizontalAlignment = TextUtilsKt.parseHorizontalAlignment(aemComponent.getAlign());
-                        Element.VerticalAlignment parseVerticalPosition = TextUtilsKt.parseVerticalPosition(aemComponent.getAlign());
-                        return new Element.Group2(orientation2, parseSpacingValue, map, parseColor, label2, item, edges, parseHorizontalAlignment, parseVerticalPosition, (aemComponent.getTargetUrl() == null || TextChecks.isBlank(aemComponent.getTargetUrl())) ? null : aemComponent.getTargetUrl(), list);
+                        Element.HorizontalAlignment parseHorizontalAlignment = StyleValueParser.parseHorizontalAlignment(aemComponent.getAlign());
+                        Element.VerticalAlignment parseVerticalPosition = StyleValueParser.parseVerticalPosition(aemComponent.getAlign());
+                        return new Element.Group2(orientation2, parseSpacingValue, map, parseColor, label2, item, edges, parseHorizontalAlignment, parseVerticalPosition, (aemComponent.getTargetUrl() == null || StringUtils2.isBlank(aemComponent.getTargetUrl())) ? null : aemComponent.getTargetUrl(), list);
                     }
                     break;
                 case 3556653:
@@ -186,7 +186,7 @@ public final class AemResponseMapper implements ResponseMapper {
                         Iterable snippets = aemComponent.getSnippets();
                         if (snippets != null) {
                             // Unlike marquee snippets, these keep their URL, and a transparent or
-                            // blank color becomes DefaultColors.TEXT.
+                            // blank color becomes ColorTokens.TEXT_PRIMARY.
                             ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(snippets, 10));
                             Iterator it2 = snippets.iterator();
                             while (it2.hasNext()) {
@@ -196,16 +196,16 @@ public final class AemResponseMapper implements ResponseMapper {
                                 String snippetStyle = snippet.getStyle();
                                 String snippetColor = snippet.getColor();
                                 long snippetColorValue;
-                                if (snippetColor != null && !TextChecks.isBlank(snippetColor)) {
-                                    snippetColorValue = TextUtilsKt.parseColor(snippetColor);
+                                if (snippetColor != null && !StringUtils2.isBlank(snippetColor)) {
+                                    snippetColorValue = StyleValueParser.parseColor(snippetColor);
                                     if (ColorValue.isEqual(snippetColorValue, ColorValue.TRANSPARENT)) {
-                                        snippetColorValue = DefaultColors.TEXT;
+                                        snippetColorValue = ColorTokens.TEXT_PRIMARY;
                                     }
                                 } else {
-                                    snippetColorValue = DefaultColors.TEXT;
+                                    snippetColorValue = ColorTokens.TEXT_PRIMARY;
                                 }
                                 String snippetUrl = snippet.getUrl();
-                                arrayList3.add(new Element.Span(snippetColorValue, labelText, snippetStyle, (snippetUrl != null && !TextChecks.isBlank(snippetUrl)) ? snippetUrl : null));
+                                arrayList3.add(new Element.Span(snippetColorValue, labelText, snippetStyle, (snippetUrl != null && !StringUtils2.isBlank(snippetUrl)) ? snippetUrl : null));
                             }
                             list = arrayList3;
                         }
@@ -213,7 +213,7 @@ public final class AemResponseMapper implements ResponseMapper {
                         TextAlignment textAlignment = null;
                         // A blank or missing align leaves textAlignment null. An unknown value is
                         // treated as "center", and start/left and end/right are synonyms.
-                        if (align != null && !TextChecks.isBlank(align)) {
+                        if (align != null && !StringUtils2.isBlank(align)) {
                             String lowerCase2 = align.toLowerCase(Locale.ROOT);
                             switch (lowerCase2) {
                                 case "center":
@@ -232,7 +232,7 @@ public final class AemResponseMapper implements ResponseMapper {
                                     break;
                             }
                         }
-                        return new Element.Annotated(list, textAlignment, TextUtilsKt.parseSpacingValue(aemComponent.getLineSpacing()), CommonMapper.map(aemComponent), TextUtilsKt.parseSpacing(aemComponent.getHeight()), TextUtilsKt.parseSpacing(aemComponent.getWidth()), TextUtilsKt.parseSpacing(aemComponent.getMinHeight()), TextUtilsKt.parseSpacing(aemComponent.getMinWidth()), TextUtilsKt.parseSpacing(aemComponent.getMaxHeight()), TextUtilsKt.parseSpacing(aemComponent.getMaxWidth()));
+                        return new Element.Annotated(list, textAlignment, StyleValueParser.parseSpacingValue(aemComponent.getLineSpacing()), CommonMapper.map(aemComponent), StyleValueParser.parseSpacing(aemComponent.getHeight()), StyleValueParser.parseSpacing(aemComponent.getWidth()), StyleValueParser.parseSpacing(aemComponent.getMinHeight()), StyleValueParser.parseSpacing(aemComponent.getMinWidth()), StyleValueParser.parseSpacing(aemComponent.getMaxHeight()), StyleValueParser.parseSpacing(aemComponent.getMaxWidth()));
                     }
                     break;
                 case 100313435:
@@ -241,11 +241,11 @@ public final class AemResponseMapper implements ResponseMapper {
                         // An image is only produced when its URL is present and not blank.
                         // Otherwise the switch falls through and the method returns null.
                         if (url3 != null) {
-                            if (TextChecks.isBlank(url3)) {
+                            if (StringUtils2.isBlank(url3)) {
                                 url3 = null;
                             }
                             if (url3 != null) {
-                                return new Element.Caption(url3, (aemComponent.getTargetUrl() == null || TextChecks.isBlank(aemComponent.getTargetUrl())) ? null : aemComponent.getTargetUrl(), aemComponent.getAccessibilityLabel() != null ? aemComponent.getAccessibilityLabel() : "", TextUtilsKt.parseScaleMode(aemComponent.getAspectRatio()), TextUtilsKt.parseHorizontalAlignment(aemComponent.getAlign()), TextUtilsKt.parseVerticalPosition(aemComponent.getAlign()), CommonMapper.map(aemComponent), TextUtilsKt.parseSpacing(aemComponent.getHeight()), TextUtilsKt.parseSpacing(aemComponent.getWidth()), TextUtilsKt.parseSpacing(aemComponent.getMinHeight()), TextUtilsKt.parseSpacing(aemComponent.getMinWidth()), TextUtilsKt.parseSpacing(aemComponent.getMaxHeight()), TextUtilsKt.parseSpacing(aemComponent.getMaxWidth()));
+                                return new Element.Caption(url3, (aemComponent.getTargetUrl() == null || StringUtils2.isBlank(aemComponent.getTargetUrl())) ? null : aemComponent.getTargetUrl(), aemComponent.getAccessibilityLabel() != null ? aemComponent.getAccessibilityLabel() : "", StyleValueParser.parseScaleMode(aemComponent.getAspectRatio()), StyleValueParser.parseHorizontalAlignment(aemComponent.getAlign()), StyleValueParser.parseVerticalPosition(aemComponent.getAlign()), CommonMapper.map(aemComponent), StyleValueParser.parseSpacing(aemComponent.getHeight()), StyleValueParser.parseSpacing(aemComponent.getWidth()), StyleValueParser.parseSpacing(aemComponent.getMinHeight()), StyleValueParser.parseSpacing(aemComponent.getMinWidth()), StyleValueParser.parseSpacing(aemComponent.getMaxHeight()), StyleValueParser.parseSpacing(aemComponent.getMaxWidth()));
                             }
                         }
                     }
@@ -254,15 +254,15 @@ public final class AemResponseMapper implements ResponseMapper {
                     if (name.equals("video")) {
                         String posterImageUrl = aemComponent.getPosterImageUrl();
                         if (posterImageUrl != null) {
-                            if (TextChecks.isBlank(posterImageUrl)) {
+                            if (StringUtils2.isBlank(posterImageUrl)) {
                                 posterImageUrl = null;
                             }
                             // The poster URL is required, while the video URL itself may be
                             // missing or blank and then becomes null.
                             if (posterImageUrl != null) {
-                                Element.AspectRatio parseScaleMode = TextUtilsKt.parseScaleMode(aemComponent.getPosterImageAspectRatio());
+                                Element.AspectRatio parseScaleMode = StyleValueParser.parseScaleMode(aemComponent.getPosterImageAspectRatio());
                                 String url4 = aemComponent.getUrl();
-                                return new Element.Image2(posterImageUrl, parseScaleMode, (url4 == null || TextChecks.isBlank(url4)) ? null : url4, TextUtilsKt.parseScaleMode(aemComponent.getAspectRatio()), Equality.areEqual(aemComponent.getAudioControlVisible(), Boolean.TRUE), (aemComponent.getTargetUrl() == null || TextChecks.isBlank(aemComponent.getTargetUrl())) ? null : aemComponent.getTargetUrl(), aemComponent.getAccessibilityLabel() != null ? aemComponent.getAccessibilityLabel() : "", TextUtilsKt.parseHorizontalAlignment(aemComponent.getAlign()), TextUtilsKt.parseVerticalPosition(aemComponent.getAlign()), CommonMapper.map(aemComponent), TextUtilsKt.parseSpacing(aemComponent.getHeight()), TextUtilsKt.parseSpacing(aemComponent.getWidth()), TextUtilsKt.parseSpacing(aemComponent.getMinHeight()), TextUtilsKt.parseSpacing(aemComponent.getMinWidth()), TextUtilsKt.parseSpacing(aemComponent.getMaxHeight()), TextUtilsKt.parseSpacing(aemComponent.getMaxWidth()));
+                                return new Element.Image2(posterImageUrl, parseScaleMode, (url4 == null || StringUtils2.isBlank(url4)) ? null : url4, StyleValueParser.parseScaleMode(aemComponent.getAspectRatio()), Intrinsics.areEqual(aemComponent.getAudioControlVisible(), Boolean.TRUE), (aemComponent.getTargetUrl() == null || StringUtils2.isBlank(aemComponent.getTargetUrl())) ? null : aemComponent.getTargetUrl(), aemComponent.getAccessibilityLabel() != null ? aemComponent.getAccessibilityLabel() : "", StyleValueParser.parseHorizontalAlignment(aemComponent.getAlign()), StyleValueParser.parseVerticalPosition(aemComponent.getAlign()), CommonMapper.map(aemComponent), StyleValueParser.parseSpacing(aemComponent.getHeight()), StyleValueParser.parseSpacing(aemComponent.getWidth()), StyleValueParser.parseSpacing(aemComponent.getMinHeight()), StyleValueParser.parseSpacing(aemComponent.getMinWidth()), StyleValueParser.parseSpacing(aemComponent.getMaxHeight()), StyleValueParser.parseSpacing(aemComponent.getMaxWidth()));
                             }
                         }
                     }
@@ -287,7 +287,7 @@ public final class AemResponseMapper implements ResponseMapper {
                             // A missing or blank height falls back to the "ds-spacing/1000" token.
                             String height = aemComponent.getHeight();
                             if (height != null) {
-                                if (TextChecks.isBlank(height)) {
+                                if (StringUtils2.isBlank(height)) {
                                     height = null;
                                 }
                                 if (height == null) {
@@ -296,7 +296,7 @@ public final class AemResponseMapper implements ResponseMapper {
                             } else {
                                 height = "ds-spacing/1000";
                             }
-                            SpacingValue parseSpacing = TextUtilsKt.parseSpacing(height);
+                            SpacingValue parseSpacing = StyleValueParser.parseSpacing(height);
                             float f;
                             if (parseSpacing != null) {
                                 f = parseSpacing.value;
@@ -317,7 +317,7 @@ public final class AemResponseMapper implements ResponseMapper {
 
     /**
      * Builds a span without a URL. A blank or transparent color becomes ColorValue.DEFAULT, which
-     * differs from the text component's DefaultColors.TEXT fallback.
+     * differs from the text component's ColorTokens.TEXT_PRIMARY fallback.
      */
     public static Element.Span toSnippetModel(AemTextSnippet aemTextSnippet) {
         String label = aemTextSnippet.getLabel();
@@ -327,8 +327,8 @@ public final class AemResponseMapper implements ResponseMapper {
         String style = aemTextSnippet.getStyle();
         String color = aemTextSnippet.getColor();
         long parseColor;
-        if (color != null && !TextChecks.isBlank(color)) {
-            parseColor = TextUtilsKt.parseColor(color);
+        if (color != null && !StringUtils2.isBlank(color)) {
+            parseColor = StyleValueParser.parseColor(color);
             if (ColorValue.isEqual(parseColor, ColorValue.TRANSPARENT)) {
                 parseColor = ColorValue.DEFAULT;
             }
@@ -358,7 +358,7 @@ public final class AemResponseMapper implements ResponseMapper {
                 if (components == null) {
                     components = list;
                 }
-                MutableCollections.addAll(arrayList2, components);
+                kotlin.collections.CollectionsKt.addAll(arrayList2, components);
             }
             arrayList = new ArrayList();
             Iterator it = arrayList2.iterator();

@@ -11,7 +11,7 @@ class AlgonomyInstrumentWithContinuation(
         val headers = finder.buildHeaders(event)
         val result = strategy.recommendationsRepository.fetchRecommendations(headers)
         if (result is ApiSuccess<*>) {
-            val body = result.value as RecommendationsResponse
+            val body = result.data as RecommendationsResponse
             val algonomyTracker = finder.getPolicy()
             val experiments = body.experiments
             val joinToString =
@@ -20,11 +20,11 @@ class AlgonomyInstrumentWithContinuation(
             // equals is true when the experiments are the same as on the last call.
             val equals = joinToString == finder.currentValue.getAndSet(joinToString)
             // Unchanged experiments are only logged again when redundant calls are enabled
-            val shouldLog = finder.isCallRedundancyEnabled() || !equals
+            val shouldLog = finder.isCached() || !equals
             // The event is only built when retryable, a tracker exists, and there is at least one
             // experiment. A missing rcs is sent as an empty string.
             if (finder.isRetryable() && algonomyTracker != null && experiments.isNotEmpty() && shouldLog) {
-                val eventBuilder = algonomyTracker.createBuilder(AnalyticsEvent.ALGONOMY_MVT)
+                val eventBuilder = algonomyTracker.event(AnalyticsEvent.ALGONOMY_MVT)
                 eventBuilder.addParameter(AnalyticsParam.ALGONOMY_PERSONALIZATION, joinToString)
                 eventBuilder.addParameter(AnalyticsParam.ALGONOMY_RCS, body.rcs ?: "")
                 eventBuilder.build()

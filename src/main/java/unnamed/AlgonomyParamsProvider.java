@@ -23,6 +23,6 @@ public final class AlgonomyParamsProvider extends BaseRequestHandler {
     public Map<String, String> buildHeaders(EventContext context) {
         // The fpb value is fetched on each call. The placements header is always "generic_page".
         String getFpb = this.fpbProvider.get();
-        return MapCopier.ofPairs(new KeyValuePair<>("fpb", getFpb), new KeyValuePair<>("placements", "generic_page"));
+        return MapUtils.fromPairs(new KeyValuePair<>("fpb", getFpb), new KeyValuePair<>("placements", "generic_page"));
     }
 }

@@ -11,12 +11,12 @@ public final class AlgonomyRecommendationsProvider implements ValueProvider6<Rec
     public final ValueProvider6<GlobalConfig> globalConfigProvider;
     public final ValueProvider6<UnsupportedRemoteClient> legacyRepositoryProvider;
     public final ValueProvider6<RecommendationsRepositoryImpl> recommendationsRepositoryProvider;
-    public final VersionSpecificationMatcher versionMatcher;
+    public final VersionFilter versionMatcher;
 
-    public AlgonomyRecommendationsProvider(ValueProvider6<GlobalConfig> globalConfigProvider, VersionSpecificationMatcher versionMatcher, ValueProvider6<RecommendationsRepositoryImpl> recommendationsRepositoryProvider, ValueProvider6<UnsupportedRemoteClient> legacyRepositoryProvider) {
-        Checks.notNullParam("globalConfigProvider", globalConfigProvider);
-        Checks.notNullParam("versionSpecificationMatcher", versionMatcher);
-        Checks.notNullParam("recommendationsEnabledRepositoryProvider", recommendationsRepositoryProvider);
+    public AlgonomyRecommendationsProvider(ValueProvider6<GlobalConfig> globalConfigProvider, VersionFilter versionMatcher, ValueProvider6<RecommendationsRepositoryImpl> recommendationsRepositoryProvider, ValueProvider6<UnsupportedRemoteClient> legacyRepositoryProvider) {
+        Intrinsics.checkNotNullParameter("globalConfigProvider", globalConfigProvider);
+        Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionMatcher);
+        Intrinsics.checkNotNullParameter("recommendationsEnabledRepositoryProvider", recommendationsRepositoryProvider);
         this.globalConfigProvider = globalConfigProvider;
         this.versionMatcher = versionMatcher;
         this.recommendationsRepositoryProvider = recommendationsRepositoryProvider;
@@ -30,13 +30,13 @@ public final class AlgonomyRecommendationsProvider implements ValueProvider6<Rec
         if (this.versionMatcher.matches(algonomyVersion)) {
             Object repository = this.recommendationsRepositoryProvider.get();
             // Both branches reject a null provider result before casting.
-            Checks.notNullValue("get(...)", repository);
+            Intrinsics.checkNotNullExpressionValue("get(...)", repository);
             return (RecommendationsRepository) repository;
         }
         // Any version the matcher rejects gets the legacy client, cast to
         // RecommendationsRepository.
         Object repository = this.legacyRepositoryProvider.get();
-        Checks.notNullValue("get(...)", repository);
+        Intrinsics.checkNotNullExpressionValue("get(...)", repository);
         return (RecommendationsRepository) repository;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selsadex.selsadex.user.remote.UserApi;
+import retrofit2.Retrofit;
+
 public final class ApiServiceProvider implements ond {
     public final int kind;
     public final Provider2 source;
@@ -17,8 +20,7 @@ public final class ApiServiceProvider implements ond {
             case 0:
                 return new ShipMethodMerger((FeedDateParser) provider2.get());
             default:
-                RetrofitInstance retrofit = (RetrofitInstance) provider2.get();
-                return (ApiService) RetrofitServices.createService(retrofit, "retrofit", ApiService.class, "create(...)");
+                return ((Retrofit) provider2.get()).create(UserApi.class);
         }
     }
 }

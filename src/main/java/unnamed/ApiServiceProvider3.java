@@ -24,7 +24,7 @@ public final class ApiServiceProvider3 implements ond {
             case 1:
                 // For kind 1 the upstream must supply the Retrofit instance; the other kinds need
                 // StringResources. Otherwise the cast throws.
-                return ((Retrofit) upstream.get()).create(ConfigApi.class);
+                return ((Retrofit) upstream.get()).create(com.selsadex.selsadex.config.remote.ConfigApi.class);
             default:
                 {
                     StringResources resources = (StringResources) upstream.get();

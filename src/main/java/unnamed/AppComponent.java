@@ -18,7 +18,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.android.sdk.Initializable;
 import com.selsadex.data.analytics.AnalyticsServiceRegistry;
-import com.selsadex.helper.store.StoreRepository;
 import com.selsadex.selsadex.cart.local.CartState;
 import com.selsadex.selsadex.cart.local.CartState_Factory;
 import com.selsadex.selsadex.cart.remote.CartClient_Factory;
@@ -66,7 +65,6 @@ import com.selsadex.android.sdk.rx.observable.RxInterface;
 import com.selsadex.android.sdk.initializers.ConfigInitializer;
 import com.selsadex.android.sdk.initializers.ConfigInitializer_Factory;
 import com.selsadex.android.sdk.initializers.FeedsInitializer;
-import com.selsadex.android.sdk.initializers.RemoteTranslationInitializer;
 import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.module.CoroutinesModule_ProvideAppScopeFactory;
 import com.selsadex.android.sdk.support.AFBrand;
@@ -305,8 +303,8 @@ public final class AppComponent implements yx9 {
     public s3 W7;
     public ond<ReviewPromptGate> W8;
     public ond<LocalizationHolder2> X3;
-    public fx X4;
-    public ond<l9g> X5;
+    public SavesClientFactory X4;
+    public ond<LinkResolver> X5;
     public hm X6;
     public xsg X7;
     public ond<nke> X8;
@@ -588,7 +586,7 @@ public final class AppComponent implements yx9 {
     public final eaf o1;
     public final ag2 p1;
     public final kp q1;
-    public final ond<z06> r1;
+    public final ond<ExperimentInfoProvider> r1;
     public final ond<LazyValueHolder> s1;
     public final ond<ExperimentsRepository> t1;
     public final ond<StringPreference> u1;
@@ -602,8 +600,8 @@ public final class AppComponent implements yx9 {
     public final ond<ConfigState> C1;
     public final ond<ConfigRepository> D1;
     public final tu7 E1;
-    public final ond<hlh> F1;
-    public final ond<RemoteTranslationInitializer> G1;
+    public final ond<MemberPriceFetcher> F1;
+    public final ond<RemoteStringsRepository> G1;
     public final ond<LocalizationService> H1;
     public final ExperimentSortResolverFactory I1;
     public final ond<ConfigStore> J1;
@@ -612,7 +610,7 @@ public final class AppComponent implements yx9 {
     public final ond<ymf> M1;
     public final ond<AfCookieHandler> N1;
     public final ond<KeepAliveRepository> O1;
-    public final ond<lu8> P1;
+    public final ond<com.selsadex.android.sdk.KeepAliveHandler> P1;
     public final FeedDateParserProvider Q1;
     public final ond<Mapper<AFUser, UserData>> userProvider;
     public final LoyaltyServices_Factory S1;
@@ -674,25 +672,25 @@ public final class AppComponent implements yx9 {
     public final oa6 W2;
     public final ond<FirebaseStrategiesProvider> X2;
     public final ond<FirebaseAnalyticsTracker> Y2;
-    public final ond<f1e> Z2;
+    public final ond<RecommendationsLocalDataSource> Z2;
     public final ond<OkHttpClient> a3;
     public final q0e b3;
-    public final x0e c3;
+    public final ConfigProvider4 c3;
     public final u0e d3;
     public final ond<ProductCollectionRepository> e3;
-    public final ond<a1e> f3;
-    public final ond<y0e> g3;
-    public final ond<o1e> h3;
+    public final ond<RecommendationsRepository> f3;
+    public final ond<UnsupportedRemoteClient> g3;
+    public final ond<RecommendationsRepository> h3;
     public final ux i3;
     public final ix j3;
     public final mx k3;
     public final kx l3;
-    public ond<my> m3;
-    public ty n3;
+    public ond<AlgonomyStrategiesProvider> m3;
+    public PairedProviders n3;
     public ond<s7g> o3;
     public ond<StringPreference> p3;
-    public ond<x7g> q3;
-    public ond<z7g> r3;
+    public ond<HeaderFetcher> q3;
+    public ond<HeaderStore> r3;
     public ond<CaptureListener> s3;
     public c24 t3;
     public k14 u3;
@@ -998,7 +996,7 @@ public final class AppComponent implements yx9 {
         o8h o8h1 = new o8h(this.c1, n0, Q2, R2);
         S2 = mb5.b(new rc6(1, o8h1));
         T2 = mb5.b(new zn(H2, I2, this.q1, J2, L2, S2));
-        // The local c3 shadows the x0e field c3, which is why the x0e assignment and its readers
+        // The local c3 shadows the ConfigProvider4 field c3, which is why the ConfigProvider4 assignment and its readers
         // below use this.c3.
         b48 c3 = this.applicationInstance;
         zt1 zt = new zt1(c3);
@@ -1024,10 +1022,10 @@ public final class AppComponent implements yx9 {
         b3 = new q0e(i1e1, ond4);
         tu7 tu = E1;
         ond<EnvironmentRepository> ond5 = X;
-        s1e s1e1 = new s1e(D1, tu, Z, n0, ond5);
-        e1e e1e1 = new e1e(ond5, tu);
+        RequestSettingsFactory s1e1 = new RequestSettingsFactory(D1, tu, Z, n0, ond5);
+        LocaleTagProviderFactory e1e1 = new LocaleTagProviderFactory(ond5, tu);
         ond<ConsentRepository> o0 = this.o0;
-        this.c3 = new x0e(E, s1e1, k0, o0, e1e1);
+        this.c3 = new ConfigProvider4(E, s1e1, k0, o0, e1e1);
         d3 = new u0e(D2, b3, this.c3, o0);
         ProviderFactory15 wad1 = new ProviderFactory15(this.j0, 0);
         // The local x1 shadows the field x1, so h6d1 and e3 receive B0, not the FeedEnvironment provider.
@@ -1058,7 +1056,7 @@ public final class AppComponent implements yx9 {
         ly ly1 = new ly(k3, ond7);
         xx xx2 = new xx(k3, ond7);
         ond ond9 = m3 = mb5.b(new ny(i3, j3, l3, jy1, sx1, ox1, qx1, hy1, p1, ey1, ly1, xx2));
-        n3 = new ty(h3, ond9);
+        n3 = new PairedProviders(h3, ond9);
         o3 = mb5.b(t7g.a.a);
         ond ond10 = p3 = mb5.b(new j1e(sharedPreferencesProvider));
         r7g r7g1 = new r7g(ond10, b3, this.c3, this.o0);
@@ -1068,9 +1066,9 @@ public final class AppComponent implements yx9 {
         ghe ghe1 = new ghe(ond11, 1);
         nhe nhe2 = new nhe(ond11, 1);
         ond ond12 = r3 = mb5.b(new e9f(ghe1, nhe2, 1));
-        ond<x7g> q31 = q3;
-        d8g d8g1 = new d8g(q31, ond12);
-        ty n31 = n3;
+        ond<HeaderFetcher> q31 = q3;
+        ComposedProviderFactory d8g1 = new ComposedProviderFactory(q31, ond12);
+        PairedProviders n31 = n3;
         s3 = mb5.b(new fx(n31, d8g1));
         // t3, u3 and v3 are assigned last because initialize() reads all three immediately. Moving
         // these lines below the initialize calls would pass null into x04 and the p9e behind w3.
@@ -1727,7 +1725,7 @@ public final class AppComponent implements yx9 {
         return new ShareChooserHelper(new com.selsadex.widgets.android.AndroidIntentProvider(), e(), new UriProvider());
     }
 
-    public final zsf V() {
+    public final zsf shareHandler() {
         return new zsf(B2.get());
     }
 
@@ -2052,12 +2050,12 @@ public final class AppComponent implements yx9 {
         V4 = mb5.b(new yyc(sharedPreferencesProvider));
         W4 = mb5.b(SavesState_Factory.create());
         o0f o0f1 = new o0f(j0);
-        X4 = new fx(o0f1, L);
+        X4 = new SavesClientFactory(o0f1, L);
     }
 
     public final void initialize5() {
         ond<SavesState> ond1 = W4;
-        fx fx1 = X4;
+        SavesClientFactory fx1 = X4;
         Y4 = mb5.b(new n0f(ond1, fx1));
         RetrofitServiceProvider3 y9f1 = new RetrofitServiceProvider3(j0);
         SearchViewModelProvider w8f1 = new SearchViewModelProvider(y9f1, L, K1, B0);

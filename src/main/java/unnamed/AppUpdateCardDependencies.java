@@ -29,6 +29,11 @@ public final class AppUpdateCardDependencies {
         this.hasSeenAppUpdateCardPreference = configStore;
     }
 
+    /** The feed requires a newer app: the start goes to the lock-out update screen. */
+    public final boolean isEligibleForLockOutUpdate() {
+        return repository.isUpdateRequired();
+    }
+
     /** Hides the card: remembers the dismissal time and that the card has been seen. */
     public final void dismiss() {
         dismissedAppUpdateCardDatePreference.set(instantNowProvider.get().toEpochMilli());

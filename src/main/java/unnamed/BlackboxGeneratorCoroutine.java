@@ -8,23 +8,32 @@ import com.iovation.mobile.android.FraudForceManager;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Variant 0 produces the FraudForce blackbox; variant 1 reads only the bounds of the image at a URL.
 @DebugMetadata(c = "com.selsadex.selsadex.fraudforce.FraudForceBlackboxGeneratorImpl$generate$2", f = "FraudForceBlackboxGeneratorImpl.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class BlackboxGeneratorCoroutine extends CoroutineLambda implements BinaryComposable
+public final class BlackboxGeneratorCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int variant;
     public final Object argument;
     
     // variant 0 expects a FraudForceInitializer argument. Any other value expects a String URL or
     // null.
-    public BlackboxGeneratorCoroutine(final Object argument, final Continuation2 continuation2, final int variant) {
+    public BlackboxGeneratorCoroutine(final Object argument, final Continuation continuation2, final int variant) {
         super(2, continuation2);
         this.variant = variant;
         this.argument = argument;
     }
     
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         // Any variant other than 0 is rebuilt as variant 1 with the same argument.
         switch (this.variant) {
             default: {
@@ -39,16 +48,16 @@ public final class BlackboxGeneratorCoroutine extends CoroutineLambda implements
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final CoroutineScope2 coroutineScope2 = (CoroutineScope2)o;
-        final Continuation2 continuation2 = (Continuation2)o2;
+        final CoroutineScope coroutineScope2 = (CoroutineScope)o;
+        final Continuation continuation2 = (Continuation)o2;
         switch (variant) {
             default: {
                 // Non-zero variants construct the new instance directly instead of through create,
                 // which gives the same kind of instance.
-                return new BlackboxGeneratorCoroutine((String)this.argument, continuation2, 1).invokeSuspend(Unit.a);
+                return new BlackboxGeneratorCoroutine((String)this.argument, continuation2, 1).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((BlackboxGeneratorCoroutine)this.create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
+                return ((BlackboxGeneratorCoroutine)this.create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -87,7 +96,7 @@ public final class BlackboxGeneratorCoroutine extends CoroutineLambda implements
                 ResultKt.throwOnFailure(o);
                 final FraudForceInitializer fraudForceInitializer = (FraudForceInitializer)argument;
                 // getClass() here only forces a null check on the provider.
-                fraudForceInitializer.fraudForceManagerProvider.getClass();
+                fraudForceInitializer.managerProvider.getClass();
                 final FraudForceManager instance = FraudForceManager.INSTANCE;
                 // refresh runs before getBlackbox reads the value. The result is URL-encoded
                 // before it is returned.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.selsadex.braintree.model.BraintreeClientTokenResponse
+import retrofit2.awaitResponse
 
 class BraintreeTokenFetcher {
     // Holds either the Braintree client token client or the localization service provider,
@@ -18,7 +19,7 @@ class BraintreeTokenFetcher {
      * Only an instance built this way can call fetchClientToken. Calling the other method throws
      * ClassCastException.
      */
-    constructor(braintreeClientTokenClient: BraintreePayPalApi) {
+    constructor(braintreeClientTokenClient: BraintreeClientTokenRepository) {
         dependency = braintreeClientTokenClient
     }
 
@@ -26,18 +27,18 @@ class BraintreeTokenFetcher {
         storeId: String,
         countryCode: String
     ): ApiResult<String> {
-        val braintreeClientTokenClient = dependency as BraintreePayPalApi
+        val braintreeClientTokenClient = dependency as BraintreeClientTokenRepository
         return when (
-            val apiResult = braintreeClientTokenClient.execute(
-                FetchClientTokenCall(braintreeClientTokenClient, storeId, countryCode, null)
-            )
+            val apiResult = braintreeClientTokenClient.execute {
+                braintreeClientTokenClient.braintreeClientTokenApi.fetchClientToken(storeId, countryCode).awaitResponse()
+            }
         ) {
-            is ApiSuccess<*, *> -> {
+            is ApiSuccess<*> -> {
                 val token = (apiResult.data as BraintreeClientTokenResponse).token
                 // A success with a null or blank token is turned into a failure, so callers never
                 // get an empty token.
                 if (token.isNullOrBlank()) {
-                    ApiResults.failure("Failed to fetch Braintree client token for $storeId")
+                    "Failed to fetch Braintree client token for $storeId".asError()
                 } else {
                     ApiSuccess(token)
                 }
@@ -56,8 +57,8 @@ class BraintreeTokenFetcher {
     )
 
     fun readDataDrivenSort(country: String, backupSort: String): String {
-        val localizationService = (dependency as pnd<*>).get() as LocalizationService
-        return localizationService.getString(
+        val localizationService = (dependency as pnd<*>).get() as com.selsadex.android.localization.LocalizationService
+        return localizationService.getLocalizedStringFor(
             "data_driven_sort_$country",
             backupSort
         )

@@ -7,10 +7,10 @@ public final class CartEmptyPlacementConfig extends BaseRequestHandler {
 
     public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
     public final boolean dismissible;
-    public final AlgonomyProvider algonomyProvider;
+    public final AlgonomyFpbProvider algonomyProvider;
     public final boolean shouldLog;
 
-    public CartEmptyPlacementConfig(AlgonomyProvider algonomyProvider,
+    public CartEmptyPlacementConfig(AlgonomyFpbProvider algonomyProvider,
                                     ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
         super();
 
@@ -41,8 +41,8 @@ public final class CartEmptyPlacementConfig extends BaseRequestHandler {
 
     @Override
     public final Map<String, String> buildHeaders(EventContext eventContext) {
-        return MapCopier.fromPairs(new KeyValuePair[]{
-                new KeyValuePair<>("", this.algonomyProvider.get()),
+        return MapUtils.fromPairs(new KeyValuePair[]{
+                new KeyValuePair<>("fpb", this.algonomyProvider.get()),
                 new KeyValuePair<>("placements", "cart_page.empty1")
         });
     }

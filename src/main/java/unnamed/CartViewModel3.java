@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.Locale;
 
 public final class CartViewModel3 extends ViewModelBase {
@@ -9,9 +13,9 @@ public final class CartViewModel3 extends ViewModelBase {
 
     public final AemRepository aemRepository;
 
-    public final AemContentMapper aemContentMapper;
+    public final AemResponseMapper aemContentMapper;
 
-    public final Brand2 brand;
+    public final AFBrand brand;
 
     public final EnvironmentRepository environmentRepository;
 
@@ -21,13 +25,13 @@ public final class CartViewModel3 extends ViewModelBase {
      */
     public final MutableStateFlow state;
 
-    public CartViewModel3(boolean z, ServerEnvironment serverEnvironment, AemRepository aemRepository, AemContentMapper aemContentMapper, Brand2 brand2, EnvironmentRepository environmentRepository, Locale locale) {
-        Intrinsics.checkParameter("environment", serverEnvironment);
-        Intrinsics.checkParameter("aemRepository", aemRepository);
-        Intrinsics.checkParameter("aemContentMapper", aemContentMapper);
-        Intrinsics.checkParameter("brand", brand2);
-        Intrinsics.checkParameter("environmentRepository", environmentRepository);
-        Intrinsics.checkParameter("locale", locale);
+    public CartViewModel3(boolean z, ServerEnvironment serverEnvironment, AemRepository aemRepository, AemResponseMapper aemContentMapper, AFBrand brand2, EnvironmentRepository environmentRepository, Locale locale) {
+        Intrinsics.checkNotNullParameter("environment", serverEnvironment);
+        Intrinsics.checkNotNullParameter("aemRepository", aemRepository);
+        Intrinsics.checkNotNullParameter("aemContentMapper", aemContentMapper);
+        Intrinsics.checkNotNullParameter("brand", brand2);
+        Intrinsics.checkNotNullParameter("environmentRepository", environmentRepository);
+        Intrinsics.checkNotNullParameter("locale", locale);
         this.isDebug = z;
         this.environment = serverEnvironment;
         this.aemRepository = aemRepository;
@@ -35,7 +39,7 @@ public final class CartViewModel3 extends ViewModelBase {
         this.brand = brand2;
         this.environmentRepository = environmentRepository;
         this.locale = locale;
-        this.state = ConversionListener.wrapValue(new AemUiState(0));
+        this.state = StateFlowKt.MutableStateFlow(new AemUiState(0));
     }
 
     /**

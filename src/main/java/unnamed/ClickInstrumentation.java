@@ -2,7 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Click tracing around listeners: holds the view whose click handler is running. */
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLConnection;
+
+/** Click tracing around listeners (holds the view whose click handler is running), and the traced URL connection calls. */
 public final class ClickInstrumentation {
     public static View current;
 
@@ -24,5 +28,13 @@ public final class ClickInstrumentation {
 
     public static void exit() {
         exitClick();
+    }
+
+    public static void connect(URLConnection connection) throws IOException {
+        connection.connect();
+    }
+
+    public static InputStream getInputStream(URLConnection connection) throws IOException {
+        return connection.getInputStream();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposedProviderFactory implements Provider2 {
+public final class ComposedProviderFactory implements ond {
     public final Provider2<HeaderFetcher> firstProvider;
     public final Provider2<HeaderStore> secondProvider;
 
@@ -12,10 +12,10 @@ public final class ComposedProviderFactory implements Provider2 {
 
     /**
      * Every get builds a new HeaderService from fresh values of both providers; only
-     * DefaultContext.INSTANCE is shared.
+     * the app scope is shared.
      */
     @Override
     public final Object get() {
-        return new HeaderService(firstProvider.get(), secondProvider.get(), DefaultContext.INSTANCE);
+        return new HeaderService(firstProvider.get(), secondProvider.get(), com.selsadex.android.sdk.module.CoroutinesModule_ProvideAppScopeFactory.provideAppScope());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 import java.util.Locale;
 
 /**
@@ -9,7 +11,7 @@ public final class ConfigProvider2 implements ond {
 
     public final Provider2<ServerEnvironment> appInfoProvider;
     public final Provider2<AemRepository> pointProvider;
-    public final Provider2<Brand2> brandProvider;
+    public final Provider2<AFBrand> brandProvider;
     public final Provider2<EnvironmentRepository> environmentRepositoryProvider;
     public final Provider2<Locale> localeProvider;
 

@@ -9,9 +9,9 @@ public final class CordialMessageHandler implements ActionMarker {
 
     public final CordialDataBridge cordialDataBridge;
 
-    public final StrategyProvider cordialStrategyProvider;
+    public final CordialStrategyProvider cordialStrategyProvider;
 
-    public CordialMessageHandler(StrategyProvider cordialStrategyProvider, CordialDataBridge cordialDataBridge) {
+    public CordialMessageHandler(CordialStrategyProvider cordialStrategyProvider, CordialDataBridge cordialDataBridge) {
         Intrinsics.checkNotNullParameter("cordialStrategyProvider", cordialStrategyProvider);
         Intrinsics.checkNotNullParameter("cordialDataBridge", cordialDataBridge);
         this.cordialStrategyProvider = cordialStrategyProvider;

@@ -18,9 +18,9 @@ public final class CreateAccountClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Every enter is paired with an exit, on success and on a thrown error; the error is
         // rethrown after exit.
-        ClickTracker.enter(v);
+        ClickInstrumentation.enter(v);
         try {
-            activity.analyticsTracker.track(AnalyticsEvent2.NAVIGATION); //call analytics
+            activity.analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION); //call analytics
 
             Bundle profile = new Bundle();
 
@@ -28,9 +28,9 @@ public final class CreateAccountClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.getApplicationContext(), CreateAccountActivity.class)
                     .putExtras(profile);
             activity.startActivity(intent);
-            ClickTracker.exit();
+            ClickInstrumentation.exit();
         } catch (Throwable e) {
-            ClickTracker.exit();
+            ClickInstrumentation.exit();
             throw e;
         }
     }

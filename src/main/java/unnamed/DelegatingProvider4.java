@@ -21,7 +21,7 @@ public final class DelegatingProvider4 implements ond {
             case 0:
                 // The cast of first to RetrofitServiceProvider holds only because the kind-0
                 // constructor is the only one that stores that type there.
-                return new GooglePayState((GooglePayService) ((RetrofitServiceProvider) this.first).get(), (AFConfigHolder) this.second.get());
+                return new GooglePayState((GooglePayService) ((RetrofitServiceProvider) this.first).get(), (com.selsadex.android.sdk.support.SharedVariables) this.second.get());
             default:
                 return new CertificateDependencies(mb5.a(this.second), (CertificateProvider) this.first.get());
         }

@@ -26,6 +26,11 @@ public final class DisabledLoyaltyRepository implements LoyaltyRepository {
     }
 
     @Override
+    public boolean isLoyaltyEnabled() {
+        return false;
+    }
+
+    @Override
     public boolean isLoaded() {
         return true;
     }

@@ -9,7 +9,7 @@ import com.selsadex.android.dynatrace.DynatraceHelper;
  * Supplies a user id that stays stable across launches and reports it, and log messages, through
  * the monitoring agent.
  */
-public final class DynatraceUserId implements Repository {
+public final class DynatraceUserId implements Repository, com.selsadex.android.dynatrace.DynatraceRepository {
 
   public final DynatraceHelper dynatraceHelper;
   public final String userId;
@@ -39,6 +39,11 @@ public final class DynatraceUserId implements Repository {
     String id = userId;
     // An empty id is sent as a null tag, not as an empty string.
     Dynatrace.identifyUser(id.isEmpty() ? null : id);
+  }
+
+  @Override
+  public void initialize() {
+    identifyUser();
   }
 
   @Override

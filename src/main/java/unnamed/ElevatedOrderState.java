@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import okhttp3.HttpUrl;
 import com.selsadex.feature.ordertracker.data.model.OrderCard;
 
 /**
@@ -77,7 +78,7 @@ public final class ElevatedOrderState implements Parcelable {
     }
 
     public ElevatedOrderState(OrderCard orderCard, String trackingUrl) {
-        ParsedUrl parsedUrl;
+        HttpUrl parsedUrl;
         NullChecks.checkParameter("orderCard", orderCard);
         NullChecks.checkParameter("trackingUrl", trackingUrl);
         this.orderCard = orderCard;
@@ -85,8 +86,8 @@ public final class ElevatedOrderState implements Parcelable {
         // An IllegalArgumentException from the builder marks the URL invalid instead of failing
         // construction. Other exceptions still propagate.
         try {
-            ParsedUrl.Builder builder = new ParsedUrl.Builder();
-            builder.parse(null, trackingUrl);
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, trackingUrl);
             parsedUrl = builder.build();
         } catch (IllegalArgumentException e) {
             parsedUrl = null;

@@ -30,5 +30,11 @@ class EventContext(builder: Builder) {
         fun put(key: AnalyticsParam, value: Any?) {
             params[key] = value
         }
+
+        /** Hands the built event to every analytics service of the registry. */
+        fun send(services: ServiceRegistryHolder) {
+            val event = EventContext(this)
+            services.serviceRegistry.items.forEach { it.onEvent(event) }
+        }
     }
 }

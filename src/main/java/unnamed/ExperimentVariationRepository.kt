@@ -10,7 +10,7 @@ internal class ExperimentVariationRepository(
 ) : ExperimentsRepository {
 
     override fun observeExperiment(experimentName: String): Flow<ExperimentVariant> {
-        return ExperimentsVariationFlow(experimentsLocalCache.lazyValue.asStateFlow(), experimentName).toSafeFlow()
+        return ExperimentsVariationFlow(experimentsLocalCache.lazyValue.asStateFlow(), experimentName)
     }
 
     override suspend fun getVariation(experimentName: String): ExperimentVariant {
@@ -20,11 +20,11 @@ internal class ExperimentVariationRepository(
                 experimentInfoProvider.getExperiment(
                     experimentName,
                     ExperimentCallback({
-                        continuation.resume(it.toVariant())
+                        continuation.resume(it)
                     }),
                 )
             } catch (exception: Exception) {
-                Logger.logError(exception, LOG_MESSAGE)
+                Logger.log(exception, LOG_MESSAGE)
                 // If getExperiment throws, the error is logged and variant A is used, so the
                 // caller still gets a value.
                 continuation.resume(ExperimentVariant.A)

@@ -3,4 +3,8 @@ package unnamed
 /**
  * Makes the device fingerprint that payments send for fraud checks.
  */
-interface FraudForceBlackboxGenerator
+interface FraudForceBlackboxGenerator {
+    fun onStart()
+
+    suspend fun onResult(): String
+}

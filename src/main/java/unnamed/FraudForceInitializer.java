@@ -7,11 +7,15 @@ import com.iovation.mobile.android.FraudForceManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Initializes FraudForceManager at most once per instance, and only while the feature flag allows
  * it.
  */
-public final class FraudForceInitializer implements ResultCallback4 {
+public final class FraudForceInitializer implements FraudForceBlackboxGenerator {
     public final GlobalConfigPredicate flagChecker;
     public final FraudForceProvider managerProvider;
     public final FraudForceConfigProvider configurationProvider;
@@ -31,16 +35,15 @@ public final class FraudForceInitializer implements ResultCallback4 {
     }
 
     @Override
-    public final Object onResult(SubmitReviewRequestCreatorContinuation continuation) {
-        DispatcherBase dispatcher = DispatcherSet.dispatcher;
+    public final Object onResult(Continuation<? super String> continuation) {
         // Runs BlackboxGeneratorCoroutine on the IO dispatcher and suspends the caller until it
         // finishes.
-        return BuildersKt.f(IoDispatcherKey.value, new BlackboxGeneratorCoroutine(this, null, 0), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new BlackboxGeneratorCoroutine(this, null, 0), continuation);
     }
 
     @Override
     public final void onStart() {
-        FraudFlagSelector flagSelector = new FraudFlagSelector(0);
+        FlagSelector flagSelector = new FlagSelector(0);
         GlobalConfigPredicate globalConfigPredicate = this.flagChecker;
         // The flag is checked first, so a disabled flag leaves initialized false and a later
         // onStart can still initialize. getAndSet lets only one concurrent caller through.

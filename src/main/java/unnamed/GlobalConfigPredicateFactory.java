@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: the feed flag checker over (feeds repository, version matcher). */
+/** Kind 0: the feed flag checker over (feeds repository, version matcher); kind 1: the sold-out catalog finder (catalog, feeds). */
 public final class GlobalConfigPredicateFactory implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -17,6 +17,8 @@ public final class GlobalConfigPredicateFactory implements ond {
         switch (c) {
             case 0:
                 return new FeedsFlagChecker((FeedsRepository) a.get(), (VersionFilter) b.get());
+            case 1:
+                return new SoldOutCatalogIdFinder((CatalogRepository) a.get(), (FeedsRepository) b.get());
             default:
                 throw new AssertionError(c);
         }

@@ -14,6 +14,6 @@ public final class HomeOnboardingStrategy implements AnalyticsPropertyProvider {
     public final Map<String, JsonSerializable> buildProperties(EventContext context) {
         // Always reports onboarding as complete, as the text value TRUE rather than a boolean.
         TextWrapper textWrapper = new TextWrapper("TRUE");
-        return MapUtils.singletonMap(new Pair3<>("app_onboarding_complete", textWrapper));
+        return MapUtils.fromPairs(new KeyValuePair<>("app_onboarding_complete", textWrapper));
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestManager;
 import com.selsadex.selsadex.SelsadexApp;
 
 /**
@@ -13,7 +14,7 @@ import com.selsadex.selsadex.SelsadexApp;
 public interface ImageLoader {
 
     @Deprecated
-    dde getImageLoader(SelsadexApp selsadexApp);
+    RequestManager getImageLoader(SelsadexApp selsadexApp);
 
     @Deprecated
     y47.a buildRequest(View view, String str);

@@ -18,12 +18,12 @@ class LandingViewModel(
     private val catalogRepository: CatalogRepository,
     private val aemRepository: AemRepository,
     private val aemExperimentFilter: ExperimentVariantFilter,
-    private val aemContentMapper: AemContentMapper,
+    private val aemContentMapper: AemResponseMapper,
     private val landingScreenMapper: LandingScreenMapper,
-    private val lazyDeepLinkWaiter: LazyDeepLinkWaiter,
+    private val lazyDeepLinkWaiter: s59,
     private val consentRepository: ConsentRepository,
     private val elevatedOrderFinder: ElevatedOrderFinder,
-    private val elevatedOrderSuppressor: ElevatedOrderSuppressor,
+    private val elevatedOrderSuppressor: ElevatedOrderTracker,
     private val elevatedOrderAnalytics: ElevatedOrderAnalytics,
     inStoreRepository: InStoreRepository,
     private val homepageAemLoadTracker: HomepageAemLoadTracker,
@@ -204,7 +204,7 @@ class LandingViewModel(
      */
     private suspend fun fetchElevatedOrder(): ElevatedOrder? {
         return try {
-            elevatedOrderFinder.find()
+            elevatedOrderFinder.findElevatedOrder()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -20,7 +20,7 @@ public final class LastCategoryPropertyProvider implements AnalyticsPropertyProv
 		}
 		TextWrapper wrapped = new TextWrapper(categoryId);
 
-		return MapUtils.singletonMap(
+		return MapUtils.fromPairs(
 				new KeyValuePair<>("app_last_selected_category", wrapped)
 		);
 	}

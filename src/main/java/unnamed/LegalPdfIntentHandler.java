@@ -35,9 +35,9 @@ public final class LegalPdfIntentHandler implements um4 {
     public final boolean canHandle(String str) {
         NullChecks.checkNotNullParameter("target", str);
         // With no URL configured, nothing is excluded.
-        String url = this.legalGuaranteePdfUrlProvider.localizationServiceProvider.get().getString("legal_guarantee_pdf_url", "");
+        String url = this.legalGuaranteePdfUrlProvider.localizationServiceProvider.get().getLocalizedStringFor("legal_guarantee_pdf_url", "");
         // Any PDF link is accepted except the configured legal guarantee PDF
-        if (StringUtils2.isNullOrEmpty(url) || !url.equalsIgnoreCase(str)) {
+        if (url.isEmpty() || !url.equalsIgnoreCase(str)) {
             URI uriParseUriOrNull = UrlUtilsKt.parseUriOrNull(str);
             // The target must parse as a URI and pass both the http-scheme check and the PDF
             // check. Unparseable text returns false.

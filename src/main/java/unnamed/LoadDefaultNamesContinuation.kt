@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun loadDefaultNames(viewModel: OrderPickupDetailsViewModel) {
+internal suspend fun loadDefaultNames(viewModel: OrderPickupDetailsViewModel) {
         val mutableStateFlow = viewModel.state
         val checkoutRepository = viewModel.checkoutRepository
 
@@ -12,13 +12,12 @@ private suspend fun loadDefaultNames(viewModel: OrderPickupDetailsViewModel) {
             it.copy(isLoading = true)
         }
         // A failed fetch leaves the entered names unchanged.
-        val addressState = checkoutRepository.fetchDetails().orNull()
+        val addressState = checkoutRepository.getCompleteCheckoutData(false, false).unwrap()
         if (addressState != null) {
             val loyaltyCustomer = addressState.customer
             val user = loyaltyCustomer.user
             if (loyaltyCustomer.isSignedIn) {
-                val customer = addressState.checkout.customer
-                val _shipping = customer.shippingAddress
+                val _shipping = addressState.cartData.cart.shippingAddress
                 val _firstName = _shipping?.firstName.orEmpty()
                 // Names from the shipping address come first. A blank one falls back to the
                 // profile name.

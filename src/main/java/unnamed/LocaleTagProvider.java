@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFRegion;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 import java.util.Locale;
 
 /**
@@ -21,14 +24,14 @@ public final class LocaleTagProvider implements Thunk<String> {
     @Override
     public final String invoke() {
         String language = this.siteLanguageFinder.findLanguage();
-        EnvironmentSnapshot environment = this.environmentRepository.getEnvironment();
+        AFRegion environment = this.environmentRepository.getRegion();
         String country;
         // UK maps to the ISO country code "GB". Other codes are uppercased with Locale.ROOT, so
         // the device locale cannot change the letters.
-        if (environment == EnvironmentSnapshot.UK) {
+        if (environment == AFRegion.UK) {
             country = "GB";
         } else {
-            country = environment.code.toUpperCase(Locale.ROOT);
+            country = environment.getCode().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", country);
         }
         return PathJoiner.join(language, "-", country);

@@ -7,13 +7,13 @@ import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
 import java.util.Locale;
 import java.util.Properties;
 
-public final class LocalizedStringResolver implements LocalizationService {
+public final class LocalizedStringResolver implements LocalizationService, com.selsadex.android.localization.LocalizationService {
     public final RemoteStringsRepository remoteStringsRepository;
-    public final EnvironmentRepository environmentRepository;
-    public final ValueProvider6<AFConfigProvider> configRepositoryProvider;
+    public final com.selsadex.selsadex.environment.EnvironmentRepository environmentRepository;
+    public final ValueProvider6<com.selsadex.selsadex.config.ConfigRepository> configRepositoryProvider;
     public final Resources resources;
 
-    public LocalizedStringResolver(RemoteStringsRepository remoteStringsRepository, EnvironmentRepository environmentRepository, ValueProvider6<AFConfigProvider> configRepositoryProvider, Resources resources) {
+    public LocalizedStringResolver(RemoteStringsRepository remoteStringsRepository, com.selsadex.selsadex.environment.EnvironmentRepository environmentRepository, ValueProvider6<com.selsadex.selsadex.config.ConfigRepository> configRepositoryProvider, Resources resources) {
         NullChecks.checkParameter("remoteStringsRepository", remoteStringsRepository);
         NullChecks.checkParameter("environmentRepository", environmentRepository);
         NullChecks.checkParameter("configRepositoryProvider", configRepositoryProvider);
@@ -25,18 +25,18 @@ public final class LocalizedStringResolver implements LocalizationService {
     }
 
     @Override
-    public final String resolveWithDefault(String str, String defaultValue) {
+    public final String getString(String str, String defaultValue) {
         NullChecks.checkParameter("defaultValue", defaultValue);
         if (str == null) {
             return defaultValue;
         }
         Properties properties = this.remoteStringsRepository.getProperties();
-        String environmentPart = this.environmentRepository.getEnvironment().name;
+        String environmentPart = this.environmentRepository.getRegion().name();
         Locale locale = Locale.ROOT;
         String lowerCase = environmentPart.toLowerCase(locale);
         NullChecks.checkResult("toLowerCase(...)", lowerCase);
         String environmentKey = str + "_" + lowerCase;
-        AFCountry countryConfig = this.configRepositoryProvider.get().getConfig().getCountryConfig();
+        AFCountry countryConfig = CachedConfig.cachedConfig(this.configRepositoryProvider.get()).getCountryConfig();
         String id = countryConfig != null ? countryConfig.getId() : null;
         if (id == null) {
             id = "";
@@ -53,12 +53,33 @@ public final class LocalizedStringResolver implements LocalizationService {
         String string = this.resources.getString(resId);
         NullChecks.checkResult("getString(...)", string);
         // A remote string for csString overrides the bundled resource text.
-        return resolveWithDefault(csString, string);
+        return getString(csString, string);
     }
 
     @Override
     public final String resolveKey(String key) {
         // A non-null key falls back to itself. A null key falls back to "".
-        return resolveWithDefault(key, key == null ? "" : key);
+        return getString(key, key == null ? "" : key);
+    }
+
+    /** The app's other callers ask through the com interface: a key (or a bundled string's entry name) with its default. */
+    @Override
+    public final String getLocalizedStringFor(String key) {
+        return resolveKey(key);
+    }
+
+    @Override
+    public final String getLocalizedStringFor(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
+    @Override
+    public final String getLocalizedStringFor(int stringResId) {
+        return resolveResourceId(stringResId, this.resources.getResourceEntryName(stringResId));
+    }
+
+    @Override
+    public final String getLocalizedStringFor(String key, int defaultValueId) {
+        return resolveResourceId(defaultValueId, key);
     }
 }

@@ -24,6 +24,8 @@ class LoyaltyEnabledRepository(
      */
     override fun isLoaded(): Boolean = true
 
+    override fun isLoyaltyEnabled(): Boolean = true
+
     override suspend fun fetchCoupons(forceRefresh: Boolean) = getLoyalty(forceRefresh)
 
     override suspend fun fetchCouponList(forceRefresh: Boolean) = getCoupons(forceRefresh)

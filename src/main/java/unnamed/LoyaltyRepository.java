@@ -20,6 +20,7 @@ public interface LoyaltyRepository {
     Object fetchCoupons(boolean forceRefresh, Continuation<? super ApiResult<CompleteLoyalty>> continuation);
 
     boolean isLoaded();
+    boolean isLoyaltyEnabled();
     CompleteLoyalty currentState();
     StateFlow<CompleteLoyalty> stateFlow();
 

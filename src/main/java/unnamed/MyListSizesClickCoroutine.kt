@@ -15,7 +15,7 @@ class MyListSizesClickCoroutine(
         scope: CoroutineScope,
     ) {
         // Holds the button in Loading until both calls return; line 29 always replaces it.
-        viewModel.buttonState.value = ButtonState(loadState = LoadState.Loading)
+        viewModel.buttonState.value = SnackbarState(loadState = LoadState.Loading)
         val resultState=viewModel.resultState.asStateFlow().value
         val product=resultState.sizesProduct
         // Add-to-bag is chosen only when the sizes button shows the add-to-bag text; otherwise
@@ -36,7 +36,7 @@ class MyListSizesClickCoroutine(
                         // Only the add-to-bag flow shows a success message; a size change alone
                         // just ends in Success.
                         true -> viewModel.myListResultFactory.createSuccessMessage()
-                        else -> ButtonState(loadState = LoadState.Success)
+                        else -> SnackbarState(loadState = LoadState.Success)
                     }
                 }
 

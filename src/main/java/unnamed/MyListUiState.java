@@ -26,7 +26,7 @@ public final class MyListUiState {
     public final String storeName;
     public final String thisOrThatTarget;
     public final Recommendations recommendations;
-    public final ButtonState resultData;
+    public final SnackbarState resultData;
     public final String resultTitle;
 
     public MyListUiState() {
@@ -39,7 +39,7 @@ public final class MyListUiState {
      * change, and a set bit keeps the old value. Every other field is copied.
      */
     public static MyListUiState copy(MyListUiState myListUiState, CompleteProduct completeProduct, int i, int i2) {
-        ButtonState buttonState = myListUiState.resultData;
+        SnackbarState buttonState = myListUiState.resultData;
         List<CompleteProduct> list = myListUiState.allProducts;
         List<CompleteProduct> list2 = myListUiState.storeProducts;
         String str = myListUiState.emptySavesTarget;
@@ -160,7 +160,7 @@ public final class MyListUiState {
         return m.toString();
     }
 
-    public MyListUiState(ButtonState buttonState, List<CompleteProduct> list, List<CompleteProduct> list2, String str, StoreInfo storeInfo, int i, CompleteProduct completeProduct, int i2, boolean z, String str2, boolean z2, Recommendations recommendations) {
+    public MyListUiState(SnackbarState buttonState, List<CompleteProduct> list, List<CompleteProduct> list2, String str, StoreInfo storeInfo, int i, CompleteProduct completeProduct, int i2, boolean z, String str2, boolean z2, Recommendations recommendations) {
         // resultData is checked before assignment because its title and message are read below.
         // The others are checked before the derived fields read them.
         Intrinsics.checkNotNullParameter("resultData", buttonState);
@@ -190,7 +190,7 @@ public final class MyListUiState {
         this.storeName = str4 == null ? "" : str4;
         // Built from emptySavesTarget, "?store=" and the store id, in that order.
         this.emptySavesUrl = PathJoiner.join(str, "?store=", storeInfo.storeId);
-        this.hasResultMessage = !StringUtils2.isEmpty(buttonState.message);
+        this.hasResultMessage = !StringUtils2.isEmpty(buttonState.text);
         // Both a null and an empty title count as no title; resultTitle then becomes "".
         this.hasResultTitle = (str3 == null || StringUtils2.isEmpty(str3)) ? false : true;
         this.resultTitle = str3 == null ? "" : str3;
@@ -201,7 +201,7 @@ public final class MyListUiState {
      * on up to 2048 recommendations. sizesProduct, R.string.action_save and "" for
      * thisOrThatTarget are always used.
      */
-    public MyListUiState(ButtonState buttonState, ArrayList arrayList, ArrayList arrayList2, String str, StoreInfo storeInfo, int i, boolean z, boolean z2, Recommendations recommendations, int i2) {
-        this((i2 & 1) != 0 ? new ButtonState(null, null, null, null, null, null, 0, 255) : buttonState, (i2 & 2) != 0 ? EmptyList.INSTANCE : arrayList, (i2 & 4) != 0 ? EmptyList.INSTANCE : arrayList2, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? new StoreInfo(0) : storeInfo, (i2 & 32) != 0 ? 0 : i, new CompleteProduct(0), R.string.action_save, (i2 & 256) != 0 ? false : z, "", (i2 & 1024) != 0 ? false : z2, (i2 & 2048) != 0 ? new Recommendations(0) : recommendations);
+    public MyListUiState(SnackbarState buttonState, ArrayList arrayList, ArrayList arrayList2, String str, StoreInfo storeInfo, int i, boolean z, boolean z2, Recommendations recommendations, int i2) {
+        this((i2 & 1) != 0 ? new SnackbarState(null, null, null, null, null, null, 0, 255) : buttonState, (i2 & 2) != 0 ? EmptyList.INSTANCE : arrayList, (i2 & 4) != 0 ? EmptyList.INSTANCE : arrayList2, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? new StoreInfo(0) : storeInfo, (i2 & 32) != 0 ? 0 : i, new CompleteProduct(0), R.string.action_save, (i2 & 256) != 0 ? false : z, "", (i2 & 1024) != 0 ? false : z2, (i2 & 2048) != 0 ? new Recommendations(0) : recommendations);
     }
 }

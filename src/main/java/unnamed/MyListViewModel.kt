@@ -32,7 +32,7 @@ public class MyListViewModel(
             val productRecommendations = productRecommendationsRetriever.retrieve("generic_page.app_saves_rr1")
 
             val cartState = cartRepository.observeCart()
-            val storeInfo = storeRepository.getStoreInfo()
+            val storeInfo = storeRepository.getStoreFlow()
 
             // Combines the result, saved products, cart, store and recommendations into the UI state
             val flow: Flow<MyListUiState> = combine(

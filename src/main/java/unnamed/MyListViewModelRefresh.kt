@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.material.SnackbarDuration
 import com.selsadex.hollister.R
 
 internal suspend fun MyListViewModel.refreshData() {
     // Loading is set first; either Success or an indefinite retry error replaces it.
-    resultState.value = ButtonState(LoadState.Loading)
+    resultState.value = SnackbarState(LoadState.Loading)
 
     val storeId = storeRepository.getStore().id
     val savesResult = savesRepository.getSaves(
@@ -30,16 +31,16 @@ internal suspend fun MyListViewModel.refreshData() {
                         value = (products ?: emptyList()),
                     )
                     .build()
-                resultState.value = ButtonState(LoadState.Success)
+                resultState.value = SnackbarState(LoadState.Success)
             }
 
             is ApiError -> resultState.value = myListResultFactory.resourceProvider.let { resources ->
-                ButtonState(
+                SnackbarState(
                     LoadState.Error,
                     resources.getString(R.string.error_something_went_wrong),
                     resources.getString(R.string.error_retry_action),
                     "://mylist",
-                    MessageDuration.Indefinite,
+                    SnackbarDuration.Indefinite,
                 )
             }
         }

@@ -1,15 +1,18 @@
 package unnamed
 
 import android.Manifest
-import android.content.Context
-import android.content.pm.PackageManager
+import com.selsadex.widgets.android.AndroidVersionHelper
 
-/** Whether posting notifications needs the runtime permission (Android 13 and later) on this device, and whether it is held. */
-class NotificationPermissionManager(private val sdkInt: Int) {
+/** Whether posting notifications needs the runtime permission (Android 13 and later), and the push state once it is answered. */
+class NotificationPermissionManager(
+    private val notificationsPrefs: NotificationsPrefs,
+    private val androidVersionHelper: AndroidVersionHelper,
+    private val pushAnalytics: fod,
+) {
     val permission = Manifest.permission.POST_NOTIFICATIONS
 
-    val isPermissionRequired: Boolean get() = sdkInt >= 33
+    val isPermissionRequired: Boolean get() = androidVersionHelper.isAtLeastTiramisu
 
-    fun hasPermission(context: Context): Boolean =
-        !isPermissionRequired || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+    /** Reads the system setting again after the prompt, logs it and returns whether notifications are on. */
+    fun onPermissionAnswered(): Boolean = notificationsPrefs.refreshNotificationsEnabled().also { pushAnalytics.logPushEnabled(it) }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class OrderDetailsViewModel(
-    private val orderHistoryRepository: ContentRepository,
+    val orderHistoryRepository: ContentRepository,
     private val orderDetailsMapper: OrderDetailsMapper,
-    private val analyticsLogger: AnalyticsLogger,
+    val analyticsLogger: AnalyticsLogger,
 ) :
     ViewModelBase() {
 
@@ -17,7 +17,7 @@ class OrderDetailsViewModel(
 
     private val orderDetails = MutableStateFlow(OrderDetailsResponse())
 
-    private val screenType = MutableStateFlow(LoadState.Default)
+    val screenType = MutableStateFlow(LoadState.Default)
 
     init {
         viewModelScope.launch {

@@ -20,10 +20,10 @@ public final class OrderReviewWithMedia {
             return false;
         }
         OrderReviewWithMedia orderReviewWithMedia = (OrderReviewWithMedia) obj;
-        if (!l88.c(this.orderReview, orderReviewWithMedia.orderReview)) {
+        if (!Intrinsics.c(this.orderReview, orderReviewWithMedia.orderReview)) {
             return false;
         }
-        if (!l88.c(this.media, orderReviewWithMedia.media)) {
+        if (!Intrinsics.c(this.media, orderReviewWithMedia.media)) {
             return false;
         }
         return true;

@@ -16,10 +16,10 @@ internal class OutfittingInitializer(
         // referringKic K1 end the key with &outfitId=7&referringKic=K1.
         val outfits = if (!viewModel.featureFlags.isEnabled(UnifiedImages(0))) emptyList()
         else viewModel.productSetsRepository
-            .fetchProductSets(referringKic = referringKic)
+            .getProductSets(referringKic)
             .outfits
             .map { outfit ->
-                Outfit(
+                OutfitCard(
                     products = outfit.products.map { product ->
                         viewModel.productMapper.map(
                             product = product,

@@ -3,7 +3,7 @@ package unnamed;
 public final class PairedProviders implements Provider2 {
 
     public final Provider2<RecommendationsRepository> dataProvider;
-    public final Provider2<RecommendationsConfig> configProvider;
+    public final Provider2<AlgonomyStrategiesProvider> configProvider;
 
     public PairedProviders(Provider2 dataProvider, Provider2 configProvider) {
         this.dataProvider = dataProvider;
@@ -13,10 +13,10 @@ public final class PairedProviders implements Provider2 {
     @Override
     public final Object get() {
         // Both providers are asked on every get(), so each call builds a new
-        // RecommendationsDependencies with DefaultDependency.INSTANCE as its third part.
+        // RecommendationsDependencies with the app scope as its third part.
         RecommendationsRepository data = dataProvider.get();
-        RecommendationsConfig config = configProvider.get();
+        AlgonomyStrategiesProvider config = configProvider.get();
 
-        return new RecommendationsDependencies(data, config, DefaultDependency.INSTANCE);
+        return new RecommendationsDependencies(data, config, com.selsadex.android.sdk.module.CoroutinesModule_ProvideAppScopeFactory.provideAppScope());
     }
 }

@@ -29,7 +29,7 @@ public final class PayShippingAddressUiState {
             Iterator<CheckoutAddressState> iterator = addresses.iterator();
             while (iterator.hasNext()) {
                 // The loop stops at the first selected address. An empty list gives false.
-                if (iterator.next().selected) {
+                if (iterator.next().isSelected) {
                     z2 = !this.isLoading;
                     break;
                 }
@@ -102,6 +102,6 @@ public final class PayShippingAddressUiState {
         sb.append(", localSelectionId=");
         sb.append(this.localSelectionId);
         sb.append(", isLoading=");
-        return StateStringBuilder.append(sb, this.isLoading, ")");
+        return sb.append(this.isLoading).append(")").toString();
     }
 }

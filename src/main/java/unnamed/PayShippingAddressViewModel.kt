@@ -22,9 +22,19 @@ class PayShippingAddressViewModel(
         viewModelScope.launch {
             // Runs for the life of viewModelScope; each checkout emission is mapped onto the
             // previous state, not a fresh one.
-            checkoutRepository.observeCheckout().collect { e ->
+            checkoutRepository.cartStateFlow().collect { e ->
                 stateFlow.update { old -> payShippingAddressMapper.invoke(old, e) }
             }
         }
     }
+
+    fun selectAddress(address: CheckoutAddressState) = stateFlow.update {
+        PayShippingAddressUiState(address.addressId, it.addresses.map { a ->
+            CheckoutAddressState(a.addressId, a.name, a.addressLineOne, a.addressLineTwo, a.formattedAddressLines, a.shortAddress, a.addressId == address.addressId)
+        }, it.isLoading)
+    }
+
+    suspend fun refreshAddresses() = RefreshPayShippingAddressAction(this).run()
 }
+
+fun PayShippingAddressUiState.copy(isLoading: Boolean = this.isLoading) = PayShippingAddressUiState(localSelectionId, addresses, isLoading)

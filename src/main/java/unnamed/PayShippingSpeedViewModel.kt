@@ -22,7 +22,7 @@ class PayShippingSpeedViewModel(
         // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared. Each
         // emission is merged into the previous state by the mapper.
         viewModelScope.launch {
-            checkoutRepository.observeCheckout().collect { new ->
+            checkoutRepository.cartStateFlow().collect { new ->
                 shippingSpeedState.update { old -> payShippingSpeedMapper(old, new) }
             }
         }

@@ -11,9 +11,8 @@ public final class PermissionCallback implements ActivityResultCallback<Boolean>
 
     @Override
     public final void onActivityResult(Boolean obj) {
-        // obj must be a non-null Boolean, because unboxing null throws.
-        boolean granted = obj;
-        requester.onPermissionResult(granted);
+        // The answer itself is read back from the system setting by the requester.
+        requester.onPermissionResult();
     }
 
     @Override

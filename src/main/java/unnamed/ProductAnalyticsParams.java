@@ -24,11 +24,9 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
         // A missing product falls back to an all-null AFProduct, so productId becomes "" rather
         // than null.
         String kicId = (aFProduct == null
-                ? new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, -1, 31, null) : aFProduct).getKicId();
+                ? new AFProduct() : aFProduct).getKicId();
         String str = kicId == null ? "" : kicId;
-        return MapCopier.of(new KeyValuePair("productId", str), new KeyValuePair("placements", "cart_page.app_mini_bag1"));
+        return MapUtils.fromPairs(new KeyValuePair("productId", str), new KeyValuePair("placements", "cart_page.app_mini_bag1"));
     }
 
     @Override
@@ -48,9 +46,7 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
     public final Map<String, String> buildHeaders(EventContext event4) {
         AFProduct aFProduct2 = (AFProduct) event4.get(AnalyticsParam.PRODUCT);
         if (aFProduct2 == null) {
-            aFProduct2 = new AFProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, -1, 31, null);
+            aFProduct2 = new AFProduct();
         }
         String primaryCategoryId = (String) event4.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
         String empty = "";
@@ -73,7 +69,7 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
             kicId = empty;
         }
         // The three placements are joined by '|' into one value.
-        return MapCopier.of(new KeyValuePair[]{new KeyValuePair("productId", kicId), new KeyValuePair<>(categoryKey, primaryCategoryId), new KeyValuePair("placements", "item_page.app_rr1|item_page.app_rr2|item_page.app_rr3")});
+        return MapUtils.fromPairs(new KeyValuePair[]{new KeyValuePair("productId", kicId), new KeyValuePair<>(categoryKey, primaryCategoryId), new KeyValuePair("placements", "item_page.app_rr1|item_page.app_rr2|item_page.app_rr3")});
     }
 
     @Override

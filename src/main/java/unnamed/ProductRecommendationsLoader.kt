@@ -6,7 +6,7 @@ class ProductRecommendationsLoader(
   val productsProvider: pnd<ProductCollectionRepository>,
 ) {
   suspend fun fetchProducts(placement: RecommendationsPlacement): ConfigState {
-    val result = productsProvider.get().fetchCollection(placement.kicIds)
+    val result = productsProvider.get().findProductsByKicIds(placement.kicIds)
     // A failed or empty fetch gives an empty product list, never null.
     val products = result.unwrap()?.products ?: emptyList()
     return ConfigState(placement, products)

@@ -59,14 +59,9 @@ class ProductReviewRepository(
     }
 
     override suspend fun submitReview(productId: String): ApiResult<Unit> =
-        reviewsClient.execute(
-            GetReviewsSubmissionContinuation(
-                client = reviewsClient,
-                apiKey = reviewsApiKeyProvider.get()!!,
-                productId = productId,
-                completion = null
-            )
-        )
+        reviewsClient.execute {
+            reviewsClient.reviewsApi.submitReview(reviewsApiKeyProvider.get()!!, productId)
+        }.map { }
 
     suspend fun fetchProductReview(
         productId: String,
@@ -80,23 +75,23 @@ class ProductReviewRepository(
         val pageSize =
             globalConfigProvider.get().ratingsAndReviewsConfig?.reviewsWithImagesPageSize ?: 20
 
-        val apiResult = reviewsClient.execute(
-            ReviewsForShortSkuCoroutine(
-                client = reviewsClient,
-                productId = "productid:$productId",
-                relatedLinkedProductIds = shortSkus,
-                apiKey = reviewsApiKeyProvider.get()!!,
-                pageNumber = currentPage,
-                pageSize = pageSize,
-                sortOption = sortOption.value,
-                locales = locales,
-                completion = null
+        // The filters and the locales go as Filter values; the page is an offset of whole pages.
+        @Suppress("UNCHECKED_CAST")
+        val apiResult = reviewsClient.execute {
+            reviewsClient.reviewsApi.searchReviews(
+                "productid:$productId",
+                shortSkus.orEmpty() + listOfNotNull(locales?.let { "ContentLocale:$it" }),
+                reviewsApiKeyProvider.get()!!,
+                currentPage * pageSize,
+                pageSize,
+                sortOption.value,
+                "",
             )
-        )
+        } as ApiResult<ProductReview>
 
         return when (apiResult) {
             is ApiSuccess -> {
-                val productReview = apiResult.value
+                val productReview = apiResult.data
                         .updateProductReviewsIfNecessary(currentPage, cacheKey)
                 ApiSuccess(productReview)
             }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Suspends until api.fetch returns for the id from productId().
+ * Suspends until api.fetch returns for the current store.
  */
-internal suspend fun SizesClient.getProductSizeAttributes() = api.fetch(productId())
+internal suspend fun SizesClient.getProductSizeAttributes() = api.fetch(lazyString)

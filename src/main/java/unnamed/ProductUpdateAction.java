@@ -26,7 +26,7 @@ public final class ProductUpdateAction
         MyListViewModel viewModel = this.viewModel;
         viewModel.getClass();
         pfg resultState = viewModel.resultState;
-        ButtonState newValue = new ButtonState(LoadState.Default, null, null, null, null, null, 0, 254);
+        SnackbarState newValue = new SnackbarState(LoadState.Default, null, null, null, null, null, 0, 254);
         resultState.getClass();
         resultState.j(null, newValue);
         pfg carouselState = viewModel.carouselState;

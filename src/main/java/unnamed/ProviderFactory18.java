@@ -38,7 +38,7 @@ public final class ProviderFactory18 implements ond {
                 return new AccountDeleteViewModel(((AccountDeleteRepository)this.provider1.get()), ((SignOutHelper)((SourceProvider)this.provider2).get()), ((AnalyticsLogger)this.provider3.get()));
             }
             default: {
-                return new RemoteStringsUrlHelper(this.provider1, ((Environment2)this.provider3.get()), true, ((Brand2)this.provider2.get()));
+                return new RemoteStringsUrlHelper(this.provider1, ((com.selsadex.android.sdk.support.FeedEnvironment)this.provider3.get()), true, ((com.selsadex.android.sdk.support.AFBrand)this.provider2.get()));
             }
         }
     }

@@ -15,7 +15,7 @@ public final class ProviderWrapper3 implements ond {
         // result. Any other type wraps the delegate itself.
         switch (this.type) {
             case 0:
-                return new BraintreeTokenFetcher((BraintreeClientTokenRepositoryImpl) ((BraintreeClientTokenRepositoryProvider) this.delegate).get());
+                return new BraintreeTokenFetcher((BraintreeClientTokenRepository) ((BraintreeClientTokenRepositoryProvider) this.delegate).get());
             default:
                 return new BraintreeTokenFetcher(this.delegate);
         }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class RecommendationsDependencies {
     public final AlgonomyStrategiesProvider algonomyStrategiesProvider;
-    public final z44 appScope;
+    public final kotlinx.coroutines.CoroutineScope appScope;
     public final RecommendationsRepository recommendationsRepository;
 
-    public RecommendationsDependencies(RecommendationsRepository recommendationsRepository, AlgonomyStrategiesProvider algonomyStrategiesProvider, z44 appScope) {
-        l88.g("recommendationsRepository", recommendationsRepository);
-        l88.g("algonomyStrategiesProvider", algonomyStrategiesProvider);
-        l88.g("appScope", appScope);
+    public RecommendationsDependencies(RecommendationsRepository recommendationsRepository, AlgonomyStrategiesProvider algonomyStrategiesProvider, kotlinx.coroutines.CoroutineScope appScope) {
+        Intrinsics.g("recommendationsRepository", recommendationsRepository);
+        Intrinsics.g("algonomyStrategiesProvider", algonomyStrategiesProvider);
+        Intrinsics.g("appScope", appScope);
         this.recommendationsRepository = recommendationsRepository;
         this.algonomyStrategiesProvider = algonomyStrategiesProvider;
         this.appScope = appScope;

@@ -21,7 +21,7 @@ internal class RecommendationsRepositoryImpl(
     override suspend fun fetchRecommendations(placements: Map<String, String>): ApiResult<RecommendationsResponse> {
         val result = recommendationsDataBridge.fetchRecommendations(placements)
         if (result is ApiSuccess) {
-            val recommendationPlacements = result.value.placements
+            val recommendationPlacements = result.data.placements
             enrichPlacements(recommendationPlacements, placements)
         }
         return result
@@ -47,10 +47,10 @@ internal class RecommendationsRepositoryImpl(
         // without that entry nothing is stored.
         val ids = placementsMap["placements"]?.split("|") ?: return
         val enriched =
-            runOnDispatcher(EnrichPlacementsBlock(serverPlacements ?: emptyList(), recommendationsProductsEnricher))
+            (serverPlacements ?: emptyList()).map { recommendationsProductsEnricher.fetchProducts(it) }
         val enrichedMap =
             enriched.associateBy { it.config.placement ?: "" }
         val idsMap = ids.associateWith { enrichedMap[it] ?: ConfigState() }
-        recommendationsLocalDataSource.placements.update { it.copyMerging(idsMap) }
+        recommendationsLocalDataSource.placements.update { it + idsMap }
     }
 }

@@ -11,29 +11,29 @@ internal class RecommendationsRequestBuilder(
     private val debugAlgonomyTreatment: String,
     private val debugTreatmentDisabled: Boolean,
     private val recommendationsRidGenerator: RecommendationsRidGenerator,
-    private val userRepositoryProvider: Provider<UserRepository>,
-    private val consentRepositoryProvider: Provider<ConsentRepository>,
+    private val userRepositoryProvider: ValueProvider6<UserRepository>,
+    private val consentRepositoryProvider: ValueProvider6<ConsentRepository>,
     private val recommendationsLanguageMapper: LocaleTagProvider
 ) {
     suspend fun buildRequest(path: String?): RecommendationsRequest {
         // A rejected consent drops the user id and path, and sets the no-consent context and
         // faceted flag.
-        val consentRejected = consentRepositoryProvider.get().getConsentState().status == QueryStatus.Rejected
+        val consentRejected = consentRepositoryProvider.get().queryResult()?.status == QueryStatus.Rejected
         val user: AFUser? = userRepositoryProvider.get().fetchUser(false).unwrap()
         val userId = if (consentRejected) null else user?.userId
         // A null or blank path is sent as null, and so is any path when consent is rejected.
         val pathToSend = path.takeUnless { it.isNullOrBlank() || consentRejected }
-        // The alternate RID is an uppercased id; otherwise it is built as language_country_currency.
+        // The alternate RID is the uppercased region code; otherwise it is built as language_country_currency.
         val globalConfig: GlobalConfig? =
             recommendationsRidGenerator.contentRepositoryProvider.get().content.globalConfig
         val customerData = if (
-            recommendationsRidGenerator.versionChecker.isSupported(globalConfig?.algonomyAlternateRidVersion)
+            recommendationsRidGenerator.versionChecker.matches(globalConfig?.algonomyAlternateRidVersion)
         ) {
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is.
-            recommendationsRidGenerator.sessionRepositoryProvider.get().getSession().id.uppercase(Locale.ROOT)
+            recommendationsRidGenerator.environmentRepositoryProvider.get().getRegion().code.uppercase(Locale.ROOT)
         } else {
-            val config: AFConfig = recommendationsRidGenerator.configRepositoryProvider.get().getConfig()
-            val language = recommendationsRidGenerator.languageProvider.getLanguage()
+            val config: AFConfig = recommendationsRidGenerator.configRepositoryProvider.get().cachedConfig()
+            val language = recommendationsRidGenerator.languageProvider.findLanguage()
             // Missing values fall back to "US" and "USD", so language "en" with no store config
             // gives "en_US_USD".
             val countryCode = config.countryCode ?: "US"

@@ -18,7 +18,7 @@ class RefineSelectionViewModel(
             // either remaps.
             combine(
                 selectionState,
-                storeRepository.observeStoreState(),
+                storeRepository.getStoreFlow(),
                 refineSelectionMapper::map
             ).collect {
                 storeState.value = it

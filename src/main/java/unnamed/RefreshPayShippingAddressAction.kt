@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 class RefreshPayShippingAddressAction(
-    private val viewModel: ShippingAddressViewModel
+    private val viewModel: PayShippingAddressViewModel
 ) {
     suspend fun run() = with(viewModel) {
         stateFlow.update { it.copy(isLoading = true) }
@@ -11,18 +11,18 @@ class RefreshPayShippingAddressAction(
         // Success and failure both clear isLoading, so the flag never stays set. The cached client
         // token and addresses may be reused.
         when (
-            val result = checkoutRepository.refreshAddresses(
-                useCachedClientToken = true,
-                useCachedAddresses = true
+            val result = checkoutRepository.getCompleteCheckoutData(
+                forceRefresh = false,
+                callActions = false
             )
         ) {
-            is Result.Success -> stateFlow.update {
+            is ApiSuccess -> stateFlow.update {
                 it.copy(
                     isLoading = false
                 )
             }
 
-            is Result.Failure -> stateFlow.update {
+            is ApiError -> stateFlow.update {
                 it.copy(
                     isLoading = false
                 )

@@ -8,5 +8,5 @@ import javax.inject.Provider
 data class RemoteStringsDependencies(
 	val localeProvider: Provider<LocaleContextHolder>,
 	val translationLoaderProvider: Provider<TranslationLoader>,
-	val textManagementMapProvider: Provider<TextManagementMapFetcher>
+	val textManagementMapProvider: Provider<MemberPriceFetcher>
 )

@@ -11,7 +11,7 @@ class RemoteStringsFetchTask(
 	/**
 	 * Both loads run concurrently; a failure in either cancels the other.
 	 */
-	suspend fun fetch(): Pair<Properties, Map<String, Translation>> = coroutineScope {
+	suspend fun fetch(): Pair<Properties, Map<String, String>> = coroutineScope {
 		val localStringsDeferred = async { loadProperties() }
 		val textManagementDeferred = async { loadTextManagementMap() }
 
@@ -30,10 +30,10 @@ class RemoteStringsFetchTask(
 		if (remote != null) return remote
 
 		val localeHolder = dependencies.localeProvider.get()
-		val locale = localeHolder.locale.get()
-		val assetName = StringFormatter.format(
+		val locale = localeHolder.localeProvider.get()
+		val assetName = StringFormatter.concat(
 			"Content__",
-			LocaleUtil.toTag(locale),
+			locale.toLanguageTag(),
 			".properties"
 		)
 
@@ -47,7 +47,7 @@ class RemoteStringsFetchTask(
 		}
 	}
 
-	private suspend fun loadTextManagementMap(): Map<String, Translation> {
+	private suspend fun loadTextManagementMap(): Map<String, String> {
 		return dependencies.textManagementMapProvider.get().fetch()
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class RemoteStringsFetcher(
+class RemoteStringsFetcher(
     private val client: TextManagementClient,
 ) {
     /**

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.selsadex.selsadex.environment.EnvironmentRepository
 import java.util.Properties
 import java.util.concurrent.atomic.AtomicReference
 
 class RemoteStringsRepository(
-    private val remoteStringsFetcher: RemoteStringsFetcher,
+    private val remoteStringsFetcher: RemoteStringsFetchTask,
     private val environmentRepository: EnvironmentRepository,
 ) : RemoteStringsProvider {
     /**
@@ -17,8 +18,8 @@ class RemoteStringsRepository(
         get() = cachedProperties.get()
 
     override suspend fun refresh() {
-        val environment = environmentRepository.getCurrentEnvironment()
-        val isFetchEnabled = environment.isFetchEnabled
+        val environment = environmentRepository.getRegion()
+        val isFetchEnabled = environment.isApisAvailable
 
         // With fetching disabled, the current strings are left unchanged.
         if (!isFetchEnabled) {
@@ -27,7 +28,7 @@ class RemoteStringsRepository(
 
         try {
             val result = remoteStringsFetcher.fetch()
-            cachedProperties.set(result)
+            cachedProperties.set(Properties().apply { putAll(result.first); putAll(result.second) })
         } catch (e: Throwable) {
             // A failed fetch keeps the previously loaded strings.
             return

@@ -67,6 +67,6 @@ public final class RequestProvider extends BaseRequestHandler {
             placements = placements.concat("|home_page.app_category_rr1");
         }
         pairs[2] = new KeyValuePair("placements", placements);
-        return MapCopier.ofPairs(pairs);
+        return MapUtils.fromPairs(pairs);
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.selsadex.android.sdk.model.review.ProductReview
 import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * The API definition for product reviews.
@@ -21,15 +23,15 @@ interface ReviewApi {
      *
      * @return an ApiResponse<ProductReview>
      */
-    @py6("/data/reviews.json?apiversion=5.4&stats=reviews&include=products")
+    @GET("/data/reviews.json?apiversion=5.4&stats=reviews&include=products")
     suspend fun searchReviews(
-        @epd("filter") productId: String,
-        @epd("Filter") filters: List<String>,
-        @epd("passkey") passkey: String,
-        @epd("offset") offset: Int,
-        @epd("limit") limit: Int,
-        @epd("sort") sortBy: String,
-        @epd("search") searchTerm: String,
+        @Query("filter") productId: String,
+        @Query("Filter") filters: List<String>,
+        @Query("passkey") passkey: String,
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int,
+        @Query("sort") sortBy: String,
+        @Query("search") searchTerm: String,
     ): ApiResponse<ProductReview>
 
     /**
@@ -40,6 +42,6 @@ interface ReviewApi {
      *
      * @return an ApiResponse<ReviewSubmission>
      */
-    @py6("/data/submitreview.json?apiversion=5.4")
-    suspend fun submitReview(@epd("passkey") passkey: String, @epd("productid") productId: String): ApiResponse<ReviewSubmission>
+    @GET("/data/submitreview.json?apiversion=5.4")
+    suspend fun submitReview(@Query("passkey") passkey: String, @Query("productid") productId: String): ApiResponse<ReviewSubmission>
 }

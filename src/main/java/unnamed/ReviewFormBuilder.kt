@@ -2,8 +2,8 @@ package unnamed
 
 class ReviewFormBuilder(
     private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
-    private val reviewsApiKeyProvider: Provider3<String>,
-    private val fraudForceBlackboxGeneratorProvider: ValueProvider6<ResultCallback4>,
+    private val reviewsApiKeyProvider: ApiKeyProvider,
+    private val fraudForceBlackboxGeneratorProvider: ValueProvider6<FraudForceBlackboxGenerator>,
     private val loyaltyRepositoryProvider: ValueProvider6<LoyaltyRepository>,
 ) {
 
@@ -19,7 +19,7 @@ class ReviewFormBuilder(
             put("fp", blackboxGenerator.onResult())
             put(
                 "UserEmail",
-                customerRepositoryProvider.get().fetchCustomer().unwrap()?.user?.email.orEmpty(),
+                customerRepositoryProvider.get().fetchAccountSummary().unwrap()?.user?.email.orEmpty(),
             )
             val incentivizedReview =
                 if (loyaltyRepositoryProvider.get().isLoaded()) "True" else "No"
@@ -40,9 +40,9 @@ class ReviewFormBuilder(
                 put("Rating", orderReview.stars.toString())
                 // Fit and quality ratings of zero or below count as not given and turn into null
                 // before conversion.
-                put("Rating_Fit_22", orderReview.fit.takeIf { it > 0 }.toStringOrNull())
-                put("Rating_Quality", orderReview.quality.takeIf { it > 0 }.toStringOrNull())
-                put("IsRecommended", orderReview.recommend.toStringOrNull())
+                put("Rating_Fit_22", orderReview.fit.takeIf { it > 0 }?.toString().orEmpty())
+                put("Rating_Quality", orderReview.quality.takeIf { it > 0 }?.toString().orEmpty())
+                put("IsRecommended", orderReview.recommend?.toString().orEmpty())
                 // "key:value" entries become a field named by the part before the colon
                 val weightId = orderReview.weightId
                 // With no colon, both key and value are the whole string: "w:3" gives "w" to "3",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
 public final class ReviewsApiKeyProvider implements ApiKeyProvider {
 
     public final EnvironmentRepository environmentRepository;
@@ -13,26 +15,26 @@ public final class ReviewsApiKeyProvider implements ApiKeyProvider {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         // Key values are fetched again on every get call.
         ReviewsApiKeyValues reviewsApiKeyValues = reviewsApiKeyValuesProvider.get();
-        // The key is chosen by environment ordinal: 1 gives production, 2 stage, 3 test, and
-        // anything else the default. Reordering that enum changes which key is used.
-        int ordinal = environmentRepository.getCurrentEnvironment().ordinal();
+        // The key is chosen by region ordinal: 1 (CA) gives the primary key, 2 (UK) the secondary, 3 (EU)
+        // the tertiary, and anything else the default. Reordering AFRegion changes which key is used.
+        int ordinal = environmentRepository.getRegion().ordinal();
         String apiKey;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     apiKey = reviewsApiKeyValues.getDefault();
                 } else {
-                    apiKey = reviewsApiKeyValues.getTest();
+                    apiKey = reviewsApiKeyValues.getTertiaryKey();
                 }
             } else {
-                apiKey = reviewsApiKeyValues.getStage();
+                apiKey = reviewsApiKeyValues.getSecondaryKey();
             }
         } else {
-            apiKey = reviewsApiKeyValues.getProduction();
+            apiKey = reviewsApiKeyValues.getPrimaryKey();
         }
-        return (Object)apiKey;
+        return apiKey;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.SharedVariables;
+
 public final class ReviewsStateHolder extends RemoteCallClient {
     public final ReviewApi reviewsApi;
 

@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public final class SavesProductsRequestProvider extends BaseRequestHandler {
 
-    public final FpbProvider fpbProvider;
+    public final AlgonomyFpbProvider fpbProvider;
     public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
     public final boolean enabled;
 
-    public SavesProductsRequestProvider(FpbProvider algonomyFpbProvider, ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
+    public SavesProductsRequestProvider(AlgonomyFpbProvider algonomyFpbProvider, ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
         Intrinsics.g("algonomyFpbProvider", algonomyFpbProvider);
         Intrinsics.g("analyticsLoggerProvider", analyticsLoggerProvider);
         this.fpbProvider = algonomyFpbProvider;
@@ -44,7 +44,7 @@ public final class SavesProductsRequestProvider extends BaseRequestHandler {
         }
         // Product ids are joined with "|", so ids A and B give "A|B". The placement value is
         // fixed.
-        return MapCopier.i(new KeyValuePair("productId", CollectionUtils2.Q(list, "|", null, null, new ProductIdTransform(0), 30)), new KeyValuePair("fpb", this.fpbProvider.get()), new KeyValuePair("placements", "generic_page.app_saves_rr1"));
+        return MapUtils.fromPairs(new KeyValuePair("productId", CollectionUtils2.join(list, "|", null, null, product -> ((com.selsadex.android.sdk.model.wcs.browse.AFProduct) product).getKicId(), 30)), new KeyValuePair("fpb", this.fpbProvider.get()), new KeyValuePair("placements", "generic_page.app_saves_rr1"));
     }
 
     @Override

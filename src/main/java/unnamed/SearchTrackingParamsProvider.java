@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
+public final class SearchTrackingParamsProvider extends BaseRequestHandler {
 
     public final AlgonomyFpbProvider algonomyFpbProvider;
 
@@ -22,9 +22,9 @@ public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
         pnd<CatalogRepository> catalogRepositoryProvider
     ) {
         super();
-        l88.g("algonomyFpbProvider", algonomyFpbProvider);
-        l88.g("feedsRepositoryProvider", feedsRepositoryProvider);
-        l88.g("catalogRepositoryProvider", catalogRepositoryProvider);
+        Intrinsics.g("algonomyFpbProvider", algonomyFpbProvider);
+        Intrinsics.g("feedsRepositoryProvider", feedsRepositoryProvider);
+        Intrinsics.g("catalogRepositoryProvider", catalogRepositoryProvider);
         this.algonomyFpbProvider = algonomyFpbProvider;
         this.feedsRepositoryProvider = feedsRepositoryProvider;
         this.catalogRepositoryProvider = catalogRepositoryProvider;
@@ -44,46 +44,46 @@ public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
         // The pattern is anchored at the end of the string. A department id like "123-abc" yields
         // "123" and "abc", and both are lowercased afterwards.
         Pattern pattern = Pattern.compile("(\\d+)-(\\w+)$");
-        l88.f("compile(...)", pattern);
+        Intrinsics.f("compile(...)", pattern);
         Matcher matcher = pattern.matcher(str);
-        l88.f("matcher(...)", matcher);
-        c1a result = i9e.a(matcher, 0, str);
-        List<String> groupValues = result != null ? result.c() : null;
+        Intrinsics.f("matcher(...)", matcher);
+        kotlin.text.MatchResult result = new kotlin.text.Regex(pattern.pattern()).find(str, 0);
+        List<String> groupValues = result != null ? result.getGroupValues() : null;
         // Group 1 of the department id carries the catalog id, group 2 the fpb.
-        String it = groupValues != null ? (String) r33.L(1, groupValues) : null;
+        String it = groupValues != null ? kotlin.collections.CollectionsKt.getOrNull(groupValues, 1) : null;
         String chi = it == null ? "" : it;
         chi = chi.toLowerCase(Locale.ROOT);
-        l88.f("toLowerCase(...)", chi);
+        Intrinsics.f("toLowerCase(...)", chi);
         // fng.L decides whether the parsed catalog id is replaced by the feed's catalog id. A null
         // catalog id from the feed becomes "".
-        if (fng.L(chi)) {
+        if (StringUtils2.isBlank(chi)) {
             chi = feed.getCatalogId();
             if (chi == null) {
                 chi = "";
             }
         }
-        String str2 = groupValues != null ? (String) r33.L(2, groupValues) : null;
+        String str2 = groupValues != null ? kotlin.collections.CollectionsKt.getOrNull(groupValues, 2) : null;
         if (str2 == null) {
             str2 = "";
         }
         String fpb = str2.toLowerCase(Locale.ROOT);
-        l88.f("toLowerCase(...)", fpb);
+        Intrinsics.f("toLowerCase(...)", fpb);
         // In the same way, fng.L decides whether the fpb comes from algonomyFpbProvider instead.
-        if (fng.L(fpb)) {
+        if (StringUtils2.isBlank(fpb)) {
             fpb = algonomyFpbProvider.get();
         }
         String searchTerm = (String) context.get(AnalyticsParam.SEARCH_TERM);
         if (searchTerm == null) {
             searchTerm = "";
         }
-        return f0a.i(
-            new o8c<>(
+        return MapUtils.fromPairs(
+            new KeyValuePair<>(
                 "searchTerm",
                 searchTerm
             ),
-            new o8c<>("fpb", fpb),
-            new o8c<>("chi", chi),
-            new o8c<>("placements", "search_page.app_null1")
+            new KeyValuePair<>("fpb", fpb),
+            new KeyValuePair<>("chi", chi),
+            new KeyValuePair<>("placements", "search_page.app_null1")
         );
     }
 
@@ -91,6 +91,6 @@ public final class SearchTrackingParamsProvider extends TrackingParamsProvider {
     public boolean shouldHandle(EventContext eventContext) {
         // Only search-results events whose result count converts to 0 are handled.
         return eventContext.screen == AnalyticsScreen.SEARCH_RESULTS
-            && NumberUtils.toIntOrZero((Integer) eventContext.get(AnalyticsParam.SEARCH_RESULT_COUNT)) == 0;
+            && NumberUtils.orZero((Integer) eventContext.get(AnalyticsParam.SEARCH_RESULT_COUNT)) == 0;
     }
 }

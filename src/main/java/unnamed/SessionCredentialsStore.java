@@ -86,7 +86,7 @@ public final class SessionCredentialsStore implements CredentialsStore {
         // Encrypts before persisting, then copies the encrypted value into the current user, using
         // "" when encryption returns null.
         String encrypted = this.encryptor.encrypt(password);
-        Timber.d(StringConcat.concat("SESSION HANDLING - storePassword - encrypted = ", encrypted));
+        Timber.d("SESSION HANDLING - storePassword - encrypted = " + encrypted);
         privatePreferences.setTitle(encrypted);
         UserManager2 userManager2 = this.userManager;
         UserData user = userManager2.getUser();

@@ -8,12 +8,10 @@ internal class SizeAttributesRepository(
 
     override suspend fun refreshSizeAttributes() {
         // With the feeds flag off, the cache is left untouched.
-        if (feedsFlagChecker.isOn(FeatureFlag.Feeds.enableFeeds)) {
+        if (feedsFlagChecker.matches(FlagSelector(2))) {
             // A failed fetch yields an empty map, so existing cache entries stay; fetched names
             // overwrite their entries.
-            sizesClient.fetchSizeAttributes(
-                ProductSizeAttributesCoroutine(sizesClient, null)
-            ).getOrNull()
+            sizesClient.fetchSizeAttributes()
                 ?.sizeAttributes
                 .orEmpty()
                 .associate { attribute ->
@@ -27,7 +25,7 @@ internal class SizeAttributesRepository(
     }
 
     override fun getCommonValueId(attributeName: String, valueId: String): String =
-        if (feedsFlagChecker.isOn(FeatureFlag.Sizes.CommonValueId)) {
+        if (feedsFlagChecker.matches(FlagSelector(3))) {
             sizesLocalCache.attributes[attributeName]
                 ?.find { it.valueIdentifier == valueId }
                 ?.commonId

@@ -30,7 +30,7 @@ public final class SocialProofingMvtTracker extends ResourceRequest {
     }
 
     @Override
-    public final Map<String, String> getHeaders(AnalyticsPayload payload) {
+    public final Map<String, String> getHeaders(EventContext payload) {
         Iterable products = null;
         ProductCollection collection = (ProductCollection)payload.get(AnalyticsParam.COLLECTION);
         if(collection != null) {
@@ -48,17 +48,17 @@ public final class SocialProofingMvtTracker extends ResourceRequest {
                 kicIds.add(kicId);
             }
         }
-        o8c[] pairs = new o8c[2];
+        KeyValuePair[] pairs = new KeyValuePair[2];
         // The ids are joined with "|" in product order.
-        String joinedIds = r33.Q(kicIds, "|", null, null, null, 62);
+        String joinedIds = CollectionUtils2.join(kicIds, "|", null, null, null, 62);
         // The placement is always "item_page", whatever the payload.
-        pairs[0] = new o8c("placements", "item_page");
-        pairs[1] = new o8c("productId", joinedIds);
-        return f0a.i(pairs);
+        pairs[0] = new KeyValuePair("placements", "item_page");
+        pairs[1] = new KeyValuePair("productId", joinedIds);
+        return MapUtils.fromPairs(pairs);
     }
 
     @Override
-    public final boolean isAllowed(AnalyticsPayload payload) {
+    public final boolean isAllowed(EventContext payload) {
         // Only payloads from the PDP screen are tracked.
         return payload.screen == AnalyticsScreen.PDP;
     }

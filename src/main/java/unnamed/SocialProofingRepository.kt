@@ -2,7 +2,7 @@ package unnamed
 
 import com.selsadex.data.recommendations.data.model.SocialProofingMessagesResponse
 
-class SocialProofingRepository(
+internal class SocialProofingRepository(
     val socialProofingRcsIdPreference: StringPreference,
     val recommendationsClient: RecommendationsClient,
     val recommendationsDataGenerator: RecommendationsRequestBuilder,
@@ -12,11 +12,11 @@ class SocialProofingRepository(
         val rcsId = socialProofingRcsIdPreference.value
         val recommendationRequest = recommendationsDataGenerator.buildRequest(rcsId)
         // This is true when consent was rejected. It is read before the fetch.
-        val socialConsentState = consentRepositoryProvider.get().consentState().status == QueryStatus.Rejected
+        val socialConsentState = consentRepositoryProvider.get().queryResult()?.status == QueryStatus.Rejected
         val fetchMessagesResult = recommendationsClient.fetchMessages(recommendationRequest, parameters)
         when (fetchMessagesResult) {
             is ApiSuccess -> {
-                val socialProofingResponse = (fetchMessagesResult.value as SocialProofingMessagesResponse)
+                val socialProofingResponse = (fetchMessagesResult.data as SocialProofingMessagesResponse)
                 // The rcs id is stored only when consent was not rejected. A null rcs is stored as
                 // an empty string.
                 if (socialConsentState.not()) {

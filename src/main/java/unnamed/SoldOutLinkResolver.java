@@ -20,14 +20,14 @@ public final class SoldOutLinkResolver implements LinkResolver {
 
     @Override
     public final String resolveSoldOutLink(LinkResponse linkResponse) {
-        if (linkResponse.isSoldOutLink$sdk_hcoRelease()) {
+        if (linkResponse.isSoldOutLink$selsadex_app()) {
             GlobalConfig globalConfig = this.feedsRepository.getContent().getGlobalConfig();
             String str = null;
             if (this.specificationMatcher.matches(globalConfig != null ? globalConfig.getSoldOutVersion() : null)) {
-                String invoke = this.catalogIdFinder.invoke(linkResponse.getCatalogIdsSet$sdk_hcoRelease());
+                String invoke = this.catalogIdFinder.invoke(linkResponse.getCatalogIdsSet$selsadex_app());
                 LinkUrlParams urlParams = linkResponse.getUrlParams();
                 if (urlParams != null) {
-                    str = urlParams.getSoldOutLink$sdk_hcoRelease();
+                    str = urlParams.getSoldOutLink$selsadex_app();
                 }
                 return UrlJoiner.join(str, invoke);
             }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.selsadex.feature.inappupdate.helper.InAppUpdateHelper
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import com.selsadex.selsadex.user.mapper.CustomerKind
 import java.util.concurrent.atomic.AtomicReference
@@ -12,7 +11,7 @@ class StartupRouteResolver(
     private val hasSeenPushPreference: ConfigStore,
     private val hasSeenLocationPreference: ConfigStore,
     private val franchiseStateHandler: FranchiseStateHandlerDependencies,
-    private val inAppUpdateHelper: InAppUpdateHelper,
+    private val inAppUpdateHelper: AppUpdateCardDependencies,
     private val environmentRepository: EnvironmentRepository,
     private val customerRepositoryProvider: Provider<CustomerRepository>
 ) : DestinationDelegate {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 public final class StateProvider implements ond {
     public final Provider2 delegate;
 
@@ -8,13 +10,13 @@ public final class StateProvider implements ond {
     }
 
     /**
-     * Builds a new source on each call from the delegate's Brand2 value, with the flag set to true
+     * Builds a new source on each call from the delegate's brand, with the flag set to true
      * and an empty string.
      */
     @Override
     public final Object get() {
         Object obj = this.delegate.get();
         boolean bool = Boolean.TRUE;
-        return new ReviewsApiKeyValuesSource((Brand2) obj, bool, "");
+        return new ReviewsApiKeyValuesSource((AFBrand) obj, bool, "");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.store.AFStore;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StoreStateBinder implements StoreRepository {
     public final StoreStateHolder storeState;
@@ -18,23 +21,23 @@ public final class StoreStateBinder implements StoreRepository {
         storePreferences.storeNamePreference.set(aFStore != null ? aFStore.getName() : null);
         storePreferences.storeBrandPreference.set(aFStore != null ? aFStore.getBrand() : null);
         storePreferences.storeLogoPreference.set(aFStore != null ? aFStore.getStoreBrand() : null);
-        storePreferences.storeShowMessagePreference.set(BooleanDefaults.resolve(aFStore != null ? Boolean.valueOf(aFStore.getShouldShowStoreMessage()) : null));
+        storePreferences.storeShowMessagePreference.set(aFStore != null && aFStore.getShouldShowStoreMessage());
         storePreferences.storeMessagePreference.set(aFStore != null ? aFStore.getStoreMessage() : null);
         // The snapshot is built only after all six preferences are written, so it reflects the new
         // store.
-        MutableStateHolder stateFlow = holder.stateFlow;
+        MutableStateFlow<StoreSnapshot> stateFlow = holder.stateFlow;
         StoreSnapshot snapshot = holder.toStoreState();
-        stateFlow.updateState(null, snapshot);
+        stateFlow.setValue(snapshot);
     }
 
     @Override
-    public final StateFlowSource getStoreFlow() {
+    public final StateFlow<StoreSnapshot> getStoreFlow() {
         // Callers get a read-only view and cannot push state themselves.
-        return StateFlows.asStateFlow(this.storeState.stateFlow);
+        return FlowKt.asStateFlow(this.storeState.stateFlow);
     }
 
     @Override
     public final StoreSnapshot getState() {
-        return (StoreSnapshot) this.storeState.stateFlow.getValue();
+        return this.storeState.stateFlow.getValue();
     }
 }

@@ -8,19 +8,19 @@ import java.util.Locale;
  */
 public final class StyleValueParser {
 
-    public static final TextPattern rgbaPattern;
+    public static final kotlin.text.Regex rgbaPattern;
 
     static {
         // the option values are read before the pattern is built; the array itself is unused
-        TextPatternOption[] options = TextPatternOption.$VALUES;
+        kotlin.text.RegexOption[] options = kotlin.text.RegexOption.values();
         // Matches rgb(r, g, b) or rgba(r, g, b, a) with optional spaces. Channels are digits only,
         // so a sign never matches. Alpha may be ".5" or "0.5" but not "1.".
-        rgbaPattern = new TextPattern("^rgba?\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)\\s*(?:,\\s*([0-9]*\\.?[0-9]+)\\s*)?\\)$", 0);
+        rgbaPattern = new kotlin.text.Regex("^rgba?\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)\\s*(?:,\\s*([0-9]*\\.?[0-9]+)\\s*)?\\)$");
     }
 
     public static ColorValue parseHexColor(String str) {
         // Whitespace and a leading '#' are removed, so " #ff8800 " and "ff8800" parse alike.
-        String hex = StringUtils2.removePrefix(StringUtils2.trim(str).toString(), "#");
+        String hex = kotlin.text.StringsKt.removePrefix(StringUtils2.trim(str).toString(), "#");
         // Only six digits (opaque) or eight digits (alpha last) are accepted. Three-digit
         // shorthand returns null.
         if (hex.length() != 6 && hex.length() != 8) {
@@ -52,12 +52,12 @@ public final class StyleValueParser {
         Float f2;
         // Each channel must be an integer from 0 to 255 and alpha a float from 0 to 1. Any failure
         // along the chain returns null rather than clamping.
-        RegexMatchResult match = rgbaPattern.match(StringUtils2.trim(str).toString());
+        kotlin.text.MatchResult match = rgbaPattern.matchEntire(StringUtils2.trim(str).toString());
         if (match != null) {
-            String str2 = (String) ((RegexGroups) match.getGroups()).get(1);
-            String str3 = (String) ((RegexGroups) match.getGroups()).get(2);
-            String str4 = (String) ((RegexGroups) match.getGroups()).get(3);
-            String str5 = (String) ((RegexGroups) match.getGroups()).get(4);
+            String str2 = (String) match.getGroupValues().get(1);
+            String str3 = (String) match.getGroupValues().get(2);
+            String str4 = (String) match.getGroupValues().get(3);
+            String str5 = (String) match.getGroupValues().get(4);
             Integer parseIntOrNull = NumberParsing.parseIntOrNull(str2);
             if (parseIntOrNull != null) {
                 int intValue = parseIntOrNull.intValue();
@@ -124,9 +124,9 @@ public final class StyleValueParser {
         return null;
     }
 
-    public static LayoutEnums.ContentScale parseScaleMode(String str) {
+    public static Element.AspectRatio parseScaleMode(String str) {
         // Only "fill", in any case, gives Fill. Null or any other value falls back to Fit.
-        return Intrinsics.areEqual(str != null ? str.toLowerCase(Locale.ROOT) : null, "fill") ? LayoutEnums.ContentScale.Fill : LayoutEnums.ContentScale.Fit;
+        return Intrinsics.areEqual(str != null ? str.toLowerCase(Locale.ROOT) : null, "fill") ? Element.AspectRatio.Fill : Element.AspectRatio.Fit;
     }
 
     /**
@@ -230,30 +230,30 @@ public final class StyleValueParser {
         return null;
     }
 
-    public static LayoutEnums.GravityPosition parseGravity(String str) {
+    public static Element.Edge parseGravity(String str) {
         // Only top, bottom, left and right are recognised, ignoring case. Null or any other value
         // gives Center.
         String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
         if (Intrinsics.areEqual(lowerCase, "top")) {
-            return LayoutEnums.GravityPosition.Top;
+            return Element.Edge.Top;
         }
         if (!Intrinsics.areEqual(lowerCase, "bottom")) {
             if (Intrinsics.areEqual(lowerCase, "left")) {
-                return LayoutEnums.GravityPosition.Left;
+                return Element.Edge.Left;
             }
             if (!Intrinsics.areEqual(lowerCase, "right")) {
-                return LayoutEnums.GravityPosition.Center;
+                return Element.Edge.Center;
             }
-            return LayoutEnums.GravityPosition.Right;
+            return Element.Edge.Right;
         }
-        return LayoutEnums.GravityPosition.Bottom;
+        return Element.Edge.Bottom;
     }
 
     /**
      * "left" and "start" map to Start, while "right" and "end" fall through to End. Nothing is
      * trimmed, so " left " returns null like any unknown value.
      */
-    public static LayoutEnums.HorizontalAlignment parseHorizontalAlignment(String str) {
+    public static Element.HorizontalAlignment parseHorizontalAlignment(String str) {
         if (str == null || StringUtils2.isBlank(str)) {
             return null;
         }
@@ -261,19 +261,19 @@ public final class StyleValueParser {
         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
         switch (lowerCase) {
             case "center":
-                return LayoutEnums.HorizontalAlignment.Center;
+                return Element.HorizontalAlignment.Center;
             case "end":
                 break;
             case "left":
-                return LayoutEnums.HorizontalAlignment.Start;
+                return Element.HorizontalAlignment.Start;
             case "right":
                 break;
             case "start":
-                return LayoutEnums.HorizontalAlignment.Start;
+                return Element.HorizontalAlignment.Start;
             default:
                 return null;
         }
-        return LayoutEnums.HorizontalAlignment.End;
+        return Element.HorizontalAlignment.End;
     }
 
     /**
@@ -468,7 +468,7 @@ public final class StyleValueParser {
         return null;
     }
 
-    public static LayoutEnums.VerticalAlignment parseVerticalPosition(String str) {
+    public static Element.VerticalAlignment parseVerticalPosition(String str) {
         if (str == null || StringUtils2.isBlank(str)) {
             return null;
         }
@@ -480,13 +480,13 @@ public final class StyleValueParser {
         if (hashCode != -1383228885) {
             if (hashCode != -1364013995) {
                 if (hashCode == 115029 && lowerCase.equals("top")) {
-                    return LayoutEnums.VerticalAlignment.Top;
+                    return Element.VerticalAlignment.Top;
                 }
             } else if (lowerCase.equals("center")) {
-                return LayoutEnums.VerticalAlignment.Center;
+                return Element.VerticalAlignment.Center;
             }
         } else if (lowerCase.equals("bottom")) {
-            return LayoutEnums.VerticalAlignment.Bottom;
+            return Element.VerticalAlignment.Bottom;
         }
         return null;
     }

@@ -16,7 +16,7 @@ class SubmitReviewInteractor(
         val reviewWithMedia = reviewingOrderDao.getOrderReviewWithMedia(reviewId)
 
         if (reviewWithMedia == null) {
-            return ApiResults.error("Couldn't find review with id: $reviewId")
+            return "Couldn't find review with id: $reviewId".asError()
         }
 
         var response = submitReviewClient.submitReview(reviewWithMedia)
@@ -25,9 +25,9 @@ class SubmitReviewInteractor(
         // that is neither success nor error throws InvalidCartResultException.
         response = when (response) {
             is ApiSuccess -> {
-                val body = response.value
+                val body = response.data
                 if (body.hasErrors == true) {
-                    ApiResults.error(body.formErrors)
+                    body.formErrors.toString().asError()
                 } else {
                     ApiSuccess(body)
                 }
@@ -39,7 +39,7 @@ class SubmitReviewInteractor(
         // Only failures are logged. The response is returned unchanged either way.
         if (response is ApiError) {
             val error = response.error
-            Logger.e(error, "Error submitting review: ${error.message}")
+            Logger.log(error, "Error submitting review: ${error.message}")
         }
 
         return response

@@ -4,7 +4,7 @@ import com.selsadex.selsadex.textmanagement.model.TextManagementResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface TextManagementApi {
+interface TextManagementApi {
     /**
      * The key follows "text-", so key "promo" requests text-promo.
      */

@@ -16,4 +16,9 @@ public final class ThemeUtils {
         context.getTheme().resolveAttribute(i, typedValue, true);
         return typedValue.data;
     }
+
+    /** Whether the theme's boolean attribute is set (an unresolved one counts as false). */
+    public static boolean showImage(Context context, int attr) {
+        return resolveThemeAttribute(context, attr) != 0;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.SnackbarDuration;
 import com.selsadex.hollister.R;
 
 /**
@@ -23,14 +24,14 @@ public final class ToastMessageFactory {
      * The success message carries a view-bag action with the ://bag target. The error message has
      * neither an action label nor a target, and both use the short duration.
      */
-    public final ButtonState createSuccessMessage() {
-        return new ButtonState(LoadState.Success, resources.getString(R.string.product_item_added),
+    public final SnackbarState createSuccessMessage() {
+        return new SnackbarState(LoadState.Success, resources.getString(R.string.product_item_added),
                 resources.getString(R.string.view_bag_action), "://bag",
                 SnackbarDuration.Short, null, 0, 96);
     }
 
-    public final ButtonState createErrorMessage() {
-        return new ButtonState(LoadState.Error, this.resources.getString(R.string.error_something_went_wrong),
+    public final SnackbarState createErrorMessage() {
+        return new SnackbarState(LoadState.Error, this.resources.getString(R.string.error_something_went_wrong),
                 null, null, SnackbarDuration.Short, null, 0, 236);
     }
 }

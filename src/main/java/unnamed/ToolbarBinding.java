@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class ToolbarBinding implements ViewBinding {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selsadex.android.sdk.support.FeedEnvironment
+import com.selsadex.data.common.NoDataException
 import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
 import java.util.Properties
@@ -17,11 +19,11 @@ class TranslationLoader(
   suspend fun loadTranslations(): Properties? {
     val properties: Properties?
     val urlHelper = remoteStringsUrlHelper
-    val language = toLanguageCode(urlHelper.localeProvider.get())
+    val language = urlHelper.localeProvider.get().language
     // Non-production environments read their strings from an environment-specific folder
     val environment = urlHelper.environment
-    val environmentPath = if (!urlHelper.forceProduction && environment != Environment.PRODUCTION) {
-      environment.path + "/"
+    val environmentPath = if (!urlHelper.forceProduction && environment != FeedEnvironment.PRODUCTION) {
+      environment.prefix + "/"
     } else {
       ""
     }
@@ -32,7 +34,7 @@ class TranslationLoader(
     val response = try {
       remoteStringsApi.fetch(url)
     } catch (exception: Throwable) {
-      Logger.error(LoadException("Error happened during the loading of remote translation files", exception))
+      Logger.report(NoDataException("Error happened during the loading of remote translation files", exception))
       return null
     }
     val body = response.body()
@@ -42,7 +44,7 @@ class TranslationLoader(
     } else {
       null
     }
-    Logger.info("INIT_ Translation properties: $url")
+    timber.log.Timber.d("INIT_ Translation properties: $url")
     return properties
   }
 }

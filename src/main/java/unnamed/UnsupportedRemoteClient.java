@@ -3,23 +3,22 @@ package unnamed;
 import java.util.Map;
 
 /**
- * sync does nothing, observe wraps a new ConfigState(0), and request always fails with
+ * trackPlacementView does nothing, placementFlowFor wraps a new empty ConfigState, and fetchRecommendations always fails with
  * "not-supported".
  */
 public final class UnsupportedRemoteClient implements RecommendationsRepository {
     @Override
-    public final Object sync(String key, RemoteSession.SyncContinuation continuation) {
-        return Unit.INSTANCE;
+    public final Object trackPlacementView(String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Flow2<ConfigState> observe(String key) {
-        ConfigState state = new ConfigState(0);
-        return (Flow2<ConfigState>) (Flow2) new WalletPaymentSource(state);
+    public final kotlinx.coroutines.flow.Flow<ConfigState> placementFlowFor(String key) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ConfigState());
     }
 
     @Override
-    public final Object request(Map<String, String> map, Continuation<? super RemoteResult> continuation) {
-        return FailureResults.create("not-supported");
+    public final Object fetchRecommendations(Map<String, String> map, kotlin.coroutines.Continuation<? super ApiResult<com.selsadex.data.recommendations.data.model.RecommendationsResponse>> continuation) {
+        return new ApiError(new UnsupportedOperationException("not-supported"));
     }
 }

@@ -7,7 +7,7 @@ public final class UriUtils {
         String path = uri.getPath();
         Intrinsics.f("getPath(...)", path);
         // For example, "/docs/" becomes "/docs".
-        return StringUtils2.removeTrailing(path, "/");
+        return kotlin.text.StringsKt.removeSuffix(path, "/");
     }
 
     public static final boolean isHttpScheme(URI uri) {
@@ -20,6 +20,6 @@ public final class UriUtils {
     }
 
     public static final boolean isPdfUri(URI uri) {
-        return StringUtils.r(UrlUtilsKt.normalizeLowerCase(getPathWithoutTrailingSlash(uri)), ".pdf", false);
+        return StringUtils.endsWith(UrlUtilsKt.normalizeLowerCase(getPathWithoutTrailingSlash(uri)), ".pdf", false);
     }
 }

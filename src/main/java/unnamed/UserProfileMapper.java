@@ -20,7 +20,7 @@ public final class UserProfileMapper implements Mapper<AFUser, UserData> {
 
     public final StringPreference storeNumberPreference;
 
-    public final SynchronizedLazy2 globalConfigSupplier;
+    public final kotlin.Lazy<GlobalConfig> globalConfigSupplier;
 
     public final VersionFilter versionSpecificationMatcher;
 
@@ -35,11 +35,11 @@ public final class UserProfileMapper implements Mapper<AFUser, UserData> {
         this.versionSpecificationMatcher = versionSpecificationMatcher;
         // The config is loaded on the first getRecognitionStatus call, not at construction, and
         // then reused.
-        this.globalConfigSupplier = LazyKt.lazy(new GlobalConfigLoader(0, this));
+        this.globalConfigSupplier = kotlin.LazyKt.lazy(globalConfigLazy::get);
     }
 
     @Override
-    public final UserData mapUser(AFUser user) {
+    public final UserData transform(AFUser user) {
         boolean isLoyaltyUser = user.isLoyaltyUser();
         LocalDate localDate = null;
         FeedDateParser feedDateParser = this.feedDateParser;
@@ -67,7 +67,7 @@ public final class UserProfileMapper implements Mapper<AFUser, UserData> {
                 localDate = preference.getBirthLocalDate();
             }
             // The whole user is passed, not a single field.
-            LocalDate parsedDate = feedDateParser.parseDate(user);
+            LocalDate parsedDate = feedDateParser.registrationDate(user);
             String preferredStore = user.getPreferredStore();
             String preferredStoreOrEmpty = preferredStore == null ? "" : preferredStore;
             String email = user.getEmail();
@@ -96,7 +96,7 @@ public final class UserProfileMapper implements Mapper<AFUser, UserData> {
         AFPreference preference2 = user.getPreference();
         // localDate is still null on this path, so a missing preference gives a null birth date.
         LocalDate birthLocalDate = preference2 != null ? preference2.getBirthLocalDate() : localDate;
-        LocalDate parsedDate2 = feedDateParser.parseDate(user);
+        LocalDate parsedDate2 = feedDateParser.registrationDate(user);
         String preferredStore2 = user.getPreferredStore();
         String preferredStoreOrEmpty = preferredStore2 == null ? "" : preferredStore2;
         String email2 = user.getEmail();
@@ -110,7 +110,7 @@ public final class UserProfileMapper implements Mapper<AFUser, UserData> {
      * DISABLED wins over REGION_MISMATCH, and RECOGNIZED is returned only when neither applies.
      */
     public final RecognitionStatus getRecognitionStatus(AFUser user) {
-        GlobalConfig globalConfig = (GlobalConfig) this.globalConfigSupplier.getValue();
+        GlobalConfig globalConfig = this.globalConfigSupplier.getValue();
         VersionSpecification loyaltyVersionSpecification = globalConfig.getLoyaltyVersionSpecification();
         boolean matches = this.versionSpecificationMatcher.matches(loyaltyVersionSpecification);
         String loyaltyStoreNumber = user.getLoyaltyStoreNumber();

@@ -31,6 +31,9 @@ import java.util.WeakHashMap;
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.json.JSONObject;
 
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+
 public class WebViewFragment extends BaseFragment3 implements PermissionHelper.PermissionCallback {
   public static final String[] MEDIA_PERMISSIONS = {
           Manifest.permission.CAMERA,
@@ -97,14 +100,14 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
     webViewConfigRepository = injector.webViewConfigRepositoryProvider.get();
 
     javascriptInterface = new AndroidJavascriptInterface(
-        injector.deepLinkManagerProvider.get(),
-        injector.objectMapperProvider.get(),
+        injector.w4.get(),
+        injector.I.get(),
         new OrderConfirmationNavigator(
             new AddressDataSourceImpl(),
             new Scheduler(1)
         )
     );
-    globalConfigProvider = new FeedsRepositoryHolder(injector.feedsRepositoryProvider.get());
+    globalConfigProvider = new FeedsRepositoryHolder(injector.Z.get());
 
     super.onCreate(savedInstanceState);
   }
@@ -114,10 +117,10 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
     final View root = inflater.inflate(R.layout.fragment_webview, container, false);
 
     int missingId = R.id.main_web_view;
-    WebView webViewInflated = (WebView) ViewFinder.findChildViewById(root, R.id.main_web_view);
+    WebView webViewInflated = (WebView) ViewBinder2.findChildViewById(root, R.id.main_web_view);
     if (webViewInflated != null) {
       missingId = R.id.pb_loading;
-      MaterialProgressBar pbLoading = (MaterialProgressBar) ViewFinder.findChildViewById(root, R.id.pb_loading);
+      MaterialProgressBar pbLoading = (MaterialProgressBar) ViewBinder2.findChildViewById(root, R.id.pb_loading);
       if (pbLoading != null) {
         FrameLayout layout = (FrameLayout) root;
         binding = new LoadingViewHolder(layout, webViewInflated, pbLoading);
@@ -179,7 +182,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
     final String appendedUrl = sessionManager.getUrlBuilder().appendUrlParameters(url, correlationIdProvider.getValue(), androidId);
 
     if(!isRestoringFromState) {
-      Logger2.logger.logDebug("Loading url: %s ", appendedUrl);
+      Timber.d("Loading url: %s ", appendedUrl);
       Toast toast = Toast.makeText(getContext(), appendedUrl, Toast.LENGTH_LONG);
       toast.show();
     }
@@ -207,7 +210,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
         Intent intent = filePathCallback.createIntent();
         startActivityForResult(intent, 42, null);
       } catch (ActivityNotFoundException e) {
-        Logger2.logError(new LoggableException("activity not found: capture file", e));
+        Timber.e(e, "activity not found: capture file");
       }
     }
   }
@@ -265,7 +268,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
       String injectedScript;
       if (globalConfig != null) {
         String webViewInjectCss = globalConfig.getWebViewInjectCSS();
-        if (webViewInjectCss != null && TextChecks.isBlank(webViewInjectCss)) {
+        if (webViewInjectCss != null && StringsKt.isBlank(webViewInjectCss)) {
           webViewInjectCss = null;
         }
         if (webViewInjectCss != null) {

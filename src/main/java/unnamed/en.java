@@ -17,6 +17,8 @@ public final class en implements ond {
         switch (c) {
             case 0:
                 return new AddressRepositoryImpl((WalletAddressStore) a.get(), (AddressClient) b.get());
+            case 1:
+                return new CustomerReviewStateMapper((StringResources) a.get(), (ReviewDateFormatter) b.get());
             default:
                 throw new AssertionError(c);
         }

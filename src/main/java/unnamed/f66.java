@@ -17,6 +17,8 @@ public final class f66 implements ond {
         switch (b) {
             case 0:
                 return ((Content) a.get()).getAccountLoyaltyConfig();
+            case 1:
+                return new ReviewDateFormatter((StringResources) a.get());
             default:
                 throw new AssertionError(b);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl;
 
 public final class gk5 implements ond {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.helper.store.StoreRepository;
 import com.selsadex.selsadex.saves.SavesRepository;
 
 public final class gta implements ond {

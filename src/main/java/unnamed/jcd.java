@@ -16,6 +16,8 @@ public final class jcd implements ond {
         switch (this.b) {
             case 0:
                 return ((Retrofit) this.a.get()).create(ProductSetsApi.class);
+            case 1:
+                return ((Retrofit) this.a.get()).create(TextManagementApi.class);
             default:
                 throw new AssertionError(this.b);
         }

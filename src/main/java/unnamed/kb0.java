@@ -3,7 +3,7 @@ package unnamed;
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.widgets.MemberPriceHelper;
 
-/** Kind 1: the member price helper over the localization service. Kind 0 (D3 = kb0(SDK int, 0), the notification permission manager) is not written yet. */
+/** Kind 0 (D3 = kb0(SDK int, 0)): the Android version helper; kind 1: the member price helper over the localization service. */
 public final class kb0 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -15,6 +15,9 @@ public final class kb0 implements ond {
 
     @Override
     public final Object get() {
+        if (b == 0) {
+            return new com.selsadex.widgets.android.AndroidVersionHelper((Integer) a.get());
+        }
         if (b == 1) {
             return new MemberPriceHelper((LocalizationService) a.get());
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kind 0: the analytics manager (ServiceRegistryHolder) over the service registry. Kind 1 (OrderPickupDetailsViewModel) waits on that view model. */
+/** kind 0: the analytics manager (ServiceRegistryHolder) over the service registry; kind 1: the pickup-person view model over checkout. */
 public final class o00 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -15,6 +15,8 @@ public final class o00 implements ond {
         switch (b) {
             case 0:
                 return new ServiceRegistryHolder((ItemProvider2) a.get());
+            case 1:
+                return new OrderPickupDetailsViewModel((CheckoutRepository2) a.get());
             default:
                 throw new AssertionError(b);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.feature.inappupdate.helper.InAppUpdateHelper;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 /**
@@ -31,6 +30,6 @@ public final class q55 implements ond {
     @Override
     public final Object get() {
         return new StartupRouteResolver((ConfigStore) a.get(), (ConfigStore) b.get(), (ConfigStore) c.get(), (ConfigStore) d.get(),
-                (FranchiseStateHandlerDependencies) e.get(), (InAppUpdateHelper) f.get(), (EnvironmentRepository) g.get(), h);
+                (FranchiseStateHandlerDependencies) e.get(), (AppUpdateCardDependencies) f.get(), (EnvironmentRepository) g.get(), h);
     }
 }

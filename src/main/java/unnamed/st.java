@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.android.sdk.utils.FeedDateHelper;
 
-/** Merged bindings: 0 the AEM repository (h8); 1 is f3's (initialize1, not known yet). */
+/** Merged bindings: 0 the AEM repository (h8); 1 the Algonomy recommendations repository (f3). */
 public final class st implements ond {
     public final javax.inject.Provider a;
     public final javax.inject.Provider b;
@@ -21,6 +21,8 @@ public final class st implements ond {
         switch (d) {
             case 0:
                 return new AemRepository((AemDataFetcher) a.get(), (LocaleProvider) b.get(), (FeedDateHelper) c.get());
+            case 1:
+                return new RecommendationsRepositoryImpl((RecommendationsLocalDataSource) a.get(), (RecommendationsDataBridge) b.get(), (ProductRecommendationsLoader) c.get());
             default:
                 throw new AssertionError(d);
         }

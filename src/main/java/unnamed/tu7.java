@@ -4,7 +4,7 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.feeds.model.GlobalConfig;
 
 /**
- * Kind 0: the in-app review prompt eligibility (app usage prefs, global config); kind 1: not identified yet.
+ * Kind 0: the in-app review prompt eligibility (app usage prefs, global config); kind 1: the site language (config, locale provider).
  * The two-argument form builds the wallet payments client (WalletApi, SharedVariables).
  */
 public final class tu7 implements ond {
@@ -27,6 +27,8 @@ public final class tu7 implements ond {
         switch (c) {
             case 0:
                 return new ReviewPromptEligibility((AppUsagePreferences) a.get(), (ValueProvider6<GlobalConfig>) b);
+            case 1:
+                return new SiteLanguageFinder((com.selsadex.selsadex.config.ConfigRepository) a.get(), (ValueProvider6<java.util.Locale>) b);
             case 2:
                 return new PaymentsViewModel((WalletApi) a.get(), (SharedVariables) b.get());
             default:

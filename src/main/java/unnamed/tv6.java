@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.helper.store.StoreRepository;
 
 /** One provider class serving two bindings, chosen by the index. */
 public final class tv6 implements ond {

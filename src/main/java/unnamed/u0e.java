@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The Algonomy data bridge over the rcs preference (D2), the client (b3), the request builder (c3) and consent (o0). */
 public final class u0e implements ond {
     public final ValueProvider6<StringPreference> a;
     public final ValueProvider6<RecommendationsClient> b;
@@ -15,6 +16,6 @@ public final class u0e implements ond {
 
     @Override
     public final Object get() {
-        return new SocialProofingRepository(a.get(), b.get(), c.get(), d);
+        return new RecommendationsDataBridge(a.get(), b.get(), c.get(), d);
     }
 }

@@ -17,7 +17,7 @@ public final class uq7 implements ond {
             case 0:
                 return new ImageUrlResolver((FeedsRepository) a.get());
             default:
-                return new CheckoutShippingAction((CheckoutStateBuilder) a.get());
+                return new PayShippingAddressMapper((CheckoutStateBuilder) a.get());
         }
     }
 }

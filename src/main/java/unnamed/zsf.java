@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Product of AppComponent.V(): identity unknown (no caller anywhere); it holds its input. Rename freely if you learn it. */
+import android.content.ComponentName;
+import android.content.Intent;
+
+/** AppComponent.shareHandler(): reports the app picked in a share chooser (its callback intent) to analytics. */
 public final class zsf {
     public final Object a;
 
     public zsf(Object analyticsLogger) {
         this.a = analyticsLogger;
+    }
+
+    public final void handle(Intent intent, AnalyticsEvent event) {
+        ComponentName chosen = intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
+        ((AnalyticsLogger) a).event(event).addParameter(AnalyticsParam.SOURCE, chosen == null ? "" : chosen.getPackageName()).build();
     }
 }

@@ -53,7 +53,7 @@ class CheckoutShippingActionTest {
         assertEquals(listOf("Standard" to true, "Express" to false), shipping.shippingOptions.map { it.name to it.isSelected })
         assertEquals(app.getString(com.selsadex.hollister.R.string.checkout_estimated_delivery, "Mar 5"), shipping.shippingOptions[0].estimatedDelivery)
 
-        val action = uq7(ValueProvider6 { builder }, 1).get() as CheckoutShippingAction
+        val action = ProviderWrapper(ValueProvider6 { builder }).get() as CheckoutShippingAction
         val picked = action.invoke(PayShippingSpeedUiState("2", emptyList<Any>(), false), AddressState(CartShippingOptions(cart, options), customer, listOf(home)))
         assertEquals(listOf(false, true), picked.shippingOptions.map { it.isSelected })
     }

@@ -7,9 +7,6 @@ import com.selsadex.android.sdk.model.wcs.myaccount.config.AFConfig
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
 import com.selsadex.android.sdk.support.AFRegion
 import com.selsadex.data.common.DataSuccess
-import com.selsadex.feature.inappupdate.helper.InAppUpdateHelper
-import com.selsadex.feature.inappupdate.repository.InAppUpdateRepository
-import com.selsadex.helper.preference.UserPreference
 import com.selsadex.selsadex.config.ConfigRepository
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import java.lang.reflect.Proxy
@@ -46,7 +43,7 @@ class StartupRouteResolverTest {
     private val delegate = q55(
         b48(splash), b48(gender), b48(push), b48(location),
         b48(FranchiseStateHandlerDependencies(fake<ConfigRepository> { DataSuccess(config) })),
-        b48(InAppUpdateHelper(fake<InAppUpdateRepository> { lockOut }, UserPreference(null, null, null, null, null, null, null, null, null, null, null, null, null, null), fake<LocalizationService> { null })),
+        b48(AppUpdateCardDependencies(fake<UpdatePolicy> { lockOut }, fake<LocalizationService> { null }, InstantNowProvider(), DatePreference(prefs, "dismissed"), ConfigStore(prefs, "seen"))),
         b48(fake<EnvironmentRepository> { region }),
         b48(customers),
     ).get() as DestinationDelegate

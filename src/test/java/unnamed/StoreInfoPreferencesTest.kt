@@ -23,8 +23,9 @@ class StoreInfoPreferencesTest {
         val keys = listOf("first-name", "phone-number", "gender", "birth-year", "birth-month", "birth-day")
         val p = keys.map { StringPreference(prefs, it, "") }
         val stores = object : StoreRepository {
-            override fun getStoreNumber() = "12"
-            override fun setStore(store: AFStore) = error("saved store is current")
+            override fun getState() = StoreSnapshot("12", null, null, null, null, false)
+            override fun getStoreFlow() = kotlinx.coroutines.flow.MutableStateFlow(getState())
+            override fun setStore(store: AFStore?) = error("saved store is current")
         }
         val manager: UserManager2 = StoreInfoPreferences(ProfileFormBinder(p[0], p[1], p[2], p[3], p[4], p[5]),
             StoreInfoHelper(StoreService({ error("no store call") }, null), stores, proxy<RxInterface> { _, _, _ -> null }))

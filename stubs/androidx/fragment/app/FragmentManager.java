@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentManager: runs transactions that add fragments' views into containers.
+// Stand-in for androidx.fragment's FragmentManager: runs transactions that add fragments' views into containers; keeps the back stack.
 package androidx.fragment.app;
 
 import android.view.View;
@@ -10,6 +10,7 @@ import java.util.List;
 public class FragmentManager {
     final FragmentActivity activity;
     private final List<Fragment> fragments = new ArrayList<>();
+    final List<List<Fragment>> backStack = new ArrayList<>();
 
     FragmentManager(FragmentActivity activity) {
         this.activity = activity;
@@ -17,6 +18,14 @@ public class FragmentManager {
 
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
+    }
+
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
+    public void popBackStack() {
+        if (!backStack.isEmpty()) for (Fragment fragment : backStack.remove(backStack.size() - 1)) remove(fragment);
     }
 
     public List<Fragment> getFragments() {

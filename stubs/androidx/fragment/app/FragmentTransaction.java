@@ -7,13 +7,22 @@ import java.util.List;
 public class FragmentTransaction {
     private final FragmentManager manager;
     private final List<Runnable> ops = new ArrayList<>();
+    private List<Fragment> backStackEntry;
 
     FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
+    public FragmentTransaction addToBackStack(String name) {
+        backStackEntry = new ArrayList<>();
+        return this;
+    }
+
     public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        ops.add(() -> manager.add(containerViewId, fragment, tag));
+        ops.add(() -> {
+            manager.add(containerViewId, fragment, tag);
+            if (backStackEntry != null) backStackEntry.add(fragment);
+        });
         return this;
     }
 
@@ -26,7 +35,10 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
-        ops.add(() -> manager.replace(containerViewId, fragment, tag));
+        ops.add(() -> {
+            manager.replace(containerViewId, fragment, tag);
+            if (backStackEntry != null) backStackEntry.add(fragment);
+        });
         return this;
     }
 
@@ -42,6 +54,8 @@ public class FragmentTransaction {
     public int commit() {
         for (Runnable op : ops) op.run();
         ops.clear();
+        if (backStackEntry != null) manager.backStack.add(backStackEntry);
+        backStackEntry = null;
         return 0;
     }
 

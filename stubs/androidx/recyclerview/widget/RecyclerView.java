@@ -38,6 +38,7 @@ public class RecyclerView extends LinearLayout {
         if (manager instanceof LinearLayoutManager) {
             setOrientation(((LinearLayoutManager) manager).orientation);
         }
+        if (manager instanceof GridLayoutManager && adapter != null) rebuild();
     }
 
     public Adapter getAdapter() {
@@ -68,9 +69,24 @@ public class RecyclerView extends LinearLayout {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             holders.add(holder);
             bind(holder, i);
-            addView(holder.itemView);
+            if (layoutManager instanceof GridLayoutManager) addToGrid((GridLayoutManager) layoutManager, holder.itemView, i);
+            else addView(holder.itemView);
         }
         applyDecorations();
+    }
+
+    /** Grid rows are horizontal LinearLayouts; an item is as wide as its share of the row's spans. */
+    private void addToGrid(GridLayoutManager grid, View item, int position) {
+        int span = Math.min(grid.getSpanSizeLookup().getSpanSize(position), grid.spanCount);
+        LinearLayout row = getChildCount() == 0 ? null : (LinearLayout) getChildAt(getChildCount() - 1);
+        if (row == null || (Integer) row.getTag() + span > grid.spanCount) {
+            row = new LinearLayout(getContext());
+            row.setWeightSum(grid.spanCount);
+            row.setTag(0);
+            addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        row.setTag((Integer) row.getTag() + span);
+        row.addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, span));
     }
 
     public void addItemDecoration(ItemDecoration decoration) {

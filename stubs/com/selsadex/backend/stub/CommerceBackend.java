@@ -35,6 +35,8 @@ public final class CommerceBackend implements AutoCloseable {
     private final List<String> applied = new ArrayList<>();
     /** Every request as "METHOD path", in arrival order (tests read which service version was asked). */
     public final List<String> requests = new ArrayList<>();
+    public final List<String> recommendationClicks = new ArrayList<>();
+    private final Map<String, Integer> productViews = new LinkedHashMap<>();
     private final List<Map<String, Object>> saves = new ArrayList<>();
     private final Map<String, Map<String, Object>> reservations = new LinkedHashMap<>();
     private final Map<String, String> aemLive = new LinkedHashMap<>(Map.of("home_page", "2026-01-01T00:00:00", "home_page.preview", "2027-01-01T00:00:00"));
@@ -255,6 +257,25 @@ public final class CommerceBackend implements AutoCloseable {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
                     || ((List<Map<String, Object>>) p.get("items")).stream().anyMatch(i -> term.equals(i.get("shortSku"))), null);
+        } else if (path.matches(".*/recommendations") && method.equals("GET")) {
+            // Algonomy stand-in: each requested placement recommends the catalog's products other than the one viewed; rcs echoes the shopper's token
+            String viewed = q.getOrDefault("productId", "");
+            List<Map<String, Object>> recs = products(p -> !viewed.equals(p.get("productId"))).stream().map(p -> map("id", p.get("productId"))).toList();
+            List<Object> placements = new ArrayList<>();
+            for (String id : q.getOrDefault("placements", "").split("\\|")) if (!id.isEmpty()) placements.add(map("placement", id, "strategyName", "popular", "recommendedProducts", recs));
+            out = map("rcs", q.getOrDefault("path", "rcs-" + q.getOrDefault("rid", "")), "placements", placements, "mvtDetailed", List.of());
+        } else if (path.matches(".*/socialproofing/messages") && method.equals("GET")) {
+            // social proof: each ask counts as one more shopper viewing those products
+            List<Object> infos = new ArrayList<>();
+            for (String id : q.getOrDefault("productId", "").split("\\|")) {
+                if (id.isEmpty()) continue;
+                int views = productViews.merge(id, 1, Integer::sum);
+                infos.add(map("productId", id, "messageList", List.of(map("count", views, "finalMessage", views + " people viewed this", "order", 1))));
+            }
+            out = map("rcs", q.getOrDefault("path", "sp-" + q.getOrDefault("rid", "")), "dynamicSocialProofMessages", List.of(map("displayInformationList", infos)));
+        } else if (path.matches(".*/recommendations/click/[^/]+") && method.equals("POST")) {
+            recommendationClicks.add(seg[seg.length - 1]);
+            out = map("productId", seg[seg.length - 1]);
         } else if (path.matches(".*/productsets/[^/]+/kic/[^/]+")) {
             // product sets of a kic id: its other colours as a matching set, all its colours as the outfit the model wears
             String kic = seg[seg.length - 1];
@@ -297,6 +318,10 @@ public final class CommerceBackend implements AutoCloseable {
                 out = map("sizeguides", List.of(map("id", name, "sizecharts", List.of(map("name", "Tops", "description", "Measure around the fullest part of the chest.",
                         "header", map("name", "Size"), "sizes", rows)))));
             }
+        } else if (path.matches(".*/ecomm/[^/]+/product/sizeattributes")) {
+            List<Map<String, Object>> values = new ArrayList<>();
+            skus.values().stream().map(s -> (String) s.get("size")).distinct().forEach(v -> values.add(map("valueIdentifier", v, "commonId", "size-" + v.toLowerCase(Locale.US))));
+            out = map("attributes", List.of(map("attrId", "Size_P", "name", "Size_P", "values", values)));
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             out = map("products", products(p -> ids.contains(p.get("productId"))));
@@ -323,6 +348,9 @@ public final class CommerceBackend implements AutoCloseable {
             signedIn = null;
             session = false;
             out = map();
+        } else if (path.matches(".*/ecomm/[^/]+/braintree/clienttoken") && method.equals("GET")) {
+            // Braintree client token for the store and country; a new one per request (the payment SDK stand-ins answer "not available" anyway).
+            out = map("token", "ct-" + seg[seg.length - 3] + "-" + q.getOrDefault("country", "") + "-" + requests.size());
         } else if (path.matches(".*/ecomm/[^/]+/session/forgot/send") && method.equals("POST")) {
             if (passwords.containsKey(String.valueOf(body.get("email")))) {
                 out = map();
@@ -473,7 +501,7 @@ public final class CommerceBackend implements AutoCloseable {
             out = map();
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
-            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600), "urls", map(),
+            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0")), "urls", map(),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
                     "errorMessages", map("ITEM_NOT_FOUND", "That item is not available in " + region.toUpperCase(Locale.US) + "."),
                     "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"));

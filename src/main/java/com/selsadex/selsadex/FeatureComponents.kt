@@ -2,6 +2,7 @@ package com.selsadex.selsadex
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.JsonNode
 import com.selsadex.android.sdk.support.AFWcsEnvironment
 import com.selsadex.data.analytics.AnalyticsLoggerImpl
 import com.selsadex.data.analytics.AnalyticsManager
@@ -36,7 +37,6 @@ import unnamed.AppComponent
 class FeatureComponents(private val component: AppComponent) : InAppUpdateComponent.Injector, GiftCardComponent.Injector {
     private val analyticsManager by lazy { AnalyticsManager(AnalyticsServiceRegistryImpl()) }
     private val versionMatcher by lazy { VersionNameSpecificationMatcher(component.m0.get()) }
-    private val feedMapper by lazy { SelsadexJsonMapper.copy().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false) }
 
     /** The brand theme every screen of this app takes (its primary brand); there is no theme switching. */
     private val brandThemes = object : BrandThemeRepository {
@@ -49,10 +49,14 @@ class FeatureComponents(private val component: AppComponent) : InAppUpdateCompon
         override fun updateBrandTheme(brandTheme: BrandTheme) = DataSuccess(brandType)
     }
 
-    private fun globalConfig(): GlobalConfig = feedMapper.convertValue(component.c1.get(), GlobalConfig::class.java)
+    /** The same feed JSON read into the older model, which has fewer fields. */
+    private fun <T> olderModel(value: Any, type: Class<T>): T =
+        SelsadexJsonMapper.readerFor(type).without(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES).readValue(SelsadexJsonMapper.valueToTree<JsonNode>(value))
+
+    private fun globalConfig(): GlobalConfig = olderModel(component.c1.get(), GlobalConfig::class.java)
 
     private fun giftCardsConfig(): GiftCardsConfig =
-        feedMapper.convertValue(component.Z.get().content.giftCardsConfig ?: Any(), GiftCardsConfig::class.java)
+        olderModel(component.Z.get().content.giftCardsConfig ?: emptyMap<String, Any>(), GiftCardsConfig::class.java)
 
     override val inAppUpdateComponent = object : InAppUpdateComponent {
         override fun inject(lockOutActivity: LockOutActivity) {

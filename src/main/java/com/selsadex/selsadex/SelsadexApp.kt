@@ -3,6 +3,8 @@ package com.selsadex.selsadex
 import android.app.Application
 import android.webkit.WebView
 import com.melvalor.android.Melvalor
+import com.selsadex.feature.giftcard.di.GiftCardComponent
+import com.selsadex.feature.inappupdate.di.InAppUpdateComponent
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
 import unnamed.AnalyticsServices
 import unnamed.AppComponent
@@ -24,9 +26,14 @@ import unnamed.ThemeHelper
 class SelsadexApp :
     Application(),
     AppComponentOwner,
-    ThemeHelper.ThemeProvider {
+    ThemeHelper.ThemeProvider,
+    InAppUpdateComponent.Injector,
+    GiftCardComponent.Injector {
 
     override val component = AppComponent(this)
+    private val features by lazy { FeatureComponents(component) }
+    override val inAppUpdateComponent get() = features.inAppUpdateComponent
+    override val giftCardComponent get() = features.giftCardComponent
     private var themeResId: Int = 0
 
     // A function, as it also overrides the framework's hidden ContextWrapper.getThemeResId().

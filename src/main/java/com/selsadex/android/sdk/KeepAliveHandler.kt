@@ -3,8 +3,8 @@ package com.selsadex.android.sdk
 import com.selsadex.android.sdk.service.ecomm.KeepAliveRepository
 import com.selsadex.android.sdk.service.ecomm.SessionService
 import com.selsadex.android.sdk.support.AFSessionType
-import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.data.common.model.BaseModel
+import com.selsadex.selsadex.environment.EnvironmentRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 import rx.Observable
@@ -16,7 +16,7 @@ import rx.Observable
 class KeepAliveHandler @Inject constructor(
     private val keepAliveRepository: KeepAliveRepository,
     private val sessionService: SessionService,
-    private val sharedVariables: SharedVariables
+    private val environmentRepository: EnvironmentRepository
 ) {
 
     /**
@@ -35,7 +35,7 @@ class KeepAliveHandler @Inject constructor(
         when {
             // Checked first. Without APIs no session work happens, and downstream flatMaps never
             // run.
-            !sharedVariables.region.isApisAvailable -> Observable.empty()
+            !environmentRepository.getRegion().isApisAvailable -> Observable.empty()
             // No session exists, so it is cleared while keeping user data. Its emission then
             // triggers creating a fresh session downstream.
             sessionType == AFSessionType.None -> sessionService.clearSessionAndKeepUserData()

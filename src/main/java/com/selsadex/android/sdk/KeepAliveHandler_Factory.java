@@ -2,7 +2,7 @@ package com.selsadex.android.sdk;
 
 import com.selsadex.android.sdk.service.ecomm.KeepAliveRepository;
 import com.selsadex.android.sdk.service.ecomm.SessionService;
-import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 import dagger.internal.Factory;
 
@@ -13,30 +13,30 @@ public final class KeepAliveHandler_Factory implements Factory<KeepAliveHandler>
 
   private final Provider<SessionService> sessionServiceProvider;
 
-  private final Provider<SharedVariables> sharedVariablesProvider;
+  private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
   public KeepAliveHandler_Factory(Provider<KeepAliveRepository> keepAliveRepositoryProvider,
       Provider<SessionService> sessionServiceProvider,
-      Provider<SharedVariables> sharedVariablesProvider) {
+      Provider<EnvironmentRepository> environmentRepositoryProvider) {
     this.keepAliveRepositoryProvider = keepAliveRepositoryProvider;
     this.sessionServiceProvider = sessionServiceProvider;
-    this.sharedVariablesProvider = sharedVariablesProvider;
+    this.environmentRepositoryProvider = environmentRepositoryProvider;
   }
 
   @Override
   public KeepAliveHandler get() {
-    return newInstance(keepAliveRepositoryProvider.get(), sessionServiceProvider.get(), sharedVariablesProvider.get());
+    return newInstance(keepAliveRepositoryProvider.get(), sessionServiceProvider.get(), environmentRepositoryProvider.get());
   }
 
   public static KeepAliveHandler_Factory create(
       Provider<KeepAliveRepository> keepAliveRepositoryProvider,
       Provider<SessionService> sessionServiceProvider,
-      Provider<SharedVariables> sharedVariablesProvider) {
-    return new KeepAliveHandler_Factory(keepAliveRepositoryProvider, sessionServiceProvider, sharedVariablesProvider);
+      Provider<EnvironmentRepository> environmentRepositoryProvider) {
+    return new KeepAliveHandler_Factory(keepAliveRepositoryProvider, sessionServiceProvider, environmentRepositoryProvider);
   }
 
   public static KeepAliveHandler newInstance(KeepAliveRepository keepAliveRepository,
-      SessionService sessionService, SharedVariables sharedVariables) {
-    return new KeepAliveHandler(keepAliveRepository, sessionService, sharedVariables);
+      SessionService sessionService, EnvironmentRepository environmentRepository) {
+    return new KeepAliveHandler(keepAliveRepository, sessionService, environmentRepository);
   }
 }

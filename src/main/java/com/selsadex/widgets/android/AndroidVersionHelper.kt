@@ -12,4 +12,7 @@ class AndroidVersionHelper @Inject constructor(@SDKQualifiers.AndroidVersion pri
      * This compares against API level constants. For example, 26 or higher gives true.
      */
     val isAtLeastOreo: Boolean = androidVersion >= VERSION_CODES.O
+
+    /** Android 13, from which posting notifications needs the runtime permission. */
+    val isAtLeastTiramisu: Boolean = androidVersion >= VERSION_CODES.TIRAMISU
 }

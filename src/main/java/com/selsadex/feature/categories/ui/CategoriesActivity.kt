@@ -11,13 +11,12 @@ import unnamed.BaseAppActivity
 import unnamed.BottomDeepLinkDelegate
 import unnamed.BottomTab
 import unnamed.CategoriesClickListener
-import unnamed.CategoriesComponentProvider
 import unnamed.ClickInstrumentation
 import unnamed.EventBus
 import unnamed.ScreenType
-import unnamed.applyInsetsPaddingDefault
+import unnamed.LayoutAnimations
 import unnamed.inject
-import unnamed.resolveCategoriesComponentHolder
+import unnamed.injectBase
 
 class CategoriesActivity : BaseAppActivity() {
 
@@ -26,15 +25,7 @@ class CategoriesActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Every dependency is assigned before super.onCreate, so all are already set when the base
         // class's onCreate runs.
-        val component: AppComponent =
-            (resolveCategoriesComponentHolder(this) as CategoriesComponentProvider).categoriesComponent
-
-        this.keyUpListener = component.keyUpListenerProvider.get()
-        this.analyticsManager = component.analyticsManagerProvider.get()
-        this.analyticsLogger = component.analyticsLoggerProvider.get()
-        this.launchHelper = component.launchHelperProvider.get()
-        this.viewModelFactory = component.viewModelFactoryProvider.get()
-        this.deepLinkManager = component.deepLinkManagerProvider.get()
+        val component: AppComponent = injectBase()
         this.bottomDeepLinkDelegate = component.bottomDeepLinkDelegateProvider.get()
         inject()
 
@@ -43,7 +34,7 @@ class CategoriesActivity : BaseAppActivity() {
         val binding: ActivityCategoriesBinding = ActivityCategoriesBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.categoriesToolbar)
-        binding.categoriesToolbar.applyInsetsPaddingDefault(2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.categoriesToolbar, 2)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -59,7 +50,7 @@ class CategoriesActivity : BaseAppActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // endClick sits in finally so the click is closed on every path: handled, passed to super,
         // or thrown.
-        ClickInstrumentation.beginClick(item)
+        ClickInstrumentation.enter(item)
 
         try {
             return when (item.itemId) {
@@ -73,7 +64,7 @@ class CategoriesActivity : BaseAppActivity() {
                 else -> super.onOptionsItemSelected(item)
             }
         } finally {
-            ClickInstrumentation.endClick()
+            ClickInstrumentation.exit()
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.BaseAppActivity
 import unnamed.DismissableDialog
 import unnamed.GetNotifiedContent
-import unnamed.GetNotifiedInjector
+import unnamed.injectBase
 import unnamed.GetNotifiedParams
 import unnamed.NotificationPermissionLauncher
 import unnamed.NotificationSettingsDialog
@@ -27,13 +27,7 @@ class GetNotifiedActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Base-class fields are assigned before super.onCreate, so they are already set when the
         // base onCreate runs.
-        val appComponent = (applicationContext as GetNotifiedInjector).getNotifiedComponent().appComponent
-        navigator = appComponent.navigatorProvider.get()
-        userSession = appComponent.userSessionProvider.get()
-        analyticsLogger = appComponent.analyticsLoggerProvider.get()
-        appConfig = appComponent.appConfigProvider.get()
-        deepLinkRouter = appComponent.deepLinkRouterProvider.get()
-        analyticsTracker = appComponent.analyticsTrackerProvider.get()
+        val appComponent = injectBase()
         notificationSettingsDialog = appComponent.notificationSettingsDialog()
         notificationPermissionLauncher = NotificationPermissionLauncher()
         super.onCreate(savedInstanceState)

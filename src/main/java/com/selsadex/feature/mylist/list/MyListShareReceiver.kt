@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import unnamed.AnalyticsEvent
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 
 /**
  * Handles the chooser callback when a user shares My List.
@@ -13,15 +13,14 @@ import unnamed.ComponentLookup
 class MyListShareReceiver : BroadcastReceiver() {
 
     /**
-     * This reports the chosen share target under MY_LIST_SHARE. The cast throws if the context's
-     * lookup result is not a ComponentHolder.
+     * This reports the chosen share target under MY_LIST_SHARE. The cast throws if the
+     * application holds no AppComponent.
      */
     override fun onReceive(
         context: Context,
         intent: Intent,
     ) {
-        (ComponentLookup.find(context) as ComponentHolder)
-            .appComponent
+        (EntryPointAccessor.get(context) as AppComponent)
             .shareHandler()
             .handle(intent, AnalyticsEvent.MY_LIST_SHARE)
     }

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import unnamed.AnalyticsEvent
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 
 /**
  * Handles the chooser callback when a user shares from This or That.
@@ -14,14 +14,13 @@ class ThisOrThatShareReceiver : BroadcastReceiver() {
 
     /**
      * This reports the chosen share target under THIS_OR_THAT_SHARE. The cast throws if the
-     * context's lookup result is not a ComponentHolder.
+     * application holds no AppComponent.
      */
     override fun onReceive(
         context: Context,
         intent: Intent,
     ) {
-        (ComponentLookup.find(context) as ComponentHolder)
-            .appComponent
+        (EntryPointAccessor.get(context) as AppComponent)
             .shareHandler()
             .handle(intent, AnalyticsEvent.THIS_OR_THAT_SHARE)
     }

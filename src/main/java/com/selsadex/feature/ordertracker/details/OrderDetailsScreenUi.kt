@@ -22,7 +22,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
+import kotlinx.coroutines.launch
 import unnamed.AppButton
 import unnamed.ButtonType
 import unnamed.ErrorSnackbar
@@ -31,10 +33,11 @@ import unnamed.LoadingIndicator
 import unnamed.LocalAppTypography
 import unnamed.OrderDetailsUiState
 import unnamed.OrderDetailsViewModel
+import unnamed.shareReceiptCoroutine
 
 /**
  * One order: status and dates, its items (an item opens its target, a shipped one offers tracking), where it ships, how
- * it was paid and the totals, with a review link when the order can be reviewed. A failed load offers a retry.
+ * it was paid and the totals, with gift receipt sharing and a review link where the order allows. A failed load offers a retry.
  */
 @Composable
 fun OrderDetailsScreenUi(
@@ -56,12 +59,14 @@ fun OrderDetailsScreenUi(
             )
         },
     ) {
-        if (state.isLoading) LoadingIndicator() else OrderDetailsBody(state, trackingHandler, goToScreenAction)
+        if (state.isLoading) LoadingIndicator() else OrderDetailsBody(state, trackingHandler, goToScreenAction) {
+            viewModel.viewModelScope.launch { viewModel.shareReceiptCoroutine(state.orderId) }
+        }
     }
 }
 
 @Composable
-private fun OrderDetailsBody(state: OrderDetailsUiState, trackingHandler: (String) -> Unit, goToScreenAction: (String) -> Unit) {
+private fun OrderDetailsBody(state: OrderDetailsUiState, trackingHandler: (String) -> Unit, goToScreenAction: (String) -> Unit, shareReceipt: () -> Unit) {
     val title = LocalAppTypography.current.subtitle
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
@@ -92,6 +97,7 @@ private fun OrderDetailsBody(state: OrderDetailsUiState, trackingHandler: (Strin
             SummaryRow(R.string.venmo_shipping_and_handling, state.shippingCharges)
             SummaryRow(R.string.order_details_tax, state.tax)
             SummaryRow(R.string.order_confirmation_summary_total, state.totalPrice)
+            if (state.canShareReceipt) AppButton(shareReceipt, R.string.order_details_share_gift_receipt, Modifier.fillMaxWidth().padding(top = 16.dp), ButtonType.Tertiary)
             if (state.reviewable) AppButton({ goToScreenAction(state.submitReviewsUrl) }, state.reviewText, Modifier.fillMaxWidth().padding(vertical = 16.dp))
         }
     }

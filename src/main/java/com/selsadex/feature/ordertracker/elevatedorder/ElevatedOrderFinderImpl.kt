@@ -1,7 +1,8 @@
 package com.selsadex.feature.ordertracker.elevatedorder
 
 import com.selsadex.selsadex.order.model.AFOrder
-import unnamed.ObjectMapper
+import com.selsadex.selsadex.order.model.details.OrderDetailsResponse
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ import unnamed.ElevatedOrderFinder
 import unnamed.ElevatedOrderState
 import unnamed.ElevatedOrderTracker
 import unnamed.InternalApi
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.OrderMapper
 import unnamed.OrderRepository
 import unnamed.StringPreference
@@ -33,20 +34,17 @@ class ElevatedOrderFinderImpl(
     override suspend fun findElevatedOrder(): ElevatedOrder? {
         // A failed customer fetch or a signed-out customer returns null before any order is
         // fetched.
-        customerRepository.fetchCustomer().unwrap()
+        customerRepository.fetchAccountSummary().unwrap()
             ?.takeIf { it.isSignedIn }
             ?: return null
         val orders = filterOrdersWithChangedStatus(computeNotifiedStatuses())
         // The highest numeric order id wins; a missing id ranks as zero.
         val order = orders.maxByOrNull { it.orderId?.parseNumber().orZero() } ?: return null
-        val orderDetails = orderHistoryRepository.fetchByKey(order.orderToken.orEmpty()).unwrap()
+        val orderDetails = orderHistoryRepository.fetchByKey(order.orderToken.orEmpty()).unwrap() as OrderDetailsResponse?
         // Missing details or tracking number give an empty tracking URL.
         val trackingUrl = orderDetails?.trackingNumber ?: ""
 
-        val elevatedOrderState = ElevatedOrderState(
-            order = orderMapper(order),
-            trackingUrl = trackingUrl,
-        )
+        val elevatedOrderState = ElevatedOrderState(orderMapper(order), trackingUrl)
         // Current status of every order, keyed by order id
         val mapIdAndStatus = orders.mapNotNull { item ->
             item.orderId?.let { orderId -> orderId to item.statusDisplayKey.orEmpty() }
@@ -65,7 +63,7 @@ class ElevatedOrderFinderImpl(
         }.onSuccess { orderIdsAndStatuses ->
             notifiedStatusesPreference.set(orderIdsAndStatuses)
         }.onFailure { error ->
-            Logger2.log(error, "Unable to serialize elevatedOrderNotifiedStatuses")
+            Logger.log(error, "Unable to serialize elevatedOrderNotifiedStatuses")
         }
     }
 
@@ -74,7 +72,7 @@ class ElevatedOrderFinderImpl(
         // also yields an empty map.
         objectMapper.readValue<Map<String, String>>(notifiedStatusesPreference.get() ?: "{}")
     }.onFailure { error ->
-        Logger2.log(error, "Unable to deserialize elevatedOrderNotifiedStatuses")
+        Logger.log(error, "Unable to deserialize elevatedOrderNotifiedStatuses")
     }.getOrDefault(mapOf())
 
     suspend fun filterOrdersNotShown(shownOrderIds: Set<String>): List<AFOrder> {
@@ -92,7 +90,7 @@ class ElevatedOrderFinderImpl(
 
     @InternalApi
     suspend fun findElevatedOrderState(): ElevatedOrderState? {
-        customerRepository.fetchCustomer().unwrap()
+        customerRepository.fetchAccountSummary().unwrap()
             ?.takeIf { it.isSignedIn }
             ?: return null
         return findNotShownOrderState()
@@ -110,7 +108,7 @@ class ElevatedOrderFinderImpl(
         // yields an empty set.
         objectMapper.readValue<Set<String>>(orderStatusShownPreference.get() ?: "[]")
     }.onFailure { error ->
-        Logger2.log(error, "Unable to deserialize orderStatusShown")
+        Logger.log(error, "Unable to deserialize orderStatusShown")
     }.getOrDefault(setOf())
 
     suspend fun createStateAndMarkShown(
@@ -118,7 +116,7 @@ class ElevatedOrderFinderImpl(
         shownOrderIds: Set<String>,
         orders: List<AFOrder>,
     ): ElevatedOrderState {
-        val orderDetails = orderHistoryRepository.fetchByKey(order.orderToken.orEmpty()).unwrap()
+        val orderDetails = orderHistoryRepository.fetchByKey(order.orderToken.orEmpty()).unwrap() as OrderDetailsResponse?
         val trackingUrl = orderDetails?.trackingNumber ?: ""
         // Every candidate id is marked shown, not just the returned order, so the others are never
         // offered later.
@@ -127,11 +125,8 @@ class ElevatedOrderFinderImpl(
         runCatching {
             orderStatusShownPreference.set(objectMapper.writeValueAsString(updatedShownOrderIds))
         }.onFailure { error ->
-            Logger2.log(error, "Unable to serialize orderStatusShown")
+            Logger.log(error, "Unable to serialize orderStatusShown")
         }
-        return ElevatedOrderState(
-            order = orderMapper(order),
-            trackingUrl = trackingUrl,
-        )
+        return ElevatedOrderState(orderMapper(order), trackingUrl)
     }
 }

@@ -9,7 +9,7 @@ import unnamed.BaseAppActivity
 import unnamed.MyIdManager
 import unnamed.ProfileActivityContent
 import unnamed.ProfileAnalyticsDelegate
-import unnamed.ProfileInjector
+import unnamed.injectBase
 import unnamed.ProfileViewModel
 import unnamed.prepareWindow
 
@@ -27,16 +27,10 @@ class ProfileActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // All dependencies are assigned before super.onCreate, so they are already set when
         // base-class onCreate code runs.
-        val component = (applicationContext as ProfileInjector).profileComponent().component
-        keyUpListener = component.keyUpListenerProvider.get()
-        analyticsManager = component.analyticsManagerProvider.get()
-        analyticsLogger = component.analyticsLoggerProvider.get()
-        launchHelper = component.launchHelperProvider.get()
-        viewModelFactory = component.viewModelFactoryProvider.get()
-        deepLinkManager = component.deepLinkManagerProvider.get()
+        val component = injectBase()
         myIdManager = MyIdManager()
         // The analytics delegate gets its own logger instance from the provider.
-        profileAnalyticsDelegate = ProfileAnalyticsDelegate(component.analyticsLoggerProvider.get())
+        profileAnalyticsDelegate = ProfileAnalyticsDelegate(component.B2.get())
 
         // PreferenceCenterOpener reads this field, so it must be set before setContent runs.
         otPublishersHeadlessSdk = component.otPublishersHeadlessSdkProvider.get()

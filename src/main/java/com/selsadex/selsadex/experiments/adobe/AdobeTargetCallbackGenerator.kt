@@ -1,6 +1,6 @@
 package com.selsadex.selsadex.experiments.adobe
 
-import com.selsadex.selsadex.experiments.ExperimentVariation
+import unnamed.ExperimentVariant
 import com.adobe.marketing.mobile.AdobeError
 import com.adobe.marketing.mobile.AdobeTargetDetailedCallback
 import com.adobe.marketing.mobile.TargetParameters
@@ -12,7 +12,7 @@ class AdobeTargetCallbackGenerator @Inject constructor(
     private val adobeTargetProxy: AdobeTargetProxy
 ) {
 
-    fun generate(experimentName: String, onVariationFound: (ExperimentVariation) -> Unit): AdobeTargetDetailedCallback = object : AdobeTargetDetailedCallback {
+    fun generate(experimentName: String, onVariationFound: (ExperimentVariant) -> Unit): AdobeTargetDetailedCallback = object : AdobeTargetDetailedCallback {
 
         override fun call(content: String?, data: MutableMap<String, Any>?) {
             // Null or unparseable content still yields A through the mapper, and still counts as
@@ -24,7 +24,7 @@ class AdobeTargetCallbackGenerator @Inject constructor(
 
         override fun fail(error: AdobeError?) {
             // A failure falls back to A and never calls locationsDisplayed.
-            onVariationFound(ExperimentVariation.A)
+            onVariationFound(ExperimentVariant.A)
             Timber.wtf("Error getting Adobe experiment information for: " + "$experimentName ${error?.errorName} ${error?.errorCode}")
         }
     }

@@ -1,7 +1,8 @@
 package com.selsadex.selsadex.experiments.adobe
 
-import com.selsadex.selsadex.experiments.ExperimentInfoProvider
-import com.selsadex.selsadex.experiments.ExperimentVariation
+import unnamed.ExperimentCallback
+import unnamed.ExperimentInfoProvider
+import unnamed.ExperimentVariant
 import com.selsadex.android.managers.AdobeVersionsManager
 import com.adobe.marketing.mobile.TargetParameters
 import com.adobe.marketing.mobile.TargetRequest
@@ -13,16 +14,16 @@ class AdobeTargetExperimentInfoProvider @Inject constructor(
     private val adobeVersionsManager: AdobeVersionsManager
 ) : ExperimentInfoProvider {
 
-    override fun getVariationFor(experimentName: String, onVariationFound: (ExperimentVariation) -> Unit) {
+    override fun getExperiment(experimentName: String, callback: ExperimentCallback) {
         // With Target disabled, A is delivered at once and no request is sent.
-        if (adobeVersionsManager.isAdobeTargetEnabled) {
-            retrieveExperimentData(experimentName, onVariationFound)
+        if (adobeVersionsManager.isAdobeTargetEnabled()) {
+            retrieveExperimentData(experimentName, callback::invoke)
         } else {
-            onVariationFound(ExperimentVariation.A)
+            callback(ExperimentVariant.A)
         }
     }
 
-    private fun retrieveExperimentData(experimentName: String, onVariationFound: (ExperimentVariation) -> Unit) {
+    private fun retrieveExperimentData(experimentName: String, onVariationFound: (ExperimentVariant) -> Unit) {
         val emptyParameters = TargetParameters.Builder().build()
         val callback = adobeTargetCallbackGenerator.generate(experimentName, onVariationFound)
         // experimentName is the Target location name. If Target returns DEFAULT_CONTENT, "default"

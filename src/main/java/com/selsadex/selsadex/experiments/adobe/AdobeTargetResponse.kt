@@ -22,7 +22,7 @@ constructor(
 
   // Unrecognized variations fall back to A
   @get:JsonIgnore
-  internal val experimentVariation: ExperimentVariant = when (normalizeLowerCase(variation)) {
+  internal val experimentVariation: ExperimentVariant = when (variation.normalizeLowerCase()) {
     "b" -> ExperimentVariant.B
     "c" -> ExperimentVariant.C
     "d" -> ExperimentVariant.D

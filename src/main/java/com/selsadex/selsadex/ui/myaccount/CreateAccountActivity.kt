@@ -40,7 +40,7 @@ import unnamed.LayoutAnimations
 import unnamed.LegalRequirementListener
 import unnamed.LegalRequirementsAdapter
 import unnamed.LoginAnalyticsFunc
-import unnamed.LoginClickListener
+import unnamed.CreateAccountLoginClickListener
 import unnamed.MaterialDialogBuilder
 import unnamed.MaxLengthPredicate
 import unnamed.MinLengthPredicate
@@ -77,7 +77,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
         activityDelegate = component.activityDelegate()
         componentHelper = component.y2.get()
         stateHelper = component.A2.get()
-        imageLoader = component.getImageLoader()
+        imageLoader = component.B5.get()
         presenter =
             CreateAccountPresenter(
                 component.getSignInJoinConfig2(),
@@ -103,7 +103,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
         LayoutAnimations.applyInsetsPaddingDefault(binding.toolbarBinding.toolbar, 2)
         LayoutAnimations.applyInsetsPaddingDefault(binding.scrollView, 1)
         binding.phoneNumberImage.setOnClickListener(PhoneNumberClickListener(this))
-        binding.loginText.setOnClickListener(LoginClickListener(this))
+        binding.loginText.setOnClickListener(CreateAccountLoginClickListener(this))
         binding.createAccountButton.setOnClickListener(CreateAccountClickListener2(this))
 
         // When the SDK is not ready, only the click listeners are attached. The scroll view is not

@@ -15,6 +15,7 @@ import com.selsadex.feeds.model.ItemConfiguration;
 import com.selsadex.feeds.model.LegalKey;
 import com.selsadex.feeds.model.SignInJoinConfig;
 import com.selsadex.hollister.R;
+import com.selsadex.widgets.textview.ResourceTextLoader;
 import timber.log.Timber;
 
 import unnamed.ActivityDelegate.NavType;
@@ -29,11 +30,11 @@ import unnamed.EntryPointAccessor;
 import unnamed.ImageLoader;
 import unnamed.KeyboardHelper;
 import unnamed.LoadCallback2;
-import unnamed.LoginClickListener;
+import unnamed.LoginJoinLoginClickListener;
 import unnamed.LoginJoinBinding;
 import unnamed.LoginJoinView;
-import unnamed.ResourceTextLoader;
 import unnamed.SignInJoinItem;
+import unnamed.ThemeResolver;
 import unnamed.ThemeUtils;
 import unnamed.ToolbarNavigation;
 import unnamed.ValueFormatter;
@@ -66,11 +67,11 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
         analyticsLogger = appComponent.B2.get();
         analyticsManager = appComponent.A2.get();
 
-        themeChecker = appComponent.themeUtilsProvider.get();
-        imageLoader = appComponent.imageLoaderProvider.get();
-        presenter = new SignInJoinItem(appComponent.getSignInJoinConfig2(), appComponent.getAccountItemConfiguration(), appComponent.navigatorProvider.get());
-        textBinder = appComponent.getResourceTextLoader();
-        themeResolver = appComponent.valueFormatterProvider.get();
+        themeChecker = new ThemeUtils();
+        imageLoader = appComponent.B5.get();
+        presenter = new SignInJoinItem(appComponent.getSignInJoinConfig2(), appComponent.getAccountItemConfiguration(), appComponent.W1.get());
+        textBinder = appComponent.e9.get();
+        themeResolver = new ThemeResolver(appComponent.q0.get());
 
         super.onCreate(savedInstanceState);
         binding = LoginJoinBinding.inflate(getLayoutInflater());
@@ -78,7 +79,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
         // The result defaults to RESULT_CANCELED, so a caller sees a cancel unless a later call
         // changes it.
         setResult(NO_RESULT_CODE);
-        binding.loginButton.setOnClickListener(new LoginClickListener(this));
+        binding.loginButton.setOnClickListener(new LoginJoinLoginClickListener(this));
         binding.joinButton.setOnClickListener(new CreateAccountClickListener(this));
 
         Resources resources = getResources();
@@ -214,7 +215,7 @@ public class LoginJoinActivity extends ToolbarNavigation implements LoginJoinVie
 
     @Override
     public final void showLegalText(@Nullable String textKey, @Nullable String text) {
-        textBinder.bindText(binding.legalText, textKey, text);
+        textBinder.setText(binding.legalText, textKey == null ? "" : textKey, text == null ? "" : text);
         // Visibility follows the text actually bound into the view rather than the arguments, so
         // any binding that leaves it empty hides it.
         final boolean legalVisible = binding.legalText.length() > 0;

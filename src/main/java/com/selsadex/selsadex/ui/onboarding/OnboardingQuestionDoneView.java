@@ -14,6 +14,7 @@ import com.selsadex.feeds.model.LegalKey;
 import com.selsadex.feeds.model.OfferText;
 import com.selsadex.feeds.model.OnboardingQuestions;
 import com.selsadex.hollister.R;
+import com.selsadex.widgets.textview.ResourceTextLoader;
 import timber.log.Timber;
 
 import unnamed.EntryPointAccessor;
@@ -23,7 +24,6 @@ import unnamed.LoadCallback2;
 import unnamed.OfferTextView;
 import unnamed.OnboardingQuestionDoneBinding;
 import unnamed.OnboardingQuestionDonePresenter;
-import unnamed.ResourceTextLoader;
 import unnamed.PresenterHost;
 
 /**
@@ -43,7 +43,7 @@ public class OnboardingQuestionDoneView extends LinearLayout implements Presente
         // In edit mode nothing is injected, so textBinder, presenter and attachHelper stay null.
         if (!isInEditMode()) {
             AppComponent appComponent = (AppComponent) EntryPointAccessor.get(getContext());
-            textBinder = appComponent.getResourceTextLoader();
+            textBinder = appComponent.e9.get();
             presenter = new OnboardingQuestionDonePresenter(appComponent.getOnboardingQuestionsLegalConfig());
             attachHelper = new PresenterDelegate<>(this);
         }
@@ -64,7 +64,7 @@ public class OnboardingQuestionDoneView extends LinearLayout implements Presente
     @Override
     public final void showOfferText(@Nullable String textKey, @Nullable String text) {
         TextView tv = binding.bodyText;
-        textBinder.bindText(tv, textKey, text);
+        textBinder.setText(tv, textKey == null ? "" : textKey, text == null ? "" : text);
     }
 
     @Override

@@ -14,13 +14,18 @@ import com.selsadex.android.sdk.model.wcs.myaccount.user.AFOnboarding;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreference;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreferenceGender;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
+import com.selsadex.selsadex.data.model.OnboardingQuestion;
 import com.selsadex.feeds.model.LegalConfig;
 import com.selsadex.feeds.model.OnboardingQuestions;
 import com.selsadex.hollister.R;
+import com.selsadex.widgets.textview.ResourceTextLoader;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 import unnamed.ActivityInjector;
 import unnamed.AnalyticsEvent;
@@ -32,11 +37,10 @@ import unnamed.AppComponent;
 import unnamed.BasePresenter;
 import unnamed.ClickInstrumentation;
 import unnamed.EntryPointAccessor;
-import unnamed.EventTracking;
+import unnamed.EventContext;
 import unnamed.FeatureFlags;
 import unnamed.FinishClickListener;
 import unnamed.LayoutAnimations;
-import unnamed.Logger;
 import unnamed.MvpActivity;
 import unnamed.OnboardingActivityHolder;
 import unnamed.OnboardingQuestionAdapter;
@@ -46,16 +50,13 @@ import unnamed.OnboardingQuestionsView;
 import unnamed.QuestionAnswerListener;
 import unnamed.QuestionDoneListener;
 import unnamed.QuestionPageListener;
-import unnamed.QuestionType;
-import unnamed.ResourceTextLoader;
 import unnamed.SaveOnboardingSuccessHandler;
 import unnamed.SaveUserErrorHandler;
-import unnamed.SearchConfig;
+import unnamed.SDKClient;
 import unnamed.ServiceRegistryHolder;
-import unnamed.StringExtensions;
 import unnamed.Tracing;
 import unnamed.ToolbarBinding;
-import unnamed.ToolbarNavigation;
+import unnamed.ActivityDelegate;
 import unnamed.ViewBinder;
 
 /**
@@ -74,7 +75,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
 
     public ResourceTextLoader resourceTextLoader;
 
-    public SearchConfig featureFlags;
+    public SDKClient featureFlags;
 
     public OnboardingQuestionAdapter questionAdapter;
     public OnboardingQuestionsBinding binding;
@@ -100,13 +101,13 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         activityDelegate = appComponent.activityDelegate();
         componentHelper = appComponent.y2.get();
         stateHelper = appComponent.A2.get();
-        presenter = new OnboardingQuestionsPresenter(appComponent.legalConfig(),
+        presenter = new OnboardingQuestionsPresenter(appComponent.getOnboardingQuestionsLegalConfig(),
                 appComponent.userServiceProvider.get(), appComponent.stringValidatorProvider.get(),
                 appComponent.userPreferencesProvider.get(), appComponent.userStoreProvider.get());
         analyticsSession = appComponent.A2.get();
         this.analytics = appComponent.y2.get();
-        resourceTextLoader = appComponent.resourceTextLoader();
-        featureFlags = appComponent.searchConfigProvider.get();
+        resourceTextLoader = appComponent.e9.get();
+        featureFlags = appComponent.s2.get();
         ActivityInjector.inject(this);
 
         super.onCreate(savedInstanceState);
@@ -145,14 +146,14 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
 
                             // With the flag off, the screen keeps only the layout and insets: no
                             // toolbar, pager adapter, done button or questions are set up.
-                            if (!featureFlags.isEnabled()) {
+                            if (!featureFlags.isSdkStarted()) {
                                 return;
                             }
 
                             ContextThemeWrapper themedContext = new ContextThemeWrapper(OnboardingQuestionsActivity.this,
                                     R.style.Theme_MainLegacy_Transparent);
                             activityDelegate.setupToolbar(themedContext, binding.toolbarBinding.toolbar, "",
-                                    ToolbarNavigation.Type.HOME_AS_CLOSE);
+                                    ActivityDelegate.NavType.HOME_AS_CLOSE);
 
                             // Configure UI components for questions
                             binding.doneView.setVisibility(View.GONE);
@@ -182,8 +183,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
                             // The presenter must already have this view attached at this point; if
                             // not, it logs and the screen stays as inflated.
                             if (attachedView == null) {
-                                Logger.INSTANCE.log("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
-                                        new Object[0]);
+                                Timber.d("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.");
                                 return;
                             }
                             LegalConfig legalConfig = onboardingPresenter.legalConfig;
@@ -194,16 +194,15 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
                             AFUser user = onboardingPresenter.userStore.getUser();
                             OnboardingQuestionsView questionsView = onboardingPresenter.getView();
                             if (questionsView == null) {
-                                Logger.INSTANCE.log("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.",
-                                        new Object[0]);
+                                Timber.d("No attached view for presenter.  Be sure to call attachView in a Fragment, Activity, View lifecycle method.");
                                 return;
                             }
                             // Questions are added in a fixed order (gender, birthday, phone), and
                             // that order is the page order.
-                            ArrayList<QuestionType> questions = new ArrayList<>();
+                            ArrayList<OnboardingQuestion> questions = new ArrayList<>();
                             AFPreference preference = user.getPreference();
                             if ((preference != null ? preference.getGender() : null) == null) {
-                                questions.add(QuestionType.GENDER);
+                                questions.add(OnboardingQuestion.GENDER);
                             }
                             if (preference != null) {
                                 // Birthday is asked again if any one of year, month or day is
@@ -211,13 +210,13 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
                                 if (TextUtils.isEmpty(preference.getBirthYear())
                                         || TextUtils.isEmpty(preference.getBirthMonth())
                                         || TextUtils.isEmpty(preference.getBirthDay())) {
-                                    questions.add(QuestionType.BIRTHDAY);
+                                    questions.add(OnboardingQuestion.BIRTHDAY);
                                 }
                             } else {
-                                questions.add(QuestionType.BIRTHDAY);
+                                questions.add(OnboardingQuestion.BIRTHDAY);
                             }
                             if (TextUtils.isEmpty(user.getPrimaryPhone())) {
-                                questions.add(QuestionType.PHONE_NUMBER);
+                                questions.add(OnboardingQuestion.PHONE_NUMBER);
                             }
                             // With nothing left to ask, go straight to the done view instead of an
                             // empty pager.
@@ -243,7 +242,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // check to see if there is an answer
         // if there is no answer, the user elected to dismiss the view
         if (gender == null) {
-            EventTracking.Builder eventBuilder = analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
+            EventContext.Builder eventBuilder = analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
             eventBuilder.put(AnalyticsParam.GENDER_SELECTION_ONBOARDING, "dismiss");
             eventBuilder.send(analyticsSession);
         }
@@ -259,7 +258,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // The link is hidden when the URL is null or empty, but its text is still loaded either
         // way.
         binding.privacyLink.setVisibility(TextUtils.isEmpty(privacyUrl) ? View.GONE : View.VISIBLE);
-        resourceTextLoader.load(binding.privacyLink, "privacy_policy",
+        resourceTextLoader.setTextWithLinkHandler(binding.privacyLink, "privacy_policy",
                 getResources().getString(R.string.privacy_policy));
     }
 
@@ -271,7 +270,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
     }
 
     @Override
-    public final void showQuestions(ArrayList<QuestionType> questions) {
+    public final void showQuestions(ArrayList<OnboardingQuestion> questions) {
         OnboardingQuestionAdapter adapter = questionAdapter;
         // The previous list is emptied before the new one replaces it, so any other holder of the
         // old list sees it empty.
@@ -282,7 +281,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // The first page is tracked here directly; later pages are tracked from U1.
         int initialPageNumber = 0;
         binding.tabContentPager.setCurrentItem(initialPageNumber);
-        trackQuestionShown(questionAdapter.getQuestionType(initialPageNumber));
+        trackQuestionShown(questionAdapter.getOnboardingQuestion(initialPageNumber));
     }
 
     /**
@@ -336,14 +335,12 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         String dayText = day == -1 ? null : String.valueOf(day);
         // COMPLETE only when gender, all three birthday parts and a non-blank phone are present in
         // this screen's answers; anything else saves as INCOMPLETE.
-        AFOnboarding onboarding = selectedGender != null && yearText != null && !StringExtensions.isBlank(yearText)
-                && monthText != null && !StringExtensions.isBlank(monthText) && dayText != null
-                && !StringExtensions.isBlank(dayText) && phone != null && !StringExtensions.isBlank(phone)
+        AFOnboarding onboarding = selectedGender != null && yearText != null && !StringsKt.isBlank(yearText)
+                && monthText != null && !StringsKt.isBlank(monthText) && dayText != null
+                && !StringsKt.isBlank(dayText) && phone != null && !StringsKt.isBlank(phone)
                 ? AFOnboarding.COMPLETE : AFOnboarding.INCOMPLETE;
-        AFPreference preference = new AFPreference(selectedGender, dayText, monthText, yearText, null, onboarding, null,
-                64, null);
-        AFUser user = new AFUser(null, null, null, null, null, phone, preference, null, null, null, null, null, null,
-                8095, null);
+        AFPreference preference = new AFPreference(selectedGender, dayText, monthText, yearText, null, onboarding, null);
+        AFUser user = new AFUser(null, null, null, null, null, phone, preference, null, null, null, null, null, null);
         // The success handler gets the raw values, so the -1 sentinels and the unshifted month
         // reach it unchanged.
         onboardingPresenter.schedule(onboardingPresenter.userService.updateUser(user)).o(
@@ -370,22 +367,22 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // endTrace runs even if tracking throws, so the trace opened for the page change is always
         // closed.
         try {
-            trackQuestionShown(questionAdapter.getQuestionType(position));
+            trackQuestionShown(questionAdapter.getOnboardingQuestion(position));
         } finally {
             ClickInstrumentation.endTrace();
         }
     }
 
-    public final void trackQuestionShown(QuestionType questionType) {
+    public final void trackQuestionShown(OnboardingQuestion questionType) {
         AnalyticsScreen screen;
         // The page type is set even for a question type with no matching screen, in which case no
         // screen event is sent.
         analytics.setPageType(AnalyticsEventType.ONBOARDING);
-        if (questionType == QuestionType.BIRTHDAY) {
+        if (questionType == OnboardingQuestion.BIRTHDAY) {
             screen = AnalyticsScreen.BIRTHDAY_ONBOARDING;
-        } else if (questionType == QuestionType.GENDER) {
+        } else if (questionType == OnboardingQuestion.GENDER) {
             screen = AnalyticsScreen.GENDER_ONBOARDING;
-        } else if (questionType == QuestionType.PHONE_NUMBER) {
+        } else if (questionType == OnboardingQuestion.PHONE_NUMBER) {
             screen = AnalyticsScreen.PHONE_ONBOARDING;
         } else {
             screen = null;

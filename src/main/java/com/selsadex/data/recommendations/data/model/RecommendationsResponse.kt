@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.selsadex.android.extensions.orFalse
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -25,6 +26,6 @@ data class RecommendationsResponse
     // and only entries whose eligible flag passes unboxOrFalse are kept.
     @get:JsonIgnore
     val experiments: List<RecommendationsExperiment> =
-        mvtDetailed?.filter { it.eligible.unboxOrFalse() } ?: emptyList()
+        mvtDetailed?.filter { it.eligible.orFalse() } ?: emptyList()
 
 }

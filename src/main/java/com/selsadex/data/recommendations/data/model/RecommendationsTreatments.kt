@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class RecommendationsTreatments
+data class RecommendationsTreatments
     @JsonCreator internal constructor(
     @JsonProperty("treatmentId")
     val treatmentId: String? = null

@@ -9,14 +9,13 @@ import unnamed.ActivityInjector
 import unnamed.AddressAddScreen
 import unnamed.AddressAddViewModel
 import unnamed.AddressAddViewModelFactory
-import unnamed.AddressComponentImpl
 import unnamed.AddressCountryContract
 import unnamed.AddressStateContract
 import unnamed.BaseAppActivity
 import unnamed.ContractIntentFactory
 import unnamed.PendingRequestHolder
 import unnamed.ResourceResolver
-import unnamed.addressComponent
+import unnamed.injectBase
 import unnamed.setAppContent
 
 class AddressAddActivity
@@ -30,20 +29,14 @@ class AddressAddActivity
     override fun onCreate(savedInstanceState: Bundle?)
     {
         // Injects the base activity's dependencies from the app component
-        val appComponent = (addressComponent() as AddressComponentImpl).appComponent
-        appNavigator = appComponent.appNavigatorProvider.get()
-        userSession = appComponent.userSessionProvider.get()
-        analyticsTracker = appComponent.analyticsTrackerProvider.get()
-        localeManager = appComponent.localeManagerProvider.get()
-        featureToggles = appComponent.featureTogglesProvider.get()
-        dialogHelper = appComponent.dialogHelperProvider.get()
+        val appComponent = injectBase()
         // The holder must exist before the registrations below, which fill its request and
         // response slots.
         addressAddLauncher = PendingRequestHolder(
             AddressStateContract(ContractIntentFactory()),
             AddressCountryContract(ContractIntentFactory()),
         )
-        regionResources = appComponent.regionResources()
+        regionResources = appComponent.resourceResolver()
         ActivityInjector.inject(this)
 
         // Result launchers have to be registered before the activity is created

@@ -11,11 +11,10 @@ import com.selsadex.hollister.R
 import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.AddressDataSource
-import unnamed.AppComponents
 import unnamed.BaseAppActivity
 import unnamed.CheckoutScreen
 import unnamed.CheckoutViewModel
-import unnamed.ComponentHolder
+import unnamed.injectBase
 import unnamed.FloatingBackDispatcher
 import unnamed.FloatingWidgetManager
 import unnamed.LaunchRequestContract
@@ -40,14 +39,8 @@ class CheckoutActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // manual injection of the base activity dependencies
-        val appGraph = (AppComponents.get(this) as ComponentHolder).appGraph
-        keyUpListener = appGraph.keyUpListenerProvider.get()
-        analyticsManager = appGraph.analyticsManagerProvider.get()
-        analyticsLogger = appGraph.analyticsLoggerProvider.get()
-        launchHelper = appGraph.launchHelperProvider.get()
         // Must precede the first use of viewModel in selectPaymentType and Content.
-        viewModelFactory = appGraph.viewModelFactoryProvider.get()
-        deepLinkManager = appGraph.deepLinkManagerProvider.get()
+        injectBase()
         dispatcher = FloatingBackDispatcher(
             AddressDataSource(), FloatingWidgetManager(1)
         )

@@ -31,8 +31,7 @@ class NotificationsActivity : BaseAppActivity() {
         // Fill the dependencies from the app component before the activity is created
         injectBase().let {
             notificationsPresenter = NotificationsPresenter(
-                it.D3.get() as NotificationPermissionManager,
-                it.S4.get()
+                it.D7.get() as NotificationPermissionManager
             )
         }
         // Presenter navigation and screen navigation share one method, so both log ONBOARDING

@@ -26,6 +26,9 @@ enum class OrderStatus {
      */
     fun isReturn() = this == ReturnCompleted || this == ReturnInitiated || this == ReturnUnmapped
 
+    /** Whether an order in this state is still on its way to the customer, so the home screen offers to track it. */
+    fun isElevated() = this == Processing || this == Packing || this == Shipping || this == PartiallyShipped || this == InTransit || this == Ready
+
     /**
      * Whether items of an order in this state can be sent back: the order has left the warehouse or
      * been handed over (a reading of the names; no list survives).

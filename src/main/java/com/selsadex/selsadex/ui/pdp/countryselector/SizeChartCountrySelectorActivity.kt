@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
-import unnamed.ComponentProvider
+import unnamed.injectBase
 import unnamed.SizeChartCountrySelectorScreen
 import unnamed.SizeChartCountrySelectorViewModel
 
@@ -15,8 +15,8 @@ class SizeChartCountrySelectorActivity : BaseAppActivity() {
     private val viewModel: SizeChartCountrySelectorViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ComponentProvider.component(this).inject(this)
-        ActivityInjector.injectAndroid(this)
+        injectBase()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         // The lazy view model is first created here, after injection and super.onCreate.

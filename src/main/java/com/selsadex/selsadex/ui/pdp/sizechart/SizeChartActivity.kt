@@ -19,7 +19,6 @@ import unnamed.AnalyticsScreen
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.CountryCodeProvider
-import unnamed.EdgeToEdgeSetup
 import unnamed.MvpActivity
 import unnamed.SelectorContract
 import unnamed.SelectorLauncher
@@ -29,9 +28,10 @@ import unnamed.SimpleTabSelectedListener
 import unnamed.SizeChartBinding
 import unnamed.SizeChartPresenter
 import unnamed.SizeChartView
-import unnamed.ToolbarNavigation
+import unnamed.ActivityDelegate
+import unnamed.WindowSetup
 import unnamed.applyInsetsPadding
-import unnamed.setTextOrHide
+import com.selsadex.widgets.extensions.setTextAndVisibility
 
 /**
  * Activity that displays Size Chart information for multiple measurement units
@@ -123,9 +123,9 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
         binding.run {
             aSizeChartTextViewCountry.text = label
             aSizeChartCountryFlag.text = countryFlag
-            aSizeChartStickyTable.countryCode = label
-            aSizeChartSecondStickyTable.countryCode = label
-            aSizeChartThirdStickyTable.countryCode = label
+            aSizeChartStickyTable.country = label.orEmpty()
+            aSizeChartSecondStickyTable.country = label.orEmpty()
+            aSizeChartThirdStickyTable.country = label.orEmpty()
             aSizeChartCountrySelector.setOnClickListener {
                 // The click relies on the launcher reference that onCreate stores, and it opens
                 // the selector with the names passed here, which may be null.
@@ -138,34 +138,34 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
         override fun onTabSelected(tab: TabLayout.Tab?) {
             // Tabs without a tag, or with a tag that is neither unit, change nothing.
             tab?.tag?.let { tag ->
-                if (tag == StickyTable.MeasurementUnit.CM) {
+                if (tag == StickyTable.UnitSystem.CM) {
                     binding.run {
-                        aSizeChartStickyTable.unit = StickyTable.MeasurementUnit.CM
-                        aSizeChartStickyTable.displayTable()
+                        aSizeChartStickyTable.unitSystem = StickyTable.UnitSystem.CM
+                        aSizeChartStickyTable.buildTable()
                         // Hidden tables keep their previous unit, and populateTable does not set
                         // one, so a table filled after a tab change still uses whatever unit it
                         // had before.
                         if (aSizeChartSecondStickyTable.isVisible) {
-                            aSizeChartSecondStickyTable.unit = StickyTable.MeasurementUnit.CM
-                            aSizeChartSecondStickyTable.displayTable()
+                            aSizeChartSecondStickyTable.unitSystem = StickyTable.UnitSystem.CM
+                            aSizeChartSecondStickyTable.buildTable()
                         }
                         if (aSizeChartThirdStickyTable.isVisible) {
-                            aSizeChartThirdStickyTable.unit = StickyTable.MeasurementUnit.CM
-                            aSizeChartThirdStickyTable.displayTable()
+                            aSizeChartThirdStickyTable.unitSystem = StickyTable.UnitSystem.CM
+                            aSizeChartThirdStickyTable.buildTable()
                         }
                     }
-                } else if (tag == StickyTable.MeasurementUnit.IN) {
+                } else if (tag == StickyTable.UnitSystem.IN) {
                     binding.run {
-                        aSizeChartStickyTable.unit = StickyTable.MeasurementUnit.IN
-                        aSizeChartStickyTable.displayTable()
+                        aSizeChartStickyTable.unitSystem = StickyTable.UnitSystem.IN
+                        aSizeChartStickyTable.buildTable()
                         if (aSizeChartSecondStickyTable.isVisible) {
-                            aSizeChartSecondStickyTable.unit = StickyTable.MeasurementUnit.IN
-                            aSizeChartSecondStickyTable.displayTable()
+                            aSizeChartSecondStickyTable.unitSystem = StickyTable.UnitSystem.IN
+                            aSizeChartSecondStickyTable.buildTable()
                         }
 
                         if (aSizeChartThirdStickyTable.isVisible) {
-                            aSizeChartThirdStickyTable.unit = StickyTable.MeasurementUnit.IN
-                            aSizeChartThirdStickyTable.displayTable()
+                            aSizeChartThirdStickyTable.unitSystem = StickyTable.UnitSystem.IN
+                            aSizeChartThirdStickyTable.buildTable()
                         }
                     }
                 }
@@ -179,8 +179,8 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
         componentHelper = appComponent.y2.get()
         stateHelper = appComponent.A2.get()
         presenter = SizeChartPresenter(
-            selsadexService = appComponent.selsadexService.get(),
-            sizeChartUseCase = appComponent.sizeChartUseCase.get()
+            selsadexService = appComponent.l1.get(),
+            sizeChartUseCase = appComponent.U6.get()
         )
 
         selectorLauncher = SelectorLauncher(
@@ -188,7 +188,7 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
                 CountryCodeProvider()
             )
         )
-        EdgeToEdgeSetup.enable(this)
+        WindowSetup.enableEdgeToEdge(this)
         // Dependencies are set before super.onCreate; getPresenter reads the lateinit presenter
         // and throws if it is called before the assignment.
         super.onCreate(savedInstanceState)
@@ -201,11 +201,11 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
                 // DEFAULT_TAB_POSITION selects inches.
                 val tabIn = newTab()
                 tabIn.text = "in"
-                tabIn.tag = StickyTable.MeasurementUnit.IN
+                tabIn.tag = StickyTable.UnitSystem.IN
                 addTab(tabIn)
                 val tabCm = newTab()
                 tabCm.text = "cm"
-                tabCm.tag = StickyTable.MeasurementUnit.CM
+                tabCm.tag = StickyTable.UnitSystem.CM
                 addTab(tabCm)
                 addOnTabSelectedListener(unitTabListener)
             }
@@ -213,10 +213,10 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
                 this@SizeChartActivity,
                 sizeChartToolbarLayout.battleshipToolbarId,
                 getString(R.string.size_chart_header),
-                ToolbarNavigation.Kind.HOME_AS_CLOSE
+                ActivityDelegate.NavType.HOME_AS_CLOSE
             )
         }
-        presenter.fetchSizeCharts(countryIso)
+        presenter.fetchSizeCharts(intent.getStringExtra("sizeChartName"), countryIso)
         // AndroidX requires activity result launchers to be registered before the activity reaches
         // STARTED, so this has to stay in onCreate.
         selectorLauncher.launcherReference.set(
@@ -230,11 +230,11 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning from the selector logs the screen again.
-        componentHelper.createScreenEvent(
+        componentHelper.buildScreenEvent(
             AnalyticsScreen.SIZE_CHART,
             null,
             "size chart"
-        ).addServiceProvider(stateHelper)
+        ).send(stateHelper)
     }
 
     companion object {
@@ -252,15 +252,15 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
             // The table is made visible here; the unit tab listener only updates tables that are
             // already visible.
             table.isVisible = true
-            table.sizes = chart.sizes.orEmpty()
+            table.sizeList = chart.sizes.orEmpty()
 
             // Reverse the values of every type in place
-            table.sizes
+            table.sizeList
                 .mapNotNull { it.types }
                 .flatten()
                 .filter { it.values != null }
                 .forEach {
-                    // Each call reverses the values lists read back from table.sizes in place, so
+                    // Each call reverses the values lists read back from table.sizeList in place, so
                     // running it twice over the same lists restores their original order.
                     val reversedValues = it.values.orEmpty().reversed()
                     it.values?.clear()
@@ -273,7 +273,7 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
 
             // headerText must be set before addHeaderCell, which reads it back from the table.
             table.headerText = headerText
-            table.displayTable()
+            table.buildTable()
 
             // Build the left-hand column of size labels
             val cellHeight = getCellHeight(table)
@@ -283,10 +283,10 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
             addSizeCells(table, cellHeight)
 
             // Set titles
-            titleView.setTextOrHide(Html.fromHtml(titleText, Html.FROM_HTML_MODE_LEGACY, null, null), goneState = View.GONE)
+            titleView.setTextAndVisibility(Html.fromHtml(titleText, Html.FROM_HTML_MODE_LEGACY, null, null), View.GONE)
 
             //Set notes
-            noteView.setTextOrHide(noteText, goneState = View.GONE)
+            noteView.setTextAndVisibility(noteText, View.GONE)
         }
 
         private fun getCellHeight(table: StickyTable): Int {
@@ -299,7 +299,7 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
             table.display?.getSize(point)
             tableLayout.measure(point.x, point.y)
             val layoutHeight = tableLayout.measuredHeight
-            val rowSize = table.sizes.sumOf { s -> s.spanSize }
+            val rowSize = table.sizeList.sumOf { s -> s.spanSize }
             // One extra row is reserved for the header cell. For example, a measured height of 700
             // with spans summing to 6 gives 700 / 7 = 100 px per span unit. Integer division drops
             // any remainder, and empty sizes give the whole height to the header.
@@ -309,7 +309,7 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
         private fun addSizeCells(table: StickyTable, cellHeight: Int) {
             val linearLayout = table.findViewById<LinearLayout>(R.id.v_sticky_table_linear_layout)
             val inflater = LayoutInflater.from(table.context)
-            for (size in table.sizes) {
+            for (size in table.sizeList) {
                 val cell = inflater.inflate(R.layout.sticky_table_left_tag, linearLayout, false) as TextView
                 cell.layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -329,7 +329,7 @@ class SizeChartActivity : MvpActivity<SizeChartView, SizeChartPresenter>(), Size
                 cellHeight
             )
             headerCell.setTypeface(null, Typeface.BOLD)
-            headerCell.setTextOrHide(table.headerText, goneState = View.GONE)
+            headerCell.setTextAndVisibility(table.headerText, View.GONE)
             linearLayout.addView(headerCell)
         }
     }

@@ -26,6 +26,8 @@ class StickyTable : FrameLayout {
 
     var country: String = ""
 
+    var headerText: String? = null
+
     lateinit var sizeList: List<Size>
 
     val rows = arrayListOf<TableRow>()

@@ -15,7 +15,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class Type @JsonCreator constructor(
     @JsonProperty("values")
-    val values: List<String>? = null,
+    val values: MutableList<String>? = null,
     @JsonProperty("unit")
     val unit: String? = null,
     @JsonProperty("country")

@@ -18,7 +18,7 @@ import unnamed.BaseAppActivity
 import unnamed.IndexedActivityAction
 import unnamed.PayShippingAddressViewModelFactoryProducer
 import unnamed.ShippingAddressContent
-import unnamed.ShippingAddressViewModel
+import unnamed.PayShippingAddressViewModel
 
 public class PayShippingAddressActivity : BaseAppActivity() {
     @Composable
@@ -37,7 +37,7 @@ public class PayShippingAddressActivity : BaseAppActivity() {
     private fun finishWithSelectedAddress() {
         // Only the first selected address counts. A missing or blank id gives null, so no result
         // is set and the screen stays open.
-        val selected = viewModel.state.value.addresses.firstOrNull { it.selected }?.addressId?.takeIf { it.isNotBlank() }
+        val selected = viewModel.state.value.addresses.firstOrNull { it.isSelected }?.addressId?.takeIf { it.isNotBlank() }
         if (selected != null) {
             // The caller reads the chosen id under this extra key, so the key must match on both
             // sides.
@@ -65,5 +65,5 @@ public class PayShippingAddressActivity : BaseAppActivity() {
         }
     }
 
-    private val viewModel: ShippingAddressViewModel by viewModels(factoryProducer = PayShippingAddressViewModelFactoryProducer(this))
+    private val viewModel: PayShippingAddressViewModel by viewModels(factoryProducer = PayShippingAddressViewModelFactoryProducer(this))
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The content elements of one AEM response, in page order. */
+public final class ComponentsResult {
+    public final List<Element> elements;
+
+    public ComponentsResult(List<Element> elements) {
+        this.elements = elements;
+    }
+
+    /** No response: no elements. */
+    public ComponentsResult(int unused) {
+        this(java.util.Collections.emptyList());
+    }
+}

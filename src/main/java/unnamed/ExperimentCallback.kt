@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives an experiment's variant. */
+class ExperimentCallback(private val onVariant: (ExperimentVariant) -> Unit) {
+    operator fun invoke(variant: ExperimentVariant) = onVariant(variant)
+}

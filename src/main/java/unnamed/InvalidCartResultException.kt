@@ -1,0 +1,4 @@
+package unnamed
+
+/** A service result that is neither a success nor an error. */
+class InvalidCartResultException : IllegalStateException()

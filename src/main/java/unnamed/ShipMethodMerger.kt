@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shipping options' zipper of the shipping-options repository (zvf), over the feed's date parser. */
+class ShipMethodMerger(val dateParser: FeedDateParser)

@@ -1,0 +1,28 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/** The Algonomy recommendations service over the plain client (a3), the JSON converter (J) and its base url (u1e). */
+public final class i1e implements ond {
+    public final javax.inject.Provider a;
+    public final javax.inject.Provider b;
+    public final javax.inject.Provider c;
+
+    public i1e(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object get() {
+        return new Retrofit.Builder()
+                .baseUrl((String) c.get())
+                .client((OkHttpClient) a.get())
+                .addConverterFactory((Converter.Factory) b.get())
+                .build()
+                .create(RecommendationsApi.class);
+    }
+}

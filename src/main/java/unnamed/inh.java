@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import com.selsadex.selsadex.ui.util.theme.ThemeLoaderImpl;
+
+/** Kind 0: the theme loader over the application (u4). Kind 1 feeds vki (Venmo), not identified. */
+public final class inh implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public inh(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 0:
+                return new ThemeLoaderImpl((Context) a.get());
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selsadex.android.sdk.KeepAliveHandler;
+import com.selsadex.android.sdk.service.ecomm.KeepAliveRepository;
+import com.selsadex.android.sdk.service.ecomm.SessionService;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
+/** P1: the keep-alive handler (session plan check) over O1, the session service M1 and the region X. */
+public final class mu8 implements ond {
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+
+    public mu8(ValueProvider6 keepAliveRepository, ValueProvider6 sessionService, ValueProvider6 environmentRepository) {
+        this.a = keepAliveRepository;
+        this.b = sessionService;
+        this.c = environmentRepository;
+    }
+
+    @Override
+    public final Object get() {
+        return new KeepAliveHandler((KeepAliveRepository) a.get(), (SessionService) b.get(), (EnvironmentRepository) c.get());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Merged: kind 1 (h3) = the recommendations repository that q1e's provider picks for the feed's Algonomy version; kind 0 is not known. */
+public final class rq5 implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public rq5(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        if (b == 1) {
+            return ((AlgonomyRecommendationsProvider) a.get()).get();
+        }
+        throw new AssertionError(b);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Algonomy service's base url; the "algonomy.url" setting points it elsewhere (e.g. at the local stand-in). */
+public final class u1e implements ond {
+    @Override
+    public final Object get() {
+        return System.getProperty("algonomy.url", "https://recs.selsadex.example/");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+/** Kind 1: the sizes API from Retrofit. Kind 0 (xvb(d2, 0), the pickup-locations VM's input) is not identified. */
+public final class xvb implements ond {
+    public final ValueProvider6 a;
+    public final int b;
+
+    public xvb(ValueProvider6 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        switch (b) {
+            case 1:
+                return ((Retrofit) a.get()).create(SizesApi.class);
+            default:
+                throw new AssertionError(b);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
+import com.selsadex.android.sdk.model.wcs.myaccount.config.AFConfig
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser
+import com.selsadex.android.sdk.support.SharedVariables
+import com.selsadex.backend.stub.CommerceBackend
+import com.selsadex.data.common.DataSuccess
+import com.selsadex.data.recommendations.data.model.SocialProofingMessagesResponse
+import com.selsadex.data.common.json.SelsadexJsonMapper
+import com.selsadex.data.network.di.NetworkModule
+import com.selsadex.feeds.model.Content
+import com.selsadex.selsadex.config.ConfigRepository
+import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
+import com.selsadex.selsadex.environment.local.EnvironmentState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.util.Locale
+import com.selsadex.android.common.prefs.StringPreference as SdkStringPreference
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecommendationsRepositoryTest {
+    private var consent = QueryStatus.Granted
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("recs", 0)
+    private val rcs = StringPreference(prefs, "rcs", "")
+
+    /** The Algonomy repository wired as AppComponent's f3 (b3 q0e, c3 ConfigProvider4, d3 u0e, pq5 kind 1) against [backend]. */
+    private lateinit var socialProofing: SocialProofingRepository
+
+    private fun repository(backend: CommerceBackend): RecommendationsRepository {
+        System.setProperty("algonomy.url", backend.url() + "/")
+        val environment = EnvironmentRepositoryImpl(EnvironmentState(SdkStringPreference(prefs, "environment-base-url", ""),
+            SdkStringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
+        val config = object : ConfigRepository { override suspend fun getConfig(forceUpdate: Boolean) = DataSuccess(AFConfig()) }
+        val language = SiteLanguageFinder(config, b48(Locale.US))
+        val feeds = object : FeedsRepository {
+            override val content = Content()
+            override val catalogSelector get() = error("unused")
+            override val genderGateElements get() = error("unused")
+            override val savesConfig get() = error("unused")
+            override val bagConfig get() = error("unused")
+            override fun findConfiguration(target: String?) = error("unused")
+            override fun findCatalogWithTargetOrFirst(target: String?) = error("unused")
+        }
+        val users = object : UserRepository {
+            override fun observeUser() = flowOf(AFUser())
+            override suspend fun fetchUser(forceUpdate: Boolean) = ApiError(IllegalStateException("guest"))
+            override fun updateUser(user: AFUser) = Unit
+        }
+        val consents = object : ConsentRepository {
+            override val isEnabled = true
+            override suspend fun initialize() = Unit
+            override fun queryStateFlow() = MutableStateFlow(queryResult())
+            override fun queryResult() = QueryResult(consent, consent, consent, consent)
+            override fun queriedFlow() = MutableStateFlow(true)
+        }
+        val products = object : ProductCollectionRepository {
+            override suspend fun findProductByKicId(kicId: String) = error("unused")
+            override suspend fun findProductsByKicIds(kicIds: List<String>) = ApiSuccess(ProductCollection(kicIds.map { AFProduct(kicId = it) }))
+            override suspend fun fetchProductCollection(listingUrl: String) = error("unused")
+        }
+        val api = i1e(b48(OkHttpClient()), b48(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), u1e())
+        val builder = ConfigProvider4(b48("corr-1"), RequestSettingsFactory(b48(config), b48(language), b48(feeds), b48(VersionFilter { false }),
+            b48(environment)), b48(users), b48(consents), LocaleTagProviderFactory(b48(environment), b48(language)))
+        socialProofing = r7g(j1e(b48(prefs)), q0e(api, b48(SharedVariables.getInstance())), builder, b48(consents)).get() as SocialProofingRepository
+        val bridge = u0e(b48(rcs), q0e(api, b48(SharedVariables.getInstance())), builder, b48(consents)).get() as RecommendationsDataBridge
+        return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, pq5(b48(products), 1).get() as ProductRecommendationsLoader)
+    }
+
+    @Test
+    fun placementsAndSocialProofAreFetchedAndTheRcsKeptOnlyWithConsent() = CommerceBackend().use { backend ->
+        runBlocking {
+            val repository = repository(backend)
+            val asked = mapOf("fpb" to "women", "placements" to "home_page.app_rr1|home_page.app_category_rr1")
+            assertTrue(repository.fetchRecommendations(asked) is ApiSuccess)
+            val home = repository.placementFlowFor("home_page.app_rr1").first()
+            assertEquals("home_page.app_rr1", home.config.placement)
+            assertEquals(home.config.kicIds, home.products.map { it.kicId })
+            assertTrue(home.products.isNotEmpty())
+            // the rcs token answered to the first call (rid language_country_currency) is kept and sent back
+            assertEquals("rcs-en_US_USD", rcs.value)
+            repository.fetchRecommendations(asked)
+            assertEquals("rcs-en_US_USD", rcs.value)
+            // refused consent: the stored token is neither sent nor replaced
+            rcs.value = "old"
+            consent = QueryStatus.Rejected
+            repository.fetchRecommendations(asked)
+            assertEquals("old", rcs.value)
+            assertTrue(backend.requests.count { it == "GET /recommendations" } == 3)
+            // social proof (r7g): every ask counts one more view of the product
+            consent = QueryStatus.Granted
+            socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1"))
+            val second = (socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1")) as ApiSuccess).data as SocialProofingMessagesResponse
+            assertEquals(mapOf("p1" to "2 people viewed this"), second.mappedMessages)
+        }
+    }
+}

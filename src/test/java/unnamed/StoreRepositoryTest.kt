@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.SharedPreferences
+import com.selsadex.android.sdk.model.store.AFStore
+import com.selsadex.android.sdk.model.store.AFStoreAttribute
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoreRepositoryTest {
+    // S0 as AppComponent wires it: the six store preferences (R0 = xjg) -> kkg -> akg.
+    private fun repository(): StoreRepository {
+        val prefs = ond<SharedPreferences> { RuntimeEnvironment.getApplication().getSharedPreferences("store-test", 0) }
+        val preferences = xjg(gkg(prefs, 0), fkg(prefs, 0), dkg(prefs), ekg(prefs, 0), ckg(prefs, 0), ln(prefs, 1))
+        return akg(kkg(preferences)).get() as StoreRepository
+    }
+
+    @Test
+    fun savedStoreIsPublishedAndKeptForTheNextRun() {
+        val first = repository()
+        assertEquals(StoreSnapshot(null, null, null, null, "", false), first.getState())
+        val message = AFStoreAttribute("StoreLocator1", "Closed Monday", true)
+        first.setStore(AFStore(number = "1234", name = "Easton", storeAttributes = listOf(AFStoreAttribute("Brand", "hol", null), message)))
+        val saved = StoreSnapshot("1234", "Easton", "hol", null, "Closed Monday", true)
+        assertEquals(saved, first.getStoreFlow().value)
+        assertEquals(saved, repository().getState())
+        first.setStore(null)
+        assertEquals(StoreSnapshot(null, null, null, null, "", false), repository().getState())
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.selsadex.android.common.prefs.StringPreference
+import com.selsadex.android.sdk.support.AFBrand
+import com.selsadex.android.sdk.support.SharedVariables
+import com.selsadex.backend.stub.CommerceBackend
+import com.selsadex.data.common.json.SelsadexJsonMapper
+import com.selsadex.data.network.di.NetworkModule
+import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
+import com.selsadex.selsadex.environment.local.EnvironmentState
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SubmitReviewRepositoryTest {
+    private val guest = object : CustomerRepository {
+        override fun observeAccountSummary() = emptyFlow<Customer>()
+        override suspend fun fetchAccountSummary(useCache: Boolean, includeLoyalty: Boolean, includeOrders: Boolean) = "signed out".asError()
+        override fun clearAccount() {}
+    }
+
+    @Test
+    fun aWrittenReviewIsSentAsTheReviewForm() = CommerceBackend().use { backend ->
+        System.setProperty("selsadex.reviews.url", backend.url())
+        val converter = NetworkModule.providesConverterFactory(SelsadexJsonMapper)
+        val shared = b48(SharedVariables.getInstance())
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reviews", 0)
+        val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
+            StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
+        val key = ReviewDataProvider(b48(environment), StateProvider(b48(AFBrand.HOLLISTER_CO)))
+        val blackbox = FraudForceInitializer({ false }, FraudForceProvider(), FraudForceConfigProvider(), RuntimeEnvironment.getApplication())
+        // wired as AppComponent's L7 = gpg(xxg(a3, J, a5), b5, vug(f2, b5, x5, W1), L)
+        val repository = gpg(xxg({ OkHttpClient() }, { converter }, gne()), key,
+            vug(b48(guest), key, b48(blackbox), b48(DisabledLoyaltyRepository())), shared).get() as SubmitReviewRepository
+        val review = OrderReview("r1", "100", false, 4, 3, 0, true, "", "M", true, "M", "", "", "Jo", "Great tee ", "Fits well", "")
+        runBlocking {
+            assertTrue(repository.submitReview(OrderReviewWithMedia(review, emptyList())) is ApiSuccess)
+            val api = xme({ OkHttpClient() }, { converter }, gne()).get() as ReviewApi
+            val titles = api.searchReviews("productid:100", emptyList(), "k", 0, 10, "", "").body()!!.userReviews!!.map { it.title }
+            assertEquals("Great tee", titles.last())
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for RecyclerView's GridLayoutManager: items fill rows of spanCount columns, each item taking
+// the columns its SpanSizeLookup gives (RecyclerView lays the rows out).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class GridLayoutManager extends RecyclerView.LayoutManager {
+    public final int spanCount;
+    private SpanSizeLookup spanSizeLookup = new SpanSizeLookup() {
+        @Override
+        public int getSpanSize(int position) {
+            return 1;
+        }
+    };
+
+    public GridLayoutManager(Context context, int spanCount) {
+        this.spanCount = spanCount;
+    }
+
+    public SpanSizeLookup getSpanSizeLookup() {
+        return spanSizeLookup;
+    }
+
+    public void setSpanSizeLookup(SpanSizeLookup lookup) {
+        spanSizeLookup = lookup;
+    }
+
+    public abstract static class SpanSizeLookup {
+        public abstract int getSpanSize(int position);
+    }
+}
