@@ -29,7 +29,6 @@ import com.selsadex.selsadex.saves.SavesRepository;
 import com.selsadex.selsadex.saves.local.SavesState;
 import com.selsadex.selsadex.saves.local.SavesState_Factory;
 import com.selsadex.selsadex.user.UserRepository;
-import com.selsadex.selsadex.venmo.VenmoRepository;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -687,7 +686,7 @@ public final class AppComponent implements yx9 {
     public final kx l3;
     public ond<AlgonomyStrategiesProvider> m3;
     public PairedProviders n3;
-    public ond<s7g> o3;
+    public ond<SocialProofingStore> o3;
     public ond<StringPreference> p3;
     public ond<HeaderFetcher> q3;
     public ond<HeaderStore> r3;
@@ -1060,7 +1059,7 @@ public final class AppComponent implements yx9 {
         o3 = mb5.b(t7g.a.a);
         ond ond10 = p3 = mb5.b(new j1e(sharedPreferencesProvider));
         r7g r7g1 = new r7g(ond10, b3, this.c3, this.o0);
-        ond<s7g> o31 = o3;
+        ond<SocialProofingStore> o31 = o3;
         q3 = mb5.b(new y7g(Z, o31, n0, r7g1));
         ond<AnalyticsLogger> ond11 = B2;
         ghe ghe1 = new ghe(ond11, 1);
@@ -1281,7 +1280,7 @@ public final class AppComponent implements yx9 {
         xk4 xk = new xk4();
         ja4 ja = new ja4(0);
         p9e d2;
-        jw7 jw = new jw7(xk, ja, d2 = this.d2);
+        StateFactory jw = new StateFactory(xk, ja, d2 = this.d2);
         ond ond1;
         t3 t = new t3(ond1 = Z, 1);
         pw7 pw = new pw7(jw, t);

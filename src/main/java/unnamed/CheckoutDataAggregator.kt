@@ -1,7 +1,6 @@
 package unnamed
 
 import com.selsadex.selsadex.address.model.WalletAddresses
-import com.selsadex.selsadex.venmo.VenmoRepository
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async

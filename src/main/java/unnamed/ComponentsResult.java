@@ -4,10 +4,10 @@ import java.util.List;
 
 /** The content elements of one AEM response, in page order. */
 public final class ComponentsResult {
-    public final List<Element> elements;
+    public final List<Element> components;
 
     public ComponentsResult(List<Element> elements) {
-        this.elements = elements;
+        this.components = elements;
     }
 
     /** No response: no elements. */

@@ -59,22 +59,22 @@ public abstract class Element {
         public final Orientation orientation;
         public final float spacing;
         public final ComponentCommon padding;
-        public final long background;
-        public final Label label;
-        public final Item item;
+        public final long backgroundColor;
+        public final Label backgroundImage;
+        public final Item backgroundMedia;
         public final Edges edges;
         public final HorizontalAlignment horizontalAlignment;
         public final VerticalAlignment verticalAlignment;
         public final String link;
         public final List<Element> children;
 
-        public Group2(Orientation orientation, float spacing, ComponentCommon padding, long background, Label label, Item item, Edges edges, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, String link, List<Element> children) {
+        public Group2(Orientation orientation, float spacing, ComponentCommon padding, long backgroundColor, Label backgroundImage, Item backgroundMedia, Edges edges, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, String link, List<Element> children) {
             this.orientation = orientation;
             this.spacing = spacing;
             this.padding = padding;
-            this.background = background;
-            this.label = label;
-            this.item = item;
+            this.backgroundColor = backgroundColor;
+            this.backgroundImage = backgroundImage;
+            this.backgroundMedia = backgroundMedia;
             this.edges = edges;
             this.horizontalAlignment = horizontalAlignment;
             this.verticalAlignment = verticalAlignment;
@@ -83,7 +83,7 @@ public abstract class Element {
         }
     }
 
-    /** A group's background image. */
+    /** A group's background image; id keys it for load measuring (ComponentTreeKt). */
     public static final class Label {
         public final String url, description, link, id;
         public final AspectRatio aspectRatio;

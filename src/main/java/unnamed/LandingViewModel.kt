@@ -19,7 +19,7 @@ class LandingViewModel(
     private val aemRepository: AemRepository,
     private val aemExperimentFilter: ExperimentVariantFilter,
     private val aemContentMapper: AemResponseMapper,
-    private val landingScreenMapper: LandingScreenMapper,
+    private val landingScreenMapper: HeaderStateFactory,
     private val lazyDeepLinkWaiter: s59,
     private val consentRepository: ConsentRepository,
     private val elevatedOrderFinder: ElevatedOrderFinder,
@@ -33,10 +33,10 @@ class LandingViewModel(
 
     private val gadProductRecommendations = productRecommendationsRetriever.create("home_page.app_rr1")
 
-    private val landingState = MutableStateFlow<List<Component>>(emptyList())
-    private val recommendationsContent = MutableStateFlow<List<Component>>(emptyList())
-    private val bundleContent = MutableStateFlow<List<Component>>(emptyList())
-    private val promoContent = MutableStateFlow<List<Component>>(emptyList())
+    private val landingState = MutableStateFlow<List<ComponentsResult>>(emptyList())
+    private val recommendationsContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
+    private val bundleContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
+    private val promoContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
     private val landingContentState = combine(
         landingState,
         recommendationsContent,
@@ -105,11 +105,11 @@ class LandingViewModel(
 
     private suspend fun loadRecommendations(
         query: String,
-        recommendations: MutableStateFlow<List<Component>>
+        recommendations: MutableStateFlow<List<ComponentsResult>>
     ) {
         val content = aemRepository.fetch(query).unwrap().orEmpty()
         val experimentFiltered = aemExperimentFilter.applyExperiments(query, content)
-        recommendations.update { experimentFiltered.map(aemContentMapper) }
+        recommendations.update { experimentFiltered.map { aemContentMapper.invoke(it) as ComponentsResult } }
     }
 
     private suspend fun loadAemRecommendations(recommendationsQuery: String?) {
@@ -153,11 +153,11 @@ class LandingViewModel(
             val rawContents = response.unwrap().orEmpty()
             val experimentFiltered =
                 aemExperimentFilter.applyExperiments(recommendationsQuery, rawContents)
-            val mappedContents = experimentFiltered.map(aemContentMapper)
+            val mappedContents = experimentFiltered.map { aemContentMapper.invoke(it) as ComponentsResult }
             // Prefixing with the token id and position ties each component to this load, for
             // example "homepage-load-3/response-0".
             val components = mappedContents.mapIndexed { index, component ->
-                loadToken?.let { prefixComponents(component, "${it.id}/response-$index") }
+                loadToken?.let { ComponentTreeKt.prefixComponents(component, "${it.id}/response-$index") }
                     ?: component
             }
 
@@ -179,7 +179,7 @@ class LandingViewModel(
                         )
                     }
                 } else {
-                    val ids = contentMeasuredOnDisplay.collectIdSet()
+                    val ids = ComponentTreeKt.collectIdSet(contentMeasuredOnDisplay)
                     homepageAemLoadTracker.complete(loadToken, ids)
                 }
             }

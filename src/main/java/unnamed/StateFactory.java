@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class StateFactory implements Provider2 {
+public final class StateFactory implements ond {
 
-    public final ScreenRepository repository;
-    public final ConfigSource dataSource;
-    public final Provider2<ScreenSettings> config;
+    public final ValueProvider6 repository;
+    public final ValueProvider6 dataSource;
+    public final ValueProvider6 config;
 
     /**
      * Each get() builds a new StoreHoursFormatter from fresh values of all three providers.
      * Nothing is cached.
      */
-    public StateFactory(ScreenRepository provider, ConfigSource provider2, ScreenConfig provider3) {
+    public StateFactory(ValueProvider6 provider, ValueProvider6 provider2, ValueProvider6 provider3) {
         this.repository = provider;
         this.dataSource = provider2;
         this.config = provider3;
@@ -19,9 +19,9 @@ public final class StateFactory implements Provider2 {
     @Override
     public final Object get() {
         return new StoreHoursFormatter(
-                (ScreenDataSource) repository.get(),
-                (ConfigValues) dataSource.get(),
-                config.get()
+                (DayOfWeekProvider) repository.get(),
+                (ValueProvider6) dataSource.get(),
+                (StringResources) config.get()
         );
     }
 }

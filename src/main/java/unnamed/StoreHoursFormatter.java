@@ -2,6 +2,12 @@ package unnamed;
 
 import com.selsadex.hollister.R;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import java.time.DayOfWeek;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -11,15 +17,15 @@ import java.util.Locale;
 /**
  * Builds the text telling whether a store is open today and until when.
  */
-public final class StoreHoursFormatter implements UnaryFunction {
+public final class StoreHoursFormatter implements Function1 {
 
     public final DayOfWeekProvider dayOfWeekProvider;
-    public final LocalCache currentMilitaryTimeProvider;
+    public final ValueProvider6 currentMilitaryTimeProvider;
     public final StringResources regionResources;
 
     public StoreHoursFormatter(
             DayOfWeekProvider dayOfWeekProvider,
-            LocalCache currentMilitaryTimeProvider,
+            ValueProvider6 currentMilitaryTimeProvider,
             StringResources regionResources
     ) {
         NullChecks.checkParameter("dayOfWeekProvider", dayOfWeekProvider);
@@ -61,19 +67,19 @@ public final class StoreHoursFormatter implements UnaryFunction {
                 dayOfWeekIndex = 6;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
-        String storeHours = (String) CollectionUtils.getOrNull(dayOfWeekIndex, storeWeekHours);
+        String storeHours = (String) CollectionsKt.getOrNull(storeWeekHours, dayOfWeekIndex);
         if (storeHours == null) {
             storeHours = "";
         }
         Object cur = currentMilitaryTimeProvider.get();
         NullChecks.checkExpression("get(...)", cur);
         LocalTime currentTime = parseLocalTime((String) cur);
-        List<String> startSplit = StringUtils.split(storeHours, new String[]{"|"}, 0, 6);
+        List<String> startSplit = StringsKt.split(storeHours, new String[]{"|"}, false, 0);
         String startString = (startSplit.size() > 0) ? startSplit.get(0) : "00:00";
         startTime = parseLocalTime(startString);
-        List<String> endSplit = StringUtils.split(storeHours, new String[]{"|"}, 0, 6);
+        List<String> endSplit = StringsKt.split(storeHours, new String[]{"|"}, false, 0);
         String endString = (1 < endSplit.size()) ? endSplit.get(1) : "00:00";
         endTime = parseLocalTime(endString);
         if (currentTime.isBefore(startTime) || currentTime.isAfter(endTime) || currentTime.equals(endTime)) {
@@ -82,7 +88,7 @@ public final class StoreHoursFormatter implements UnaryFunction {
         return regionResources.getFormattedString(
                 R.string.in_store_open_until,
                 new Object[]{
-                        StringReplaceKt.replace(
+                        StringsKt.replace(
                                 endTime.format(DateTimeFormatter.ofPattern("")),
                                 ":00",
                                 "",
@@ -102,7 +108,7 @@ public final class StoreHoursFormatter implements UnaryFunction {
         try {
             b = LocalTime.parse(storeHours, DateTimeFormatter.ofPattern(""));
         } catch (Throwable th) {
-            b = CoroutineUtils.failure(th);
+            b = ResultKt.createFailure(th);
         }
         if (Result3.exceptionOrNull(b) != null) {
             b = LocalTime.MIN;

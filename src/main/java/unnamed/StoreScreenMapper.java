@@ -10,10 +10,10 @@ import java.util.List;
  * ScreenState.
  */
 public final class StoreScreenMapper implements Mapper5 {
-    public final InStoreCheckInMapper inStoreCheckInMapper;
-    public final InStoreHoursMapper inStoreHoursMapper;
+    public final CheckInAndDeliveryMapper inStoreCheckInMapper;
+    public final StoreHoursFormatter inStoreHoursMapper;
 
-    public StoreScreenMapper(InStoreHoursMapper hoursMapper, InStoreCheckInMapper checkInMapper) {
+    public StoreScreenMapper(StoreHoursFormatter hoursMapper, CheckInAndDeliveryMapper checkInMapper) {
         NullChecks.checkParameter("inStoreHoursMapper", hoursMapper);
         NullChecks.checkParameter("inStoreCheckInMapper", checkInMapper);
         this.inStoreHoursMapper = hoursMapper;
@@ -24,17 +24,17 @@ public final class StoreScreenMapper implements Mapper5 {
     public final Object map(Object o, Object o1, Object o2, Object o3, Object o4) {
         // Arguments are cast by position, so passing them in another order throws
         // ClassCastException.
-        return mapScreen((LoadState) o, (Customer) o1, (InStoreData) o2, (CheckInResult) o3, (List) o4);
+        return mapScreen((LoadState) o, (Customer) o1, (InStoreData) o2, (InStoreCheckInResult) o3, (List) o4);
     }
 
-    public final ScreenState mapScreen(LoadState loadState, Customer customer, InStoreData inStoreData, CheckInResult checkInResult, List<CompleteProduct> list) {
+    public final InStoreUiState mapScreen(LoadState loadState, Customer customer, InStoreData inStoreData, InStoreCheckInResult checkInResult, List<CompleteProduct> list) {
         NullChecks.checkParameter("screenType", loadState);
         NullChecks.checkParameter("customer", customer);
         NullChecks.checkParameter("inStoreData", inStoreData);
         NullChecks.checkParameter("checkInResult", checkInResult);
         NullChecks.checkParameter("newArrivals", list);
-        AFStore aFStore = inStoreData.store;
-        String storeImage = aFStore.getStoreImage();
+        AFStore aFStore = inStoreData.getStore();
+        int storeImage = aFStore.getStoreImage();
         // The subtitle is the store name, " | ", then the formatted hours, for example a name
         // followed by " | " and the hours text.
         String join = PathJoiner.join(aFStore.getName(), " | ", this.inStoreHoursMapper.invoke(aFStore.getHours()));
@@ -53,9 +53,9 @@ public final class StoreScreenMapper implements Mapper5 {
             str = firstName;
         }
         // VIP loyalty members get the VIP logo. All others get the base logo.
-        return new ScreenState(loadState, storeImage, join, z, userId, str,
-                customer.completeLoyalty.isVip ? com.selsadex.hollister.R.drawable.loyalty_vip_logo_inverse
+        return new InStoreUiState(loadState, storeImage, join, z, userId, str,
+                customer.completeLoyalty.isVip() ? com.selsadex.hollister.R.drawable.loyalty_vip_logo_inverse
                 : com.selsadex.hollister.R.drawable.loyalty_base_logo_inverse,
-                this.inStoreCheckInMapper.map(checkInResult), list);
+                this.inStoreCheckInMapper.toCheckInState(checkInResult), list);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 
 /**
@@ -363,7 +364,7 @@ public final class StyleValueParser {
         boolean endsWith = StringUtils.endsWith(trimmed, "Underlined", true);
         // dropLast(10) removes exactly the length of "Underlined", so "BodyBoldUnderlined" looks
         // up "bodybold". The two fixed styles can't take the suffix and return null with it.
-        String lowerCase2 = (endsWith ? StringSlicesKt.dropLast(10, trimmed) : trimmed).toLowerCase(locale);
+        String lowerCase2 = (endsWith ? kotlin.text.StringsKt.dropLast(trimmed, 10) : trimmed).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
         TextStyle style;
         switch (lowerCase2) {
@@ -461,7 +462,7 @@ public final class StyleValueParser {
         if (style != null) {
             // names ending in "Underlined" get a copied style
             if (endsWith) {
-                return TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
+                return TextStyleTokens.underlined(style);
             }
             return style;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.venmo.VenmoRepository;
 
 public final class cx2 implements ond {
     public final ValueProvider6 a;

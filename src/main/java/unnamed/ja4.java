@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kind 1: the order confirmation Firebase strategy. Kind 0 (the in-store chain's jw7 input, initialize14) is not known yet. */
+/** kind 0: the in-store hours' current-time provider; kind 1: the order confirmation Firebase strategy. */
 public final class ja4 implements ond {
     public final int a;
 
@@ -11,6 +11,8 @@ public final class ja4 implements ond {
     @Override
     public final Object get() {
         switch (a) {
+            case 0:
+                return new CurrentMilitaryTimeProvider();
             case 1:
                 return new OrderConfirmationTracker(new HtmlRemover());
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 0: the app's FileUriFinder; kind 1 (T4 = s86(B2, 1), a fod over the analytics logger) is added when fod is written. */
+/** Kind 0: the app's FileUriFinder; kind 1 (T4 = s86(B2, 1)): the push analytics (fod) over the analytics logger. */
 public final class s86 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -17,6 +17,6 @@ public final class s86 implements ond {
         if (b == 0) {
             return new FileUriFinder((Context) a.get());
         }
-        throw new AssertionError(b);
+        return new fod((AnalyticsLogger) a.get());
     }
 }

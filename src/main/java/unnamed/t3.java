@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 0: the app's PackageManager; kind 1 (over the feeds repository) is not identified yet. */
+/** Kind 0: the app's PackageManager; kind 1: the in-store check-in mapper over the feeds repository. */
 public final class t3 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -17,6 +17,8 @@ public final class t3 implements ond {
         switch (b) {
             case 0:
                 return ((Context) a.get()).getPackageManager();
+            case 1:
+                return new CheckInAndDeliveryMapper((FeedsRepository) a.get(), new DateProvider());
             default:
                 throw new AssertionError(b);
         }

@@ -38,6 +38,7 @@ class RecommendationsRepositoryTest {
 
     /** The Algonomy repository wired as AppComponent's f3 (b3 q0e, c3 ConfigProvider4, d3 u0e, pq5 kind 1) against [backend]. */
     private lateinit var socialProofing: SocialProofingRepository
+    private lateinit var feedsRepository: FeedsRepository
 
     private fun repository(backend: CommerceBackend): RecommendationsRepository {
         System.setProperty("algonomy.url", backend.url() + "/")
@@ -54,6 +55,7 @@ class RecommendationsRepositoryTest {
             override fun findConfiguration(target: String?) = error("unused")
             override fun findCatalogWithTargetOrFirst(target: String?) = error("unused")
         }
+        feedsRepository = feeds
         val users = object : UserRepository {
             override fun observeUser() = flowOf(AFUser())
             override suspend fun fetchUser(forceUpdate: Boolean) = ApiError(IllegalStateException("guest"))
@@ -104,6 +106,13 @@ class RecommendationsRepositoryTest {
             socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1"))
             val second = (socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1")) as ApiSuccess).data as SocialProofingMessagesResponse
             assertEquals(mapOf("p1" to "2 people viewed this"), second.mappedMessages)
+            // y7g: the placement's texts are kept for the page; nothing is asked while the Algonomy version is off
+            val store = t7g.a.a.get() as SocialProofingStore
+            val off = y7g(b48(feedsRepository), b48(store), b48(VersionFilter { false }), b48(socialProofing)).get() as HeaderFetcher
+            assertTrue(off.fetchSuspend(mapOf("placements" to "item_page", "productId" to "p1")) is ApiError)
+            val texts = y7g(b48(feedsRepository), b48(store), b48(VersionFilter { true }), b48(socialProofing)).get() as HeaderFetcher
+            texts.fetchSuspend(mapOf("placements" to "item_page", "productId" to "p1"))
+            assertEquals(mapOf("p1" to "3 people viewed this"), texts.fetch("item_page").first())
         }
     }
 }

@@ -617,9 +617,9 @@ public final class CommerceBackend implements AutoCloseable {
         String at = previewStart == null || previewStart.isEmpty() ? java.time.LocalDateTime.now().toString() : previewStart;
         if (espot == null || !espot.matches("[a-z]-[a-z]{2}") || live == null || live.compareTo(at) > 0) return List.of();
         List<Object> components = List.of(
-                map("name", "container", "variation", "A", "children", List.of(map("name", "text", "label", "Hero A"))),
-                map("name", "container", "variation", "B", "children", List.of(map("name", "text", "label", "Hero B"))),
-                map("name", "text", "label", pageId + " " + locale));
+                map("name", "container", "variation", "A", "children", List.of(map("name", "text", "snippets", List.of(map("label", "Hero A"))))),
+                map("name", "container", "variation", "B", "children", List.of(map("name", "text", "snippets", List.of(map("label", "Hero B"))))),
+                map("name", "text", "snippets", List.of(map("label", pageId + " " + locale))));
         return List.of(map("eSpotId", espot, "pages", List.of(map("seq", 1, "jsonContent",
                 map("path", "/content/" + espot + "/" + locale + "/" + pageId, "title", pageId, "components", components)))));
     }

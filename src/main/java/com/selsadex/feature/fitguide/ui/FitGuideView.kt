@@ -22,8 +22,8 @@ import unnamed.FitGuideOptions
 import unnamed.FitGuideRemoteSource
 import unnamed.FitGuideService
 import unnamed.FitGuideViewBinding
-import unnamed.ImageFitMode
-import unnamed.ImageLoader
+import com.selsadex.widgets.imageloader.helper.ImageLoadingType as ImageFitMode
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper as ImageLoader
 import unnamed.LayoutAnimations
 import unnamed.MvpAttributeView
 import unnamed.MvpPresenter2
@@ -134,7 +134,7 @@ class FitGuideView(context: Context, attributeSet: AttributeSet?) :
         fitGuideAdapter.p(value.items())
         // The image is loaded after visibility is set, so a hidden hero view still receives its
         // URL.
-        imageLoaderHelper.loadImage(heroImage, value.heroImageUrl(), ImageFitMode.FitToView)
+        imageLoaderHelper.loadFromFullUrl(heroImage, value.heroImageUrl(), ImageFitMode.FitToView)
         binding.fitGuideContentRecycler.g0(value.contentListOption())
     }
 

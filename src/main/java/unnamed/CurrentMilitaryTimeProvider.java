@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+/** The current local time on the 24-hour clock, e.g. "14:05". */
+public final class CurrentMilitaryTimeProvider implements ValueProvider6<String> {
+    @Override
+    public String get() {
+        return LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+    }
+}
