@@ -163,7 +163,7 @@ class LandingViewModel(
 
             // A Failure still publishes whatever content it unwrapped, usually none. Only the
             // tracking is aborted.
-            if (response is Failure) {
+            if (response is ApiError) {
                 synchronized(homepageAemLoadTracker) {
                     homepageAemLoadTracker.abort(loadToken, HomepageAemLoadTracker.AbortReason.AEM_ERROR)
                 }
@@ -208,7 +208,7 @@ class LandingViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            CheckoutLogger.log(e, "Unable to find an elevated order")
+            CheckoutLogger.error(e, "Unable to find an elevated order")
             null
         }
     }
