@@ -10,7 +10,7 @@ class AddToSavesAction(
      * Adds this one product to the current user's saves and returns the API call's result.
      */
     suspend operator fun invoke() = repository.mySavesApi.addMySavesItems(
-        userId = repository.currentUserId,
+        repository.store,
         MySavesProducts.create(productId)
     )
 }

@@ -10,16 +10,16 @@ final class AddToSavesWithSizeCoroutine(
     private val savesRepository: SavesClient,
     private val productId: String,
     private val shortSku: String,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> ApiResponse<*> {
+    override suspend fun invoke(): ApiResponse<*> {
         val mySavesApi = savesRepository.mySavesApi
-        val userId = savesRepository.userId()
+        val userId = savesRepository.store
         // The request carries a single offer, with the short SKU sent as the size id.
         val mySavesProduct = MySavesProducts(
-            offers = java.util.Collections.singletonList(
+            java.util.Collections.singletonList(
                 MySavesProduct(
                     productId = productId,
-                    sizeId = shortSku,
+                    shortSku = shortSku,
                 )
             )
         )

@@ -25,9 +25,6 @@ import com.selsadex.selsadex.config.ConfigRepository;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState;
 import com.selsadex.selsadex.loyalty.local.LoyaltyState_Factory;
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient_Factory;
-import com.selsadex.selsadex.saves.SavesRepository;
-import com.selsadex.selsadex.saves.local.SavesState;
-import com.selsadex.selsadex.saves.local.SavesState_Factory;
 import com.selsadex.selsadex.user.UserRepository;
 import android.app.Application;
 import android.content.ContentResolver;
@@ -606,7 +603,7 @@ public final class AppComponent implements yx9 {
     public final ond<ConfigStore> J1;
     public final qff K1;
     public final ond<iaf> L1;
-    public final ond<ymf> M1;
+    public final ond<SessionServiceImpl> M1;
     public final ond<AfCookieHandler> N1;
     public final ond<KeepAliveRepository> O1;
     public final ond<com.selsadex.android.sdk.KeepAliveHandler> P1;
@@ -635,9 +632,9 @@ public final class AppComponent implements yx9 {
     public final ond m2;
     public final ond n2;
     public final ond<FeedUrlProvider> o2;
-    public final ond<FeedsInitializer> p2;
+    public final ond<FeedRepository> p2;
     public final ond<SharedVariablesInitializer> q2;
-    public final ond<ConfigInitializer> r2;
+    public final ond<AppConfigLoader> r2;
     public final ond<b8f> s2;
     public final xkc t2;
     public final ond<LocationState> u2;
@@ -936,7 +933,7 @@ public final class AppComponent implements yx9 {
         DelegatingProvider3 o1 = new DelegatingProvider3(this.j0, 0);
         p2 = mb5.b(new b66(o2, Y, o1));
         q2 = mb5.b(new jvf(commonProvider, s0, X, 0));
-        r2 = mb5.b(new ConfigInitializer_Factory(L, G1, p2, q2, D1, CoroutinesModule_ProvideAppScopeFactory.create()));
+        r2 = mb5.b(new op3(L, G1, p2, q2, D1, CoroutinesModule_ProvideAppScopeFactory.create()));
         s2 = mb5.b(new c8f(z0, Y0, Z0, j1, k1, l1, m1, L1, (ond) M1, N1, Q, i2, n2, r2, (ond) U0));
         wk7 wk = new wk7(E);
         HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory xk = new HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory(wk, C);
@@ -2047,7 +2044,7 @@ public final class AppComponent implements yx9 {
         ond<DeepLinkManager> w4 = this.w4;
         U4 = mb5.b(new lq1(B2, w4));
         V4 = mb5.b(new yyc(sharedPreferencesProvider));
-        W4 = mb5.b(SavesState_Factory.create());
+        W4 = mb5.b(new q0f());
         o0f o0f1 = new o0f(j0);
         X4 = new SavesClientFactory(o0f1, L);
     }

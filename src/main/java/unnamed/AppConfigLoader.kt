@@ -1,13 +1,17 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFConfig
+import com.selsadex.android.extensions.dataOrNull
+import com.selsadex.android.sdk.initializers.SharedVariablesInitializer
+import com.selsadex.android.sdk.support.SharedVariables
+import com.selsadex.selsadex.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 class AppConfigLoader(
     private  val sharedVariables: SharedVariables,
     private val remoteStringsRepositoryProvider: Provider4<RemoteStringsRepository>,
-    private val feedsInitializerProvider: Provider4<FeedRepository>,
-    private val sharedVariablesInitializer: ViewModelImpl,
+    val feedsInitializerProvider: Provider4<FeedRepository>,
+    val sharedVariablesInitializer: SharedVariablesInitializer,
     configRepositoryProvider: Provider4<ConfigRepository>,
     private val appScope: CoroutineScope
 ) {
@@ -22,12 +26,12 @@ class AppConfigLoader(
 
     suspend fun loadConfig() {
         // Any fetch failure becomes null, so a default AFConfig is stored instead.
-        val apiResult = runCatching { configRepository.fetchConfig() }.getOrNull()
-        val config = apiResult?.let { ResultUnwrapper3.unwrap(it) } as AFConfig? ?: AFConfig()
-        sharedVariables.config = config
+        val apiResult = runCatching { configRepository.getConfig(true) }.getOrNull()
+        val config = apiResult?.dataOrNull() ?: AFConfig()
+        sharedVariables.afConfig = config
         // Strings load only after config is set.
         val remoteStringsRepository = remoteStringsRepositoryProvider.get()
-        remoteStringsRepository.load()
+        remoteStringsRepository.refresh()
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-private suspend fun ConfigInitializer.configFeedsCoroutine(
+import com.selsadex.android.sdk.support.AFRegion as EnvironmentSnapshot
+
+internal suspend fun AppConfigLoader.configFeedsCoroutine(
     environmentSnapshot: EnvironmentSnapshot,
 ) {
     // The feeds initializer is obtained from the provider at call time.

@@ -106,9 +106,9 @@ class MyListSizesClickCoroutine(
         private val product: CompleteProduct
     ) {
         suspend fun run(): ApiResult<MySavesProducts> {
-            val result = viewModel.savesRepository.updateSaves(
+            val result = viewModel.savesRepository.saveProductWithSizes(
                 productId = product.id,
-                shortSkuId = product.shortSku
+                shortSku = product.shortSku
             )
             // The local list changes only after the server accepts the new size.
             if(result is ApiSuccess){

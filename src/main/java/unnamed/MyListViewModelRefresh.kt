@@ -8,9 +8,9 @@ internal suspend fun MyListViewModel.refreshData() {
     resultState.value = SnackbarState(LoadState.Loading)
 
     val storeId = storeRepository.getStore().id
-    val savesResult = savesRepository.getSaves(
-        storeId = storeId,
-        expand = true,
+    val savesResult = savesRepository.refreshProducts(
+        identifier = storeId,
+        fetchRemote = true,
     )
 
     // A failed saves fetch is passed through unchanged, so it reaches the same error state as a

@@ -1,30 +1,36 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface MySavesApi {
 
     /**
      * The server sorts items by last update, and storeNumber is sent as the localStoreId query.
      */
-    @GetRequest("wishlist/v1/{store}/mysaves?sort=lastUpdate")
+    @GET("wishlist/v1/{store}/mysaves?sort=lastUpdate")
     suspend fun fetchMySaves(
-        @PathParam("store") store: String,
-        @QueryParam("localStoreId") storeNumber: String,
+        @Path("store") store: String,
+        @Query("localStoreId") storeNumber: String?,
     ): ApiResponse<MySavesProducts>
 
     /**
      * Removal is a POST carrying the same product body as add, not a DELETE.
      */
-    @PostRequest("wishlist/v1/{store}/mysaves/items/remove")
+    @POST("wishlist/v1/{store}/mysaves/items/remove")
     suspend fun removeMySavesItems(
-        @PathParam("store") store: String,
-        @ParameterMarker2 mySavesProducts: MySavesProducts
-    ): ApiResponse<ResponseBody3>
+        @Path("store") store: String,
+        @Body mySavesProducts: MySavesProducts
+    ): ApiResponse<ResponseBody>
 
-    @PostRequest("wishlist/v1/{store}/mysaves/items")
+    @POST("wishlist/v1/{store}/mysaves/items")
     suspend fun addMySavesItems(
-        @PathParam("store") store: String,
-        @ParameterMarker2 mySavesProducts: MySavesProducts
-    ): ApiResponse<ResponseBody3>
+        @Path("store") store: String,
+        @Body mySavesProducts: MySavesProducts
+    ): ApiResponse<ResponseBody>
 }

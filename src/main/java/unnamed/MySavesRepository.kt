@@ -2,6 +2,8 @@ package unnamed
 
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProduct
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class MySavesRepository(
     val savesState: SavesState,
@@ -22,7 +24,7 @@ class MySavesRepository(
     override suspend fun saveProductWithSizes(productId: String, shortSku: String): Any? {
         // Local state changes only after the server accepts. An ApiError is returned with state
         // left unchanged.
-        val result = savesClient.execute(AddToSavesWithSizeCoroutine(savesClient, productId, shortSku, null)) as ApiResult<*>
+        val result = savesClient.execute(AddToSavesWithSizeCoroutine(savesClient, productId, shortSku)) as ApiResult<*>
         if (result is ApiError) return result
         val products = savesState.current().products
         val iterable = products ?: EmptyList
@@ -32,37 +34,37 @@ class MySavesRepository(
         for (product in iterable) {
             if (product.productId != productId) list.add(product)
         }
-        val updated = CollectionUtils2.withElement(list, MySavesProduct(productId, shortSku = shortSku))
+        val updated = list + MySavesProduct(productId, shortSku = shortSku)
         return savesState.update(MySavesProducts(updated))
     }
 
-    override fun savedProductsFlow(): StateFlowSource {
-        return FlowOperators.asStateFlow(savesState.state)
+    override fun savedProductsFlow(): StateFlow<MySavesProducts> {
+        return savesState.state.asStateFlow()
     }
 
-    override suspend fun refreshProducts(identifier: String, fetchRemote: Boolean): Any? {
+    override suspend fun refreshProducts(identifier: String?, fetchRemote: Boolean): Any? {
         if (fetchRemote) {
-            val result = savesClient.execute(GetProductsContinuation(savesClient, identifier, null)) as ApiResult<*>
+            val result = savesClient.execute { savesClient.mySavesApi.fetchMySaves(savesClient.store, identifier) } as ApiResult<*>
             // Any non-success result returns early and the local state stays as it was.
             if (result !is ApiSuccess<*>) return result
-            savesState.update(result.value as MySavesProducts)
+            savesState.update(result.data as MySavesProducts)
         }
         // With fetchRemote false, this only wraps the cached products.
         return ApiSuccess(savesState.current())
     }
 
     suspend fun addSavedProduct(productId: String): Any? {
-        val result = savesClient.execute(AddToSavesAction(savesClient, productId, null)) as ApiResult<*>
+        val result = savesClient.execute(AddToSavesAction(productId, savesClient)::invoke) as ApiResult<*>
         if (result is ApiError) return result
         val products = savesState.current().products
         // Nothing checks for duplicates here. toggleSavedProduct routes here only when the id is
         // absent.
-        val list = CollectionUtils2.withElement(products ?: EmptyList, MySavesProduct(productId))
+        val list = (products ?: EmptyList) + MySavesProduct(productId)
         return savesState.update(MySavesProducts(list))
     }
 
     suspend fun removeSavedProduct(productId: String): Any? {
-        val result = savesClient.execute(RemoveFromSavesContinuation(savesClient, productId, null)) as ApiResult<*>
+        val result = savesClient.execute { savesClient.mySavesApi.removeMySavesItems(savesClient.store, MySavesProducts.create(productId)) } as ApiResult<*>
         if (result is ApiError) return result
         val products = savesState.current().products
         val iterable = products ?: EmptyList

@@ -32,7 +32,7 @@ internal class SharedListRefreshCoroutine(private val viewModel: SharedListViewM
         // exception leaves refreshData.
         val results = coroutineScope {
             val productResultDeferred = async { viewModel.fetchProducts(itemSkus = itemSkus) }
-            val savesResultDeferred = async { viewModel.savesRepository.fetchSaves(order = null, cacheOnly = true) }
+            val savesResultDeferred = async { viewModel.savesRepository.refreshProducts(identifier = null, fetchRemote = false) }
             val productResult = productResultDeferred.await()
             Pair(productResult, savesResultDeferred.await())
         }

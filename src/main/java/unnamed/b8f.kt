@@ -1,7 +1,6 @@
 package unnamed
 
 import com.selsadex.android.sdk.AfSessionHandler
-import com.selsadex.android.sdk.initializers.ConfigInitializer
 import com.selsadex.android.sdk.region.AfRegionHandler
 import com.selsadex.android.sdk.rx.observable.RxInterface
 import com.selsadex.android.sdk.service.ecomm.MarketingService
@@ -13,6 +12,7 @@ import com.selsadex.android.sdk.support.AFSessionType
 import com.selsadex.android.sdk.utils.AfCookieHandler
 import com.selsadex.data.common.service.BaseService
 import okhttp3.Cache
+import kotlinx.coroutines.runBlocking
 import rx.Observable
 
 /**
@@ -34,7 +34,7 @@ class b8f(
     private val okCache: Cache,
     private val sessionHandler: AfSessionHandler,
     private val regionHandler: AfRegionHandler,
-    private val configInitializer: ConfigInitializer,
+    private val configInitializer: AppConfigLoader,
     private val rxInterface: RxInterface,
 ) : SDKClient {
     @Volatile
@@ -44,7 +44,12 @@ class b8f(
 
     fun initialize(): Observable<AFSessionType> =
         regionHandler.findRegion()
-            .flatMap { configInitializer.retrieveConfig(it) }
+            .flatMap { region ->
+                Observable.fromCallable {
+                    configInitializer.sharedVariablesInitializer.setupSharedVariables(region)
+                    runBlocking { configInitializer.loadConfig(); configInitializer.configFeedsCoroutine(region) }
+                }
+            }
             .flatMap { sessionHandler.initializeSession() }
             .doOnCompleted { isStarted = true }
             .compose(rxInterface.provideTransformer())

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.android.sdk.AfSessionHandler;
-import com.selsadex.android.sdk.initializers.ConfigInitializer;
 import com.selsadex.android.sdk.region.AfRegionHandler;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
 import com.selsadex.android.sdk.service.ecomm.MarketingService;
@@ -27,6 +26,6 @@ public final class c8f implements ond {
         return new b8f((StoreService) a.get(), (BaseService) b.get(), (MarketingService) c.get(), (BaseService) d.get(),
                 (MySavesService) e.get(), (BaseService) f.get(), (OmsService) g.get(), (BaseService) h.get(), (SessionService) i.get(),
                 (AfCookieHandler) j.get(), (Cache) k.get(), (AfSessionHandler) l.get(), (AfRegionHandler) m.get(),
-                (ConfigInitializer) n.get(), (RxInterface) o.get());
+                (AppConfigLoader) n.get(), (RxInterface) o.get());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.selsadex.android.sdk.AfSessionHandler
-import com.selsadex.android.sdk.initializers.ConfigInitializer
 import com.selsadex.android.sdk.region.AfRegionHandler
 import com.selsadex.android.sdk.rx.observable.RxInterface
 import com.selsadex.android.sdk.service.ecomm.MarketingService
@@ -46,7 +45,7 @@ class LocationServicesTest {
                 OmsService({ null }, messages()), StoreService({ null }, messages()),
                 fake<SessionService> { name, _ -> calls += "session $name"; null },
                 allocate(AfCookieHandler::class.java), allocate(Cache::class.java), allocate(AfSessionHandler::class.java),
-                fake<AfRegionHandler> { _, _ -> null }, allocate(ConfigInitializer::class.java), fake<RxInterface> { _, _ -> null })
+                fake<AfRegionHandler> { _, _ -> null }, allocate(AppConfigLoader::class.java), fake<RxInterface> { _, _ -> null })
             val environment = fake<EnvironmentRepository> { name, args -> calls += "$name ${args?.toList()}"; null }
             val services = tp9(of(sdk), { Request.Builder() }, of(ServerEnvironment.PRODUCTION), of(OkHttpClient()),
                 of(EnvironmentHostResolver(AFBrand.HOLLISTER_CO, { ServerEnvironment.PRODUCTION }, "")), of(AFBrand.HOLLISTER_CO), of(environment))

@@ -554,7 +554,7 @@ public class SDKClientImpl implements SDKClient {
     @Override
     public Observable<MySavesProducts> observeDeleteFromMySaves(AFProduct product) {
         // Only the product id is filled in, and that is all the delete request is built from here.
-        MySavesProduct myProduct = new MySavesProduct(product.getProductId(), null, null);
+        MySavesProduct myProduct = new MySavesProduct(product.getProductId(), null, null, null);
         return observeDeleteFromMySaves(myProduct);
     }
 

@@ -14,7 +14,7 @@ import unnamed.normalizeLowerCase
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-data class MySavesProduct @JsonCreator @JvmOverloads constructor(
+data class MySavesProduct @JsonCreator constructor(
     @JsonProperty("productId")
     val productId: String? = null,
     @JsonProperty("product")

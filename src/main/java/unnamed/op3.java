@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
+import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Builds the app config loader; the strings, feeds and config providers are handed on unresolved. */
+public final class op3 implements ond {
+    public final ond a, b, c, d, e;
+    public final Provider<CoroutineScope> f;
+
+    public op3(ond a, ond b, ond c, ond d, ond e, Provider<CoroutineScope> f) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+    }
+
+    @Override
+    public final Object get() {
+        return new AppConfigLoader((SharedVariables) a.get(), b, c, (SharedVariablesInitializer) d.get(), e, f.get());
+    }
+}
