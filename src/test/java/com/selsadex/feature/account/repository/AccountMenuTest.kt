@@ -62,6 +62,7 @@ class AccountMenuTest {
         bp("card-seen"), null)
 
     private var user: IUser = User.defaultValue
+    private val views = mutableListOf<Any>() // presenters hold their views weakly
     private val userManager = object : UserManager {
         override fun currentUser() = user
         override fun isLoggedIn() = user.userType != UserType.GUEST
@@ -94,14 +95,16 @@ class AccountMenuTest {
         val presenter = AccountPresenter(repository, EventBus.getDefault(), NetworkManagerUtils(app.getSystemService(ConnectivityManager::class.java)),
             loyaltyService, userManager, LoyaltyDisabledRepository())
         val shown = mutableListOf<List<AccountMenuElement>>()
-        presenter.attachView(object : AccountContract.View {
+        val view = object : AccountContract.View {
             override fun updateMenu(menus: List<AccountMenuElement>) { shown += menus }
             override fun logUserSignOut() {}
             override fun hideErrorView() {}
             override fun showErrorView() = error("the menu did not load")
             override fun updateAccountHeader(points: Int) {}
             override fun showIdCard(userId: String, userIdCopy: String) {}
-        })
+        }
+        views += view
+        presenter.attachView(view)
         presenter.loadMenu()
         presenter.detachView()
         return shown.single().map {
