@@ -12,7 +12,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.selsadex.android.sdk.brandmanager.BrandManager;
 import com.selsadex.android.sdk.initializers.LaunchHelper;
 import com.selsadex.feeds.model.ConfigurationElement;
 import com.selsadex.android.sdk.utils.ResourceUtils;

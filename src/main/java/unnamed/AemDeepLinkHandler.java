@@ -20,7 +20,7 @@ public final class AemDeepLinkHandler implements um4 {
         NullChecks.checkParameter("target", target);
         this.intentProvider.getClass();
         // Copies six query parameters from the target into the extras under the same names.
-        Intent intent = new Intent().setClass(context, AemActivity.class).putExtra("eSpotId", StringUtils2.queryParameter(target, "eSpotId")).putExtra("pageId", StringUtils2.queryParameter(target, "pageId")).putExtra("region", StringUtils2.queryParameter(target, "region")).putExtra("language", StringUtils2.queryParameter(target, "language")).putExtra("environment", StringUtils2.queryParameter(target, "environment")).putExtra("previewStart", StringUtils2.queryParameter(target, "previewStart"));
+        Intent intent = new Intent().setClass(context, AemActivity.class).putExtra("eSpotId", UrlUtilsKt.getQueryParam(target, "eSpotId")).putExtra("pageId", UrlUtilsKt.getQueryParam(target, "pageId")).putExtra("region", UrlUtilsKt.getQueryParam(target, "region")).putExtra("language", UrlUtilsKt.getQueryParam(target, "language")).putExtra("environment", UrlUtilsKt.getQueryParam(target, "environment")).putExtra("previewStart", UrlUtilsKt.getQueryParam(target, "previewStart"));
         NullChecks.checkExpression("putExtra(...)", intent);
         // 603979776 is FLAG_ACTIVITY_CLEAR_TOP combined with FLAG_ACTIVITY_SINGLE_TOP.
         intent.addFlags(603979776);
@@ -31,6 +31,6 @@ public final class AemDeepLinkHandler implements um4 {
     public final boolean canHandle(String target) {
         NullChecks.checkParameter("target", target);
         // Matches the scheme-separated host anywhere in the target, ignoring case.
-        return StringUtils.contains(target, "://espotviewer", true);
+        return StringUtils2.contains(target, "://espotviewer", true);
     }
 }

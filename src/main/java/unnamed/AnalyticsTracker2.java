@@ -8,15 +8,15 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
  * Holds either a logger or a three-argument function in target. Each method casts target to the
  * one it needs, so only the methods matching the constructor used will work.
  */
-public final class AnalyticsTracker2 implements VarargFunction {
+public final class AnalyticsTracker2 implements rx.functions.FuncN {
     public final Object target;
 
     public AnalyticsTracker2(AnalyticsLogger analyticsLogger) {
-        l88.g("analyticsLogger", analyticsLogger);
+        Intrinsics.g("analyticsLogger", analyticsLogger);
         this.target = analyticsLogger;
     }
 
-    public AnalyticsTracker2(ThreeArgFunction function) {
+    public AnalyticsTracker2(rx.functions.Func3 function) {
         this.target = function;
     }
 
@@ -24,10 +24,10 @@ public final class AnalyticsTracker2 implements VarargFunction {
      * Logs one add-to-bag event. The cart's item count is read before the event is built.
      */
     public void addToBag(AFItem aFItem, AFProduct aFProduct, String str, int i, AFCart aFCart, Double d) {
-        l88.g("product", aFProduct);
-        l88.g("cart", aFCart);
-        int itemCount = w25.d(aFCart.getNumberOfItems());
-        AnalyticsEventBuilder event = ((AnalyticsLogger) this.target).createEvent(AnalyticsEvent.ADD_TO_BAG);
+        Intrinsics.g("product", aFProduct);
+        Intrinsics.g("cart", aFCart);
+        int itemCount = NumberUtils.orZero(aFCart.getNumberOfItems());
+        AnalyticsEventBuilder event = ((AnalyticsLogger) this.target).event(AnalyticsEvent.ADD_TO_BAG);
         event.addParameter(AnalyticsParam.ITEM, aFItem);
         event.addParameter(AnalyticsParam.PRODUCT, aFProduct);
         AnalyticsParam analyticsParam = AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID;
@@ -44,7 +44,7 @@ public final class AnalyticsTracker2 implements VarargFunction {
         event.addParameter(AnalyticsParam.CART_STARTER, itemCount == i);
         boolean isPreorder = false;
         // A null item, or a preorder flag that is not exactly TRUE, counts as not preorder.
-        if (aFItem != null ? l88.c(aFItem.getPreorderEligible(), Boolean.TRUE) : false) {
+        if (aFItem != null ? Intrinsics.c(aFItem.getPreorderEligible(), Boolean.TRUE) : false) {
             isPreorder = true;
         }
         // Only preorder items get a status. Other items send null.
@@ -52,13 +52,13 @@ public final class AnalyticsTracker2 implements VarargFunction {
         event.build();
     }
 
-    @Override // unnamed.VarargFunction
+    @Override // rx.functions.FuncN
     public Object call(Object... args) {
-        // Valid only on an instance built with a ThreeArgFunction. Otherwise the cast below fails.
+        // Valid only on an instance built with a Func3. Otherwise the cast below fails.
         if (args.length != 3) {
             throw new IllegalArgumentException("Func3 expecting 3 arguments.");
         }
-        return ((ThreeArgFunction) this.target).call(args[0], args[1], args[2]);
+        return ((rx.functions.Func3) this.target).call(args[0], args[1], args[2]);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class AnalyticsTracker2 implements VarargFunction {
             d = null;
         }
         analyticsTracker.getClass();
-        l88.g("product", aFProduct);
+        Intrinsics.g("product", aFProduct);
         AnalyticsEvent analyticsEvent = z ? AnalyticsEvent.FAVORITES_REMOVED : AnalyticsEvent.FAVORITES_ADDED;
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsTracker.target;
-        AnalyticsEventBuilder event = analyticsLogger.createEvent(analyticsEvent);
+        AnalyticsEventBuilder event = analyticsLogger.event(analyticsEvent);
         event.addParameter(AnalyticsParam.SOURCE, str);
         event.addParameter(AnalyticsParam.PRODUCT, aFProduct);
         event.addParameter(AnalyticsParam.PRODUCT_RATING, d);

@@ -10,3 +10,5 @@ inline fun <T, R> ApiResult<T>.map(transform: (T) -> R): ApiResult<R> = when (th
 }
 
 fun String.asError(): ApiError = ApiError(ApiException(this, null))
+
+fun ApiResult<*>.errorOrNull(): Throwable? = (this as? ApiError)?.error

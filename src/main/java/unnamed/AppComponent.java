@@ -65,8 +65,8 @@ import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.module.CoroutinesModule_ProvideAppScopeFactory;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.FeedEnvironment;
-import com.selsadex.android.sdk.AfSessionHandler;
-import com.selsadex.android.sdk.initializers.user.AFUserRepository;
+import unnamed.AfSessionHandler;
+import unnamed.AFUserRepository;
 import com.selsadex.selsadex.util.security.PasswordEncryptor;
 import com.selsadex.selsadex.util.security.PasswordEncryptor_Factory;
 import com.selsadex.android.sdk.utils.AfCookieHandler;
@@ -262,7 +262,7 @@ public final class AppComponent implements yx9 {
     public PayShippingSpeedViewModelProvider Q6;
     public d1g Q7;
     public ond<nmb> Q8;
-    public ond<bve> R3;
+    public ond<SDKClientImpl> R3;
     public ond<ConfigStore> R4;
     public ond<ConfigStore> R5;
     public iwb R6;
@@ -274,7 +274,7 @@ public final class AppComponent implements yx9 {
     public cxb S6;
     public ond<StringPreference> S7;
     public ond<OrderConfirmationConfig> orderConfirmationConfigProvider;
-    public ond<nu1> T3;
+    public ond<BrandManager> T3;
     public ond<fod> T4;
     public pu1 T5;
     public o00 T6;
@@ -297,13 +297,13 @@ public final class AppComponent implements yx9 {
     public DeepLinkResolverProvider W5;
     public tj W6;
     public s3 W7;
-    public ond<ReviewPromptGate> W8;
+    public ond<ReviewPromptGate> reviewInteractorProvider;
     public ond<LocalizationHolder2> X3;
     public SavesClientFactory X4;
     public ond<LinkResolver> X5;
     public hm X6;
     public xsg X7;
-    public ond<nke> X8;
+    public ond<ReviewManager> reviewManagerProvider;
     public alc Y3;
     public ond<SavesRepository> Y4;
     public ocg Y5;
@@ -363,7 +363,7 @@ public final class AppComponent implements yx9 {
     public sw7 h7;
     public ond<AemRepository> h8;
     public zw1 i4;
-    public ond<bod<Object>> i5;
+    public ond<rx.subjects.PublishSubject<Object>> i5;
     public f0j i6;
     public r3 i7;
     public ConfigProvider2 i8;
@@ -373,7 +373,7 @@ public final class AppComponent implements yx9 {
     public zx7 j7;
     public x29 j8;
     public udc k4;
-    public ond<h77> k5;
+    public ond<com.selsadex.selsadex.util.GooglePlayServicesHelper> k5;
     public k96 k6;
     public stf k7;
     public vr0 k8;
@@ -388,8 +388,8 @@ public final class AppComponent implements yx9 {
     public k0b m7;
     public FreeShippingMiniBagViewModelFactory m8;
     public k2f n4;
-    public ond<vli> n5;
-    public ond<yvf> n6;
+    public ond<VenmoClientHolder> n5;
+    public ond<ShippingOptionsRepository> n6;
     public ond<ConfigStore> thisThatFeatureShownPreferenceProvider;
     public ond<gsi> n8;
     public m2f o4;
@@ -403,7 +403,7 @@ public final class AppComponent implements yx9 {
     public gta p7;
     public ond<pp9> p8;
     public et q4;
-    public ond<sli> q5;
+    public ond<com.braintreepayments.api.VenmoLauncher> q5;
     public tv6 q6;
     public suf q7;
     public o67 q8;
@@ -614,7 +614,7 @@ public final class AppComponent implements yx9 {
     public final ond<LoyaltyEnabledRepository> U1;
     public final ond<LoyaltyProviderFactory> V1;
     public final ond<LoyaltyRepository> W1;
-    public final ond<fue> X1;
+    public final ond<RxLoyaltyRepository> X1;
     public final ond<CartState> Y1;
     public final CartClient_Factory Z1;
     public final OrderClientFactory a2;
@@ -925,7 +925,7 @@ public final class AppComponent implements yx9 {
         HeartbeatApiProvider mhe1 = new HeartbeatApiProvider(w0, k2);
         l2 = mb5.b(new HeartbeatService_Factory(mhe1));
         DebugRegionProvider d8f1 = new DebugRegionProvider(sharedPreferencesProvider);
-        m2 = mb5.b(new if9(commonProvider, A1, d0, d8f1, s0, X));
+        m2 = mb5.b(new ViewModelFactoryProvider2(commonProvider, A1, d0, d8f1, s0, X));
         n2 = mb5.b(new md7(L, k2, l2, A1, d0, m2, s0, X));
         o2 = mb5.b(new FeedUrlProvider_Factory(commonProvider, L, this.x1));
         // The local o1 shadows the eaf field o1, so p2's DelegatingProvider3 receives the new object, not the
@@ -1044,7 +1044,7 @@ public final class AppComponent implements yx9 {
         ond<AnalyticsLogger> ond7 = B2;
         ond<FeedsRepository> ond8 = Z;
         sx sx1 = new sx(k3, c0, ond7, ond8, n0);
-        ox ox1 = new ox(k3, 0);
+        SettingsProviderFactory ox1 = new SettingsProviderFactory(k3, 0);
         qx qx1 = new qx(k3);
         hy hy1 = new hy(k3, c0, ond7);
         p3 p1 = new p3(k3, 1);
@@ -1194,7 +1194,7 @@ public final class AppComponent implements yx9 {
         f77 v5 = this.v5;
         ond<VenmoRepository> r5 = this.r5;
         ond<AddressRepository> ond4 = H6;
-        ond<yvf> n6 = this.n6;
+        ond<ShippingOptionsRepository> n6 = this.n6;
         ond<PaymentsRepository> a6 = this.a6;
         ond<CartRepository> g2;
         gq2 gq = new gq2(g2 = this.g2, v5, r5, ond4, n6, f2, ond3, a6, B0);
@@ -1577,7 +1577,7 @@ public final class AppComponent implements yx9 {
     public final void initialize19() {
         o3 o1 = new o3(applicationInstance);
         s8 = mb5.b(new nya(o1, 0));
-        ond<nu1> ond1 = T3;
+        ond<BrandManager> ond1 = T3;
         t8 = mb5.b(new h9i(applicationInstance, ond1));
         u8 = mb5.b(new kb0(H1, 1));
         this.v8 = mb5.b(i75.a.a);
@@ -1585,7 +1585,7 @@ public final class AppComponent implements yx9 {
         w8 = mb5.b(new jei(w4));
         x8 = mb5.b(jge.a.a);
         y8 = mb5.b(new udi(k, X));
-        ond<nu1> ond2 = T3;
+        ond<BrandManager> ond2 = T3;
         z8 = mb5.b(new su1(ond2, 0));
         ServiceProvider3 ea = new ServiceProvider3(j0, 0);
         q96 q1 = new q96(ea, L);
@@ -1634,8 +1634,8 @@ public final class AppComponent implements yx9 {
         U8 = mb5.b(k1b.a.a);
         V8 = mb5.b(tk4.a.a);
         ond<AppUsagePreferences> ond3 = P4;
-        W8 = mb5.b(new tu7(ond3, c1, 0));
-        X8 = mb5.b(new ekg(applicationInstance, 1));
+        reviewInteractorProvider = mb5.b(new tu7(ond3, c1, 0));
+        reviewManagerProvider = mb5.b(new ekg(applicationInstance, 1));
         ond ond4 = Y8 = mb5.b(jw9.a.a);
         Z8 = mb5.b(new yf1(resourcesProvider, T0, ond4));
         EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory os = new EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory(j0);
@@ -1669,12 +1669,12 @@ public final class AppComponent implements yx9 {
         return legalConfigFor;
     }
 
-    public final tn9 N() {
+    public final SettingsStore settingsStore() {
         AnalyticsLogger l = B2.get();
         ond<LocationRepositoryImpl> x2 = this.x2;
-        // x2 is handed to tn9 as a provider, cast through pnd, while B2 is resolved right away
+        // x2 is handed to SettingsStore as a provider, cast through pnd, while B2 is resolved right away
         // with get().
-        return new tn9((pnd) x2, l);
+        return new SettingsStore((pnd) x2, l);
     }
 
     public final PricingHelper O() {
@@ -1735,7 +1735,7 @@ public final class AppComponent implements yx9 {
                 new ConfigurationElement()) : signInJoinConfig;
     }
 
-    public final u a() {
+    public final ProductAdapter productAdapter() {
         g9i g9i1 = t8.get();
         ImageLoader mp = B5.get();
         com.selsadex.widgets.MemberPriceHelper v8a1 = u8.get();
@@ -1746,9 +1746,9 @@ public final class AppComponent implements yx9 {
         z71 z = f();
         ResourceResolver o9e1 = resourceResolver();
         SelsadexApp application = this.application;
-        e8d e8d1 = new e8d(application, g9i1, mp, v8a1, tq, x8a1, d, z, o9e1);
-        cfm cfm1 = new cfm();
-        return new u(e8d1, cfm1);
+        ProductRenderContext e8d1 = new ProductRenderContext(application, g9i1, mp, v8a1, tq, x8a1, d, z, o9e1);
+        SearchTracker cfm1 = new SearchTracker();
+        return new ProductAdapter(e8d1, cfm1);
     }
 
     public final ItemConfiguration getAccountItemConfiguration() {
@@ -1780,8 +1780,8 @@ public final class AppComponent implements yx9 {
         return new z71(new fi5(Z.get(), n0.get()), new kl0(j()), new lf4(Z.get()), new ibf(Z.get(), n0.get()), resourceResolver());
     }
 
-    public final ei1 g() {
-        return new ei1(h3.get(), t1.get());
+    public final RecommendationsPresenter recommendationsPresenter() {
+        return new RecommendationsPresenter(h3.get(), t1.get());
     }
 
     public final ProductCardMapper productCardMapper() {
@@ -1812,7 +1812,7 @@ public final class AppComponent implements yx9 {
         so9 so1 = new so9(yud1, ap, ko);
         ap9 ap1 = new ap9();
         LocationRepository bp1 = x2.get();
-        tn9 tn = N();
+        SettingsStore tn = settingsStore();
         // so1 and so2 are separate so9 objects, each with its own ap9, even though they get the
         // same K4 and M4 values.
         Refreshable3 yud2 = K4.get();
@@ -1841,8 +1841,8 @@ public final class AppComponent implements yx9 {
         return new kk0(r, h5b1);
     }
 
-    public final kh7 m() {
-        return new kh7(B2.get(), c0.get(), S4.get(), N(), V4.get(), f2.get());
+    public final AnalyticsEventTracker m() {
+        return new AnalyticsEventTracker(B2.get(), c0.get(), S4.get(), settingsStore(), V4.get(), f2.get());
     }
 
     public final rp7 imageLoaderHelper() {
@@ -2033,7 +2033,7 @@ public final class AppComponent implements yx9 {
         K4 = mb5.b(new avd(ond4));
         ond ond5 = L4 = mb5.b(new PreferencesProvider(sharedPreferencesProvider, 0));
         M4 = mb5.b(new oo9(ond5, v2, this.x2, C2));
-        N4 = mb5.b(new ox(sharedPreferencesProvider, 1));
+        N4 = mb5.b(new SettingsProviderFactory(sharedPreferencesProvider, 1));
         ond ond6 = O4 = mb5.b(new SwitchingProvider2(sharedPreferencesProvider, 0));
         ond<DatePreference> ond7 = N4;
         P4 = mb5.b(new ProviderPair(ond7, ond6, 0));
@@ -2075,7 +2075,7 @@ public final class AppComponent implements yx9 {
         h5 = mb5.b(new ProviderGroup(d5, e5, f5, ond2));
         i5 = mb5.b(fdf.a.a);
         j5 = mb5.b(new yt3(applicationInstance, localeProvider, 1));
-        k5 = mb5.b(i77.a.a);
+        k5 = mb5.b(com.selsadex.selsadex.util.GooglePlayServicesHelper_Factory.create());
         ond<RetryProvider> ond3 = P3;
         l5 = mb5.b(new pue(Y0, ond3, W0, S0, (ond) U0));
         m5 = new DelegatingProvider4(s2, P);
@@ -2093,7 +2093,7 @@ public final class AppComponent implements yx9 {
         ProviderWrapper3 qs = new ProviderWrapper3(ms, 0);
         GlobalConfigPredicateFactory x;
         hli hli1 = new hli(x = B0);
-        ond<vli> n5 = this.n5;
+        ond<VenmoClientHolder> n5 = this.n5;
         b48 c;
         fli fli1 = new fli(c = this.applicationInstance, qs, hli1, D1, X, n5);
         pli pli1 = new pli(c, ond1, fli1);

@@ -1,12 +1,15 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import androidx.lifecycle.viewModelScope
+import com.selsadex.data.common.DataSuccess
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Applies a new pay gift card to the current checkout.
  */
-private suspend fun PayGiftCardViewModel.applyGiftCard() {
+private suspend fun CheckoutInputViewModel.submitGiftCard() {
     val appliedGiftCard = lazyState.value
 
     // A second call while a request is pending returns at once, which prevents duplicate
@@ -29,7 +32,7 @@ private suspend fun PayGiftCardViewModel.applyGiftCard() {
     // A missing total is sent as "0.0".
     val payAmount = (appliedGiftCard.grandTotal ?: 0.0).toString()
     // A missing country code is sent as an empty string.
-    val storeNumber = configRepository.getConfig().countryCode.orEmpty()
+    val storeNumber = (configRepository.getConfig() as? DataSuccess)?.data?.countryCode.orEmpty()
 
     when (val response = checkoutRepository.applyGiftCard(
         serializedPayLoad = serializedCardData,
@@ -59,4 +62,17 @@ private suspend fun PayGiftCardViewModel.applyGiftCard() {
             }
         }
     }
+}
+
+fun CheckoutInputViewModel.launchApplyGiftCard() {
+    viewModelScope.launch { submitGiftCard() }
+}
+
+private fun PayGiftCardUiState.copy(cardNumber: String = this.cardNumber, pin: String = this.pin, isLoading: Boolean = this.isLoading,
+    showErrorAlert: Boolean = this.showErrorAlert) =
+    PayGiftCardUiState(cardNumber, pin, appliedGiftCards, grandTotal, isLoading, showErrorAlert, isPinVisible, isApplyEnabled)
+
+/** The gift card's number and PIN as the payment service takes them. */
+object GiftCardSerializer {
+    fun serialize(cardNumber: String, pin: String) = "$cardNumber:$pin"
 }

@@ -19,7 +19,7 @@ public final class AssociateDiscountIntentFactory implements um4 {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("target", str);
         // A missing email parameter yields null, and the extra is stored as null.
-        final String queryParamOrNull = UrlUtilsKt.getQueryParamOrNull(str, "email");
+        final String queryParamOrNull = UrlUtilsKt.parseQueryParams(str).get("email");
         Intent intent = new Intent().setClass(context, AssociateDiscountOtpActivity.class).putExtra("email", queryParamOrNull);
         // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
         intent.addFlags(603979776);

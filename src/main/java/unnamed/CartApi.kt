@@ -28,6 +28,9 @@ interface CartApi {
     @POST("bags/v3/{store}/cart/{orderId}/payment/defer")
     suspend fun deferPayment(@Path("store") store: String, @Path("orderId") orderId: String): Response<AFPaymentStatus>
 
+    @POST("bags/v3/{store}/cart/giftcard")
+    suspend fun applyGiftCard(@Path("store") store: String, @Body giftCard: Map<String, String>): Response<AFCart>
+
     @POST("bags/v3/{store}/cart?version=2")
     suspend fun createCart(@Path("store") store: String, @Body cart: AFCart): Response<CartResponse>
 }

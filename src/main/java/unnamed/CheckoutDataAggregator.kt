@@ -1,6 +1,9 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.selsadex.address.model.WalletAddresses
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async
@@ -18,6 +21,13 @@ class CheckoutDataAggregator(
     private val feedsFlagChecker: GlobalConfigPredicate
 ) {
 
+    /** Checkout's state as it changes: the cart with the last shipping options, the customer and the saved addresses. */
+    internal fun cartStateFlow(): Flow<AddressState> = combine(
+        cartRepositoryProvider.get().observeCart(),
+        shippingOptionsRepositoryProvider.get().observeShippingOptions(),
+        customerRepositoryProvider.get().observeAccountSummary(),
+        addressRepositoryProvider.get().getAddresses()
+    ) { cart, shippingOptions, customer, addresses -> AddressState(CartShippingOptions(cart, shippingOptions), customer, addresses.addresses) }
 
     internal suspend fun getCompleteCheckoutData(
         attemptForcedUpdate: Boolean,
@@ -45,7 +55,7 @@ class CheckoutDataAggregator(
                     shippingOptionsRepositoryProvider.get()
                         .getShippingOptions(cart, isGuestCityAndState = isGuestCityAndState)
                         // Errors fall back to empty shipping options
-                        .onErrorReturn(ConstantFunction(ShippingOptions()))
+                        .onErrorReturn { ShippingOptions() }
                         .subscribe { shippingOptions ->
                             continuation.resume(ApiSuccess(CartShippingOptions(cart, shippingOptions)))
                         }

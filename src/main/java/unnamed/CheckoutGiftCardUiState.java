@@ -35,13 +35,13 @@ public final class CheckoutGiftCardUiState {
         if (this.isGiftCardAvailable != checkoutGiftCardUiState.isGiftCardAvailable) {
             return false;
         }
-        if (!l88.c(this.appliedGiftCards, checkoutGiftCardUiState.appliedGiftCards)) {
+        if (!Checks.areEqual(this.appliedGiftCards, checkoutGiftCardUiState.appliedGiftCards)) {
             return false;
         }
         if (this.isGrandTotalCoveredByGiftCards != checkoutGiftCardUiState.isGrandTotalCoveredByGiftCards) {
             return false;
         }
-        return l88.c(this.giftCardPaymentConflictMessage, checkoutGiftCardUiState.giftCardPaymentConflictMessage);
+        return Checks.areEqual(this.giftCardPaymentConflictMessage, checkoutGiftCardUiState.giftCardPaymentConflictMessage);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class CheckoutGiftCardUiState {
      */
     @Override
     public final int hashCode() {
-        return this.giftCardPaymentConflictMessage.hashCode() + BooleanHash.combine(HashUtils2.combine(Boolean.hashCode(this.isGiftCardAvailable) * 31, 31, this.appliedGiftCards), this.isGrandTotalCoveredByGiftCards, 31);
+        return this.giftCardPaymentConflictMessage.hashCode() + BooleanHash.mix(HashUtils2.combine(Boolean.hashCode(this.isGiftCardAvailable) * 31, 31, this.appliedGiftCards), this.isGrandTotalCoveredByGiftCards, 31);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CheckoutGiftCardUiState {
      * appliedGiftCards must be non-null because isEmpty() is called on it.
      */
     public CheckoutGiftCardUiState(boolean isGiftCardAvailable, List<AppliedGiftCard> appliedGiftCards, boolean isGrandTotalCoveredByGiftCards, String giftCardPaymentConflictMessage) {
-        l88.g("giftCardPaymentConflictMessage", giftCardPaymentConflictMessage);
+        Checks.checkNotNullParameter("giftCardPaymentConflictMessage", giftCardPaymentConflictMessage);
         this.isGiftCardAvailable = isGiftCardAvailable;
         this.appliedGiftCards = appliedGiftCards;
         this.isGrandTotalCoveredByGiftCards = isGrandTotalCoveredByGiftCards;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selsadex.selsadex.config.ConfigRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The UI state starts as PayGiftCardUiState(0) inside a mutable holder.
  */
@@ -13,20 +17,22 @@ public final class CheckoutInputViewModel extends ViewModelBase {
 
     public final ConfigRepository configRepository;
 
-    public final MutableStateHolder lazyState;
+    public final MutableStateFlow<PayGiftCardUiState> lazyState;
 
     public CheckoutInputViewModel(InputRules inputRules, PayGiftCardMapper payGiftCardMapper, CheckoutRepository2 checkoutRepository, ConfigRepository configRepository) {
-        // All four dependencies are checked before the superclass constructor runs. A null
-        // therefore fails before any state exists.
+        super();
         NullChecks.checkParameter("inputRules", inputRules);
         NullChecks.checkParameter("payGiftCardMapper", payGiftCardMapper);
         NullChecks.checkParameter("checkoutRepository", checkoutRepository);
         NullChecks.checkParameter("configRepository", configRepository);
-        super();
         this.inputRules = inputRules;
         this.payGiftCardMapper = payGiftCardMapper;
         this.checkoutRepository = checkoutRepository;
         this.configRepository = configRepository;
-        this.lazyState = ConversionListener.wrapValue(new PayGiftCardUiState(0));
+        this.lazyState = StateFlowKt.MutableStateFlow(new PayGiftCardUiState(0));
+    }
+
+    public final void applyGiftCard() {
+        ApplyGiftCardCoroutineKt.launchApplyGiftCard(this);
     }
 }

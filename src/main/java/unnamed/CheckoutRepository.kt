@@ -6,6 +6,11 @@ import com.selsadex.android.sdk.model.wcs.commerce.CartResponse
 import com.selsadex.android.sdk.model.wcs.commerce.payment.AFPaymentStatus
 import com.selsadex.android.sdk.model.wcs.myaccount.config.CountryVisibility
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
+import com.selsadex.android.extensions.orFalse
+import com.selsadex.android.localization.LocalizationService
+import com.selsadex.data.common.DataSuccess
+import com.selsadex.selsadex.config.ConfigRepository
+import kotlinx.coroutines.flow.Flow
 import com.selsadex.data.common.model.ErrorModel
 import kotlinx.coroutines.delay
 
@@ -16,12 +21,12 @@ import kotlinx.coroutines.delay
 class CheckoutRepository(
     private val checkoutClient: CheckoutViewModel2,
     private val cartRepositoryProvider: ValueProvider6<CartRepository>,
-    private val configRepositoryProvider: ValueProvider6<AFConfigProvider>,
+    private val configRepositoryProvider: ValueProvider6<ConfigRepository>,
     private val dataAggregator: CheckoutDataAggregator,
     private val checkoutCartGenerator: CheckoutCartGenerator,
     private val localizationServiceProvider: ValueProvider6<LocalizationService>
 ) : CheckoutRepository2 {
-    override fun cartStateFlow(): Flow2<CheckoutState> = dataAggregator.cartStateFlow()
+    override fun cartStateFlow(): Flow<AddressState> = dataAggregator.cartStateFlow()
 
     override suspend fun getCompleteCheckoutData(
         forceRefresh: Boolean,
@@ -50,11 +55,11 @@ class CheckoutRepository(
     }
 
     override suspend fun applyGiftCard(
-        gvNumber: String,
-        gvPin: String,
-        additional1: String
+        serializedPayLoad: String,
+        payAmount: String,
+        storeNumber: String
     ): ApiResult<AFCart> {
-        return cartRepository.applyGiftCard(gvNumber, gvPin, additional1)
+        return updateCart(checkoutClient.applyGiftCard(serializedPayLoad, payAmount, storeNumber))
     }
 
 
@@ -62,12 +67,13 @@ class CheckoutRepository(
      * The cached cart is replaced only on success, so a failed update leaves the last known cart
      * in place.
      */
-    suspend fun updateCart(cartUpdate: AFCartUpdate): ApiResult<AFCart> {
-        val result = checkoutClient.updateCart(cartUpdate)
+    suspend fun updateCart(cartUpdate: AFCartUpdate): ApiResult<AFCart> = updateCart(checkoutClient.updateCart(cartUpdate))
+
+    private fun updateCart(result: ApiResult<AFCart>): ApiResult<AFCart> {
         // The provider is resolved once here, so the same repository instance receives the result.
         val repository = cartRepository
         if (result is ApiSuccess) {
-            repository.setCart(result.value)
+            repository.setCart(result.data)
         }
         return result
     }
@@ -80,13 +86,9 @@ class CheckoutRepository(
         val cart =
             cartRepository.getCart(false).unwrap() ?: AFCart()
         val shippingAddress = (cart.shippingAddress ?: AFAddress()).copy(
-            mobilePhone = if (!phoneNumber.isBlank()) phoneNumber else null
+            phone = if (!phoneNumber.isBlank()) phoneNumber else null
         )
-        val cartUpdate =
-            AFCartUpdate(
-                email = email,
-                shippingAddress = shippingAddress
-            )
+        val cartUpdate = AFCartUpdate(shippingAddress = shippingAddress.copy(email = email))
         return updateCart(cartUpdate)
     }
 
@@ -95,7 +97,7 @@ class CheckoutRepository(
             cartRepository.getCart(false).unwrap()
         val billingAddressOld = cart?.billingAddress ?: AFAddress()
 
-        val countryConfig = configRepositoryProvider.get().config.countryConfig
+        val countryConfig = (configRepositoryProvider.get().getConfig() as? DataSuccess)?.data?.countryConfig
         // A missing country config falls back to a default CountryVisibility; a null city or
         // postalCode flag counts as hidden.
         val countryVisibility = countryConfig?.visibility ?: CountryVisibility()
@@ -116,7 +118,7 @@ class CheckoutRepository(
         email: String,
         phone: String
     ): ApiResult<AFCart> {
-        val countryCode = configRepositoryProvider.get().config.countryCode
+        val countryCode = (configRepositoryProvider.get().getConfig() as? DataSuccess)?.data?.countryCode
         val cart =
             cartRepository.getCart(false).unwrap() ?: AFCart()
         val shippingAddress = cart.shippingAddress ?: AFAddress()
@@ -169,7 +171,7 @@ class CheckoutRepository(
 
         return when (updatedResult) {
             is ApiSuccess -> {
-                val cartData = updatedResult.value
+                val cartData = updatedResult.data
                 // The order id comes from the cart read before submission, not from the response;
                 // an absent id becomes an empty string.
                 val orderId = cart.orderId ?: ""
@@ -186,12 +188,12 @@ class CheckoutRepository(
         result: ApiError,
         cart: AFCart
     ): ApiResult<CartResponse> {
-        val detail = result.detail
+        val detail = result.error
         // The error code is matched case-insensitively; a null code or another detail type is not
         // a match.
-        val isBillingAddressIncomplete = detail is ErrorDetail &&
-            "BILLING_ADDRESS_NOT_COMPLETE".equals(detail.errorBody?.errorCode, ignoreCase = true)
-        val cartNew = cart.copy(isShippingAddressUsedForBilling = true)
+        val isBillingAddressIncomplete = detail is ResponseFailure &&
+            "BILLING_ADDRESS_NOT_COMPLETE".equals(detail.errorModel?.errorCode, ignoreCase = true)
+        val cartNew = cart.copy(billingAddressSameAsShipping = true)
         // Any other error is returned unchanged without a retry.
         if (!isBillingAddressIncomplete) {
             return result
@@ -203,7 +205,7 @@ class CheckoutRepository(
         // The original error is logged only when the retry succeeds; a failed retry returns its
         // own error unlogged.
         if (updatedData is ApiSuccess) {
-            Logger2.instance.error(detail, "Checkout error: Billing address")
+            Logger.log(detail, "Checkout error: Billing address")
         }
         return updatedData
     }
@@ -217,9 +219,9 @@ class CheckoutRepository(
         // Non-numeric settings fall back to the defaults; with 8 tries of 1750 ms, polling waits
         // up to 14000 ms, since a delay follows every unresolved try.
         val pollingInterval = localization
-            .getString("checkout_payment_status_polling_interval", "1750").toLongOrNull() ?: 1750L
+            .getLocalizedStringFor("checkout_payment_status_polling_interval", "1750").toLongOrNull() ?: 1750L
 
-        val tries = localization.getString("checkout_payment_status_polling_tries", "8").toIntOrNull() ?: 8
+        val tries = localization.getLocalizedStringFor("checkout_payment_status_polling_tries", "8").toIntOrNull() ?: 8
 
         // Zero or negative tries skip polling and go straight to deferOrder.
         repeat(tries) {
@@ -235,9 +237,7 @@ class CheckoutRepository(
             }
             if (paymentStatus.isDeclined) {
                 // A decline becomes an ApiError whose error code is the first payment error.
-                return ApiError(
-                    ErrorDetail("Payment declined", ErrorModel(errorCode = paymentStatus.firstError))
-                )
+                return ApiError(ResponseFailure("Payment declined", ErrorModel(errorCode = paymentStatus.firstError)))
             }
             delay(pollingInterval)
         }

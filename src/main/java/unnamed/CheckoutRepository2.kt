@@ -11,9 +11,10 @@ interface CheckoutRepository2 {
     suspend fun redeemPromotion(promocode: String): ApiResult<AFCart>
     suspend fun deleteItem(commerceID: String): ApiResult<AFCart>
     suspend fun addToCart(itemId: String): ApiResult<AFCart>
-    suspend fun applyGiftCard(gvNumber: String, gvPin: String, additional1: String): ApiResult<AFCart>
+    suspend fun applyGiftCard(serializedPayLoad: String, payAmount: String, storeNumber: String): ApiResult<AFCart>
     suspend fun updateContactDetails(email: String, phoneNumber: String): ApiResult<AFCart>
     suspend fun updateBillingAddress(address: AFAddress): ApiResult<AFCart>
     suspend fun updateShippingName(email: String, phone: String): ApiResult<AFCart>
     suspend fun updateShippingContact(address: AFAddress): ApiResult<AFCart>
+    suspend fun submitCheckout(checkoutSubmitData: CheckoutSubmitData): ApiResult<*>
 }

@@ -31,12 +31,12 @@ public final class CheckoutTotalsUiState {
      * All five totals and pointsMessage must be non-null. giftCardLines is stored without a check.
      */
     public CheckoutTotalsUiState(int itemCounter, String itemsTotal, String discountsTotal, String shippingTotal, String taxTotal, String orderTotal, String pointsMessage, List<GiftCardLine> giftCardLines, boolean isPointsMessageVisible, boolean isVatDetailsVisible, boolean isFreeShippingVisible, boolean isTaxVisible, boolean isPromotionsVisible, boolean isGiftReceiptVisible) {
-        Checks.requireNotNull("itemsTotal", itemsTotal);
-        Checks.requireNotNull("discountsTotal", discountsTotal);
-        Checks.requireNotNull("shippingTotal", shippingTotal);
-        Checks.requireNotNull("taxTotal", taxTotal);
-        Checks.requireNotNull("orderTotal", orderTotal);
-        Checks.requireNotNull("pointsMessage", pointsMessage);
+        Checks.checkNotNullParameter("itemsTotal", itemsTotal);
+        Checks.checkNotNullParameter("discountsTotal", discountsTotal);
+        Checks.checkNotNullParameter("shippingTotal", shippingTotal);
+        Checks.checkNotNullParameter("taxTotal", taxTotal);
+        Checks.checkNotNullParameter("orderTotal", orderTotal);
+        Checks.checkNotNullParameter("pointsMessage", pointsMessage);
         this.itemCounter = itemCounter;
         this.itemsTotal = itemsTotal;
         this.discountsTotal = discountsTotal;
@@ -114,7 +114,7 @@ public final class CheckoutTotalsUiState {
      * multiplier 31. For example, itemCounter 2 starts the chain at 2 * 31 = 62.
      */
     public final int hashCode() {
-        int hash = BooleanHash.hashBoolean(BooleanHash.hashBoolean(BooleanHash.hashBoolean(BooleanHash.hashBoolean(BooleanHash.hashBoolean(HashUtils2.hashList(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(Integer.hashCode(this.itemCounter) * 31, this.itemsTotal, 31), this.discountsTotal, 31), this.shippingTotal, 31), this.taxTotal, 31), this.orderTotal, 31), this.pointsMessage, 31), 31, this.giftCardLines), this.isPointsMessageVisible, 31), this.isVatDetailsVisible, 31), this.isFreeShippingVisible, 31), this.isTaxVisible, 31), this.isPromotionsVisible, 31);
+        int hash = BooleanHash.mix(BooleanHash.mix(BooleanHash.mix(BooleanHash.mix(BooleanHash.mix(HashUtils2.hashList(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(Integer.hashCode(this.itemCounter) * 31, this.itemsTotal, 31), this.discountsTotal, 31), this.shippingTotal, 31), this.taxTotal, 31), this.orderTotal, 31), this.pointsMessage, 31), 31, this.giftCardLines), this.isPointsMessageVisible, 31), this.isVatDetailsVisible, 31), this.isFreeShippingVisible, 31), this.isTaxVisible, 31), this.isPromotionsVisible, 31);
         // The last field is added without a further multiply.
         return Boolean.hashCode(this.isGiftReceiptVisible) + hash;
     }
@@ -128,14 +128,14 @@ public final class CheckoutTotalsUiState {
         sb.append(", itemsTotal=");
         sb.append(this.itemsTotal);
         sb.append(", discountsTotal=");
-        StringBuilderUtils.appendFields(sb, this.discountsTotal, ", shippingTotal=", this.shippingTotal, ", taxTotal=");
-        StringBuilderUtils.appendFields(sb, this.taxTotal, ", orderTotal=", this.orderTotal, ", pointsMessage=");
+        ConfirmationTextBuilder.appendFields(sb, this.discountsTotal, ", shippingTotal=", this.shippingTotal, ", taxTotal=");
+        ConfirmationTextBuilder.appendFields(sb, this.taxTotal, ", orderTotal=", this.orderTotal, ", pointsMessage=");
         sb.append(this.pointsMessage);
         sb.append(", giftCardLines=");
         sb.append(this.giftCardLines);
         sb.append(", isPointsMessageVisible=");
-        BooleanBuilderUtils.appendFields(sb, this.isPointsMessageVisible, ", isVatDetailsVisible=", this.isVatDetailsVisible, ", isFreeShippingVisible=");
-        BooleanBuilderUtils.appendFields(sb, this.isFreeShippingVisible, ", isTaxVisible=", this.isTaxVisible, ", isPromotionsVisible=");
+        StringBuilderUtils2.appendFields(sb, this.isPointsMessageVisible, ", isVatDetailsVisible=", this.isVatDetailsVisible, ", isFreeShippingVisible=");
+        StringBuilderUtils2.appendFields(sb, this.isFreeShippingVisible, ", isTaxVisible=", this.isTaxVisible, ", isPromotionsVisible=");
         sb.append(this.isPromotionsVisible);
         sb.append(", isGiftReceiptVisible=");
         sb.append(this.isGiftReceiptVisible);

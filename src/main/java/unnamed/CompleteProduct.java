@@ -5,6 +5,9 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.browse.AFProductDefiningAttribute;
 import com.selsadex.hollister.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -17,7 +20,7 @@ import java.util.Map;
  */
 public final class CompleteProduct {
     public final String id;
-    public final EnrichedProduct enrichedProduct;
+    public final ProductPrice enrichedProduct;
     public final String imageUrl;
     public final boolean isInBag;
     public final boolean isSaved;
@@ -51,19 +54,19 @@ public final class CompleteProduct {
      * list.
      */
     public CompleteProduct(int ignored) {
-        this("", new EnrichedProduct(0), "", false, false, false, "", false, "", "", new SelectedSizes(null, null), EmptyList.a);
+        this("", new ProductPrice(), "", false, false, false, "", false, "", "", new SelectedSizes(null, null), EmptyList.a);
     }
 
-    public CompleteProduct(String id, EnrichedProduct enrichedProduct, String imageUrl, boolean isInBag, boolean isSaved,
+    public CompleteProduct(String id, ProductPrice enrichedProduct, String imageUrl, boolean isInBag, boolean isSaved,
             boolean isClearance, String clearanceLabel, boolean isFinalSaleVisible, String descriptions, String sizeLabel,
             SelectedSizes selectedSizes, List<String> swatchesUrls) {
-        l88.g("id", id);
-        l88.g("enrichedProduct", enrichedProduct);
-        l88.g("imageUrl", imageUrl);
-        l88.g("clearanceLabel", clearanceLabel);
-        l88.g("descriptions", descriptions);
-        l88.g("sizeLabel", sizeLabel);
-        l88.g("swatchesUrls", swatchesUrls);
+        Intrinsics.g("id", id);
+        Intrinsics.g("enrichedProduct", enrichedProduct);
+        Intrinsics.g("imageUrl", imageUrl);
+        Intrinsics.g("clearanceLabel", clearanceLabel);
+        Intrinsics.g("descriptions", descriptions);
+        Intrinsics.g("sizeLabel", sizeLabel);
+        Intrinsics.g("swatchesUrls", swatchesUrls);
         this.id = id;
         this.enrichedProduct = enrichedProduct;
         this.imageUrl = imageUrl;
@@ -79,8 +82,8 @@ public final class CompleteProduct {
         AFProduct afProduct = enrichedProduct.product;
         product = afProduct;
         target = product.getTarget();
-        l88.g("product", product);
-        l88.g("selectedSizes", selectedSizes);
+        Intrinsics.g("product", product);
+        Intrinsics.g("selectedSizes", selectedSizes);
 
         // Collect the "Size_" defining attributes of all items
         Iterable items = product.getItems();
@@ -96,14 +99,14 @@ public final class CompleteProduct {
             if (collection == null) {
                 collection = EmptyList.a;
             }
-            o33.u(attributes, (Iterable) collection);
+            CollectionsKt.addAll(attributes, (Iterable) collection);
         }
         ArrayList<AFProductDefiningAttribute> sizeAttributes = new ArrayList<>();
         for (AFProductDefiningAttribute attribute : attributes) {
             String name = attribute.getName();
             // An attribute is kept only when its name is non-null and cng.z accepts it against
             // "Size_". A null name counts as false.
-            if (NullableBooleans.orFalse(name != null ? Boolean.valueOf(cng.z(name, "Size_", false)) : null)) {
+            if (NullableBooleans.orFalse(name != null ? Boolean.valueOf(StringsKt.startsWith(name, "Size_", false)) : null)) {
                 sizeAttributes.add(attribute);
             }
         }
@@ -129,7 +132,7 @@ public final class CompleteProduct {
         }
         // Sorting happens after de-duplication. Values that are null are dropped only after
         // sorting.
-        Iterable sortedPrimary = r33.k0(distinctPrimary, new SizeOrdering.ByPrimarySize<>());
+        Iterable sortedPrimary = CollectionsKt.sortedWith(distinctPrimary, new SizeOrdering.ByPrimarySize<>());
         ArrayList<String> primaryValues = new ArrayList<>();
         for (AFProductDefiningAttribute attribute : (Iterable<AFProductDefiningAttribute>) sortedPrimary) {
             String value = attribute.getValue();
@@ -152,7 +155,7 @@ public final class CompleteProduct {
                 distinctSecondary.add(attribute);
             }
         }
-        Iterable sortedSecondary = r33.k0(distinctSecondary, new SizeOrdering.BySecondarySize<>());
+        Iterable sortedSecondary = CollectionsKt.sortedWith(distinctSecondary, new SizeOrdering.BySecondarySize<>());
         ArrayList<String> secondaryValues = new ArrayList<>();
         for (AFProductDefiningAttribute attribute : (Iterable<AFProductDefiningAttribute>) sortedSecondary) {
             String value = attribute.getValue();
@@ -175,14 +178,14 @@ public final class CompleteProduct {
             primaryDescription = "";
         }
         // A primary size is available when an item with it (and the selected secondary size, if any) is in stock
-        ArrayList<SizeOption> primaryOptions = new ArrayList<>(m33.o(primaryValues, 10));
+        ArrayList<SizeOption> primaryOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(primaryValues, 10));
         for (String value : primaryValues) {
             ArrayList<AFItem> matchingItems = new ArrayList<>();
             for (Object candidate : items) {
                 AFItem item = (AFItem) candidate;
                 // With secondary "Long" selected, M is available only if an M/Long item has
                 // inventory. With no secondary selected, any M item counts.
-                if (l88.c(item.getPrimarySize(), value) && (selectedSecondary == null || l88.c(item.getSecondarySize(), selectedSecondary))) {
+                if (Intrinsics.c(item.getPrimarySize(), value) && (selectedSecondary == null || Intrinsics.c(item.getSecondarySize(), selectedSecondary))) {
                     matchingItems.add(item);
                 }
             }
@@ -194,7 +197,7 @@ public final class CompleteProduct {
                 }
             }
             // An option is marked selected when its value matches the current primary selection.
-            boolean selected = l88.c(selectedPrimary, value);
+            boolean selected = Intrinsics.c(selectedPrimary, value);
             primaryOptions.add(new SizeOption(value, available, selected, SizeType.Primary));
         }
 
@@ -210,14 +213,14 @@ public final class CompleteProduct {
         if (foundSecondaryDescription != null) {
             secondaryDescription = foundSecondaryDescription;
         }
-        ArrayList<SizeOption> secondaryOptions = new ArrayList<>(m33.o(secondaryValues, 10));
+        ArrayList<SizeOption> secondaryOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(secondaryValues, 10));
         for (String value : secondaryValues) {
             ArrayList<AFItem> matchingItems = new ArrayList<>();
             for (Object candidate : items) {
                 AFItem item = (AFItem) candidate;
                 // This is the same rule mirrored: it is limited by the selected primary size when
                 // there is one.
-                if (l88.c(item.getSecondarySize(), value) && (selectedPrimary == null || l88.c(item.getPrimarySize(), selectedPrimary))) {
+                if (Intrinsics.c(item.getSecondarySize(), value) && (selectedPrimary == null || Intrinsics.c(item.getPrimarySize(), selectedPrimary))) {
                     matchingItems.add(item);
                 }
             }
@@ -228,13 +231,13 @@ public final class CompleteProduct {
                     break;
                 }
             }
-            boolean selected = l88.c(selectedSecondary, value);
+            boolean selected = Intrinsics.c(selectedSecondary, value);
             secondaryOptions.add(new SizeOption(value, available, selected, SizeType.Secondary));
         }
         this.sizeOptions = new SizeOptions(primaryDescription, secondaryDescription, primaryOptions, secondaryOptions);
 
         // hasLabel needs both imageUrl and the enriched label to be rejected by fng.L.
-        hasLabel = !fng.L(imageUrl) && !fng.L(enrichedProduct.label);
+        hasLabel = !StringsKt.isBlank(imageUrl) && !StringsKt.isBlank(enrichedProduct.label);
         Collection productItems;
         // A null or empty item list counts as sold out, whatever the product flag says.
         isSoldOut = afProduct.isSoldOut() || (productItems = afProduct.getItems()) == null || productItems.isEmpty();
@@ -253,8 +256,8 @@ public final class CompleteProduct {
             AFItem item = (AFItem) candidate;
             // The first match wins. An item whose secondary size fng.L accepts matches on primary
             // size alone, so single-dimension products resolve once a primary size is picked.
-            if (l88.c(item.getPrimarySize(), selectedSizes.primary)
-                    && (fng.L(item.getSecondarySize()) || l88.c(item.getSecondarySize(), selectedSizes.secondary))) {
+            if (Intrinsics.c(item.getPrimarySize(), selectedSizes.primary)
+                    && (StringsKt.isBlank(item.getSecondarySize()) || Intrinsics.c(item.getSecondarySize(), selectedSizes.secondary))) {
                 matchedItem = item;
                 break;
             }
@@ -273,7 +276,7 @@ public final class CompleteProduct {
      * null) with secondary Long gives (S, Long). All derived fields are recomputed.
      */
     public final CompleteProduct withSelectedSize(SizeOption size) {
-        l88.g("size", size);
+        Intrinsics.g("size", size);
         String value = size.value;
         SizeType sizeType = size.type;
         SelectedSizes current = this.selectedSizes;
@@ -293,13 +296,13 @@ public final class CompleteProduct {
             return false;
         }
         CompleteProduct completeProduct = (CompleteProduct) obj;
-        if (!l88.c(this.id, completeProduct.id)) {
+        if (!Intrinsics.c(this.id, completeProduct.id)) {
             return false;
         }
-        if (!l88.c(this.enrichedProduct, completeProduct.enrichedProduct)) {
+        if (!Intrinsics.c(this.enrichedProduct, completeProduct.enrichedProduct)) {
             return false;
         }
-        if (!l88.c(this.imageUrl, completeProduct.imageUrl)) {
+        if (!Intrinsics.c(this.imageUrl, completeProduct.imageUrl)) {
             return false;
         }
         if (this.isInBag != completeProduct.isInBag) {
@@ -311,22 +314,22 @@ public final class CompleteProduct {
         if (this.isClearance != completeProduct.isClearance) {
             return false;
         }
-        if (!l88.c(this.clearanceLabel, completeProduct.clearanceLabel)) {
+        if (!Intrinsics.c(this.clearanceLabel, completeProduct.clearanceLabel)) {
             return false;
         }
         if (this.isFinalSaleVisible != completeProduct.isFinalSaleVisible) {
             return false;
         }
-        if (!l88.c(this.descriptions, completeProduct.descriptions)) {
+        if (!Intrinsics.c(this.descriptions, completeProduct.descriptions)) {
             return false;
         }
-        if (!l88.c(this.sizeLabel, completeProduct.sizeLabel)) {
+        if (!Intrinsics.c(this.sizeLabel, completeProduct.sizeLabel)) {
             return false;
         }
-        if (!l88.c(this.selectedSizes, completeProduct.selectedSizes)) {
+        if (!Intrinsics.c(this.selectedSizes, completeProduct.selectedSizes)) {
             return false;
         }
-        return l88.c(this.swatchesUrls, completeProduct.swatchesUrls);
+        return Intrinsics.c(this.swatchesUrls, completeProduct.swatchesUrls);
     }
 
     @Override
@@ -334,7 +337,7 @@ public final class CompleteProduct {
         // The 31-multiplier chain covers the same fields as equals, in the same order, so equal
         // objects hash alike.
         int idHash = this.id.hashCode() * 31;
-        int fieldsHash = b71.a(b71.a(p9a.b(b71.a(p9a.b(p9a.b(p9a.b(b71.a((this.enrichedProduct.hashCode() + idHash) * 31,
+        int fieldsHash = ObjectHash.mix(ObjectHash.mix(BooleanHash.mix(ObjectHash.mix(BooleanHash.mix(BooleanHash.mix(BooleanHash.mix(ObjectHash.mix((this.enrichedProduct.hashCode() + idHash) * 31,
                 this.imageUrl, 31), this.isInBag, 31), this.isSaved, 31), this.isClearance, 31), this.clearanceLabel, 31),
                 this.isFinalSaleVisible, 31), this.descriptions, 31), this.sizeLabel, 31);
         int sizesHash = (this.selectedSizes.hashCode() + fieldsHash) * 31;
@@ -348,10 +351,10 @@ public final class CompleteProduct {
         sb.append(", enrichedProduct=");
         sb.append(this.enrichedProduct);
         sb.append(", imageUrl=");
-        qs9.a(this.imageUrl, ", isInBag=", ", isSaved=", sb, this.isInBag);
-        uv6.a(sb, this.isSaved, ", isClearance=", this.isClearance, ", clearanceLabel=");
-        qs9.a(this.clearanceLabel, ", isFinalSaleVisible=", ", descriptions=", sb, this.isFinalSaleVisible);
-        mjg.a(sb, this.descriptions, ", sizeLabel=", this.sizeLabel, ", selectedSizes=");
+        ToStringFlag.append(this.imageUrl, ", isInBag=", ", isSaved=", sb, this.isInBag);
+        StringBuilderUtils2.appendFields(sb, this.isSaved, ", isClearance=", this.isClearance, ", clearanceLabel=");
+        ToStringFlag.append(this.clearanceLabel, ", isFinalSaleVisible=", ", descriptions=", sb, this.isFinalSaleVisible);
+        ToStringParts.appendTwo(sb, this.descriptions, ", sizeLabel=", this.sizeLabel, ", selectedSizes=");
         sb.append(this.selectedSizes);
         sb.append(", swatchesUrls=");
         sb.append(this.swatchesUrls);

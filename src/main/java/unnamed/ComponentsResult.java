@@ -14,4 +14,9 @@ public final class ComponentsResult {
     public ComponentsResult(int unused) {
         this(java.util.Collections.emptyList());
     }
+
+    /** A load is measured only when the content has background images whose loading can be awaited. */
+    public boolean getMeasurable() {
+        return !ComponentTreeKt.collectIdSet(this).isEmpty();
+    }
 }

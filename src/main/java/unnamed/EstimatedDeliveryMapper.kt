@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedDeliveryDateData
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedShipment
+import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.commerce.AFShipMethod
 

@@ -7,7 +7,14 @@ import android.os.Parcelable;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
+import androidx.core.content.FileProvider;
+
 import com.selsadex.hollister.R;
+
+import java.io.File;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Builds a chooser for a WebView file input. It adds a camera capture option only with a camera,
@@ -20,9 +27,9 @@ public final class FileChooserIntentBuilder {
     public final String[] requiredPermissions;
     public final String[] acceptTypes;
     public final boolean hasCamera;
-    public final Lazy2 outputUri;
-    public final Lazy2 cameraAllowed;
-    public final Lazy2 videoAllowed;
+    public final Lazy<Uri> outputUri;
+    public final Lazy<Boolean> cameraAllowed;
+    public final Lazy<Boolean> videoAllowed;
 
     public FileChooserIntentBuilder(Context context, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         NullChecks.checkParameter("valueCallback", filePathCallback);
@@ -35,9 +42,9 @@ public final class FileChooserIntentBuilder {
         this.hasCamera = context.getPackageManager().hasSystemFeature("android.hardware.camera");
         // These values are lazy, so the output URI and the capture checks are computed only when a
         // capture intent is built.
-        this.outputUri = LazyKt.lazy(new OutputUriValue(this));
-        this.cameraAllowed = LazyKt.lazy(new FileChooserLazyValue(0, this));
-        this.videoAllowed = LazyKt.lazy(new VideoCaptureValue(this));
+        this.outputUri = LazyKt.lazy(this::computeOutputUri);
+        this.cameraAllowed = LazyKt.lazy(() -> acceptsType("image/"));
+        this.videoAllowed = LazyKt.lazy(() -> acceptsType("video/"));
     }
 
     public final Intent createIntent() {
@@ -89,5 +96,20 @@ public final class FileChooserIntentBuilder {
 
     public final boolean shouldCaptureVideo() {
         return ((Boolean) this.videoAllowed.getValue()).booleanValue();
+    }
+    private boolean acceptsType(String prefix) {
+        if (acceptTypes == null) return false;
+        for (String type : acceptTypes) {
+            if (type.startsWith(prefix)) return true;
+        }
+        return false;
+    }
+
+    /** The capture lands in files/media (image.jpg or video.mp4), shared through the app's file provider. */
+    private Uri computeOutputUri() {
+        File dir = new File(context.getFilesDir(), "media");
+        if (!dir.exists()) dir.mkdirs();
+        File file = new File(dir, shouldCaptureVideo() ? "video.mp4" : "image.jpg");
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }

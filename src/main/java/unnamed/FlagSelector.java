@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Selects a version gate from the global config. Kind 1 = "reviews earn loyalty points": neither the
  * new GlobalConfig nor the bundled feed (res/raw) names such a field, so it selects none (gate off). Kinds 2
- * (size attributes refresh) and 3 (common size value ids) likewise have no field and select none.
+ * (size attributes refresh), 3 (common size value ids), 4 (Google Pay) and 0 (home feeds, the landing header) likewise have no
+ * field and select none.
  */
 public final class FlagSelector implements Function1<GlobalConfig, VersionSpecification> {
     public final int kind;

@@ -12,25 +12,25 @@ class FreeShippingMiniBagViewModel(
     private val productRecommendationsRetriever: ProductRecommendationsRetriever
 ) : ViewModelBase() {
 
-    val miniBagState = MutableStateFlow<MiniBagUiState>(MiniBagUiState())
+    val miniBagState = MutableStateFlow(MiniBagUiState())
 
     /**
      * Opens the mini bag for the product with the cart's free-shipping state and recommendations.
      * Only the first recommendations emission is used. If the flow never emits, the bag is never
      * shown.
      */
-    internal suspend fun show(product: MiniBagProduct, afCart: AFCart) {
+    internal suspend fun show(product: MiniBagState, afCart: AFCart) {
         val isFreeShippingEnabled = freeShippingRepository.isEnabled()
         val loyaltyState = loyaltyRepository.currentState()
-        val freeShippingState = freeShippingMapper.map(afCart, isFreeShippingEnabled, loyaltyState)
+        val freeShippingState = freeShippingMapper.y(afCart, isFreeShippingEnabled, loyaltyState)
         val recommendedProducts = productRecommendationsRetriever.retrieve(TARGET_MBOX).first()
 
         miniBagState.update {
             it.copy(
                 isVisible = true,
-                miniBagState = product.copy(
+                miniBag = product.copy(
                     freeShippingState = freeShippingState,
-                    recommendations = recommendedProducts
+                    products = recommendedProducts
                 )
             )
         }

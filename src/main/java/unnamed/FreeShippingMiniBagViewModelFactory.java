@@ -8,9 +8,9 @@ public final class FreeShippingMiniBagViewModelFactory implements ond {
     public final Provider2<FlagProvider> configProvider;
     public final Provider2<LoyaltyRepository> userProvider;
     public final CartSubmitFunctionProvider sessionKeyProvider;
-    public final Provider2<AnalyticsService> analyticsProvider;
+    public final Provider2<ProductRecommendationsRetriever> analyticsProvider;
 
-    public FreeShippingMiniBagViewModelFactory(Provider2 configProvider, Provider2 userProvider, CartSubmitFunctionProvider sessionKeyProvider, AnalyticsServiceProvider analyticsProvider) {
+    public FreeShippingMiniBagViewModelFactory(Provider2 configProvider, Provider2 userProvider, CartSubmitFunctionProvider sessionKeyProvider, Provider2 analyticsProvider) {
         this.configProvider = configProvider;
         this.userProvider = userProvider;
         this.sessionKeyProvider = sessionKeyProvider;

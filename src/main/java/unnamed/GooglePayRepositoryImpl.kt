@@ -9,6 +9,8 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
+import com.selsadex.data.common.DataSuccess
+import com.selsadex.selsadex.config.ConfigRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -26,9 +28,9 @@ class GooglePayRepositoryImpl(
     override fun observeAvailability(): Flow<Boolean> =
         googlePayLocalCache.availability.asStateFlow()
 
-    override fun createPaymentRequest(totals: AFCartTotals): Result<Task<PaymentData>> {
+    override suspend fun createPaymentRequest(totals: AFCartTotals): Either<Task<PaymentData>> {
         // Extract necessary details from AFConfig
-        val countryCode = configRepositoryProvider.get().getConfig().countryCode
+        val countryCode = (configRepositoryProvider.get().getConfig() as? DataSuccess)?.data?.countryCode
         val currencyCode = totals.currency
         val price = totals.grandTotal
 
@@ -49,13 +51,12 @@ class GooglePayRepositoryImpl(
                     totalPriceStatus = "FINAL",
                     totalPrice = price.toString()
                 ),
-                merchantInfo = GooglePayMerchantInfo.DEFAULT,
-                emailRequired = false
+                merchantInfo = GooglePayMerchantInfo.DEFAULT
             )
 
             // Failures from both JSON serialization and loadPaymentData are captured as a failed
             // Result instead of propagating.
-            runCatching { googlePayPaymentRequester.json.toJson(request) }
+            runCatching { googlePayPaymentRequester.json.writeValueAsString(request) }
                 .mapCatching { json ->
                     googlePayPaymentRequester.paymentsClient.get()
                         .loadPaymentData(PaymentDataRequest.fromJson(json))
@@ -70,16 +71,16 @@ class GooglePayRepositoryImpl(
         val error = paymentDataRequest.exceptionOrNull()
         val message = error?.message ?: "Unknown Google Pay error"
         return if (task != null) {
-            Success(task)
+            Either.Success(task)
         } else {
-            Failure(GooglePayException("Google Pay request error: $message", error))
+            Either.Failure(GooglePayException("Google Pay request error: $message", error))
         }
     }
 
     override suspend fun updateGooglePayAvailability() {
         // When the flag does not match, availability is false without a readiness check. The
         // result is always written to the cache, so observers of observeAvailability see it.
-        val result = if (feedsFlagChecker.matches(FeatureFlagChecker.FeatureFlag.Default)) {
+        val result = if (feedsFlagChecker.matches(FlagSelector(4))) {
             googlePayAvailabilityFinder.isGooglePayReadyToPay()
         } else {
             false

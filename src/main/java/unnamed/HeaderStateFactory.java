@@ -1,23 +1,24 @@
 package unnamed;
 
 import com.selsadex.hollister.R;
+import com.selsadex.selsadex.loyalty.model.CompleteLoyalty;
 
 public final class HeaderStateFactory
         implements QuadFunction {
     public final GlobalConfigPredicate feedsFlagChecker;
     public final StringResources regionResources;
-    public final RepudiationMapper repudiationMapper;
+    public final LandingRepudiationMapper repudiationMapper;
     public final LoyaltyTrackerStateMapper loyaltyTrackerStateMapper;
 
     public HeaderStateFactory(GlobalConfigPredicate feedsFlagChecker,
                               StringResources regionResources,
-                              RepudiationMapper repudiationMapper,
+                              LandingRepudiationMapper repudiationMapper,
                               LoyaltyTrackerStateMapper loyaltyTrackerStateMapper) {
 
-        Intrinsics.checkNotNull("feedsFlagChecker", feedsFlagChecker);
-        Intrinsics.checkNotNull("regionResources", regionResources);
-        Intrinsics.checkNotNull("repudiationMapper", repudiationMapper);
-        Intrinsics.checkNotNull("loyaltyTrackerStateMapper", loyaltyTrackerStateMapper);
+        Intrinsics.g("feedsFlagChecker", feedsFlagChecker);
+        Intrinsics.g("regionResources", regionResources);
+        Intrinsics.g("repudiationMapper", repudiationMapper);
+        Intrinsics.g("loyaltyTrackerStateMapper", loyaltyTrackerStateMapper);
 
         this.feedsFlagChecker = feedsFlagChecker;
         this.regionResources = regionResources;
@@ -29,14 +30,14 @@ public final class HeaderStateFactory
      * customer, aemBundle and recommendations must be non-null. completeLoyalty is used
      * unconditionally, so it must be non-null too.
      */
-    public final HeaderState createHeaderState(Customer customer, int cartItemCount,
-                                 AemBundle aemBundle, Recommendations recommendations) {
-        Intrinsics.checkNotNull("customer", customer);
+    public final LandingScreenState createHeaderState(Customer customer, int cartItemCount,
+                                 LandingContent aemBundle, Recommendations recommendations) {
+        Intrinsics.g("customer", customer);
         CompleteLoyalty completeLoyalty = customer.completeLoyalty;
-        Intrinsics.checkNotNull("aemBundle", aemBundle);
-        Intrinsics.checkNotNull("recommendations", recommendations);
+        Intrinsics.g("aemBundle", aemBundle);
+        Intrinsics.g("recommendations", recommendations);
 
-        final FeedsFlagKey ffContext = new FeedsFlagKey(0);
+        final FlagSelector ffContext = new FlagSelector(0);
 
         boolean isHomeFeedsEnabled = feedsFlagChecker.matches(ffContext);
         boolean isSignedIn = customer.isSignedIn;
@@ -63,7 +64,7 @@ public final class HeaderStateFactory
         // Signed out always gets the bottom-nav icon. Signed in uses the star only when loyalty is
         // starred.
         int accountDrawableId = isSignedIn
-                ? (completeLoyalty.starred
+                ? (completeLoyalty.isVip()
                 ? R.drawable.ic_single_star
                 : R.drawable.ic_account_logo)
                 : R.drawable.ic_bottom_nav_account;
@@ -76,14 +77,14 @@ public final class HeaderStateFactory
 
         // The third argument is true when signed out, and the fifth when there are loyalty
         // entries.
-        return new HeaderState(
+        return new LandingScreenState(
                 greeting, accountDrawableId, !isSignedIn,
-                completeLoyalty.starred, !completeLoyalty.entries.isEmpty(),
+                completeLoyalty.isVip(), !completeLoyalty.getCoupons().isEmpty(),
                 cartItemCount, resources.getString(title),
-                repudiationMapper.invoke(customer), aemBundle.title,
-                aemBundle.subtitle, aemBundle.body, aemBundle.footer,
-                completeLoyalty.entries,
-                loyaltyTrackerStateMapper.invoke(completeLoyalty),
+                repudiationMapper.invoke(customer), aemBundle.landing,
+                aemBundle.recommendations, aemBundle.bundle, aemBundle.promo,
+                completeLoyalty.getCoupons(),
+                (LoyaltyTrackerState) loyaltyTrackerStateMapper.invoke(completeLoyalty),
                 recommendations);
     }
 
@@ -92,6 +93,6 @@ public final class HeaderStateFactory
             Object t1, Object t2, Object t3, Object t4) {
         // t2 may be any Number; intValue truncates it. Wrong argument types throw
         // ClassCastException.
-        return createHeaderState((Customer) t1, ((Number) t2).intValue(), (AemBundle) t3, (Recommendations) t4);
+        return createHeaderState((Customer) t1, ((Number) t2).intValue(), (LandingContent) t3, (Recommendations) t4);
     }
 }

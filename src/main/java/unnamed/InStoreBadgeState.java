@@ -11,7 +11,7 @@ public final class InStoreBadgeState {
     public InStoreBadgeState(int labelRes, String target, boolean isVisible) {
 
         // The target must not be null.
-        l88.g("target", target);
+        Intrinsics.g("target", target);
 
         this.isVisible = isVisible;
         this.labelRes = labelRes;
@@ -49,7 +49,7 @@ public final class InStoreBadgeState {
         if (this.labelRes != inStoreBadgeState.labelRes) {
             return false;
         }
-        return l88.c(this.target, inStoreBadgeState.target);
+        return Intrinsics.c(this.target, inStoreBadgeState.target);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class InStoreBadgeState {
         sb.append(", labelRes=");
         sb.append(this.labelRes);
         sb.append(", target=");
-        return StringBuilderUtils.appendValue(sb, this.target, ")");
+        return StringBuilderUtils.appendToString(sb, this.target, ")");
     }
 }

@@ -6,7 +6,7 @@ public final class LandingRepudiationState {
 
     public LandingRepudiationState(String message, boolean isVisible) {
         super();
-        l88.g("message", message);
+        Intrinsics.g("message", message);
         this.isVisible = isVisible;
         this.message = message;
     }
@@ -23,7 +23,7 @@ public final class LandingRepudiationState {
         if (this.isVisible != landingRepudiationState.isVisible) {
             return false;
         }
-        return l88.c(this.message, landingRepudiationState.message);
+        return Intrinsics.c(this.message, landingRepudiationState.message);
     }
 
     @Override

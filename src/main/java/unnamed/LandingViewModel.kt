@@ -28,10 +28,10 @@ class LandingViewModel(
     inStoreRepository: InStoreRepository,
     private val homepageAemLoadTracker: HomepageAemLoadTracker,
     private val videoInteractionAnalytics: VideoInteractionAnalytics,
-    productRecommendationsRetriever: RecommendationsRetriever
+    productRecommendationsRetriever: ProductRecommendationsRetriever
 ) : ViewModelBase() {
 
-    private val gadProductRecommendations = productRecommendationsRetriever.create("home_page.app_rr1")
+    private val gadProductRecommendations = productRecommendationsRetriever.retrieve("home_page.app_rr1")
 
     private val landingState = MutableStateFlow<List<ComponentsResult>>(emptyList())
     private val recommendationsContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
@@ -51,7 +51,7 @@ class LandingViewModel(
     val consentUpdateChannel = Channel<Unit>(Channel.BUFFERED)
     val elevatedOrderState = MutableStateFlow<ElevatedOrderState?>(null)
     private var elevatedOrder: ElevatedOrder? = null
-    private val inStoreBadgeState = inStoreRepository.inStoreData().map {
+    private val inStoreBadgeState = inStoreRepository.sessionFlow().map {
         InStoreBadgeState(it.checkInTextRes, it.storeDeepLink, it.hasStoreNumber)
     }
     val customerState = MutableStateFlow(InStoreBadgeState(0))
@@ -88,7 +88,7 @@ class LandingViewModel(
         }
 
         viewModelScope.launch {
-            consentRepository.consentFlow()
+            consentRepository.queriedFlow()
                 .filter { it }
                 .collect { consentUpdateChannel.send(Unit) }
         }

@@ -37,7 +37,7 @@ public final class LegalGuaranteeIntentProvider implements um4 {
     public final boolean canHandle(String target) {
         Intrinsics.g("target", target);
         // Read from remote config on every call, defaulting to "". A blank value matches nothing.
-        String pdfUrl = legalGuaranteePdfUrlProvider.localizationServiceProvider.get().getString("legal_guarantee_pdf_url", "");
-        return !TextChecks.isBlank(pdfUrl) && pdfUrl.equalsIgnoreCase(target);
+        String pdfUrl = legalGuaranteePdfUrlProvider.localizationServiceProvider.get().getLocalizedStringFor("legal_guarantee_pdf_url", "");
+        return !StringUtils2.isBlank(pdfUrl) && pdfUrl.equalsIgnoreCase(target);
     }
 }

@@ -71,6 +71,16 @@ public final class LocationServices {
         return storeIds.get(storeCode);
     }
 
+    /** Store id ("a-us-..") -> a store number of that id; no dash: the brand's default store. */
+    public String getStoreNumber(String storeId) {
+        String[] split = storeId.split("-");
+        String key = split.length > 1 ? split[0] + "-" + split[1] : brand.getDefaultStore();
+        for (Map.Entry<String, String> entry : storeIds.entrySet()) {
+            if (entry.getValue().equals(key)) return entry.getKey();
+        }
+        return null;
+    }
+
     public String getStoreFromRegion(AFRegion region, AFBrand brand) {
         Map<String, AFRegion> numberToRegion;
         switch (brand) {

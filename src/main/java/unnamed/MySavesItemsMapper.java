@@ -9,14 +9,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class MySavesItemsMapper implements ThreeArgFunction {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+public final class MySavesItemsMapper implements Function3 {
 
     public final ImageUrlCreator imageUrlCreator;
     public final StringResources regionResources;
 
     public MySavesItemsMapper(ImageUrlCreator imageUrlCreator, StringResources regionResources) {
-        l88.g("imageUrlCreator", imageUrlCreator);
-        l88.g("regionResources", regionResources);
+        Intrinsics.g("imageUrlCreator", imageUrlCreator);
+        Intrinsics.g("regionResources", regionResources);
         this.imageUrlCreator = imageUrlCreator;
         this.regionResources = regionResources;
     }
@@ -30,14 +33,14 @@ public final class MySavesItemsMapper implements ThreeArgFunction {
             List<ThisOrThatItem> shareItems,
             LoadState screenType
     ) {
-        l88.g("mySavesProducts", mySavesProducts);
-        l88.g("shareItems", shareItems);
-        l88.g("screenType", screenType);
+        Intrinsics.g("mySavesProducts", mySavesProducts);
+        Intrinsics.g("shareItems", shareItems);
+        Intrinsics.g("screenType", screenType);
 
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(shareItems, 10));
         
         for (Object it : shareItems) {
-            arrayList.add(((ThisOrThatItem) it).id);
+            arrayList.add(((ThisOrThatItem) it).productId);
         }
         // A set collapses duplicate ids, so a product shared twice counts once toward the
         // selection limit.
@@ -70,7 +73,7 @@ public final class MySavesItemsMapper implements ThreeArgFunction {
                 if (img_src == null) {
                     img_src = "";
                 }
-                String img_url = imageUrlCreator.create(img_src, ImageType.CDP_PRODUCT);
+                String img_url = imageUrlCreator.createUrl(img_src, ImageSpec.CDP_PRODUCT);
 
                 // Once two distinct ids are shared, only those products stay selectable. With ids
                 // {a, b}, product c gets false. With zero or one shared id, every item is
@@ -86,11 +89,11 @@ public final class MySavesItemsMapper implements ThreeArgFunction {
         if (qrScreenItems == null) qrScreenItems = EmptyList.a;
 
         // Pad the shared items with two placeholders and keep the first two
-        List screenPlaceholders = ListBuilders.listOf(new ThisOrThatItem[]{new ThisOrThatItem(0), new ThisOrThatItem(0)});
+        List screenPlaceholders = CollectionsKt.listOf(new ThisOrThatItem(), new ThisOrThatItem());
         List backupShares = CollectionUtils2.plus(shareItems, screenPlaceholders);
         // Always yields exactly two entries. One shared item gives [item, placeholder]. Three
         // shared items keep only the first two.
-        List selectedProducts = CollectionUtils2.take(backupShares, 2);
+        List selectedProducts = CollectionsKt.take(backupShares, 2);
 
         return new ThisOrThatUiState(screenType, qrScreenItems, selectedProducts, 8);
     }

@@ -11,23 +11,23 @@ internal class OutfittingInitializer(
     private val referringKic: String,
 ) {
     suspend fun initialize() {
-        // With UnifiedImages off the repository is never called and the state gets an empty list.
+        // With outfitting off (the feed's outfittingVersion) the repository is never called and the state gets an empty list.
         // Products are mapped against an empty AFCart and MySavesProducts; outfitId 7 and
         // referringKic K1 end the key with &outfitId=7&referringKic=K1.
-        val outfits = if (!viewModel.featureFlags.isEnabled(UnifiedImages(0))) emptyList()
+        val outfits = if (!viewModel.featureFlags.matches { it.outfittingVersion }) emptyList()
         else viewModel.productSetsRepository
             .getProductSets(referringKic)
             .outfits
             .map { outfit ->
                 OutfitCard(
                     products = outfit.products.map { product ->
-                        viewModel.productMapper.map(
-                            product = product,
-                            cart = AFCart(),
-                            orderedProducts = MySavesProducts(),
-                            destinationKey = null,
-                            productLayout = ProductLayout.Flats,
-                        )
+                        viewModel.productMapper.toCardModel(
+                            product,
+                            AFCart(),
+                            MySavesProducts(),
+                            null,
+                            ProductImageType.Product,
+                        ) as CompleteProduct
                     },
                     name = outfit.name,
                     destinationKey = "?modelIsWearing=${outfit.modelIsWearing}&outfitId=${outfit.outfitId}&referringKic=$referringKic"

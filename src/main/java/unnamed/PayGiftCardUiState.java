@@ -124,15 +124,15 @@ public final class PayGiftCardUiState {
     public final int hashCode() {
         // Folds the fields in constructor order with multiplier 31, and a null grandTotal adds 0.
         // Keep this in step with equals.
-        int hash = CollectionHashing.add(HashHelper.addString(this.cardNumber.hashCode() * 31, this.pin, 31), 31, this.appliedGiftCards);
+        int hash = HashUtils2.combine(HashHelper.hashString(this.cardNumber.hashCode() * 31, this.pin, 31), 31, this.appliedGiftCards);
         Double total = this.grandTotal;
-        int result = BooleanHashing.add(BooleanHashing.add(BooleanHashing.add((hash + (total == null ? 0 : total.hashCode())) * 31, this.isLoading, 31), this.showErrorAlert, 31), this.isPinVisible, 31);
+        int result = BooleanHash.mix(BooleanHash.mix(BooleanHash.mix((hash + (total == null ? 0 : total.hashCode())) * 31, this.isLoading, 31), this.showErrorAlert, 31), this.isPinVisible, 31);
         return Boolean.hashCode(this.isApplyEnabled) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextBuilders.start("PayGiftCardUiState(cardNumber=", this.cardNumber, ", pin=", this.pin, ", appliedGiftCards=");
+        StringBuilder sb = UriBuilder.start("PayGiftCardUiState(cardNumber=", this.cardNumber, ", pin=", this.pin, ", appliedGiftCards=");
         sb.append(this.appliedGiftCards);
         sb.append(", grandTotal=");
         sb.append(this.grandTotal);
@@ -150,6 +150,6 @@ public final class PayGiftCardUiState {
      * visible and apply disabled.
      */
     public PayGiftCardUiState(int unused) {
-        this("", "", EmptyListHolder.INSTANCE, null, false, false, true, false);
+        this("", "", EmptyList.a, null, false, false, true, false);
     }
 }

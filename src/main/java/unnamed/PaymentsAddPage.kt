@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.Checkbox
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHost
@@ -96,7 +97,7 @@ fun PaymentsAddScaffold(
                 navigateListener
             )
         },
-        backgroundColor = AppColors.current.background
+        backgroundColor = LocalAppColors.current.background
     )
 }
 
@@ -127,7 +128,7 @@ fun PrimaryCardSelector(
     ) {
         // A null callback leaves the checkbox itself unclickable, so taps are handled only by the
         // row's toggleable and are not counted twice.
-        PaymentCardCheckbox(
+        Checkbox(
             checked = currentState.isPrimary,
             onCheckedChange = null,
             colors = checkboxColors()
@@ -136,7 +137,7 @@ fun PrimaryCardSelector(
             text = stringResource(id = R.string.payments_set_primary_payment_card),
             modifier = Modifier
                 .padding(start = 14.dp),
-            style = resolvedTextStyle(AppTypography.current.body),
+            style = primaryTextStyle(LocalAppTypography.current.body),
         )
     }
 }

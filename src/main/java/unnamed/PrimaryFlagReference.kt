@@ -13,7 +13,7 @@ class PrimaryFlagReference(private val viewModel: PaymentsAddViewModel) : (Boole
      */
     uiState.value = uiState.value.copy(
         loadState = LoadState.Default,
-        snackbarMessage = ""
+        errorMessage = ""
     ).copy(
         isPrimary = checked
     )

@@ -41,7 +41,7 @@ public final class ProductSummaryMapper implements CardModelMapper {
         AFCart cart = (AFCart) o1;
         MySavesProducts savedProducts = (MySavesProducts) o2;
         String sku = (String) o3;
-        ProductContext productContext = (ProductContext) o4;
+        ProductImageType productContext = (ProductImageType) o4;
         Intrinsics.checkNotNullParameter("product", product);
         Intrinsics.checkNotNullParameter("cart", cart);
         Intrinsics.checkNotNullParameter("savedProducts", savedProducts);
@@ -71,7 +71,7 @@ public final class ProductSummaryMapper implements CardModelMapper {
             productId = "";
         }
         ImageUrlCreator imageUrlCreator = this.imageUrlCreator;
-        String imageUrl = imageUrlCreator.createUrl(productPrice.imageId, ImageType.CDP_PRODUCT);
+        String imageUrl = imageUrlCreator.createUrl(productPrice.imageId, ImageSpec.CDP_PRODUCT);
         List<AFCartItem> cartItems = cart.getCartItems();
         // The flag is null when the cart items list is null. It is false when the list is empty or
         // has no match. unboxOrFalse maps null to false.
@@ -89,7 +89,7 @@ public final class ProductSummaryMapper implements CardModelMapper {
         } else {
             bool = null;
         }
-        boolean unboxOrFalse = DrawableCrossFadeTransition.unboxOrFalse(bool);
+        boolean unboxOrFalse = NullableBooleans.unboxOrFalse(bool);
         // Receives the raw product id, which may be null, not the empty-string fallback.
         boolean hasSaved = savedProducts.hasSaved(product.getProductId(), sku);
         boolean isClearance = product.isClearance();
@@ -108,13 +108,13 @@ public final class ProductSummaryMapper implements CardModelMapper {
         if (size == null) {
             size = stringResources.getString(com.selsadex.hollister.R.string.my_list_select_size);
         }
-        SizeSelection sizeSelection = new SizeSelection(item != null ? item.getPrimarySize() : null, item != null ? item.getSecondarySize() : null);
-        Iterable gridSwatches = productPrice.details.getGridSwatches();
+        SelectedSizes sizeSelection = new SelectedSizes(item != null ? item.getPrimarySize() : null, item != null ? item.getSecondarySize() : null);
+        Iterable gridSwatches = productPrice.product.getGridSwatches();
         // Presizes the list to the swatch count, or to 10 when the count is unknown.
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(gridSwatches, 10));
         Iterator it3 = gridSwatches.iterator();
         while (it3.hasNext()) {
-            arrayList.add(imageUrlCreator.createUrl((String) it3.next(), ImageType.CDP_PRODUCT));
+            arrayList.add(imageUrlCreator.createUrl((String) it3.next(), ImageSpec.CDP_PRODUCT));
         }
         return new CompleteProduct(productId, productPrice, imageUrl, unboxOrFalse, hasSaved, z, string, isFinalSale, descriptors, size, sizeSelection, arrayList);
     }

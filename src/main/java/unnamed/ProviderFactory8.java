@@ -1,32 +1,24 @@
 package unnamed;
 
-/**
- * Every get fetches each dependency afresh, in declaration order, and builds a new
- * ShippingOptionsProvider.
- */
+/** The cart's shipping options with estimated delivery dates (SDK s2, request mapper, dates mapper, feed flags, feeds). */
 public final class ProviderFactory8 implements ond {
-    public final Provider2<SearchConfig> searchConfigProvider;
-    public final Provider2<EstimatedDeliveryDateMapper> deliveryDateMapperProvider;
-    public final ModelProvider modelProvider;
-    public final Provider2<GlobalConfigPredicate> globalConfigProvider;
-    public final Provider2<FeedsRepository> feedsRepositoryProvider;
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
+    public final ValueProvider6 d;
+    public final ValueProvider6 e;
 
-    public ProviderFactory8(Provider2 searchConfigProvider, EstimatedDeliveryDateMapperFactory deliveryDateMapperProvider, ModelProvider modelProvider, GlobalConfigPredicateFactory globalConfigProvider, Provider2 feedsRepositoryProvider) {
-        this.searchConfigProvider = searchConfigProvider;
-        this.deliveryDateMapperProvider = deliveryDateMapperProvider;
-        this.modelProvider = modelProvider;
-        this.globalConfigProvider = globalConfigProvider;
-        this.feedsRepositoryProvider = feedsRepositoryProvider;
+    public ProviderFactory8(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
     }
 
     @Override
     public final Object get() {
-        SearchConfig searchConfig = searchConfigProvider.get();
-        EstimatedDeliveryDateMapper deliveryDateMapper = deliveryDateMapperProvider.get();
-        // The model is cast to EstimatedDeliveryMapper. Any other type throws ClassCastException.
-        EstimatedDeliveryMapper model = (EstimatedDeliveryMapper) modelProvider.get();
-        GlobalConfigPredicate globalConfig = globalConfigProvider.get();
-        FeedsRepository feedsRepository = feedsRepositoryProvider.get();
-        return new ShippingOptionsProvider(searchConfig, deliveryDateMapper, model, globalConfig, feedsRepository);
+        return new ShippingOptionsProvider((b8f) a.get(), (EstimatedDeliveryDateMapper) b.get(), (EstimatedDeliveryMapper) c.get(),
+                (GlobalConfigPredicate) d.get(), (FeedsRepository) e.get());
     }
 }

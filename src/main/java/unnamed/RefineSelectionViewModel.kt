@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -28,12 +29,13 @@ class RefineSelectionViewModel(
 
     fun replaceSelectedItem(input: RefineSelectionInput, targetFacet: RefineFacet) {
         selectionState.value = RefineSelectionInput(
-            input.state.copyWithFacets(
-                facets = input.state.facets.map {
+            RefineUiState.copyWithFacets(
+                input.state,
+                ArrayList(input.state.facets.map {
                     // Only the facet with a matching id is swapped; if none match, the list stays
                     // the same but targetFacet is still passed on.
                     if (it.facetId == targetFacet.facetId) targetFacet else it
-                }
+                })
             ),
             targetFacet
         )

@@ -6,8 +6,15 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
+import retrofit.client.Header;
+import retrofit.client.Response;
+import rx.Observable;
+import rx.functions.Func1;
+import com.selsadex.android.sdk.region.AfRegionHandler;
+import com.selsadex.android.sdk.support.AFRegion;
+import timber.log.Timber;
 
-public final class RegionCookieResolver implements ResponseMapper {
+public final class RegionCookieResolver implements Func1<Response, Observable<AFRegion>> {
     public final TimedFetchProvider cookieState;
     public final long timestamp;
 
@@ -17,68 +24,67 @@ public final class RegionCookieResolver implements ResponseMapper {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Observable<AFRegion> call(Response obj) {
         List<HttpCookie> parse;
-        HttpResponseModel httpResponseModel = (HttpResponseModel) obj;
+        Response httpResponseModel = obj;
         TimedFetchProvider timedFetchProvider = this.cookieState;
         String str = null;
-        HeaderPair headerPair = null;
-        // A null response leaves str null, which still overwrites localeHolder.value before the
-        // empty result is returned.
+        Header headerPair = null;
+        // A null response leaves str null, which still overwrites the SDK's store before the
+        // fallback handler runs.
         if (httpResponseModel != null) {
             Collection collection = (List) Optional.ofNullable(httpResponseModel.getHeaders()).orElse(Collections.EMPTY_LIST);
-            headerPair = (HeaderPair) collection.stream().filter(new DirectHeaderFilter()).findFirst().orElse(null);
+            headerPair = (Header) collection.stream().filter(h -> "currentstore".equalsIgnoreCase(((Header) h).getName())).findFirst().orElse(null);
             // A direct header wins; the cookie header is searched only when no direct header is
             // present.
             if (headerPair != null) {
                 str = headerPair.getValue();
             } else {
-                HeaderPair headerPair2 = (HeaderPair) collection.stream().filter(new CookieHeaderFilter(timedFetchProvider)).findFirst().orElse(null);
-                // Only the first parsed cookie is used, and its value is then looked up in
-                // valuesByCookie.
+                Header headerPair2 = (Header) collection.stream().filter(h -> "set-cookie".equalsIgnoreCase(((Header) h).getName()) && ((Header) h).getValue() != null && ((Header) h).getValue().contains("myStore")).findFirst().orElse(null);
+                // Only the first parsed cookie is used, and its value is then mapped to its
+                // store id.
                 if (headerPair2 != null && (parse = HttpCookie.parse(headerPair2.getValue())) != null && !parse.isEmpty() && parse.get(0) != null && parse.get(0).getValue() != null) {
                     String value = parse.get(0).getValue();
-                    str = timedFetchProvider.dispatcher.valuesByCookie.get(value);
+                    str = timedFetchProvider.locationServices.getStoreId(value);
                 }
             }
         }
-        LocaleHolder localeHolder = timedFetchProvider.scheduler;
-        localeHolder.value = str;
-        EmptyValueFactory fallback = timedFetchProvider.delegate;
+        timedFetchProvider.configHolder.setStore(str);
+        AfRegionHandler fallback = timedFetchProvider.delegate;
         // url stays null unless str was found, so str is non-null inside the block below.
         String url = str != null ? httpResponseModel.getUrl() : null;
         if (url != null && !url.isEmpty()) {
             try {
                 URI create = URI.create(url);
-                ServerEnvironment2 appInit = timedFetchProvider.clock;
+                EnvironmentHostResolver appInit = timedFetchProvider.serverEnvironment;
                 ServerEnvironment env = appInit.environment.get();
                 // Listed environments take the host from the response URL; all others use
                 // hostFor(env).
-                String str2 = ServerEnvironment2.environments.contains(env) ? ServerEnvironment2.buildHttpsUrl(create.getHost()) : ServerEnvironment2.buildHttpsUrl(appInit.hostFor(env));
+                String str2 = EnvironmentHostResolver.environments.contains(env) ? EnvironmentHostResolver.buildHttpsUrl(create.getHost()) : EnvironmentHostResolver.buildHttpsUrl(appInit.hostFor(env));
                 Object[] objArr = {str2};
-                kqh.a.b("Settings Base WCS URL: %s", objArr);
-                timedFetchProvider.metrics.set(str2);
+                Timber.d("Settings Base WCS URL: %s", objArr);
+                timedFetchProvider.environmentRepository.updateBaseUrl(str2);
             } catch (IllegalArgumentException e) {
                 Object[] objArr2 = {url};
-                kqh.a.n(e, "Error turning URL into URI. URL: %s", objArr2);
-                // A bad URL returns empty after localeHolder is set, but before logger and
-                // executor are updated.
-                return fallback.empty();
+                Timber.w(e, "Error turning URL into URI. URL: %s", objArr2);
+                // A bad URL falls back after the SDK store is set, but before the two store
+                // preferences are updated.
+                return fallback.findRegion();
             }
-            String apiVersion = timedFetchProvider.dispatcher.versionFor(str);
-            timedFetchProvider.logger.set(apiVersion);
-            timedFetchProvider.executor.set(str);
-            TimingLogger config = timedFetchProvider.config;
-            EnvironmentSnapshot region = null;
+            String apiVersion = timedFetchProvider.locationServices.getStoreNumber(str);
+            timedFetchProvider.firstPreference.set(apiVersion);
+            timedFetchProvider.secondPreference.set(str);
+            TimingLogger config = timedFetchProvider.timingLogger;
+            AFRegion region = null;
             // The region code is the second dash-separated part of the value
             String[] parts = str.split("-");
             // For "x-AB-c", parts[1] is "AB"; a value without a dash leaves region null.
             if (parts.length >= 2) {
                 String regionCode = parts[1];
                 config.getClass();
-                for (EnvironmentSnapshot environmentSnapshot : EnvironmentSnapshot.values()) {
+                for (AFRegion environmentSnapshot : AFRegion.values()) {
                     // The match ignores case, and the first matching snapshot wins.
-                    if (environmentSnapshot.code.equalsIgnoreCase(regionCode)) {
+                    if (environmentSnapshot.getCode().equalsIgnoreCase(regionCode)) {
                         region = environmentSnapshot;
                         break;
                     }
@@ -86,9 +92,9 @@ public final class RegionCookieResolver implements ResponseMapper {
             }
             config.getClass();
             // Elapsed time is logged whether or not a region matched.
-            TimingLogger.logElapsed("findRegion", this.timestamp);
-            return region == null ? fallback.empty() : new PresentValue<>(region);
+            TimingLogger.logTiming("findRegion", this.timestamp);
+            return region == null ? fallback.findRegion() : Observable.just(region);
         }
-        return fallback.empty();
+        return fallback.findRegion();
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class RegionFallbackHandler implements Transformer4 {
+import com.selsadex.android.sdk.support.AFRegion;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
+public final class RegionFallbackHandler implements Func1<Throwable, Observable<AFRegion>> {
     public final TimedFetchProvider regionRepository;
     public final long regionId;
 
@@ -10,20 +17,19 @@ public final class RegionFallbackHandler implements Transformer4 {
     }
 
     @Override
-    public final Object call(Object arg) {
-        Throwable th = (Throwable) arg;
-        if (th instanceof HttpStatusException) {
-            HttpResponse response = ((HttpStatusException) th).response();
+    public final Observable<AFRegion> call(Throwable th) {
+        if (th instanceof RetrofitError) {
+            Response response = ((RetrofitError) th).getResponse();
             if (response != null) {
-                int code = response.code();
+                int code = response.getStatus();
                 TimedFetchProvider repository = this.regionRepository;
-                repository.config.getClass();
-                CallTracker.record("findRegion", this.regionId);
+                repository.timingLogger.getClass();
+                TimingLogger.logTiming("findRegion", this.regionId);
                 if (code == 404) {
-                    return repository.delegate.fetchRegions().subscribeOn(SchedulerProvider.instance().background);
+                    return repository.delegate.findRegion().subscribeOn(Schedulers.io());
                 }
             }
         }
-        return ProductPageCall.error(th);
+        return Observable.error(th);
     }
 }

@@ -1,77 +1,81 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFRegion;
+import com.selsadex.data.common.exceptions.AFSDKException;
 import java.io.IOException;
+import rx.Observable;
+import rx.Subscriber;
+import timber.log.Timber;
 
-public final class RegionResolveCallback implements ProductPageCall.ErrorSubscriber {
-    public final RegionResolverParams deps;
+public final class RegionResolveCallback implements Observable.OnSubscribe<AFRegion> {
+    public final LegacyRegionHandler deps;
+    public final long startNanos;
 
-    public RegionResolveCallback(RegionResolverParams regionResolverParams) {
+    public RegionResolveCallback(LegacyRegionHandler regionResolverParams, long startNanos) {
         this.deps = regionResolverParams;
+        this.startNanos = startNanos;
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Subscriber<? super AFRegion> observer) {
         String str;
-        g9b observer = (ValueEvent) obj;
-        RegionResolverParams regionResolverParams = this.deps;
+        LegacyRegionHandler regionResolverParams = this.deps;
         TimingLogger timingLogger = regionResolverParams.timing;
-        StringPreference stringPreference = regionResolverParams.preferences;
+        StringPreference stringPreference = regionResolverParams.storeNumberPreference;
         LocationServices locationServices = regionResolverParams.locationServices;
-        ServerEnvironment2 serverEnvironment2 = locationServices.serverEnvironment;
+        EnvironmentHostResolver serverEnvironment2 = locationServices.serverEnvironment;
         ServerEnvironment environment = serverEnvironment2.environment.get();
         if (environment != null) {
-            str = ServerEnvironment2.buildHttpsUrl(serverEnvironment2.hostFor(environment));
+            str = EnvironmentHostResolver.buildHttpsUrl(serverEnvironment2.hostFor(environment));
         } else {
             throw new IllegalStateException("Environment must be specified");
         }
         try {
-            locationServices.openStore(str).stream.close();
+            locationServices.openStore(str).close();
             str = LocationServices.lastStoreNumber;
         } catch (IOException e) {
-            Logger2.logger.warn(e, "getting store from %s failed:", new Object[]{str});
+            Timber.w(e, "getting store from %s failed:", str);
             str = null;
         }
         Long nanoTime = null;
-        EnvironmentSnapshot environmentSnapshot = null;
+        AFRegion environmentSnapshot = null;
         if (str == null) {
             str = stringPreference.getValue();
-            Logger2.logger.info("finding region failed. Pulling store number from shared preferences: %s", new Object[]{str});
+            Timber.v("finding region failed. Pulling store number from shared preferences: %s", str);
         } else {
             nanoTime = Long.valueOf(System.nanoTime());
             String storeId = locationServices.storeIds.get(str);
             stringPreference.setValue(str);
-            regionResolverParams.storeNumberSaver.save(storeId);
-            Logger2.Sink sink = Logger2.logger;
-            sink.info("Store Number: %s; Store ID: %s", new Object[]{str, storeId});
+            regionResolverParams.storeIdPreference.set(storeId);
+            Timber.v("Store Number: %s; Store ID: %s", str, storeId);
             timingLogger.getClass();
             long longValue = nanoTime.longValue();
             TimingLogger.logTiming("storeCountryCode", longValue);
-            sink.info("finding region succeeded. storing store number %s in shared preferences", new Object[]{str});
+            Timber.v("finding region succeeded. storing store number %s in shared preferences", str);
         }
-        StringProvider stringProvider = regionResolverParams.storeProvider;
-        String value = stringProvider.getValue();
+        String value = regionResolverParams.debugRegion.get();
         if (value != null) {
             timingLogger.getClass();
-            EnvironmentSnapshot[] values = EnvironmentSnapshot.values();
+            AFRegion[] values = AFRegion.values();
             int length = values.length;
             for (int i = 0; i < length; i++) {
-                EnvironmentSnapshot candidate = values[i];
-                if (candidate.code.equalsIgnoreCase(value)) {
+                AFRegion candidate = values[i];
+                if (candidate.getCode().equalsIgnoreCase(value)) {
                     environmentSnapshot = candidate;
                     break;
                 }
             }
-            str = LocationServices.resolveRegion(environmentSnapshot, regionResolverParams.fallbackRegion);
+            str = locationServices.getStoreFromRegion(environmentSnapshot, regionResolverParams.brand);
         }
-        EnvironmentSnapshot resolve = locationServices.regions.get(str);
+        AFRegion resolve = locationServices.regions.get(str);
         if (resolve == null) {
-            long startNanos = regionResolverParams.startNanos;
+            long startNanos = this.startNanos;
             timingLogger.getClass();
             TimingLogger.logTiming("findRegionLegacy", startNanos);
-            observer.onError(new CatalogException("Unable to compute Region"));
+            observer.onError(new AFSDKException("Unable to compute Region"));
             return;
         }
-        observer.c(resolve);
-        observer.b();
+        observer.onNext(resolve);
+        observer.onCompleted();
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A photo of a review being written: its uploaded address and caption. */
-data class ReviewMedia(val uri: String, val caption: String)
+/** A photo of a review being written (an order_review_media row): [uri] is its uploaded address. */
+data class ReviewMedia(val id: String, val reviewId: String, val localUrl: String, val uri: String, val caption: String)

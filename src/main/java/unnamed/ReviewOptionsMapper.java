@@ -13,8 +13,8 @@ public final class ReviewOptionsMapper implements BinaryComposable {
      * empty.
      */
     public static ArrayList buildOptions(ReviewSubmissionField reviewSubmissionField, String str) {
-        l88.g("submissionField", reviewSubmissionField);
-        l88.g("selectedId", str);
+        Intrinsics.g("submissionField", reviewSubmissionField);
+        Intrinsics.g("selectedId", str);
         Iterable<ReviewSubmissionOption> validOptions = reviewSubmissionField.getValidOptions();
 
         // Presized to the option count when it is known, else 10.
@@ -25,7 +25,7 @@ public final class ReviewOptionsMapper implements BinaryComposable {
         if (label == null) {
           label = "";
         }
-        arrayList.add(new ReviewOption(join, label, l88.c(join, str)));
+        arrayList.add(new ReviewOption(join, label, Intrinsics.c(join, str)));
       }
       // Keep only the first option for each id
       HashSet<Object> hashSet = new java.util.HashSet<>();

@@ -30,7 +30,7 @@ public final class ReviewSubmissionMapper implements BinaryComposable<OrderRevie
         // Options are built from the submission's height field together with the review's height
         // id.
         ArrayList<ReviewOption> arrayList = ReviewOptionsMapper.buildOptions(heightField, height);
-        String rid = orderReview2.reviewId;
+        String rid = orderReview2.id;
         String size = orderReview2.size;
         String usualSize = orderReview2.usualSize;
         // A missing stored height counts as empty, so without a review height it never counts as
@@ -41,15 +41,15 @@ public final class ReviewSubmissionMapper implements BinaryComposable<OrderRevie
         }
         // Height counts as saved when the review has none but a stored value exists, or when the
         // review's value equals the stored one.
-        boolean z = StringUtils.IsEmpty(height) && !StringUtils.IsEmpty(heightValue);
-        boolean z2 = !StringUtils.IsEmpty(height) && height.equals(heightValue);
+        boolean z = android.text.TextUtils.isEmpty(height) && !android.text.TextUtils.isEmpty(heightValue);
+        boolean z2 = !android.text.TextUtils.isEmpty(height) && height.equals(heightValue);
         boolean savedHeight = z || z2;
         String weightValue = this.weightPreference.getValue();
         String str4 = weightValue != null ? weightValue : "";
         String weight = orderReview2.weightId;
         // Weight uses the same rule as height, against the stored weight preference.
-        boolean z3 = StringUtils.IsEmpty(weight) && !StringUtils.IsEmpty(str4);
-        boolean z4 = !StringUtils.IsEmpty(weight) && weight.equals(str4);
+        boolean z3 = android.text.TextUtils.isEmpty(weight) && !android.text.TextUtils.isEmpty(str4);
+        boolean z4 = !android.text.TextUtils.isEmpty(weight) && weight.equals(str4);
         boolean savedWeight = z3 || z4;
         // Takes the label of the first selected option. It is empty when no option is selected.
         str = null;
@@ -65,8 +65,8 @@ public final class ReviewSubmissionMapper implements BinaryComposable<OrderRevie
             str2 = "";
         }
         // Without a selected option, fall back to the height text after ':'.
-        if (StringUtils.IsEmpty(str2)) {
-            str2 = StringUtils.join(height, ":", height);
+        if (android.text.TextUtils.isEmpty(str2)) {
+            str2 = PathJoiner.join(height, ":", height);
         }
         return new SubmitReviewOptionalUiState(rid, size, usualSize, str2, savedHeight, savedWeight, 6489);
     }

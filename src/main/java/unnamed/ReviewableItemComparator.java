@@ -7,6 +7,6 @@ public final class ReviewableItemComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Negating isPriority gives priority cards the false key, and false sorts before true, so
         // priority cards come first.
-        return Comparisons.compareValues(!((ProductCardState) t).isPriority, !((ProductCardState) t2).isPriority);
+        return kotlin.comparisons.ComparisonsKt.compareValues(!((ProductCardState) t).isPriority, !((ProductCardState) t2).isPriority);
     }
 }

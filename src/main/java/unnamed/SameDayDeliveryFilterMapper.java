@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.shipping.ShippingOptionsRepository;
 
 import com.selsadex.android.extensions.BooleanExtensionsKt;
 
@@ -51,7 +50,7 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
         if (sameDayDeliveryFacet == null || (id = sameDayDeliveryFacet.getId()) == null) {
             id = "store-id-filter";
         }
-        if (this.shippingOptionsRepository.isSameDayEnabled() && BooleanExtensionsKt.orFalse(sameDayDeliveryFacet != null ? Boolean.valueOf(
+        if (this.shippingOptionsRepository.isSameDayAvailable() && BooleanExtensionsKt.orFalse(sameDayDeliveryFacet != null ? Boolean.valueOf(
                 sameDayDeliveryFacet.getHasSameDayEligible()
         ) : null)) {
             z = true;

@@ -2,17 +2,21 @@ package unnamed
 
 import com.selsadex.selsadex.shipping.sameday.model.SameDayShippingResponse
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import com.selsadex.android.sdk.service.oms.OmsService
 import com.selsadex.feeds.model.GlobalConfig
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import rx.Observable
 
 class SameDayShippingUseCase(
     private val omsService: OmsService,
     private val shippingRequestMapper: EstimatedDeliveryDateMapper,
     private val globalConfigProvider: Provider<GlobalConfig>
-) : (AFCart, Boolean) -> a9b<SameDayShippingResponse> {
+) : (AFCart, Boolean) -> Observable<SameDayShippingResponse> {
 
-    fun fetchSameDayShipping(cart: AFCart, isBopisOrBossOrder: Boolean): a9b<SameDayShippingResponse> {
+    fun fetchSameDayShipping(cart: AFCart, isBopisOrBossOrder: Boolean): Observable<SameDayShippingResponse> {
 
-        val defaultResult = q1f(SameDayShippingResponse())
+        val defaultResult = Observable.just(SameDayShippingResponse())
 
         // A null method list counts as empty, which yields the empty default response.
         val shippingMethods = cart.availableShippingMethods ?: emptyList()
@@ -30,14 +34,14 @@ class SameDayShippingUseCase(
                 // A missing config, or a missing timeout in it, falls back to 3 seconds.
                 val timeout = sameDayConfig?.sameDayDeliveryConfig?.timeoutInSeconds ?: 3L
 
-                val response = omsService.getSameDayShipping(
+                val response = omsService.getSameDayShippingAvailability(
                     shippingRequestMapper.invoke(cartWithSameDay)
                 )
 
                 // Time-limited request, combined with the empty default response
-                val timedResponse = a9b.s(feb(response, timeout, o4f.a().a)).l(ResponseMapper)
+                val timedResponse = response.timeout(timeout, TimeUnit.SECONDS)
 
-                a9b.s(aeb(timedResponse, defaultResult))
+                timedResponse.onErrorResumeNext(defaultResult)
             } else {
                 defaultResult
             }
@@ -46,6 +50,6 @@ class SameDayShippingUseCase(
         return defaultResult
     }
 
-    override fun invoke(cart: AFCart, isBopisOrBossOrder: Boolean): a9b<SameDayShippingResponse> =
+    override fun invoke(cart: AFCart, isBopisOrBossOrder: Boolean): Observable<SameDayShippingResponse> =
         fetchSameDayShipping(cart, isBopisOrBossOrder)
 }

@@ -27,7 +27,7 @@ class SearchLocationsAction(
         when (val result =
             viewModel.popinStoreLocator.findPopinStores(query, useCurrentLocation)) {
             is ApiSuccess -> {
-                val stores = result.value
+                val stores = result.data
                 // Searches by current location never show the typed query.
                 val updatedQuery = if (useCurrentLocation) "" else query
                 state.update {
@@ -45,17 +45,17 @@ class SearchLocationsAction(
                             val address = listOfNotNull(address1, address2)
                                 .joinToString(", ")
                             OrderPickupLocationState(
-                                storeNumber = it.number ?: "",
-                                storeName = it.name ?: "",
-                                storeHeader = when (it.brand.normalizeLowerCase()) {
+                                it.number ?: "",
+                                it.name ?: "",
+                                when (it.brand?.lowercase()) {
                                     "acf" -> resourceProvider.getString(R.string.popins_selsadex_and_fitch)
                                     "gh" -> resourceProvider.getString(R.string.popins_gilly_hicks)
                                     "kid" -> resourceProvider.getString(R.string.popins_selsadex_kids)
                                     else -> resourceProvider.getString(R.string.popins_hollister)
                                 },
-                                storeAddress = address,
-                                storeBenefit = resourceProvider.getString(R.string.popins_free_store_pickup),
-                                isSelected = (it.number ?: "") == selectedStoreNumber
+                                address,
+                                resourceProvider.getString(R.string.popins_free_store_pickup),
+                                (it.number ?: "") == selectedStoreNumber
                             )
                         }
                     // The label is the query if there is one, otherwise the near-me text for
@@ -84,7 +84,7 @@ class SearchLocationsAction(
                         label = label,
                         isLoading = false,
                         stores = if (selectedStoreNumber != null) {
-                            updatedStores.map { store -> store.copy(isSelected = store.storeNumber == selectedStoreNumber) }
+                            updatedStores.map { store -> OrderPickupLocationState.copy(store, store.storeNumber == selectedStoreNumber) }
                         } else {
                             updatedStores
                         },

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class SettingsProviderFactory implements Provider2 {
+public final class SettingsProviderFactory implements ond {
     public final int kind;
     public final Provider2 provider;
 
     /**
-     * kind 0 wraps a SourceService. Any other value builds the in-app review date preference.
+     * kind 0 wraps the Algonomy fpb provider (account strategy). Any other value builds the in-app review date preference.
      */
     public SettingsProviderFactory(Provider2 provider2, int i) {
         this.kind = i;
@@ -18,8 +18,8 @@ public final class SettingsProviderFactory implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                SourceService sourceService = (SourceService) this.provider.get();
-                return new SourceServiceWrapper(sourceService);
+                AlgonomyFpbProvider sourceService = (AlgonomyFpbProvider) this.provider.get();
+                return new AlgonomyParamsProvider(sourceService);
             default:
                 // The provider must return non-null preferences. The key is fixed.
                 SharedPreferences sharedPreferences = (SharedPreferences) this.provider.get();

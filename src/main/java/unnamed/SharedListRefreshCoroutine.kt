@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.SnackbarDuration
 import com.selsadex.hollister.R
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -15,7 +16,7 @@ internal class SharedListRefreshCoroutine(private val viewModel: SharedListViewM
 
         // Loading is published before any work, so the screen never shows stale results while
         // fetching.
-        state.value = SharedListState(screenType = ScreenType.Loading)
+        state.value = SharedListState(screenType = LoadState.Loading)
 
         // The query is a "|"-separated list of "key:value" entries.
         val entries = itemsQuery.split("|")
@@ -41,16 +42,16 @@ internal class SharedListRefreshCoroutine(private val viewModel: SharedListViewM
         val savesResult = results.second as ApiResult<*>
         // The two specific product errors must be checked before the general error branch, which
         // would otherwise catch them.
-        val uiState = if (productResult is ApiError && productResult.throwable.message == "no-products-mapped") {
+        val uiState = if (productResult is ApiError && productResult.error.message == "no-products-mapped") {
             SharedListState(
-                screenType = ScreenType.Error,
+                screenType = LoadState.Error,
                 popupMessage = resources.source.getString(R.string.shared_items_error_mapped_items),
                 popupLink = resources.source.getString(R.string.oops),
                 popupDuration = SnackbarDuration.Indefinite
             )
-        } else if (productResult is ApiError && productResult.throwable.message == "no-products-received") {
+        } else if (productResult is ApiError && productResult.error.message == "no-products-received") {
             SharedListState(
-                screenType = ScreenType.Error,
+                screenType = LoadState.Error,
                 popupMessage = resources.source.getString(R.string.shared_items_error_returned_items),
                 popupLink = resources.source.getString(R.string.shared_items_error_apologies_title),
                 popupDuration = SnackbarDuration.Indefinite
@@ -58,16 +59,16 @@ internal class SharedListRefreshCoroutine(private val viewModel: SharedListViewM
         } else if (productResult is ApiError || savesResult is ApiError) {
             // The retry link carries the original query, URL-encoded, so a retry repeats the same
             // item list.
-            val encodedItems = urlEncode(urlString = itemsQuery)
+            val encodedItems = itemsQuery.urlEncode()
             SharedListState(
-                screenType = ScreenType.Error,
+                screenType = LoadState.Error,
                 popupMessage = resources.source.getString(R.string.error_something_went_wrong),
                 popupCta = resources.source.getString(R.string.error_retry_action),
                 popupLink = "://sharedlist?items=" + encodedItems,
                 popupDuration = SnackbarDuration.Indefinite
             )
         } else {
-            SharedListState(screenType = ScreenType.Success)
+            SharedListState(screenType = LoadState.Success)
         }
         state.value = uiState
     }

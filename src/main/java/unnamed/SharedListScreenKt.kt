@@ -108,13 +108,13 @@ private fun SharedListScaffold(
         LazyColumn(contentPadding = padding) {
             // Keying by productId keeps each card's state when the list changes. Two products with
             // the same productId make LazyColumn throw.
-            items(state.products, key = { it.productId }) { product ->
+            items(state.products, key = { it.id }) { product ->
                 CompleteProductCard(
                     product,
                     Modifier.fillMaxWidth(),
                     showSaveButton = true,
                     onSave = {
-                        if (product.canAddToBag) {
+                        if (product.selectedItem != null) {
                             // Only a product that can already go in the bag is saved directly.
                             // Otherwise a size is asked for first, with the save label.
                             viewModel.saveItem(it)
@@ -124,7 +124,7 @@ private fun SharedListScaffold(
                     },
                     showAddToBagButton = true,
                     onAddToBag = {
-                        if (product.selectedItemAvailable) {
+                        if (product.isSelectedItemInStock) {
                             // Without an available selected item, the size sheet opens with the
                             // add-to-bag label.
                             viewModel.addToBag(it)
@@ -133,14 +133,14 @@ private fun SharedListScaffold(
                         }
                     },
                     onSelectSize = { showSizeSheet(it, R.string.my_list_select_size) },
-                    onNavigate = { onNavigate(it.productId) },
+                    onNavigate = { onNavigate(it.target) },
                 )
             }
         }
     }
 
     // Drawn after the Scaffold, so the overlay sits above it while loading.
-    if (message.status == MessageStatus.Loading) {
+    if (message.status == LoadState.Loading) {
         LoadingOverlay()
     }
 }

@@ -2,14 +2,24 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.android.sdk.model.oms.edd.ShippingOptions;
+import com.selsadex.android.sdk.rx.observable.RxInterface;
 import com.selsadex.feeds.model.VersionSpecification;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 public final class ShippingOptionsRepository2 implements ShippingOptionsRepository {
     public final ShippingOptionsProvider estimatedDeliveryDateConverter;
     public final ValueProvider6<GlobalConfig> globalConfigProvider;
     public final RxInterface rxScheduler;
     public final SameDayShippingUseCase sameDayShippingConverter;
-    public final MutableStateFlow shippingOptionsState;
+    public final MutableStateFlow<ShippingOptions> shippingOptionsState;
     public final ShipMethodMerger shippingOptionsZipper;
     public final VersionFilter versionSpecificationMatcher;
 
@@ -28,33 +38,40 @@ public final class ShippingOptionsRepository2 implements ShippingOptionsReposito
         this.rxScheduler = rxScheduler;
         // The state starts with a default ShippingOptions, so observers have a value before any
         // fetch.
-        this.shippingOptionsState = StateFlows.MutableStateFlow(new ShippingOptions(null, null, null, 15));
+        this.shippingOptionsState = StateFlowKt.MutableStateFlow(new ShippingOptions());
     }
 
     @Override
-    public final ProductPageCall getShippingOptions(AFCart cart, boolean sameDay) {
+    public final Observable<ShippingOptions> getShippingOptions(AFCart cart, boolean sameDay) {
         Checks.checkNotNullParameter("cart", cart);
         Boolean sameDayValue = sameDay;
-        ConstantSupplier initialValue = new ConstantSupplier<>(sameDayValue);
-        ItemOrBooleanMapper mapper = new ItemOrBooleanMapper(1);
-        MapperFunction mapperFunction = new MapperFunction(mapper);
-        ProductPageCall filtered = ProductPageCall.fromSource(new ItemTransformingSource<>(initialValue, mapperFunction))
-                .flatMap((new ShippingOptionsFetcher(this, cart))::invoke)
-                .map((new SupportedMethodsFilter(1, this, ShippingOptionsRepository2.class, "filterToSupportedMethods",
+        SupportedMethodsFilter supportedMethods = new SupportedMethodsFilter(1, this, ShippingOptionsRepository2.class, "filterToSupportedMethods",
                 "filterToSupportedMethods(Lcom/selsadex/android/sdk/model/oms/edd/ShippingOptions;)Lcom/selsadex/android/sdk/model/oms/edd/ShippingOptions;",
-                0))::invoke);
-        ErrorHandlerFunction errorHandler = new ErrorHandlerFunction(1, this);
-        ProductPageCall handled = filtered.onErrorResume(new ErrorHandlerWrapper(errorHandler)).subscribeOn(DefaultScheduler.INSTANCE);
+                0);
+        Observable<ShippingOptions> filtered = Observable.fromCallable(() -> sameDayValue)
+                .flatMap(flag -> fetch(cart, flag))
+                .map(options -> (ShippingOptions) supportedMethods.invoke(options));
+        Observable<ShippingOptions> handled = filtered.onErrorResumeNext(this::handleError).subscribeOn(Schedulers.io());
         // Read when this call is built, not when it is subscribed, so the fallback is the state as
         // it was at call time.
-        Object currentValue = this.shippingOptionsState.getValue();
-        ConstantSupplier currentSupplier = new ConstantSupplier<>(currentValue);
+        ShippingOptions currentValue = this.shippingOptionsState.getValue();
         // Wraps the handled call together with that snapshot as its fallback value.
-        ProductPageCall withFallback = ProductPageCall.fromSource(new SourceWithFallback<>(handled, currentSupplier));
-        // Applies the shared scheduler transformer. The cast assumes it returns a ProductPageCall.
-        ProductPageCall result = (ProductPageCall) this.rxScheduler.schedulers().apply(withFallback);
-        Checks.checkNotNullExpressionValue("compose(...)", result);
+        Observable<ShippingOptions> withFallback = handled.switchIfEmpty(Observable.just(currentValue));
+        Observable<ShippingOptions> result = withFallback.compose(this.rxScheduler.<ShippingOptions>provideTransformer());
+        Checks.checkResult("compose(...)", result);
         return result;
+    }
+
+    /** The cart's options with estimated delivery dates, zipped with the same-day answer; the result becomes the observed state. */
+    public final Observable<ShippingOptions> fetch(AFCart cart, boolean sameDay) {
+        return Observable.zip(estimatedDeliveryDateConverter.invoke(cart), sameDayShippingConverter.invoke(cart, sameDay), shippingOptionsZipper::invoke)
+                .doOnNext(shippingOptionsState::setValue);
+    }
+
+    /** A failed fetch is logged and ends empty, so the caller gets the last known options. */
+    public final Observable<ShippingOptions> handleError(Throwable error) {
+        Timber.e(error);
+        return Observable.empty();
     }
 
     @Override
@@ -67,8 +84,8 @@ public final class ShippingOptionsRepository2 implements ShippingOptionsReposito
     }
 
     @Override
-    public final StateFlowSource observeShippingOptions() {
+    public final StateFlow<ShippingOptions> observeShippingOptions() {
         // Read-only view for observers; changes can only go through shippingOptionsState.
-        return FlowOperators.asStateFlow(this.shippingOptionsState);
+        return FlowKt.asStateFlow(this.shippingOptionsState);
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SubmitReviewInteractor(
-    private val submitReviewClient: SubmitReviewRepository,
-    private val reviewingOrderDao: ReviewingOrderDao,
-    private val feedsRepository: FeedsRepository,
-    private val versionSpecificationMatcher: VersionFilter
+    val submitReviewClient: SubmitReviewRepository,
+    val reviewingOrderDao: ReviewingOrderDao,
+    val feedsRepository: FeedsRepository,
+    val versionSpecificationMatcher: VersionFilter
 ) {
 
     private val reviewMutex = Mutex()
@@ -44,6 +44,8 @@ class SubmitReviewInteractor(
 
         return response
     }
+
+    suspend fun getReviewingOrder(reviewId: String): OrderReview? = reviewingOrderDao.getOrderReviewEntity(reviewId)
 
     suspend fun updateReview(reviewId: String, block: OrderReview.() -> OrderReview?) {
         // Holding the lock across the read and the write keeps concurrent updates from overwriting

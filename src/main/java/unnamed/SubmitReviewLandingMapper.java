@@ -28,10 +28,10 @@ public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingI
         OrderItemReviewMapper itemMapper,
         StringResources resources
     ) {
-        l88.g("loyaltyRewardConfigurationProvider", loyaltyRewardConfigurationProvider);
-        l88.g("numberFormat", numberFormat);
-        l88.g("itemMapper", itemMapper);
-        l88.g("resources", resources);
+        Intrinsics.g("loyaltyRewardConfigurationProvider", loyaltyRewardConfigurationProvider);
+        Intrinsics.g("numberFormat", numberFormat);
+        Intrinsics.g("itemMapper", itemMapper);
+        Intrinsics.g("resources", resources);
         this.loyaltyRewardConfigurationProvider = loyaltyRewardConfigurationProvider;
         this.numberFormat = numberFormat;
         this.itemMapper = itemMapper;
@@ -40,13 +40,13 @@ public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingI
 
     @Override
     public final SubmitReviewLandingUiState invoke(SubmitReviewLandingInput submitReviewLandingData) {
-        l88.g("submitReviewLandingData", submitReviewLandingData);
+        Intrinsics.g("submitReviewLandingData", submitReviewLandingData);
         Customer customer = submitReviewLandingData.customer;
         Orders orders = submitReviewLandingData.order.getOrders();
         // A missing Orders is replaced by a default instance so the steps below never work on
         // null.
         if (orders == null) {
-            orders = new Orders(null, null, null, null, null, 31, null);
+            orders = new Orders();
         }
         Orders resolvedOrders = orders;
         String orderId = resolvedOrders.getOrderId();
@@ -56,14 +56,14 @@ public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingI
         }
         String resolvedOrderId = orderId;
         LoyaltyRewardConfiguration loyaltyRewardConfiguration = (LoyaltyRewardConfiguration) this.loyaltyRewardConfigurationProvider.get();
-        int parsedPointBalance = customer.completeLoyalty.loyaltyInfo.getParsedPointBalance();
-        l88.d(loyaltyRewardConfiguration);
+        int parsedPointBalance = customer.completeLoyalty.getTierInformation().getParsedPointBalance();
+        Intrinsics.d(loyaltyRewardConfiguration);
         // Points still needed, as threshold minus balance. For example, a threshold of 500 and a
         // balance of 320 gives 180. This goes negative once the balance passes the threshold.
-        int pointsRemaining = NumberUtils.toInt(loyaltyRewardConfiguration.getPointsThreshold()) - parsedPointBalance;
+        int pointsRemaining = NumberUtils.orZero(loyaltyRewardConfiguration.getPointsThreshold()) - parsedPointBalance;
         Iterable reviewableItems = resolvedOrders.getReviewableItems();
         // This only sets the initial capacity; the loop below still maps every reviewable item.
-        ArrayList items = new ArrayList(CollectionSizes.limit(reviewableItems, 10));
+        ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(reviewableItems, 10));
         Iterator iterator = reviewableItems.iterator();
         while (iterator.hasNext()) {
             items.add(this.itemMapper.mapReviews(submitReviewLandingData.reviewsMap, resolvedOrderId, (OrderItem) iterator.next()));
@@ -76,7 +76,7 @@ public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingI
             }
         }
         // Priority cards come first, as ReviewableItemComparator orders them.
-        Iterable sortedItems = CollectionHelpers.sortedWith(filteredItems, new ReviewableItemComparator());
+        Iterable sortedItems = kotlin.collections.CollectionsKt.sortedWith(filteredItems, new ReviewableItemComparator());
         // Keeps the first card for each id after sorting, so a priority copy of an id wins over a
         // later non-priority one.
         HashSet seenIds = new HashSet();
@@ -90,7 +90,7 @@ public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingI
         int submitted = submitReviewLandingData.submitted;
         boolean shouldShowLoyaltyPoints = submitReviewLandingData.shouldShowLoyaltyPoints;
         String format = this.numberFormat.format(Integer.valueOf(pointsRemaining));
-        l88.f("format(...)", format);
+        Intrinsics.f("format(...)", format);
         String formattedValue = loyaltyRewardConfiguration.getFormattedValue();
         if (formattedValue == null) {
             formattedValue = "";
@@ -99,7 +99,7 @@ public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingI
         // Progress toward the threshold. For example, 320 / 500 gives 0.64. It is not clamped, so
         // it exceeds 1 past the threshold. A zero threshold gives Infinity, or NaN when the
         // balance is also zero.
-        float progress = ((float) parsedPointBalance) / NumberUtils.toFloat(loyaltyRewardConfiguration.getPointsThreshold());
+        float progress = ((float) parsedPointBalance) / NumberUtils.orZero(loyaltyRewardConfiguration.getPointsThreshold());
         int size = list.size();
         // Counts cards not yet reviewed. An empty list keeps size 0, and the overflow check stops
         // the count wrapping negative.
@@ -107,7 +107,7 @@ public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingI
             int count = 0;
             for (Object element : list) {
                 if (!((ProductCardState) element).isReviewed && (count = count + 1) < 0) {
-                    SetUtils.throwOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                 }
             }
             size = count;

@@ -20,7 +20,7 @@ public final class SubmitReviewLandingUiState {
     }
 
     public SubmitReviewLandingUiState(int mask) {
-        this(SubmitReviewEntryPoint.Default, R.string.review_submission_landing_subtitle, false, "", "", 0.0f, "", "", EmptyListImpl.INSTANCE);
+        this(SubmitReviewEntryPoint.Default, R.string.review_submission_landing_subtitle, false, "", "", 0.0f, "", "", kotlin.collections.CollectionsKt.emptyList());
     }
 
     public SubmitReviewLandingUiState(SubmitReviewEntryPoint screenType, int submittedTitle, boolean shouldShowLoyaltyPoints, String pointsCount, String rewardValue, float reviewProgress, String orderNumber, String reviewItemsText, List<ProductCardState> itemsToReview) {

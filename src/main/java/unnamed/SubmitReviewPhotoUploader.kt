@@ -15,7 +15,7 @@ class SubmitReviewPhotoUploader(
     private val idCreator: IdCreator,
     private val ioDispatcher: CoroutineDispatcher
 ) {
-    private val photosState = MutableStateFlow<List<SubmitReviewPhoto>>(emptyList())
+    val photosState = MutableStateFlow<List<SubmitReviewPhoto>>(emptyList())
 
     suspend fun uploadPhoto(photo: SubmitReviewPhoto) {
         val source = ImageDecoder.createSource(
@@ -36,11 +36,11 @@ class SubmitReviewPhotoUploader(
             photo.name,
             compressedBytes
         )
-        val result = submitReviewClient.executeRequest {
+        val result = submitReviewClient.execute {
             submitReviewClient.submitReviewRequestCreator.submit(multipart)
         }
 
-        val uploadedResponse: SubmitReviewUploadedPhotoResponse? = ResultUnwrapper3.unwrap(result)
+        val uploadedResponse: SubmitReviewUploadedPhotoResponse? = ResultUnwrapper3.unwrap(result) as SubmitReviewUploadedPhotoResponse?
 
         // A missing or blank photoUrl counts as a failed upload.
         val newStatus = if (!uploadedResponse?.photoUrl.isNullOrBlank()) {

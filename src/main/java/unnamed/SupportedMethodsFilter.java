@@ -1,10 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedShipment;
+import com.selsadex.android.sdk.model.oms.edd.ShippingOptions;
 import com.selsadex.android.sdk.model.wcs.commerce.AFShipMethod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to filterToSupportedMethods, applied to the repository held as receiver.
@@ -23,7 +28,7 @@ public final class SupportedMethodsFilter extends FunctionReference implements F
         ShippingOptionsRepository2 repository = (ShippingOptionsRepository2) this.receiver;
         // Dereferences the receiver, so a null receiver fails here.
         repository.getClass();
-        Iterable<AFShipMethod> iterable = options.shipMethods;
+        Iterable<AFShipMethod> iterable = options.getShipMethods();
         ArrayList arrayList = new ArrayList();
         for (Object item : iterable) {
             AFShipMethod method = (AFShipMethod) item;
@@ -37,7 +42,7 @@ public final class SupportedMethodsFilter extends FunctionReference implements F
                 arrayList.add(item);
             }
         }
-        AFShipMethod matchingMethod = options.selectedShipMethod;
+        AFShipMethod matchingMethod = options.getSelectedShipMethod();
         Iterator it = arrayList.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -58,15 +63,15 @@ public final class SupportedMethodsFilter extends FunctionReference implements F
         if (foundMethod != null) {
             selectedMethod = foundMethod;
         } else {
-            AFShipMethod firstMethod = (AFShipMethod) CollectionHelpers.firstOrNull(arrayList);
+            AFShipMethod firstMethod = (AFShipMethod) CollectionsKt.firstOrNull(arrayList);
             if (firstMethod != null) {
                 selectedMethod = firstMethod;
             } else {
-                selectedMethod = new AFShipMethod(null, null, null, null, null, null, null, 127, null);
+                selectedMethod = new AFShipMethod();
             }
         }
-        AFEstimatedShipment selectedShipFineDates = options.selectedShipFineDates;
-        String sameDayStoreId = options.sameDayStoreId;
+        AFEstimatedShipment selectedShipFineDates = options.getSelectedShipFineDates();
+        String sameDayStoreId = options.getSameDayStoreId();
         Checks.checkNotNullParameter("selectedShipFineDates", selectedShipFineDates);
         // The filtered list replaces the original methods. Dates and the store id pass through
         // unchanged.

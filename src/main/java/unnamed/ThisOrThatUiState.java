@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ThisOrThatUiState {
 
     public final LoadState screenType;
@@ -69,7 +71,7 @@ public final class ThisOrThatUiState {
                 // Counts items with a non-blank imageUrl; the negative check catches int overflow.
                 // Two of three items with URLs give d = 2, so the flag is true.
                 if (!StringUtils2.isBlank(it.next().imageUrl) && (d = d + 1) < 0) {
-                    SetUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

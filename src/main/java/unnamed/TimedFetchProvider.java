@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.selsadex.android.sdk.region.AfRegionHandler;
+import com.selsadex.android.sdk.service.ecomm.HeartbeatService;
+import com.selsadex.android.sdk.support.AFRegion;
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import rx.Observable;
+
 /**
- * Loader that delegates each load to the LoadSource held by pagedListState and times it.
+ * Region handler (new heartbeat one): the region comes from the store header/cookie of the heartbeat answer, else
+ * from the delegate (legacy handler). Each lookup is timed.
  */
-public final class TimedFetchProvider implements Loader {
+public final class TimedFetchProvider implements AfRegionHandler {
 
-    public final AFConfigHolder configHolder;
+    public final SharedVariables configHolder;
 
-    public final ServerEnvironment2 serverEnvironment;
+    public final EnvironmentHostResolver serverEnvironment;
 
-    public final PagedListState pagedListState;
+    public final HeartbeatService pagedListState;
 
     public final LocationServices locationServices;
 
     public final StringPreference firstPreference;
 
-    public final Loader delegate;
+    public final AfRegionHandler delegate;
 
     public final StringPreference secondPreference;
 
@@ -23,7 +31,7 @@ public final class TimedFetchProvider implements Loader {
 
     public final EnvironmentRepository environmentRepository;
 
-    public TimedFetchProvider(AFConfigHolder configHolder, ServerEnvironment2 serverEnvironment, PagedListState pagedListState, LocationServices locationServices, StringPreference firstPreference, Loader delegate, StringPreference secondPreference, TimingLogger timingLogger, EnvironmentRepository environmentRepository) {
+    public TimedFetchProvider(SharedVariables configHolder, EnvironmentHostResolver serverEnvironment, HeartbeatService pagedListState, LocationServices locationServices, StringPreference firstPreference, AfRegionHandler delegate, StringPreference secondPreference, TimingLogger timingLogger, EnvironmentRepository environmentRepository) {
         this.configHolder = configHolder;
         this.serverEnvironment = serverEnvironment;
         this.pagedListState = pagedListState;
@@ -36,11 +44,11 @@ public final class TimedFetchProvider implements Loader {
     }
 
     @Override
-    public final a9b<LoadResult> load() {
+    public final Observable<AFRegion> findRegion() {
         // start time handed to both callbacks to measure the load
         long nanoTime = System.nanoTime();
         // Both callbacks get the same System.nanoTime start. That value only has meaning as a
         // difference from a later nanoTime, never as a wall-clock time.
-        return ((LoadSource) pagedListState.get()).load().g(new LoadTimingCallback(this, nanoTime)).k(new LoadTimingFinalizer(this, nanoTime));
+        return pagedListState.observeResponse().flatMap(new RegionCookieResolver(this, nanoTime)).onErrorResumeNext(new RegionFallbackHandler(this, nanoTime));
     }
 }

@@ -1,22 +1,21 @@
 package unnamed;
 
-import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.android.sdk.service.oms.OmsService;
 
+/** The same-day shipping check over OMS, the delivery request mapper and the global config provider. */
 public final class TweProvider implements ond {
-    public final ond<EstimatedDeliveryDateMapper> estimatedDeliveryDateMapperProvider;
-    public final ond<GlobalConfig> globalConfigProvider;
-    public final ond<OmsService> omsServiceProvider;
+    public final ValueProvider6 a;
+    public final ValueProvider6 b;
+    public final ValueProvider6 c;
 
-    public TweProvider(ond provider, EstimatedDeliveryDateMapperFactory provider2, GlobalConfigFactory provider3) {
-        this.omsServiceProvider = provider;
-        this.estimatedDeliveryDateMapperProvider = provider2;
-        this.globalConfigProvider = provider3;
+    public TweProvider(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 
     @Override
-    public Object get() {
-        // The OMS service and date mapper are resolved now. The GlobalConfig provider itself is
-        // passed on, not a GlobalConfig value.
-        return new SameDayShippingConverter(this.omsServiceProvider.get(), this.estimatedDeliveryDateMapperProvider.get(), this.globalConfigProvider);
+    public final Object get() {
+        return new SameDayShippingUseCase((OmsService) a.get(), (EstimatedDeliveryDateMapper) b.get(), c);
     }
 }

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
 
+import com.braintreepayments.api.*;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Starts the Venmo app switch. Every return path resumes the continuation once, with a failure or
  * with the pending request string.
@@ -11,30 +15,30 @@ import android.net.Uri;
 public final class VenmoTokenizer {
     public final CancellableContinuation continuation;
     public final VenmoTokenizer2 client;
-    public final ActivityProvider activityProvider;
+    public final Activity activityProvider;
 
-    public VenmoTokenizer(CancellableContinuation cancellableContinuation, VenmoTokenizer2 venmoTokenizer2, ActivityProvider activityProvider) {
+    public VenmoTokenizer(CancellableContinuation cancellableContinuation, VenmoTokenizer2 venmoTokenizer2, Activity activityProvider) {
         this.continuation = cancellableContinuation;
         this.client = venmoTokenizer2;
         this.activityProvider = activityProvider;
     }
 
     public final void startAppSwitch(TokenizeResult tokenizeResult) {
-        bmi browserSwitchResult;
-        bmi.b launched = null;
+        VenmoLaunchResult browserSwitchResult;
+        VenmoLaunchResult.Started launched = null;
         TokenizeResult.AppSwitch appSwitch = tokenizeResult instanceof TokenizeResult.AppSwitch ? (TokenizeResult.AppSwitch) tokenizeResult : null;
         CancellableContinuation cancellableContinuation = this.continuation;
         // Any result other than AppSwitch fails immediately, with the result included in the
         // message.
         if (appSwitch == null) {
-            cancellableContinuation.resumeWith(ResultFactory.failure("Error creating Venmo request: " + tokenizeResult));
+            cancellableContinuation.resumeWith(ApiResultsKt.asError("Error creating Venmo request: " + tokenizeResult));
             return;
         }
-        VenmoLauncher venmoLauncher = this.client.launcher;
+        VenmoLauncher venmoLauncher = this.client.getVenmoLauncher();
         BrowserSwitchClient browserSwitchClient = venmoLauncher.browserSwitchClient;
         Activity activity = this.activityProvider;
         Intrinsics.g("activity", activity);
-        yli browserSwitchRequest = appSwitch.request;
+        VenmoAppSwitchRequest browserSwitchRequest = appSwitch.request;
         VenmoAnalytics analytics = venmoLauncher.analytics();
         AnalyticsParams analyticsParams = venmoLauncher.analyticsParams();
         AnalyticsConfig analyticsConfig = VenmoAnalytics.defaultConfig;
@@ -50,8 +54,8 @@ public final class VenmoTokenizer {
                 // A failed check ends the block with a failure result, so the launch is never
                 // attempted.
                 venmoLauncher.analytics().logEvent("venmo:tokenize:app-switch:failed", venmoLauncher.analyticsParams(), true);
-                new WrappedIoException(StringJoins.join("AndroidManifest.xml is incorrectly configured or another app defines the same browser switch url as this app. See https://developer.paypal.com/braintree/docs/guides/client-sdk/setup/android/v4#browser-switch-setup for the correct configuration: ", e3.getMessage()), null);
-                browserSwitchResult = new bmi.a();
+                new WrappedIoException("AndroidManifest.xml is incorrectly configured or another app defines the same browser switch url as this app. See https://developer.paypal.com/braintree/docs/guides/client-sdk/setup/android/v4#browser-switch-setup for the correct configuration: " + e3.getMessage(), null);
+                browserSwitchResult = new VenmoLaunchResult.Failed();
                 break startSwitch;
             }
             BrowserSwitchOptions browserSwitchOptions = browserSwitchRequest.a;
@@ -87,25 +91,25 @@ public final class VenmoTokenizer {
             }
             if (browserSwitchFlowResult instanceof BrowserSwitchFlowResult.Failed) {
                 venmoLauncher.analytics().logEvent("venmo:tokenize:app-switch:failed", venmoLauncher.analyticsParams(), true);
-                browserSwitchResult = new bmi.a();
+                browserSwitchResult = new VenmoLaunchResult.Failed();
             } else if (browserSwitchFlowResult instanceof BrowserSwitchFlowResult.Started) {
                 venmoLauncher.analytics().logEvent("venmo:tokenize:app-switch:succeeded", venmoLauncher.analyticsParams(), true);
-                browserSwitchResult = new bmi.b(((BrowserSwitchFlowResult.Started) browserSwitchFlowResult).pendingRequest);
+                browserSwitchResult = new VenmoLaunchResult.Started(((BrowserSwitchFlowResult.Started) browserSwitchFlowResult).pendingRequest);
             } else {
                 // Any other flow result type throws instead of resuming the continuation.
                 throw new InvalidCartResultException();
             }
         }
-        if (browserSwitchResult instanceof bmi.b) {
-            launched = (bmi.b) browserSwitchResult;
+        if (browserSwitchResult instanceof VenmoLaunchResult.Started) {
+            launched = (VenmoLaunchResult.Started) browserSwitchResult;
         }
         // Every failure result maps to a failure that carries the app switch request in its
         // message.
         if (launched == null) {
-            cancellableContinuation.resumeWith(ResultFactory.failure("Error starting Venmo request: " + appSwitch));
+            cancellableContinuation.resumeWith(ApiResultsKt.asError("Error starting Venmo request: " + appSwitch));
             return;
         }
-        String str2 = launched.a;
+        String str2 = launched.pendingRequest;
         // The success value is the serialized pending browser switch.
         cancellableContinuation.resumeWith(new ApiSuccess(str2));
     }

@@ -1,6 +1,13 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import com.braintreepayments.api.PendingVenmoRequest
+import com.braintreepayments.api.VenmoAccess
+import com.braintreepayments.api.VenmoClient
+import com.braintreepayments.api.VenmoLauncher
+import com.braintreepayments.api.VenmoPaymentAuthResult
+import com.braintreepayments.api.VenmoRequest
 import android.content.Intent
 import com.selsadex.android.sdk.model.wcs.commerce.payment.AfCartPayment
 import com.selsadex.android.sdk.model.wcs.commerce.payment.VenmoPayment
@@ -14,11 +21,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class VenmoTokenizer2(
     val context: Context,
-    val venmoLauncher: sli,
+    val venmoLauncher: VenmoLauncher,
     val venmoClientProvider: VenmoClientProvider,
 ) {
 
-    suspend fun tokenize(host: ActivityHost): ApiResult<*> {
+    suspend fun tokenize(host: Activity): ApiResult<*> {
         val clientResult = venmoClientProvider.get()
         // Resetting on failure means the next call does not reuse the failed lookup.
         if (clientResult is ApiError) {
@@ -27,8 +34,8 @@ class VenmoTokenizer2(
         }
         // Any non-ApiError result is taken to be an ApiSuccess holding the client; anything else
         // makes the cast throw.
-        val client = (clientResult as ApiSuccess<*>).value as ali
-        val venmoRequestBuilder = gmi(
+        val client = (clientResult as ApiSuccess<*>).data as VenmoClient
+        val venmoRequestBuilder = VenmoRequest(
             VenmoAccess.MULTI_USE, null, false, null, null, false, false, null, null, null, null, null,
             false,
         )
@@ -55,7 +62,7 @@ class VenmoTokenizer2(
         try {
             val clientResult = venmoClientProvider.get()
             // A null client means clientResult is taken as an ApiError and returned.
-            val client = clientResult.unwrap() as ali?
+            val client = clientResult.unwrap() as VenmoClient?
                 ?: return clientResult as ApiError
             val tokenizationClientResult = venmoClientProvider.getPaymentTokenizationClient()
             val paymentTokenizationClient = tokenizationClientResult.unwrap() as PaymentTokenizationClient?
@@ -65,9 +72,9 @@ class VenmoTokenizer2(
             val result = runCatching {
                 venmoLauncher.c(PendingVenmoRequest.Stored(requestCode), intent)
             }.getOrNull()
-            // Only zli.c results are tokenized; any other result, null included, ends in a
+            // Only VenmoPaymentAuthResult.Success results are tokenized; any other result, null included, ends in a
             // PaymentException.
-            if (result is zli.c) {
+            if (result is VenmoPaymentAuthResult.Success) {
                 // Both requests run concurrently; coroutineScope waits for both, and an exception
                 // in one cancels the other.
                 val (nonceResult, deviceDataResult) = coroutineScope {

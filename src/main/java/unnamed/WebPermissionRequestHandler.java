@@ -3,13 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.webkit.PermissionRequest;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Returns true only for a request whose resources exactly equal WEB_MEDIA_RESOURCES, and false for
  * everything else.
  */
-public final class WebPermissionRequestHandler implements Function1 {
+public final class WebPermissionRequestHandler implements Function1<PermissionRequest, Boolean> {
 
     public final WebViewFragment fragment;
 
@@ -18,8 +23,7 @@ public final class WebPermissionRequestHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PermissionRequest permissionRequest = (PermissionRequest) obj;
+    public final Boolean invoke(PermissionRequest permissionRequest) {
         boolean handled;
         // Arrays.equals is order-sensitive, so the same resources in another order, or a subset,
         // are not handled.
@@ -29,14 +33,14 @@ public final class WebPermissionRequestHandler implements Function1 {
             webViewFragment.pendingPermissionRequest = permissionRequest;
             Context requireContext = webViewFragment.requireContext();
             String[] strArr = WebViewFragment.MEDIA_PERMISSIONS;
-            if (!PermissionHelper.hasPermissions(requireContext, strArr)) {
+            if (!EasyPermissions.hasPermissions(requireContext, strArr)) {
                 String rationale = webViewFragment.getString(com.selsadex.hollister.R.string.permissions_audio);
-                HostContextDelegate host = new HostContextDelegate(webViewFragment);
+                Fragment host = webViewFragment;
                 // The generic rationale is used when the audio string resolves to null.
                 String rationaleText = rationale == null ? host.getContext().getString(com.selsadex.hollister.R.string.rationale_ask) : rationale;
                 String okText = host.getContext().getString(android.R.string.ok);
                 String cancelText = host.getContext().getString(android.R.string.cancel);
-                PermissionHelper.requestPermissions(new PermissionRequest2(host, strArr, 84, rationaleText, okText, cancelText));
+                EasyPermissions.requestPermissions(new pub.devrel.easypermissions.PermissionRequest(host, strArr, 84, rationaleText, okText, cancelText));
             } else {
                 // With permissions already granted, no dialog is shown.
                 webViewFragment.onCameraAndAudioPermissionsGranted();

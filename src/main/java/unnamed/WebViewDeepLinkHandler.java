@@ -33,9 +33,9 @@ public final class WebViewDeepLinkHandler implements um4 {
     @Override
     public final boolean canHandle(String target) {
         Intrinsics.g("target", target);
-        URI uri = UrlParsing.parseUriOrNull(target);
+        URI uri = UrlUtilsKt.parseUriOrNull(target);
         // All five checks must pass. A string that does not parse returns false before the
         // validator runs.
-        return uri != null && deepLinkValidator.invoke(target).booleanValue() && UriSchemes.isHttpScheme(uri) && !UriSchemes.isPdfUri(uri) && !UrlParsing.isWebOnlyUrl(target);
+        return uri != null && deepLinkValidator.invoke(target).booleanValue() && UriUtils.isHttpScheme(uri) && !UriUtils.isPdfUri(uri) && !UrlUtilsKt.isWebOnlyUrl(target);
     }
 }

@@ -16,25 +16,38 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.WebViewFeature;
+
+import com.selsadex.android.common.prefs.BooleanPreference;
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.android.sdk.utils.NetworkManagerUtils;
+import com.selsadex.selsadex.BuildConfig;
+import com.selsadex.selsadex.ui.util.DialogUtils;
 import com.selsadex.selsadex.ui.webview.AndroidJavascriptInterface;
+import com.selsadex.selsadex.ui.webview.CustomChromeClient;
+import com.selsadex.selsadex.util.UriHelper;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
+import com.dynatrace.android.agent.Dynatrace;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
-import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.json.JSONObject;
+
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import kotlin.text.StringsKt;
 import timber.log.Timber;
 
-public class WebViewFragment extends BaseFragment3 implements PermissionHelper.PermissionCallback {
+public class WebViewFragment extends BaseFragment3 implements EasyPermissions.PermissionCallbacks {
   public static final String[] MEDIA_PERMISSIONS = {
           Manifest.permission.CAMERA,
           Manifest.permission.MODIFY_AUDIO_SETTINGS,
@@ -44,15 +57,14 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
           PermissionRequest.RESOURCE_AUDIO_CAPTURE};
 
   public WebView webView;
-  public WebViewConfigRepository webViewConfigRepository;
   public String pageTitle = null;
   public boolean launchedAsActivity = true;
 
-  public LoyaltyRepository2 viewModelFactory;
-  public SearchConfig sessionManager;
-  public ConnectivityChecker connectivityChecker;
-  public DeepLinkResolver3 deepLinkResolver;
-  public ErrorDialogFactory errorDialogFactory;
+  public LoyaltyRepository viewModelFactory;
+  public WebViewUrlBuilder sessionManager;
+  public NetworkManagerUtils connectivityChecker;
+  public UriHelper deepLinkResolver;
+  public DialogUtils errorDialogFactory;
   public StringPreference correlationIdProvider;
   public AndroidJavascriptInterface javascriptInterface;
   public FeedsRepositoryHolder globalConfigProvider;
@@ -61,7 +73,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
   public PermissionRequest pendingPermissionRequest;
 
   public boolean isRestoringFromState;
-  public HeaderMap requestHeaders;
+  public Map<String, String> requestHeaders;
 
   public static WebViewFragment newInstance(String newUrl, String title) {
     final WebViewFragment fragment = new WebViewFragment();
@@ -82,30 +94,26 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
   public final void onCreate(Bundle savedInstanceState) {
     AppComponent injector = (AppComponent) EntryPointAccessor.get(getContext());
 
-    analyticsTracker = new AnalyticsTracker2(injector.searchConfigProvider.get());
-    viewModelFactory = injector.loyaltyRepositoryProvider.get();
-    sessionManager = injector.searchConfigProvider.get();
-    connectivityChecker = injector.connectivityCheckerProvider.get();
-    deepLinkResolver = injector.deepLinkResolverProvider.get();
+    sdkClient = injector.s2.get();
+    viewModelFactory = injector.W1.get();
+    sessionManager = new WebViewUrlBuilder(getContext());
+    connectivityChecker = injector.s8.get();
+    deepLinkResolver = new UriHelper(new BooleanPreference(injector.sharedPreferencesProvider.get(), "has-seen-security-popup", false),
+        !BuildConfig.DEBUG, injector.L.get(), "", injector.k.get());
     isRestoringFromState = true;
-    String correlationIdValue = injector.correlationIdValueProvider.get();
-    HeaderMap headers = new HeaderMap<>();
+    String correlationIdValue = injector.E.get();
+    Map<String, String> headers = new HashMap<>();
     headers.put("Source", "mobileApps_Android");
     headers.put("Correlation-ID", correlationIdValue);
-    requestHeaders = headers.build();
-    errorDialogFactory = injector.errorDialogFactoryProvider.get();
-    correlationIdProvider = injector.correlationIdPreferenceProvider.get();
-    Brand2 appBrand = injector.appBrandProvider.get();
-    LocationServices locationServices = (LocationServices) injector.locationServicesProvider.get();
-    webViewConfigRepository = injector.webViewConfigRepositoryProvider.get();
+    requestHeaders = headers;
+    errorDialogFactory = new DialogUtils();
+    correlationIdProvider = injector.e.get();
+    AFBrand appBrand = injector.commonProvider.get();
 
     javascriptInterface = new AndroidJavascriptInterface(
         injector.w4.get(),
         injector.I.get(),
-        new OrderConfirmationNavigator(
-            new AddressDataSourceImpl(),
-            new Scheduler(1)
-        )
+        new OrderConfirmationNavigator()
     );
     globalConfigProvider = new FeedsRepositoryHolder(injector.Z.get());
 
@@ -148,18 +156,18 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
   public final void onRequestPermissionsResult(int requestCode,
                                                String[] permissions,
                                                int[] grantResults) {
-    PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
   }
 
   @Override
-  public final void onPermissionsGranted(int requestCode, ArrayList list) {
+  public final void onPermissionsGranted(int requestCode, List<String> list) {
 
   }
 
   public final void openUrl(String url) {
     if (!connectivityChecker.isConnected()) {
       Activity context = getActivity();
-      activeDialog = errorDialogFactory.getDialog(context, R.string.error_unable_to_process).show();
+      activeDialog = errorDialogFactory.newConnectivityDialog(context, R.string.error_unable_to_process);
     }
 
     boolean isPdf = url.endsWith("pdf") || url.endsWith(".pdf");
@@ -179,7 +187,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
     }
 
     String androidId = getContext() != null ? Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID) : "";
-    final String appendedUrl = sessionManager.getUrlBuilder().appendUrlParameters(url, correlationIdProvider.getValue(), androidId);
+    final String appendedUrl = sessionManager.appendUrlParameters(url, correlationIdProvider.getValue(), androidId);
 
     if(!isRestoringFromState) {
       Timber.d("Loading url: %s ", appendedUrl);
@@ -195,7 +203,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
     String userAgent = webView.getSettings().getUserAgentString();
     headersMap.put("Accept-Language", "en-US");
     headersMap.put("User-Agent", userAgent);
-    WebViewHelper.configure(webView);
+    Dynatrace.instrumentWebView(webView);
     webView.loadUrl(url, headersMap);
   }
 
@@ -215,7 +223,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
     }
   }
 
-  @NeedsPermission(84)
+  @AfterPermissionGranted(84)
   public void onCameraAndAudioPermissionsGranted() {
     if (pendingPermissionRequest != null) {
       pendingPermissionRequest.grant(pendingPermissionRequest.getResources());
@@ -223,7 +231,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
     }
   }
 
-  @NeedsPermission(37)
+  @AfterPermissionGranted(37)
   public void onCameraPermissionGranted() {
     launchFileChooser();
   }
@@ -232,12 +240,12 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
 
-    if(!((SearchConfig) analyticsTracker.config).isInitialized()){
+    if(!sdkClient.isSdkStarted()){
       return;
     }
 
-    String url = deepLinkResolver.resolveUrl(getArguments().getString("new_url"));
-    String finalUrl = deepLinkResolver.attachCIDParameter(url);
+    String url = deepLinkResolver.getProperUrlForWebView(getArguments().getString("new_url"));
+    String finalUrl = deepLinkResolver.appendAdobeMarketingCloud(url);
 
     if (finalUrl == null) {
       Activity activity = getActivity();
@@ -261,7 +269,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
       webView.setWebViewClient(new WebViewNavigationClient(this, launchedAsActivity));
 
       webView.addJavascriptInterface(javascriptInterface, "Android");
-      webView.setWebChromeClient(new WebChromeClientImpl(new WebFileChooserHandler(0, this), new WebPermissionRequestHandler(this)));
+      webView.setWebChromeClient(new CustomChromeClient(new WebFileChooserHandler(0, this), new WebPermissionRequestHandler(this)));
 
       GlobalConfig globalConfig = globalConfigProvider.feedsRepository.getContent().getGlobalConfig();
       String scriptPrefix = "(function() {var url = window.location.href.toLowerCase();if (url.indexOf('worldpay') !== -1 || url.indexOf('klarna') !== -1) { return; }if (document.getElementById('injected-css-style')) { return; }var style = document.createElement('style');style.id = 'injected-css-style';style.type = 'text/css';style.textContent = ";
@@ -284,28 +292,11 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
       documentStartScript = injectedScript;
       if (documentStartScript.isEmpty()){
         documentStartScript = null;
-      } else if (PackageFragmentUtils.isFeatureEnabled("DOCUMENT_START_SCRIPT")) {
+      } else if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
         WebView targetView = webView;
         String script = documentStartScript;
         Set allowedOrigins = Collections.singleton("*");
-        WeakHashMap<WebView, WebViewProviderWrapper> adapters = WebViewProviderLoader.adapterCache;
-        if (!WebViewFeatureFlags.documentStartScript.isSupported()) {
-          throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
-        }
-        WebViewProviderWrapper providerWrapper;
-        // Reuse a cached provider per WebView when supported
-        if (WebViewFeatureFlags.providerCaching.isSupported()) {
-          providerWrapper = adapters.get(targetView);
-          if (providerWrapper == null) {
-            providerWrapper = new WebViewProviderWrapper(WebViewGlue.holder.factory.createWebView(targetView));
-            adapters.put(targetView, providerWrapper);
-          }
-        } else {
-          providerWrapper = new WebViewProviderWrapper(WebViewGlue.holder.factory.createWebView(targetView));
-        }
-        String[] origins = (String[]) allowedOrigins.toArray(new String[0]);
-        ScriptHandlerBoundaryInterface scriptHandler = BoundaryCasts.cast(ScriptHandlerBoundaryInterface.class,
-            providerWrapper.provider.addDocumentStartJavaScript(script, origins));
+        WebViewCompat.addDocumentStartJavaScript(targetView, script, allowedOrigins);
         documentStartScript = null;
       } else {
         injectionPending = true;
@@ -332,7 +323,7 @@ public class WebViewFragment extends BaseFragment3 implements PermissionHelper.P
         if (resultCode != Activity.RESULT_OK) {
           results = null;
         }
-        filePathCallback.valueCallback.onReceiveValue(results);
+        filePathCallback.filePathCallback.onReceiveValue(results);
       }
     }
     filePathCallback = null;

@@ -81,7 +81,7 @@ public final class WebViewNavigationClient extends WebViewClient {
             if (url.endsWith("pdf") || url.endsWith(".pdf") || url.contains("/return-label-service") || url.contains("/returnLabel")) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                fragment.startIntent(intent);
+                fragment.startActivity(intent);
             } else {
                 // In-screen mode loads the URL in this fragment. Otherwise a new WebViewActivity
                 // opens, carrying the fragment's page title.
@@ -118,7 +118,7 @@ public final class WebViewNavigationClient extends WebViewClient {
         intent.putExtra(Intent.EXTRA_CC, cc);
         intent.setType("message/rfc822");
 
-        fragment.startIntent(intent);
+        fragment.startActivity(intent);
         view.reload();
         return true;
     }
@@ -127,7 +127,7 @@ public final class WebViewNavigationClient extends WebViewClient {
         try {
             Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            fragment.startIntent(intent);
+            fragment.startActivity(intent);
             return true;
         } catch (Exception e) {
             return false;

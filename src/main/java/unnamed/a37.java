@@ -1,13 +1,42 @@
 package unnamed;
 
-public final class a37 {
-    public final Object a;
-    public final ValueProvider6 b;
-    public final VersionFilter c;
+import com.selsadex.feature.giftcard.data.GiftCardRepository;
+import com.selsadex.feeds.model.GiftCardsConfig;
+import com.selsadex.feeds.model.GlobalConfig;
 
-    public a37(Object a, ValueProvider6 b, VersionFilter c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+import java.util.Collections;
+import java.util.List;
+
+/** Gift cards by the feed: each card type on its version gate; a search term is a gift card term while either type is on. */
+public final class a37 implements GiftCardRepository {
+    public final List<String> searchTerms;
+    public final ValueProvider6<GlobalConfig> globalConfig;
+    public final VersionFilter versionMatcher;
+
+    public a37(GiftCardsConfig giftCardsConfig, ValueProvider6<GlobalConfig> globalConfig, VersionFilter versionMatcher) {
+        List<String> terms = giftCardsConfig.getSearchTerms();
+        this.searchTerms = terms == null ? Collections.emptyList() : terms;
+        this.globalConfig = globalConfig;
+        this.versionMatcher = versionMatcher;
+    }
+
+    @Override
+    public boolean isGiftCardEnabled() {
+        return versionMatcher.matches(globalConfig.get().getGiftCardVersion());
+    }
+
+    @Override
+    public boolean isEGiftCardEnabled() {
+        return versionMatcher.matches(globalConfig.get().getEGiftCardVersion());
+    }
+
+    @Override
+    public boolean isGiftCardTerm(String searchTerm) {
+        if (searchTerm == null || !(isGiftCardEnabled() || isEGiftCardEnabled())) return false;
+        String term = searchTerm.trim();
+        for (String s : searchTerms) {
+            if (s.equalsIgnoreCase(term)) return true;
+        }
+        return false;
     }
 }

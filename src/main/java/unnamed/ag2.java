@@ -4,7 +4,7 @@ import com.selsadex.selsadex.cart.remote.CartApi;
 
 import retrofit2.Retrofit;
 
-/** Kind 0: the cart API from Retrofit (kind 1, the search history over the search results state, is not written yet). */
+/** Kind 0: the cart API from Retrofit; kind 1: the department-by-id search mapper over the v3 result mapper. */
 public final class ag2 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -19,6 +19,8 @@ public final class ag2 implements ond {
         switch (b) {
             case 0:
                 return ((Retrofit) a.get()).create(CartApi.class);
+            case 1:
+                return new SearchDepartmentWithIdMapper((SearchResultV3Mapper) a.get());
             default:
                 throw new AssertionError(b);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.android.sdk.AfSessionHandler;
 import com.selsadex.android.sdk.region.AfRegionHandler;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
 import com.selsadex.android.sdk.service.ecomm.MarketingService;

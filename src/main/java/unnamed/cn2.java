@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.selsadex.data.analytics.AnalyticsLogger;
-
 public final class cn2 implements ond {
     public final ValueProvider6 a;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.location.LocationRepository;
+
 public final class cxb implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

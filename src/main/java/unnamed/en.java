@@ -19,6 +19,8 @@ public final class en implements ond {
                 return new AddressRepositoryImpl((WalletAddressStore) a.get(), (AddressClient) b.get());
             case 1:
                 return new CustomerReviewStateMapper((StringResources) a.get(), (ReviewDateFormatter) b.get());
+            case 2:
+                return new StoreLocatorRepository((StoreClient) a.get(), (android.location.Geocoder) b.get());
             default:
                 throw new AssertionError(c);
         }

@@ -18,7 +18,7 @@ public final class i29 implements ond {
         return new HeaderStateFactory(
                 (GlobalConfigPredicate) a.get(),
                 (StringResources) b.get(),
-                (RepudiationMapper) c.get(),
+                (LandingRepudiationMapper) c.get(),
                 (LoyaltyTrackerStateMapper) d.get());
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 1: the app's image loader (y47) over the application. */
+import com.selsadex.feeds.model.Content;
+import com.selsadex.feeds.model.GiftCardsConfig;
+
+/** Kind 0: the feed's gift card section (N8's input); kind 1: the app's image loader (y47) over the application. */
 public final class i66 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -15,6 +18,9 @@ public final class i66 implements ond {
     @Override
     public final Object get() {
         switch (b) {
+            case 0:
+                GiftCardsConfig giftCards = ((Content) a.get()).getGiftCardsConfig();
+                return giftCards == null ? new GiftCardsConfig() : giftCards;
             case 1:
                 return new y47((Context) a.get());
             default:

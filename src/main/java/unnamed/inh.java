@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.selsadex.selsadex.ui.util.theme.ThemeLoaderImpl;
 
-/** Kind 0: the theme loader over the application (u4). Kind 1 feeds vki (Venmo), not identified. */
+/** Kind 0: the theme loader over the application (u4). Kind 1: its package manager (vki's Venmo-installed check). */
 public final class inh implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -18,6 +18,8 @@ public final class inh implements ond {
         switch (b) {
             case 0:
                 return new ThemeLoaderImpl((Context) a.get());
+            case 1:
+                return ((Context) a.get()).getPackageManager();
             default:
                 throw new AssertionError(b);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.helper.store.StoreRepository;
 import com.selsadex.selsadex.config.ConfigRepository;
 import com.selsadex.selsadex.location.LocationRepository;
 
@@ -18,7 +17,7 @@ public final class iwb implements ond {
     @Override
     public final Object get() {
         return new PopinStoreLocator(
-                (StoreRepository) a.get(),
+                (StoreLocatorRepository) a.get(),
                 (LocationRepository) b.get(),
                 (ConfigRepository) c.get());
     }

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Merged: 1 the OkHttpClient without cookie processors (f0), which rewrites the language id of
- * requests (e0); 0 the my-list analytics delegate (m in initialize14), not known yet.
+ * requests (e0); 0 the add-to-bag analytics tracker over the logger B2 (m in initialize14).
  */
 public final class m73 implements ond {
     public final ValueProvider6 a;
@@ -27,6 +27,9 @@ public final class m73 implements ond {
                     .readTimeout(40L, TimeUnit.SECONDS)
                     .addNetworkInterceptor((Interceptor) a.get())
                     .build();
+        }
+        if (b == 0) {
+            return new AnalyticsTracker2((AnalyticsLogger) a.get());
         }
         throw new AssertionError(b);
     }

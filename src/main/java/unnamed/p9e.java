@@ -7,8 +7,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 /**
  * Kind 0: the region-aware ResourceResolver (d2). Kind 1 (r7's p9e(G3, d2, 1)) builds
  * MySavesItemsMapper(ImageUrlCreator, StringResources) and kind 2 (w3 = p9e(t3, x04, 2)) builds
- * CordialMessageHandler(StrategyProvider, CordialDataBridge); both cases are added when those
- * classes compile.
+ * CordialMessageHandler(StrategyProvider, CordialDataBridge), added when that class compiles.
  */
 public final class p9e implements ond {
     public final ValueProvider6 a;
@@ -25,6 +24,9 @@ public final class p9e implements ond {
     public final Object get() {
         if (c == 0) {
             return new ResourceResolver((Resources) a.get(), (EnvironmentRepository) b.get());
+        }
+        if (c == 1) {
+            return new MySavesItemsMapper((ImageUrlCreator) a.get(), (StringResources) b.get());
         }
         throw new AssertionError(c);
     }

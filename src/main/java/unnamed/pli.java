@@ -16,6 +16,6 @@ public final class pli implements ond {
 
     @Override
     public final Object get() {
-        return new VenmoTokenizer2((Context) a.get(), (sli) b.get(), (VenmoClientProvider) c.get());
+        return new VenmoTokenizer2((Context) a.get(), (com.braintreepayments.api.VenmoLauncher) b.get(), (VenmoClientProvider) c.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: hands out the links repository (DeepLinkResolver takes this provider itself). Kind 0 (T3 = pu1(q0, 0)) is not identified yet. */
+/** Kind 1: hands out the links repository (DeepLinkResolver takes this provider itself). Kind 0 (T3 = pu1(q0, 0)): the brand manager over the text utils. */
 public final class pu1 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -14,6 +14,9 @@ public final class pu1 implements ond {
     public final Object get() {
         if (b == 1) {
             return a.get();
+        }
+        if (b == 0) {
+            return new BrandManager((FlagTextUtils) a.get());
         }
         throw new AssertionError(b);
     }

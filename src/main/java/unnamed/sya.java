@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-/** Kind 0: the base OkHttpClient (H) built from qab's builder; kind 1 (o6's search input over zv9) is not identified. */
+/** Kind 0: the base OkHttpClient (H) built from qab's builder; kind 1 (o6's input over zv9): the refine screen's SearchResultMapper. */
 public final class sya implements ond {
     public final Provider a;
     public final int b;
@@ -16,6 +16,7 @@ public final class sya implements ond {
     @Override
     public final Object get() {
         if (b == 0) return ((OkHttpClient.Builder) a.get()).build();
+        if (b == 1) return new SearchResultMapper((SameDayDeliveryFilterMapper) a.get(), new FacetMapper());
         throw new AssertionError(b);
     }
 }

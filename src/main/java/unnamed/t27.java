@@ -13,6 +13,6 @@ public final class t27 implements ond {
 
     @Override
     public final Object get() {
-        return new a37(a.get(), b, (VersionFilter) c.get());
+        return new a37((com.selsadex.feeds.model.GiftCardsConfig) a.get(), b, (VersionFilter) c.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2 (H7's uj5(B2, 2)): the ratings and reviews analytics. Kind 0 (ElevatedOrderAnalytics over B2, the home VM's) and kind 1 (T8, vnb over the app) are not written yet. */
+/** Kind 2 (H7's uj5(B2, 2)): the ratings and reviews analytics. Kind 0: ElevatedOrderAnalytics over B2 (the home VM's). Kind 1 (T8, vnb over the app) are not written yet. */
 public final class uj5 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -14,6 +14,9 @@ public final class uj5 implements ond {
     public final Object get() {
         if (b == 2) {
             return new RatingsAnalyticsDelegate((AnalyticsLogger) a.get());
+        }
+        if (b == 0) {
+            return new ElevatedOrderAnalytics((AnalyticsLogger) a.get());
         }
         throw new AssertionError(b);
     }

@@ -54,6 +54,6 @@ public final class x29 implements ond {
                 (InStoreRepository) l.get(),
                 (HomepageAemLoadTracker) m.get(),
                 (VideoInteractionAnalytics) n.get(),
-                (RecommendationsRetriever) o.get());
+                (ProductRecommendationsRetriever) o.get());
     }
 }

@@ -15,6 +15,9 @@ public final class xvb implements ond {
     @Override
     public final Object get() {
         switch (b) {
+            case 0:
+                // OrderPickupLocationsViewModel's string resources (d2); a class of its own over them is not identified.
+                return a.get();
             case 1:
                 return ((Retrofit) a.get()).create(SizesApi.class);
             default:

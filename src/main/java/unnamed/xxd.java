@@ -14,6 +14,6 @@ public final class xxd implements ond {
 
     @Override
     public final Object get() {
-        return new ReviewSummaryMapper2((FeedsRepository) a.get(), (StringResources) c.get(), (Brand2) b.get());
+        return new ReviewSummaryMapper2((FeedsRepository) a.get(), (StringResources) c.get(), (com.selsadex.android.sdk.support.AFBrand) b.get());
     }
 }

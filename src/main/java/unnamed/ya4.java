@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.android.sdk.initializers.user.AFUserRepository;
 import com.selsadex.data.analytics.AnalyticsManager;
 import com.selsadex.data.analytics.AnalyticsUiAdapter;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;

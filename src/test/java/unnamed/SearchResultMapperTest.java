@@ -13,7 +13,6 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.data.common.json.SelsadexJsonMapper;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
 import com.selsadex.selsadex.environment.local.EnvironmentState;
-import com.selsadex.selsadex.shipping.ShippingOptionsRepository;
 
 import java.lang.reflect.Proxy;
 import java.util.List;

@@ -6,6 +6,7 @@ import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.backend.stub.CommerceBackend
 import com.selsadex.data.common.json.SelsadexJsonMapper
 import com.selsadex.data.network.di.NetworkModule
+import com.selsadex.feature.submitreviews.data.model.SubmitReviewUploadedPhotoResponse
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
 import kotlinx.coroutines.flow.emptyFlow
@@ -28,8 +29,7 @@ class SubmitReviewRepositoryTest {
         override fun clearAccount() {}
     }
 
-    @Test
-    fun aWrittenReviewIsSentAsTheReviewForm() = CommerceBackend().use { backend ->
+    private fun repository(backend: CommerceBackend): SubmitReviewRepository {
         System.setProperty("selsadex.reviews.url", backend.url())
         val converter = NetworkModule.providesConverterFactory(SelsadexJsonMapper)
         val shared = b48(SharedVariables.getInstance())
@@ -39,8 +39,14 @@ class SubmitReviewRepositoryTest {
         val key = ReviewDataProvider(b48(environment), StateProvider(b48(AFBrand.HOLLISTER_CO)))
         val blackbox = FraudForceInitializer({ false }, FraudForceProvider(), FraudForceConfigProvider(), RuntimeEnvironment.getApplication())
         // wired as AppComponent's L7 = gpg(xxg(a3, J, a5), b5, vug(f2, b5, x5, W1), L)
-        val repository = gpg(xxg({ OkHttpClient() }, { converter }, gne()), key,
+        return gpg(xxg({ OkHttpClient() }, { converter }, gne()), key,
             vug(b48(guest), key, b48(blackbox), b48(DisabledLoyaltyRepository())), shared).get() as SubmitReviewRepository
+    }
+
+    @Test
+    fun aWrittenReviewIsSentAsTheReviewForm() = CommerceBackend().use { backend ->
+        val repository = repository(backend)
+        val converter = NetworkModule.providesConverterFactory(SelsadexJsonMapper)
         val review = OrderReview("r1", "100", false, 4, 3, 0, true, "", "M", true, "M", "", "", "Jo", "Great tee ", "Fits well", "")
         runBlocking {
             assertTrue(repository.submitReview(OrderReviewWithMedia(review, emptyList())) is ApiSuccess)
@@ -48,5 +54,17 @@ class SubmitReviewRepositoryTest {
             val titles = api.searchReviews("productid:100", emptyList(), "k", 0, 10, "", "").body()!!.userReviews!!.map { it.title }
             assertEquals("Great tee", titles.last())
         }
+    }
+
+    @Test
+    fun aReviewPhotoIsUploadedOnlyAsJpeg() = CommerceBackend().use { backend ->
+        val repository = repository(backend)
+        // as SubmitReviewPhotoUploader sends it: execute { submitReviewRequestCreator.submit(multiPartCreator(name, bytes)) }
+        fun upload(bytes: ByteArray) = runBlocking {
+            (repository.execute { repository.submitReviewRequestCreator.submit(repository.multiPartCreator("p1.jpg", bytes)) } as ApiSuccess).data
+                as SubmitReviewUploadedPhotoResponse
+        }
+        assertEquals(backend.url() + "/photos/p1.jpg", upload(byteArrayOf(-1, -40, -1, -32, 0, 16)).photoUrl)
+        assertEquals(null, upload("not an image".toByteArray()).photoUrl)
     }
 }

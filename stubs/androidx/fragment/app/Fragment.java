@@ -120,6 +120,27 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onCreate(Bundle savedInstanceState) {
     }
 
+    public void onActivityCreated(Bundle savedInstanceState) {
+    }
+
+    public void startActivity(android.content.Intent intent) {
+        requireActivity().startActivity(intent);
+    }
+
+    public void startActivityForResult(android.content.Intent intent, int requestCode, Bundle options) {
+        requireActivity().startActivityForResult(intent, requestCode, options);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+
+    public final void requestPermissions(String[] permissions, int requestCode) {
+        requireActivity().requestPermissions(permissions, requestCode);
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
@@ -157,6 +178,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     View performCreateView(ViewGroup container) {
         view = onCreateView(LayoutInflater.from(host), container, null);
         if (view != null) onViewCreated(view, null);
+        onActivityCreated(null);
         return view;
     }
 

@@ -14,4 +14,47 @@ public final class EasyPermissions {
         }
         return true;
     }
+    public interface PermissionCallbacks {
+        void onPermissionsGranted(int requestCode, java.util.List<String> perms);
+
+        void onPermissionsDenied(int requestCode, java.util.List<String> perms);
+    }
+
+    /** Asks the platform for the missing permissions; when all are held, reports them granted at once. */
+    public static void requestPermissions(PermissionRequest request) {
+        if (hasPermissions(request.host.requireContext(), request.perms)) {
+            int[] results = new int[request.perms.length];
+            onRequestPermissionsResult(request.requestCode, request.perms, results, request.host);
+        } else {
+            request.host.requestPermissions(request.perms, request.requestCode);
+        }
+    }
+
+    /** Splits the results into granted and denied, tells the callbacks, and runs the receivers' AfterPermissionGranted methods when nothing was denied. */
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        java.util.List<String> granted = new java.util.ArrayList<>();
+        java.util.List<String> denied = new java.util.ArrayList<>();
+        for (int i = 0; i < permissions.length; i++) {
+            (grantResults[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(permissions[i]);
+        }
+        for (Object receiver : receivers) {
+            if (receiver instanceof PermissionCallbacks) {
+                if (!granted.isEmpty()) ((PermissionCallbacks) receiver).onPermissionsGranted(requestCode, granted);
+                if (!denied.isEmpty()) ((PermissionCallbacks) receiver).onPermissionsDenied(requestCode, denied);
+            }
+            if (!granted.isEmpty() && denied.isEmpty()) {
+                for (java.lang.reflect.Method method : receiver.getClass().getDeclaredMethods()) {
+                    AfterPermissionGranted annotation = method.getAnnotation(AfterPermissionGranted.class);
+                    if (annotation != null && annotation.value() == requestCode) {
+                        try {
+                            method.setAccessible(true);
+                            method.invoke(receiver);
+                        } catch (ReflectiveOperationException e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

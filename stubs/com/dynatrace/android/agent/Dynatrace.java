@@ -11,6 +11,9 @@ public final class Dynatrace {
     public static void identifyUser(String userId) {
     }
 
+    public static void instrumentWebView(android.webkit.WebView webView) {
+    }
+
     public static DTXAction enterAction(String actionName) {
         return new DTXAction() {
             @Override

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 @SuppressWarnings("unchecked")
 public final class CommerceBackend implements AutoCloseable {
@@ -33,6 +34,9 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, String> checkIns = new LinkedHashMap<>();
     private final Map<String, Integer> promotions = new LinkedHashMap<>();
     private final List<String> applied = new ArrayList<>();
+    /** Checkout's part of the cart (addresses, ship mode, gift cards) and each placed order's payment status. */
+    private final Map<String, Object> checkout = new LinkedHashMap<>();
+    private final Map<String, String> paymentStatus = new LinkedHashMap<>();
     /** Every request as "METHOD path", in arrival order (tests read which service version was asked). */
     public final List<String> requests = new ArrayList<>();
     public final List<String> recommendationClicks = new ArrayList<>();
@@ -47,6 +51,10 @@ public final class CommerceBackend implements AutoCloseable {
     private int nextItemId = 1;
     private final Map<String, Map<String, Object>> colourSkus = new LinkedHashMap<>();
     private final Map<String, Integer> stock = new LinkedHashMap<>();
+    /** Saved cards of the signed-in shopper (masked) and the key pair whose public half the config hands out for card numbers. */
+    private final List<Map<String, Object>> wallet = new ArrayList<>();
+    private String walletDefault;
+    private final java.security.KeyPair cardKey = cardKey();
 
     public CommerceBackend() throws IOException {
         sku("100", "p1", "Relaxed Crew Tee", "Navy", "M", 24.95);
@@ -122,6 +130,27 @@ public final class CommerceBackend implements AutoCloseable {
         return List.of("GLB_NOTSHIPPEDYET", "GLB_PROCESSING", "GLB_READYFORPICKUP", "GLB_AVAILABLEFORPICKUP").contains(order.get("statusDisplayKey"));
     }
 
+    private static java.security.KeyPair cardKey() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The card number sent encrypted with the config's key, or null when it does not decrypt. */
+    private String cardNumber(Object encrypted) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKey.getPrivate());
+            return new String(cipher.doFinal(java.util.Base64.getDecoder().decode(String.valueOf(encrypted))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     private static Map<String, Object> map(Object... pairs) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) m.put((String) pairs[i], pairs[i + 1]);
@@ -133,7 +162,8 @@ public final class CommerceBackend implements AutoCloseable {
         String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         byte[] in = ex.getRequestBody().readAllBytes();
-        Map<?, ?> body = in.length == 0 ? Map.of() : String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("form-urlencoded")
+        Map<?, ?> body = in.length == 0 || String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("multipart") ? Map.of()
+                : String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("form-urlencoded")
                 ? query(new String(in, StandardCharsets.UTF_8)) : JSON.readValue(in, Map.class);
         String[] seg = path.split("/");
         requests.add(method + " " + path);
@@ -147,7 +177,9 @@ public final class CommerceBackend implements AutoCloseable {
         if (path.endsWith("/config") && method.equals("GET")) {
             out = map("countries", List.of(map("id", "US", "code", "US", "name", "United States", "region", "us", "shippingCountry", true, "storeLocator", true),
                     map("id", "CA", "code", "CA", "name", "Canada", "region", "ca", "shippingCountry", true, "storeLocator", true),
-                    map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)));
+                    map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)),
+                    "pxp", map("publicEncryptionKey", map("id", "k1", "rsa", map("modulus", ((java.security.interfaces.RSAPublicKey) cardKey.getPublic()).getModulus().toString(16),
+                            "exponent", ((java.security.interfaces.RSAPublicKey) cardKey.getPublic()).getPublicExponent().toString(16)))));
         } else if (path.endsWith("/cart/items") && method.equals("POST")) {
             Map<String, Object> sku = skus.get(String.valueOf(body.get("shortSku")));
             if (sku == null) {
@@ -200,6 +232,46 @@ public final class CommerceBackend implements AutoCloseable {
                 items.put(k, map("itemID", sku, "esd", pre ? "2027-01-15" : "2026-12-18", "preorder", String.valueOf(pre)));
             });
             out = map("shipments", List.of(map("carrierServiceCode", "STD", "items", items)));
+        } else if (path.endsWith("/cart") && method.equals("PUT")) {
+            body.forEach((k, v) -> { if (v != null) checkout.put((String) k, v); });
+            out = cart();
+        } else if (path.endsWith("/cart/giftcard") && method.equals("POST")) {
+            String number = String.valueOf(body.get("payload")).split(":")[0];
+            if (number.length() < 8) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "INVALID_GIFT_CARD", "errorMessage", "The gift card is not valid.")));
+            } else {
+                List<Object> cards = (List<Object>) checkout.computeIfAbsent("giftCards", k -> new ArrayList<>());
+                cards.add(map("id", "gc" + (cards.size() + 1), "maskedNumber", "****" + number.substring(number.length() - 4),
+                        "amountFmt", money(Double.parseDouble(String.valueOf(body.get("amount"))))));
+                out = cart();
+            }
+        } else if (path.endsWith("/cart") && method.equals("POST")) {
+            Map<String, Object> payment = (Map<String, Object>) body.get("payment");
+            if (cart.isEmpty()) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "EMPTY_CART", "errorMessage", "The bag is empty.")));
+            } else if (body.get("billingAddress") == null && !Boolean.TRUE.equals(body.get("billingAddressSameAsShipping"))) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "BILLING_ADDRESS_NOT_COMPLETE", "errorMessage", "The billing address is not complete.")));
+            } else {
+                String id = "o" + (100 + paymentStatus.size());
+                // Cards and gift cards are taken; wallets with no service here (Google Pay, Venmo, ...) are declined.
+                boolean paid = payment != null && (payment.get("cardPayments") != null || payment.get("giftCardPayments") != null);
+                paymentStatus.put(id, paid ? "authorized" : "declined");
+                if (paid) {
+                    cart.clear();
+                    applied.clear();
+                    checkout.clear();
+                }
+                out = map("paymentStatusURL", path.substring(path.indexOf("bags/")) + "/" + id + "/payment/status");
+            }
+        } else if (path.matches(".*/cart/[^/]+/payment/status") && method.equals("GET")) {
+            String state = paymentStatus.getOrDefault(seg[seg.length - 3], "requires_payment");
+            out = map("status", state, "payments", List.of(map("status", state, "errorMessage", state.equals("authorized") ? null : "The payment was declined.")));
+        } else if (path.matches(".*/cart/[^/]+/payment/defer") && method.equals("POST")) {
+            paymentStatus.put(seg[seg.length - 3], "deferred");
+            out = map("status", "deferred");
         } else if (path.endsWith("/cart") && method.equals("GET")) {
             out = cart();
         } else if (path.matches(".*/search/v3/[^/]+/navigation/[^/]+")) {
@@ -470,6 +542,29 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user(/addressBook)?") || path.contains("/loyalty/"))) {
             status = 401;
             out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
+        } else if (path.contains("/user/wallet") && signedIn == null) {
+            status = 401;
+            out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
+        } else if (path.endsWith("/user/wallet") && method.equals("POST")) {
+            String number = "k1".equals(body.get("encryptionId")) ? cardNumber(body.get("cardNumber")) : null;
+            if (number == null || !number.endsWith(String.valueOf(body.get("cardLastFour")))) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "CARD_INVALID", "errorMessage", "The card could not be verified.")));
+            } else {
+                String id = "w" + (wallet.size() + 1);
+                wallet.add(map("savedPaymentId", id, "cardNumber", "XXXX XXXX XXXX " + number.substring(number.length() - 4), "cardBrand", body.get("cardBrand")));
+                walletDefault = id;
+                out = map();
+            }
+        } else if (path.endsWith("/user/wallet") && method.equals("PUT")) {
+            walletDefault = (String) body.get("defaultSavedPaymentId");
+            out = map();
+        } else if (path.matches(".*/user/wallet/payments/[^/]+") && method.equals("DELETE")) {
+            wallet.removeIf(p -> p.get("savedPaymentId").equals(seg[seg.length - 1]));
+            if (seg[seg.length - 1].equals(walletDefault)) walletDefault = null;
+            out = map();
+        } else if (path.endsWith("/user/wallet")) {
+            out = map("defaultSavedPaymentId", walletDefault, "payments", wallet);
         } else if (path.endsWith("/user/addressBook")) {
             out = map("addresses", List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
                     users.get(signedIn).get("lastName"), "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true)));
@@ -566,6 +661,10 @@ public final class CommerceBackend implements AutoCloseable {
             if (errors.isEmpty()) review((String) body.get("ProductId"), (String) body.get("Title"), (String) body.get("UserNickname"),
                     Integer.parseInt((String) body.get("Rating")), "true".equalsIgnoreCase((String) body.get("IsRecommended")));
             out = errors.isEmpty() ? map("HasErrors", false) : map("HasErrors", true, "FormErrors", map("FieldErrors", errors));
+        } else if (path.endsWith("/uploadphoto.json") && method.equals("POST")) {
+            String part = new String(in, StandardCharsets.ISO_8859_1), name = part.replaceAll("(?s).*?filename=\"([^\"]*)\".*", "$1");
+            out = !part.contains("\r\n\r\n\u00ff\u00d8") ? map("HasErrors", true) // not a JPEG
+                    : map("HasErrors", false, "Photo", map("Sizes", map("normal", map("Url", url() + "/photos/" + name))));
         } else if (path.endsWith("/reviews.json")) {
             String sku = q.getOrDefault("filter", "").replaceAll(".*:", "");
             List<Map<String, Object>> list = reviews.getOrDefault(sku, List.of());
@@ -732,9 +831,13 @@ public final class CommerceBackend implements AutoCloseable {
             discount += off;
             adjustments.add(map("promotionCode", code, "shortDesc", promotions.get(code) + "% off", "amount", -off));
         }
-        return map("orderId", "o1", "numberOfItems", count, "items", cart, "adjustments", adjustments,
+        Map<String, Object> giftCards = checkout.containsKey("giftCards") ? map("giftCardPayments", checkout.get("giftCards")) : null;
+        Map<String, Object> out = map("orderId", "o1", "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
+                "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total),
                         "productTotalAdjustment", -discount, "grandTotal", total - discount, "grandTotalFmt", money(total - discount)));
+        out.values().removeIf(Objects::isNull);
+        return out;
     }
 
     private static String money(double amount) {

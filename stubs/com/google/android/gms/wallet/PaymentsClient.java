@@ -9,4 +9,8 @@ public class PaymentsClient {
     public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
         return Tasks.forResult(false);
     }
+
+    public Task<PaymentData> loadPaymentData(PaymentDataRequest request) {
+        return Tasks.forException(new IllegalStateException("Google Pay is not available"));
+    }
 }

@@ -99,5 +99,6 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("rightOfWithdrawalVersion") val rightOfWithdrawalVersion: VersionSpecification? = null,
     @JsonProperty("productRecommendationsImageTypes") val productRecommendationsImageTypes: List<String>? = null,
     @JsonProperty("categoryRecommendationsImageTypes") val categoryRecommendationsImageTypes: List<String>? = null,
-    @JsonProperty("smsOptInVersion") val smsOptInVersion: VersionSpecification? = null
+    @JsonProperty("smsOptInVersion") val smsOptInVersion: VersionSpecification? = null,
+    @JsonProperty("giftCardPayment") val giftCardPayment: GiftCardPaymentConfig? = null
 )

@@ -10,7 +10,6 @@ import android.view.View;
 import com.selsadex.hollister.R;
 
 import unnamed.SpinnerDrawable;
-import unnamed.Styleables;
 
 /**
  * A progress spinner control drawn by a spinner drawable.
@@ -33,7 +32,7 @@ public class MaterialProgressBar extends View {
     }
 
     public final void initSpinner(final Context context, final AttributeSet attrs) {
-        final TypedArray ta = context.obtainStyledAttributes(attrs, Styleables.MATERIAL_PROGRESS_BAR, 0, 0);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MaterialProgressBar, 0, 0);
         final int progressColor = ta.getColor(0,
                 context.getResources().getColor(R.color.progress_spinner));
         // The stroke width always comes from a resource, never from attributes.

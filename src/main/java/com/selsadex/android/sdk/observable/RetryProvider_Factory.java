@@ -1,6 +1,6 @@
 package com.selsadex.android.sdk.observable;
 
-import com.selsadex.android.sdk.AfSessionHandler;
+import unnamed.AfSessionHandler;
 import com.selsadex.android.sdk.utils.AfCookieHandler;
 
 import dagger.internal.Factory;

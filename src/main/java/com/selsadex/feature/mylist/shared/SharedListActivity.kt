@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivitySetup
 import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
-import unnamed.SharedListContent
+import unnamed.SharedListScreen
 import unnamed.SharedListViewModel
 import unnamed.injectBase
 
@@ -23,9 +23,9 @@ class SharedListActivity : BaseAppActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            SharedListContent(
+            SharedListScreen(
                 viewModel = viewModel,
-                onNavigate = ::openDeepLink,
+                onNavigateListener = ::openDeepLink,
             )
         }
     }
@@ -45,9 +45,6 @@ class SharedListActivity : BaseAppActivity() {
         }
 
         // The page name is fixed text, separate from the screen constant.
-        analyticsLogger.trackScreen(
-            screenName = AnalyticsScreen.SHARED_LIST,
-            pageName = "shared saves",
-        ).send()
+        analyticsLogger.screenFrom(AnalyticsScreen.SHARED_LIST, "shared saves", null).build()
     }
 }

@@ -1,11 +1,11 @@
 package com.selsadex.feature.submitreviews.database
 
 import unnamed.BaseRoomDatabase
-import unnamed.ReviewDao
+import unnamed.ReviewingOrderDao
 
 /**
  * Database of the submit reviews feature; reviews are reached only through its DAO.
  */
 abstract class SubmitReviewsDatabase : BaseRoomDatabase() {
-    abstract fun reviewDao(): ReviewDao
+    abstract fun reviewDao(): ReviewingOrderDao
 }

@@ -2,7 +2,7 @@ package com.selsadex.feature.submitreviews.database
 
 import kotlin.reflect.KClass
 import unnamed.DatabaseOpenDelegate
-import unnamed.ReviewDao
+import unnamed.ReviewingOrderDao
 import unnamed.ReviewDao_Impl
 import unnamed.SubmitReviewsAutoMigration1To2
 import unnamed.SubmitReviewsAutoMigration2To3
@@ -14,7 +14,7 @@ class SubmitReviewsDatabase_Impl : SubmitReviewsDatabase() {
    * Built on first use and then reused, so every caller shares one DAO instance.
    */
   private val reviewDao:
-      Lazy<ReviewDao> = lazy { ReviewDao_Impl(this) }
+      Lazy<ReviewingOrderDao> = lazy { ReviewDao_Impl(this) }
 
 
   public override fun createOpenHelper(): DatabaseOpenDelegate = SubmitReviewsOpenDelegate(this)
@@ -30,7 +30,7 @@ class SubmitReviewsDatabase_Impl : SubmitReviewsDatabase() {
       fun getRequiredTypeConverters(): Map<KClass<*>, List<KClass<*>>> =
       mutableMapOf<KClass<*>, List<KClass<*>>>().apply {
       // The DAO needs no type converters.
-      put(ReviewDao::class, emptyList())
+      put(ReviewingOrderDao::class, emptyList())
     }
 
   /**
@@ -38,7 +38,7 @@ class SubmitReviewsDatabase_Impl : SubmitReviewsDatabase() {
    */
   public override fun getRequiredAutoMigrationSpecs(): Set<KClass<Any>> = mutableSetOf()
 
-  public override fun reviewDao(): ReviewDao = reviewDao.value
+  public override fun reviewDao(): ReviewingOrderDao = reviewDao.value
 
   public override
       fun createAutoMigrations(autoMigrationSpecs: Map<KClass<*>, Any>):

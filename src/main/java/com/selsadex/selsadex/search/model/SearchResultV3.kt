@@ -3,14 +3,14 @@ package com.selsadex.selsadex.search.model
 import com.selsadex.selsadex.product.model.ProductV3
 import com.fasterxml.jackson.annotation.JsonCreator as Creator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
-import unnamed.NullInclusion
-import unnamed.Prop
+import com.fasterxml.jackson.annotation.JsonInclude as NullInclusion
+import com.fasterxml.jackson.annotation.JsonProperty as Prop
 
 /**
  * Every field is nullable and defaults to null, so any section may be absent; callers must treat
  * missing products, facets or stats as empty.
  */
-@NullInclusion(NullInclusion.Mode.NON_NULL)
+@NullInclusion(NullInclusion.Include.NON_NULL)
 @IgnoreUnknown(ignoreUnknown = true)
 data class SearchResultV3 @Creator constructor(
     @Prop("stats") val stats: SearchStatsV3? = null,

@@ -3,9 +3,8 @@ package com.selsadex.selsadex.ui.pdf
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
-import unnamed.ComponentProvider
+import unnamed.injectBase
 import unnamed.PdfPagesModel
 import unnamed.PdfScreen
 
@@ -15,11 +14,9 @@ class PdfViewerActivity : BaseAppActivity() {
     private val viewModel: PdfPagesModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ComponentProvider.component(this).inject(this)
-        ActivityInjector.injectAndroid(this)
-        // View models are injected before super.onCreate so viewModelFactory is set before the
-        // lazy viewModels delegate can use it.
-        ActivityInjector.injectViewModels(this)
+        // The base members (view model factory included) are set before super.onCreate, so the
+        // lazy viewModels delegate can use the factory.
+        injectBase()
         super.onCreate(savedInstanceState)
 
         val pdfUrl: String = intent.getStringExtra("pdf_url") ?: ""

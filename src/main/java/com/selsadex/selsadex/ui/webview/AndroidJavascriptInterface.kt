@@ -5,11 +5,11 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
 import java.util.concurrent.atomic.AtomicReference
-import unnamed.DeepLinkManager
-import unnamed.ObjectMapper
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.RuntimeJsonMappingException
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.OrderConfirmationNavigator
-import unnamed.TypeMismatchException
-import unnamed.TypeReference
 import unnamed.WebViewReloadRunnable
 
 /**
@@ -27,6 +27,12 @@ class AndroidJavascriptInterface(
      */
     val activityRef = AtomicReference<Activity?>(null)
     val webViewRef = AtomicReference<WebView?>(null)
+
+    /** The page's calls act on this activity and web view. */
+    fun initialize(activity: Activity, webView: WebView) {
+        activityRef.set(activity)
+        webViewRef.set(webView)
+    }
 
     /**
      * Backslashes are escaped before quotes, so the escapes added for quotes are not doubled: a"b
@@ -48,7 +54,7 @@ class AndroidJavascriptInterface(
                 runCatching {
                     val value: Any? = objectMapper.readValue(it, object : TypeReference<OrderConfirmationData>() {})
                     if (value !is OrderConfirmationData) {
-                        throw TypeMismatchException(
+                        throw RuntimeJsonMappingException(
                             "Deserialized value did not match the specified type; specified " +
                                 "${OrderConfirmationData::class.qualifiedName}(non-null) but was " +
                                 "${value?.let { found -> found::class.qualifiedName }}"
@@ -72,7 +78,7 @@ class AndroidJavascriptInterface(
                 return@let
             } else {
                 // The path is appended to "hollister" with no separator added.
-                deepLinkManager.handleDeepLink(activity, "hollister$deepLinkPath")
+                deepLinkManager.goToTarget("hollister$deepLinkPath", activity)
             }
             // The activity finishes only after a non-null path is handed off.
             activity.let {

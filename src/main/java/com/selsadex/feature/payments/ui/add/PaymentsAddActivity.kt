@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.selsadex.hollister.R
 import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
-import unnamed.PaymentsAddContent
+import unnamed.PaymentsAddPage
 import unnamed.PaymentsAddViewModel
 import unnamed.ResourceResolver
 import androidx.lifecycle.ViewModelLazy
@@ -35,11 +35,11 @@ internal class PaymentsAddActivity : BaseAppActivity() {
         // content as a fixed string.
         val legalNotice = regionResources.getString(R.string.payments_add_legal_notice)
         setContent {
-            PaymentsAddContent(
+            PaymentsAddPage(
                 viewModel,
                 legalNotice,
+                ::openDeepLink,
                 onBackPressedDispatcher::onBackPressed,
-                linkClick = ::openDeepLink,
             )
         }
     }

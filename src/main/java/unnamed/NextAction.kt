@@ -1,0 +1,4 @@
+package unnamed
+
+/** The optional step's button: Next once something was answered, else Skip. */
+enum class NextAction { Next, Skip }

@@ -1,0 +1,3 @@
+package unnamed
+
+class PaymentException(message: String, cause: Throwable?) : Exception(message, cause)

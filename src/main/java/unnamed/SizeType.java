@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The size dimension of a SizeOption. */
+public enum SizeType {
+    Primary, Secondary
+}

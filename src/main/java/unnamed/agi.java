@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.selsadex.android.sdk.api.ecomm.RxUserApi;
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.data.common.exceptions.ErrorMessages;
+
+import javax.inject.Provider;
+
+/** Y0's factory: zfi over the user API A0, L, the feed flag checker B0, the credentials X0 and y0. */
+public final class agi implements ond {
+    public final Provider a, b, c, d, e;
+
+    public agi(Provider a, Provider b, Provider c, Provider d, Provider e) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+    }
+
+    @Override
+    public final Object get() {
+        return new zfi((Provider<RxUserApi>) a, (SharedVariables) b.get(), (FeedsFlagChecker) c.get(), (CredentialsStore) d.get(), (ErrorMessages) e.get());
+    }
+}

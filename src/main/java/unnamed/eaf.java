@@ -1,0 +1,9 @@
+package unnamed;
+
+/** o1: the v3 search result mapper (no inputs). */
+public final class eaf implements ond {
+    @Override
+    public final Object get() {
+        return new SearchResultV3Mapper();
+    }
+}

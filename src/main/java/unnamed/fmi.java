@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.braintreepayments.api.VenmoLauncher;
+
+/** The app's one Venmo launcher. */
+public final class fmi implements ond {
+    public static final class a {
+        public static final fmi a = new fmi();
+    }
+
+    @Override
+    public final Object get() {
+        return new VenmoLauncher();
+    }
+}

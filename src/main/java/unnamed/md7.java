@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.selsadex.android.sdk.region.AfRegionHandler;
+import com.selsadex.android.sdk.service.ecomm.HeartbeatService;
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+
+/** n2: the heartbeat region handler (TimedFetchProvider) over the legacy one m2 as fallback. */
+public final class md7 implements ond {
+    public final ond a, b, c, d, e, f, g, h;
+
+    public md7(ond a, ond b, ond c, ond d, ond e, ond f, ond g, ond h) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+    }
+
+    @Override
+    public final Object get() {
+        return new TimedFetchProvider((SharedVariables) a.get(), (EnvironmentHostResolver) b.get(), (HeartbeatService) c.get(),
+                (LocationServices) d.get(), (StringPreference) e.get(), (AfRegionHandler) f.get(), (StringPreference) g.get(),
+                new TimingLogger(), (EnvironmentRepository) h.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's one Venmo client holder. */
+public final class wli implements ond {
+    public static final class a {
+        public static final wli a = new wli();
+    }
+
+    @Override
+    public final Object get() {
+        return new VenmoClientHolder();
+    }
+}
