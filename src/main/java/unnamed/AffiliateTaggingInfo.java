@@ -44,7 +44,7 @@ public final class AffiliateTaggingInfo {
             return false;
         }
         AffiliateTaggingInfo affiliateTaggingInfo = (AffiliateTaggingInfo) obj;
-        return l88.c(this.visitorId, affiliateTaggingInfo.visitorId) && l88.c(this.affiliateProfile, affiliateTaggingInfo.affiliateProfile) && l88.c(this.affiliateCustomerStatus, affiliateTaggingInfo.affiliateCustomerStatus) && l88.c(this.affiliateCampaignId, affiliateTaggingInfo.affiliateCampaignId) && l88.c(this.affiliateLastQualifyingClickCmp, affiliateTaggingInfo.affiliateLastQualifyingClickCmp) && l88.c(this.affiliateLastDisqualifyingClickCmp, affiliateTaggingInfo.affiliateLastDisqualifyingClickCmp) && l88.c(this.affiliateLastQualifyingClickTimestamp, affiliateTaggingInfo.affiliateLastQualifyingClickTimestamp) && l88.c(this.affiliateLastDisqualifyingClickTimestamp, affiliateTaggingInfo.affiliateLastDisqualifyingClickTimestamp) && l88.c(this.affiliateLastCampaignId, affiliateTaggingInfo.affiliateLastCampaignId);
+        return Intrinsics.areEqual(this.visitorId, affiliateTaggingInfo.visitorId) && Intrinsics.areEqual(this.affiliateProfile, affiliateTaggingInfo.affiliateProfile) && Intrinsics.areEqual(this.affiliateCustomerStatus, affiliateTaggingInfo.affiliateCustomerStatus) && Intrinsics.areEqual(this.affiliateCampaignId, affiliateTaggingInfo.affiliateCampaignId) && Intrinsics.areEqual(this.affiliateLastQualifyingClickCmp, affiliateTaggingInfo.affiliateLastQualifyingClickCmp) && Intrinsics.areEqual(this.affiliateLastDisqualifyingClickCmp, affiliateTaggingInfo.affiliateLastDisqualifyingClickCmp) && Intrinsics.areEqual(this.affiliateLastQualifyingClickTimestamp, affiliateTaggingInfo.affiliateLastQualifyingClickTimestamp) && Intrinsics.areEqual(this.affiliateLastDisqualifyingClickTimestamp, affiliateTaggingInfo.affiliateLastDisqualifyingClickTimestamp) && Intrinsics.areEqual(this.affiliateLastCampaignId, affiliateTaggingInfo.affiliateLastCampaignId);
     }
 
     public final int hashCode() {
@@ -71,7 +71,7 @@ public final class AffiliateTaggingInfo {
 
     public final String toString() {
         // The text starts with TaggingVisitorInfo, not the class name.
-        StringBuilder sbL = UriBuilder.create("TaggingVisitorInfo(visitorId=", this.visitorId, ", affiliateProfile=", this.affiliateProfile, ", affiliateCustomerStatus=");
+        StringBuilder sbL = UriBuilder.builderOf("TaggingVisitorInfo(visitorId=", this.visitorId, ", affiliateProfile=", this.affiliateProfile, ", affiliateCustomerStatus=");
         ConfirmationTextBuilder.appendFields(sbL, this.affiliateCustomerStatus, ", affiliateCampaignId=", this.affiliateCampaignId, ", affiliateLastQualifyingClickCmp=");
         ConfirmationTextBuilder.appendFields(sbL, this.affiliateLastQualifyingClickCmp, ", affiliateLastDisqualifyingClickCmp=", this.affiliateLastDisqualifyingClickCmp, ", affiliateLastQualifyingClickTimestamp=");
         ConfirmationTextBuilder.appendFields(sbL, this.affiliateLastQualifyingClickTimestamp, ", affiliateLastDisqualifyingClickTimestamp=", this.affiliateLastDisqualifyingClickTimestamp, ", affiliateLastCampaignId=");
@@ -91,13 +91,13 @@ public final class AffiliateTaggingInfo {
         MarketingInfo.Companion.getClass();
         // The profile is split on "|". The first two pieces become the first two MarketingInfo
         // arguments.
-        List listW = str != null ? StringUtils2.W(str, new String[]{"|"}, 0, 6) : null;
+        List listW = str != null ? java.util.Arrays.asList(str.split("\\|", -1)) : null;
         // A null profile gives no list. EmptyList.a is used instead, so listW is never null below.
         if (listW == null) {
             listW = EmptyList.a;
         }
         // marketingInfo is null when the profile is null or StringUtils2.L holds for it. Otherwise
         // it is built from the split pieces plus customer status and campaign id.
-        this.marketingInfo = (str == null || StringUtils2.L(str)) ? null : new MarketingInfo((String) CollectionUtils2.L(0, listW), (String) CollectionUtils2.L(1, listW), str2, str3);
+        this.marketingInfo = (str == null || StringUtils2.isBlank(str)) ? null : new MarketingInfo((String) CollectionUtils2.getOrNull(0, listW), (String) CollectionUtils2.getOrNull(1, listW), str2, str3);
     }
 }

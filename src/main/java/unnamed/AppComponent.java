@@ -308,7 +308,7 @@ public final class AppComponent implements yx9 {
     public ond<SavesRepository> Y4;
     public ocg Y5;
     public AddressyServiceFactory Y6;
-    public zub Y7;
+    public zub2 Y7;
     public ond<PDF417Writer> Y8;
     public wf9 Z3;
     public ond<SearchRepository> Z4;
@@ -378,7 +378,7 @@ public final class AppComponent implements yx9 {
     public stf k7;
     public vr0 k8;
     public rcc l4;
-    public ond<oue> l5;
+    public ond<StoreUserLoader> l5;
     public yqb l6;
     public ApiServiceProvider3 l7;
     public ond<FlagProvider> l8;
@@ -573,7 +573,7 @@ public final class AppComponent implements yx9 {
     public final ond<TalreriaProfilingSession> f1;
     public final ond<TalreriaVersionProvider> g1;
     public final ond<SessionHandler> h1;
-    public final ond<q8h> i1;
+    public final ond<TaggingVisitorCache> i1;
     public final ond<cy3> j1;
     public final ond<MySavesService> k1;
     public final ond<uv1> l1;
@@ -970,7 +970,7 @@ public final class AppComponent implements yx9 {
         E2 = mb5.b(uo.a.a);
         ot3 ot1 = new ot3(this.otPublishersHeadlessSdkProvider, (ond) this.o0, E2);
         F2 = mb5.b(new b00(q0, commonProvider, s0, t0, e, X, A1, t2, C2, W0, D2, ot1, n, this.i1));
-        ond<q8h> i1 = this.i1;
+        ond<TaggingVisitorCache> i1 = this.i1;
         xv xv1 = new xv((ond) i1);
         qnb qnb1 = new qnb(xv1, i1);
         nv2 nv = new nv2();
@@ -1106,7 +1106,7 @@ public final class AppComponent implements yx9 {
         q6 = new tv6(p6, S0, 1);
         FeedDateParserProvider o1;
         p9e d2;
-        bk bk1 = new bk(o1 = Q1, d2 = this.d2);
+        ProfileDateMapperFactory bk1 = new ProfileDateMapperFactory(o1 = Q1, d2 = this.d2);
         ond<Resources> h;
         pfd pfd1 = new pfd(h = this.resourcesProvider, bk1);
         f66 f = new f66(b1, 0);
@@ -1428,7 +1428,7 @@ public final class AppComponent implements yx9 {
         ctg ctg1 = new ctg(ond2, ond3);
         etg etg1 = new etg();
         ond<ReviewRepository> c5 = this.c5;
-        Y7 = new zub(ond1, c5, ctg1, etg1);
+        Y7 = new zub2(ond1, c5, ctg1, etg1);
         ProviderWrapper2 ns = R7;
         ond ond4 = mb5.b(new vxg(ns, X));
         Z7 = ond4;

@@ -5,7 +5,7 @@ public final class BrandPageNameProvider implements ValueProvider6 {
 
     public BrandPageNameProvider(String brandPageName) {
         super();
-        Intrinsics.requireNonNullParameter("brandPageName", brandPageName);
+        Intrinsics.checkNotNullParameter("brandPageName", brandPageName);
         this.brandPageName = brandPageName;
     }
 

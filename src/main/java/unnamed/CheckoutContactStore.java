@@ -3,6 +3,9 @@ package unnamed;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class CheckoutContactStore extends ViewModelBase {
     public final CheckoutRepository2 checkoutRepository;
     public final CheckoutContactMapper checkoutContactMapper;
@@ -26,7 +29,7 @@ public final class CheckoutContactStore extends ViewModelBase {
      * info.
      */
     public final void updateFromCart(AddressState addressState) {
-        AFCart cart = addressState.cartData.cart;
+        AFCart cart = addressState.cartData.getCart();
         MutableStateFlow mutableState = this.state;
         boolean updated = false;
         // The address-derived state is built from this one read. Inside the retry loop it replaces
@@ -36,11 +39,11 @@ public final class CheckoutContactStore extends ViewModelBase {
         // A cart without a shipping address gets an all-null address, so withAddress always
         // receives a non-null value.
         if(afAddress == null) {
-            afAddress = new AFAddress(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFF, null);
+            afAddress = new AFAddress();
         }
         CheckoutContactState contactState2 = contactState.withAddress(afAddress);
         CheckoutContactMapper contactMapper = this.checkoutContactMapper;
-        CheckoutContactUiState checkoutContactUiState = contactMapper.mapContact(addressState.contactInfo, cart);
+        CheckoutContactUiState checkoutContactUiState = contactMapper.map(addressState.customer, cart);
         // Retries until compareAndSet succeeds. Each attempt copies the latest value, so a
         // concurrent change to other fields is kept.
         do {

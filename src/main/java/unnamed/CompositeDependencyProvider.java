@@ -16,8 +16,8 @@ public final class CompositeDependencyProvider implements ond {
 
     @Override
     public final Object get() {
-        HeaderMapper headerMapper = (HeaderMapper) this.headerSource.get();
-        OrderMapper orderMapper = (OrderMapper) this.orderSource.get();
+        ProfileHeaderMapper headerMapper = (ProfileHeaderMapper) this.headerSource.get();
+        ProfileOrderMapper orderMapper = (ProfileOrderMapper) this.orderSource.get();
         WalletMapper walletMapper = (WalletMapper) this.walletSource.get();
         FooterMapper footerMapper = (FooterMapper) this.footerSource.get();
 

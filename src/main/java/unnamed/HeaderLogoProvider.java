@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public final class HeaderLogoProvider implements dw6<ProfileLogosState> {
      * @param loyaltyRepository Keeps track of the current user's loyalty status.
      * @param brand The current app brand.
      */
-    public HeaderLogoProvider(LoyaltyRepository loyaltyRepository, Brand2 brand) {
+    public HeaderLogoProvider(LoyaltyRepository loyaltyRepository, AFBrand brand) {
         boolean lm = loyaltyRepository.isLoaded();
         this.isLoyaltyMember = lm;
         this.showsInverseLogo = lm && brand.usesLogoHeader();
@@ -36,28 +38,28 @@ public final class HeaderLogoProvider implements dw6<ProfileLogosState> {
         if (this.showsInverseLogo) {
             float spacing = LogoDimens.spacing;
             float logoSize = LoyaltyHeaderDimens.inverseLogoSize;
-            logoWidgetConfigs2 = qo1.f(new HeaderLogo(com.selsadex.hollister.R.drawable.loyalty_base_logo_inverse, logoSize,
+            logoWidgetConfigs2 = java.util.Collections.singletonList(new ProfileLogo(com.selsadex.hollister.R.drawable.loyalty_base_logo_inverse, logoSize,
                     com.selsadex.hollister.R.string.shopping_bag_header_logo_accessibility, false));
         } else if (this.showsBrandLogo) {
             float spacing = LogoDimens.spacing;
             float logoSize = HeaderDimens.brandLogoSize;
-            logoWidgetConfigs2 = qo1.f(new HeaderLogo(com.selsadex.hollister.R.drawable.ic_brand_logo_app_header, logoSize,
+            logoWidgetConfigs2 = java.util.Collections.singletonList(new ProfileLogo(com.selsadex.hollister.R.drawable.ic_brand_logo_app_header, logoSize,
                     com.selsadex.hollister.R.string.profile_logo_primary, true));
         } else if (this.isLoyaltyMember) {
             float spacing = LogoDimens.spacing;
             float logoSize = HeaderDimens.loyaltyLogoSize;
-            logoWidgetConfigs2 = qo1.f(new HeaderLogo(com.selsadex.hollister.R.drawable.loyalty_base_logo_inverse, logoSize,
+            logoWidgetConfigs2 = java.util.Collections.singletonList(new ProfileLogo(com.selsadex.hollister.R.drawable.loyalty_base_logo_inverse, logoSize,
                     com.selsadex.hollister.R.string.shopping_bag_header_logo_accessibility, true));
         } else {
-            HeaderLogo[] pair = new HeaderLogo[2];
+            ProfileLogo[] pair = new ProfileLogo[2];
             float spacing = LogoDimens.spacing;
             float primarySize = HeaderDimens.primaryLogoSize;
-            pair[0] = new HeaderLogo(com.selsadex.hollister.R.drawable.ic_brand_logo_app_header, primarySize,
+            pair[0] = new ProfileLogo(com.selsadex.hollister.R.drawable.ic_brand_logo_app_header, primarySize,
                     com.selsadex.hollister.R.string.profile_logo_primary, true);
             float secondarySize = HeaderDimens.secondaryLogoSize;
-            pair[1] = new HeaderLogo(com.selsadex.hollister.R.drawable.ic_brand_logo_app_header, secondarySize,
+            pair[1] = new ProfileLogo(com.selsadex.hollister.R.drawable.ic_brand_logo_app_header, secondarySize,
                     com.selsadex.hollister.R.string.profile_logo_secondary, true);
-            logoWidgetConfigs2 = qo1.g(pair);
+            logoWidgetConfigs2 = java.util.Arrays.asList(pair);
         }
         return new ProfileLogosState(firstTopMargin, logoWidgetConfigs2);
     }

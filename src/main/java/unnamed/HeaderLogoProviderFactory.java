@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 public final class HeaderLogoProviderFactory implements ond {
     public final ond<LoyaltyRepository> repositoryProvider;
-    public final ond<Brand2> configProvider;
+    public final ond<AFBrand> configProvider;
 
-    public HeaderLogoProviderFactory(ond<LoyaltyRepository> repositoryProvider, ond<Brand2> configProvider) {
+    public HeaderLogoProviderFactory(ond<LoyaltyRepository> repositoryProvider, ond<AFBrand> configProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
     }
@@ -15,7 +17,7 @@ public final class HeaderLogoProviderFactory implements ond {
     @Override
     public final Object get() {
         LoyaltyRepository loyaltyRepository = this.repositoryProvider.get();
-        Brand2 brand2 = this.configProvider.get();
+        AFBrand brand2 = this.configProvider.get();
         return new HeaderLogoProvider(loyaltyRepository, brand2);
     }
 }

@@ -7,24 +7,25 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import com.selsadex.selsadex.user.mapper.CustomerKind
 
 class InStoreViewModel(
     private val customerRepository: CustomerRepository,
-    private val inStoreRepository: StoreStateRepository,
+    private val inStoreRepository: InStoreRepository,
     private val inStoreCheckInUseCase: CheckInAtStoreUseCase,
-    private val newArrivalsUseCase: FindNewArrivalsAtStoreUseCase,
+    private val newArrivalsUseCase: NewArrivalsUseCase,
     private val inStoreAnalyticsDelegate: TrackInStoreAnalyticsDelegate,
-    private val inStoreMapper: InStoreMapper,
+    private val inStoreMapper: StoreScreenMapper,
 ) : ViewModel() {
 
     /**
      * Placeholder until the combined flow first emits.
      */
-    val landingState = MutableStateFlow(InStoreUiState(0))
+    val landingState = MutableStateFlow(InStoreUiState())
 
-    private val loadState = MutableStateFlow<UiScreenType>(UiScreenType.Loading)
+    private val loadState = MutableStateFlow<LoadState>(LoadState.Loading)
     private val screenTypeState = MutableStateFlow<InStoreCheckInResult>(InStoreCheckInResult.Default)
-    private val featuredCategoriesState = MutableStateFlow<List<Category>>(emptyList())
+    private val featuredCategoriesState = MutableStateFlow<List<CompleteProduct>>(emptyList())
 
     init {
         viewModelScope.launch {
@@ -33,7 +34,7 @@ class InStoreViewModel(
             // with values, so the first screen waits on the customer and session flows.
             combine(
                 loadState,
-                customerRepository.customerFlow(),
+                customerRepository.observeAccountSummary(),
                 inStoreRepository.sessionFlow(),
                 screenTypeState,
                 featuredCategoriesState
@@ -47,6 +48,16 @@ class InStoreViewModel(
                     featuredCategories,
                 )
             }.collect { state -> landingState.value = state }
+        }
+    }
+
+    /** Checks the customer in at [storeNumber] (by their kind) and loads the store's featured new arrivals; the screen shows Loading meanwhile. */
+    fun refreshStoreStatus(storeNumber: String) {
+        viewModelScope.launch {
+            loadState.value = LoadState.Loading
+            val customerKind = customerRepository.fetchAccountSummary().unwrap()?.customerKind ?: CustomerKind.Guest
+            fetchCheckInResult(customerKind, storeNumber)
+            loadState.value = LoadState.Success
         }
     }
 
@@ -71,11 +82,11 @@ class InStoreViewModel(
         val clock = inStoreAnalyticsDelegate.analyticsLogger
 
         if (checkInResult == InStoreCheckInResult.Success) {
-            val event = clock.createEvent(InStoreAnalyticsEvent.CHECK_IN_SUCCESS)
-            event.put(AnalyticsParam.SOURCE, storeNumber)
-            event.send()
+            val event = clock.event(AnalyticsEvent.IN_STORE_CHECK_IN_SUCCESS)
+            event.addParameter(AnalyticsParam.SOURCE, storeNumber)
+            event.build()
         } else if (checkInResult == InStoreCheckInResult.Error) {
-            clock.createEvent(InStoreAnalyticsEvent.CHECK_IN_ERROR).send()
+            clock.event(AnalyticsEvent.IN_STORE_CHECK_IN_ERROR).build()
         }
     }
 
@@ -84,16 +95,16 @@ class InStoreViewModel(
         storeNumber: String,
     ) {
 
-        val featuredCategoryId = newArrivalsUseCase.configProvider.getConfig().featuredCategoryId
+        val featuredCategoryId = newArrivalsUseCase.configProvider.getCatalog().featuredCategoryId
 
         // Guests, a blank store number or an unconfigured category id publish an empty list, which
         // clears earlier categories.
         val featuredCategories = if (customerType != CustomerKind.Guest && storeNumber.isNotBlank()
             && !featuredCategoryId.isNullOrBlank()) {
 
-            newArrivalsUseCase.fetchNewArrivals(
-                categoryId = featuredCategoryId,
-                storeNumber = storeNumber
+            newArrivalsUseCase.searchProducts(
+                query = featuredCategoryId,
+                storeId = storeNumber
             )
         } else {
             emptyList()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.feeds.model.LoyaltyRewardConfiguration;
+
 import android.content.res.Resources;
 
 import java.text.NumberFormat;
@@ -16,11 +18,11 @@ public final class LocalizedFormatterFactory implements ond {
     @Override
     public final Object get() {
         // A new default-locale NumberFormat on each call. NumberFormat is not thread-safe, so each
-        // hgd gets its own.
+        // PointsMapper gets its own.
         NumberFormat numberFormat = NumberFormat.getNumberInstance();
-        // Lazies.checkNotNull is applied to the format before it is handed to hgd.
+        // Lazies.checkNotNull is applied to the format before it is handed to PointsMapper.
         Lazies.checkNotNull(numberFormat);
         Resources resources = this.resourcesProvider.get();
-        return new hgd(this.formatConfig, numberFormat, resources);
+        return new PointsMapper((LoyaltyRewardConfiguration) this.formatConfig.get(), numberFormat, resources);
     }
 }

@@ -19,4 +19,10 @@ public final class LoyaltyInfoMapper implements Function1 {
         NullChecks.checkParameter("loyalty", completeLoyalty);
         return new RewardsBottomSheetUiState(completeLoyalty.isVip(), (LoyaltyTrackerState) mapper.invoke(completeLoyalty));
     }
+
+    /** The profile header's loyalty cards: shown to loyalty members, with their tracker. */
+    public final ProfileCardsState map(Customer customer) {
+        RewardsBottomSheetUiState state = (RewardsBottomSheetUiState) invoke(customer.completeLoyalty);
+        return new ProfileCardsState(customer.isLoyalty, state.loyaltyTrackerState);
+    }
 }

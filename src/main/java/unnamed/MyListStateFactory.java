@@ -14,12 +14,12 @@ import java.util.Set;
  * createMyListState order.
  */
 public final class MyListStateFactory implements FiveArgFunction {
-    public final CompleteProductMapper productMapper;
+    public final CardModelMapper productMapper;
     public final NewArrivalsTargetProvider newArrivalsTargetProvider;
     public final SharedListRepository sharedListRepository;
     public final ConfigStore featurePreference;
 
-    public MyListStateFactory(final CompleteProductMapper productMapper, final NewArrivalsTargetProvider newArrivalsTargetProvider, final SharedListRepository sharedListRepository, final ConfigStore featurePreference) {
+    public MyListStateFactory(final CardModelMapper productMapper, final NewArrivalsTargetProvider newArrivalsTargetProvider, final SharedListRepository sharedListRepository, final ConfigStore featurePreference) {
         Checks.checkNotNullParameter("completeProductMapper", (Object)productMapper);
         Checks.checkNotNullParameter("newArrivalsTargetProvider", (Object)newArrivalsTargetProvider);
         Checks.checkNotNullParameter("sharedListRepository", (Object)sharedListRepository);
@@ -63,7 +63,7 @@ public final class MyListStateFactory implements FiveArgFunction {
         final Iterator iterator3 = iterable2.iterator();
         while (iterator3.hasNext()) {
             final SavedItem savedItem2 = (SavedItem)iterator3.next();
-            list3.add((CompleteProduct) this.productMapper.map(savedItem2.product, afCart, new MySavesProducts(null, 1, null), savedItem2.savedItem.getShortSku(), ImageStyle.FaceOut));
+            list3.add((CompleteProduct) this.productMapper.toCardModel(savedItem2.product, afCart, new MySavesProducts(null, 1, null), savedItem2.savedItem.getShortSku(), ProductImageType.FaceOut));
         }
         // Drops repeated product ids and keeps the first occurrence. For example, ids A, B, A give
         // A, B.

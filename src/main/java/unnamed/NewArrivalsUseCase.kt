@@ -6,8 +6,8 @@ import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
 
 class NewArrivalsUseCase(
     private val searchRepository: SearchRepository,
-    private val completeProductMapper: CompleteProductMapper,
-    private val catalogRepository: CatalogRepository
+    private val completeProductMapper: CardModelMapper,
+    val configProvider: CatalogRepository
 ) {
     suspend fun searchProducts(
         query: String,
@@ -36,7 +36,7 @@ class NewArrivalsUseCase(
             val emptySave = MySavesProducts()
             // Each product is mapped against a new empty cart and saves, so no cart or saved data
             // is applied.
-            mid.map(product, emptyCart, emptySave, null, ProductImageType.FaceOut) as CompleteProduct
+            mid.toCardModel(product, emptyCart, emptySave, null, ProductImageType.FaceOut) as CompleteProduct
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
 import com.selsadex.android.sdk.model.review.ProductReview
 import com.selsadex.android.sdk.model.review.UserReview
 import com.selsadex.feeds.model.GlobalConfig
@@ -58,10 +59,10 @@ class ProductReviewRepository(
         )
     }
 
-    override suspend fun submitReview(productId: String): ApiResult<Unit> =
+    override suspend fun submitReview(productId: String): ApiResult<ReviewSubmission> =
         reviewsClient.execute {
             reviewsClient.reviewsApi.submitReview(reviewsApiKeyProvider.get()!!, productId)
-        }.map { }
+        } as ApiResult<ReviewSubmission>
 
     suspend fun fetchProductReview(
         productId: String,

@@ -8,7 +8,7 @@ public final class ProfileHeaderMapper implements fw6<Customer, ProfileHeaderSta
 
     public final ShoppingBagHeaderMapper nameMapper;
     public final PointsMapper pointsMapper;
-    public final CardsMapper cardsMapper;
+    public final LoyaltyInfoMapper cardsMapper;
     public final HeaderLogoProvider logosMapper;
     public final ProfileMessageProvider messageMapper;
     public final ButtonStateProvider buttonsMapper;
@@ -17,19 +17,19 @@ public final class ProfileHeaderMapper implements fw6<Customer, ProfileHeaderSta
     public ProfileHeaderMapper(
         ShoppingBagHeaderMapper nameMapper,
         PointsMapper pointsMapper,
-        CardsMapper cardsMapper,
+        LoyaltyInfoMapper cardsMapper,
         HeaderLogoProvider logosMapper,
         ProfileMessageProvider messageMapper,
         ButtonStateProvider buttonsMapper,
         RegionMessageMapper repudiationMapper
     ) {
-        l88.g("nameMapper", nameMapper);
-        l88.g("pointsMapper", pointsMapper);
-        l88.g("cardsMapper", cardsMapper);
-        l88.g("logosMapper", logosMapper);
-        l88.g("messageMapper", messageMapper);
-        l88.g("buttonsMapper", buttonsMapper);
-        l88.g("repudiationMapper", repudiationMapper);
+        Intrinsics.g("nameMapper", nameMapper);
+        Intrinsics.g("pointsMapper", pointsMapper);
+        Intrinsics.g("cardsMapper", cardsMapper);
+        Intrinsics.g("logosMapper", logosMapper);
+        Intrinsics.g("messageMapper", messageMapper);
+        Intrinsics.g("buttonsMapper", buttonsMapper);
+        Intrinsics.g("repudiationMapper", repudiationMapper);
 
         this.nameMapper = nameMapper;
         this.pointsMapper = pointsMapper;
@@ -42,7 +42,7 @@ public final class ProfileHeaderMapper implements fw6<Customer, ProfileHeaderSta
 
     @Override
     public final ProfileHeaderState invoke(Customer customer) {
-        l88.g("customer", customer);
+        Intrinsics.g("customer", customer);
         // Arguments are positional and must stay in the order of the state constructor. The first
         // flag inverts isSignedIn, so it is true for a signed-out customer. Logos, message and
         // buttons are built without the customer.

@@ -8,7 +8,7 @@ class ProfileLogosState {
     public final List<ProfileLogo> logos;
 
     public ProfileLogosState(float profileLogoTopMargin, List<ProfileLogo> logos) {
-        l88.g("logos", logos);
+        Intrinsics.g("logos", logos);
         this.primaryLogoTopMargin = profileLogoTopMargin;
         this.logos = logos;
     }
@@ -18,9 +18,9 @@ class ProfileLogosState {
         if (this != other) {
             if (!(other instanceof ProfileLogosState)) return false;
             ProfileLogosState o = (ProfileLogosState) other;
-            // The margin is compared through zb5.a and the list through l88.c, and both must
+            // The margin is compared through SpacingValue.areEqual and the list through Intrinsics.c, and both must
             // match.
-            if ( !(zb5.a(primaryLogoTopMargin, o.primaryLogoTopMargin)) || !(l88.c(logos, o.logos)) ) return false;
+            if ( !(SpacingValue.areEqual(primaryLogoTopMargin, o.primaryLogoTopMargin)) || !(Intrinsics.c(logos, o.logos)) ) return false;
         }
         return true;
     }
@@ -34,6 +34,6 @@ class ProfileLogosState {
 
     @Override
     public final String toString() {
-        return "ProfileLogosState(primaryLogoTopMargin=" + zb5.i(primaryLogoTopMargin) + ", logos=" + logos + ")";
+        return "ProfileLogosState(primaryLogoTopMargin=" + SpacingValue.format(primaryLogoTopMargin) + ", logos=" + logos + ")";
     }
 }

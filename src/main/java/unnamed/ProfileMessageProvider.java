@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class ProfileMessageProvider implements Thunk<ProfileMessage> {
-    public final Brand2 brand;
+import com.selsadex.android.sdk.support.AFBrand;
+
+public final class ProfileMessageProvider implements Thunk<ProfileMessageState> {
+    public final AFBrand brand;
     public final LoyaltyRepository loyaltyRepository;
     public final StringResources regionResources;
 
-    public ProfileMessageProvider(Brand2 brand2, LoyaltyRepository loyaltyRepository, StringResources stringResources) {
-        l88.g("loyaltyRepository", loyaltyRepository);
-        l88.g("regionResources", stringResources);
-        l88.g("brand", brand2);
+    public ProfileMessageProvider(AFBrand brand2, LoyaltyRepository loyaltyRepository, StringResources stringResources) {
+        Intrinsics.g("loyaltyRepository", loyaltyRepository);
+        Intrinsics.g("regionResources", stringResources);
+        Intrinsics.g("brand", brand2);
         this.loyaltyRepository = loyaltyRepository;
         this.regionResources = stringResources;
         this.brand = brand2;
     }
 
     @Override // unnamed.Thunk
-    public final ProfileMessage invoke() {
-        boolean isLoyaltyMember = this.loyaltyRepository.isLoyaltyMember();
-        return new ProfileMessage(this.regionResources.getString(com.selsadex.hollister.R.string.profile_message_title), this.regionResources.getString(com.selsadex.hollister.R.string.profile_message_subtitle), this.regionResources.getString(com.selsadex.hollister.R.string.profile_message_body), isLoyaltyMember, this.brand.isLoyaltyEnabled());
+    public final ProfileMessageState invoke() {
+        boolean isLoyaltyMember = this.loyaltyRepository.isLoaded();
+        return new ProfileMessageState(this.regionResources.getString(com.selsadex.hollister.R.string.profile_message_title), this.regionResources.getString(com.selsadex.hollister.R.string.profile_message_subtitle), this.regionResources.getString(com.selsadex.hollister.R.string.profile_message_body), isLoyaltyMember, this.loyaltyRepository.isLoyaltyEnabled());
     }
 }

@@ -73,7 +73,7 @@ public final class ProfileNameState {
         sb.append(", membershipDate=");
         // membershipDate, userId and the labels between them go to a helper. finish adds the final
         // flag and the closing parenthesis.
-        ConfirmationTextBuilder.append(sb, this.membershipDate, ", userId=", this.userId, ", isMyIdIconVisible=");
-        return StateStringBuilder.finish(sb, this.isMyIdIconVisible, ")");
+        ConfirmationTextBuilder.appendFields(sb, this.membershipDate, ", userId=", this.userId, ", isMyIdIconVisible=");
+        return StringBuilderUtils.finish(sb, String.valueOf(this.isMyIdIconVisible), ")");
     }
 }

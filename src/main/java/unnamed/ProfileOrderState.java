@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.feature.ordertracker.data.model.OrderCard;
+
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public final class ProfileOrderState {
     public final int hashCode() {
         // Folds isVisible, orderCards, isChevronVisible and cardWidth in that order, each step
         // multiplied by 31, then adds the target's hash. This must stay consistent with equals.
-        int a = FloatHashing.hashFloat(this.cardWidth, ChecksHelper.hashBoolean(HashUtils2.hashObject(Boolean.hashCode(this.isVisible) * 31, 31, this.orderCards), this.isChevronVisible, 31), 31);
+        int a = FloatHashHelper.combine(this.cardWidth, ChecksHelper.hashBoolean(HashUtils2.combine(Boolean.hashCode(this.isVisible) * 31, 31, this.orderCards), this.isChevronVisible, 31), 31);
         return this.allOrdersTarget.hashCode() + a;
     }
 
@@ -57,6 +59,6 @@ public final class ProfileOrderState {
         sb.append(this.orderCards);
         sb.append(", isChevronVisible=");
         StringAppender.appendAll(", cardWidth=", i, ", allOrdersTarget=", sb, this.isChevronVisible);
-        return StringBuilderUtils.appendAndBuild(sb, this.allOrdersTarget, ")");
+        return StringBuilderUtils.finish(sb, this.allOrdersTarget, ")");
     }
 }

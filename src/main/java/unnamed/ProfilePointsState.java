@@ -11,9 +11,9 @@ public final class ProfilePointsState {
     public final String currentPoints;
     public final String numberRewards;
     public final String pointsMessage;
-    public final List<VariantResult.Item<SpanStyle>> boldSpanStyles;
+    public final List<kotlin.ranges.IntRange> boldSpanStyles;
 
-    public ProfilePointsState(boolean isVisible, String currentPoints, String numberRewards, String pointsMessage, List<VariantResult.Item<SpanStyle>> boldSpanStyles) {
+    public ProfilePointsState(boolean isVisible, String currentPoints, String numberRewards, String pointsMessage, List<kotlin.ranges.IntRange> boldSpanStyles) {
         this.isVisible = isVisible;
         this.currentPoints = currentPoints;
         this.numberRewards = numberRewards;
@@ -49,7 +49,7 @@ public final class ProfilePointsState {
 
     public final int hashCode() {
         // Folds in every field that equals compares, so equal states always produce equal hashes.
-        return this.boldSpanStyles.hashCode() + HashHelper.a(HashHelper.a(HashHelper.a(Boolean.hashCode(this.isVisible) * 31, this.currentPoints, 31), this.numberRewards, 31), this.pointsMessage, 31);
+        return this.boldSpanStyles.hashCode() + HashHelper.combine(HashHelper.combine(HashHelper.combine(Boolean.hashCode(this.isVisible) * 31, this.currentPoints, 31), this.numberRewards, 31), this.pointsMessage, 31);
     }
 
     public final String toString() {
@@ -59,7 +59,7 @@ public final class ProfilePointsState {
         sb.append(this.currentPoints);
         sb.append(", numberRewards=");
         // Output lists the fields in declaration order, matching the constructor.
-        ConfirmationTextBuilder.a(sb, this.numberRewards, ", pointsMessage=", this.pointsMessage, ", boldSpanStyles=");
-        return StringUtils3.b(sb, this.boldSpanStyles, ")");
+        ConfirmationTextBuilder.appendFields(sb, this.numberRewards, ", pointsMessage=", this.pointsMessage, ", boldSpanStyles=");
+        return StringBuilderUtils.finish(sb, String.valueOf(this.boldSpanStyles), ")");
     }
 }

@@ -8,7 +8,7 @@ public final class ProfileRepudiationState {
      * message must be non-null.
      */
     public ProfileRepudiationState(String str, boolean z) {
-        l88.g("message", str);
+        Checks.checkNotNullParameter("message", str);
         this.isVisible = z;
         this.message = str;
     }
@@ -29,7 +29,7 @@ public final class ProfileRepudiationState {
         if (this.isVisible != profileRepudiationState.isVisible) {
             return false;
         }
-        return l88.c(this.message, profileRepudiationState.message);
+        return Checks.areEqual(this.message, profileRepudiationState.message);
     }
 
     @Override

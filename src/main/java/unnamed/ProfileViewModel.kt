@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val customerRepository: CustomerRepository,
-    private val profileScreenMapper: ProfileScreenMapper
+    internal val customerRepository: CustomerRepository,
+    private val profileScreenMapper: ShippingSpeedViewStateMapper
 ) : ViewModel() {
 
-    private val loadingState = MutableStateFlow<UiScreenType>(UiScreenType.Loading)
+    internal val loadingState = MutableStateFlow(LoadState.Loading)
     /**
-     * Placeholder state shown until the first combined emission arrives.
+     * null until the first combined emission arrives.
      */
-    private val screenState = MutableStateFlow<ProfileScreenState>(ProfileScreenState(0))
-    val screenStateFlow: StateFlow<ProfileScreenState> = screenState.asStateFlow()
+    private val screenState = MutableStateFlow<ProfileViewState?>(null)
+    val screenStateFlow: StateFlow<ProfileViewState?> = screenState.asStateFlow()
 
     init {
         // Collection lasts until viewModelScope is cleared with the view model.
@@ -28,20 +28,24 @@ class ProfileViewModel(
         }
     }
 
+    fun refreshProfile() {
+        viewModelScope.launch { refreshData() }
+    }
+
     // Maps the customer and the screen type into the profile screen state
     inner class InitialScreenLoader {
         suspend fun load() {
             // combine emits only after both flows have emitted once, then re-maps whenever either
             // changes; loadingState starts at Loading.
-            combine(customerRepository.observeCustomer(), loadingState) { customer, loading ->
+            combine(customerRepository.observeAccountSummary(), loadingState) { customer, loading ->
                 profileScreenMapper.invoke(customer, loading)
             }.collect(ScreenStateCollector(this@ProfileViewModel))
         }
 
         private inner class ScreenStateCollector(
             private val viewModel: ProfileViewModel
-        ) : FlowCollector<ProfileScreenState> {
-            override suspend fun emit(value: ProfileScreenState) {
+        ) : FlowCollector<ProfileViewState> {
+            override suspend fun emit(value: ProfileViewState) {
                 viewModel.screenState.value = value
             }
         }

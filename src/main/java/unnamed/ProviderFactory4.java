@@ -23,7 +23,7 @@ public final class ProviderFactory4 implements ond {
             case 0:
                 return new CheckoutStateBuilder((AddressSummaryMapper) ((AddressSummaryMapperProvider) this.first).get(), (CheckoutShippingOptionMapper) ((ApiServiceProvider3) this.second).get(), (CheckoutShippingInfoMapper) ((CheckoutShippingInfoMapperFactory) this.third).get(), (AddressFilter) ((AddressFilterProvider) this.fourth).get());
             default:
-                return new MyListStateFactory((CompleteProductMapper) this.first.get(), (NewArrivalsTargetProvider) this.second.get(), (SharedListRepository) this.third.get(), (ConfigStore) this.fourth.get());
+                return new MyListStateFactory((CardModelMapper) this.first.get(), (NewArrivalsTargetProvider) this.second.get(), (SharedListRepository) this.third.get(), (ConfigStore) this.fourth.get());
         }
     }
 }

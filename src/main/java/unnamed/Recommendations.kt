@@ -1,12 +1,10 @@
 package unnamed
 
-import com.selsadex.android.sdk.model.wcs.browse.AFProduct
-
 /** A recommendations carousel: loading until its placement answered, then its title and products (none hides it). */
 data class Recommendations(
     @JvmField val isLoading: Boolean = true,
     @JvmField val title: String = "",
-    @JvmField val products: List<AFProduct> = emptyList(),
+    @JvmField val products: List<CompleteProduct> = emptyList(),
 ) {
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 

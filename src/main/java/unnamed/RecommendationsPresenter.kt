@@ -10,23 +10,23 @@ class RecommendationsPresenter(
 ): BasePresenter<RecommendationsView>(), RecommendationsContract {
 
     override fun onTextReceived(key: String) {
-        doLaunch {
+        scope.launch {
 
             // Both activations run alongside the observation below, which does not wait for them
             // to finish.
-            launch { experimentRepository.activate("target-apps-pdp-recs-mbox") }
+            launch { experimentRepository.getVariation("target-apps-pdp-recs-mbox") }
 
-            launch { experimentRepository.activate("target-apps-recs-swatch-mbox") }
+            launch { experimentRepository.getVariation("target-apps-recs-swatch-mbox") }
 
             // Renders only once the config and both experiments have each emitted; collectLatest
             // abandons a stale triple when a newer one arrives.
             combine(
-                recommendationsRepository.observeConfig(key),
+                recommendationsRepository.placementFlowFor(key),
                 experimentRepository.observeExperiment("target-apps-pdp-recs-mbox"),
                 experimentRepository.observeExperiment("target-apps-recs-swatch-mbox")
             ) { a, b, c -> Triple(a, b, c) }
             .collectLatest {
-                render(RecommendationsState(it))
+                view?.get()?.onCompletePlacement(it.first, it.second, it.third)
             }
         }
     }

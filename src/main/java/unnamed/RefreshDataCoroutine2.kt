@@ -1,14 +1,14 @@
 package unnamed
 
 suspend fun ProfileViewModel.refreshData() {
-    loadingState.set(null, LoadState.Loading)
+    loadingState.value = LoadState.Loading
     // Any result other than ApiSuccess ends in LoadState.Error.
     val newState =
-        if (customerRepository.fetchCustomer(
-                refresh = true,
-                profile = true,
-                skipCache = true
+        if (customerRepository.fetchAccountSummary(
+                useCache = false,
+                includeLoyalty = true,
+                includeOrders = true
             ) is ApiSuccess
         ) LoadState.Success else LoadState.Error
-    loadingState.set(null, newState)
+    loadingState.value = newState
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
 import com.selsadex.android.sdk.model.review.ProductReview
 import com.selsadex.android.sdk.model.review.UserReview
 
@@ -17,5 +18,5 @@ interface ReviewRepository {
 
     fun isEnabled(): Boolean
 
-    suspend fun submitReview(productId: String): ApiResult<Unit>
+    suspend fun submitReview(productId: String): ApiResult<ReviewSubmission>
 }

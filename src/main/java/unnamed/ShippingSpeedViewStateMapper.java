@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 /**
  * Builds the profile view state from one customer; the header, order and wallet mappers all
  * receive that same customer.
  */
 public final class ShippingSpeedViewStateMapper implements tw6<Customer, LoadState, ProfileViewState> {
-    public final HeaderMapper headerMapper;
+    public final ProfileHeaderMapper headerMapper;
     public final FooterMapper footerMapper;
-    public final OrderMapper orderMapper;
+    public final ProfileOrderMapper orderMapper;
     public final WalletMapper walletMapper;
 
-    public ShippingSpeedViewStateMapper(HeaderMapper headerMapper, OrderMapper orderMapper, WalletMapper walletMapper, FooterMapper footerMapper) {
-        l88.g("headerMapper", headerMapper);
-        l88.g("orderMapper", orderMapper);
-        l88.g("walletMapper", walletMapper);
-        l88.g("footerMapper", footerMapper);
+    public ShippingSpeedViewStateMapper(ProfileHeaderMapper headerMapper, ProfileOrderMapper orderMapper, WalletMapper walletMapper, FooterMapper footerMapper) {
+        Intrinsics.g("headerMapper", headerMapper);
+        Intrinsics.g("orderMapper", orderMapper);
+        Intrinsics.g("walletMapper", walletMapper);
+        Intrinsics.g("footerMapper", footerMapper);
         this.headerMapper = headerMapper;
         this.orderMapper = orderMapper;
         this.walletMapper = walletMapper;
@@ -23,8 +25,8 @@ public final class ShippingSpeedViewStateMapper implements tw6<Customer, LoadSta
 
     @Override
     public final ProfileViewState invoke(Customer customer, LoadState loadState) {
-        l88.g("customer", customer);
-        l88.g("screenType", loadState);
+        Intrinsics.g("customer", customer);
+        Intrinsics.g("screenType", loadState);
         ProfileHeaderState header = this.headerMapper.invoke(customer);
         ProfileOrderState order = this.orderMapper.invoke(customer);
         ProfileWalletState wallet = this.walletMapper.invoke(customer);
@@ -33,6 +35,6 @@ public final class ShippingSpeedViewStateMapper implements tw6<Customer, LoadSta
         footerMapper.getClass();
         // The footer colour role is Tertiary only for the HOLLISTER_CO brand and Secondary for
         // every other brand; signed-in state and offers URL pass through unchanged.
-        return new ProfileViewState(loadState, header, order, wallet, new ProfileFooterState(customer.isSignedIn, footerMapper.brand == Brand2.HOLLISTER_CO ? ColorRole.Tertiary : ColorRole.Secondary, footerMapper.offersUrl));
+        return new ProfileViewState(loadState, header, order, wallet, new ProfileFooterState(customer.isSignedIn, footerMapper.brand == AFBrand.HOLLISTER_CO ? ColorRole.Tertiary : ColorRole.Secondary, footerMapper.offersUrl));
     }
 }

@@ -17,4 +17,12 @@ public final class SpacingValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String format(float value) {
+        return value + ".dp";
+    }
 }

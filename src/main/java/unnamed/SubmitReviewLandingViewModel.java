@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * View model for the review landing screen, built from the data source, mapper, interactor and
  * analytics delegate.
@@ -8,7 +12,8 @@ public final class SubmitReviewLandingViewModel extends ViewModelBase {
     public final SubmitReviewAnalyticsDelegate analyticsDelegate;
     public final SubmitReviewLandingViewModelData getData;
     public final SubmitReviewLandingMapper mapper;
-    public final pfg state;
+    public final MutableStateFlow<SubmitReviewLandingUiState> state;
+    public Job loadJob;
     public final SubmitReviewInteractor repository;
 
     public SubmitReviewLandingViewModel(
@@ -17,17 +22,17 @@ public final class SubmitReviewLandingViewModel extends ViewModelBase {
         SubmitReviewInteractor submitReviewRepository,
         SubmitReviewAnalyticsDelegate submitReviewAnalyticsDelegate
     ) {
-        l88.g("submitReviewLandingGetData", submitReviewLandingGetData);
-        l88.g("mapper", mapper);
-        l88.g("submitReviewRepository", submitReviewRepository);
-        l88.g("submitReviewAnalyticsDelegate", submitReviewAnalyticsDelegate);
         super();
+        Intrinsics.g("submitReviewLandingGetData", submitReviewLandingGetData);
+        Intrinsics.g("mapper", mapper);
+        Intrinsics.g("submitReviewRepository", submitReviewRepository);
+        Intrinsics.g("submitReviewAnalyticsDelegate", submitReviewAnalyticsDelegate);
         this.getData = submitReviewLandingGetData;
         this.mapper = mapper;
         this.repository = submitReviewRepository;
         this.analyticsDelegate = submitReviewAnalyticsDelegate;
         // State starts from a default SubmitReviewLandingUiState, so observers have a value before
         // any data arrives.
-        this.state = qfg.b(new SubmitReviewLandingUiState(0));
+        this.state = StateFlowKt.MutableStateFlow(new SubmitReviewLandingUiState(0));
     }
 }

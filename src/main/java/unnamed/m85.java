@@ -2,26 +2,29 @@ package unnamed;
 
 import android.webkit.WebStorage;
 
-/** Clears the web storage, the HTTP cache and the image cache when the remote purge id changes. */
-public final class m85 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
+import okhttp3.Cache;
 
-    public m85(ValueProvider6 flags, ValueProvider6 httpCache, ValueProvider6 webStorage, ValueProvider6 lastPurgeId, ValueProvider6 remoteConfig, ValueProvider6 imageCache) {
-        this.a = flags;
-        this.b = httpCache;
-        this.c = webStorage;
-        this.d = lastPurgeId;
-        this.e = remoteConfig;
-        this.f = imageCache;
+/** Factory of the disk cache purger (C5). */
+public final class m85 implements ond<DiskCachePurger> {
+    public final ValueProvider6<GlobalConfigPredicate> a;
+    public final ValueProvider6<Cache> b;
+    public final ValueProvider6<WebStorage> c;
+    public final ValueProvider6<StringPreference> d;
+    public final ValueProvider6<LocalizationService> e;
+    public final ValueProvider6<y47> f;
+
+    public m85(ValueProvider6 a, ValueProvider6<Cache> b, ValueProvider6<WebStorage> c, ValueProvider6<StringPreference> d,
+               ValueProvider6<LocalizationService> e, ValueProvider6<y47> f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
     }
 
     @Override
-    public final Object get() {
-        return new DiskCachePurgerImpl((GlobalConfigPredicate) a.get(), b, (WebStorage) c.get(), (StringPreference) d.get(), e, (y47) f.get());
+    public final DiskCachePurger get() {
+        return new DiskCachePurgerImpl(a.get(), b, c.get(), d.get(), e, f.get());
     }
 }

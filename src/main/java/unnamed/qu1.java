@@ -2,7 +2,7 @@ package unnamed;
 
 import retrofit2.Retrofit;
 
-/** Kind 1: the links API from the app's Retrofit. Kind 0 (a1 = qu1(app, 0)) is not identified yet. */
+/** Kind 1: the links API from the app's Retrofit. Kind 0 (a1): the brand page name (@BrandPageName: ContentServices, CheckoutCartGenerator's appBrand, BrandPageNameProvider). */
 public final class qu1 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -16,6 +16,9 @@ public final class qu1 implements ond {
     public final Object get() {
         if (b == 1) {
             return fn.a((Retrofit) a.get(), "retrofit", LinksApi.class, "create(...)");
+        }
+        if (b == 0) {
+            return ((android.content.Context) a.get()).getString(com.selsadex.hollister.R.string.brand_page_name);
         }
         throw new AssertionError(b);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** P7: SubmitReviewLandingViewModel(opg landing data, spg mapper, N7 interactor, xog analytics delegate). */
 public final class sqg implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -15,10 +16,7 @@ public final class sqg implements ond {
 
     @Override
     public final Object get() {
-        return new SubmitReviewLandingViewModel(
-                (SubmitReviewLandingViewModelData) a.get(),
-                (SubmitReviewLandingMapper) b.get(),
-                (SubmitReviewInteractor) c.get(),
-                (SubmitReviewAnalyticsDelegate) d.get());
+        return new SubmitReviewLandingViewModel((SubmitReviewLandingViewModelData) a.get(), (SubmitReviewLandingMapper) b.get(),
+                (SubmitReviewInteractor) c.get(), (SubmitReviewAnalyticsDelegate) d.get());
     }
 }

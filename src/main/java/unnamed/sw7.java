@@ -16,7 +16,7 @@ public final class sw7 implements ond {
     public final Object get() {
         return new NewArrivalsUseCase(
                 (SearchRepository) a.get(),
-                (CompleteProductMapper) b.get(),
+                (CardModelMapper) b.get(),
                 (CatalogRepository) c.get());
     }
 }

@@ -22,10 +22,10 @@ public final class zx7 implements ond {
     public final Object get() {
         return new InStoreViewModel(
                 (CustomerRepository) a.get(),
-                (StoreStateRepository) b.get(),
+                (InStoreRepository) b.get(),
                 (CheckInAtStoreUseCase) c.get(),
                 (NewArrivalsUseCase) d.get(),
                 (TrackInStoreAnalyticsDelegate) e.get(),
-                (InStoreMapper) f.get());
+                (StoreScreenMapper) f.get());
     }
 }

@@ -16,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import retrofit.RetrofitError
 import retrofit.client.Header
 import retrofit.client.Response
 import rx.Observable
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class RegionHandlerTest {
     private fun <T> of(value: T) = object : ond<T> { override fun get() = value }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
 import android.app.Application
 import com.selsadex.android.sdk.model.review.ProductReview
 import com.selsadex.android.sdk.model.review.ReviewPhoto
@@ -24,7 +25,7 @@ class ReviewDetailsViewModelTest {
         override suspend fun fetchReviews(productId: String, currentPage: Int, shortSkus: List<String>, sortOption: SortOption, locales: String?) = answer
         override fun getUserReview(reviewId: String): UserReview? = null
         override fun isEnabled() = true
-        override suspend fun submitReview(productId: String): ApiResult<Unit> = ApiSuccess(Unit)
+        override suspend fun submitReview(productId: String): ApiResult<ReviewSubmission> = ApiSuccess(ReviewSubmission())
     }
 
     private fun photo(url: String) = ReviewPhoto(ReviewPhotoSizes(ReviewPhotoContent(url)))

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
 import android.app.Application
 import android.os.Looper
 import com.selsadex.android.sdk.model.review.ProductReview
@@ -28,7 +29,7 @@ class ReviewImagesViewModelTest {
         }
         override fun getUserReview(reviewId: String): UserReview? = null
         override fun isEnabled() = true
-        override suspend fun submitReview(productId: String): ApiResult<Unit> = ApiSuccess(Unit)
+        override suspend fun submitReview(productId: String): ApiResult<ReviewSubmission> = ApiSuccess(ReviewSubmission())
     }
 
     private fun photo(url: String) = ReviewPhoto(ReviewPhotoSizes(ReviewPhotoContent(url)))

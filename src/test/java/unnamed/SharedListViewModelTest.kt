@@ -22,21 +22,19 @@ import org.robolectric.annotation.Config
 class SharedListViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
+    private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
 
     private fun viewModel(products: ApiResult<ProductCollection>): SharedListViewModel {
-        val saves = fake<SavesRepository> { if (it == "savedProductsFlow") MutableStateFlow(MySavesProducts()) else ApiSuccess(MySavesProducts()) }
-        val repository = fake<ProductCollectionRepository> { products }
-        val cart = fake<CartRepository> { MutableStateFlow(AFCart()) }
+        val saves = fake<SavesRepository> { name, _ -> if (name == "savedProductsFlow") MutableStateFlow(MySavesProducts()) else ApiSuccess(MySavesProducts()) }
+        val repository = fake<ProductCollectionRepository> { _, _ -> products }
+        val cart = fake<CartRepository> { _, _ -> MutableStateFlow(AFCart()) }
         val cards = object : CardModelMapper {
             override fun toCardModel(product: Any?, cart: Any?, savedProducts: Any?, sku: Any?, imageType: Any?): Any =
                 CompleteProduct((product as AFProduct).productId!!, ProductPrice(), "", false, false, false, "", false, "", sku as String, SelectedSizes(null, null), emptyList())
         }
-        val strings = StringSource(object : StringResources {
-            override fun getString(id: Int) = app.getString(id)
-        })
-        return SharedListViewModel(saves, repository, cart, strings, SharedListProductsMapper(cards), AnalyticsTracker2(fake<AnalyticsLogger> { null }))
+        val strings = StringSource(fake<StringResources> { _, args -> app.getString(args!![0] as Int) })
+        return SharedListViewModel(saves, repository, cart, strings, SharedListProductsMapper(cards), AnalyticsTracker2(fake<AnalyticsLogger> { _, _ -> null }))
     }
 
     @Test

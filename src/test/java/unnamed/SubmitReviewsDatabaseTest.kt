@@ -32,6 +32,8 @@ class SubmitReviewsDatabaseTest {
         dao.removeById("m1")
         assertEquals(emptyList<ReviewMedia>(), dao.getOrderReviewWithMedia("r1")!!.media)
         assertNull(dao.getOrderReviewEntity("r3"))
+        dao.insertReviews(listOf(review("o1:7"), review("o12:7")))
+        assertEquals(listOf("o1:7"), dao.observeReviewsByOrder("o1").first().map { it.id })
     }
 
     @Test

@@ -836,6 +836,10 @@ public final class CommerceBackend implements AutoCloseable {
                 "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total),
                         "productTotalAdjustment", -discount, "grandTotal", total - discount, "grandTotalFmt", money(total - discount)));
+        double toFreeShipping = Math.max(0, Math.round((75 - (total - discount)) * 100) / 100.0);
+        out.put("freeShippingThreshold", map("freeShippingThreshold", 75.0, "freeShippingThresholdFmt", money(75), "minShippingThresholdFmt", money(0)));
+        out.put("amountToFreeShipping", toFreeShipping);
+        out.put("amountToFreeShippingFmt", money(toFreeShipping));
         out.values().removeIf(Objects::isNull);
         return out;
     }

@@ -19,7 +19,7 @@ internal class LocationRepositoryImpl @Inject constructor(
     private val locationState: LocationState,
     private val globalConfigProvider: Provider<GlobalConfig>,
     private val versionSpecificationMatcher: VersionSpecificationMatcher,
-    private val lastKnownLocationFinder: LastKnownLocationFinder,
+    val lastKnownLocationFinder: LastKnownLocationFinder,
 ) : LocationRepository {
 
     override val isEspotLocationEnabled: Boolean

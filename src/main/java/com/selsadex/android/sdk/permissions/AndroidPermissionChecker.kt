@@ -13,4 +13,6 @@ class AndroidPermissionChecker @Inject constructor(
      */
     val hasLocationPermission: Boolean
         get() = EasyPermissions.hasPermissions(context, Manifest.permission.ACCESS_FINE_LOCATION)
+
+    fun hasPermission(permission: String): Boolean = EasyPermissions.hasPermissions(context, permission)
 }

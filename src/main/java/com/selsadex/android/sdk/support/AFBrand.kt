@@ -22,6 +22,9 @@ enum class AFBrand(
 
     fun isSecondaryBrand() = !isPrimaryBrand()
 
+    // The primary brand's profile header shows one logo; the others show their logo pair.
+    fun usesLogoHeader() = isPrimaryBrand()
+
     companion object {
         // Only "anf" and "kids" are compared, ignoring case. Every other string, including unknown
         // ones, falls back to HOLLISTER_CO.

@@ -21,11 +21,12 @@ import androidx.fragment.app.DialogFragment;
 
 import com.selsadex.feature.account.R;
 import com.selsadex.feature.account.managers.BarcodeGenerator;
-import com.selsadex.feature.account.module.AccountComponentKt;
 
 import javax.inject.Inject;
 
 import timber.log.Timber;
+import unnamed.AppComponent;
+import unnamed.EntryPointAccessor;
 
 /**
  * This is a popup view containing the users id number as a barcode and a help message
@@ -76,7 +77,7 @@ public class IdCardFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so barcodeGenerator is set before onCreateView
         // calls loadBarCode.
-        AccountComponentKt.toAccountComponent(getContext()).inject(this);
+        barcodeGenerator = ((AppComponent) EntryPointAccessor.get(getContext())).Z8.get();
         super.onCreate(savedInstanceState);
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsControllerCompat
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import unnamed.BaseAppActivity
-import unnamed.MyIdManager
+import com.selsadex.feature.account.managers.MyIdManager
 import unnamed.ProfileActivityContent
 import unnamed.ProfileAnalyticsDelegate
 import unnamed.injectBase

@@ -28,7 +28,7 @@ import javax.inject.Provider
  * falling back to an empty string if no province can be resolved.
  */
 class LastKnownLocationFinder @Inject constructor(
-    private val androidPermissionChecker: AndroidPermissionChecker,
+    val androidPermissionChecker: AndroidPermissionChecker,
     private val lastLocationFetcher: LastLocationFetcher,
     private val configRepositoryProvider: Provider<ConfigRepository>,
     private val geocoder: Geocoder,

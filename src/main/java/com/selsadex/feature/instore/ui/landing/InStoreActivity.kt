@@ -3,6 +3,7 @@ package com.selsadex.feature.instore.ui.landing
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.selsadex.feature.instore.di.InStoreComponent
+import com.selsadex.feature.account.managers.MyIdManager
 import com.selsadex.hollister.R
 import javax.inject.Inject
 import unnamed.AnalyticsEvent
@@ -13,7 +14,6 @@ import unnamed.InStoreContent
 import unnamed.InStoreLauncher
 import unnamed.InStoreResultCallback
 import unnamed.InStoreViewModel
-import unnamed.MyIdManager
 import unnamed.PermissionContract
 import unnamed.composeHost
 import unnamed.injectActivity
@@ -80,7 +80,7 @@ internal class InStoreActivity : BaseAppActivity() {
     }
 
     private fun onLoyaltyIdClicked(rewardId: String) {
-        myIdManager.showMyIdDialog(supportFragmentManager, rewardId, getString(R.string.card_tip))
+        myIdManager.showIdCardFragment(supportFragmentManager, rewardId, getString(R.string.card_tip))
 
         val storeName = getStoreName()
 

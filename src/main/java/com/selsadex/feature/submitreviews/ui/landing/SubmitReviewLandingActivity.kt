@@ -5,23 +5,24 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BaseActivity
+import unnamed.BaseAppActivity
 import unnamed.SubmitReviewLandingViewModel
+import unnamed.injectBase
+import unnamed.launchSubmitReviewLandingScreen
 
 /**
  * Landing screen of the submit reviews flow.
  *
  * Loads the reviews for the order id and e-mail passed in the launching intent.
  */
-@AndroidEntryPoint
-internal class SubmitReviewLandingActivity : BaseActivity() {
+internal class SubmitReviewLandingActivity : BaseAppActivity() {
 
-    private val viewModel: SubmitReviewLandingViewModel by viewModels()
+    private val viewModel: SubmitReviewLandingViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Enable edge-to-edge display for this screen
         enableEdgeToEdge()
+        injectBase()
         super.onCreate(savedInstanceState)
 
         setContent {

@@ -3,12 +3,9 @@ package com.selsadex.feature.submitreviews.ui.optional
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
-import unnamed.DependencyHelper
-import unnamed.DependencyHolder
-import unnamed.SubmitReviewContent
 import unnamed.SubmitReviewOptionalViewModel
+import unnamed.injectBase
 
 /**
  * The optional details screen for capturing a review.
@@ -18,15 +15,14 @@ class SubmitReviewOptionalActivity : BaseAppActivity() {
     /**
      * The [SubmitReviewOptionalViewModel] used for holding screen state.
      */
-    val viewModel: SubmitReviewOptionalViewModel by viewModels { OptionalViewModelFactory(this) }
+    val viewModel: SubmitReviewOptionalViewModel by viewModels { viewModelFactory }
 
     /**
      * Dependencies are injected before super.onCreate so they are in place before the base
      * activity's onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        (DependencyHelper[this] as DependencyHolder).component.inject(this)
-        ActivityInjector.inject(this)
+        injectBase()
         super.onCreate(savedInstanceState)
         setContent {
             SubmitReviewContent(this, ::onBackPressed, ::openDeepLink)

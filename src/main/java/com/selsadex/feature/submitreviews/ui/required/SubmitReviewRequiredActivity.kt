@@ -6,12 +6,10 @@ import android.widget.DatePicker
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import javax.inject.Inject
-import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
-import unnamed.DependencyHelper
-import unnamed.DependencyHolder
 import unnamed.SubmitReviewAnalyticsDelegate
 import unnamed.SubmitReviewRequiredViewModel
+import unnamed.injectBase
 
 /**
  * The required details screen for capturing a review.
@@ -21,7 +19,7 @@ class SubmitReviewRequiredActivity : BaseAppActivity() {
     /**
      * The [SubmitReviewRequiredViewModel] used for holding screen state.
      */
-    val viewModel: SubmitReviewRequiredViewModel by viewModels { SubmitReviewRequiredFactory(this) }
+    val viewModel: SubmitReviewRequiredViewModel by viewModels { viewModelFactory }
 
     /**
      * Holds the delegate for handling analytics.
@@ -42,8 +40,7 @@ class SubmitReviewRequiredActivity : BaseAppActivity() {
      * activity's onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        (DependencyHelper[this] as DependencyHolder).component.inject(this)
-        ActivityInjector.inject(this)
+        submitReviewAnalyticsDelegate = injectBase().O7.get() as SubmitReviewAnalyticsDelegate
         super.onCreate(savedInstanceState)
         setContent {
             RequiredContent(

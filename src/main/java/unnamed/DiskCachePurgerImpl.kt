@@ -1,0 +1,25 @@
+package unnamed
+
+import android.webkit.WebStorage
+import okhttp3.Cache
+import timber.log.Timber
+
+/** Clears web storage, the HTTP cache and the image cache once per remote "disk_cache_purge_id". */
+class DiskCachePurgerImpl(
+    val featureGate: GlobalConfigPredicate,
+    val httpCache: ValueProvider6<Cache>,
+    val database: WebStorage,
+    val lastPurgeId: StringPreference,
+    val remoteConfig: ValueProvider6<LocalizationService>,
+    val imageCache: y47
+) : DiskCachePurger {
+    override suspend fun purge() {
+        val purgeId = remoteConfig.get().getString("disk_cache_purge_id", "")
+        if (purgeId.isBlank() || purgeId == lastPurgeId.value) return
+        runCatching {
+            database.deleteAllData()
+            httpCache.get().evictAll()
+            imageCache.clear()
+        }.onSuccess { lastPurgeId.value = purgeId }.onFailure { Timber.e(it) }
+    }
+}

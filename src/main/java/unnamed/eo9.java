@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Application;
+
+/** HOLDER (only q kind 1 takes it, and the com LocationState that kind builds takes nothing): the application. */
+public final class eo9 {
+    public final Application application;
+
+    public eo9(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** HOLDER: an Algonomy strategy of ny's list that the tree lacks (no reader, no rules known): it handles no event. */
+public final class gy extends BaseRequestHandler {
+    public final ValueProvider6[] inputs;
+
+    public gy(ValueProvider6... inputs) {
+        this.inputs = inputs;
+    }
+
+    @Override
+    public final Map<String, String> buildHeaders(EventContext context) {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final boolean shouldHandle(EventContext context) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A product badge rule's inputs (feeds config + version matcher), as z71 gets them. */
+public final class ibf {
+    public final FeedsRepository feedsRepository;
+    public final VersionFilter versionFilter;
+
+    public ibf(FeedsRepository feedsRepository, VersionFilter versionFilter) {
+        this.feedsRepository = feedsRepository;
+        this.versionFilter = versionFilter;
+    }
+}

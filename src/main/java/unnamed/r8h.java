@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class r8h implements ond {
+    public static final class a {
+        public static final r8h a = new r8h();
+    }
+
+    @Override
+    public final Object get() {
+        return new TaggingVisitorCache();
+    }
+}
