@@ -3,6 +3,8 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.lansano.otpublishers.headless.Public.DataModel.OTGeolocationModel;
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,12 +17,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * last product view method), so results depend on call order.
  */
 public final class AnalyticsTracker {
-    public final AffiliateSource affiliateSource;
-    public final Brand2 brand;
+    public final TaggingVisitorCache affiliateSource;
+    public final AFBrand brand;
     public final BrandPageNameProvider brandPageNameProvider;
     public final FlagTextUtils configuration;
     public final ConsentManager consentManager;
-    public final DeviceInfo deviceInfo;
+    public final DeepLinkQueryParser deviceInfo;
     public final LocationServices formatter;
     public final StringPreference rcsIdStore;
     public final EnvironmentRepository storeLocator;
@@ -28,7 +30,7 @@ public final class AnalyticsTracker {
     public final StringPreference campaignStore;
     public final StringPreference cmpStore;
     public final StringPreference regionCodeProvider;
-    public final LocationTracker locationTracker;
+    public final SettingsStore locationTracker;
     public String lastProductViewMethod;
     /**
      * Cleared by the first addCampaignParams call, which alone adds the location fields and marks
@@ -39,7 +41,7 @@ public final class AnalyticsTracker {
     public String previousPageType = null;
     public String currentPageType = null;
 
-    public AnalyticsTracker(FlagTextUtils textUtils3, Brand2 brand2, StringPreference stringPreference, StringPreference stringPreference2, StringPreference stringPreference3, EnvironmentRepository environmentRepository, LocationServices locationServices, BrandPageNameProvider brandPageNameProvider, LocationTracker locationTracker, UserManager2 userManager2, StringPreference stringPreference4, ConsentManager consentManager, DeviceInfo deviceInfo, AffiliateSource affiliateSource) {
+    public AnalyticsTracker(FlagTextUtils textUtils3, AFBrand brand2, StringPreference stringPreference, StringPreference stringPreference2, StringPreference stringPreference3, EnvironmentRepository environmentRepository, LocationServices locationServices, BrandPageNameProvider brandPageNameProvider, SettingsStore locationTracker, UserManager2 userManager2, StringPreference stringPreference4, ConsentManager consentManager, DeepLinkQueryParser deviceInfo, TaggingVisitorCache affiliateSource) {
         this.configuration = textUtils3;
         this.brand = brand2;
         this.regionCodeProvider = stringPreference;
@@ -76,7 +78,7 @@ public final class AnalyticsTracker {
         if (resolvedScreen == null) {
             resolvedScreen = (AnalyticsScreen) eventContext.get(AnalyticsParam.SCREEN_NAME_VALUE);
         }
-        String brandPageName = this.brandPageNameProvider.pageName;
+        String brandPageName = this.brandPageNameProvider.brandPageName;
         String pagePrefix = PathJoiner.join(brandPageName, ":", brandPageName);
         if (resolvedScreen != null) {
             // Branches on enum ordinals, so reordering AnalyticsScreen constants changes which
@@ -201,8 +203,8 @@ public final class AnalyticsTracker {
             }
         }
         EnvironmentRepository environmentRepository = this.storeLocator;
-        hashMap.put("location_web_store_id", this.formatter.formatStoreId(environmentRepository.currentEnvironment().storeId(this.brand)));
-        hashMap.put("site_currency", environmentRepository.currentEnvironment().currency);
+        hashMap.put("location_web_store_id", this.formatter.getStoreNumber(environmentRepository.getRegion().getCodeForBrand(this.brand)));
+        hashMap.put("site_currency", environmentRepository.getRegion().getCurrencyCode());
         userData = this.sessionManager.currentUser();
         // Guests get their id under both keys; other users only under user_wcs_id.
         if (userData.getUserType() == UserTier.Guest) {
@@ -211,16 +213,16 @@ public final class AnalyticsTracker {
         hashMap.put("user_wcs_id", userData.getUserId());
         ConsentManager consentManager = this.consentManager;
         OTGeolocationModel lastUserConsentedLocation = consentManager.sdk.getLastUserConsentedLocation();
-        QueryResult queryResult = consentManager.trackingAuthorizer.currentConsent();
-        QueryStatus queryStatus = queryResult.groupC0001;
+        QueryResult queryResult = consentManager.trackingAuthorizer.queryResult();
+        QueryStatus queryStatus = queryResult.getGroupC0001();
         QueryStatus queryStatus2 = QueryStatus.Granted;
         // A group is listed only when its status is Granted; others leave null in their slot.
-        List activeGroups = CollectionUtils.arrayListOf(new String[]{queryStatus == queryStatus2 ? "C0001" : null, queryResult.groupC0002 == queryStatus2 ? "C0002" : null, queryResult.groupC0003 == queryStatus2 ? "C0003" : null, queryResult.groupC0004 == queryStatus2 ? "C0004" : null});
+        List activeGroups = CollectionUtils.arrayListOf(new String[]{queryStatus == queryStatus2 ? "C0001" : null, queryResult.getGroupC0002() == queryStatus2 ? "C0002" : null, queryResult.getGroupC0003() == queryStatus2 ? "C0003" : null, queryResult.getGroupC0004() == queryStatus2 ? "C0004" : null});
         String state = lastUserConsentedLocation != null ? lastUserConsentedLocation.state : null;
         String country = lastUserConsentedLocation != null ? lastUserConsentedLocation.country : null;
         String privacyStatus = consentManager.privacySettings.get().status.get();
         // A missing location or privacy status is sent as an empty string, not omitted.
-        hashMap.putAll(MapCopier.mapOf(new KeyValuePair("onetrust_active_groups", CollectionUtils2.joinToString(activeGroups, null, null, null, null, 63)), new KeyValuePair("geo_state", state == null ? "" : state), new KeyValuePair("geo_country", country == null ? "" : country), new KeyValuePair("privacy_status", privacyStatus != null ? privacyStatus : "")));
+        hashMap.putAll(MapUtils.fromPairs(new KeyValuePair("onetrust_active_groups", CollectionUtils2.joinToString(activeGroups, null, null, null, null, 63)), new KeyValuePair("geo_state", state == null ? "" : state), new KeyValuePair("geo_country", country == null ? "" : country), new KeyValuePair("privacy_status", privacyStatus != null ? privacyStatus : "")));
     }
 
     /**
@@ -246,7 +248,7 @@ public final class AnalyticsTracker {
                 stringPreference.set("");
             }
         }
-        hashMap.putAll(this.deviceInfo.trackingParams());
+        hashMap.putAll(this.deviceInfo.getParams());
         StringPreference stringPreference2 = this.cmpStore;
         String cmp = stringPreference2.get();
         // Same one-shot rule for cmp: sent once, then cleared.
@@ -344,7 +346,7 @@ public final class AnalyticsTracker {
                     break;
             }
         }
-        String str5 = this.affiliateSource.current().trackingCode;
+        String str5 = this.affiliateSource.get().affiliateLastCampaignId;
         if (str5 != null) {
             hashMap.put("affiliate_lt", str5);
         }

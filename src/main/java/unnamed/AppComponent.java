@@ -166,7 +166,7 @@ public final class AppComponent implements yx9 {
     public SharePayViewModelProvider A6;
     public yp9 A7;
     public ond<ca6> A8;
-    public ond<r04> B3;
+    public ond<CordialApiConfiguration> B3;
     public ond<AvailabilityState> B4;
     public ond<y47> B5;
     public np2 B6;
@@ -183,19 +183,19 @@ public final class AppComponent implements yx9 {
     public rw9 D5;
     public ProviderFactory4 D6;
     public s4b D7;
-    public ond<p> D8;
+    public ond<com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper> D8;
     public ond<Initializable> E3;
     public ond<ValueProvider6<InStoreRepository>> E4;
     public ond<SizesLocalCache> E5;
     public er2 E6;
     public ond<DatePreference> E7;
     public g66 E8;
-    public ond<h85> F3;
+    public ond<DiskCacheProvider> F3;
     public ond<InStoreRepository> F4;
     public ond<SizesRepository> F5;
     public ho2 F6;
     public zyi F7;
-    public ond<n> F8;
+    public ond<CategoryMapper> F8;
     public uq7 G3;
     public ond<DatePreference> G4;
     public AssociateDiscountApi2Provider G5;
@@ -213,13 +213,13 @@ public final class AppComponent implements yx9 {
     public ond<AssociateDiscountRepository> I5;
     public k14 I6;
     public lke I7;
-    public ond<mh2> I8;
+    public ond<CategoryRepository> I8;
     public ond<ImageUrlInterceptor> J3;
     public ond<ValueProvider6<Refreshable3>> J4;
     public icg J5;
     public ond<OrderPointsState> J6;
     public wje J7;
-    public ond<yh2> J8;
+    public ond<CategoriesRepository> J8;
     public ond<OkHttpClient> K3;
     public ond<Refreshable3> K4;
     public ond<ConfigStore> K5;
@@ -279,9 +279,9 @@ public final class AppComponent implements yx9 {
     public pu1 T5;
     public o00 T6;
     public ond<StringPreference> T7;
-    public ond<vnb> T8;
+    public ond<com.selsadex.selsadex.ui.orderconfirmation.survey.OrderConfirmationSurveyUrlManager> T8;
     public km4 U3;
-    public ond<kq1> U4;
+    public ond<BottomDeepLinkDelegate> U4;
     public NavigationApiFactory U5;
     public ond<StringPreference> U6;
     public wvg U7;
@@ -311,7 +311,7 @@ public final class AppComponent implements yx9 {
     public zub2 Y7;
     public ond<PDF417Writer> Y8;
     public wf9 Z3;
-    public ond<SearchRepository> Z4;
+    public ond<SearchRepository2> Z4;
     public MocksModule Z5;
     public ond<String> Z6;
     public ond<StringPreference> Z7;
@@ -648,7 +648,7 @@ public final class AppComponent implements yx9 {
     public final un9 C2;
     public final ond<StringPreference> D2;
     public final ond<AdobePrivacyStatusHandler> E2;
-    public final ond<a00> F2;
+    public final ond<AnalyticsTracker> F2;
     public final z00 G2;
     public final ond<EventSource2> H2;
     public final ond<SessionCapper> I2;
@@ -1268,7 +1268,7 @@ public final class AppComponent implements yx9 {
         uq7 uq = G3;
         k96 k6 = this.k6;
         l83 l = g7 = new l83(po, uq, e, k6, d2);
-        ond<SearchRepository> ond11 = Z4;
+        ond<SearchRepository2> ond11 = Z4;
         h7 = new sw7(ond11, l, c0);
         i7 = new r3(B2, 1);
     }
@@ -1446,7 +1446,7 @@ public final class AppComponent implements yx9 {
         q8g q8g1 = new q8g(ond8 = B2, q0);
         l83 g7 = this.g7;
         pi2 pi = new pi2(g7);
-        ond<SearchRepository> ond9 = Z4;
+        ond<SearchRepository2> ond9 = Z4;
         AnalyticsServiceProvider o7 = this.o7;
         ond<ProductCollectionRepository> e3;
         v9g v9g1 = new v9g(e3 = this.e3, ond9, q8g1, pi, o7);
@@ -1611,10 +1611,10 @@ public final class AppComponent implements yx9 {
         g66 g1 = E8;
         oh2 oh = new oh2(g1);
         b1 b = new b1(g1, oh, c0);
-        ond<p> ond9 = D8;
-        ond<n> ond10 = F8;
+        ond<com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper> ond9 = D8;
+        ond<CategoryMapper> ond10 = F8;
         ond ond11 = I8 = mb5.b(new nh2(s2, ond9, ond10, ond8, b));
-        J8 = mb5.b(new zh2(ond11, U0));
+        J8 = mb5.b(new CategoriesRepositoryFactory(ond11, U0));
     }
 
     public final void initialize20() {
@@ -1902,14 +1902,14 @@ public final class AppComponent implements yx9 {
         ProviderFactory14 x3 = this.x3;
         EstimatedDeliveryDateMapperFactory y3 = this.y3;
         A3 = mb5.b(new EstimatedDeliveryRepositoryFactory(x3, B0, y3, ond1, Q1));
-        B3 = mb5.b(hod.a.a);
+        B3 = mb5.b(CordialApiConfigProvider.InstanceHolder.instance);
         ond ond2 = integerProvider = mb5.b(a4g.a.a);
         kb0 kb = D3 = new kb0(ond2, 0);
         ewc ewc2 = new ewc(kb, 1);
         b48 c;
         jod jod1 = new jod(c = this.applicationInstance, ewc2);
         gb gb1 = new gb(c, 1);
-        ond<r04> ond3 = B3;
+        ond<CordialApiConfiguration> ond3 = B3;
         E3 = mb5.b(new r14(c, ond3, ewc2, jod1, gb1, 0));
         F3 = mb5.b(new b57(this.applicationInstance, 0));
         uq7 uq = G3 = new uq7(Z, 0);
@@ -1919,7 +1919,7 @@ public final class AppComponent implements yx9 {
         ond ond5 = J3 = mb5.b(new zq7(xq, ond4));
         ond ond6 = K3 = mb5.b(new OkHttpClientModule_ProvideOkHttpClientBuilderForGlideFactory(f0, ond5));
         ond ond7 = okHttpUrlLoaderFactoryProvider = mb5.b(new c57(ond6));
-        ond<h85> ond8 = F3;
+        ond<DiskCacheProvider> ond8 = F3;
         M3 = mb5.b(new tp7(this.applicationInstance, ond8, ond7));
         N3 = mb5.b(BuildTypeModule_ProvideSecretKeyUpListener$selsadex_android_hcoPrimaryReleaseFactory.create());
         mySavesProductsProvider = mb5.b(ai4.a.a);
@@ -2257,7 +2257,7 @@ public final class AppComponent implements yx9 {
         ond ond2 = n6 = mb5.b(new zvf(n0, c1, lt, uwe1, bwf1, U0));
         zv9 zv = new zv9(ond2, this.d2);
         sya sya1 = new sya(zv, 1);
-        ond<SearchRepository> ond3 = Z4;
+        ond<SearchRepository2> ond3 = Z4;
         o6 = new u6e(ond3, sya1);
         p6 = new p5e();
     }

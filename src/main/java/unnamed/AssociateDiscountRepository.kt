@@ -7,6 +7,8 @@ import kotlinx.coroutines.withContext
 
 interface AssociateDiscountRepository : OptionalDependency {
     suspend fun requestOtp(): Either<AssociateOtpResponse>
+
+    suspend fun validateOtp(accountRequestId: String, otp: String): Either<Unit>
 }
 
 class AssociateDiscountRepositoryImpl(
@@ -18,6 +20,14 @@ class AssociateDiscountRepositoryImpl(
     override suspend fun requestOtp(): Either<AssociateOtpResponse> = withContext(dispatcher) {
         when (val result = dataSource.generateOtp()) {
             is ApiSuccess -> Either.Success(result.data as AssociateOtpResponse)
+            is ApiError -> Either.Failure(result.error)
+        }
+    }
+
+    /** A valid code also refreshes the eligibility. */
+    override suspend fun validateOtp(accountRequestId: String, otp: String): Either<Unit> = withContext(dispatcher) {
+        when (val result = dataSource.validateOtp(accountRequestId, otp)) {
+            is ApiSuccess -> Either.Success(Unit).also { verifyAssociateOtpCoroutine() }
             is ApiError -> Either.Failure(result.error)
         }
     }

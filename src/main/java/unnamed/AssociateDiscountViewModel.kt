@@ -54,6 +54,22 @@ class AssociateDiscountViewModel(
         )
     }
 
+    /** Checks the entered code against the last requested one: success shows the success page, failure the code error. */
+    fun verifyOtp(otpCode: String) {
+        state.value = state.value.copy(screenType = LoadState.Loading, otpCode = otpCode)
+        viewModelScope.launch {
+            state.value = when (associateDiscountRepository.validateOtp(accountRequestId.value, otpCode)) {
+                is Either.Success -> state.value.copy(
+                    screenType = LoadState.Success, otpPageVisible = false, successPageVisible = true, showSuccessMessage = true
+                )
+                is Either.Failure -> state.value.copy(
+                    screenType = LoadState.Default,
+                    otpError = regionResources.getString(R.string.associate_discount_enter_valid_code)
+                )
+            }
+        }
+    }
+
     fun onOtpCodeChanged(otpCode: String) {
         // Length is checked on the raw input before filtering, so "12345a" gives no error but
         // stores "12345".
@@ -75,5 +91,6 @@ class AssociateDiscountViewModel(
 internal fun AssociateDiscountUiState.copy(
     screenType: LoadState = this.screenType, otpPageVisible: Boolean = this.otpPageVisible, otpCode: String = this.otpCode,
     otpError: String = this.otpError, coolDownTimer: Int = this.coolDownTimer, resendCodeAvailable: Boolean = this.resendCodeAvailable,
-    otpCodeSent: Boolean = this.otpCodeSent,
+    otpCodeSent: Boolean = this.otpCodeSent, successPageVisible: Boolean = this.successPageVisible,
+    showSuccessMessage: Boolean = this.showSuccessMessage,
 ) = AssociateDiscountUiState(screenType, successPageVisible, otpPageVisible, otpCode, otpError, email, coolDownTimer, resendCodeAvailable, otpCodeSent, showSuccessMessage)

@@ -23,7 +23,7 @@ public final class CartViewModel3 extends ViewModelBase {
     /**
      * Holds the current AemUiState; every setter updates it through a compare-and-set loop.
      */
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AemUiState> state;
 
     public CartViewModel3(boolean z, ServerEnvironment serverEnvironment, AemRepository aemRepository, AemResponseMapper aemContentMapper, AFBrand brand2, EnvironmentRepository environmentRepository, Locale locale) {
         Intrinsics.checkNotNullParameter("environment", serverEnvironment);

@@ -11,4 +11,7 @@ interface CatalogRepository {
 
     /** Selects the catalog with this target (the first one when none has it), stores its target and returns it. */
     fun updateCatalog(target: String): ConfigurationElement
+
+    /** The feed's catalog with this id; an empty one when none has it. */
+    fun findCatalogById(catalogId: String): ConfigurationElement
 }

@@ -20,6 +20,9 @@ class CatalogRepositoryImpl(
 
     override fun getCatalogFlow(): StateFlow<ConfigurationElement> = state.asStateFlow()
 
+    override fun findCatalogById(catalogId: String): ConfigurationElement =
+        feedsRepository.catalogSelector.elements?.firstOrNull { it.catalogId == catalogId } ?: ConfigurationElement()
+
     override fun updateCatalog(target: String): ConfigurationElement {
         val catalog = feedsRepository.findCatalogWithTargetOrFirst(target)
         catalogViewModel.catalogPreference.setValue(catalog.target.orEmpty())

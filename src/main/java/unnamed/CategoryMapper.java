@@ -2,6 +2,14 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
 import com.selsadex.android.sdk.model.wcs.marketing.AFEspotCategory;
+import com.selsadex.android.sdk.model.wcs.marketing.FauxCategoryPosition;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.RelativeFauxCategoryMapper;
+import com.selsadex.data.domainmodel.category.Category;
+import com.selsadex.ui.core.deeplink.model.Page;
+import com.selsadex.android.extensions.IntExtensionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 import com.selsadex.feeds.model.CategoriesConfig;
 
 import java.util.ArrayList;
@@ -16,7 +24,7 @@ import java.util.Map;
  * into each level's subcategory list. Callers invoke it through the three-argument invoke.
  */
 public final class CategoryMapper
-  implements ThreeArgFunction {
+  implements Function3 {
 
     public final CategoriesConfig categoriesConfig;
     public final ImageUrlCreator imageUrlCreator;
@@ -35,7 +43,7 @@ public final class CategoryMapper
      * Recurses into every subcategory with the same override map and catalog id, so the call depth
      * follows the depth of the category tree. All three arguments must be non-null.
      */
-    public final CategoryItem mapCategory(
+    public final Category mapCategory(
             AFCategory category,
             Map<String, AFEspotCategory> marketingOverrideMap,
             String originatingCatalogId
@@ -73,8 +81,8 @@ public final class CategoryMapper
         Checks.checkNotNullParameter("marketingEspots", collectionOfEspotCategories);
         // This holds at most one element and is empty when there are no subcategories. The slice
         // below holds the rest and is empty when there are fewer than two.
-        List insertAtFront = EventFactory.listOfNotNull(CollectionUtils2.firstOrNull(mappedCategoryItem));
-        List insertAt = CollectionUtils2.slice(mappedCategoryItem, RangeUtils.until(1, mappedCategoryItem.size()));
+        List insertAtFront = CollectionsKt.listOfNotNull(CollectionUtils2.firstOrNull(mappedCategoryItem));
+        List insertAt = CollectionUtils2.slice(mappedCategoryItem, RangesKt.until(1, mappedCategoryItem.size()));
 
         List listOfEspotCategory = new ArrayList();
         for (Object classAliase : collectionOfEspotCategories) {
@@ -84,9 +92,9 @@ public final class CategoryMapper
         }
 
         // Valid faux espot categories grouped by where they are placed among the subcategories
-        Map<FauxPosition, List<AFEspotCategory>> fauxPosition = new LinkedHashMap();
+        Map<FauxCategoryPosition, List<AFEspotCategory>> fauxPosition = new LinkedHashMap();
         for (Object fauxNearEspotCategory : listOfEspotCategory) {
-            FauxPosition fauxPos = ((AFEspotCategory) fauxNearEspotCategory).getFauxPosition();
+            FauxCategoryPosition fauxPos = ((AFEspotCategory) fauxNearEspotCategory).getFauxPosition();
             List<AFEspotCategory> categoryEspot = fauxPosition.get(fauxPos);
             if (categoryEspot == null) {
                 categoryEspot = new ArrayList<>();
@@ -96,7 +104,7 @@ public final class CategoryMapper
         }
         // Groups missing from the map fall back to an empty list. Within a group, order follows
         // the override map's iteration order, because a LinkedHashMap keeps insertion order.
-        List fauxTopCategories = fauxPosition.get(FauxPosition.Top);
+        List fauxTopCategories = fauxPosition.get(FauxCategoryPosition.Top);
 
         List emptyList = EmptyList.INSTANCE;
         if (fauxTopCategories == null) {
@@ -118,7 +126,7 @@ public final class CategoryMapper
             if (topCatTargetUrl == null) {
                 topCatTargetUrl = "";
             }
-            int topCatSpanCount = NumberUtils.intOrDefault(fauxTopCatEspot.getSpanCount());
+            int topCatSpanCount = IntExtensionsKt.orOne(fauxTopCatEspot.getSpanCount());
             String topCatImgUrl = fauxTopCatEspot.getImageUrl();
             if (topCatImgUrl == null) {
                 topCatImgUrl = "";
@@ -132,7 +140,7 @@ public final class CategoryMapper
             }
             // Faux items never have children, and a missing clearance flag is treated as false.
             mappedFauxTopCategoryList.add(
-                    new CategoryItem(
+                    new Category(
                             topCatId,
                             topCatText,
                             topCatTargetUrl,
@@ -144,7 +152,7 @@ public final class CategoryMapper
                     )
             );
         }
-        List fauxBottomCategories = fauxPosition.get(FauxPosition.Bottom);
+        List fauxBottomCategories = fauxPosition.get(FauxCategoryPosition.Bottom);
         if (fauxBottomCategories == null) {
             fauxBottomCategories = emptyList;
         }
@@ -164,7 +172,7 @@ public final class CategoryMapper
             if (bottomCatTargetUrl == null) {
                 bottomCatTargetUrl = "";
             }
-            int bottomCatSpanCount = NumberUtils.intOrDefault(fauxBottomCatEspot.getSpanCount());
+            int bottomCatSpanCount = IntExtensionsKt.orOne(fauxBottomCatEspot.getSpanCount());
             String bottomCatImgurl = fauxBottomCatEspot.getImageUrl();
             if (bottomCatImgurl == null) {
                 bottomCatImgurl = "";
@@ -178,7 +186,7 @@ public final class CategoryMapper
                 clearance = false;
             }
             mappedFauxBottomCategoryList.add(
-                    new CategoryItem(
+                    new Category(
                             bottomCatId,
                             bottomCatText,
                             bottomCatTargetUrl,
@@ -191,17 +199,17 @@ public final class CategoryMapper
             );
         }
 
-        List items = fauxPosition.get(FauxPosition.Relative);
+        List items = fauxPosition.get(FauxCategoryPosition.Relative);
         if (items == null) {
             items = emptyList;
         }
         List categoriesList = new ArrayList(CollectionSizes.sizeOrDefault((Iterable<?>) items, 10));
         for (Object classAlias : items) {
-            categoriesList.add(EspotCategoryMapper.INSTANCE.invoke(classAlias));
+            categoriesList.add(RelativeFauxCategoryMapper.INSTANCE.invoke((AFEspotCategory) classAlias));
         }
 
         // Relative espots for which the mapper returns null are dropped rather than merged.
-        List positionalFauxCategories = CollectionUtils2.filterNotNull(categoriesList);
+        List positionalFauxCategories = CollectionsKt.filterNotNull(categoriesList);
         // First subcategory, top faux categories, remaining subcategories, then bottom faux categories
         Iterable concatCategoryItems = CollectionUtils2.plus(
                 CollectionUtils2.plus(
@@ -214,23 +222,23 @@ public final class CategoryMapper
         Iterable insertAtIndex = ListMerger.merge(concatCategoryItems, positionalFauxCategories);
         List subcategories = new ArrayList(CollectionSizes.sizeOrDefault((Iterable<?>) insertAtIndex, 10));
         for (Object catItemObject : insertAtIndex) {
-            CategoryItem catItem = (CategoryItem) catItemObject;
+            Category catItem = (Category) catItemObject;
             // Faux items and children are localized under the same "shop_category_" key as
             // parents, with the current text passed as the fallback.
-            String localizKey = "shop_category_".concat(catItem.categoryId);
-            String localizedText = this.localizationService.getString(localizKey, catItem.text);
-            String catId = catItem.categoryId;
-            String catTargetUrl = catItem.targetUrl;
-            int catSpanCount = catItem.spanCount;
-            List catSubCategories = catItem.subCategories;
-            String catImgUrl = catItem.imageUrl;
-            boolean isCatFeatured = catItem.featured;
-            boolean isCatClearance = catItem.clearance;
+            String localizKey = "shop_category_".concat(catItem.getCategoryId());
+            String localizedText = this.localizationService.getString(localizKey, catItem.getName());
+            String catId = catItem.getCategoryId();
+            String catTargetUrl = catItem.getTarget();
+            int catSpanCount = catItem.getSpanCount();
+            List catSubCategories = catItem.getSubCategories();
+            String catImgUrl = catItem.getPrimaryImage();
+            boolean isCatFeatured = catItem.isFeatured();
+            boolean isCatClearance = catItem.isClearance();
             Checks.checkNotNullParameter("target", catTargetUrl);
             Checks.checkNotNullParameter("primaryImage", catImgUrl);
 
             subcategories.add(
-                    new CategoryItem(
+                    new Category(
                             catId,
                             localizedText,
                             catTargetUrl,
@@ -260,8 +268,8 @@ public final class CategoryMapper
         }
         String catLocalizKey = "shop_category_" + catId;
         String productFilters = this.localizationService.getString(catLocalizKey, catText);
-        int catSpanCount = NumberUtils.intOrDefault(categoryEspotCategory == null ? null : categoryEspotCategory.getSpanCount());
-        Brand catBrand = Brand.CDP;
+        int catSpanCount = IntExtensionsKt.orOne(categoryEspotCategory == null ? null : categoryEspotCategory.getSpanCount());
+        Page catBrand = Page.CDP;
         String catTargetUrl;
         // Without an espot target, a deep link is built from the raw category id and the catalog
         // id. For example, id 123 and catalog 10901 give "://cdp/123?catalogId=10901".
@@ -276,7 +284,7 @@ public final class CategoryMapper
 
         // The joined URL is always built, but an espot image URL replaces it whole rather than
         // being joined to the base.
-        String imgUrl = UrlJoiner.join(this.imageUrlCreator.baseUrl(), category.getPrimaryImageUrl());
+        String imgUrl = UrlJoiner.join(this.imageUrlCreator.getBaseUrl(), category.getPrimaryImageUrl());
         String catImageUrl;
         if (categoryEspotCategory != null && (
                 catImageUrl = categoryEspotCategory.getImageUrl()) != null) {
@@ -301,7 +309,7 @@ public final class CategoryMapper
             clearance = true;
         }
 
-        return new CategoryItem(
+        return new Category(
                 catId,
                 productFilters,
                 catTargetUrl,

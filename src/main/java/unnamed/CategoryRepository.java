@@ -1,15 +1,19 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper;
+import com.selsadex.data.common.service.BaseOnSubscribe;
+
+import rx.Observable;
 
 public final class CategoryRepository {
 
-    public final SearchConfig afSdk;
-    public final EspotCategoryMapper2 categoryMarketingOverrideMapper;
+    public final b8f afSdk;
+    public final AFCategoryMarketingOverrideMapper categoryMarketingOverrideMapper;
     public final CategoryMapper categoryMapper;
-    public final SearchResultMapper searchResultMapper;
+    public final w0 searchResultMapper;
     public final SubCategoryMapper subCategoryMapper;
-    public CategoryRepository(SearchConfig afSdk, EspotCategoryMapper2 categoryMarketingOverrideMapper, CategoryMapper categoryMapper, SearchResultMapper searchResultMapper, SubCategoryMapper subCategoryMapper) {
+    public CategoryRepository(b8f afSdk, AFCategoryMarketingOverrideMapper categoryMarketingOverrideMapper, CategoryMapper categoryMapper, w0 searchResultMapper, SubCategoryMapper subCategoryMapper) {
         this.afSdk = afSdk;
         this.categoryMarketingOverrideMapper = categoryMarketingOverrideMapper;
         this.categoryMapper = categoryMapper;
@@ -18,15 +22,14 @@ public final class CategoryRepository {
     }
 
     /**
-     * Fetches navigation for categoryId, runs it in the repository's scope, then maps the result
-     * using espotId.
+     * Fetches the category from the search service, then hides and sorts its subcategories for
+     * the catalog espotId.
      */
     public final Observable<AFCategory> loadCategory(String categoryId, String espotId) {
-        AfSearchRepository searchRepository = afSdk.getAfSearchRepository();
-        // Raw responses are converted by the repository's own mapper before they leave this
-        // method.
-        Observable categoryNavigation = ((SearchApi) searchRepository.getSearchApi()).getCategoryNavigation(categoryId).map(searchRepository.responseMapper::invoke);
-        return Observable.create(new ScopedSource<>(categoryNavigation, searchRepository.scope)).map((new SwitchLambda2(0, this, espotId))::invoke);
+        iaf searchRepository = (iaf) afSdk.getSearchService();
+        // Errors are turned into the service's error messages.
+        Observable<AFCategory> categoryNavigation = searchRepository.getSearchApi().getCategoryById(categoryId);
+        return Observable.create(new BaseOnSubscribe<>(categoryNavigation, searchRepository.getErrorMessages())).map(category -> subCategoryMapper.invoke(category, espotId));
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Provider
+
 class CordialApiConfigProvider : Provider<CordialApiConfiguration> {
 
     override fun get(): CordialApiConfiguration {

@@ -5,6 +5,10 @@ import android.app.Activity;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class CordialMessageHandler implements ActionMarker {
 
     public final CordialDataBridge cordialDataBridge;
@@ -46,7 +50,7 @@ public final class CordialMessageHandler implements ActionMarker {
         cordialDataBridge.getClass();
         // The upsert runs in a coroutine on the bridge scope, so onEvent returns before it
         // finishes.
-        CoroutineScopeKt.launch$default(cordialDataBridge.scope, null, null, new UpsertContactCoroutine(cordialDataBridge, properties, null), 3);
+        BuildersKt.launch(cordialDataBridge.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpsertContactCoroutine(cordialDataBridge, properties, null));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class DeepLinkRouter2 implements um4 {
     public final Intent createIntent(Context context, String target) {
         Intrinsics.g("context", context);
         Intrinsics.g("target", target);
-        FeedsFlagQuery predicate = new FeedsFlagQuery(0);
+        FlagSelector predicate = new FlagSelector(0);
         boolean feedsEnabled = this.feedsFlagChecker.matches(predicate);
         // Either the forceLanding switch or the feeds flag sends the link to the landing screen.
         // The home screen opens only when both are off.

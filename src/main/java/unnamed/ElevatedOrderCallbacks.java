@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ElevatedOrderCallbacks {
-    public final dw6<z9i> onShown;
-    public final dw6<z9i> onDismissed;
-    public final dw6<z9i> onTrackOrder;
+    public final Function0<Unit> onShown;
+    public final Function0<Unit> onDismissed;
+    public final Function0<Unit> onTrackOrder;
 
     static {
         new ElevatedOrderCallbacks(0);
@@ -13,17 +16,17 @@ public final class ElevatedOrderCallbacks {
         this(0);
     }
 
-    public ElevatedOrderCallbacks(dw6<z9i> onShown, dw6<z9i> onDismissed, dw6<z9i> onTrackOrder) {
+    public ElevatedOrderCallbacks(Function0<Unit> onShown, Function0<Unit> onDismissed, Function0<Unit> onTrackOrder) {
         this.onShown = onShown;
         this.onDismissed = onDismissed;
         this.onTrackOrder = onTrackOrder;
     }
 
     /**
-     * The int is unused. Every value yields IndexedAction(1), DismissCallback and EmptyCallback.
+     * The int is unused. Every value yields three callbacks that do nothing.
      */
     public ElevatedOrderCallbacks(int ignored) {
-        this(new IndexedAction(1), new DismissCallback(), new EmptyCallback());
+        this(() -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
     }
 
     @Override
@@ -35,8 +38,8 @@ public final class ElevatedOrderCallbacks {
             return false;
         }
         ElevatedOrderCallbacks elevatedOrderCallbacks = (ElevatedOrderCallbacks) obj;
-        // Each of the three callbacks is compared pairwise with l88.c.
-        if (!l88.c(this.onShown, elevatedOrderCallbacks.onShown) || !l88.c(this.onDismissed, elevatedOrderCallbacks.onDismissed) || !l88.c(this.onTrackOrder, elevatedOrderCallbacks.onTrackOrder)) {
+        // Each of the three callbacks is compared pairwise with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.onShown, elevatedOrderCallbacks.onShown) || !Intrinsics.areEqual(this.onDismissed, elevatedOrderCallbacks.onDismissed) || !Intrinsics.areEqual(this.onTrackOrder, elevatedOrderCallbacks.onTrackOrder)) {
             return false;
         }
         return true;

@@ -4,5 +4,5 @@ package unnamed
  * Hands the order that was just shown to elevatedOrderSuppressor.
  */
 internal suspend fun LandingViewModel.onElevatedOrderShown(elevatedOrder: ElevatedOrder) {
-    elevatedOrderSuppressor.run(elevatedOrder)
+    with(elevatedOrderSuppressor) { elevatedOrder.run() }
 }

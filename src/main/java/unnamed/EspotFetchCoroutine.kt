@@ -20,8 +20,8 @@ class EspotFetchCoroutine(
         // Homepage banner eSpot
         scope.launch {
             viewModel.loadRecommendations(
-                recommendationId = espotConfig?.homepageBannerEspotId,
-                targetState = viewModel.landingContentState
+                query = espotConfig?.homepageBannerEspotId,
+                recommendations = viewModel.landingState
             )
         }
         
@@ -33,15 +33,15 @@ class EspotFetchCoroutine(
             // the same time as each other, as children of the returned Job.
             launch {
                 viewModel.loadRecommendations(
-                    recommendationId = espotConfig?.offersEspotId,
-                    targetState = viewModel.bundleState
+                    query = espotConfig?.offersEspotId,
+                    recommendations = viewModel.bundleContent
                 )
             }
             
             launch {
                 viewModel.loadRecommendations(
-                    recommendationId = espotConfig?.legalFooterEspotId,
-                    targetState = viewModel.promoState
+                    query = espotConfig?.legalFooterEspotId,
+                    recommendations = viewModel.promoContent
                 )
             }
         }

@@ -2,8 +2,8 @@ package unnamed
 
 class GlideDiskCacheGetter(
     private val holder: GlideCacheSupport.GlideHolder,
-) : Thunk<h85?> {
-    override fun invoke(): h85? {
+) : Thunk<DiskCacheProvider?> {
+    override fun invoke(): DiskCacheProvider? {
         val glide = holder.glide
         return try {
             // Private fields are read by reflection; any failure, such as a renamed field or a

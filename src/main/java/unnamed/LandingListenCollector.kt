@@ -21,7 +21,7 @@ internal class LandingListenCollector(
         // flowWithLifecycle pauses collection while the lifecycle is below its active state and
         // resumes afterwards; distinctUntilChanged then drops repeated equal configs, so a resume
         // alone does not start another fetch.
-        val espotConfigFlow = configurationElements().flowWithLifecycle(lifecycle).let(::EspotConfigFlow).distinctUntilChanged()
+        val espotConfigFlow = getCatalogFlow().flowWithLifecycle(lifecycle).let(::EspotConfigFlow).distinctUntilChanged()
         // collectLatest cancels the still-running handler when a newer config arrives.
         espotConfigFlow.collectLatest(EspotConfigHandler(viewModel))
     }
@@ -38,7 +38,7 @@ internal class LandingListenCollector(
         override suspend fun invoke(espotConfig: CatalogEspotConfig?) {
             // coroutineScope returns only after its children finish, and cancelling it cancels
             // them.
-            coroutineScope(EspotFetchCoroutine(viewModel, espotConfig))
+            coroutineScope { EspotFetchCoroutine(viewModel, espotConfig).fetch(this) }
         }
     }
 }

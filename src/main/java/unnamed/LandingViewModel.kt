@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class LandingViewModel(
     private val cartRepository: CartRepository,
     private val customerRepository: CustomerRepository,
-    private val catalogRepository: CatalogRepository,
+    internal val catalogRepository: CatalogRepository,
     private val aemRepository: AemRepository,
     private val aemExperimentFilter: ExperimentVariantFilter,
     private val aemContentMapper: AemResponseMapper,
@@ -23,7 +24,7 @@ class LandingViewModel(
     private val lazyDeepLinkWaiter: s59,
     private val consentRepository: ConsentRepository,
     private val elevatedOrderFinder: ElevatedOrderFinder,
-    private val elevatedOrderSuppressor: ElevatedOrderTracker,
+    internal val elevatedOrderSuppressor: ElevatedOrderTracker,
     private val elevatedOrderAnalytics: ElevatedOrderAnalytics,
     inStoreRepository: InStoreRepository,
     private val homepageAemLoadTracker: HomepageAemLoadTracker,
@@ -33,10 +34,10 @@ class LandingViewModel(
 
     private val gadProductRecommendations = productRecommendationsRetriever.retrieve("home_page.app_rr1")
 
-    private val landingState = MutableStateFlow<List<ComponentsResult>>(emptyList())
+    internal val landingState = MutableStateFlow<List<ComponentsResult>>(emptyList())
     private val recommendationsContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
-    private val bundleContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
-    private val promoContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
+    internal val bundleContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
+    internal val promoContent = MutableStateFlow<List<ComponentsResult>>(emptyList())
     private val landingContentState = combine(
         landingState,
         recommendationsContent,
@@ -50,6 +51,7 @@ class LandingViewModel(
     val customerUpdateChannel = Channel<Unit>(Channel.BUFFERED)
     val consentUpdateChannel = Channel<Unit>(Channel.BUFFERED)
     val elevatedOrderState = MutableStateFlow<ElevatedOrderState?>(null)
+    val navigationChannel = Channel<String>(Channel.BUFFERED)
     private var elevatedOrder: ElevatedOrder? = null
     private val inStoreBadgeState = inStoreRepository.sessionFlow().map {
         InStoreBadgeState(it.checkInTextRes, it.storeDeepLink, it.hasStoreNumber)
@@ -103,8 +105,8 @@ class LandingViewModel(
         }
     }
 
-    private suspend fun loadRecommendations(
-        query: String,
+    internal suspend fun loadRecommendations(
+        query: String?,
         recommendations: MutableStateFlow<List<ComponentsResult>>
     ) {
         val content = aemRepository.fetch(query).unwrap().orEmpty()
@@ -112,7 +114,7 @@ class LandingViewModel(
         recommendations.update { experimentFiltered.map { aemContentMapper.invoke(it) as ComponentsResult } }
     }
 
-    private suspend fun loadAemRecommendations(recommendationsQuery: String?) {
+    internal suspend fun loadAemRecommendations(recommendationsQuery: String?) {
         var loadToken: HomepageAemLoadTracker.LoadToken? = null
         val trimmed = recommendationsQuery?.trim()
         // Aborting the previous load and installing the new token happen under one lock, so
@@ -196,6 +198,27 @@ class LandingViewModel(
             }
             throw e
         }
+    }
+
+    /** Loads the catalog's espots (again whenever its espot config changes) while the lifecycle is started. */
+    fun bindLifecycle(lifecycle: Lifecycle) {
+        viewModelScope.launch { LandingListenCollector(this@LandingViewModel, lifecycle).listen() }
+    }
+
+    /** The shown order's statuses are stored, so the same statuses are not elevated again. */
+    fun onElevatedOrderShown() {
+        val order = elevatedOrder ?: return
+        viewModelScope.launch { onElevatedOrderShown(order) }
+    }
+
+    fun onElevatedOrderDismissed() {
+        elevatedOrderState.value = null
+    }
+
+    /** Opens the order's tracking page and closes the card. */
+    fun onElevatedOrderTrackOrderClicked() {
+        elevatedOrderState.value?.trackingUrl?.takeIf { it.isNotBlank() }?.let { navigationChannel.trySend(it) }
+        elevatedOrderState.value = null
     }
 
     /**

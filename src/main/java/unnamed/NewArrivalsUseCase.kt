@@ -5,7 +5,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
 
 class NewArrivalsUseCase(
-    private val searchRepository: SearchRepository,
+    private val searchRepository: SearchRepository2,
     private val completeProductMapper: CardModelMapper,
     val configProvider: CatalogRepository
 ) {

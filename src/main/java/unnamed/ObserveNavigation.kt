@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * receiveAsFlow hands each destination to a single collector, so a consumed destination is not
  * delivered again.
  */
-private suspend fun LandingActivity.observeNavigation() {
+internal suspend fun LandingActivity.observeNavigation() {
     // Observe navigation destination changes
     viewModel.navigationChannel
         .receiveAsFlow()
         .flowWithLifecycle(lifecycle, Lifecycle.State.DESTROYED)
         .collect { destination ->
-            navigate(destination)
+            openDeepLink(destination)
         }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ProductDetailViewModel(val productRepository: ProductCollectionRepository,
-                             val searchRepository: SearchRepository,
+                             val searchRepository: SearchRepository2,
                              val soldOutAnalyticsDelegate: ProductDetailAnalyticsDelegate,
                              val categoryCarouselMapper: CategoryCarouselMapper,
                              val productRecommendationsRetriever: ProductRecommendationsRetriever,
@@ -49,9 +49,9 @@ class ProductDetailViewModel(val productRepository: ProductCollectionRepository,
 
     suspend fun fetchRecommendations(searchTerm: String): ApiResult<CategoryCarousel> {
         // Asks for at most 10 results, with no items pinned to the top.
-        val result = searchRepository.search(query = searchTerm,
+        val result = searchRepository.searchWithSort(query = searchTerm,
             pageSize = 10,
-            top = emptyList()).map(categoryCarouselMapper)
+            includedAttributeNames = emptyList()).map(categoryCarouselMapper)
         // On error the previous carousel stays in place.
         if (result is ApiSuccess) {
             recommendationsState.value = result.value

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProductStateFactory implements Provider2 {
     public final Provider2<ProductDetailConfig> detailConfigProvider;
     public final ProductOptionsProvider productOptionsProvider;
-    public final Provider2<SearchRepository> searchRepositoryProvider;
+    public final Provider2<SearchRepository2> searchRepositoryProvider;
     public final ProviderMapper providerMapper;
     public final Provider2<ProductCollectionRepository> collectionRepositoryProvider;
 

@@ -35,7 +35,6 @@ data class ProfileLogo(val drawableRes: Int, val size: Float, val contentDescrip
 
 object HeaderDimens {
     @JvmField val defaultTopMargin = 24f
-    @JvmField val brandTopMargin = 32f
     @JvmField val brandLogoSize = 40f
     @JvmField val loyaltyLogoSize = 48f
     @JvmField val primaryLogoSize = 40f
@@ -44,6 +43,7 @@ object HeaderDimens {
 
 object LoyaltyHeaderDimens {
     @JvmField val inverseTopMargin = 40f
+    @JvmField val brandTopMargin = 32f
     @JvmField val loyaltyTopMargin = 24f
     @JvmField val inverseLogoSize = 56f
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.selsadex.selsadex.ui.push.PushTrampolineActivity;
+import com.selsadex.widgets.android.AndroidIntentProvider;
+import com.selsadex.widgets.android.AndroidVersionHelper;
 import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
 
 import java.net.URLDecoder;
@@ -16,10 +18,10 @@ public final class PushIntentNavigator {
     public final AndroidIntentProvider androidIntentProvider;
     public final DirectIntentNavigator directIntentNavigator;
     public final PendingIntentSender pendingIntentSender;
-    public final AndroidVersionChecker androidVersionChecker;
+    public final AndroidVersionHelper androidVersionChecker;
     public final UriParser uriParser;
 
-    public PushIntentNavigator(AndroidIntentProvider androidIntentProvider2, DirectIntentNavigator directIntentNavigator2, PendingIntentSender pendingIntentSender2, AndroidVersionChecker androidVersionChecker2, UriParser uriParser2) {
+    public PushIntentNavigator(AndroidIntentProvider androidIntentProvider2, DirectIntentNavigator directIntentNavigator2, PendingIntentSender pendingIntentSender2, AndroidVersionHelper androidVersionChecker2, UriParser uriParser2) {
         Intrinsics.g("androidIntentProvider", androidIntentProvider2);
         Intrinsics.g("directIntentNavigator", directIntentNavigator2);
         Intrinsics.g("pendingIntentSender", pendingIntentSender2);

@@ -6,6 +6,7 @@ import com.selsadex.selsadex.search.model.SearchResultV3
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import rx.Observable
 
 interface SearchApi {
     /**
@@ -22,7 +23,7 @@ interface SearchApi {
         @Query("filter") filters: List<String>?,
         @Query("facet") facets: List<String>?,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): a9b<SearchResultV3>
+    ): Observable<SearchResultV3>
 
     /**
      * The start argument is sent under the offset key. isSemantic is non-null, so it is always
@@ -39,19 +40,19 @@ interface SearchApi {
         @Query("facet") facets: List<String>?,
         @Query("isSemantic") isSemantic: Boolean,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): a9b<SearchResultDepartmentV3>
+    ): Observable<SearchResultDepartmentV3>
 
     /**
      * categoryId fills a path segment, so Retrofit URL-encodes it.
      */
     @GET("/search/v3/{store}/navigation/{categoryId}")
-    fun getCategoryNavigation(@Path("categoryId") categoryId: String): a9b<CategoryV3>
+    fun getCategoryNavigation(@Path("categoryId") categoryId: String): Observable<CategoryV3>
 
     /**
      * Only searchTerm is sent. Paging, sort and filters use the server defaults.
      */
     @GET("/search/v5/{store}/products")
-    fun searchProducts(@Query("searchTerm") searchTerm: String): a9b<SearchResultV3>
+    fun searchProducts(@Query("searchTerm") searchTerm: String): Observable<SearchResultV3>
 
     // used for grouped search.
     @GET("/search/v5/{store}/products/grouped")
@@ -65,7 +66,7 @@ interface SearchApi {
         @Query("facet") facets: List<String>?,
         @Query("isSemantic") isSemantic: Boolean,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): a9b<SearchResultDepartmentV3>
+    ): Observable<SearchResultDepartmentV3>
 
     /**
      * Same parameters as the v3 category search, sent to the v4 path.
@@ -79,5 +80,5 @@ interface SearchApi {
         @Query("filter") filters: List<String>?,
         @Query("facet") facets: List<String>?,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): a9b<SearchResultV3>
+    ): Observable<SearchResultV3>
 }

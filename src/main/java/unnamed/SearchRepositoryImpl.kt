@@ -4,15 +4,15 @@ import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult
 
 /**
  * Every method runs its call inside searchClient.execute and maps only ApiSuccess data; an
- * ApiFailure is returned as is.
+ * ApiError is returned as is.
  */
 public class SearchRepositoryImpl(
-    private val searchClient: SearchClient,
-    private val dataDrivenSortFinder: DataDrivenSortFinder,
+    private val searchClient: SearchViewModel,
+    private val dataDrivenSortFinder: SortStrategy,
     private val searchResultV3Mapper: SearchResultV3Mapper,
     private val searchResultDepartmentV3Mapper: SearchDepartmentMapper,
     private val searchResultDepartmentWithIdV3Mapper: SearchDepartmentWithIdMapper
-) : SearchRepository {
+) : SearchRepository2 {
 
     override suspend fun searchShortSku(query: String): ApiResult<AFSearchResult> {
         val result = searchClient.execute {
@@ -29,7 +29,7 @@ public class SearchRepositoryImpl(
         }
         return when (result) {
             is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data))
-            is ApiFailure -> result
+            is ApiError -> result
         }
     }
 
@@ -48,7 +48,7 @@ public class SearchRepositoryImpl(
         }
         return when (result) {
             is ApiSuccess -> ApiSuccess(searchResultDepartmentV3Mapper(result.data))
-            is ApiFailure -> result
+            is ApiError -> result
         }
     }
 
@@ -57,15 +57,15 @@ public class SearchRepositoryImpl(
         pageSize: Int,
         includedAttributeNames: List<String>
     ): ApiResult<AFSearchResult> {
-        // Whatever find(null) yields is sent as the product-details path of the search.
-        val productDetailsPath = dataDrivenSortFinder.find(null)
+        // Whatever resolveSortValue(null) yields is sent as the product-details path of the search.
+        val productDetailsPath = dataDrivenSortFinder.resolveSortValue(null)
         val pageSizeInt: Int? = pageSize
         val result = searchClient.execute {
             searchClient.fetchSearch(query, pageSizeInt, productDetailsPath, includedAttributeNames)
         }
         return when (result) {
             is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data))
-            is ApiFailure -> result
+            is ApiError -> result
         }
     }
 
@@ -81,7 +81,7 @@ public class SearchRepositoryImpl(
         }
         return when (result) {
             is ApiSuccess -> ApiSuccess(searchResultDepartmentWithIdV3Mapper(result.data, attributeName))
-            is ApiFailure -> result
+            is ApiError -> result
         }
     }
 }

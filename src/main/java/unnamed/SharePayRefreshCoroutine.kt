@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Refresh work launched by the [SharePayViewModel]: marks the state as loading, publishes the given ids,
- * submits them and maps the result to the load state, logging the repudiation errors.
+ * checks and adds them and maps the result to the load state, logging the repudiation errors.
  */
 public class SharePayRefreshCoroutine(
     private val viewModel: SharePayViewModel,
@@ -15,15 +15,15 @@ public class SharePayRefreshCoroutine(
         val analytics = viewModel.analyticsLogger
         val loadState = viewModel.loadState
 
-        // Loading is set before submitting so observers see it while submitAddress runs.
+        // Loading is set before the check so observers see it while checkAvailability runs.
         loadState.value = LoadState.Loading
-        // Null ids become empty strings, both here and in the submitted address.
+        // Null ids become empty strings, both here and in the check.
         viewModel.availability.value = SharePayAvailability(
-            willCall = primaryId.orEmpty(),
-            income = secondaryId.orEmpty(),
+            token = primaryId.orEmpty(),
+            name = secondaryId.orEmpty(),
         )
 
-        val result = viewModel.sharePayRepository.submitAddress(
+        val result = viewModel.sharePayRepository.checkAvailability(
             primaryId.orEmpty(),
             secondaryId.orEmpty(),
             forceRefresh,
@@ -32,9 +32,9 @@ public class SharePayRefreshCoroutine(
 
         // Only these three results count as an error. Any other result is Success.
         val isError = result in arrayOf(
-            NavigationScreenInput.DataRepudiation,
-            NavigationScreenInput.RegionRepudiation,
-            NavigationScreenInput.DuplicateRepudiation
+            SharePayScreenInput.DataRepudiation,
+            SharePayScreenInput.RegionRepudiation,
+            SharePayScreenInput.DuplicateRepudiation
         )
         loadState.value = if (isError)
             LoadState.Error
@@ -42,10 +42,10 @@ public class SharePayRefreshCoroutine(
             LoadState.Success
 
         // DataRepudiation sets Error but sends no analytics event.
-        if (result == NavigationScreenInput.RegionRepudiation)
-            analytics.event(AnalyticsEvent.SHARE_2_PAY_ERROR).send()
+        if (result == SharePayScreenInput.RegionRepudiation)
+            analytics.event(AnalyticsEvent.SHARE_2_PAY_ERROR).build()
 
-        if (result == NavigationScreenInput.DuplicateRepudiation)
-            analytics.event(AnalyticsEvent.SHARE_PAY_DUPLICATE_ERROR).send()
+        if (result == SharePayScreenInput.DuplicateRepudiation)
+            analytics.event(AnalyticsEvent.SHARE_PAY_DUPLICATE_ERROR).build()
     }
 }

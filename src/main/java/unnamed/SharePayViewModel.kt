@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * and logs analytics when it is created.
  */
 class SharePayViewModel(
-    private val sharePayRepository: CheckoutService,
+    internal val sharePayRepository: CheckoutService,
     private val sharePayMapper: ShareToPayStateMapper,
-    private val analyticsLogger: AnalyticsLogger,
+    internal val analyticsLogger: AnalyticsLogger,
 ) : ViewModelBase() {
 
     /**
@@ -25,9 +25,9 @@ class SharePayViewModel(
     private val _state = MutableStateFlow(SharePayState())
     val state: StateFlow<SharePayState> = _state
 
-    private val loadState = MutableStateFlow(LoadState.Loading)
-    private val availability = MutableStateFlow(SharePayAvailability())
-    private val screenInput = MutableStateFlow(SharePayScreenInput.None)
+    internal val loadState = MutableStateFlow(LoadState.Loading)
+    internal val availability = MutableStateFlow(SharePayAvailability())
+    internal val screenInput = MutableStateFlow(SharePayScreenInput.None)
 
     init {
         viewModelScope.launch {
@@ -39,5 +39,16 @@ class SharePayViewModel(
 
         // Log the share pay experience on creation
         analyticsLogger.screen(AnalyticsScreen.SHARE_PAY, "experience").build()
+    }
+
+    suspend fun refresh(token: String?, name: String?, isHardwareInFocus: Boolean) =
+        SharePayRefreshCoroutine(this, token, name, isHardwareInFocus).refresh()
+
+    /** Adds the duplicate share again: the add-items event, then a refresh that skips the duplicate check. */
+    fun addItemsAgain() {
+        val input = state.value.input
+        analyticsLogger.event(AnalyticsEvent.SHARE_PAY_ADD_ITEMS).build()
+        screenInput.value = SharePayScreenInput.None
+        viewModelScope.launch { refresh(input.token, input.name, true) }
     }
 }

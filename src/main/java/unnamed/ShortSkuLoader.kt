@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ShortSkuLoader(
-    private val searchRepository: SearchRepository,
+    private val searchRepository: SearchRepository2,
     private val productRepository: ProductCollectionRepository,
     private val reviewsRepository: ReviewRepository,
     private val productSetsRepository: ProductSetsRepository
@@ -49,7 +49,7 @@ class ShortSkuLoader(
         shortSku: String
     ): ApiResult<ShortSkuState> {
 
-        val product = searchRepository.search(shortSku).unwrap()?.products?.firstOrNull()
+        val product = searchRepository.searchShortSku(shortSku).unwrap()?.products?.firstOrNull()
 
         // A product without a kicId counts as not found, so loadCollection never receives one.
         if (product == null || product.kicId == null) {

@@ -71,12 +71,12 @@ public final class SubmitReviewSubmissionUiState {
 
       // These checks run after the mask defaults are applied, so they see the final values, not
       // the raw arguments.
-      l88.g("screenType", screenType);
-      l88.g("reviewId", reviewId);
-      l88.g("nickname", nickname);
-      l88.g("title", title);
-      l88.g("description", description);
-      l88.g("legalTerms", legalTerms);
+      Intrinsics.g("screenType", screenType);
+      Intrinsics.g("reviewId", reviewId);
+      Intrinsics.g("nickname", nickname);
+      Intrinsics.g("title", title);
+      Intrinsics.g("description", description);
+      Intrinsics.g("legalTerms", legalTerms);
       return new SubmitReviewSubmissionUiState(screenType, reviewId, nickname, isNicknameInvalid, title, isTitleInvalid, description, isDescriptionInvalid, legalTerms, isAgreedChecked);
    }
 
@@ -92,21 +92,21 @@ public final class SubmitReviewSubmissionUiState {
          SubmitReviewSubmissionUiState other = (SubmitReviewSubmissionUiState) obj;
          if (this.screenType != other.screenType) {
             return false;
-         } else if (!l88.c(this.reviewId, other.reviewId)) {
+         } else if (!Intrinsics.c(this.reviewId, other.reviewId)) {
             return false;
-         } else if (!l88.c(this.nickname, other.nickname)) {
+         } else if (!Intrinsics.c(this.nickname, other.nickname)) {
             return false;
          } else if (this.isNicknameInvalid != other.isNicknameInvalid) {
             return false;
-         } else if (!l88.c(this.title, other.title)) {
+         } else if (!Intrinsics.c(this.title, other.title)) {
             return false;
          } else if (this.isTitleInvalid != other.isTitleInvalid) {
             return false;
-         } else if (!l88.c(this.description, other.description)) {
+         } else if (!Intrinsics.c(this.description, other.description)) {
             return false;
          } else if (this.isDescriptionInvalid != other.isDescriptionInvalid) {
             return false;
-         } else if (!l88.c(this.legalTerms, other.legalTerms)) {
+         } else if (!Intrinsics.c(this.legalTerms, other.legalTerms)) {
             return false;
          } else {
             return this.isAgreedChecked == other.isAgreedChecked;
@@ -115,7 +115,7 @@ public final class SubmitReviewSubmissionUiState {
    }
 
    public int hashCode() {
-      int hash = HashCombiner.mix(BooleanHash.mix(HashCombiner.mix(BooleanHash.mix(HashCombiner.mix(BooleanHash.mix(HashCombiner.mix(HashCombiner.mix(this.screenType.hashCode() * 31, this.reviewId, 31), this.nickname, 31), this.isNicknameInvalid, 31), this.title, 31), this.isTitleInvalid, 31), this.description, 31), this.isDescriptionInvalid, 31), this.legalTerms, 31);
+      int hash = HashHelper.combine(BooleanHash.mix(HashHelper.combine(BooleanHash.mix(HashHelper.combine(BooleanHash.mix(HashHelper.combine(HashHelper.combine(this.screenType.hashCode() * 31, this.reviewId, 31), this.nickname, 31), this.isNicknameInvalid, 31), this.title, 31), this.isTitleInvalid, 31), this.description, 31), this.isDescriptionInvalid, 31), this.legalTerms, 31);
       return Boolean.hashCode(this.isAgreedChecked) + hash;
    }
 
@@ -154,11 +154,11 @@ public final class SubmitReviewSubmissionUiState {
    }
 
    public SubmitReviewSubmissionUiState(LoadState screenType, String reviewId, String nickname, boolean isNicknameInvalid, String title, boolean isTitleInvalid, String description, boolean isDescriptionInvalid, String legalTerms, boolean isAgreedChecked) {
-      l88.g("reviewId", reviewId);
-      l88.g("nickname", nickname);
-      l88.g("title", title);
-      l88.g("description", description);
-      l88.g("legalTerms", legalTerms);
+      Intrinsics.g("reviewId", reviewId);
+      Intrinsics.g("nickname", nickname);
+      Intrinsics.g("title", title);
+      Intrinsics.g("description", description);
+      Intrinsics.g("legalTerms", legalTerms);
       this.screenType = screenType;
       this.reviewId = reviewId;
       this.nickname = nickname;
@@ -169,13 +169,13 @@ public final class SubmitReviewSubmissionUiState {
       this.isDescriptionInvalid = isDescriptionInvalid;
       this.legalTerms = legalTerms;
       this.isAgreedChecked = isAgreedChecked;
-      // Lengths are measured on fng.g0 of each text, not on the raw string.
-      this.nicknameLength = fng.g0(nickname).toString().length();
-      this.titleLength = fng.g0(title).toString().length();
-      this.descriptionLength = fng.g0(description).toString().length();
-      // Requires not Loading, terms agreed, !fng.L(nickname), a title length above 0 and a
+      // Lengths are measured on the trimmed texts.
+      this.nicknameLength = nickname.trim().length();
+      this.titleLength = title.trim().length();
+      this.descriptionLength = description.trim().length();
+      // Requires not Loading, terms agreed, !StringUtils2.isBlank(nickname), a title length above 0 and a
       // description length of at least 10. A 9-character description blocks submission; 10 allows
       // it.
-      this.isSubmittable = screenType != LoadState.Loading && isAgreedChecked && !fng.L(nickname) && this.titleLength > 0 && this.descriptionLength > 9;
+      this.isSubmittable = screenType != LoadState.Loading && isAgreedChecked && !StringUtils2.isBlank(nickname) && this.titleLength > 0 && this.descriptionLength > 9;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
 
-/** Merged: kind 0 the PDF link handler (Y3, over the localization holder X3); kind 1 (v6 = med, a view model over the sign-out helper b6) not identified. */
+/** Merged: kind 0 the PDF link handler (Y3, over the localization holder X3); kind 1 the view model med over the sign-out helper b6 (v6). */
 public final class alc implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -15,6 +15,6 @@ public final class alc implements ond {
     @Override
     public final Object get() {
         if (b == 0) return new LegalPdfIntentHandler(new UriParser(), new AndroidIntentProvider(), (LocalizationHolder2) a.get());
-        throw new AssertionError(b);
+        return new med((SignOutHelper) a.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged: 0 the size chart country selector view model (V6); 1 (c1, Q7 of the review submission) not known yet. */
+/** Merged: 0 the size chart country selector view model (V6); 1 (c1, Q7) the submit-reviews version gate of the review submission. */
 public final class d1g implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -14,6 +14,9 @@ public final class d1g implements ond {
     public final Object get() {
         if (b == 0) {
             return new SizeChartCountrySelectorViewModel((StringPreference) a.get());
+        }
+        if (b == 1) {
+            return ((com.selsadex.feeds.model.GlobalConfig) a.get()).getSubmitReviewsVersion();
         }
         throw new AssertionError(b);
     }

@@ -9,4 +9,12 @@ public final class iaf extends BaseService<Object> {
     public iaf(javax.inject.Provider... inputs) {
         this.inputs = inputs;
     }
+
+    public final com.selsadex.android.sdk.api.search.SearchApi getSearchApi() {
+        return (com.selsadex.android.sdk.api.search.SearchApi) inputs[0].get();
+    }
+
+    public final com.selsadex.data.common.exceptions.ErrorMessages getErrorMessages() {
+        return (com.selsadex.data.common.exceptions.ErrorMessages) inputs[3].get();
+    }
 }

@@ -9,4 +9,11 @@ public final class kk0 {
         this.prompts = prompts;
         this.notificationPrompt = notificationPrompt;
     }
+
+    /** On the home screen: asks for the notification permission (Android 13+) while notifications are off. */
+    public void requestPermissions(android.app.Activity activity) {
+        if (notificationPrompt.androidVersionHelper.isAtLeastTiramisu() && !notificationPrompt.notificationsPrefs.refreshNotificationsEnabled()) {
+            activity.requestPermissions(new String[]{android.Manifest.permission.POST_NOTIFICATIONS}, 0);
+        }
+    }
 }

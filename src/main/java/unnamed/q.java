@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper;
 import com.selsadex.selsadex.location.local.LocationState;
 
-/** Kind 1: the location state (u2; fo9's product is held, unread); kind 0 (D8 = p from the ObjectMapper, i18's J8 chain) is not written. */
+/** Kind 1: the location state (u2; fo9's product is held, unread); kind 0: the categories' marketing override mapper (D8). */
 public final class q implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -17,6 +19,6 @@ public final class q implements ond {
         if (b == 1) {
             return new LocationState();
         }
-        throw new AssertionError(b);
+        return new AFCategoryMarketingOverrideMapper((ObjectMapper) a.get());
     }
 }

@@ -15,7 +15,7 @@ public final class sw7 implements ond {
     @Override
     public final Object get() {
         return new NewArrivalsUseCase(
-                (SearchRepository) a.get(),
+                (SearchRepository2) a.get(),
                 (CardModelMapper) b.get(),
                 (CatalogRepository) c.get());
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Kind 2 (H7's uj5(B2, 2)): the ratings and reviews analytics. Kind 0: ElevatedOrderAnalytics over B2 (the home VM's). Kind 1 (T8, vnb over the app) are not written yet. */
+import android.content.Context;
+
+import com.selsadex.selsadex.ui.orderconfirmation.survey.OrderConfirmationSurveyUrlManager;
+
+/** Kind 2 (H7's uj5(B2, 2)): the ratings and reviews analytics. Kind 0: ElevatedOrderAnalytics over B2 (the home VM's). Kind 1 (T8): the order confirmation survey URL builder over the app context. */
 public final class uj5 implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -18,6 +22,6 @@ public final class uj5 implements ond {
         if (b == 0) {
             return new ElevatedOrderAnalytics((AnalyticsLogger) a.get());
         }
-        throw new AssertionError(b);
+        return new OrderConfirmationSurveyUrlManager((Context) a.get());
     }
 }

@@ -19,7 +19,7 @@ public final class v9g implements ond {
     public final Object get() {
         return new ProductDetailViewModel(
                 (ProductCollectionRepository) a.get(),
-                (SearchRepository) b.get(),
+                (SearchRepository2) b.get(),
                 (ProductDetailAnalyticsDelegate) c.get(),
                 (CategoryCarouselMapper) d.get(),
                 (ProductRecommendationsRetriever) e.get());

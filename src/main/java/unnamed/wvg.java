@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: the checkout's Venmo repository (gate B0, client holder, installed check, tokenizer). Kind 0: U7 (open). */
+/** Kind 1: the checkout's Venmo repository (gate B0, client holder, installed check, tokenizer). Kind 0: U7, the review submission step. */
 public final class wvg implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -22,6 +22,9 @@ public final class wvg implements ond {
             case 1:
                 return new VenmoRepositoryImpl((GlobalConfigPredicate) a.get(), (VenmoClientHolder) b.get(), (VenmoAppChecker) c.get(),
                         (VenmoTokenizer2) d.get());
+            case 0:
+                return new SubmitReviewSubmissionViewModel((SubmitReviewInteractor) a.get(), (com.selsadex.feeds.model.VersionSpecification) b.get(), (StringPreference) c.get(),
+                        (StringPreference) d.get());
             default:
                 throw new AssertionError(e);
         }

@@ -23,12 +23,15 @@ class AssociateDiscountViewModelTest {
         val prefs = app.getSharedPreferences("env", 0)
         val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
             StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
-        val repository = object : AssociateDiscountRepository { override suspend fun requestOtp() = answer }
+        val repository = object : AssociateDiscountRepository {
+            override suspend fun requestOtp() = answer
+            override suspend fun validateOtp(accountRequestId: String, otp: String) = Either.Failure(IllegalStateException("invalid"))
+        }
         return vr0({ repository }, { ResourceResolver(app.resources, environment) }).get() as AssociateDiscountViewModel
     }
 
     @Test
-    fun otpInputKeepsSixDigitsAndAFailedRequestShowsItsError() {
+    fun otpInputKeepsSixDigitsAndFailedRequestOrVerifyShowItsError() {
         val vm = viewModel(Either.Failure(IllegalStateException("down")))
         vm.onOtpCodeChanged("12a34")
         assertEquals("1234", vm.state.value.otpCode)
@@ -41,5 +44,8 @@ class AssociateDiscountViewModelTest {
         assertTrue(vm.state.value.otpPageVisible)
         assertFalse(vm.state.value.resendCodeAvailable)
         assertEquals(LoadState.Default, vm.state.value.screenType)
+        vm.verifyOtp("123456")
+        assertEquals("Enter the 6-digit code", vm.state.value.otpError)
+        assertFalse(vm.state.value.successPageVisible)
     }
 }

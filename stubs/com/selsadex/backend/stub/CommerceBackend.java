@@ -40,6 +40,8 @@ public final class CommerceBackend implements AutoCloseable {
     /** Every request as "METHOD path", in arrival order (tests read which service version was asked). */
     public final List<String> requests = new ArrayList<>();
     public final List<String> recommendationClicks = new ArrayList<>();
+    /** Marketing subscriptions: contact -> its options (e.g. "kids" -> "Y"), merged over every create. */
+    public final Map<String, Map<String, Object>> subscriptions = new LinkedHashMap<>();
     private final Map<String, Integer> productViews = new LinkedHashMap<>();
     private final List<Map<String, Object>> saves = new ArrayList<>();
     private final Map<String, Map<String, Object>> reservations = new LinkedHashMap<>();
@@ -180,6 +182,16 @@ public final class CommerceBackend implements AutoCloseable {
                     map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)),
                     "pxp", map("publicEncryptionKey", map("id", "k1", "rsa", map("modulus", ((java.security.interfaces.RSAPublicKey) cardKey.getPublic()).getModulus().toString(16),
                             "exponent", ((java.security.interfaces.RSAPublicKey) cardKey.getPublic()).getPublicExponent().toString(16)))));
+        } else if (path.matches(".*/marketing/[^/]+/subscription/create") && method.equals("POST")) {
+            String email = (String) body.get("email");
+            if (email == null || email.isBlank() || !(body.get("emailOptions") instanceof Map)) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "INVALID_REQUEST", "errorMessage", "email and emailOptions are required")));
+            } else {
+                Map<String, Object> options = subscriptions.computeIfAbsent(email, k -> new LinkedHashMap<>());
+                ((Map<?, ?>) body.get("emailOptions")).forEach((k, v) -> options.put(String.valueOf(k), v));
+                out = map("email", email, "subscriptions", options, "source", body.get("originatingSection"));
+            }
         } else if (path.endsWith("/cart/items") && method.equals("POST")) {
             Map<String, Object> sku = skus.get(String.valueOf(body.get("shortSku")));
             if (sku == null) {

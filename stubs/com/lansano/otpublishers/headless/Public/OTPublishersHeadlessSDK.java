@@ -55,6 +55,11 @@ public class OTPublishersHeadlessSDK {
         }
     }
 
+    /** No geolocation service here: the consent location is unknown. */
+    public com.lansano.otpublishers.headless.Public.DataModel.OTGeolocationModel getLastUserConsentedLocation() {
+        return null;
+    }
+
     public void addEventListener(OTEventListener listener) {
         com.lansano.otpublishers.headless.Internal.Event.a.listener = listener;
     }

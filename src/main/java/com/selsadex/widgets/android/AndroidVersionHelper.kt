@@ -15,4 +15,7 @@ class AndroidVersionHelper @Inject constructor(@SDKQualifiers.AndroidVersion pri
 
     /** Android 13, from which posting notifications needs the runtime permission. */
     val isAtLeastTiramisu: Boolean = androidVersion >= VERSION_CODES.TIRAMISU
+
+    /** Android 14, whose background activity start limits make a push link open through a PendingIntent. */
+    fun shouldUsePendingIntent(): Boolean = androidVersion >= VERSION_CODES.UPSIDE_DOWN_CAKE
 }

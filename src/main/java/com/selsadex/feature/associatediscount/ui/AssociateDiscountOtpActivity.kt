@@ -6,11 +6,11 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
 import kotlinx.coroutines.launch
-import unnamed.AssociateDiscountComponent
+import unnamed.ActivitySetup
 import unnamed.AssociateDiscountViewModel
 import unnamed.BaseAppActivity
 import unnamed.OtpContent
-import unnamed.applyEdgeToEdge
+import unnamed.injectBase
 
 /**
  * Requests a one-time code for the email passed in the intent and shows the code entry screen;
@@ -22,21 +22,14 @@ class AssociateDiscountOtpActivity : BaseAppActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         // Dependencies have to be in place before the base class runs onCreate.
-        (applicationContext as AssociateDiscountComponent.Injector).associateDiscountComponent().run {
-            screenTracker = screenTracker()
-            sessionManager = sessionManager()
-            eventTracker = eventTracker()
-            appConfiguration = appConfiguration()
-            navigator = navigator()
-            deepLinkManager = deepLinkManager()
-        }
+        injectBase()
         super.onCreate(bundle)
-        applyEdgeToEdge(this)
+        ActivitySetup.prepare(this)
         setTheme(R.style.Theme_Brand_Transparent)
 
         setContent {
             OtpContent(
-                eventFlow = viewModel.events,
+                eventFlow = viewModel.state,
                 onClose = onBackPressedDispatcher::onBackPressed,
                 onSubmit = viewModel::verifyOtp,
             )
@@ -48,7 +41,7 @@ class AssociateDiscountOtpActivity : BaseAppActivity() {
             val email = intent.getStringExtra("email").orEmpty()
             // onCreate runs again whenever the activity is recreated, so the request is sent again
             // each time.
-            viewModelScope.launch { requestOtp(email) }
+            viewModelScope.launch { generateOtp(email) }
         }
     }
 }

@@ -8,7 +8,7 @@ import unnamed.ActivityComponent
 import unnamed.BaseActivity
 import unnamed.CartActionClickListener
 import unnamed.ComponentLocator
-import unnamed.DeepLinkDelegate
+import unnamed.BottomDeepLinkDelegate
 import unnamed.DeepLinkManager
 import unnamed.DefaultDestination
 import unnamed.FragranceActivityBinding
@@ -30,7 +30,7 @@ class FragranceActivity : BaseActivity(), FragranceMvpView {
 
     private lateinit var deepLinkManager: DeepLinkManager
 
-    private lateinit var bottomDeepLinkDelegate: DeepLinkDelegate
+    private lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
 
     /**
      * NONE is enough because the binding is only touched from lifecycle callbacks on the main

@@ -7,37 +7,40 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
-import com.selsadex.feature.aem.di.AemComponent
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
 import unnamed.AemContent
-import unnamed.AemViewModel
-import unnamed.AppEnvironment
+import unnamed.ActivitySetup
+import unnamed.AemUiState
+import unnamed.CartViewModel3
+import unnamed.ServerEnvironment
 import unnamed.BaseAppActivity
 import unnamed.PageIdType
-import unnamed.prepareActivity
+import unnamed.copy
+import unnamed.fetch
+import unnamed.injectBase
 
 /**
  * Presents any AEM content with a region, language, and espot or page id provided
  */
 class AemActivity : BaseAppActivity() {
-    private val viewModel by viewModels<AemViewModel> { viewModelFactory }
+    private val viewModel by viewModels<CartViewModel3> { viewModelFactory }
 
     @Composable
     private fun AemScreen() {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.state.collectAsState()
 
         AemContent(
             aemUiState = uiState,
             viewState = viewModel,
             onBackPressed = onBackPressedDispatcher::onBackPressed,
-            navigate = ::navigate,
+            navigate = ::openDeepLink,
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (applicationContext as AemComponent.Injector).component().inject(this)
-        prepareActivity(this)
+        injectBase()
+        ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
 
         setContent {
@@ -56,9 +59,9 @@ class AemActivity : BaseAppActivity() {
             val currentBrand = brand
             val currentLanguage = locale
             // Ordinals 1, 4 and 7 pick "cms-nc" and every other ordinal picks "cms". Reordering
-            // the AppEnvironment entries changes this mapping.
+            // the ServerEnvironment entries changes this mapping.
             val aemSource =
-                when ((if (isNonProd) AppEnvironment.PRODUCTION else currentEnv).ordinal) {
+                when ((if (isDebug) ServerEnvironment.PRODUCTION else currentEnv).ordinal) {
                     1, 4, 7 -> "cms-nc"
                     else -> "cms"
                 }
@@ -69,30 +72,30 @@ class AemActivity : BaseAppActivity() {
 
             // Updates the flow atomically from its current value. The returned previous state is
             // ignored.
-            uiState.getAndUpdate { state ->
-                with(state.aemUiState) {
-                    state.copy(
-                        aemUiState = copy(
-                            debugMode = !isNonProd,
-                            brand = currentEnv.apiName,
-                            aemEnv = aemSource,
-                            pageIdType = when {
+            state.getAndUpdate { state ->
+                with(state.debugState) {
+                    AemUiState.withDebugState(
+                        state, copy(
+                            isVisible = !isDebug,
+                            environmentUrlPrefix = currentEnv.hostPrefix,
+                            cmsPath = aemSource,
+                            selectedIdType = when {
                                 // A page id wins when both ids are given. When both are blank the
                                 // type still falls back to ESPOT_ID.
                                 pageId.isNotBlank() -> PageIdType.PAGE_ID
                                 espotId.isNotBlank() -> PageIdType.ESPOT_ID
                                 else -> PageIdType.ESPOT_ID
                             },
-                            espotId = espotId.takeIf { it.isNotBlank() }
-                                ?: this.espotId.ifBlank { legalFooterFallback(currentBrand.aemBrand) },
-                            espotIdFooter = pageId.takeIf { it.isNotBlank() }
-                                ?: espotIdFooter.ifBlank { legalFooterFallback(currentBrand.aemBrand) },
-                            previewDate = previewDate.takeIf { it.isNotBlank() } ?: this.previewDate,
-                            aemSite = currentBrand.aemSite,
-                            aemBrand = if (currentBrand.isHollister()) "hollisterco" else "selsadex",
-                            aemRegion = region.takeIf { it.isNotBlank() }
-                                ?: currentCountryRepository.currentAppCountry().apiCode,
-                            aemLanguage = language.takeIf { it.isNotBlank() } ?: currentLanguage.language,
+                            eSpotId = espotId.takeIf { it.isNotBlank() }
+                                ?: this.eSpotId.ifBlank { legalFooterFallback(currentBrand.feedPath) },
+                            pageId = pageId.takeIf { it.isNotBlank() }
+                                ?: this.pageId.ifBlank { legalFooterFallback(currentBrand.feedPath) },
+                            previewStart = previewDate.takeIf { it.isNotBlank() } ?: this.previewStart,
+                            brandPrefix = currentBrand.feedPath,
+                            brandUrlName = if (currentBrand.isPrimaryBrand()) "hollisterco" else "selsadex",
+                            selectedRegion = region.takeIf { it.isNotBlank() }
+                                ?: environmentRepository.getRegion().code,
+                            selectedLanguage = language.takeIf { it.isNotBlank() } ?: currentLanguage.language,
                         )
                     )
                 }

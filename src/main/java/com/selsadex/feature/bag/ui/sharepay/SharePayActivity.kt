@@ -5,30 +5,20 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.ActivityWindowSetup
+import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
-import unnamed.ComponentHost
-import unnamed.ComponentLocator
 import unnamed.SharePayViewModel
-import unnamed.SharePayViewModelFactoryProducer
+import unnamed.injectBase
 
 class SharePayActivity : BaseAppActivity() {
 
-    private val viewModel by viewModels<SharePayViewModel>(
-        factoryProducer = SharePayViewModelFactoryProducer(this)
-    )
+    private val viewModel by viewModels<SharePayViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // These are assigned before super.onCreate, so they are already set for anything
         // BaseAppActivity does during its own onCreate.
-        val appComponent = (ComponentLocator.from(this) as ComponentHost).appComponent
-        navigator = appComponent.navigator.get()
-        sessionManager = appComponent.sessionManager.get()
-        analyticsLogger = appComponent.analyticsLogger.get()
-        deepLinkHandler = appComponent.deepLinkHandler.get()
-        configRepository = appComponent.configRepository.get()
-        crashReporter = appComponent.crashReporter.get()
-        ActivityWindowSetup.configure(this)
+        injectBase()
+        ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
         setContent {
             SharePayBody()

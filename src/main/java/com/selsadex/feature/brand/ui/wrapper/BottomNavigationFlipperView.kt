@@ -15,7 +15,7 @@ import unnamed.BottomNavigationFlipperContract
 import unnamed.BottomNavigationPresenter
 import unnamed.BottomNavigationPresenterImpl
 import unnamed.BrandSelectTooltipFragment
-import unnamed.DeepLinkDelegate
+import unnamed.BottomDeepLinkDelegate
 import unnamed.NavigationAnalytics
 import unnamed.Presenter
 import unnamed.findFragmentActivity
@@ -41,7 +41,7 @@ class BottomNavigationFlipperView(
 
     private var selectedItemId = R.id.action_bottom_nav_shop
 
-    private lateinit var bottomDeepLinkDelegate: DeepLinkDelegate
+    private lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
     private lateinit var navigationAnalytics: NavigationAnalytics
 
     private var deepLinkFlag = false

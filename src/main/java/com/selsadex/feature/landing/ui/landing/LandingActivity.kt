@@ -8,23 +8,22 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.selsadex.feature.landing.di.LandingComponent
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ActivityWindowSetup
+import unnamed.ActivitySetup
 import unnamed.AnalyticsEventTracker
 import unnamed.BaseAppActivity
 import unnamed.BottomDeepLinkDelegate
 import unnamed.DeepLinkTarget
 import unnamed.ElevatedOrderCallbacks
-import unnamed.HomePermissionRequester
 import unnamed.LandingScreenContent
 import unnamed.LandingViewModel
 import unnamed.ObserveHomepageEvents
-import unnamed.ObserveNavigation
-import unnamed.VideoCallbacks
+import unnamed.injectBase
+import unnamed.kk0
+import unnamed.observeNavigation
 
 class LandingActivity : BaseAppActivity() {
 
@@ -38,44 +37,35 @@ class LandingActivity : BaseAppActivity() {
     @Inject lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
 
     @JvmSuppressWildcards
-    @Inject lateinit var homePermissionRequester: HomePermissionRequester
+    @Inject lateinit var homePermissionRequester: kk0
 
     /**
      * Lazy, so the factory is read only on first access, which happens after injection in
      * onCreate.
      */
-    private val viewModel: LandingViewModel by viewModels { viewModelFactory }
+    internal val viewModel: LandingViewModel by viewModels { viewModelFactory }
 
     @Composable
     fun HomeContent() {
         // Collection pauses while the lifecycle is below STARTED.
-        val landingContent by viewModel.landingContent.asStateFlow().collectAsStateWithLifecycle()
+        val landingContent by viewModel.aemContentChannel.asStateFlow().collectAsStateWithLifecycle()
         val customerState by viewModel.customerState.asStateFlow().collectAsStateWithLifecycle()
         val elevatedOrderState by viewModel.elevatedOrderState.asStateFlow().collectAsStateWithLifecycle()
         // Keyed on viewModel so the same callback object survives recomposition and is rebuilt
         // only if the view model changes.
-        val videoCallbacks = remember(viewModel) {
-            VideoCallbacks(
-                onPlay = viewModel::onVideoPlayClicked,
-                onPause = viewModel::onVideoPauseClicked,
-                onBrokenFile = viewModel::onVideoBrokenFile,
-            )
-        }
         val elevatedCallbacks = remember(viewModel) {
             ElevatedOrderCallbacks(
-                onShown = viewModel::onElevatedOrderShown,
-                onDismissed = viewModel::onElevatedOrderDismissed,
-                onTrackOrder = viewModel::onElevatedOrderTrackOrderClicked,
+                viewModel::onElevatedOrderShown,
+                viewModel::onElevatedOrderDismissed,
+                viewModel::onElevatedOrderTrackOrderClicked,
             )
         }
 
         LandingScreenContent(
             landingContent = landingContent,
-            launchDeepLink = ::navigate,
-            onRewardsDisplayed = homeScreenAnalytics::triggerRewardsBottomSheetDisplayed,
-            onHomepageScrolledToBottom = homeScreenAnalytics::triggerHomepageBottomReached,
-            onAemAssetLoadTerminal = viewModel::onHomepageAssetTerminal,
-            videoCallbacks = videoCallbacks,
+            launchDeepLink = ::openDeepLink,
+            onRewardsDisplayed = homeScreenAnalytics::trackRewardsDisplayed,
+            onHomepageScrolledToBottom = homeScreenAnalytics::trackHomepageScrolledToBottom,
             customerState = customerState,
             elevatedOrderState = elevatedOrderState,
             elevatedCallbacks = elevatedCallbacks,
@@ -83,21 +73,26 @@ class LandingActivity : BaseAppActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (applicationContext as LandingComponent.Injector).landingComponent().inject(this)
-        ActivityWindowSetup.apply(this)
+        injectBase().let {
+            homeScreenAnalytics = it.m()
+            oneTrustSdk = it.otPublishersHeadlessSdkProvider.get()
+            bottomDeepLinkDelegate = it.U4.get()
+            homePermissionRequester = it.l()
+        }
+        ActivitySetup.prepare(this)
         super.onCreate(savedInstanceState)
         // Jobs in lifecycleScope are cancelled when the activity is destroyed.
-        lifecycleScope.launch { homeScreenAnalytics.startTracking() }
+        lifecycleScope.launch { homeScreenAnalytics.trackUserLogin() }
         setContent { HomeContent() }
         homePermissionRequester.requestPermissions(this)
         viewModel.bindLifecycle(lifecycle)
-        lifecycleScope.launch { ObserveNavigation(this@LandingActivity) }
+        lifecycleScope.launch { observeNavigation() }
         lifecycleScope.launch { ObserveHomepageEvents(this@LandingActivity) }
     }
 
     override fun onResume() {
         super.onResume()
-        homeScreenAnalytics.trackScreenResumed()
+        homeScreenAnalytics.trackHomepageView()
         // Runs on every resume, not only on first creation, so returning here selects the home
         // page target again.
         bottomDeepLinkDelegate.select(DeepLinkTarget.HOME_PAGE)

@@ -3,12 +3,9 @@ package com.selsadex.feature.submitreviews.ui.submission
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
-import unnamed.DependencyHelper
-import unnamed.DependencyHolder
-import unnamed.SubmissionViewModelFactory
 import unnamed.SubmitReviewSubmissionViewModel
+import unnamed.injectBase
 
 /**
  * The final screen for capturing a review.
@@ -18,15 +15,14 @@ class SubmitReviewSubmissionActivity : BaseAppActivity() {
     /**
      * The [SubmitReviewSubmissionViewModel] used for holding screen state.
      */
-    val viewModel: SubmitReviewSubmissionViewModel by viewModels { SubmissionViewModelFactory(this) }
+    val viewModel: SubmitReviewSubmissionViewModel by viewModels { viewModelFactory }
 
     /**
      * Dependencies are injected before super.onCreate so they are in place before the base
      * activity's onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        (DependencyHelper[this] as DependencyHolder).component.inject(this)
-        ActivityInjector.inject(this)
+        injectBase()
         super.onCreate(savedInstanceState)
         setContent {
             SubmissionContent(viewModel, this, ::onBackPressed, ::openDeepLink)

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult
+
+/** The search repository (Z4) over the v3 search client; SearchRepositoryImpl implements it. */
+interface SearchRepository2 {
+    suspend fun searchShortSku(query: String): ApiResult<AFSearchResult>
+
+    suspend fun searchRaw(query: String): ApiResult<*>
+
+    suspend fun searchDepartment(departmentName: String): ApiResult<AFSearchResult>
+
+    suspend fun searchWithSort(query: String, pageSize: Int, includedAttributeNames: List<String>): ApiResult<AFSearchResult>
+
+    suspend fun searchDepartmentWithId(departmentId: String, query: String): ApiResult<AFSearchResult>
+}

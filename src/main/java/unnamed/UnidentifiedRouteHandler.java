@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
+/** A fallback route handler whose route is not identified (factories pmc pcc rcc o1c udh): it takes no target. */
+public final class UnidentifiedRouteHandler implements um4 {
+    public final AndroidIntentProvider intentProvider;
+
+    public UnidentifiedRouteHandler(AndroidIntentProvider intentProvider) {
+        this.intentProvider = intentProvider;
+    }
+
+    @Override
+    public final Intent createIntent(Context context, String target) {
+        return null;
+    }
+
+    @Override
+    public final boolean canHandle(String target) {
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Geocoder;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
+import com.selsadex.selsadex.location.LocationRepositoryImpl;
+import com.selsadex.selsadex.location.data.LastKnownLocationFinder;
+import com.selsadex.selsadex.location.data.LocationProvinceFinder;
+import com.selsadex.selsadex.location.local.LocationState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsStoreTest {
+    @Test
+    public void statusFollowsTheGrantedLocationPermissions() {
+        Application app = RuntimeEnvironment.getApplication();
+        LastKnownLocationFinder finder = new LastKnownLocationFinder(new AndroidPermissionChecker(app),
+                new LastLocationFetcher(new FusedLocationProviderClient(app)), () -> null, new Geocoder(app), new LocationProvinceFinder());
+        LocationRepositoryImpl repository = new LocationRepositoryImpl(new LocationState(), () -> null, spec -> false, finder);
+        SettingsStore store = new un9(() -> repository, () -> new AnalyticsEventBuilder(new AnalyticsScreenTracker(),
+                new ServiceRegistryHolder(new ItemListStore()))).get();
+
+        assertStatus(store.getLocationStatus(), "false", "denied", "false", "false");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertStatus(store.currentStatus(), "true", "app in use", "true", "false");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        assertStatus(store.getLocationStatus(), "true", "always", "false", "true");
+        store.trackLocationToggle();
+    }
+
+    private static void assertStatus(LocationStatus status, String tracking, String state, String appInUse, String always) {
+        assertEquals(tracking, status.trackingEnabled);
+        assertEquals(state, status.status);
+        assertEquals(appInUse, status.appInUseEnabled);
+        assertEquals(always, status.alwaysEnabled);
+    }
+}
