@@ -7,7 +7,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 /**
  * Kind 0: the region-aware ResourceResolver (d2). Kind 1 (r7's p9e(G3, d2, 1)) builds
  * MySavesItemsMapper(ImageUrlCreator, StringResources) and kind 2 (w3 = p9e(t3, x04, 2)) builds
- * CordialMessageHandler(StrategyProvider, CordialDataBridge), added when that class compiles.
+ * CordialMessageHandler(CordialStrategyProvider, CordialDataBridge).
  */
 public final class p9e implements ond {
     public final ValueProvider6 a;
@@ -27,6 +27,9 @@ public final class p9e implements ond {
         }
         if (c == 1) {
             return new MySavesItemsMapper((ImageUrlCreator) a.get(), (StringResources) b.get());
+        }
+        if (c == 2) {
+            return new CordialMessageHandler((CordialStrategyProvider) a.get(), (CordialDataBridge) b.get());
         }
         throw new AssertionError(c);
     }

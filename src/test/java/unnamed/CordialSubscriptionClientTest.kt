@@ -15,6 +15,7 @@ class CordialSubscriptionClientTest {
     @Test
     fun aYesOptionSubscribesTheContactAndOthersAreRefused() = CommerceBackend().use { backend ->
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").addConverterFactory(JacksonConverterFactory.create(jacksonObjectMapper())).build()
+        SharedVariables.getInstance().setStore("us")
         val client = mzg(izg(nzg(b48(retrofit)), b48(SharedVariables.getInstance()))).get() as CordialSubscriptionClient
         runBlocking {
             assertTrue(client.subscribe("100", "productnotification", mapOf("kids" to "y")) is ApiSuccess)

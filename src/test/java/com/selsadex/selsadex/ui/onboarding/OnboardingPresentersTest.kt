@@ -39,6 +39,7 @@ class OnboardingPresentersTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
 
+    private val views = mutableListOf<Any>() // presenters hold their views weakly
     private val brand = fake<BrandThemeRepository> { _, _ -> BrandThemeType.Primary }
     private val feeds = FeedsRepositoryImpl(brand, Feeds)
     private val catalog = CatalogRepositoryImpl(feeds, CatalogState(brand, feeds, StringPreference(prefs, "p"), StringPreference(prefs, "s"), StringPreference(prefs, "t")))
@@ -53,7 +54,7 @@ class OnboardingPresentersTest {
     @Test
     fun welcomeShowsJoinForLoyaltyAndDismissingLeadsToPush() {
         val presenter = OnboardingSplashPresenter(WelcomeConfig(emptyList()), seenSplash, destinations, fake<LoyaltyRepository> { _, _ -> true })
-        presenter.attachView(fake<OnboardingSplashContract.View> { name, args -> calls += "$name${args?.toList().orEmpty()}" })
+        presenter.attachView(fake<OnboardingSplashContract.View> { name, args -> calls += "$name${args?.toList().orEmpty()}" }.also { views += it })
 
         presenter.loadWelcomeConfig()
         presenter.dismissOnboarding()
@@ -72,7 +73,7 @@ class OnboardingPresentersTest {
             destinations,
             fake<PushAnalyticsLogger> { name, args -> calls += if (args!![0] === result) "$name(result)" else name },
         )
-        presenter.attachView(fake<OnboardingPushContract.View> { name, _ -> calls += name })
+        presenter.attachView(fake<OnboardingPushContract.View> { name, _ -> calls += name }.also { views += it })
 
         presenter.subscribePush()
 

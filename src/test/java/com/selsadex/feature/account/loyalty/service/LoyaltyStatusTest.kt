@@ -147,15 +147,17 @@ class LoyaltyStatusTest {
             VersionNameSpecificationMatcher("1.0"), { StoreCheckInConfig() }, DateUtils(), rx)
         val shown = mutableListOf<List<LoyaltyHeaderRewardCard>>()
         val tracker = LoyaltyTrackerViewPresenter(loyaltyService, BusWrapper(EventBus.getDefault()), repository, StoreCheckInHelperImpl(location, repository))
-        tracker.attachView(object : LoyaltyTrackerViewContract.View {
+        val view = object : LoyaltyTrackerViewContract.View {
             override var showsExtraCards = true
             override val cards get() = shown.last()
             override fun updateCards(cards: List<LoyaltyHeaderRewardCard>) { shown += cards }
-        })
+        }
+        tracker.attachView(view)
         tracker.loadCards()
         assertEquals("RWD-u1-1", loyaltyService.couponList.single().couponCode)
         assertEquals(listOf(LoyaltyRewardCard(loyaltyService.couponList[0]), HorseShoeLoyaltyRewardCard, LoyaltyHeaderNextVipStatusCard), shown.single())
         tracker.detachView()
+        java.lang.ref.Reference.reachabilityFence(view) // presenters hold their views weakly
     }
 
     @Suppress("UNCHECKED_CAST")
