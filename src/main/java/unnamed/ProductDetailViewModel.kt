@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -15,7 +16,7 @@ class ProductDetailViewModel(val productRepository: ProductCollectionRepository,
      * Starts as an empty AFProduct and is only replaced by a successful fetch.
      */
     val productState = MutableStateFlow(AFProduct())
-    val recommendationsState = MutableStateFlow(CategoryCarousel(0))
+    val recommendationsState = MutableStateFlow(CategoryCarousel())
     val loadState = MutableStateFlow(LoadState.Default)
 
     /**
@@ -29,15 +30,15 @@ class ProductDetailViewModel(val productRepository: ProductCollectionRepository,
         if (result is ApiSuccess) {
             // The state is set before the analytics event is built, so a failure while building
             // the event still leaves the product shown.
-            productState.value = result.value
+            productState.value = result.data
         }
 
         if (result is ApiSuccess) {
-            val product = result.value
-            val eventBuilder = soldOutAnalyticsDelegate.analyticsLogger.createEvent(
-                screen = AnalyticsScreen.SOLD_OUT,
-                action = soldOutAnalyticsDelegate.textNormalizer.normalizeText(product.name),
-                label = "sold out pdp"
+            val product = result.data
+            val eventBuilder = soldOutAnalyticsDelegate.analyticsLogger.screenFrom(
+                AnalyticsScreen.SOLD_OUT,
+                FlagTextUtils.normalizeText(product.name),
+                "sold out pdp"
             )
             eventBuilder.addParameter(AnalyticsParam.PRODUCT, product)
             eventBuilder.addParameter(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID, catalogId)
@@ -54,7 +55,7 @@ class ProductDetailViewModel(val productRepository: ProductCollectionRepository,
             includedAttributeNames = emptyList()).map(categoryCarouselMapper)
         // On error the previous carousel stays in place.
         if (result is ApiSuccess) {
-            recommendationsState.value = result.value
+            recommendationsState.value = result.data
         }
         return result
     }
@@ -66,16 +67,18 @@ class ProductDetailViewModel(val productRepository: ProductCollectionRepository,
         // Loading is set before either load starts, so observers never see a stale Success during
         // a reload.
         loadState.update { LoadState.Loading }
-        val arguments = InitializeSoldOutCoroutine(this, catalogId, productListingUrl, kicId, null)
-
         // The first element is the product result and the second is the recommendations result.
-        val bundle = coroutineScope(arguments)
+        val bundle = coroutineScope {
+            val product = async { fetchProductAndTrackSoldOut(productListingUrl, kicId, catalogId) }
+            val recommendations = async { fetchRecommendations(catalogId) }
+            product.await() to recommendations.await()
+        }
         val fetchProduct = bundle.first
         val fetchRecommendations = bundle.second
 
         // A single failure makes the whole load an Error, even when the other result has already
         // updated its state.
-        val newState = if (fetchProduct is ApiSuccess && fetchRecommendations is ApiSuccess) {
+        val newState = if (fetchProduct is ApiSuccess<*> && fetchRecommendations is ApiSuccess<*>) {
             LoadState.Success
         } else {
             LoadState.Error

@@ -16,14 +16,14 @@ class ReviewsFilterLoadData(
         viewModelRef.stateFlow.update { it.copy(loadState = LoadState.Loading) }
 
         when (val result = viewModelRef.reviewRepository.submitReview(nickname)) {
-            is Success -> {
-                val reviews = result.value
+            is ApiSuccess -> {
+                val reviews = result.data
                 val nextState = viewModelRef.reducer(filters, reviews)
                 // Success replaces the whole state with the reducer output. Failure only changes
                 // loadState and keeps other fields.
                 viewModelRef.stateFlow.value = nextState
             }
-            is Failure -> {
+            is ApiError -> {
                 viewModelRef.stateFlow.update { it.copy(loadState = LoadState.Error) }
             }
         }

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ReviewsFilterViewModel(
+    val reducer: ReviewsFilterReducer,
+    val reviewRepository: ReviewRepository,
+) : ViewModelBase() {
+    val state = MutableStateFlow(FilterUiState())
+    val stateFlow get() = state
+}
+
+typealias ReviewsFilterViewModelRef = ReviewsFilterViewModel
+
+suspend fun ReviewsFilterViewModel.loadReviewsFilterData(input: ReviewsFilterInput?) = ReviewsFilterLoadData(input, this).run()

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+
+/** The sold-out product's picture as a full URL. */
+class SoldOutImageUrlMapper(private val imageUrlCreator: ImageUrlCreator) {
+    fun map(product: AFProduct): String = imageUrlCreator.createUrl(product.defaultImage, ImageSpec.PDP_PRODUCT)
+}
