@@ -4,7 +4,7 @@ import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession;
 
 import java.lang.ref.Reference;
 
-public final class AcceptedTermsHandler extends FunctionRef implements UnaryFunction {
+public final class AcceptedTermsHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Does nothing when no view is held or the reference was cleared. A null session means the
      * terms were not accepted.
@@ -23,13 +23,13 @@ public final class AcceptedTermsHandler extends FunctionRef implements UnaryFunc
         if (view != null) {
             LoyaltyView loyaltyView = (LoyaltyView) view;
             if (session != null) {
-                loyaltyView.onTermsAccepted(session);
+                loyaltyView.updateSession(session);
             } else {
-                loyaltyView.onTermsNotAccepted();
+                loyaltyView.openDeepLink();
             }
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AcceptedTermsHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

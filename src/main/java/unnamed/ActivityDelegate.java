@@ -100,6 +100,20 @@ public final class ActivityDelegate {
         return true;
     }
 
+    /** Records how the user moves on (e.g. the back button) for the next tracked screen. */
+    public void trackEvent(AnalyticsEventType type) {
+        analytics.setFindingMethod(type);
+    }
+
+    /** The search item is offered only where the region has the shop's APIs (not in the Asia region). */
+    public void configureSearch(Activity activity, MenuItem item) {
+        if (item != null) {
+            boolean visible = environmentRepository.getRegion().isApisAvailable();
+            item.setVisible(visible);
+            item.setEnabled(visible);
+        }
+    }
+
     public void openCart(Activity activity) {
         deepLinkManager.goToTarget(Uri.parse(deepLinkManager.getDeepLinkScheme() + "://" + Page.SHOPPING_BAG.getTarget()), activity, false);
     }

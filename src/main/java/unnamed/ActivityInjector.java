@@ -20,4 +20,12 @@ public final class ActivityInjector {
     public static void inject(ComponentActivity activity) {
         WindowSetup.INSTANCE.enableEdgeToEdge(activity);
     }
+
+    /** Makes the toolbar the activity's action bar, with the up arrow. */
+    public static void setupToolbar(androidx.appcompat.app.AppCompatActivity activity, androidx.appcompat.widget.Toolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddToCartRule implements AnalyticsRule {
+public final class AddToCartRule implements TealiumStrategy {
     @Override
     public final String getName() {
         return "add_to_cart";
@@ -8,6 +8,6 @@ public final class AddToCartRule implements AnalyticsRule {
 
     @Override
     public final boolean matches(EventContext context, AnalyticsEvent2 event) {
-        return context.type == AnalyticsEventType.ADD_TO_BAG;
+        return context.event == AnalyticsEvent.ADD_TO_BAG;
     }
 }

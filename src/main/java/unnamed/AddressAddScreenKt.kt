@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -17,8 +18,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHost
@@ -138,14 +141,25 @@ fun AddressAddActionBar(
             .padding(innerPadding)
             .windowInsetsPadding(WindowInsets.navigationBars)
     ) {
+        item { AddressTextField(addressState.firstName, viewModel::onFirstNameChanged, R.string.profile_address_first_name_label, errorMessage = addressState.firstNameError) }
+        item { AddressTextField(addressState.lastName, viewModel::onLastNameChanged, R.string.profile_address_last_name_label, errorMessage = addressState.lastNameError) }
         item { CountryField(addressState, onCountryListener) }
         item { AddressLine1Field(viewModel, addressState) }
-        item { StateField(viewModel, addressState, onStateListener) }
+        item { AddressTextField(addressState.address2, viewModel::onAddress2Changed, R.string.profile_address_address_2_label) }
+        if (addressState.visibilityState.cityVisible) item { AddressTextField(addressState.city, viewModel::onCityChanged, R.string.profile_address_city_label, errorMessage = addressState.cityError) }
+        if (addressState.visibilityState.districtVisible) item { AddressTextField(addressState.district, viewModel::onDistrictChanged, R.string.profile_address_district_label, errorMessage = addressState.districtError) }
+        if (addressState.visibilityState.stateVisible) item { StateField(viewModel, addressState, onStateListener) }
+        if (addressState.visibilityState.postalCodeVisible) item { AddressTextField(addressState.postalCode, viewModel::onPostalCodeChanged, R.string.profile_address_postal_code, errorMessage = addressState.postalCodeError, imeAction = ImeAction.Done) }
         item {
             Text(text = legalText,
                 modifier = Modifier
                     .fillMaxWidth()
             )
+        }
+        item {
+            Button(onClick = { viewModel.submit(addressState) }, modifier = Modifier.fillMaxWidth().padding(24.dp), enabled = addressState.isValid) {
+                Text(text = stringResource(addressState.buttonTextRes))
+            }
         }
     }
 }
@@ -271,7 +285,7 @@ fun AddressLine1Field(
                             .padding(12.dp),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = scaledTextStyle(LocalAppTypography.current.body),
+                        style = LocalAppTypography.current.body,
                     )
                 }
             }
@@ -318,4 +332,18 @@ fun StateField(
         )
     }
 
+}
+
+@Composable
+fun AddressAddTopBar(
+    addressState: AddressAddUiState,
+    onClosePressed: () -> Unit,
+) {
+    // "Add a new address" or "Edit address", after whether the form holds a saved address.
+    Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onClosePressed) {
+            Icon(painter = painterResource(R.drawable.ic_action_up), contentDescription = null)
+        }
+        Text(text = stringResource(addressState.titleRes))
+    }
 }

@@ -56,18 +56,18 @@ public final class AddressAddUiState {
      * NullPointerException.
      */
     public AddressAddUiState(LoadState loadState, String addressId, String firstName, String lastName, String address1, String address2, String postalCode, String city, String district, String state, String country, boolean shouldSetPrimaryAddress, String firstNameError, String lastNameError, String address1Error, String cityError, String districtError, String postalCodeError, String errorMessage, VisibilityState visibilityState, List<AddressSuggestion> suggestions, boolean shouldHidePrimaryAddress, boolean isBilling, boolean isCountryClickable) {
-        l88.g("screenType", loadState);
-        l88.g("addressId", addressId);
-        l88.g("firstName", firstName);
-        l88.g("lastName", lastName);
-        l88.g("address1", address1);
-        l88.g("address2", address2);
-        l88.g("postalCode", postalCode);
-        l88.g("city", city);
-        l88.g("district", district);
-        l88.g("state", state);
-        l88.g("country", country);
-        l88.g("visibilityState", visibilityState);
+        Intrinsics.g("screenType", loadState);
+        Intrinsics.g("addressId", addressId);
+        Intrinsics.g("firstName", firstName);
+        Intrinsics.g("lastName", lastName);
+        Intrinsics.g("address1", address1);
+        Intrinsics.g("address2", address2);
+        Intrinsics.g("postalCode", postalCode);
+        Intrinsics.g("city", city);
+        Intrinsics.g("district", district);
+        Intrinsics.g("state", state);
+        Intrinsics.g("country", country);
+        Intrinsics.g("visibilityState", visibilityState);
         this.screenType = loadState;
         this.addressId = addressId;
         this.firstName = firstName;
@@ -96,11 +96,11 @@ public final class AddressAddUiState {
         // one.
         boolean addressIdBlank = StringUtils2.isBlank(addressId);
         this.hasAddressId = !addressIdBlank;
-        l88.g("state", this);
+        Intrinsics.g("state", this);
         VisibilityState visibility = this.visibilityState;
         // These three fields are required for every country. They are checked regardless of
         // visibilityState.
-        List requiredFields = qo1.g(new String[]{this.firstName, this.lastName, this.address1});
+        List requiredFields = java.util.Arrays.asList(new String[]{this.firstName, this.lastName, this.address1});
         boolean requiredFilled = true;
         if (!requiredFields.isEmpty()) {
             Iterator it = requiredFields.iterator();
@@ -122,7 +122,7 @@ public final class AddressAddUiState {
         // state has no error field, and address2 is optional, so neither is checked here. An error
         // counts if its length is non-zero, so a whitespace-only error still blocks validity even
         // though blank field values are treated as empty.
-        List errors = qo1.g(new String[]{this.firstNameError, this.lastNameError, this.address1Error, this.districtError, this.cityError, this.postalCodeError});
+        List errors = java.util.Arrays.asList(new String[]{this.firstNameError, this.lastNameError, this.address1Error, this.districtError, this.cityError, this.postalCodeError});
         boolean noErrors = true;
         if (!errors.isEmpty()) {
             Iterator it2 = errors.iterator();
@@ -196,7 +196,7 @@ public final class AddressAddUiState {
             String city = address.getCity();
             String state = address.getState();
             String addressCountry = address.getCountry();
-            boolean isPrimary = activeAddressId != null && l88.c(address.getAddressId(), activeAddressId);
+            boolean isPrimary = activeAddressId != null && Intrinsics.c(address.getAddressId(), activeAddressId);
             VisibilityState visibilityState = VisibilityState.Factory.forCountry(country);
             // Mask 14151680 is 0xD7F000. None of bits 1-11 or bit 19 is set, so every value passed
             // here and the visibility are kept. Bit 0x200000 is clear, so shouldHidePrimaryAddress
@@ -236,26 +236,26 @@ public final class AddressAddUiState {
         boolean newShouldHidePrimaryAddress = addressAddUiState.shouldHidePrimaryAddress;
         boolean newIsBilling = (mask & 4194304) != 0 ? addressAddUiState.isBilling : isBilling;
         boolean newIsCountryClickable = (mask & 8388608) != 0 ? addressAddUiState.isCountryClickable : isCountryClickable;
-        l88.g("screenType", newScreenType);
-        l88.g("addressId", newAddressId);
-        l88.g("firstName", newFirstName);
-        l88.g("lastName", newLastName);
-        l88.g("address1", newAddress1);
-        l88.g("address2", newAddress2);
-        l88.g("postalCode", newPostalCode);
-        l88.g("city", newCity);
-        l88.g("district", newDistrict);
-        l88.g("state", newState);
-        l88.g("country", newCountry);
-        l88.g("firstNameError", newFirstNameError);
-        l88.g("lastNameError", newLastNameError);
-        l88.g("address1Error", newAddress1Error);
-        l88.g("cityError", newCityError);
-        l88.g("districtError", newDistrictError);
-        l88.g("postalCodeError", newPostalCodeError);
-        l88.g("errorMessage", newErrorMessage);
-        l88.g("visibilityState", newVisibilityState);
-        l88.g("suggestions", newSuggestions);
+        Intrinsics.g("screenType", newScreenType);
+        Intrinsics.g("addressId", newAddressId);
+        Intrinsics.g("firstName", newFirstName);
+        Intrinsics.g("lastName", newLastName);
+        Intrinsics.g("address1", newAddress1);
+        Intrinsics.g("address2", newAddress2);
+        Intrinsics.g("postalCode", newPostalCode);
+        Intrinsics.g("city", newCity);
+        Intrinsics.g("district", newDistrict);
+        Intrinsics.g("state", newState);
+        Intrinsics.g("country", newCountry);
+        Intrinsics.g("firstNameError", newFirstNameError);
+        Intrinsics.g("lastNameError", newLastNameError);
+        Intrinsics.g("address1Error", newAddress1Error);
+        Intrinsics.g("cityError", newCityError);
+        Intrinsics.g("districtError", newDistrictError);
+        Intrinsics.g("postalCodeError", newPostalCodeError);
+        Intrinsics.g("errorMessage", newErrorMessage);
+        Intrinsics.g("visibilityState", newVisibilityState);
+        Intrinsics.g("suggestions", newSuggestions);
         // Going through the constructor recomputes isValid, showError and the resource ids from
         // the new values.
         return new AddressAddUiState(newScreenType, newAddressId, newFirstName, newLastName, newAddress1, newAddress2, newPostalCode, newCity, newDistrict, newState, newCountry, newShouldSetPrimaryAddress, newFirstNameError, newLastNameError, newAddress1Error, newCityError, newDistrictError, newPostalCodeError, newErrorMessage, newVisibilityState, newSuggestions, newShouldHidePrimaryAddress, newIsBilling, newIsCountryClickable);
@@ -273,7 +273,7 @@ public final class AddressAddUiState {
             return false;
         }
         AddressAddUiState addressAddUiState = (AddressAddUiState) other;
-        return this.screenType == addressAddUiState.screenType && l88.c(this.addressId, addressAddUiState.addressId) && l88.c(this.firstName, addressAddUiState.firstName) && l88.c(this.lastName, addressAddUiState.lastName) && l88.c(this.address1, addressAddUiState.address1) && l88.c(this.address2, addressAddUiState.address2) && l88.c(this.postalCode, addressAddUiState.postalCode) && l88.c(this.city, addressAddUiState.city) && l88.c(this.district, addressAddUiState.district) && l88.c(this.state, addressAddUiState.state) && l88.c(this.country, addressAddUiState.country) && this.shouldSetPrimaryAddress == addressAddUiState.shouldSetPrimaryAddress && l88.c(this.firstNameError, addressAddUiState.firstNameError) && l88.c(this.lastNameError, addressAddUiState.lastNameError) && l88.c(this.address1Error, addressAddUiState.address1Error) && l88.c(this.cityError, addressAddUiState.cityError) && l88.c(this.districtError, addressAddUiState.districtError) && l88.c(this.postalCodeError, addressAddUiState.postalCodeError) && l88.c(this.errorMessage, addressAddUiState.errorMessage) && l88.c(this.visibilityState, addressAddUiState.visibilityState) && l88.c(this.suggestions, addressAddUiState.suggestions) && this.shouldHidePrimaryAddress == addressAddUiState.shouldHidePrimaryAddress && this.isBilling == addressAddUiState.isBilling && this.isCountryClickable == addressAddUiState.isCountryClickable;
+        return this.screenType == addressAddUiState.screenType && Intrinsics.c(this.addressId, addressAddUiState.addressId) && Intrinsics.c(this.firstName, addressAddUiState.firstName) && Intrinsics.c(this.lastName, addressAddUiState.lastName) && Intrinsics.c(this.address1, addressAddUiState.address1) && Intrinsics.c(this.address2, addressAddUiState.address2) && Intrinsics.c(this.postalCode, addressAddUiState.postalCode) && Intrinsics.c(this.city, addressAddUiState.city) && Intrinsics.c(this.district, addressAddUiState.district) && Intrinsics.c(this.state, addressAddUiState.state) && Intrinsics.c(this.country, addressAddUiState.country) && this.shouldSetPrimaryAddress == addressAddUiState.shouldSetPrimaryAddress && Intrinsics.c(this.firstNameError, addressAddUiState.firstNameError) && Intrinsics.c(this.lastNameError, addressAddUiState.lastNameError) && Intrinsics.c(this.address1Error, addressAddUiState.address1Error) && Intrinsics.c(this.cityError, addressAddUiState.cityError) && Intrinsics.c(this.districtError, addressAddUiState.districtError) && Intrinsics.c(this.postalCodeError, addressAddUiState.postalCodeError) && Intrinsics.c(this.errorMessage, addressAddUiState.errorMessage) && Intrinsics.c(this.visibilityState, addressAddUiState.visibilityState) && Intrinsics.c(this.suggestions, addressAddUiState.suggestions) && this.shouldHidePrimaryAddress == addressAddUiState.shouldHidePrimaryAddress && this.isBilling == addressAddUiState.isBilling && this.isCountryClickable == addressAddUiState.isCountryClickable;
     }
 
     /**
@@ -281,8 +281,8 @@ public final class AddressAddUiState {
      * equals must be added here too.
      */
     public final int hashCode() {
-        int fieldsHash = StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(BooleanHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(StringHashing.combine(this.screenType.hashCode() * 31, this.addressId, 31), this.firstName, 31), this.lastName, 31), this.address1, 31), this.address2, 31), this.postalCode, 31), this.city, 31), this.district, 31), this.state, 31), this.country, 31), this.shouldSetPrimaryAddress, 31), this.firstNameError, 31), this.lastNameError, 31), this.address1Error, 31), this.cityError, 31), this.districtError, 31), this.postalCodeError, 31), this.errorMessage, 31);
-        int listHash = BooleanHashing.combine(BooleanHashing.combine(HashUtils2.combine((this.visibilityState.hashCode() + fieldsHash) * 31, 31, this.suggestions), this.shouldHidePrimaryAddress, 31), this.isBilling, 31);
+        int fieldsHash = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(BooleanHash.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(this.screenType.hashCode() * 31, this.addressId, 31), this.firstName, 31), this.lastName, 31), this.address1, 31), this.address2, 31), this.postalCode, 31), this.city, 31), this.district, 31), this.state, 31), this.country, 31), this.shouldSetPrimaryAddress, 31), this.firstNameError, 31), this.lastNameError, 31), this.address1Error, 31), this.cityError, 31), this.districtError, 31), this.postalCodeError, 31), this.errorMessage, 31);
+        int listHash = BooleanHash.combine(BooleanHash.combine(HashUtils2.combine((this.visibilityState.hashCode() + fieldsHash) * 31, 31, this.suggestions), this.shouldHidePrimaryAddress, 31), this.isBilling, 31);
         return Boolean.hashCode(this.isCountryClickable) + listHash;
     }
 

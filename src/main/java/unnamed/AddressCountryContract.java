@@ -4,33 +4,35 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.selsadex.feature.address.ui.country.AddressCountryActivity;
+import com.selsadex.widgets.android.AndroidIntentProvider;
 
 /**
  * Activity-result contract that opens AddressCountryActivity with the current country and returns
  * the one the user picked.
  */
-public final class AddressCountryContract extends ee {
-    public final AddressDataSource dataSource;
+public final class AddressCountryContract extends ActivityResultContract<AddressAddUiState, String> {
+    public final AndroidIntentProvider dataSource;
 
-    public AddressCountryContract(AddressDataSource addressDataSource) {
+    public AddressCountryContract(AndroidIntentProvider addressDataSource) {
         this.dataSource = addressDataSource;
     }
 
     @Override
-    public final Intent a(Context context, Object obj) {
-        AddressAddUiState addressAddUiState = (AddressAddUiState) obj;
-        l88.g("input", addressAddUiState);
+    public final Intent createIntent(Context context, AddressAddUiState addressAddUiState) {
+        Intrinsics.g("input", addressAddUiState);
         Intent intent = new Intent().setComponent(new ComponentName(context, AddressCountryActivity.class))
-                .putExtra("selectedCountry", addressAddUiState.selectedCountry);
-        l88.f("putExtra(...)", intent);
+                .putExtra("selectedCountry", addressAddUiState.country);
+        Intrinsics.f("putExtra(...)", intent);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         intent.addFlags(603979776);
         return intent;
     }
 
     @Override
-    public final Object c(Intent intent, int i) {
+    public final String parseResult(int i, Intent intent) {
         String string;
         if (intent != null) {
             string = intent.getStringExtra("countrySelected");

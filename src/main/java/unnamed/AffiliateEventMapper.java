@@ -10,11 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns an analytics event into a flat map of affiliate purchase tags, built from the bag in the
  * event and the cached affiliate visitor info.
  */
-public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map<String, ? extends String>> {
+public final class AffiliateEventMapper implements Function1<EventContext, Map<String, ? extends String>> {
     public final AffiliateStatusHandler affiliateStatusHandler;
     public final TaggingVisitorCache taggingVisitorCache;
 
@@ -26,7 +28,7 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Map<String, String> invoke(AnalyticsEvent event) {
+    public final Map<String, String> invoke(EventContext event) {
         Iterable items;
         String email;
         Map nflPairs;
@@ -35,8 +37,7 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
         AFCart cart = (AFCart) event.get(AnalyticsParam.BAG);
         // A missing bag becomes an empty cart, so every field below is still produced.
         if (cart == null) {
-            // 8388607 marks every constructor argument as defaulted
-            cart = new AFCart(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
+                cart = new AFCart();
         }
         Boolean consent = (Boolean) event.get(AnalyticsParam.HAS_NFL_CONSENT);
         // A missing consent flag counts as no consent.
@@ -52,7 +53,7 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
         if (profile == null) {
             profile = "none";
         }
-        Map affiliateStatus = MapFactory.singleMap(new KeyValuePair<>("affiliate_status", PathJoiner.join(campaignId, "&", profile)));
+        Map affiliateStatus = MapUtils.fromPairs(new KeyValuePair<>("affiliate_status", PathJoiner.join(campaignId, "&", profile)));
         List<AFCartItem> cartItems = cart.getCartItems();
         if (cartItems != null) {
             items = cartItems;
@@ -61,16 +62,16 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
         }
         // Each item field joins one value per cart item with ";", all over the same items in the
         // same order, so the positions line up across fields.
-        KeyValuePair longSku = new KeyValuePair<>("long_sku", CollectionJoiner.joinToString(items, ";", null, null, new LongSkuMapper(), 30));
-        KeyValuePair collectionId = new KeyValuePair<>("collection_id", CollectionJoiner.joinToString(items, ";", null, null, new CollectionIdMapper(), 30));
-        KeyValuePair keyItemColor = new KeyValuePair<>("key_item_color", CollectionJoiner.joinToString(items, ";", null, null, new KeyItemColorMapper(), 30));
-        KeyValuePair shortSku = new KeyValuePair<>("short_sku", CollectionJoiner.joinToString(items, ";", null, null, new ShortSkuMapper(), 30));
-        KeyValuePair priceFlag = new KeyValuePair<>("price_flag", CollectionJoiner.joinToString(items, ";", null, null, new PriceFlagMapper(), 30));
+        KeyValuePair longSku = new KeyValuePair<>("long_sku", CollectionUtils2.joinToString(items, ";", null, null, new CartItemLongSkuMapper(), 30));
+        KeyValuePair collectionId = new KeyValuePair<>("collection_id", CollectionUtils2.joinToString(items, ";", null, null, new CollectionIdMapper(), 30));
+        KeyValuePair keyItemColor = new KeyValuePair<>("key_item_color", CollectionUtils2.joinToString(items, ";", null, null, new CartItemKicIdMapper(), 30));
+        KeyValuePair shortSku = new KeyValuePair<>("short_sku", CollectionUtils2.joinToString(items, ";", null, null, new ShortSkuMapper(), 30));
+        KeyValuePair priceFlag = new KeyValuePair<>("price_flag", CollectionUtils2.joinToString(items, ";", null, null, new PriceFlagMapper(), 30));
         AFCartTotals totals = cart.getTotals();
         // String.valueOf makes sure the field holds text even when there are no totals.
-        KeyValuePair subTotalLocal = new KeyValuePair<>("sub_total_local", String.valueOf(CoordinateUtils.formatPrice(totals != null ? totals.getSubTotal() : null)));
+        KeyValuePair subTotalLocal = new KeyValuePair<>("sub_total_local", String.valueOf(CoordinateUtils.valueOrZero(totals != null ? totals.getSubTotal() : null)));
         AFCartTotals usdTotals = cart.getTotals();
-        KeyValuePair subTotalUsd = new KeyValuePair<>("sub_total_usd", String.valueOf(CoordinateUtils.formatPrice(usdTotals != null ? usdTotals.getSubTotalUsd() : null)));
+        KeyValuePair subTotalUsd = new KeyValuePair<>("sub_total_usd", String.valueOf(CoordinateUtils.valueOrZero(usdTotals != null ? usdTotals.getSubTotalUsd() : null)));
         AFAddress shippingAddress = cart.getShippingAddress();
         if (shippingAddress != null) {
             email = shippingAddress.getEmail();
@@ -78,28 +79,28 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
             email = null;
         }
         // A missing email is hashed as an empty string, so order_hashed_email is always present.
-        String hashedEmail = TextSpanHelper.sha256Hex(email == null ? "" : email);
+        String hashedEmail = StringUtils2.sha256Hex(email == null ? "" : email);
         // A null hash falls back to an empty value.
         if (hashedEmail == null) {
             hashedEmail = "";
         }
         KeyValuePair orderHashedEmail = new KeyValuePair<>("order_hashed_email", hashedEmail);
-        KeyValuePair priceListLocal = new KeyValuePair<>("price_list_local", CollectionJoiner.joinToString(items, ";", null, null, new PriceListLocalMapper(), 30));
-        KeyValuePair priceListUsd = new KeyValuePair<>("price_list_usd", CollectionJoiner.joinToString(items, ";", null, null, new PriceListUsdMapper(), 30));
-        KeyValuePair priceOfferLocal = new KeyValuePair<>("price_offer_local", CollectionJoiner.joinToString(items, ";", null, null, new CartItemOfferPriceMapper(), 30));
-        KeyValuePair priceOfferUsd = new KeyValuePair<>("price_offer_usd", CollectionJoiner.joinToString(items, ";", null, null, new CartItemPriceFormatter(), 30));
-        KeyValuePair quantity = new KeyValuePair<>("quantity", CollectionJoiner.joinToString(items, ";", null, null, new QuantityMapper(1), 30));
+        KeyValuePair priceListLocal = new KeyValuePair<>("price_list_local", CollectionUtils2.joinToString(items, ";", null, null, new CartItemPriceMapper(), 30));
+        KeyValuePair priceListUsd = new KeyValuePair<>("price_list_usd", CollectionUtils2.joinToString(items, ";", null, null, new PriceListUsdMapper(), 30));
+        KeyValuePair priceOfferLocal = new KeyValuePair<>("price_offer_local", CollectionUtils2.joinToString(items, ";", null, null, new CartItemOfferPriceMapper(), 30));
+        KeyValuePair priceOfferUsd = new KeyValuePair<>("price_offer_usd", CollectionUtils2.joinToString(items, ";", null, null, new CartItemPriceFormatter(), 30));
+        KeyValuePair quantity = new KeyValuePair<>("quantity", CollectionUtils2.joinToString(items, ";", null, null, new CartItemQuantityMapper(), 30));
         AFCartTotals giftTotals = cart.getTotals();
         // The receipt is "gift" only when totals exist and the flag is true; otherwise it is
         // empty.
-        if (DrawableCrossFadeTransition.unboxOrFalse(giftTotals != null ? giftTotals.getHasGiftReceipt() : null)) {
+        if (BooleanUtils.unboxOrFalse(giftTotals != null ? giftTotals.getHasGiftReceipt() : null)) {
             receiptType = "gift";
         } else {
             receiptType = "";
         }
         // event18 is always listed; the second entry is event13 only with NFL consent, otherwise
         // null.
-        Map purchasePairs = MapCopier.of(longSku, collectionId, keyItemColor, shortSku, priceFlag, subTotalLocal, subTotalUsd, orderHashedEmail, priceListLocal, priceListUsd, priceOfferLocal, priceOfferUsd, quantity, new KeyValuePair<>("receipt_type", receiptType), new KeyValuePair<>("&&events", CollectionJoiner.joinToString(CollectionUtils.toList(new String[]{"event18", hasNflConsent ? "event13" : null}), ",", null, null, null, 62)));
+        Map purchasePairs = MapUtils.fromPairs(longSku, collectionId, keyItemColor, shortSku, priceFlag, subTotalLocal, subTotalUsd, orderHashedEmail, priceListLocal, priceListUsd, priceOfferLocal, priceOfferUsd, quantity, new KeyValuePair<>("receipt_type", receiptType), new KeyValuePair<>("&&events", CollectionUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{"event18", hasNflConsent ? "event13" : null}), ",", null, null, null, 62)));
         // The items are read again from the cart; a null list counts as empty.
         Iterable nflSource = cart.getCartItems();
         if (nflSource == null) {
@@ -111,9 +112,9 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
                 nflItems.add(item);
             }
         }
-        // The shared NoOpResult map is the "nothing to add" value for both the NFL and the contact
+        // The shared empty map is the "nothing to add" value for both the NFL and the contact
         // sections.
-        Map userInfoPairs = NoOpResult.INSTANCE;
+        Map userInfoPairs = java.util.Collections.EMPTY_MAP;
         // NFL fields are sent only when at least one item is an NFL item.
         if (nflItems.isEmpty()) {
             nflPairs = userInfoPairs;
@@ -121,12 +122,12 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
             KeyValuePair[] nflPairArray = new KeyValuePair[3];
             // marketing_code covers every cart item, while nfl_kic below covers only the NFL
             // items, so the two lists can differ in length.
-            nflPairArray[0] = new KeyValuePair<>("marketing_code", CollectionJoiner.joinToString(nflSource, ";", null, null, new MarketingCodeMapper(1), 30));
+            nflPairArray[0] = new KeyValuePair<>("marketing_code", CollectionUtils2.joinToString(nflSource, ";", null, null, new MarketingCodeMapper(), 30));
             nflPairArray[1] = new KeyValuePair<>("nfl_data_consent", String.valueOf(hasNflConsent));
-            nflPairArray[2] = new KeyValuePair<>("nfl_kic", CollectionJoiner.joinToString(nflItems, ";", null, null, new CartItemKicIdMapper(), 30));
-            nflPairs = MapCopier.of(nflPairArray);
+            nflPairArray[2] = new KeyValuePair<>("nfl_kic", CollectionUtils2.joinToString(nflItems, ";", null, null, new CartItemKicIdMapper(), 30));
+            nflPairs = MapUtils.fromPairs(nflPairArray);
         }
-        LinkedHashMap withNfl = MapCopier.merge(purchasePairs, nflPairs);
+        LinkedHashMap withNfl = MapUtils.merge(purchasePairs, nflPairs);
         Iterable userInfoSource = cart.getCartItems();
         if (userInfoSource == null) {
             userInfoSource = EmptyList.INSTANCE;
@@ -172,12 +173,12 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
             if (phone == null) {
                 phone = "";
             }
-            userInfoPairs = MapCopier.of(firstNamePair, lastNamePair, addressLine1Pair, addressLine2Pair, plainEmailPair, new KeyValuePair<>("plaintext_phone", phone));
+            userInfoPairs = MapUtils.fromPairs(firstNamePair, lastNamePair, addressLine1Pair, addressLine2Pair, plainEmailPair, new KeyValuePair<>("plaintext_phone", phone));
         }
-        LinkedHashMap withUserInfo = MapCopier.merge(withNfl, userInfoPairs);
+        LinkedHashMap withUserInfo = MapUtils.merge(withNfl, userInfoPairs);
         // Click and campaign keys are added only when present, unlike affiliate_status, which
         // defaults to "none".
-        HeaderMap headerMap = new HeaderMap<>();
+        LinkedHashMap headerMap = new LinkedHashMap<>();
         AffiliateTaggingInfo taggingInfo = this.taggingVisitorCache.get();
         String lastQualifyingClickCmp = taggingInfo.affiliateLastQualifyingClickCmp;
         if (lastQualifyingClickCmp != null) {
@@ -200,6 +201,6 @@ public final class AffiliateEventMapper implements Function1<AnalyticsEvent, Map
             headerMap.put("affiliate_last_campaign_id", lastCampaignId);
         }
         // affiliate_status is merged in last, after the contact and header sections.
-        return MapCopier.merge(MapCopier.merge(withUserInfo, headerMap.build()), affiliateStatus);
+        return MapUtils.merge(MapUtils.merge(withUserInfo, headerMap), affiliateStatus);
     }
 }

@@ -21,15 +21,73 @@ import java.util.Objects;
  */
 public final class AnalyticsEventMapper implements EventSource2 {
     public final AnalyticsTracker analyticsHelper;
-    public final Preference marketingCloudIdProvider;
-    public final ProductParamsMapper productMapper;
+    public final StringPreference marketingCloudIdProvider;
+    public final AnalyticsStringHelper productMapper;
     public final CheckoutContext checkoutContext;
+
+    /**
+     * The cases below (and AnalyticsTracker's screen cases) are numbered as the app's first analytics
+     * enums were ordered; this gives each constant of today's enums its case (-1: none).
+     */
+    private static final Map<Enum<?>, Integer> CASES = new HashMap<>();
+
+    static {
+        Object[] cases = {
+            AnalyticsScreen.SPLASH_ONBOARDING, 4, AnalyticsScreen.HOME_TAB_CATEGORIES, 7, AnalyticsScreen.HOME_TAB_FEATURE_HOMEPAGE, 8,
+            AnalyticsScreen.CDP, 9, AnalyticsScreen.SEARCH, 10, AnalyticsScreen.SEARCH_RESULTS, 11, AnalyticsScreen.MY_SAVES, 12,
+            AnalyticsScreen.PDP, 22, AnalyticsScreen.ORDER_CONFIRMATION, 23, AnalyticsScreen.CHECKOUT, 25, AnalyticsScreen.CART, 27,
+            AnalyticsScreen.PRODUCT_NOTIFICATIONS, 36, AnalyticsScreen.PAYMENTS, 38, AnalyticsScreen.REVIEW_SUBMITTED, 43,
+            AnalyticsEvent.ADD_ADDRESS_ERROR, 22, AnalyticsEvent.ADD_ADDRESS_SUCCESS, 85,
+            AnalyticsEvent.ADD_PAYMENT, 101, AnalyticsEvent.ADD_PAYMENT_COMPLETE, 102, AnalyticsEvent.ADD_TO_BAG, 0,
+            AnalyticsEvent.ALGONOMY_MVT, 81, AnalyticsEvent.ALLOW_LOCATION, 51, AnalyticsEvent.APP_OPEN_LOGIN, 1,
+            AnalyticsEvent.CART_REMOVAL, 75, AnalyticsEvent.CART_VIEW, 19, AnalyticsEvent.CHECKOUT_ERROR, 87,
+            AnalyticsEvent.CHECKOUT_VIEW, 20, AnalyticsEvent.CREATE_ACCOUNT_ERROR, 3,
+            AnalyticsEvent.CREATE_ACCOUNT_SUCCESS, 2, AnalyticsEvent.DELETE_PAYMENT, 100,
+            AnalyticsEvent.EDIT_ADDRESS, 86, AnalyticsEvent.EXTERNAL_BROWSER_CLICK, 109,
+            AnalyticsEvent.FAVORITES_ADDED, 4, AnalyticsEvent.FAVORITES_REMOVED, 5, AnalyticsEvent.FILTER_SORT, 6,
+            AnalyticsEvent.FIT_GUIDE_HIDDEN, 63, AnalyticsEvent.FRANCHISE_PORTAL_ACCEPTED, 7,
+            AnalyticsEvent.GEO_LOCATION_PERMISSION, 55, AnalyticsEvent.GET_NOTIFIED_SUCCESS, 105,
+            AnalyticsEvent.GIFT_CARD_CLICKED, 74, AnalyticsEvent.HOMEPAGE_SCROLLED_TO_BOTTOM, 108,
+            AnalyticsEvent.IN_APP_UPDATE_STARTED, 72, AnalyticsEvent.IN_STORE_CHECK_IN_ERROR, 94,
+            AnalyticsEvent.IN_STORE_CHECK_IN_SUCCESS, 93, AnalyticsEvent.IN_STORE_LAUNCH, 90,
+            AnalyticsEvent.IN_STORE_LOYALTY_ID, 91, AnalyticsEvent.LIS_NO_RESULTS, 59,
+            AnalyticsEvent.LOAD_RATINGS_REVIEWS_ERROR, 60, AnalyticsEvent.LOCATION_ERROR, 26,
+            AnalyticsEvent.LOCATION_SETTINGS, 53, AnalyticsEvent.LOGIN_ERROR, 10, AnalyticsEvent.MY_LIST_SHARE, 14,
+            AnalyticsEvent.MY_SAVES_IN_YOUR_STORE, 30, AnalyticsEvent.NEAR_ME_CLICKED, 23,
+            AnalyticsEvent.ONBOARDING_BIRTHDAY_ANSWERED, 41, AnalyticsEvent.ONBOARDING_BIRTHDAY_SKIPPED, 42,
+            AnalyticsEvent.ONBOARDING_GENDER_SELECTED, 37, AnalyticsEvent.PAYMENT_ERROR, 88,
+            AnalyticsEvent.ORDER_CONFIRMATION_ADD_EMAIL, 44, AnalyticsEvent.ORDER_CONFIRMATION_VIEW, 11,
+            AnalyticsEvent.OUTFITTING_OPENED, 107, AnalyticsEvent.PDP_SHARE, 13, AnalyticsEvent.PDP_VIEW, 12,
+            AnalyticsEvent.PUSH_SETTINGS, 54, AnalyticsEvent.RATING_AND_REVIEWS_FILTER, 36,
+            AnalyticsEvent.RATING_AND_REVIEWS_SORT, 35, AnalyticsEvent.REMOVE_ADDRESS, 89,
+            AnalyticsEvent.REWARDS_BOTTOM_SHEET_DISPLAYED, 104, AnalyticsEvent.SCAN_TO_SHOP_OUTFITTING, 46,
+            AnalyticsEvent.SCAN_TO_SHOP_SHARE, 15, AnalyticsEvent.SEARCH_GIFT_CARD, 73,
+            AnalyticsEvent.SELECT_STORE_COUNTRY, 27, AnalyticsEvent.SET_PRIMARY_PAYMENT, 99,
+            AnalyticsEvent.SHARE_2_PAY_ERROR, 103, AnalyticsEvent.SHARE_GIFT_RECEIPT, 106,
+            AnalyticsEvent.SHARE_PAY_ADD_ITEMS, 78, AnalyticsEvent.SHARE_PAY_SEND, 80,
+            AnalyticsEvent.SOCIAL_PROOFING_MVT_PDP, 82, AnalyticsEvent.SOLD_OUT_SIZE_CLICK, 18,
+            AnalyticsEvent.SWATCH_CLICK, 17, AnalyticsEvent.THIS_OR_THAT_SHARE, 97,
+            AnalyticsEvent.THIS_OR_THAT_VIEW, 96, AnalyticsEvent.TRACK_ORDER, 57,
+            AnalyticsEvent.TRACK_ORDER_VISIBLE, 58, AnalyticsEvent.UPDATE_DISMISSED, 71,
+            AnalyticsEvent.UPDATE_LINK_TAPPED, 70, AnalyticsEvent.USER_HAS_SEEN_BAG_RECS, 69,
+            AnalyticsEvent.USER_STATE_GUEST, 29, AnalyticsEvent.ZIP_CODE_ERROR, 25, AnalyticsEvent.ADD_ADDRESS, 84,
+            AnalyticsEvent.PAYMENT_SELECTED, 21
+        };
+        for (int i = 0; i < cases.length; i += 2) {
+            CASES.put((Enum<?>) cases[i], (Integer) cases[i + 1]);
+        }
+    }
+
+    static int caseOf(Enum<?> constant) {
+        Integer c = CASES.get(constant);
+        return c == null ? -1 : c;
+    }
 
     public AnalyticsEventMapper(
             AnalyticsTracker analyticsHelper,
-            ProductParamsMapper productMapper,
+            AnalyticsStringHelper productMapper,
             CheckoutContext checkoutContext,
-            Preference marketingCloudIdProvider
+            StringPreference marketingCloudIdProvider
     ) {
         this.analyticsHelper = analyticsHelper;
         this.productMapper = productMapper;
@@ -45,17 +103,17 @@ public final class AnalyticsEventMapper implements EventSource2 {
         SiteType siteType =  ctx.siteType;
 
         if (SiteType.SCREEN_VIEW == siteType) {
-            Map<String, String> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             // The id is read anew for every event and left out when null.
-            String marketingCloudId = marketingCloudIdProvider.getValue();
+            String marketingCloudId = marketingCloudIdProvider.get();
 
             if (marketingCloudId != null) {
                 map.put("user_marketing_cloud_id", marketingCloudId);
             }
 
             if (screen != null) {
-                // cases are AnalyticsScreen ordinals
-                switch (screen.ordinal()) {
+                // cases are the screen numbers caseOf gives
+                switch (caseOf(screen)) {
                     case 4:
                         map.put("app_install", "true");
                         break;
@@ -72,7 +130,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                             map.put("location_app_in_use_enabled", locationStatus.appInUseEnabled);
                             map.put("location_always_enabled", locationStatus.alwaysEnabled);
 
-                            Map<String, String> pushOptIn = ConfigMapFactory.create(
+                            Map<String, String> pushOptIn = MapUtils.mapOf(
                                     "push_opt_in_status", (String) ctx.get(AnalyticsParam.PUSH_MAIN));
                             // equals on the literal tolerates a null or non-String SOURCE.
                             if ("weekly".equals(ctx.get(AnalyticsParam.SOURCE))) {
@@ -132,18 +190,17 @@ public final class AnalyticsEventMapper implements EventSource2 {
 
             if (eventType != null) {
                 HashMap<String, String> map = new HashMap<>();
-                String marketingCloudId = marketingCloudIdProvider.getValue();
+                String marketingCloudId = marketingCloudIdProvider.get();
 
                 if (marketingCloudId != null) {
                     map.put("user_marketing_cloud_id", marketingCloudId);
                 }
 
-                // cases are AnalyticsEvent ordinals
+                // cases are the event numbers caseOf gives
                 EventType eventType2;
-                // These switches match on ordinal(), so inserting or reordering AnalyticsEvent
-                // constants silently remaps every case below. Cases 11, 12, 19 and 20 are reported
-                // as STATE events and all other events as ACTION.
-                switch (eventType.ordinal()) {
+                // Cases 11, 12, 19 and 20 are reported as STATE events and all other events as
+                // ACTION.
+                switch (caseOf(eventType)) {
                     case 11:
                     case 12:
                     case 19:
@@ -154,7 +211,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                 }
 
                 // STATE events get campaign params and ACTION events get page params, never both.
-                // The choice follows from the ordinal switch above.
+                // The choice follows from the switch above.
                 if (EventType.STATE.equals(eventType2)) {
                     analyticsHelper.addCampaignParams(map, ctx);
                 } else {
@@ -162,33 +219,33 @@ public final class AnalyticsEventMapper implements EventSource2 {
                 }
 
                 Map<String, String> params;
-                switch (eventType.ordinal()) {
+                switch (caseOf(eventType)) {
                     case 0: {
                         AFProduct product = Objects.requireNonNullElse(
                                 (AFProduct) ctx.get(AnalyticsParam.PRODUCT), new AFProduct());
                         AFItem item = Objects.requireNonNullElse((AFItem) ctx.get(AnalyticsParam.ITEM), new AFItem());
                         // The totals below multiply by this quantity as a double.
-                        int quantity = IntUtils.orZero((Integer) ctx.get(AnalyticsParam.QUANTITY));
-                        double offerPrice = PriceUtils.parse(item.getOfferPrice());
-                        double listPrice = PriceUtils.parse(item.getListPrice());
-                        ProductEntry entry = new ProductEntry();
+                        int quantity = NumberUtils.orZero((Integer) ctx.get(AnalyticsParam.QUANTITY));
+                        double offerPrice = CoordinateUtils.valueOrZero(item.getOfferPrice());
+                        double listPrice = CoordinateUtils.valueOrZero(item.getListPrice());
+                        AnalyticsEvent3 entry = new AnalyticsEvent3();
                         // The page name slot carries the mapped product id, and customerType
                         // carries the raw kic id.
-                        entry.pageName = ProductParamsMapper.mapProductId(product.getKicId());
-                        entry.longSku = item.getLongSku();
+                        entry.pageName = productMapper.formatKicId(product.getKicId());
+                        entry.promoCode = item.getLongSku();
                         double quantityValue = quantity;
                         // The revenue is the total for the line, not the unit price. For example,
                         // an offer price of 29.95 times quantity 2 gives 59.9, which
                         // String.valueOf renders as "59.9". Quantity 0 gives "0.0", and totals of
                         // 1e7 or more print in E notation, such as "1.0E7".
                         double offerTotal = offerPrice * quantityValue;
-                        entry.revenue = String.valueOf(offerTotal);
-                        entry.quantity = String.valueOf(quantity);
+                        entry.pageTypeName = String.valueOf(offerTotal);
+                        entry.pageTitle = String.valueOf(quantity);
                         entry.customerType = product.getKicId();
                         // Unlike price_list_local below, this is the unit list price, not
                         // multiplied by quantity.
-                        entry.listPrice = String.valueOf(listPrice);
-                        entry.shortSku = item.getShortSku();
+                        entry.searchKeyword = String.valueOf(listPrice);
+                        entry.categoryName = item.getShortSku();
                         Double rating = (Double) ctx.get(AnalyticsParam.PRODUCT_RATING);
                         String formattedRating = null;
                         if (rating != null) {
@@ -200,10 +257,10 @@ public final class AnalyticsEventMapper implements EventSource2 {
                             format.setRoundingMode(RoundingMode.HALF_UP);
                             formattedRating = format.format(rating);
                         }
-                        entry.rating = formattedRating;
-                        entry.priceFlag = item.getPriceFlag();
-                        entry.categoryId = (String) ctx.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
-                        entry.itemStatus = (String) ctx.get(AnalyticsParam.ITEM_STATUS);
+                        entry.productName = formattedRating;
+                        entry.productSku = item.getPriceFlag();
+                        entry.channel = (String) ctx.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
+                        entry.subChannel = (String) ctx.get(AnalyticsParam.ITEM_STATUS);
                         // The product string is built only after every entry field above is set.
                         String productString = entry.buildEventString();
                         EventsBuilder events = new EventsBuilder();
@@ -223,19 +280,19 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         if (Boolean.TRUE.equals(ctx.get(AnalyticsParam.CART_STARTER))) {
                             cartParams.put("cart_starter", "1");
                         }
-                        AnalyticsMaps.putString("quantity", String.valueOf(quantity), cartParams);
-                        AnalyticsMaps.putString("long_sku", product.getModifiedLongSku(), cartParams);
-                        AnalyticsMaps.putString("category_id",
+                        MapUtils.putValue("quantity", String.valueOf(quantity), cartParams);
+                        MapUtils.putValue("long_sku", product.getModifiedLongSku(), cartParams);
+                        MapUtils.putValue("category_id",
                                 (String) ctx.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID), cartParams);
-                        AnalyticsMaps.putString("price_flag", item.getPriceFlag(), cartParams);
-                        AnalyticsMaps.putString("collection_id", product.getCollection(), cartParams);
-                        AnalyticsMaps.putString("key_item_color", product.getKicId(), cartParams);
+                        MapUtils.putValue("price_flag", item.getPriceFlag(), cartParams);
+                        MapUtils.putValue("collection_id", product.getCollection(), cartParams);
+                        MapUtils.putValue("key_item_color", product.getKicId(), cartParams);
                         // The list total is computed the same way as offerTotal. For example,
                         // 39.95 times quantity 2 is sent as the list total.
-                        AnalyticsMaps.putDouble(cartParams, "price_list_local", listPrice * quantityValue);
-                        AnalyticsMaps.putDouble(cartParams, "price_offer_local", offerTotal);
-                        AnalyticsMaps.putString("cart_unit_total", (String) ctx.get(AnalyticsParam.NUMBER_ITEMS), cartParams);
-                        AnalyticsMaps.putString("item_status", (String) ctx.get(AnalyticsParam.ITEM_STATUS), cartParams);
+                        MapUtils.putPrice(cartParams, "price_list_local", listPrice * quantityValue);
+                        MapUtils.putPrice(cartParams, "price_offer_local", offerTotal);
+                        MapUtils.putValue("cart_unit_total", (String) ctx.get(AnalyticsParam.NUMBER_ITEMS), cartParams);
+                        MapUtils.putValue("item_status", (String) ctx.get(AnalyticsParam.ITEM_STATUS), cartParams);
                         params = cartParams;
                         break;
                     }
@@ -249,7 +306,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                             if (email != null && !email.isEmpty()) {
                                 params = loginMapper.buildLoginParams();
                             } else {
-                                params = ConfigMapFactory.create("user_state", "guest");
+                                params = MapUtils.mapOf("user_state", "guest");
                             }
                         } else {
                             // Only the first login event through this tracker is emitted, because
@@ -264,7 +321,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 2: {
                         // Boolean.TRUE.equals treats a missing or false flag as no opt-in.
                         boolean emailOptin = Boolean.TRUE.equals(ctx.get(AnalyticsParam.SIGN_UP_WITH_EMAIL));
-                        Map<String, String> registerParam = ConfigMapFactory.create(
+                        Map<String, String> registerParam = MapUtils.mapOf(
                                 "account-creation", "1");
                         String wcsId = (String) ctx.get(AnalyticsParam.ACCOUNT_ID);
                         // The same account id goes under both keys.
@@ -279,7 +336,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 3:
                     case 61:
                         // Cases 3 and 61 share this form-error mapping.
-                        params = ConfigMapFactory.create("error", "1");
+                        params = MapUtils.mapOf("error", "1");
                         params.put("form-error-type", (String) ctx.get(AnalyticsParam.ERROR_TYPE));
                         break;
                     case 4:
@@ -380,7 +437,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         }
                         // These come from the product mapper and are added last, so they override
                         // any key set above in this case.
-                        params.putAll(builder.productMapper.orderParams.invoke(ctx));
+                        params.putAll(builder.encoder.orderParams.invoke(ctx));
                         break;
                     }
                     case 12:
@@ -436,8 +493,8 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 str2.append(",");
                             }
 
-                            ProductEntry entry = new ProductEntry();
-                            entry.pageName = ProductParamsMapper.mapCartItem(i);
+                            AnalyticsEvent3 entry = new AnalyticsEvent3();
+                            entry.pageName = productMapper.formatCartItem(i);
                             entry.customerType = i.getItem().getKicId();
                             str2.append(entry.buildEventString());
                         }
@@ -450,7 +507,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
 
                         params.put("cart-view", "1");
                         params.put("total-cart-value", (String) ctx.get(AnalyticsParam.BAG_TOTAL));
-                        params.putAll(productMapper.extraParams.resolveParams(ctx));
+                        params.putAll(productMapper.totalsProvider.invoke(ctx));
                         break;
                     }
                     case 20: {
@@ -487,52 +544,52 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 .get(AnalyticsParam.ERROR_TYPE), "error", "1");
                         break;
                     case 23:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "near me");
                         break;
                     case 24:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "zip code manual");
                         break;
                     case 25:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "zip code error");
                         break;
                     case 26:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "location error");
                         break;
                     case 27:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "select store: country");
                         break;
                     case 28:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "select a store");
                         break;
                     case 29:
                     case 62:
                         // Cases 29 and 62 share the guest user state.
-                        params = ConfigMapFactory.create("user_state", "guest");
+                        params = MapUtils.mapOf("user_state", "guest");
                         break;
                     case 30:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "mysaves:lis:inyourstoreclick");
                         break;
                     case 31:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "mysaves:lis:selectstore");
                         break;
                     case 32:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "mysaves:lis:selectstorenotset");
                         break;
                     case 33:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "select a store_location");
                         break;
                     case 34:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "how it works");
                         break;
                     case 35: {
@@ -575,31 +632,31 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params.put("gender", (String) ctx.get(AnalyticsParam.GENDER_SELECTION_ONBOARDING));
                         break;
                     case 38:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "explore:onboardingcard");
                         break;
                     case 39:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "explore:onboardingstarted");
                         break;
                     case 40:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "explore:onboardingdismiss");
                         break;
                     case 41:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "birthday_set");
                         break;
                     case 42:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "birthday_dismiss");
                         break;
                     case 43:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "start survey:oc");
                         break;
                     case 44:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "joinemail:oc");
                         break;
                     case 45:
@@ -623,7 +680,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         String promoCode = (String) ctx.get(AnalyticsParam.PROMO_CODE);
                         params = MapUtils.mapOf(
                                 "promo-fail", "1",
-                                "feature_interaction", Texts.concat("promo fail: ", promoError));
+                                "feature_interaction", "promo fail: " + promoError);
 
                         // Unlike the success case, promo-code is added here only when non-empty.
                         if (promoCode != null && !promoCode.isEmpty()) {
@@ -632,7 +689,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     }
                     case 49:
-                        params = new CouponPromoCounter(ctx, checkoutContext).build();
+                        params = new CouponPromoCounter(ctx, checkoutContext).countPromos();
                         break;
                     case 50: {
                         String promo = (String) ctx.get(AnalyticsParam.PROMO_MESSAGE);
@@ -640,7 +697,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         String promoType = (String) ctx.get(AnalyticsParam.PROMO_TYPE);
                         // promo-code is put even when PROMO_CODE is null. promo-type and the
                         // success message are added only when non-empty.
-                        params = ConfigMapFactory.create("promo-code", promoCode);
+                        params = MapUtils.mapOf("promo-code", promoCode);
                         if (promoType != null && !promoType.isEmpty()) {
                             params.put("promo-type", promoType);
                         }
@@ -652,19 +709,19 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     }
                     case 51:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "allow location");
                         break;
                     case 52:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "don't allow location");
                         break;
                     case 53:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "product_interaction", "location settings");
                         break;
                     case 54:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "push_opt_in_status", (String) ctx.get(AnalyticsParam.PUSH_MAIN));
                         if ("weekly".equals(ctx.get(AnalyticsParam.SOURCE))) {
                             params.put("feature_interaction", "weekly drops - get notified");
@@ -683,8 +740,8 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 56: {
                         // Only the hashed value is sent as user_hashed_email. The raw email is not
                         // put into the map.
-                        String hashedEmail = TextSpanHelper.sha256Hex((String) ctx.get(AnalyticsParam.EMAIL));
-                        params = ConfigMapFactory.create("login", "1");
+                        String hashedEmail = StringUtils2.sha256Hex((String) ctx.get(AnalyticsParam.EMAIL));
+                        params = MapUtils.mapOf("login", "1");
                         String wcsId = (String) ctx.get(AnalyticsParam.ACCOUNT_ID);
                         params.put("account-id", wcsId);
                         params.put("user_wcs_id", wcsId);
@@ -704,26 +761,26 @@ public final class AnalyticsEventMapper implements EventSource2 {
                             break;
                         }
                         // A missing order id yields the shared EmptyParams instance.
-                        params = EmptyParams.INSTANCE;
+                        params = Collections.emptyMap();
                         break;
                     }
                     case 58:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "order tracking visible");
                         break;
                     case 59:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "lis:noresults");
                         break;
                     case 60:
                         params = MapUtils.mapOf("error", "1", "feature_interaction", "load reviews");
                         break;
                     case 63:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "fit guide hidden");
                         break;
                     case 66:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "user scrolled to pdp recs");
                         break;
                     case 67:
@@ -798,7 +855,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                     case 83: {
                         String personalization = (String) ctx.get(AnalyticsParam.ALGONOMY_PERSONALIZATION);
                         String rcsId = (String) ctx.get(AnalyticsParam.ALGONOMY_RCS);
-                        params = ConfigMapFactory.create("personalizationTest", personalization);
+                        params = MapUtils.mapOf("personalizationTest", personalization);
                         // rcs_id is added only when present. Cases 81 to 83 share this mapping.
                         if (rcsId != null) {
                             params.put("rcs_id", rcsId);
@@ -810,7 +867,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 "feature_interaction", "account:add new address");
                         break;
                     case 85:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "account:new address complete");
                         // The presence of DEFAULT_ADDRESS alone sets the flag, whatever its value.
                         if (ctx.get(AnalyticsParam.DEFAULT_ADDRESS) != null) {
@@ -873,14 +930,14 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         params = Collections.singletonMap("feature_interaction", "account:add new payment");
                         break;
                     case 102:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "account:new payment complete");
                         if (ctx.get(AnalyticsParam.PRIMARY_PAYMENT) != null) {
                             map.put("primary-credit-card", "1");
                         }
                         break;
                     case 104:
-                        params = new CouponPromoCounter(ctx, checkoutContext).build();
+                        params = new CouponPromoCounter(ctx, checkoutContext).countPromos();
                         params.put("feature_interaction", "Header Rewards:open");
                         break;
                     case 105:
@@ -900,7 +957,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 productMapper, ctx).buildProductViewParams();
                         String products = viewParams.get("&&products");
                         String events = viewParams.get("&&events");
-                        params = ConfigMapFactory.create("feature_interaction", "modal open:outfitting");
+                        params = MapUtils.mapOf("feature_interaction", "modal open:outfitting");
                         // Only the products and events strings are copied from the view params.
                         // Each is copied only when the builder produced it.
                         if (products != null) {
@@ -916,7 +973,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                                 "feature_interaction", "user scrolled to:bottom of homepage");
                         break;
                     case 109: {
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "external browser:click");
                         String internalCampaign = (String) ctx.get(AnalyticsParam.INTERNAL_CAMPAIGN);
                         if (internalCampaign != null && !internalCampaign.isEmpty()) {
@@ -925,11 +982,11 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         break;
                     }
                     case 110:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "video engagement:play button click");
                         break;
                     case 111:
-                        params = ConfigMapFactory.create(
+                        params = MapUtils.mapOf(
                                 "feature_interaction", "video engagement:pause button click");
                         break;
                     case 112:
@@ -942,7 +999,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
                         // placeholder.
                         Object[] event2 = new Object[1];
                         event2[0] = eventType;
-                        CheckoutLogger.INSTANCE.log("ILLEGAL EVENT TYPE: %s", event2);
+                        CheckoutLogger.log("ILLEGAL EVENT TYPE: %s", event2);
                         params = null;
                 }
 

@@ -15,11 +15,11 @@ import java.util.Objects;
 /** Analytics Parameters Builder */
 public final class AnalyticsParamsBuilder {
   public final AnalyticsTracker trackingState;
-  public final ProductParamsMapper encoder;
+  public final AnalyticsStringHelper encoder;
   public final EventContext dataStore;
 
   public AnalyticsParamsBuilder(
-      AnalyticsTracker trackingState, ProductParamsMapper encoder, EventContext dataStore) {
+      AnalyticsTracker trackingState, AnalyticsStringHelper encoder, EventContext dataStore) {
     this.trackingState = trackingState;
     this.encoder = encoder;
     this.dataStore = dataStore;
@@ -79,16 +79,16 @@ public final class AnalyticsParamsBuilder {
 
     String productString = null;
 
-    HitParamUtils.putValue("long_sku", product.getModifiedLongSku(), data);
-    HitParamUtils.putValue("category_id", (String) dataStore.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID), data);
-    HitParamUtils.putValue("price_flag", product.getPriceFlag(), data);
-    HitParamUtils.putValue("collection_id", product.getCollection(), data);
-    HitParamUtils.putValue("key_item_color", product.getKicId(), data);
-    HitParamUtils.putValue("personalized_category", (String) dataStore.get(AnalyticsParam.PERSONALIZED_CATEGORY), data);
+    MapUtils.putValue("long_sku", product.getModifiedLongSku(), data);
+    MapUtils.putValue("category_id", (String) dataStore.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID), data);
+    MapUtils.putValue("price_flag", product.getPriceFlag(), data);
+    MapUtils.putValue("collection_id", product.getCollection(), data);
+    MapUtils.putValue("key_item_color", product.getKicId(), data);
+    MapUtils.putValue("personalized_category", (String) dataStore.get(AnalyticsParam.PERSONALIZED_CATEGORY), data);
 
     AFItem item = Objects.requireNonNullElse(product.getFirstItem(), new AFItem());
-    HitParamUtils.putPrice(data, "price_list_local", item.getListPrice());
-    HitParamUtils.putPrice(data, "price_offer_local", item.getOfferPrice());
+    MapUtils.putPrice(data, "price_list_local", item.getListPrice());
+    MapUtils.putPrice(data, "price_offer_local", item.getOfferPrice());
 
     // The product string is built only when the product differs from a new AFProduct, as judged by
     // AFProduct.equals. With no stored product, &&products gets null.
@@ -103,17 +103,17 @@ public final class AnalyticsParamsBuilder {
       productsBuilder.pageName = encoder.formatKicId(product.getKicId());
       productsBuilder.productSku = product.getPriceFlag();
       productsBuilder.customerType = product.getKicId();
-      productsBuilder.categoryId = (String) dataStore.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
+      productsBuilder.channel = (String) dataStore.get(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID);
       // the referrer is consumed once
-      String referrer = trackingState.productViewReferrer;
+      String referrer = trackingState.lastProductViewMethod;
       // The referrer is read and cleared, so a second call in a row sends no referrer. The
       // referrer stays untouched when the product is empty.
-      trackingState.productViewReferrer = null;
+      trackingState.lastProductViewMethod = null;
       productsBuilder.referrer = referrer;
       productsBuilder.productName = formatRating();
       productsBuilder.userId = (String) dataStore.get(AnalyticsParam.RECOMMENDATION_POSITION);
       productsBuilder.loginState = (String) dataStore.get(AnalyticsParam.RECOMMENDATION_PLACEMENT);
-      productsBuilder.searchSortMethod = (String) dataStore.get(AnalyticsParam.SEARCH_TERM);
+      productsBuilder.email = (String) dataStore.get(AnalyticsParam.SEARCH_TERM);
       productsBuilder.zipCode = (String) dataStore.get(AnalyticsParam.BADGES);
       productsBuilder.cartId = (String) dataStore.get(AnalyticsParam.PERSONALIZED_CATEGORY);
       productsBuilder.isCheckoutStep = isSoldOut();
@@ -128,11 +128,11 @@ public final class AnalyticsParamsBuilder {
       productString = productsBuilder.buildEventString();
     }
 
-    HitParamUtils.putValue("&&products", productString, data);
-    HitParamUtils.putValue("product_badge", (String) dataStore.get(AnalyticsParam.BADGES), data);
-    HitParamUtils.putValue("product_group", (String) dataStore.get(AnalyticsParam.PRODUCT_GROUP), data);
-    HitParamUtils.putValue("referring_kic", (String) dataStore.get(AnalyticsParam.REFERRING_KIC), data);
-    HitParamUtils.putValue("outfit_id", (String) dataStore.get(AnalyticsParam.OUTFIT_ID), data);
+    MapUtils.putValue("&&products", productString, data);
+    MapUtils.putValue("product_badge", (String) dataStore.get(AnalyticsParam.BADGES), data);
+    MapUtils.putValue("product_group", (String) dataStore.get(AnalyticsParam.PRODUCT_GROUP), data);
+    MapUtils.putValue("referring_kic", (String) dataStore.get(AnalyticsParam.REFERRING_KIC), data);
+    MapUtils.putValue("outfit_id", (String) dataStore.get(AnalyticsParam.OUTFIT_ID), data);
 
     // &&events is set here and may be replaced below.
     if (!isSoldOut()) {
@@ -152,8 +152,8 @@ public final class AnalyticsParamsBuilder {
       data.put("&&events", "event77");
     }
 
-    HitParamUtils.putValue("product_size_info", (String) dataStore.get(AnalyticsParam.SELECTED_SIZES), data);
-    HitParamUtils.putValue("grid_page_product_position", (String) dataStore.get(AnalyticsParam.GRID_PAGE_PRODUCT_POSITION), data);
+    MapUtils.putValue("product_size_info", (String) dataStore.get(AnalyticsParam.SELECTED_SIZES), data);
+    MapUtils.putValue("grid_page_product_position", (String) dataStore.get(AnalyticsParam.GRID_PAGE_PRODUCT_POSITION), data);
 
     return data;
   }
@@ -187,12 +187,12 @@ public final class AnalyticsParamsBuilder {
       productsBuilder.customerType = product.getKicId();
 
       data.put("&&products", productsBuilder.buildEventString());
-      HitParamUtils.putValue("long_sku", product.getModifiedLongSku(), data);
-      HitParamUtils.putValue("key_item_color", product.getKicId(), data);
-      HitParamUtils.putValue("collection_id", product.getCollection(), data);
+      MapUtils.putValue("long_sku", product.getModifiedLongSku(), data);
+      MapUtils.putValue("key_item_color", product.getKicId(), data);
+      MapUtils.putValue("collection_id", product.getCollection(), data);
       // This branch uses the product's high prices, not the first item's prices.
-      HitParamUtils.putPrice(data, "price_list_local", product.getHighListPrice());
-      HitParamUtils.putPrice(data, "price_offer_local", product.getHighPrice());
+      MapUtils.putPrice(data, "price_list_local", product.getHighListPrice());
+      MapUtils.putPrice(data, "price_offer_local", product.getHighPrice());
     }
 
     AFCartItem cartItem = (AFCartItem) dataStore.get(AnalyticsParam.BAG_ITEM);
@@ -205,13 +205,13 @@ public final class AnalyticsParamsBuilder {
       productsBuilder.customerType = item.getKicId();
 
       data.put("&&products", productsBuilder.buildEventString());
-      HitParamUtils.putValue("long_sku", item.getModifiedLongSku(), data);
-      HitParamUtils.putValue("key_item_color", item.getKicId(), data);
-      HitParamUtils.putValue("collection_id", cartItem.getCollection(), data);
-      HitParamUtils.putPrice(data, "price_list_local", item.getListPrice());
-      HitParamUtils.putPrice(data, "price_list_usd", item.getListPriceUsd());
-      HitParamUtils.putPrice(data, "price_offer_local", item.getOfferPrice());
-      HitParamUtils.putPrice(data, "price_offer_usd", item.getOfferPriceUsd());
+      MapUtils.putValue("long_sku", item.getModifiedLongSku(), data);
+      MapUtils.putValue("key_item_color", item.getKicId(), data);
+      MapUtils.putValue("collection_id", cartItem.getCollection(), data);
+      MapUtils.putPrice(data, "price_list_local", item.getListPrice());
+      MapUtils.putPrice(data, "price_list_usd", item.getListPriceUsd());
+      MapUtils.putPrice(data, "price_offer_local", item.getOfferPrice());
+      MapUtils.putPrice(data, "price_offer_usd", item.getOfferPriceUsd());
     }
 
     return data;

@@ -655,11 +655,11 @@ public final class AppComponent implements yx9 {
     public final bpd J2;
     public final ond<ConfigStore> K2;
     public final xn L2;
-    public final ond<ldh> M2;
-    public final cdh N2;
+    public final ond<TealiumStrategies> M2;
+    public final ObjectProvider N2;
     public final odh O2;
     public final ond<ConfigStore> P2;
-    public final ond<j8h> Q2;
+    public final ond<TealiumInitializer> Q2;
     public final ond<DisabledTaggingRepository> R2;
     public final ond<TaggingRepository> S2;
     public final ond<AdobeAnalyticsTracker> T2;
@@ -972,8 +972,8 @@ public final class AppComponent implements yx9 {
         F2 = mb5.b(new b00(q0, commonProvider, s0, t0, e, X, A1, t2, C2, W0, D2, ot1, n, this.i1));
         ond<TaggingVisitorCache> i1 = this.i1;
         xv xv1 = new xv((ond) i1);
-        qnb qnb1 = new qnb(xv1, i1);
-        nv2 nv = new nv2();
+        AffiliateEventMapperProvider qnb1 = new AffiliateEventMapperProvider(xv1, i1);
+        QueueProvider nv = new QueueProvider();
         G2 = new z00(qnb1, nv);
         H2 = mb5.b(new sn(F2, G2, k));
         I2 = mb5.b(yo.a.a);
@@ -983,7 +983,7 @@ public final class AppComponent implements yx9 {
         lo lo1 = new lo(this.o0, E2, B0);
         L2 = new xn(applicationProvider, this.q1, this.l, so1, lo1);
         M2 = mb5.b(new ProviderFactory2(1));
-        N2 = new cdh();
+        N2 = new ObjectProvider();
         O2 = new odh(this.i1, N2, Z);
         P2 = mb5.b(new PreferenceProvider(sharedPreferencesProvider, 0));
         uch uch1 = new uch(P2);
@@ -1759,6 +1759,10 @@ public final class AppComponent implements yx9 {
             return new ItemConfiguration();
         }
         return account;
+    }
+
+    public final CurrentUserDelegate currentUserDelegate() {
+        return new CurrentUserDelegate(h2.get(), D0.get(), y2.get(), A2.get(), t4.get());
     }
 
     public final ActivityDelegate activityDelegate() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.dynatrace.android.callback.Callback;
 import com.selsadex.selsadex.ui.home.HomeActivity;
 
 public final class BagNavigationClickListener implements View.OnClickListener {
@@ -14,17 +15,16 @@ public final class BagNavigationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity activity = this.activity;
-        int stability = HomeActivity.STABILITY;
-        ClickTracing.onClickEnter(view);
+        Callback.onClick_ENTER(view);
         try {
             // The event is tracked before the bag deep link opens. If tracking throws, navigation
             // does not happen, but tracing still exits.
-            activity.getAnalytics().track(AnalyticsEvent.NAVIGATION_MODAL_ITEMS_LEFT_IN_BAG);
+            activity.getAnalyticsLogger().event(AnalyticsEvent.NAVIGATION_MODAL_ITEMS_LEFT_IN_BAG).build();
             activity.openDeepLink("://bag");
-            ClickTracing.onClickExit();
+            Callback.onClick_EXIT();
             return;
         } catch (Throwable e) {
-            ClickTracing.onClickExit();
+            Callback.onClick_EXIT();
             throw e;
         }
     }

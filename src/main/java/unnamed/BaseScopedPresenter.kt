@@ -52,7 +52,7 @@ internal abstract class BaseScopedPresenter<V : MvpView> : MvpPresenter<V>() {
          * Uncaught exceptions are logged here instead of reaching the thread's handler.
          */
         private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-            AnalyticsLogger.error(exception, "Uncaught exception on ${this@PresenterScope}")
+            CheckoutLogger.error(exception, "Uncaught exception on ${this@PresenterScope}")
         }
 
     }
@@ -71,10 +71,10 @@ internal abstract class BaseScopedPresenter<V : MvpView> : MvpPresenter<V>() {
     /**
      * The block runs through updateView, and only for ApiError.
      */
-    fun <T> ApiResult<T>.handleError(block: (ApiErrorDetail, V) -> Unit) {
+    fun <T> ApiResult<T>.handleError(block: (Throwable, V) -> Unit) {
         if (this is ApiError) {
             updateView { view ->
-                block(this.detail, view)
+                block(this.error, view)
             }
         }
     }

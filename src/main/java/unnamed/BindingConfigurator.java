@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.tealium.core.SessionListener;
+import com.tealium.core.SessionListenerRegistry;
+import com.tealium.core.TealiumInstance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Create-block that registers the stored session listener on the instance passed in.
  */
-public final class BindingConfigurator implements UnaryFunction {
+public final class BindingConfigurator implements Function1 {
 
     public final SessionListener handler;
 
@@ -19,6 +26,6 @@ public final class BindingConfigurator implements UnaryFunction {
         SessionListener handler = this.handler;
         // Each invocation adds the handler again, so running the block twice registers it twice.
         registry.addSessionListener(handler);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.android.sdk.model.wcs.browse.AFItem;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 

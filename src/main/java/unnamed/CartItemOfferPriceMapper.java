@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.android.sdk.model.wcs.browse.AFItem;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 
 /**
- * Formats a cart item's offer price. A missing item passes null to the formatter, and
- * String.valueOf turns a null result into "null".
+ * Formats a cart item's offer price; a missing item or price gives zero.
  */
-public final class CartItemOfferPriceMapper implements Func1 {
+public final class CartItemOfferPriceMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AFCartItem it = (AFCartItem) obj;
         NullChecks.checkParameter("it", it);
         AFItem item = it.getItem();
-        return String.valueOf(CoordinateUtils.format(item != null ? item.getOfferPrice() : null));
+        return String.valueOf(CoordinateUtils.valueOrZero(item != null ? item.getOfferPrice() : null));
     }
 }

@@ -10,8 +10,8 @@ public final class CartItemPriceMapper implements fw6 {
     @Override
     public final Object invoke(Object o) {
         AFCartItem paramItem = (AFCartItem) o;
-        l88.g("", paramItem);
+        Intrinsics.g("", paramItem);
         AFItem selectedItem = paramItem.getItem();
-        return String.valueOf(CoordinateUtils.convert(selectedItem == null ? null : selectedItem.getListPrice()));
+        return String.valueOf(CoordinateUtils.valueOrZero(selectedItem == null ? null : selectedItem.getListPrice()));
     }
 }

@@ -17,15 +17,15 @@ public final class CategoriesClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         CategoriesActivity activity = this.activity;
         // end runs in finally, so instrumentation is closed even if tracking or navigation throws.
-        ClickInstrumentation.begin(v);
+        ClickInstrumentation.enter(v);
         try {
-            NavigationDestination destination = NavigationDestination.SHOPPING_BAG;
-            InteractionType interactionType = InteractionType.NAVIGATION;
+            String destination = "://bag";
+            AnalyticsEventType interactionType = AnalyticsEventType.NAVIGATION;
             // The interaction is tracked before navigating to the shopping bag.
-            activity.getAnalyticsTracker().trackInteraction(interactionType);
-            activity.getNavigator().navigateTo(destination, activity);
+            activity.getAnalyticsLogger().setFindingMethod(interactionType);
+            activity.openDeepLink(destination);
         } finally {
-            ClickInstrumentation.end();
+            ClickInstrumentation.exit();
         }
     }
 }

@@ -1,19 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Checks for the consent.
  */
-class CheckForConsentContinuation(private val presenter: HomeScreenPresenter) {
+class CheckForConsentContinuation(private val presenter: StartupPresenter) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends while the consent flow is collected, and only true values reach ConsentCollector.
+     * Suspends while the consent flow is collected, and only true values reach the view.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         presenter.collectFlow(
-            ConsentFlowWrapper(FilteredConsentFlow(presenter.consentRepository.observeConsent())),
-            ConsentCollector()
+            FilteredConsentFlow(presenter.consentRepository.queriedFlow()),
+            { queried, view -> BooleanDispatchHandler().invoke(queried, view) }
         )
     }
 

@@ -3,14 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class CheckNearbyStoresCoroutine(
-    private val presenter: HomeScreenPresenter
+    private val presenter: StartupPresenter
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each run collects the in-store flow, passed through ho8.j, into a new
-        // ListSelectionController.
+        // Each run shows each in-store value on the view.
         presenter.collectFlow(
-            ho8.j(presenter.inStoreRepository.inStores()),
-            ListSelectionController()
+            presenter.inStoreRepository.sessionFlow(),
+            { data, view -> ShowItemsAction().invoke(data, view) }
         )
     }
 }

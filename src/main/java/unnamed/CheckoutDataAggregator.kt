@@ -4,6 +4,8 @@ import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.selsadex.address.model.WalletAddresses
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import com.selsadex.selsadex.payment.model.WalletPayments
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async
@@ -21,13 +23,21 @@ class CheckoutDataAggregator(
     private val feedsFlagChecker: GlobalConfigPredicate
 ) {
 
-    /** Checkout's state as it changes: the cart with the last shipping options, the customer and the saved addresses. */
+    /** Checkout's state as it changes: the cart with the last shipping options, the customer, the saved addresses and the ways to pay. */
     internal fun cartStateFlow(): Flow<AddressState> = combine(
-        cartRepositoryProvider.get().observeCart(),
-        shippingOptionsRepositoryProvider.get().observeShippingOptions(),
-        customerRepositoryProvider.get().observeAccountSummary(),
-        addressRepositoryProvider.get().getAddresses()
-    ) { cart, shippingOptions, customer, addresses -> AddressState(CartShippingOptions(cart, shippingOptions), customer, addresses.addresses) }
+        combine(
+            cartRepositoryProvider.get().observeCart(),
+            shippingOptionsRepositoryProvider.get().observeShippingOptions(),
+            customerRepositoryProvider.get().observeAccountSummary(),
+            addressRepositoryProvider.get().getAddresses()
+        ) { cart, shippingOptions, customer, addresses -> AddressState(CartShippingOptions(cart, shippingOptions), customer, addresses.addresses) },
+        googlePayRepositoryProvider.get().observeAvailability(),
+        paymentsRepositoryProvider.get().observePayments()
+    ) { state, googlePay, wallet -> state.copy(payments = payments(googlePay, wallet)) }
+
+    /** Google Pay as its repository found it, Venmo while the feed enables it, and the saved cards. */
+    private fun payments(googlePay: Boolean, wallet: WalletPayments?) =
+        CheckoutPayments(googlePay, VenmoFeatureGate(feedsFlagChecker).isEnabled(), wallet ?: WalletPayments())
 
     internal suspend fun getCompleteCheckoutData(
         attemptForcedUpdate: Boolean,
@@ -80,6 +90,6 @@ class CheckoutDataAggregator(
             is ApiSuccess -> (addressesResult.data as WalletAddresses).addresses
             is ApiError -> return addressesResult
         }
-        return ApiSuccess(AddressState(shippingOptions, customerDeferred, addresses))
+        return ApiSuccess(AddressState(shippingOptions, customerDeferred, addresses, payments(googlePayRepositoryProvider.get().observeAvailability().first(), paymentsRepositoryProvider.get().observePayments().value)))
     }
 }

@@ -76,6 +76,6 @@ public final class CheckoutPayments {
      * built from nulls, so hasPayments then depends on that object's payments.
      */
     public CheckoutPayments(int i) {
-        this(false, false, new WalletPayments(null, null, 3, null));
+        this(false, false, new WalletPayments());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CheckoutPromotionsData {
     public final String couponCode;
-    public final ScreenStatus screenType;
+    public final LoadState screenType;
     public final String errorEdit;
     public final String errorList;
     public final boolean hasErrors;
@@ -12,12 +12,12 @@ public final class CheckoutPromotionsData {
      * Mask bits 1, 2, 4 and 8 replace couponCode, screenType, errorEdit and errorList with "",
      * Default, "" and "". Example: mask 15 yields all defaults, and mask 0 keeps every argument.
      */
-    public CheckoutPromotionsData(String couponCode, ScreenStatus screenType, String errorEdit, String errorList, int defaultMask) {
+    public CheckoutPromotionsData(String couponCode, LoadState screenType, String errorEdit, String errorList, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             couponCode = "";
         }
         if ((defaultMask & 2) != 0) {
-            screenType = ScreenStatus.Default;
+            screenType = LoadState.Default;
         }
         if ((defaultMask & 4) != 0) {
             errorEdit = "";
@@ -27,16 +27,16 @@ public final class CheckoutPromotionsData {
         }
         // Only couponCode and errorList are null-checked. errorEdit and screenType are stored as
         // given.
-        Checks.checkNotNull("couponCode", couponCode);
-        Checks.checkNotNull("errorList", errorList);
+        Intrinsics.g("couponCode", couponCode);
+        Intrinsics.g("errorList", errorList);
         this.couponCode = couponCode;
         this.screenType = screenType;
         this.errorEdit = errorEdit;
         this.errorList = errorList;
         // hasErrors is true when either error text is not blank. Like hasCoupon, it is derived and
         // so left out of equals and hashCode.
-        this.hasErrors = (!TextChecks.isBlank(errorList) || !TextChecks.isBlank(errorEdit));
-        this.hasCoupon = !TextChecks.isBlank(couponCode);
+        this.hasErrors = (StringUtils2.isNotBlank(errorList) || StringUtils2.isNotBlank(errorEdit));
+        this.hasCoupon = StringUtils2.isNotBlank(couponCode);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CheckoutPromotionsData {
         // Hash over couponCode, screenType, errorEdit and errorList in that order, with multiplier
         // 31, matching the fields equals compares.
         return errorList.hashCode() +
-                HashCombiner.combine(
+                HashHelper.combine(
                         (screenType.hashCode() + couponCode.hashCode() * 31) * 31,
                         errorEdit,
                         31
@@ -80,16 +80,14 @@ public final class CheckoutPromotionsData {
 
     @Override
     public String toString() {
-        return ToStringTail.finish(
-                new StringBuilder("CheckoutPromotionsData(couponCode=")
+        return new StringBuilder("CheckoutPromotionsData(couponCode=")
                         .append(couponCode)
                         .append(", screenType=")
                         .append(screenType)
-                        .append(", errorEdit="),
-                errorEdit,
-                ", errorList=",
-                errorList,
-                ")"
-        );
+                        .append(", errorEdit=")
+                        .append(errorEdit)
+                        .append(", errorList=")
+                        .append(errorList)
+                        .append(")").toString();
     }
 }

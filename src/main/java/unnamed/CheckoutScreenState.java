@@ -14,7 +14,7 @@ public final class CheckoutScreenState {
     public final CheckoutPromotionsData promotionsData;
     public final boolean isAcknowledgementChecked;
     public final boolean useLongLegalFormat;
-    public final DeliveryModeTab deliveryModeTab;
+    public final DeliveryMode deliveryModeTab;
     public final OrderPickupLocationState selectedPickupLocation;
     public final boolean isLoading;
     public final boolean hasError;
@@ -23,7 +23,7 @@ public final class CheckoutScreenState {
         this(null, 0, null, 4095);
     }
 
-    public static CheckoutScreenState copy$default(CheckoutScreenState checkoutScreenState, LoadState loadState, CheckoutSelectionType newSelectionType, BaseDestination baseDestination, String str, CheckoutContactState checkoutContactState, CheckoutPaymentData checkoutPaymentData, CheckoutPromotionsData checkoutPromotionsData, boolean z, DeliveryModeTab newDeliveryModeTab, OrderPickupLocationState orderPickupLocationState, int i) {
+    public static CheckoutScreenState copy$default(CheckoutScreenState checkoutScreenState, LoadState loadState, CheckoutSelectionType newSelectionType, BaseDestination baseDestination, String str, CheckoutContactState checkoutContactState, CheckoutPaymentData checkoutPaymentData, CheckoutPromotionsData checkoutPromotionsData, boolean z, DeliveryMode newDeliveryModeTab, OrderPickupLocationState orderPickupLocationState, int i) {
         LoadState screenType = (i & 1) != 0 ? checkoutScreenState.screenType : loadState;
         CheckoutSelectionType selectionType = (i & 2) != 0 ? checkoutScreenState.selectionType : newSelectionType;
         BaseDestination destination = (i & 4) != 0 ? checkoutScreenState.destination : baseDestination;
@@ -34,16 +34,16 @@ public final class CheckoutScreenState {
         CheckoutPromotionsData promotionsData = (i & 128) != 0 ? checkoutScreenState.promotionsData : checkoutPromotionsData;
         boolean isAcknowledgementChecked = (i & 256) != 0 ? checkoutScreenState.isAcknowledgementChecked : z;
         boolean useLongLegalFormat = checkoutScreenState.useLongLegalFormat;
-        DeliveryModeTab deliveryModeTab = (i & 1024) != 0 ? checkoutScreenState.deliveryModeTab : newDeliveryModeTab;
+        DeliveryMode deliveryModeTab = (i & 1024) != 0 ? checkoutScreenState.deliveryModeTab : newDeliveryModeTab;
         OrderPickupLocationState selectedPickupLocation = (i & 2048) != 0 ? checkoutScreenState.selectedPickupLocation : orderPickupLocationState;
-        l88.g("screenType", screenType);
-        l88.g("selectionType", selectionType);
-        l88.g("destination", destination);
-        l88.g("errorMessage", errorMessage);
-        l88.g("contactData", contactData);
-        l88.g("paymentData", paymentData);
-        l88.g("promotionsData", promotionsData);
-        l88.g("deliveryModeTab", deliveryModeTab);
+        Intrinsics.g("screenType", screenType);
+        Intrinsics.g("selectionType", selectionType);
+        Intrinsics.g("destination", destination);
+        Intrinsics.g("errorMessage", errorMessage);
+        Intrinsics.g("contactData", contactData);
+        Intrinsics.g("paymentData", paymentData);
+        Intrinsics.g("promotionsData", promotionsData);
+        Intrinsics.g("deliveryModeTab", deliveryModeTab);
         return new CheckoutScreenState(screenType, selectionType, destination, errorMessage, initialPage, contactData, paymentData, promotionsData, isAcknowledgementChecked, useLongLegalFormat, deliveryModeTab, selectedPickupLocation);
     }
 
@@ -51,11 +51,11 @@ public final class CheckoutScreenState {
         AFAddress shippingAddress;
         AFAddress shippingAddress2 = cart != null ? cart.getShippingAddress() : null;
         if (shippingAddress2 == null) {
-            shippingAddress = new AFAddress(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+            shippingAddress = new AFAddress();
         } else {
             shippingAddress = shippingAddress2;
         }
-        return copy$default(this, null, null, null, null, this.contactData.withShippingAddress(shippingAddress), null, null, false, null, null, 4063);
+        return copy$default(this, null, null, null, null, this.contactData.withAddress(shippingAddress), null, null, false, null, null, 4063);
     }
 
     public final CheckoutScreenState withError(String str) {
@@ -77,22 +77,22 @@ public final class CheckoutScreenState {
         if (this.selectionType != checkoutScreenData.selectionType) {
             return false;
         }
-        if (!l88.c(this.destination, checkoutScreenData.destination)) {
+        if (!Intrinsics.c(this.destination, checkoutScreenData.destination)) {
             return false;
         }
-        if (!l88.c(this.errorMessage, checkoutScreenData.errorMessage)) {
+        if (!Intrinsics.c(this.errorMessage, checkoutScreenData.errorMessage)) {
             return false;
         }
         if (this.initialPage != checkoutScreenData.initialPage) {
             return false;
         }
-        if (!l88.c(this.contactData, checkoutScreenData.contactData)) {
+        if (!Intrinsics.c(this.contactData, checkoutScreenData.contactData)) {
             return false;
         }
-        if (!l88.c(this.paymentData, checkoutScreenData.paymentData)) {
+        if (!Intrinsics.c(this.paymentData, checkoutScreenData.paymentData)) {
             return false;
         }
-        if (!l88.c(this.promotionsData, checkoutScreenData.promotionsData)) {
+        if (!Intrinsics.c(this.promotionsData, checkoutScreenData.promotionsData)) {
             return false;
         }
         if (this.isAcknowledgementChecked != checkoutScreenData.isAcknowledgementChecked) {
@@ -104,12 +104,12 @@ public final class CheckoutScreenState {
         if (this.deliveryModeTab != checkoutScreenData.deliveryModeTab) {
             return false;
         }
-        return l88.c(this.selectedPickupLocation, checkoutScreenData.selectedPickupLocation);
+        return Intrinsics.c(this.selectedPickupLocation, checkoutScreenData.selectedPickupLocation);
     }
 
     @Override
     public final int hashCode() {
-        int b = ChecksHelper.addBooleanHash((this.promotionsData.hashCode() + (this.paymentData.hashCode() + (this.contactData.hashCode() + SpacingHelper.addIntHash(this.initialPage, HashHelper.addStringHash((this.destination.hashCode() + (this.selectionType.hashCode() + this.screenType.hashCode() * 31) * 31) * 31, this.errorMessage, 31), 31)) * 31) * 31) * 31, this.isAcknowledgementChecked, 31);
+        int b = ChecksHelper.addBooleanHash((this.promotionsData.hashCode() + (this.paymentData.hashCode() + (this.contactData.hashCode() + SpacingHelper.combine(this.initialPage, HashHelper.combine((this.destination.hashCode() + (this.selectionType.hashCode() + this.screenType.hashCode() * 31) * 31) * 31, this.errorMessage, 31), 31)) * 31) * 31) * 31, this.isAcknowledgementChecked, 31);
         return (this.selectedPickupLocation == null ? 0 : this.selectedPickupLocation.hashCode()) + ((this.deliveryModeTab.hashCode() + ChecksHelper.addBooleanHash(b, this.useLongLegalFormat, 31)) * 31);
     }
 
@@ -140,11 +140,11 @@ public final class CheckoutScreenState {
         return sb.toString();
     }
 
-    public CheckoutScreenState(LoadState screenType2, CheckoutSelectionType selectionType2, BaseDestination destination2, String errorMessage2, int initialPage2, CheckoutContactState contactData2, CheckoutPaymentData paymentData2, CheckoutPromotionsData promotionsData2, boolean isAcknowledgementChecked2, boolean useLongLegalFormat2, DeliveryModeTab deliveryModeTab2, OrderPickupLocationState selectedPickupLocation) {
-        l88.g("screenType", screenType2);
-        l88.g("selectionType", selectionType2);
-        l88.g("destination", destination2);
-        l88.g("paymentData", paymentData2);
+    public CheckoutScreenState(LoadState screenType2, CheckoutSelectionType selectionType2, BaseDestination destination2, String errorMessage2, int initialPage2, CheckoutContactState contactData2, CheckoutPaymentData paymentData2, CheckoutPromotionsData promotionsData2, boolean isAcknowledgementChecked2, boolean useLongLegalFormat2, DeliveryMode deliveryModeTab2, OrderPickupLocationState selectedPickupLocation) {
+        Intrinsics.g("screenType", screenType2);
+        Intrinsics.g("selectionType", selectionType2);
+        Intrinsics.g("destination", destination2);
+        Intrinsics.g("paymentData", paymentData2);
         this.screenType = screenType2;
         this.selectionType = selectionType2;
         this.destination = destination2;
@@ -158,13 +158,13 @@ public final class CheckoutScreenState {
         this.deliveryModeTab = deliveryModeTab2;
         this.selectedPickupLocation = selectedPickupLocation;
         this.isLoading = screenType2 == LoadState.Loading;
-        this.hasError = screenType2 == LoadState.Error && !fng.L(errorMessage2);
+        this.hasError = screenType2 == LoadState.Error && StringUtils2.isNotBlank(errorMessage2);
     }
 
     public CheckoutScreenState(BaseDestination baseDestination, int i, CheckoutPaymentData checkoutPaymentData, int i2) {
-        this(LoadState.Default, CheckoutSelectionType.Default, (i2 & 4) != 0 ? CheckoutDestinations.DEFAULT : baseDestination, "",
-                (i2 & 16) != 0 ? 0 : i, new CheckoutContactState(false, false, false, false, 127),
+        this(LoadState.Default, CheckoutSelectionType.Default, (i2 & 4) != 0 ? BaseDestination.Default : baseDestination, "",
+                (i2 & 16) != 0 ? 0 : i, new CheckoutContactState(0),
                 (i2 & 64) != 0 ? new CheckoutPaymentData(null, 3) : checkoutPaymentData,
-                new CheckoutPromotionsData(null, null, null, null, 15), false, false, DeliveryModeTab.HomeDelivery, null);
+                new CheckoutPromotionsData(null, null, null, null, 15), false, false, DeliveryMode.HomeDelivery, null);
     }
 }

@@ -12,7 +12,7 @@ public final class CheckoutUiState {
     public final boolean isGooglePayAvailable;
     public final boolean isVenmoAvailable;
     public final List<CheckoutCreditCard> creditCards;
-    public final List<CheckoutPaymentMethod> paymentMethods;
+    public final List<PaymentType> paymentMethods;
     public final boolean isHomeDeliveryEligible;
     public final boolean isGiftCardApplicable;
     public final CheckoutImagesState imagesState;
@@ -47,7 +47,7 @@ public final class CheckoutUiState {
             return false;
         }
         CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
-        if (!l88.c(this.screenData, checkoutUiState.screenData)) {
+        if (!Intrinsics.c(this.screenData, checkoutUiState.screenData)) {
             return false;
         }
         if (this.isGooglePayAvailable != checkoutUiState.isGooglePayAvailable) {
@@ -56,37 +56,37 @@ public final class CheckoutUiState {
         if (this.isVenmoAvailable != checkoutUiState.isVenmoAvailable) {
             return false;
         }
-        if (!l88.c(this.creditCards, checkoutUiState.creditCards)) {
+        if (!Intrinsics.c(this.creditCards, checkoutUiState.creditCards)) {
             return false;
         }
-        if (!l88.c(this.paymentMethods, checkoutUiState.paymentMethods)) {
+        if (!Intrinsics.c(this.paymentMethods, checkoutUiState.paymentMethods)) {
             return false;
         }
-        if (!l88.c(this.imagesState, checkoutUiState.imagesState)) {
+        if (!Intrinsics.c(this.imagesState, checkoutUiState.imagesState)) {
             return false;
         }
-        if (!l88.c(this.contactState, checkoutUiState.contactState)) {
+        if (!Intrinsics.c(this.contactState, checkoutUiState.contactState)) {
             return false;
         }
-        if (!l88.c(this.shippingState, checkoutUiState.shippingState)) {
+        if (!Intrinsics.c(this.shippingState, checkoutUiState.shippingState)) {
             return false;
         }
-        if (!l88.c(this.billingState, checkoutUiState.billingState)) {
+        if (!Intrinsics.c(this.billingState, checkoutUiState.billingState)) {
             return false;
         }
-        if (!l88.c(this.promotionsState, checkoutUiState.promotionsState)) {
+        if (!Intrinsics.c(this.promotionsState, checkoutUiState.promotionsState)) {
             return false;
         }
-        if (!l88.c(this.totalsState, checkoutUiState.totalsState)) {
+        if (!Intrinsics.c(this.totalsState, checkoutUiState.totalsState)) {
             return false;
         }
-        if (!l88.c(this.legalState, checkoutUiState.legalState)) {
+        if (!Intrinsics.c(this.legalState, checkoutUiState.legalState)) {
             return false;
         }
-        if (!l88.c(this.giftCardState, checkoutUiState.giftCardState)) {
+        if (!Intrinsics.c(this.giftCardState, checkoutUiState.giftCardState)) {
             return false;
         }
-        if (!l88.c(this.submitOrderString, checkoutUiState.submitOrderString)) {
+        if (!Intrinsics.c(this.submitOrderString, checkoutUiState.submitOrderString)) {
             return false;
         }
         return this.isSubmitButtonEnabled == checkoutUiState.isSubmitButtonEnabled;
@@ -96,7 +96,7 @@ public final class CheckoutUiState {
     public final int hashCode() {
         // Must cover the same fields as equals, folded with a multiplier of 31. screenData and
         // every nested state object are dereferenced, so none of them may be null.
-        return Boolean.hashCode(this.isSubmitButtonEnabled) + StringHash.combine((this.giftCardState.hashCode() + ((this.legalState.hashCode() + ((this.totalsState.hashCode() + ((this.promotionsState.hashCode() + ((this.billingState.hashCode() + ((this.shippingState.hashCode() + ((this.contactState.hashCode() + ((this.imagesState.hashCode() + ListHash.combine(ListHash.combine(BooleanHash.combine(BooleanHash.combine(this.screenData.hashCode() * 31, this.isGooglePayAvailable, 31), this.isVenmoAvailable, 31), 31, this.creditCards), 31, this.paymentMethods)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, this.submitOrderString, 31);
+        return Boolean.hashCode(this.isSubmitButtonEnabled) + HashHelper.combine((this.giftCardState.hashCode() + ((this.legalState.hashCode() + ((this.totalsState.hashCode() + ((this.promotionsState.hashCode() + ((this.billingState.hashCode() + ((this.shippingState.hashCode() + ((this.contactState.hashCode() + ((this.imagesState.hashCode() + ObjectHash.combine(ObjectHash.combine(BooleanHash.combine(BooleanHash.combine(this.screenData.hashCode() * 31, this.isGooglePayAvailable, 31), this.isVenmoAvailable, 31), 31, this.creditCards), 31, this.paymentMethods)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, this.submitOrderString, 31);
     }
 
     @Override
@@ -131,7 +131,9 @@ public final class CheckoutUiState {
         sb.append(", submitOrderString=");
         sb.append(this.submitOrderString);
         sb.append(", isSubmitButtonEnabled=");
-        return StringBuilderTail.appendAndBuild(sb, this.isSubmitButtonEnabled, ")");
+        sb.append(this.isSubmitButtonEnabled);
+        sb.append(")");
+        return sb.toString();
     }
 
 
@@ -140,7 +142,7 @@ public final class CheckoutUiState {
                             boolean isGooglePayAvailable,
                             boolean isVenmoAvailable,
                             List<CheckoutCreditCard> creditCards,
-                            List<? extends CheckoutPaymentMethod> paymentMethods,
+                            List<? extends PaymentType> paymentMethods,
                             CheckoutImagesState imagesState,
                             CheckoutContactUiState contactState,
                             CheckoutShippingUiState shippingState,
@@ -155,15 +157,15 @@ public final class CheckoutUiState {
         // Only these two are null-checked. screenData, shippingState and giftCardState are
         // dereferenced a few lines below, so passing null for any of them throws a
         // NullPointerException.
-        l88.g("paymentMethods", paymentMethods);
-        l88.g("submitOrderString", submitOrderString);
+        Intrinsics.g("paymentMethods", paymentMethods);
+        Intrinsics.g("submitOrderString", submitOrderString);
         this.screenData = screenData;
         this.isGooglePayAvailable = isGooglePayAvailable;
         this.isVenmoAvailable = isVenmoAvailable;
         this.creditCards = creditCards;
         // Unchecked cast. The caller's list is stored as passed, not copied, so later changes to
         // it show through here.
-        this.paymentMethods = (List<CheckoutPaymentMethod>) paymentMethods;
+        this.paymentMethods = (List<PaymentType>) paymentMethods;
         this.imagesState = imagesState;
         this.contactState = contactState;
         this.shippingState = shippingState;

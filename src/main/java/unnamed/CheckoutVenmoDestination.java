@@ -4,9 +4,8 @@ public final class CheckoutVenmoDestination extends BaseDestination {
     public final String pendingRequest;
 
     public CheckoutVenmoDestination(final String pendingRequest) {
-        Intrinsics.g("pendingRequest", pendingRequest);
-        // A null pendingRequest is rejected before the base constructor runs.
         super(4);
+        Intrinsics.g("pendingRequest", pendingRequest);
         this.pendingRequest = pendingRequest;
     }
 
@@ -29,6 +28,6 @@ public final class CheckoutVenmoDestination extends BaseDestination {
     }
 
     public final String toString() {
-        return StringConcat3.concat("CheckoutVenmoDestination(pendingRequest=", this.pendingRequest, ")");
+        return StringFormatter.concat("CheckoutVenmoDestination(pendingRequest=", this.pendingRequest, ")");
     }
 }

@@ -1,14 +1,17 @@
 package unnamed
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.fasterxml.jackson.module.kotlin.readValue
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.commerce.payment.AfCartPayment
+import com.selsadex.android.sdk.model.wcs.commerce.payment.CardPayment
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.selsadex.hollister.R
 import com.selsadex.selsadex.googlepay.model.authorization.GooglePayPaymentSelectedData
+import com.selsadex.android.sdk.model.wcs.commerce.payment.GooglePayPayment
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -16,14 +19,15 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CheckoutViewModel @Inject constructor(
-    private val venmoRepository: VenmoRepository,
+    internal val venmoRepository: VenmoRepository,
     private val googlePayRepository: GooglePayRepository,
     private val checkoutMapper: CheckoutViewStateMapper,
-    private val checkoutRepository: CheckoutRepository2,
+    internal val checkoutRepository: CheckoutRepository2,
     private val objectMapper: ObjectMapper,
     private val regionResources: StringResources,
     private val checkoutAnalyticsDelegate: CheckoutAnalyticsDelegate,
@@ -33,6 +37,16 @@ class CheckoutViewModel @Inject constructor(
 
     private val _uiState = MutableStateFlow(CheckoutScreenState())
     private val _confirmationState = MutableStateFlow(CheckoutUiState())
+    internal val uiState: MutableStateFlow<CheckoutScreenState> get() = _uiState
+
+    /** What the screen shows: the screen state joined with checkout's data each time either changes. */
+    val confirmationState: StateFlow<CheckoutUiState> get() = _confirmationState
+
+    init {
+        viewModelScope.launch {
+            combine(_uiState, checkoutRepository.cartStateFlow(), checkoutMapper::invoke).collect { _confirmationState.value = it }
+        }
+    }
 
     suspend fun validateCheckout(
         cart: AFCart,
@@ -40,7 +54,7 @@ class CheckoutViewModel @Inject constructor(
     ): ApiResult<AFCart> {
         // On success the repository's result is returned, not the cart passed in, so callers get
         // whatever cart the customer check produced.
-        val checkCustomerResult = checkoutRepository.checkCustomer(customer.user.email, customer.user.primaryPhone)
+        val checkCustomerResult = checkoutRepository.updateContactDetails(customer.user.email.orEmpty(), customer.user.primaryPhone.orEmpty())
         // A failed customer check does not block checkout; the cart is passed on as a success
         return when (checkCustomerResult) {
             is ApiSuccess -> checkCustomerResult
@@ -57,12 +71,12 @@ class CheckoutViewModel @Inject constructor(
             val error = result.error
             // Falls back to a generic regional string when the error carries no message of its
             // own.
-            val message = error.getErrorMessage() ?: regionResources.getString(R.string.select_store_search_error)
+            val message = error.message ?: regionResources.getString(R.string.select_store_search_error)
             _uiState.update { currentState ->
                 currentState.withError(message).let {
                     // When resetState is true, any open dialog is dismissed as the error is shown.
                     // Otherwise the dialog stays up.
-                    if (resetState) it.copy(dialog = null) else it
+                    if (resetState) it.copy(destination = BaseDestination.Default) else it
                 }
             }
             logCheckoutError(error, logError)
@@ -71,7 +85,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun setLoading(isLoading: Boolean) {
         _uiState.update { currentState ->
-            currentState.copy(isLoading = isLoading)
+            currentState.copy(screenType = if (isLoading) LoadState.Loading else LoadState.Default)
         }
     }
 
@@ -80,32 +94,30 @@ class CheckoutViewModel @Inject constructor(
         // The whole payment state is replaced, so fields set under a previous payment type are
         // dropped.
         _uiState.update { currentState ->
-            val newPaymentData = PaymentState(paymentOption = paymentType)
-            currentState.copy(paymentState = newPaymentData)
+            val newPaymentData = CheckoutPaymentData(paymentType, "")
+            currentState.copy(paymentData = newPaymentData)
         }
     }
 
     private fun logCheckoutError(
-        error: ErrorModel,
+        error: Throwable,
         logError: Boolean
     ) {
         // Always logged locally. The analytics event is built only when logError is true.
-        Logger.logError(error, "Checkout error")
+        Logger.log(error, "Checkout error")
         if (logError) {
-            // The message is taken from ErrorWithMessage first, then getErrorMessage(), then a
-            // fixed text, so the parameter is never null.
-            val errorType = (error as? ErrorWithMessage)?.message
-                ?: error.getErrorMessage()
+            // The error's own message, else a fixed text, so the parameter is never null.
+            val errorType = error.message
                 ?: "Checkout error: Unknown"
-            checkoutAnalyticsDelegate.analyticsHandler.newEvent(AnalyticsEvent.CHECKOUT_ERROR)
+            checkoutAnalyticsDelegate.analyticsHandler.event(AnalyticsEvent.CHECKOUT_ERROR)
                 .addParameter(AnalyticsParam.ERROR_TYPE, errorType)
                 .build()
         }
     }
 
-    fun setStep(step: CheckoutStep) {
+    fun setStep(step: CheckoutSelectionType) {
         _uiState.update { currentState ->
-            currentState.copy(step = step)
+            currentState.copy(selectionType = step)
         }
     }
 
@@ -117,26 +129,26 @@ class CheckoutViewModel @Inject constructor(
         // The old destination is cleared before the network calls, so an earlier confirmation
         // cannot be acted on while this one is loading.
         _uiState.update { currentState ->
-            currentState.copy(screenType = LoadState.Loading, destination = Destination.None)
+            currentState.copy(screenType = LoadState.Loading, destination = BaseDestination.Default)
         }
 
         val shippingData = state.shippingState
         // A failed fetch or a missing cart gives an empty AFCart, and the payment, gift card flag
         // and order id are then read from it.
-        val cart = checkoutRepository.fetchCart().unwrap()?.cartInfo?.cart ?: AFCart()
+        val cart = checkoutRepository.getCompleteCheckoutData(false, false).unwrap()?.cartData?.cart ?: AFCart()
         val submitData = CheckoutSubmitData(
             deliveryDate = shippingData.deliveryDate,
             shippingDate = shippingData.shippingDate,
             payment = getPayment(cart),
             isGiftCardUsed = isGiftCardUsed(cart),
-            contactId = state.screenData.contactData.contactId,
+            isAcknowledgementChecked = state.screenData.isAcknowledgementChecked,
         )
         val result = checkoutRepository.submitCheckout(submitData)
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             // The order id comes from the cart fetched before the submit.
-            val confirmationData = OrderConfirmationData(cart.orderId, state.screenData.contactData.contactEmail)
+            val confirmationData = OrderConfirmationData(cart.orderId)
             _uiState.update { currentState ->
-                currentState.copy(screenType = LoadState.Success, destination = Destination.OrderConfirmed(confirmationData))
+                currentState.copy(screenType = LoadState.Success, destination = BaseDestination.Success(confirmationData))
             }
         }
         // Runs for every result but acts only on ApiError. It keeps any open dialog because
@@ -144,7 +156,7 @@ class CheckoutViewModel @Inject constructor(
         showCheckoutError(result, false)
     }
 
-    private fun mergeGiftCards(
+    internal fun mergeGiftCards(
         payment: AfCartPayment,
         cart: AFCart,
     ): AfCartPayment {
@@ -170,20 +182,20 @@ class CheckoutViewModel @Inject constructor(
 
         // The previous screen state is replaced, not copied
         _uiState.update {
-            CheckoutScreenState(
-                paymentState = PaymentState(paymentOption = selectedType),
+            CheckoutScreenState().copy(
+                paymentData = CheckoutPaymentData(selectedType, ""),
                 screenType = LoadState.Loading,
-                step = CheckoutStep.Default,
-                destination = Destination.None,
-                isPaymentSelected = selectedType != PaymentType.None,
+                selectionType = CheckoutSelectionType.Default,
+                destination = BaseDestination.Default,
             )
         }
 
         checkoutAnalyticsDelegate.trackPaymentType(selectedType)
 
-        // The fetched cart is not stored here. The result only drives the error display.
+        // The fetched data reaches the screen through cartStateFlow; the result ends the loading or shows the error.
         viewModelScope.launch {
-            val result = checkoutRepository.fetchCart()
+            val result = checkoutRepository.getCompleteCheckoutData(true, true)
+            if (result is ApiSuccess) _uiState.update { it.copy(screenType = LoadState.Default) }
             showCheckoutError(result, false)
         }
     }
@@ -191,59 +203,58 @@ class CheckoutViewModel @Inject constructor(
     fun applyCouponCode(couponCode: String) {
         // The whole promotions state is replaced by one holding just this code.
         _uiState.update { currentState ->
-            val promotionsState = PromotionsState(couponCode = couponCode)
-            currentState.copy(promotionsState = promotionsState)
+            val promotionsState = CheckoutPromotionsData(couponCode, null, null, null, 14)
+            currentState.copy(promotionsData = promotionsState)
         }
     }
 
     internal fun finishGooglePay(
         scope: CoroutineScope,
-        intentResult: ResultHolder<GooglePayResult?>,
+        intentResult: GooglePayResult,
     ) {
         scope.launch {
             // Clears any earlier destination, so only the success path below sets one.
             _uiState.update {
                 it.copy(
                     screenType = LoadState.Loading,
-                    destination = NoDestination,
+                    destination = BaseDestination.Loading,
                 )
             }
 
             // A null intent value parses the empty JSON object, and any parse failure becomes
             // null. A null result sends the flow to the error branch even when the status reports
             // success.
-            val paymentData = runCatching { objectMapper.readValue<GooglePayPaymentSelectedData>(intentResult.value?.json ?: "{}") }
+            val paymentData = runCatching { objectMapper.readValue(intentResult.json ?: "{}", GooglePayPaymentSelectedData::class.java) }
                 .getOrNull()
 
             if (intentResult.status.isSuccess && paymentData != null) {
                 // If the address state cannot be unwrapped, an empty cart is used, and its orderId
                 // feeds the confirmation below.
-                val cart = ResultUnwrapper3.unwrap(checkoutRepository.loadAddressState())
-                    ?.checkout
+                val cart = checkoutRepository.getCompleteCheckoutData(false, false).unwrap()
+                    ?.cartData
                     ?.cart
                     ?: AFCart()
-                // Captured once, so the phone sent with the payment and the email in the
-                // confirmation come from the same state.
-                val contactData = _uiState.value.contactState
+                // Captured once, so the acknowledgement sent with the payment comes from one state.
+                val screenData = _uiState.value
 
                 // coroutineScope returns only after both async jobs finish. A failure in either
                 // cancels the other and propagates out of this block.
                 val organized = coroutineScope {
                     val paymentStatus = async {
                         val shippingState = _confirmationState.value.shippingState
-                        googlePayRepository
-                            .parsePayment(paymentData)
+                        (googlePayRepository
+                            .requestPayment(paymentData) as kotlin.Result<GooglePayPayment>)
                             .map { googlePayPayment ->
-                                mergeGiftCards(AfCartPayment(googlePay = googlePayPayment), cart)
+                                mergeGiftCards(AfCartPayment(googlePayPayment = googlePayPayment), cart)
                             }
                             .map { payment ->
                                 shippingState.run {
                                     CheckoutSubmitData(
-                                        selectedDeliveryDate = deliveryDate,
-                                        selectedShippingType = shippingDate,
+                                        deliveryDate = deliveryDate,
+                                        shippingDate = shippingDate,
                                         payment = payment,
-                                        giftCard = null,
-                                        orderCommunicationPhone = contactData.phone,
+                                        isGiftCardUsed = false,
+                                        isAcknowledgementChecked = screenData.isAcknowledgementChecked,
                                     )
                                 }
                             }
@@ -259,9 +270,9 @@ class CheckoutViewModel @Inject constructor(
 
                     // Falls back to the shipping address when the Google Pay billing address fails validation
                     val validatedBilling = async {
-                        checkoutRepository.validateAddress(backupBillingAddress)
-                            .takeIf { it is ApiSuccess }
-                            ?: checkoutRepository.validateAddress(billingAddress)
+                        checkoutRepository.updateBillingAddress(backupBillingAddress)
+                            .takeIf { it is ApiSuccess<*> }
+                            ?: checkoutRepository.updateBillingAddress(billingAddress)
                     }
 
                     // The block's value is the built payment. The validation is awaited so both
@@ -271,36 +282,32 @@ class CheckoutViewModel @Inject constructor(
                     builtPayment
                 }
 
-                // An ApiError from building the payment skips submission and goes straight to
-                // result handling.
-                val result = when (organized) {
-                    is ApiSuccess -> checkoutRepository.submitPayment(organized.value)
-                    is ApiError -> organized
-                }
+                // A failure building the payment skips submission and goes straight to result
+                // handling.
+                val result = organized.fold({ checkoutRepository.submitCheckout(it) }, { ApiError(it) })
 
-                if (result is ApiSuccess) {
+                if (result is ApiSuccess<*>) {
                     _uiState.update {
                         it.copy(
                             screenType = LoadState.Success,
-                            destination = OrderConfirmationDestination(
+                            destination = BaseDestination.Success(
                                 OrderConfirmationData(
                                     cart.orderId,
-                                    contactData.email,
                                 )
                             ),
                         )
                     }
                 }
-                handlePaymentResult(result)
+                showCheckoutError(result)
             } else {
                 val status = intentResult.status
                 val statusCode = status.statusCode
                 // CANCELED is handled as a user dismissal: the screen returns to Default and no
                 // error is reported.
                 if (statusCode != CommonStatusCodes.CANCELED) {
-                    handlePaymentResult(
+                    showCheckoutError(
                         ApiError(
-                            CheckoutError(
+                            ApiException(
                                 "Google Pay error: $statusCode ${CommonStatusCodes.getStatusCodeString(statusCode)} ${status.statusMessage ?: "Unknown Google Pay error"}",
                                 null,
                             )
@@ -313,8 +320,70 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
+    /** A screen opened for a result (e.g. a new shipping address) came back: checkout is read again. */
+    fun onActivityResult(result: ActivityResult) {
+        if (result.resultCode != Activity.RESULT_OK) return
+        viewModelScope.launch { showCheckoutError(checkoutRepository.getCompleteCheckoutData(true, true), false) }
+    }
+
+    /** The contact form's email and phone as typed (the opt-ins are kept). */
+    fun updateContact(email: String, phone: String) = _uiState.update { it.copy(contactData = CheckoutContactState.copy(it.contactData, email, phone, false, false, false, false, 120)) }
+
+    /** Puts the typed email and phone on the order's shipping address; a failure shows its error. */
+    fun submitContact() {
+        val contact = _uiState.value.contactData
+        viewModelScope.launch { showCheckoutError(checkoutRepository.updateContactDetails(contact.email, contact.phoneNumber), false) }
+    }
+
+    fun setAcknowledgement(checked: Boolean) = _uiState.update { it.copy(isAcknowledgementChecked = checked) }
+
+    fun setCvv(cvv: String) = _uiState.update { it.copy(paymentData = CheckoutPaymentData(it.paymentData.paymentType, cvv)) }
+
+    fun selectDeliveryMode(mode: DeliveryMode) = _uiState.update { it.copy(deliveryModeTab = mode) }
+
+    /** Sends the entered promo code to the cart; its outcome is logged, and an error is shown under the field. */
+    fun redeemPromotion() {
+        val code = _uiState.value.promotionsData.couponCode
+        viewModelScope.launch {
+            val result = checkoutRepository.redeemPromotion(code)
+            promotionsAnalyticsDelegate.logEventsFor(result, code)
+            val error = (result as? ApiError)?.error?.message ?: if (result is ApiError) regionResources.getString(R.string.select_store_search_error) else ""
+            _uiState.update { it.copy(promotionsData = CheckoutPromotionsData(if (result is ApiSuccess) "" else code, LoadState.Default, error, "", 0)) }
+        }
+    }
+
+    /** Places the order with the chosen payment: a saved card with its CVV, the gift cards on the cart, or a switch to Venmo. */
+    fun placeOrder(activity: Activity, state: CheckoutUiState) {
+        val paymentData = state.screenData.paymentData
+        viewModelScope.launch {
+            when (val type = paymentData.paymentType) {
+                is PaymentType.Card -> submitOrder(state, { AfCartPayment(cardPayments = listOf(CardPayment(savedPaymentId = type.card.savedPaymentId, cvv = paymentData.cvv))) }, { false })
+                PaymentType.GiftCard -> submitOrder(state, { AfCartPayment(giftCardPayments = it.payment?.giftCardPayments) }, { true })
+                PaymentType.Venmo -> when (val request = venmoRepository.createPendingRequest(activity)) {
+                    is ApiSuccess -> _uiState.update { it.copy(destination = CheckoutVenmoDestination(request.data)) }
+                    is ApiError -> showCheckoutError(request)
+                }
+                else -> showCheckoutError(ApiError(ApiException(regionResources.getString(R.string.checkout_select_payment), null)), false, false)
+            }
+        }
+    }
+
     override fun onCleared() {
         venmoRepository.clear()
     }
 
 }
+
+/** Kotlin copy of the Java screen state (its copy-default keeps initialPage and useLongLegalFormat). */
+internal fun CheckoutScreenState.copy(
+    screenType: LoadState = this.screenType,
+    selectionType: CheckoutSelectionType = this.selectionType,
+    destination: BaseDestination = this.destination,
+    errorMessage: String = this.errorMessage,
+    contactData: CheckoutContactState = this.contactData,
+    paymentData: CheckoutPaymentData = this.paymentData,
+    promotionsData: CheckoutPromotionsData = this.promotionsData,
+    isAcknowledgementChecked: Boolean = this.isAcknowledgementChecked,
+    deliveryModeTab: DeliveryMode = this.deliveryModeTab,
+    selectedPickupLocation: OrderPickupLocationState? = this.selectedPickupLocation,
+) = CheckoutScreenState.`copy$default`(this, screenType, selectionType, destination, errorMessage, contactData, paymentData, promotionsData, isAcknowledgementChecked, deliveryModeTab, selectedPickupLocation, 0)

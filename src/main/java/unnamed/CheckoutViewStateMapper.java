@@ -58,13 +58,13 @@ public final class CheckoutViewStateMapper implements BinaryComposable<CheckoutS
         Checks.checkNotNullParameter("checkoutScreenData", (Object)checkoutScreenState);
         Checks.checkNotNullParameter("checkoutData", (Object)addressState);
         final Customer customer = addressState.customer;
-        final CartData cartData = addressState.cartData;
-        final AFCart cart = cartData.cart;
-        final LegalCheckbox legalCheckbox = this.legalMapper.createLegalCheckbox(checkoutScreenState.useLongLegalFormat);
+        final CartShippingOptions cartData = addressState.cartData;
+        final AFCart cart = cartData.getCart();
+        final CheckoutLegalState legalCheckbox = this.legalMapper.createLegalCheckbox(checkoutScreenState.useLongLegalFormat);
         final CheckoutPayments payments = addressState.payments;
         final boolean googlePayAvailable = payments.isGooglePayAvailable;
         final CheckoutGiftCardUiState invoke = this.giftCardMapper.invoke(cart);
-        final CheckoutShippingUiState buildCheckoutState = this.shippingMapper.buildCheckoutState(cart, addressState.customer, cartData.shippingOptions, addressState.addresses, checkoutScreenState.selectedPickupLocation);
+        final CheckoutShippingUiState buildCheckoutState = this.shippingMapper.buildCheckoutState(cart, addressState.customer, cartData.getShippingOptions(), addressState.addresses, checkoutScreenState.selectedPickupLocation);
         final CheckoutPaymentData paymentData = checkoutScreenState.paymentData;
         final DeliveryMode deliveryModeTab = checkoutScreenState.deliveryModeTab;
         final PaymentType currentPaymentType = paymentData.paymentType;
@@ -84,7 +84,7 @@ public final class CheckoutViewStateMapper implements BinaryComposable<CheckoutS
         // A null item list counts as empty, which means no gift card is found.
         List cartItems = cart.getCartItems();
         if (cartItems == null) {
-            cartItems = EmptyItemList.INSTANCE;
+            cartItems = EmptyList.a;
         }
         boolean hasGiftCard = false;
         for (final AFCartItem item : (List<AFCartItem>) cartItems) {
@@ -117,14 +117,16 @@ public final class CheckoutViewStateMapper implements BinaryComposable<CheckoutS
         final List<WalletPayment> payments2 = walletPayments.getPayments();
         List filteredPayments;
         if (payments2 == null) {
-            filteredPayments = EmptyItemList.INSTANCE;
+            filteredPayments = EmptyList.a;
         }
         else {
             filteredPayments = payments2;
         }
-        // At most three saved payments are shown, after SavedPaymentFilter runs with the default
-        // saved payment id. A null payment list gives none.
-        final Iterable take = CollectionUtils2.take(CollectionUtils2.filter(filteredPayments, new SavedPaymentFilter<>(defaultSavedPaymentId)), 3);
+        // At most three saved payments are shown, the default saved payment first. A null payment
+        // list gives none.
+        final List<WalletPayment> ordered = new ArrayList<>((List<WalletPayment>) filteredPayments);
+        ordered.sort(java.util.Comparator.comparing((WalletPayment p) -> !Checks.areEqual(p.getSavedPaymentId(), defaultSavedPaymentId)));
+        final Iterable take = ordered.subList(0, Math.min(3, ordered.size()));
         final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(take, 10));
         final Iterator<Object> iterator = take.iterator();
         while (iterator.hasNext()) {
@@ -143,20 +145,20 @@ public final class CheckoutViewStateMapper implements BinaryComposable<CheckoutS
             if (s4 == null) {
                 s4 = "";
             }
-            list.add(new SavedPaymentItem(walletPayment.getCardBrandType(), s2, s3, s4));
+            list.add(new CheckoutCreditCard(walletPayment.getCardBrandType(), s2, s3, s4));
         }
         // Google Pay is the only option added here, and only when it is available. Consumers get
         // an unmodifiable set.
-        final MutableSetBuilder set = SetUtils.createSet();
+        final List<PaymentType> set = new ArrayList<>();
         if (googlePayAvailable) {
             set.add(PaymentType.GooglePay.INSTANCE);
         }
-        final MutableSetBuilder unmodifiableSet = SetUtils.toUnmodifiableSet(set);
+        final List<PaymentType> unmodifiableSet = java.util.Collections.unmodifiableList(set);
         final CheckoutImagesState invoke2 = this.imagesMapper.invoke(cart);
-        final CheckoutContactUiState contactUiState = this.contactMapper.mapContact(customer, cart);
-        final CheckoutBillingUiState buildCheckoutAddresses = this.billingMapper.buildCheckoutAddresses(cart, customer, addressState.addresses);
+        final CheckoutContactUiState contactUiState = this.contactMapper.map(customer, cart);
+        final CheckoutBillingState buildCheckoutAddresses = this.billingMapper.buildCheckoutAddresses(cart, customer, addressState.addresses);
         final CheckoutPromotionsState invoke3 = this.promotionsMapper.invoke(cart);
-        final CheckoutTotalsUiState buildTotals = this.totalsMapper.buildTotals(cart, customer, cartData.addresses);
+        final CheckoutTotalsUiState buildTotals = this.totalsMapper.buildTotals(cart, customer, addressState.addresses);
         // The label follows the corrected payment type in copy, not the incoming one. So a forced
         // GiftCard switch also changes the label.
         final boolean equals = Checks.areEqual(copy.paymentData.paymentType, PaymentType.GooglePay.INSTANCE);
@@ -168,7 +170,7 @@ public final class CheckoutViewStateMapper implements BinaryComposable<CheckoutS
         else {
             s5 = regionResources.getString(com.selsadex.hollister.R.string.checkout_submit_order);
         }
-        final boolean checked = legalCheckbox.isChecked;
+        final boolean checked = legalCheckbox.isCheckboxPresent();
         // canSubmit is static. This call only dereferences the injected instance.
         this.submitButtonEnabler.getClass();
         // Submit readiness is judged on the corrected screen state, the legal checkbox state and

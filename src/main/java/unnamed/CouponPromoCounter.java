@@ -30,42 +30,42 @@ public final class CouponPromoCounter {
             // A tally that wraps past Integer.MAX_VALUE to a negative value throws instead of
             // reporting a wrong count.
             if (Intrinsics.areEqual(((AFLoyaltyCoupon) coupon).getCouponPromoType(), "0") && ++rewards < 0) {
-                CollectionUtils.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int welcome = 0;
         for (Object coupon : list) {
             if (Intrinsics.areEqual(((AFLoyaltyCoupon) coupon).getCouponPromoType(), "1") && ++welcome < 0) {
-                CollectionUtils.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int vip = 0;
         for (Object coupon : list) {
             if (Intrinsics.areEqual(((AFLoyaltyCoupon) coupon).getCouponPromoType(), "2") && ++vip < 0) {
-                CollectionUtils.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int birthday = 0;
         for (Object coupon : list) {
             if (Intrinsics.areEqual(((AFLoyaltyCoupon) coupon).getCouponPromoType(), "3") && ++birthday < 0) {
-                CollectionUtils.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int anniversary = 0;
         for (Object coupon : list) {
             if (Intrinsics.areEqual(((AFLoyaltyCoupon) coupon).getCouponPromoType(), "4") && ++anniversary < 0) {
-                CollectionUtils.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int bounceback = 0;
         for (Object coupon : list) {
             if (Intrinsics.areEqual(((AFLoyaltyCoupon) coupon).getCouponPromoType(), "5") && ++bounceback < 0) {
-                CollectionUtils.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

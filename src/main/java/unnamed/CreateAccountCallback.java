@@ -2,19 +2,21 @@ package unnamed;
 
 import com.selsadex.selsadex.ui.myaccount.CreateAccountActivity;
 
-public final class CreateAccountCallback implements FailureListener {
-    public final FormFieldUpdater action;
+import rx.functions.Action1;
 
-    public CreateAccountCallback(FormFieldUpdater formFieldUpdater) {
-        this.action = formFieldUpdater;
+/** Each result of the create-account form validation: the create button and its text are enabled exactly while the form is valid. */
+public final class CreateAccountCallback implements Action1<Object> {
+    public final CreateAccountActivity activity;
+
+    public CreateAccountCallback(CreateAccountActivity activity) {
+        this.activity = activity;
     }
 
-    /**
-     * Forwards each result unchanged to the form field updater.
-     */
     @Override
-    public final void onResult(Object obj) {
-        int i = CreateAccountActivity.$stable;
-        this.action.invoke(obj);
+    public final void call(Object result) {
+        boolean valid = (Boolean) result;
+        CreateAccountBinding binding = activity.getBinding();
+        binding.createAccountButton.setEnabled(valid);
+        binding.text.setEnabled(valid);
     }
 }

@@ -17,13 +17,12 @@ public final class CreateAccountClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         CreateAccountActivity activity = this.activity;
-        int initialValue = CreateAccountActivity.INITIAL_VALUE;
         // Begin and end are paired by finally, so tracking ends even if the submit throws.
-        ClickInstrumentation.trackClickBegin(it);
+        ClickInstrumentation.enterClick(it);
         try {
-            CreateAccountActivity.submitAccountForm(activity);
+            CreateAccountActivity.Companion.submitAccountForm(activity);
         } finally {
-            ClickInstrumentation.trackClickEnd();
+            ClickInstrumentation.exitClick();
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,13 +13,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.selsadex.hollister.R;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-
-import java.util.WeakHashMap;
+import com.google.android.material.snackbar.ContentViewCallback;
+import com.selsadex.android.sdk.utils.ResourceUtils;
 
 public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     public static final int DEFAULT_DURATION = 0;
     public TextView actionView;
-    public ThemeUtils resourceUtils;
+    public ResourceUtils resourceUtils;
    public TextView messageView;
 
    public final void setAction(int text, View.OnClickListener listener) {
@@ -56,11 +57,11 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
 
    }
 
-   public CustomSnackbar(Context context, ViewGroup parent, View content, ContentAnimationCallback callback) {
+   public CustomSnackbar(Context context, ViewGroup parent, View content, ContentViewCallback callback) {
       super(context, parent, content, callback);
    }
 
-    public static final class AnimationCallback implements ContentAnimationCallback {
+    public static final class AnimationCallback implements ContentViewCallback {
         public final View view;
 
       public AnimationCallback(View view) {
@@ -69,43 +70,34 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
       }
 
       @Override
-      public final void animateIn(int delay, int duration) {
-         WeakHashMap<View, ViewAnimator> animators = ViewAnimators.animators;
+      public final void animateContentIn(int delay, int duration) {
          View content = this.view;
          // Start from fully transparent so the fade always runs from 0 to 1, even if the view was
          // already showing.
          content.setAlpha(0.0F);
-         ViewAnimator animator = ViewAnimators.animate(content);
+         ViewPropertyAnimator animator = content.animate();
          animator.alpha(1.0F);
          animator.setDuration(duration);
          long startDelay = delay;
-         View target = animator.viewRef.get();
-         // The delay is applied only while the weak reference still holds the view.
-         if (target != null) {
-            target.animate().setStartDelay(startDelay);
-         }
+         animator.setStartDelay(startDelay);
       }
 
       @Override
-      public final void animateOut(int duration) {
-         WeakHashMap<View, ViewAnimator> animators = ViewAnimators.animators;
+      public final void animateContentOut(int delay, int duration) {
          View content = this.view;
          // Fading out always starts from full opacity and has no delay.
          content.setAlpha(1.0F);
-         ViewAnimator animator = ViewAnimators.animate(content);
+         ViewPropertyAnimator animator = content.animate();
          animator.alpha(0.0F);
          animator.setDuration(duration);
          long startDelay = 0;
-         View target = animator.viewRef.get();
-         if (target != null) {
-            target.animate().setStartDelay(startDelay);
-         }
+         animator.setStartDelay(startDelay);
       }
    }
 
     public static final class Maker {
         public static CustomSnackbar make(View view, int duration) {
-            Intrinsics.checkParameterNotNull("view", view);
+            Intrinsics.checkNotNullParameter("view", view);
             View current = view;
             ViewGroup group = null;
 
@@ -150,7 +142,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
             Context context = group.getContext();
             CustomSnackbar snackbar = new CustomSnackbar(context, group, content, callback);
             if (!content.isInEditMode()) {
-                snackbar.resourceUtils = ((AppComponent) ComponentLookup.fromContext(context)).singletonComponent.resourceUtilsProvider.get();
+                snackbar.resourceUtils = ((AppComponent) EntryPointAccessor.get(context)).v4.get();
             }
 
             snackbar.messageView = (TextView) content.findViewById(R.id.snackbar_text);
@@ -168,17 +160,17 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
             }
 
             snackbar.bindAction(null);
-            View snackbarView = snackbar.view;
-            Intrinsics.checkExpressionValueNotNull("getView(...)", snackbarView);
+            View snackbarView = snackbar.getView();
+            Intrinsics.checkNotNullExpressionValue("getView(...)", snackbarView);
             snackbarView.setPadding(0, 0, 0, 0);
             // make fails with an uninitialized-property exception unless resourceUtils was
             // injected above.
             if (snackbar.resourceUtils == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("resourceUtils");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("resourceUtils");
                 throw null;
             }
             snackbarView.setBackgroundColor(ThemeUtils.resolveThemeAttribute(context, R.attr.snackbarBackgroundColor));
-            snackbar.duration = duration;
+            snackbar.setDuration(duration);
             return snackbar;
         }
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The bottom bar tabs that screens select when they are shown. */
-public enum DeepLinkTarget { HOME_PAGE }
+public enum DeepLinkTarget { HOME_PAGE, CATEGORIES }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.dynatrace.android.callback.Callback;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 public final class DismissingClickListener implements View.OnClickListener {
@@ -18,17 +19,17 @@ public final class DismissingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BaseTransientBottomBar customSnackbar = this.snackbar;
-        ClickInstrumentation.beforeClick(v);
+        Callback.onClick_ENTER(v);
         try {
-            // A null delegate is allowed, and the snackbar call still runs. If the delegate
-            // throws, b(3) is skipped.
+            // A null delegate is allowed, and the snackbar is still dismissed. If the delegate
+            // throws, the dismiss is skipped.
             if (this.delegate != null) {
                 this.delegate.onClick(v);
             }
 
-            customSnackbar.b(3);
+            customSnackbar.dismiss();
         } finally {
-            ClickInstrumentation.afterClick();
+            Callback.onClick_EXIT();
         }
     }
 }

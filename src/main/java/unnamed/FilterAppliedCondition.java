@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FilterAppliedCondition implements AnalyticsCondition {
+public final class FilterAppliedCondition implements TealiumStrategy {
     @Override
-    public final String getAnalyticsName() {
+    public final String getName() {
         return "filter_applied";
     }
 

@@ -17,12 +17,12 @@ public final class FinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = OnboardingQuestionDoneView.DEFAULT_STATE;
-        ClickInstrumentation.onClickEnter(view);
-        // The finally block pairs every onClickEnter with onClickExit, even if finish throws.
+        ClickInstrumentation.enter(view);
+        // The finally block pairs every enter with exit, even if finish throws.
         try {
             this.owner.activity.finish();
         } finally {
-            ClickInstrumentation.onClickExit();
+            ClickInstrumentation.exit();
         }
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
-import com.selsadex.selsadex.ui.myaccount.forgotpassword.ForgotPasswordActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ForgotPasswordCallback implements FailureListener {
-    public final ForgotPasswordResultHandler function;
+import rx.functions.Action1;
 
-    public ForgotPasswordCallback(ForgotPasswordResultHandler function) {
+public final class ForgotPasswordCallback implements Action1<Boolean> {
+    public final Function1<Boolean, Unit> function;
+
+    public ForgotPasswordCallback(Function1<Boolean, Unit> function) {
         this.function = function;
     }
 
     /**
-     * Forwards the failure object, untyped and unchanged, to the wrapped result handler.
+     * Forwards each validity result, unchanged, to the wrapped handler.
      */
     @Override
-    public final void onFailure(Object obj) {
-        int initialValue = ForgotPasswordActivity.INITIAL_VALUE;
+    public final void call(Boolean obj) {
         this.function.invoke(obj);
     }
 }

@@ -9,9 +9,9 @@ import com.selsadex.selsadex.ui.myaccount.forgotpassword.ForgotPasswordActivity;
  */
 public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final ForgotPasswordActivity activity;
-    public final ActivityForgotPasswordBinding binding;
+    public final ForgotPasswordBinding binding;
 
-    public ForgotPasswordClickListener(ActivityForgotPasswordBinding activityForgotPasswordBinding, ForgotPasswordActivity forgotPasswordActivity) {
+    public ForgotPasswordClickListener(ForgotPasswordBinding activityForgotPasswordBinding, ForgotPasswordActivity forgotPasswordActivity) {
         this.activity = forgotPasswordActivity;
         this.binding = activityForgotPasswordBinding;
     }
@@ -19,15 +19,14 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ForgotPasswordActivity forgotPasswordActivity = this.activity;
-        ActivityForgotPasswordBinding activityForgotPasswordBinding = this.binding;
-        int initialValue = ForgotPasswordActivity.INITIAL_VALUE;
-        // Begin and end are paired through the finally block, so the instrumentation closes even
-        // when submitEmail throws.
-        ClickInstrumentation.beginClick(view);
+        ForgotPasswordBinding activityForgotPasswordBinding = this.binding;
+        // Enter and exit are paired through the finally block, so the instrumentation closes even
+        // when loadDocument throws.
+        ClickInstrumentation.enterClick(view);
         try {
-            ((ForgotPasswordPresenter) forgotPasswordActivity.presenter).submitEmail(TextHelpers.toStringOrEmpty(activityForgotPasswordBinding.emailInput.getText()));
+            forgotPasswordActivity.getForgotPasswordPresenter().loadDocument(String.valueOf(activityForgotPasswordBinding.editText.getText()));
         } finally {
-            ClickInstrumentation.endClick();
+            ClickInstrumentation.exitClick();
         }
     }
 }

@@ -20,10 +20,9 @@ public final class ForgotPasswordEditorActionListener implements TextView.OnEdit
      */
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int initialValue = ForgotPasswordActivity.INITIAL_VALUE;
         ForgotPasswordBinding binding = this.binding;
-        if (binding.submitButton.isEnabled() && actionId == 6) {
-            ((ForgotPasswordPresenter) this.subject.presenter).submitEmail(TextValues.toStringOrEmpty(binding.emailField.getText()));
+        if (binding.resetButton.isEnabled() && actionId == 6) {
+            this.subject.getForgotPasswordPresenter().loadDocument(String.valueOf(binding.editText.getText()));
         }
         // Returning false leaves the event unconsumed, so the default editor handling still runs.
         return false;

@@ -15,20 +15,20 @@ public final class GenderSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         OnboardingGenderView host = this.host;
-        n22.n(v);
-        // n22.o sits in finally so it is paired with n22.n even when handling throws.
+        ClickInstrumentation.enterClick(v);
+        // exitClick sits in finally so it is paired with enterClick even when handling throws.
         try {
-            OnboardingQuestionsListener listener = host.listener;
+            QuestionAnswerListener listener = host.activity;
             AFPreferenceGender gender = AFPreferenceGender.MALE;
             OnboardingQuestionsActivity activity = (OnboardingQuestionsActivity) listener;
-            activity.selectedGender = gender;
-            activity.updateSelection();
+            activity.gender = gender;
+            activity.submitAnswers();
             String displayName = gender.getDisplayName();
-            Analytics.Event event = activity.analytics.event(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
-            event.put(AnalyticsAttribute.GENDER_SELECTION_ONBOARDING, displayName);
-            event.send(activity.pageContext);
+            EventContext.Builder event = activity.analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
+            event.put(AnalyticsParam.GENDER_SELECTION_ONBOARDING, displayName);
+            event.send(activity.analyticsSession);
         } finally {
-            n22.o();
+            ClickInstrumentation.exitClick();
         }
     }
 }

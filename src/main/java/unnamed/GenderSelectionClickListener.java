@@ -26,28 +26,28 @@ public final class GenderSelectionClickListener
     public final void onClick(View view) {
         OnboardingGenderView genderView = owner;
 
-        // n22.n and n22.o bracket the handler, and the finally keeps them paired even if the cast
+        // enterClick and exitClick bracket the handler, and the finally keeps them paired even if the cast
         // or the analytics call throws.
-        n22.n(view);
+        ClickInstrumentation.enterClick(view);
         try {
-            OnboardingQuestionsListener listener = genderView.activity;
+            QuestionAnswerListener listener = genderView.activity;
             AFPreferenceGender gender = AFPreferenceGender.NONE;
             // The listener must be an OnboardingQuestionsActivity or the cast throws.
             OnboardingQuestionsActivity activity = (OnboardingQuestionsActivity) listener;
 
-            // Gender is set before updateGenderSelection runs, and the event always reports the
+            // Gender is set before submitAnswers runs, and the event always reports the
             // display name of NONE.
             activity.gender = gender;
-            activity.updateGenderSelection();
+            activity.submitAnswers();
 
             String displayName = gender.getDisplayName();
-            EventContext.Builder eventContext = activity.analytics.createEvent(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
+            EventContext.Builder eventContext = activity.analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
 
             AnalyticsParam param = AnalyticsParam.GENDER_SELECTION_ONBOARDING;
             eventContext.put(param, displayName);
             eventContext.send(activity.analyticsSession);
         } finally {
-            n22.o();
+            ClickInstrumentation.exitClick();
         }
     }
 }

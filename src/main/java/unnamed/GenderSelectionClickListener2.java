@@ -25,7 +25,7 @@ public final class GenderSelectionClickListener2 implements View.OnClickListener
             activity.submitAnswers();
             String selectedAnswer = gender.getDisplayName();
             EventContext.Builder eventBuilder = activity.analytics.newEventBuilder(AnalyticsEvent.ONBOARDING_GENDER_SELECTED);
-            eventBuilder.putParam(AnalyticsParam.GENDER_SELECTION_ONBOARDING, selectedAnswer);
+            eventBuilder.put(AnalyticsParam.GENDER_SELECTION_ONBOARDING, selectedAnswer);
             eventBuilder.send(activity.analyticsSession);
         } finally {
             ClickInstrumentation.exitClick();

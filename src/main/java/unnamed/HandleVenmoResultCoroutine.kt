@@ -25,46 +25,45 @@ internal suspend fun CheckoutViewModel.handleVenmoResult(intent: Intent) {
         )
     }
     val shippingData = confirmationState.value.shippingState
-    val cartResult = checkoutRepository.fetchCart()
+    val cartResult = checkoutRepository.getCompleteCheckoutData(false, false)
     // If the cart fetch fails, an empty AFCart is used, so gift cards merge against it and the
     // confirmation takes its orderId.
-    var cart = cartResult.unwrap?.selectedAddress?.cart ?: AFCart()
+    var cart = cartResult.unwrap()?.cartData?.cart ?: AFCart()
 
-    val contactData = uiState.value.contactData
+    val screenData = uiState.value
 
     val result = venmoRepository.getPayment(venmoDestination.pendingRequest, intent)
         .let {
             when (it) {
-                is ApiResult.Success -> {
+                is ApiSuccess -> {
                     val paymentResult =
-                        mergeGiftCards(paymentInstruments = it.value, cart = cart)
-                    ApiResult.Success(
+                        mergeGiftCards(payment = it.data, cart = cart)
+                    ApiSuccess(
                         CheckoutSubmitData(
                             shippingData.deliveryDate,
                             shippingData.shippingDate,
                             paymentResult,
                             true,
-                            contactData.isAcknowledgementChecked
+                            screenData.isAcknowledgementChecked
                         )
                     )
                 }
-                is ApiResult.Failure -> it
+                is ApiError -> it
             }
         }
-        .flatMap {
-            checkoutRepository.validate(it)
+        .let {
+            if (it is ApiSuccess) checkoutRepository.submitCheckout(it.data) else it
         }
 
     // The confirmation screen is set only on success, but showCheckoutError is called with the
     // result on both paths.
-    if (result is ApiResult.Success) {
+    if (result is ApiSuccess) {
         uiState.update {
             it.copy(
                 screenType = LoadState.Success,
-                destination = CheckoutScreenState.Success(
+                destination = BaseDestination.Success(
                     OrderConfirmationData(
-                        cart.orderId,
-                        contactData.orderNumber
+                        cart.orderId
                     )
                 )
             )

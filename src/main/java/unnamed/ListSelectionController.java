@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface ListSelectionController extends BasePresenter<ViewCallbacks> {
-    void dispatch(ScreenLifecycle lifecycle);
+public interface ListSelectionController extends MvpPresenter2<ViewCallbacks> {
+    void dispatch(androidx.lifecycle.Lifecycle lifecycle);
 
     boolean hasMoreItems();
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * invoke() suspends until its scope is cancelled, because the StateFlows never complete.
  */
 internal class ListenForLoqateSuggestions(
-    private val viewModel: AddressAddViewModel,
+    private val viewModel: AddressViewModel,
 ) {
 
     /**
@@ -24,7 +24,7 @@ internal class ListenForLoqateSuggestions(
     suspend operator fun invoke() {
         val viewModel1 = viewModel
         // Config is read once, so later changes aren't seen here.
-        val config : AfStoreConfig = viewModel1.configRepository.config().storeConfig ?: AfStoreConfig()
+        val config : AfStoreConfig = viewModel1.configRepository.cachedConfig().storeConfig ?: AfStoreConfig()
 
         val viewModel3 = viewModel
 
@@ -48,7 +48,7 @@ internal class ListenForLoqateSuggestions(
             .map(viewModel.addressAddSuggestionMapper::map)
 
         suggestionPairFlow.collectLatest { suggestions ->
-            viewModel.updateState { copy(loqateSuggestions = suggestions) }
+            viewModel.updateState { it.copy(suggestions = suggestions) }
         }
     }
 }

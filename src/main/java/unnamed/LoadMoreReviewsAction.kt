@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.AdaptedFunctionReference
 
 class LoadMoreReviewsAction(
     arity: Int,
@@ -9,7 +8,7 @@ class LoadMoreReviewsAction(
     name: String,
     signature: String,
     flags: Int,
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
     /**
      * The receiver must be a ReviewsViewModel; any other receiver makes the cast throw
      * ClassCastException.

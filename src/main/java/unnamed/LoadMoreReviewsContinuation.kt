@@ -5,9 +5,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun loadMoreReviews(viewModel: RatingsAndReviewsViewModel) {
+internal suspend fun loadMoreReviews(viewModel: ReviewsViewModel) {
     viewModel.state.update {
-        it.copy(ratingsAndReviewsState = LoadState.Loading)
+        it.copy(screenType = LoadState.Loading)
     }
     // Taken after the Loading update, so both requests use the same sku, page, filters, sort and
     // search.
@@ -21,12 +21,11 @@ internal suspend fun loadMoreReviews(viewModel: RatingsAndReviewsViewModel) {
         allReviewsDeferred.await() to photoReviewsDeferred.await()
     }
 
-    // Only the all-reviews result decides success; the photo result, possibly null, is passed to
-    // the mapper.
+    // Only the all-reviews result decides success; the photo result is passed to the mapper.
     val combinedState = when (allReviews) {
         is ApiSuccess -> {
             ApiSuccess(
-                viewModel.mapper.mapReviews(
+                viewModel.mapper.reduce(
                     allReviews.data,
                     photoReview,
                     stateSnapshot
@@ -46,7 +45,7 @@ internal suspend fun loadMoreReviews(viewModel: RatingsAndReviewsViewModel) {
 
     if (combinedState is ApiSuccess) {
         val combinedData = combinedState.data
-        val analyticsDelegate = viewModel.ratingsAnalyticsDelegate
+        val analyticsDelegate = viewModel.ratingsAndReviewsAnalyticsDelegate
         val searchTerm = combinedData.searchText
         val analyticsPairs = combinedData.filtersResult.analyticsPairs
         val resultsCount = combinedData.reviews.size
@@ -59,13 +58,13 @@ internal suspend fun loadMoreReviews(viewModel: RatingsAndReviewsViewModel) {
             // and values "user_input, M".
             val types = (if (!searchBlank) listOf("search") else noSearch) + filterTypes
             val values = (if (!searchBlank) listOf("user_input") else noSearch) + filterValues
-            val event = analyticsDelegate.analytics.newEvent(AnalyticsEventType.RATING_AND_REVIEWS_FILTER)
-            event.put(AnalyticsParam.FILTER_TYPES, types.joinToString())
-            event.put(AnalyticsParam.FILTER_VALUES, values.joinToString())
-            event.put(AnalyticsParam.SEARCH_RESULT_COUNT, resultsCount.toString())
+            val event = analyticsDelegate.analyticsLogger.event(AnalyticsEvent.RATING_AND_REVIEWS_FILTER)
+            event.addParameter(AnalyticsParam.FILTER_TYPES, types.joinToString())
+            event.addParameter(AnalyticsParam.FILTER_VALUES, values.joinToString())
+            event.addParameter(AnalyticsParam.SEARCH_RESULT_COUNT, resultsCount.toString())
             // The search term is sent as null when blank.
-            event.put(AnalyticsParam.SEARCH_TERM, if (searchBlank) null else searchTerm)
-            event.send()
+            event.addParameter(AnalyticsParam.SEARCH_TERM, if (searchBlank) null else searchTerm)
+            event.build()
         }
     }
 
@@ -73,21 +72,20 @@ internal suspend fun loadMoreReviews(viewModel: RatingsAndReviewsViewModel) {
         // On error only the load state changes; filters, search and the loaded reviews are kept.
         viewModel.state.update {
             it.copy(
-                ratingsAndReviewsState = LoadState.Error
+                screenType = LoadState.Error
             )
         }
     }
 }
 
 private suspend fun fetchAllReviews(
-    viewModel: RatingsAndReviewsViewModel,
+    viewModel: ReviewsViewModel,
     state: RatingsAndReviewsUiState
 ): ApiResult<ProductReview> {
     val resultDeleted = state.itemSku
-    val filterMap = state.filtersResult.filterGroups.map {
-        // Each group becomes "id:eq:v1,v2", with the values formatted by FilterValueFormatter; for
-        // example, "color:eq:red,blue".
-        it.id + ":eq:" + it.values.joinToString(",", transform = FilterValueFormatter())
+    val filterMap = state.filtersResult.groups.map {
+        // Each group becomes "id:eq:v1,v2"; for example, "color:eq:red,blue".
+        it.id + ":eq:" + it.values.joinToString(",")
     }
     // A blank search is sent as null rather than as an empty string.
     val searchText = if (state.searchText.isBlank()) null else state.searchText
@@ -96,9 +94,9 @@ private suspend fun fetchAllReviews(
 }
 
 private suspend fun fetchPhotoReviews(
-    viewModel: RatingsAndReviewsViewModel,
+    viewModel: ReviewsViewModel,
     state: RatingsAndReviewsUiState
-): ProductReview? {
+): ProductReview {
     val photoDelete = state.reviewsWithPhotos
     val itemSku = state.itemSku
     val result = viewModel.fetchPhotoReviews(photoDelete, itemSku)

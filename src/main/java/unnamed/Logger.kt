@@ -6,4 +6,6 @@ object Logger {
     fun report(throwable: Throwable) = Timber.e(throwable)
 
     fun log(throwable: Throwable, message: String) = Timber.e(throwable, message)
+
+    fun log(message: String, vararg args: Any?) = Timber.e(message, *args)
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.selsadex.selsadex.ui.myaccount.CreateAccountActivity;
-
 import java.util.HashMap;
 
-public final class LoginAnalyticsFunc implements VarargFunction {
+public final class LoginAnalyticsFunc implements rx.functions.FuncN {
     public final Object source;
 
     public LoginAnalyticsFunc(Object source) {
@@ -17,22 +15,19 @@ public final class LoginAnalyticsFunc implements VarargFunction {
         if (args.length != 6) {
             throw new IllegalArgumentException("Func6 expecting 6 arguments.");
         } else {
-            // call needs source to be a Func6Wrapper, while buildLoginParams needs an
-            // EventContext.
-            Func6Wrapper wrapper = (Func6Wrapper) this.source;
-            SixArgFunction function = (SixArgFunction) wrapper.function;
-            int activityFlags = CreateAccountActivity.FLAGS;
+            // call needs source to be a Func6, while buildLoginParams needs an EventContext.
+            rx.functions.Func6 function = (rx.functions.Func6) this.source;
             // Throws ClassCastException if the function returns anything but a Boolean.
-            return (Boolean) function.invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+            return (Boolean) function.call(args[0], args[1], args[2], args[3], args[4], args[5]);
         }
     }
 
     public HashMap buildLoginParams() {
         EventContext event = (EventContext) this.source;
         // Only the SHA-256 hex of the email goes into the params.
-        String email = TextSpanHelper.sha256Hex((String) event.get(AnalyticsParam.EMAIL));
+        String email = StringUtils2.sha256Hex((String) event.get(AnalyticsParam.EMAIL));
         String loyaltyStatus = (String) event.get(AnalyticsParam.LOYALTY_STATUS);
-        HashMap params = ConfigMapFactory.create("login", "1");
+        HashMap params = MapUtils.mapOf("login", "1");
         String accountId = (String) event.get(AnalyticsParam.ACCOUNT_ID);
         // The same account id is sent under two keys.
         params.put("account-id", accountId);

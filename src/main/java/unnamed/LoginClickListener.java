@@ -17,15 +17,14 @@ public final class LoginClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LoginActivity this$0 = this.activity;
-        int marker = LoginActivity.initMarker;
         // click tracking brackets the handler, also when it throws
-        n22.n(view);
+        ClickInstrumentation.enterClick(view);
         try {
             LoginActivity.navigateToCreateAccount(this$0);
-            n22.o();
+            ClickInstrumentation.exitClick();
         } catch (Throwable e) {
             // Tracking is closed before rethrowing so the bracket stays balanced.
-            n22.o();
+            ClickInstrumentation.exitClick();
             throw e;
         }
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.selsadex.selsadex.ui.myaccount.LoginActivity;
 import com.selsadex.hollister.R;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LoginEmailFocusListener implements View.OnFocusChangeListener {
 
     public final LoginActivity activity;
@@ -15,9 +17,8 @@ public final class LoginEmailFocusListener implements View.OnFocusChangeListener
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        int i = LoginActivity.DEFAULT_INT;
-        LoginPresenter loginPresenter = (LoginPresenter) this.activity.getLoginPresenter();
-        MutableState2 mutableState2 = loginPresenter.uiState;
+        LoginPresenter loginPresenter = (LoginPresenter) this.activity.getPresenter();
+        MutableStateFlow mutableState2 = loginPresenter.uiState;
         // Checking runs only when the field loses focus, so no error text appears while the user
         // types.
         if (!hasFocus) {

@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 
 import com.selsadex.selsadex.ui.myaccount.LoginActivity;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Pushes edits of the email field into the login presenter's state.
  */
@@ -26,19 +28,19 @@ public final class LoginEmailWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        LoginPresenter loginPresenter = this.activity.getLoginPresenter2();
-        String str = TextHelpers.toStringOrEmpty(editable);
-        LoginPresenterImpl presenter = (LoginPresenterImpl) loginPresenter;
-        MutableStateHolder uiState = presenter.uiState;
+        SessionCallbacks loginPresenter = this.activity.getPresenter();
+        String str = editable == null ? "" : editable.toString();
+        LoginPresenter presenter = (LoginPresenter) loginPresenter;
+        MutableStateFlow uiState = presenter.uiState;
         // Unchanged text is ignored, so no state update fires.
-        if (!str.equals(((LoginUiState) uiState.getValue()).email)) {
+        if (!str.equals(((LoginUiState) uiState.getValue()).emailAddress)) {
             // Validity depends only on str, so it is computed once, outside the retry loop.
-            boolean isValidEmail = RegexUtils.matches(str,
+            boolean isValidEmail = RegexValidator.matches(str,
                     "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
             // Each attempt copies the freshly read value, so fields changed meanwhile are kept.
             Object value;
             // Retry until the state is swapped without a concurrent change
-            while (!uiState.compareAndSet(value = uiState.getValue(), LoginUiState.copy((LoginUiState) value, str, isValidEmail, "", null, null, false, false, 1935))) {
+            while (!uiState.compareAndSet(value = uiState.getValue(), LoginUiState.copy$default((LoginUiState) value, str, isValidEmail, "", null, null, false, false, 1935))) {
             }
         }
     }

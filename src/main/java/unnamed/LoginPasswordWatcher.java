@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 
 import com.selsadex.selsadex.ui.myaccount.LoginActivity;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LoginPasswordWatcher implements TextWatcher
 {
     public final LoginActivity activity;
@@ -15,14 +17,14 @@ public final class LoginPasswordWatcher implements TextWatcher
 
     @Override
     public final void afterTextChanged(final Editable editable) {
-        final SessionCallbacks loginPresenter = this.activity.getLoginPresenter();
-        final String password = TextUtils2.textOf(editable);
-        final LoginPresenterImpl presenter = (LoginPresenterImpl)loginPresenter;
+        final SessionCallbacks loginPresenter = this.activity.getPresenter();
+        final String password = editable == null ? "" : editable.toString();
+        final LoginPresenter presenter = (LoginPresenter)loginPresenter;
         final RegexValidator validator = presenter.validator;
-        final pfg state = presenter.uiState;
+        final MutableStateFlow state = presenter.uiState;
         Object value;
         LoginUiState loginUiState;
-        // Retries until d accepts the swap from the value just read, so a concurrent state change
+        // Retries until compareAndSet accepts the swap from the value just read, so a concurrent state change
         // is not overwritten.
         do {
             value = state.getValue();
@@ -30,7 +32,7 @@ public final class LoginPasswordWatcher implements TextWatcher
             // The first check uses the length pattern .{8,25}. The second needs one ASCII digit
             // and one ASCII letter, e.g. "password1" passes and "password" fails.
             validator.getClass();
-        } while (!state.d(value, LoginUiState.copy(loginUiState, null, false, null, password, "", RegexValidator.matches(password, ".{8,25}"), RegexValidator.matches(password, "^.*(?=.*[0-9])(?=.*[a-zA-Z]).*$"), 127)));
+        } while (!state.compareAndSet(value, LoginUiState.copy$default(loginUiState, null, false, null, password, "", RegexValidator.matches(password, ".{8,25}"), RegexValidator.matches(password, "^.*(?=.*[0-9])(?=.*[a-zA-Z]).*$"), 127)));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LoginScreenStateProvider implements Thunk<LoginUiState>
         final boolean loaded = this.loyaltyRepository.isLoaded();
         final List<LegalRequirement> legalRequirement = this.feedsRepository.getContent().getLegalConfigFor(LegalType.ACCOUNT_SIGN_IN).getLegalRequirement();
         // A null requirement list becomes an empty list.
-        final List list = legalRequirement == null ? EmptyItemList.INSTANCE : legalRequirement;
+        final List list = legalRequirement == null ? EmptyList.a : legalRequirement;
         int n;
         if (loaded) {
             n = com.selsadex.hollister.R.string.join_button;

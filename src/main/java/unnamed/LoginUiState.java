@@ -28,7 +28,7 @@ public final class LoginUiState {
     public LoginUiState(List<LegalRequirement> legalRequirements, int joinButtonTextResource, int toolbarLogo, int toolbarLogoWidth,
             String emailAddress, boolean isEmailAddressValid, String emailError, String password, String passwordError,
             boolean isPasswordLengthValid, boolean isPasswordComplexityValid) {
-        l88.g("legalRequirements", legalRequirements);
+        Intrinsics.g("legalRequirements", legalRequirements);
         this.legalRequirements = legalRequirements;
         this.joinButtonTextResource = joinButtonTextResource;
         this.toolbarLogo = toolbarLogo;
@@ -84,11 +84,11 @@ public final class LoginUiState {
         boolean newIsPasswordLengthValid = (mask & 512) != 0 ? loginUiState.isPasswordLengthValid : isPasswordLengthValid;
         boolean newIsPasswordComplexityValid = (mask & 1024) != 0 ? loginUiState.isPasswordComplexityValid : isPasswordComplexityValid;
         loginUiState.getClass();
-        l88.g("legalRequirements", legalRequirements);
-        l88.g("emailAddress", newEmailAddress);
-        l88.g("emailError", newEmailError);
-        l88.g("password", newPassword);
-        l88.g("passwordError", newPasswordError);
+        Intrinsics.g("legalRequirements", legalRequirements);
+        Intrinsics.g("emailAddress", newEmailAddress);
+        Intrinsics.g("emailError", newEmailError);
+        Intrinsics.g("password", newPassword);
+        Intrinsics.g("passwordError", newPasswordError);
         // The derived flags are recomputed by the constructor rather than copied, so they match
         // the new inputs.
         return new LoginUiState(legalRequirements, joinButtonTextResource, toolbarLogo, toolbarLogoWidth, newEmailAddress,
@@ -105,7 +105,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState state = (LoginUiState) other;
-        if (!l88.c(this.legalRequirements, state.legalRequirements)) {
+        if (!Intrinsics.c(this.legalRequirements, state.legalRequirements)) {
             return false;
         }
         if (this.joinButtonTextResource != state.joinButtonTextResource) {
@@ -117,19 +117,19 @@ public final class LoginUiState {
         if (this.toolbarLogoWidth != state.toolbarLogoWidth) {
             return false;
         }
-        if (!l88.c(this.emailAddress, state.emailAddress)) {
+        if (!Intrinsics.c(this.emailAddress, state.emailAddress)) {
             return false;
         }
         if (this.isEmailAddressValid != state.isEmailAddressValid) {
             return false;
         }
-        if (!l88.c(this.emailError, state.emailError)) {
+        if (!Intrinsics.c(this.emailError, state.emailError)) {
             return false;
         }
-        if (!l88.c(this.password, state.password)) {
+        if (!Intrinsics.c(this.password, state.password)) {
             return false;
         }
-        if (!l88.c(this.passwordError, state.passwordError)) {
+        if (!Intrinsics.c(this.passwordError, state.passwordError)) {
             return false;
         }
         if (this.isPasswordLengthValid != state.isPasswordLengthValid) {
@@ -141,7 +141,7 @@ public final class LoginUiState {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same eleven inputs with multiplier 31, which keeps it consistent with equals.
-        return Boolean.hashCode(this.isPasswordComplexityValid) + ChecksHelper.accumulate(HashHelper.accumulate(HashHelper.accumulate(HashHelper.accumulate(ChecksHelper.accumulate(HashHelper.accumulate(SpacingHelper.accumulate(this.toolbarLogoWidth, SpacingHelper.accumulate(this.toolbarLogo, SpacingHelper.accumulate(this.joinButtonTextResource, this.legalRequirements.hashCode() * 31, 31), 31), 31), this.emailAddress, 31), this.isEmailAddressValid, 31), this.emailError, 31), this.password, 31), this.passwordError, 31), this.isPasswordLengthValid, 31);
+        return Boolean.hashCode(this.isPasswordComplexityValid) + ChecksHelper.accumulate(HashHelper.combine(HashHelper.combine(HashHelper.combine(ChecksHelper.accumulate(HashHelper.combine(SpacingHelper.combine(this.toolbarLogoWidth, SpacingHelper.combine(this.toolbarLogo, SpacingHelper.combine(this.joinButtonTextResource, this.legalRequirements.hashCode() * 31, 31), 31), 31), this.emailAddress, 31), this.isEmailAddressValid, 31), this.emailError, 31), this.password, 31), this.passwordError, 31), this.isPasswordLengthValid, 31);
     }
 
     @Override // java.lang.Object
@@ -151,10 +151,10 @@ public final class LoginUiState {
         sb.append(", joinButtonTextResource=");
         sb.append(this.joinButtonTextResource);
         sb.append(", toolbarLogo=");
-        IntPairAppender.append(sb, this.toolbarLogo, ", toolbarLogoWidth=", this.toolbarLogoWidth, ", emailAddress=");
-        StringFlagAppender.append(this.emailAddress, ", isEmailAddressValid=", ", emailError=", sb, this.isEmailAddressValid);
-        StringPairAppender.append(sb, this.emailError, ", password=", this.password, ", passwordError=");
-        StringFlagAppender.append(this.passwordError, ", isPasswordLengthValid=", ", isPasswordComplexityValid=", sb, this.isPasswordLengthValid);
-        return FlagSuffixAppender.finish(sb, this.isPasswordComplexityValid, ")");
+        sb.append(this.toolbarLogo).append(", toolbarLogoWidth=").append(this.toolbarLogoWidth).append(", emailAddress=");
+        sb.append(this.emailAddress).append(", isEmailAddressValid=").append(this.isEmailAddressValid).append(", emailError=");
+        sb.append(this.emailError).append(", password=").append(this.password).append(", passwordError=");
+        sb.append(this.passwordError).append(", isPasswordLengthValid=").append(this.isPasswordLengthValid).append(", isPasswordComplexityValid=");
+        return sb.append(this.isPasswordComplexityValid).append(")").toString();
     }
 }

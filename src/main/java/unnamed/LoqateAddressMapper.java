@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selsadex.selsadex.loqate.model.LoqateRetrieveItem;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Loqate retrieve result into the address form state, filling only the fields the form
  * currently shows.
@@ -67,9 +69,9 @@ public final class LoqateAddressMapper implements Function1 {
 
         // Besides the address fields, this also sets several text fields to empty strings, a list
         // to EmptyList and two flags to false.
-        AddressAddUiState copy = AddressAddUiState.copy(addressUiState, null, null, null, address1, address2,
+        AddressAddUiState copy = AddressAddUiState.copy$default(addressUiState, null, null, null, address1, address2,
                 postalCode, city, null, province, null, null, null, "", "", null, "", null, null,
-                EmptyList.INSTANCE, false, false, 15547663);
+                EmptyList.a, false, false, 15547663);
         return copy;
     }
 }

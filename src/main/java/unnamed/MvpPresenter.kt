@@ -7,6 +7,19 @@ abstract class MvpPresenter<V : MvpView> : MvpPresenter2<V> {
     @JvmField
     protected var viewRef: WeakReference<V>? = null
 
+    /** The attached view's reference, for presenter code outside the class. */
+    val viewReference: WeakReference<V>? get() = viewRef
+
+    /** Runs the block on the attached view; nothing happens while none is attached. */
+    fun updateView(block: (V) -> Unit) {
+        viewRef?.get()?.let(block)
+    }
+
+    /** The view is let go (the presenter itself stays usable). */
+    open fun onCleared(view: V?) {
+        if (viewRef?.get() === view) viewRef = null
+    }
+
     override fun attachView(view: V) {
         viewRef = WeakReference(view)
     }

@@ -38,6 +38,8 @@ import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.TabRowDefaults
 import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.material.TextButton
+import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
@@ -63,12 +65,12 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun SizeSelectionSheet(viewModel: MyListViewModel, uiState: MyListUiState, sheetState: ModalBottomSheetState) = CompleteProductSizesSheetState(
+fun SizeSelectionSheet(viewModel: MyListViewModel, uiState: MyListUiState, sheetState: ModalBottomSheetState) = ProductSizeSection(
     sheetState = sheetState,
-    product = uiState.resultData,
-    selectedSize = uiState.sizesButtonText,
+    product = uiState.sizesProduct,
+    actionLabel = uiState.sizesButtonText,
     onDismiss = { viewModel.closeSizeSelection() },
-    onSizeSelected = viewModel::selectSize
+    onSelect = viewModel::selectSize
 )
 
 @Composable
@@ -83,7 +85,7 @@ fun ThisOrThatSection(viewModel: MyListViewModel) {
         Column(
             modifier = Modifier
                 .weight(1F)
-                .background(BrandPalette.surface, RoundedCornerShape(4.dp))
+                .background(LocalAppColors.current.surface, RoundedCornerShape(4.dp))
                 .clickable { viewModel.shareList() }
                 .padding(12.dp, 12.dp),
             verticalArrangement = Arrangement.Center,
@@ -94,13 +96,13 @@ fun ThisOrThatSection(viewModel: MyListViewModel) {
             LabelText(
                 textRes = R.string.this_or_that_share_list,
                 modifier = Modifier.padding(top = 4.dp),
-                style = toTextStyle(LocalBrandTypography.current.caption)
+                style = primaryTextStyle(LocalAppTypography.current.caption)
             )
         }
         Column(
             modifier = Modifier
                 .weight(1F)
-                .background(BrandPalette.surface, RoundedCornerShape(4.dp))
+                .background(LocalAppColors.current.surface, RoundedCornerShape(4.dp))
                 .clickable { viewModel.openThisOrThat() }
                 .padding(12.dp, 12.dp),
             verticalArrangement = Arrangement.Center,
@@ -110,7 +112,7 @@ fun ThisOrThatSection(viewModel: MyListViewModel) {
             LabelText(
                 textRes = R.string.this_or_that_title_text,
                 modifier = Modifier.padding(top = 4.dp),
-                style = toTextStyle(LocalBrandTypography.current.caption)
+                style = primaryTextStyle(LocalAppTypography.current.caption)
             )
         }
     }
@@ -129,16 +131,16 @@ fun SavesEmptyState(onNavigate: () -> Unit, titleRes: Int, analyticsName: String
             painterResource(R.drawable.ic_bottom_nav_saves),
             stringResource(R.string.my_list_saves_icon_description),
             Modifier.size(64.dp),
-            LocalBrandColors.current.primary
+            LocalAppColors.current.primary
         )
         Spacer(Modifier.height(16.dp))
         Text(
             text = stringResource(id = titleRes),
             textAlign = TextAlign.Center,
-            style = toTextStyle(LocalBrandTypography.current.body)
+            style = primaryTextStyle(LocalAppTypography.current.body)
         )
         Spacer(Modifier.height(24.dp))
-        BrandTextButton(onNavigate, analyticsName, Modifier.fillMaxWidth(), ButtonType.Tertiary)
+        TextButton(onNavigate, Modifier.fillMaxWidth()) { Text(analyticsName) }
         Spacer(Modifier.height(36.dp))
     }
 }
@@ -149,7 +151,7 @@ fun MyListModalSheet(
     viewModel: MyListViewModel,
     uiState: MyListUiState,
     onEmptySavesListener: (String, String) -> Unit,
-    onStoreListener: (StoreEntryPoint) -> Unit,
+    onStoreListener: (AnalyticsEvent) -> Unit,
     onProductClickListener: (String) -> Unit,
     onStoreTabListener: () -> Unit,
     onNavigateListener: (String) -> Unit
@@ -199,14 +201,14 @@ fun MyListContent(
     if (uiState.allProducts.isEmpty()) {
         Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             SavesEmptyState(
-                onNavigate = { onEmptySavesListener(uiState.newArrivalsCategoryId, uiState.newArrivalsUrl) },
+                onNavigate = { onEmptySavesListener(uiState.emptySavesTarget, uiState.emptySavesUrl) },
                 titleRes = R.string.saves_you_haves_no_saves_style,
                 analyticsName = stringResource(R.string.shop_new_arrivals)
             )
             // The divider appears only when the recommendations state asks for it, and the
             // carousel is shown either way.
             if (uiState.recommendations.showDivider) {
-                BrandDivider(Modifier.padding(horizontal = 24.dp))
+                Divider(Modifier.padding(horizontal = 24.dp))
             }
             RecommendationsCarousel(
                 modifier = Modifier.padding(top = 44.dp),
@@ -231,7 +233,7 @@ fun MyListScaffold(
     viewModel: MyListViewModel,
     uiState: MyListUiState,
     onEmptySavesListener: (String, String) -> Unit,
-    onStoreListener: (StoreEntryPoint) -> Unit,
+    onStoreListener: (AnalyticsEvent) -> Unit,
     onProductClickListener: (String) -> Unit,
     onStoreTabListener: () -> Unit,
     onNavigateListener: (String) -> Unit,
@@ -241,28 +243,29 @@ fun MyListScaffold(
     // Page 0 is the full list and page 1 is the store list. The count must match the two titles in
     // MyListTabRow, because the indicator indexes tabPositions by currentPage.
     val pagerState = rememberPagerState(pageCount = { 2 })
-    val snackbar = uiState.snackbar
+    val snackbar = uiState.resultData
     // The effect is composed only while showSnackbar is true. If the flag turns false, the effect
     // leaves composition and its coroutine is cancelled. A new snackbar object restarts it, even
     // while the flag stays true.
-    if (uiState.showSnackbar) {
+    if (uiState.hasResultMessage) {
         // showSnackbar suspends until the snackbar is dismissed or its action is pressed. Its
         // result then goes to onSnackbarAction along with a lambda that navigates to the
         // snackbar's actionUrl.
         LaunchedEffect(scaffoldState.snackbarHostState, snackbar) {
             val result = scaffoldState.snackbarHostState.showSnackbar(
-                snackbar.message,
-                snackbar.actionLabel,
+                snackbar.text.orEmpty(),
+                snackbar.actionText,
                 snackbar.duration
             )
-            onSnackbarAction(result) { onNavigateListener(snackbar.actionUrl) }
+            handleSnackbarResult(result) { onNavigateListener(snackbar.actionDeepLink.orEmpty()) }
         }
     }
     val view = LocalView.current
     // This is keyed on the boolean itself, so it runs on first composition and again each time
     // withHaptic changes. Two snackbars in a row that both have withHaptic true give a single tap.
-    LaunchedEffect(snackbar.withHaptic) {
-        if (snackbar.withHaptic) {
+    val withHaptic = snackbar.loadState == LoadState.Success && uiState.hasResultMessage
+    LaunchedEffect(withHaptic) {
+        if (withHaptic) {
             view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
         }
     }
@@ -271,7 +274,7 @@ fun MyListScaffold(
         topBar = { MyListLayout(pagerState, uiState, onNavigateListener) },
         bottomBar = {},
         snackbarHost = { SnackbarHost(it) },
-        backgroundColor = LocalBrandColors.current.background
+        backgroundColor = LocalAppColors.current.background
     ) { padding ->
         HorizontalPager(state = pagerState, modifier = Modifier.padding(padding)) { page ->
             if (page == 0) {
@@ -306,7 +309,7 @@ fun MyListScaffold(
 fun MyListScreen(
     viewModel: MyListViewModel,
     onEmptySavesListener: (String, String) -> Unit,
-    onStoreListener: (StoreEntryPoint) -> Unit,
+    onStoreListener: (AnalyticsEvent) -> Unit,
     onProductClickListener: (String) -> Unit,
     onSharedUrl: (String) -> Unit,
     onStoreTabListener: () -> Unit,
@@ -314,27 +317,29 @@ fun MyListScreen(
     onNavigateListener: (String) -> Unit
 ) {
     // Source of truth for the current screen's state
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.carouselState.collectAsStateWithLifecycle()
+    val sharedUrl by viewModel.sharedUrl.collectAsStateWithLifecycle()
 
     // The effect is keyed on sharedUrl, so onSharedUrl runs once per distinct URL while
     // shareRequested is true. Requesting the same URL again only fires if the flag goes false in
     // between.
-    if (uiState.shareRequested) {
-        LaunchedEffect(uiState.sharedUrl) {
-            onSharedUrl(uiState.sharedUrl)
+    if (sharedUrl.isNotBlank()) {
+        LaunchedEffect(sharedUrl) {
+            onSharedUrl(sharedUrl)
+            viewModel.sharedUrl.value = ""
         }
     }
     // A blank URL means there is nothing to open. Each new non-blank URL triggers the callback
     // once.
-    if (uiState.thisOrThatUrl.isNotBlank()) {
-        LaunchedEffect(uiState.thisOrThatUrl) {
-            onThisOrThatClickListener(uiState.thisOrThatUrl)
+    if (uiState.thisOrThatTarget.isNotBlank()) {
+        LaunchedEffect(uiState.thisOrThatTarget) {
+            onThisOrThatClickListener(uiState.thisOrThatTarget)
         }
     }
     // The key is always true inside this branch, so navigation happens only when the flag turns
     // true and the effect enters composition, not on every recomposition.
-    if (uiState.showThisOrThatAnnouncement) {
-        LaunchedEffect(uiState.showThisOrThatAnnouncement) {
+    if (uiState.shouldShowThisOrThatAnnouncement) {
+        LaunchedEffect(uiState.shouldShowThisOrThatAnnouncement) {
             onNavigateListener("://thisorthatannouncement")
         }
     }
@@ -351,7 +356,7 @@ fun MyListScreen(
 }
 
 @Composable
-fun StoreHeader(uiState: MyListUiState, onStoreListener: (StoreEntryPoint) -> Unit) {
+fun StoreHeader(uiState: MyListUiState, onStoreListener: (AnalyticsEvent) -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -365,18 +370,18 @@ fun StoreHeader(uiState: MyListUiState, onStoreListener: (StoreEntryPoint) -> Un
             // With a fixed 12 dp height and FillHeight, the logo scales to 12 dp tall and its
             // width follows its aspect ratio.
             Image(
-                painter = painterResource(uiState.brand.logoRes),
+                painter = painterResource(R.drawable.ic_brand_logo_app_header),
                 contentDescription = stringResource(R.string.shopping_bag_header_logo_non_loyalty_accessiblity),
                 modifier = Modifier.height(12.dp),
                 contentScale = ContentScale.FillHeight,
-                colorFilter = ColorFilter.tint(LocalBrandColors.current.primary)
+                colorFilter = ColorFilter.tint(LocalAppColors.current.primary)
             )
             Spacer(Modifier.height(10.dp))
-            Text(text = uiState.storeName, style = toTextStyle(LocalBrandTypography.current.body))
+            Text(text = uiState.storeName, style = primaryTextStyle(LocalAppTypography.current.body))
         }
         Spacer(Modifier.width(6.dp))
-        BrandButton(
-            onClick = { onStoreListener(StoreEntryPoint.ChangeStore) },
+        AppButton(
+            onClick = { onStoreListener(AnalyticsEvent.MY_SAVES_CHANGE_STORE) },
             textRes = R.string.change_store,
             type = ButtonType.Tertiary
         )
@@ -388,7 +393,7 @@ fun MyListBody(
     viewModel: MyListViewModel,
     uiState: MyListUiState,
     onEmptySavesListener: (String, String) -> Unit,
-    onStoreListener: (StoreEntryPoint) -> Unit,
+    onStoreListener: (AnalyticsEvent) -> Unit,
     onProductClickListener: (String) -> Unit,
     onShowSizes: (CompleteProduct, Int) -> Unit
 ) {
@@ -396,7 +401,7 @@ fun MyListBody(
     // storeProducts list with the flag false still shows the grid with only the store header.
     if (uiState.showEmptyState) {
         SavesEmptyState(
-            onNavigate = { onStoreListener(StoreEntryPoint.SelectStore) },
+            onNavigate = { onStoreListener(AnalyticsEvent.MY_SAVES_SELECT_STORE) },
             titleRes = R.string.saves_select_store_msg,
             analyticsName = stringResource(R.string.select_store)
         )
@@ -424,7 +429,7 @@ fun MyListTabRow(
     TabRow(
         selectedTabIndex = tabState.currentPage,
         modifier = Modifier.fillMaxWidth(),
-        backgroundColor = LocalBrandColors.current.background,
+        backgroundColor = LocalAppColors.current.background,
         indicator = { tabPositions ->
             TabRowDefaults.Indicator(Modifier.tabIndicatorOffset(tabPositions[tabState.currentPage]))
         },
@@ -460,7 +465,7 @@ fun MyListLayout(
     // The shadow is applied to the column, so the top bar and tab row cast a single shadow over
     // the pager.
     Column(modifier = Modifier.shadow(TopBarDimens.elevation)) {
-        MyListTopBar(R.string.my_list_title, uiState.toolbarState, onNavigate)
+        MyListTopBar(R.string.my_list_title, uiState.bagCounter, onNavigate)
         MyListTabRow(tabState = tabState, uiState = uiState)
     }
 }
@@ -472,7 +477,7 @@ fun ThisOrThatBanner(viewModel: MyListViewModel) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(BrandPalette.surface, RectangleShape),
+                .background(LocalAppColors.current.surface, RectangleShape),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Icon(
@@ -483,14 +488,14 @@ fun ThisOrThatBanner(viewModel: MyListViewModel) {
             Text(
                 text = stringResource(R.string.this_or_that_banner_text),
                 modifier = Modifier.padding(top = 4.dp),
-                style = toTextStyle(LocalBrandTypography.current.headline)
+                style = primaryTextStyle(LocalAppTypography.current.headline)
             )
             LabelText(
                 textRes = R.string.this_or_that_banner_description,
                 modifier = Modifier.padding(start = 24.dp, top = 12.dp, end = 24.dp),
-                style = toBodyTextStyle(LocalBrandTypography.current.body)
+                style = primaryTextStyle(LocalAppTypography.current.body)
             )
-            BrandButton(
+            AppButton(
                 { viewModel.onThisOrThatBannerClick() },
                 R.string.this_or_that_banner_button_text,
                 Modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 32.dp).fillMaxWidth(),
@@ -514,19 +519,19 @@ fun LazyGridScope.MyListItems(
         CompleteProductCard(
             product = product,
             modifier = Modifier.padding(1.dp),
-            showRemoveButton = true,
-            onRemove = viewModel::removeProduct,
-            showBagButton = true,
-            onBagClick = {
+            showSaveButton = true,
+            onSave = viewModel::removeProduct,
+            showAddToBagButton = true,
+            onAddToBag = {
                 // The bag action depends on the card's own product, not on the callback argument
                 if (product.isInBag) {
-                    viewModel.addProductToCart(it)
+                    viewModel.addToBag(it)
                 } else {
                     onAction(it, R.string.add_to_bag)
                 }
             },
-            onSaveClick = { onAction(it, R.string.action_save) },
-            onProductClick = { onProductClick(it.imageUrl) }
+            onSelectSize = { onAction(it, R.string.action_save) },
+            onNavigate = { onProductClick(it.target) }
         )
     }
 }

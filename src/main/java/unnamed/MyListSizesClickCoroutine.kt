@@ -15,8 +15,8 @@ class MyListSizesClickCoroutine(
         scope: CoroutineScope,
     ) {
         // Holds the button in Loading until both calls return; line 29 always replaces it.
-        viewModel.buttonState.value = SnackbarState(loadState = LoadState.Loading)
-        val resultState=viewModel.resultState.asStateFlow().value
+        viewModel.resultState.value = SnackbarState(loadState = LoadState.Loading)
+        val resultState=viewModel.carouselState.asStateFlow().value
         val product=resultState.sizesProduct
         // Add-to-bag is chosen only when the sizes button shows the add-to-bag text; otherwise
         // only the saves update runs.
@@ -28,7 +28,7 @@ class MyListSizesClickCoroutine(
             product = product
         ).run(scope)
 
-  viewModel.buttonState.value=
+  viewModel.resultState.value=
                 if (results.first is ApiError || results.second is ApiError) {
                     viewModel.myListResultFactory.createErrorMessage()
                 } else {
@@ -87,7 +87,7 @@ class MyListSizesClickCoroutine(
         private val product: CompleteProduct
     ) {
         suspend fun run(): ApiResult<AFCart> {
-            return viewModel.addToBag(product)
+            return viewModel.addProductToCart(product)
 
         }
     }
@@ -109,17 +109,17 @@ class MyListSizesClickCoroutine(
             val result = viewModel.savesRepository.saveProductWithSizes(
                 productId = product.id,
                 shortSku = product.shortSku
-            )
+            ) as ApiResult<MySavesProducts>
             // The local list changes only after the server accepts the new size.
             if(result is ApiSuccess){
-                val sector = result.value
+                val sector = result.data
                 // the list item of this product takes the newly chosen short SKU
                 viewModel.productsState.value = viewModel.productsState.value.map {
                     // Every item with this product id takes the new SKU; others are kept as they
                     // are.
-                    if (it.productId == product.id) {
-                        return@map MyListItem(
-                            it.mySavesProduct.copy(shortSku = product.shortSku),
+                    if (it.id == product.id) {
+                        return@map SavedProductItem(
+                            it.savedItem.copy(shortSku = product.shortSku),
                             it.product
                         )
                     }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds MyListUiState. invoke casts its five arguments by position, so callers must pass them in
  * createMyListState order.
  */
-public final class MyListStateFactory implements FiveArgFunction {
+public final class MyListStateFactory implements kotlin.jvm.functions.Function5 {
     public final CardModelMapper productMapper;
     public final NewArrivalsTargetProvider newArrivalsTargetProvider;
     public final SharedListRepository sharedListRepository;
@@ -32,38 +32,38 @@ public final class MyListStateFactory implements FiveArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3, final Object o4) {
-        return createMyListState((ButtonState) o, (List) o1, (AFCart) o2, (StoreInfo) o3, (Recommendations) o4);
+        return createMyListState((SnackbarState) o, (List) o1, (AFCart) o2, (StoreSnapshot) o3, (Recommendations) o4);
     }
 
-    public final MyListUiState createMyListState(final ButtonState state, final List<SavedItem> list, final AFCart afCart, final StoreInfo storeInfo, final Recommendations recommendations) {
+    public final MyListUiState createMyListState(final SnackbarState state, final List<SavedProductItem> list, final AFCart afCart, final StoreSnapshot storeInfo, final Recommendations recommendations) {
         Checks.checkNotNullParameter("myListResultData", (Object)state);
         Checks.checkNotNullParameter("myListItems", (Object)list);
         Checks.checkNotNullParameter("cart", (Object)afCart);
         Checks.checkNotNullParameter("storeInfo", (Object)storeInfo);
         Checks.checkNotNullParameter("recommendations", (Object)recommendations);
         // Collects the ids of saved items available in store. Items with a null id are skipped.
-        final ArrayList<SavedItem> iterable = new ArrayList<>();
-        for (final SavedItem next : list) {
+        final ArrayList<SavedProductItem> iterable = new ArrayList<>();
+        for (final SavedProductItem next : list) {
             if (next.savedItem.isAvailableInStore()) {
                 iterable.add(next);
             }
         }
         final ArrayList list2 = new ArrayList();
-        for (final SavedItem savedItem : iterable) {
+        for (final SavedProductItem savedItem : iterable) {
             final String id = savedItem.id;
             if (id != null) {
                 list2.add(id);
             }
         }
         final Set set = CollectionUtils2.toSet(list2);
-        final Iterable<SavedItem> iterable2 = list;
+        final Iterable<SavedProductItem> iterable2 = list;
         // Every saved item is mapped, including those not in store. Each gets an empty
         // MySavesProducts and a FaceOut image style.
         final ArrayList<CompleteProduct> list3 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2, 10));
         final Iterator iterator3 = iterable2.iterator();
         while (iterator3.hasNext()) {
-            final SavedItem savedItem2 = (SavedItem)iterator3.next();
-            list3.add((CompleteProduct) this.productMapper.toCardModel(savedItem2.product, afCart, new MySavesProducts(null, 1, null), savedItem2.savedItem.getShortSku(), ProductImageType.FaceOut));
+            final SavedProductItem savedItem2 = (SavedProductItem)iterator3.next();
+            list3.add((CompleteProduct) this.productMapper.toCardModel(savedItem2.product, afCart, new MySavesProducts(null), savedItem2.savedItem.getShortSku(), ProductImageType.FaceOut));
         }
         // Drops repeated product ids and keeps the first occurrence. For example, ids A, B, A give
         // A, B.
@@ -84,14 +84,14 @@ public final class MyListStateFactory implements FiveArgFunction {
         }
         final boolean hasSharedList = this.sharedListRepository.hasSharedList();
         final Object value = this.newArrivalsTargetProvider.get();
-        Checks.checkNotNullExpressionValue("get(...)", value);
+        Checks.checkResult("get(...)", value);
         final String s = (String) value;
-        final int intOrZero = NumberUtils.toIntOrZero(afCart.getNumberOfItems());
+        final int intOrZero = NumberUtils.orZero(afCart.getNumberOfItems());
         // True only when the preference is not enabled, at least one product remains and a shared
         // list exists. For example, a disabled preference, 3 products and a shared list give true.
         // Any failing condition gives false.
         boolean showFeature = true;
-        if (!this.featurePreference.isEnabled() && !list4.isEmpty() && hasSharedList) {
+        if (!this.featurePreference.get() && !list4.isEmpty() && hasSharedList) {
             showFeature = showFeature;
         }
         else {

@@ -22,7 +22,7 @@ public final class MyListUiState {
     public final CompleteProduct sizesProduct;
     public final int sizesButtonText;
     public final List<CompleteProduct> storeProducts;
-    public final StoreInfo storeInfo;
+    public final StoreSnapshot storeInfo;
     public final String storeName;
     public final String thisOrThatTarget;
     public final Recommendations recommendations;
@@ -43,7 +43,7 @@ public final class MyListUiState {
         List<CompleteProduct> list = myListUiState.allProducts;
         List<CompleteProduct> list2 = myListUiState.storeProducts;
         String str = myListUiState.emptySavesTarget;
-        StoreInfo storeInfo = myListUiState.storeInfo;
+        StoreSnapshot storeInfo = myListUiState.storeInfo;
         int i3 = myListUiState.bagCounter;
         int i4 = i2 & 64;
         CompleteProduct completeProduct2 = myListUiState.sizesProduct;
@@ -127,7 +127,7 @@ public final class MyListUiState {
     public final int hashCode() {
         // Combines the same fields as equals with multiplier 31. Keep the two in step when fields
         // change.
-        return this.recommendations.hashCode() + ChecksHelper.hashBoolean(HashHelper.hashString(ChecksHelper.hashBoolean(SpacingHelper.combine(this.sizesButtonText, (this.sizesProduct.hashCode() + SpacingHelper.combine(this.bagCounter, (this.storeInfo.hashCode() + HashHelper.hashString(HashUtils2.combineList(HashUtils2.combineList(this.resultData.hashCode() * 31, 31, this.allProducts), 31, this.storeProducts), this.emptySavesTarget, 31)) * 31, 31)) * 31, 31), this.isThisOrThatVisible, 31), this.thisOrThatTarget, 31), this.shouldShowThisOrThatAnnouncement, 31);
+        return this.recommendations.hashCode() + ChecksHelper.hashBoolean(HashHelper.hashString(ChecksHelper.hashBoolean(SpacingHelper.combine(this.sizesButtonText, (this.sizesProduct.hashCode() + SpacingHelper.combine(this.bagCounter, (this.storeInfo.hashCode() + HashHelper.hashString(HashUtils2.hashList(HashUtils2.hashList(this.resultData.hashCode() * 31, 31, this.allProducts), 31, this.storeProducts), this.emptySavesTarget, 31)) * 31, 31)) * 31, 31), this.isThisOrThatVisible, 31), this.thisOrThatTarget, 31), this.shouldShowThisOrThatAnnouncement, 31);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class MyListUiState {
         return m.toString();
     }
 
-    public MyListUiState(SnackbarState buttonState, List<CompleteProduct> list, List<CompleteProduct> list2, String str, StoreInfo storeInfo, int i, CompleteProduct completeProduct, int i2, boolean z, String str2, boolean z2, Recommendations recommendations) {
+    public MyListUiState(SnackbarState buttonState, List<CompleteProduct> list, List<CompleteProduct> list2, String str, StoreSnapshot storeInfo, int i, CompleteProduct completeProduct, int i2, boolean z, String str2, boolean z2, Recommendations recommendations) {
         // resultData is checked before assignment because its title and message are read below.
         // The others are checked before the derived fields read them.
         Intrinsics.checkNotNullParameter("resultData", buttonState);
@@ -184,12 +184,12 @@ public final class MyListUiState {
         Intrinsics.checkNotNullParameter("recommendations", recommendations);
         // The empty state shows only when there are no store products and the store info is not
         // loaded.
-        this.showEmptyState = list2.isEmpty() && !storeInfo.isLoaded;
-        String str4 = storeInfo.name;
+        this.showEmptyState = list2.isEmpty() && storeInfo.getStoreNumber() == null;
+        String str4 = storeInfo.getStoreName();
         // A null store name becomes "", so storeName is never null.
         this.storeName = str4 == null ? "" : str4;
         // Built from emptySavesTarget, "?store=" and the store id, in that order.
-        this.emptySavesUrl = PathJoiner.join(str, "?store=", storeInfo.storeId);
+        this.emptySavesUrl = PathJoiner.join(str, "?store=", storeInfo.getStoreNumber());
         this.hasResultMessage = !StringUtils2.isEmpty(buttonState.text);
         // Both a null and an empty title count as no title; resultTitle then becomes "".
         this.hasResultTitle = (str3 == null || StringUtils2.isEmpty(str3)) ? false : true;
@@ -201,7 +201,7 @@ public final class MyListUiState {
      * on up to 2048 recommendations. sizesProduct, R.string.action_save and "" for
      * thisOrThatTarget are always used.
      */
-    public MyListUiState(SnackbarState buttonState, ArrayList arrayList, ArrayList arrayList2, String str, StoreInfo storeInfo, int i, boolean z, boolean z2, Recommendations recommendations, int i2) {
-        this((i2 & 1) != 0 ? new SnackbarState(null, null, null, null, null, null, 0, 255) : buttonState, (i2 & 2) != 0 ? EmptyList.INSTANCE : arrayList, (i2 & 4) != 0 ? EmptyList.INSTANCE : arrayList2, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? new StoreInfo(0) : storeInfo, (i2 & 32) != 0 ? 0 : i, new CompleteProduct(0), R.string.action_save, (i2 & 256) != 0 ? false : z, "", (i2 & 1024) != 0 ? false : z2, (i2 & 2048) != 0 ? new Recommendations(0) : recommendations);
+    public MyListUiState(SnackbarState buttonState, ArrayList arrayList, ArrayList arrayList2, String str, StoreSnapshot storeInfo, int i, boolean z, boolean z2, Recommendations recommendations, int i2) {
+        this((i2 & 1) != 0 ? new SnackbarState(null, null, null, null, null, null, 0, 255) : buttonState, (i2 & 2) != 0 ? EmptyList.INSTANCE : arrayList, (i2 & 4) != 0 ? EmptyList.INSTANCE : arrayList2, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? new StoreSnapshot(null, null, null, null, null, false) : storeInfo, (i2 & 32) != 0 ? 0 : i, new CompleteProduct(0), R.string.action_save, (i2 & 256) != 0 ? false : z, "", (i2 & 1024) != 0 ? false : z2, (i2 & 2048) != 0 ? new Recommendations(0) : recommendations);
     }
 }

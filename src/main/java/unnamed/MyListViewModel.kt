@@ -4,25 +4,28 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.selsadex.hollister.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 public class MyListViewModel(
-    private val savesRepository: SavesRepository,
+    val savesRepository: SavesRepository,
     private val productRepository: ProductCollectionRepository,
     private val cartRepository: CartRepository,
-    private val storeRepository: StoreRepository,
+    val storeRepository: StoreRepository,
     private val sharedListRepository: SharedListRepository,
-    private val myListResultFactory: MyListResultMapperFactory,
-    private val myListMapper: MyListMapper,
-    private val myListAnalyticsDelegate: MyListAnalyticsDelegate,
+    val myListResultFactory: ToastMessageFactory,
+    private val myListMapper: MyListStateFactory,
+    val myListAnalyticsDelegate: MyListAnalyticsDelegate,
     private val productRecommendationsRetriever: ProductRecommendationsRetriever,
 ) : ViewModelBase() {
 
-    private val productsState = MutableStateFlow<List<SavedProductItem>>(emptyList())
-    private val resultState = MutableStateFlow(MyListResultData())
+    val productsState = MutableStateFlow<List<SavedProductItem>>(emptyList())
+    val resultState = MutableStateFlow(SnackbarState())
 
     public val carouselState: MutableStateFlow<MyListUiState> = MutableStateFlow(MyListUiState())
 
@@ -81,7 +84,7 @@ public class MyListViewModel(
             }
         }
 
-        val result = productRepository.fetchProducts(savedProducts)
+        val result = productRepository.findProductsByKicIds(savedProducts)
         // On failure productsState keeps its previous items.
         if (result is ApiSuccess) {
             mergeProductsWithSaves(
@@ -103,9 +106,57 @@ public class MyListViewModel(
         // Every save yields one item. A save with no matching product gets an empty AFProduct.
         productsState.value = mySaves.products.orEmpty().map { myListProduct ->
             SavedProductItem(
-                savedProduct = myListProduct,
-                relatedProduct = map[myListProduct.productId] ?: AFProduct(),
+                savedItem = myListProduct,
+                product = map[myListProduct.productId] ?: AFProduct(),
             )
         }
     }
+
+    fun openSizeSelection(product: CompleteProduct, actionRes: Int) {
+        carouselState.value = MyListUiState.copy(carouselState.value, product, actionRes, 512)
+    }
+
+    fun closeSizeSelection() = openSizeSelection(CompleteProduct(), 0)
+
+    /** The sheet's product takes the size; once it names an item, the sheet's action (save or add to bag) runs and the sheet closes. */
+    fun selectSize(size: SizeOption) {
+        val state = carouselState.value
+        val sized = state.sizesProduct.withSelectedSize(size)
+        carouselState.value = MyListUiState.copy(state, sized, 0, 640)
+        if (sized.selectedItem == null) return
+        viewModelScope.launch {
+            MyListSizesClickCoroutine(this@MyListViewModel).invokeSuspend(this)
+            closeSizeSelection()
+        }
+    }
+
+    fun addToBag(product: CompleteProduct) {
+        viewModelScope.launch {
+            resultState.value = if (addProductToCart(product) is ApiSuccess) myListResultFactory.createSuccessMessage() else myListResultFactory.createErrorMessage()
+        }
+    }
+
+    fun removeProduct(product: CompleteProduct) {
+        viewModelScope.launch {
+            if (savesRepository.toggleSavedProduct(product.id) is ApiSuccess<*>) {
+                productsState.value = productsState.value.filter { it.id != product.id }
+            } else {
+                resultState.value = myListResultFactory.createErrorMessage()
+            }
+        }
+    }
+
+    /** The link that opens this list as a shared list: "kicId:shortSku" of each saved product, joined by "|". */
+    val sharedUrl = MutableStateFlow("")
+
+    fun shareList() {
+        val items = productsState.value.mapNotNull { item -> item.product.kicId?.let { "$it:${item.savedItem.shortSku.orEmpty()}" } }.distinct()
+        sharedUrl.value = DeepLinkScheme.SCHEME + "://sharedlist?items=" + Uri.encode(items.joinToString("|"))
+    }
+
+    fun openThisOrThat() {
+        carouselState.value = MyListUiState.copy(carouselState.value, null, 0, 192)
+    }
+
+    fun onThisOrThatBannerClick() = openThisOrThat()
 }

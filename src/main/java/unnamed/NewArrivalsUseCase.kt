@@ -16,10 +16,10 @@ class NewArrivalsUseCase(
         // Restricts results to the given store.
         val filterQueries = listOf("localStoreId:$storeId")
 
-        val searchResult = searchRepository.search(
+        val searchResult = searchRepository.searchWithSort(
             query = query,
-            searchLimit = 20,
-            filterQuery = filterQueries
+            pageSize = 20,
+            includedAttributeNames = filterQueries
         )
 
         // A failed search and a missing product list both give an empty list, so search errors
@@ -27,7 +27,7 @@ class NewArrivalsUseCase(
         val rootCategories: List<AFProduct> = when (searchResult) {
             is ApiSuccess -> ApiSuccess(searchResult.data.products.orEmpty())
             is ApiError -> searchResult
-        }.getOrNull().orEmpty()
+        }.unwrap().orEmpty()
 
         val mid = completeProductMapper
 

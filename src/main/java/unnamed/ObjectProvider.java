@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ObjectProvider implements Provider2 {
+public final class ObjectProvider implements ond {
     @Override
     public final Object get() {
         TealiumProvider tealiumProvider = new TealiumProvider();
-        return new TealiumProxy(AppDispatchers.DEFAULT, tealiumProvider);
+        return new TealiumProxy(kotlinx.coroutines.Dispatchers.getDefault(), tealiumProvider);
     }
 }

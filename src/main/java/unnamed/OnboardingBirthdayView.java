@@ -32,10 +32,10 @@ public final class OnboardingBirthdayView extends LinearLayout implements DatePi
      * checked for presence but not kept.
      */
     public final OnboardingBirthdayBinding binding;
-    public final OnboardingQuestionCallback activity;
+    public final QuestionPageListener activity;
 
     public OnboardingConfig onboardingConfig;
-    public ResourceTextLoader textFormatter;
+    public com.selsadex.widgets.textview.ResourceTextLoader textFormatter;
     public LegalConfig legalConfig;
 
     /**
@@ -55,22 +55,22 @@ public final class OnboardingBirthdayView extends LinearLayout implements DatePi
         int missingId = R.id.birthday_input;
         // missingId is moved on before each lookup, so a null result throws with the id of the
         // view that was not found.
-        TextInputEditText birthdayInput = (TextInputEditText) ViewLookup.findChildViewById(this, R.id.birthday_input);
+        TextInputEditText birthdayInput = (TextInputEditText) ViewBinder2.findChildViewById(this, R.id.birthday_input);
         if (birthdayInput != null) {
             missingId = R.id.birthday_text_input_layout;
-            if ((TextInputLayout) ViewLookup.findChildViewById(this, R.id.birthday_text_input_layout) != null) {
+            if ((TextInputLayout) ViewBinder2.findChildViewById(this, R.id.birthday_text_input_layout) != null) {
                 missingId = R.id.body_text;
-                if ((TextView) ViewLookup.findChildViewById(this, R.id.body_text) != null) {
+                if ((TextView) ViewBinder2.findChildViewById(this, R.id.body_text) != null) {
                     missingId = R.id.header_text;
-                    if ((TextView) ViewLookup.findChildViewById(this, R.id.header_text) != null) {
+                    if ((TextView) ViewBinder2.findChildViewById(this, R.id.header_text) != null) {
                         missingId = R.id.onboarding_birthday_continue;
-                        TextView continueButton = (TextView) ViewLookup.findChildViewById(this, R.id.onboarding_birthday_continue);
+                        TextView continueButton = (TextView) ViewBinder2.findChildViewById(this, R.id.onboarding_birthday_continue);
                         if (continueButton != null) {
                             missingId = R.id.onboarding_birthday_skip;
-                            TextView skipButton = (TextView) ViewLookup.findChildViewById(this, R.id.onboarding_birthday_skip);
+                            TextView skipButton = (TextView) ViewBinder2.findChildViewById(this, R.id.onboarding_birthday_skip);
                             if (skipButton != null) {
                                 missingId = R.id.points_text;
-                                TextView pointsView = (TextView) ViewLookup.findChildViewById(this, R.id.points_text);
+                                TextView pointsView = (TextView) ViewBinder2.findChildViewById(this, R.id.points_text);
                                 if (pointsView != null) {
                                     binding = new OnboardingBirthdayBinding(this, birthdayInput, continueButton, skipButton, pointsView);
 
@@ -89,14 +89,14 @@ public final class OnboardingBirthdayView extends LinearLayout implements DatePi
                                     // Skipped in layout preview. The config, formatter and legal
                                     // config fields stay null there.
                                     if (!isInEditMode()) {
-                                        AppComponent component = (AppComponent) EntryPointAccessor.fromContext(getContext());
+                                        AppComponent component = (AppComponent) EntryPointAccessor.get(getContext());
 
-                                        OnboardingConfig onboardingConfig = ((GlobalConfig) component.globalConfigProvider.get())
+                                        OnboardingConfig onboardingConfig = ((GlobalConfig) component.c1.get())
                                                 .getOnboardingConfig();
                                         // Use default if no config available for onboarding.
-                                        this.onboardingConfig = onboardingConfig == null ? new OnboardingConfig(null, 1, null)
+                                        this.onboardingConfig = onboardingConfig == null ? new OnboardingConfig(null)
                                                 : onboardingConfig;
-                                        textFormatter = component.getResourceTextLoader();
+                                        textFormatter = component.e9.get();
                                         legalConfig = component.getOnboardingQuestionsLegalConfig();
                                     }
 
@@ -106,12 +106,12 @@ public final class OnboardingBirthdayView extends LinearLayout implements DatePi
                                         OfferText pointsText = onboardingQuestions.getBirthdayPointsText();
                                         if (pointsText != null) {
                                             LegalKey textKey = pointsText.getTextKey();
-                                            // With no text key, null is passed as the key together
+                                            // With no text key, "" is passed as the key together
                                             // with the plain offer text.
-                                            textFormatter.applyText(
+                                            textFormatter.setText(
                                                     pointsView,
-                                                    textKey == null ? null : textKey.getTextKey(),
-                                                    pointsText.getText()
+                                                    textKey == null ? "" : textKey.getTextKey(),
+                                                    pointsText.getText() == null ? "" : pointsText.getText()
                                             );
                                         }
                                     }

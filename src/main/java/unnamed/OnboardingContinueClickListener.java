@@ -13,16 +13,16 @@ public final class OnboardingContinueClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ClickInstrumentation.begin(view);
+        ClickInstrumentation.enter(view);
         try {
             OnboardingHolder onboardingHolder = this.holder;
-            final OnboardingView onboardingView = onboardingHolder.view;
+            final QuestionDoneListener onboardingView = onboardingHolder.view;
             final CharSequence text = onboardingHolder.binding.phoneInput.getText();
             final OnboardingQuestionsActivity onboardingQuestionsActivity = (OnboardingQuestionsActivity) onboardingView;
             onboardingQuestionsActivity.phoneNumber = text == null ? null : text.toString();
             onboardingQuestionsActivity.submitAnswers();
         } finally {
-            ClickInstrumentation.end();
+            ClickInstrumentation.exit();
         }
     }
 }

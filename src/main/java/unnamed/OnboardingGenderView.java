@@ -14,9 +14,9 @@ import com.selsadex.feeds.model.OnboardingQuestions;
 import com.selsadex.hollister.R;
 
 public final class OnboardingGenderView extends LinearLayout {
-    public ResourceTextLoader viewModel;
+    public com.selsadex.widgets.textview.ResourceTextLoader viewModel;
     public LegalConfig legalConfig;
-    public final GenderSelectionListener activity;
+    public final QuestionAnswerListener activity;
 
     /**
      * Inflates the layout and checks that six child views exist, throwing NullPointerException
@@ -48,18 +48,18 @@ public final class OnboardingGenderView extends LinearLayout {
                                 // lookup is skipped.
                                 if (!isInEditMode()) {
                                     AppComponent appComponent = (AppComponent) EntryPointAccessor.get(getContext());
-                                    viewModel = appComponent.getResourceTextLoader();
+                                    viewModel = appComponent.e9.get();
                                     legalConfig = appComponent.getOnboardingQuestionsLegalConfig();
                                 }
                                 // Points text is bound only when both the questions and the gender
-                                // points exist; a missing key passes null along with the fallback
+                                // points exist; a missing key passes "" along with the fallback
                                 // text.
                                 OnboardingQuestions onboardingQuestions = legalConfig.getOnboardingQuestions();
                                 if (onboardingQuestions != null) {
                                     OfferText genderQuestionsPoints = onboardingQuestions.getGenderQuestionsPoints();
                                     if (genderQuestionsPoints != null) {
                                         LegalKey textKey = genderQuestionsPoints.getTextKey();
-                                        viewModel.bindText(textView, textKey == null ? null : textKey.getTextKey(), genderQuestionsPoints.getText());
+                                        viewModel.setText(textView, textKey == null ? "" : textKey.getTextKey(), genderQuestionsPoints.getText() == null ? "" : genderQuestionsPoints.getText());
                                     }
                                 }
                                 // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnboardingSplashFilter implements ScreenEventFilter {
+public final class OnboardingSplashFilter implements TealiumStrategy {
     @Override
     public final boolean matches(EventContext analyticsEvent4, AnalyticsEvent2 analyticsEvent2) {
         // Only the first event's screen is checked.
@@ -8,7 +8,7 @@ public final class OnboardingSplashFilter implements ScreenEventFilter {
     }
 
     @Override
-    public final String getSourceName() {
+    public final String getName() {
         return "app_onboarding";
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OrderConfirmationFilter implements EventFilter {
+public final class OrderConfirmationFilter implements TealiumStrategy {
 
     @Override
-    public final String getKey() {
+    public final String getName() {
         return "order_confirmation";
     }
 

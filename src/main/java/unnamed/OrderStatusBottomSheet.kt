@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 
 /**
  * Bottom sheet que muestra [ElevatedOrderState] y permite abrir enlaces o el seguimiento de la orden.
@@ -23,9 +24,9 @@ class OrderStatusBottomSheet : BottomSheetDialogFragment() {
      * any later lifecycle callback uses them.
      */
     override fun onAttach(context: Context) {
-        (EntryPointHelper.get(context) as AppEntryPoint).component.let {
-            deepLinkManager = it.deepLinkManagerProvider.get()
-            analyticsLogger = it.analyticsLoggerProvider.get()
+        (EntryPointAccessor.get(context) as AppComponent).let {
+            deepLinkManager = it.w4.get()
+            analyticsLogger = it.B2.get()
         }
         super.onAttach(context)
     }
@@ -62,17 +63,17 @@ class OrderStatusBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun onLinkClicked(url: String) {
-        deepLinkManager.open(requireContext(), url)
+        deepLinkManager.goToTarget(url, requireContext())
         dismiss()
     }
 
     // Registra el evento de seguimiento antes de abrir el enlace de la orden.
     private fun onTrackOrderClicked(orderState: ElevatedOrderState) {
         val event = analyticsLogger.event(AnalyticsEvent.TRACK_ORDER)
-        event.put(AnalyticsParam.TRACK_ORDER_ID, orderState.order.id)
-        event.send()
+        event.addParameter(AnalyticsParam.TRACK_ORDER_ID, orderState.orderCard.id)
+        event.build()
         val trackingUrl = orderState.trackingUrl
-        deepLinkManager.open(requireContext(), trackingUrl)
+        deepLinkManager.goToTarget(trackingUrl, requireContext())
         dismiss()
     }
 

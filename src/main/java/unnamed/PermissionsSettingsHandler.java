@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PermissionsSettingsHandler implements EventMatcher {
-    @Override // unnamed.EventMatcher
-    public final String getKey() {
+public final class PermissionsSettingsHandler implements TealiumStrategy {
+    @Override 
+    public final String getName() {
         return "permissions_settings";
     }
 
@@ -10,8 +10,8 @@ public final class PermissionsSettingsHandler implements EventMatcher {
      * Matches only push-settings and geolocation-permission events. The second event argument is
      * not consulted.
      */
-    @Override // unnamed.EventMatcher
-    public final boolean isEligible(EventContext analyticsEvent4, AnalyticsEvent2 analyticsEvent2) {
+    @Override 
+    public final boolean matches(EventContext analyticsEvent4, AnalyticsEvent2 analyticsEvent2) {
         AnalyticsEvent analyticsEvent = analyticsEvent4.event;
         return analyticsEvent == AnalyticsEvent.PUSH_SETTINGS || analyticsEvent == AnalyticsEvent.GEO_LOCATION_PERMISSION;
     }

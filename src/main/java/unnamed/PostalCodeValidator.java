@@ -22,25 +22,21 @@ public final class PostalCodeValidator implements Thunk {
         Intrinsics.g("state", uiState);
 
         AddressAddValidator validator = this.viewModel.addressAddValidator;
-        ValidationReference updateError = new ValidationReference(1, this.viewModel,
-                AddressViewModel.class,
-                "updateWithValidationError",
-                "updateWithValidationError(Lcom/selsadex/feature/address/ui/add/screen/AddressAddUiState;)V",
-                0);
+        AddressViewModel updateError = this.viewModel;
 
         StringResources resources = validator.resources;
         String postalCode = uiState.postalCode;
 
         // The country is normalized before matching, so "us" and "apo/fpo" share the ZIP rules
         // below.
-        Set set2 = CollectionUtils.setOf(new String[]{"us", "apo/fpo"});
+        Set set2 = Set.of("us", "apo/fpo");
         String country = uiState.country;
-        if (!set2.contains(UrlUtilsKt.normalizeLowerCase(country))) {
+        if (!set2.contains(country.toLowerCase(Locale.ROOT))) {
             // outside US and APO/FPO
-            if (StringUtils.equalsIgnoreCase(country, "ca")) {
+            if ("ca".equalsIgnoreCase(country)) {
                 //Canada
-                if (StringUtils2.isNullOrBlank(postalCode)) {
-                    updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal), null, null, null, false, false, 16646143));
+                if (StringUtils2.isBlank(postalCode)) {
+                    updateError.updateWithValidationError(AddressAddUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal), null, null, null, false, false, 16646143));
                 } else {
                     // Uppercasing with Locale.ROOT lets lowercase input match, e.g. "k1a 0b1".
                     String upperCase = postalCode.toUpperCase(Locale.ROOT);
@@ -50,18 +46,18 @@ public final class PostalCodeValidator implements Thunk {
                     Pattern compile = Pattern.compile("^[ABCEGHJ-NPRSTVXY]\\d[ABCEGHJ-NPRSTV-Z][ -]?\\d[ABCEGHJ-NPRSTV-Z]\\d$");
                     Intrinsics.f("compile(...)", compile);
                     if (!compile.matcher(upperCase).matches()) {
-                        AddressAddUiState copyData = AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal_characters), null, null, null, false, false, 16646143);
-                        updateError.invoke(copyData);
+                        AddressAddUiState copyData = AddressAddUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal_characters), null, null, null, false, false, 16646143);
+                        updateError.updateWithValidationError(copyData);
                     }
                 }
-            } else if (StringUtils2.isNullOrBlank(postalCode)) {
+            } else if (StringUtils2.isBlank(postalCode)) {
                 // Other countries only need a non-blank code.
-                updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal), null, null, null, false, false, 16646143));
+                updateError.updateWithValidationError(AddressAddUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_postal), null, null, null, false, false, 16646143));
             }
         } else {
             // US and APO/FPO
-            if (StringUtils2.isNullOrBlank(postalCode)) {
-                updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_zip), null, null, null, false, false, 16646143));
+            if (StringUtils2.isBlank(postalCode)) {
+                updateError.updateWithValidationError(AddressAddUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_zip), null, null, null, false, false, 16646143));
             } else {
                 // Counts digits anywhere, so "12345-6789" passes while "1234" and "12a34" fail.
                 // There is no upper limit.
@@ -72,10 +68,10 @@ public final class PostalCodeValidator implements Thunk {
                     }
                 }
                 if (i < 5) {
-                    updateError.invoke(AddressAddUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_zip_digits), null, null, null, false, false, 16646143));
+                    updateError.updateWithValidationError(AddressAddUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, resources.getString(com.selsadex.hollister.R.string.profile_error_zip_digits), null, null, null, false, false, 16646143));
                 }
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

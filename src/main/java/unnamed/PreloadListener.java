@@ -4,6 +4,15 @@ import android.graphics.drawable.Drawable;
 import android.widget.AbsListView;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.data.common.AfProductListItem;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.FixedPreloadSizeProvider;
 
 import java.util.ArrayDeque;
 import java.util.List;
@@ -16,8 +25,8 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
     public final ItemSource<T> itemSource;
 
     public final RequestPool pool;
-    public final PreloadSizeProvider preloadSizeProvider;
-    public final ImageRequestManager requestManager;
+    public final FixedPreloadSizeProvider preloadSizeProvider;
+    public final RequestManager requestManager;
     public int lastFirstVisible = -1;
     public int totalItemCount = 0;
     public boolean scrollingDown = true;
@@ -27,7 +36,7 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
     public interface ItemSource<U> {
     }
 
-    public PreloadListener(ImageRequestManager requestManager, ItemSource itemSource, PreloadSizeProvider preloadSizeProvider) {
+    public PreloadListener(RequestManager requestManager, ItemSource itemSource, FixedPreloadSizeProvider preloadSizeProvider) {
         this.requestManager = requestManager;
         this.itemSource = itemSource;
         this.preloadSizeProvider = preloadSizeProvider;
@@ -97,7 +106,7 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
     }
 
     public final void preloadItem(Object item) {
-        ImageRequestBuilder<Drawable> requestBuilderLoadProduct;
+        RequestBuilder<Drawable> requestBuilderLoadProduct;
         if (item == null) {
             return;
         }
@@ -105,13 +114,13 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
         int[] iArr = (int[]) this.preloadSizeProvider.size;
         ProductAdapter productAdapter = (ProductAdapter) this.itemSource;
         Objects.requireNonNull(productAdapter);
-        ProductListItem productListItem = (ProductListItem) item;
+        AfProductListItem productListItem = (AfProductListItem) item;
         // Only product rows have an image to preload
         if (productListItem.getProductListItemViewType() == 1) {
-            ProductImageConfig config = productAdapter.config;
+            ProductRenderContext config = productAdapter.config;
             String primaryImageUrl = ((AFProduct) productListItem).getPrimaryImageUrl();
-            String imageUrl = config.imageUrlBuilder.build(primaryImageUrl, ImageUrlType.CDP_PRODUCT);
-            requestBuilderLoadProduct = config.productRequestBuilder.load(imageUrl);
+            String imageUrl = config.imageUrlResolver.createUrl(primaryImageUrl, ImageSpec.CDP_PRODUCT);
+            requestBuilderLoadProduct = this.requestManager.load(imageUrl);
         } else {
             requestBuilderLoadProduct = null;
         }
@@ -123,7 +132,7 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
             requests.offer(nextRequest);
             nextRequest.width = i;
             nextRequest.height = i2;
-            requestBuilderLoadProduct.into(nextRequest, null, requestBuilderLoadProduct, ImageExecutors.DIRECT_EXECUTOR);
+            requestBuilderLoadProduct.into(nextRequest, null, requestBuilderLoadProduct, Executors.directExecutor());
         }
     }
 
@@ -165,10 +174,10 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
     /**
      * Reports a fixed size and ignores every load callback, so the result is never shown.
      */
-    public static final class PreloadTarget implements Target2<Object> {
+    public static final class PreloadTarget implements Target<Object> {
         public int height;
         public int width;
-        public TaskHandle request;
+        public Request request;
 
         @Override
         public void onDestroy() {
@@ -179,7 +188,7 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
         }
 
         @Override
-        public void removeCallback(SizeCallback cb) {
+        public void removeCallback(SizeReadyCallback cb) {
         }
 
         @Override
@@ -187,11 +196,11 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
         }
 
         @Override
-        public void onResourceReady(Object resource, ResourceTransition<? super Object> transition) {
+        public void onResourceReady(Object resource, Transition<? super Object> transition) {
         }
 
         @Override
-        public TaskHandle getRequest() {
+        public Request getRequest() {
             return this.request;
         }
 
@@ -204,13 +213,13 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
         }
 
         @Override
-        public void getSize(SizeCallback cb) {
+        public void getSize(SizeReadyCallback cb) {
             // The size is answered at once from the fields set just before the load.
             cb.onSizeReady(this.width, this.height);
         }
 
         @Override
-        public void setRequest(TaskHandle request) {
+        public void setRequest(Request request) {
             this.request = request;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.android.sdk.model.wcs.browse.AFItem;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 
@@ -14,7 +16,7 @@ public final class PriceFlagMapper implements Function1 {
     @Override
     public Object invoke(Object argument) {
         AFCartItem cartItem = (AFCartItem) argument;
-        Intrinsics.requireNonNullParameter("it", cartItem);
+        Intrinsics.checkNotNullParameter("it", cartItem);
         AFItem item = cartItem.getItem();
         String result = "";
         if (item != null) {

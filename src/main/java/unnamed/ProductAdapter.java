@@ -21,6 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
+import com.selsadex.data.common.AfProductListItem;
+import com.selsadex.selsadex.databinding.ItemDymBinding;
+import com.selsadex.selsadex.databinding.ItemFitGuideBinding;
+import com.selsadex.selsadex.databinding.ItemLoadingBinding;
 import com.selsadex.feature.fitguide.ui.FitGuideView;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
@@ -37,7 +41,7 @@ import java.util.List;
  * guide row, and every other type a product card. It also serves rows one at a time as a preload
  * item source.
  */
-public final class ProductAdapter extends ProductListAdapter<ProductListItem> implements PreloadListener.ItemSource<ProductListItem> {
+public final class ProductAdapter extends ProductListAdapter<AfProductListItem> implements PreloadListener.ItemSource<AfProductListItem> {
     public final ProductRenderContext config;
     public final SearchTracker searchTracker;
 
@@ -60,65 +64,65 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                     // the first required child that is absent. A layout that drops any of these
                     // IDs fails here at creation rather than later at bind time.
                     int missingId = R.id.accessibility_price_group;
-                    if (ViewFinder.findChildViewById(view, R.id.accessibility_price_group) != null) {
+                    if (ViewBinder2.findChildViewById(view, R.id.accessibility_price_group) != null) {
                         missingId = R.id.added_to_bag_text;
-                        MaterialTextView addedToBagText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.added_to_bag_text);
+                        MaterialTextView addedToBagText = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.added_to_bag_text);
                         if (addedToBagText != null) {
                             missingId = R.id.member_price_tag;
-                            MaterialTextView memberPriceTag = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.member_price_tag);
+                            MaterialTextView memberPriceTag = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.member_price_tag);
                             if (memberPriceTag != null) {
                                 missingId = R.id.member_price_text_with_range;
-                                MaterialTextView memberPriceTextWithRange = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                MaterialTextView memberPriceTextWithRange = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                         R.id.member_price_text_with_range);
                                 if (memberPriceTextWithRange != null) {
                                     missingId = R.id.member_price_text_without_range;
-                                    MaterialTextView memberPriceTextWithoutRange = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                    MaterialTextView memberPriceTextWithoutRange = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                             R.id.member_price_text_without_range);
                                     if (memberPriceTextWithoutRange != null) {
                                         missingId = R.id.product_badging_text;
-                                        MaterialTextView productBadgingText = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                        MaterialTextView productBadgingText = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                 R.id.product_badging_text);
                                         if (productBadgingText != null) {
                                             missingId = R.id.product_favorite_btn;
-                                            ImageView productFavoriteBtn = (ImageView) ViewFinder.findChildViewById(view, R.id.product_favorite_btn);
+                                            ImageView productFavoriteBtn = (ImageView) ViewBinder2.findChildViewById(view, R.id.product_favorite_btn);
                                             if (productFavoriteBtn != null) {
                                                 missingId = R.id.product_grid_swatches;
-                                                GridSwatchView productGridSwatches = (GridSwatchView) ViewFinder.findChildViewById(view,
+                                                GridSwatchView productGridSwatches = (GridSwatchView) ViewBinder2.findChildViewById(view,
                                                         R.id.product_grid_swatches);
                                                 if (productGridSwatches != null) {
                                                     missingId = R.id.product_image;
-                                                    ImageView productImage = (ImageView) ViewFinder.findChildViewById(view, R.id.product_image);
+                                                    ImageView productImage = (ImageView) ViewBinder2.findChildViewById(view, R.id.product_image);
                                                     if (productImage != null) {
                                                         missingId = R.id.product_image_container;
-                                                        ConstraintLayout productImageContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
+                                                        ConstraintLayout productImageContainer = (ConstraintLayout) ViewBinder2.findChildViewById(view,
                                                                 R.id.product_image_container);
                                                         if (productImageContainer != null) {
                                                             missingId = R.id.product_info_container;
-                                                            RelativeLayout productInfoContainer = (RelativeLayout) ViewFinder.findChildViewById(view,
+                                                            RelativeLayout productInfoContainer = (RelativeLayout) ViewBinder2.findChildViewById(view,
                                                                     R.id.product_info_container);
                                                             if (productInfoContainer != null) {
                                                                 missingId = R.id.product_price_text;
-                                                                MaterialTextView productPriceText = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                MaterialTextView productPriceText = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                                         R.id.product_price_text);
                                                                 if (productPriceText != null) {
                                                                     missingId = R.id.product_promo_badge;
-                                                                    MaterialTextView productPromoBadge = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                    MaterialTextView productPromoBadge = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                                             R.id.product_promo_badge);
                                                                     if (productPromoBadge != null) {
                                                                         missingId = R.id.product_short_desc_one;
-                                                                        MaterialTextView productShortDescOne = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                        MaterialTextView productShortDescOne = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                                                 R.id.product_short_desc_one);
                                                                         if (productShortDescOne != null) {
                                                                             missingId = R.id.product_short_desc_two;
-                                                                            MaterialTextView productShortDescTwo = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                            MaterialTextView productShortDescTwo = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                                                     R.id.product_short_desc_two);
                                                                             if (productShortDescTwo != null) {
                                                                                 missingId = R.id.product_title_text;
-                                                                                MaterialTextView productTitleText = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                                MaterialTextView productTitleText = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                                                         R.id.product_title_text);
                                                                                 if (productTitleText != null) {
                                                                                     missingId = R.id.sold_out_badge;
-                                                                                    MaterialTextView soldOutBadge = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                                                    MaterialTextView soldOutBadge = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                                                             R.id.sold_out_badge);
                                                                                     if (soldOutBadge != null) {
                                                                                         // The root is cast to LinearLayout, so
@@ -130,7 +134,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                                                                                                 productImageContainer, productInfoContainer, productPriceText,
                                                                                                 productPromoBadge, productShortDescOne, productShortDescTwo,
                                                                                                 productTitleText, soldOutBadge);
-                                                                                        return new ProductViewHolder(productItemBinding, renderContext.badgeFormatter,
+                                                                                        return new ProductGridViewHolder(productItemBinding, renderContext.badgeFormatter,
                                                                                                 renderContext.stringResources, renderContext.clickHandler);
                                                                                     }
                                                                                 }
@@ -158,18 +162,18 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                 }
                 FitGuideView fitGuideView = (FitGuideView) view;
                 // The FitGuideView is both the binding root and its only child reference.
-                return new FitGuideViewHolder(new FitGuideBinding(fitGuideView, fitGuideView));
+                return new FitGuideViewHolder(new ItemFitGuideBinding(fitGuideView, fitGuideView));
             }
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dym, null, false);
             // Same pattern as the product card: missingId tracks the lookup in progress so the
             // message names the missing view.
             int missingId = R.id.dym_tv_no_results;
-            MaterialTextView noResultsText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.dym_tv_no_results);
+            MaterialTextView noResultsText = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.dym_tv_no_results);
             if (noResultsText != null) {
                 missingId = R.id.dym_tv_result_count;
-                MaterialTextView resultCountText = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.dym_tv_result_count);
+                MaterialTextView resultCountText = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.dym_tv_result_count);
                 if (resultCountText != null) {
-                    return new DymViewHolder(new DymBinding((LinearLayout) view, noResultsText, resultCountText));
+                    return new DymViewHolder(new ItemDymBinding((LinearLayout) view, noResultsText, resultCountText));
                 }
             }
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -177,12 +181,12 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
         if (viewType == 0) {
             // Type 0 is the endless-scroll footer, and its spinner is required.
             View view = ViewInflater.inflate(viewGroup, R.layout.item_loading, null, false);
-            MaterialProgressBar progressBar = (MaterialProgressBar) ViewFinder.findChildViewById(view, R.id.endless_adapter_progress);
+            MaterialProgressBar progressBar = (MaterialProgressBar) ViewBinder2.findChildViewById(view, R.id.endless_adapter_progress);
             if (progressBar == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(view.getResources().getResourceName(R.id.endless_adapter_progress)));
             }
-            return new ProductListAdapter.LoadingViewHolder(new LoadingBinding((FrameLayout) view, progressBar));
+            return new ProductListAdapter.LoadingViewHolder(new ItemLoadingBinding((FrameLayout) view, progressBar));
         }
         return null;
     }
@@ -196,10 +200,9 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
             if (itemViewType != 3) {
                 if (itemViewType != 7) {
                     AFProduct aFProduct = (AFProduct) this.items.get(position);
-                    ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
+                    ProductGridViewHolder productViewHolder = (ProductGridViewHolder) viewHolder;
                     Context context = this.config.context;
-                    LocalizationHolder localizationHolder = this.config.localizationHolder;
-                    PriceSpans priceSpans = this.config.priceSpans;
+                    g9i priceSpans = this.config.g9i;
 
                     TextView textView = productViewHolder.titleText;
                     StringResources stringResources = productViewHolder.stringResources;
@@ -215,8 +218,8 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
 
                     // The image URL is rewritten for the CDP size before loading, and the load
                     // targets the recycled ImageView.
-                    String optimizeUrl = this.config.imageUrlOptimizer.optimize(aFProduct.getPrimaryImageUrl(), ImageType.CDP_PRODUCT);
-                    this.config.imageLoader.load(optimizeUrl).into(imageView);
+                    String optimizeUrl = this.config.imageUrlResolver.createUrl(aFProduct.getPrimaryImageUrl(), ImageSpec.CDP_PRODUCT);
+                    this.config.imageLoader.loadImage(imageView, optimizeUrl);
                     String shortDesc = aFProduct.getShortDesc();
                     // Both description lines are hidden first, because holders are recycled and a
                     // product with fewer lines must not show a previous product's text.
@@ -251,7 +254,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                     boolean showUnavailableAsSoldOut = this.config.showUnavailableAsSoldOut;
                     // Products not available online are rendered as disabled sold-out cards
                     boolean isUnavailable = showUnavailableAsSoldOut && equals;
-                    textView.setText(HtmlText.parse(aFProduct.getName()));
+                    textView.setText(Html.fromHtml(aFProduct.getName(), 0));
                     Context priceContext = productPriceView.getContext();
                     ForegroundColorSpan salePriceColor = priceSpans.salePriceColor;
                     ForegroundColorSpan listPriceColor = priceSpans.listPriceColor;
@@ -273,28 +276,28 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                         spannableStringBuilder.append(priceContext.getString(R.string.cdp_sold_out)).append("");
                         spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
                         spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
-                    } else if (!ObjectUtils.areEqual(lowListPrice, highListPrice) && !ObjectUtils.areEqual(lowPrice, highPrice) && !ObjectUtils.areEqual(lowListPrice, lowPrice) && !ObjectUtils.areEqual(highListPrice, highPrice)) {
+                    } else if (!Intrinsics.areEqual(lowListPrice, highListPrice) && !Intrinsics.areEqual(lowPrice, highPrice) && !Intrinsics.areEqual(lowListPrice, lowPrice) && !Intrinsics.areEqual(highListPrice, highPrice)) {
                         String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
                         String highListPriceText = "-" + Html.fromHtml(aFProduct.getHighListPriceFmt(), 0);
                         String lowPriceText = " " + Html.fromHtml(aFProduct.getLowPriceFmt(), 0);
                         String highPriceText = "-" + Html.fromHtml(aFProduct.getHighPriceFmt(), 0);
-                        String listPriceRange = Strings.concat(lowListPriceText, highListPriceText);
+                        String listPriceRange = lowListPriceText.concat(highListPriceText);
                         // This length is captured before appending the sale text, so the strike
                         // spans cover exactly the list range.
                         int listPriceLength = listPriceRange.length();
-                        spannableStringBuilder.append(listPriceRange + Strings.concat(lowPriceText, highPriceText));
+                        spannableStringBuilder.append(listPriceRange + lowPriceText.concat(highPriceText));
                         spannableStringBuilder.setSpan(priceAppearance, 0, listPriceLength, 34);
                         spannableStringBuilder.setSpan(strikethroughSpan, 0, listPriceLength, 34);
                         spannableStringBuilder.setSpan(listPriceColor, 0, listPriceLength, 33);
                         spannableStringBuilder.setSpan(boldPriceAppearance, listPriceLength, spannableStringBuilder.length(), 34);
                         spannableStringBuilder.setSpan(salePriceColor, listPriceLength, spannableStringBuilder.length(), 33);
-                    } else if (!ObjectUtils.areEqual(lowListPrice, highListPrice) && !ObjectUtils.areEqual(lowPrice, highPrice) && ObjectUtils.areEqual(lowListPrice, lowPrice) && ObjectUtils.areEqual(highListPrice, highPrice)) {
+                    } else if (!Intrinsics.areEqual(lowListPrice, highListPrice) && !Intrinsics.areEqual(lowPrice, highPrice) && Intrinsics.areEqual(lowListPrice, lowPrice) && Intrinsics.areEqual(highListPrice, highPrice)) {
                         String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
                         String highListPriceText = "-" + Html.fromHtml(aFProduct.getHighListPriceFmt(), 0);
                         spannableStringBuilder.append(lowListPriceText + highListPriceText);
                         spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
                         spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
-                    } else if (ObjectUtils.areEqual(lowPrice, lowListPrice) || ObjectUtils.areEqual(highPrice, highListPrice)) {
+                    } else if (Intrinsics.areEqual(lowPrice, lowListPrice) || Intrinsics.areEqual(highPrice, highListPrice)) {
                         spannableStringBuilder.append(Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString());
                         spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
                         spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
@@ -319,8 +322,8 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                             // This test does not mirror the visual branches above: an on-sale
                             // product always uses accessibility_format_final, and a range
                             // differing at every point uses the sale-range wording.
-                            if (ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getHighListPrice()) || ObjectUtils.areEqual(aFProduct.getLowPrice(), aFProduct.getHighPrice()) || ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getLowPrice()) || ObjectUtils.areEqual(aFProduct.getHighListPrice(), aFProduct.getHighPrice())) {
-                                if (!ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getHighListPrice()) && !ObjectUtils.areEqual(aFProduct.getLowPrice(), aFProduct.getHighPrice()) && ObjectUtils.areEqual(aFProduct.getLowListPrice(), aFProduct.getLowPrice()) && ObjectUtils.areEqual(aFProduct.getHighListPrice(), aFProduct.getHighPrice())) {
+                            if (Intrinsics.areEqual(aFProduct.getLowListPrice(), aFProduct.getHighListPrice()) || Intrinsics.areEqual(aFProduct.getLowPrice(), aFProduct.getHighPrice()) || Intrinsics.areEqual(aFProduct.getLowListPrice(), aFProduct.getLowPrice()) || Intrinsics.areEqual(aFProduct.getHighListPrice(), aFProduct.getHighPrice())) {
+                                if (!Intrinsics.areEqual(aFProduct.getLowListPrice(), aFProduct.getHighListPrice()) && !Intrinsics.areEqual(aFProduct.getLowPrice(), aFProduct.getHighPrice()) && Intrinsics.areEqual(aFProduct.getLowListPrice(), aFProduct.getLowPrice()) && Intrinsics.areEqual(aFProduct.getHighListPrice(), aFProduct.getHighPrice())) {
                                     productPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_with_range, new Object[]{aFProduct.getLowListPriceFmt(), aFProduct.getHighListPriceFmt()}));
                                 } else {
                                     productPriceView.setContentDescription(aFProduct.getLowListPriceFmt() != null ? context.getString(R.string.accessibility_format_final_price_normal, new Object[]{aFProduct.getLowListPriceFmt()}) : "");
@@ -332,7 +335,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                     }
                     // Clearance wins over a merchandising promo message, but only while the
                     // clearance flag is enabled. With neither, the badge is hidden.
-                    boolean clearanceEnabled = this.config.clearanceBadgeFlag.isEnabled();
+                    boolean clearanceEnabled = this.config.clearanceRepository.isClearanceEnabled();
                     promoBadgeView.setVisibility(0);
                     if (aFProduct.isClearance() && clearanceEnabled) {
                         promoBadgeView.setText(stringResources.getString(R.string.clearance));
@@ -345,23 +348,22 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                     // addedToBagProductIds.
                     savedProductMessageView.setVisibility(this.config.addedToBagProductIds.contains(aFProduct.getProductId()) ? 0 : 8);
                     // When the member-pricing flag is off, these views are not touched at all.
-                    if (this.config.memberPricingFlag.isEnabled()) {
-                        LocalizedStringProvider stringProvider = localizationHolder.stringProvider;
+                    if (this.config.pricingHelper.isMemberPricingEnabled()) {
                         // The member price shows only when its formatted low is non-empty and its
                         // numeric low is positive and below all four regular prices. orZero turns
                         // missing prices into 0, so any missing price hides it. For example,
                         // member 20 against prices 30, 40, 50 and 60 is shown.
                         if (!(aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) > 0.0d && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getLowPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getHighPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getLowListPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getHighListPrice())) {
-                            String memberPriceLabel = stringProvider.getString(R.string.member_price_text, "member_price");
+                            String memberPriceLabel = this.config.pricingHelper.getMemberPriceLabel();
                             memberPriceView.setVisibility(0);
                             // A missing formatted high, or equal low and high member prices,
                             // selects the single-price label. Otherwise the range label is used.
-                            if (aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0 || aFProduct.getMemberPriceHighFmt() == null || aFProduct.getMemberPriceHighFmt().length() == 0 || ObjectUtils.areEqual(aFProduct.getMemberPriceLow(), aFProduct.getMemberPriceHigh())) {
+                            if (aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0 || aFProduct.getMemberPriceHighFmt() == null || aFProduct.getMemberPriceHighFmt().length() == 0 || Intrinsics.areEqual(aFProduct.getMemberPriceLow(), aFProduct.getMemberPriceHigh())) {
                                 memberPriceWithoutRangeView.setVisibility(0);
                                 memberPriceView.setText(priceSpans.formatMemberPrice(aFProduct, true, memberPriceView.getContext()));
                                 memberPriceWithoutRangeView.setText(priceSpans.formatMemberPriceLabel(memberPriceLabel, false, aFProduct, memberPriceWithoutRangeView.getContext()));
                                 memberPriceWithRangeView.setVisibility(8);
-                                memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price, new Object[]{stringProvider.getString(R.string.member_price_text, "member_price"), aFProduct.getMemberPriceLowFmt()}));
+                                memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price, new Object[]{this.config.pricingHelper.getMemberPriceLabel(), aFProduct.getMemberPriceLowFmt()}));
                                 // The label view is set to NO importance because memberPriceView's
                                 // description already reads the label and the price.
                                 memberPriceWithoutRangeView.setImportantForAccessibility(2);
@@ -370,7 +372,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                                 memberPriceView.setText(priceSpans.formatMemberPrice(aFProduct, false, memberPriceView.getContext()));
                                 memberPriceWithRangeView.setText(priceSpans.formatMemberPriceLabel(memberPriceLabel, false, aFProduct, memberPriceWithRangeView.getContext()));
                                 memberPriceWithoutRangeView.setVisibility(8);
-                                memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price_with_range, new Object[]{stringProvider.getString(R.string.member_price_text, "member_price"), aFProduct.getMemberPriceLowFmt(), aFProduct.getMemberPriceHighFmt()}));
+                                memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price_with_range, new Object[]{this.config.pricingHelper.getMemberPriceLabel(), aFProduct.getMemberPriceLowFmt(), aFProduct.getMemberPriceHighFmt()}));
                                 // As above, the range label is set to NO importance to avoid
                                 // reading the member price twice.
                                 memberPriceWithRangeView.setImportantForAccessibility(2);
@@ -430,7 +432,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                     }
                     // The badge text is computed for every product. setTextOrHide hides the badge
                     // view when there is no text.
-                    String badgeText = productViewHolder.badgeFormatter.getBadgeText(aFProduct, false, productViewHolder.badgeOptions);
+                    String badgeText = productViewHolder.badgeFormatter.getBadgeText(aFProduct);
                     MaterialTextView productBadgeText = productItemBinding.productBadgingText;
                     TextViewExtensionsKt.setTextOrHide(productBadgeText, badgeText, 8);
                     // An unavailable card is read as one accessibility node made of badge, name
@@ -439,7 +441,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                     if (isUnavailable) {
                         ArrayList descriptionParts = new ArrayList();
                         Object[] formatArgs = new Object[2];
-                        if (StringExtensions.isBlank(badgeText)) {
+                        if (StringUtils2.isBlank(badgeText)) {
                             badgeText = null;
                         }
                         if (badgeText != null) {
@@ -447,11 +449,11 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                         }
                         String name = aFProduct.getName();
                         if (name != null) {
-                            if (StringExtensions.isBlank(name)) {
+                            if (StringUtils2.isBlank(name)) {
                                 name = null;
                             }
                             if (name != null) {
-                                descriptionParts.add(HtmlText.parse(name).toString());
+                                descriptionParts.add(Html.fromHtml(name, 0).toString());
                             }
                         }
                         String firstDescLine = null;
@@ -459,13 +461,13 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                         if (shortDesc2 != null) {
                             // Only the first "<br>" segment is used here, stripped of HTML and
                             // trimmed in the same way as the visible first line.
-                            String firstLine = (String) CollectionExtensions.firstOrNull(StringExtensions.split(shortDesc2, new String[]{"<br>"}, 0, 6));
+                            String firstLine = shortDesc2.split("<br>")[0];
                             if (firstLine != null) {
                                 Spanned firstLineHtml = Html.fromHtml(firstLine, 0);
                                 if (firstLineHtml != null) {
                                     String text = firstLineHtml.toString();
                                     if (text != null) {
-                                        String trimmed = StringExtensions.trim(text).toString();
+                                        String trimmed = StringUtils2.trim(text).toString();
                                         if (trimmed != null && trimmed.length() > 0) {
                                             firstDescLine = trimmed;
                                         }
@@ -476,7 +478,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
                         if (firstDescLine != null) {
                             descriptionParts.add(firstDescLine);
                         }
-                        formatArgs[0] = CollectionExtensions.joinToString(descriptionParts, ", ", null, null, null, 62);
+                        formatArgs[0] = String.join(", ", descriptionParts);
                         formatArgs[1] = stringResources.getString(R.string.product_sold_out);
                         LayoutAnimations.setFormattedContentDescription(view, R.string.product_sold_out_card_accessibility, formatArgs);
                         // Value 4 is NO_HIDE_DESCENDANTS, so the children are not read on top of
@@ -514,7 +516,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
             ProductListViewTypeProvider productListViewTypeProvider = (ProductListViewTypeProvider) this.items.get(position);
             DymViewHolder dymViewHolder = (DymViewHolder) viewHolder;
             DymResult dymResult = productListViewTypeProvider.item;
-            DymBinding dymBinding = dymViewHolder.binding;
+            ItemDymBinding dymBinding = dymViewHolder.binding;
             TextView noResultsView = dymBinding.dymTvNoResults;
             Context dymContext = dymViewHolder.context;
             // The first line shows the original query. The second line shows the result count and
@@ -536,7 +538,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
      * Returns a row as a single-element list for preloading. Did-you-mean rows give nothing to
      * preload.
      */
-    public final List<ProductListItem> getItemAsList(int i) {
+    public final List<AfProductListItem> getItemAsList(int i) {
         if (getItemViewType(i) == 3) {
             return Collections.emptyList();
         }
@@ -546,7 +548,7 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
             arrayList.add(this.items.get(i));
             return arrayList;
         }
-        AppLogger.instance.log("out of bounds", new Object[0]);
+        timber.log.Timber.d("out of bounds");
         return Collections.emptyList();
     }
 
@@ -559,9 +561,9 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
         while (it.hasNext()) {
             // position advances only past kept rows, because each removal shifts later rows down
             // by one. For example, types [A, B, B, C] with B removed report index 1 twice.
-            if (((ProductListItem) it.next()).getProductListItemViewType() == viewType) {
+            if (((AfProductListItem) it.next()).getProductListItemViewType() == viewType) {
                 it.remove();
-                mObservable.f(position, 1);
+                notifyItemRangeRemoved(position, 1);
             } else {
                 position++;
             }
@@ -569,15 +571,15 @@ public final class ProductAdapter extends ProductListAdapter<ProductListItem> im
     }
 
     /**
-     * A null set leaves the current saved products in place. The flag alone controls whether e(0,
-     * size) is called.
+     * A null set leaves the current saved products in place. The flag alone controls whether the rows
+     * are redrawn.
      */
     public final void updateSavedProducts(MySavesProducts mySavesProducts, boolean notifyChanged) {
         if (mySavesProducts != null) {
             this.config.savedProducts = mySavesProducts;
         }
         if (notifyChanged) {
-            e(0, this.items.size());
+            notifyItemRangeChanged(0, this.items.size());
         }
     }
 }

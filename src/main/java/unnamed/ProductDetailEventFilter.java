@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProductDetailEventFilter implements AnalyticsEventFilter {
+public final class ProductDetailEventFilter implements TealiumStrategy {
     @Override
     public String getName() {
         return "product_detail";
@@ -10,7 +10,7 @@ public final class ProductDetailEventFilter implements AnalyticsEventFilter {
      * Only PDP views and swatch clicks are tracked. The second argument is ignored.
      */
     @Override
-    public boolean isTrackable(EventContext data, AnalyticsEvent2 analyticsEvent2) {
+    public boolean matches(EventContext data, AnalyticsEvent2 analyticsEvent2) {
         AnalyticsEvent analyticsEvent = data.event;
         return analyticsEvent == AnalyticsEvent.PDP_VIEW || analyticsEvent == AnalyticsEvent.SWATCH_CLICK;
     }

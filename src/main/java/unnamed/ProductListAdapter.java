@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selsadex.data.common.AfProductListItem;
+import com.selsadex.selsadex.databinding.ItemLoadingBinding;
+
 import java.util.ArrayList;
 
 public abstract class ProductListAdapter<ListItemType> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -29,16 +32,15 @@ public abstract class ProductListAdapter<ListItemType> extends RecyclerView.Adap
         if (position >= items.size() && hasFooter) {
             return 0;
         }
-        // Casts this to ProductGridAdapter, so any other subclass throws ClassCastException here.
-        // Items must be ProductListItem.
-        return ((ProductListItem) ((ProductGridAdapter) this).items.get(position)).getProductListItemViewType();
+        // Items must be AfProductListItem.
+        return ((AfProductListItem) items.get(position)).getProductListItemViewType();
     }
 
-    public static final class ProductViewHolder extends RecyclerView.ViewHolder {
-        public final ViewLoadingBinding binding;
+    public static final class LoadingViewHolder extends RecyclerView.ViewHolder {
+        public final ItemLoadingBinding binding;
 
-        public ProductViewHolder(ViewLoadingBinding binding) {
-            super(binding.root);
+        public LoadingViewHolder(ItemLoadingBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -33,7 +33,7 @@ class ProductNotificationTracker {
 
     constructor(
         analyticsLogger: AnalyticsLogger,
-        productRepository: ProductRepository,
+        productRepository: ProductCollectionRepository,
         analyticsStringHelper: AnalyticsStringHelper,
     ) {
         this.analyticsLogger = analyticsLogger
@@ -58,7 +58,7 @@ class ProductNotificationTracker {
         // A failed or empty lookup falls back to a default AFProduct, so the event is still sent
         // with that product's kicId and category.
         val product =
-            (productRepository as ProductRepository).fetchProduct(productNotification.styleId).unwrap() ?: AFProduct()
+            (productRepository as ProductCollectionRepository).findProductByKicId(productNotification.styleId).unwrap() ?: AFProduct()
 
         val productsString = AnalyticsProductStringBuilder().apply {
             productId = (analyticsStringHelper as AnalyticsStringHelper).formatKicId(product.kicId)
@@ -76,14 +76,14 @@ class ProductNotificationTracker {
             "&&products" to productsString
         )
 
-        (analyticsLogger as AnalyticsLogger).newScreenEvent(AnalyticsScreen.PRODUCT_NOTIFICATIONS, "product notification")
+        (analyticsLogger as AnalyticsLogger).screen(AnalyticsScreen.PRODUCT_NOTIFICATIONS, "product notification")
             .addParameter(AnalyticsParam.DATA_MAP, trackingMap)
             .build()
     }
 
     suspend fun sendNotifiedSuccessEvent(request: NotifiedSuccessRequest) {
         val product =
-            (productRepository as ProductRepository).fetchProduct(request.item.styleId).unwrap() ?: AFProduct()
+            (productRepository as ProductCollectionRepository).findProductByKicId(request.item.styleId).unwrap() ?: AFProduct()
 
         val productsString = AnalyticsProductStringBuilder().apply {
             productId = (analyticsStringHelper as AnalyticsStringHelper).formatKicId(product.kicId)
@@ -93,9 +93,7 @@ class ProductNotificationTracker {
         }.toAnalyticsString()
 
         // The address is normalized before hashing, so the hash is taken of the normalized form.
-        val hashedEmail = request.email
-            .normalizeEmail()
-            .hashSha256()
+        val hashedEmail = StringUtils2.sha256Hex(request.email.trim().lowercase()).orEmpty()
 
         val trackingMap = mapOf(
             "short_sku" to request.item.shortSku,
@@ -110,7 +108,7 @@ class ProductNotificationTracker {
             "&&products" to productsString
         )
 
-        (analyticsLogger as AnalyticsLogger).newEvent(AnalyticsEvent.GET_NOTIFIED_SUCCESS)
+        (analyticsLogger as AnalyticsLogger).event(AnalyticsEvent.GET_NOTIFIED_SUCCESS)
             .addParameter(AnalyticsParam.DATA_MAP, trackingMap)
             .build()
     }

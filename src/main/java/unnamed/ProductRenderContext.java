@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
 import com.selsadex.widgets.MemberPriceHelper;
 
-/** What the product grid's cards are drawn with (a()): the app's helpers, plus the saves that the list hands in. */
+/** What the product grid's cards are drawn with (a()): the app's helpers, plus what the list hands in (saves, click handler, added-to-bag ids, sold-out display). */
 public final class ProductRenderContext {
     public final Context context;
     public final g9i g9i;
@@ -17,8 +17,15 @@ public final class ProductRenderContext {
     public final z71 badgeFormatter;
     public final ResourceResolver stringResources;
     public MySavesProducts savedProducts;
+    public Listener clickHandler;
+    public boolean showUnavailableAsSoldOut;
+    public final java.util.Set<String> addedToBagProductIds = new java.util.HashSet<>();
 
+    /** The list showing the cards: a card was tapped, or its save button. */
     public interface Listener {
+        void onProductClick(int position);
+
+        void onSaveClick(int position, android.widget.ImageView saveButton);
     }
 
     public ProductRenderContext(Context context, g9i g9i, ImageLoader imageLoader, MemberPriceHelper memberPriceHelper, ImageUrlResolver imageUrlResolver,

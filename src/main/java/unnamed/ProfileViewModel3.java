@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.selsadex.user.UserRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ProfileViewModel3 extends ViewModelBase {
    public final UserRepository userRepository;
    public final NotificationsPrefs pushRepository;
@@ -8,10 +14,10 @@ public final class ProfileViewModel3 extends ViewModelBase {
    public final EnvironmentRepository environmentRepository;
    public final CordialSubscriptionClient subscriptionRepository;
    public final ProductNotificationTracker getNotifiedAnalyticsDelegate;
-   public final Brand2 brand;
-   public final MutableStateFlow state;
+   public final AFBrand brand;
+   public final MutableStateFlow<GetNotifiedState> state;
 
-   public ProfileViewModel3(UserRepository userRepository, NotificationsPrefs pushRepository, NotificationPermissionManager notificationPermissionManager, StringResources regionResources, EnvironmentRepository environmentRepository, CordialSubscriptionClient subscriptionRepository, ProductNotificationTracker getNotifiedAnalyticsDelegate, Brand2 brand) {
+   public ProfileViewModel3(UserRepository userRepository, NotificationsPrefs pushRepository, NotificationPermissionManager notificationPermissionManager, StringResources regionResources, EnvironmentRepository environmentRepository, CordialSubscriptionClient subscriptionRepository, ProductNotificationTracker getNotifiedAnalyticsDelegate, AFBrand brand) {
       super();
       // Each argument is null-checked before any field is assigned.
       Intrinsics.g("userRepository", userRepository);
@@ -31,26 +37,25 @@ public final class ProfileViewModel3 extends ViewModelBase {
       this.getNotifiedAnalyticsDelegate = getNotifiedAnalyticsDelegate;
       this.brand = brand;
       // Initial state has no email, no other values set and both flags false.
-      this.state = StateFlows.create(new GetNotifiedState(null, null, false, false, null, null, null, 1023));
+      this.state = StateFlowKt.MutableStateFlow(new GetNotifiedState());
    }
 
    /**
-    * Replaces the email in the current state, sets an empty string and false, and rebuilds the
-    * rest through copy.
+    * Replaces the email in the current state and clears its error; the rest is kept through copy.
     */
    public final void setEmail(String email) {
       Intrinsics.g("email", email);
 
-      MutableStateFlow state;
-      Object value;
-      Object current;
+      MutableStateFlow<GetNotifiedState> state;
+      GetNotifiedState value;
+      GetNotifiedState current;
       // Retries until compareAndSet succeeds, so an update landing between read and write is not
       // overwritten. The copy is rebuilt from the newest value each round.
       do {
          state = this.state;
          value = state.getValue();
-         current = (GetNotifiedState)value;
-      } while(!state.compareAndSet(value, GetNotifiedState.copy((GetNotifiedState)current, null, null, email, "", false, 999)));
+         current = value;
+      } while(!state.compareAndSet(value, current.withEmail(email)));
 
    }
 }

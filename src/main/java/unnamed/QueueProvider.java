@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueProvider implements Provider3 {
+public final class QueueProvider implements ond {
     @Override
     public final Object get() {
         // Builds a new mapper on every call; nothing is cached.

@@ -24,8 +24,8 @@ public final class RatingsAndReviewsUiState {
     public final SortOption sortedBy;
     public final List<SortOptionItem> sortItems;
     public final String filterText;
-    public final ReviewFilter filtersResult;
-    public final List<SelectedReviewFilter> selectedFilters;
+    public final ReviewFilters filtersResult;
+    public final List<String> selectedFilters;
     public final String searchText;
     public final boolean submittedSearch;
     public final String reviewsResultText;
@@ -48,14 +48,14 @@ public final class RatingsAndReviewsUiState {
      * The int argument is ignored, so every call yields the same default state.
      */
     public RatingsAndReviewsUiState(int i) {
-        this("", LoadState.Default, new ReviewsSkuSummary(0), EmptyImmutableList.INSTANCE, EmptyImmutableList.INSTANCE, new ProductReview(null, null, null, 7, null), new ProductReviewStatistics(null, 1, null), false, false, false, SortOption.MostRecent, EmptyImmutableList.INSTANCE, "", new ReviewFilter(0), EmptyImmutableList.INSTANCE, "", false, "", 0);
+        this("", LoadState.Default, new ReviewsSkuSummary(0), EmptyList.INSTANCE, EmptyList.INSTANCE, new ProductReview(), new ProductReviewStatistics(), false, false, false, SortOption.MostRecent, EmptyList.INSTANCE, "", new ReviewFilters(), EmptyList.INSTANCE, "", false, "", 0);
     }
 
     /**
      * Lists are stored by reference, not copied, so later changes to a passed list show through
      * this state and its hashCode. selectedFilters must be non-null because it is read here.
      */
-    public RatingsAndReviewsUiState(String itemSku, LoadState screenType, ReviewsSkuSummary ratingsAndReviewsState, List ratingDistribution, List reviews, ProductReview reviewsWithPhotos, ProductReviewStatistics reviewStatistics, boolean shouldShowLoadMoreButton, boolean shouldShowClearSearchButton, boolean shouldShowClearFiltersButton, SortOption sortedBy, List list, String filterText, ReviewFilter filtersResult, List selectedFilters, String searchText, boolean submittedSearch, String reviewsResultText, int pageNumber) {
+    public RatingsAndReviewsUiState(String itemSku, LoadState screenType, ReviewsSkuSummary ratingsAndReviewsState, List ratingDistribution, List reviews, ProductReview reviewsWithPhotos, ProductReviewStatistics reviewStatistics, boolean shouldShowLoadMoreButton, boolean shouldShowClearSearchButton, boolean shouldShowClearFiltersButton, SortOption sortedBy, List list, String filterText, ReviewFilters filtersResult, List selectedFilters, String searchText, boolean submittedSearch, String reviewsResultText, int pageNumber) {
         this.itemSku = itemSku;
         this.screenType = screenType;
         this.ratingsAndReviewsState = ratingsAndReviewsState;
@@ -84,7 +84,7 @@ public final class RatingsAndReviewsUiState {
      * example, i2 = 262143 sets bits 1 through 131072, keeps every field and takes only pageNumber
      * from i.
      */
-    public static RatingsAndReviewsUiState copy(RatingsAndReviewsUiState ratingsAndReviewsUiState, String str, LoadState loadState, ReviewsSkuSummary reviewsSkuSummary, ArrayList arrayList, ArrayList arrayList2, ProductReview productReview, ProductReviewStatistics productReviewStatistics, boolean z, boolean z2, boolean z3, SortOption sortOption, ArrayList arrayList3, String str2, ReviewFilter reviewFilter, ArrayList arrayList4, String str3, boolean z4, String str4, int i, int i2) {
+    public static RatingsAndReviewsUiState copy(RatingsAndReviewsUiState ratingsAndReviewsUiState, String str, LoadState loadState, ReviewsSkuSummary reviewsSkuSummary, ArrayList arrayList, ArrayList arrayList2, ProductReview productReview, ProductReviewStatistics productReviewStatistics, boolean z, boolean z2, boolean z3, SortOption sortOption, ArrayList arrayList3, String str2, ReviewFilters reviewFilter, ArrayList arrayList4, String str3, boolean z4, String str4, int i, int i2) {
         String str5 = (i2 & 1) != 0 ? ratingsAndReviewsUiState.itemSku : str;
         LoadState loadState2 = (i2 & 2) != 0 ? ratingsAndReviewsUiState.screenType : loadState;
         ReviewsSkuSummary reviewsSkuSummary2 = (i2 & 4) != 0 ? ratingsAndReviewsUiState.ratingsAndReviewsState : reviewsSkuSummary;
@@ -98,7 +98,7 @@ public final class RatingsAndReviewsUiState {
         SortOption sortOption2 = (i2 & 1024) != 0 ? ratingsAndReviewsUiState.sortedBy : sortOption;
         List list3 = (i2 & 2048) != 0 ? ratingsAndReviewsUiState.sortItems : arrayList3;
         String str6 = (i2 & 4096) != 0 ? ratingsAndReviewsUiState.filterText : str2;
-        ReviewFilter reviewFilter2 = (i2 & 8192) != 0 ? ratingsAndReviewsUiState.filtersResult : reviewFilter;
+        ReviewFilters reviewFilter2 = (i2 & 8192) != 0 ? ratingsAndReviewsUiState.filtersResult : reviewFilter;
         List list4 = (i2 & 16384) != 0 ? ratingsAndReviewsUiState.selectedFilters : arrayList4;
         String str7 = (i2 & 32768) != 0 ? ratingsAndReviewsUiState.searchText : str3;
         boolean z8 = (65536 & i2) != 0 ? ratingsAndReviewsUiState.submittedSearch : z4;
@@ -108,20 +108,20 @@ public final class RatingsAndReviewsUiState {
         ratingsAndReviewsUiState.getClass();
         // Checks run after merging, so a kept value passes while a null argument under a clear bit
         // fails here. The boolean and int fields need no check.
-        ValueChecks.checkParameterNotNull("itemSku", str5);
-        ValueChecks.checkParameterNotNull("screenType", loadState2);
-        ValueChecks.checkParameterNotNull("ratingsAndReviewsState", reviewsSkuSummary2);
-        ValueChecks.checkParameterNotNull("ratingDistribution", list);
-        ValueChecks.checkParameterNotNull("reviews", list2);
-        ValueChecks.checkParameterNotNull("reviewsWithPhotos", productReview2);
-        ValueChecks.checkParameterNotNull("reviewStatistics", productReviewStatistics2);
-        ValueChecks.checkParameterNotNull("sortedBy", sortOption2);
-        ValueChecks.checkParameterNotNull("sortItems", list3);
-        ValueChecks.checkParameterNotNull("filterText", str6);
-        ValueChecks.checkParameterNotNull("filtersResult", reviewFilter2);
-        ValueChecks.checkParameterNotNull("selectedFilters", list4);
-        ValueChecks.checkParameterNotNull("searchText", str7);
-        ValueChecks.checkParameterNotNull("reviewsResultText", str8);
+        Intrinsics.checkNotNullParameter("itemSku", str5);
+        Intrinsics.checkNotNullParameter("screenType", loadState2);
+        Intrinsics.checkNotNullParameter("ratingsAndReviewsState", reviewsSkuSummary2);
+        Intrinsics.checkNotNullParameter("ratingDistribution", list);
+        Intrinsics.checkNotNullParameter("reviews", list2);
+        Intrinsics.checkNotNullParameter("reviewsWithPhotos", productReview2);
+        Intrinsics.checkNotNullParameter("reviewStatistics", productReviewStatistics2);
+        Intrinsics.checkNotNullParameter("sortedBy", sortOption2);
+        Intrinsics.checkNotNullParameter("sortItems", list3);
+        Intrinsics.checkNotNullParameter("filterText", str6);
+        Intrinsics.checkNotNullParameter("filtersResult", reviewFilter2);
+        Intrinsics.checkNotNullParameter("selectedFilters", list4);
+        Intrinsics.checkNotNullParameter("searchText", str7);
+        Intrinsics.checkNotNullParameter("reviewsResultText", str8);
         return new RatingsAndReviewsUiState(str5, loadState2, reviewsSkuSummary2, list, list2, productReview2, productReviewStatistics2, z5, z6, z7, sortOption2, list3, str6, reviewFilter2, list4, str7, z8, str8, i3);
     }
 
@@ -136,26 +136,26 @@ public final class RatingsAndReviewsUiState {
             return false;
         }
         RatingsAndReviewsUiState ratingsAndReviewsUiState = (RatingsAndReviewsUiState) obj;
-        if (!ValueChecks.areEqual(this.itemSku, ratingsAndReviewsUiState.itemSku)) {
+        if (!Intrinsics.areEqual(this.itemSku, ratingsAndReviewsUiState.itemSku)) {
             return false;
         }
         // screenType and sortedBy are compared by reference, not with areEqual.
         if (this.screenType != ratingsAndReviewsUiState.screenType) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.ratingsAndReviewsState, ratingsAndReviewsUiState.ratingsAndReviewsState)) {
+        if (!Intrinsics.areEqual(this.ratingsAndReviewsState, ratingsAndReviewsUiState.ratingsAndReviewsState)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.ratingDistribution, ratingsAndReviewsUiState.ratingDistribution)) {
+        if (!Intrinsics.areEqual(this.ratingDistribution, ratingsAndReviewsUiState.ratingDistribution)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.reviews, ratingsAndReviewsUiState.reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, ratingsAndReviewsUiState.reviews)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.reviewsWithPhotos, ratingsAndReviewsUiState.reviewsWithPhotos)) {
+        if (!Intrinsics.areEqual(this.reviewsWithPhotos, ratingsAndReviewsUiState.reviewsWithPhotos)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.reviewStatistics, ratingsAndReviewsUiState.reviewStatistics)) {
+        if (!Intrinsics.areEqual(this.reviewStatistics, ratingsAndReviewsUiState.reviewStatistics)) {
             return false;
         }
         if (this.shouldShowLoadMoreButton != ratingsAndReviewsUiState.shouldShowLoadMoreButton) {
@@ -170,25 +170,25 @@ public final class RatingsAndReviewsUiState {
         if (this.sortedBy != ratingsAndReviewsUiState.sortedBy) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.sortItems, ratingsAndReviewsUiState.sortItems)) {
+        if (!Intrinsics.areEqual(this.sortItems, ratingsAndReviewsUiState.sortItems)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.filterText, ratingsAndReviewsUiState.filterText)) {
+        if (!Intrinsics.areEqual(this.filterText, ratingsAndReviewsUiState.filterText)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.filtersResult, ratingsAndReviewsUiState.filtersResult)) {
+        if (!Intrinsics.areEqual(this.filtersResult, ratingsAndReviewsUiState.filtersResult)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.selectedFilters, ratingsAndReviewsUiState.selectedFilters)) {
+        if (!Intrinsics.areEqual(this.selectedFilters, ratingsAndReviewsUiState.selectedFilters)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.searchText, ratingsAndReviewsUiState.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, ratingsAndReviewsUiState.searchText)) {
             return false;
         }
         if (this.submittedSearch != ratingsAndReviewsUiState.submittedSearch) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.reviewsResultText, ratingsAndReviewsUiState.reviewsResultText)) {
+        if (!Intrinsics.areEqual(this.reviewsResultText, ratingsAndReviewsUiState.reviewsResultText)) {
             return false;
         }
         return this.pageNumber == ratingsAndReviewsUiState.pageNumber;
@@ -204,7 +204,7 @@ public final class RatingsAndReviewsUiState {
         int listsHash = ObjectHash.combine(ObjectHash.combine((this.ratingsAndReviewsState.hashCode() + screenHash) * 31, 31, this.ratingDistribution), 31, this.reviews);
         int photosHash = (this.reviewsWithPhotos.hashCode() + listsHash) * 31;
         int flagsHash = BooleanHash.combine(BooleanHash.combine(BooleanHash.combine((this.reviewStatistics.hashCode() + photosHash) * 31, this.shouldShowLoadMoreButton, 31), this.shouldShowClearSearchButton, 31), this.shouldShowClearFiltersButton, 31);
-        int restHash = StringHash.combine(BooleanHash.combine(StringHash.combine(ObjectHash.combine(ObjectHash.combine(StringHash.combine(ObjectHash.combine((this.sortedBy.hashCode() + flagsHash) * 31, 31, this.sortItems), this.filterText, 31), 31, this.filtersResult.filters), 31, this.selectedFilters), this.searchText, 31), this.submittedSearch, 31), this.reviewsResultText, 31);
+        int restHash = HashHelper.combine(BooleanHash.combine(HashHelper.combine(ObjectHash.combine(ObjectHash.combine(HashHelper.combine(ObjectHash.combine((this.sortedBy.hashCode() + flagsHash) * 31, 31, this.sortItems), this.filterText, 31), 31, this.filtersResult.getGroups()), 31, this.selectedFilters), this.searchText, 31), this.submittedSearch, 31), this.reviewsResultText, 31);
         // pageNumber is added last, without the 31 multiplier.
         return Integer.hashCode(this.pageNumber) + restHash;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 class RefreshReviewsAction(
     arity: Int,
@@ -9,7 +8,7 @@ class RefreshReviewsAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
     /**
      * Calls loadReviews on the receiver, which must be a ReviewsViewModel.
      */

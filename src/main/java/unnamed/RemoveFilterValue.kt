@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 class RemoveFilterValue(
     arity: Int,
@@ -9,13 +8,13 @@ class RemoveFilterValue(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (ReviewFilter) -> Unit {
-    override fun invoke(filter: ReviewFilter) {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+    override fun invoke(filter: String) {
         val viewModel = receiver as ReviewsViewModel
         val state = viewModel.state
         // Removes every value equal to filter from each group and drops groups left empty, so
         // setFilter never gets an empty group.
-        val updatedGroups = state.value.filtersResult.values
+        val updatedGroups = state.value.filtersResult.groups
             .map { group -> FilterGroup(group.id, group.values.filter { value -> value != filter }) }
             .filter { group -> group.values.isNotEmpty() }
         viewModel.setFilter(ReviewFilters(updatedGroups))

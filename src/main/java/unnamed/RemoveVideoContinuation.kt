@@ -5,7 +5,7 @@ public class RemoveVideoContinuation(
     private val videoInfo: SubmitReviewMediaUiState,
 ) {
     public suspend fun run() {
-        // The updater ignores its argument and always returns null.
-        mediaViewModel.interactor.updateReview(videoInfo.reviewId, { p1 -> null })
+        // Clears the review's video.
+        mediaViewModel.interactor.updateReview(videoInfo.reviewId, { withVideo("") })
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 
 class ResetFiltersAction(
@@ -10,7 +9,7 @@ class ResetFiltersAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
     /**
      * Replaces all filters with an empty ReviewFilters, then reloads through loadMoreReviews.
      */

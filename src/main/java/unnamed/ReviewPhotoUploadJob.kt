@@ -10,9 +10,9 @@ object ReviewPhotoUploadJob {
     suspend fun CoroutineScope.invokeSuspend(
         existingItems: List<SubmitReviewMediaItemState>,
         photos: List<Uri>,
-        uploader: SubmitReviewMediaUploadUseCase,
+        uploader: SubmitReviewPhotoUploader,
         submissionId: String,
-    ): UploadResult {
+    ): MediaUploadError {
         // Caps the total at six items. With four existing items, at most two photos are taken.
         val availableSlots = 6 - existingItems.size
         val urisToUpload = photos.take(availableSlots)
@@ -22,8 +22,7 @@ object ReviewPhotoUploadJob {
             it.toString()
         }.distinct()
         val uploads = uris.map {
-            UploadItem(
-                12,
+            SubmitReviewPhoto(
                 "${uploader.idCreator.create()}${".jpg"}",
                 it
             )
@@ -42,25 +41,25 @@ object ReviewPhotoUploadJob {
 
         uploadResults.awaitAll()
 
-        val ids = uploads.map { it.fileName }.toSet()
+        val ids = uploads.map { it.name }.toSet()
         // Final statuses are read back from shared state, matched by generated file name.
-        val result = uploader.photosState.value.filter { it.fileName in ids }
-        val submissions = result.filter { it.status == UploadStatus.Uploaded }.map {
-            PhotoSubmission(it.fileName, submissionId, it.localUri, it.mediaUrl)
+        val result = uploader.photosState.value.filter { it.name in ids }
+        val submissions = result.filter { it.uploadStatus == UploadStatus.Uploaded }.map {
+            ReviewMedia(it.name, submissionId, it.localUrl, it.serverUrl, "")
         }
-        uploader.submitReviewRepository.reviewingOrderDao.insertAll(submissions)
+        uploader.submitReviewRepository.reviewingOrderDao.insertMedia(submissions)
         // Entries are cleared only after the successful uploads were stored.
         uploader.photosState.update { currentState ->
             currentState.filterNot {
-                it.fileName in ids
+                it.name in ids
             }
         }
 
         // Any single failure reports failure, even if others succeeded.
-        if (result.isNotEmpty() && result.any { it.status == UploadStatus.Failed }) {
-            return UploadResult.UploadFailed
+        if (result.isNotEmpty() && result.any { it.uploadStatus == UploadStatus.Failed }) {
+            return MediaUploadError.UploadFailed
         }
 
-        return UploadResult.None
+        return MediaUploadError.None
     }
 }

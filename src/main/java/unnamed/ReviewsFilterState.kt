@@ -26,7 +26,10 @@ data class FilterUiState(
 
 data class FilterGroup(val id: String = "", val values: List<String> = emptyList()) : Serializable
 
-data class ReviewFilters(val groups: List<FilterGroup> = emptyList()) : Serializable
+data class ReviewFilters(val groups: List<FilterGroup> = emptyList()) : Serializable {
+    /** (group id, value) of each chosen value, for analytics. */
+    val analyticsPairs get() = groups.flatMap { group -> group.values.map { group.id to it } }
+}
 
 /** The filter screen's intent extra "reviews-input-key": the product's id and the filters chosen so far. */
 class ReviewsFilterInput(val nickname: String, val filters: ReviewFilters) : Parcelable {

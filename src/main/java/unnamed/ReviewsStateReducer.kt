@@ -58,7 +58,7 @@ class ReviewsStateReducer(
                 reviewStatistics = productReviewStatistics,
                 userReviews = reviewsByPhoto.userReviews,
             )
-        )
+        ) as ReviewsSkuSummary
 
         val ratingDistribution = getRatingDistribution(skuReviewStatistics.ratingDistribution)
 
@@ -121,7 +121,7 @@ class ReviewsStateReducer(
                 )
             }
         }
-        val selectedFilterCount = filterGroups.flatMap { it.filters }.size
+        val selectedFilterCount = filterGroups.flatMap { it.values }.size
         val filterText = if (selectedFilterCount == 0) {
             resources.getString(R.string.action_filter)
         } else {
@@ -136,16 +136,15 @@ class ReviewsStateReducer(
             ratingsAndReviewsState = sku,
             ratingDistribution = ratingBarValues,
             reviews = userReviewStates,
-            reviewsByPhoto = reviewsByPhoto,
+            reviewsWithPhotos = reviewsByPhoto,
             reviewStatistics = productReviewStatistics,
             shouldShowLoadMoreButton = shouldShowLoadMoreButton,
             shouldShowClearSearchButton = shouldShowClearSearchButton,
             shouldShowClearFiltersButton = shouldShowClearFiltersButton,
             sortItems = sortItems,
             filterText = filterText,
-            selectedFilters = filterGroups.flatMap { it.filters },
-            pageNumber = pageNumber,
-            hasSelectedFilters = reviewCount,
+            selectedFilters = filterGroups.flatMap { it.values },
+            reviewsResultText = pageNumber,
         )
     }
 

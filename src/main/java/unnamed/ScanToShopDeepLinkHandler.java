@@ -18,7 +18,9 @@ public final class ScanToShopDeepLinkHandler implements um4 {
 
     @Override
     public final Intent createIntent(Context context, String target) {
-        return new Intent(context, ScanToShopActivity.class);
+        Uri uri = Uri.parse(target);
+        return new Intent(context, ScanToShopActivity.class).putExtra("isMyListMode", uri.getBooleanQueryParameter("isMyListMode", false))
+                .putExtra("source", uri.getQueryParameter("source"));
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.selsadex.selsadex.search.model.SearchResultV3
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
-import rx.Observable
 
 interface SearchApi {
     /**
@@ -15,7 +14,8 @@ interface SearchApi {
      * is sent as its own repeated key, for example filter=a&filter=b.
      */
     @GET("/search/v3/{store}/products/category/{categoryId}")
-    fun searchCategoryProducts(
+    suspend fun searchCategoryProducts(
+        @Path("store") store: String,
         @Path("categoryId") categoryId: String,
         @Query("offset") offset: Int?,
         @Query("rows") rows: Int?,
@@ -23,14 +23,15 @@ interface SearchApi {
         @Query("filter") filters: List<String>?,
         @Query("facet") facets: List<String>?,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): Observable<SearchResultV3>
+    ): ApiResponse<SearchResultV3>
 
     /**
      * The start argument is sent under the offset key. isSemantic is non-null, so it is always
      * sent.
      */
     @GET("/search/v3/{store}/products/grouped")
-    fun searchDepartmentGroups(
+    suspend fun searchDepartmentGroups(
+        @Path("store") store: String,
         @Query("deptFilter") deptFilter: String?,
         @Query("searchTerm") searchTerm: String?,
         @Query("offset") start: Int?,
@@ -40,23 +41,30 @@ interface SearchApi {
         @Query("facet") facets: List<String>?,
         @Query("isSemantic") isSemantic: Boolean,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): Observable<SearchResultDepartmentV3>
+    ): ApiResponse<SearchResultDepartmentV3>
 
     /**
      * categoryId fills a path segment, so Retrofit URL-encodes it.
      */
     @GET("/search/v3/{store}/navigation/{categoryId}")
-    fun getCategoryNavigation(@Path("categoryId") categoryId: String): Observable<CategoryV3>
+    suspend fun getCategoryNavigation(@Path("store") store: String, @Path("categoryId") categoryId: String): ApiResponse<CategoryV3>
 
     /**
-     * Only searchTerm is sent. Paging, sort and filters use the server defaults.
+     * Null rows, sort and filters are left out, so the server defaults apply.
      */
     @GET("/search/v5/{store}/products")
-    fun searchProducts(@Query("searchTerm") searchTerm: String): Observable<SearchResultV3>
+    suspend fun searchProducts(
+        @Path("store") store: String,
+        @Query("searchTerm") searchTerm: String,
+        @Query("rows") rows: Int?,
+        @Query("sort") sort: String?,
+        @Query("filter") filters: List<String>?,
+    ): ApiResponse<SearchResultV3>
 
     // used for grouped search.
     @GET("/search/v5/{store}/products/grouped")
-    fun searchGroupedProductsV5(
+    suspend fun searchGroupedProductsV5(
+        @Path("store") store: String,
         @Query("deptFilter") deptFilter: String?,
         @Query("searchTerm") searchTerm: String?,
         @Query("offset") start: Int?,
@@ -66,13 +74,14 @@ interface SearchApi {
         @Query("facet") facets: List<String>?,
         @Query("isSemantic") isSemantic: Boolean,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): Observable<SearchResultDepartmentV3>
+    ): ApiResponse<SearchResultDepartmentV3>
 
     /**
      * Same parameters as the v3 category search, sent to the v4 path.
      */
     @GET("/search/v4/{store}/products/category/{categoryId}")
-    fun searchCategoryProductsV4(
+    suspend fun searchCategoryProductsV4(
+        @Path("store") store: String,
         @Path("categoryId") categoryId: String,
         @Query("offset") offset: Int?,
         @Query("rows") rows: Int?,
@@ -80,5 +89,5 @@ interface SearchApi {
         @Query("filter") filters: List<String>?,
         @Query("facet") facets: List<String>?,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): Observable<SearchResultV3>
+    ): ApiResponse<SearchResultV3>
 }

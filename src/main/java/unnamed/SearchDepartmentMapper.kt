@@ -2,10 +2,11 @@ package unnamed
 
 import com.selsadex.selsadex.search.model.SearchResultDepartmentV3
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchResultDepartment
+import com.selsadex.android.sdk.support.AFBrand
 
 class SearchDepartmentMapper(
     private val searchResultV3Mapper: SearchResultV3Mapper,
-    private val brand: Brand,
+    private val brand: AFBrand,
 ) : Function1<SearchResultDepartmentV3?, List<AFSearchResultDepartment>> {
 
     override fun invoke(input: SearchResultDepartmentV3?): List<AFSearchResultDepartment> {
@@ -17,7 +18,7 @@ class SearchDepartmentMapper(
             // Null when no department details; with brand enabled, name "Jeans" and brand name
             // "Kids" give "Jeans - Kids".
             val name = result.departmentDetails?.let {
-                if (brand.isEnabled()) {
+                if (brand.isKids) {
                     "${it.name} - ${it.brandName}"
                 } else {
                     it.name

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SearchDepartmentMapperFactory implements ond {
-    public final Provider2<DepartmentDataSource> departmentSourceProvider;
-    public final Provider2<Brand2> brandProvider;
+import com.selsadex.android.sdk.support.AFBrand;
 
-    public SearchDepartmentMapperFactory(DepartmentDataSourceProvider departmentSourceProvider, Provider2 brandProvider) {
+public final class SearchDepartmentMapperFactory implements ond {
+    public final ond<SearchResultV3Mapper> departmentSourceProvider;
+    public final ond<AFBrand> brandProvider;
+
+    public SearchDepartmentMapperFactory(ond departmentSourceProvider, ond brandProvider) {
         this.departmentSourceProvider = departmentSourceProvider;
         this.brandProvider = brandProvider;
     }
 
     @Override
     public final Object get() {
-        DepartmentDataSource departmentSource = this.departmentSourceProvider.get();
-        Brand2 brandInstance = this.brandProvider.get();
+        SearchResultV3Mapper departmentSource = this.departmentSourceProvider.get();
+        AFBrand brandInstance = this.brandProvider.get();
         return new SearchDepartmentMapper(departmentSource, brandInstance);
     }
 }

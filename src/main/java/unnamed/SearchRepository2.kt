@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResultDepartment
 
 /** The search repository (Z4) over the v3 search client; SearchRepositoryImpl implements it. */
 interface SearchRepository2 {
@@ -8,7 +9,7 @@ interface SearchRepository2 {
 
     suspend fun searchRaw(query: String): ApiResult<*>
 
-    suspend fun searchDepartment(departmentName: String): ApiResult<AFSearchResult>
+    suspend fun searchDepartment(departmentName: String): ApiResult<List<AFSearchResultDepartment>>
 
     suspend fun searchWithSort(query: String, pageSize: Int, includedAttributeNames: List<String>): ApiResult<AFSearchResult>
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResultDepartment
+import com.selsadex.selsadex.search.model.SearchResultDepartmentV3
+import com.selsadex.selsadex.search.model.SearchResultV3
 
 /**
  * Every method runs its call inside searchClient.execute and maps only ApiSuccess data; an
@@ -16,19 +19,10 @@ public class SearchRepositoryImpl(
 
     override suspend fun searchShortSku(query: String): ApiResult<AFSearchResult> {
         val result = searchClient.execute {
-            val shortSkuChecker: ShortSkuChecker = searchClient.shortSkuChecker
-            val shortSkuDetector: ShortSkuDetector = searchClient.shortSkuDetector
-            // The check decides between findByShortSku and searchByShortSku; both receive the
-            // store id and the raw query.
-            val isShortSku = shortSkuChecker.check(ShortSkuCheck())
-            if (isShortSku) {
-                shortSkuDetector.findByShortSku(searchClient.storeId(), query)
-            } else {
-                shortSkuDetector.searchByShortSku(searchClient.storeId(), query)
-            }
+            searchClient.fetchRawSearch(query)
         }
         return when (result) {
-            is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data))
+            is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data as SearchResultV3))
             is ApiError -> result
         }
     }
@@ -42,12 +36,12 @@ public class SearchRepositoryImpl(
         }
     }
 
-    override suspend fun searchDepartment(departmentName: String): ApiResult<AFSearchResult> {
+    override suspend fun searchDepartment(departmentName: String): ApiResult<List<AFSearchResultDepartment>> {
         val result = searchClient.execute {
             searchClient.fetchDepartment(departmentName, null)
         }
         return when (result) {
-            is ApiSuccess -> ApiSuccess(searchResultDepartmentV3Mapper(result.data))
+            is ApiSuccess -> ApiSuccess(searchResultDepartmentV3Mapper(result.data as SearchResultDepartmentV3?))
             is ApiError -> result
         }
     }
@@ -64,7 +58,7 @@ public class SearchRepositoryImpl(
             searchClient.fetchSearch(query, pageSizeInt, productDetailsPath, includedAttributeNames)
         }
         return when (result) {
-            is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data))
+            is ApiSuccess -> ApiSuccess(searchResultV3Mapper(result.data as SearchResultV3))
             is ApiError -> result
         }
     }
@@ -80,7 +74,7 @@ public class SearchRepositoryImpl(
             searchClient.fetchDepartment(query, attributeName)
         }
         return when (result) {
-            is ApiSuccess -> ApiSuccess(searchResultDepartmentWithIdV3Mapper(result.data, attributeName))
+            is ApiSuccess -> ApiSuccess(searchResultDepartmentWithIdV3Mapper(result.data as SearchResultDepartmentV3?, attributeName))
             is ApiError -> result
         }
     }

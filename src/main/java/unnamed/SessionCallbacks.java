@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixes the type parameter of LoadCallback2 to SessionState.
+ * Fixes the type parameter of LoadCallback2 to SessionView.
  */
-public interface SessionCallbacks extends LoadCallback2<SessionState> {
+public interface SessionCallbacks extends LoadCallback2<SessionView> {
 }

@@ -30,6 +30,6 @@ public final class SettingsStore {
     }
 
     public final void trackLocationToggle() {
-        analyticsLogger.event(AnalyticsEvent.LOCATION_SETTINGS).addParameter(AnalyticsParam.LOCATION_STATUS, getLocationStatus()).build();
+        analyticsLogger.event(AnalyticsEvent.GEO_LOCATION_PERMISSION).addParameter(AnalyticsParam.LOCATION_STATUS, getLocationStatus()).build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowItemsAction implements BinaryComposable {
     /**
      * obj2 must be ViewCallbacks and obj must be InStoreData.

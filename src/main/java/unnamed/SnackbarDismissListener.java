@@ -15,13 +15,13 @@ public final class SnackbarDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         TopSnackbar topSnackbar = this.snackbar;
         int i = TopSnackbar.defaultFlag;
-        // The finally keeps the n/o bracket balanced even if the hide animation throws. false
+        // The finally keeps the enter/exit bracket balanced even if the hide animation throws. false
         // hides the snackbar.
-        ClickInstrumentation.n(view);
+        ClickInstrumentation.enter(view);
         try {
             topSnackbar.animateVisibility(false);
         } finally {
-            ClickInstrumentation.o();
+            ClickInstrumentation.exit();
         }
     }
 }

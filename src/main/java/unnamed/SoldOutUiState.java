@@ -11,9 +11,9 @@ public final class SoldOutUiState {
     public final String name;
     public final String imageUrl;
     public final int cartCount;
-    public final CategoryCarouselState categoryCarouselState;
-    public final ProductRecommendations topProductRecommendations;
-    public final ProductRecommendations bottomProductRecommendations;
+    public final CategoryCarousel categoryCarouselState;
+    public final Recommendations topProductRecommendations;
+    public final Recommendations bottomProductRecommendations;
     public final boolean notificationsEnabled;
     public final NotificationStatus notificationStatus;
     public final boolean hasName;
@@ -25,12 +25,12 @@ public final class SoldOutUiState {
         this(null, null, null, 0, null, null, null, false, 511);
     }
 
-    public SoldOutUiState(LoadState screenType, String name, String imageUrl, int cartCount, CategoryCarouselState categoryCarouselState, ProductRecommendations topProductRecommendations, ProductRecommendations bottomProductRecommendations, boolean z, int i) {
+    public SoldOutUiState(LoadState screenType, String name, String imageUrl, int cartCount, CategoryCarousel categoryCarouselState, Recommendations topProductRecommendations, Recommendations bottomProductRecommendations, boolean z, int i) {
         // Each set bit in i replaces one argument with its default: 1 screenType, 2 name, 4
         // imageUrl, 8 cartCount, 16 carousel, 32 top, 64 bottom, 128 notificationsEnabled. For
         // example, i = 6 sets both name and imageUrl to "". notificationStatus is always
         // ShowDisableDialog on this path.
-        this((i & 1) != 0 ? LoadState.Default : screenType, (i & 2) != 0 ? "" : name, (i & 4) != 0 ? "" : imageUrl, (i & 8) != 0 ? 0 : cartCount, (i & 16) != 0 ? new CategoryCarouselState(0) : categoryCarouselState, (i & 32) != 0 ? new ProductRecommendations(0) : topProductRecommendations, (i & 64) != 0 ? new ProductRecommendations(0) : bottomProductRecommendations, (i & 128) != 0 ? false : z, NotificationStatus.ShowDisableDialog);
+        this((i & 1) != 0 ? LoadState.Default : screenType, (i & 2) != 0 ? "" : name, (i & 4) != 0 ? "" : imageUrl, (i & 8) != 0 ? 0 : cartCount, (i & 16) != 0 ? new CategoryCarousel() : categoryCarouselState, (i & 32) != 0 ? new Recommendations(0) : topProductRecommendations, (i & 64) != 0 ? new Recommendations(0) : bottomProductRecommendations, (i & 128) != 0 ? false : z, NotificationStatus.ShowDisableDialog);
     }
 
     /**
@@ -41,18 +41,18 @@ public final class SoldOutUiState {
         String name = soldOutUiState.name;
         String imageUrl = soldOutUiState.imageUrl;
         int cartCount = soldOutUiState.cartCount;
-        CategoryCarouselState categoryCarouselState = soldOutUiState.categoryCarouselState;
-        ProductRecommendations topProductRecommendations = soldOutUiState.topProductRecommendations;
-        ProductRecommendations bottomProductRecommendations = soldOutUiState.bottomProductRecommendations;
+        CategoryCarousel categoryCarouselState = soldOutUiState.categoryCarouselState;
+        Recommendations topProductRecommendations = soldOutUiState.topProductRecommendations;
+        Recommendations bottomProductRecommendations = soldOutUiState.bottomProductRecommendations;
         boolean z = soldOutUiState.notificationsEnabled;
         soldOutUiState.getClass();
-        Checks.checkParameterIsNotNull("screenType", screenType);
-        Checks.checkParameterIsNotNull("name", name);
-        Checks.checkParameterIsNotNull("imageUrl", imageUrl);
-        Checks.checkParameterIsNotNull("categoryCarouselState", categoryCarouselState);
-        Checks.checkParameterIsNotNull("topProductRecommendations", topProductRecommendations);
-        Checks.checkParameterIsNotNull("bottomProductRecommendations", bottomProductRecommendations);
-        Checks.checkParameterIsNotNull("notificationStatus", notificationStatus);
+        Checks.checkParameterNotNull("screenType", screenType);
+        Checks.checkParameterNotNull("name", name);
+        Checks.checkParameterNotNull("imageUrl", imageUrl);
+        Checks.checkParameterNotNull("categoryCarouselState", categoryCarouselState);
+        Checks.checkParameterNotNull("topProductRecommendations", topProductRecommendations);
+        Checks.checkParameterNotNull("bottomProductRecommendations", bottomProductRecommendations);
+        Checks.checkParameterNotNull("notificationStatus", notificationStatus);
         return new SoldOutUiState(screenType, name, imageUrl, cartCount, categoryCarouselState, topProductRecommendations, bottomProductRecommendations, z, notificationStatus);
     }
 
@@ -98,7 +98,7 @@ public final class SoldOutUiState {
     public final int hashCode() {
         // Combines all nine stored fields in declaration order with a multiplier of 31. The
         // derived fields are left out so that equal states hash equally.
-        return this.notificationStatus.hashCode() + ChecksHelper.hashBoolean((this.bottomProductRecommendations.hashCode() + ((this.topProductRecommendations.hashCode() + ((this.categoryCarouselState.hashCode() + SpacingHelper.hashInt(this.cartCount, HashHelper.hashObject(HashHelper.hashObject(this.screenType.hashCode() * 31, this.name, 31), this.imageUrl, 31), 31)) * 31)) * 31)) * 31, this.notificationsEnabled, 31);
+        return this.notificationStatus.hashCode() + ChecksHelper.hashBoolean((this.bottomProductRecommendations.hashCode() + ((this.topProductRecommendations.hashCode() + ((this.categoryCarouselState.hashCode() + SpacingHelper.combine(this.cartCount, HashHelper.hashString(HashHelper.hashString(this.screenType.hashCode() * 31, this.name, 31), this.imageUrl, 31), 31)) * 31)) * 31)) * 31, this.notificationsEnabled, 31);
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class SoldOutUiState {
     /**
      * notificationStatus is not null-checked here. A null status makes hashCode throw.
      */
-    public SoldOutUiState(LoadState loadState, String str, String str2, int i, CategoryCarouselState carouselState, ProductRecommendations topRecommendations, ProductRecommendations bottomRecommendations, boolean z, NotificationStatus status) {
-        Checks.checkParameterIsNotNull("screenType", loadState);
-        Checks.checkParameterIsNotNull("name", str);
-        Checks.checkParameterIsNotNull("imageUrl", str2);
-        Checks.checkParameterIsNotNull("categoryCarouselState", carouselState);
-        Checks.checkParameterIsNotNull("topProductRecommendations", topRecommendations);
-        Checks.checkParameterIsNotNull("bottomProductRecommendations", bottomRecommendations);
+    public SoldOutUiState(LoadState loadState, String str, String str2, int i, CategoryCarousel carouselState, Recommendations topRecommendations, Recommendations bottomRecommendations, boolean z, NotificationStatus status) {
+        Checks.checkParameterNotNull("screenType", loadState);
+        Checks.checkParameterNotNull("name", str);
+        Checks.checkParameterNotNull("imageUrl", str2);
+        Checks.checkParameterNotNull("categoryCarouselState", carouselState);
+        Checks.checkParameterNotNull("topProductRecommendations", topRecommendations);
+        Checks.checkParameterNotNull("bottomProductRecommendations", bottomRecommendations);
         this.screenType = loadState;
         this.name = str;
         this.imageUrl = str2;

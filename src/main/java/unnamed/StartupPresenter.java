@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 import java.lang.ref.Reference;
 
@@ -13,16 +16,16 @@ public final class StartupPresenter extends BaseScopedPresenter<ViewCallbacks> i
     public final ConsentRepository consentRepository;
     public final EnvironmentRepository environmentRepository;
     public final StartupService startupService;
-    public final SearchConfig sdkInitializer;
+    public final SDKClient sdkInitializer;
     public final ElevatedOrderFinderImpl orderFinder;
     public final SessionHolder2 sessionHolder2;
-    public final SessionProvider4 sessionProvider4;
+    public final InStoreRepository inStoreRepository;
 
-    public StartupPresenter(SearchConfig sdkInitializer,
+    public StartupPresenter(SDKClient sdkInitializer,
                             CartRepository cartRepository,
                             EnvironmentRepository environmentRepository,
                             ElevatedOrderFinderImpl orderFinderImpl,
-                            SessionProvider4 sessionProvider4,
+                            InStoreRepository sessionProvider4,
                             ConsentRepository consentRepository,
                             StartupService startupService,
                             SessionHolder2 sessionHolder2) {
@@ -36,7 +39,7 @@ public final class StartupPresenter extends BaseScopedPresenter<ViewCallbacks> i
         this.cartRepository = cartRepository;
         this.environmentRepository = environmentRepository;
         this.orderFinder = orderFinderImpl;
-        this.sessionProvider4 = sessionProvider4;
+        this.inStoreRepository = sessionProvider4;
         this.consentRepository = consentRepository;
         this.startupService = startupService;
         this.sessionHolder2 = sessionHolder2;
@@ -45,7 +48,7 @@ public final class StartupPresenter extends BaseScopedPresenter<ViewCallbacks> i
     @Override
     public final boolean hasMoreItems() {
         // Answers from sdkInitializer's enabled state, not from any list of items.
-        return this.sdkInitializer.isEnabled();
+        return this.sdkInitializer.isSdkStarted();
     }
 
     @Override
@@ -53,12 +56,12 @@ public final class StartupPresenter extends BaseScopedPresenter<ViewCallbacks> i
         Intrinsics.g("lifecycle", lifecycle);
         // The view is held through a Reference. If it was never attached or has been collected,
         // the view update is skipped, but the coroutines below still launch.
-        Reference viewReference = this.viewReference;
+        Reference viewReference = getViewReference();
         Object view = viewReference == null ? null : viewReference.get();
         if (view != null) {
             ViewCallbacks v = (ViewCallbacks) view;
             // The current environment's enabled flag chooses between onRetry and onLoaded.
-            if (this.environmentRepository.current().enabled) {
+            if (this.environmentRepository.getRegion().isApisAvailable()) {
                 v.onRetry();
             } else {
                 v.onLoaded();
@@ -66,12 +69,12 @@ public final class StartupPresenter extends BaseScopedPresenter<ViewCallbacks> i
         }
         // Each check is started through doLaunch, in this order. Only the last one receives the
         // lifecycle.
-        doLaunch(new AbandonedCartChecker(this, null));
-        doLaunch(new CheckForOrdersCoroutine(this, null));
-        doLaunch(new CheckNearbyStoresCoroutine(this, null));
-        doLaunch(new CheckForConsentContinuation(this, null));
-        doLaunch(new DeferredStartupCoroutine(this, null));
-        doLaunch(new LifecycleStartupCoroutine(this, lifecycle, null));
+        doLaunch(new AbandonedCartChecker(this));
+        doLaunch(new CheckForOrdersCoroutine(this));
+        doLaunch(new CheckNearbyStoresCoroutine(this));
+        doLaunch(new CheckForConsentContinuation(this));
+        doLaunch(new DeferredStartupCoroutine(this));
+        doLaunch(new LifecycleStartupCoroutine(this, lifecycle));
     }
 
 }

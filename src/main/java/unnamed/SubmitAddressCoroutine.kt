@@ -2,42 +2,39 @@ package unnamed
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 
-suspend fun submitAddress(viewModel: AddressAddViewModel, formState: AddressAddUiState) {
-    viewModel.updateState(Loading())
+suspend fun submitAddress(viewModel: AddressViewModel, formState: AddressAddUiState) {
+    viewModel.updateState { it.copy(screenType = LoadState.Loading) }
 
     // When checkout does not unwrap to an AddressState or holds no customer, a default Customer()
     // is used, so isSignedIn comes from that default.
-    val customerData = (ResultUnwrapper3.unwrap(viewModel.checkoutRepository.loadCheckout()) as AddressState?)?.customer
+    val customerData = viewModel.checkoutRepository.getCompleteCheckoutData(false, false).unwrap()?.customer
         ?: Customer()
 
     val address = AFAddress(
         firstName = formState.firstName,
         lastName = formState.lastName,
-        line1 = formState.address1,
-        line2 = formState.address2,
+        address1 = formState.address1,
+        address2 = formState.address2,
         city = formState.city,
-        countryId = formState.country,
-        stateId = formState.state,
+        country = formState.country,
+        state = formState.state,
         postalCode = formState.postalCode,
-        isPreferredShipping = formState.shouldSetPrimaryAddress,
-        isPreferredBilling = formState.shouldSetPrimaryAddress,
+        defaultShipping = formState.shouldSetPrimaryAddress,
+        defaultBilling = formState.shouldSetPrimaryAddress,
         district = formState.district,
-        provState = if (formState.visibilityState.stateVisible) formState.state else null,
-        führungsZiel = if (formState.visibilityState.districtVisible) formState.state else null,
-        målBetjäning = if (formState.visibilityState.cityVisible) formState.state else null,
-        isBillingOnly = formState.visibilityState.billingVisible
+        province = if (formState.visibilityState.provinceVisible) formState.state else null
     )
 
     // Billing sets the checkout billing address. Guest shipping sets the checkout shipping
     // address. Signed-in shipping goes through the saved address book first.
-    val address1Result: ApiResult<Any> = if (formState.isBilling) {
-        viewModel.validateAndCheckout(updateBillingResponse = true) {
-            viewModel.checkoutRepository.setBillingAddress(address)
+    val address1Result: ApiResult<*> = if (formState.isBilling) {
+        viewModel.validateAndCheckout(isSetPrimary = true) {
+            viewModel.checkoutRepository.updateBillingAddress(address)
         }
     } else {
         if (!customerData.isSignedIn) {
-            viewModel.validateAndCheckout(updateBillingResponse = false) {
-                viewModel.checkoutRepository.setShippingAddress(address)
+            viewModel.validateAndCheckout(isSetPrimary = false) {
+                viewModel.checkoutRepository.updateShippingContact(address)
             }
         } else {
             if (formState.hasAddressId) {
@@ -47,10 +44,10 @@ suspend fun submitAddress(viewModel: AddressAddViewModel, formState: AddressAddU
             } else {
                 // A new address becomes the shipping address only after creation succeeds, using
                 // the address the server returned. A creation error is passed on unchanged.
-                when (val addressCreateResult = viewModel.addressRepository.createAddress(address)) {
+                when (val addressCreateResult = viewModel.addressRepository.addAddress(address)) {
                     is ApiSuccess -> {
-                        viewModel.validateAndCheckout(updateBillingResponse = true) {
-                            viewModel.checkoutRepository.setShippingAddress(addressCreateResult.data)
+                        viewModel.validateAndCheckout(isSetPrimary = true) {
+                            viewModel.checkoutRepository.updateShippingContact(addressCreateResult.data as AFAddress)
                         }
                     }
                     is ApiError -> {
@@ -62,13 +59,13 @@ suspend fun submitAddress(viewModel: AddressAddViewModel, formState: AddressAddU
     }
 
     when (address1Result) {
-        is ApiSuccess<*> -> viewModel.updateState(PaymentAndAddressState())
+        is ApiSuccess<*> -> viewModel.updateState { it.copy(screenType = LoadState.Success) }
         is ApiError -> {
             // Falls back to the generic string when no message can be derived from the error.
             val errorMessage =
-                ErrorMessageUtils.getErrorMessage(address1Result.error)
+                address1Result.error.message
                     ?: viewModel.regionResources.getString(com.selsadex.hollister.R.string.error_something_went_wrong)
-            viewModel.updateState(ActionHandler(snackbarMessage = errorMessage))
+            viewModel.updateState { it.copy(screenType = LoadState.Error, errorMessage = errorMessage) }
         }
     }
 
@@ -81,9 +78,9 @@ suspend fun submitAddress(viewModel: AddressAddViewModel, formState: AddressAddU
     if (isSignedIn && !isBilling) {
 
         if(formState.hasAddressId) {
-            analyticsLogger.createEvent(AnalyticsEvent.EDIT_ADDRESS).build()
+            analyticsLogger.event(AnalyticsEvent.EDIT_ADDRESS).build()
         } else {
-            analyticsLogger.createEvent(AnalyticsEvent.ADD_ADDRESS_SUCCESS)
+            analyticsLogger.event(AnalyticsEvent.ADD_ADDRESS_SUCCESS)
                 .apply {
                     // Sends null rather than false when the address is not set as primary.
                     addParameter(AnalyticsParam.DEFAULT_ADDRESS, if(formState.shouldSetPrimaryAddress) true else null)
@@ -95,10 +92,10 @@ suspend fun submitAddress(viewModel: AddressAddViewModel, formState: AddressAddU
     if(address1Result is ApiError) {
         if (isSignedIn && !isBilling) {
             // An error that yields no message is logged with an empty error type.
-            analyticsLogger.createEvent(AnalyticsEvent.ADD_ADDRESS_ERROR).apply {
+            analyticsLogger.event(AnalyticsEvent.ADD_ADDRESS_ERROR).apply {
                 addParameter(
                     AnalyticsParam.ERROR_TYPE,
-                    ErrorMessageUtils.getErrorMessage(address1Result.error)
+                    address1Result.error.message
                         ?: ""
                 )
             }.build()

@@ -14,10 +14,10 @@ public final class SubmitReadyChecker implements ww6 {
      */
     public static Boolean canSubmit(AFCart cart, CheckoutScreenState screenData, boolean isAcknowledgementRequired, CheckoutGiftCardUiState giftCardUiState) {
         boolean submitReady;
-        l88.g("cart", cart);
-        l88.g("screenData", screenData);
+        Intrinsics.g("cart", cart);
+        Intrinsics.g("screenData", screenData);
         CheckoutPaymentData checkoutPaymentData = screenData.paymentData;
-        l88.g("giftCardState", giftCardUiState);
+        Intrinsics.g("giftCardState", giftCardUiState);
         boolean canProceed = !isAcknowledgementRequired || screenData.isAcknowledgementChecked;
         List cartItems = cart.getCartItems();
         if (cartItems == null) {
@@ -39,16 +39,16 @@ public final class SubmitReadyChecker implements ww6 {
                     // Reached only when every item is an e-gift card; a missing shipping address
                     // means not ready.
                     AFAddress shippingAddress = cart.getShippingAddress();
-                    submitReady = BooleanExtensions.orFalse(shippingAddress != null ? Boolean.valueOf(shippingAddress.getHasContactComplete()) : null);
+                    submitReady = NullableBooleans.orFalse(shippingAddress != null ? Boolean.valueOf(shippingAddress.getHasContactComplete()) : null);
                     break;
                 }
             }
         }
-        PaymentSelection selection = checkoutPaymentData.selection;
+        PaymentType selection = checkoutPaymentData.paymentType;
         return Boolean.valueOf(submitReady && !screenData.isLoading && canProceed && !checkoutPaymentData.showCvvError
                 && giftCardUiState.giftCardPaymentConflictMessage.length() == 0
                 && (giftCardUiState.isGrandTotalCoveredByGiftCards
-                        || !l88.c(selection, PaymentSelection.NotSelected.INSTANCE) && !l88.c(selection, PaymentSelection.Unavailable.INSTANCE)));
+                        || !Intrinsics.c(selection, PaymentType.None.INSTANCE) && !Intrinsics.c(selection, PaymentType.Default.INSTANCE)));
     }
 
     @Override

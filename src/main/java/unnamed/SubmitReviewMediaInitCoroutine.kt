@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun SubmitReviewMediaViewModel.initializeMedia(reviewId: String) {
     // Seed the state from the stored review, or from an empty one if there is none
-    _state.update { reviewStateMapper.map(reviewInteractor.reviewStore.loadReview(reviewId) ?: OrderReviewWithMedia()) }
+    state.update { reviewStateMapper.map(interactor.reviewingOrderDao.getOrderReviewWithMedia(reviewId) ?: OrderReviewWithMedia()) }
 
     // Emits nothing until the media flow yields a non-null value; afterwards any source change
-    // re-maps into _state.
+    // re-maps into state.
     combine(
-        _state,
-        reviewInteractor.loadMediaFlow(reviewId).filterNotNull(),
-        mediaStore.selectedMedia.asStateFlow(),
-        mediaMapper::invoke
+        state,
+        interactor.reviewingOrderDao.observeReviewMedia(reviewId).filterNotNull(),
+        selectedMedia.asStateFlow(),
+        reviewStateMapper::invoke
     )
-        .collect(_state)
+        .collect(state)
 }

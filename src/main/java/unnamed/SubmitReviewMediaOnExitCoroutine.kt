@@ -1,15 +1,15 @@
 package unnamed
 
-class SubmitReviewMediaOnExitCoroutine(val viewModel: SubmitReviewMediaUiState, val params: CheckoutStore) {
+class SubmitReviewMediaOnExitCoroutine(val viewModel: SubmitReviewMediaUiState, val params: SubmitReviewMediaViewModel) {
     suspend fun onExit() {
-        val captionsById = viewModel.media.associate { item ->
+        val captionsById = viewModel.photos.associate { item ->
             item.id to item.caption
         }
         // Media not in the UI state gets an empty caption. A missing review writes an empty list.
-        val updatedMedia = params.repository.dao.getReview(viewModel.reviewId)?.media.orEmpty().map {
+        val updatedMedia = params.interactor.reviewingOrderDao.getOrderReviewWithMedia(viewModel.reviewId)?.media.orEmpty().map {
             val caption = captionsById[it.id] ?: ""
-            ReviewMediaItem(it.id, it.reviewId, it.localUrl, it.remoteUrl, caption)
+            ReviewMedia(it.id, it.reviewId, it.localUrl, it.uri, caption)
         }
-        params.repository.dao.insertMedia(updatedMedia)
+        params.interactor.reviewingOrderDao.insertMedia(updatedMedia)
     }
 }

@@ -15,7 +15,7 @@ public final class SubmitReviewMediaUiState {
     public final boolean allPhotosUnmarked;
     public final boolean belowPhotoLimit;
 
-    public final ErrorType errorType;
+    public final MediaUploadError errorType;
     public final SubmitReviewMediaItemState featuredMedia;
     public final String featuredMediaUrl;
     public final boolean hasFeaturedMedia;
@@ -46,13 +46,13 @@ public final class SubmitReviewMediaUiState {
      * screenTitle are always kept. For example, flags 28 (4|8|16) keeps photos and video and
      * replaces only errorType and bottomSheetType.
      */
-    public static SubmitReviewMediaUiState copy(SubmitReviewMediaUiState src, ArrayList newPhotos, String newVideoId, String newVideoUrl, ErrorType newErrorType, BottomSheetType newBottomSheetType, int flags) {
+    public static SubmitReviewMediaUiState copy(SubmitReviewMediaUiState src, ArrayList newPhotos, String newVideoId, String newVideoUrl, MediaUploadError newErrorType, BottomSheetType newBottomSheetType, int flags) {
         String reviewId = src.reviewId;
         int screenTitle = src.screenTitle;
         List photos = (flags & 4) != 0 ? src.photos : newPhotos;
         String videoId = (flags & 8) != 0 ? src.videoId : newVideoId;
         String videoUrl = (flags & 16) != 0 ? src.videoUrl : newVideoUrl;
-        ErrorType errorType = (flags & 32) != 0 ? src.errorType : newErrorType;
+        MediaUploadError errorType = (flags & 32) != 0 ? src.errorType : newErrorType;
         BottomSheetType bottomSheetType = (flags & 64) != 0 ? src.bottomSheetType : newBottomSheetType;
         Intrinsics.g("reviewId", reviewId);
         Intrinsics.g("photos", photos);
@@ -74,12 +74,12 @@ public final class SubmitReviewMediaUiState {
                 (i & 4) != 0 ? EmptyList.a : photos,
                 "",
                 (i & 16) != 0 ? "" : videoUrl,
-                ErrorType.None,
+                MediaUploadError.None,
                 BottomSheetType.None
         );
     }
 
-    public SubmitReviewMediaUiState(String reviewId, int screenTitle, List<SubmitReviewMediaItemState> photos, String videoId, String videoUrl, ErrorType errorType, BottomSheetType bottomSheetType) {
+    public SubmitReviewMediaUiState(String reviewId, int screenTitle, List<SubmitReviewMediaItemState> photos, String videoId, String videoUrl, MediaUploadError errorType, BottomSheetType bottomSheetType) {
         Intrinsics.g("reviewId", reviewId);
         Intrinsics.g("photos", photos);
         Intrinsics.g("videoUrl", videoUrl);
@@ -92,8 +92,8 @@ public final class SubmitReviewMediaUiState {
         this.bottomSheetType = bottomSheetType;
         // For reviewId "abc" this gives "://submitreviews/optional?reviewId=abc".
         this.submitUrl = "://submitreviews/optional?reviewId=".concat(reviewId);
-        boolean videoIdBlank = StringUtils2.L(videoId);
-        List<SubmitReviewMediaItemState> videoItems = SetUtils.h(videoIdBlank ? null : new SubmitReviewMediaItemState(24, "video", StringFormatter.a("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg"), null, true));
+        boolean videoIdBlank = StringUtils2.isBlank(videoId);
+        List<SubmitReviewMediaItemState> videoItems = CollectionUtils.listOfNotNull(new Object[]{videoIdBlank ? null : new SubmitReviewMediaItemState(24, "video", StringFormatter.concat("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg"), null, true)});
         this.videos = videoItems;
         this.videoCount = videoItems.size();
         this.photoCount = this.photos.size();
@@ -179,7 +179,7 @@ public final class SubmitReviewMediaUiState {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so equal states hash equal.
-        return this.bottomSheetType.hashCode() + (this.errorType.hashCode() + HashHelper.a(HashHelper.a(HashUtils2.a(SpacingHelper.a(this.screenTitle, this.reviewId.hashCode() * 31, 31), 31, this.photos), this.videoId, 31), this.videoUrl, 31)) * 31;
+        return this.bottomSheetType.hashCode() + (this.errorType.hashCode() + HashHelper.combine(HashHelper.combine(HashUtils2.combine(SpacingHelper.combine(this.screenTitle, this.reviewId.hashCode() * 31, 31), 31, this.photos), this.videoId, 31), this.videoUrl, 31)) * 31;
     }
 
     @Override

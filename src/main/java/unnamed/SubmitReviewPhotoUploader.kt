@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.update
 
 class SubmitReviewPhotoUploader(
     private val submitReviewPhotoArrayGenerator: ContentUriResolver,
-    private val submitReviewRepository: SubmitReviewInteractor,
-    private val idCreator: IdCreator,
-    private val ioDispatcher: CoroutineDispatcher
+    val submitReviewRepository: SubmitReviewInteractor,
+    val idCreator: IdCreator,
+    val ioDispatcher: CoroutineDispatcher
 ) {
     val photosState = MutableStateFlow<List<SubmitReviewPhoto>>(emptyList())
 

@@ -5,6 +5,6 @@ public class SubmitReviewRemovePhotoJob(
     private val photo: SubmitReviewMediaItemState,
 ) {
     public suspend operator fun invoke() {
-        viewModel.submitReviewInteractor.reviewingOrderDao.removeById(photo.id)
+        viewModel.interactor.reviewingOrderDao.removeById(photo.id)
     }
 }

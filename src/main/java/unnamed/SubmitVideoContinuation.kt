@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import timber.log.Timber
 
 class SubmitVideoContinuation(
     private val viewModel: SubmitReviewMediaViewModel
@@ -9,8 +10,8 @@ class SubmitVideoContinuation(
         val stateTransformer = viewModel.submitUseCase.submitVideo(viewModel.state.value)
 
         // An invalid URL is only logged. The result is still applied below.
-        if (stateTransformer.errorType == ErrorType.InvalidVideoUrl) {
-            viewModel.logger.log("uploading youtube link")
+        if (stateTransformer.errorType == MediaUploadError.InvalidVideoUrl) {
+            Timber.e("uploading youtube link")
         }
 
         // Replaces the state outright, ignoring its current value.

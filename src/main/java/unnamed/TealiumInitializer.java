@@ -2,6 +2,24 @@ package unnamed;
 
 import android.app.Application;
 
+import com.selsadex.android.extensions.CoroutineScopeExtensionsKt;
+import com.tealium.core.AppCollector;
+import com.tealium.core.CollectorFactory;
+import com.tealium.core.ConnectivityCollector;
+import com.tealium.core.DefaultCollectors;
+import com.tealium.core.DeviceCollector;
+import com.tealium.core.DispatcherFactory;
+import com.tealium.core.HttpDispatcher;
+import com.tealium.core.LifecycleModule;
+import com.tealium.core.ModuleFactory;
+import com.tealium.core.SessionCollector;
+import com.tealium.core.TealiumInstance;
+import com.tealium.core.TimeCollector;
+import com.tealium.core.TrackerConfig;
+import com.tealium.core.TrackerLogLevel;
+import com.tealium.core.TrackingDispatch;
+import com.tealium.core.VisitorModule;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -9,7 +27,7 @@ import java.util.Set;
  * Configures and registers the tracker instance, then forwards analytics events through every
  * strategy that applies to them.
  */
-public final class TealiumInitializer implements AnalyticsProvider {
+public final class TealiumInitializer implements TaggingRepository {
     public final Application application;
     public final boolean debugEnabled;
     public final String debugProfile;
@@ -40,7 +58,7 @@ public final class TealiumInitializer implements AnalyticsProvider {
     }
 
     @Override
-    public final void initialize() {
+    public final void start() {
         boolean production = this.production;
         // Environment code is 3 in production and 1 otherwise; no other value is used.
         int environment = production ? 3 : 1;
@@ -51,21 +69,19 @@ public final class TealiumInitializer implements AnalyticsProvider {
             profile = "main";
         } else if (this.debugEnabled) {
             profile = this.debugProfile;
-            if (StringChecks.isBlank(profile)) {
+            if (StringUtils2.isBlank(profile)) {
                 profile = "sandbox";
             }
         } else {
             profile = "sandbox";
         }
         Set<CollectorFactory> defaultCollectors = DefaultCollectors.ALL;
-        Set collectors = SetFactory.setOf(new CollectorFactory[]{AppCollector.FACTORY, ConnectivityCollector.FACTORY, DeviceCollector.FACTORY, TimeCollector.FACTORY, SessionCollector.FACTORY});
-        Set modules = SetFactory.setOf(new ModuleFactory[]{LifecycleModule.FACTORY, VisitorModule.FACTORY});
-        Set dispatchers = SetFactory.setOf(new DispatcherFactory[]{HttpDispatcher.FACTORY});
+        Set collectors = SetUtils.setOf(new CollectorFactory[]{AppCollector.FACTORY, ConnectivityCollector.FACTORY, DeviceCollector.FACTORY, TimeCollector.FACTORY, SessionCollector.FACTORY});
+        Set modules = SetUtils.setOf(new ModuleFactory[]{LifecycleModule.FACTORY, VisitorModule.FACTORY});
+        Set dispatchers = SetUtils.setOf(new DispatcherFactory[]{HttpDispatcher.FACTORY});
         TrackerConfig config = new TrackerConfig(this.application, profile, environment, collectors, modules, dispatchers);
         TealiumLogLevelProvider loggingProvider = this.loggingProvider;
-        // Silent overrides everything. Otherwise development environments log at DEV and the rest
-        // at QA.
-        config.logLevel = loggingProvider.silent ? TrackerLogLevel.SILENT : loggingProvider.environment.isDevelopment() ? TrackerLogLevel.DEV : TrackerLogLevel.QA;
+        config.logLevel = (TrackerLogLevel) loggingProvider.get();
         TealiumProxy tealiumProxy = this.proxy;
         tealiumProxy.getClass();
         TealiumVisitorListener visitorListener = this.visitorListener;
@@ -76,15 +92,15 @@ public final class TealiumInitializer implements AnalyticsProvider {
         // instance under the same key.
         TealiumInstance.INSTANCES.put("tealiumInstance", instance);
         // A visitor profile request is launched right after setup, through the catching launcher.
-        SafeLauncher.launchCatching(tealiumProxy.scope, new VisitorProfileRequestCoroutine(tealiumProxy, null));
+        CoroutineScopeExtensionsKt.launchCatching(tealiumProxy.scope, new VisitorProfileRequestCoroutine(tealiumProxy));
         // Trace joining needs a build outside production, a non-blank trace and a current
         // instance; if any is missing, it is skipped.
         if (!production) {
             String debugTrace = this.debugTrace;
-            if (!StringChecks.isBlank(debugTrace)) {
-                TealiumInstance current = TealiumInstanceProvider.current();
+            if (!StringUtils2.isBlank(debugTrace)) {
+                TealiumInstance current = TealiumProvider.getInstance();
                 if (current != null) {
-                    CoroutineLauncher.launch(current.scope, null, null, new TraceJoinTask(current, debugTrace, null), 3);
+                    CoroutineScopeExtensionsKt.launchCatching(current.scope, new TraceJoinTask(current, debugTrace));
                 }
             }
         }
@@ -95,24 +111,24 @@ public final class TealiumInitializer implements AnalyticsProvider {
      * instance, the dispatch is dropped, but the profile request still launches.
      */
     @Override
-    public final void track(AnalyticsScope scope, AnalyticsEvent event) {
+    public final void track(EventContext scope, AnalyticsEvent2 event) {
         Iterable strategies = this.strategiesProvider.strategies;
-        ArrayList<TrackingStrategy> matching = new ArrayList<>();
+        ArrayList<TealiumStrategy> matching = new ArrayList<>();
         for (Object strategy : strategies) {
-            if (((TrackingStrategy) strategy).appliesTo(scope, event)) {
-                matching.add((TrackingStrategy) strategy);
+            if (((TealiumStrategy) strategy).matches(scope, event)) {
+                matching.add((TealiumStrategy) strategy);
             }
         }
-        for (TrackingStrategy strategy : matching) {
-            TrackingDispatch dispatch = strategy.createDispatch(event);
+        for (TealiumStrategy strategy : matching) {
+            TrackingDispatch dispatch = new TrackingDispatch(strategy.getName(), event.getData());
             TealiumProxy tealiumProxy = this.proxy;
-            TealiumInstance instance = TealiumInstanceProvider.current();
+            TealiumInstance instance = TealiumProvider.getInstance();
             if (instance != null) {
                 instance.track(dispatch);
             }
             // One profile request is launched per matching strategy, so an event with no matches
             // launches none.
-            SafeLauncher.launchCatching(tealiumProxy.scope, new VisitorProfileRequestCoroutine(tealiumProxy, null));
+            CoroutineScopeExtensionsKt.launchCatching(tealiumProxy.scope, new VisitorProfileRequestCoroutine(tealiumProxy));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tealium.core.TrackerLogLevel;
+
 public final class TealiumLogLevelProvider implements Provider4 {
 
     public final boolean isDebug;
@@ -17,8 +19,8 @@ public final class TealiumLogLevelProvider implements Provider4 {
      */
     @Override
     public final Object get() {
-        if (this.isDebug) return LogLevel.SILENT;
-        if (this.preferences.isEnabled()) return LogLevel.DEV;
-        else return LogLevel.QA;
+        if (this.isDebug) return TrackerLogLevel.SILENT;
+        if (this.preferences.get()) return TrackerLogLevel.DEV;
+        else return TrackerLogLevel.QA;
     }
 }

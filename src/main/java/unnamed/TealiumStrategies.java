@@ -40,7 +40,7 @@ public final class TealiumStrategies implements ValueProvider6 {
         // Element order differs from parameter order. The deep-link strategy comes first, then the
         // rest in parameter order without it. Anything that walks the list in order sees it before
         // the others, so keep its position when adding strategies.
-        this.strategies = SetUtils.asList(new TealiumStrategy[]{deepLinkStrategy, loginStrategy, createAccountStrategy, productDetailEventFilter, addToCartRule, removeFromBagStrategy, addToSavesStrategy, removeFromSavesStrategy, categoryDetailStrategy, filterAppliedCondition, sortStrategy, orderConfirmationFilter, cartStrategy, checkoutStrategy, onboardingSplashFilter, permissionsSettingsHandler, homeStrategy, barcodeScanStrategy, searchStrategy, searchIconStrategy, reviewsStrategy, soldOutStrategy, getNotifiedSuccessStrategy});
+        this.strategies = SetUtils.listOf(new TealiumStrategy[]{deepLinkStrategy, loginStrategy, createAccountStrategy, productDetailEventFilter, addToCartRule, removeFromBagStrategy, addToSavesStrategy, removeFromSavesStrategy, categoryDetailStrategy, filterAppliedCondition, sortStrategy, orderConfirmationFilter, cartStrategy, checkoutStrategy, onboardingSplashFilter, permissionsSettingsHandler, homeStrategy, barcodeScanStrategy, searchStrategy, searchIconStrategy, reviewsStrategy, soldOutStrategy, getNotifiedSuccessStrategy});
     }
 
     @Override

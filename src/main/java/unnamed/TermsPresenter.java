@@ -3,7 +3,7 @@ package unnamed;
 import com.selsadex.feeds.model.LegalConfig;
 import com.selsadex.feeds.model.SignInJoinConfig;
 
-public final class TermsPresenter extends BasePresenter<LoyaltyView> implements Presenter {
+public final class TermsPresenter extends BasePresenter<LoyaltyView> {
 
     public final LoyaltyRepository2 sdkClient;
     public final SignInJoinConfig signInJoinConfig;

@@ -1,4 +1,6 @@
 package unnamed
 
-/** The in-store screen's analytics: check-in events go through [analyticsLogger]. */
-class TrackInStoreAnalyticsDelegate(val analyticsLogger: AnalyticsLogger)
+/** The in-store screen's analytics: check-in events go through [analyticsLogger]; screen events carry the store. */
+class TrackInStoreAnalyticsDelegate(val analyticsLogger: AnalyticsLogger) {
+    fun trackEvent(event: AnalyticsEvent, store: String) = analyticsLogger.event(event).addParameter(AnalyticsParam.SOURCE, store).build()
+}

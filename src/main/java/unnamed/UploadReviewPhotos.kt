@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class UploadReviewPhotos(
     private val viewModel: SubmitReviewMediaViewModel,
@@ -11,27 +12,21 @@ class UploadReviewPhotos(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState
+        val state = viewModel.state
         // Fails if uiState holds any other state type.
         val data = state.value as SubmitReviewMediaUiState
-        val uiModel = viewModel.reviewsUiModel
+        val uiModel = viewModel.photoUploader
         val reviewId = data.reviewId
         val photos = data.photos
 
         // The upload runs on the IO dispatcher; its result is the error type, if any.
-        val error = withContext(
-            uiModel.ioDispatcher,
-            ReviewPhotoUploadJob(
-                existingPhotos = photos,
-                photosToUpload = photoUris,
-                reviewsUiModel = uiModel,
-                reviewId = reviewId
-            )
-        )
+        val error = withContext(uiModel.ioDispatcher) {
+            with(ReviewPhotoUploadJob) { invokeSuspend(photos, photoUris, uiModel, reviewId) }
+        }
 
         // Only an upload failure is logged, but every result replaces errorType below.
         if (error == MediaUploadError.UploadFailed) {
-            viewModel.errorLogger.log("uploading photo")
+            Timber.e("uploading photo")
         }
 
         state.update { value -> value.copy(errorType = error) }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Contract for the in-store screen. Presenters drive loading, retry and display through it.
+ * Contract for the home screen. Presenters drive loading, retry and display through it.
  */
 public interface ViewCallbacks extends MvpView {
     void onLoaded();
 
     void onRetry();
 
-    void onStart();
+    void showPrivacySettings();
 
-    void onStop();
+    void showBagItemsMessage();
 
     void showItems(InStoreData inStoreData);
 
-    void showMessage(String str);
+    void openDeepLink(String str);
 
     void showState(ElevatedOrderState elevatedOrderState);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.tealium.core.VisitorModule
+
 /**
  * Asks the Tealium visitor module to refresh the visitor profile.
  */
@@ -15,7 +17,7 @@ class VisitorProfileRequestCoroutine(
             val module = tealium.modules.get("VisitorService") as? VisitorModule
 
             module?.let {
-                it.context.dispatcher.post(ListenerEventDispatcher(VisitorProfile::class))
+                it.requestVisitorProfile()
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 
 public final class cx2 implements ond {
     public final ValueProvider6 a;

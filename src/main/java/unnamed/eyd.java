@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class eyd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+    public final ond a;
+    public final ond b;
+    public final ond c;
 
-    public eyd(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public eyd(ond a, ond b, ond c) {
         this.a = a;
         this.b = b;
         this.c = c;

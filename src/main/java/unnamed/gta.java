@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.saves.SavesRepository;
 
 public final class gta implements ond {
     public final ValueProvider6 a;
@@ -33,7 +32,7 @@ public final class gta implements ond {
                 (CartRepository) c.get(),
                 (StoreRepository) d.get(),
                 (SharedListRepository) e.get(),
-                (MyListResultMapperFactory) f.get(),
+                (ToastMessageFactory) f.get(),
                 (MyListStateFactory) g.get(),
                 (MyListAnalyticsDelegate) h.get(),
                 (ProductRecommendationsRetriever) i.get());

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Kind 0: the stored Algonomy RCS id (social proofing writes it, the Adobe context reads it); kind 1 (X7's) is added when its product is known. */
+/** Kind 0: the stored Algonomy RCS id (social proofing writes it, the Adobe context reads it); kind 1 (X7's): the review media step's video link store. */
 public final class h1e implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -17,6 +17,8 @@ public final class h1e implements ond {
         switch (b) {
             case 0:
                 return new StringPreference((SharedPreferences) a.get(), "algonomy-rcs-id", "");
+            case 1:
+                return new SubmitReviewVideoUseCase((SubmitReviewInteractor) a.get());
             default:
                 throw new AssertionError(b);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** 1: the review details state mapper over the review card mapper. */
+/** 0: checkout promo code analytics; 1: the review details state mapper over the review card mapper. */
 public final class jjd implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -13,6 +13,8 @@ public final class jjd implements ond {
     @Override
     public final Object get() {
         switch (b) {
+            case 0:
+                return new PromotionsAnalyticsDelegate((AnalyticsLogger) a.get());
             case 1:
                 return new ReviewStateMapper((CustomerReviewStateMapper) a.get());
             default:

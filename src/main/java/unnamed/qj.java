@@ -29,7 +29,7 @@ public final class qj implements ond {
                 (StringResources) c.get(),
                 (LoqateRepository) d.get(),
                 (AddressAddSuggestionMapper) e.get(),
-                new AddressAddValidator(),
+                new AddressAddValidator((StringResources) c.get()),
                 (AddressAnalyticsDelegate) f.get(),
                 (CheckoutRepository) g.get());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.user.UserRepository;
 
@@ -34,6 +35,6 @@ public final class y17 implements ond {
                 (EnvironmentRepository) e.get(),
                 (CordialSubscriptionClient) f.get(),
                 (ProductNotificationTracker) g.get(),
-                (Brand2) h.get());
+                (AFBrand) h.get());
     }
 }

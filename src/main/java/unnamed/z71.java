@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The product grid's badge formatter inputs: four badge rules and the resources (f()). */
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.android.sdk.model.wcs.browse.AFProductAttributes;
+import com.selsadex.feeds.model.GlobalConfig;
+
+/** The product grid's badge formatter (f()): four badge rules' inputs and the resources. */
 public final class z71 {
     public final fi5 a;
     public final kl0 b;
@@ -14,5 +18,23 @@ public final class z71 {
         this.c = c;
         this.d = d;
         this.resourceResolver = resourceResolver;
+    }
+
+    /** The grid card's badge: the product's early-access, top-rated or best-seller attribute whose feed version is on; none: null. */
+    public final String getBadgeText(AFProduct product) {
+        AFProductAttributes attrs = product.getProductAttrs();
+        GlobalConfig config = a.feedsRepository.getContent().getGlobalConfig();
+        if (attrs == null || config == null) return null;
+        VersionFilter filter = a.versionFilter;
+        if (attrs.getEarlyAccess() != null && !attrs.getEarlyAccess().isBlank() && filter.matches(config.getEarlyAccessVersion())) {
+            return resourceResolver.getString(com.selsadex.hollister.R.string.badge_early_access);
+        }
+        if (Boolean.TRUE.equals(attrs.getTopRated()) && filter.matches(config.getTopRatedBadgeVersion())) {
+            return resourceResolver.getString(com.selsadex.hollister.R.string.badge_top_rated);
+        }
+        if (Boolean.TRUE.equals(attrs.getBestSeller()) && filter.matches(config.getBestSellerBadgeVersion())) {
+            return resourceResolver.getString(com.selsadex.hollister.R.string.badge_best_seller);
+        }
+        return null;
     }
 }

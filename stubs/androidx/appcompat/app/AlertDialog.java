@@ -10,6 +10,10 @@ public class AlertDialog extends android.app.AlertDialog {
         super(context);
     }
 
+    protected AlertDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
     public static class Builder {
         private final Context context;
         private CharSequence title;

@@ -94,3 +94,5 @@ fun Image(
     colorFilter?.let { image.setColorFilter(it.color.toArgb()) }
     ViewEmitter.emit(image, modifier)
 }
+
+annotation class ExperimentalFoundationApi

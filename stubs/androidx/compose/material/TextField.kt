@@ -19,10 +19,17 @@ import androidx.compose.ui.ViewEmitter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.onView
 
-class TextFieldColors(val errorColor: Color)
+class TextFieldColors(val errorColor: Color, val textColor: Color = Color.Unspecified)
 
 object TextFieldDefaults {
-    fun textFieldColors(errorIndicatorColor: Color = Color(0xFFB00020)) = TextFieldColors(errorIndicatorColor)
+    fun textFieldColors(
+        textColor: Color = Color.Unspecified,
+        backgroundColor: Color = Color.Unspecified,
+        focusedIndicatorColor: Color = Color.Unspecified,
+        unfocusedIndicatorColor: Color = Color.Unspecified,
+        disabledIndicatorColor: Color = Color.Unspecified,
+        errorIndicatorColor: Color = Color(0xFFB00020)
+    ) = TextFieldColors(errorIndicatorColor, textColor)
 }
 
 private class FieldWatcher(var onValueChange: (String) -> Unit) : TextWatcher {
@@ -68,6 +75,7 @@ fun TextField(
             if (singleLine) edit.setSingleLine(true)
             edit.error = null
             if (isError) edit.setTextColor(colors.errorColor.toArgb())
+            else if (colors.textColor != Color.Unspecified) edit.setTextColor(colors.textColor.toArgb())
             ViewEmitter.emit(edit, Modifier.onView { it.weight = 1f })
             trailingIcon?.invoke()
         }

@@ -2,9 +2,19 @@
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
     public final int orientation;
 
     public LinearLayoutManager(int orientation) {
         this.orientation = orientation;
+    }
+
+    public LinearLayoutManager(android.content.Context context) {
+        this(1);
+    }
+
+    public LinearLayoutManager(android.content.Context context, int orientation, boolean reverseLayout) {
+        this(orientation);
     }
 }

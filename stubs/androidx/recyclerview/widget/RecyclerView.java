@@ -52,6 +52,9 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
+    public void setItemViewCacheSize(int size) {
+    }
+
     public void setHasFixedSize(boolean fixed) {
         hasFixedSize = fixed;
     }
@@ -155,6 +158,10 @@ public class RecyclerView extends LinearLayout {
         public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
+
+        public final int getBindingAdapterPosition() {
+            return position;
+        }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
@@ -180,6 +187,10 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyItemRangeChanged(int start, int count) {
             for (RecyclerView view : new ArrayList<>(observers)) view.changed(start, count);
+        }
+
+        public final void notifyItemRangeRemoved(int start, int count) {
+            notifyItemRangeChanged(start, count);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager: the per-context image request manager (no member is called by the app).
+// Stand-in for Glide's RequestManager: the per-context image request manager; it builds requests and clears targets.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,5 +8,14 @@ public class RequestManager {
 
     public RequestManager(Context context) {
         this.context = context;
+    }
+
+    public RequestBuilder<android.graphics.drawable.Drawable> load(String url) {
+        return new RequestBuilder<>(url);
+    }
+
+    public void clear(com.bumptech.glide.request.target.Target<?> target) {
+        target.onLoadCleared(null);
+        target.setRequest(null);
     }
 }

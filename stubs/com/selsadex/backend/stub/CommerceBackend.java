@@ -341,6 +341,18 @@ public final class CommerceBackend implements AutoCloseable {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
                     || ((List<Map<String, Object>>) p.get("items")).stream().anyMatch(i -> term.equals(i.get("shortSku"))), null);
+        } else if (path.matches(".*/search/v5/[^/]+/products(/grouped)?")) {
+            // v5 search: v3 products named with the term or having an item of that short sku (at most rows); grouped: the one department "10001" holding them
+            String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
+            List<Object> found = products(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
+                    || ((List<Map<String, Object>>) p.get("items")).stream().anyMatch(i -> term.equals(i.get("shortSku")))).stream()
+                    .flatMap(p -> collection("c-" + p.get("productId")).stream().filter(c -> c.get("productId").equals(p.get("productId"))))
+                    .limit(Long.parseLong(q.getOrDefault("rows", "100"))).map(CommerceBackend::productV3).collect(java.util.stream.Collectors.toList());
+            Map<String, Object> res = map("stats", map("total", found.size(), "offset", 0), "products", found,
+                    "sortable", List.of(map("id", "bestmatch", "name", "Best match"), map("id", "pricelow2high", "name", "Price low")));
+            boolean inDept = q.getOrDefault("deptFilter", "10001").equals("10001");
+            if (path.endsWith("/grouped")) res.put("departmentDetails", map("identifier", "10001", "name", "Guys", "brandName", "Hollister"));
+            out = path.endsWith("/grouped") ? map("results", inDept ? List.of(res) : List.of()) : res;
         } else if (path.matches(".*/recommendations") && method.equals("GET")) {
             // Algonomy stand-in: each requested placement recommends the catalog's products other than the one viewed; rcs echoes the shopper's token
             String viewed = q.getOrDefault("productId", "");
@@ -849,6 +861,10 @@ public final class CommerceBackend implements AutoCloseable {
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total),
                         "productTotalAdjustment", -discount, "grandTotal", total - discount, "grandTotalFmt", money(total - discount)));
         double toFreeShipping = Math.max(0, Math.round((75 - (total - discount)) * 100) / 100.0);
+        // A shipping address with its street, city, postal code and country is complete; the stand-in then ships it its one standard way.
+        Map<String, Object> ship = (Map<String, Object>) checkout.get("shippingAddress");
+        boolean shipComplete = ship != null && List.of("address1", "city", "postalCode", "country").stream().allMatch(k -> ship.get(k) != null && !String.valueOf(ship.get(k)).isBlank());
+        out.put("cartState", map("isShippingAddressComplete", shipComplete, "isShippingMethodSet", shipComplete || checkout.containsKey("shipModeId")));
         out.put("freeShippingThreshold", map("freeShippingThreshold", 75.0, "freeShippingThresholdFmt", money(75), "minShippingThresholdFmt", money(0)));
         out.put("amountToFreeShipping", toFreeShipping);
         out.put("amountToFreeShippingFmt", money(toFreeShipping));

@@ -26,7 +26,7 @@ public final class ItemDymBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView dymTvResultCount;
 
-  private ItemDymBinding(@NonNull LinearLayout rootView, @NonNull MaterialTextView dymTvNoResults,
+  public ItemDymBinding(@NonNull LinearLayout rootView, @NonNull MaterialTextView dymTvNoResults,
       @NonNull MaterialTextView dymTvResultCount) {
     this.rootView = rootView;
     this.dymTvNoResults = dymTvNoResults;

@@ -22,7 +22,7 @@ public final class ItemFitGuideBinding implements ViewBinding {
   @NonNull
   public final FitGuideView fitGuideView;
 
-  private ItemFitGuideBinding(@NonNull FitGuideView rootView, @NonNull FitGuideView fitGuideView) {
+  public ItemFitGuideBinding(@NonNull FitGuideView rootView, @NonNull FitGuideView fitGuideView) {
     this.rootView = rootView;
     this.fitGuideView = fitGuideView;
   }

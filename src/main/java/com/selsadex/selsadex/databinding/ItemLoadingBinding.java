@@ -22,7 +22,7 @@ public final class ItemLoadingBinding implements ViewBinding {
   @NonNull
   public final MaterialProgressBar endlessAdapterProgress;
 
-  private ItemLoadingBinding(@NonNull FrameLayout rootView,
+  public ItemLoadingBinding(@NonNull FrameLayout rootView,
       @NonNull MaterialProgressBar endlessAdapterProgress) {
     this.rootView = rootView;
     this.endlessAdapterProgress = endlessAdapterProgress;

@@ -5,17 +5,14 @@ import android.view.Menu
 import android.view.MenuItem
 import com.selsadex.hollister.R
 import unnamed.ActivityCategoriesBinding
-import unnamed.AnalyticsTrigger
+import unnamed.AnalyticsEvent
 import unnamed.AppComponent
 import unnamed.BaseAppActivity
 import unnamed.BottomDeepLinkDelegate
-import unnamed.BottomTab
 import unnamed.CategoriesClickListener
 import unnamed.ClickInstrumentation
-import unnamed.EventBus
-import unnamed.ScreenType
+import unnamed.DeepLinkTarget
 import unnamed.LayoutAnimations
-import unnamed.inject
 import unnamed.injectBase
 
 class CategoriesActivity : BaseAppActivity() {
@@ -26,8 +23,7 @@ class CategoriesActivity : BaseAppActivity() {
         // Every dependency is assigned before super.onCreate, so all are already set when the base
         // class's onCreate runs.
         val component: AppComponent = injectBase()
-        this.bottomDeepLinkDelegate = component.bottomDeepLinkDelegateProvider.get()
-        inject()
+        this.bottomDeepLinkDelegate = component.U4.get()
 
         super.onCreate(savedInstanceState)
 
@@ -55,10 +51,9 @@ class CategoriesActivity : BaseAppActivity() {
         try {
             return when (item.itemId) {
                 R.id.action_search -> {
-                    val screenType = ScreenType.SEARCH
-                    analyticsLogger.logEvent(AnalyticsTrigger.SEARCH_ICON)
-                    launchHelper.navigateTo(screenType, this)
-                    EventBus.post(Unit)
+                    val screenType = "://search"
+                    analyticsLogger.event(AnalyticsEvent.SEARCH_ICON).build()
+                    openDeepLink(screenType)
                     true
                 }
                 else -> super.onOptionsItemSelected(item)
@@ -72,6 +67,6 @@ class CategoriesActivity : BaseAppActivity() {
         super.onResume()
         // Runs on every resume, so the categories tab is selected again after returning from
         // another screen.
-        bottomDeepLinkDelegate.select(BottomTab.CATEGORIES)
+        bottomDeepLinkDelegate.select(DeepLinkTarget.CATEGORIES)
     }
 }

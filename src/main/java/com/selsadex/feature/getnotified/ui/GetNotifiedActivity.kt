@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
 import kotlinx.coroutines.launch
 import unnamed.BaseAppActivity
-import unnamed.DismissableDialog
 import unnamed.GetNotifiedContent
 import unnamed.injectBase
 import unnamed.GetNotifiedParams
@@ -15,6 +14,8 @@ import unnamed.NotificationPermissionLauncher
 import unnamed.NotificationSettingsDialog
 import unnamed.NotificationsDialogListener
 import unnamed.ProfileViewModel3
+import unnamed.handlePermissionResult
+import unnamed.initialize
 
 class GetNotifiedActivity : BaseAppActivity() {
 
@@ -27,13 +28,13 @@ class GetNotifiedActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Base-class fields are assigned before super.onCreate, so they are already set when the
         // base onCreate runs.
-        val appComponent = injectBase()
-        notificationSettingsDialog = appComponent.notificationSettingsDialog()
+        injectBase()
+        notificationSettingsDialog = NotificationSettingsDialog()
         notificationPermissionLauncher = NotificationPermissionLauncher()
         super.onCreate(savedInstanceState)
         notificationPermissionLauncher.register(this, viewModel::handlePermissionResult)
         setContent {
-            GetNotifiedContent()
+            GetNotifiedContent(viewModel, FinishActivityAction(this), TargetSelectedCallback(this), DismissDialogAction(notificationPermissionLauncher), OpenNotificationSettingsAction(this))
         }
         // Missing extras become empty strings, so the view model never receives null parameters.
         val getNotifiedParams = GetNotifiedParams(
@@ -52,11 +53,11 @@ class GetNotifiedActivity : BaseAppActivity() {
     }
 
     /**
-     * Wraps dismiss as a no-argument callback for the composable content.
+     * Wraps the permission request as a no-argument callback for the composable content.
      */
-    internal class DismissDialogAction(private val dialog: DismissableDialog) : () -> Unit {
+    internal class DismissDialogAction(private val dialog: NotificationPermissionLauncher) : () -> Unit {
         override fun invoke() {
-            dialog.dismiss()
+            dialog.launch()
         }
     }
 

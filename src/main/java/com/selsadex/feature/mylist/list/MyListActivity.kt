@@ -9,11 +9,12 @@ import kotlinx.coroutines.launch
 import unnamed.ActivitySetup
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEventType
-import unnamed.MyListContent
+import unnamed.MyListScreen
 import unnamed.MyListViewModel
 import unnamed.BaseAppActivity
 import unnamed.ShareChooserHelper
 import unnamed.injectBase
+import unnamed.refreshData
 
 /**
  * The dependencies below are assigned before super.onCreate so that they are already set when
@@ -38,15 +39,15 @@ class MyListActivity : BaseAppActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            MyListContent(
+            MyListScreen(
                 viewModel = viewModel,
-                onItemClick = ::onItemClicked,
-                onStoreSelectionClick = ::onStoreSelectionClicked,
-                onSavedLinkClick = ::onSavedLinkClicked,
-                onShareClick = ::onShareClicked,
-                onStoreBannerShown = ::onStoreBannerShown,
-                onThisOrThatClick = ::onThisOrThatClicked,
-                onNavigate = ::openDeepLink,
+                onEmptySavesListener = ::onItemClicked,
+                onStoreListener = ::onStoreSelectionClicked,
+                onProductClickListener = ::onSavedLinkClicked,
+                onSharedUrl = ::onShareClicked,
+                onStoreTabListener = ::onStoreBannerShown,
+                onThisOrThatClickListener = ::onThisOrThatClicked,
+                onNavigateListener = ::openDeepLink,
             )
         }
     }
@@ -57,7 +58,7 @@ class MyListActivity : BaseAppActivity() {
         // This runs on every resume in the view model's scope, so a refresh keeps going after
         // pause and is not cancelled by the next resume.
         model.viewModelScope.launch {
-            model.refresh()
+            model.refreshData()
         }
     }
 
@@ -66,8 +67,8 @@ class MyListActivity : BaseAppActivity() {
      * navigation.
      */
     private fun onItemClicked(itemId: String, url: String) {
-        analyticsLogger.setItemId(itemId)
-        analyticsLogger.setEventType(AnalyticsEventType.NAVIGATION_SAVES)
+        analyticsLogger.setInternalCampaign(itemId)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_SAVES)
         openDeepLink(url)
     }
 
@@ -75,12 +76,12 @@ class MyListActivity : BaseAppActivity() {
      * The event is sent before navigating away.
      */
     private fun onStoreSelectionClicked(event: AnalyticsEvent) {
-        analyticsLogger.trackEvent(event).send()
+        analyticsLogger.event(event).build()
         openDeepLink("://storeselection")
     }
 
     private fun onSavedLinkClicked(url: String) {
-        analyticsLogger.setEventType(AnalyticsEventType.NAVIGATION_SAVES)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_SAVES)
         openDeepLink(url)
     }
 
@@ -98,11 +99,11 @@ class MyListActivity : BaseAppActivity() {
     }
 
     private fun onStoreBannerShown() {
-        analyticsLogger.trackEvent(AnalyticsEvent.MY_SAVES_IN_YOUR_STORE).send()
+        analyticsLogger.event(AnalyticsEvent.MY_SAVES_IN_YOUR_STORE).build()
     }
 
     private fun onThisOrThatClicked(url: String) {
-        analyticsLogger.trackEvent(AnalyticsEvent.THIS_OR_THAT_VIEW).send()
+        analyticsLogger.event(AnalyticsEvent.THIS_OR_THAT_VIEW).build()
         openDeepLink(url)
     }
 }

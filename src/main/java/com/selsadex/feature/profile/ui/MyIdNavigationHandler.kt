@@ -6,12 +6,12 @@ class MyIdNavigationHandler(
     private val activity: ProfileActivity
 ) : (String) -> Unit {
     override fun invoke(link: String) {
-        activity.myIdManager.open(
-            fragmentManager = activity.supportFragmentManager,
-            url = link,
-            myIdToolTipText = activity.getString(R.string.card_tip)
+        activity.myIdManager.showIdCardFragment(
+            activity.supportFragmentManager,
+            link,
+            activity.getString(R.string.card_tip)
         )
-        // Logged only after open() returns. Needs the activity's fragment manager, so it runs only
+        // Logged only after showIdCardFragment() returns. Needs the activity's fragment manager, so it runs only
         // while the activity is alive.
         activity.profileAnalyticsDelegate.onNavigateToMyId()
     }

@@ -5,13 +5,13 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsControllerCompat
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
 import com.selsadex.feature.account.managers.MyIdManager
 import unnamed.ProfileActivityContent
 import unnamed.ProfileAnalyticsDelegate
 import unnamed.injectBase
 import unnamed.ProfileViewModel
-import unnamed.prepareWindow
 
 class ProfileActivity : BaseAppActivity() {
 
@@ -35,7 +35,7 @@ class ProfileActivity : BaseAppActivity() {
         // PreferenceCenterOpener reads this field, so it must be set before setContent runs.
         otPublishersHeadlessSdk = component.otPublishersHeadlessSdkProvider.get()
 
-        prepareWindow(this)
+        ActivitySetup.prepare(this)
 
         setLightStatusBar()
 

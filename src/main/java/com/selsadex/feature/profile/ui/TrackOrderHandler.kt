@@ -1,14 +1,14 @@
 package com.selsadex.feature.profile.ui
 
-import unnamed.TrackOrderInfo
+import com.selsadex.feature.ordertracker.data.model.OrderCard
 
 class TrackOrderHandler(
     private val activity: ProfileActivity
-) : (TrackOrderInfo) -> Unit {
-    override fun invoke(trackOrderInfo: TrackOrderInfo) {
-        activity.openDeepLink(trackOrderInfo.deepLink)
+) : (OrderCard) -> Unit {
+    override fun invoke(trackOrderInfo: OrderCard) {
+        activity.openDeepLink(trackOrderInfo.url)
 
         // The order id is logged after the deep link has been opened.
-        activity.profileAnalyticsDelegate.onTrackOrder(trackOrderInfo.orderId)
+        activity.profileAnalyticsDelegate.onTrackOrder(trackOrderInfo.id)
     }
 }

@@ -12,16 +12,16 @@ import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.ActivitySetup
 import unnamed.AppTheme
 import unnamed.BaseAppActivity
 import unnamed.NotificationPermissionLauncher
 import unnamed.NotificationSettingsDialog
 import unnamed.NotificationsDialogListener
 import unnamed.SearchStateHolder
-import unnamed.SoldOutComponentInjector
-import unnamed.prepareActivity
+import unnamed.SoldOutLayout
+import unnamed.injectBase
 import unnamed.rememberTextFieldFocusManager
-import unnamed.setComposeContent
 
 /**
  * Entry point of the Sold Out screen.
@@ -34,7 +34,7 @@ internal class SoldOutActivity : BaseAppActivity() {
      * Scoped to this activity's ViewModelStore, so the same instance and its state survive
      * configuration changes.
      */
-    private val viewModel: SearchStateHolder by viewModels()
+    private val viewModel: SearchStateHolder by viewModels { viewModelFactory }
 
     @Inject
     lateinit var notificationSettingsDialog: NotificationSettingsDialog
@@ -43,8 +43,10 @@ internal class SoldOutActivity : BaseAppActivity() {
     lateinit var notificationPermissionLauncher: NotificationPermissionLauncher
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        (applicationContext as SoldOutComponentInjector).soldOutComponent().inject(this)
-        prepareActivity(this)
+        injectBase()
+        notificationSettingsDialog = NotificationSettingsDialog()
+        notificationPermissionLauncher = NotificationPermissionLauncher()
+        ActivitySetup.prepare(this)
         // Uses the injected launcher, so it has to follow injection, and it runs before
         // super.onCreate.
         notificationPermissionLauncher.register(this, viewModel::onPermissionResult)

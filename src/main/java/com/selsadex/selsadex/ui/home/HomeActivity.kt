@@ -22,36 +22,41 @@ import unnamed.AnalyticsEventType
 import unnamed.BagNavigationClickListener
 import unnamed.BaseAnalyticsActivity
 import unnamed.BottomDeepLinkDelegate
-import unnamed.BottomDeepLinkTarget
+import unnamed.DeepLinkTarget
 import unnamed.CustomSnackbar
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.ElevatedOrderState
-import unnamed.EnvironmentSnapshot
+import com.selsadex.android.sdk.support.AFRegion
+import com.selsadex.selsadex.environment.EnvironmentRepository
 import unnamed.HomeFloatingButtonExtender
-import unnamed.HomePermissionRequester
-import unnamed.HomePresenter
-import unnamed.HomeScreen
-import unnamed.HomeScreenAnalytics
+import unnamed.kk0 as HomePermissionRequester
+import unnamed.ListSelectionController as HomePresenter
+import unnamed.ViewCallbacks as HomeScreen
+import unnamed.AnalyticsEventTracker as HomeScreenAnalytics
 import unnamed.InAppUpdateErrorDialog
 import unnamed.InStoreClickListener
 import unnamed.InStoreData
 import unnamed.LayoutAnimations
-import unnamed.LocationServices
 import unnamed.Logger
-import unnamed.MvpPresenter2
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.OrderStatusBottomSheet
 import unnamed.StartupPresenter
+import unnamed.StartupService
+import unnamed.gk5
+import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl
 import unnamed.WebViewFragment
 import unnamed.WindowSetup
-import unnamed.appComponent
+import unnamed.checkInTextRes
+import unnamed.hasStoreNumber
 
-class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
+class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScreen {
 
     @Inject
     lateinit var activityDelegate: ActivityDelegate
 
     @Inject
-    lateinit var locationServices: LocationServices
+    lateinit var locationServices: EnvironmentRepository
 
     @Inject
     lateinit var homeScreenPresenter: StartupPresenter
@@ -80,14 +85,14 @@ class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         // Fields are injected before super.onCreate so every later step in onCreate can read them.
-        appComponent(this).inject(this)
+        inject(EntryPointAccessor.get(this) as AppComponent)
         WindowSetup.enableEdgeToEdge(this)
         super.onCreate(savedInstanceState)
         // When location is disabled, the web view's history is used up first, one page per Back
         // press.
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!locationServices.isLocationEnabled) {
+                if (!locationServices.getRegion().isApisAvailable) {
                     // This tag must match the one used when onLoaded adds the fragment, or Back
                     // skips the web history.
                     val webViewFragment = supportFragmentManager.findFragmentByTag("webview_fragment") as? WebViewFragment
@@ -122,9 +127,9 @@ class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
         binding.homeInStoreFab.setAnimateShowBeforeLayout(true)
 
         // These casts throw ClassCastException if screenPresenter is not a HomePresenter.
-        if ((screenPresenter as HomePresenter).hasMoreItems()) {
-            homePermissionRequester.requestPermission(this)
-            (screenPresenter as HomePresenter).loadContent(lifecycle)
+        if ((presenter as HomePresenter).hasMoreItems()) {
+            homePermissionRequester.requestPermissions(this)
+            (presenter as HomePresenter).dispatch(lifecycle)
             lifecycleScope.launch {
                 homeScreenAnalytics.trackUserLogin()
             }
@@ -149,7 +154,7 @@ class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
 
         // When location is disabled the cart is hidden and disabled, and it gets no click
         // listener.
-        if ((!locationServices.isLocationEnabled)) {
+        if ((!locationServices.getRegion().isApisAvailable)) {
             cartItem.isVisible = false
             cartItem.isEnabled = false
         } else {
@@ -172,11 +177,11 @@ class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
     override fun onResume() {
         super.onResume()
         homeScreenAnalytics.trackHomepageView()
-        bottomDeepLinkDelegate.onScreenResumed(BottomDeepLinkTarget.HOME)
+        bottomDeepLinkDelegate.select(DeepLinkTarget.HOME_PAGE)
     }
 
     override fun showState(state: ElevatedOrderState) {
-        analyticsLogger.createEvent(AnalyticsEvent.TRACK_ORDER_VISIBLE)
+        analyticsLogger.event(AnalyticsEvent.TRACK_ORDER_VISIBLE)
             .build()
 
         val fragment = OrderStatusBottomSheet()
@@ -201,7 +206,7 @@ class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
     }
 
     override fun openDeepLink(target: String) {
-        deepLinkManager.open(this, target)
+        deepLinkManager.goToTarget(target, this)
     }
 
     override fun showItems(data: InStoreData) {
@@ -226,17 +231,17 @@ class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
         binding.homeContentView.root.visibility = View.GONE
         binding.asiaRegionContainer.visibility = View.VISIBLE
 
-        val status = locationServices.locationStatusProvider.currentStatus()
+        val status = locationServices.getEnvironment()
 
         // Only CN maps to the cn path. Every other environment uses the am path.
-        val environmentPath = when (status.environment) {
-            EnvironmentSnapshot.CN -> "/shop/cn"
+        val environmentPath = when (status.region) {
+            AFRegion.CN -> "/shop/cn"
             else -> "/shop/am"
         }
 
         // toHttpUrlOrNull returns null for a host that is not a valid http or https URL, so this
         // throws NullPointerException.
-        val baseUrl = status.host.toHttpUrlOrNull()!!
+        val baseUrl = status.baseUrl.toHttpUrlOrNull()!!
 
         val fullPath = "${baseUrl.scheme}://${baseUrl.host}$environmentPath"
 
@@ -255,11 +260,31 @@ class HomeActivity : BaseAnalyticsActivity(), HomeScreen {
     }
 
     override fun showBagItemsMessage() {
-        val snackbar = CustomSnackbar.make(binding.home, 0)
+        val snackbar = CustomSnackbar.Maker.make(binding.home, 0)
         snackbar.setMessage(R.string.home_snackbar_bag_items)
         snackbar.setAction(R.string.action_bag, BagNavigationClickListener(this))
         snackbar.show()
     }
 
-    override fun getPresenter(): MvpPresenter2<*> = homeScreenPresenter
+    override fun getPresenter(): HomePresenter = homeScreenPresenter
+
+    private fun inject(component: AppComponent) {
+        keyUpListener = component.N3.get()
+        analyticsManager = component.A2.get()
+        analyticsLogger = component.B2.get()
+        launchHelper = component.S3.get()
+        activityDelegate = component.activityDelegate()
+        locationServices = component.X.get()
+        homeScreenPresenter = StartupPresenter(
+            component.R3.get().sdk, component.g2.get(), component.X.get(),
+            gk5(component.b2, component.x4, component.y4, component.I, component.e6, component.f2, component.e2).get() as ElevatedOrderFinderImpl,
+            component.F4.get(), component.o0.get(), StartupService(), component.m.get()
+        )
+        deepLinkManager = component.w4.get()
+        homePermissionRequester = component.l()
+        homeFloatingButtonExtender = HomeFloatingButtonExtender()
+        otPublishersHeadlessSdk = component.otPublishersHeadlessSdkProvider.get()
+        bottomDeepLinkDelegate = component.U4.get()
+        homeScreenAnalytics = component.m()
+    }
 }

@@ -8,17 +8,18 @@ import com.selsadex.feeds.model.Content
 import com.selsadex.feeds.model.LegalRequirement
 import com.selsadex.feeds.model.LegalType
 import unnamed.ActivityAcceptLoyaltyBinding
-import unnamed.AppComponentImpl
+import unnamed.ActivityDelegate
+import unnamed.ActivityInjector
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import unnamed.LoyaltyRepository2
 import unnamed.CurrentUserDelegate
 import unnamed.DeepLinkRouter
 import unnamed.LoyaltyView
 import unnamed.MvpActivity
 import unnamed.TermsPresenter
-import unnamed.componentOf
-import unnamed.injectActivity
-import unnamed.setupToolbar
 
-class AcceptLoyaltyActivity : MvpActivity(), LoyaltyView {
+class AcceptLoyaltyActivity : MvpActivity<LoyaltyView, TermsPresenter>(), LoyaltyView {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityAcceptLoyaltyBinding.inflate(layoutInflater)
@@ -36,7 +37,7 @@ class AcceptLoyaltyActivity : MvpActivity(), LoyaltyView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         injectDependencies()
-        injectActivity()
+        ActivityInjector.inject(this)
         // The presenter is lateinit, so getPresenter throws until injectDependencies has run;
         // injection stays ahead of super.onCreate so any base-class call to getPresenter finds it
         // set.
@@ -45,15 +46,15 @@ class AcceptLoyaltyActivity : MvpActivity(), LoyaltyView {
         // Cancelled is the default result, so leaving this screen any way other than a later
         // setResult reports cancellation.
         setResult(Activity.RESULT_CANCELED)
-        setupToolbar(binding.toolbar.toolbar)
+        activityDelegate.setupToolbar(this, binding.toolbar.toolbar, null, ActivityDelegate.NavType.HOME_AS_UP)
         binding.acceptLoyaltyView.loyaltyActivity = this
 
         // Push the marketing image and the legal requirements to the attached view, if any.
-        presenter.viewReference?.get()?.let { view ->
+        presenter.getView()?.let { view ->
             val marketingImageUrl = presenter.signInJoinConfig.terms?.marketingImageUrl
             (view as LoyaltyView).showMarketingImage(marketingImageUrl ?: "")
         }
-        presenter.viewReference?.get()?.let { view ->
+        presenter.getView()?.let { view ->
             (view as LoyaltyView).showLegalRequirements(presenter.legalConfig.legalRequirement ?: emptyList())
         }
     }
@@ -68,12 +69,12 @@ class AcceptLoyaltyActivity : MvpActivity(), LoyaltyView {
     override fun showMarketingImage(imageUrl: String?) {
         val loyaltyView = binding.acceptLoyaltyView
         val viewBinding = loyaltyView.binding
-        // A null or empty URL clears the image view, so no earlier image stays shown.
+        // A null or empty URL cancels any load into the image view, so no earlier request lands.
         if (TextUtils.isEmpty(imageUrl)) {
-            loyaltyView.imageLoader.clear(viewBinding.marketingImage)
+            loyaltyView.imageLoader.cancel(viewBinding.marketingImage)
             return
         }
-        loyaltyView.imageLoader.load(viewBinding.marketingImage, imageUrl)
+        loyaltyView.imageLoader.loadImage(viewBinding.marketingImage, imageUrl)
     }
 
     override fun openDeepLink() {
@@ -84,16 +85,16 @@ class AcceptLoyaltyActivity : MvpActivity(), LoyaltyView {
     }
 
     private fun injectDependencies() {
-        val component = componentOf(this) as AppComponentImpl
+        val component = EntryPointAccessor.get(this) as AppComponent
         activityDelegate = component.activityDelegate()
-        componentHelper = component.componentHelperProvider.get()
-        stateHelper = component.stateHelperProvider.get()
+        componentHelper = component.y2.get()
+        stateHelper = component.A2.get()
         presenter = TermsPresenter(
-                termsRepository = component.termsRepositoryProvider.get(),
-                signInJoinConfig = component.signInJoinConfig(),
-                legalConfig = (component.feedsContentProvider.get() as Content).getLegalConfigFor(LegalType.LOYALTY_ONBOARDING)!!
+                LoyaltyRepository2(component.M1.get(), component.Y0.get()),
+                component.getSignInJoinConfig2(),
+                (component.b1.get() as Content).getLegalConfigFor(LegalType.LOYALTY_ONBOARDING)!!
         )
-        currentUserDelegate = component.currentUserDelegateProvider.get()
-        deepLinkUtils = component.deepLinkUtilsProvider.get()
+        currentUserDelegate = component.currentUserDelegate()
+        deepLinkUtils = component.t4.get()
     }
 }

@@ -18,18 +18,20 @@ import unnamed.DisagreeClickListener;
 import unnamed.ImageLoader;
 import unnamed.LegalRequirementsAdapter;
 import unnamed.LoyaltyViewBindings;
-import unnamed.ResourceTextLoader;
-import unnamed.TypefaceLoader2;
 import unnamed.ViewBinder2;
+
+import com.selsadex.android.sdk.utils.TypefaceLoader;
+import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader;
+import com.selsadex.widgets.textview.ResourceTextLoader;
 
 /** View backing for legal-requirements-driven screen. */
 public class AcceptLoyaltyView extends NestedScrollView {
     public AcceptLoyaltyActivity loyaltyActivity;
 
     public static final int DEFAULT_STYLE = 0;
-    public final ImageLoader loyaltyRepository;
+    public final ImageLoader imageLoader;
     public final ResourceTextLoader dataProvider;
-    public final TypefaceLoader2 configProvider;
+    public final TypefaceLoader configProvider;
     public final LegalRequirementsAdapter legalAdapter;
 
     public final LoyaltyViewBindings binding;
@@ -64,14 +66,14 @@ public class AcceptLoyaltyView extends NestedScrollView {
                         // In edit mode (layout preview) all three providers are null, and the
                         // adapter is built with null dependencies.
                         if (isInEditMode()) {
-                            loyaltyRepository = null;
+                            imageLoader = null;
                             dataProvider = null;
                             configProvider = null;
                         } else {
                             AppComponent appComponent = (AppComponent) EntryPointAccessor.get(getContext());
-                            loyaltyRepository = appComponent.imageLoaderProvider.get();
-                            dataProvider = appComponent.getResourceTextLoader();
-                            configProvider = appComponent.typefaceLoaderProvider.get();
+                            imageLoader = appComponent.B5.get();
+                            dataProvider = appComponent.e9.get();
+                            configProvider = new ResourcesTypefaceLoader();
                         }
 
                         // Every final field must be set on this path. The only other path throws,

@@ -19,9 +19,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsParam
 import unnamed.AnalyticsScreen
 import unnamed.AppComponent
-import unnamed.CombinedValidation
 import unnamed.EntryPointAccessor
-import unnamed.ConstantObservable
 import unnamed.CreateAccountBinding
 import unnamed.CreateAccountCallback
 import unnamed.CreateAccountClickListener2
@@ -29,10 +27,12 @@ import unnamed.CreateAccountPresenter
 import unnamed.CreateAccountView
 import unnamed.CurrentUserDelegate
 import unnamed.EmailValidator
-import unnamed.ErrorDialogFactory
-import unnamed.EventStream
+import com.selsadex.selsadex.ui.util.DialogUtils as ErrorDialogFactory
+import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader
+import rx.Observable
+import rx.subjects.BehaviorSubject
+import unnamed.ActivityDelegate
 import unnamed.FieldValidator
-import unnamed.FormFieldUpdater
 import unnamed.ImageLoader
 import unnamed.ItemSpacingDecoration
 import unnamed.KeyboardHelper
@@ -41,36 +41,34 @@ import unnamed.LegalRequirementListener
 import unnamed.LegalRequirementsAdapter
 import unnamed.LoginAnalyticsFunc
 import unnamed.CreateAccountLoginClickListener
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.MaxLengthPredicate
 import unnamed.MinLengthPredicate
 import unnamed.MvpActivity
 import unnamed.PasswordPatternValidator
 import unnamed.PhoneNumberClickListener
 import unnamed.PhoneNumberValidator
-import unnamed.PublishSubject2
 import unnamed.RequiredValidator
-import unnamed.SearchConfig
+import unnamed.SDKClient
 import unnamed.ToolbarNavigation
-import unnamed.ValidationCombiner
 import unnamed.ValidationState
 import com.selsadex.android.extensions.orFalse
 
 class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresenter>(), CreateAccountView, LegalRequirementListener {
-    private val binding: CreateAccountBinding by lazy(NONE) { CreateAccountBinding.inflate(layoutInflater) }
+    val binding: CreateAccountBinding by lazy(NONE) { CreateAccountBinding.inflate(layoutInflater) }
 
     /**
      * Starts at INITIAL_VALUE (false), so the combined validation treats the legal requirements as
      * unmet until onConfigLoaded or onLegalRequirementChanged pushes legalAdapter.isAllChecked.
      */
-    private val marketingEmailsSubject = PublishSubject2.create<Boolean>(INITIAL_VALUE, true)
+    private val marketingEmailsSubject = BehaviorSubject.create<Boolean>(INITIAL_VALUE)
     private var marketingEmailsOptedIn = false
     private lateinit var imageLoader: ImageLoader
     private lateinit var presenter: CreateAccountPresenter
     private lateinit var appConfig: ErrorDialogFactory
     private lateinit var currentUserDelegate: CurrentUserDelegate
     private lateinit var legalAdapter: LegalRequirementsAdapter
-    private lateinit var sdkInitializer: SearchConfig
+    private lateinit var sdkInitializer: SDKClient
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val component = EntryPointAccessor.get(this) as AppComponent
@@ -81,18 +79,16 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
         presenter =
             CreateAccountPresenter(
                 component.getSignInJoinConfig2(),
-                component.analytics,
-                component.globalConfig,
+                component.W1.get(),
                 component.getAccountJoinLegalConfig(),
-                component.schedulersProvider,
-                component.getAnalyticsHelper(),
-                component.accountState
+                component.Y0.get(),
+                component.y0.get()
             )
-        appConfig = component.getAppConfig()
-        currentUserDelegate = component.currentUserDelegate
-        component.getResourceTextLoader()
-        legalAdapter = LegalRequirementsAdapter(1, component.getResourceTextLoader(), component.typefaceLoader)
-        sdkInitializer = component.sdkInitializer
+        appConfig = ErrorDialogFactory()
+        currentUserDelegate = component.currentUserDelegate()
+        component.e9.get()
+        legalAdapter = LegalRequirementsAdapter(1, component.e9.get(), ResourcesTypefaceLoader())
+        sdkInitializer = component.s2.get()
 
         // Every lateinit field above is assigned before super.onCreate, so anything reading them
         // from then on finds them initialised.
@@ -108,7 +104,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
 
         // When the SDK is not ready, only the click listeners are attached. The scroll view is not
         // shown, the presenter loads no config, and no validation is ever bound.
-        if (!sdkInitializer.isReady) {
+        if (!sdkInitializer.isSdkStarted()) {
             return
         }
 
@@ -131,10 +127,10 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
         )
         legalAdapter.listener = this
 
-        activityDelegate.setupToolbar(this, binding.toolbarBinding.toolbar, null, ToolbarNavigation.Mode.HOME_AS_UP)
+        activityDelegate.setupToolbar(this, binding.toolbarBinding.toolbar, null, ActivityDelegate.NavType.HOME_AS_UP)
         presenter.loadLoyaltyImage()
         presenter.loadFormConfig()
-        activityDelegate.setContentReady(true)
+        reportFullyDrawn()
     }
 
     override fun onPause() {
@@ -146,7 +142,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
     override fun onResume() {
         super.onResume()
         // Sent on every resume, so returning to this screen logs the screen view again.
-        componentHelper.createScreenEvent(AnalyticsScreen.CREATE, null, "my account").send(stateHelper)
+        componentHelper.buildScreenEvent(AnalyticsScreen.CREATE, null, "my account").send(stateHelper)
     }
 
     override fun getPresenter() = presenter
@@ -193,14 +189,13 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
                     }
                     .build()
             } else {
-                ConstantObservable(true)
+                Observable.just(true)
             }
         val updater = LoginAnalyticsFunc(ValidationState())
         // The legal-requirements subject feeds the same combination as the field validators, so
         // the checkboxes take part in the combined result alongside the text fields.
         bindToLifecycle(
-            EventStream.wrap(
-                CombinedValidation(
+            Observable.combineLatest(
                     Arrays.asList(
                         firstNameValidation,
                         lastNameValidation,
@@ -209,10 +204,9 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
                         phoneValidation,
                         marketingEmailsSubject
                     ),
-                    ValidationCombiner(updater)
-                )
+                    updater
             )
-        ).subscribe(CreateAccountCallback(FormFieldUpdater(1, this)))
+        ).subscribe(CreateAccountCallback(this))
         // Emitted only after the subscription above exists, so the combination receives the
         // adapter's current checkbox state in place of the initial false.
         marketingEmailsSubject.onNext(legalAdapter.isAllChecked)
@@ -250,7 +244,7 @@ class CreateAccountActivity : MvpActivity<CreateAccountView, CreateAccountPresen
     }
 
     override fun showServerError(reason: String?) {
-        val event = currentUserDelegate.analytics.createEvent(AnalyticsEvent.CREATE_ACCOUNT_ERROR)
+        val event = currentUserDelegate.analytics.newEventBuilder(AnalyticsEvent.CREATE_ACCOUNT_ERROR)
         event.put(AnalyticsParam.ERROR_TYPE, reason)
         event.send(currentUserDelegate.analyticsContext)
         binding.createAccountButton.showProgress(false)

@@ -12,10 +12,13 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsEventType
 import unnamed.AnalyticsLogger
 import unnamed.AppComponent
-import unnamed.BaseFragment
+import unnamed.ActivityDelegate
+import unnamed.MvpActivity
+import unnamed.RegexValidator
 import unnamed.BottomSpacingDecoration
 import unnamed.CurrentUserDelegate
-import unnamed.ErrorDialogFactory
+import com.selsadex.selsadex.ui.util.DialogUtils as ErrorDialogFactory
+import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader
 import unnamed.EntryPointAccessor
 import unnamed.LayoutAnimations
 import unnamed.LegalRequirementsAdapter
@@ -27,26 +30,25 @@ import unnamed.LoginPasswordWatcher
 import unnamed.LoginPresenter
 import unnamed.LoginScreenStateProvider
 import unnamed.LoginUiState
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.SessionCallbacks
 import unnamed.SessionView
 import unnamed.ToolbarNavigation
 import unnamed.KeyboardHelper
-import unnamed.IntentUtils
 import unnamed.AnalyticsScreen
 import unnamed.LoginPasswordFocusListener
 import unnamed.LoginButtonClickListener
-import unnamed.ForgotPasswordClickListener
+import unnamed.LoginForgotPasswordClickListener
 import unnamed.OkListener
 import unnamed.ForgotPasswordListener
 import unnamed.hideKeybord
 
-class LoginActivity : BaseFragment(), SessionView {
+class LoginActivity : MvpActivity<SessionView, SessionCallbacks>(), SessionView {
 
     companion object {
         @JvmStatic
         fun navigateToCreateAccount(activity: LoginActivity) {
-            activity.analyticsLogger.logEvent(AnalyticsEventType.NAVIGATION_ACCOUNT)
+            activity.analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_ACCOUNT)
             val bundle = Bundle()
             val applicationContext = activity.applicationContext
             // The flag is forwarded only when the launching intent carried it as true. Otherwise
@@ -80,7 +82,7 @@ class LoginActivity : BaseFragment(), SessionView {
 
     public override fun showErrorMessage(errorMessage: String) {
         binding.loginButton.showProgress(false)
-        val materialDialog = dialogUtils.create(this).setTitle(R.string.oops).setMessage(errorMessage)
+        val materialDialog = dialogUtils.newBuilder(this).setTitle(R.string.oops).setMessage(errorMessage)
             .setPositiveButton(R.string.forgot_password, ForgotPasswordListener(this))
             .setNegativeButton(R.string.ok, OkListener())
         materialDialog.show()
@@ -141,28 +143,28 @@ class LoginActivity : BaseFragment(), SessionView {
         // read it.
         val component = EntryPointAccessor.get(this) as AppComponent
         this.activityDelegate = component.activityDelegate()
-        this.componentHelper = component.componentHelperProvider.get()
-        this.stateHelper = component.stateHelperProvider.get()
-        this.presenter = LoginPresenter(component.loginRepositoryProvider.get(), component.sessionRepositoryProvider.get(),
-            component.componentHelperProvider.get(), component.stateHelperProvider.get(),
-            component.dispatchers(), LoginScreenStateProvider(component.stringResolverProvider.get(), component.appConfigProvider.get()),
-            component.legalRequirementsRepository(), component.loginTrackerProvider.get())
-        itemDecoration = BottomSpacingDecoration(component.application)
-        dialogUtils = component.dialogUtilsProvider.get()
-        currentUserDelegate = component.currentUserDelegateProvider.get()
-        analyticsLogger = component.analyticsLoggerProvider.get()
-        legalAdapter = LegalRequirementsAdapter(1, component.legalTextLoader(), component.typefaceLoaderProvider.get())
+        this.componentHelper = component.y2.get()
+        this.stateHelper = component.A2.get()
+        this.presenter = LoginPresenter(applicationContext, component.M1.get(),
+            component.y2.get(), component.A2.get(),
+            component.y0.get(), LoginScreenStateProvider(component.W1.get(), component.Z.get()),
+            RegexValidator())
+        itemDecoration = BottomSpacingDecoration(this)
+        dialogUtils = ErrorDialogFactory()
+        currentUserDelegate = component.currentUserDelegate()
+        analyticsLogger = component.B2.get()
+        legalAdapter = LegalRequirementsAdapter(1, component.e9.get(), ResourcesTypefaceLoader())
         hideKeybord(this)
         super.onCreate(bundle)
         setContentView(binding.root)
-        binding.forgotPasswordText.setOnClickListener(ForgotPasswordClickListener(this))
+        binding.forgotPasswordText.setOnClickListener(LoginForgotPasswordClickListener(this))
         binding.joinButton.setOnClickListener(LoginClickListener(this))
         binding.loginButton.setOnClickListener(LoginButtonClickListener(this))
-        LayoutAnimations.applyWindowInsets(binding.toolbar, 2)
-        LayoutAnimations.applyWindowInsets(binding.loginFragmentContainer, 1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.toolbar, 2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.loginFragmentContainer, 1)
         // With the config disabled, only the click listeners and insets are set up. The presenter
         // is never collected and no input watchers are attached.
-        if (!this.activityDelegate.config.isEnabled()) {
+        if (!this.activityDelegate.session.isSdkStarted()) {
             return
         }
         binding.legalRequirementsRecycler.visibility = View.GONE
@@ -175,7 +177,7 @@ class LoginActivity : BaseFragment(), SessionView {
         // Reset the UI state to the presenter's initial state
         scopeCollector.uiState.update { scopeCollector.stateFactory.invoke() }
         val materialToolbar = binding.toolbar
-        activityDelegate.setupToolbar(this, materialToolbar, null, ToolbarNavigation.Builder.HOME_AS_UP)
+        activityDelegate.setupToolbar(this, materialToolbar, null, ActivityDelegate.NavType.HOME_AS_UP)
         // The buttons start disabled and are only enabled once a state reports a valid form.
         binding.loginButton.isEnabled = false
         binding.text.isEnabled = false
@@ -194,12 +196,12 @@ class LoginActivity : BaseFragment(), SessionView {
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so coming back to this screen is tracked again.
-        analyticsLogger.trackScreen(AnalyticsScreen.SIGN_IN, "my account").send()
+        analyticsLogger.screen(AnalyticsScreen.SIGN_IN, "my account").build()
     }
     override fun navigateToHome() {
         val bundle = Bundle()
-        val intent = IntentUtils.newIntentWithFlags(applicationContext,
-            AcceptLoyaltyActivity::class.java, 603979776
+        val intent = Intent(applicationContext,
+            AcceptLoyaltyActivity::class.java).addFlags(603979776
         )
         startActivity(if (!bundle.isEmpty) intent.putExtras(bundle) else intent)
         binding.loginButton.showProgress(false)

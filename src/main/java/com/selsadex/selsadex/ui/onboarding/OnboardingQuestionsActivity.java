@@ -19,6 +19,7 @@ import com.selsadex.feeds.model.LegalConfig;
 import com.selsadex.feeds.model.OnboardingQuestions;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.textview.ResourceTextLoader;
+import com.selsadex.widgets.utils.StringUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
@@ -38,7 +39,6 @@ import unnamed.BasePresenter;
 import unnamed.ClickInstrumentation;
 import unnamed.EntryPointAccessor;
 import unnamed.EventContext;
-import unnamed.FeatureFlags;
 import unnamed.FinishClickListener;
 import unnamed.LayoutAnimations;
 import unnamed.MvpActivity;
@@ -54,10 +54,9 @@ import unnamed.SaveOnboardingSuccessHandler;
 import unnamed.SaveUserErrorHandler;
 import unnamed.SDKClient;
 import unnamed.ServiceRegistryHolder;
-import unnamed.Tracing;
 import unnamed.ToolbarBinding;
 import unnamed.ActivityDelegate;
-import unnamed.ViewBinder;
+import unnamed.ViewBinder2;
 
 /**
  * Onboarding screen that asks the signed-in user only for the profile details still missing
@@ -102,8 +101,8 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         componentHelper = appComponent.y2.get();
         stateHelper = appComponent.A2.get();
         presenter = new OnboardingQuestionsPresenter(appComponent.getOnboardingQuestionsLegalConfig(),
-                appComponent.userServiceProvider.get(), appComponent.stringValidatorProvider.get(),
-                appComponent.userPreferencesProvider.get(), appComponent.userStoreProvider.get());
+                appComponent.Y0.get(), new StringUtils(),
+                appComponent.K0.get(), appComponent.w.get());
         analyticsSession = appComponent.A2.get();
         this.analytics = appComponent.y2.get();
         resourceTextLoader = appComponent.e9.get();
@@ -117,21 +116,21 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // missingId is updated before each lookup, so the exception at the end names the first
         // view missing from the layout.
         int missingId = R.id.onboarding_question_done;
-        OnboardingQuestionDoneView doneView = (OnboardingQuestionDoneView) ViewBinder.findChildViewById(rootView,
+        OnboardingQuestionDoneView doneView = (OnboardingQuestionDoneView) ViewBinder2.findChildViewById(rootView,
                 R.id.onboarding_question_done);
         if (doneView != null) {
             missingId = R.id.page_indicator_view;
-            TabLayout pageIndicator = (TabLayout) ViewBinder.findChildViewById(rootView, R.id.page_indicator_view);
+            TabLayout pageIndicator = (TabLayout) ViewBinder2.findChildViewById(rootView, R.id.page_indicator_view);
             if (pageIndicator != null) {
                 missingId = R.id.privacy_link;
-                TextView privacyLink = (TextView) ViewBinder.findChildViewById(rootView, R.id.privacy_link);
+                TextView privacyLink = (TextView) ViewBinder2.findChildViewById(rootView, R.id.privacy_link);
                 if (privacyLink != null) {
                     missingId = R.id.tab_content_pager;
-                    ViewPager tabContentPager = (ViewPager) ViewBinder.findChildViewById(rootView,
+                    ViewPager tabContentPager = (ViewPager) ViewBinder2.findChildViewById(rootView,
                             R.id.tab_content_pager);
                     if (tabContentPager != null) {
                         missingId = R.id.toolbar;
-                        View toolbarView = ViewBinder.findChildViewById(rootView, R.id.toolbar);
+                        View toolbarView = ViewBinder2.findChildViewById(rootView, R.id.toolbar);
                         if (toolbarView != null) {
                             MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                             ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);
@@ -277,7 +276,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         adapter.questions.clear();
         adapter.questions = questions;
         // refresh the pager pages
-        adapter.h();
+        adapter.notifyDataSetChanged();
         // The first page is tracked here directly; later pages are tracked from U1.
         int initialPageNumber = 0;
         binding.tabContentPager.setCurrentItem(initialPageNumber);
@@ -343,7 +342,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         AFUser user = new AFUser(null, null, null, null, null, phone, preference, null, null, null, null, null, null);
         // The success handler gets the raw values, so the -1 sentinels and the unshifted month
         // reach it unchanged.
-        onboardingPresenter.schedule(onboardingPresenter.userService.updateUser(user)).o(
+        onboardingPresenter.schedule(onboardingPresenter.userService.updateUser(user)).subscribe(
                 new SaveOnboardingSuccessHandler(onboardingPresenter, selectedGender, year, month, day, phone),
                 new SaveUserErrorHandler(onboardingPresenter));
     }
@@ -354,22 +353,14 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
     }
 
     @Override
-    public final void onPageScrollStateChanged(int state) {
-    }
-
-    @Override
     public final void onPageSelected(int position) {
-        String pageName = ClickInstrumentation.pageName;
-        if (FeatureFlags.tracingEnabled.get()) {
-            Tracing.Event traceEvent = null;
-            Tracing.record(traceEvent.PageSelected);
-        }
-        // endTrace runs even if tracking throws, so the trace opened for the page change is always
+        ClickInstrumentation.enter(binding.tabContentPager);
+        // exit runs even if tracking throws, so the trace opened for the page change is always
         // closed.
         try {
             trackQuestionShown(questionAdapter.getOnboardingQuestion(position));
         } finally {
-            ClickInstrumentation.endTrace();
+            ClickInstrumentation.exit();
         }
     }
 
@@ -377,7 +368,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         AnalyticsScreen screen;
         // The page type is set even for a question type with no matching screen, in which case no
         // screen event is sent.
-        analytics.setPageType(AnalyticsEventType.ONBOARDING);
+        analytics.setFindingMethod(AnalyticsEventType.ONBOARDING);
         if (questionType == OnboardingQuestion.BIRTHDAY) {
             screen = AnalyticsScreen.BIRTHDAY_ONBOARDING;
         } else if (questionType == OnboardingQuestion.GENDER) {
@@ -394,7 +385,7 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
     }
 
     @Override
-    public final void S1(int state) {
+    public final void onPageScrollStateChanged(int state) {
         // no-op
     }
 }

@@ -1,9 +1,9 @@
 package com.selsadex.selsadex.ui.push
 
 import android.os.Bundle
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.AppComponent
 import unnamed.BaseActivity
-import unnamed.DeepLinkManager
 import unnamed.EntryPointAccessor
 
 class PushTrampolineActivity : BaseActivity() {
@@ -13,10 +13,10 @@ class PushTrampolineActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The manager is fetched before super.onCreate; finish() runs whether or not the intent
         // carried a link.
-        deepLinkManager = (EntryPointAccessor.from(this) as AppComponent).deepLinkManager.get()
+        deepLinkManager = (EntryPointAccessor.get(this) as AppComponent).w4.get()
         super.onCreate(savedInstanceState)
         if (intent.data != null) {
-            deepLinkManager.open(this, intent.data.toString())
+            deepLinkManager.goToTarget(intent.data!!, this)
         }
         finish()
     }

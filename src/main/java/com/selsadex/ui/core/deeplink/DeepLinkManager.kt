@@ -95,6 +95,9 @@ interface DeepLinkManager {
      */
     fun goToTarget(target: String, context: Context): Boolean
 
+    /** [goToTarget] with the context first. */
+    fun navigate(context: Context, target: String) = goToTarget(target, context)
+
     /**
      * Navigates to the target specified by the provided deep link with a title.
      *

@@ -4,19 +4,17 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
+import com.selsadex.widgets.android.AndroidIntentProvider
 import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.AddressAddScreen
-import unnamed.AddressAddViewModel
-import unnamed.AddressAddViewModelFactory
+import unnamed.AddressViewModel
 import unnamed.AddressCountryContract
 import unnamed.AddressStateContract
 import unnamed.BaseAppActivity
-import unnamed.ContractIntentFactory
 import unnamed.PendingRequestHolder
 import unnamed.ResourceResolver
 import unnamed.injectBase
-import unnamed.setAppContent
 
 class AddressAddActivity
     : BaseAppActivity()
@@ -24,7 +22,7 @@ class AddressAddActivity
     lateinit var addressAddLauncher: PendingRequestHolder
     lateinit var regionResources: ResourceResolver
 
-    private val viewModel: AddressAddViewModel by viewModels { AddressAddViewModelFactory(this) }
+    private val viewModel: AddressViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -33,15 +31,15 @@ class AddressAddActivity
         // The holder must exist before the registrations below, which fill its request and
         // response slots.
         addressAddLauncher = PendingRequestHolder(
-            AddressStateContract(ContractIntentFactory()),
-            AddressCountryContract(ContractIntentFactory()),
+            AddressStateContract(AndroidIntentProvider()),
+            AddressCountryContract(AndroidIntentProvider()),
         )
         regionResources = appComponent.resourceResolver()
         ActivityInjector.inject(this)
 
         // Result launchers have to be registered before the activity is created
         val launcher = addressAddLauncher
-        val onStateSelected = viewModel::updateState
+        val onStateSelected: (String) -> Unit = viewModel::updateState
         val onCountrySelected = viewModel::updateCountry
         // Requests are registered with the connection contract and deliver to the state callback.
         // Responses are registered with the codec and deliver to the country callback. Swapping
@@ -53,14 +51,14 @@ class AddressAddActivity
         // The privacy string is resolved once, through regionResources rather than the activity's
         // own resources, and passed into the screen as a fixed value.
         val privacyNotice = regionResources.getString(R.string.add_address_privacy)
-        setAppContent {
+        setComposeContent {
             AddressAddScreen(
                 viewModel = viewModel,
-                onDismissRequest = onBackPressedDispatcher::onBackPressed,
-                onLinkClick = ::openDeepLink,
-                onStateClick = addressAddLauncher::launchStatePicker,
-                onCountryClick = addressAddLauncher::launchCountryPicker,
-                privacyNotice = privacyNotice,
+                onClosePressed = onBackPressedDispatcher::onBackPressed,
+                navigateListener = ::openDeepLink,
+                onStateListener = addressAddLauncher::launchStatePicker,
+                onCountryListener = addressAddLauncher::launchCountryPicker,
+                legalText = privacyNotice,
             )
         }
 

@@ -5,35 +5,26 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.selsadex.hollister.R
 import unnamed.ActivityInjector
-import unnamed.AddressComponentImpl
 import unnamed.AddressCountryViewModel
-import unnamed.AddressCountryViewModelFactory
 import unnamed.BaseAppActivity
 import unnamed.CountryItem
 import unnamed.CountryListState
 import unnamed.CountryScreen
-import unnamed.addressComponent
-import unnamed.setAppContent
+import unnamed.injectBase
 
 class AddressCountryActivity
     : BaseAppActivity()
 {
-    private val viewModel: AddressCountryViewModel by viewModels { AddressCountryViewModelFactory(this) }
+    private val viewModel: AddressCountryViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
         // Injects the base activity's dependencies from the app component
-        val appComponent = (addressComponent() as AddressComponentImpl).appComponent
-        appNavigator = appComponent.appNavigatorProvider.get()
-        userSession = appComponent.userSessionProvider.get()
-        analyticsTracker = appComponent.analyticsTrackerProvider.get()
-        localeManager = appComponent.localeManagerProvider.get()
-        featureToggles = appComponent.featureTogglesProvider.get()
-        dialogHelper = appComponent.dialogHelperProvider.get()
+        injectBase()
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
-        setAppContent {
+        setComposeContent {
             CountryScreen(
                 viewModel = viewModel,
                 onCountryClick = viewModel::selectCountry,

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
 import com.selsadex.android.sdk.model.wcs.myaccount.config.CountryVisibility
 import com.selsadex.hollister.R
@@ -12,9 +13,10 @@ import unnamed.cachedConfig
 import unnamed.ConfigViewModel
 import unnamed.CountryItem
 import unnamed.CountryListState
-import unnamed.getAddressInjector
+import unnamed.injectBase
+import unnamed.AddressStateContent
+import unnamed.ActivityInjector
 import unnamed.isTrue
-import unnamed.prepareActivity
 
 class AddressStateActivity : BaseAppActivity() {
 
@@ -23,14 +25,15 @@ class AddressStateActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the factory behind the lazy viewModel is set
         // before first use.
-        getAddressInjector(this).inject(this)
-        prepareActivity(this)
+        injectBase()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         setContent {
             // The chosen code goes back to the caller under "stateSelected" with RESULT_OK, and
             // this screen closes.
             AddressStateContent(
+                state = viewModel.lazyState.collectAsState().value,
                 onItemClicked = viewModel::checkCountry,
                 onStateSelected = { code ->
                     setResult(RESULT_OK, Intent().putExtra("stateSelected", code))
@@ -59,10 +62,10 @@ class AddressStateActivity : BaseAppActivity() {
             // used.
             val titleRes =
                 when {
-                    visibility.militaryRegion.isTrue -> R.string.profile_state_title_apo_fpo
-                    visibility.prefecture.isTrue -> R.string.profile_state_title_prefecture
-                    visibility.province.isTrue -> R.string.profile_state_title_province
-                    visibility.zone.isTrue -> R.string.profile_state_title_zone
+                    visibility.militaryRegion.isTrue() -> R.string.profile_state_title_apo_fpo
+                    visibility.prefecture.isTrue() -> R.string.profile_state_title_prefecture
+                    visibility.province.isTrue() -> R.string.profile_state_title_province
+                    visibility.zone.isTrue() -> R.string.profile_state_title_zone
                     else -> R.string.profile_state_title_state
                 }
 

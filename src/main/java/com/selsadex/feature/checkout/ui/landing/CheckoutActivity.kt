@@ -3,6 +3,7 @@ package com.selsadex.feature.checkout.ui.landing
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -10,14 +11,12 @@ import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
 import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
-import unnamed.AddressDataSource
 import unnamed.BaseAppActivity
 import unnamed.CheckoutScreen
 import unnamed.CheckoutViewModel
+import unnamed.handleVenmoResult
 import unnamed.injectBase
 import unnamed.FloatingBackDispatcher
-import unnamed.FloatingWidgetManager
-import unnamed.LaunchRequestContract
 
 class CheckoutActivity : BaseAppActivity() {
 
@@ -33,7 +32,7 @@ class CheckoutActivity : BaseAppActivity() {
      * Registered as a property initializer because registerForActivityResult must be called before
      * the activity reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(LaunchRequestContract()) { result ->
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         viewModel.onActivityResult(result)
     }
 
@@ -41,9 +40,7 @@ class CheckoutActivity : BaseAppActivity() {
         // manual injection of the base activity dependencies
         // Must precede the first use of viewModel in selectPaymentType and Content.
         injectBase()
-        dispatcher = FloatingBackDispatcher(
-            AddressDataSource(), FloatingWidgetManager(1)
-        )
+        dispatcher = FloatingBackDispatcher(this)
         super.onCreate(savedInstanceState)
         ActivityInjector.inject(this)
         setTheme(R.style.Theme_Brand_Transparent)
@@ -68,7 +65,7 @@ class CheckoutActivity : BaseAppActivity() {
             viewModel = viewModel,
             uiState = confirmationState.value,
             onBackPressed = onBackPressedDispatcher::onBackPressed,
-            onSignInClick = ::navigate,
+            onSignInClick = ::openDeepLink,
             onNavigateToAddressFactory = { request ->
                 resultLauncher.launch(request)
             },

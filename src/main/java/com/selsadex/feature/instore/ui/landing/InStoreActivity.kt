@@ -1,22 +1,20 @@
 package com.selsadex.feature.instore.ui.landing
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import com.selsadex.feature.instore.di.InStoreComponent
 import com.selsadex.feature.account.managers.MyIdManager
 import com.selsadex.hollister.R
 import javax.inject.Inject
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEventType
 import unnamed.BaseAppActivity
-import unnamed.InStoreAnalyticsDelegate
+import unnamed.TrackInStoreAnalyticsDelegate
 import unnamed.InStoreContent
 import unnamed.InStoreLauncher
 import unnamed.InStoreResultCallback
 import unnamed.InStoreViewModel
-import unnamed.PermissionContract
-import unnamed.composeHost
-import unnamed.injectActivity
+import unnamed.injectBase
 
 internal class InStoreActivity : BaseAppActivity() {
 
@@ -25,7 +23,7 @@ internal class InStoreActivity : BaseAppActivity() {
     @Inject
     internal lateinit var inStoreLauncher: InStoreLauncher
     @Inject
-    internal lateinit var inStoreAnalyticsDelegate: InStoreAnalyticsDelegate
+    internal lateinit var inStoreAnalyticsDelegate: TrackInStoreAnalyticsDelegate
 
     /**
      * viewModelFactory is read on first access to viewModel, not at construction.
@@ -34,22 +32,22 @@ internal class InStoreActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection
-        val appComponent = (applicationContext as InStoreComponent.Injector)
-            .inStoreComponent()
-        appComponent.inject(this)
+        val appComponent = injectBase()
+        myIdManager = MyIdManager()
+        inStoreLauncher = InStoreLauncher()
+        inStoreAnalyticsDelegate = appComponent.i7.get() as TrackInStoreAnalyticsDelegate
 
         // Result launchers must be registered before the activity is started. This one is handed
         // to inStoreLauncher so that later camera permission requests can use it.
         val cameraPermissionLauncher = registerForActivityResult(
-            PermissionContract(),
-            InStoreResultCallback(::navigate, inStoreLauncher)
+            ActivityResultContracts.RequestPermission(),
+            InStoreResultCallback(::openDeepLink, inStoreLauncher)
         )
         inStoreLauncher.launcher.set(cameraPermissionLauncher)
 
-        injectActivity()
         super.onCreate(savedInstanceState)
 
-        composeHost { InStoreContent(viewModel, onBackPressedDispatcher::onBackPressed, ::onCameraPermission, ::navigate, ::onLoyaltyIdClicked, ::onStoreMode) }
+        setComposeContent { InStoreContent(viewModel, onBackPressedDispatcher::onBackPressed, ::onCameraPermission, ::openDeepLink, ::onLoyaltyIdClicked, ::onStoreMode) }
 
         val storeName = getStoreName()
 
@@ -75,8 +73,8 @@ internal class InStoreActivity : BaseAppActivity() {
     }
 
     private fun onStoreMode(deeplinkUri: String) {
-        appEventTracker.trackAppEvent(AnalyticsEventType.STORE_MODE)
-        navigate(deeplinkUri)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.STORE_MODE)
+        openDeepLink(deeplinkUri)
     }
 
     private fun onLoyaltyIdClicked(rewardId: String) {

@@ -2,9 +2,9 @@ package com.selsadex.feature.onboarding.ui.welcome
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.selsadex.data.analytics.enums.PageFindingMethod
-import com.selsadex.data.analytics.enums.ScreenName
 import unnamed.ActivitySetup
+import unnamed.AnalyticsEventType
+import unnamed.AnalyticsScreen
 import unnamed.BaseAppActivity
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
@@ -29,19 +29,19 @@ class WelcomeActivity : BaseAppActivity() {
         ActivitySetup.applyDefaults(this)
         super.onCreate(savedInstanceState)
         // Logged in onCreate, so a recreation after a configuration change logs APP_OPEN again.
-        analyticsLogger.pageFindingMethod(PageFindingMethod.APP_OPEN)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.APP_OPEN)
         setContent {
             WelcomeScreen(::navigateWithFindingMethod, ::navigateAndFinish)
         }
     }
 
     private fun navigateWithFindingMethod(selectedCode: String) {
-        analyticsLogger.pageFindingMethod(PageFindingMethod.ONBOARDING)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.ONBOARDING)
         openDeepLink(selectedCode)
     }
 
     private fun navigateAndFinish(selectedCode: String) {
-        analyticsLogger.pageFindingMethod(PageFindingMethod.ONBOARDING)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.ONBOARDING)
         openDeepLink(selectedCode)
         // Finishing after the link opens drops this activity from the back stack, so Back cannot
         // return here.
@@ -52,6 +52,6 @@ class WelcomeActivity : BaseAppActivity() {
         super.onResume()
         // Sent from onResume, unlike APP_OPEN, so it repeats each time the activity comes back to
         // the foreground.
-        analyticsLogger.screenName(ScreenName.SPLASH_ONBOARDING, "onboarding").logEvent()
+        analyticsLogger.screen(AnalyticsScreen.SPLASH_ONBOARDING, "onboarding").build()
     }
 }

@@ -5,11 +5,12 @@ import androidx.activity.viewModels
 import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
+import unnamed.injectBase
 import unnamed.ReviewsFilterInput
 import unnamed.ReviewsFilterViewModel
 import unnamed.loadReviewsFilterData
 import androidx.activity.compose.setContent
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class ReviewsFilterActivity : BaseAppActivity() {
     val viewModel: ReviewsFilterViewModel by viewModels {
@@ -18,6 +19,7 @@ class ReviewsFilterActivity : BaseAppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, the same as on the details screen.
+        injectBase()
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContent {

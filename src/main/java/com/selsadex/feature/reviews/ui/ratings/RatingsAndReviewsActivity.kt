@@ -9,10 +9,11 @@ import unnamed.BaseAppActivity
 import unnamed.RatingsAnalyticsDelegate
 import unnamed.RatingsAndReviewsViewModelFactoryProducer
 import unnamed.RatingsContent
-import unnamed.ReviewFilter
+import unnamed.ReviewFilters
 import unnamed.ReviewsComponentProvider
 import unnamed.ReviewsFilterLauncher
 import unnamed.ReviewsViewModel
+import unnamed.inject
 
 class RatingsAndReviewsActivity : BaseAppActivity() {
 
@@ -83,7 +84,7 @@ class RatingsAndReviewsActivity : BaseAppActivity() {
         viewModel.loadReviews()
     }
 
-    private fun setFilter(filter: ReviewFilter) {
+    private fun setFilter(filter: ReviewFilters) {
         viewModel.setFilter(filter)
     }
 

@@ -4,20 +4,20 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import dagger.hilt.android.AndroidEntryPoint
+import com.selsadex.feature.submitreviews.ui.landing.SubmitReviewsTheme
 import javax.inject.Inject
-import unnamed.BaseActivity
+import unnamed.BaseAppActivity
 import unnamed.CameraPermissionLauncher
 import unnamed.PhotoPickerLauncher
 import unnamed.SubmitReviewMediaViewModel
+import unnamed.injectBase
 
-@AndroidEntryPoint
-internal class SubmitReviewMediaActivity : BaseActivity() {
+internal class SubmitReviewMediaActivity : BaseAppActivity() {
 
-    private val viewModel: SubmitReviewMediaViewModel by viewModels()
+    private val viewModel: SubmitReviewMediaViewModel by viewModels { viewModelFactory }
 
     /**
-     * Set by Hilt during super.onCreate, so both launchers are usable only after that call.
+     * Set in onCreate before super.onCreate.
      */
     @Inject
     lateinit var photoPickerLauncher: PhotoPickerLauncher
@@ -27,6 +27,9 @@ internal class SubmitReviewMediaActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
+        val component = injectBase()
+        photoPickerLauncher = PhotoPickerLauncher()
+        cameraPermissionLauncher = CameraPermissionLauncher(component.T())
         super.onCreate(savedInstanceState)
         // A missing review id becomes an empty string.
         viewModel.launchAddMediaScreen(reviewId = intent.getStringExtra(EXTRA_REVIEW_ID) ?: "")

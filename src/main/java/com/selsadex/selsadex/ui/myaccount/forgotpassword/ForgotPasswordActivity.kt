@@ -3,30 +3,32 @@ package com.selsadex.selsadex.ui.myaccount.forgotpassword
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.selsadex.selsadex.ui.recycler.SmartScrollLayoutManager
 import com.selsadex.feeds.model.LegalRequirement
 import com.selsadex.hollister.R
 import javax.inject.Inject
+import com.selsadex.selsadex.ui.util.DialogUtils as ErrorDialogFactory
+import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader
+import com.selsadex.feeds.model.Content
+import com.selsadex.feeds.model.LegalType
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import unnamed.FieldValidator
+import unnamed.LoyaltyRepository2
 import unnamed.ActivityInjector
 import unnamed.BaseAnalyticsActivity
 import unnamed.BottomSpacingDecoration
-import unnamed.ComponentProvider
-import unnamed.EmailPrefillPresenter
 import unnamed.EmailValidator
-import unnamed.ErrorDialogFactory
 import unnamed.ForgotPasswordBinding
 import unnamed.ForgotPasswordCallback
 import unnamed.ForgotPasswordClickListener
 import unnamed.ForgotPasswordEditorActionListener
-import unnamed.InputValidatorBuilder
 import unnamed.LegalDocumentPresenter
 import unnamed.LegalRequirementsAdapter
 import unnamed.LegalRequirementsView
-import unnamed.MvpPresenter
 import unnamed.applyInsetsPadding
-import unnamed.applyInsetsPaddingDefault
+import unnamed.LayoutAnimations
 
-class ForgotPasswordActivity : BaseAnalyticsActivity(), LegalRequirementsView {
+class ForgotPasswordActivity : BaseAnalyticsActivity<LegalRequirementsView, LegalDocumentPresenter>(), LegalRequirementsView {
 
     @set:Inject
     lateinit var legalTextAdapter: LegalRequirementsAdapter
@@ -50,22 +52,22 @@ class ForgotPasswordActivity : BaseAnalyticsActivity(), LegalRequirementsView {
         // Injection runs before super.onCreate so the lateinit fields, including the presenter
         // returned by getPresenter, are set before base-class code can read them. Reading one
         // unset throws.
-        ComponentProvider.component(this).inject(this)
-        ActivityInjector.injectAndroid(this)
+        inject()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         ActivityInjector.setupToolbar(this, binding.toolbar)
-        binding.legalRecycler.layoutManager = SmartScrollLayoutManager(LinearLayoutManager.VERTICAL)
+        binding.legalRecycler.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
         binding.legalRecycler.setAdapter(legalTextAdapter)
         binding.legalRecycler.addItemDecoration(itemDecoration)
 
-        val inputValidatorBuilder = InputValidatorBuilder()
-        inputValidatorBuilder.setInputLayout(binding.emailInputLayout)
-        inputValidatorBuilder.setEditText(binding.emailInputLayout.editText)
+        val inputValidatorBuilder = FieldValidator()
+        inputValidatorBuilder.layout = binding.emailInputLayout
+        inputValidatorBuilder.editText = binding.emailInputLayout.editText
         // The !! throws if the input layout holds no EditText.
-        inputValidatorBuilder.setErrorMessage(binding.emailInputLayout.editText!!.context.getString(R.string.error_email))
-        inputValidatorBuilder.setRequired(true)
-        inputValidatorBuilder.addValidator(EmailValidator())
+        inputValidatorBuilder.errorMessage = binding.emailInputLayout.editText!!.context.getString(R.string.error_email)
+        inputValidatorBuilder.required = true
+        inputValidatorBuilder.addPredicate(EmailValidator())
 
         // The reset button is enabled only while the field is non-empty and passes the email
         // check.
@@ -81,15 +83,27 @@ class ForgotPasswordActivity : BaseAnalyticsActivity(), LegalRequirementsView {
 
         binding.resetButton.setOnClickListener(ForgotPasswordClickListener(binding, this))
 
-        binding.toolbar.applyInsetsPaddingDefault(2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.toolbar, 2)
         binding.content.applyInsetsPadding(top = true, bottom = true)
 
         binding.emailInputLayout.requestFocus()
-        // This cast throws if emailPresenter is not an EmailPrefillPresenter.
-        val emailPresenter = emailPresenter as EmailPrefillPresenter
+        val emailPresenter = forgotPasswordPresenter
         // A missing extra becomes an empty string, so prefillEmail never gets null.
         val dataEmail: String = intent.getStringExtra("email") ?: ""
-        emailPresenter.prefillEmail(dataEmail)
+        emailPresenter.openDocument(dataEmail)
+    }
+
+    private fun inject() {
+        val component = EntryPointAccessor.get(this) as AppComponent
+        analyticsLogger = component.B2.get()
+        analyticsManager = component.A2.get()
+        launchHelper = component.S3.get()
+        keyUpListener = component.N3.get()
+        legalTextAdapter = LegalRequirementsAdapter(2, component.e9.get(), ResourcesTypefaceLoader())
+        itemDecoration = BottomSpacingDecoration(this)
+        dialogUtils = ErrorDialogFactory()
+        forgotPasswordPresenter = LegalDocumentPresenter(LoyaltyRepository2(component.M1.get(), component.Y0.get()),
+            (component.b1.get() as Content).getLegalConfigFor(LegalType.ACCOUNT_FORGOT_PASSWORD), resources)
     }
 
     /**
@@ -101,7 +115,7 @@ class ForgotPasswordActivity : BaseAnalyticsActivity(), LegalRequirementsView {
             dismissAction: () -> Unit,
             message: String
     ) {
-        val builder = dialogUtils.create(this)
+        val builder = dialogUtils.newBuilder(this)
         builder.setTitle(titleResId)
         builder.setMessage(message)
         builder.setPositiveButton(R.string.ok, null)
@@ -109,7 +123,7 @@ class ForgotPasswordActivity : BaseAnalyticsActivity(), LegalRequirementsView {
         builder.show()
     }
 
-    override fun showLegalRequirements(prefillEmail: String, legalRequirements: MutableList<LegalRequirement>) = with(binding) {
+    override fun showLegalRequirements(prefillEmail: String, legalRequirements: List<LegalRequirement>) = with(binding) {
         legalTextAdapter.updateItems(legalRequirements)
         // The cache size matches the item count so no legal row is rebound on scroll. Five items
         // give a cache of 5.
@@ -118,7 +132,7 @@ class ForgotPasswordActivity : BaseAnalyticsActivity(), LegalRequirementsView {
         editText.setSelection(prefillEmail.length)
     }
 
-    override fun getPresenter(): MvpPresenter = forgotPasswordPresenter
+    override fun getPresenter(): LegalDocumentPresenter = forgotPasswordPresenter
 
     /**
      * Dismissing the error dialog leaves the user on this screen.

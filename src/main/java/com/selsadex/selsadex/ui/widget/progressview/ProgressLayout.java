@@ -14,8 +14,6 @@ import com.selsadex.widgets.progressview.MaterialProgressBar;
 
 import unnamed.EntryPointAccessor;
 import unnamed.AppComponent;
-import unnamed.LegacyTextView;
-import unnamed.ViewStyleables;
 
 public class ProgressLayout extends ViewAnimator
 {
@@ -34,7 +32,7 @@ public class ProgressLayout extends ViewAnimator
 
         if(attrs != null)
         {
-            TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.progressLayout);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressLayout);
             try
             {
                 // A value of 0 means the attribute is unset, so the default layout is kept.
@@ -54,7 +52,7 @@ public class ProgressLayout extends ViewAnimator
 
     /**
      * Looks for the text view in this order: an existing child with R.id.text, then the template
-     * layout, then a new LegacyTextView. A view with no parent is added as child 0.
+     * layout, then a new TextView. A view with no parent is added as child 0.
      */
     public final void ensureTextView()
     {
@@ -75,11 +73,10 @@ public class ProgressLayout extends ViewAnimator
 
         if (textView == null)
         {
-            LegacyTextView fallbackText = new LegacyTextView(getContext(), null, 0);
+            TextView fallbackText = new TextView(getContext());
             if (!fallbackText.isInEditMode())
             {
                 AppComponent component = (AppComponent) EntryPointAccessor.get(fallbackText.getContext());
-                fallbackText.styleHelper = component.styleHelperProvider.get();
                 component.resourceResolver();
             }
             textView = fallbackText;
@@ -116,7 +113,7 @@ public class ProgressLayout extends ViewAnimator
                 Context context = getContext();
                 MaterialProgressBar progressBar = new MaterialProgressBar(context);
                 // Initialized without attributes, so it uses the bar's defaults.
-                progressBar.init(context, null);
+                progressBar.initSpinner(context, null);
                 progressView = progressBar;
             }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import javax.inject.Inject;
+
+/** The callback the home hands to its in-store button when extending it; the tree reads none of its steps. */
+public final class HomeFloatingButtonExtender extends ExtendedFloatingActionButton.OnChangedCallback {
+    @Inject
+    public HomeFloatingButtonExtender() {
+    }
+}

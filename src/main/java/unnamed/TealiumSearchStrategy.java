@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TealiumSearchStrategy extends TealiumScreenStrategy {
+    public TealiumSearchStrategy() {
+        super(AnalyticsScreen.SEARCH_RESULTS, "search");
+    }
+}

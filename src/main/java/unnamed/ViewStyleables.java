@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.selsadex.hollister.R;
+
+/** The attribute sets that the app's custom views read from their XML. */
+public final class ViewStyleables {
+    /** TopSnackbar: 0 the action label, 1 the message. */
+    public static final int[] topSnackbar = R.styleable.TopSnackbar;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glide's FixedPreloadSizeProvider: every preloaded image has the same width and height.
+package com.bumptech.glide.util;
+
+public class FixedPreloadSizeProvider<T> {
+    public final int[] size;
+
+    public FixedPreloadSizeProvider(int width, int height) {
+        this.size = new int[]{width, height};
+    }
+}
