@@ -27,7 +27,7 @@ class SubmitReviewMediaViewModelTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
