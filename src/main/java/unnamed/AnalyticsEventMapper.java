@@ -35,6 +35,7 @@ public final class AnalyticsEventMapper implements EventSource2 {
         Object[] cases = {
             AnalyticsScreen.SPLASH_ONBOARDING, 4, AnalyticsScreen.HOME_TAB_CATEGORIES, 7, AnalyticsScreen.HOME_TAB_FEATURE_HOMEPAGE, 8,
             AnalyticsScreen.CDP, 9, AnalyticsScreen.SEARCH, 10, AnalyticsScreen.SEARCH_RESULTS, 11, AnalyticsScreen.MY_SAVES, 12,
+            AnalyticsScreen.CREATE, 14, AnalyticsScreen.SIGN_IN, 15,
             AnalyticsScreen.PDP, 22, AnalyticsScreen.ORDER_CONFIRMATION, 23, AnalyticsScreen.CHECKOUT, 25, AnalyticsScreen.CART, 27,
             AnalyticsScreen.PRODUCT_NOTIFICATIONS, 36, AnalyticsScreen.PAYMENTS, 38, AnalyticsScreen.REVIEW_SUBMITTED, 43,
             AnalyticsEvent.ADD_ADDRESS_ERROR, 22, AnalyticsEvent.ADD_ADDRESS_SUCCESS, 85,
@@ -71,7 +72,8 @@ public final class AnalyticsEventMapper implements EventSource2 {
             AnalyticsEvent.TRACK_ORDER_VISIBLE, 58, AnalyticsEvent.UPDATE_DISMISSED, 71,
             AnalyticsEvent.UPDATE_LINK_TAPPED, 70, AnalyticsEvent.USER_HAS_SEEN_BAG_RECS, 69,
             AnalyticsEvent.USER_STATE_GUEST, 29, AnalyticsEvent.ZIP_CODE_ERROR, 25, AnalyticsEvent.ADD_ADDRESS, 84,
-            AnalyticsEvent.PAYMENT_SELECTED, 21
+            AnalyticsEvent.PAYMENT_SELECTED, 21, AnalyticsEvent.IN_STORE_SCAN_TO_SHOP, 92, AnalyticsEvent.MY_SAVES_CHANGE_STORE, 31,
+            AnalyticsEvent.MY_SAVES_SELECT_STORE, 32, AnalyticsEvent.PROMO_APPLIED, 50, AnalyticsEvent.PROMO_FAIL, 48
         };
         for (int i = 0; i < cases.length; i += 2) {
             CASES.put((Enum<?>) cases[i], (Integer) cases[i + 1]);

@@ -81,9 +81,8 @@ public final class AnalyticsTracker {
         String brandPageName = this.brandPageNameProvider.brandPageName;
         String pagePrefix = PathJoiner.join(brandPageName, ":", brandPageName);
         if (resolvedScreen != null) {
-            // Branches on enum ordinals, so reordering AnalyticsScreen constants changes which
-            // name each screen gets.
-            int ordinal = resolvedScreen.ordinal();
+            // Branches on the screen numbers AnalyticsEventMapper.caseOf gives.
+            int ordinal = AnalyticsEventMapper.caseOf(resolvedScreen);
             String str3 = resolvedScreen.pageName;
             // 14 and 15 prefix "account" to the screen's name; 17, 23, 25 and 27 use fixed account
             // or checkout names; 22, 40 and 7 to 11 take PAGE_NAME from the context; all others
@@ -284,8 +283,8 @@ public final class AnalyticsTracker {
         if (str == null) {
             AnalyticsEventType analyticsEventType = null;
             if (analyticsScreen != null) {
-                int ordinal = analyticsScreen.ordinal();
-                // Ordinals 7, 8 and 12 map to shop, home and saves navigation; any other screen
+                int ordinal = AnalyticsEventMapper.caseOf(analyticsScreen);
+                // Screens 7, 8 and 12 map to shop, home and saves navigation; any other screen
                 // leaves the method null.
                 if (ordinal == 7) {
                     analyticsEventType = AnalyticsEventType.NAVIGATION_SHOP;
@@ -313,9 +312,9 @@ public final class AnalyticsTracker {
             analyticsScreen = (AnalyticsScreen) eventContext.get(AnalyticsParam.SCREEN_NAME_VALUE);
         }
         if (analyticsScreen != null) {
-            // Same ordinal dependence as in addPageParams; case 22 also updates
+            // Same screen numbers as in addPageParams; case 22 also updates
             // lastProductViewMethod.
-            switch (analyticsScreen.ordinal()) {
+            switch (AnalyticsEventMapper.caseOf(analyticsScreen)) {
                 case 9:
                     String str4 = (String) eventContext.get(AnalyticsParam.MERCHANDISING_CATEGORY_ID);
                     AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder extends RecyclerView.b0 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
     public final ImageLoader imageLoader;
     public final AnalyticsTracker3 deepLinkManager;

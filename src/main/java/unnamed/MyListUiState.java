@@ -182,8 +182,8 @@ public final class MyListUiState {
         Intrinsics.checkNotNullParameter("emptySavesTarget", str);
         Intrinsics.checkNotNullParameter("storeInfo", storeInfo);
         Intrinsics.checkNotNullParameter("recommendations", recommendations);
-        // The empty state shows only when there are no store products and the store info is not
-        // loaded.
+        // The empty state shows only when there are no store products and no store is chosen
+        // (no store number).
         this.showEmptyState = list2.isEmpty() && storeInfo.getStoreNumber() == null;
         String str4 = storeInfo.getStoreName();
         // A null store name becomes "", so storeName is never null.

@@ -71,7 +71,7 @@ fun RatingsContent(
                     ui.ratingDistribution.forEach { bar ->
                         Row {
                             Text(bar.label + " ★", Modifier.width(40.dp))
-                            Box(Modifier.padding(8.dp).width(120.dp * (bar.percentage.takeUnless { it.isNaN() } ?: 0f)).height(8.dp).background(LocalAppColors.current.accent))
+                            Box(Modifier.padding(8.dp).width(120.dp * (bar.percentage.takeUnless { it.isNaN() } ?: 0f).coerceIn(0f, 1f)).height(8.dp).background(LocalAppColors.current.accent))
                             Text(bar.value)
                         }
                     }

@@ -15,12 +15,12 @@ public final class StoreDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StoreDetailActivity storeDetailActivity = this.activity;
         int i = StoreDetailActivity.DEFAULT_FLAGS;
-        // begin and end bracket the click; finally runs endClick even when selectStore throws.
-        ClickInstrumentation.beginClick(view);
+        // enter and exit bracket the click; finally runs exit even when selectStore throws.
+        ClickInstrumentation.enter(view);
         try {
             storeDetailActivity.presenter.selectStore(storeDetailActivity.store);
         } finally {
-            ClickInstrumentation.endClick();
+            ClickInstrumentation.exit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged: kind 1 the remote strings' dependencies (locale + context v1, translation loader y1, text management F1); kind 0 not identified. */
+/** Merged: kind 1 the remote strings' dependencies (locale + context v1, translation loader y1, text management F1); kind 0 Get Notified's tracker (B2, e3, G2). */
 public final class c17 implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -16,6 +16,7 @@ public final class c17 implements ond {
 
     @Override
     public final Object get() {
+        if (d == 0) return new ProductNotificationTracker((AnalyticsLogger) a.get(), (ProductCollectionRepository) b.get(), (AnalyticsStringHelper) c.get());
         if (d == 1) return new RemoteStringsDependencies(a, b, c);
         throw new AssertionError(d);
     }

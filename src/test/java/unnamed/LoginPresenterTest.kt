@@ -39,6 +39,7 @@ class LoginPresenterTest {
     @Test
     fun signInReportsTheSessionABadPasswordAndTermsToAcceptWhichTheTermsScreenThenAccepts() {
         val app = RuntimeEnvironment.getApplication()
+        val environment = SdkTestWiring.environment(backend, app.getSharedPreferences("sdk", 0))
         val wcs = SdkTestWiring.wcs()
         val credentials = object : CredentialsStore {
             val values = HashMap<String, String?>()
@@ -50,8 +51,7 @@ class LoginPresenterTest {
             override fun setLogin(token: String?) { values["user"] = token }
             override fun storePassword(password: String?) { values["password"] = password }
         }
-        val sessions = SessionServiceImpl({ RestModule.providesSessionApi(wcs) }, credentials, SdkTestWiring.messages(),
-            SdkTestWiring.environment(backend, app.getSharedPreferences("sdk", 0)))
+        val sessions = SessionServiceImpl({ RestModule.providesSessionApi(wcs) }, credentials, SdkTestWiring.messages(), environment)
         fun <T> proxy(type: Class<T>, answer: (String) -> Any?) =
             type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> answer(m.name) })
         val state = LoginScreenStateProvider(proxy(LoyaltyRepository::class.java) { false },

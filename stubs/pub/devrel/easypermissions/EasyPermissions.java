@@ -22,11 +22,15 @@ public final class EasyPermissions {
 
     /** Asks the platform for the missing permissions; when all are held, reports them granted at once. */
     public static void requestPermissions(PermissionRequest request) {
-        if (hasPermissions(request.host.requireContext(), request.perms)) {
+        Context context = request.host != null ? request.host.requireContext() : request.helper.getContext();
+        Object receiver = request.host != null ? request.host : request.helper.host;
+        if (hasPermissions(context, request.perms)) {
             int[] results = new int[request.perms.length];
-            onRequestPermissionsResult(request.requestCode, request.perms, results, request.host);
-        } else {
+            onRequestPermissionsResult(request.requestCode, request.perms, results, receiver);
+        } else if (request.host != null) {
             request.host.requestPermissions(request.perms, request.requestCode);
+        } else {
+            request.helper.host.requestPermissions(request.perms, request.requestCode);
         }
     }
 

@@ -18,6 +18,12 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
+import pub.devrel.easypermissions.helper.PermissionHelper;
+import rx.Subscription;
+import rx.subjects.PublishSubject;
+
 import unnamed.BackPressedCallback;
 import unnamed.CartAdapter;
 import unnamed.ActivityInjector;
@@ -26,13 +32,10 @@ import unnamed.ListAdapterBase;
 import unnamed.LocationChecker;
 import unnamed.ConfigStore;
 import unnamed.AnalyticsEvent;
-import unnamed.PermissionManager;
-import unnamed.PermissionRequester;
-import unnamed.PermissionPrompt;
 import unnamed.StoreNextCallback;
 import unnamed.StoreErrorCallback;
 import unnamed.StoreListAdapter;
-import unnamed.CountryFlags;
+import unnamed.FlagTextUtils;
 import unnamed.BottomSpacingDecoration;
 import unnamed.SelectStoreView;
 import unnamed.BaseAnalyticsActivity;
@@ -45,9 +48,7 @@ import unnamed.StoreSearchViewBinding;
 import unnamed.SelectStoreVersionCheck;
 import unnamed.ScrollVisibilityListener;
 import unnamed.SelectStoreBinding;
-import unnamed.StoreObservable;
-import unnamed.SubscriptionHandle;
-import unnamed.WindowInsetsHelper;
+import unnamed.ViewInsetsKt;
 import unnamed.AppComponent;
 import unnamed.ViewBinder;
 import unnamed.EntryPointAccessor;
@@ -58,7 +59,7 @@ import unnamed.BasePresenter;
  * under request code 871 succeeds.
  */
 public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, ListViewModel>
-        implements SelectStoreView, PermissionManager.PermissionCallback {
+        implements SelectStoreView, EasyPermissions.PermissionCallbacks {
     public static final int NO_RESULT_CODE;
     public int locationResult;
     public boolean checkLocationOnResume;
@@ -70,11 +71,11 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
     public ListViewModel presenter;
     public StoreListAdapter adapter;
     public ListAdapterBase cartAdapter;
-    public StoreObservable<AFStore> storeObservable;
-    public StoreObservable<Object> resultObservable;
+    public PublishSubject<AFStore> storeObservable;
+    public PublishSubject<Object> resultObservable;
     public LocationChecker locationChecker;
     public ConfigStore configStore;
-    public SubscriptionHandle storeSubscription;
+    public Subscription storeSubscription;
 
     // Store Search actions:
     // ---------------------------------------------------------------------------------------------
@@ -129,7 +130,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
         if (!granted) {
             final String rationaleMessage = getString(R.string.permissions_location_rationale);
             final String[] permissions = {"android.permission.ACCESS_FINE_LOCATION"};
-            PermissionRequester requester = PermissionRequester.forActivity(this);
+            PermissionHelper requester = PermissionHelper.newInstance(this);
             // Falls back to the generic rationale text when the screen-specific string is null.
             String rationale = rationaleMessage == null
                     ? requester.getContext().getString(R.string.rationale_ask)
@@ -138,7 +139,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
             String negativeText = requester.getContext().getString(android.R.string.cancel);
             // Request code 125; the answer comes back through onRequestPermissionsResult to
             // onPermissionsGranted or onPermissionsDenied.
-            PermissionManager.request(new PermissionPrompt(requester, permissions, 125, rationale, positiveText, negativeText));
+            EasyPermissions.requestPermissions(new PermissionRequest(requester, permissions, 125, rationale, positiveText, negativeText));
         }
 
         // Runs whether or not a prompt was shown.
@@ -157,7 +158,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList list) {
+    public final void onPermissionsGranted(int requestCode, List list) {
         // After a grant the lookup always asks for the provider to be ensured, like a near-me tap.
         presenter.launch(new StoreLocationLoader(true, presenter, null));
         locationChecker.onPermissionResult(requestCode, true);
@@ -213,8 +214,8 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
                                 }
                             });
 
-                            WindowInsetsHelper.applyInsets(binding.toolbar.toolbar, true, false);
-                            WindowInsetsHelper.applyInsets(binding.root, false, true);
+                            ViewInsetsKt.applyInsetsPadding(binding.toolbar.toolbar, true, false, false, false);
+                            ViewInsetsKt.applyInsetsPadding(binding.root, false, true, false, false);
                             binding.toolbar.toolbar.A(binding.toolbar.toolbar.getContext().getText(R.string.popins_select_a_store));
                             ActivityInjector.setupToolbar(this, binding.toolbar.toolbar);
 
@@ -288,9 +289,9 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
         super.onPause();
         // The subscription lives from onResume to onPause, so store events are handled only while
         // resumed.
-        SubscriptionHandle subscription = storeSubscription;
+        Subscription subscription = storeSubscription;
         if (subscription != null) {
-            subscription.cancel();
+            subscription.unsubscribe();
         }
 
         KeyboardHelper.hideKeyboard(this, binding.permissions, 0);
@@ -299,7 +300,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -340,7 +341,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
         // again.
         locationChecker.onPermissionResult(requestCode, false);
         binding.permissions.setVisibility(View.VISIBLE);
-        binding.permissions.listener = this;
+        binding.permissions.selectStoreActivity = this;
     }
 
     @Override
@@ -434,7 +435,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
                 // Without a code a generic prompt is shown instead of a flag and name.
                 searchBinding.countryText.setText(R.string.select_store_country);
             } else {
-                Object[] formatArgs = {CountryFlags.toFlag(code), name};
+                Object[] formatArgs = {FlagTextUtils.toFlagEmoji(code), name};
                 String countryText = searchView.getResources().getString(R.string.country_flag_text, formatArgs);
                 searchBinding.countryText.setText(countryText);
             }

@@ -5,9 +5,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,8 +21,17 @@ import androidx.core.widget.NestedScrollView;
 
 import com.selsadex.selsadex.ui.widget.snackbar.TopSnackbar;
 import com.selsadex.android.sdk.model.store.AFStore;
+import androidx.appcompat.app.ActionBar;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.selsadex.selsadex.util.GooglePlayServicesHelper;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -34,64 +41,42 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.ActionListener;
+import rx.android.schedulers.AndroidSchedulers;
+import timber.log.Timber;
+import unnamed.ActivityDelegate;
 import unnamed.ActivityInjector;
+import unnamed.AnalyticsTracker;
 import unnamed.EntryPointAccessor;
 import unnamed.ActivityStoreDetailBinding;
-import unnamed.AnalyticsTracker3;
-import unnamed.AppBarController;
 import unnamed.AppComponent;
 import unnamed.BaseAnalyticsActivity;
-import unnamed.BitmapDescriptors;
 import unnamed.CallStoreClickListener;
-import unnamed.CameraUpdates;
 import unnamed.CartClickListener;
-import unnamed.Checks;
 import unnamed.ClickInstrumentation;
-import unnamed.ConfigFetcher;
-import unnamed.DelegatingDrawable;
 import unnamed.DirectionsClickListener;
-import unnamed.FragmentTransactionRecord;
-import unnamed.GoogleMapFragment;
-import unnamed.HandleWrapper;
 import unnamed.LayoutAnimations;
-import unnamed.LoadingViewModel;
-import unnamed.Logger2;
-import unnamed.LoyaltyRepository2;
-import unnamed.MainSchedulers;
-import unnamed.MapFragmentDelegate;
-import unnamed.MapLifecycleDelegate;
-import unnamed.MapUiSettings;
-import unnamed.MapViewDelegate;
 import unnamed.MvpPresenter2;
 import unnamed.NullChecks;
-import unnamed.ObjectWrapper;
-import unnamed.OptionsMenuHandler;
-import unnamed.PlayServicesChecker;
-import unnamed.PlayServicesVersion;
-import unnamed.ProxyHandler;
-import unnamed.RemoteCallException;
-import unnamed.ResourceHelper;
+import unnamed.PathJoiner;
 import unnamed.ResourceResolver;
-import unnamed.SnackbarHideTask;
 import unnamed.StoreDetailClickListener;
 import unnamed.StoreDetailPresenter;
+import unnamed.StoreClient;
 import unnamed.StoreDetailView;
-import unnamed.StoreDetailsErrorCallback;
 import unnamed.StoreHoursFormatter;
 import unnamed.StoreHoursView;
-import unnamed.StoreMap;
-import unnamed.StoreMarkerOptions;
 import unnamed.StorePreferences;
 import unnamed.StoreUserLoader;
-import unnamed.StoreVectorDrawable;
-import unnamed.TextJoiner;
 import unnamed.TimeFormatter;
 import unnamed.ToolbarBinding;
-import unnamed.UiSettingsDelegate;
 import unnamed.ValueFormatter;
+import unnamed.ThemeResolver;
+import unnamed.FlagTextUtils;
 import unnamed.ViewBinder2;
-import unnamed.WrappedCallback;
+import unnamed.ViewTopSnackbarBinding;
+import unnamed.StateFactory;
+import unnamed.xk4;
+import unnamed.ja4;
 
 /**
  * This screen shows one store's details, hours, map and call, directions and select actions. The
@@ -100,14 +85,14 @@ import unnamed.WrappedCallback;
  */
 public class StoreDetailActivity
 extends BaseAnalyticsActivity<StoreDetailView, StoreDetailPresenter>
-implements StoreDetailView, ActionListener {
+implements StoreDetailView, OnMapReadyCallback {
     public static final int DEFAULT_FLAGS = 0;
     public StorePreferences favoriteStoreProvider;
-    public PlayServicesChecker availabilityChecker;
+    public GooglePlayServicesHelper availabilityChecker;
     public StoreHoursFormatter hoursFormatter;
     public ResourceResolver resourceResolver;
     public AFStore store;
-    public GoogleMapFragment mapFragment;
+    public SupportMapFragment mapFragment;
     public ActivityStoreDetailBinding binding;
     /**
      * This holds the pixel size of btn_height_large and is used as the scroll view's bottom margin
@@ -115,8 +100,8 @@ implements StoreDetailView, ActionListener {
      */
     public int buttonHeight;
     public StoreDetailPresenter presenter;
-    public OptionsMenuHandler optionsMenuHandler;
-    public AnalyticsTracker3 dependencyProvider;
+    public ActivityDelegate optionsMenuHandler;
+    public AnalyticsTracker dependencyProvider;
     public ValueFormatter helper;
     /**
      * When true, choosing this store ends the screen with a result instead of showing a
@@ -134,7 +119,7 @@ implements StoreDetailView, ActionListener {
             return;
         }
         TopSnackbar snackbar = this.binding.snackBar;
-        SnackbarHideTask hideRunnable = snackbar.snackbarBinding;
+        ViewTopSnackbarBinding hideRunnable = snackbar.snackbarBinding;
         // Clearing the pending hide before posting a new one restarts the 5-second timer on each
         // favorite, so repeated taps do not leave an earlier hide firing early.
         snackbar.removeCallbacks(hideRunnable);
@@ -167,50 +152,32 @@ implements StoreDetailView, ActionListener {
     public final void showStore(AFStore aFStore) {
         this.store = aFStore;
         String name = this.store.getName();
-        AppBarController actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUp(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             if (!TextUtils.isEmpty(name)) {
-                actionBar.setTitleText(name);
+                actionBar.setTitle(name);
             } else {
                 // When the store has no name, a single space is used so the title is blank but not
                 // empty.
-                actionBar.setTitleText(" ");
+                actionBar.setTitle(" ");
             }
         }
-        GoogleMapFragment fragment = this.mapFragment;
+        SupportMapFragment fragment = this.mapFragment;
         if (fragment != null) {
             // getMapAsync must run on the main thread. Calling it from any other thread throws
             // here.
             if (Looper.getMainLooper() != Looper.myLooper()) {
                 throw new IllegalStateException("getMapAsync must be called on the main thread.");
             }
-            MapFragmentDelegate fragmentDelegate = fragment.delegate;
-            MapLifecycleDelegate lifecycleDelegate = fragmentDelegate.lifecycleDelegate;
-            // A lifecycle delegate exists only once the map has been created. In both branches
-            // this activity is the callback that receives the map in onAction.
-            if (lifecycleDelegate != null) {
-                MapViewDelegate mapViewDelegate = (MapViewDelegate)lifecycleDelegate;
-                try {
-                    mapViewDelegate.remoteDelegate.getMapAsync(new ProxyHandler(mapViewDelegate, this));
-                }
-                catch (RemoteException remoteException) {
-                    // The checked RemoteException from the map service is rethrown unchecked.
-                    throw new RemoteCallException(remoteException);
-                }
-            } else {
-                // The map is not created yet; the callback runs once it is.
-                fragmentDelegate.pendingCallbacks.add(this);
-            }
+            // This activity is the callback that receives the map in onMapReady, at once or once
+            // the map is created.
+            fragment.getMapAsync(this);
         }
         Resources resources = this.getResources();
         int storeImage = this.store.getStoreImage();
         Resources.Theme theme = this.getTheme();
-        DelegatingDrawable logoDrawable = new StoreVectorDrawable();
-        ThreadLocal<TypedValue> typedValueCache = ResourceHelper.TYPED_VALUE_CACHE;
-        logoDrawable.delegateDrawable = resources.getDrawable(storeImage, theme);
-        new StoreVectorDrawable.DelegateState(logoDrawable.delegateDrawable.getConstantState());
-        this.binding.storeLogo.setBackground(logoDrawable);
+        this.binding.storeLogo.setBackground(resources.getDrawable(storeImage, theme));
         this.binding.storeName.setText(this.store.getName());
         Double distance = this.store.getDistance();
         // Distance is shown only when present and greater than 0.1. For example, 0.1 hides the
@@ -259,16 +226,16 @@ implements StoreDetailView, ActionListener {
             // range. For example, "9:00 AM" and "9:00 AM" give the closed label, while "10:00 AM"
             // and "9:00 PM" give "10:00 AM - 9:00 PM".
             String text = opening.equals(closing)
-                    ? formatter.context.getString(com.selsadex.hollister.R.string.store_closed)
-                    : TextJoiner.join(opening, " - ", closing);
+                    ? formatter.regionResources.getString(com.selsadex.hollister.R.string.store_closed)
+                    : PathJoiner.join(opening, " - ", closing);
             StoreHoursView hoursView = new StoreHoursView(this, null, 0);
             LayoutInflater.from(hoursView.getContext()).inflate(com.selsadex.hollister.R.layout.view_store_hours, hoursView);
-            TextView dayOfWeekTextView = (MaterialTextView)ViewBinder2.findChild(hoursView, com.selsadex.hollister.R.id.day_of_the_week);
+            TextView dayOfWeekTextView = (MaterialTextView)ViewBinder2.findChildViewById(hoursView, com.selsadex.hollister.R.id.day_of_the_week);
             if (dayOfWeekTextView == null) {
                 String resourceName = hoursView.getResources().getResourceName(com.selsadex.hollister.R.id.day_of_the_week);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
-            TextView storeHours = (MaterialTextView)ViewBinder2.findChild(hoursView, com.selsadex.hollister.R.id.store_hours);
+            TextView storeHours = (MaterialTextView)ViewBinder2.findChildViewById(hoursView, com.selsadex.hollister.R.id.store_hours);
             if (storeHours == null) {
                 String resourceName = hoursView.getResources().getResourceName(com.selsadex.hollister.R.id.store_hours);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -312,19 +279,19 @@ implements StoreDetailView, ActionListener {
         this.analyticsManager = appComponent.A2.get();
         this.analyticsLogger = appComponent.B2.get();
         this.launchHelper = appComponent.S3.get();
-        this.favoriteStoreProvider = appComponent.storePreferencesProvider.get();
+        this.favoriteStoreProvider = appComponent.R0.get();
         this.resourceResolver = appComponent.resourceResolver();
-        this.hoursFormatter = appComponent.hoursFormatterProvider.get();
-        this.availabilityChecker = appComponent.availabilityCheckerProvider.get();
-        LoyaltyRepository2 sdkClient = appComponent.sdkClientProvider.get();
-        StoreUserLoader storeUserLoader = appComponent.rxStoreRepositoryProvider.get();
-        NullChecks.checkNotNull("sdkClient", sdkClient);
-        NullChecks.checkNotNull("rxStoreRepository", storeUserLoader);
+        this.hoursFormatter = (StoreHoursFormatter) new StateFactory(new xk4(), new ja4(0), appComponent.d2).get();
+        this.availabilityChecker = appComponent.k5.get();
+        StoreClient sdkClient = (StoreClient) appComponent.z4.get();
+        StoreUserLoader storeUserLoader = appComponent.l5.get();
+        NullChecks.checkNotNullParameter("sdkClient", sdkClient);
+        NullChecks.checkNotNullParameter("rxStoreRepository", storeUserLoader);
         this.presenter = new StoreDetailPresenter(sdkClient, storeUserLoader);
-        this.helper = appComponent.valueFormatterProvider.get();
-        this.dependencyProvider = appComponent.analyticsTrackerProvider.get();
-        this.optionsMenuHandler = appComponent.optionsMenuHandler();
-        ActivityInjector.prepare(this);
+        this.helper = new ThemeResolver(new FlagTextUtils());
+        this.dependencyProvider = appComponent.F2.get();
+        this.optionsMenuHandler = appComponent.activityDelegate();
+        ActivityInjector.inject(this);
         super.onCreate(bundle);
         // The layout is inflated without a parent, and its root CoordinatorLayout becomes the
         // content view once every required child is found.
@@ -332,57 +299,57 @@ implements StoreDetailView, ActionListener {
         // missingId always holds the id being looked up, so if any lookup fails the exception
         // below names the first missing view.
         int missingId = com.selsadex.hollister.R.id.button_call_store;
-        MaterialTextView buttonCallStore = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.button_call_store);
+        MaterialTextView buttonCallStore = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.button_call_store);
         if (buttonCallStore != null) {
             missingId = com.selsadex.hollister.R.id.button_directions;
-            MaterialTextView buttonDirections = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.button_directions);
+            MaterialTextView buttonDirections = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.button_directions);
             if (buttonDirections != null) {
                 missingId = com.selsadex.hollister.R.id.distance;
-                MaterialTextView distanceView = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.distance);
+                MaterialTextView distanceView = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.distance);
                 if (distanceView != null) {
                     missingId = com.selsadex.hollister.R.id.map_frame;
-                    if ((FrameLayout)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.map_frame) != null) {
+                    if ((FrameLayout)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.map_frame) != null) {
                         missingId = com.selsadex.hollister.R.id.phone_header;
-                        if ((MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.phone_header) != null) {
+                        if ((MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.phone_header) != null) {
                             missingId = com.selsadex.hollister.R.id.scroll_view;
-                            NestedScrollView nestedScrollView = (NestedScrollView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.scroll_view);
+                            NestedScrollView nestedScrollView = (NestedScrollView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.scroll_view);
                             if (nestedScrollView != null) {
                                 missingId = com.selsadex.hollister.R.id.select_store_button;
-                                MaterialButton materialButton = (MaterialButton)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.select_store_button);
+                                MaterialButton materialButton = (MaterialButton)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.select_store_button);
                                 if (materialButton != null) {
                                     missingId = com.selsadex.hollister.R.id.snack_bar;
-                                    TopSnackbar topSnackbar = (TopSnackbar)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.snack_bar);
+                                    TopSnackbar topSnackbar = (TopSnackbar)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.snack_bar);
                                     if (topSnackbar != null) {
                                         missingId = com.selsadex.hollister.R.id.store_address_line_one;
-                                        MaterialTextView addressLineOne = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_address_line_one);
+                                        MaterialTextView addressLineOne = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_address_line_one);
                                         if (addressLineOne != null) {
                                             missingId = com.selsadex.hollister.R.id.store_address_line_two;
-                                            MaterialTextView addressLineTwo = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_address_line_two);
+                                            MaterialTextView addressLineTwo = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_address_line_two);
                                             if (addressLineTwo != null) {
                                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout)rootView;
                                                 missingId = com.selsadex.hollister.R.id.store_features_header;
-                                                MaterialTextView featuresHeader = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_features_header);
+                                                MaterialTextView featuresHeader = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_features_header);
                                                 if (featuresHeader != null) {
                                                     missingId = com.selsadex.hollister.R.id.store_features_popins;
-                                                    TextView featuresPopins = (TextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_features_popins);
+                                                    TextView featuresPopins = (TextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_features_popins);
                                                     if (featuresPopins != null) {
                                                         missingId = com.selsadex.hollister.R.id.store_hours_layout;
-                                                        LinearLayout linearLayout = (LinearLayout)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_hours_layout);
+                                                        LinearLayout linearLayout = (LinearLayout)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_hours_layout);
                                                         if (linearLayout != null) {
                                                             missingId = com.selsadex.hollister.R.id.store_logo;
-                                                            ImageView imageView = (ImageView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_logo);
+                                                            ImageView imageView = (ImageView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_logo);
                                                             if (imageView != null) {
                                                                 missingId = com.selsadex.hollister.R.id.store_message;
-                                                                MaterialTextView storeMessage = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_message);
+                                                                MaterialTextView storeMessage = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_message);
                                                                 if (storeMessage != null) {
                                                                     missingId = com.selsadex.hollister.R.id.store_name;
-                                                                    MaterialTextView storeName = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_name);
+                                                                    MaterialTextView storeName = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_name);
                                                                     if (storeName != null) {
                                                                         missingId = com.selsadex.hollister.R.id.store_phone;
-                                                                        MaterialTextView storePhone = (MaterialTextView)ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.store_phone);
+                                                                        MaterialTextView storePhone = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_phone);
                                                                         if (storePhone != null) {
                                                                             missingId = com.selsadex.hollister.R.id.toolbar;
-                                                                            View toolbarView = ViewBinder2.findChild(rootView, com.selsadex.hollister.R.id.toolbar);
+                                                                            View toolbarView = ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.toolbar);
                                                                             if (toolbarView != null) {
                                                                                 MaterialToolbar materialToolbar = (MaterialToolbar)toolbarView;
                                                                                 ToolbarBinding toolbarBinding = new ToolbarBinding(materialToolbar, materialToolbar);
@@ -409,19 +376,15 @@ implements StoreDetailView, ActionListener {
                                                                                 // A nonzero result means Play Services is
                                                                                 // unavailable. mapFragment then stays null, and
                                                                                 // showStore skips the map.
-                                                                                if (this.availabilityChecker.apiAvailability.checkAvailability(this, PlayServicesVersion.VERSION_CODE) != 0) {
-                                                                                    Object[] objectArray = new Object[]{};
-                                                                                    Logger2.instance.log("Google Play Services is not available.", objectArray);
+                                                                                if (this.availabilityChecker.checkGooglePlayServicesAvailability(this) != 0) {
+                                                                                    Timber.i("Google Play Services is not available.");
                                                                                 } else if (bundle == null) {
                                                                                     GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-                                                                                    googleMapOptions.liteMode = true;
-                                                                                    this.mapFragment = GoogleMapFragment.newInstance(googleMapOptions);
-                                                                                    LoadingViewModel supportFragmentManager = this.getSupportFragmentManager();
-                                                                                    FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
-                                                                                    transaction.addOperation(com.selsadex.hollister.R.id.map_frame, this.mapFragment, null, 1);
-                                                                                    transaction.commitTransaction();
+                                                                                    googleMapOptions.liteMode(true);
+                                                                                    this.mapFragment = SupportMapFragment.newInstance(googleMapOptions);
+                                                                                    this.getSupportFragmentManager().beginTransaction().add(com.selsadex.hollister.R.id.map_frame, this.mapFragment, null).commit();
                                                                                 } else {
-                                                                                    this.mapFragment = (GoogleMapFragment)this.getSupportFragmentManager().findById(com.selsadex.hollister.R.id.map_frame);
+                                                                                    this.mapFragment = (SupportMapFragment)this.getSupportFragmentManager().findFragmentById(com.selsadex.hollister.R.id.map_frame);
                                                                                 }
                                                                                 Intent intent = this.getIntent();
                                                                                 // Saved state takes precedence over the launch
@@ -436,8 +399,8 @@ implements StoreDetailView, ActionListener {
                                                                                 // main thread, where the presenter passes it on to
                                                                                 // the view.
                                                                                 storePresenter.compose(storePresenter.storeRepository.getStore(stringExtra))
-                                                                                        .observeOn(MainSchedulers.DEFAULT.mainThread)
-                                                                                        .subscribe(new WrappedCallback(storePresenter), new StoreDetailsErrorCallback());
+                                                                                        .observeOn(AndroidSchedulers.mainThread())
+                                                                                        .subscribe(storePresenter::onStoreLoaded, storePresenter::onStoreError);
                                                                                 ActivityInjector.setupToolbar(this, this.binding.toolbar.toolbar);
                                                                                 return;
                                                                             }
@@ -482,7 +445,7 @@ implements StoreDetailView, ActionListener {
         // throwable is rethrown unchanged.
         ClickInstrumentation.enter(menuItem);
         try {
-            boolean handled = this.optionsMenuHandler.handle(this, menuItem);
+            boolean handled = this.optionsMenuHandler.handleMenuItem(this, menuItem);
             ClickInstrumentation.exit();
             return handled;
         }
@@ -500,64 +463,23 @@ implements StoreDetailView, ActionListener {
     }
 
     @Override
-    public final void onAction(StoreMap map) {
+    public final void onMapReady(GoogleMap map) {
         // The map is left untouched until the store and both of its coordinates are known. This
         // guard also makes the unboxing below safe.
         if (this.store == null || this.store.getLatitude() == null || this.store.getLongitude() == null) {
             return;
         }
-        MapUiSettings uiSettings;
-        try {
-            // The UI settings wrapper is created once and then cached on the map object.
-            if (map.uiSettings == null) {
-                UiSettingsDelegate settingsDelegate = map.delegate.getUiSettings();
-                map.uiSettings = new MapUiSettings(settingsDelegate);
-            }
-            uiSettings = map.uiSettings;
-        }
-        catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
-        }
-        UiSettingsDelegate settings = (UiSettingsDelegate)uiSettings.delegate;
-        try {
-            settings.disableZoomControls();
-        }
-        catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
-        }
-        try {
-            settings.disableMapToolbar();
-        }
-        catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
-        }
-        try {
-            settings.disableCompass();
-        }
-        catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
-        }
+        UiSettings settings = map.getUiSettings();
+        settings.setZoomControlsEnabled(false);
+        settings.setMapToolbarEnabled(false);
+        settings.setCompassEnabled(false);
         double latitude = this.store.getLatitude();
         double longitude = this.store.getLongitude();
         LatLng position = new LatLng(latitude, longitude);
-        StoreMarkerOptions markerOptions = new StoreMarkerOptions();
-        markerOptions.position = position;
-        HandleWrapper icon;
-        try {
-            ConfigFetcher configFetcher = BitmapDescriptors.factory;
-            // The bitmap descriptor factory must already be initialized before the default marker
-            // icon can be built.
-            Checks.checkNotNull("IBitmapDescriptorFactory is not initialized", configFetcher);
-            ObjectWrapper markerHandle = configFetcher.defaultMarker();
-            icon = new HandleWrapper(markerHandle);
-        }
-        catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
-        }
-        markerOptions.icon = icon;
-        map.addMarker(markerOptions);
+        // The marker uses the map's default icon.
+        map.addMarker(new MarkerOptions().position(position));
         // The camera is centered on the same position as the marker.
-        map.moveCamera(CameraUpdates.centerOn(position));
+        map.moveCamera(CameraUpdateFactory.newLatLng(position));
     }
 
     @Override
