@@ -16,7 +16,7 @@ public final class ProductFindInStoreData {
     }
 
     public ProductFindInStoreData(String shortSku, boolean isSoldOut) {
-        l88.g("shortSku", shortSku);
+        Intrinsics.g("shortSku", shortSku);
         this.shortSku = shortSku;
         this.isSoldOut = isSoldOut;
     }
@@ -30,7 +30,7 @@ public final class ProductFindInStoreData {
         }
         ProductFindInStoreData productFindInStoreData = (ProductFindInStoreData) obj;
         // Equality covers both fields, and hashCode uses the same pair.
-        return l88.c(this.shortSku, productFindInStoreData.shortSku) && this.isSoldOut == productFindInStoreData.isSoldOut;
+        return Intrinsics.c(this.shortSku, productFindInStoreData.shortSku) && this.isSoldOut == productFindInStoreData.isSoldOut;
     }
 
     public final int hashCode() {

@@ -39,7 +39,7 @@ class ProductPresenter(
         val isSoldOut = SwatchAvailability.isSoldOut(product, selectedSizes)
         val event = analytics.analyticsLogger.newEvent(AnalyticsEvent.SWATCH_CLICK)
         event.addParameter(AnalyticsParam.PRODUCT, product)
-        event.addParameter(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID, request.merchCategoryId)
+        event.addParameter(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID, request.categoryId)
         event.addParameter(
             AnalyticsParam.BADGES,
             productBadges(provider = analytics.badgeProvider, product)

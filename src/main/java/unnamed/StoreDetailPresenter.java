@@ -10,12 +10,12 @@ import timber.log.Timber;
 
 /** Loads one store by number for the store detail screen and makes it the shopper's store. */
 public final class StoreDetailPresenter extends MvpPresenter<StoreDetailView> {
-    public final StoreLocatorApi storeRepository;
+    public final StoreClient storeRepository;
     public final StoreUserLoader rxStoreRepository;
     private final PublishSubject<Object> detached = PublishSubject.create();
 
     public StoreDetailPresenter(StoreClient storeClient, StoreUserLoader rxStoreRepository) {
-        this.storeRepository = storeClient.getApi();
+        this.storeRepository = storeClient;
         this.rxStoreRepository = rxStoreRepository;
     }
 

@@ -12,7 +12,7 @@ import rx.Observable;
 @Deprecated
 public interface StoreLocatorApi {
     @GET("/ecomm/{store}/storelocator/{strNumber}")
-    Observable<AFStore> getStore(@Path("strNumber") String str);
+    Call<AFStore> getStore(@Path("strNumber") String str);
 
     /**
      * Searches within a radius around a latitude and longitude, capped at maxItems, for one

@@ -4,6 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import com.selsadex.hollister.R
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
@@ -19,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,11 +39,11 @@ class MyListViewModelTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
 
-    @Test
-    fun savesBecomeAllAndInStoreCardsAndTheListSharesAsASharedListLink() = runBlocking {
+    private val saves = MySavesProducts(listOf(MySavesProduct("a", AFProduct(kicId = "ka"), "Available", "s1"),
+        MySavesProduct("b", AFProduct(kicId = "kb"), null, "s2"), MySavesProduct("a", AFProduct(kicId = "ka"), "Available", "s1")))
+
+    private fun viewModel(): MyListViewModel {
         val store = StoreSnapshot("12", "Mall", null, null, null, false)
-        val saves = MySavesProducts(listOf(MySavesProduct("a", AFProduct(kicId = "ka"), "Available", "s1"),
-            MySavesProduct("b", AFProduct(kicId = "kb"), null, "s2"), MySavesProduct("a", AFProduct(kicId = "ka"), "Available", "s1")))
         val products = ProductCollection(products = listOf(AFProduct(productId = "a", kicId = "ka"), AFProduct(productId = "b", kicId = "kb")))
         val cards = object : CardModelMapper {
             override fun toCardModel(product: Any?, cart: Any?, savedProducts: Any?, sku: Any?, imageType: Any?): Any =
@@ -46,7 +53,7 @@ class MyListViewModelTest {
         val strings = fake<StringResources> { _, args -> app.getString(args!![0] as Int) }
         val shown = ConfigStore(app.getSharedPreferences("mylist", Context.MODE_PRIVATE), "this-that-feature-shown")
         // Wired as AppComponent's p7: gta(Y4, e3, g2, S0, k7, l7, ProviderFactory4(g7, m7, k7, thisThatFeatureShown, 1), zqa, o7).
-        val vm = gta(ValueProvider6 { fake<SavesRepository> { _, _ -> ApiSuccess(saves) } }, ValueProvider6 { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(products) } },
+        return gta(ValueProvider6 { fake<SavesRepository> { _, _ -> ApiSuccess(saves) } }, ValueProvider6 { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(products) } },
             ValueProvider6 { fake<CartRepository> { _, _ -> MutableStateFlow(AFCart()) } },
             ValueProvider6 { fake<StoreRepository> { name, _ -> if (name == "getState") store else MutableStateFlow(store) } }, ValueProvider6 { shared },
             ValueProvider6 { ToastMessageFactory(strings, CurrentTimeProvider()) },
@@ -54,7 +61,11 @@ class MyListViewModelTest {
                 ond { shared }, ond { shown }, 1),
             ValueProvider6 { MyListAnalyticsDelegate(fake<AnalyticsLogger> { _, _ -> null }, AnalyticsTracker2(fake<AnalyticsLogger> { _, _ -> null })) },
             ValueProvider6 { ProductRecommendationsRetriever { flowOf(Recommendations()) } }).get() as MyListViewModel
+    }
 
+    @Test
+    fun savesBecomeAllAndInStoreCardsAndTheListSharesAsASharedListLink() = runBlocking {
+        val vm = viewModel()
         vm.loadSavedProducts(saves)
         shadowOf(Looper.getMainLooper()).idle()
         val state = vm.carouselState.value
@@ -69,4 +80,20 @@ class MyListViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("b"), vm.carouselState.value.allProducts.map { it.id })
     }
+
+    @Test
+    fun screenShowsBothTabsAndSendsTheAnnouncementAndShareLinks() = runBlocking {
+        val vm = viewModel().apply { loadSavedProducts(saves) }
+        val events = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MyListScreen(vm, { _, _ -> }, {}, {}, { events += "share" }, {}, {}, { events += it }) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = views(activity.findViewById(android.R.id.content)).mapNotNull { (it as? TextView)?.text?.toString() }
+        assertTrue(texts.containsAll(listOf(app.getString(R.string.my_list_tab_all, 2), app.getString(R.string.my_list_tab_in_your_store, 1))))
+        vm.shareList()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("://thisorthatannouncement", "share"), events.distinct())
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

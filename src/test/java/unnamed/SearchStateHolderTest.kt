@@ -2,6 +2,15 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import com.selsadex.hollister.R
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult
@@ -11,8 +20,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -23,10 +34,11 @@ class SearchStateHolderTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
 
-    @Test
-    fun soldOutScreenShowsProductAndSearchResultsAndAsksForNotificationsOnce() = runBlocking {
+    private val enabled = MutableStateFlow(false)
+    private val searches = mutableListOf<String>()
+
+    private fun holder(): SearchStateHolder {
         val collection = ProductCollection(products = listOf(AFProduct(productId = "p1", kicId = "k1", name = "Tee")))
-        val searches = mutableListOf<String>()
         val search = fake<SearchRepository2> { _, args ->
             searches += args!![0] as String
             ApiSuccess(AFSearchResult(products = listOf(AFProduct(productId = "s-" + args[0]))))
@@ -35,16 +47,20 @@ class SearchStateHolderTest {
             override fun toCardModel(product: Any?, cart: Any?, savedProducts: Any?, sku: Any?, imageType: Any?): Any =
                 CompleteProduct((product as AFProduct).productId!!, ProductPrice(), "", false, false, false, "", false, "", "", SelectedSizes(null, null), emptyList())
         }
-        val enabled = MutableStateFlow(false)
         val prefs = fake<NotificationsPrefs> { name, _ -> if (name == "notificationsEnabled") enabled else enabled.value }
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
         val analytics = q8g(ValueProvider6 { logger }, ValueProvider6 { FlagTextUtils() })
         // Wired as AppComponent's b8: y9g(g2, S4, u8g(G3), v9g(e3, Z4, q8g, pi2(g7), o7), q8g, D7).
-        val holder = y9g(ValueProvider6 { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, ValueProvider6 { prefs },
+        return y9g(ValueProvider6 { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, ValueProvider6 { prefs },
             u8g(ValueProvider6 { fake<ImageUrlCreator> { _, _ -> "https://img/tee" } }),
             v9g(ValueProvider6 { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(collection) } }, ValueProvider6 { search }, analytics,
                 ValueProvider6 { CategoryCarouselMapper(cards) }, ValueProvider6 { ProductRecommendationsRetriever { flowOf(Recommendations()) } }),
             analytics, ValueProvider6 { NotificationPermissionManager(prefs, AndroidVersionHelper(33), fod(logger)) }).get() as SearchStateHolder
+    }
+
+    @Test
+    fun soldOutScreenShowsProductAndSearchResultsAndAsksForNotificationsOnce() = runBlocking {
+        val holder = holder()
 
         holder.loadSoldOut("/c/tops", "k1", "cat9")
         holder.search("tees")
@@ -61,4 +77,22 @@ class SearchStateHolderTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true to NotificationStatus.ShowDisableDialog, holder.uiState.value.let { it.notificationsEnabled to it.notificationStatus })
     }
+
+    @Test
+    fun soldOutLayoutShowsTheProductAndItsNotificationLineAsksForThePermission() = runBlocking {
+        val holder = holder().apply { loadSoldOut("/c/tops", "k1", "cat9") }
+        val asked = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            SoldOutLayout(Modifier, holder.uiState.collectAsState().value, rememberLazyListState(), rememberTextFieldFocusManager(), {}, {}, {},
+                { asked += "prompt" }, { asked += "settings" }, {}, {})
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = views(activity.findViewById(android.R.id.content)).filterIsInstance<TextView>()
+        assertTrue(texts.any { it.text == "Tee" })
+        texts.first { it.text == activity.getString(R.string.sold_out_notification_disabled) }.performClick()
+        assertEquals(listOf("prompt"), asked)
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

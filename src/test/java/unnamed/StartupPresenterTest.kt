@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.fasterxml.jackson.databind.ObjectMapper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -17,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -41,9 +43,11 @@ class StartupPresenterTest {
         Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> answers.toMap()[method.name] } as T
 
     private fun start(region: AFRegion, items: Int, waiter: s59) {
-        val finder = gk5({ null }, { null }, { null }, { null }, { null },
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("home", 0)
+        val finder = gk5({ fake(OrderRepository::class.java) }, { StringPreference(prefs, "shown", null) },
+            { StringPreference(prefs, "notified", null) }, { ObjectMapper() }, { fake(OrderMapper::class.java) },
             { fake(CustomerRepository::class.java, "fetchAccountSummary" to ApiError(IllegalStateException("signed out"))) },
-            { null }).get() as ElevatedOrderFinderImpl
+            { fake(ContentRepository::class.java) }).get() as ElevatedOrderFinderImpl
         val presenter = StartupPresenter(
             fake(SDKClient::class.java, "isSdkStarted" to true),
             fake(CartRepository::class.java, "getCart" to ApiSuccess(AFCart(numberOfItems = items))),

@@ -1,5 +1,6 @@
 package com.selsadex.selsadex.ui.scan.scantoshop.errors
 
+import android.Manifest
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.annotation.StringRes
@@ -10,21 +11,21 @@ import com.selsadex.hollister.R
 import com.selsadex.widgets.ErrorView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.ui.core.deeplink.model.Page
+import pub.devrel.easypermissions.EasyPermissions
 import unnamed.ActivityInjector
 import unnamed.AppComponent
 import unnamed.BaseAnalyticsActivity
-import unnamed.ComponentAccessor
-import unnamed.DeepLinkManager
-import unnamed.MvpPresenter2
+import unnamed.EntryPointAccessor
+import unnamed.LayoutAnimations
 import unnamed.OnEachCallback
 import unnamed.ScanToShopErrorsBinding
 import unnamed.ScanToShopErrorsContract
 import unnamed.ScanToShopErrorsPresenter
-import unnamed.ScreenType
 import unnamed.SettingsIntentFactory
-import unnamed.applyInsetsPaddingDefault
 
-class ScanToShopErrorsActivity : BaseAnalyticsActivity(), ScanToShopErrorsContract {
+class ScanToShopErrorsActivity : BaseAnalyticsActivity<ScanToShopErrorsContract, ScanToShopErrorsPresenter>(), ScanToShopErrorsContract {
 
     /**
      * Resolved on first use, which is in setErrorContent after binding.root is set as the content
@@ -41,18 +42,18 @@ class ScanToShopErrorsActivity : BaseAnalyticsActivity(), ScanToShopErrorsContra
      * class runs its own onCreate.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val appComponent = ComponentAccessor.fromContext(this) as AppComponent
-        requestKeyUpListener = appComponent.requestKeyUpListener.get()
-        analyticsManager = appComponent.analyticsManager.get()
-        analyticsLogger = appComponent.analyticsLogger.get()
-        launchHelper = appComponent.launchHelper.get()
-        deepLinkManager = appComponent.deepLinkManager.get()
+        val appComponent = EntryPointAccessor.get(this) as AppComponent
+        keyUpListener = appComponent.N3.get()
+        analyticsManager = appComponent.A2.get()
+        analyticsLogger = appComponent.B2.get()
+        launchHelper = appComponent.S3.get()
+        deepLinkManager = appComponent.w4.get()
         scanToShopErrorsPresenter = ScanToShopErrorsPresenter()
         phoneSettingsRequester = OnEachCallback(
-            SettingsIntentFactory(appComponent.application),
-            appComponent.permissionManager.get()
+            SettingsIntentFactory(appComponent.applicationProvider.get()),
+            { EasyPermissions.hasPermissions(it, Manifest.permission.CAMERA) }
         )
-        ActivityInjector.inject(activity = this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_scan_to_shop_permissions_errors)
 
@@ -77,8 +78,8 @@ class ScanToShopErrorsActivity : BaseAnalyticsActivity(), ScanToShopErrorsContra
         // This replaces the content view set above, so the views in use belong to the bound tree.
         setContentView(binding.root)
 
-        binding.toolbar.applyInsetsPaddingDefault(2)
-        binding.errorView.applyInsetsPaddingDefault(1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.toolbar, 2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.errorView, 1)
         val extras = intent.extras
         // Missing extras or a missing key fall back to the unknown-error content.
         val errorType = if (extras != null && extras.containsKey(EXTRA_ERROR_TYPE)) {
@@ -112,7 +113,7 @@ class ScanToShopErrorsActivity : BaseAnalyticsActivity(), ScanToShopErrorsContra
                 onClick = { onRetryClicked() }
             )
         }
-        ActivityInjector.bindMenuToToolbar(activity = this, toolbar = binding.toolbar)
+        ActivityInjector.setupToolbar(this, binding.toolbar)
         phoneSettingsRequester.registerPermissionRequester(this@ScanToShopErrorsActivity)
     }
 
@@ -140,7 +141,7 @@ class ScanToShopErrorsActivity : BaseAnalyticsActivity(), ScanToShopErrorsContra
                 isGone = TextUtils.isEmpty(text)
             }
             // Replaces any previous listener, so only the latest onClick runs.
-            listener = ErrorView.Listener { onClick() }
+            listener = ErrorView.ActionListener { onClick() }
         }
     }
 
@@ -149,11 +150,13 @@ class ScanToShopErrorsActivity : BaseAnalyticsActivity(), ScanToShopErrorsContra
      * is not left on the back stack.
      */
     override fun onRetryClicked() {
-        deepLinkManager.launchIntent(link = ScreenType.SCAN_TO_SHOP, activity = this)
+        deepLinkManager.goToTarget(Page.SCAN_TO_SHOP, this)
         finish()
     }
 
-    override fun getPresenter(): MvpPresenter2 = scanToShopErrorsPresenter
+    override fun getPresenter(): ScanToShopErrorsPresenter = scanToShopErrorsPresenter
+
+    private fun onNoPermissions() = phoneSettingsRequester.openSettings()
 
     companion object {
 

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The scan-to-shop error screen. */
+interface ScanToShopErrorsContract : MvpView {
+    /** Returns the user to the scanner. */
+    fun onRetryClicked()
+}

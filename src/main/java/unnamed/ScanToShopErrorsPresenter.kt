@@ -1,0 +1,4 @@
+package unnamed
+
+/** The error screen's presenter: the screen's actions run in the activity (retry, settings). */
+class ScanToShopErrorsPresenter : MvpPresenter<ScanToShopErrorsContract>()
