@@ -9,7 +9,7 @@ public final class AnalyticsBounds {
 
     public AnalyticsBounds(AnalyticsLogger analyticsLogger, Rect bounds) {
         // The logger is required. bounds may be null and is kept as the same Rect, not copied.
-        Intrinsics2.checkNotNullParameter("analyticsLogger", analyticsLogger);
+        Intrinsics.checkNotNullParameter("analyticsLogger", analyticsLogger);
         this.analyticsLogger = analyticsLogger;
         this.bounds = bounds;
     }

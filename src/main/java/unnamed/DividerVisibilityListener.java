@@ -26,6 +26,6 @@ public final class DividerVisibilityListener implements ViewTreeObserver.OnGloba
     public void onGlobalLayout() {
         // Runs on every layout pass; shows the divider only when top is not visible and bottom is,
         // otherwise sets it GONE.
-        this.divider.setVisibility((!DynamicDividerView.isReferenceVisible(this.top) && DynamicDividerView.isReferenceVisible(this.bottom)) ? 0 : 8);
+        this.divider.setVisibility((!DynamicDividerView.Companion.isVisible(this.top) && DynamicDividerView.Companion.isVisible(this.bottom)) ? 0 : 8);
     }
 }

@@ -4,10 +4,10 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 
 public final class MiniBagShowRequest {
 
-    public final MiniBag miniBag;
+    public final MiniBagState miniBag;
     public final AFCart cart;
 
-    public MiniBagShowRequest(MiniBag miniBag, AFCart cart) {
+    public MiniBagShowRequest(MiniBagState miniBag, AFCart cart) {
         // Only cart is checked for null. miniBag is stored as given.
         Intrinsics.g("cart", cart);
         this.miniBag = miniBag;

@@ -8,6 +8,8 @@ import android.view.View;
 import com.selsadex.selsadex.ui.stores.SelectStoreActivity;
 import com.selsadex.selsadex.ui.stores.SelectStoreCountryActivity;
 
+import timber.log.Timber;
+
 public final class OpenCountrySelectorListener implements View.OnClickListener {
 
     public final StoreSearchView owner;
@@ -20,7 +22,7 @@ public final class OpenCountrySelectorListener implements View.OnClickListener {
         try {
             final SelectStoreActivity activity = this.owner.inputListener;
             if (activity == null) {
-                Logger2.INSTANCE.log("Input Listener is null.", new Object[0]);
+                Timber.d("Input Listener is null.", new Object[0]);
             }
             else {
                 final Bundle bundle = new Bundle();

@@ -17,10 +17,10 @@ public final class ProductDetails2 {
     public final boolean hasCareAndFiber;
 
     public ProductDetails2(String shortDescription, String longDescription, String careInstructions, String fiberContent, String modelSize, String modelHeight, String storeItemId, String webItemId, String microFiberInformation) {
-        Checks.checkParam("shortDescription", shortDescription);
-        Checks.checkParam("longDescription", longDescription);
-        Checks.checkParam("careInstructions", careInstructions);
-        Checks.checkParam("fiberContent", fiberContent);
+        Checks.checkParameter("shortDescription", shortDescription);
+        Checks.checkParameter("longDescription", longDescription);
+        Checks.checkParameter("careInstructions", careInstructions);
+        Checks.checkParameter("fiberContent", fiberContent);
         this.shortDescription = shortDescription;
         this.longDescription = longDescription;
         this.careInstructions = careInstructions;

@@ -27,12 +27,12 @@ public final class ProductFitSectionState {
         String withPeriod;
         String description = this.fitDescription;
         String result = null;
-        if (StringUtils.isBlank(description)) {
+        if (StringUtils2.isBlank(description)) {
             description = null;
         }
         if (description != null) {
-            String trimmed = StringUtils.trim(description).toString();
-            if (!StringUtils.endsWith(trimmed, '.')) {
+            String trimmed = StringUtils2.trim(description).toString();
+            if (!StringUtils2.endsWith(trimmed, '.')) {
                 trimmed = trimmed.concat(".");
             }
             withPeriod = trimmed;
@@ -61,7 +61,7 @@ public final class ProductFitSectionState {
     @Override
     public final int hashCode() {
         // Only the deep link is null-checked. A null fitTypeName throws NullPointerException here.
-        int combine = HashCombiner.combine(HashCombiner.combine(this.fitTypeName.hashCode() * 31, this.fitDescription, 31), this.alternateFitLinkText, 31);
+        int combine = HashHelper.combine(HashHelper.combine(this.fitTypeName.hashCode() * 31, this.fitDescription, 31), this.alternateFitLinkText, 31);
         String deepLink = this.alternateFitResolvedDeepLink;
         return combine + (deepLink == null ? 0 : deepLink.hashCode());
     }
@@ -72,7 +72,7 @@ public final class ProductFitSectionState {
         String fitDescription = this.fitDescription;
         String linkText = this.alternateFitLinkText;
         String deepLink = this.alternateFitResolvedDeepLink;
-        return StringConcat.finish(UriBuilder.startBuilder("ProductFitSectionState(fitTypeName=", fitTypeName, ", fitDescription=", fitDescription, ", alternateFitLinkText="),
+        return StringBuilderUtils.append(UriBuilder.builderOf("ProductFitSectionState(fitTypeName=", fitTypeName, ", fitDescription=", fitDescription, ", alternateFitLinkText="),
                 linkText, ", alternateFitResolvedDeepLink=", deepLink, ")");
     }
 

@@ -1,8 +1,15 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import com.selsadex.selsadex.location.LocationRepository
+import io.radar.sdk.*
 import androidx.core.content.edit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Locale
@@ -20,10 +27,9 @@ public class RadarEnabledRepository(
     private val appScope: CoroutineScope,
 ) : Refreshable3 {
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled() = true
 
-    override fun initialize() {
+    override fun refresh() {
         Radar.initialize(
             context,
             PUBLISHABLE_KEY,
@@ -78,11 +84,46 @@ public class RadarEnabledRepository(
         }
         appScope.launch {
             customerRepositoryProvider.get()
-                .observeUserDetails()
+                .observeAccountSummary()
                 .sha256()
                 .collect { hash ->
                     setEmail(hash)
                 }
         }
+    }
+
+    private val permissionState = MutableStateFlow(PermissionState.Denied)
+
+    private fun LocationRepository.initForegroundLocationPermissionRadar(enabled: Boolean) {
+        if (enabled) permissionState.value = when {
+            granted(Manifest.permission.ACCESS_BACKGROUND_LOCATION) -> PermissionState.GrantedBackground
+            granted(Manifest.permission.ACCESS_FINE_LOCATION) || granted(Manifest.permission.ACCESS_COARSE_LOCATION) -> PermissionState.GrantedForeground
+            else -> PermissionState.Denied
+        }
+    }
+
+    private fun granted(permission: String) = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+
+    private val LocationRepository.isLoggedIn: Flow<PermissionState>
+        get() = permissionState
+
+    private fun Flow<PermissionState>.foregroundPermissionNeeded() = ForegroundPermissionFlow(this)
+
+    private fun Flow<PermissionState>.backgroundPermissionNeeded() = BackgroundPermissionFlow(this)
+
+    private fun Flow<Customer>.sha256() = map { customer ->
+        customer.isSignedIn to customer.user?.email?.takeUnless { StringUtils2.isBlank(it) }?.let { StringUtils2.sha256Hex(it) }
+    }
+
+    private fun levelName(level: Int) = RadarSettings.LOG_LEVELS[level]
+
+    private fun setForegroundPermissions(state: PermissionState) = Radar.trackOnce()
+
+    private fun setBackgroundPermissions(status: PermissionState, options: TrackingOptions) = Radar.startTracking(options)
+
+    // Signed-in users' attributes are synced; a guest's stay local.
+    private fun setEmail(hash: Pair<Boolean, String?>) {
+        Radar.setAttributes(JSONObject().putOpt("cordial:user_hashed_email", hash.second).put("user_agent", userAgentProviderProvider.get().get()))
+        if (hash.first) Radar.syncContact()
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.selsadex.selsadex.ui.scan.scantoshop.ScanToShopErrorsActivity;
+import com.selsadex.selsadex.ui.scan.scantoshop.errors.ScanToShopErrorsActivity;
 import com.selsadex.ui.core.deeplink.model.Page;
 import com.selsadex.widgets.android.AndroidIntentProvider;
 

@@ -35,7 +35,7 @@ public final class ScrollVisibilityListener implements NestedScrollView.d {
                 visible = null;
             }
 
-            if(Booleans.unboxOrFalse(visible)) {
+            if(NullableBooleans.unboxOrFalse(visible)) {
                 // The event is reported once, so the scroll listener is detached.
                 NestedScrollView scrollView = (NestedScrollView)this.scrollViewRef.get();
                 if(scrollView != null) {
@@ -43,7 +43,7 @@ public final class ScrollVisibilityListener implements NestedScrollView.d {
                 }
 
                 // Sent even when the scroll view reference has already been cleared.
-                owner.analyticsLogger.track(AnalyticsEvent.USER_HAS_SEEN_BAG_RECS).send();
+                owner.analyticsLogger.event(AnalyticsEvent.USER_HAS_SEEN_BAG_RECS).build();
             }
         }
     }

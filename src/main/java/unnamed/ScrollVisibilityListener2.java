@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selsadex.selsadex.ui.recycler.SmartScrollLayoutManager;
 
 /** Shows/hides the bottom view on scroll changes. */
-public final class ScrollVisibilityListener2 extends RecyclerView.r {
+public final class ScrollVisibilityListener2 extends RecyclerView.OnScrollListener {
     /** The visibility last set on the bottom view. */
     public int visibilityState;
     /** The bottom view. */
@@ -23,9 +23,9 @@ public final class ScrollVisibilityListener2 extends RecyclerView.r {
 
     /** Shows the bottom view once the last item is visible and hides it otherwise. */
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
-        int lastVisiblePosition = this.layoutManager.O0();
-        int lastPosition = this.layoutManager.B() - 1;
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        int lastVisiblePosition = this.layoutManager.findLastVisibleItemPosition();
+        int lastPosition = this.layoutManager.getItemCount() - 1;
         if (lastVisiblePosition < lastPosition) {
             if (this.visibilityState == 0) {
                 this.bottomView.setVisibility(8);

@@ -15,21 +15,21 @@ public final class StoreSelectClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PermissionsView permissionsView = this.permissionsView;
-        int state = PermissionsView.STATE;
+        int state = PermissionsView.DEFAULT_STYLE;
         // Enter and exit are paired through finally, so exit runs even if handling throws.
-        ClickInstrumentation.onClickEnter(view);
+        ClickInstrumentation.enter(view);
         try {
-            SelectStoreActivity activity = permissionsView.activity;
+            SelectStoreActivity activity = permissionsView.selectStoreActivity;
             // With no activity attached, the click does nothing.
             if (activity != null) {
                 // 8 is GONE. The step hides the prompt, cancels the pending request, then reports
                 // that location was declined.
-                activity.binding.permissionsContainer.setVisibility(8);
+                activity.binding.permissions.setVisibility(8);
                 activity.pendingRequest.cancel(null);
                 activity.onLocationPermissionResult(LocationPermissionChoice.DO_NOT_ALLOW_LOCATION);
             }
         } finally {
-            ClickInstrumentation.onClickExit();
+            ClickInstrumentation.exit();
         }
     }
 }

@@ -34,6 +34,10 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    public static boolean endsWith(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(text.length() - 1) == c;
+    }
+
     /** The SHA-256 of the UTF-8 bytes as lowercase hex. */
     public static String sha256Hex(String text) {
         try {

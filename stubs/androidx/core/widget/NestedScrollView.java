@@ -17,4 +17,20 @@ public class NestedScrollView extends ScrollView {
     public NestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public interface d {
+        void a(NestedScrollView v, int scrollY, int oldScrollY);
+    }
+
+    public d a0;
+
+    public void setOnScrollChangeListener(d listener) {
+        a0 = listener;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (a0 != null) a0.a(this, t, oldt);
+    }
 }

@@ -17,4 +17,14 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(android.content.Context context, int orientation, boolean reverseLayout) {
         this(orientation);
     }
+
+    @Override
+    public boolean canScrollVertically() {
+        return orientation == VERTICAL;
+    }
+
+    /** Every item is laid out, so the last one counts as visible. */
+    public int findLastVisibleItemPosition() {
+        return getItemCount() - 1;
+    }
 }

@@ -17,6 +17,8 @@ public class RecyclerView extends LinearLayout {
     private LayoutManager layoutManager;
     private final List<ViewHolder> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private ItemAnimator itemAnimator;
     public static final int NO_POSITION = -1;
     boolean hasFixedSize;
 
@@ -35,6 +37,7 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager manager) {
         layoutManager = manager;
+        if (manager != null) manager.recyclerView = this;
         if (manager instanceof LinearLayoutManager) {
             setOrientation(((LinearLayoutManager) manager).orientation);
         }
@@ -76,6 +79,7 @@ public class RecyclerView extends LinearLayout {
             else addView(holder.itemView);
         }
         applyDecorations();
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrolled(this, 0, 0);
     }
 
     /** Grid rows are horizontal LinearLayouts; an item is as wide as its share of the row's spans. */
@@ -90,6 +94,15 @@ public class RecyclerView extends LinearLayout {
         }
         row.setTag((Integer) row.getTag() + span);
         row.addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, span));
+    }
+
+    /** Items are all laid out at once, so listeners hear onScrolled(0, 0) after each layout. */
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
@@ -149,6 +162,27 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        public int getItemCount() {
+            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+    }
+
+    /** Item change animations: the stand-in runs none. */
+    public abstract static class ItemAnimator {
     }
 
     public abstract static class ViewHolder {
@@ -190,6 +224,10 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyItemRangeRemoved(int start, int count) {
+            notifyItemRangeChanged(start, count);
+        }
+
+        public final void notifyItemRangeInserted(int start, int count) {
             notifyItemRangeChanged(start, count);
         }
     }

@@ -15,13 +15,13 @@ import unnamed.BagTracker
 import unnamed.BagView
 import unnamed.BaseAnalyticsActivity
 import unnamed.CustomSnackbar
-import unnamed.RecsScrollChangeListener
+import unnamed.ScrollVisibilityListener
 import unnamed.applyEdgeToEdge
 import unnamed.applyInsets
 import unnamed.component
 import unnamed.exhaustive
 import unnamed.hide
-import unnamed.rotateExpandIndicator
+import unnamed.LayoutAnimations
 import unnamed.show
 
 /**
@@ -81,9 +81,9 @@ class BagActivity :
         val carouselTitleReference = WeakReference(carouselTitle)
         // Fills the Rect created above with the scroll view's hit rect. This happens once, here,
         // and is not refreshed on later layout passes.
-        binding.bagScrollView.getHitRect(scrollDelegate.scrollViewBounds)
+        binding.bagScrollView.getHitRect(scrollDelegate.bounds)
         binding.bagScrollView.setOnScrollChangeListener(
-            RecsScrollChangeListener(scrollDelegate, carouselTitleReference, scrollViewReference),
+            ScrollVisibilityListener(scrollDelegate, carouselTitleReference, scrollViewReference),
         )
     }
 
@@ -130,13 +130,13 @@ class BagActivity :
      */
     override fun rotateRewardsChevron() {
         binding.bagState.binding.rewardsPoints.binding.run {
-            bagRewardsChevron.rotateExpandIndicator(bagRewardsExpanded)
+            LayoutAnimations.rotateExpandIndicator(bagRewardsChevron, bagRewardsExpanded)
         }
     }
 
     override fun rotatePromotionsChevron() {
         binding.bagState.binding.promotions.binding.run {
-            bagPromotionsChevron.rotateExpandIndicator(bagPromotionsExpanded)
+            LayoutAnimations.rotateExpandIndicator(bagPromotionsChevron, bagPromotionsExpanded)
         }
     }
 }

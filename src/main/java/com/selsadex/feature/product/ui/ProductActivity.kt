@@ -38,7 +38,7 @@ import unnamed.ErrorDialogs
 import unnamed.ImageCarouselCallback
 import unnamed.ItemSize
 import unnamed.LightModeDetector
-import unnamed.MiniBag
+import unnamed.MiniBagState
 import unnamed.MiniBagSheetContent
 import unnamed.MiniBagShowRequest
 import unnamed.MvpPresenter
@@ -128,7 +128,7 @@ class ProductActivity :
         val buttonState = productState.productButtonState
 
         binding.run {
-            productToolbarTitle.text = TitleFormatter.format(productState.toolbarTitle)
+            productToolbarTitle.text = TitleFormatter.format(productState.title)
             // shareProduct reads this value. A share before the first render uses the initial
             // siteBaseUrl.
             siteBaseUrl = productState.shareUrl
@@ -147,9 +147,9 @@ class ProductActivity :
             sizeChartView.setOnClickListener(SizeChartClickListener(sizeChartView, sizeChartName, 1))
 
             // Exactly one of the add-to-bag and early-access containers is visible, chosen by
-            // isBadgingSelected.
-            productAddToBagContainer.isVisible = !badging.isBadgingSelected
-            productEarlyAccessContainer.isVisible = badging.isBadgingSelected
+            // badging.isEarlyAccess.
+            productAddToBagContainer.isVisible = !badging.isEarlyAccess
+            productEarlyAccessContainer.isVisible = badging.isEarlyAccess
             TextViewUtils.setTextOrHide(productBadgingText, badging.badgingText, View.GONE)
 
             productAddToBagButton.setOnClickListener(
@@ -173,7 +173,7 @@ class ProductActivity :
             val showOnNextUpdate = savesBar.showOnNextUpdate.getAndSet(false)
             if (showOnNextUpdate && !isSaved) {
                 savesBarBinding.colorNameText.text =
-                    StringUtils.capitalize(swatchesState.selectedColorName, Locale.getDefault())
+                    StringUtils.capitalize(swatchesState.color, Locale.getDefault())
                 val hideRunnable = savesBar.hideRunnable
                 // Drops any pending hide before a new one may be posted. Without this, a timer
                 // left from an earlier reveal could cut the new display short, and repeated
@@ -218,7 +218,7 @@ class ProductActivity :
                 )
             }
 
-            TextViewUtils.setTextOrHide(productPreorderShippingText, productState.preorderShippingText, View.GONE)
+            TextViewUtils.setTextOrHide(productPreorderShippingText, productState.preOrderShippingMessage, View.GONE)
 
             ViewUtils.setVisible(productFewerThanFiveContainer, productState.isFewerThanFiveVisible)
 
@@ -226,7 +226,7 @@ class ProductActivity :
 
             // State is pushed into the sheet only when s() returns true. A null sheet or a null
             // result counts as false, so the sheet is left untouched.
-            if (BooleanUtils.orFalse(productBottomSheet?.s())) {
+            if (BooleanUtils.unboxOrFalse(productBottomSheet?.s())) {
                 productBottomSheet?.updateState(productState)
             }
 
@@ -492,7 +492,7 @@ class ProductActivity :
     }
 
     override fun onAddedToCart(
-        miniBag: MiniBag?,
+        miniBag: MiniBagState?,
         cart: AFCart,
     ) {
         // The mini bag request goes to the channel before the haptic tap. miniBag may be null, but
@@ -674,8 +674,8 @@ class ProductActivity :
 
             // Shown when there is a title or description, or else a complete call to action
             productFitSection.visibility =
-                if (state.title.isBlank() && state.description.isBlank()) {
-                    if (!state.ctaText.isBlank() && !state.ctaUrl.isNullOrBlank()) {
+                if (state.fitTypeName.isBlank() && state.fitDescription.isBlank()) {
+                    if (!state.alternateFitLinkText.isBlank() && !state.alternateFitResolvedDeepLink.isNullOrBlank()) {
                         View.VISIBLE
                     } else {
                         View.GONE

@@ -12,8 +12,8 @@ public class SmartScrollLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final boolean e() {
-        // Answers false whenever B() returns 1; otherwise defers to LinearLayoutManager.
-        return B() != 1 && super.e();
+    public final boolean canScrollVertically() {
+        // Answers false whenever getItemCount() returns 1; otherwise defers to LinearLayoutManager.
+        return getItemCount() != 1 && super.canScrollVertically();
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.OnBackPressedCallback;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.selsadex.ui.common.view.PermissionsView;
@@ -24,7 +26,6 @@ import pub.devrel.easypermissions.helper.PermissionHelper;
 import rx.Subscription;
 import rx.subjects.PublishSubject;
 
-import unnamed.BackPressedCallback;
 import unnamed.CartAdapter;
 import unnamed.ActivityInjector;
 import unnamed.KeyboardHelper;
@@ -46,11 +47,11 @@ import unnamed.ListViewModel;
 import unnamed.StoreSearchView;
 import unnamed.StoreSearchViewBinding;
 import unnamed.SelectStoreVersionCheck;
-import unnamed.ScrollVisibilityListener;
+import unnamed.ScrollVisibilityListener2;
 import unnamed.SelectStoreBinding;
 import unnamed.ViewInsetsKt;
 import unnamed.AppComponent;
-import unnamed.ViewBinder;
+import unnamed.ViewBinder2;
 import unnamed.EntryPointAccessor;
 import unnamed.BasePresenter;
 
@@ -70,7 +71,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
 
     public ListViewModel presenter;
     public StoreListAdapter adapter;
-    public ListAdapterBase cartAdapter;
+    public CartAdapter cartAdapter;
     public PublishSubject<AFStore> storeObservable;
     public PublishSubject<Object> resultObservable;
     public LocationChecker locationChecker;
@@ -172,25 +173,25 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
         // Injection precedes super.onCreate, so presenter and the other injected fields are
         // already set if the base class reads them there.
         injectDependencies();
-        ActivityInjector.prepare(this);
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_select_store, null, false);
         int i = R.id.permissions;
-        PermissionsView permissionsView = (PermissionsView) ViewBinder.findChildViewById(view, R.id.permissions);
+        PermissionsView permissionsView = (PermissionsView) ViewBinder2.findChildViewById(view, R.id.permissions);
         if (permissionsView != null) {
             i = R.id.progress;
-            MaterialProgressBar progressBar = (MaterialProgressBar) ViewBinder.findChildViewById(view, R.id.progress);
+            MaterialProgressBar progressBar = (MaterialProgressBar) ViewBinder2.findChildViewById(view, R.id.progress);
             if (progressBar != null) {
                 FrameLayout root = (FrameLayout) view;
                 i = R.id.select_store_recycler;
-                RecyclerView recycler = (RecyclerView) ViewBinder.findChildViewById(view, R.id.select_store_recycler);
+                RecyclerView recycler = (RecyclerView) ViewBinder2.findChildViewById(view, R.id.select_store_recycler);
                 if (recycler != null) {
                     i = R.id.select_store_tv_legal;
-                    MaterialTextView legalText = (MaterialTextView) ViewBinder.findChildViewById(view,
+                    MaterialTextView legalText = (MaterialTextView) ViewBinder2.findChildViewById(view,
                             R.id.select_store_tv_legal);
                     if (legalText != null) {
                         i = R.id.toolbar;
-                        View toolbarView = ViewBinder.findChildViewById(view, R.id.toolbar);
+                        View toolbarView = ViewBinder2.findChildViewById(view, R.id.toolbar);
                         if (toolbarView != null) {
                             MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                             ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);
@@ -202,9 +203,9 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
                             // the callback disables itself before re-dispatching; if it stayed
                             // enabled it would receive its own dispatch again instead of letting
                             // back proceed.
-                            getOnBackPressedDispatcher().addCallback(new BackPressedCallback(true) {
+                            getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
                                 @Override
-                                public void onBackPressed() {
+                                public void handleOnBackPressed() {
                                     if (binding.permissions.getVisibility() == View.VISIBLE) {
                                         binding.permissions.setVisibility(View.GONE);
                                     } else {
@@ -216,7 +217,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
 
                             ViewInsetsKt.applyInsetsPadding(binding.toolbar.toolbar, true, false, false, false);
                             ViewInsetsKt.applyInsetsPadding(binding.root, false, true, false, false);
-                            binding.toolbar.toolbar.A(binding.toolbar.toolbar.getContext().getText(R.string.popins_select_a_store));
+                            binding.toolbar.toolbar.setTitle(binding.toolbar.toolbar.getContext().getText(R.string.popins_select_a_store));
                             ActivityInjector.setupToolbar(this, binding.toolbar.toolbar);
 
                             // Saved state wins over intent extras. Missing keys default to 100,
@@ -231,14 +232,14 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
 
                             SmartScrollLayoutManager gridLayoutManager = new SmartScrollLayoutManager(RecyclerView.VERTICAL);
 
-                            binding.selectStoreRecycler.h0(adapter);
+                            binding.selectStoreRecycler.setAdapter(adapter);
                             // Links the shared item list to the store adapter; onDestroy clears
                             // this link.
                             cartAdapter.adapter = adapter;
-                            binding.selectStoreRecycler.j0(gridLayoutManager);
-                            binding.selectStoreRecycler.i(new BottomSpacingDecoration(this));
-                            binding.selectStoreRecycler.i0(new androidx.recyclerview.widget.f());
-                            binding.selectStoreRecycler.j(new ScrollVisibilityListener(binding.selectStoreTvLegal, gridLayoutManager));
+                            binding.selectStoreRecycler.setLayoutManager(gridLayoutManager);
+                            binding.selectStoreRecycler.addItemDecoration(new BottomSpacingDecoration(this));
+                            binding.selectStoreRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+                            binding.selectStoreRecycler.addOnScrollListener(new ScrollVisibilityListener2(binding.selectStoreTvLegal, gridLayoutManager));
 
                             StoreSearchBinder searchBinder = new StoreSearchBinder(this);
                             // The store pickup control in the search header is shown only when the
@@ -252,7 +253,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
                             ArrayList items = headerItems.items;
                             if (items.size() >= 0) {
                                 items.add(0, searchBinder);
-                                headerItems.adapter.a.e(0, 1);
+                                headerItems.adapter.notifyItemRangeInserted(0, 1);
                             }
 
                             // Startup only checks for an existing grant and never prompts. Without
@@ -324,7 +325,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
     // ---------------------------------------------------------------------------------------------
 
     public final void trackEvent(AnalyticsEvent event) {
-        analyticsLogger.event(event).send();
+        analyticsLogger.event(event).build();
     }
 
     // Search view actions:
@@ -484,12 +485,12 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
         adapter = new StoreListAdapter(
                 component.listAdapterBaseProvider.get(),
                 component.storeItemBinderProvider,
-                component.storeObservableProvider.get()
+                component.storeProvider.get()
         );
 
         cartAdapter = component.listAdapterBaseProvider.get();
-        storeObservable = component.storeObservableProvider.get();
-        resultObservable = component.resultObservableProvider.get();
+        storeObservable = component.storeProvider.get();
+        resultObservable = component.i5.get();
         configStore = component.configStoreProvider.get();
         locationChecker = component.locationCheckerProvider.get();
     }

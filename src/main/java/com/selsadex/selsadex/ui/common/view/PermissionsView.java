@@ -171,7 +171,7 @@ public class PermissionsView extends LinearLayout {
             // has been launched.
             selectStoreActivity.startActivity(intent);
             selectStoreActivity.trackEvent(AnalyticsEvent.LOCATION_SETTINGS);
-            selectStoreActivity.binding.permissionsView.setVisibility(View.GONE);
+            selectStoreActivity.binding.permissions.setVisibility(View.GONE);
         }
     }
 }
