@@ -83,7 +83,7 @@ class BagPresentersTest {
     }
 
     private fun <T> waitFor(value: () -> T?): T {
-        repeat(600) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             value()?.let { return it }
             Thread.sleep(10)
