@@ -7,7 +7,7 @@ import android.util.LruCache;
 import androidx.annotation.NonNull;
 
 import com.selsadex.android.sdk.utils.TypefaceLoader;
-import com.selsadex.widgets.utils.TypefaceSpan;
+import unnamed.TypefaceSpan;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
