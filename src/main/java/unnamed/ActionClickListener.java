@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.selsadex.selsadex.ui.search.SearchActivity;
-import com.selsadex.selsadex.ui.widget.ClearableEditText;
 
 /**
  * Kind 0 reloads a product list; any other kind runs a barcode camera request. The target must
@@ -34,8 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ClickInstrumentation.exitClick();
                 }
             default:
-                final SearchActivity.BarcodeCameraRequest barcodeCameraRequest = (SearchActivity.BarcodeCameraRequest) obj;
-                int i2 = ClearableEditText.DEFAULT_STATE;
+                final Thunk<?> barcodeCameraRequest = (Thunk<?>) obj;
                 ClickInstrumentation.enterClick(v);
                 try {
                     barcodeCameraRequest.invoke();

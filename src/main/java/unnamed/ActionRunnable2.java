@@ -19,11 +19,11 @@ public final class ActionRunnable2 implements dw6 {
         // fails the cast.
         switch (i) {
             case 0:
-                ((CloseableResource) obj).close();
-                return z9i.a;
+                ((com.google.mlkit.vision.barcode.BarcodeScanner) obj).close();
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ScanToShopActivity) obj).startScanning();
-                return z9i.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1770,6 +1770,17 @@ public final class AppComponent implements yx9 {
                 w4.get(), c0.get(), W1.get(), X.get());
     }
 
+    /** The SDK search service of the search screen (suggestions, department counts) over the search API n1, store L and errors y0. */
+    public final javax.inject.Provider<com.selsadex.android.sdk.service.search.SearchService> getSearchServiceProvider() {
+        com.selsadex.android.sdk.utils.ImageUrlCreator images = new com.selsadex.android.sdk.utils.ImageUrlCreator("", true,
+                com.selsadex.data.feeds.content.ImageLoaderConfig::new);
+        return () -> new com.selsadex.android.sdk.service.search.SearchService(n1,
+                new com.selsadex.android.sdk.service.ecomm.ProductAssetsService(images),
+                new com.selsadex.android.sdk.service.content.ContentServices(new com.selsadex.android.sdk.module.RestModule_ProvidesContentApiFactory(w0, () -> com.selsadex.data.feeds.Feeds.INSTANCE),
+                        y0.get(), com.selsadex.data.feeds.Feeds.INSTANCE, new com.selsadex.data.common.util.InternalLinkValidator(), "home"),
+                images, L.get(), y0.get(), com.selsadex.data.feeds.Feeds.INSTANCE);
+    }
+
     public final com.selsadex.data.analytics.helper.AnalyticsUtil analyticsUtil() {
         return new com.selsadex.data.analytics.helper.AnalyticsUtil(c0.get());
     }
@@ -2131,7 +2142,7 @@ public final class AppComponent implements yx9 {
         ond<WebStorage> z5 = this.webStorageProvider;
         ond<StringPreference> ond1 = A5;
         ond<y47> ond2 = B5;
-        C5 = new m85(B0, Q, z5, ond1, H1, ond2);
+        C5 = new m85(B0, Q, z5, ond1, (ond) H1, ond2);
         xvb xvb1 = new xvb(this.j0, 1);
         D5 = new rw9(xvb1, L, 1);
         ond ond3 = E5 = mb5.b(z1g.a.a);

@@ -92,7 +92,7 @@ public final class BagPointsState {
         builder.append(", thresholdPoints=");
         builder.append(thresholdPoints);
         builder.append(", rewards=");
-        StringBuilders.appendAll(builder, rewards, ", points=", points, ", progress=");
+        StringBuilderUtils.append(builder, rewards, ", points=", points, ", progress=");
         return StringFormat.appendAndBuild(progress, ")", builder);
     }
 }

@@ -16,12 +16,12 @@ public final class BagRewardsAttachListener implements View.OnAttachStateChangeL
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        // The listener removes itself on the first attach. The presenter's onViewAttached
+        // The listener removes itself on the first attach. The presenter's start
         // therefore runs once per registration.
         view.removeOnAttachStateChangeListener(this);
 
         BagRewardsPresenter bagRewardsPresenter = (BagRewardsPresenter) rewardsView.getPresenter();
-        bagRewardsPresenter.onViewAttached();
+        bagRewardsPresenter.start();
     }
 
     @Override

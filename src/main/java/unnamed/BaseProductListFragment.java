@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -17,6 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selsadex.selsadex.ui.common.view.FilterNoResultsView;
 import com.selsadex.selsadex.ui.widget.SortFilterBarView;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
+import com.selsadex.android.sdk.utils.NetworkManagerUtils;
+import com.selsadex.data.analytics.helper.AnalyticsUtil;
+import com.selsadex.selsadex.util.rx.RXUtil;
+import com.selsadex.widgets.utils.AnimationUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.util.FixedPreloadSizeProvider;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchFacet;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchStats;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchValue;
@@ -27,11 +36,16 @@ import com.selsadex.widgets.progressview.MaterialProgressBar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+import timber.log.Timber;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -43,31 +57,29 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
 
     public ServiceRegistryHolder serviceRegistryHolder;
 
-    public PublishSubject2<MySavesProducts> savedProductsSource;
+    public BehaviorSubject<MySavesProducts> savedProductsSource;
 
-    public ConnectivityChecker networkMonitor;
+    public NetworkManagerUtils networkMonitor;
     public GridScrollListener gridScrollListener;
     public ProductAdapter productAdapter;
     public CustomSnackbar noConnectionSnackbar;
-    public SearchFilterPolicy endlessScrollHelper;
-    public PageNameBuilder pageNameBuilder;
-    public AnalyticsTracker3 tracker;
+    public AnalyticsUtil pageNameBuilder;
+    public AnalyticsScreenTracker tracker;
     public Resources resources;
     public GridLayoutManager gridLayoutManager;
     public AFCategory currentSubCategory;
-    public CacheFilePaths searchListener;
-    public ProductSource pagingController;
     public FilterOptions selectedFilterOptions;
     public String currentSortId;
     public AnalyticsContext trackingHelper;
     public final ArrayList<AFSearchValue> sortOptions;
     public final ArrayList<AFSearchFacet> filterOptions;
     public ImageLoader navigator;
-    public LoyaltyRepository2 refineViewModel;
+    public ProductListRepository refineViewModel;
+    public AnalyticsLogger analyticsHelper;
     public ErrorMessageFormatter contentLoader;
-    public SessionState sessionState;
-    public SearchConfig experimentGate;
-    public PagedRequest pendingRequest;
+    public SDKClient experimentGate;
+    public ProductSource pagingController;
+    public Observable<AFSearchResult> pendingRequest;
     public StorePreferences storeSelection;
     public final boolean filterEnabled;
     public final boolean sortEnabled;
@@ -101,16 +113,14 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before pagingController is read on the next line.
-        setupDependencies();
         ProductSource pagingSource = this.pagingController;
         ResultObserver observer = new ResultObserver(this);
         pagingSource.getClass();
-        pagingSource.subscription.set(subscribeTo(pagingSource.scheduler, new ProductSource.Observer(observer)));
-        Logger2.logger.log("Filter Enabled -> %s", filterEnabled);
-        Logger2.logger.log("Sort Enabled -> %s", sortEnabled);
-        Logger2.logger.log("Subcategory Enabled -> %s", subcategoryEnabled);
-        Logger2.logger.log("Endless Scrolling Enabled -> %s", endlessScrollingEnabled);
+        pagingSource.subscription.set(registerForActivityResult(pagingSource.scheduler, new ProductSource.Observer(observer)));
+        Timber.d("Filter Enabled -> %s", filterEnabled);
+        Timber.d("Sort Enabled -> %s", sortEnabled);
+        Timber.d("Subcategory Enabled -> %s", subcategoryEnabled);
+        Timber.d("Endless Scrolling Enabled -> %s", endlessScrollingEnabled);
     }
 
     public abstract RequestParams2 createRequest();
@@ -127,7 +137,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
 
         RefinePillsView view3 = getRefinePillsView();
         ResultObserver observer = new ResultObserver(this);
-        view3.visibilityState.setValue(observer);
+        view3.getPillHelper().getRepository().setListener(observer);
         return null;
     }
 
@@ -140,7 +150,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         getRecyclerView()
                 .animate()
                 .setDuration(250)
-                .setInterpolator(InterpolatorHolder.interpolator)
+                .setInterpolator(AnimationUtils.DEFAULT_INTERPOLATOR)
                 .alpha(isLoading ? 0f : 1f);
         getProgressBar().setVisibility(isLoading ? View.VISIBLE : View.GONE);
         if (subcategoryEnabled) {
@@ -164,21 +174,22 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
      */
     public final void updateRefinePills(int requestMode) {
         getRecyclerView().setVisibility(View.VISIBLE);
-        if (selectedFilterOptions.hasRefineResult) {
+        if (!selectedFilterOptions.selectedOptions.isEmpty()) {
             RefinePillsView view = getRefinePillsView();
             FilterOptions refineResult = selectedFilterOptions;
             Intrinsics.checkNotNullParameter("refineResult", refineResult);
-            PillMapper pillHelper = view.pillHelper;
-            PillModel pills;
+            PillHelper pillHelper = view.getPillHelper();
+            DefaultVisibility pills;
             // pillHelper must be set on the view before any refine result arrives. Without it the
             // call below throws, and the throw null after it is never reached.
             if (pillHelper != null) {
                 pills = pillHelper.build(requestMode, refineResult);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("refinePillsMapper");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("refinePillsMapper");
                 throw null;
             }
-            view.labelState.setValue(pills);
+            view.getVisibilityState().setValue(pills);
+            view.getLabelState().setValue(new DefaultLabel(pills.getPills().size()));
             getRefinePillsView().setVisibility(View.VISIBLE);
         } else {
             getRefinePillsView().setVisibility(View.GONE);
@@ -189,8 +200,8 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     public void onResume() {
         super.onResume();
         // Saved items are reloaded only while the fragment is visible to the user.
-        if (userVisible) {
-            subscribeIn(sessionState.loadSaves(MySavesSortType.LAST_UPDATE)).subscribe(new ItemsConsumer(), new ErrorConsumer(0));
+        if (getUserVisibleHint()) {
+            RXUtil.bindSupportFragment(this, refineViewModel.loadSaves(MySavesSortType.LAST_UPDATE)).subscribe(savedProductsSource::onNext, e -> Timber.e(e));
         }
     }
 
@@ -208,23 +219,23 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         // sort has been chosen yet, currentSortId is null, the comparison is false and the new
         // option is applied.
         if (!option.getId().equalsIgnoreCase(currentSortId)) {
-            Logger2.logger.log("Sort Option Selected: %s", option.getId());
+            Timber.d("Sort Option Selected: %s", option.getId());
             currentSortId = option.getId();
             // Reset so the loadPage(0) inside loadFirstPage is not skipped by the same-mode check.
             currentRequestMode = -1;
             loadFirstPage();
-            getRecyclerView().g0(0);
+            getRecyclerView().scrollToPosition(0);
             trackFilterSelection();
         }
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isUserVisible) {
-        super.onVisibilityChanged(isUserVisible);
+    public final void setUserVisibleHint(boolean isUserVisible) {
+        super.setUserVisibleHint(isUserVisible);
         // The no-connection snackbar is dropped as soon as the fragment is hidden.
         if (noConnectionSnackbar != null && !isUserVisible) {
             BaseTransientBottomBar baseTransientBottomBar = noConnectionSnackbar;
-            baseTransientBottomBar.b(3);
+            baseTransientBottomBar.dismiss();
             noConnectionSnackbar = null;
         }
         // Shown only when visible, offline and none is already showing, so there is never more
@@ -237,10 +248,10 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     public final void showNoConnectionSnackbar() {
         // With no host, with the empty view showing, or with no items, the offline state is
         // handled by the empty view instead (see loadPage).
-        if (hostActivity == null || getEmptyView().getVisibility() == View.VISIBLE || productAdapter.items.size() <= 0) {
+        if (getView() == null || getEmptyView().getVisibility() == View.VISIBLE || productAdapter.items.size() <= 0) {
             return;
         }
-        CustomSnackbar baseTransientBottomBar = CustomSnackbar.Companion.make(hostActivity, -2);
+        CustomSnackbar baseTransientBottomBar = CustomSnackbar.Maker.make(getView(), -2);
         baseTransientBottomBar.setMessage(com.selsadex.hollister.R.string.cdp_no_connection_snackbar);
         String str = getString(com.selsadex.hollister.R.string.error_retry);
         RetryClickListener onClickListener = new RetryClickListener(this);
@@ -253,11 +264,9 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         noConnectionSnackbar.show();
     }
 
-    public RecyclerView.m createItemDecoration() {
+    public RecyclerView.ItemDecoration createItemDecoration() {
         int itemSpacing = this.resources.getDimensionPixelSize(com.selsadex.hollister.R.dimen.spacing_xxxtiny);
-        int color = requireContext().getColor(android.R.color.transparent);
         SpacingItemDecoration grayLineHorizontalItemDecoration = new SpacingItemDecoration();
-        grayLineHorizontalItemDecoration.divider = new ColorDrawable(color);
         grayLineHorizontalItemDecoration.spacing = itemSpacing;
         return grayLineHorizontalItemDecoration;
     }
@@ -267,10 +276,10 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // While experimentGate is off, none of the list, bar or saved-state setup below runs.
-        if (!experimentGate.isEnabled()) return;
+        if (!experimentGate.isSdkStarted()) return;
 
         if (subcategoryEnabled) {
             AFCategory category = getCategory();
@@ -299,9 +308,9 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             }
         }
         SortFilterBarView barView = getSortFilterBarView();
-        ViewUtils.setVisible(barView.binding.subCategoryButton, subcategoryEnabled);
-        ViewUtils.setVisible(barView.binding.filterButton, filterEnabled);
-        ViewUtils.setVisible(barView.binding.sortButton, sortEnabled);
+        LayoutAnimations.setVisible(barView.binding.subCategoryButton, subcategoryEnabled);
+        LayoutAnimations.setVisible(barView.binding.filterButton, filterEnabled);
+        LayoutAnimations.setVisible(barView.binding.sortButton, sortEnabled);
 
         Context context = getContext();
 
@@ -318,67 +327,59 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         int preloadRowsPerScreen = screenHeight / preloadHeight;
         int productsPerPage = preloadRowsPerScreen * 4;
         ProductAdapter targetProductAdapter = productAdapter;
-        targetProductAdapter.config.listener = this;
+        targetProductAdapter.config.clickHandler = this;
 
-        ImageSize sizeProvider = new ImageSize(preloadWidth, preloadHeight);
+        FixedPreloadSizeProvider sizeProvider = new FixedPreloadSizeProvider(preloadWidth, preloadHeight);
         Context preloadContext = requireContext();
-        PreloadHolder preloader = new PreloadHolder<>();
-        RequestManager requestManager = com.bumptech.glide.a.g(preloadContext);
+        RequestManager requestManager = Glide.with(preloadContext);
         PreloadListener listener = new PreloadListener<>(requestManager, targetProductAdapter, sizeProvider);
-        preloader.delegate = new PreloadScrollListener(listener);
+        PreloadScrollListener preloader = new PreloadScrollListener(listener);
 
-        RecyclerView.m itemDecoration = createItemDecoration();
+        RecyclerView.ItemDecoration itemDecoration = createItemDecoration();
         ScrollListener scrollListener = new ScrollListener(this);
 
         // View types 0, 3 and 7 take the layout manager's F value as their span. Every other type
         // takes one span.
-        GridLayoutManager.c spanSizeLookup = new GridLayoutManager.c() {
+        GridLayoutManager.SpanSizeLookup spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public final int c(int position) {
+            public final int getSpanSize(int position) {
                 BaseProductListFragment fragment = BaseProductListFragment.this;
-                switch (fragment.productAdapter.c(position)) {
+                switch (fragment.productAdapter.getItemViewType(position)) {
                     case 0:
                     case 3:
                     case 7:
-                        return fragment.gridLayoutManager.F;
+                        return fragment.gridLayoutManager.getSpanCount();
                     default:
                         return 1;
                 }
             }
         };
 
-        GridLayoutManager layoutManager = new GridLayoutManager();
-        layoutManager.K = spanSizeLookup;
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
+        layoutManager.setSpanSizeLookup(spanSizeLookup);
         gridLayoutManager = layoutManager;
         gridScrollListener = new GridScrollListener(this, layoutManager);
 
         RecyclerView recyclerView = getRecyclerView();
-        recyclerView.j0(gridLayoutManager);
-        RecyclerView.t recycler = recyclerView.c;
-        recyclerView.Q = true;
-        recyclerView.K = scrollListener;
+        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setRecyclerListener(scrollListener);
         // Cap the pooled views of type 1 at about one screen of products
-        RecyclerView.s.a scrapData = recycler.c().a(1);
-        scrapData.b = productsPerPage;
-        ArrayList<RecyclerView.b0> scrapHeap = scrapData.a;
-        while (scrapHeap.size() > productsPerPage) {
-            scrapHeap.remove(scrapHeap.size() - 1);
-        }
-        recycler.e = 0;
-        recycler.n();
-        recyclerView.j(gridScrollListener);
-        recyclerView.j(preloader);
-        recyclerView.i0(null);
-        recyclerView.i(itemDecoration);
-        recyclerView.h0(productAdapter);
+        recyclerView.getRecycledViewPool().setMaxRecycledViews(1, productsPerPage);
+        recyclerView.setItemViewCacheSize(0);
+        recyclerView.addOnScrollListener(gridScrollListener);
+        recyclerView.addOnScrollListener(preloader);
+        recyclerView.setItemAnimator(null);
+        recyclerView.addItemDecoration(itemDecoration);
+        recyclerView.setAdapter(productAdapter);
 
         // Without saved state, the fragment's default arguments provide the initial sort, filters
         // and subcategory.
         if (savedInstanceState == null) {
-            savedInstanceState = defaultArguments;
+            savedInstanceState = getArguments();
         }
         if (savedInstanceState == null) {
-            Logger2.logger.log("Saved State was null.");
+            Timber.d("Saved State was null.");
         } else {
             currentSortId = savedInstanceState.getString("current_sort_id");
             FilterOptions savedFilters = (FilterOptions) savedInstanceState.getParcelable("current_selected_filter_options");
@@ -398,9 +399,9 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             setLoadingState(false);
         }
 
-        Observable savedProducts = subscribeIn(savedProductsSource.map(DefaultMapper.Holder.INSTANCE));
-        SavedProductsMapper mapper = new SavedProductsMapper();
-        Observable.onAssembly(new ObservableWrapper<>(savedProducts, mapper)).subscribe(new SavedProductsSubscriber(this), new SavedProductsErrorHandler());
+        // Null emissions are skipped, so the adapter only ever receives a real saves list.
+        Observable<MySavesProducts> savedProducts = RXUtil.bindSupportFragment(this, savedProductsSource.asObservable());
+        savedProducts.filter(Objects::nonNull).subscribe(products -> productAdapter.updateSavedProducts(products, true), e -> Timber.e(e, "error in my saves subject"));
     }
 
     /**
@@ -408,9 +409,9 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
      * view.
      */
     public final void loadPage(int requestMode) {
-        LinkedHashMap filters = selectedFilterOptions.filters;
+        Map filters = selectedFilterOptions.selectedOptions;
         String sortId = currentSortId;
-        String storeId = selectedFilterOptions.useLocalStore ? storeSelection.storeProvider.getStoreId() : null;
+        String storeId = selectedFilterOptions.storeSelected ? storeSelection.storeNumberPreference.getValue() : null;
         // The same page mode is never requested twice in a row. Changing sort resets the mode to
         // -1 to force a reload.
         if (currentRequestMode == requestMode) return;
@@ -441,13 +442,12 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             unsafeProductStream = Observable.error(new IllegalStateException("Observable is null and should not be"));
         }
 
-        PagedRequest.Builder builder = new PagedRequest.Builder<>(unsafeProductStream);
-        PagedRequest.Wrapper wrapper = new PagedRequest.Wrapper<>(builder);
-        // Kept in pendingRequest so onViewCreated can resubscribe after the view is recreated.
-        subscribeToRequest(pendingRequest = new PagedRequest<>(wrapper));
+        // Cached and kept in pendingRequest so onActivityCreated can resubscribe after the view is
+        // recreated.
+        subscribeToRequest(pendingRequest = unsafeProductStream.cache());
     }
 
-    public abstract Observable createProductsObservable(int page, String sortId, LinkedHashMap filters, String storeId);
+    public abstract Observable<AFSearchResult> createProductsObservable(int page, String sortId, Map filters, String storeId);
 
     public abstract String getPageTitle();
 
@@ -465,7 +465,6 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
 
     public abstract FilterNoResultsView getNoResultsView();
 
-    @Override
     public abstract AFCategory getCategory();
 
     public abstract boolean isFilterActive();
@@ -505,7 +504,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             }
         }
 
-        PageNameBuilder sessionTracker = trackingHelper.sessionTracker;
+        AnalyticsUtil sessionTracker = trackingHelper.sessionTracker;
         String name = subCategory.getName();
         if (name == null) {
             name = "";
@@ -514,8 +513,8 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         String name2 = currentSubCategory != null ? currentSubCategory.getName() : null;
         // The page name comes from the tapped subcategory name ("" when null) and the current
         // subcategory name.
-        String pageName = sessionTracker.buildPageName(str, name2, null);
-        AnalyticsEventBuilder click = trackingHelper.analyticsLogger.newScreenEvent(AnalyticsScreen.CDP, pageName, "category");
+        String pageName = sessionTracker.getCurrentCategoryHierarchyString(str, name2, null);
+        AnalyticsEventBuilder click = trackingHelper.analyticsLogger.screenFrom(AnalyticsScreen.CDP, pageName, "category");
 
         click.addParameter(AnalyticsParam.MERCHANDISING_CATEGORY_ID, categoryId);
         click.addParameter(AnalyticsParam.CATEGORY_NAME, subCategory.getName());
@@ -532,9 +531,9 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
      */
     public final void trackFilterSelection() {
         FilterOptions options = this.selectedFilterOptions;
-        LinkedHashMap filterOptions = options.filters;
+        Map filterOptions = options.selectedOptions;
         AnalyticsContext trackingHelper = this.trackingHelper;
-        String selectedLocalStoreId = options.useLocalStore ? this.storeSelection.storeProvider.getStoreId() : null;
+        String selectedLocalStoreId = options.storeSelected ? this.storeSelection.storeNumberPreference.getValue() : null;
         String currentSortId = this.currentSortId;
         trackingHelper.getClass();
         Intrinsics.checkNotNullParameter("filters", filterOptions);
@@ -559,7 +558,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         KeyValuePair proxy3 = new KeyValuePair<>("localStoreId", selectedLocalStoreId);
         // Index of facets by id, with a capacity of at least 16. A null id is stored under "". A
         // later facet with the same id replaces the earlier one.
-        int capacity = MapCapacity.capacity(CollectionSizes.sizeOrDefault(filterOptions2, 10));
+        int capacity = CollectionSizes.sizeOrDefault(filterOptions2, 10);
         LinkedHashMap acc = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator<AFSearchFacet> it2 = filterOptions2.iterator();
         while (it2.hasNext()) {
@@ -597,9 +596,9 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
                 }
                 acc2.add(pair);
             }
-            MutableCollections.addAll(mutableListOf, acc2);
+            mutableListOf.addAll(acc2);
         }
-        ArrayList unsafeFlatten = CollectionUtils2.plusAll(CollectionUtils2.plus(SetUtils.listOf(proxy1), proxy3), mutableListOf);
+        ArrayList unsafeFlatten = CollectionUtils2.plus(CollectionUtils2.plus(SetUtils.listOf(proxy1), SetUtils.listOf(proxy3)), mutableListOf);
         ArrayList mutableList = new ArrayList<>();
         for (Object next3 : unsafeFlatten) {
             KeyValuePair value2 = (KeyValuePair) next3;
@@ -610,7 +609,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         KeyValuePair split = CollectionSizes.unzip(mutableList);
         List filterTypes = (List) split.first;
         List filterValuesList = (List) split.second;
-        AnalyticsEventBuilder click = trackingHelper.analyticsLogger.newEventBuilder(AnalyticsEvent.FILTER_SORT);
+        AnalyticsEventBuilder click = trackingHelper.analyticsLogger.event(AnalyticsEvent.FILTER_SORT);
 
         // IS_SORTED is "1" only when a sort name was found. Otherwise it is null.
         String str52 = AnalyticsContext.hasNonBlankText(proxy1) ? "1" : null;
@@ -640,9 +639,75 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     /**
      * Results go through ProductResultMapper before reaching the success or error handler.
      */
-    public final void subscribeToRequest(PagedRequest request) {
-        subscribeIn(request.applyTo(new ProductRequestFunction(this)))
-                .lift(new ObservableMapper<>(new ProductResultMapper(this)))
+    public final void subscribeToRequest(Observable<AFSearchResult> request) {
+        RXUtil.bindSupportFragment(this, request.doOnError(new ProductRequestFunction(this)))
+                .doAfterTerminate(new ProductResultMapper(this))
                 .subscribe(new ProductsSuccessHandler(this), new ProductsErrorHandler(this));
+    }
+
+    /**
+     * Opens the product of the tapped card. Its grid position counts products only ("" when it is not
+     * found); the category id prefers the subcategory, then the category, then "internal search".
+     */
+    @Override
+    public final void onProductClick(int position) {
+        analyticsHelper.setFindingMethod(getEventType());
+        AFProduct product = productAdapter.getItemViewType(position) == 1 ? (AFProduct) productAdapter.items.get(position) : null;
+        int index = -1;
+        int products = 0;
+        for (Object item : productAdapter.items) {
+            if (item instanceof AFProduct) {
+                if (product != null && Intrinsics.areEqual(((AFProduct) item).getProductId(), product.getProductId())) {
+                    index = products;
+                    break;
+                }
+                products++;
+            }
+        }
+        String gridPosition = index == -1 ? "" : String.valueOf(index + 1);
+        String categoryId = getCategory() == null ? null : getCategory().getCategoryId();
+        String subCategoryId = currentSubCategory == null ? null : currentSubCategory.getCategoryId();
+        if (subCategoryId == null) {
+            subCategoryId = categoryId != null ? categoryId : "internal search";
+        }
+        onDataLoaded();
+        boolean isTopCategory = Objects.requireNonNullElse(getArguments(), Bundle.EMPTY).getBoolean("isTopCategory");
+        ProductActivityIntentBuilder builder = new ProductActivityIntentBuilder(requireContext(), false);
+        builder.putExtraValue("collectionId", product == null ? null : product.getCollection());
+        builder.putExtraValue("productId", product == null ? null : product.getProductId());
+        builder.putExtraValue("kicId", product != null ? product.getKicId() : null);
+        builder.putExtraValue("catId", subCategoryId);
+        builder.putExtraValue("isTopCategory", isTopCategory);
+        builder.putExtraValue("screenHierarchy", getPageTitle());
+        builder.putExtraValue("gridPosition", gridPosition);
+        startActivity(builder.build());
+    }
+
+    /**
+     * Saves the card's product, or removes it when it is saved already. The button stays disabled
+     * while the request runs; the answer becomes the saved products every card is marked from.
+     */
+    @Override
+    public final void onSaveClick(int position, ImageView saveButton) {
+        if (position == -1) {
+            Timber.e("error getAdapterPosition returned NO_POSITION");
+            return;
+        }
+        AFProduct product = productAdapter.getItemViewType(position) == 1 ? (AFProduct) productAdapter.items.get(position) : null;
+        if (product == null) {
+            return;
+        }
+        MySavesProducts saved = savedProductsSource.getValue();
+        boolean contains = saved != null && saved.contains(product.getProductId());
+        Observable<MySavesProducts> request = contains ? refineViewModel.removeSavedProduct(product) : refineViewModel.addSavedProduct(product);
+        saveButton.setEnabled(false);
+        RXUtil.bindSupportFragment(this, request).subscribe(products -> {
+            saveButton.setEnabled(true);
+            savedProductsSource.onNext(products);
+            AnalyticsTracker2.trackFavorite$default(new AnalyticsTracker2(analyticsHelper), contains, product, null, null, 12);
+        }, e -> {
+            Timber.e(e, "error updating my saves");
+            saveButton.setEnabled(true);
+        });
     }
 }

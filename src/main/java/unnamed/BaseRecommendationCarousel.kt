@@ -4,12 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import com.selsadex.hollister.R
 import com.selsadex.widgets.carousel.ProductCarouselView
 
 abstract class BaseRecommendationCarousel @JvmOverloads
 constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) :
-    MvpAttributeView(context, attributeSet, defStyleAttr, defStyleRes),
-    CarouselContract {
+    MvpAttributeView<RecommendationsView, RecommendationsPresenter>(context, attributeSet, defStyleAttr, defStyleRes),
+    RecommendationsView {
 
     lateinit var baseRecommendationsPresenter: RecommendationsPresenter
 
@@ -20,9 +21,9 @@ constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: 
         if (!isInEditMode()) {
             val typedArray = context.obtainStyledAttributes(
                 attributeSet,
-                CarouselStyleable.attrs
+                R.styleable.RecommendationCarousel
             )
-            BuilderUtilsKt.requireAttribute(typedArray, 0)
+            typedArray.requireAttribute(0)
             val placementId = typedArray.getString(0)
             // A null placement id throws here, so every instance outside the editor must set it in
             // its layout attributes.
@@ -30,13 +31,13 @@ constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: 
                 // The presenter gets the placement id only once the view is attached. The listener
                 // removes itself first, so a later re-attach does not send it again.
                 if (this.isAttachedToWindow()) {
-                    (presenter as CarouselPresenter).onTextReceived(placementId)
+                    (presenter as RecommendationsContract).onTextReceived(placementId)
                 } else {
                     addOnAttachStateChangeListener(
                         object : View.OnAttachStateChangeListener {
                             override fun onViewAttachedToWindow(view: View) {
                                 this@BaseRecommendationCarousel.removeOnAttachStateChangeListener(this)
-                                (presenter as CarouselPresenter).onTextReceived(placementId)
+                                (presenter as RecommendationsContract).onTextReceived(placementId)
                             }
 
                             override fun onViewDetachedFromWindow(view: View) {
@@ -53,8 +54,8 @@ constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: 
 
     override fun onCompletePlacement(
         completePlacement: ConfigState,
-        largeRecsExperiment: Experiment,
-        pdpBagSwatchesExperiment: Experiment
+        largeRecsExperiment: ExperimentVariant,
+        pdpBagSwatchesExperiment: ExperimentVariant
     ) {
         val wrappedAction = CarouselPlacementAction(this, completePlacement, largeRecsExperiment, pdpBagSwatchesExperiment)
         // The placement is dropped, not deferred, when no lifecycle owner is found or its state is
@@ -72,7 +73,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: 
 
     // baseRecommendationsPresenter must be assigned before the presenter is first requested, or
     // the lateinit read throws.
-    override fun providePresenter(): RecommendationsPresenter {
+    override fun createPresenter(): RecommendationsPresenter {
         return baseRecommendationsPresenter
     }
 

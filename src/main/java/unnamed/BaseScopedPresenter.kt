@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  * Coroutines run on Dispatchers.Main.immediate under a SupervisorJob, so one failing child does
  * not cancel its siblings.
  */
-internal abstract class BaseScopedPresenter<V : MvpView> : MvpPresenter<V>() {
+abstract class BaseScopedPresenter<V : MvpView> : MvpPresenter<V>() {
 
     /**
      * Held in an AtomicReference so onCleared can swap in a fresh job while the scope keeps

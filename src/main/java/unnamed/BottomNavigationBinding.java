@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public final class BottomNavigationBinding implements vpi {
+public final class BottomNavigationBinding implements ViewBinding {
     public final BottomNavigationView bottomNavigation;
     public final BottomNavigationView root;
 

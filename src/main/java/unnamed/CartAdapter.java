@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CartAdapter extends ListAdapterBase<StoreInfo, ItemViewHolder> {
+public final class CartAdapter extends ListAdapterBase<StoreInfo, RecyclerView.ViewHolder> {
     public final void refreshItems() {
         StoreInfo item = getItem(0);
         if (item == null) {
@@ -39,7 +39,7 @@ public final class CartAdapter extends ListAdapterBase<StoreInfo, ItemViewHolder
         if (list != null) {
             arrayList2.addAll(list);
         }
-        RecyclerView.Adapter<ItemViewHolder> adapter = this.adapter;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = this.adapter;
         dispatcher.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
     }
 

@@ -1,22 +1,23 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.selsadex.selsadex.ui.stores.StoreDetailActivity;
-
-/** The cart item of the store detail screen's menu: opens the bag. */
+/** The cart item of a screen's menu (store detail, category detail): opens the bag. */
 public final class CartClickListener implements View.OnClickListener {
-    public final StoreDetailActivity activity;
+    public final Activity activity;
+    public final ActivityDelegate delegate;
 
-    public CartClickListener(StoreDetailActivity activity) {
+    public CartClickListener(Activity activity, ActivityDelegate delegate) {
         this.activity = activity;
+        this.delegate = delegate;
     }
 
     @Override
     public void onClick(View view) {
         ClickInstrumentation.enter(view);
         try {
-            activity.optionsMenuHandler.openCart(activity);
+            delegate.openCart(activity);
         } finally {
             ClickInstrumentation.exit();
         }

@@ -14,4 +14,7 @@ interface CatalogRepository {
 
     /** The feed's catalog with this id; an empty one when none has it. */
     fun findCatalogById(catalogId: String): ConfigurationElement
+
+    /** The department the user shops in: the current catalog's id. */
+    fun getCurrentDepartmentId(): String = getCatalog().catalogId.orEmpty()
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
@@ -51,6 +53,16 @@ public final class CategorySpinnerAdapter extends BaseArrayAdapter<AFCategory, C
     }
 
     @Override
+    public final View newView(LayoutInflater inflater, ViewGroup parent) {
+        return inflater.inflate(R.layout.toolbar_spinner_item_title_cdp, parent, false);
+    }
+
+    @Override
+    public final ViewHolder buildViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     public final void bindView(AFCategory afCategory, int i, Object obj) {
         ViewHolder viewHolder = (ViewHolder) obj;
         // Only the item at selectedIndex gets the selected style and a visible underline.
@@ -58,7 +70,7 @@ public final class CategorySpinnerAdapter extends BaseArrayAdapter<AFCategory, C
         int i2 = z ? R.style.Widget_SelsadexAppTheme_Filter_Button_Selected : R.style.Widget_SelsadexAppTheme_Filter_Button;
         // Position 0 always shows the "all" label instead of its category name.
         String string = i == 0 ? this.context.getString(R.string.all) : afCategory.getName();
-        String formatted = TextFormatter.format(string);
+        CharSequence formatted = TitleFormatter.formatTitle(string);
         String string2 = this.context.getString(R.string.filter_spinner_category_accessibility, formatted);
         viewHolder.label.setTextAppearance(i2);
         viewHolder.label.setText(formatted);

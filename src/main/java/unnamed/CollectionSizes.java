@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Capacity hints for collections built from an Iterable.
@@ -12,5 +14,16 @@ public final class CollectionSizes {
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
+    }
+
+    /** The firsts and the seconds of a list of pairs, as a pair of lists. */
+    public static KeyValuePair<List<Object>, List<Object>> unzip(List<?> pairs) {
+        List<Object> firsts = new ArrayList<>(pairs.size());
+        List<Object> seconds = new ArrayList<>(pairs.size());
+        for (Object pair : pairs) {
+            firsts.add(((KeyValuePair<?, ?>) pair).first);
+            seconds.add(((KeyValuePair<?, ?>) pair).second);
+        }
+        return new KeyValuePair<>(firsts, seconds);
     }
 }

@@ -75,6 +75,10 @@ public final class CollectionUtils2 {
         return list;
     }
 
+    public static List toImmutableList(Iterable items) {
+        return java.util.Collections.unmodifiableList(toList(items));
+    }
+
     public static Set toSet(Iterable items) {
         return new LinkedHashSet(toList(items));
     }

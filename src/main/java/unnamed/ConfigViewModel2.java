@@ -1,16 +1,17 @@
 package unnamed;
 
-public final class ConfigViewModel2 extends RxBaseMvpPresenter<ConfigView> {
+import com.selsadex.selsadex.config.local.ConfigState;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 
-    public final ConfigRepository configRepository;
+public final class ConfigViewModel2 extends MvpPresenter<SelectStoreCountryView> {
+
+    public final ConfigState configRepository;
     public final EnvironmentRepository environmentRepository;
 
-    public ConfigViewModel2(ConfigRepository configRepository, EnvironmentRepository environmentRepository) {
-        // Both repositories are checked before the base presenter is built, so a null argument
-        // fails first.
+    public ConfigViewModel2(ConfigState configRepository, EnvironmentRepository environmentRepository) {
+        // Both repositories are checked before the fields are set, so a null argument fails first.
         NullChecks.checkParameter("configRepository", configRepository);
         NullChecks.checkParameter("environmentRepository", environmentRepository);
-        super();
         this.configRepository = configRepository;
         this.environmentRepository = environmentRepository;
     }

@@ -9,9 +9,9 @@ import com.selsadex.hollister.R;
 public final class ContextHelpers {
 
     public static int colorPrimary(Context context, int accent) {
-        ThreadLocal<TypedValue> typedValue = ResourceLookup.typedValue;
         int tintColor = context.getResources().getColor(R.color.color_primary, context.getTheme());
-        return ThemeColors.resolve(context, accent, tintColor);
+        TypedValue typedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(accent, typedValue, true) ? typedValue.data : tintColor;
     }
 
     public static final int getScreenWidthDp(final Context context) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon
+import com.selsadex.hollister.R
 
 /** One coupon card of the loyalty tracker, its texts already localized. */
 data class CouponViewModel(
@@ -16,4 +17,8 @@ data class CouponViewModel(
     @JvmField val isDescriptionVisible: Boolean,
     @JvmField val isAmountVisible: Boolean,
     @JvmField val isPrimaryBrand: Boolean
-)
+) {
+    /** The card's background: the error one while the cart reports a problem with this coupon. */
+    val backgroundResId: Int
+        get() = if (hasCartError) R.drawable.bg_shopping_bag_loyalty_reward_container_error else R.drawable.bg_shopping_bag_loyalty_reward_container
+}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.selsadex.feature.fitguide.ui.FitGuideView;
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
 
 public final class DeepLinkClickListener implements View.OnClickListener {
     public final FitGuideView fitGuideView;
@@ -22,23 +23,22 @@ public final class DeepLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FitGuideView fitGuideView = this.fitGuideView;
         String url = this.url;
-        int stability = FitGuideView.STABILITY;
-        ClickTracing.onClickEnter(view);
+        ClickInstrumentation.enterClick(view);
         try {
             DeepLinkManager deepLinkManager = fitGuideView.deepLinkManager;
             // deepLinkManager is set late. A click before it is assigned throws instead of opening
             // the URL.
             if (deepLinkManager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("deepLinkManager");
+                NullChecks.throwUninitializedPropertyAccessException("deepLinkManager");
                 throw null;
             }
             Context context = fitGuideView.getContext();
             Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-            deepLinkManager.open(context, url);
-            ClickTracing.onClickExit();
+            deepLinkManager.goToTarget(url, context);
+            ClickInstrumentation.exitClick();
             return;
         } catch (Throwable e) {
-            ClickTracing.onClickExit();
+            ClickInstrumentation.exitClick();
             throw e;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.catalog.CatalogRepository;
 
 import java.util.Collections;
 import java.util.Iterator;

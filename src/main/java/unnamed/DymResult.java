@@ -30,6 +30,11 @@ public final class DymResult implements Parcelable {
         this.suggestion = suggestion;
     }
 
+    /** The term the results were counted for: the suggestion when the typed query had none, else the query. */
+    public String getSearchTerm() {
+        return suggestion != null && !suggestion.isEmpty() ? suggestion : query;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventHandler extends ViewLifecycleObserver
+public interface EventHandler extends MvpView
 {
     void handle(final BagPointsState p0);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentSortResolverFactory implements InstanceProvider {
+public final class ExperimentSortResolverFactory implements ond {
     public final InstanceProvider<ExperimentsRepository> coreConfigProvider;
     public final InstanceProvider<StringPreference> localeProvider;
     public final ProviderWrapper3 settingsProvider;

@@ -5,30 +5,36 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.selsadex.hollister.R
 import com.google.android.material.shape.MaterialShapeDrawable
+import com.selsadex.feature.fitguide.databinding.ItemFitGuideCellBinding
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.widgets.extensions.fromHtml
+import com.selsadex.widgets.extensions.removeClickListener
+import com.selsadex.widgets.extensions.setTextAndVisibility
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper
 
 /**
  * An [androidx.recyclerview.widget.ListAdapter] implementation that displays
  * text and a supporting image.
  */
 class FitGuideAdapter(
-    private val imageLoader: ImageLoader,
+    private val imageLoader: ImageLoaderHelper,
     private val deepLinkManager: DeepLinkManager,
     private val analyticsLogger: AnalyticsLogger,
     private val shapeProvider: ShapeProvider
-) : ListAdapter<FitGuideItem, DeepLinkViewHolder>(ItemDiffCallback4()) {
+) : ListAdapter<FitGuideCellUiModel, DeepLinkViewHolder>(ItemDiffCallback4()) {
 
     override fun onBindViewHolder(holder: DeepLinkViewHolder, position: Int) {
         // A null item leaves the recycled row's previous content in place.
-        val item: FitGuideItem? = getItem(position)
+        val item: FitGuideCellUiModel? = getItem(position)
         val binding = holder.binding
         if (item != null) {
             val title = binding.fitGuideContentTitle
-            val container = binding.container
+            val container = binding.fitGuideContentContainer
             val image = binding.fitGuideContentImage
             // 8 is View.GONE, so empty text collapses the view instead of leaving blank space.
-            title.setTextOrHide(formatText(item.title), 8)
+            title.setTextAndVisibility(item.title.fromHtml(), 8)
             binding.fitGuideContentTitle.setTextAppearance(item.titleAppearance)
-            binding.fitGuideContentMessage.setTextOrHide(item.message, 8)
+            binding.fitGuideContentMessage.setTextAndVisibility(item.message, 8)
             container.contentDescription = item.description
             // The item's width overrides the inflated width; the params are reassigned so the view
             // applies the change.
@@ -40,15 +46,15 @@ class FitGuideAdapter(
             if (item.isClickable) {
                 container.setOnClickListener(FitGuideClickListener(holder, item))
             } else {
-                container.setNotClickable()
+                container.removeClickListener()
             }
-            holder.imageLoader.load(image, item.imageUrl, item.imageStyle.options)
+            holder.imageLoaderHelper.loadFromFullUrl(image, item.imageUrl, item.imageStyle.options)
             if (item.hasImageBorder) {
                 // Rounded, transparent background with a stroke in the secondary theme color
-                val shape = holder.shapeFactory.roundedShape(item.imageStyle.cornerRadius)
+                val shape = holder.borderDecorator.roundedShape(item.imageStyle.cornerRadius)
                 val drawable = MaterialShapeDrawable(shape)
                 drawable.fillColor = ColorStateList.valueOf(image.context.getColor(android.R.color.transparent))
-                val strokeColor = resolveThemeColor(image.context, R.attr.colorSecondary)
+                val strokeColor = ThemeUtils.resolveThemeAttribute(image.context, R.attr.colorSecondary)
                 // Stroke width 5 and padding 16 are raw pixels, not dp, so they appear thinner on
                 // denser screens.
                 drawable.setStroke(5.0f, strokeColor)
@@ -64,7 +70,7 @@ class FitGuideAdapter(
             deepLinkManager,
             analyticsLogger,
             shapeProvider,
-            FitGuideCellBinding.bind(group.layoutInflater().inflate(R.layout.item_fit_guide_cell, group, false)
+            ItemFitGuideCellBinding.bind(LayoutAnimations.layoutInflater(group).inflate(R.layout.item_fit_guide_cell, group, false)
         ))
     }
 }

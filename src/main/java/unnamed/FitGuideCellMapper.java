@@ -6,7 +6,7 @@ public final class FitGuideCellMapper implements vw6 {
     public final CatalogRepository catalogRepository;
 
     public FitGuideCellMapper(CatalogRepository catalogRepository) {
-        l88.g("catalogRepository", catalogRepository);
+        Intrinsics.g("catalogRepository", catalogRepository);
         this.catalogRepository = catalogRepository;
     }
 
@@ -20,21 +20,18 @@ public final class FitGuideCellMapper implements vw6 {
         AFFitGuideCell cell = (AFFitGuideCell) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         int position = ((Number) obj3).intValue();
-        l88.g("cell", cell);
-        Brand2 brand = this.catalogRepository.getBrand();
+        Intrinsics.g("cell", cell);
+        boolean kids = this.catalogRepository.getCatalog().isKidsCatalog();
         String text = cell.getText();
         String str = "";
         if (text == null) {
             text = "";
         }
         // Only the kids brand gets its own title style. Every other brand uses the default one.
-        switch (brand) {
-            case SELSADEX_KIDS:
+        if (kids) {
                 i = com.selsadex.hollister.R.style.Widget_SelsadexAppTheme_FitGuide_Cell_Title_Kids;
-                break;
-            default:
+        } else {
                 i = com.selsadex.hollister.R.style.Widget_SelsadexAppTheme_FitGuide_Cell_Title;
-                break;
         }
         String body = cell.getBody();
         if (body == null) {
@@ -48,6 +45,6 @@ public final class FitGuideCellMapper implements vw6 {
         if (linkURL != null) {
             str = linkURL;
         }
-        return new FitGuideCellUiModel(text, i, body, imageURL, str, cell.getDescription(), position, hp1.b(cell.getSelected()), booleanValue ? CellImageShape.Circle : CellImageShape.Rectangle);
+        return new FitGuideCellUiModel(text, i, body, imageURL, str, cell.getDescription(), position, BooleanUtils.unboxOrFalse(cell.getSelected()), booleanValue ? CellImageShape.Circle : CellImageShape.Rectangle);
     }
 }

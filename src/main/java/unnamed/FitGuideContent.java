@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FitGuideContent implements FitGuide {
-    public final List<FitGuideCell> cells;
+    public final List<FitGuideCellUiModel> cells;
     public final boolean hasContentTitle;
     public final boolean hasHeroDeepLink;
     public final boolean hasHeroImage;
@@ -16,7 +16,7 @@ public final class FitGuideContent implements FitGuide {
     public final String heroDescription;
     public final String heroDeepLink;
 
-    public FitGuideContent(boolean hasHeroTitle, boolean hasHeroImage, boolean hasHeroDeepLink, String heroTitle, String heroImage, String heroDescription, String heroDeepLink, boolean hasContentTitle, String contentTitle, List<? extends FitGuideCell> cells) {
+    public FitGuideContent(boolean hasHeroTitle, boolean hasHeroImage, boolean hasHeroDeepLink, String heroTitle, String heroImage, String heroDescription, String heroDeepLink, boolean hasContentTitle, String contentTitle, List<FitGuideCellUiModel> cells) {
         int i;
         this.hasHeroTitle = hasHeroTitle;
         this.hasHeroImage = hasHeroImage;
@@ -27,15 +27,15 @@ public final class FitGuideContent implements FitGuide {
         this.heroDeepLink = heroDeepLink;
         this.hasContentTitle = hasContentTitle;
         this.contentTitle = contentTitle;
-        this.cells = (List<FitGuideCell>) cells;
+        this.cells = cells;
         // Index of the first hero cell, or 0 when there is none.
-        Iterator<? extends FitGuideCell> iterator = cells.iterator();
+        Iterator<FitGuideCellUiModel> iterator = cells.iterator();
         int i2 = 0;
         while (true) {
             if (!iterator.hasNext()) {
                 i = -1;
                 break;
-            } else if (iterator.next().isHero()) {
+            } else if (iterator.next().isSelected()) {
                 i = i2;
                 break;
             } else {
@@ -71,7 +71,7 @@ public final class FitGuideContent implements FitGuide {
     }
 
     @Override // unnamed.FitGuide
-    public List<FitGuideCell> getCells() {
+    public List<FitGuideCellUiModel> getCells() {
         return this.cells;
     }
 
@@ -109,7 +109,7 @@ public final class FitGuideContent implements FitGuide {
             return false;
         }
         FitGuideContent fitGuideContent = (FitGuideContent) obj;
-        if (this.hasHeroTitle != fitGuideContent.hasHeroTitle || this.hasHeroImage != fitGuideContent.hasHeroImage || this.hasHeroDeepLink != fitGuideContent.hasHeroDeepLink || !l88.c(this.heroTitle, fitGuideContent.heroTitle) || !l88.c(this.heroImage, fitGuideContent.heroImage) || !l88.c(this.heroDescription, fitGuideContent.heroDescription) || !l88.c(this.heroDeepLink, fitGuideContent.heroDeepLink) || this.hasContentTitle != fitGuideContent.hasContentTitle || !l88.c(this.contentTitle, fitGuideContent.contentTitle) || !l88.c(this.cells, fitGuideContent.cells)) {
+        if (this.hasHeroTitle != fitGuideContent.hasHeroTitle || this.hasHeroImage != fitGuideContent.hasHeroImage || this.hasHeroDeepLink != fitGuideContent.hasHeroDeepLink || !Intrinsics.c(this.heroTitle, fitGuideContent.heroTitle) || !Intrinsics.c(this.heroImage, fitGuideContent.heroImage) || !Intrinsics.c(this.heroDescription, fitGuideContent.heroDescription) || !Intrinsics.c(this.heroDeepLink, fitGuideContent.heroDeepLink) || this.hasContentTitle != fitGuideContent.hasContentTitle || !Intrinsics.c(this.contentTitle, fitGuideContent.contentTitle) || !Intrinsics.c(this.cells, fitGuideContent.cells)) {
             return false;
         }
         return true;
@@ -128,8 +128,8 @@ public final class FitGuideContent implements FitGuide {
         sb.append(this.hasHeroImage);
         sb.append(", hasHeroDeepLink=");
         StringAppender.appendAll(", heroTitle=", this.heroTitle, ", heroImage=", sb, this.hasHeroDeepLink);
-        StringJoiner.appendFields(sb, this.heroImage, ", heroDescription=", this.heroDescription, ", heroDeepLink=");
-        StringBuilderUtils.appendLabeled(this.heroDeepLink, ", hasContentTitle=", ", contentTitle=", sb, this.hasContentTitle);
+        ConfirmationTextBuilder.appendFields(sb, this.heroImage, ", heroDescription=", this.heroDescription, ", heroDeepLink=");
+        FieldJoiner.appendFields(this.heroDeepLink, ", hasContentTitle=", ", contentTitle=", sb, this.hasContentTitle);
         sb.append(this.contentTitle);
         sb.append(", cells=");
         sb.append(this.cells);

@@ -3,34 +3,30 @@ package unnamed;
 /**
  * Used by the RecyclerView to detect item differences.
  */
-public final class ItemDiffCallback4 extends androidx.recyclerview.widget.l.e {
+public final class ItemDiffCallback4 extends androidx.recyclerview.widget.DiffUtil.ItemCallback<FitGuideCellUiModel> {
 
     /**
      * Decides whether two items have the same contents.
      *
-     * @param othersItem The item in the old list.
-     * @param item      The item in the new list.
+     * @param otherItem The item in the old list.
+     * @param newItem   The item in the new list.
      * @return True if all compared properties match.
      */
     @Override
-    public final boolean a(Object othersItem, Object item) {
-        DisplayItem otherItem = (DisplayItem) othersItem;
-        DisplayItem newItem = (DisplayItem) item;
-        return l88.c(newItem.getTitle(), otherItem.getTitle()) &&
-                l88.c(newItem.getLabel(), otherItem.getLabel()) &&
-                l88.c(newItem.getId(), otherItem.getId()) &&
+    public final boolean areContentsTheSame(FitGuideCellUiModel otherItem, FitGuideCellUiModel newItem) {
+        return Intrinsics.c(newItem.getTitle(), otherItem.getTitle()) &&
+                Intrinsics.c(newItem.getImageUrl(), otherItem.getImageUrl()) &&
+                Intrinsics.c(newItem.getLink(), otherItem.getLink()) &&
                 newItem.getPosition() == otherItem.getPosition() &&
-                l88.c(newItem.getDetail(), otherItem.getDetail()) &&
-                l88.c(newItem.getDescription(), otherItem.getDescription()) &&
+                Intrinsics.c(newItem.getMessage(), otherItem.getMessage()) &&
+                Intrinsics.c(newItem.getDescription(), otherItem.getDescription()) &&
                 newItem.isSelected() == otherItem.isSelected();
     }
 
     /** Decides whether two items are the same by their titles and ids. */
     @Override
-    public final boolean b(Object othersItem, Object item) {
-        DisplayItem otherItem = (DisplayItem) othersItem;
-        DisplayItem newItem = (DisplayItem) item;
-        return l88.c(newItem.getTitle(), otherItem.getTitle()) &&
-                l88.c(newItem.getId(), otherItem.getId());
+    public final boolean areItemsTheSame(FitGuideCellUiModel otherItem, FitGuideCellUiModel newItem) {
+        return Intrinsics.c(newItem.getTitle(), otherItem.getTitle()) &&
+                Intrinsics.c(newItem.getLink(), otherItem.getLink());
     }
 }

@@ -1,21 +1,38 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.selsadex.android.sdk.rx.observable.RxInterface;
+import com.selsadex.selsadex.config.ConfigRepository;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.selsadex.location.LocationRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Presenter for the store selection view. Every dependency except listSettings is checked for
  * null, so listSettings may be null.
  */
-public final class ListViewModel extends RxBaseMvpPresenter<SelectStoreView> {
-    public final ListManager listManager;
-    public final LocationService locationService;
-    public final SdkClient sdkClient;
+public final class ListViewModel extends MvpPresenter<SelectStoreView> {
+    public final CartAdapter listManager;
+    public final StoreLocatorRepository locationService;
+    public final SDKClient sdkClient;
     public final RxInterface rxInterface;
-    public final RxStoreRepository rxStoreRepository;
-    public final ListSettings listSettings;
+    public final StoreUserLoader rxStoreRepository;
+    public final SelectStoreVersionCheck listSettings;
     public final ConfigRepository configRepository;
     public final LocationRepository locationRepository;
     public final EnvironmentRepository environmentRepository;
 
-    public ListViewModel(ListManager listManager, LocationService locationService, SdkClient sdkClient, RxInterface rxInterface, RxStoreRepository rxStoreRepository, ListSettings listSettings, ConfigRepository configRepository, LocationRepository locationRepository, EnvironmentRepository environmentRepository) {
+    public ListViewModel(CartAdapter listManager, StoreLocatorRepository locationService, SDKClient sdkClient, RxInterface rxInterface, StoreUserLoader rxStoreRepository, SelectStoreVersionCheck listSettings, ConfigRepository configRepository, LocationRepository locationRepository, EnvironmentRepository environmentRepository) {
         Intrinsics.checkNotNullParameter("listManager", listManager);
         Intrinsics.checkNotNullParameter("locationService", locationService);
         Intrinsics.checkNotNullParameter("sdkClient", sdkClient);
@@ -43,6 +60,28 @@ public final class ListViewModel extends RxBaseMvpPresenter<SelectStoreView> {
     public final void postException(String str, Throwable th, boolean z) {
         Intrinsics.checkNotNullParameter("exception", th);
         Intrinsics.checkNotNullParameter("query", str);
-        postEvent(new AdvancedStorePickerCallback(str, th, z));
+        updateView(view -> {
+            new StoreFindErrorCallback(str, th, z).attach(view);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Work of the screen runs on the main thread until the presenter is destroyed. */
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+            .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
+
+    public final void launch(StoreLocationLoader loader) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> loader.load(continuation));
+    }
+
+    /** Stores near a typed place (city, state or zip). */
+    public final void search(String query) {
+        launch(new StoreLocationLoader(false, this, query));
+    }
+
+    @Override
+    public void destroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.destroy();
     }
 }

@@ -8,4 +8,6 @@ object Logger {
     fun log(throwable: Throwable, message: String) = Timber.e(throwable, message)
 
     fun log(message: String, vararg args: Any?) = Timber.e(message, *args)
+
+    fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
 }

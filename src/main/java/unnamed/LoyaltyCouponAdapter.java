@@ -6,9 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
+import com.selsadex.android.sdk.support.AFBrand;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.loyalty.LoyaltyCouponView;
 import com.google.android.material.textview.MaterialTextView;
@@ -16,13 +20,13 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * List adapter for loyalty coupons. Item changes are worked out by LoyaltyCouponDiffCallback.
  */
-public final class LoyaltyCouponAdapter extends androidx.recyclerview.widget.r {
+public final class LoyaltyCouponAdapter extends ListAdapter<CouponViewModel, LoyaltyCouponRowHolder> {
     /**
      * Replace these before any view holder exists. Holders capture the callbacks current when they
      * are created and keep them afterwards.
      */
-    public Function1<? super LoyaltyCouponItem, Unit> onRemoveClick = new RemoveCouponDefaultAction();
-    public Function1<? super LoyaltyCouponItem, Unit> onApplyClick = new ApplyCouponDefaultAction(0);
+    public Function1<? super CouponViewModel, Unit> onRemoveClick = item -> Unit.INSTANCE;
+    public Function1<? super CouponViewModel, Unit> onRedeemClick = item -> Unit.INSTANCE;
 
     public LoyaltyCouponAdapter() {
         super(new LoyaltyCouponDiffCallback());
@@ -33,41 +37,40 @@ public final class LoyaltyCouponAdapter extends androidx.recyclerview.widget.r {
      * from its previous coupon.
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void h(RecyclerView.b0 b0, int i) {
-        LoyaltyCouponViewHolder holder = (LoyaltyCouponViewHolder) b0;
-        Object o = o(i);
+    public final void onBindViewHolder(LoyaltyCouponRowHolder holder, int i) {
+        Object o = getItem(i);
         Intrinsics.checkNotNullExpressionValue("getItem(...)", o);
-        LoyaltyCouponItem item = (LoyaltyCouponItem) o;
-        LoyaltyCouponView loyaltyCouponView = holder.binding.couponView;
+        CouponViewModel item = (CouponViewModel) o;
+        LoyaltyCouponView loyaltyCouponView = holder.binding.secondaryCouponView;
         LoyaltyCouponBinding binding = loyaltyCouponView.binding;
         ImageView iconView = binding.iconView;
         AFLoyaltyCoupon aFLoyaltyCoupon = item.coupon;
-        IconLoader.load(iconView, aFLoyaltyCoupon.getIcon());
+        iconView.setImageResource(aFLoyaltyCoupon.getIcon());
         TextView amountView = binding.amountView;
         amountView.setTextAppearance(aFLoyaltyCoupon.getValueTextAppearance());
-        TextViewExtensionsKt.setTextSafe(amountView, item.amountText);
-        Brand2 brand2 = loyaltyCouponView.brand;
+        TextViewExtensionsKt.setTextSafe(amountView, item.value);
+        AFBrand brand2 = loyaltyCouponView.brand;
         // The view's brand must be set before binding; otherwise this throws an
         // uninitialized-property error.
         if (brand2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("brand");
+            NullChecks.throwUninitializedPropertyAccessException("brand");
             throw null;
         }
         LayoutAnimations.setVisible(amountView, aFLoyaltyCoupon.isAmountVisible(brand2));
-        String str = item.expirationDate;
+        String str = item.expiryDate;
         MaterialTextView materialTextView = binding.headerView;
         MaterialTextView materialTextView2 = binding.expirationView;
         MaterialTextView materialTextView3 = binding.descriptionView;
         // 0 and 8 are View.VISIBLE and View.GONE.
         materialTextView.setVisibility(aFLoyaltyCoupon.getShouldShowHeader() ? 0 : 8);
-        materialTextView.setText(item.headerText);
-        Brand2 brand22 = loyaltyCouponView.brand;
+        materialTextView.setText(item.header);
+        AFBrand brand22 = loyaltyCouponView.brand;
         if (brand22 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("brand");
+            NullChecks.throwUninitializedPropertyAccessException("brand");
             throw null;
         }
         materialTextView3.setVisibility(aFLoyaltyCoupon.shouldShowDescription(brand22) ? 0 : 8);
-        materialTextView3.setText(item.descriptionText);
+        materialTextView3.setText(item.description);
         TextViewExtensionsKt.setFormattedText(materialTextView2, R.string.shopping_bag_loyalty_expiration_date, str);
         LayoutAnimations.setContentDescriptionFormatted(materialTextView2, R.string.shopping_bag_loyalty_expiration_date_content_description, str);
         Group group = binding.unappliedGroup;
@@ -79,10 +82,10 @@ public final class LoyaltyCouponAdapter extends androidx.recyclerview.widget.r {
         // Listeners are replaced on every bind, so clicks always refer to the current item.
         binding.couponCard.setOnClickListener(new LoyaltyCouponClickListener(loyaltyCouponView, item));
         view.setOnClickListener(new LoyaltyCouponClickListener2(loyaltyCouponView, item));
-        view.setEnabled(item.actionEnabled);
+        view.setEnabled(item.isRedeemable);
         binding.detailsButton.setOnClickListener(new LoyaltyCouponActionClickListener(loyaltyCouponView, item, 0));
-        binding.indicatorView.setVisibility(item.indicatorVisible ? 0 : 8);
-        binding.backgroundView.setBackgroundResource(item.backgroundResId);
+        binding.indicatorView.setVisibility(item.hasCartError ? 0 : 8);
+        binding.backgroundView.setBackgroundResource(item.getBackgroundResId());
     }
 
     /**
@@ -90,12 +93,12 @@ public final class LoyaltyCouponAdapter extends androidx.recyclerview.widget.r {
      * NullPointerException.
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.b0 j(ViewGroup viewGroup, int i) {
+    public final LoyaltyCouponRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutAnimations.layoutInflater(viewGroup).inflate(R.layout.item_bag_reward, viewGroup, false);
         if (inflate != null) {
             LoyaltyCouponView loyaltyCouponView = (LoyaltyCouponView) inflate;
-            ItemBagRewardBinding itemBinding = new ItemBagRewardBinding(loyaltyCouponView, loyaltyCouponView);
-            return new LoyaltyCouponViewHolder(itemBinding, this.onRemoveClick, this.onApplyClick);
+            LoyaltyCouponViewHolder itemBinding = new LoyaltyCouponViewHolder(loyaltyCouponView, loyaltyCouponView);
+            return new LoyaltyCouponRowHolder(itemBinding, this.onRemoveClick, this.onRedeemClick);
         }
         throw new NullPointerException("rootView");
     }

@@ -6,9 +6,9 @@ import com.selsadex.widgets.loyalty.LoyaltyCouponView;
 
 public final class LoyaltyCouponClickListener2 implements View.OnClickListener {
     public final LoyaltyCouponView view;
-    public final LoyaltyCoupon couponModel;
+    public final CouponViewModel couponModel;
 
-    public LoyaltyCouponClickListener2(LoyaltyCouponView view, LoyaltyCoupon couponModel) {
+    public LoyaltyCouponClickListener2(LoyaltyCouponView view, CouponViewModel couponModel) {
         this.view = view;
         this.couponModel = couponModel;
     }
@@ -16,14 +16,14 @@ public final class LoyaltyCouponClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LoyaltyCouponView couponView = this.view;
-        LoyaltyCoupon coupon = this.couponModel;
+        CouponViewModel coupon = this.couponModel;
         int defaultInt = LoyaltyCouponView.DEFAULT_INT;
-        ClickInstrumentation.beginClick(v);
+        ClickInstrumentation.enterClick(v);
         try {
             couponView.onRedeemClick.invoke(coupon);
         }
         finally {
-            ClickInstrumentation.endClick();
+            ClickInstrumentation.exitClick();
         }
     }
 }

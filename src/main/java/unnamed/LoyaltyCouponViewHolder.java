@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.selsadex.widgets.loyalty.LoyaltyCouponView;
 
-public final class LoyaltyCouponViewHolder implements ViewBindingRoot {
+public final class LoyaltyCouponViewHolder implements ViewBinding {
     public final LoyaltyCouponView primaryCouponView;
     public final LoyaltyCouponView secondaryCouponView;
 

@@ -2,9 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.util.AttributeSet
+import com.hannesdorfmann.mosby3.mvp.layout.MvpFrameLayout
 
-abstract class MvpAttributeView<V : MvpView, P: MvpPresenter<V>>: MvpViewBase<V, P>,
-    ViewLifecycleObserver {
+abstract class MvpAttributeView<V : MvpView, P: com.hannesdorfmann.mosby3.mvp.MvpPresenter<V>>: MvpFrameLayout<V, P> {
     /**
      * Kept so subclasses can read XML attributes after construction.
      */
@@ -26,4 +26,7 @@ abstract class MvpAttributeView<V : MvpView, P: MvpPresenter<V>>: MvpViewBase<V,
     ) : super(context, attributeSet, defStyleAttr, defStyleRes) {
         this.attributeSet = attributeSet
     }
+
+    // Views give their presenter by either form: createPresenter or an overridden getPresenter.
+    override fun createPresenter(): P = getPresenter()
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selsadex.android.extensions.DoubleExtensionsKt;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
 import com.selsadex.data.common.AfProductListItem;
@@ -180,7 +181,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
         }
         if (viewType == 0) {
             // Type 0 is the endless-scroll footer, and its spinner is required.
-            View view = ViewInflater.inflate(viewGroup, R.layout.item_loading, null, false);
+            View view = ViewInflater.inflate2(viewGroup, R.layout.item_loading, null, false);
             MaterialProgressBar progressBar = (MaterialProgressBar) ViewBinder2.findChildViewById(view, R.id.endless_adapter_progress);
             if (progressBar == null) {
                 throw new NullPointerException("Missing required view with ID: "
@@ -353,7 +354,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         // numeric low is positive and below all four regular prices. orZero turns
                         // missing prices into 0, so any missing price hides it. For example,
                         // member 20 against prices 30, 40, 50 and 60 is shown.
-                        if (!(aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) > 0.0d && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getLowPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getHighPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getLowListPrice()) && NumberUtils.orZero(aFProduct.getMemberPriceLow()) < NumberUtils.orZero(aFProduct.getHighListPrice())) {
+                        if (!(aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) > 0.0d && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getLowPrice()) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getHighPrice()) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getLowListPrice()) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getHighListPrice())) {
                             String memberPriceLabel = this.config.pricingHelper.getMemberPriceLabel();
                             memberPriceView.setVisibility(0);
                             // A missing formatted high, or equal low and high member prices,
@@ -480,7 +481,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         }
                         formatArgs[0] = String.join(", ", descriptionParts);
                         formatArgs[1] = stringResources.getString(R.string.product_sold_out);
-                        LayoutAnimations.setFormattedContentDescription(view, R.string.product_sold_out_card_accessibility, formatArgs);
+                        LayoutAnimations.setContentDescriptionFormatted(view, R.string.product_sold_out_card_accessibility, formatArgs);
                         // Value 4 is NO_HIDE_DESCENDANTS, so the children are not read on top of
                         // the card's combined description.
                         productInfoContainer.setImportantForAccessibility(4);
@@ -505,7 +506,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                 // The category goes straight to the presenter only when the view is already
                 // attached.
                 if (fitGuideView.isAttachedToWindow()) {
-                    ((FitGuidePresenter) fitGuideView.presenter).setCategoryId(categoryId);
+                    fitGuideView.fitGuidePresenter.setCategoryId(categoryId);
                     return;
                 }
                 // Defers passing the category until the view is attached

@@ -32,7 +32,7 @@ public final class ProductDetails2 {
         this.microFiberInformation = microFiberInformation;
         // This is true only when both careInstructions and fiberContent are non-blank. It is
         // derived, so equals, hashCode and toString leave it out.
-        this.hasCareAndFiber = !TextUtil.isBlank(careInstructions) && !TextUtil.isBlank(fiberContent);
+        this.hasCareAndFiber = !StringUtils2.isBlank(careInstructions) && !StringUtils2.isBlank(fiberContent);
     }
 
     /**

@@ -15,11 +15,14 @@ import com.selsadex.selsadex.ui.widget.SortFilterBarView;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchStats;
 import com.selsadex.feature.refine.ui.pills.RefinePillsView;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
 import com.google.android.material.button.MaterialButton;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
+
+import rx.Observable;
 
 /**
  * Product list for one category. rootCategory comes from the "category" argument, and a selected
@@ -37,25 +40,22 @@ public class ProductListFragment extends BaseProductListFragment {
     public final void onCreate(Bundle bundle) {
         // Every dependency is assigned before super.onCreate, so all of them are set when the base
         // class's onCreate runs.
-        AppComponent appComponent = (AppComponent) EntryPointAccessor.get(i());
-        this.analyticsTracker = new AnalyticsTracker2(appComponent.experimentGateProvider.get());
-        this.refineViewModel = appComponent.refineViewModelProvider.get();
-        this.experimentGate = appComponent.experimentGateProvider.get();
-        this.serviceRegistryHolder = appComponent.serviceRegistryHolderProvider.get();
-        this.savedProductsSource = appComponent.savedProductsSourceProvider.get();
-        this.networkMonitor = appComponent.networkMonitorProvider.get();
+        AppComponent appComponent = (AppComponent) EntryPointAccessor.get(requireContext());
+        this.refineViewModel = new ProductListRepository(appComponent.s2.get(), appComponent.U0.get(), appComponent.resourcesProvider.get().getInteger(R.integer.search_number_of_rows));
+        this.experimentGate = appComponent.s2.get();
+        this.serviceRegistryHolder = appComponent.A2.get();
+        this.savedProductsSource = appComponent.mySavesProductsProvider.get();
+        this.networkMonitor = appComponent.s8.get();
         this.productAdapter = appComponent.productAdapter();
-        this.tracker = appComponent.trackerProvider.get();
+        this.tracker = appComponent.y2.get();
         this.resources = appComponent.resourcesProvider.get();
-        this.storeSelection = appComponent.storeSelectionProvider.get();
-        this.navigator = appComponent.navigatorProvider.get();
-        this.pageNameBuilder = appComponent.pageNameBuilder();
-        this.analyticsHelper = appComponent.analyticsHelperProvider.get();
-        this.contentLoader = appComponent.contentLoader();
-        this.trackingHelper = new AnalyticsContext(appComponent.trackingContextProvider.get(), appComponent.pageNameBuilder());
-        this.pagingController = new ProductSource(new ProductSourceCache(new AddressDataSource()));
-        this.searchListener = new CacheFilePaths();
-        this.endlessScrollHelper = new SearchFilterPolicy(appComponent.filterPolicyProvider, appComponent.filterPolicyConfig());
+        this.storeSelection = appComponent.R0.get();
+        this.navigator = appComponent.B5.get();
+        this.pageNameBuilder = appComponent.analyticsUtil();
+        this.analyticsHelper = appComponent.B2.get();
+        this.contentLoader = appComponent.errorMessageFormatter2();
+        this.trackingHelper = new AnalyticsContext(appComponent.B2.get(), appComponent.analyticsUtil());
+        this.pagingController = new ProductSource(new ProductSourceCache(new ContractHelper()));
         super.onCreate(bundle);
     }
 
@@ -67,7 +67,7 @@ public class ProductListFragment extends BaseProductListFragment {
         // Tracked only when tracking is enabled and both the start number and the total are below
         // 1.
         if (this.selectedFilterOptions.trackNoResults && startNum < 1 && total < 1) {
-            this.analyticsHelper.createEvent(AnalyticsEvent.LIS_NO_RESULTS).track(this.serviceRegistryHolder);
+            this.analyticsHelper.event(AnalyticsEvent.LIS_NO_RESULTS).build();
         }
     }
 
@@ -77,26 +77,26 @@ public class ProductListFragment extends BaseProductListFragment {
         // error names the first missing view.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_afproductlist_cdp, viewGroup, false);
         int i = R.id.filter_no_result_view;
-        FilterNoResultsView filterNoResultsView = (FilterNoResultsView) ViewBinder2.findChild(viewInflate, R.id.filter_no_result_view);
+        FilterNoResultsView filterNoResultsView = (FilterNoResultsView) ViewBinder2.findChildViewById(viewInflate, R.id.filter_no_result_view);
         if (filterNoResultsView != null) {
             i = R.id.filter_result_view;
-            RefinePillsView refinePillsView = (RefinePillsView) ViewBinder2.findChild(viewInflate, R.id.filter_result_view);
+            RefinePillsView refinePillsView = (RefinePillsView) ViewBinder2.findChildViewById(viewInflate, R.id.filter_result_view);
             if (refinePillsView != null) {
                 i = R.id.filter_sort_view;
-                SortFilterBarView sortFilterBarView = (SortFilterBarView) ViewBinder2.findChild(viewInflate, R.id.filter_sort_view);
+                SortFilterBarView sortFilterBarView = (SortFilterBarView) ViewBinder2.findChildViewById(viewInflate, R.id.filter_sort_view);
                 if (sortFilterBarView != null) {
                     i = R.id.no_connection_view;
-                    View noConnectionView = ViewBinder2.findChild(viewInflate, R.id.no_connection_view);
+                    View noConnectionView = ViewBinder2.findChildViewById(viewInflate, R.id.no_connection_view);
                     if (noConnectionView != null) {
                         NoConnectionBinding noConnectionBinding = NoConnectionBinding.bind(noConnectionView);
                         i = R.id.no_results_text;
-                        TextView textView = (TextView) ViewBinder2.findChild(viewInflate, R.id.no_results_text);
+                        TextView textView = (TextView) ViewBinder2.findChildViewById(viewInflate, R.id.no_results_text);
                         if (textView != null) {
                             i = R.id.products_list;
-                            RecyclerView recyclerView = (RecyclerView) ViewBinder2.findChild(viewInflate, R.id.products_list);
+                            RecyclerView recyclerView = (RecyclerView) ViewBinder2.findChildViewById(viewInflate, R.id.products_list);
                             if (recyclerView != null) {
                                 i = R.id.progress;
-                                MaterialProgressBar materialProgressBar = (MaterialProgressBar) ViewBinder2.findChild(viewInflate, R.id.progress);
+                                MaterialProgressBar materialProgressBar = (MaterialProgressBar) ViewBinder2.findChildViewById(viewInflate, R.id.progress);
                                 if (materialProgressBar != null) {
                                     this.binding = new ProductListBinding((LinearLayout) viewInflate, filterNoResultsView, refinePillsView, sortFilterBarView, noConnectionBinding, textView, recyclerView, materialProgressBar);
                                     LayoutAnimations.applyInsetsPadding(recyclerView, false, true);
@@ -120,7 +120,7 @@ public class ProductListFragment extends BaseProductListFragment {
         // be non-null.
         AFCategory aFCategory = this.currentSubCategory;
         String name = (aFCategory == null ? this.rootCategory : aFCategory).getName();
-        this.binding.filterNoResultView.updateButton(name, this.selectedFilterOptions.selectedFilters);
+        this.binding.filterNoResultView.updateButton(name, !this.selectedFilterOptions.selectedOptions.isEmpty());
         // 8 is View.GONE and 0 is View.VISIBLE: the list hides while the pills and the no-results
         // view show.
         getRecyclerView().setVisibility(8);
@@ -144,7 +144,7 @@ public class ProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final RecyclerView.m createItemDecoration() {
+    public final RecyclerView.ItemDecoration createItemDecoration() {
         return new SpacingItemDecoration();
     }
 
@@ -157,8 +157,8 @@ public class ProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final ProductPageCall createProductsObservable(int i, String str, LinkedHashMap linkedHashMap, String str2) {
-        LoyaltyRepository2 loyaltyRepository2 = this.refineViewModel;
+    public final Observable<AFSearchResult> createProductsObservable(int i, String str, Map linkedHashMap, String str2) {
+        ProductListRepository loyaltyRepository2 = this.refineViewModel;
         AFCategory aFCategory = this.currentSubCategory;
         // Uses the subcategory id when set, otherwise the root id, which must then be non-null.
         return loyaltyRepository2.loadProducts(aFCategory == null ? this.rootCategory.getCategoryId() : aFCategory.getCategoryId(), i, str, linkedHashMap, str2);
@@ -170,7 +170,7 @@ public class ProductListFragment extends BaseProductListFragment {
         // selected.
         String name = this.rootCategory.getName();
         AFCategory aFCategory = this.currentSubCategory;
-        return this.pageNameBuilder.build(name, aFCategory == null ? null : aFCategory.getName(), null);
+        return this.pageNameBuilder.getCurrentCategoryHierarchyString(name, aFCategory == null ? null : aFCategory.getName(), null);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class ProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final AnalyticsEventType getPlaceholderView() {
+    public final AnalyticsEventType getEventType() {
         return AnalyticsEventType.NAVIGATION_GRID;
     }
 
@@ -210,7 +210,7 @@ public class ProductListFragment extends BaseProductListFragment {
 
     @Override
     public final Spinner getSubCategorySpinner() {
-        return this.binding.filterSortView.binding.sortSpinner;
+        return this.binding.filterSortView.binding.subCategoryButton;
     }
 
     @Override
@@ -220,7 +220,7 @@ public class ProductListFragment extends BaseProductListFragment {
 
     @Override
     public final boolean isFilterActive() {
-        return this.endlessScrollHelper.isActive();
+        return !this.selectedFilterOptions.selectedOptions.isEmpty();
     }
 
     @Override
@@ -228,26 +228,26 @@ public class ProductListFragment extends BaseProductListFragment {
         // Items of view type 7 are removed first so only one title item sits at index 0 after the
         // insert.
         this.productAdapter.removeItemsByViewType(7);
-        ProductListAdapter adapter = this.productAdapter;
+        ProductAdapter adapter = this.productAdapter;
         FitGuideItem item = new FitGuideItem(str);
         synchronized (adapter.lock) {
             adapter.items.add(0, item);
         }
         // Observers are told of the insert after the item is in the list.
-        adapter.observable.notifyInserted(0, 1);
+        adapter.notifyItemRangeInserted(0, 1);
     }
 
     @Override
-    public final void onViewCreated(Bundle bundle) {
-        // rootCategory is read before super.onViewCreated, so base setup already sees it.
-        Bundle arguments = this.mArguments;
+    public final void onActivityCreated(Bundle bundle) {
+        // rootCategory is read before super.onActivityCreated, so base setup already sees it.
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.rootCategory = (AFCategory) arguments.getSerializable("category");
         }
-        super.onViewCreated(bundle);
+        super.onActivityCreated(bundle);
         // Loads the first page only when the flag is on and the adapter is empty, so a populated
         // list is not reloaded. rootCategory must be non-null here.
-        if (((SearchConfig) this.analyticsTracker.source).isEnabled() && this.productAdapter.items.isEmpty()) {
+        if (this.experimentGate.isSdkStarted() && this.productAdapter.items.isEmpty()) {
             setPageTitle(this.rootCategory.getCategoryId());
             loadPage(0);
         }
@@ -259,7 +259,7 @@ public class ProductListFragment extends BaseProductListFragment {
         // bar. false reverses this.
         if (z) {
             this.binding.noResultsText.setVisibility(0);
-            this.binding.noResultsText.setText(l().getString(R.string.cdp_no_results_for, this.rootCategory.getName()));
+            this.binding.noResultsText.setText(requireContext().getString(R.string.cdp_no_results_for, this.rootCategory.getName()));
             this.binding.productsList.setVisibility(8);
             this.binding.filterSortView.setVisibility(8);
             return;

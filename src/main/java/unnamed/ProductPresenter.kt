@@ -29,7 +29,7 @@ class ProductPresenter(
 
     override fun onSwatchSelected(product: AFProduct, request: ProductRequest) {
         val selection = stateStore.get()
-        launchCoroutine(RefreshCollectionContinuation(this, product, null))
+        doLaunch(RefreshCollectionContinuation(this, product, null))
         doLaunch(ProductRequestNotifier(product))
 
         val selectedSizes = selection.productSize
@@ -62,16 +62,16 @@ class ProductPresenter(
         stateStore.set(
             selection.copy(product = product)
         )
-        launchCoroutine(ObserveProductStateCoroutine(this, product, null))
+        doLaunch(ObserveProductStateCoroutine(this, product, null))
     }
 
 
     override fun initialize(trackingUrl: String) {
-        launchCoroutine {
+        doLaunch {
             dataLoader.load(trackingUrl)
         }
 
-        launchCoroutine {
+        doLaunch {
             val dataLoader = this@ProductPresenter.dataLoader
             val productFlow = dataLoader.productSource.get().observe()
             val reviewsFlow = dataLoader.reviewsSource.get().observe()
@@ -163,7 +163,7 @@ class ProductPresenter(
             .onSuccess {
                 val product = it.product
                 val kicId = product.kicId ?: ""
-                launchCoroutine(RefreshCollectionContinuation(this, product, null))
+                doLaunch(RefreshCollectionContinuation(this, product, null))
                 doLaunch(ProductRequestNotifier(product))
                 doLaunch(ProductRequestNotifier3(kicId))
 
@@ -171,11 +171,11 @@ class ProductPresenter(
                 // The store is set before observation starts, so the observer sees this selection.
                 stateStore.set(it)
 
-                launchCoroutine(ObserveProductStateCoroutine(this, product, null))
+                doLaunch(ObserveProductStateCoroutine(this, product, null))
             }
             .onFailure {
                 Logger2.error(it, "Could not load product")
-                mView?.get()?.shouldCommit()
+                viewRef?.get()?.onProductError()
             }
     }
 
@@ -220,7 +220,7 @@ class ProductPresenter(
     override fun onSavesClicked(
         productState: ProductState
     ) {
-        launchCoroutine {
+        doLaunch {
             progressState.value = ProductProgress.UpdatingSaves
             val product = stateStore.get().product
             val productId = product.productId ?: ""
@@ -236,7 +236,7 @@ class ProductPresenter(
                 )
             }
             result.onFailure {
-                mView?.get()?.shouldCommit()
+                viewRef?.get()?.onProductError()
             }
             // Reached after both success and failure results, clearing the progress state.
             progressState.value = ProductProgress.None
@@ -252,7 +252,7 @@ class ProductPresenter(
     }
 
     override fun loadData(request: ProductRequest) {
-        launchCoroutine {
+        doLaunch {
             val collectionDeferred = async {
                 val selection = stateStore.get()
                 // A selection equal to the default means nothing is loaded yet; an existing

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.selsadex.selsadex.ui.scan.scantoshop.preview.ScanToShopPreviewReceiver;
 import com.selsadex.feature.reviews.ui.StarRatingsView;
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.hollister.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
@@ -34,11 +35,11 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
      */
     public ProductPreviewBinding binding;
     public AnalyticsDelegate analyticsDelegate;
-    public ShareIntentHelper shareChooserHelper;
+    public ShareChooserHelper shareChooserHelper;
     public ImageLoader userRepository;
-    public AnalyticsTracker3 deepLinkManager;
+    public DeepLinkManager deepLinkManager;
     public AnalyticsLogger tracker;
-    public final SynchronizedLazy2 lazyArgs;
+    public final kotlin.Lazy lazyArgs;
     /**
      * Run only from onCancel. The deep link and share paths never call it themselves.
      */
@@ -46,7 +47,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
 
     public ProductPreviewBottomSheet(ActionRunnable2 onDismiss) {
         this.onDismiss = onDismiss;
-        this.lazyArgs = z99.c(new cx7(1, this));
+        this.lazyArgs = kotlin.LazyKt.lazy(this::requireArguments);
     }
 
     /**
@@ -55,7 +56,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l88.g("inflater", inflater);
+        Intrinsics.g("inflater", inflater);
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         // Passing true would add it to the container twice.
         View root = inflater.inflate(R.layout.fragment_scan_to_shop_preview, container, false);
@@ -190,11 +191,14 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        l88.g("view", view);
+        Intrinsics.g("view", view);
         // With no binding, the scan-new button gets no listener and nothing throws.
         ProductPreviewBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.productPreviewScanNew.setOnClickListener(new g3f(this));
+            currentBinding.productPreviewScanNew.setOnClickListener(v -> {
+                dismiss();
+                onDismiss.invoke();
+            });
         }
 
     }
@@ -206,15 +210,15 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
      */
     @Override
     public final void onAttach(Context context) {
-        l88.g("context", context);
+        Intrinsics.g("context", context);
         AppComponent component = (AppComponent) EntryPointAccessor.get(context);
-        this.userRepository = component.imageLoader();
-        this.deepLinkManager = component.deepLinkManagerProvider.get();
-        this.tracker = component.analyticsLoggerProvider.get();
+        this.userRepository = component.B5.get();
+        this.deepLinkManager = component.w4.get();
+        this.tracker = component.B2.get();
         this.shareChooserHelper = component.shareChooserHelper();
-        AnalyticsLogger trackerLogger = component.analyticsLoggerProvider.get();
+        AnalyticsLogger trackerLogger = component.B2.get();
         AnalyticsTracker2 analyticsTracker = new AnalyticsTracker2(trackerLogger);
-        AnalyticsLogger delegateLogger = component.analyticsLoggerProvider.get();
+        AnalyticsLogger delegateLogger = component.B2.get();
         this.analyticsDelegate = new AnalyticsDelegate(delegateLogger, analyticsTracker);
         super.onAttach(context);
     }
@@ -227,21 +231,21 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
         if (origin.equals("instore")) {
             AnalyticsDelegate delegate = this.analyticsDelegate;
             if (delegate == null) {
-                l88.l("analyticsDelegate");
+                NullChecks.throwUninitializedPropertyAccessException("analyticsDelegate");
                 throw null;
             }
 
-            delegate.eventTracker.event(AnalyticsEvent.SCAN_TO_SHOP_OUTFITTING).track();
+            delegate.eventTracker.event(AnalyticsEvent.SCAN_TO_SHOP_OUTFITTING).build();
         }
 
-        // Both the open call and k0() run only when deepLinkManager was set in onAttach. Otherwise
+        // Both the open call and dismiss() run only when deepLinkManager was set in onAttach. Otherwise
         // the method throws before either runs.
-        AnalyticsTracker3 manager = this.deepLinkManager;
+        DeepLinkManager manager = this.deepLinkManager;
         if (manager != null) {
-            manager.open(this.U(), deepLink);
-            k0();
+            manager.goToTarget(deepLink, this.requireContext());
+            dismiss();
         } else {
-            l88.l("deepLinkManager");
+            NullChecks.throwUninitializedPropertyAccessException("deepLinkManager");
             throw null;
         }
     }
@@ -258,20 +262,20 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
             receiverClass = BroadcastReceiver.class;
         }
 
-        ClassReference receiver = PluginProviderHolder.provider.getKotlinClass(receiverClass);
+        kotlin.reflect.KClass receiver = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(receiverClass);
         // The product link is formatted into the description. The title comes from a separate
         // resource with no arguments.
-        String description = this.l().getString(R.string.product_share_description, productLink);
-        l88.f("getString(...)", description);
-        ShareIntentHelper helper = this.shareChooserHelper;
+        String description = this.requireContext().getString(R.string.product_share_description, productLink);
+        Intrinsics.f("getString(...)", description);
+        ShareChooserHelper helper = this.shareChooserHelper;
         if (helper != null) {
-            Context context = this.U();
+            Context context = this.requireActivity();
             String title = this.getString(R.string.product_shared_title);
-            l88.f("getString(...)", title);
-            helper.share(context, title, description, receiver);
-            this.k0();
+            Intrinsics.f("getString(...)", title);
+            helper.showChooser(this.requireActivity(), title, description, receiver);
+            this.dismiss();
         } else {
-            l88.l("shareChooserHelper");
+            NullChecks.throwUninitializedPropertyAccessException("shareChooserHelper");
             throw null;
         }
     }
@@ -282,7 +286,7 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
      */
     @Override
     public final void onCancel(DialogInterface dialog) {
-        l88.g("dialog", dialog);
+        Intrinsics.g("dialog", dialog);
         this.onDismiss.invoke();
     }
 }

@@ -70,7 +70,7 @@ public final class ProductPriceState {
         // Fields are folded in declaration order with multiplier 31. Add a new field here and in
         // equals in the same position.
         int b2 = ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(ChecksHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(ChecksHelper.hashBoolean(HashHelper.hashString(this.listPrice.hashCode() * 31, this.salePrice, 31), this.clearance, 31), this.clearanceText, 31), this.memberPriceText, 31), this.memberPrice, 31), this.isMemberPriceVisible, 31), this.promoMessage, 31), this.description, 31), this.isSalePriceVisible, 31), this.isListPriceStricken, 31);
-        int a2 = ChecksHelper.hashBoolean(SpacingHelper.hashInt(this.listPriceStyle, b2, 31), this.isFinalSaleVisible, 31);
+        int a2 = ChecksHelper.hashBoolean(SpacingHelper.combine(this.listPriceStyle, b2, 31), this.isFinalSaleVisible, 31);
         // The last field is added without a final multiply.
         return Boolean.hashCode(this.isIncludesTaxVisible) + a2;
     }
@@ -79,11 +79,11 @@ public final class ProductPriceState {
     public final String toString() {
         // Each helper call continues from the label the previous call ended with, so the calls
         // must stay in this order to pair labels with values.
-        StringBuilder b2 = UriBuilder.create("ProductPriceState(listPrice=", this.listPrice, ", salePrice=", this.salePrice, ", clearance=");
+        StringBuilder b2 = UriBuilder.builderOf("ProductPriceState(listPrice=", this.listPrice, ", salePrice=", this.salePrice, ", clearance=");
         StringAppender.appendAll(", clearanceText=", this.clearanceText, ", memberPriceText=", b2, this.clearance);
-        ConfirmationTextBuilder.append(b2, this.memberPriceText, ", memberPrice=", this.memberPrice, ", isMemberPriceVisible=");
+        ConfirmationTextBuilder.appendPair(b2, this.memberPriceText, ", memberPrice=", this.memberPrice, ", isMemberPriceVisible=");
         StringAppender.appendAll(", promoMessage=", this.promoMessage, ", description=", b2, this.isMemberPriceVisible);
-        FieldTextJoiner.appendFields(this.description, ", isSalePriceVisible=", ", isListPriceStricken=", b2, this.isSalePriceVisible);
+        FieldJoiner.appendFields(this.description, ", isSalePriceVisible=", ", isListPriceStricken=", b2, this.isSalePriceVisible);
         b2.append(this.isListPriceStricken).append(", listPriceStyle=").append(this.listPriceStyle).append(", isFinalSaleVisible=").append(this.isFinalSaleVisible);
         b2.append(", isIncludesTaxVisible=").append(this.isIncludesTaxVisible).append(")");
         return b2.toString();

@@ -23,7 +23,7 @@ public final class ProductState {
     public final String preOrderShippingMessage;
     public final boolean isProgressVisible;
     public final ProductSwatchesState productSwatchesState;
-    public final List<ProductImage> images;
+    public final List<ProductImageItem> images;
     public final String shortSku;
     public final ProductDetails2 details;
     public final String shareUrl;
@@ -113,13 +113,13 @@ public final class ProductState {
         // The fields are mixed in the same order equals compares them, with 31 as the multiplier
         // at each step. Unlike equals, this calls hashCode directly on title, details, the four
         // sub-states, badging and preOrderShippingMessage, so those must not be null when hashing.
-        int result = ListHashBuilder.mixList(HashBuilder.mixString(HashBuilder.mixString(this.title.hashCode() * 31, this.shareUrl, 31), this.sizeChartName, 31), 31, this.images);
+        int result = HashUtils2.hashList(HashHelper.hashString(HashHelper.hashString(this.title.hashCode() * 31, this.shareUrl, 31), this.sizeChartName, 31), 31, this.images);
         result = (this.details.hashCode() + result) * 31;
         result = (this.productSwatchesState.hashCode() + result) * 31;
         result = (this.productSizeState.hashCode() + result) * 31;
         result = (this.productPriceState.hashCode() + result) * 31;
-        result = HashBuilder.mixString(HashBuilder.mixString(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean((this.productButtonState.hashCode() + result) * 31, this.isSaved, 31), this.isSavesVisible, 31), this.isFewerThanFiveVisible, 31), this.kicId, 31), this.shortSku, 31);
-        result = HashBuilder.mixString(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean((this.badging.hashCode() + result) * 31, this.isProgressVisible, 31), this.isAlmostGoneVisible, 31), this.isSearchIconVisible, 31), this.socialProofingText, 31);
+        result = HashHelper.hashString(HashHelper.hashString(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean((this.productButtonState.hashCode() + result) * 31, this.isSaved, 31), this.isSavesVisible, 31), this.isFewerThanFiveVisible, 31), this.kicId, 31), this.shortSku, 31);
+        result = HashHelper.hashString(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean(ChecksHelper.mixBoolean((this.badging.hashCode() + result) * 31, this.isProgressVisible, 31), this.isAlmostGoneVisible, 31), this.isSearchIconVisible, 31), this.socialProofingText, 31);
         return this.preOrderShippingMessage.hashCode() + result;
     }
 
@@ -134,10 +134,10 @@ public final class ProductState {
      * select-options label.
      */
     public ProductState() {
-        this("", "", "", EmptyItemList.INSTANCE, new ProductDetails2("", "", "", "", "", "", "", "", ""), new ProductSwatchesState(EmptyItemList.INSTANCE, ""), new ProductSizeState(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE), new ProductPriceState("", "", false, "", "", "", false, "", "", true, false, R.style.AppTheme_Brand_TextAppearance_PDP_ListPrice, false, false), new ProductButtonState(R.string.add_to_bag, R.string.product_select_options, false, false, ProductButtonAction.AddToBag), false, false, false, "", "", new BadgingState("", false), false, false, false, "", "");
+        this("", "", "", EmptyList.INSTANCE, new ProductDetails2("", "", "", "", "", "", "", "", ""), new ProductSwatchesState(EmptyList.INSTANCE, ""), new ProductSizeState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new ProductPriceState("", "", false, "", "", "", false, "", "", true, false, R.style.AppTheme_Brand_TextAppearance_PDP_ListPrice, false, false), new ProductButtonState(R.string.add_to_bag, R.string.product_select_options, false, false, ProductButtonAction.AddToBag), false, false, false, "", "", new BadgingState("", false), false, false, false, "", "");
     }
 
-    public ProductState(String title, String shareUrl, String sizeChartName, List<ProductImage> images, ProductDetails2 details, ProductSwatchesState productSwatchesState, ProductSizeState productSizeState, ProductPriceState productPriceState, ProductButtonState productButtonState, boolean isSaved, boolean isSavesVisible, boolean isFewerThanFiveVisible, String kicId, String shortSku, BadgingState badging, boolean isProgressVisible, boolean isAlmostGoneVisible, boolean isSearchIconVisible, String socialProofingText, String preOrderShippingMessage) {
+    public ProductState(String title, String shareUrl, String sizeChartName, List<ProductImageItem> images, ProductDetails2 details, ProductSwatchesState productSwatchesState, ProductSizeState productSizeState, ProductPriceState productPriceState, ProductButtonState productButtonState, boolean isSaved, boolean isSavesVisible, boolean isFewerThanFiveVisible, String kicId, String shortSku, BadgingState badging, boolean isProgressVisible, boolean isAlmostGoneVisible, boolean isSearchIconVisible, String socialProofingText, String preOrderShippingMessage) {
         // Only these three values are checked for null. The other reference arguments are stored
         // as given.
         Checks.checkNotNullParameter("shareUrl", shareUrl);

@@ -24,6 +24,18 @@ public final class ProductSwatchesState {
         this.selectedInStock = BooleanUtils.unboxOrFalse(selectedSwatch != null ? Boolean.valueOf(selectedSwatch.inStock) : null);
     }
 
+    public final List<SwatchSelection> component1() {
+        return swatches;
+    }
+
+    public final String component2() {
+        return color;
+    }
+
+    public final boolean component3() {
+        return hasMultipleSwatches;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -24,12 +24,11 @@ public final class PromotionsTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        int stability = BagPromotionsView.STABILITY;
-        BagPromotionsView bagPromotionsView = this.bagPromotionsView;
+                BagPromotionsView bagPromotionsView = this.bagPromotionsView;
         BagPromotionsBinding binding = bagPromotionsView.binding;
         binding.messageView.setVisibility(8);
-        TextInputLayout textInputLayout = binding.inputLayout;
-        textInputLayout.p(false);
-        textInputLayout.o(null);
+        TextInputLayout textInputLayout = binding.promoCodeLayout;
+        textInputLayout.setErrorEnabled(false);
+        textInputLayout.setError(null);
     }
 }

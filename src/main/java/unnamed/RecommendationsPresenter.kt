@@ -7,7 +7,14 @@ import kotlinx.coroutines.launch
 class RecommendationsPresenter(
     private val recommendationsRepository: RecommendationsRepository,
     private val experimentRepository: ExperimentsRepository
-): BasePresenter<RecommendationsView>(), RecommendationsContract {
+): BasePresenter<RecommendationsView>(), RecommendationsContract, com.hannesdorfmann.mosby3.mvp.MvpPresenter<RecommendationsView> {
+
+    // The carousels hold it as their view presenter: attaching is onLoaded, detaching onFailed.
+    override fun attachView(view: RecommendationsView) = onLoaded(view)
+
+    override fun detachView() = onFailed()
+
+    override fun destroy() = onFailed()
 
     override fun onTextReceived(key: String) {
         scope.launch {

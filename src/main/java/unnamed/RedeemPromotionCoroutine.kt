@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RedeemPromotionCoroutine(
     private val code: CharSequence,
-    private val presenter: BagPromotionsPresenter
+    private val presenter: CartPresenter
 ) : suspend (CoroutineScope) -> Unit {
 
     /*
@@ -17,13 +17,13 @@ class RedeemPromotionCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // The trimmed code is used for the request, error matching and tracking alike.
-        val promoCode = TextUtils2.trimmedText(code)
+        val promoCode = code.trim().toString()
         val result = presenter.cartRepository.redeemPromotion(promoCode)
 
-        var errorMessage = result.unwrapCart()
+        var errorMessage = result.unwrap()
             ?.findErrorMessageFor(promoCode)
         // A response detail message overrides one found in the cart.
-        val detailMessage = result.errorDetail()?.message
+        val detailMessage = (result.errorOrNull() as? ResponseFailure)?.errorModel?.errorMessage
         if (detailMessage != null) {
             errorMessage = detailMessage
         }
@@ -31,16 +31,16 @@ class RedeemPromotionCoroutine(
         // Any error message wins, even on ApiSuccess, so that cart is not applied; an ApiError
         // without one shows a generic error.
         if (errorMessage != null) {
-            presenter.view?.get()?.onError(errorMessage)
+            presenter.viewReference?.get()?.onError(errorMessage)
         } else if (result is ApiError) {
-            presenter.view?.get()?.showGenericError()
+            presenter.viewReference?.get()?.showGenericError()
         } else if (result is ApiSuccess) {
             val cart = result.data
             presenter.onPromotionApplied(CartPromotionBinder(cart, promoCode))
         }
 
         // Tracked for every outcome.
-        presenter.analytics.track(result, promoCode)
+        presenter.dispatcher.logEventsFor(result, promoCode)
     }
 
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 suspend fun removePromotionCoroutine(
-    presenter: BagPromotionsPresenter,
+    presenter: CartPresenter,
     promotionId: String
 ) {
     val result = presenter.cartRepository.removePromotion(promotionId)
     // Errors show only if a view is still attached; success does nothing.
-    if (result is Result.Error) {
-        (presenter.viewRef?.get() as PromotionsView?)?.showError()
+    if (result is ApiError) {
+        presenter.viewReference?.get()?.showError()
     }
 }

@@ -13,15 +13,15 @@ public final class ResultObserver implements fw6 {
         FilterOptions it = (FilterOptions) o;
         FilterOptions selectedFilterOptions = this.this$0.selectedFilterOptions;
         it.getClass();
-        l88.g("currentResult", selectedFilterOptions);
-        boolean sameQuery = l88.c(it.queryParams, selectedFilterOptions.queryParams);
+        Intrinsics.checkNotNullParameter("currentResult", selectedFilterOptions);
+        boolean sameQuery = Intrinsics.areEqual(it.selectedOptions, selectedFilterOptions.selectedOptions);
         boolean shouldReload = true;
-        if (it.toggled != selectedFilterOptions.toggled) {
+        if (it.storeSelected != selectedFilterOptions.storeSelected) {
             toggleChanged = true;
         } else {
             toggleChanged = false;
         }
-        boolean applied = it.applied;
+        boolean applied = it.trackNoResults;
         // Reloads only for an applied result whose toggle state or query params differ from the
         // current selection.
         if (!applied || (!toggleChanged && sameQuery)) {
@@ -31,14 +31,14 @@ public final class ResultObserver implements fw6 {
             BaseProductListFragment baseProductListFragment = this.this$0;
             // Must be read before the selection is replaced. initialLoad becomes true only when an
             // initial selection gives way to a non-initial one.
-            boolean wasInitial = baseProductListFragment.selectedFilterOptions.initial;
+            boolean wasInitial = !baseProductListFragment.selectedFilterOptions.trackNoResults;
             baseProductListFragment.selectedFilterOptions = it;
             // Tracking and the first-page load both run after the new options are stored, so they
             // see the new selection.
             baseProductListFragment.trackFilterSelection();
-            baseProductListFragment.initialLoad = wasInitial && !baseProductListFragment.selectedFilterOptions.initial;
+            baseProductListFragment.initialLoad = wasInitial && baseProductListFragment.selectedFilterOptions.trackNoResults;
             baseProductListFragment.loadFirstPage();
         }
-        return z9i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

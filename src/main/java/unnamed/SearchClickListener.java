@@ -19,11 +19,11 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchActivity activity = this.activity;
         int i = SearchActivity.defaultTabIndex;
         // Begin and end tracking bracket the call. finally keeps them paired if it throws.
-        ClickInstrumentation.trackClickBegin(view);
+        ClickInstrumentation.enterClick(view);
         try {
             activity.showSuggestionsPanel();
         } finally {
-            ClickInstrumentation.trackClickEnd();
+            ClickInstrumentation.exitClick();
         }
     }
 }

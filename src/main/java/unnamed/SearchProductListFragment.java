@@ -287,7 +287,7 @@ public class SearchProductListFragment extends BaseProductListFragment {
     @Override
     public final void loadFirstPage() {
         // The header only goes in when a did-you-mean suggestion is present and non-empty.
-        if (searchTerm != null && searchTerm.didYouMeanTerm != null && !searchTerm.didYouMeanTerm.isEmpty()) {
+        if (searchTerm != null && searchTerm.suggestion != null && !searchTerm.suggestion.isEmpty()) {
             boolean headerAlreadyExists = false;
             if (productAdapter.getItemCount() != 0) {
                 ArrayList items = productAdapter.items;

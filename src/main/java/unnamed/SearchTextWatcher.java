@@ -16,7 +16,7 @@ public final class SearchTextWatcher implements TextWatcher {
    public void afterTextChanged(Editable editable) {
       if (editable != null) {
          SearchActivity activity = this.activity;
-         if (!activity.settingTextProgrammatically) {
+         if (!activity.getSettingTextProgrammatically()) {
             ((SearchPresenterContract) activity.getPresenter()).onQueryChanged(editable.toString());
          }
       }

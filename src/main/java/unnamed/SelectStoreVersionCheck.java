@@ -8,7 +8,7 @@ public final class SelectStoreVersionCheck {
     public final ValueProvider6<Content> contentProvider;
     public final VersionFilter versionMatcher;
 
-    public SelectStoreVersionCheck(FeedContentProvider contentProvider, VersionFilter versionSpecificationMatcher) {
+    public SelectStoreVersionCheck(ValueProvider6<Content> contentProvider, VersionFilter versionSpecificationMatcher) {
         Checks.checkNotNullParameter("contentProvider", contentProvider);
         Checks.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
         this.contentProvider = contentProvider;

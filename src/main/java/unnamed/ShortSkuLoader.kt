@@ -21,9 +21,9 @@ class ShortSkuLoader(
         // cancelled and the exception propagates, so no partial state is published.
         val (collectionResult, reviewResult, sets) = coroutineScope {
             // Collection, review and product sets are requested in parallel.
-            val collection = async { productRepository.getCollection(product) }
-            val review = async { reviewsRepository.getReview(shortSku) }
-            val productSets = async { productSetsRepository.getProductSets(product) }
+            val collection = async { productRepository.findProductsByKicIds(listOfNotNull(product.kicId)) }
+            val review = async { reviewsRepository.fetchReviews(product.productId.orEmpty(), shortSkus = listOf(shortSku)) }
+            val productSets = async { productSetsRepository.getProductSets(product.kicId) }
             Triple(collection.await(), review.await(), productSets.await())
         }
         
@@ -31,7 +31,7 @@ class ShortSkuLoader(
         // an ApiError and leaves state unchanged.
         val collectionProduct = collectionResult.unwrap()?.products?.firstOrNull()
             ?: return ApiError(
-                ApiErrorType("Collection not found for shortSku: $shortSku", null)
+                ApiException("Collection not found for shortSku: $shortSku", null)
             )
 
         val shortSkuState = ShortSkuState(
@@ -54,7 +54,7 @@ class ShortSkuLoader(
         // A product without a kicId counts as not found, so loadCollection never receives one.
         if (product == null || product.kicId == null) {
             return ApiError(
-                ProductNotFoundErrorType("Product not found for shortSku: $shortSku", null)
+                ApiException("Product not found for shortSku: $shortSku", null)
             )
         }
 

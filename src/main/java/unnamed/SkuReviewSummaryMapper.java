@@ -20,8 +20,8 @@ public final class SkuReviewSummaryMapper implements BinaryComposable {
     public final Object invoke(Object o, Object o1) {
         ProductReview productReview = (ProductReview) o;
         AFProduct aFProduct = (AFProduct) o1;
-        NullChecks.checkNotNull("productReview", productReview);
-        NullChecks.checkNotNull("product", aFProduct);
+        NullChecks.checkNotNullParameter("productReview", productReview);
+        NullChecks.checkNotNullParameter("product", aFProduct);
         Iterable items = aFProduct.getItems();
 
         Iterable skus;
@@ -40,7 +40,7 @@ public final class SkuReviewSummaryMapper implements BinaryComposable {
             skus = null;
         }
         if (skus == null) {
-            skus = EmptyListSingleton.INSTANCE;
+            skus = java.util.Collections.emptyList();
         }
 
         final Set productSkus = CollectionUtils2.toSet(skus);
@@ -54,17 +54,17 @@ public final class SkuReviewSummaryMapper implements BinaryComposable {
             reviewedSkus = null;
         }
         if (reviewedSkus == null) {
-            // Falls back to NoOpResult.INSTANCE so the keySet and get calls below need no null
+            // Falls back to an empty map so the keySet and get calls below need no null
             // checks.
-            reviewedSkus = NoOpResult.INSTANCE;
+            reviewedSkus = java.util.Collections.emptyMap();
         }
 
         final Set reviewedSkus2 = reviewedSkus.keySet();
-        final Iterable filter = CollectionUtils2.intersect(reviewedSkus2, productSkus);
+        final Iterable filter = kotlin.collections.CollectionsKt.intersect(reviewedSkus2, productSkus);
 
-        String firstReviewedSku = (String) CollectionUtils2.firstOrNull(filter);
+        String firstReviewedSku = (String) CollectionUtils2.firstElementOrNull(filter);
         if (firstReviewedSku == null) {
-            String tempString = (String) CollectionUtils2.firstOrNull(reviewedSkus2);
+            String tempString = (String) CollectionUtils2.firstElementOrNull(reviewedSkus2);
             if (tempString == null) {
                 tempString = "";
             }
@@ -83,7 +83,7 @@ public final class SkuReviewSummaryMapper implements BinaryComposable {
 
         // A missing review or missing statistics give a count of 0 and a rating of 0.0.
         int reviewCount = NumberUtils.orZero(skuReviewStatistics != null ? skuReviewStatistics.getReviewCount() : null);
-        double averageRating = CoordinateUtils.orZero(skuReviewStatistics != null ? skuReviewStatistics.getRatingAverage() : null);
+        double averageRating = CoordinateUtils.valueOrZero(skuReviewStatistics != null ? skuReviewStatistics.getRatingAverage() : null);
 
         return new SkuReviewSummary(averageRating, reviewCount, sku);
     }

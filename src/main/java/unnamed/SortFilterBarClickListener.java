@@ -16,22 +16,22 @@ public final class SortFilterBarClickListener implements View.OnClickListener {
         SortFilterBarView filterBar = this.filterBar;
         // Start is always paired with end, on both the normal and the exception path, and the
         // error is rethrown.
-        ClickInstrumentation.onClickStart(view);
+        ClickInstrumentation.enterClick(view);
         try {
-            SortFilterHost host = filterBar.host;
+            BaseProductListFragment host = filterBar.getHostFragment();
             // A missing host or a cleared launcher reference makes the click a no-op.
             if (host != null) {
-                LauncherHolder launcherHolder = host.sortFilterLauncher;
-                SortFilterRequest request = host.buildSortFilterRequest();
-                ResultLauncher<SortFilterRequest> launcher = launcherHolder.launcherRef.get();
+                ProductSource launcherHolder = host.pagingController;
+                RequestParams2 request = host.createRequest();
+                androidx.activity.result.ActivityResultLauncher<RequestParams2> launcher = launcherHolder.subscription.get();
                 if (launcher != null) {
                     launcher.launch(request);
                 }
             }
-            ClickInstrumentation.onClickEnd();
+            ClickInstrumentation.exitClick();
             return;
         } catch (Throwable e) {
-            ClickInstrumentation.onClickEnd();
+            ClickInstrumentation.exitClick();
             throw e;
         }
     }

@@ -7,25 +7,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.hollister.R;
 
-public final class SpacingItemDecoration extends RecyclerView.m {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
+    /** Spacing in pixels that replaces the smallest spacing when set. */
+    public int spacing;
+
 
     @Override
-    public final void c(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-        Intrinsics.g("outRect", outRect);
-        Intrinsics.g("view", view);
-        Intrinsics.g("state", state);
-        super.c(outRect, view, parent, state);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        Intrinsics.checkNotNullParameter("outRect", outRect);
+        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter("state", state);
+        super.getItemOffsets(outRect, view, parent, state);
 
-        int xxxtinySpacing = LayoutAnimations.getDimenPixelOffset(view, R.dimen.spacing_xxxtiny);
+        int xxxtinySpacing = spacing != 0 ? spacing : LayoutAnimations.getDimenPixelOffset(view, R.dimen.spacing_xxxtiny);
         int xxxsmallSpacing = LayoutAnimations.getDimenPixelOffset(view, R.dimen.spacing_xxxsmall);
 
-        RecyclerView.b0 holder = RecyclerView.K(view);
-        RecyclerView bindingAdapterPosition = holder != null ? holder.N : null;
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // -1 when the view has no holder or the holder is not bound to an adapter. Such views keep
         // only the insets from super.
-        int bindingAdapterPosition2 = bindingAdapterPosition != null ? bindingAdapterPosition.H(holder) : -1;
+        int bindingAdapterPosition2 = holder != null ? holder.getBindingAdapterPosition() : -1;
 
-        if (parent.J(view) instanceof ProductViewHolder && bindingAdapterPosition2 != -1) {
+        if (holder instanceof ProductGridViewHolder && bindingAdapterPosition2 != -1) {
             // Odd positions take xxxsmall on the left and xxxtiny on the right; even positions
             // take the reverse. Positions 0–2 take xxxsmall on top. Example: position 1 gives left
             // xxxsmall, top xxxsmall, right xxxtiny, bottom xxxtiny.

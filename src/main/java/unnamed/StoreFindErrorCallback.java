@@ -1,10 +1,12 @@
 package unnamed;
 
+import timber.log.Timber;
+
 /**
  * Applied to a view to report a failed store search. The view must be a SelectStoreView, or the
  * cast fails.
  */
-public final class StoreFindErrorCallback implements MvpPresenter.a {
+public final class StoreFindErrorCallback {
     public final boolean rollbackOnError;
     public final Throwable exception;
     public final String query;
@@ -15,18 +17,16 @@ public final class StoreFindErrorCallback implements MvpPresenter.a {
         this.query = query;
     }
 
-    @Override
     public final void attach(MvpView mView) {
         SelectStoreView selectStoreView = (SelectStoreView) mView;
         // Loading is hidden before either error is shown. The exception is logged with the query
         // only after the view is updated.
-        selectStoreView.hideLoading();
+        selectStoreView.hideProgress();
         if (this.rollbackOnError) {
-            selectStoreView.showErrorAndRollback();
+            selectStoreView.onZipCodeError();
         } else {
-            selectStoreView.showError();
+            selectStoreView.onLocationError();
         }
-        Logger2.Forest forest = Logger2.forest;
-        forest.i(this.exception, MessageFormatter.a("Exception occurred finding store. Query: ", this.query), new Object[0]);
+        Timber.i(this.exception, "Exception occurred finding store. Query: " + this.query);
     }
 }

@@ -1,52 +1,44 @@
 package unnamed
 
-import com.google.android.gms.maps.model.LatLng
+import com.selsadex.android.sdk.model.store.AFStores
+import com.selsadex.data.common.DataError
+import com.selsadex.data.common.DataSuccess
 
+/**
+ * One store lookup of the picker: without a query, the stores near the device's location (the
+ * picker starts it only once the location permission is held); with one, the stores near the
+ * typed place. Stores within 150 miles, at most 200, for the configured country.
+ */
 class StoreLocationLoader(
-    private val useLocation: Boolean,
-    private val presenter: ListViewModel
+    val useLocation: Boolean,
+    private val presenter: ListViewModel,
+    private val query: String?
 ) {
 
     suspend fun load() {
-        // Permission is checked only when useLocation is true; a denial shows the message and
-        // skips region, location and store lookup.
-        if (useLocation && presenter.locationRepository.permissionStatus(true) == PermissionState.Denied) {
-            (presenter.viewReference?.get() as SelectStoreView?)?.showLocationPermissionDenied()
-            return
-        }
-
-        val region = presenter.environmentRepository.current()
-        val geoObject = when {
-            presenter.sessionRepository.hasCountries() -> presenter.configRepository.current().countriesBy(region)
-            else -> listOf()
-        }
-
-        // Falls back to DeviceLocation(0); the null check below decides whether a store search
-        // runs.
-        val location = ResultUnwrapper.unwrap(data = presenter.locationRepository.fetchLocation(true))
-            ?: DeviceLocation(0)
-
-        val latitude = location.latitude
-        val longitude = location.longitude
-        // Use the latitude/longitude only if we were able to determine both upstream
-        if (latitude != null && longitude != null) {
-            (presenter.viewReference?.get() as SelectStoreView?)?.showLoading()
-            val locationService = presenter.locationService
-            val latLng = LatLng(latitude, longitude)
-            val geocode = AsyncSingle.create(
-                CallableSingle(GeocodeCallable(locationService, latLng.latitude, latLng.longitude))
-            )
-            // Geocoded results are mapped to stores for the region's countries, and the
-            // presenter's lifecycle governs the callbacks.
-            presenter.applyLifecycle(geocode.map(callable = StoreMapper(presenter, geoObject)))
-                .invoke(
-                    onSuccess = ::StoresLoaded.invoke(presenter),
-                    onFailure = ::LoadError.invoke(presenter)
-                )
+        (presenter.viewReference?.get() as SelectStoreView?)?.showProgress()
+        val country = (presenter.configRepository.getConfig() as? DataSuccess)?.data?.countryCode
+        val location = if (query == null) {
+            when (val result = presenter.locationRepository.getLocation(true)) {
+                is DataSuccess -> ApiSuccess(result.data)
+                is DataError -> ApiError(result.exception)
+            }
         } else {
-            // Missing either coordinate reports an error instead of searching.
-            presenter.postException("", IllegalStateException("Error looking up location"), false)
+            presenter.locationService.search(query)
         }
-
+        val latitude = (location as? ApiSuccess)?.data?.latitude
+        val longitude = (location as? ApiSuccess)?.data?.longitude
+        // Use the latitude/longitude only if we were able to determine both upstream
+        val stores = if (latitude != null && longitude != null) {
+            presenter.locationService.client.fetchStores(latitude, longitude, 150.0, 200, country)
+        } else {
+            ApiError((location as? ApiError)?.error ?: IllegalStateException("Error looking up location"))
+        }
+        when (stores) {
+            // The stores found replace the list below the search header.
+            is ApiSuccess -> presenter.updateView { StoresUpdater(stores.data, true, presenter).run(it) }
+            // A failed typed search reports a zip code error, a failed location lookup a location error.
+            is ApiError -> presenter.postException(query.orEmpty(), stores.error, query != null)
+        }
     }
 }

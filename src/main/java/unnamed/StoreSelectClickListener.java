@@ -22,11 +22,9 @@ public final class StoreSelectClickListener implements View.OnClickListener {
             SelectStoreActivity activity = permissionsView.selectStoreActivity;
             // With no activity attached, the click does nothing.
             if (activity != null) {
-                // 8 is GONE. The step hides the prompt, cancels the pending request, then reports
-                // that location was declined.
+                // 8 is GONE. The step hides the prompt, then reports that location was declined.
                 activity.binding.permissions.setVisibility(8);
-                activity.pendingRequest.cancel(null);
-                activity.onLocationPermissionResult(LocationPermissionChoice.DO_NOT_ALLOW_LOCATION);
+                activity.locationChecker.onPermissionResult(125, false);
             }
         } finally {
             ClickInstrumentation.exit();

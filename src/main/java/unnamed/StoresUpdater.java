@@ -5,7 +5,7 @@ import com.selsadex.android.sdk.model.store.AFStores;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StoresUpdater implements MvpPresenter.ViewAction {
+public final class StoresUpdater {
     public final boolean clearExisting;
     public final ListViewModel storeModel;
     public final AFStores stores;
@@ -16,10 +16,9 @@ public final class StoresUpdater implements MvpPresenter.ViewAction {
         this.storeModel = storeModel;
     }
 
-    @Override
     public final void run(MvpView view) {
         SelectStoreView selectStoreView2 = (SelectStoreView) view;
-        selectStoreView2.hideLoading();
+        selectStoreView2.hideProgress();
         List stores = this.stores.getStores();
         if (stores == null) {
             stores = EmptyList.INSTANCE;
@@ -27,21 +26,21 @@ public final class StoresUpdater implements MvpPresenter.ViewAction {
         boolean clearExisting = this.clearExisting;
         if (clearExisting) {
             ListViewModel storeModel = this.storeModel;
-            storeModel.listManager.reset();
+            storeModel.listManager.refreshItems();
             CartAdapter cartAdapter = storeModel.listManager;
             ArrayList currentItems = cartAdapter.items;
             if (!stores.isEmpty()) {
                 ArrayList arrayList = new ArrayList<>(currentItems);
                 arrayList.addAll(stores);
-                cartAdapter.update(currentItems, arrayList);
+                cartAdapter.dispatchUpdates(currentItems, arrayList);
             }
             if (!stores.isEmpty()) {
-                selectStoreView2.onStoresAdded(stores.size());
+                selectStoreView2.showResultCount(stores.size());
             } else {
-                selectStoreView2.onNoStoresAdded();
+                selectStoreView2.showNoResults();
             }
         } else {
-            selectStoreView2.onNoStoresAdded();
+            selectStoreView2.showNoResults();
         }
     }
 }

@@ -26,11 +26,11 @@ public final class SubcategorySpinnerListener implements AdapterView.OnItemSelec
 
     @Override
     public final void onItemSelected(final AdapterView<?> parent, View view, int pos, long id) {
-        n22.r(view);
+        ClickInstrumentation.enterClick(view);
         BaseProductListFragment frag = host;
         try {
             if (frag.subCategoryAdapter.selectedIndex != pos) {
-                kqh.a.b("updating subcategory spinner selected position to " + pos, new Object[0]);
+                timber.log.Timber.d("updating subcategory spinner selected position to " + pos);
                 frag.subCategoryAdapter.selectedIndex = pos;
                 frag.subCategoryAdapter.notifyDataSetChanged();
                 frag.currentSubCategory = (AFCategory) frag.subCategoryAdapter.categories.get(pos);
@@ -41,7 +41,7 @@ public final class SubcategorySpinnerListener implements AdapterView.OnItemSelec
                 frag.getRecyclerView().post(new SubcategorySelectedRunnable(this));
             }
         } finally {
-            n22.s();
+            ClickInstrumentation.exitClick();
         }
     }
 

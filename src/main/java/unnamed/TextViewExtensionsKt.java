@@ -13,14 +13,14 @@ import java.util.Arrays;
 
 public final class TextViewExtensionsKt {
     public static final void highlightText(final TextView textView, final CharSequence charSequence, final int styleRes) {
-        l88.g("<this>", textView);
-        l88.g("textToChange", charSequence);
+        Intrinsics.g("<this>", textView);
+        Intrinsics.g("textToChange", charSequence);
         // Re-sets the text as spannable so the view holds a Spannable buffer, which the span below
         // then marks.
         textView.setText(textView.getText(), TextView.BufferType.SPANNABLE);
         final Spannable spannable = SpannableString.valueOf(textView.getText());
         // Only the first match is highlighted.
-        final int start = fng.J(spannable, charSequence.toString(), 0, true, 2);
+        final int start = kotlin.text.StringsKt.indexOf(spannable, charSequence.toString(), 0, true);
         if (start != -1) {
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not styled.
             spannable.setSpan(new TextAppearanceSpan(textView.getContext(), styleRes), start, charSequence.length() + start, 33);
@@ -28,12 +28,12 @@ public final class TextViewExtensionsKt {
     }
     
     public static final void setFormattedText(final TextView textView, final int stringRes, final Object... array) {
-        l88.g("<this>", textView);
+        Intrinsics.g("<this>", textView);
         setTextSafe(textView, textView.getContext().getString(stringRes, Arrays.copyOf(array, array.length)));
     }
     
     public static final void setStrikeThrough(final TextView textView, final boolean b) {
-        l88.g("<this>", textView);
+        Intrinsics.g("<this>", textView);
         int n;
         if (b) {
             // 0x10 is Paint.STRIKE_THRU_TEXT_FLAG. The mask below clears only that bit and keeps
@@ -48,12 +48,12 @@ public final class TextViewExtensionsKt {
     
     public static final void setTextFromResourceName(final TextView textView, final String s) {
         // A null or blank name clears the text.
-        if (s == null || fng.L(s)) {
+        if (s == null || StringUtils2.isBlank(s)) {
             textView.setText((CharSequence)null);
             return;
         }
         final Context context = textView.getContext();
-        l88.f("getContext(...)", context);
+        Intrinsics.f("getContext(...)", context);
         // getIdentifier returns 0 when no string has this name, and getString(0) then throws
         // Resources.NotFoundException.
         setFormattedText(textView, context.getResources().getIdentifier(s, "string", context.getPackageName()), new Object[0]);
@@ -61,10 +61,10 @@ public final class TextViewExtensionsKt {
     
     // Blank text hides the view with the given visibility, other text makes it visible.
     public static final void setTextOrHide(final TextView textView, final CharSequence text, final int hiddenVisibility) {
-        l88.g("<this>", textView);
-        textView.setText(jl2.a(text));
+        Intrinsics.g("<this>", textView);
+        textView.setText(text);
         int blankState;
-        if (text != null && !fng.L(text)) {
+        if (text != null && !StringUtils2.isBlank(text)) {
             blankState = 0;
         }
         else {
@@ -73,7 +73,7 @@ public final class TextViewExtensionsKt {
         int visibility = hiddenVisibility;
         if (blankState != 1) {
             if (blankState != 0) {
-                throw new j2b();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // 0 is View.VISIBLE.
             visibility = 0;
@@ -83,7 +83,7 @@ public final class TextViewExtensionsKt {
     
     // Hides the view when an argument is null or a blank string.
     public static void setFormattedTextOrHide(final TextView title, final int stringRes, final Object[] src) {
-        l88.g("<this>", title);
+        Intrinsics.g("<this>", title);
         for (final Object arg : src) {
             if (arg == null) {
                 // 8 is View.GONE. Only String arguments are checked for blankness; other arguments
@@ -99,7 +99,7 @@ public final class TextViewExtensionsKt {
             }
         }
         for (final String arg : stringArgs) {
-            if (fng.L(arg)) {
+            if (StringUtils2.isBlank(arg)) {
                 title.setVisibility(8);
                 return;
             }
@@ -116,12 +116,12 @@ public final class TextViewExtensionsKt {
     }
     
     public static void setThemeTextColor(final TextView textView, final int colorAttribute) {
-        l88.g("<this>", textView);
-        textView.setTextColor(bz7.b(textView.getContext(), colorAttribute, textView.getResources().getColor(R.color.color_primary, textView.getContext().getTheme())));
+        Intrinsics.g("<this>", textView);
+        textView.setTextColor(com.google.android.material.color.MaterialColors.getColor(textView.getContext(), colorAttribute, textView.getResources().getColor(R.color.color_primary, textView.getContext().getTheme())));
     }
     
     public static final void setTextSafe(final TextView textView, final CharSequence text) {
-        l88.g("<this>", textView);
-        textView.setText(jl2.a(text));
+        Intrinsics.g("<this>", textView);
+        textView.setText(text);
     }
 }

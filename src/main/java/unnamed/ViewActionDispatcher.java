@@ -24,23 +24,22 @@ public final class ViewActionDispatcher implements dw6 {
         switch (kind) {
             case 0:
                 BagPromotionsView bagPromotionsView2 = (BagPromotionsView) bagPromotionsView;
-                int i = BagPromotionsView.stableFlags;
-                PromotionsBinding binding = bagPromotionsView2.binding;
+                                BagPromotionsBinding binding = bagPromotionsView2.binding;
                 // 8 is View.GONE, so the old message is hidden before the new code is redeemed.
                 binding.messageView.setVisibility(8);
                 TextInputLayout textInputLayout = binding.promoCodeLayout;
-                textInputLayout.p(false);
-                textInputLayout.o(null);
-                PromotionsPresenter presenter = bagPromotionsView2.getPresenter();
+                textInputLayout.setErrorEnabled(false);
+                textInputLayout.setError(null);
+                CartPresenter presenter = bagPromotionsView2.getPresenter();
                 Editable text = binding.promoCodeInput.getText();
                 // The presenter must be a CartPresenter, or this cast throws.
-                CartPresenter cartPresenter = (CartPresenter) presenter;
-                cartPresenter.launch(new RedeemPromotionCoroutine(text, cartPresenter, null));
-                return z9i.a;
+                CartPresenter cartPresenter = presenter;
+                cartPresenter.doLaunch(new RedeemPromotionCoroutine(text, cartPresenter));
+                return kotlin.Unit.INSTANCE;
             default:
                 ActionHost dispatcher = (ActionHost) bagPromotionsView;
                 dispatcher.actionHandler.handle();
-                // This branch returns Boolean.TRUE, while kind 0 returns z9i.a.
+                // This branch returns Boolean.TRUE, while kind 0 returns Unit.
                 return Boolean.TRUE;
         }
     }

@@ -18,3 +18,6 @@ fun View.applyInsetsPadding(top: Boolean = false, bottom: Boolean = false, left:
     }
     requestApplyInsets()
 }
+
+/** Pads the view by the system bar insets on the given side (LayoutAnimations' rule). */
+fun View.applyInsetsPaddingDefault(side: Int) = LayoutAnimations.applyInsetsPaddingDefault(this, side)

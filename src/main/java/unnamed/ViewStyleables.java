@@ -6,4 +6,6 @@ import com.selsadex.hollister.R;
 public final class ViewStyleables {
     /** TopSnackbar: 0 the action label, 1 the message. */
     public static final int[] topSnackbar = R.styleable.TopSnackbar;
+    /** PermissionsView: 0 the permission shown (1000 location). */
+    public static final int[] PERMISSIONS_VIEW = R.styleable.PermissionsView;
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.selsadex.selsadex.SdkTestWiring;
 import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
 import com.selsadex.android.sdk.module.RestModule;
@@ -26,8 +25,6 @@ import com.selsadex.data.feeds.content.GiftCardsConfig;
 import com.selsadex.data.feeds.content.GlobalConfig;
 import com.selsadex.data.feeds.content.ImageLoaderConfig;
 import com.selsadex.feature.giftcard.data.GiftCardRepositoryImpl;
-import com.selsadex.selsadex.catalog.CatalogRepository;
-import com.selsadex.selsadex.data.model.SearchHistoryManager;
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl;
 
 import java.util.ArrayList;
@@ -75,7 +72,7 @@ public class SearchPresenterImplTest {
                 SelsadexJsonMapper.INSTANCE.readValue("{\"giftCardVersion\":{}}", GlobalConfig.class), version -> version != null);
         CatalogRepository catalog = (CatalogRepository) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {CatalogRepository.class}, (p, m, a) -> "10001");
-        history = new SearchHistoryManager(prefs, new Gson());
+        history = new SearchHistoryManager(new StringPreference(prefs, "search_history", null), SelsadexJsonMapper.INSTANCE);
         presenter = new SearchPresenterImpl(giftCards, history, new AutoSuggestRepository(() -> search), schedulers,
                 new b48<>(new SearchPresenter(() -> search, schedulers)), new DepartmentSelector(catalog));
         view = new SearchContract() {

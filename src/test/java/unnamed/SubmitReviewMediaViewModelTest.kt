@@ -26,12 +26,16 @@ class SubmitReviewMediaViewModelTest {
     private inline fun <reified T> stub(crossinline answer: (String) -> Any? = { error("unused: $it") }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
+    private var vm0: SubmitReviewMediaViewModel? = null
+
     private fun waitFor(done: () -> Boolean) {
         repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
+        System.err.println("DIAG main=" + Looper.getMainLooper() + " mainThread=" + Looper.getMainLooper().thread + " me=" + Thread.currentThread() + " myLooper=" + Looper.myLooper() + " state=" + vm0?.state?.value?.photos)
+        Thread.getAllStackTraces().forEach { (t, st) -> System.err.println("DIAG T " + t.name + " " + t.state + "\n  " + st.take(12).joinToString("\n  ")) }
         fail("timed out")
     }
 
@@ -49,6 +53,7 @@ class SubmitReviewMediaViewModelTest {
         val loyalty = stub<LoyaltyRepository> { it == "isLoyaltyEnabled" }
         val vm = xsg(b48(analytics), b48(interactor), b48(uploader), h1e(b48(interactor), 1), wqg(b48(loyalty))).get() as SubmitReviewMediaViewModel
 
+        vm0 = vm
         vm.launchAddMediaScreen("r1")
         waitFor { vm.state.value.photos.isNotEmpty() }
         val state = vm.state.value

@@ -19,4 +19,8 @@ public final class ContextCompat {
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
+
+    public static java.util.concurrent.Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
 }

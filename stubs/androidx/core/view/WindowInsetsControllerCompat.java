@@ -19,4 +19,13 @@ public final class WindowInsetsControllerCompat {
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    public boolean isAppearanceLightNavigationBars() {
+        return (decorView.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+    }
 }

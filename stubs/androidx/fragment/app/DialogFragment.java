@@ -2,6 +2,7 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,11 +22,15 @@ public class DialogFragment extends Fragment {
         dialog = onCreateDialog(null);
         View view = performCreateView(null);
         if (view != null) dialog.setContentView(view);
+        dialog.setOnCancelListener(this::onCancel);
         dialog.setOnDismissListener(d -> {
             if (isAdded()) manager.remove(this);
         });
         dialog.show();
         performStartAndResume();
+    }
+
+    public void onCancel(DialogInterface dialog) {
     }
 
     public void dismiss() {

@@ -123,6 +123,37 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onActivityCreated(Bundle savedInstanceState) {
     }
 
+    /** This stand-in keeps no state across re-creation, so nothing is asked to save it. */
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    private Fragment targetFragment;
+
+    public void setTargetFragment(Fragment fragment, int requestCode) {
+        targetFragment = fragment;
+    }
+
+    public final Fragment getTargetFragment() {
+        return targetFragment;
+    }
+
+    private boolean userVisibleHint = true;
+
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        userVisibleHint = isVisibleToUser;
+    }
+
+    public boolean getUserVisibleHint() {
+        return userVisibleHint;
+    }
+
+    /** Results come back through the host activity, which this fragment's registration joins. */
+    public final <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            androidx.activity.result.ActivityResultCallback<O> callback) {
+        return requireActivity().registerForActivityResult(contract, callback);
+    }
+
     public void startActivity(android.content.Intent intent) {
         requireActivity().startActivity(intent);
     }

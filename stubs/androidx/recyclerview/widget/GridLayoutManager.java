@@ -17,6 +17,15 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
         this.spanCount = spanCount;
     }
 
+    public int getSpanCount() {
+        return spanCount;
+    }
+
+    /** Every item is laid out at once, so the first is always in view. */
+    public int findFirstVisibleItemPosition() {
+        return getItemCount() == 0 ? RecyclerView.NO_POSITION : 0;
+    }
+
     public SpanSizeLookup getSpanSizeLookup() {
         return spanSizeLookup;
     }

@@ -23,6 +23,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation == VERTICAL;
     }
 
+    public int findFirstVisibleItemPosition() {
+        return getItemCount() == 0 ? RecyclerView.NO_POSITION : 0;
+    }
+
     /** Every item is laid out, so the last one counts as visible. */
     public int findLastVisibleItemPosition() {
         return getItemCount() - 1;

@@ -58,6 +58,30 @@ public class RecyclerView extends LinearLayout {
     public void setItemViewCacheSize(int size) {
     }
 
+    private RecyclerListener recyclerListener;
+    private final RecycledViewPool recycledViewPool = new RecycledViewPool();
+
+    public void setRecyclerListener(RecyclerListener listener) {
+        recyclerListener = listener;
+    }
+
+    public interface RecyclerListener {
+        void onViewRecycled(ViewHolder holder);
+    }
+
+    public RecycledViewPool getRecycledViewPool() {
+        return recycledViewPool;
+    }
+
+    /** Nothing is pooled here (every holder is created anew), so the limits are only kept. */
+    public static class RecycledViewPool {
+        final java.util.Map<Integer, Integer> maxScrap = new java.util.HashMap<>();
+
+        public void setMaxRecycledViews(int viewType, int max) {
+            maxScrap.put(viewType, max);
+        }
+    }
+
     public void setHasFixedSize(boolean fixed) {
         hasFixedSize = fixed;
     }
@@ -70,6 +94,8 @@ public class RecyclerView extends LinearLayout {
 
     void rebuild() {
         removeAllViews();
+        // Dropped holders count as recycled.
+        if (recyclerListener != null) for (ViewHolder holder : holders) recyclerListener.onViewRecycled(holder);
         holders.clear();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
@@ -101,6 +127,10 @@ public class RecyclerView extends LinearLayout {
         scrollListeners.add(listener);
     }
 
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
     public void setItemAnimator(ItemAnimator animator) {
         itemAnimator = animator;
     }
@@ -108,6 +138,17 @@ public class RecyclerView extends LinearLayout {
     public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         applyDecorations();
+    }
+
+    /** Every item is laid out at once, so any position is already in view. */
+    public void scrollToPosition(int position) {
+    }
+
+    public ViewHolder getChildViewHolder(View child) {
+        for (ViewHolder holder : holders) {
+            if (holder.itemView == child) return holder;
+        }
+        return null;
     }
 
     public int getChildAdapterPosition(View child) {

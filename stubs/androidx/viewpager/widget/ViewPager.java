@@ -33,6 +33,7 @@ public class ViewPager extends ViewGroup {
     private PagerAdapter adapter;
     private OnPageChangeListener singleListener;
     private int currentItem;
+    private int offscreenPageLimit = 1;
     private Object page;
 
     public ViewPager(Context context) {
@@ -74,6 +75,14 @@ public class ViewPager extends ViewGroup {
         if (item == currentItem && page != null) return;
         if (page != null) destroyPage();
         showPage(item, true);
+    }
+
+    public int getOffscreenPageLimit() {
+        return offscreenPageLimit;
+    }
+
+    public void setOffscreenPageLimit(int limit) {
+        offscreenPageLimit = Math.max(1, limit);
     }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {

@@ -23,4 +23,8 @@ public class Glide {
     public static Glide get(Context context) {
         return glide;
     }
+
+    public static RequestManager with(Context context) {
+        return new RequestManager(context);
+    }
 }

@@ -317,6 +317,7 @@ public final class CommerceBackend implements AutoCloseable {
             String id = seg[seg.length - 1];
             out = results(p -> id.equals(category(categoryOf(p)).get("parent")) || id.equals(categoryOf(p)), category(id));
             refine((Map<String, Object>) out, q.get("sort"), all(ex.getRequestURI().getRawQuery(), "facet"));
+            page((Map<String, Object>) out, q.get("start"), q.get("rows"));
         } else if (path.matches(".*/search/[^/]+/sitecontent/autosuggest")) {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             List<Map<String, Object>> found = new ArrayList<>();
@@ -810,6 +811,15 @@ public final class CommerceBackend implements AutoCloseable {
         Map<String, Object> out = map("stats", map("total", found.size(), "startNum", 0), "products", found);
         if (category != null) out.put("category", category);
         return out;
+    }
+
+    /** One page of the results: rows products from row start (all when not asked); the total stays the full count. */
+    private static void page(Map<String, Object> out, String start, String rows) {
+        List<Map<String, Object>> products = (List<Map<String, Object>>) out.get("products");
+        int from = Math.min(start == null ? 0 : Integer.parseInt(start), products.size());
+        int to = rows == null ? products.size() : Math.min(from + Integer.parseInt(rows), products.size());
+        out.put("products", new ArrayList<>(products.subList(from, to)));
+        ((Map<String, Object>) out.get("stats")).put("startNum", from);
     }
 
     /** Keeps the products having every facet's color, e.g. color:("Navy"), and sorts them by pricelow2high or pricehigh2low. */

@@ -49,6 +49,9 @@ class FeatureComponents(private val component: AppComponent) : InAppUpdateCompon
         override fun updateBrandTheme(brandTheme: BrandTheme) = DataSuccess(brandType)
     }
 
+    /** Tells gift-card terms (search opens the gift-card screen for them). */
+    val giftCardRepository by lazy { GiftCardModule.providesGiftCardRepository(giftCardsConfig(), globalConfig(), versionMatcher) }
+
     /** The same feed JSON read into the older model, which has fewer fields. */
     private fun <T> olderModel(value: Any, type: Class<T>): T =
         SelsadexJsonMapper.readerFor(type).without(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES).readValue(SelsadexJsonMapper.valueToTree<JsonNode>(value))

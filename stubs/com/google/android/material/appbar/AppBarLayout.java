@@ -14,4 +14,9 @@ public class AppBarLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
+
+    /** Shows the whole bar (the stand-in never collapses it). */
+    public void setExpanded(boolean expanded, boolean animate) {
+        setVisibility(VISIBLE);
+    }
 }

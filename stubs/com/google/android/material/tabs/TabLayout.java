@@ -28,6 +28,12 @@ public class TabLayout extends HorizontalScrollView {
 
     public static class TabView extends LinearLayout {
         final TextView textView;
+        public Tab tab;
+
+        /** Shows the tab's state: selected when its tab is. */
+        public void update() {
+            setSelected(tab != null && tab.isSelected());
+        }
 
         TabView(Context context) {
             super(context);
@@ -47,6 +53,7 @@ public class TabLayout extends HorizontalScrollView {
         Tab(TabLayout parent) {
             this.parent = parent;
             this.view = new TabView(parent.getContext());
+            view.tab = this;
             view.setOnClickListener(v -> select());
         }
 

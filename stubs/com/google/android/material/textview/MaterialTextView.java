@@ -13,4 +13,8 @@ public class MaterialTextView extends TextView {
     public MaterialTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public MaterialTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.selsadex.hollister.R
-import unnamed.AnalyticsTracker3
+import unnamed.AnalyticsTracker
+import unnamed.AppComponent
 import unnamed.ConfigState
-import unnamed.ContextHelpers
+import unnamed.EntryPointAccessor
 import unnamed.DeepLinkClickHandler
 import unnamed.DefaultProductClick
 import unnamed.ExperimentVariant
@@ -17,7 +18,6 @@ import unnamed.ProductCellSizeMapper
 import unnamed.ProductDiffCallback
 import unnamed.ScreenSize
 import unnamed.SpacingItemDecoration
-import unnamed.ViewComponent
 import unnamed.ViewProductCarouselBinding
 
 class ProductCarouselView(context: Context, attrs: AttributeSet?) :
@@ -28,21 +28,21 @@ class ProductCarouselView(context: Context, attrs: AttributeSet?) :
     lateinit var productCarouselAdapter: ProductCarouselAdapter
 
     lateinit var productCellSizeMapper: ProductCellSizeMapper
-    lateinit var analytics: AnalyticsTracker3
+    lateinit var analytics: AnalyticsTracker
     lateinit var imageLoader: ImageLoader
 
     init {
         // In the layout editor nothing is set up and the lateinit fields stay unset, so
         // updateLayout would throw there.
         if (!isInEditMode) {
-            val applicationComponent = ContextHelpers.component(context) as ViewComponent
+            val applicationComponent = EntryPointAccessor.get(context) as AppComponent
             productCarouselAdapter = ProductCarouselAdapter(ProductDiffCallback()).apply {
                 viewMode = ExperimentVariant.A
                 onProductClick = DefaultProductClick(1)
             }
-            analytics = applicationComponent.appComponent.analyticsTrackerProvider.get()
-            imageLoader = applicationComponent.appComponent.imageLoaderProvider.get()
-            val appContext = applicationComponent.appComponent.appContext
+            analytics = applicationComponent.F2.get()
+            imageLoader = applicationComponent.B5.get()
+            val appContext = applicationComponent.applicationProvider.get()
             // Screen width converted from dp to pixels
             productCellSizeMapper = ProductCellSizeMapper(
                 (ScreenSize.widthDp(appContext) * appContext.resources.displayMetrics.density).toInt()
@@ -51,7 +51,7 @@ class ProductCarouselView(context: Context, attrs: AttributeSet?) :
             // This must run after productCellSizeMapper and productCarouselAdapter are assigned,
             // because it reads both.
             updateLayout(
-                configState = ConfigState(0),
+                configState = ConfigState(),
                 experimentVariant = ExperimentVariant.A,
                 appliedExperimentVariant = ExperimentVariant.A
             )

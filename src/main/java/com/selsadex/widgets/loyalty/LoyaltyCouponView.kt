@@ -6,11 +6,11 @@ import android.widget.FrameLayout
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon
 import com.selsadex.hollister.R
 import unnamed.AnalyticsTracker
-import unnamed.AppComponentHolder
-import unnamed.CouponsRepository
+import com.selsadex.android.sdk.support.AFBrand
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.LoyaltyCouponBinding
-import unnamed.LoyaltyCouponItem
-import unnamed.componentOf
+import unnamed.CouponViewModel
 import unnamed.layoutInflater
 
 /**
@@ -20,7 +20,7 @@ class LoyaltyCouponView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?,
 ) : FrameLayout(context, attrs, DEFAULT_INT, DEFAULT_INT) {
 
-    private val binding: LoyaltyCouponBinding
+    val binding: LoyaltyCouponBinding
 
     /**
      * Analytics tracker.
@@ -28,9 +28,9 @@ class LoyaltyCouponView @JvmOverloads constructor(
     private lateinit var couponTracker: AnalyticsTracker
 
     /**
-     * Coupons repository.
+     * The app's brand: which coupon parts show.
      */
-    private lateinit var couponRepository: CouponsRepository
+    lateinit var brand: AFBrand
 
     init {
         // Builds a default coupon; the instance is not kept.
@@ -40,12 +40,12 @@ class LoyaltyCouponView @JvmOverloads constructor(
     /**
      * Called when the "Redeem" button is clicked.
      */
-    var onRedeemClick: (LoyaltyCouponItem) -> Unit = {}
+    var onRedeemClick: (CouponViewModel) -> Unit = {}
 
     /**
      * Called when the "Remove" button is clicked.
      */
-    var onRemoveClick: (LoyaltyCouponItem) -> Unit = {}
+    var onRemoveClick: (CouponViewModel) -> Unit = {}
 
     init {
         // Inflated without attaching so that it is added explicitly as the single child and the
@@ -55,18 +55,18 @@ class LoyaltyCouponView @JvmOverloads constructor(
         addView(root)
         binding = LoyaltyCouponBinding.bind(root)
 
-        // Skipped in layout preview, which leaves couponTracker and couponRepository unassigned;
+        // Skipped in layout preview, which leaves couponTracker and brand unassigned;
         // any later use there throws.
         if (!isInEditMode) {
-            with(context.componentOf<AppComponentHolder>().appComponent) {
-                couponTracker = analyticsTrackerProvider.get()
-                couponRepository = brandProvider.get()
+            with(EntryPointAccessor.get(context) as AppComponent) {
+                couponTracker = F2.get()
+                brand = commonProvider.get()
             }
         }
     }
 
-    private companion object {
+    companion object {
 
-        private const val DEFAULT_INT = 0
+        const val DEFAULT_INT = 0
     }
 }

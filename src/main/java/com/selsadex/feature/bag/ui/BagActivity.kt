@@ -9,26 +9,25 @@ import java.lang.ref.WeakReference
 import unnamed.ActivityBagBinding
 import unnamed.AnalyticsBounds
 import unnamed.BagCartPresenter
-import unnamed.BagPresenter
 import unnamed.BagRetryClickListener
 import unnamed.BagTracker
 import unnamed.BagView
 import unnamed.BaseAnalyticsActivity
 import unnamed.CustomSnackbar
 import unnamed.ScrollVisibilityListener
-import unnamed.applyEdgeToEdge
-import unnamed.applyInsets
-import unnamed.component
+import unnamed.WindowSetup
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.exhaustive
-import unnamed.hide
+import com.selsadex.widgets.extensions.makeGone as hide
 import unnamed.LayoutAnimations
-import unnamed.show
+import com.selsadex.widgets.extensions.makeVisible as show
 
 /**
  * Bag screen. It acts as the view for BagCartPresenter and loads the cart each time it resumes.
  */
 class BagActivity :
-    BaseAnalyticsActivity<BagView, Any>(),
+    BaseAnalyticsActivity<BagView, BagCartPresenter>(),
     BagView {
 
     /**
@@ -41,36 +40,36 @@ class BagActivity :
 
     lateinit var bagRecsScrollDelegate: AnalyticsBounds
 
-    override val mvpPresenter: BagPresenter<BagView>
-        get() = bagPresenter
+    override fun getPresenter(): BagCartPresenter
+        = bagPresenter
 
     override fun onCreate(bundle: Bundle?) {
         // Dependencies have to be in place before the base class runs onCreate.
-        component().run {
-            screenTracker = screenTracker()
-            sessionManager = sessionManager()
-            eventTracker = eventTracker()
-            appConfiguration = appConfiguration()
+        (EntryPointAccessor.get(this) as AppComponent).run {
+            keyUpListener = N3.get()
+            analyticsManager = A2.get()
+            analyticsLogger = B2.get()
+            launchHelper = S3.get()
             bagPresenter = BagCartPresenter(
-                analyticsLogger(),
-                bagRepository(),
-                userRepository(),
-                BagTracker(eventTracker()),
-                bagSettings(),
+                g2.get(),
+                Y4.get(),
+                f2.get(),
+                BagTracker(B2.get()),
+                a6.get(),
             )
-            bagRecsScrollDelegate = AnalyticsBounds(eventTracker(), Rect())
+            bagRecsScrollDelegate = AnalyticsBounds(B2.get(), Rect())
         }
-        applyEdgeToEdge(this)
+        WindowSetup.enableEdgeToEdge(this)
         super.onCreate(bundle)
         setContentView(binding.root)
 
         setSupportActionBar(binding.bagToolbar)
-        binding.bagToolbar.applyInsets(2)
-        binding.bagStateButtons.applyInsets(1)
-        binding.bagScrollView.applyInsets(1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.bagToolbar, 2)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.bagStateButtons, 1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.bagScrollView, 1)
 
-        supportActionBar?.p(true)
-        supportActionBar?.o(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         val scrollDelegate = bagRecsScrollDelegate
         // Null if either view is missing from the layout; the weak reference then holds null.
@@ -92,7 +91,7 @@ class BagActivity :
      */
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
         android.R.id.home -> {
-            onBackPressedDispatcher.onBackPressed().exhaustive
+            onBackPressedDispatcher.onBackPressed().exhaustive()
             true
         }
 
@@ -103,14 +102,14 @@ class BagActivity :
         super.onResume()
         // Runs on every resume, not only the first, so the bag is reloaded after returning from
         // another screen.
-        bagPresenter.doLaunch { loadCart() }
+        bagPresenter.run { doLaunch { loadCart() } }
     }
 
     /**
      * Each failed load shows a new snackbar whose action retries through BagRetryClickListener.
      */
     override fun showLoadError() {
-        CustomSnackbar.make(binding.root, -2).apply {
+        CustomSnackbar.Maker.make(binding.root, -2).apply {
             setMessage(R.string.bag_error_loading)
             setAction(R.string.error_retry, BagRetryClickListener(this@BagActivity))
             show()

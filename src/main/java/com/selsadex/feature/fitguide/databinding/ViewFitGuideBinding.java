@@ -28,6 +28,9 @@ public final class ViewFitGuideBinding implements ViewBinding {
   public final TextView fitGuideContentTitle;
 
   @NonNull
+  public final View fitGuideContentTitleSpace;
+
+  @NonNull
   public final ImageView fitGuideHeroImage;
 
   @NonNull
@@ -35,10 +38,11 @@ public final class ViewFitGuideBinding implements ViewBinding {
 
   private ViewFitGuideBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView fitGuideContentRecycler, @NonNull TextView fitGuideContentTitle,
-      @NonNull ImageView fitGuideHeroImage, @NonNull TextView fitGuideHeroTitle) {
+      @NonNull View fitGuideContentTitleSpace, @NonNull ImageView fitGuideHeroImage, @NonNull TextView fitGuideHeroTitle) {
     this.rootView = rootView;
     this.fitGuideContentRecycler = fitGuideContentRecycler;
     this.fitGuideContentTitle = fitGuideContentTitle;
+    this.fitGuideContentTitleSpace = fitGuideContentTitleSpace;
     this.fitGuideHeroImage = fitGuideHeroImage;
     this.fitGuideHeroTitle = fitGuideHeroTitle;
   }
@@ -87,6 +91,12 @@ public final class ViewFitGuideBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.fit_guide_content_title_space;
+      View fitGuideContentTitleSpace = rootView.findViewById(id);
+      if (fitGuideContentTitleSpace == null) {
+        break missingId;
+      }
+
       id = R.id.fit_guide_hero_image;
       ImageView fitGuideHeroImage = rootView.findViewById(id);
       if (fitGuideHeroImage == null) {
@@ -100,7 +110,7 @@ public final class ViewFitGuideBinding implements ViewBinding {
       }
 
       return new ViewFitGuideBinding((ConstraintLayout) rootView, fitGuideContentRecycler,
-          fitGuideContentTitle, fitGuideHeroImage, fitGuideHeroTitle);
+          fitGuideContentTitle, fitGuideContentTitleSpace, fitGuideHeroImage, fitGuideHeroTitle);
     }
     // id holds the lookup that failed, so the message names that view's resource.
     String missingId = rootView.getResources().getResourceName(id);

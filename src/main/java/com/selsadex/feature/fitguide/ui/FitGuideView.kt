@@ -5,70 +5,61 @@ import android.util.AttributeSet
 import android.view.View
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
-import unnamed.AnalyticsTracker3
+import com.selsadex.feature.fitguide.data.remote.FitGuideApi
+import com.selsadex.feature.fitguide.data.remote.RemoteFitGuideDataSource
+import com.selsadex.feature.fitguide.databinding.ViewFitGuideBinding
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.AppComponent
-import unnamed.CartRequestMapper
-import unnamed.CartView
-import unnamed.CategoryExperimentViewModel
 import unnamed.ContextHelpers
 import unnamed.DeepLinkClickListener
+import unnamed.EntryPointAccessor
 import unnamed.EspotFitGuideMapper
+import unnamed.FitGuide
 import unnamed.FitGuideAdapter
 import unnamed.FitGuideCellMapper
-import unnamed.FitGuideInjector
 import unnamed.FitGuideItemFactory
-import unnamed.FitGuideModel
+import unnamed.FitGuideLoader
 import unnamed.FitGuideOptions
-import unnamed.FitGuideRemoteSource
-import unnamed.FitGuideService
-import unnamed.FitGuideViewBinding
+import unnamed.FitGuidePresenter
+import unnamed.FitGuideViewContract
 import com.selsadex.widgets.imageloader.helper.ImageLoadingType as ImageFitMode
 import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper as ImageLoader
 import unnamed.LayoutAnimations
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
-import unnamed.RetrofitHelper
 import unnamed.ScreenWidthSpec
 import unnamed.ShapeProvider
 
 class FitGuideView(context: Context, attributeSet: AttributeSet?) :
-    MvpAttributeView(context, attributeSet, 0, 0), CartView {
+    MvpAttributeView<FitGuideViewContract, FitGuidePresenter>(context, attributeSet, 0, 0), FitGuideViewContract {
 
-    lateinit var fitGuidePresenter: CategoryExperimentViewModel
+    lateinit var fitGuidePresenter: FitGuidePresenter
     lateinit var imageLoaderHelper: ImageLoader
-    lateinit var resourceProvider: AnalyticsTracker3
+    lateinit var deepLinkManager: DeepLinkManager
     lateinit var analyticsLogger: AnalyticsLogger
 
     lateinit var fitGuideAdapter: FitGuideAdapter
 
-    val binding = FitGuideViewBinding.inflate(LayoutAnimations.layoutInflater(this), this, false)
+    val binding = ViewFitGuideBinding.inflate(LayoutAnimations.layoutInflater(this), this, false)
 
-    var content: FitGuideModel? = null
+    var content: FitGuide? = null
 
-    override val presenter: MvpPresenter2
-        get() = fitGuidePresenter
+    override fun createPresenter() = fitGuidePresenter
 
     init {
         // The binding is inflated without attaching to this view, so its root must be added here;
         // inflating it attached as well would add it twice.
         addView(binding.root)
-        // The wiring below runs only outside edit mode, because it needs the application context
-        // to be a FitGuideInjector.
+        // The wiring below runs only outside edit mode, because it needs the application's
+        // component.
         if (!isInEditMode) {
-            val appComponent =
-                (context.applicationContext as FitGuideInjector).fitGuideComponent().appComponent as AppComponent
-            val fitGuideService = RetrofitHelper.create(
-                appComponent.retrofitProvider.get(),
-                "retrofit",
-                FitGuideService::class.java,
-                "create(...)"
-            ) as FitGuideService
+            val appComponent = EntryPointAccessor.get(context) as AppComponent
+            val fitGuideService = appComponent.j0.get().create(FitGuideApi::class.java)
             val fitGuideOptions = FitGuideOptions(null)
             val fitGuideRemoteSource =
-                FitGuideRemoteSource(fitGuideService, appComponent.sharedVariablesProvider.get(), fitGuideOptions)
+                RemoteFitGuideDataSource(fitGuideService, appComponent.L.get(), fitGuideOptions)
 
             // Screen width converted from dp to pixels
-            val componentContext = appComponent.applicationContext
+            val componentContext = appComponent.application
             // For example, 411 dp at density 2.625 gives 1078.875, which toInt truncates to 1078
             // px.
             val maxWidth =
@@ -76,13 +67,13 @@ class FitGuideView(context: Context, attributeSet: AttributeSet?) :
 
             // The screen width in pixels reaches FitGuideItemFactory through ScreenWidthSpec, so
             // item sizes follow the device width.
-            fitGuidePresenter = CategoryExperimentViewModel(
-                CartRequestMapper(
+            fitGuidePresenter = FitGuidePresenter(
+                FitGuideLoader(
                     fitGuideRemoteSource,
                     EspotFitGuideMapper(
                         FitGuideItemFactory(
                             FitGuideCellMapper(
-                                appComponent.cellMapperDependencyProvider.get()
+                                appComponent.c0.get()
                             ),
                             appComponent.resourcesProvider.get(),
                             ScreenWidthSpec(
@@ -90,19 +81,18 @@ class FitGuideView(context: Context, attributeSet: AttributeSet?) :
                             ),
                             appComponent.localeProvider
                         ),
-                        appComponent.objectMapperProvider.get()
+                        appComponent.I.get()
                     )
-                ),
-                appComponent.presenterDependencyProvider.get()
+                )
             )
             imageLoaderHelper = appComponent.imageLoaderHelper()
-            resourceProvider = appComponent.analyticsTrackerProvider.get()
-            analyticsLogger = appComponent.analyticsLoggerProvider.get()
+            deepLinkManager = appComponent.w4.get()
+            analyticsLogger = appComponent.B2.get()
 
             fitGuideAdapter = FitGuideAdapter(
                 appComponent.imageLoaderHelper(),
-                appComponent.analyticsTrackerProvider.get(),
-                appComponent.analyticsLoggerProvider.get(),
+                appComponent.w4.get(),
+                appComponent.B2.get(),
                 ShapeProvider()
             )
         }
@@ -116,26 +106,26 @@ class FitGuideView(context: Context, attributeSet: AttributeSet?) :
     }
 
 
-    override fun showItems(value: FitGuideModel) {
+    override fun showItems(value: FitGuide) {
         // The last model shown is kept in content and replaced on every call.
         content = value
         val heroTitle = binding.fitGuideHeroTitle
         val contentTitle = binding.fitGuideContentTitle
-        heroTitle.text = value.heroTitle()
-        LayoutAnimations.setVisible(heroTitle, value.isHeroTitleVisible())
+        heroTitle.text = value.heroTitle
+        LayoutAnimations.setVisible(heroTitle, value.hasHeroTitle())
         val heroImage = binding.fitGuideHeroImage
-        heroImage.contentDescription = value.heroImageContentDescription()
-        LayoutAnimations.setVisible(heroImage, value.isHeroImageVisible())
+        heroImage.contentDescription = value.heroDescription
+        LayoutAnimations.setVisible(heroImage, value.hasHeroImage())
         // The spacer is visible exactly when the hero image is hidden, so one of the two always
         // takes that space.
-        binding.fitGuideContentTitleSpace.visibility = if (value.isHeroImageVisible().not()) View.VISIBLE else View.GONE
-        contentTitle.text = value.contentTitle()
-        LayoutAnimations.setVisible(contentTitle, value.isContentTitleVisible())
-        fitGuideAdapter.p(value.items())
+        binding.fitGuideContentTitleSpace.visibility = if (value.hasHeroImage().not()) View.VISIBLE else View.GONE
+        contentTitle.text = value.contentTitle
+        LayoutAnimations.setVisible(contentTitle, value.hasContentTitle())
+        fitGuideAdapter.submitList(value.cells)
         // The image is loaded after visibility is set, so a hidden hero view still receives its
         // URL.
-        imageLoaderHelper.loadFromFullUrl(heroImage, value.heroImageUrl(), ImageFitMode.FitToView)
-        binding.fitGuideContentRecycler.g0(value.contentListOption())
+        imageLoaderHelper.loadFromFullUrl(heroImage, value.heroImage, ImageFitMode.FitToView)
+        binding.fitGuideContentRecycler.scrollToPosition(value.firstHeroIndex)
     }
 
     override fun showMessage(target: String) {
@@ -146,7 +136,7 @@ class FitGuideView(context: Context, attributeSet: AttributeSet?) :
 
     override fun showEmptyState() {
         // An empty state only sends an analytics event; no view visibility changes here.
-        analyticsLogger.createEvent(AnalyticsEvent.FIT_GUIDE_HIDDEN).send()
+        analyticsLogger.event(AnalyticsEvent.FIT_GUIDE_HIDDEN).build()
     }
 
     override fun hideLoading() {

@@ -7,6 +7,9 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.doOnAttach
 import androidx.core.view.isVisible
 import com.selsadex.android.sdk.model.review.ProductReview
@@ -24,20 +27,18 @@ import unnamed.ActivityProductBinding
 import unnamed.AddToBagClickListener
 import unnamed.AnalyticsEvent
 import unnamed.BagClickListener
-import unnamed.BaseActivity
+import unnamed.PresenterActivity
 import unnamed.BooleanUtils
-import unnamed.ChannelFactory
-import unnamed.ComposeStates
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.ui.core.deeplink.model.Page
+import kotlinx.coroutines.channels.Channel
 import unnamed.DividerVisibilityListener
-import unnamed.DividerVisibilityListener2
 import unnamed.EarlyAccessClickListener
-import unnamed.EdgeToEdgeSupport
 import unnamed.ErrorDialogCreator
 import unnamed.ErrorDialogs
 import unnamed.ImageCarouselCallback
-import unnamed.ItemSize
-import unnamed.LightModeDetector
+import unnamed.SizeItem
+import unnamed.ActivityInjector
 import unnamed.MiniBagState
 import unnamed.MiniBagSheetContent
 import unnamed.MiniBagShowRequest
@@ -59,23 +60,19 @@ import unnamed.ProductState
 import unnamed.ProductView
 import unnamed.RecsScrollListener
 import unnamed.SaveClickListener
-import unnamed.ScreenType
 import unnamed.ShareChooserHelper
 import unnamed.SizeChartClickListener
 import unnamed.StatusBarCoverInsetsListener
-import unnamed.StringUtils
-import unnamed.SystemBarAppearance
-import unnamed.TextViewUtils
-import unnamed.ThemeColors
+import unnamed.capitalizeFirst
+import unnamed.TextViewExtensionsKt as TextViewUtils
+import unnamed.ThemeUtils
 import unnamed.TitleFormatter
-import unnamed.ToolbarSetup
-import unnamed.ViewInsetsCompat
-import unnamed.ViewModels
-import unnamed.ViewUtils
-import unnamed.WhenUtils
+import androidx.lifecycle.ViewModelProvider
+import unnamed.LayoutAnimations as ViewUtils
+import unnamed.exhaustive
 
 class ProductActivity :
-    BaseActivity(),
+    PresenterActivity(),
     ProductView,
     ProductBannerView {
 
@@ -92,7 +89,7 @@ class ProductActivity :
     lateinit var shareChooserHelper: ShareChooserHelper
 
     @Inject
-    lateinit var viewModelFactory: ViewModels.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     lateinit var errorDialogCreator: ErrorDialogCreator
@@ -103,7 +100,7 @@ class ProductActivity :
      * onAddedToCart uses trySend, which never suspends. Its result is ignored, so a request the
      * channel does not accept is dropped.
      */
-    val cartEventChannel = ChannelFactory.create<MiniBagShowRequest>(-2)
+    val cartEventChannel = Channel<MiniBagShowRequest>(Channel.BUFFERED)
 
     /**
      * LazyThreadSafetyMode.NONE has no locking, so the binding must be created and read on the
@@ -118,7 +115,7 @@ class ProductActivity :
      */
     var siteBaseUrl: String = "https://www.storefront.example"
 
-    val bannerState = ComposeStates.mutableState(ProductFitSectionState())
+    val bannerState = mutableStateOf(ProductFitSectionState())
 
     // <editor-fold name="State">
     override fun renderState(productState: ProductState) {
@@ -128,7 +125,7 @@ class ProductActivity :
         val buttonState = productState.productButtonState
 
         binding.run {
-            productToolbarTitle.text = TitleFormatter.format(productState.title)
+            productToolbarTitle.text = TitleFormatter.formatTitle(productState.title)
             // shareProduct reads this value. A share before the first render uses the initial
             // siteBaseUrl.
             siteBaseUrl = productState.shareUrl
@@ -139,12 +136,12 @@ class ProductActivity :
 
             renderPricing(productPricingView, productState.productPriceState)
 
-            productSwatchesView.render(swatchesState)
+            productSwatchesView.bindState(swatchesState)
             sizeSelectionView.render(productState.productSizeState)
 
             val sizeChartName = productState.sizeChartName
             ViewUtils.setVisible(sizeChartView, sizeChartName.isNotBlank())
-            sizeChartView.setOnClickListener(SizeChartClickListener(sizeChartView, sizeChartName, 1))
+            sizeChartView.setOnClickListener(SizeChartClickListener(sizeChartView, sizeChartName))
 
             // Exactly one of the add-to-bag and early-access containers is visible, chosen by
             // badging.isEarlyAccess.
@@ -153,9 +150,9 @@ class ProductActivity :
             TextViewUtils.setTextOrHide(productBadgingText, badging.badgingText, View.GONE)
 
             productAddToBagButton.setOnClickListener(
-                AddToBagClickListener(this, productState, this@ProductActivity),
+                AddToBagClickListener(productState, this@ProductActivity),
             )
-            TextViewUtils.setTextResource(productAddToBagButton, buttonState.text)
+            productAddToBagButton.setText(buttonState.text)
             // The content description comes from the same string resource as the button text, so
             // screen readers announce the visible label.
             productAddToBagButton.contentDescription = getString(buttonState.text)
@@ -170,18 +167,18 @@ class ProductActivity :
             // getAndSet(false) consumes the one-shot flag, so the saves bar reacts to only the
             // first render after the flag was raised. Later renders leave the bar as it is until
             // the flag is set again.
-            val showOnNextUpdate = savesBar.showOnNextUpdate.getAndSet(false)
+            val showOnNextUpdate = savesBar.animating.getAndSet(false)
             if (showOnNextUpdate && !isSaved) {
                 savesBarBinding.colorNameText.text =
-                    StringUtils.capitalize(swatchesState.color, Locale.getDefault())
-                val hideRunnable = savesBar.hideRunnable
+                    swatchesState.color.capitalizeFirst(Locale.getDefault())
+                val hideRunnable = savesBar.clickHandler
                 // Drops any pending hide before a new one may be posted. Without this, a timer
                 // left from an earlier reveal could cut the new display short, and repeated
                 // reveals would stack hide runnables.
                 savesBar.removeCallbacks(hideRunnable)
                 // A null accessibility manager counts as no screen reader, so the bar still
                 // auto-hides.
-                val accessibilityManager = savesBar.accessibilityHelper.accessibilityManager
+                val accessibilityManager = savesBar.presenter.accessibilityManager
                 val isAccessibilityEnabled =
                     accessibilityManager != null && accessibilityManager.isEnabled
                 val isTouchExplorationEnabled =
@@ -197,9 +194,9 @@ class ProductActivity :
                     // running. Missing any one of the three means the bar hides.
                     savesBar.postDelayed(hideRunnable, 4700L)
                 }
-                savesBar.reveal(true)
+                savesBar.setExpanded(true)
             } else if (showOnNextUpdate) {
-                savesBar.reveal(false)
+                savesBar.setExpanded(false)
             }
 
             productSaveButton.isSelected = isSaved
@@ -209,7 +206,7 @@ class ProductActivity :
 
             val findInStoreView = productFindInStoreView
             val shortSku = productState.shortSku
-            val isFindInStoreAvailable = swatchesState.isFindInStoreAvailable
+            val isFindInStoreAvailable = swatchesState.selectedInStock
             // doOnAttach runs at once if the view is already attached, otherwise once on the next
             // attach. The SKU and availability are captured from this render, not read later.
             findInStoreView.doOnAttach {
@@ -226,11 +223,11 @@ class ProductActivity :
 
             // State is pushed into the sheet only when s() returns true. A null sheet or a null
             // result counts as false, so the sheet is left untouched.
-            if (BooleanUtils.unboxOrFalse(productBottomSheet?.s())) {
-                productBottomSheet?.updateState(productState)
+            if (BooleanUtils.unboxOrFalse(productBottomSheet?.isAdded)) {
+                productBottomSheet?.bindState(productState)
             }
 
-            ViewUtils.animateVisibility(productAlmostGoneContainer, productState.isAlmostGoneVisible)
+            ViewUtils.animateSocialProof(productAlmostGoneContainer, productState.isAlmostGoneVisible)
 
             productToolbar.menu.findItem(R.id.search).isVisible = productState.isSearchIconVisible
 
@@ -240,7 +237,7 @@ class ProductActivity :
             if (hasSocialProofing) {
                 productSocialProofingText.text = productState.socialProofingText
             }
-            ViewUtils.animateVisibility(productSocialProofingContainer, hasSocialProofing)
+            ViewUtils.animateSocialProof(productSocialProofingContainer, hasSocialProofing)
         }
     }
 
@@ -258,11 +255,11 @@ class ProductActivity :
     }
 
     override fun onSwatchSelected(product: AFProduct) {
-        (attachedPresenter as ProductPresenterContract).loadProduct(product, readIntentParams())
+        (attachedPresenter as ProductPresenterContract).onSwatchSelected(product, readIntentParams())
     }
 
-    override fun onSizeSelected(itemSize: ItemSize) {
-        (attachedPresenter as ProductPresenterContract).resolveSize(itemSize)
+    override fun onSizeSelected(itemSize: SizeItem) {
+        (attachedPresenter as ProductPresenterContract).onSizeSelected(itemSize)
     }
     // </editor-fold>
 
@@ -271,23 +268,22 @@ class ProductActivity :
         // presenter returns the lateinit productPresenter, which throws if read before injection.
         // Injecting ahead of super.onCreate makes it available to anything super.onCreate calls.
         ProductComponentProvider.get(this).inject(this)
-        val surfaceColor = ThemeColors.resolve(this, R.attr.colorSurface)
+        val surfaceColor = ThemeUtils.resolveThemeAttribute(this, R.attr.colorSurface)
         // Edge-to-edge is set up before super.onCreate and before the content view exists. Both
         // system bars get the same resolved surface color.
-        EdgeToEdgeSupport.enable(
-            this,
-            SystemBarAppearance(surfaceColor, surfaceColor, 1, LightModeDetector()),
+        enableEdgeToEdge(
+            SystemBarStyle.light(surfaceColor, surfaceColor),
         )
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
 
         binding.apply {
-            ToolbarSetup.setUp(this@ProductActivity, productToolbar)
-            supportActionBar?.q(false)
+            ActivityInjector.setupToolbar(this@ProductActivity, productToolbar)
+            supportActionBar?.setDisplayShowTitleEnabled(false)
             productSwatchesView.onSwatchSelected = ::onSwatchSelected
             sizeSelectionView.onSizeSelected = ::onSizeSelected
-            productEarlyAccessButton.setOnClickListener(EarlyAccessClickListener(0, this@ProductActivity))
+            productEarlyAccessButton.setOnClickListener(EarlyAccessClickListener(this@ProductActivity))
 
             // Tracks when the recommendation carousel titles scroll into view
             val recsScrollDelegate = productRecsScrollDelegate
@@ -331,7 +327,7 @@ class ProductActivity :
                 )
             detailsView.viewTreeObserver
                 .addOnGlobalLayoutListener(
-                    DividerVisibilityListener2(dividerView, espotReference, detailsReference),
+                    DividerVisibilityListener(dividerView, espotReference, detailsReference),
                 )
 
             productFitSection.setContent {
@@ -343,16 +339,16 @@ class ProductActivity :
         }
 
         val statusBarCover = binding.statusBarCover
-        ViewInsetsCompat.Impl.setInsetsListener(statusBarCover, StatusBarCoverInsetsListener())
+        statusBarCover.setOnApplyWindowInsetsListener(StatusBarCoverInsetsListener())
         // Asks for an insets dispatch now, so the cover gets insets without waiting for the next
         // pass.
         statusBarCover.requestApplyInsets()
 
-        ViewUtils.applyInsetsPadding(binding.productToolbar, 2)
-        ViewUtils.applyInsetsPadding(binding.productAddToBagContainer, 1)
-        ViewUtils.applyInsetsPadding(binding.productEarlyAccessContainer, 1)
+        ViewUtils.applyInsetsPaddingDefault(binding.productToolbar, 2)
+        ViewUtils.applyInsetsPaddingDefault(binding.productAddToBagContainer, 1)
+        ViewUtils.applyInsetsPaddingDefault(binding.productEarlyAccessContainer, 1)
 
-        (attachedPresenter as ProductPresenterContract).attachView(readIntentParams().trackingUrl)
+        (attachedPresenter as ProductPresenterContract).initialize(readIntentParams().trackingUrl)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -372,18 +368,18 @@ class ProductActivity :
         when (item.itemId) {
             android.R.id.home -> {
                 onBackPressedDispatcher.onBackPressed()
-                WhenUtils.exhaustive(Unit)
+                Unit.exhaustive()
                 true
             }
             R.id.share -> {
                 shareProduct()
-                WhenUtils.exhaustive(Unit)
+                Unit.exhaustive()
                 true
             }
             R.id.search -> {
-                analyticsLogger.logEvent(AnalyticsEvent.SEARCH_ICON)
-                deepLinkManager.openScreen(ScreenType.SEARCH, this)
-                WhenUtils.exhaustive(Unit)
+                analyticsLogger.event(AnalyticsEvent.SEARCH_ICON).build()
+                deepLinkManager.goToTarget(Page.SEARCH, this)
+                Unit.exhaustive()
                 true
             }
             else -> false
@@ -391,7 +387,7 @@ class ProductActivity :
 
     override fun onResume() {
         super.onResume()
-        (attachedPresenter as ProductPresenterContract).onResume(readIntentParams())
+        (attachedPresenter as ProductPresenterContract).loadData(readIntentParams())
     }
 
     // </editor-fold>
@@ -456,7 +452,7 @@ class ProductActivity :
         )
     }
 
-    override val presenter: MvpPresenter
+    override val presenter: MvpPresenter<*>
         get() = productPresenter
 
     // <editor-fold name="ProductView">
@@ -466,7 +462,7 @@ class ProductActivity :
         ProductSizeBottomSheet(
             productState,
         ).also {
-            it.j0(
+            it.show(
                 supportFragmentManager,
                 "product-bottom-sheet-tag",
             )
@@ -476,7 +472,7 @@ class ProductActivity :
     }
 
     override fun dismissBottomSheet() {
-        productBottomSheet?.k0()
+        productBottomSheet?.dismiss()
     }
 
     override fun showErrorMessage(message: String) {
@@ -484,7 +480,7 @@ class ProductActivity :
     }
 
     override fun openDeepLink(target: String) {
-        deepLinkManager.open(this, target)
+        deepLinkManager.navigate(this, target)
     }
 
     override fun onProductError() {
@@ -510,9 +506,9 @@ class ProductActivity :
         val categoryId = readIntentParams().categoryId
         // Empty or non-numeric quantity text, or null text, gives null, which is tracked as 0. For
         // example, "3" tracks 3 and "" tracks 0.
-        val quantity = binding.productQuantitySelector.binding.quantityText.text?.toString()?.toIntOrNull()
+        val quantity = binding.productQuantitySelector.binding.quantitySelected.text?.toString()?.toIntOrNull()
 
-        (attachedPresenter as ProductPresenterContract).trackProductState(
+        (attachedPresenter as ProductPresenterContract).showDetails(
             productState,
             categoryId,
             NumberUtils.orZero(quantity),
@@ -618,7 +614,7 @@ class ProductActivity :
         state: ProductPriceState,
     ) {
         val memberPrice = state.memberPrice
-        val promotion = state.promotionText
+        val promotion = state.promoMessage
         val pricingBinding = pricingView.binding
         val priceText: TextView = pricingBinding.priceText
         val priceNoteText = pricingBinding.priceNoteText
@@ -626,44 +622,44 @@ class ProductActivity :
         val discountText = pricingBinding.discountText
         val memberPriceText = pricingBinding.memberPriceText
 
-        TextViewUtils.updateText(priceText, state.price)
+        TextViewUtils.setTextSafe(priceText, state.listPrice)
 
         val originalPriceText = pricingBinding.originalPriceText
-        originalPriceText.isVisible = state.isOriginalPriceVisible
-        TextViewUtils.updateText(originalPriceText, state.originalPrice)
+        originalPriceText.isVisible = state.isSalePriceVisible
+        TextViewUtils.setTextSafe(originalPriceText, state.salePrice)
 
-        TextViewUtils.applyPriceStyle(priceText, state.priceStyle)
-        priceText.setTextAppearance(state.priceTextAppearance)
+        TextViewUtils.setStrikeThrough(priceText, state.isListPriceStricken)
+        priceText.setTextAppearance(state.listPriceStyle)
 
-        discountText.isVisible = state.isDiscountVisible
-        TextViewUtils.updateText(discountText, state.discountText)
+        discountText.isVisible = state.clearance
+        TextViewUtils.setTextSafe(discountText, state.clearanceText)
 
-        TextViewUtils.updateText(promotionText, promotion)
+        TextViewUtils.setTextSafe(promotionText, promotion)
         // Blank means empty or only whitespace. Either hides the promotion line even though its
         // text was set.
         promotionText.isVisible = !promotion.isBlank()
 
-        TextViewUtils.setTextWithValues(
+        TextViewUtils.setFormattedText(
             memberPriceText,
             R.string.member_pricing_value,
             memberPrice,
-            state.memberPriceLabel,
+            state.memberPriceText,
         )
         // Only the memberPrice substring inside the formatted member text gets the member-price
         // style.
-        TextViewUtils.styleSubstring(
+        TextViewUtils.highlightText(
             memberPriceText,
             memberPrice,
             R.style.AppTheme_Brand_TextAppearance_PDP_MemberPrice,
         )
         memberPriceText.isVisible = state.isMemberPriceVisible
 
-        pricingBinding.priceContainer.contentDescription = state.contentDescription
-        pricingBinding.priceInfoView.isVisible = state.isPriceInfoVisible
+        pricingBinding.priceContainer.contentDescription = state.description
+        pricingBinding.priceInfoView.isVisible = state.isIncludesTaxVisible
 
-        priceNoteText.isVisible = state.isPriceNoteVisible
+        priceNoteText.isVisible = state.isFinalSaleVisible
         // priceNoteColor is a color resource id, resolved against the pricing view's context.
-        priceNoteText.setTextColor(pricingView.context.getColor(state.priceNoteColor))
+        priceNoteText.setTextColor(pricingView.context.getColor(state.priceColor))
     }
 
     override fun updateBannerVisibility(state: ProductFitSectionState) {

@@ -8,9 +8,9 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.selsadex.hollister.R
-import unnamed.DrawableResources
+import androidx.core.content.ContextCompat
 import unnamed.StarRatingsBindings
-import unnamed.layoutInflater
+import unnamed.LayoutAnimations
 import unnamed.requireAttribute
 
 class StarRatingsView : FrameLayout {
@@ -24,7 +24,7 @@ class StarRatingsView : FrameLayout {
         fillColor = typedArray.getColor(0, 0)
         typedArray.recycle()
 
-        bindings = StarRatingsBindings.inflate(layoutInflater(), this, true)
+        bindings = StarRatingsBindings.inflate(LayoutAnimations.layoutInflater(this), this, true)
 
         // Layout previews skip the drawable setup. At runtime the view starts at the full
         // five-star level.
@@ -41,14 +41,14 @@ class StarRatingsView : FrameLayout {
 
     private fun applyRatingLevel(view: ImageView, rating: Double) {
         view.setImageDrawable(ClipDrawable(
-            DrawableResources.getDrawable(context, R.drawable.stars_medium_empty),
+            ContextCompat.getDrawable(context, R.drawable.stars_medium_empty),
             Gravity.START,
             ClipDrawable.HORIZONTAL,
         ))
 
         val clampedRating = rating.coerceIn(0.0, 5.0)
         // For example, 3.5 gives level 7000, so the start-side 70% of the stars stays visible.
-        view.imageLevel = (clampedRating * RATING_TO_LEVEL_MULTIPLIER).toInt()
+        view.setImageLevel((clampedRating * RATING_TO_LEVEL_MULTIPLIER).toInt())
     }
 
     companion object {

@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory
+import com.selsadex.bottomnav.deeplink.BottomDeepLinkTargetCdp
 import com.selsadex.hollister.R
 import unnamed.ActivityDelegate
 import unnamed.ActivityInjector
@@ -13,16 +14,13 @@ import unnamed.AppComponent
 import unnamed.BaseAnalyticsActivity
 import unnamed.BottomDeepLinkDelegate
 import unnamed.CartClickListener
-import unnamed.CategoriesRepositoryFactory
 import unnamed.CategoriesViewModel
 import unnamed.CategoryDetailView
 import unnamed.ClickInstrumentation
-import unnamed.DeepLinkRequest
 import unnamed.EntryPointAccessor
 import unnamed.FacetOption
 import unnamed.FilterOptions
 import unnamed.LayoutAnimations
-import unnamed.LoadCategoriesAction
 import unnamed.MvpPresenter2
 import unnamed.ProductListFragment
 import unnamed.TitleFormatter
@@ -30,6 +28,8 @@ import unnamed.WeeklyNotificationsFragment
 
 private const val EXTRA_IS_TOP_CATEGORY = "isTopCategory"
 private const val CDP_FRAGMENT_TAG = "cdp_fragment"
+private const val EXTRA_FILTER_OPTIONS = "selected_facets"
+private const val EXTRA_FILTER_CATEGORY_ID = "originating_catalog_key"
 
 class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, CategoriesViewModel>(),
     CategoryDetailView {
@@ -70,25 +70,17 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
         analyticsManager = injector.A2.get()
         analyticsLogger = injector.B2.get()
         launchHelper = injector.S3.get()
-        categoryPresenter = CategoriesViewModel(
-            injector.schedulersProvider.get(),
-            CategoriesRepositoryFactory(
-                injector.categoriesApi(),
-                injector.categoryApiProvider.get(),
-                injector.contentSourceProvider.get(),
-                injector.lazyLoadingHandlerProvider.get()
-            )
-        )
+        categoryPresenter = CategoriesViewModel(injector.J8.get())
         activityDelegate = injector.activityDelegate()
-        bottomDeepLinkDelegate = injector.bottomDeepLinkDelegateProvider.get()
+        bottomDeepLinkDelegate = injector.U4.get()
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_category_detail)
 
-        LayoutAnimations.applyTopInset(findViewById(R.id.category_detail_container), 2)
+        LayoutAnimations.applyInsetsPaddingDefault(findViewById(R.id.category_detail_container), 2)
 
         // Early escape: if we're not allowed to be here, close now and do nothing
-        if (!activityDelegate.guard.isAllowed()) {
+        if (!activityDelegate.session.isSdkStarted()) {
             // The layout is already set, but the toolbar setup and the category load are skipped.
             finish()
             return
@@ -102,13 +94,7 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
             setDisplayShowHomeEnabled(true)
         }
 
-        categoryPresenter.dispatch(
-            LoadCategoriesAction(
-                categoryPresenter,
-                categoryId,
-                filterCategoryId
-            )
-        )
+        categoryPresenter.loadCategories(categoryId, filterCategoryId)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -116,7 +102,7 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
         val cartMenu = menu.findItem(R.id.action_cart)
         // The cart item uses a custom action view, and its clicks do not reach
         // onOptionsItemSelected, so the listener goes on the view itself.
-        cartMenu?.actionView?.setOnClickListener(CartClickListener(this))
+        cartMenu?.actionView?.setOnClickListener(CartClickListener(this, activityDelegate))
 
         return true
     }
@@ -135,20 +121,20 @@ class CategoryDetailActivity : BaseAnalyticsActivity<CategoryDetailView, Categor
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        ClickInstrumentation.instrument(item)
+        ClickInstrumentation.enter(item)
         // finishInstrument sits in finally, so it pairs with instrument even when handleMenuItem
         // throws.
         try {
             return activityDelegate.handleMenuItem(this, item)
         } finally {
-            ClickInstrumentation.finishInstrument()
+            ClickInstrumentation.exit()
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, always with the id from the launching intent.
-        bottomDeepLinkDelegate.handle(DeepLinkRequest(categoryId))
+        bottomDeepLinkDelegate.updateShopDeepLinkTarget(BottomDeepLinkTargetCdp(categoryId))
     }
 
     override fun showCategory(category: AFCategory) {

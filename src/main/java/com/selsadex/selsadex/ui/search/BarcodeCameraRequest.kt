@@ -3,9 +3,9 @@ package com.selsadex.selsadex.ui.search
 import com.selsadex.hollister.R
 import unnamed.AnalyticsEventType
 import unnamed.FunctionReference
-import unnamed.PermissionHelper
-import unnamed.PermissionRequest
-import unnamed.PermissionRequestHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.PermissionRequest
+import pub.devrel.easypermissions.helper.PermissionHelper as PermissionRequestHelper
 import unnamed.Thunk
 
 class BarcodeCameraRequest(
@@ -15,7 +15,7 @@ class BarcodeCameraRequest(
     string: String,
     str1: String,
     i2: Int
-) : FunctionReference(i, obj, clazz, string, str1, i2), Thunk {
+) : FunctionReference(i, obj, clazz, string, str1, i2), Thunk<Any?> {
     override fun invoke(): Any? {
         // The receiver is always the activity passed in onCreate; any other receiver would throw
         // ClassCastException.

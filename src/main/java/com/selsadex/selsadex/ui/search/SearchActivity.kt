@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.selsadex.selsadex.ui.search.recommendations.SearchRecommendationsView
 import com.selsadex.selsadex.ui.widget.ClearableEditText
-import com.selsadex.selsadex.ui.widget.CustomViewPager
 import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult
 import com.selsadex.feature.nav.ui.wrapper.BottomNavigationWrapperView
 import com.selsadex.hollister.R
@@ -34,16 +33,15 @@ import unnamed.AnalyticsEventType
 import unnamed.AnalyticsParam
 import unnamed.AnalyticsScreen
 import unnamed.AnalyticsScreenTracker
-import unnamed.AnalyticsUtil
+import com.selsadex.data.analytics.helper.AnalyticsUtil
+import com.selsadex.selsadex.FeatureComponents
 import unnamed.AppComponent
 import unnamed.AutoSuggestRepository
-import unnamed.AutoSuggestClickReference
 import unnamed.BaseAnalyticsActivity
 import unnamed.b48
-import unnamed.Brand
-import unnamed.ClearSearchHistoryReference
+import com.selsadex.ui.core.deeplink.model.Page
 import unnamed.EntryPointAccessor
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.DepartmentSelector
 import unnamed.DymResult
 import unnamed.LayoutAnimations
@@ -51,14 +49,13 @@ import unnamed.KeyboardHelper
 import unnamed.Logger
 import unnamed.MenuCartClickListener
 import unnamed.MvpPresenter
-import unnamed.PermissionHelper
-import unnamed.RecentSearchesState
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import unnamed.SearchResultsState
 import unnamed.SearchBinding
 import unnamed.SearchClickListener
 import unnamed.SearchContract
 import unnamed.SearchCountResult
-import unnamed.SearchEditorActionListener
-import com.selsadex.selsadex.data.model.SearchHistoryManager
+import unnamed.SearchHistoryManager
 import unnamed.SearchPresenter
 import unnamed.SearchPresenterContract
 import unnamed.SearchPresenterImpl
@@ -68,7 +65,7 @@ import unnamed.SearchTabProvider
 import unnamed.SearchTextWatcher
 import unnamed.SearchTracker
 import unnamed.SeeAllResultsClickListener
-import unnamed.StringUtils
+import unnamed.StringUtils2
 import unnamed.SuggestionsAdapter
 import unnamed.TabStripAdapter
 import unnamed.TabStyleHelper
@@ -76,14 +73,13 @@ import unnamed.TextFormatter
 import unnamed.TraceRecorder
 import unnamed.TraceSection
 import unnamed.TracingFlags
-import unnamed.ViewFinder
-import unnamed.getHost
+import unnamed.ViewBinder2 as ViewFinder
 
 class SearchActivity :
-    BaseAnalyticsActivity(),
+    BaseAnalyticsActivity<SearchContract, SearchPresenterImpl>(),
     SearchContract,
-    ViewPager.i,
-    PermissionHelper.PermissionCallback {
+    ViewPager.OnPageChangeListener,
+    PermissionHelper.PermissionCallbacks {
 
     lateinit var searchPresenter: SearchPresenterImpl
     lateinit var analyticsUtil: AnalyticsUtil
@@ -133,7 +129,7 @@ class SearchActivity :
         val seeAllResultsView = requireView(R.id.see_all_results_view) as ConstraintLayout
         val suggestionsList = requireView(R.id.suggestions_list) as RecyclerView
         val suggestionsViewContainer = requireView(R.id.suggestions_view_container) as NestedScrollView
-        val tabContentPager = requireView(R.id.tab_content_pager) as CustomViewPager
+        val tabContentPager = requireView(R.id.tab_content_pager) as ViewPager
         val tabs = requireView(R.id.tabs) as TabLayout
         val toolbar = requireView(R.id.toolbar) as MaterialToolbar
         // The layout root must be a CoordinatorLayout or this cast throws ClassCastException.
@@ -188,7 +184,7 @@ class SearchActivity :
     /**
      * Reads a lateinit field, so it throws if called before onCreate assigns searchPresenter.
      */
-    override fun createPresenter(): MvpPresenter {
+    override fun createPresenter(): SearchPresenterImpl {
         return searchPresenter
     }
 
@@ -201,32 +197,31 @@ class SearchActivity :
         analyticsLogger = component.B2.get()
         launchHelper = component.S3.get()
         searchPresenter = SearchPresenterImpl(
-            component.giftCardRepository.get(),
-            component.searchHistoryManager.get(),
+            FeatureComponents(component).giftCardRepository,
+            component.M8.get(),
             AutoSuggestRepository(component.searchServiceProvider),
-            component.schedulerProvider.get(),
+            component.T0.get(),
             b48(
                 SearchPresenter(
                     component.searchServiceProvider,
-                    component.schedulerProvider.get()
+                    component.T0.get()
                 )
             ),
-            DepartmentSelector(component.departmentIdGenerator.get())
+            DepartmentSelector(component.c0.get())
         )
         analyticsUtil = component.analyticsUtil()
-        analyticsUiAdapter = component.analyticsUiAdapter.get()
-        searchTabProvider = SearchTabProvider(component.resources)
-        deepLinkManager = component.deepLinkManager.get()
-        val uboSdkAdapter = component.uboSdkAdapter.get()
-        searchHistoryManager = component.searchHistoryManager.get()
-        inputMethodManager = component.inputMethodManager.get()
+        analyticsUiAdapter = component.y2.get()
+        searchTabProvider = SearchTabProvider(component.applicationProvider.get())
+        deepLinkManager = component.w4.get()
+        searchHistoryManager = component.M8.get()
+        inputMethodManager = component.inputMethodManagerProvider.get()
         searchSuggestionsTypeMapper = SearchSuggestionMapper()
         searchTracker = SearchTracker()
-        ActivityInjector.prepare(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         // First access to binding inflates the layout; everything below relies on this having run.
         setContentView(binding.root)
-        ActivityInjector.initToolbar(this, binding.toolbar)
+        ActivityInjector.setupToolbar(this, binding.toolbar)
         LayoutAnimations.applyInsetsPaddingDefault(binding.collapsingToolBar, 2)
         LayoutAnimations.applyInsetsPaddingDefault(binding.tabContentPager, 1)
         LayoutAnimations.applyInsetsPaddingDefault(binding.seeAllResultsView, 1)
@@ -240,37 +235,37 @@ class SearchActivity :
             "onScanToShopCameraClick()V",
             0
         )
-        binding.searchInputText.binding.scanButton.setOnClickListener(
+        binding.searchInputText.binding.clearableEditTextScanBarCodeButton.setOnClickListener(
             ActionClickListener(1, scanToShopCameraClick)
         )
 
-        val editText = binding.searchInputText.binding.editText
+        val editText = binding.searchInputText.binding.input
 
         // Show input layout if search text view pressed
         editText.setOnClickListener(SearchClickListener(this))
 
         // Enter key pressed so perform search
-        editText.setOnEditorActionListener(SearchEditorActionListener(this))
+        editText.setOnEditorActionListener { _, _, _ -> submitTypedSearch() }
 
         // user clicked "see all results" button
         binding.seeAllResultsButton.setOnClickListener(SeeAllResultsClickListener(this))
         tabStripAdapter = TabStripAdapter(supportFragmentManager, this)
-        binding.tabContentPager.v(tabStripAdapter)
-        binding.tabs.o(binding.tabContentPager, false)
-        binding.tabContentPager.b(this)
+        binding.tabContentPager.adapter = tabStripAdapter
+        binding.tabs.setupWithViewPager(binding.tabContentPager, false)
+        binding.tabContentPager.addOnPageChangeListener(this)
         binding.searchInputText.requestFocus()
         recommendationsAdapter.host = this
         productsAdapter.host = this
         binding.suggestionsViewContainer.isNestedScrollingEnabled = false
-        binding.suggestionsList.h0(recommendationsAdapter)
-        binding.searchSuggestionsProducts.h0(productsAdapter)
+        binding.suggestionsList.adapter = recommendationsAdapter
+        binding.searchSuggestionsProducts.adapter = productsAdapter
 
         // Set up auto suggestion and suggestions pills
         updateSuggestionVisibility(true)
         showSuggestionsPanel()
         // Cleared before the text watcher is attached, so the first suggestion update is shown.
         suppressAutoSuggest = false
-        binding.searchInputText.binding.editText.addTextChangedListener(SearchTextWatcher(this))
+        binding.searchInputText.binding.input.addTextChangedListener(SearchTextWatcher(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -308,18 +303,18 @@ class SearchActivity :
         super.onResume()
         analyticsUiAdapter
             .buildScreenEvent(AnalyticsScreen.SEARCH, null, "search")
-            .commit(getTracker())
+            .send(analyticsManager)
     }
 
     override fun onScanToShopClick() {
-        deepLinkManager.openGenericDeepLink(Brand.SCAN_TO_SHOP, this)
+        deepLinkManager.goToTarget(Page.SCAN_TO_SHOP, this)
     }
 
     override fun showSearchResults(searchResult: SearchCountResult) {
         searchState = searchResult
         resetSearchViews()
         val searchTerm = searchResult.searchTerm
-        searchTerm.value
+        searchTerm.suggestion
         val tabProvider = searchTabProvider
         val tabItems = ArrayList<TabStripAdapter.Item>()
         // A null department list leaves tabItems empty, so the tab strip is cleared below.
@@ -331,8 +326,8 @@ class SearchActivity :
             extras.putString("dept_identifier", department.departmentIdentifier)
             // Each department tab gets its own copy of the term and its count, so its page needs
             // no lookup back into searchState.
-            extras.putParcelable("search_term", DymResult(resultCount, searchTerm.term,
-                searchTerm.suggestedTerm))
+            extras.putParcelable("search_term", DymResult(resultCount, searchTerm.query,
+                searchTerm.suggestion))
             extras.putInt("result_count", resultCount)
             val departmentTitle = tabProvider.context.getString(
                 R.string.search_total_for_department,
@@ -352,7 +347,7 @@ class SearchActivity :
         if (tabItems.isNotEmpty()) {
             adapter.items.addAll(tabItems)
         }
-        adapter.h()
+        adapter.notifyDataSetChanged()
         val pager: ViewPager = binding.tabContentPager
         // Keeps about half the tabs alive off screen, with a minimum of 1. For example, 5 tabs
         // give 2, and 1 tab gives 0, which is raised to 1.
@@ -363,31 +358,30 @@ class SearchActivity :
         }
         // Only reassigned when the value changes, which avoids redoing page setup for an unchanged
         // limit.
-        if (offscreenPageLimit != pager.O) {
-            pager.O = offscreenPageLimit
-            pager.r()
+        if (offscreenPageLimit != pager.offscreenPageLimit) {
+            pager.offscreenPageLimit = offscreenPageLimit
         }
-        val tabCount: Int = binding.tabs.b_3.size
+        val tabCount: Int = binding.tabs.tabCount
         for (i in 0 until tabCount) {
-            val tab: TabLayout.e? = binding.tabs.g(i)
+            val tab: TabLayout.Tab? = binding.tabs.getTabAt(i)
             if (tab != null) {
                 // Each tab gets a custom view from R.layout.tab_text. Its selected state is then
                 // derived again, because the new view does not carry it over.
-                tab.e = LayoutInflater.from(tab.g.context).inflate(R.layout.tab_text, tab.g, false)
-                val tabView = tab.g
+                tab.customView = LayoutInflater.from(tab.view.context).inflate(R.layout.tab_text, tab.view, false)
+                val tabView = tab.view
                 if (tabView != null) {
-                    tabView.a()
-                    val attachedTab = tabView.a_4
+                    tabView.update()
+                    val attachedTab = tabView.tab
                     val selected: Boolean
                     if (attachedTab != null) {
                         // A tab view bound to a tab without a parent throws here. A view with no
                         // tab at all counts as unselected.
-                        val parent = attachedTab.f
+                        val parent = attachedTab.parent
                             ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
-                        val selectedPosition = parent.f()
+                        val selectedPosition = parent.selectedTabPosition
                         // -1 means the parent reports no selection, so no tab is marked selected
                         // in that case.
-                        selected = selectedPosition != -1 && selectedPosition == attachedTab.d
+                        selected = selectedPosition != -1 && selectedPosition == attachedTab.position
                     } else {
                         selected = false
                     }
@@ -396,7 +390,7 @@ class SearchActivity :
             }
             if (tab != null) {
                 // Titles are set after the custom view so they land in the inflated layout.
-                tab.b(tabStripAdapter.e(i))
+                tab.setText(tabStripAdapter.getPageTitle(i))
             }
         }
         TabStyleHelper.applyTextAppearance(
@@ -404,7 +398,7 @@ class SearchActivity :
             R.style.Widget_Search_TextAppearance_Tab_Selected,
             R.style.Widget_Search_TextAppearance_Tab_Unselected
         )
-        binding.appbarLayoutId.k(true, true, true)
+        binding.appbarLayoutId.setExpanded(true, true)
         binding.searchEmptyView.visibility = View.GONE
         binding.tabContentPager.visibility = View.VISIBLE
         binding.searchBottomNav.visibility = View.VISIBLE
@@ -414,13 +408,13 @@ class SearchActivity :
         searchState = searchResult
         // Tracked before the tabs are cleared, using the pager's current index. With no tab at
         // that index, the department falls back to the analytics source host.
-        trackSearchView(binding.tabContentPager.f, false)
+        trackSearchView(binding.tabContentPager.currentItem, false)
         binding.searchEmptyView.visibility = View.VISIBLE
         binding.tabContentPager.visibility = View.GONE
         binding.searchBottomNav.visibility = View.GONE
         val adapter = tabStripAdapter
         adapter.items.clear()
-        adapter.h()
+        adapter.notifyDataSetChanged()
         hideResults()
     }
 
@@ -431,31 +425,17 @@ class SearchActivity :
      */
     fun updateSuggestionVisibility(hasNoSuggestions: Boolean) {
         // A null history is treated as empty.
-        val recentSearchList = searchHistoryManager.getSearchHistory().recentSearchList ?: emptyList()
-        val isSearchTextBlank: Boolean = StringUtils.isBlank(binding.searchInputText.inputText)
+        val recentSearchList = searchHistoryManager.searchHistory.recentSearchList ?: emptyList()
+        val isSearchTextBlank: Boolean = StringUtils2.isBlank(binding.searchInputText.inputText)
 
         // show pills if there is no search text and recent searches exist
         if (isSearchTextBlank && recentSearchList.isNotEmpty()) {
             binding.searchSuggestionsPills.searchResults.value =
-                RecentSearchesState(recentSearchList, recentSearchList.isNotEmpty())
-            binding.searchSuggestionsPills.onSuggestionSelected = AutoSuggestClickReference(
-                1,
-                this,
-                SearchActivity::class.java,
-                "onAutoSuggestClick",
-                "onAutoSuggestClick(Lcom/selsadex/android/sdk/model/wcs/browse/AFAutoSuggestSearchResult;)V",
-                0
-            )
+                SearchResultsState(recentSearchList, recentSearchList.isNotEmpty())
+            binding.searchSuggestionsPills.onSuggestionSelected = ::onAutoSuggestClick
             // The pills view clears stored history through this reference to
             // SearchHistoryManager.clearSearchHistory.
-            binding.searchSuggestionsPills.onResultsUpdated = ClearSearchHistoryReference(
-                0,
-                searchHistoryManager,
-                SearchHistoryManager::class.java,
-                "clearSearchHistory",
-                "clearSearchHistory\$app_hcoRelease()V",
-                0
-            )
+            binding.searchSuggestionsPills.onResultsUpdated = searchHistoryManager::clearSearchHistory
             binding.searchSuggestionsPills.visibility = View.VISIBLE
 
             // no results should not show if we have recent search results
@@ -490,7 +470,7 @@ class SearchActivity :
         // tracking.
         searchAll = false
         settingTextProgrammatically = true
-        binding.searchInputText.binding.editText.setText(
+        binding.searchInputText.binding.input.setText(
             TextFormatter.format(searchResult.value),
             TextView.BufferType.EDITABLE
         )
@@ -500,12 +480,12 @@ class SearchActivity :
     }
 
     override fun onGiftCardSearch(giftCardDigits: String) {
-        deepLinkManager.openGenericDeepLink(Brand.GIFT_CARD, this)
+        deepLinkManager.goToTarget(Page.GIFT_CARD, this)
         hideResults()
         analyticsUiAdapter.setFindingMethod(AnalyticsEventType.INTERNAL_SEARCH)
         val builder = analyticsUiAdapter.newEventBuilder(AnalyticsEvent.SEARCH_GIFT_CARD)
-        builder.setParam(AnalyticsParam.SEARCH_TERM, giftCardDigits)
-        builder.commit(getTracker())
+        builder.put(AnalyticsParam.SEARCH_TERM, giftCardDigits)
+        builder.send(analyticsManager)
     }
 
     /**
@@ -514,24 +494,24 @@ class SearchActivity :
      * @param position       the selected position
      * @param positionOffset page offset
      */
-    override fun D0(position: Int, positionOffset: Float) {}
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     /**
      * ViewPager page scroll state callback
      *
      * @param state state value
      */
-    override fun S1(state: Int) {}
+    override fun onPageScrollStateChanged(state: Int) {}
 
     fun showAutoSuggestResults(result: AFAutoSuggestSearchResult) {
         searchState = SearchCountResult.empty()
         TextFormatter.format(result.value)
         // Tabs are cleared only if any exist, so the loading state never shows stale department
         // pages.
-        if (binding.tabs.b_3.size > 0) {
+        if (binding.tabs.tabCount > 0) {
             val adapter = tabStripAdapter
             adapter.items.clear()
-            adapter.h()
+            adapter.notifyDataSetChanged()
         }
         resetSearchViews()
         binding.progress.visibility = View.VISIBLE
@@ -568,7 +548,7 @@ class SearchActivity :
      *
      * @param position the selected position
      */
-    override fun U1(position: Int) {
+    override fun onPageSelected(position: Int) {
         val traceTag = TraceSection.tag
         if (TracingFlags.enabled.get()) {
             TraceRecorder.record(TraceRecorder.Event.PageSelected)
@@ -576,7 +556,7 @@ class SearchActivity :
         // TraceSection.end runs in finally even when tracing flags are off and even if tracking
         // throws.
         try {
-            binding.appbarLayoutId.k(true, true, true)
+            binding.appbarLayoutId.setExpanded(true, true)
             // The first selection comes from the pager settling on its initial page, not from the
             // user, so it is skipped once.
             if (skipNextPageSelect) {
@@ -590,7 +570,7 @@ class SearchActivity :
     }
 
     fun showSuggestionsPanel() {
-        binding.searchInputText.binding.editText.isCursorVisible = true
+        binding.searchInputText.binding.input.isCursorVisible = true
         binding.suggestionsViewContainer.visibility = View.VISIBLE
         binding.noSearchResultsContainer.visibility = View.GONE
         binding.tabContentPager.visibility = View.GONE
@@ -602,7 +582,7 @@ class SearchActivity :
     override fun onAutoSuggestState(state: SearchSuggestionsUiState) {
         val resultsEmpty = state.noSuggestions
         if (!suppressAutoSuggest) {
-            Logger.instance.debug(
+            Logger.debug(
                 "Got auto suggest results %s",
                 state
             )
@@ -610,7 +590,7 @@ class SearchActivity :
             inputMethodManager.showSoftInput(binding.searchInputText, 1)
             binding.listHeaderText.setText(state.messageResId)
             val inputText = binding.searchInputText.inputText
-            val categories = searchSuggestionsTypeMapper.mapResults(
+            val categories = searchSuggestionsTypeMapper.map(
                 inputText,
                 state.categoriesSuggestions
             )
@@ -618,14 +598,14 @@ class SearchActivity :
             // previous query's items.
             recommendationsAdapter.items.clear()
             recommendationsAdapter.items.addAll(categories)
-            recommendationsAdapter.d()
-            val products = searchSuggestionsTypeMapper.mapResults(
+            recommendationsAdapter.notifyDataSetChanged()
+            val products = searchSuggestionsTypeMapper.map(
                 inputText,
                 state.productsSuggestions
             )
             productsAdapter.items.clear()
             productsAdapter.items.addAll(products)
-            productsAdapter.d()
+            productsAdapter.notifyDataSetChanged()
             val hasProducts = state.hasProducts
             val hasCategories = state.hasCategories
             binding.searchSuggestionsProducts.visibility =
@@ -654,7 +634,7 @@ class SearchActivity :
      * tabs and bottom nav are shown.
      */
     fun resetSearchViews() {
-        binding.searchInputText.binding.editText.isCursorVisible = false
+        binding.searchInputText.binding.input.isCursorVisible = false
         binding.noSearchResultsContainer.visibility = View.GONE
         binding.suggestionsViewContainer.visibility = View.GONE
         binding.progress.visibility = View.GONE
@@ -667,7 +647,7 @@ class SearchActivity :
      * Granted and denied both forward only the request code; the presenter decides what each
      * outcome means.
      */
-    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         (presenter as SearchPresenterContract).onPermissionResult(requestCode)
     }
 
@@ -680,7 +660,7 @@ class SearchActivity :
             tabStripAdapter.getTabItem(i)?.departmentName
         // Falls back to the host of the analytics source when the index has no tab. For example, a
         // page name is "search:" plus that department name.
-        val departmentNameTrackable = departmentName ?: getHost(analyticsUtil.source.read())
+        val departmentNameTrackable = departmentName ?: analyticsUtil.shopTargetPreference
         val departmentId = tabStripAdapter.getTabItem(i)?.extras?.getString("dept_id")
         // A missing department ID is tracked as an empty string, so the count lookup usually finds
         // nothing and reports 0.
@@ -694,19 +674,19 @@ class SearchActivity :
             pageName,
             "search"
         )
-        builder.setParam(AnalyticsParam.SEARCH_TERM, searchState.searchTerm.term)
-        builder.setParam(AnalyticsParam.CORRECTED_SEARCH_TERM, searchState.searchTerm.value)
-        builder.setParam(AnalyticsParam.IS_SEARCH_ALL, searchAll)
-        builder.setParam(
+        builder.put(AnalyticsParam.SEARCH_TERM, searchState.searchTerm.query)
+        builder.put(AnalyticsParam.CORRECTED_SEARCH_TERM, searchState.searchTerm.suggestion)
+        builder.put(AnalyticsParam.IS_SEARCH_ALL, searchAll)
+        builder.put(
             AnalyticsParam.SEARCH_RESULT_COUNT,
-            searchState.departmentCounts?.get(departmentIdTrackable) ?: 0
+            searchState.departmentResultCounts?.get(departmentIdTrackable) ?: 0
         )
-        builder.setParam(
+        builder.put(
             AnalyticsParam.SEARCH_DEPARTMENT,
             if (ifListOnlySearch) departmentNameTrackable else null
         )
-        builder.setParam(AnalyticsParam.SEARCH_DEPARTMENT_ID, departmentIdTrackable)
-        builder.commit(getTracker())
+        builder.put(AnalyticsParam.SEARCH_DEPARTMENT_ID, departmentIdTrackable)
+        builder.send(analyticsManager)
         // Applies searchAll to a single tracked view only; later views report false until it is
         // set again.
         searchAll = false //reset
@@ -730,7 +710,7 @@ class SearchActivity :
             index = if (departmentItems > 0) 0 else null
         }
         index?.let {
-            binding.tabContentPager.w(it)
+            binding.tabContentPager.currentItem = it
             trackSearchView(it, false)
             // This selection was tracked directly here, so clearing the flag makes every later
             // page change count as a user selection.
@@ -746,7 +726,7 @@ class SearchActivity :
         binding.noResultsText.setText(R.string.search_no_on_error)
         binding.tabContentPager.visibility = View.GONE
         binding.searchBottomNav.visibility = View.GONE
-        trackSearchView(binding.tabContentPager.f, false)
+        trackSearchView(binding.tabContentPager.currentItem, false)
     }
 
     companion object {

@@ -21,7 +21,7 @@ internal class SearchSuggestionsPillsView @JvmOverloads constructor(
     /**
      * Held in Compose state, so replacing the value recomposes Content.
      */
-    private val searchResults = mutableStateOf(SearchResultsState())
+    val searchResults = mutableStateOf(SearchResultsState())
 
     /**
      * Both callbacks default to no-ops until the host assigns them.

@@ -53,7 +53,10 @@ import unnamed.ViewInsetsKt;
 import unnamed.AppComponent;
 import unnamed.ViewBinder2;
 import unnamed.EntryPointAccessor;
-import unnamed.BasePresenter;
+import unnamed.StoreLocatorRepository;
+import unnamed.StoreClient;
+import android.location.Geocoder;
+import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
 
 /**
  * Store picker that can search near the user. It finishes with RESULT_OK once the flow started
@@ -242,14 +245,14 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
                             binding.selectStoreRecycler.addOnScrollListener(new ScrollVisibilityListener2(binding.selectStoreTvLegal, gridLayoutManager));
 
                             StoreSearchBinder searchBinder = new StoreSearchBinder(this);
-                            // The store pickup control in the search header is shown only when the
-                            // feature is enabled.
-                            boolean storePickupEnabled = presenter.storePickupFeature.isEnabled();
+                            // The country picker in the search header is shown only when select
+                            // store by country is on.
+                            boolean storePickupEnabled = presenter.listSettings.isSelectStoreEnabled();
                             StoreSearchView searchView = searchBinder.searchView;
                             searchView.binding.storePickupView.setVisibility(storePickupEnabled ? View.VISIBLE : View.GONE);
                             searchView.refresh();
                             // Insert the search header as the first list item and notify the adapter
-                            CartAdapter headerItems = presenter.headerItems;
+                            CartAdapter headerItems = presenter.listManager;
                             ArrayList items = headerItems.items;
                             if (items.size() >= 0) {
                                 items.add(0, searchBinder);
@@ -470,29 +473,28 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
         analyticsLogger = component.B2.get();
         launchHelper = component.S3.get();
 
+        cartAdapter = new CartAdapter();
         presenter = new ListViewModel(
-                component.listAdapterBaseProvider.get(),
-                component.storeSearchRepositoryProvider.get(),
-                component.storeRepositoryProvider.get(),
-                component.userRepositoryProvider.get(),
-                component.countryRepositoryProvider.get(),
-                new SelectStoreVersionCheck(component.versionCheckConfigProvider, component.appInfoProvider.get()),
-                component.locationServiceProvider.get(),
-                component.featureFlagsProvider.get(),
-                component.dispatchersProvider.get()
+                cartAdapter,
+                new StoreLocatorRepository((StoreClient) component.z4.get(), (Geocoder) component.w2.get()),
+                component.s2.get(),
+                component.U0.get(),
+                component.l5.get(),
+                new SelectStoreVersionCheck(component.b1, component.n0.get()),
+                component.D1.get(),
+                component.x2.get(),
+                component.X.get()
         );
 
         adapter = new StoreListAdapter(
-                component.listAdapterBaseProvider.get(),
-                component.storeItemBinderProvider,
+                cartAdapter,
                 component.storeProvider.get()
         );
 
-        cartAdapter = component.listAdapterBaseProvider.get();
         storeObservable = component.storeProvider.get();
         resultObservable = component.i5.get();
-        configStore = component.configStoreProvider.get();
-        locationChecker = component.locationCheckerProvider.get();
+        configStore = component.L4.get();
+        locationChecker = new LocationChecker((AndroidPermissionChecker) component.v2.get(), configStore);
     }
 
     static {

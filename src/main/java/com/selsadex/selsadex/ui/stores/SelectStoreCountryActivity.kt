@@ -11,20 +11,19 @@ import unnamed.ActivityInjector
 import unnamed.ActivitySelectStoreCountryBinding
 import unnamed.AppComponent
 import unnamed.BaseAnalyticsActivity
-import unnamed.ConfigRepository
+import com.selsadex.selsadex.config.local.ConfigState as ConfigRepository
 import unnamed.ConfigViewModel2
 import unnamed.EntryPointAccessor
-import unnamed.EnvironmentKey
-import unnamed.EnvironmentRepository
+import com.selsadex.android.sdk.support.AFRegion as EnvironmentKey
+import com.selsadex.selsadex.environment.EnvironmentRepository
 import unnamed.LayoutAnimations
-import unnamed.MvpPresenter
 import unnamed.SelectStoreCountryView
 import unnamed.StoreCountryAdapter
-import unnamed.TextUtils3
-import unnamed.unboxOrFalse
+import unnamed.FlagTextUtils as TextUtils3
+import unnamed.orFalse as unboxOrFalse
 
 class SelectStoreCountryActivity :
-    BaseAnalyticsActivity<SelectStoreCountryView?, Any?>(),
+    BaseAnalyticsActivity<SelectStoreCountryView, ConfigViewModel2>(),
     SelectStoreCountryView {
 
     lateinit var adapter: StoreCountryAdapter
@@ -42,15 +41,15 @@ class SelectStoreCountryActivity :
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         val appComponent = EntryPointAccessor.get(this) as AppComponent
-        keyUpListener = appComponent.keyUpListenerProvider.get()
-        analyticsManager = appComponent.analyticsManagerProvider.get()
-        analyticsLogger = appComponent.analyticsLoggerProvider.get()
-        launchHelper = appComponent.launchHelperProvider.get()
-        val repository: ConfigRepository = appComponent.configRepositoryProvider.get()
-        val repository2: EnvironmentRepository = appComponent.environmentRepositoryProvider.get()
+        keyUpListener = appComponent.N3.get()
+        analyticsManager = appComponent.A2.get()
+        analyticsLogger = appComponent.B2.get()
+        launchHelper = appComponent.S3.get()
+        val repository: ConfigRepository = appComponent.C1.get()
+        val repository2: EnvironmentRepository = appComponent.X.get()
         presenter = ConfigViewModel2(repository, repository2)
-        stringUtils = appComponent.stringUtilsProvider.get()
-        ActivityInjector.prepare(this)
+        stringUtils = appComponent.q0.get()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         // The binding is built on first access here. It uses LazyThreadSafetyMode.NONE, so it must
         // only be read from the main thread.
@@ -60,7 +59,7 @@ class SelectStoreCountryActivity :
             this.setTitle(R.string.select_country)
         }
         LayoutAnimations.applyInsetsPadding(binding.selectStoreCountryRecycler, true, true)
-        ActivityInjector.setUpToolbar(this, binding.toolbar.secondaryToolbar)
+        ActivityInjector.setupToolbar(this, binding.toolbar.secondaryToolbar)
         with(binding) {
             adapter = StoreCountryAdapter(this@SelectStoreCountryActivity, stringUtils)
             val customLayoutManager = SmartScrollLayoutManager(RecyclerView.VERTICAL)
@@ -68,9 +67,9 @@ class SelectStoreCountryActivity :
             selectStoreCountryRecycler.setItemAnimator(DefaultItemAnimator())
             selectStoreCountryRecycler.setAdapter(adapter)
         }
-        val currentEnvironment: EnvironmentKey = presenter.environmentRepository.getCurrentEnvironment()
+        val currentEnvironment: EnvironmentKey = presenter.environmentRepository.getRegion()
         // Only countries for the current environment whose storeLocator flag holds are kept.
-        val countries = presenter.configRepository.getConfig()
+        val countries = presenter.configRepository.config
             .countriesBy(currentEnvironment)
             .filterTo(ArrayList<AFCountry>()) { it.storeLocator.unboxOrFalse() }
         (presenter.viewReference?.get() as SelectStoreCountryView?)?.showCountries(countries)
@@ -102,6 +101,6 @@ class SelectStoreCountryActivity :
         }
     }
 
-    override fun getPresenter(): MvpPresenter<*> = presenter
+    override fun getPresenter(): ConfigViewModel2 = presenter
 
 }

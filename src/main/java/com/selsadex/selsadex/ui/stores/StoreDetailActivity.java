@@ -435,7 +435,7 @@ implements StoreDetailView, OnMapReadyCallback {
         // The cart menu item must have an action view; otherwise the click listener cannot be
         // attached and this throws.
         Objects.requireNonNull(view);
-        view.setOnClickListener(new CartClickListener(this));
+        view.setOnClickListener(new CartClickListener(this, this.optionsMenuHandler));
         return true;
     }
 

@@ -25,7 +25,7 @@ class ClearableEditText constructor(
      * Inflated without attaching, then added by hand; each required child is checked in turn, and
      * id is left on the first one not found.
      */
-    private val binding: ClearableEditTextBinding = run {
+    val binding: ClearableEditTextBinding = run {
         val view = layoutInflater(this).inflate(R.layout.view_clearable_edit_text, this, false)
         addView(view)
         var id = R.id.clearable_edit_text_buttons_guideline

@@ -27,7 +27,8 @@ class SortFilterBarView constructor(
     /**
      * id ends on the first required child that is missing, and that name goes into the exception.
      */
-    private val binding: SortFilterBarBinding = run {
+    @JvmField
+    val binding: SortFilterBarBinding = run {
         val view = LayoutInflater.from(context).inflate(R.layout.view_sort_filter_bar, this, false)
         addView(view)
         var id = R.id.filter_button
@@ -55,6 +56,7 @@ class SortFilterBarView constructor(
     /**
      * Must be set before the sort button is used; while null, showSortDialog does nothing.
      */
+    @JvmField
     var hostFragment: BaseProductListFragment? = null
 
     init {
@@ -83,7 +85,7 @@ class SortFilterBarView constructor(
                     bundle.putSerializable("sort_options", sortOptions)
                     bundle.putString("sort_preselected", preselectedSort)
                     dialog.arguments = bundle
-                    dialog.setHostFragment(it)
+                    dialog.setTargetFragment(it, 0)
                     // requireActivity throws if the host is no longer attached to an activity.
                     dialog.show(it.requireActivity().supportFragmentManager, "sort_dialog_fragment")
                 }

@@ -2,11 +2,11 @@ package com.selsadex.widgets.textview.highlight
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.RectF
 import android.util.AttributeSet
+import androidx.core.content.ContextCompat
 import com.google.android.material.textview.MaterialTextView
-import unnamed.CompatResources
-import unnamed.HighlightBounds
-import unnamed.Styleables
+import com.selsadex.widgets.R
 
 class HighlightedTextView(context: Context, attributeSet: AttributeSet) :
     MaterialTextView(context, attributeSet, 0) {
@@ -16,10 +16,10 @@ class HighlightedTextView(context: Context, attributeSet: AttributeSet) :
     private val horizontalPadding: Float
 
     init {
-        val defaultColor = CompatResources.colors.getColor(getContext(), android.R.color.transparent)
+        val defaultColor = ContextCompat.getColor(getContext(), android.R.color.transparent)
         // Attributes are read by index: 0 is the colour (transparent by default), 1 is the band
         // height and 2 is the horizontal padding, both defaulting to 0.
-        val typedArray = getContext().obtainStyledAttributes(attributeSet, Styleables.highlightedTextView)
+        val typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.HighlightedTextView)
         try {
             highlightColor = typedArray.getColor(0, defaultColor)
             highlightHeight = typedArray.getDimension(1, 0.0F)
@@ -40,13 +40,13 @@ class HighlightedTextView(context: Context, attributeSet: AttributeSet) :
                 // A band of highlightHeight centred on the line's baseline, widened by horizontalPadding
                 val bounds = if (layout == null) {
                     // With no layout yet, a zero-size rect is drawn, which paints nothing.
-                    HighlightBounds(0.0F, 0.0F, 0.0F, 0.0F)
+                    RectF(0.0F, 0.0F, 0.0F, 0.0F)
                 } else {
                     // For example, highlightHeight 10 at baseline 40 spans 35 to 45 before the
                     // padding offsets.
                     val halfHeight = highlightHeight / 2
                     val baseline = layout.getLineBaseline(line).toFloat()
-                    HighlightBounds(
+                    RectF(
                         layout.getLineLeft(line) - horizontalPadding + paddingTop,
                         baseline - halfHeight + paddingBottom,
                         layout.getLineRight(line) + horizontalPadding + paddingTop,

@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.selsadex.feature.bag.ui.points.BagPointsView
-import com.selsadex.feeds.model.Content
 import com.selsadex.hollister.R
-import com.selsadex.widgets.loyalty.CompleteCoupon
+import unnamed.CouponViewModel as CompleteCoupon
 import unnamed.BagRewardsAnalytics
 import unnamed.BagRewardsAttachListener
 import unnamed.BagRewardsMvpView
@@ -20,8 +19,8 @@ import unnamed.BagRewardsPresenter
 import unnamed.BagRewardsPresenterContract
 import unnamed.BagRewardsState
 import unnamed.ChevronClickListener
-import unnamed.ComponentHost
-import unnamed.ComponentLocator
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.CouponFactoryProvider
 import unnamed.CouponViewModelFactory
 import unnamed.CustomSnackbar
@@ -29,15 +28,14 @@ import unnamed.HtmlRemover
 import unnamed.LoyaltyCouponAdapter
 import unnamed.LoyaltyDateFormatter
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.ProvisionChecks
+import dagger.internal.Preconditions
 import unnamed.RegionDateFormatter
 import unnamed.ViewBagRewardsBinding
 import unnamed.layoutInflater
-import unnamed.setFormattedText
+import unnamed.TextViewExtensionsKt
 
-class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<BagRewardsMvpView, Any>(context, attrs, 0, 0), BagRewardsMvpView {
-    private val binding: ViewBagRewardsBinding
+class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<BagRewardsMvpView, BagRewardsPresenter>(context, attrs, 0, 0), BagRewardsMvpView {
+    val binding: ViewBagRewardsBinding
     
     private lateinit var rewardsPresenter: BagRewardsPresenter
     private lateinit var bagRewardsAdapter: LoyaltyCouponAdapter
@@ -80,26 +78,26 @@ class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<
         // handlers and createPresenter all depend on these lateinit fields, so they must not run
         // in a layout preview.
         if (!isInEditMode) {
-            val appComponent = (ComponentLocator.from(context) as ComponentHost).appComponent
+            val appComponent = EntryPointAccessor.get(context) as AppComponent
 
-            val customerRepository = appComponent.customerRepository.get()
-            val cartRepository = appComponent.cartRepository.get()
+            val customerRepository = appComponent.f2.get()
+            val cartRepository = appComponent.g2.get()
 
             val couponViewModelFactory = CouponViewModelFactory(
-                localizationRepository = appComponent.localizationRepository.get(),
-                dateFormatter = LoyaltyDateFormatter(appComponent.feedsRepository.get()),
-                regionDateFormatter = RegionDateFormatter(appComponent.environmentRepository.get()),
-                accountLoyaltyConfig = (appComponent.content.get() as Content).accountLoyaltyConfig
-                    .also { ProvisionChecks.checkProvided(it) },
-                brand = appComponent.brand.get(),
-                htmlRemover = HtmlRemover(1)
+                appComponent.H1.get(),
+                LoyaltyDateFormatter(appComponent.Z.get()),
+                RegionDateFormatter(appComponent.X.get()),
+                appComponent.Z.get().content.accountLoyaltyConfig
+                    .also { Preconditions.checkNotNullFromProvides(it) },
+                appComponent.commonProvider.get(),
+                HtmlRemover()
             )
 
             rewardsPresenter = BagRewardsPresenter(
                 customerRepository = customerRepository,
                 cartRepository = cartRepository,
                 couponFactoryProvider = CouponFactoryProvider(couponViewModelFactory),
-                analytics = BagRewardsAnalytics(appComponent.analyticsLogger.get())
+                analytics = BagRewardsAnalytics(appComponent.B2.get())
             )
 
             bagRewardsAdapter = LoyaltyCouponAdapter()
@@ -138,18 +136,17 @@ class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<
             // If the view is already attached, start now. Otherwise a listener is registered for
             // attach-state changes.
             if (isAttachedToWindow) {
-                (presenter() as BagRewardsPresenter).start()
+                getPresenter().start()
             } else {
                 addOnAttachStateChangeListener(BagRewardsAttachListener(this, this))
             }
         }
     }
 
-    override fun createPresenter(): MvpPresenter = presenter()
+    override fun getPresenter(): BagRewardsPresenter = rewardsPresenter
 
     /**
-     * This is the single access point to the presenter. createPresenter and the coupon handlers go
-     * through it as the contract type.
+     * The coupon handlers reach the presenter through this, as the contract type.
      */
     fun presenter(): BagRewardsPresenterContract = rewardsPresenter
 
@@ -170,7 +167,8 @@ class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<
 
         bagRewardsAdapter.submitList(state.rewards)
         bagOffersAdapter.submitList(state.offers)
-        binding.bagRewardsTitleCount.setFormattedText(
+        TextViewExtensionsKt.setFormattedText(
+            binding.bagRewardsTitleCount,
             R.string.bag_rewards_title_count,
             state.titleCountArgs
         )
@@ -182,7 +180,7 @@ class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<
 
     override fun showError() {
         // The snackbar is anchored on this view's inflated root.
-        CustomSnackbar.make(binding.root, 0).apply {
+        CustomSnackbar.Maker.make(binding.root, 0).apply {
             setMessage(R.string.error_something_went_wrong)
             show()
         }

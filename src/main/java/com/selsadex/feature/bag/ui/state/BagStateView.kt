@@ -4,17 +4,17 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.VisibleForTesting
-import unnamed.AppComponentHolder
+import unnamed.AppComponent
 import unnamed.BagState
 import unnamed.BagStateAttachListener
 import unnamed.BagStatePresenter
-import unnamed.ComponentLocator
-import unnamed.DeepLinkManager
+import unnamed.EntryPointAccessor
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.MvpAttributeView
 import unnamed.ShopNowClickListener
 import unnamed.ViewBagStateBinding
 import unnamed.layoutInflater
-import unnamed.makeVisible
+import com.selsadex.widgets.extensions.makeVisible
 
 /**
  * A view that shows different views based on if the bag is empty or not.
@@ -22,9 +22,9 @@ import unnamed.makeVisible
 internal class BagStateView(
     context: Context,
     attrs: AttributeSet?
-) : MvpAttributeView<BagState, Any>(context, attrs, 0, 0), BagState {
+) : MvpAttributeView<BagState, BagStatePresenter>(context, attrs, 0, 0), BagState {
 
-    private val binding = ViewBagStateBinding.inflate(layoutInflater, this, true)
+    val binding = ViewBagStateBinding.inflate(layoutInflater, this, true)
 
     @VisibleForTesting
     internal lateinit var bagStatePresenter: BagStatePresenter
@@ -36,14 +36,13 @@ internal class BagStateView(
         // Edit mode skips the component lookup, so the presenter and tracker stay unset in layout
         // previews.
         if (!isInEditMode) {
-            val appComponent =
-                (ComponentLocator.componentFor(context) as AppComponentHolder).appComponent
+            val appComponent = EntryPointAccessor.get(context) as AppComponent
             bagStatePresenter = BagStatePresenter(
-                cartRepository = appComponent.cartRepositoryProvider.get(),
-                itemRepository = appComponent.itemRepositoryProvider.get(),
-                promotionRepository = appComponent.bagRepositoryProvider.get(),
+                cartRepository = appComponent.g2.get(),
+                itemRepository = appComponent.Z.get(),
+                promotionRepository = appComponent.c0.get(),
             )
-            stateTracker = appComponent.deepLinkManagerProvider.get()
+            stateTracker = appComponent.w4.get()
 
             // Refresh runs now only if already attached; otherwise it is deferred to the attach
             // listener.

@@ -16,7 +16,7 @@ interface FitGuideApi {
     suspend fun getFitGuide(
         @Path("store") store: String,
         @Query("name") categoryEspot: String,
-        @Query("previewDate") previewDate: String
+        @Query("previewDate") previewDate: String?
     ): Response<List<Espot>>
 
 }

@@ -5,18 +5,17 @@ import android.graphics.drawable.InsetDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.Menu
+import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import unnamed.AppComponent
-import unnamed.AttachStateListener
 import unnamed.BottomNavActions
 import unnamed.BottomNavPresenter
-import unnamed.BottomNavTracker
+import unnamed.BottomDeepLinkDelegate
 import unnamed.BottomNavigationBinding
-import unnamed.ContentView
+import unnamed.BottomNavView
+import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.NavComponentInjector
 import unnamed.NavItemSelectedListener
 import unnamed.applyInsetsPaddingDefault
 import unnamed.layoutInflater
@@ -31,17 +30,17 @@ import unnamed.requireAttribute
 class BottomNavigationWrapperView(
     context: Context,
     attrs: AttributeSet?
-) : MvpAttributeView(context, attrs, 0, 0), ContentView {
+) : MvpAttributeView<BottomNavView, BottomNavPresenter>(context, attrs, 0, 0), BottomNavView {
 
     lateinit var bottomNavPresenter: BottomNavPresenter
-    lateinit var bottomNavTracker: BottomNavTracker
+    lateinit var bottomNavTracker: BottomDeepLinkDelegate
     val binding: BottomNavigationBinding
 
     /**
      * The presenter is only assigned outside edit mode. Reading it in edit mode throws because the
      * field is lateinit.
      */
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): BottomNavPresenter {
         return bottomNavPresenter
     }
 
@@ -68,9 +67,9 @@ class BottomNavigationWrapperView(
         if (!isInEditMode) {
             // Inject
             val appComponent: AppComponent =
-                (context.applicationContext as NavComponentInjector).navComponent().appComponent as AppComponent
-            bottomNavPresenter = BottomNavPresenter(appComponent.bottomNavRepositoryProvider.get())
-            bottomNavTracker = appComponent.bottomNavTrackerProvider.get()
+                EntryPointAccessor.get(context) as AppComponent
+            bottomNavPresenter = BottomNavPresenter(appComponent.w4.get())
+            bottomNavTracker = appComponent.U4.get()
             // Process attributes
             val styles = this.context.obtainStyledAttributes(attributeSet, R.styleable.BottomNav)
             // Index 4 must be present and gives the initial selection. Index 3 is optional and
@@ -80,7 +79,7 @@ class BottomNavigationWrapperView(
             keepSelectedItem = styles.getBoolean(3, false)
             // Recycled only after all reads; the TypedArray must not be touched afterwards.
             styles.recycle()
-            binding.navigationView.applyInsetsPaddingDefault(1)
+            binding.bottomNavigation.applyInsetsPaddingDefault(1)
 
             // Select the configured item
             val menu: Menu = v.menu
@@ -109,7 +108,7 @@ class BottomNavigationWrapperView(
                 (presenter as BottomNavActions).refresh()
             } else {
                 // Before attachment, the refresh is left to the attach listener.
-                addOnAttachStateChangeListener(AttachStateListener(this, this))
+                doOnAttach { (presenter as BottomNavActions).refresh() }
             }
         }
     }
@@ -124,7 +123,7 @@ class BottomNavigationWrapperView(
      * @param removeItemIds A list of menu item IDs to remove.
      */
     override fun removeMenuItems(removeItemIds: List<Int>) {
-        var v: BottomNavigationView = binding.navigationView
+        var v: BottomNavigationView = binding.bottomNavigation
         var menu: Menu = v.menu
         for (item in removeItemIds) {
             menu.removeItem(item)

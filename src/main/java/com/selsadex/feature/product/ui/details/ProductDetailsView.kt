@@ -12,7 +12,7 @@ class ProductDetailsView(
     context: Context,
     attrs: AttributeSet?,
 ) : LinearLayout(context, attrs, 0, 0) {
-    private val binding: ViewProductDetailsBinding
+    val binding: ViewProductDetailsBinding
 
     init {
         val layoutInflater = LayoutAnimations.layoutInflater(this)

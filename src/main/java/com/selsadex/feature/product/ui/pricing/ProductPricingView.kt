@@ -3,7 +3,7 @@ package com.selsadex.feature.product.ui.pricing
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import unnamed.Injection
+import unnamed.EntryPointAccessor
 import unnamed.ProductPricingBinding
 import unnamed.layoutInflater
 
@@ -12,7 +12,7 @@ class ProductPricingView(context: Context, attrs: AttributeSet?) : LinearLayout(
     val binding = ProductPricingBinding.inflate(layoutInflater, this, true).apply {
         // Injection runs only outside edit mode; layout previews still inflate the binding.
         if (!isInEditMode) {
-            Injection.from(context)
+            EntryPointAccessor.get(context)
         }
     }
 }

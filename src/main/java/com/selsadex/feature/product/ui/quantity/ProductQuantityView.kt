@@ -36,7 +36,7 @@ class ProductQuantityView(context: Context, attrs: AttributeSet?) : FrameLayout(
         }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        ClickInstrumentation.enterItemSelected(view)
+        ClickInstrumentation.enter(view)
         try {
             // A null parent or a non-Int item passes null to noDecimal.
             binding.quantitySelected.text =
@@ -44,7 +44,7 @@ class ProductQuantityView(context: Context, attrs: AttributeSet?) : FrameLayout(
         } finally {
             // The finally block pairs every enterItemSelected with exitItemSelected, even if
             // setting the text throws.
-            ClickInstrumentation.exitItemSelected()
+            ClickInstrumentation.exit()
         }
     }
 

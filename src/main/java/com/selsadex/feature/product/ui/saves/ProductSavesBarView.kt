@@ -25,13 +25,13 @@ class ProductSavesBarView(
     /**
      * A single handler instance is built here and kept for the life of the view.
      */
-    private val animating = AtomicBoolean(false)
-    private val clickHandler = SavesBarClickHandler(1, this)
-    private val binding: ViewSavesBarBinding
+    val animating = AtomicBoolean(false)
+    val clickHandler = SavesBarClickHandler(1, this)
+    val binding: ViewSavesBarBinding
 
     private lateinit var deepLinkManager: DeepLinkManager
     private lateinit var analyticsLogger: AnalyticsLogger
-    private lateinit var presenter: AccessibilityPresenter
+    lateinit var presenter: AccessibilityPresenter
 
     init {
         val view = LayoutAnimations.layoutInflater(this)

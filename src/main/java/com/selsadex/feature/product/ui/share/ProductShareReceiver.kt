@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import unnamed.AnalyticsEvent
-import unnamed.ApplicationComponentProvider
-import unnamed.findComponent
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 
 class ProductShareReceiver : BroadcastReceiver() {
     /**
@@ -13,9 +13,8 @@ class ProductShareReceiver : BroadcastReceiver() {
      * not checked here.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        (context.findComponent() as ApplicationComponentProvider)
-            .component
-            .shareEventHandler()
+        (EntryPointAccessor.get(context) as AppComponent)
+            .shareHandler()
             .handle(intent, AnalyticsEvent.PDP_SHARE)
     }
 }

@@ -16,17 +16,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.AppColors
-import unnamed.AppTypography
 import unnamed.ClearPillsUseCase
 import unnamed.ComposeBaseView
 import unnamed.DefaultLabel
 import unnamed.DefaultVisibility
+import unnamed.LocalAppColors
+import unnamed.LocalAppTypography
 import unnamed.PillButton
 import unnamed.PillHelper
 import unnamed.PillItem
 import unnamed.PillRow
-import unnamed.RefineComponentProvider
 import unnamed.RemovePillUseCase
 import unnamed.getRefineComponent
 
@@ -47,8 +46,7 @@ internal class RefinePillsView(context: Context, attrs: AttributeSet?) : Compose
 
     init {
         if (!isInEditMode) {
-            val provider = context.getRefineComponent() as RefineComponentProvider
-            val component = provider.component
+            val component = getRefineComponent(context)
             // The helper and both use cases share one repository instance from the component.
             this.pillHelper = PillHelper(component.refineRepository(), RemovePillUseCase(
                 component.refineRepository()
@@ -81,13 +79,13 @@ internal class RefinePillsView(context: Context, attrs: AttributeSet?) : Compose
             verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = label,
-                style = AppTypography.body.copy( color = AppColors.textPrimary,),
+                style = LocalAppTypography.current.body.copy( color = LocalAppColors.current.primaryText,),
                 modifier = Modifier.padding(end = 12.dp)
             )
             Divider(modifier = Modifier
                 .height(32.dp)
                 .width(1.dp),
-                color = AppColors.divider)
+                color = LocalAppColors.current.divider)
             LazyRow {
                 // No key is given, so pills are identified by position when the list changes.
                 items(visibilityState.value.pills) { pill -> renderPill(pill) }

@@ -22,7 +22,6 @@ import java.util.List;
 import unnamed.EntryPointAccessor;
 import unnamed.AnalyticsEvent;
 import unnamed.AppComponent;
-import unnamed.ComposeResources;
 import unnamed.PermissionsClickListener;
 import unnamed.StoreSelectClickListener;
 import unnamed.ThemeUtils;
@@ -75,8 +74,7 @@ public class PermissionsView extends LinearLayout {
                                     if (isInEditMode()) {
                                         colorResolver = null;
                                     } else {
-                                        colorResolver = ((AppComponent) EntryPointAccessor.get(getContext()))
-                                                .colorResolverProvider.get();
+                                        colorResolver = new ThemeUtils();
                                     }
 
                                     if (colorResolver != null) {
@@ -109,7 +107,7 @@ public class PermissionsView extends LinearLayout {
                                                 R.string.permissions_location_reasoning_subtext);
                                         permissionsAction.setText(R.string.permissions_location_action);
 
-                                        permissionsIcon.setImageDrawable(ComposeResources.getDrawable(getContext(),
+                                        permissionsIcon.setImageDrawable(getContext().getDrawable(
                                                 R.drawable.ic_location_large));
                                     }
 
@@ -144,7 +142,7 @@ public class PermissionsView extends LinearLayout {
             Intent intent;
             // When location is enabled, the location source settings are opened. Otherwise the app
             // details page is opened.
-            if (selectStoreActivity.configStore.isLocationEnabled()) {
+            if (selectStoreActivity.configStore.get()) {
                 intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             } else {
                 intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);

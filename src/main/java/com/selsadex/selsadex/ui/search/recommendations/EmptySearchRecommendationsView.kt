@@ -7,7 +7,7 @@ import com.selsadex.hollister.R
 import com.selsadex.widgets.carousel.ProductCarouselView
 import unnamed.AppComponent
 import unnamed.BaseRecommendationCarousel
-import unnamed.ComponentAccessor
+import unnamed.EntryPointAccessor
 
 /**
  * Recommendations carousel shown when search results are not available.
@@ -33,7 +33,7 @@ class EmptySearchRecommendationsView @JvmOverloads constructor(
                 carouselView = it as ProductCarouselView
                 // In layout editor previews no presenter is assigned.
                 if (!isInEditMode) {
-                    presenter = (ComponentAccessor.fromContext(context) as AppComponent).recommendationsPresenter()
+                    presenter = (EntryPointAccessor.get(context) as AppComponent).recommendationsPresenter()
                 }
             }
     }

@@ -7,7 +7,7 @@ import com.selsadex.hollister.R
 import com.selsadex.widgets.carousel.ProductCarouselView
 import unnamed.AppComponent
 import unnamed.BaseRecommendationCarousel
-import unnamed.ComponentAccessor
+import unnamed.EntryPointAccessor
 
 class SearchRecommendationsView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     BaseRecommendationCarousel(context, attrs, 0, 0) {
@@ -25,7 +25,7 @@ class SearchRecommendationsView @JvmOverloads constructor(context: Context, attr
             carouselView = it as ProductCarouselView
             // The presenter is skipped in edit mode.
             if (!isInEditMode) {
-                presenter = (ComponentAccessor.fromContext(context) as AppComponent).recommendationsPresenter()
+                presenter = (EntryPointAccessor.get(context) as AppComponent).recommendationsPresenter()
             }
         }
     }

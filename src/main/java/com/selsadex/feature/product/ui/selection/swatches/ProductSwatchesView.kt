@@ -7,12 +7,12 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.hollister.R
-import unnamed.ApplicationComponentProvider
+import com.selsadex.widgets.extensions.fromHtml
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.ProductSwatchAdapter
 import unnamed.ProductSwatchesBinding
 import unnamed.ProductSwatchesState
-import unnamed.findComponent
-import unnamed.fromHtml
 import unnamed.layoutInflater
 import unnamed.toTitleCase
 import java.util.Locale
@@ -34,8 +34,8 @@ class ProductSwatchesView(context: Context, attrs: AttributeSet?) : FrameLayout(
         // The layout preview has no app component, so injection is skipped there and swatchAdapter
         // stays unset. bindState would then throw.
         if (!isInEditMode) {
-            val component = (context.findComponent() as ApplicationComponentProvider).component
-            swatchAdapter = ProductSwatchAdapter(component.imageLoader()).apply {
+            val component = EntryPointAccessor.get(context) as AppComponent
+            swatchAdapter = ProductSwatchAdapter(component.imageLoaderHelper()).apply {
                 // Reads onSwatchSelected on each click, so a callback assigned after construction
                 // still applies.
                 onSwatchClick = { swatch -> onSwatchSelected(swatch) }

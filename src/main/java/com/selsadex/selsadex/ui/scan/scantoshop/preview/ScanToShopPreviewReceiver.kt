@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import unnamed.AnalyticsEvent
 import unnamed.AppComponent
-import unnamed.ComponentAccessor
+import unnamed.EntryPointAccessor
 
 class ScanToShopPreviewReceiver : BroadcastReceiver() {
 
@@ -14,7 +14,7 @@ class ScanToShopPreviewReceiver : BroadcastReceiver() {
      * analytics event.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        val entryPoint = ComponentAccessor.fromContext(context) as AppComponent
-        entryPoint.deepLinkHandler().handleIntent(intent, AnalyticsEvent.SCAN_TO_SHOP_SHARE)
+        val entryPoint = EntryPointAccessor.get(context) as AppComponent
+        entryPoint.shareHandler().handle(intent, AnalyticsEvent.SCAN_TO_SHOP_SHARE)
     }
 }

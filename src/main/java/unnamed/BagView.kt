@@ -1,0 +1,14 @@
+package unnamed
+
+/** The bag screen as its presenter sees it. */
+interface BagView : MvpView {
+    fun showLoadError()
+
+    fun showProgress()
+
+    fun hideProgress()
+
+    fun rotateRewardsChevron()
+
+    fun rotatePromotionsChevron()
+}

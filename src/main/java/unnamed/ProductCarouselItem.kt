@@ -1,0 +1,10 @@
+package unnamed
+
+import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+
+/** One product of a recommendations carousel: whether its cell animates in and whether its swatches are highlighted. */
+data class ProductCarouselItem(
+    @JvmField val product: AFProduct,
+    @JvmField val animate: Boolean,
+    @JvmField val highlight: Boolean,
+)

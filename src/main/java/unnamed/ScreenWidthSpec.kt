@@ -1,0 +1,4 @@
+package unnamed
+
+/** The width in pixels that the fit guide's visible cells share. */
+class ScreenWidthSpec(val maxWidth: Int)

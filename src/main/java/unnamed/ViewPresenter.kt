@@ -1,0 +1,9 @@
+package unnamed
+
+/** Presenter-side helpers of the views. */
+object ViewPresenter {
+    /** Work for the attached view, run by the presenter once it has a result. */
+    fun interface Binder {
+        fun onBind(mvpView: MvpView)
+    }
+}
