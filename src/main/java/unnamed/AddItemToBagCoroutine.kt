@@ -9,7 +9,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart
  * fails.
  */
 private suspend fun ProductPresenter.addItemToBagCoroutine(item: AFItem, quantity: Int, product: AFProduct, category: String) {
-        progressState.value = ProgressState.AddingBag
+        progressState.value = ProductProgress.AddingBag
         // An item without a short SKU is sent as an empty string.
         val cartResult = cartItemAdder.addToCart(item.getShortSku() ?: "", quantity)
         handleResult(cartResult, AddItemToBagResultHandler())
@@ -33,5 +33,5 @@ private suspend fun ProductPresenter.addItemToBagCoroutine(item: AFItem, quantit
             )
             updateView(ViewAction(1, addedItem, cart))
         }
-        progressState.value = ProgressState.None
+        progressState.value = ProductProgress.None
     }

@@ -356,6 +356,11 @@ public final class AnalyticsTracker {
      * the kind label. No method, a swatch click, PAGE_TYPE "product" and recommendation swatches
      * give "navigation:swatch:product swatches".
      */
+    /** A product tapped in a recommendations carousel: the product view that follows is referred by recommendations. */
+    public final void productClicked(String productName) {
+        this.lastProductViewMethod = "recommendations";
+    }
+
     public final String productViewMethod(EventContext eventContext) {
         int i;
         String str;

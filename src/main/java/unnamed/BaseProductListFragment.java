@@ -169,7 +169,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     }
 
     /**
-     * Shows the pills only when the current FilterOptions has a refine result. Otherwise the pill
+     * Shows the pills only when the current FilterOptions has chosen filters. Otherwise the pill
      * row is hidden.
      */
     public final void updateRefinePills(int requestMode) {
@@ -207,7 +207,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        // These keys must match the ones read back in onViewCreated.
+        // These keys must match the ones read back in onActivityCreated.
         outState.putString("current_sort_id", currentSortId);
         outState.putParcelable("current_selected_filter_options", selectedFilterOptions);
         outState.putSerializable("current_sub_category", currentSubCategory);
@@ -278,7 +278,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // While experimentGate is off, none of the list, bar or saved-state setup below runs.
+        // Until the SDK has started, none of the list, bar or saved-state setup below runs.
         if (!experimentGate.isSdkStarted()) return;
 
         if (subcategoryEnabled) {

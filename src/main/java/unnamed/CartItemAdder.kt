@@ -1,16 +1,21 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import java.util.concurrent.atomic.AtomicReference
+
 class CartItemAdder(
-    private val cartRepository: CartRepository,
+    val cartRepository: CartRepository,
     private val attemptState: CounterState,
 ) {
-    suspend fun addToCart(sku: String, quantity: Int): ApiResult {
-        val attempts = attemptState.count
-        val lastSku = attemptState.text
+    suspend fun addToCart(sku: String, quantity: Int): ApiResult<AFCart> {
+        @Suppress("UNCHECKED_CAST")
+        val attempts = attemptState.count as AtomicReference<Int>
+        @Suppress("UNCHECKED_CAST")
+        val lastSku = attemptState.text as AtomicReference<String>
         // More than five recorded failures for the same sku refuse further adds without a
         // repository call; a success never resets the count.
         return if (sku == lastSku.get() && attempts.get() > 5) {
-            apiError("Something went wrong. Please try again later.")
+            "Something went wrong. Please try again later.".asError()
         } else {
             val result = cartRepository.addToCart(sku, quantity)
             if (result is ApiError) {

@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 public final class ConfigProvider5 implements ValueProvider8 {
     public static final ConfigProvider5 INSTANCE = new ConfigProvider5();
 
     public static final long packToLong(int i) {
-        int low = Limits.LOW;
         // The low half is always zero, so i goes in the upper 32 bits. For example, 3 gives
         // 0x300000000.
         return (long) i << 32 | 0 & 0xffffffffL;
@@ -14,7 +11,6 @@ public final class ConfigProvider5 implements ValueProvider8 {
 
     @Override
     public Object provideValue() {
-        List scopeNames = Constants.EMPTY;
         // Each thread gets its own session's current value.
         return SessionManager.threadLocal.get().getCurrent();
     }

@@ -16,7 +16,7 @@ public final class CounterState {
         this.count = new AtomicReference(0);
     }
 
-    public CounterState(String str, AdobeEventBuilder adobeEventBuilder) {
+    public CounterState(String str, Object adobeEventBuilder) {
         this.text = str;
         this.count = adobeEventBuilder;
     }

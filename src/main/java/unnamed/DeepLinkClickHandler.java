@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.widgets.carousel.ProductCarouselView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DeepLinkClickHandler implements Function1 {
 
@@ -17,16 +21,15 @@ public final class DeepLinkClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ClickEvent clickEvent = (ClickEvent) value;
-        int defaultIndex = ProductCarouselView.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter("", clickEvent);
+        ProductCarouselItem item = (ProductCarouselItem) value;
+        Intrinsics.checkNotNullParameter("", item);
         DeepLinkManager deepLinkManager = this.carousel.deepLinkManager;
         if (deepLinkManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("deepLinkManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("deepLinkManager");
             throw null;
         }
-        String url = clickEvent.url;
-        deepLinkManager.open(this.context, url);
+        String url = "://product/collection/" + item.product.getCollection() + "/kic/" + item.product.getKicId();
+        deepLinkManager.goToTarget(url, this.context);
         return Unit.INSTANCE;
     }
 }

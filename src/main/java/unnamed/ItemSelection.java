@@ -135,11 +135,11 @@ public final class ItemSelection {
         // A size counts as selected when any of the three values is non-blank. Null, empty and
         // whitespace-only values count as unselected.
         final String primaryValue = this.productSize.primary.value;
-        if (primaryValue == null || StringUtils.isBlank((CharSequence)primaryValue)) {
+        if (primaryValue == null || StringUtils2.isBlank((CharSequence)primaryValue)) {
             final String secondaryValue = this.productSize.secondary.value;
-            if (secondaryValue == null || StringUtils.isBlank((CharSequence)secondaryValue)) {
+            if (secondaryValue == null || StringUtils2.isBlank((CharSequence)secondaryValue)) {
                 final String tertiaryValue = this.productSize.tertiary.value;
-                if (tertiaryValue == null || StringUtils.isBlank((CharSequence)tertiaryValue)) {
+                if (tertiaryValue == null || StringUtils2.isBlank((CharSequence)tertiaryValue)) {
                     this.hasSelectedSize = false;
                     return;
                 }
@@ -153,12 +153,9 @@ public final class ItemSelection {
      * product, 4 for size. The cart item is always null.
      */
     public /* synthetic */ ItemSelection(ProductCollection collection, AFProduct product, SizeSelectionState productSize, int mask) {
-        this((mask & 1) != 0 ? new ProductCollection(null, 1, null) : collection,
-                (mask & 2) != 0 ? new AFProduct(null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, -1, 31, null) : product,
-                (mask & 4) != 0 ? new SizeSelectionState(0) : productSize, null);
+        this((mask & 1) != 0 ? new ProductCollection() : collection,
+                (mask & 2) != 0 ? new AFProduct() : product,
+                (mask & 4) != 0 ? new SizeSelectionState() : productSize, null);
     }
 
     public static final class Companion {
@@ -168,11 +165,11 @@ public final class ItemSelection {
          */
         public static SizeItem fromAttribute(final AFProductDefiningAttribute afProductDefiningAttribute, final boolean b, final AttributeType attributeType) {
             if (afProductDefiningAttribute == null) {
-                return new SizeItem(null, null, null, null, false, attributeType, 959);
+                return new SizeItem(attributeType);
             }
             return new SizeItem(afProductDefiningAttribute.getName(), afProductDefiningAttribute.getDescription(),
                     afProductDefiningAttribute.getValue(), afProductDefiningAttribute.getOrder(),
-                    b, attributeType, 896);
+                    b, attributeType);
         }
 
         /**

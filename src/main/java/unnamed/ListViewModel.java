@@ -74,9 +74,9 @@ public final class ListViewModel extends MvpPresenter<SelectStoreView> {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> loader.load(continuation));
     }
 
-    /** Stores near a typed place (city, state or zip). */
-    public final void search(String query) {
-        launch(new StoreLocationLoader(false, this, query));
+    /** Stores near a typed place (city, state or zip), in the picked country when there is one. */
+    public final void search(String query, String countryCode) {
+        launch(new StoreLocationLoader(false, this, query, countryCode));
     }
 
     @Override

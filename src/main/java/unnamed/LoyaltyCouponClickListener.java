@@ -19,7 +19,7 @@ public final class LoyaltyCouponClickListener implements View.OnClickListener {
         ClickInstrumentation.enterClick(v);
         try {
             if (couponModel.coupon.isCouponApplied()) {
-                view.getOnRemoveClick().invoke(couponModel);
+                view.onRemoveClick.invoke(couponModel);
             }
         } finally {
             ClickInstrumentation.exitClick();

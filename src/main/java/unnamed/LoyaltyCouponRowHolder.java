@@ -16,7 +16,7 @@ public final class LoyaltyCouponRowHolder extends RecyclerView.ViewHolder {
         super(binding.getRoot());
         this.binding = binding;
         LoyaltyCouponView couponView = binding.secondaryCouponView;
-        couponView.setOnRemoveClick(onRemoveClick::invoke);
-        couponView.setOnRedeemClick(onRedeemClick::invoke);
+        couponView.onRemoveClick = onRemoveClick::invoke;
+        couponView.onRedeemClick = onRedeemClick::invoke;
     }
 }

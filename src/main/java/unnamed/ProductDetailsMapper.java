@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the full product screen state from loaded product data, the current item selection and
  * the progress of any bag or saves operation.
  */
-public final class ProductDetailsMapper implements ThreeArgFunction<ProductData, ItemSelection, ProgressState2, ProductState> {
+public final class ProductDetailsMapper implements ThreeArgFunction<ProductData, ItemSelection, ProductProgress, ProductState> {
 
     public final ProductAccessibilityMapper variantMapper;
     public final SelectionMapper selectionMapper;
@@ -44,7 +44,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
     }
 
     @Override
-    public ProductState map(ProductData productData, ItemSelection itemSelection, ProgressState2 progress) {
+    public ProductState map(ProductData productData, ItemSelection itemSelection, ProductProgress progress) {
         NullChecks.checkParameter("productData", productData);
         NullChecks.checkParameter("itemSelection", itemSelection);
         SizeSelectionState productSize = itemSelection.productSize;
@@ -110,7 +110,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
             sizeChartName = "";
         }
 
-        List<ProductImage> images = this.variantMapper.invoke(product, productData.imageData);
+        List<ProductImageItem> images = this.variantMapper.invoke(product, productData.imageData);
 
         ProductDetails2 details = ProductDetailsFactory.create(product);
         ProductSizeState productSizeState = this.bagStatusMapper.map(collection, product, productSize);
@@ -130,11 +130,11 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         boolean isEnabled;
         // While a bag or saves operation runs, its progress label replaces the resolved add-to-bag
         // label.
-        if (progress == ProgressState2.AddingBag) {
+        if (progress == ProductProgress.AddingBag) {
             label = com.selsadex.hollister.R.string.product_adding_to_bag;
-        }else if (progress == ProgressState2.UpdatingBag) {
+        }else if (progress == ProductProgress.UpdatingBag) {
             label = com.selsadex.hollister.R.string.product_updating_bag;
-        }else if (progress == ProgressState2.UpdatingSaves) {
+        }else if (progress == ProductProgress.UpdatingSaves) {
             label = com.selsadex.hollister.R.string.product_updating_saves;
         }else {
             label = addToBagResolver.getAddToBagLabel(selectedInStock1, true, variant, hasCartItem1, preOrder);
@@ -159,19 +159,19 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
 
 
         // Add to bag can be pressed only while no operation is in progress.
-        boolean isAddToBagEnabled = progress == ProgressState2.None && cartAllowsAdd && isEnabled;
-        boolean isSecondaryEnabled = !hasCartItem1 && progress == ProgressState2.None && !selectedInStock1;
-        ButtonType buttonType;
+        boolean isAddToBagEnabled = progress == ProductProgress.None && cartAllowsAdd && isEnabled;
+        boolean isSecondaryEnabled = !hasCartItem1 && progress == ProductProgress.None && !selectedInStock1;
+        ProductButtonAction buttonType;
         // Order matters: the GetNotified and SoldOut checks come before pre-order, so pre-order
         // never shows when selectedInStock is true.
         if (selectedInStock1 && experimentSource.isEnabled(new ItemMapper(0))) {
-            buttonType = ButtonType.GetNotified;
+            buttonType = ProductButtonAction.GetNotified;
         }else if (selectedInStock1) {
-            buttonType = ButtonType.SoldOut;
+            buttonType = ProductButtonAction.SoldOut;
         }else if (preOrder) {
-            buttonType = ButtonType.PreOrder;
+            buttonType = ProductButtonAction.PreOrder;
         }else {
-            buttonType = ButtonType.AddToBag;
+            buttonType = ProductButtonAction.AddToBag;
         }
 
 
@@ -180,7 +180,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         // A null product id is matched as an empty string.
         boolean isSaved = productData.savedProducts.contains(productId != null ? productId : "");
         boolean isSavesVisible;
-        if (!hasCartItem && progress == ProgressState2.None) {
+        if (!hasCartItem && progress == ProductProgress.None) {
             isSavesVisible = true;
         }else {
             isSavesVisible = false;
@@ -188,7 +188,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         boolean unboxOrFalse = DrawableCrossFadeTransition.unboxOrFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isFewerThanFiveEligible()) : null);
         BadgingState badging = this.itemPricingMapper.invoke(product, productData.badgingSource);
         boolean isProgressVisible;
-        if (progress != ProgressState2.None) {
+        if (progress != ProductProgress.None) {
             isProgressVisible = true;
         }else {
             isProgressVisible = false;

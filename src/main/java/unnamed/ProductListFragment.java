@@ -245,8 +245,8 @@ public class ProductListFragment extends BaseProductListFragment {
             this.rootCategory = (AFCategory) arguments.getSerializable("category");
         }
         super.onActivityCreated(bundle);
-        // Loads the first page only when the flag is on and the adapter is empty, so a populated
-        // list is not reloaded. rootCategory must be non-null here.
+        // Loads the first page only when the SDK has started and the adapter is empty, so a
+        // populated list is not reloaded. rootCategory must be non-null here.
         if (this.experimentGate.isSdkStarted() && this.productAdapter.items.isEmpty()) {
             setPageTitle(this.rootCategory.getCategoryId());
             loadPage(0);

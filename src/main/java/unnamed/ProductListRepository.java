@@ -44,6 +44,23 @@ public final class ProductListRepository {
         return Observable.create(new BaseOnSubscribe<>(call, search.getErrorMessages())).compose(rxInterface.provideTransformer());
     }
 
+    /** A search term's products in one department (a search results tab), a page at a time, like loadProducts. */
+    public final Observable<AFSearchResult> searchProducts(String term, String departmentId, int start, String sortId, Map<String, List<FacetOption>> filters, String storeId) {
+        iaf search = (iaf) sdk.getSearchService();
+        List<String> storeFilter = storeId == null || storeId.isEmpty() ? null : Collections.singletonList("localStoreId:" + storeId);
+        List<String> facets = null;
+        if (filters != null && !filters.isEmpty()) {
+            facets = new ArrayList<>();
+            for (Map.Entry<String, List<FacetOption>> entry : filters.entrySet()) {
+                List<String> values = new ArrayList<>();
+                for (FacetOption option : entry.getValue()) if (option.selected) values.add(option.id);
+                facets.add(FacetsHelper.Companion.createFilter(entry.getKey(), values));
+            }
+        }
+        Observable<AFSearchResult> call = search.getSearchApi().searchDepartmentById(departmentId, term, start, pageSize, sortId == null ? "" : sortId, storeFilter, facets);
+        return Observable.create(new BaseOnSubscribe<>(call, search.getErrorMessages())).compose(rxInterface.provideTransformer());
+    }
+
     /** The saved products; a failed fetch gives an empty list. */
     public final Observable<MySavesProducts> loadSaves(MySavesSortType sortType) {
         return sdk.getMySavesService().getMySaves(sortType, null).onErrorReturn(e -> new MySavesProducts()).compose(rxInterface.provideTransformer());

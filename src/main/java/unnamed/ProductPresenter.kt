@@ -6,6 +6,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import timber.log.Timber
 
 class ProductPresenter(
     private val dataSource: DataSource,
@@ -16,8 +17,8 @@ class ProductPresenter(
     private val stateMapper: ProductDetailsMapper,
     private val unusedService: UnusedService,
     private val stateStore: ProductStateStore,
-    private val analytics: ProductViewTracker,
-    private val productReviewsConnector: ProductReviewsConnector,
+    val analytics: ProductViewTracker,
+    val productReviewsConnector: ProductReviewsConnector,
     private val dataLoader: RepositoryDependencies,
     private val unusedRepository: UnusedRepository,
 ) : BaseScopedPresenter<ProductView>(), ProductPresenterContract {
@@ -30,14 +31,14 @@ class ProductPresenter(
     override fun onSwatchSelected(product: AFProduct, request: ProductRequest) {
         val selection = stateStore.get()
         doLaunch(RefreshCollectionContinuation(this, product, null))
-        doLaunch(ProductRequestNotifier(product))
+        doLaunch { ProductReviewsUpdater(this@ProductPresenter, product).update() }
 
         val selectedSizes = selection.productSize
 
         // Sold-out is checked against the sizes of the selection held before this swatch, since
         // the store is updated only later.
         val isSoldOut = SwatchAvailability.isSoldOut(product, selectedSizes)
-        val event = analytics.analyticsLogger.newEvent(AnalyticsEvent.SWATCH_CLICK)
+        val event = analytics.analyticsLogger.event(AnalyticsEvent.SWATCH_CLICK)
         event.addParameter(AnalyticsParam.PRODUCT, product)
         event.addParameter(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID, request.categoryId)
         event.addParameter(
@@ -46,7 +47,7 @@ class ProductPresenter(
         )
         event.addParameter(
             AnalyticsParam.PRODUCT_RATING,
-            analytics.reviewsConnector.getRating(product.kicId ?: "")
+            analytics.productReviewsConnector.getRating(product.kicId ?: "")
         )
         event.addParameter(AnalyticsParam.IS_SWATCH_SOLD_OUT, isSoldOut)
         // Selected sizes are reported only for a sold-out swatch; otherwise the parameter is null.
@@ -60,7 +61,7 @@ class ProductPresenter(
 
         // Only the product changes; the collection and chosen sizes carry over to the new swatch.
         stateStore.set(
-            selection.copy(product = product)
+            ItemSelection(selection.collection, product, selection.productSize, selection.cartItem)
         )
         doLaunch(ObserveProductStateCoroutine(this, product, null))
     }
@@ -91,7 +92,7 @@ class ProductPresenter(
                 progressState.asStateFlow(),
                 stateMapper::map
             )
-            collectFlow(productState, StateConsumer(1))
+            collectFlow(productState) { state, view -> view.renderState(state) }
         }
     }
 
@@ -101,37 +102,37 @@ class ProductPresenter(
 
         // A missing cart item id is looked up as an empty key.
         val cartItemKey = cartItemId ?: ""
-        val cartItem = localProductSource.cartItems.findById(cartItemKey)
+        val cartItem = localProductSource.cartRepository.findCartItem(cartItemKey)
 
         // The collection comes from the request, then from the cart item, then from the product itself.
         val collectionResult: ApiResult<String> = if (!collectionId.isBlank()) {
-            Success(collectionId)
+            ApiSuccess(collectionId)
         } else if (cartItem?.collection?.let { !it.isBlank() } == true) {
             val cartCollection = cartItem?.collection ?: ""
-            Success(cartCollection)
+            ApiSuccess(cartCollection)
         } else {
             val kicIds = listOf(request.kicId)
             // If the response has no product or that product has no collection, the id becomes an
             // empty string.
-            productRepository.getProductsByKicIds(kicIds).map { it.products?.firstOrNull()?.collection ?: "" }
+            productRepository.findProductsByKicIds(kicIds).map { it.products?.firstOrNull()?.collection ?: "" }
         }
 
         // flatMap skips getCollection when the collection id could not be resolved, so the failure
         // reaches onFailure.
         val selectionResult = collectionResult.flatMap { id ->
-            productRepository.getCollection(id)
+            productRepository.fetchProductCollection(id)
         }.map { collection ->
             // Cart item product
             if (cartItem != null) {
                 val product = collection.findProductBy(cartItem.productId)
                 ItemSelection(
-                    collection = collection,
-                    product = product,
-                    productSize = ItemSelection.fromAttributes(
+                    collection,
+                    product,
+                    ItemSelection.Companion.fromAttributes(
                         cartItem.item?.sizeValues ?: emptyList(),
                         !(cartItem.item?.isInventoryAvailable ?: true),
                     ),
-                    cartItemProduct = cartItem,
+                    cartItem,
                 )
             } else {
                 // All other product loads
@@ -143,18 +144,21 @@ class ProductPresenter(
                 // size list.
                 if (!shortSku.isBlank()) {
                     ItemSelection(
-                        collection = collection,
-                        product = product,
-                        productSize = ItemSelection.fromAttributes(
+                        collection,
+                        product,
+                        ItemSelection.Companion.fromAttributes(
                             product.items?.firstOrNull { it.shortSku == shortSku }?.sizeValues
                                 ?: emptyList(),
                             false,
                         ),
+                        null,
                     )
                 } else {
                     ItemSelection(
-                        collection = collection,
-                        product = product,
+                        collection,
+                        product,
+                        SizeSelectionState(),
+                        null,
                     )
                 }
             }
@@ -164,17 +168,17 @@ class ProductPresenter(
                 val product = it.product
                 val kicId = product.kicId ?: ""
                 doLaunch(RefreshCollectionContinuation(this, product, null))
-                doLaunch(ProductRequestNotifier(product))
+                doLaunch { ProductReviewsUpdater(this@ProductPresenter, product).update() }
                 doLaunch(ProductRequestNotifier3(kicId))
 
-                analytics.trackPageView(it, request)
+                analytics.trackProductView(it, request)
                 // The store is set before observation starts, so the observer sees this selection.
                 stateStore.set(it)
 
                 doLaunch(ObserveProductStateCoroutine(this, product, null))
             }
             .onFailure {
-                Logger2.error(it, "Could not load product")
+                Timber.e(it, "Could not load product")
                 viewRef?.get()?.onProductError()
             }
     }
@@ -186,15 +190,15 @@ class ProductPresenter(
         // ordinal throws.
         val selectedSizes = when (itemSize.type.ordinal) {
             0 -> {
-                stateSelection.productSize.copy(single = itemSize)
+                stateSelection.productSize.copy(primary = itemSize)
             }
 
             1 -> {
-                stateSelection.productSize.copy(multi = itemSize)
+                stateSelection.productSize.copy(secondary = itemSize)
             }
 
             2 -> {
-                stateSelection.productSize.copy(complete = itemSize)
+                stateSelection.productSize.copy(tertiary = itemSize)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -204,7 +208,7 @@ class ProductPresenter(
         // The size change is not stored yet, so this is the product of the current selection.
         val product = stateStore.get().product
         if (isSoldOut) {
-            val event = analytics.analyticsLogger.newEvent(AnalyticsEvent.SOLD_OUT_SIZE_CLICK)
+            val event = analytics.analyticsLogger.event(AnalyticsEvent.SOLD_OUT_SIZE_CLICK)
             event.addParameter(AnalyticsParam.PRODUCT, product)
             event.addParameter(AnalyticsParam.SELECTED_SIZES, selectedSizes.label)
             event.addParameter(
@@ -214,7 +218,7 @@ class ProductPresenter(
             event.build()
         }
 
-        stateStore.set(stateSelection.copy(productSize = selectedSizes))
+        stateStore.set(ItemSelection(stateSelection.collection, stateSelection.product, selectedSizes, stateSelection.cartItem))
     }
 
     override fun onSavesClicked(
@@ -224,10 +228,10 @@ class ProductPresenter(
             progressState.value = ProductProgress.UpdatingSaves
             val product = stateStore.get().product
             val productId = product.productId ?: ""
-            val result = savesRepository.toggleSave(productId)
+            val result = savesRepository.toggleSavedProduct(productId) as ApiResult<*>
             result.onSuccess {
                 val kicId = product.kicId ?: ""
-                val rating = analytics.reviewsConnector.getRating(kicId)
+                val rating = analytics.productReviewsConnector.getRating(kicId)
                 // isSaved is passed as given by the caller, before the toggle.
                 analytics.saveTracker.trackSaveClick(
                     productState.isSaved,
@@ -259,13 +263,13 @@ class ProductPresenter(
                 // selection is only tracked.
                 val isEmpty = selection == ItemSelection()
                 if (!isEmpty) {
-                    analytics.trackPageView(selection, request)
+                    analytics.trackProductView(selection, request)
                 } else {
                     loadProductState(request)
                 }
             }
             val savesDeferred = async {
-                savesRepository.loadSaves(null, true)
+                savesRepository.refreshProducts(null, true)
             }
             // Saves and product loading run in parallel; the coroutine ends only when both finish.
             awaitAll(collectionDeferred, savesDeferred)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 
 import com.selsadex.feature.product.ui.rating.small.ProductRatingSmallView;
@@ -9,9 +10,9 @@ public final class ProductRatingClickListener implements View.OnClickListener {
 
     public final ProductRatingSmallView ratingView;
 
-    public final ProductRatingSmallModel model;
+    public final RatingSmallState model;
 
-    public ProductRatingClickListener(ProductRatingSmallView ratingView, ProductRatingSmallModel model) {
+    public ProductRatingClickListener(ProductRatingSmallView ratingView, RatingSmallState model) {
         this.ratingView = ratingView;
         this.model = model;
     }
@@ -19,22 +20,18 @@ public final class ProductRatingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProductRatingSmallView ratingView = this.ratingView;
-        ProductRatingSmallModel productRatingSmallModel = this.model;
-        int i = ProductRatingSmallView.defaultValue;
-        ClickInstrumentation.onClickEnter(view);
+        RatingSmallState productRatingSmallModel = this.model;
+        ClickInstrumentation.enter(view);
         try {
-            DeepLinkManager deepLinkManager = ratingView.deepLinkManager;
-            if (deepLinkManager == null) {
-                Intrinsics.l("deepLinkManager");
-                throw null;
-            }
-            String itemId = productRatingSmallModel.itemId;
+            com.selsadex.ui.core.deeplink.DeepLinkManager deepLinkManager = ratingView.analyticsTracker;
+            String itemId = productRatingSmallModel.sku;
             Context context = ratingView.getContext();
             Intrinsics.f("getContext(...)", context);
-            deepLinkManager.open(context, itemId);
-            ClickInstrumentation.onClickExit();
+            // The product's reviews open through the app's deep link for them.
+            deepLinkManager.goToTarget(Uri.parse("storefront://reviews?shortSku=" + itemId), context);
+            ClickInstrumentation.exit();
         } catch (Throwable th) {
-            ClickInstrumentation.onClickExit();
+            ClickInstrumentation.exit();
             throw th;
         }
     }

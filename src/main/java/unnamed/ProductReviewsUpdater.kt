@@ -16,17 +16,17 @@ internal class ProductReviewsUpdater(
     suspend fun update() {
         // Errors are logged as non-fatal before unwrapping; a null response falls back to an empty
         // ProductReview.
-        val productReviews = presenter.reviewsConnector.fetchReviews(product)
-            ?.onError {
+        val productReviews = presenter.productReviewsConnector.fetchReviews(product)
+            ?.onFailure {
                 presenter.analytics.analyticsLogger
-                    .logEventNonFatal(AnalyticsEvent.LOAD_RATINGS_REVIEWS_ERROR)
-                    .send()
+                    .event(AnalyticsEvent.LOAD_RATINGS_REVIEWS_ERROR)
+                    .build()
             }
             ?.unwrap()
 
         // Nothing is shown while viewOwner is null.
-        presenter.viewOwner?.showReviews(
-            productReviews = productReviews ?: ProductReview(),
+        presenter.viewReference?.get()?.updateReviews(
+            review = productReviews ?: ProductReview(),
             product = product
         )
     }

@@ -208,9 +208,9 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
     public final SizeOptions invoke(ProductCollection productCollection, AFProduct aFProduct, SizeSelectionState sizeSelectionState) {
         Intrinsics.checkNotNullParameter("productCollection", productCollection);
         Intrinsics.checkNotNullParameter("product", aFProduct);
-        SizeItem sizeItem = sizeSelectionState != null ? sizeSelectionState.selectedPrimary : null;
-        SizeItem sizeItem2 = sizeSelectionState != null ? sizeSelectionState.selectedSecondary : null;
-        SizeItem sizeItem3 = sizeSelectionState != null ? sizeSelectionState.selectedTertiary : null;
+        SizeItem sizeItem = sizeSelectionState != null ? sizeSelectionState.primary : null;
+        SizeItem sizeItem2 = sizeSelectionState != null ? sizeSelectionState.secondary : null;
+        SizeItem sizeItem3 = sizeSelectionState != null ? sizeSelectionState.tertiary : null;
         // Sizes from every product in the collection start out sold out. They become available
         // only when merged with an in-stock entry from this product. Null product or item lists
         // add nothing.

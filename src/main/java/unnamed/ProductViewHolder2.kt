@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class ProductViewHolder2(
     val binding: ItemProductBinding,
-    val onProductClicked: (ProductModel) -> Unit,
+    val onProductClicked: (ProductCarouselItem) -> Unit,
     width: Int,
     val swatchesExperiment: ExperimentVariant
 ) : RecyclerView.ViewHolder(binding.root) {

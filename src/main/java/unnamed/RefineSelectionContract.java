@@ -4,28 +4,29 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.selsadex.feature.refine.ui.selection.RefineSelectionActivity;
 
-public final class RefineSelectionContract extends ee {
+public final class RefineSelectionContract extends ActivityResultContract<RefineSelectionInput, RefineSelectionResult> {
 
-    public final AddressDataSource intentProvider;
+    public final ContractHelper intentProvider;
 
-    public RefineSelectionContract(AddressDataSource intentProvider) {
+    public RefineSelectionContract(ContractHelper intentProvider) {
         this.intentProvider = intentProvider;
     }
 
     @Override
-    public final Intent a(Context context, Object o) {
-        RefineSelectionInput input = (RefineSelectionInput) o;
-        l88.g("input", input);
+    public final Intent createIntent(Context context, RefineSelectionInput input) {
+        Intrinsics.checkNotNullParameter("input", input);
         this.intentProvider.getClass();
         Intent intentPutExtra = new Intent().setComponent(new ComponentName(context, RefineSelectionActivity.class)).putExtra("refine-selection-input-key", input);
-        l88.f("putExtra(...)", intentPutExtra);
+        Intrinsics.checkNotNullExpressionValue("putExtra(...)", intentPutExtra);
         return intentPutExtra;
     }
 
     @Override
-    public final Object c(Intent intent, int i) {
+    public final RefineSelectionResult parseResult(int i, Intent intent) {
         RefineSelectionResult refineSelectionResult = intent != null ? (RefineSelectionResult) intent.getParcelableExtra("refine-selection-result-key") : null;
         if (refineSelectionResult != null) {
             if (i != -1) {

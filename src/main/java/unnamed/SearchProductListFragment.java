@@ -16,18 +16,19 @@ import com.selsadex.selsadex.ui.search.SearchActivity;
 import com.selsadex.selsadex.ui.widget.ClearableEditText;
 import com.selsadex.selsadex.ui.widget.SortFilterBarView;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchStats;
+import com.selsadex.data.common.AfProductListItem;
 import com.selsadex.feature.refine.ui.pills.RefinePillsView;
 import com.selsadex.hollister.R;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Locale;
-import java.util.Objects;
+import java.util.Map;
+
+import rx.Observable;
 
 /**
  * Search {@link BaseProductListFragment}.
@@ -38,7 +39,6 @@ public class SearchProductListFragment extends BaseProductListFragment {
      * view has been created.
      */
     public FragmentSearchBinding binding;
-    public SearchPresenter searchPresenter;
 
     public String categoryName;
     public String deptIdentifier;
@@ -57,27 +57,22 @@ public class SearchProductListFragment extends BaseProductListFragment {
     public final void onCreate(Bundle savedInstanceState) {
         // Every dependency is set before super.onCreate runs, so the base class can already use
         // them while it runs.
-        AppComponent component = (AppComponent) InjectionHelper.obtain(requireActivity());
-        configAccessor = new ConfigAccessor(component.configProvider.get());
-        productRepository = component.productRepositoryProvider.get();
-        config = component.configProvider.get();
-        userRepository = component.userRepositoryProvider.get();
-        wishlistRepository = component.wishlistRepositoryProvider.get();
-        imageLoader = component.imageLoaderProvider.get();
+        AppComponent component = (AppComponent) EntryPointAccessor.get(requireContext());
+        refineViewModel = new ProductListRepository(component.s2.get(), component.U0.get(), component.resourcesProvider.get().getInteger(R.integer.search_number_of_rows));
+        experimentGate = component.s2.get();
+        serviceRegistryHolder = component.A2.get();
+        savedProductsSource = component.mySavesProductsProvider.get();
+        networkMonitor = component.s8.get();
         productAdapter = component.productAdapter();
-        navigator = component.navigatorProvider.get();
-        stringResolver = component.stringResolverProvider.get();
-        storeManager = component.storeManagerProvider.get();
-        experimentManager = component.experimentManagerProvider.get();
-        pageNameBuilder = component.pageNameBuilder();
-        analyticsHelper = component.analyticsHelperProvider.get();
-        eventTracker = component.eventTracker();
-        productClickHandler = new ProductClickHandler(component.sessionProvider.get(), component.pageNameBuilder());
-        refineMapper = new RefineOptionsMapper(new RefineFacetMapper(new SwatchMapper()));
-        scrollStateHolder = new ScrollStateHolder();
-        endlessScrollHelper = new EndlessScrollHelper(component.appContext, component.filterStateStore());
-
-        searchPresenter = new SearchPresenter(component.appContext, component.searchRepositoryProvider.get());
+        tracker = component.y2.get();
+        resources = component.resourcesProvider.get();
+        storeSelection = component.R0.get();
+        navigator = component.B5.get();
+        pageNameBuilder = component.analyticsUtil();
+        analyticsHelper = component.B2.get();
+        contentLoader = component.errorMessageFormatter2();
+        trackingHelper = new AnalyticsContext(component.B2.get(), component.analyticsUtil());
+        pagingController = new ProductSource(new ProductSourceCache(new ContractHelper()));
 
         super.onCreate(savedInstanceState);
 
@@ -110,36 +105,36 @@ public class SearchProductListFragment extends BaseProductListFragment {
 
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.filter_no_result_view;
-        FilterNoResultsView filterNoResultView = (FilterNoResultsView) ViewFinder.findChildViewById(view,
+        FilterNoResultsView filterNoResultView = (FilterNoResultsView) ViewBinder2.findChildViewById(view,
                 R.id.filter_no_result_view);
         if (filterNoResultView != null) {
             id = R.id.filter_result_view;
-            RefinePillsView filterResultView = (RefinePillsView) ViewFinder.findChildViewById(view,
+            RefinePillsView filterResultView = (RefinePillsView) ViewBinder2.findChildViewById(view,
                     R.id.filter_result_view);
             if (filterResultView != null) {
                 id = R.id.filter_sort_view;
-                SortFilterBarView filterSortView = (SortFilterBarView) ViewFinder.findChildViewById(view,
+                SortFilterBarView filterSortView = (SortFilterBarView) ViewBinder2.findChildViewById(view,
                         R.id.filter_sort_view);
                 if (filterSortView != null) {
                     id = R.id.no_connection_view;
-                    View noConnectionRoot = ViewFinder.findChildViewById(view, R.id.no_connection_view);
+                    View noConnectionRoot = ViewBinder2.findChildViewById(view, R.id.no_connection_view);
                     if (noConnectionRoot != null) {
-                        NoConnectionViewBinding noConnectionView = NoConnectionViewBinding.bind(noConnectionRoot);
+                        NoConnectionBinding noConnectionView = NoConnectionBinding.bind(noConnectionRoot);
                         id = R.id.products_list;
-                        RecyclerView productsList = (RecyclerView) ViewFinder.findChildViewById(view,
+                        RecyclerView productsList = (RecyclerView) ViewBinder2.findChildViewById(view,
                                 R.id.products_list);
                         if (productsList != null) {
                             id = R.id.progress;
-                            MaterialProgressBar progress = (MaterialProgressBar) ViewFinder.findChildViewById(view,
+                            MaterialProgressBar progress = (MaterialProgressBar) ViewBinder2.findChildViewById(view,
                                     R.id.progress);
                             if (progress != null) {
                                 id = R.id.search_card_view;
                                 // This card is only checked for presence; the binding does not
                                 // keep it.
-                                if ((MaterialCardView) ViewFinder.findChildViewById(view, R.id.search_card_view)
+                                if ((MaterialCardView) ViewBinder2.findChildViewById(view, R.id.search_card_view)
                                         != null) {
                                     id = R.id.search_empty_view;
-                                    EmptySearchView searchEmptyView = (EmptySearchView) ViewFinder.findChildViewById(
+                                    EmptySearchView searchEmptyView = (EmptySearchView) ViewBinder2.findChildViewById(
                                             view, R.id.search_empty_view);
                                     if (searchEmptyView != null) {
                                         // The binding is assigned before super.onCreateView, so
@@ -173,18 +168,13 @@ public class SearchProductListFragment extends BaseProductListFragment {
         if (searchActivity != null) {
             String searchTerm = ((ClearableEditText) searchActivity.findViewById(R.id.search_input_text))
                     .getInputText();
-            ((AbstractMap) analyticsHelper.pendingProperties).put(AnalyticsParam.SEARCH_TERM, searchTerm);
+            tracker.pendingParams.put(AnalyticsParam.SEARCH_TERM, searchTerm);
         }
     }
 
     @Override
     public final void onNoResults() {
-        // The category name is capitalized with the device's default locale.
-        Locale locale = Locale.getDefault();
-        binding.filterNoResultView.updateButton(
-                TextCase.capitalize(categoryName, locale),
-                selectedFilterOptions.selectedValues
-        );
+        binding.filterNoResultView.updateButton(categoryName, !selectedFilterOptions.selectedOptions.isEmpty());
 
         // On no results the list is hidden, while the pills stay visible so filters can still be
         // changed.
@@ -195,7 +185,7 @@ public class SearchProductListFragment extends BaseProductListFragment {
 
     @Override
     public final String getPageTitle() {
-        return pageNameBuilder.build("search", null, categoryName);
+        return pageNameBuilder.getCurrentCategoryHierarchyString(categoryName, null, "search");
     }
 
     @Override
@@ -221,16 +211,16 @@ public class SearchProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final ProductCall createProductsObservable(
+    public final Observable<AFSearchResult> createProductsObservable(
             final int page,
             final String sort,
-            final LinkedHashMap refinements,
+            final Map refinements,
             final String searchTerm) {
         // The parameter searchTerm shadows the field, so the field is read through this; both
         // values are passed on.
         String term = this.searchTerm.getSearchTerm();
-        return productRepository.searchProducts(term, this.deptIdentifier, page, sort,
-                refinements, searchTerm).map(new SearchResultMapper(Objects.requireNonNull(searchPresenter)));
+        return refineViewModel.searchProducts(term, this.deptIdentifier, page, sort,
+                refinements, searchTerm);
     }
 
     @Override
@@ -250,11 +240,11 @@ public class SearchProductListFragment extends BaseProductListFragment {
 
     @Override
     public final LinearLayout getEmptyView() {
-        return binding.noConnectionView.rootView;
+        return binding.noConnectionView.root;
     }
 
     @Override
-    public final AnalyticsEventType getPlaceholderView() {
+    public final AnalyticsEventType getEventType() {
         // Search reports the internal-search analytics event type.
         return AnalyticsEventType.INTERNAL_SEARCH;
     }
@@ -271,7 +261,7 @@ public class SearchProductListFragment extends BaseProductListFragment {
 
     @Override
     public final Spinner getSubCategorySpinner() {
-        return binding.filterSortView.binding.subCategorySpinner;
+        return binding.filterSortView.binding.subCategoryButton;
     }
 
     @Override
@@ -281,7 +271,7 @@ public class SearchProductListFragment extends BaseProductListFragment {
 
     @Override
     public final boolean isFilterActive() {
-        return endlessScrollHelper.isActive();
+        return !selectedFilterOptions.selectedOptions.isEmpty();
     }
 
     @Override
@@ -291,9 +281,9 @@ public class SearchProductListFragment extends BaseProductListFragment {
             boolean headerAlreadyExists = false;
             if (productAdapter.getItemCount() != 0) {
                 ArrayList items = productAdapter.items;
-                ProductListItem firstItem;
+                AfProductListItem firstItem;
                 if (items != null && items.size() > 0) {
-                    firstItem = (ProductListItem) items.get(0);
+                    firstItem = (AfProductListItem) items.get(0);
                 } else {
                     firstItem = null;
                 }
@@ -302,13 +292,13 @@ public class SearchProductListFragment extends BaseProductListFragment {
             }
 
             if (!headerAlreadyExists) {
-                SearchHeaderItem headerItem = new SearchHeaderItem(searchTerm);
+                ProductListViewTypeProvider headerItem = new ProductListViewTypeProvider(searchTerm);
                 // The list is changed under the adapter's lock. The insert is announced
                 // afterwards, outside the lock.
                 synchronized (productAdapter.lock) {
                     productAdapter.items.add(0, headerItem);
                 }
-                productAdapter.observable.notifyItemRangeInserted(0, 1);
+                productAdapter.notifyItemRangeInserted(0, 1);
             }
         }
 
@@ -317,13 +307,11 @@ public class SearchProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        Config searchConfig = (Config) configAccessor.config;
-
-        // With search disabled in config, nothing is shown or loaded.
-        if (!searchConfig.isEnabled()) {
+        // Until the SDK has started, nothing is shown or loaded.
+        if (!experimentGate.isSdkStarted()) {
             return;
         }
 

@@ -18,7 +18,7 @@ public final class SortFilterBarClickListener implements View.OnClickListener {
         // error is rethrown.
         ClickInstrumentation.enterClick(view);
         try {
-            BaseProductListFragment host = filterBar.getHostFragment();
+            BaseProductListFragment host = filterBar.hostFragment;
             // A missing host or a cleared launcher reference makes the click a no-op.
             if (host != null) {
                 ProductSource launcherHolder = host.pagingController;

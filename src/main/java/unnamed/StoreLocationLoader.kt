@@ -7,17 +7,19 @@ import com.selsadex.data.common.DataSuccess
 /**
  * One store lookup of the picker: without a query, the stores near the device's location (the
  * picker starts it only once the location permission is held); with one, the stores near the
- * typed place. Stores within 150 miles, at most 200, for the configured country.
+ * typed place, in the country picked for it. Stores within 150 miles, at most 200, for that country or else the
+ * configured one.
  */
-class StoreLocationLoader(
+class StoreLocationLoader @JvmOverloads constructor(
     val useLocation: Boolean,
     private val presenter: ListViewModel,
-    private val query: String?
+    private val query: String?,
+    private val countryCode: String? = null
 ) {
 
     suspend fun load() {
         (presenter.viewReference?.get() as SelectStoreView?)?.showProgress()
-        val country = (presenter.configRepository.getConfig() as? DataSuccess)?.data?.countryCode
+        val country = countryCode ?: (presenter.configRepository.getConfig() as? DataSuccess)?.data?.countryCode
         val location = if (query == null) {
             when (val result = presenter.locationRepository.getLocation(true)) {
                 is DataSuccess -> ApiSuccess(result.data)

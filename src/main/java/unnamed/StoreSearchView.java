@@ -61,7 +61,7 @@ public final class StoreSearchView extends LinearLayout {
             Timber.d("Input Listener is null.");
             return;
         }
-        inputListener.presenter.search(getQuery());
+        inputListener.presenter.search(getQuery(), countryCode);
         View focused = getFocusedChild();
         KeyboardHelper.hideKeyboard(getContext(), focused != null ? focused : binding.searchInput, 0);
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 
-/** One colour swatch of a product collection: the product it stands for, whether it is chosen and in stock. */
+/**
+ * One colour swatch of a product collection: the product it stands for and whether it is chosen.
+ * inStock is true when the swatch is sold out (its readers show the sold-out button and mark for it).
+ */
 public final class SwatchSelection {
     public final AFProduct swatch;
     public final boolean selected;

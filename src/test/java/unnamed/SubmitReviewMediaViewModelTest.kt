@@ -26,16 +26,12 @@ class SubmitReviewMediaViewModelTest {
     private inline fun <reified T> stub(crossinline answer: (String) -> Any? = { error("unused: $it") }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
-    private var vm0: SubmitReviewMediaViewModel? = null
-
     private fun waitFor(done: () -> Boolean) {
         repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
-        System.err.println("DIAG main=" + Looper.getMainLooper() + " mainThread=" + Looper.getMainLooper().thread + " me=" + Thread.currentThread() + " myLooper=" + Looper.myLooper() + " state=" + vm0?.state?.value?.photos)
-        Thread.getAllStackTraces().forEach { (t, st) -> System.err.println("DIAG T " + t.name + " " + t.state + "\n  " + st.take(12).joinToString("\n  ")) }
         fail("timed out")
     }
 
@@ -53,7 +49,6 @@ class SubmitReviewMediaViewModelTest {
         val loyalty = stub<LoyaltyRepository> { it == "isLoyaltyEnabled" }
         val vm = xsg(b48(analytics), b48(interactor), b48(uploader), h1e(b48(interactor), 1), wqg(b48(loyalty))).get() as SubmitReviewMediaViewModel
 
-        vm0 = vm
         vm.launchAddMediaScreen("r1")
         waitFor { vm.state.value.photos.isNotEmpty() }
         val state = vm.state.value
@@ -61,6 +56,10 @@ class SubmitReviewMediaViewModelTest {
         assertEquals(listOf("front" to true), state.photos.map { it.caption to it.uploaded })
         assertEquals(NextStep.Next, state.nextStep)
         assertEquals("://submitreviews/optional?reviewId=r1", state.submitUrl)
+        // The state is re-mapped with the stored media by combine(state, ...).collect(state); a media read that lands before
+        // combine has seen a newer state writes the older one back. Act only once a selection has come through that loop.
+        vm.onPhotoClicked(state.photos[0])
+        waitFor { vm.state.value.photos[0].isSelected }
 
         vm.onVideoUrlChanged("my video")
         vm.onVideoUrlSubmitted()

@@ -419,6 +419,14 @@ public final class CommerceBackend implements AutoCloseable {
             List<Map<String, Object>> values = new ArrayList<>();
             skus.values().stream().map(s -> (String) s.get("size")).distinct().forEach(v -> values.add(map("valueIdentifier", v, "commonId", "size-" + v.toLowerCase(Locale.US))));
             out = map("attributes", List.of(map("attrId", "Size_P", "name", "Size_P", "values", values)));
+        } else if (path.matches(".*/ecomm/[^/]+/content/marketing") && method.equals("GET")) {
+            // Fit guide espots "hol-apps-fitguideems-{categoryId}": the category's subcategories as cells (the asked one selected); none for others.
+            String name = q.getOrDefault("name", ""), id = name.replaceFirst("^hol-apps-fitguideems-", "");
+            List<Map<String, Object>> cells = new ArrayList<>();
+            for (String sub : List.of("12202", "12203")) if (category(sub).get("parent").equals(id) || sub.equals(id))
+                cells.add(map("text", category(sub).get("name"), "body", "Fit guide", "linkURL", "/c/" + sub, "selected", sub.equals(id)));
+            out = name.equals(id) || cells.isEmpty() ? List.of() : List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(
+                    map("hero", map("text", category(id).get("name") + " Fit Guide"), "content", map("text", "Find your fit", "shape", "circle", "cells", cells)))))));
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             out = map("products", products(p -> ids.contains(p.get("productId"))));

@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.selsadex.hollister.R
 import unnamed.AnalyticsTracker
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.AppComponent
 import unnamed.ConfigState
 import unnamed.EntryPointAccessor
 import unnamed.DeepLinkClickHandler
-import unnamed.DefaultProductClick
 import unnamed.ExperimentVariant
 import unnamed.ImageLoader
 import unnamed.LayoutAnimations
@@ -30,6 +30,7 @@ class ProductCarouselView(context: Context, attrs: AttributeSet?) :
     lateinit var productCellSizeMapper: ProductCellSizeMapper
     lateinit var analytics: AnalyticsTracker
     lateinit var imageLoader: ImageLoader
+    lateinit var deepLinkManager: DeepLinkManager
 
     init {
         // In the layout editor nothing is set up and the lateinit fields stay unset, so
@@ -38,10 +39,11 @@ class ProductCarouselView(context: Context, attrs: AttributeSet?) :
             val applicationComponent = EntryPointAccessor.get(context) as AppComponent
             productCarouselAdapter = ProductCarouselAdapter(ProductDiffCallback()).apply {
                 viewMode = ExperimentVariant.A
-                onProductClick = DefaultProductClick(1)
+                onProductClick = { }
             }
             analytics = applicationComponent.F2.get()
             imageLoader = applicationComponent.B5.get()
+            deepLinkManager = applicationComponent.w4.get()
             val appContext = applicationComponent.applicationProvider.get()
             // Screen width converted from dp to pixels
             productCellSizeMapper = ProductCellSizeMapper(
@@ -58,9 +60,9 @@ class ProductCarouselView(context: Context, attrs: AttributeSet?) :
             // Added once here, since each addItemDecoration call stacks another spacing
             // decoration.
             binding.productCarouselProducts.addItemDecoration(
-                SpacingItemDecoration(
-                    resources.getDimensionPixelOffset(R.dimen.spacing_xtiny)
-                )
+                SpacingItemDecoration().apply {
+                    spacing = resources.getDimensionPixelOffset(R.dimen.spacing_xtiny)
+                }
             )
             productCarouselAdapter.onProductClick =
                 DeepLinkClickHandler(this@ProductCarouselView, context)
@@ -80,7 +82,7 @@ class ProductCarouselView(context: Context, attrs: AttributeSet?) :
         val position: Int
         // With the ConfigState(0) and variant A passed from init this is false, so the mapper gets
         // 2.3.
-        val withAddToCartPosition = experimentVariant != ExperimentVariant.A && configState.isInternalLinks
+        val withAddToCartPosition = experimentVariant != ExperimentVariant.A
         // toInt truncates the mapped value toward zero.
         position = productCellSizeMapper.map(
             if (withAddToCartPosition) 1.2 else 2.3,

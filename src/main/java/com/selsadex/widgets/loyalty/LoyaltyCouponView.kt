@@ -20,6 +20,7 @@ class LoyaltyCouponView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?,
 ) : FrameLayout(context, attrs, DEFAULT_INT, DEFAULT_INT) {
 
+    @JvmField
     val binding: LoyaltyCouponBinding
 
     /**
@@ -40,11 +41,13 @@ class LoyaltyCouponView @JvmOverloads constructor(
     /**
      * Called when the "Redeem" button is clicked.
      */
+    @JvmField
     var onRedeemClick: (CouponViewModel) -> Unit = {}
 
     /**
      * Called when the "Remove" button is clicked.
      */
+    @JvmField
     var onRemoveClick: (CouponViewModel) -> Unit = {}
 
     init {

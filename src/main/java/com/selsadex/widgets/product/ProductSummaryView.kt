@@ -6,17 +6,16 @@ import androidx.core.view.isVisible
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.hollister.R
 import unnamed.AnalyticsTracker
-import unnamed.AppComponentHolder
-import unnamed.ImageLoaderHelper
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper
 import unnamed.ImageType
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.ProductSummary
+import unnamed.ProductSummaryCard
 import unnamed.ProductSummaryBinding
 import unnamed.ProductSummaryContract
 import unnamed.ProductSummaryPresenter
-import unnamed.Styleables
-import unnamed.componentOf
+import unnamed.styleable
 import unnamed.highlightText
 import unnamed.layoutInflater
 import unnamed.setFormattedText
@@ -32,7 +31,7 @@ import unnamed.setVisible
 class ProductSummaryView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-) : MvpAttributeView(context, attrs, DEFAULT_INT, DEFAULT_INT), ProductSummaryContract {
+) : MvpAttributeView<ProductSummaryContract, ProductSummaryPresenter>(context, attrs, DEFAULT_INT, DEFAULT_INT), ProductSummaryContract {
 
     /**
      * Views binding.
@@ -62,7 +61,7 @@ class ProductSummaryView @JvmOverloads constructor(
     /**
      * The type of image displayed.
      */
-    private val imageType: ImageType
+    val imageType: ImageType
 
     /**
      * Whether swatches are shown.
@@ -74,7 +73,7 @@ class ProductSummaryView @JvmOverloads constructor(
         // any other value falls back to FaceOut. The array is recycled once read.
         context.obtainStyledAttributes(
             attrs,
-            Styleables.productSummaryView,
+            R.styleable.ProductSummaryView,
         ).run {
             imageType = when (getInt(0, 0)) {
                 1 -> ImageType.Flats
@@ -85,7 +84,7 @@ class ProductSummaryView @JvmOverloads constructor(
             recycle()
         }
 
-        showSwatches = context.styleable(Styleables.productSummaryView) {
+        showSwatches = context.styleable(R.styleable.ProductSummaryView) {
             getBoolean(1, false)
         }
 
@@ -99,16 +98,16 @@ class ProductSummaryView @JvmOverloads constructor(
         // In layout preview the presenter, image loader and tracker stay unassigned. bindProduct
         // and presenter must not be used there.
         if (!isInEditMode) {
-            with(context.componentOf<AppComponentHolder>().appComponent) {
-                productSummaryPresenter = ProductSummaryPresenter(provideProductSummaryInteractor())
-                imageLoaderHelper = provideImageLoaderHelper()
-                productTracker = analyticsTrackerProvider.get()
+            with(EntryPointAccessor.get(context) as AppComponent) {
+                productSummaryPresenter = ProductSummaryPresenter(u8.get())
+                imageLoaderHelper = imageLoaderHelper()
+                productTracker = F2.get()
             }
         }
     }
 
-    override fun bindProduct(enrichedProduct: ProductSummary, showProductPrices: Boolean, showProductSwatches: Boolean) {
-        imageLoaderHelper.load(imageView = binding.image, imageUrl = enrichedProduct.imageUrl)
+    override fun bindProduct(enrichedProduct: ProductSummaryCard, showProductPrices: Boolean, showProductSwatches: Boolean) {
+        imageLoaderHelper.loadFromFullUrl(imageView = binding.image, imageUrl = enrichedProduct.imageUrl)
 
         with(binding) {
             name.setTextSafe(enrichedProduct.name)
@@ -152,17 +151,14 @@ class ProductSummaryView @JvmOverloads constructor(
             // construction.
             if (showProductSwatches) {
                 swatches.setVisible(true)
-                swatches.setSwatches(
-                    swatches = enrichedProduct.swatches,
-                )
+                swatches.bind(enrichedProduct.product)
             } else {
                 swatches.setVisible(false)
             }
         }
     }
 
-    override val presenter: MvpPresenter
-        get() = productSummaryPresenter
+    override fun createPresenter() = productSummaryPresenter
 
     private companion object {
 

@@ -8,15 +8,17 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
 import unnamed.ContractHelper
+import unnamed.FacetOption
 import unnamed.FilterOptions
-import unnamed.RefineComponentProvider
 import unnamed.RefineSelectionContract
 import unnamed.RefineSelectionLauncher
+import unnamed.RefineContent
 import unnamed.RefineUiState
 import unnamed.RefineViewModel
 import unnamed.RequestParams2
 import androidx.activity.compose.setContent
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
+import unnamed.injectBase
 
 /**
  * Loads its refine input from the launching intent and returns the resulting filters to the caller
@@ -24,13 +26,13 @@ import unnamed.viewModelScope
  */
 class RefineActivity : BaseAppActivity() {
 
-    private val viewModel: RefineViewModel by viewModels { RefineActivityFactory(this) }
+    private val viewModel: RefineViewModel by viewModels { viewModelFactory }
 
     private lateinit var refineSelectionResultLauncher: RefineSelectionLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
-        RefineComponentProvider.getRefineComponent(this).appComponent.inject(this)
+        injectBase()
         refineSelectionResultLauncher = RefineSelectionLauncher(RefineSelectionContract(ContractHelper()))
         super.onCreate(savedInstanceState)
         // Selections returned by the child selection screen feed straight into the view model's
@@ -43,14 +45,14 @@ class RefineActivity : BaseAppActivity() {
         }
 
         setContent {
-            RefineContent(::onBackPressed, refineSelectionResultLauncher::launch, ::finishWithResult)
+            RefineContent(viewModel.state, ::onBackPressed, refineSelectionResultLauncher::launch, ::finishWithResult)
         }
     }
 
     private fun finishWithResult(uiState: RefineUiState) {
         val result = FilterOptions(
-            uiState.availableFilters,
-            uiState.originalSelection,
+            uiState.nonEmptyFacets as Map<String, List<FacetOption>>,
+            uiState.hasSelectedFacet,
             true,
         )
 

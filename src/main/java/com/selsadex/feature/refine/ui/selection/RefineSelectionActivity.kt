@@ -6,8 +6,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
-import unnamed.RefineComponentProvider
+import unnamed.RefineSelectionContent
 import unnamed.RefineSelectionInput
+import unnamed.injectBase
 import unnamed.RefineSelectionResult
 import unnamed.RefineSelectionViewModel
 import unnamed.RefineUiState
@@ -18,13 +19,11 @@ import androidx.activity.compose.setContent
  */
 class RefineSelectionActivity : BaseAppActivity() {
 
-    private val viewModel: RefineSelectionViewModel by viewModels {
-        RefineSelectionActivityFactory(this)
-    }
+    private val viewModel: RefineSelectionViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)
-        RefineComponentProvider.getRefineComponent(this).appComponent.inject(this)
+        injectBase()
         super.onCreate(savedInstanceState)
 
         // Without an input extra a default RefineSelectionInput(0) is used, so selectionState is
@@ -33,14 +32,14 @@ class RefineSelectionActivity : BaseAppActivity() {
         viewModel.selectionState.value = input
 
         setContent {
-            RefineSelectionContent(::onBackPressed, ::finishWithSelection, ::openDeepLink)
+            RefineSelectionContent(viewModel, ::onBackPressed, ::finishWithSelection, ::openDeepLink)
         }
     }
 
     private fun finishWithSelection(uiState: RefineUiState) {
         val result = RefineSelectionResult(
-            shouldUpdate = true,
-            state = uiState,
+            uiState,
+            true,
         )
         // shouldUpdate is always true on this path, and the state travels under
         // REFINE_SELECTION_RESULT_KEY.

@@ -4,11 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.view.isVisible
 import com.selsadex.hollister.R
-import unnamed.AnalyticsTracker3
-import unnamed.ComponentHolder
-import unnamed.Injection
+import com.selsadex.ui.core.deeplink.DeepLinkManager as AnalyticsTracker3
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
 import unnamed.ProductRatingClickListener
 import unnamed.ProductRatingSmallBinding
 import unnamed.RatingPresenter
@@ -20,7 +19,7 @@ import unnamed.layoutInflater
 import unnamed.setFormattedText
 
 class ProductRatingSmallView(context: Context, attrs: AttributeSet?) :
-    MvpAttributeView(context, attrs, 0, 0), RatingSmallContract {
+    MvpAttributeView<RatingSmallContract, RatingPresenter>(context, attrs, 0, 0), RatingSmallContract {
 
     lateinit var ratingPresenter: RatingPresenter
     lateinit var analyticsTracker: AnalyticsTracker3
@@ -30,13 +29,13 @@ class ProductRatingSmallView(context: Context, attrs: AttributeSet?) :
             // Presenter and tracker are set only outside edit mode; in previews getPresenter
             // throws because ratingPresenter is uninitialized.
             if (!isInEditMode) {
-                val holder = Injection.from(context) as ComponentHolder
+                val holder = EntryPointAccessor.get(context) as AppComponent
                 ratingPresenter = RatingPresenter(SkuReviewSummaryMapper())
-                analyticsTracker = holder.component.analyticsTracker.get()
+                analyticsTracker = holder.w4.get()
             }
         }
 
-    override fun getPresenter(): MvpPresenter2 = ratingPresenter
+    override fun getPresenter(): RatingPresenter = ratingPresenter
 
     override fun render(state: RatingSmallState) {
         val reviews = state.numberOfReviews

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A product summary cell as its presenter drives it. */
+interface ProductSummaryContract : MvpView {
+    fun bindProduct(enrichedProduct: ProductSummaryCard, showProductPrices: Boolean, showProductSwatches: Boolean)
+}

@@ -1,0 +1,89 @@
+package com.selsadex.selsadex.ui.stores;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selsadex.android.sdk.support.SharedVariables;
+import com.selsadex.backend.stub.CommerceBackend;
+import com.selsadex.hollister.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import platform.keystore.AndroidKeyStoreStandIn;
+import server.melvalor.MelvalorReceiver;
+import server.talreria.ProfilingReceiver;
+
+/** The store picker lists the stores near the device and saves the one picked. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectStoreActivityTest {
+    private static CommerceBackend backend;
+    private static MelvalorReceiver personalization;
+    private static ProfilingReceiver profiling;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        backend = new CommerceBackend();
+        SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
+        personalization = new MelvalorReceiver();
+        System.setProperty("melvalor.endpoint", personalization.url());
+        AndroidKeyStoreStandIn.install();
+        profiling = new ProfilingReceiver();
+        System.setProperty("talreria.profiling.url", profiling.url());
+        System.setProperty("talreria.profiling.key", profiling.publicKey());
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        backend.close();
+        personalization.stop();
+        profiling.stop();
+    }
+
+    @Test
+    public void storesNearTheDeviceAreListedAndThePickedOneEndsThePicker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.72);
+        here.setLongitude(-74.0);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+
+        SelectStoreActivity picker = Robolectric.buildActivity(SelectStoreActivity.class).setup().get();
+        for (int i = 0; i < 1500 && picker.cartAdapter.items.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        // New York's store only: Boston's is beyond the 150 miles searched.
+        assertEquals(2, picker.cartAdapter.items.size());
+        TextView count = picker.cartAdapter.findSpecialItem().binding.resultCountText;
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("1 store found", count.getText().toString());
+        View row = picker.binding.selectStoreRecycler.getChildAt(1);
+        assertEquals("Downtown Mall", ((TextView) row.findViewById(R.id.item_select_store_tv_name)).getText().toString());
+
+        row.findViewById(R.id.item_select_store_btn_select).performClick();
+        for (int i = 0; i < 1500 && !picker.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+    }
+}
