@@ -23,7 +23,7 @@ public final class IndicatorAdapter extends ListAdapter {
         Object o = getItem(i);
         NullChecks.checkResult("getItem(...)", o);
         IndicatorItem item = (IndicatorItem) o;
-        View root = indicatorViewHolder.binding.root;
+        View root = indicatorViewHolder.binding.container;
         root.getLayoutParams().width = item.width;
         root.setSelected(item.selected);
     }

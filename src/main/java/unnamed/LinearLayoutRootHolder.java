@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class LinearLayoutRootHolder implements BindingRoot {
+public final class LinearLayoutRootHolder implements androidx.viewbinding.ViewBinding {
     public final LinearLayout container;
 
     public LinearLayoutRootHolder(LinearLayout linearLayout) {
         this.container = linearLayout;
     }
 
-    @Override // unnamed.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.container;
     }

@@ -10,7 +10,7 @@ import timber.log.Timber
 
 class ProductPresenter(
     private val dataSource: DataSource,
-    private val productMapper: ProductMapper,
+    private val productMapper: ProductMapper<*, *>,
     private val productRepository: ProductCollectionRepository,
     private val localProductSource: CartItemAdder,
     private val savesRepository: SavesRepository,

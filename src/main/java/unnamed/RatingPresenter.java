@@ -14,7 +14,7 @@ public final class RatingPresenter extends MvpPresenter<RatingSmallContract> {
     public void bindReview(ProductReview review, AFProduct product) {
         SkuReviewSummary summary = review == null ? null : (SkuReviewSummary) summaryMapper.invoke(review, product);
         RatingSmallState state = summary == null ? new RatingSmallState(false, 0, 0, "")
-                : new RatingSmallState(summary.reviewCount > 0, summary.averageRating, summary.reviewCount, summary.sku);
+                : new RatingSmallState(summary.getReviewCount() > 0, summary.getAverageRating(), summary.getReviewCount(), summary.getSku());
         RatingSmallContract view = getViewReference() == null ? null : getViewReference().get();
         if (view != null) {
             view.render(state);

@@ -5,7 +5,7 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
-    public final int spanCount;
+    public int spanCount;
     private SpanSizeLookup spanSizeLookup = new SpanSizeLookup() {
         @Override
         public int getSpanSize(int position) {
@@ -19,6 +19,10 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
 
     public int getSpanCount() {
         return spanCount;
+    }
+
+    public void setSpanCount(int spanCount) {
+        this.spanCount = spanCount;
     }
 
     /** Every item is laid out at once, so the first is always in view. */

@@ -27,6 +27,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return getItemCount() == 0 ? RecyclerView.NO_POSITION : 0;
     }
 
+    public int findFirstCompletelyVisibleItemPosition() {
+        return findFirstVisibleItemPosition();
+    }
+
     /** Every item is laid out, so the last one counts as visible. */
     public int findLastVisibleItemPosition() {
         return getItemCount() - 1;

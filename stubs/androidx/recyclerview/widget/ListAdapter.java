@@ -27,6 +27,12 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
         result.dispatchUpdatesTo(this);
     }
 
+    /** The stand-in applies the list at once, then runs the callback. */
+    public void submitList(List<T> list, Runnable commitCallback) {
+        submitList(list);
+        if (commitCallback != null) commitCallback.run();
+    }
+
     public List<T> getCurrentList() {
         return items;
     }

@@ -20,6 +20,7 @@ public class RecyclerView extends LinearLayout {
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private ItemAnimator itemAnimator;
     public static final int NO_POSITION = -1;
+    public static final int SCROLL_STATE_IDLE = 0;
     boolean hasFixedSize;
 
     public RecyclerView(Context context) {

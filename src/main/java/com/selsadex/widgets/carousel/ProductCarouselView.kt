@@ -80,7 +80,7 @@ class ProductCarouselView(context: Context, attrs: AttributeSet?) :
         val spacingNormal = resources.getDimensionPixelSize(R.dimen.spacing_medium)
         val spacingTiny = resources.getDimensionPixelSize(R.dimen.spacing_xtiny)
         val position: Int
-        // With the ConfigState(0) and variant A passed from init this is false, so the mapper gets
+        // With variant A passed from init this is false, so the mapper gets
         // 2.3.
         val withAddToCartPosition = experimentVariant != ExperimentVariant.A
         // toInt truncates the mapped value toward zero.

@@ -46,6 +46,7 @@ import unnamed.MvpPresenter
 import unnamed.NumberUtils
 import unnamed.ProductBannerView
 import unnamed.ProductComponentProvider
+import unnamed.inject
 import unnamed.ProductDetails
 import unnamed.ProductFindInStoreData
 import unnamed.ProductFitSectionContent
@@ -558,7 +559,7 @@ class ProductActivity :
         }
 
         // The page indicator and counter are shown only when there are multiple images.
-        ViewUtils.setVisible(imageBinding.pageIndicator, hasMultipleImages)
+        ViewUtils.setVisible(imageBinding.pagination, hasMultipleImages)
         ViewUtils.setVisible(imageBinding.imageCounter, hasMultipleImages)
     }
 

@@ -44,7 +44,7 @@ internal class SearchSuggestionsPillsView @JvmOverloads constructor(
     }
 
     /**
-     * Runs on layout. It clears replaceRecentSearches in a copied state, then notifies the host.
+     * Runs when the pills' clear action is used. It clears replaceRecentSearches in a copied state, then notifies the host.
      */
     private inner class SearchResultsUpdater : () -> Unit {
         override fun invoke() {

@@ -20,7 +20,7 @@ internal class FitGuideCellMapperImpl @Inject constructor(
   override fun invoke(cell: AFFitGuideCell): IFitGuideCell {
     // The brand is read for each cell, so title text and style follow the brand current at mapping
     // time.
-    val currentBrand = catalogRepository.currentBrand
+    val currentBrand = catalogRepository.getCurrentBrand()
     // Read once so that hasDeepLink and deepLink always agree; a missing link becomes an empty
     // string.
     val linkURL = cell.linkURL.safe()

@@ -24,7 +24,7 @@ internal class FitGuideContentMapperImpl @Inject constructor(
     // Either the hero cell or the content block may be null, so every field below falls back to
     // empty.
     val (cell, content) = fitGuide.localizeFor(locale)
-    val currentBrand = catalogRepository.currentBrand
+    val currentBrand = catalogRepository.getCurrentBrand()
     val heroTitle = cell?.text.formatFor(currentBrand)
     val heroImage = cell?.imageURL.safe()
     val heroDescription = cell?.altText.safe()

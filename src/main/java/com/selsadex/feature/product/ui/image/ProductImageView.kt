@@ -3,25 +3,22 @@ package com.selsadex.feature.product.ui.image
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.PagerSnapHelper
-import unnamed.AddressDataSource
-import unnamed.AppComponentHolder
-import unnamed.ComponentLocator
+import com.selsadex.feature.product.ui.image.recycler.ImageScrollListener
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.ImageAdapter
-import unnamed.ImageScrollCallback
-import unnamed.ImageSpacing
 import unnamed.IndicatorAdapter
 import unnamed.IndicatorDiffCallback
+import unnamed.IndicatorItem
 import unnamed.IndicatorSetupTask
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
 import unnamed.ProductImageContract
 import unnamed.ProductImagePresenter
-import unnamed.SetUtils
 import unnamed.ViewProductImageBinding
 import unnamed.layoutInflater
 
 class ProductImageView(context: Context, attributeSet: AttributeSet?) :
-    MvpAttributeView(context, attributeSet, 0, 0), ProductImageContract {
+    MvpAttributeView<ProductImageContract, ProductImagePresenter>(context, attributeSet, 0, 0), ProductImageContract {
 
     /**
      * Inflated in the property initializer, before init runs, with attachToParent true. The layout
@@ -31,21 +28,16 @@ class ProductImageView(context: Context, attributeSet: AttributeSet?) :
     lateinit var productImagePresenter: ProductImagePresenter
     lateinit var imageAdapter: ImageAdapter
     lateinit var indicatorAdapter: IndicatorAdapter
-    lateinit var spacing: ImageSpacing
-    lateinit var paginationState: AddressDataSource
 
-    override fun providePresenter(): MvpPresenter2 = productImagePresenter
+    override fun getPresenter(): ProductImagePresenter = productImagePresenter
 
     init {
         if (!isInEditMode) {
-            val component = (ComponentLocator.find(context) as AppComponentHolder).component
+            val component = EntryPointAccessor.get(context) as AppComponent
             productImagePresenter = ProductImagePresenter()
-            imageAdapter = ImageAdapter(component.imageLoader())
+            imageAdapter = ImageAdapter(component.B5.get())
             indicatorAdapter =
                 IndicatorAdapter(IndicatorDiffCallback())
-            spacing = ImageSpacing()
-            paginationState =
-                AddressDataSource()
 
             // The callback is set before the adapter is attached, so no bound item can see it
             // missing.
@@ -54,7 +46,7 @@ class ProductImageView(context: Context, attributeSet: AttributeSet?) :
             binding.productImagesRecycler.adapter = imageAdapter
 
             binding.productImagesRecycler.addOnScrollListener(
-                ImageScrollCallback(this::onImageScrolled)
+                ImageScrollListener(this::onImageScrolled)
             )
 
             // Each recycler needs its own PagerSnapHelper. Attaching one helper to a second
@@ -73,9 +65,8 @@ class ProductImageView(context: Context, attributeSet: AttributeSet?) :
 
             PagerSnapHelper().attachToRecyclerView(binding.indicatorRecycler)
 
-            // 0..3 is inclusive, giving four placeholder indicators until showIndicators replaces
-            // the list.
-            indicatorAdapter.submitList(SetUtils.rangeToList(0..3))
+            // Four placeholder indicators until showIndicators replaces the list.
+            indicatorAdapter.submitList(List(4) { IndicatorItem(0, it == 0) })
         }
     }
 

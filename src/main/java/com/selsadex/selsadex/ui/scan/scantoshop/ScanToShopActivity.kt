@@ -276,7 +276,7 @@ class ScanToShopActivity :
 
     /**
      * The torch is flipped only when a camera is bound and flash is available. In every case the
-     * presenter receives the current isToggled value.
+     * presenter receives the current isFlashOn value.
      */
     fun toggleFlash() {
         cameraManager.toggleFlash()

@@ -3,9 +3,9 @@ package com.selsadex.feature.product.ui.selection.sizes
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.selsadex.feature.product.databinding.ViewSizeSelectionBinding
 import com.selsadex.hollister.R
 import unnamed.LayoutAnimations
-import unnamed.ProductSizeSelectionBinding
 import unnamed.ProductSizeState
 import unnamed.SizeItem
 
@@ -19,13 +19,13 @@ class ProductSizeSelectionView(
      */
     var onSizeSelected: (SizeItem) -> Unit = {}
 
-    private val binding: ProductSizeSelectionBinding
+    private val binding: ViewSizeSelectionBinding
 
     init {
         val view = LayoutAnimations.layoutInflater(this)
             .inflate(R.layout.view_size_selection, this, false)
         addView(view)
-        binding = ProductSizeSelectionBinding.bind(view)
+        binding = ViewSizeSelectionBinding.bind(view)
 
         // Each lambda reads onSizeSelected when it is invoked, not when it is created, so
         // reassigning the handler later still takes effect for all three pickers.

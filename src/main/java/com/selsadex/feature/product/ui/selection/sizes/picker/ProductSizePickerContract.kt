@@ -4,7 +4,7 @@ import com.selsadex.feature.product.ui.selection.sizes.domain.ItemSize
 import com.selsadex.mvp.widgets.CustomMvpView
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 
-internal interface ProductSizePickerContract {
+interface ProductSizePickerContract {
 
     interface View : CustomMvpView {
 

@@ -4,70 +4,62 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.selsadex.feature.product.databinding.ViewSizePickerBinding
+import com.selsadex.feature.product.ui.selection.sizes.domain.ItemSize
+import com.selsadex.feature.product.ui.selection.sizes.helper.ColumnCountHelper
+import com.selsadex.feature.product.ui.selection.sizes.picker.recycler.SizeAdapter
 import com.selsadex.hollister.R
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
-import unnamed.DefaultItemClick
-import unnamed.DiffCallback
+import com.selsadex.mvp.widgets.BaseFrameLayout
 import unnamed.LayoutAnimations
-import unnamed.ListUpdateListener
-import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.ProductSizePickerBinding
-import unnamed.ProductSizePickerPresenter
-import unnamed.RecommendationListView
-import unnamed.SizeAdapter
 import unnamed.SizeItem
-import unnamed.SizeItemClickListener
-import unnamed.SizeResources
 
 class ProductSizePickerView(
     context: Context,
     attrs: AttributeSet?
-) : MvpAttributeView(context, attrs, 0, 0),
-    ListUpdateListener {
+) : BaseFrameLayout<ProductSizePickerContract.View, ProductSizePickerContract.Presenter>(context, attrs, 0, 0),
+    ProductSizePickerContract.View {
 
     var onItemSelected: (SizeItem) -> Unit = {}
 
-    private val binding: ProductSizePickerBinding
-    private lateinit var sizeAdapter: SizeAdapter
-    private lateinit var presenter: ProductSizePickerPresenter
+    private val binding: ViewSizePickerBinding
+    internal lateinit var sizeAdapter: SizeAdapter
+    internal lateinit var productSizePickerPresenter: ProductSizePickerContract.Presenter
+    private var sizeItems: List<SizeItem> = emptyList()
 
     init {
         val view = LayoutAnimations.layoutInflater(this)
             .inflate(R.layout.view_size_picker, this, false)
         addView(view)
-        binding = ProductSizePickerBinding.bind(view)
+        binding = ViewSizePickerBinding.bind(view)
 
         // Everything below is skipped in the layout editor. There the adapter and presenter stay
-        // uninitialised, and getPresenter or onItemsLoaded would throw.
+        // uninitialised, and createPresenter or updateItems would throw.
         if (!isInEditMode) {
-            val component = ComponentLookup.from(context) as ComponentHolder
-            sizeAdapter = SizeAdapter(DiffCallback()).apply {
-                itemClickListener = DefaultItemClick(0)
-            }
+            sizeAdapter = SizeAdapter()
 
-            presenter = ProductSizePickerPresenter(
-                SizeResources(
-                    component.appComponent.resourcesProvider.get()
-                )
-            )
+            productSizePickerPresenter = ProductSizePickerPresenter(ColumnCountHelper(resources))
 
             binding.sizeRecycler.run {
+                layoutManager = GridLayoutManager(context, 1)
                 adapter = sizeAdapter
-                i0(null)
+                itemAnimator = null
             }
-            // This replaces the listener set when the adapter was created, so it must come after
-            // that assignment.
-            sizeAdapter.itemClickListener = SizeItemClickListener(0, this)
+            // Holders keep the listener they were created with, so this must come before the first layout.
+            sizeAdapter.onSizeSelectedListener = ::notifySelected
         }
     }
 
-    override fun onItemsLoaded(list: ArrayList<SizeItem>?) {
-        sizeAdapter.submitList(list)
+    private fun notifySelected(itemSize: ItemSize) {
+        sizeItems.firstOrNull { it.value == itemSize.value }?.let(onItemSelected)
     }
 
-    fun showSizes(title: String, itemSizes: List<SizeItem>) {
+    override fun updateItems(itemSizes: List<ItemSize>) {
+        sizeAdapter.submitList(itemSizes)
+    }
+
+    fun showSizes(title: String, sizeItems: List<SizeItem>) {
+        this.sizeItems = sizeItems
+        val itemSizes = sizeItems.map { ItemSize(it.name, it.description, it.value, it.order, isSoldOut = it.soldOut) }
         // The whole picker is hidden when there are no sizes, but the title is still updated
         // below.
         LayoutAnimations.setVisible(this, itemSizes.isNotEmpty())
@@ -75,40 +67,40 @@ class ProductSizePickerView(
         // Items are pushed only once the view is attached. Before that, a listener defers them
         // until attach, and each call made before attach adds its own listener.
         if (isAttachedToWindow) {
-            (recommendationView as RecommendationListView).showItems(itemSizes)
+            productSizePickerPresenter.refreshData(itemSizes)
         } else {
             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     // The listener removes itself first, so it fires once and a later re-attach
                     // does not push this list again.
                     removeOnAttachStateChangeListener(this)
-                    (recommendationView as RecommendationListView).showItems(itemSizes)
+                    productSizePickerPresenter.refreshData(itemSizes)
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {}
             })
         }
 
-        binding.title.text = title
+        binding.sizeTitle.text = title
     }
 
-    override fun getPresenter(): MvpPresenter<*, *> = presenter
+    override fun createPresenter() = productSizePickerPresenter
 
     /**
      * The caller is notified before visibility changes. The picker then hides itself when the
      * chosen size is unavailable.
      */
-    override fun onResultReady(itemSize: SizeItem) {
-        onItemSelected(itemSize)
-        LayoutAnimations.setVisible(this, itemSize.isAvailable)
+    override fun onOneSize(itemSize: ItemSize) {
+        notifySelected(itemSize)
+        LayoutAnimations.setVisible(this, !itemSize.isSoldOut)
     }
 
     /**
      * This does nothing unless the recycler uses a GridLayoutManager.
      */
-    override fun onPositionChanged(pos: Int) {
+    override fun updateColumnCount(columnCount: Int) {
         (binding.sizeRecycler
             .layoutManager as? GridLayoutManager)
-            ?.t1(pos)
+            ?.setSpanCount(columnCount)
     }
 }
