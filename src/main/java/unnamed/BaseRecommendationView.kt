@@ -11,7 +11,7 @@ constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : PresenterLinearLayout<V, P>(context, attributeSet, defStyleAttr, 0), ViewLifecycleObserver {
+) : PresenterLinearLayout<V, P>(context, attributeSet, defStyleAttr, 0) {
 
     init {
         isInEditMode()

@@ -2,15 +2,16 @@ package unnamed
 
 import android.view.View
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.android.extensions.orFalse as unboxOrFalse
 
 class ProductMatchingSetsPresenter(
   private val productSetsRepository: ProductSetsRepository,
   private val matchingSetsMapper: MatchingSetsMapper,
   private val experimentsRepository: ExperimentsRepository,
   private val eligibilityChecker: EligibilityChecker
-) : BasePresenter<ProductMatchingSetsView>(), ProductMatchingSetsContract {
+) : BaseScopedPresenter<ProductMatchingSetsView2>(), ProductMatchingSetsContract {
 
-  override fun initialize(product: AFProduct) {
+  override fun loadMatchingSets(product: AFProduct) {
     doLaunch {
       // Conditions short-circuit, so the experiment is fetched only for eligible products with
       // sets; failing any check yields empty ProductSets, which hides the view.
@@ -19,15 +20,15 @@ class ProductMatchingSetsPresenter(
         product.hasProductSets.unboxOrFalse() &&
         hasMatchingSets()
       ) {
-        productSetsRepository.findProductSets(product.kicId)
+        productSetsRepository.getProductSets(product.kicId)
       } else {
         ProductSets()
       }
       if (productSets.matchingSetProducts.isNotEmpty()) {
         val matchingSetsModel = matchingSetsMapper(productSets.matchingSetProducts)
-        view?.get()?.setMatchingSets(matchingSetsModel)
+        viewRef?.get()?.showState(matchingSetsModel)
       } else {
-        view?.get()?.setVisibility(View.GONE)
+        viewRef?.get()?.setVisibility(View.GONE)
       }
     }
   }

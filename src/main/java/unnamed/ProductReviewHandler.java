@@ -7,7 +7,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
  * Presenter that maps a received review and its product into UI state and pushes that state to the
  * attached view.
  */
-public final class ProductReviewHandler extends BaseScopedPresenter<ProductReviewsView> implements ProductReviewCallback {
+public final class ProductReviewHandler extends BaseScopedPresenter<ProductReviewsContract> implements ProductReviewCallback {
     public final ReviewMapper reviewMapper;
 
     public ProductReviewHandler(ReviewMapper reviewMapper) {
@@ -15,7 +15,7 @@ public final class ProductReviewHandler extends BaseScopedPresenter<ProductRevie
     }
 
     @Override
-    public final void onProductReview(ProductReview productReview, AFProduct product) {
+    public final void loadReviews(ProductReview productReview, AFProduct product) {
         Intrinsics.checkNotNullParameter("product", product);
         // Only product is null-checked; productReview goes to the mapper as is.
         ProductReviewsUiState invoke = reviewMapper.invoke(productReview, product);

@@ -50,6 +50,6 @@ public final class ProductReviewsUiState {
         this.hasReviews = reviewsSkuSummary.reviewCount > 0;
         this.reviewImagesUrl = "://reviewimages?shortSku=".concat(shortSku);
         this.reviewsUrl = "://reviews?shortSku=".concat(shortSku);
-        this.reviewDetailsUrl = StringFormatter.format("://reviewdetails?shortSku=", shortSku, "&imagePosition=");
+        this.reviewDetailsUrl = StringFormatter.concat("://reviewdetails?shortSku=", shortSku, "&imagePosition=");
     }
 }

@@ -6,57 +6,47 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import unnamed.AppComponentHolder
-import unnamed.ClearanceRepositoryAdapter
-import unnamed.ComponentLocator
+import unnamed.AnalyticsLogger
+import unnamed.AppComponent
+import unnamed.EligibilityChecker
+import unnamed.EntryPointAccessor
 import unnamed.MatchingSetsContent
 import unnamed.MatchingSetsMapper
 import unnamed.MatchingSetsScaffold
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
-import unnamed.Navigator
 import unnamed.ProductMatchingSetsPresenter
 import unnamed.ProductMatchingSetsState
 import unnamed.ProductMatchingSetsView2
 import unnamed.ProductSummaryMapper
-import unnamed.ProductViewTracker
 
 class ProductMatchingSetsView(context: Context, attributeSet: AttributeSet?)
-    : MvpAttributeView(context, attributeSet, 0, 0), ProductMatchingSetsView2 {
+    : MvpAttributeView<ProductMatchingSetsView2, ProductMatchingSetsPresenter>(context, attributeSet, 0, 0), ProductMatchingSetsView2 {
 
     lateinit var productMatchingSetsPresenter: ProductMatchingSetsPresenter
     /**
      * Starts from a state built with 0 until the presenter delivers one.
      */
     val state = mutableStateOf(ProductMatchingSetsState(0))
-    lateinit var navigator: Navigator
-    lateinit var sizeSelector: ProductViewTracker
+    lateinit var sizeSelector: AnalyticsLogger
 
-    override fun providePresenter(): MvpPresenter2 = productMatchingSetsPresenter
+    override fun getPresenter() = productMatchingSetsPresenter
 
     init {
         // In edit mode the lateinit fields stay unset, and providePresenter would throw if called.
         if (!isInEditMode) {
-            val component = (ComponentLocator.find(context) as AppComponentHolder).component
+            val component = EntryPointAccessor.get(context) as AppComponent
             productMatchingSetsPresenter = component.run {
                 ProductMatchingSetsPresenter(
-                    productSetsRepositoryProvider.get(),
+                    h5.get(),
                     MatchingSetsMapper(
-                        ProductSummaryMapper(
-                            enrichedProductMapper(),
-                            imageUrlCreator(),
-                            ClearanceRepositoryAdapter(clearanceRepository),
-                            finalSaleRepository(),
-                            resources()
-                        ),
-                        resources()
+                        g7.get() as ProductSummaryMapper,
+                        resources
                     ),
-                    experimentsRepositoryProvider.get(),
-                    eligibilityChecker()
+                    t1.get(),
+                    EligibilityChecker(e())
                 )
             }
-            navigator = component.navigatorProvider.get()
-            sizeSelector = component.analyticsLoggerProvider.get()
+            sizeSelector = component.B2.get()
         }
         val composeView = ComposeView(context)
         // The ComposeView is added in every mode, so previews still render the scaffold.
@@ -69,7 +59,7 @@ class ProductMatchingSetsView(context: Context, attributeSet: AttributeSet?)
     @Composable
     fun renderContent() {
         MatchingSetsScaffold {
-            MatchingSetsContent()
+            MatchingSetsContent(state.value)
         }
     }
 

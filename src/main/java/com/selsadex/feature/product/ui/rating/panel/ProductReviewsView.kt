@@ -7,23 +7,23 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
-import unnamed.AnalyticsTracker3
+import com.selsadex.ui.core.deeplink.DeepLinkManager as AnalyticsTracker3
 import unnamed.AppTheme
 import unnamed.BaseRecommendationView
-import unnamed.ComponentHolder
-import unnamed.Injection
-import unnamed.MvpPresenter2
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.ProductReviewHandler
 import unnamed.ProductReviewsContract
 import unnamed.ProductReviewsUiState
 import unnamed.ReviewMapper
 import unnamed.ReviewSummaryMapper2
 import unnamed.ReviewsBody
+import unnamed.StringResources
 
 /**
  * Shows the product reviews in Compose; the view is hidden while there are no reviews.
  */
-class ProductReviewsView(context: Context, attrs: AttributeSet?) : BaseRecommendationView(context, attrs, 0),
+class ProductReviewsView(context: Context, attrs: AttributeSet?) : BaseRecommendationView<ProductReviewsContract, ProductReviewHandler>(context, attrs, 0),
     ProductReviewsContract {
 
     /**
@@ -37,14 +37,14 @@ class ProductReviewsView(context: Context, attrs: AttributeSet?) : BaseRecommend
         // In previews the tracker and presenter stay uninitialized, so getPresenter throws if
         // called there.
         if (!isInEditMode) {
-            val component = (Injection.from(context) as ComponentHolder).component
-            analyticsTracker = component.analyticsTracker.get()
+            val component = EntryPointAccessor.get(context) as AppComponent
+            analyticsTracker = component.w4.get()
             reviewsPresenter = ProductReviewHandler(
                 ReviewMapper(
                     ReviewSummaryMapper2(
-                        component.feedsRepository.get(),
-                        component.regionResources(),
-                        component.brand.get(),
+                        component.Z.get(),
+                        component.d2.get() as StringResources,
+                        component.commonProvider.get(),
                     )
                 )
             )
@@ -68,7 +68,7 @@ class ProductReviewsView(context: Context, attrs: AttributeSet?) : BaseRecommend
         state.value = uiState
     }
 
-    override fun getPresenter(): MvpPresenter2 = reviewsPresenter
+    override fun getPresenter(): ProductReviewHandler = reviewsPresenter
 
     @Composable
     fun ReviewsContent(state: ProductReviewsUiState) {

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The product page's reviews panel: shows the reviews state the presenter maps. */
+interface ProductReviewsContract : MvpView {
+    fun render(uiState: ProductReviewsUiState)
+}
