@@ -8,17 +8,17 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart
  * Progress is shown before the cart call and cleared at the end whether the call succeeds or
  * fails.
  */
-private suspend fun ProductPresenter.addItemToBagCoroutine(item: AFItem, quantity: Int, product: AFProduct, category: String) {
+internal suspend fun ProductPresenter.addItemToBagCoroutine(item: AFItem, quantity: Int, product: AFProduct, category: String) {
         progressState.value = ProductProgress.AddingBag
         // An item without a short SKU is sent as an empty string.
-        val cartResult = cartItemAdder.addToCart(item.getShortSku() ?: "", quantity)
-        handleResult(cartResult, AddItemToBagResultHandler())
+        val cartResult = localProductSource.addToCart(item.shortSku ?: "", quantity)
+        cartResult.handleError(AddItemToBagResultHandler())
         // Tracking and the view update run only after a successful add.
         if (cartResult is ApiSuccess) {
-            val cart = cartResult.value as AFCart
-            val tracker = addToBagTracker
-            val averageRating = tracker.ratingProvider.averageRating(product.getKicId() ?: "")
-            tracker.analytics.trackAddToBag(
+            val cart = cartResult.data
+            val tracker = analytics
+            val averageRating = tracker.productReviewsConnector.getRating(product.kicId ?: "")
+            tracker.trackAddToBag(
                 item,
                 product,
                 category,
@@ -26,12 +26,11 @@ private suspend fun ProductPresenter.addItemToBagCoroutine(item: AFItem, quantit
                 cart,
                 averageRating
             )
-            val addedItem = AddItemToBagEvent(
-                12,
-                addedItemMapper.imageUrlBuilder.build(product.getDefaultImage(), ImagePreset.CDP_PRODUCT),
-                item.getColorSize()
+            val addedItem = MiniBagState(
+                productMapper.createUrl(product.defaultImage, ImageSpec.CDP_PRODUCT),
+                item.colorSize.orEmpty()
             )
-            updateView(ViewAction(1, addedItem, cart))
+            updateView { it.onAddedToCart(addedItem, cart) }
         }
         progressState.value = ProductProgress.None
     }

@@ -593,7 +593,7 @@ public final class AppComponent implements yx9 {
     public final dlh z1;
     public final ky4 A1;
     public final ConfigClient_Factory B1;
-    public final ond<ConfigState> C1;
+    public final ond<com.selsadex.selsadex.config.local.ConfigState> C1;
     public final ond<ConfigRepository> D1;
     public final tu7 E1;
     public final ond<MemberPriceFetcher> F1;

@@ -17,28 +17,26 @@ public final class BottomSheetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductSizeBottomSheet sheet = this.sheet;
         ProductState state = this.state;
-        n22.n(view);
+        ClickInstrumentation.enter(view);
         try {
-            if(sheet.s()) {
-                Dialog dialog = sheet.H0;
-                if(dialog instanceof com.google.android.material.bottomsheet.b) {
-                    com.google.android.material.bottomsheet.b bottomSheetDialog = (com.google.android.material.bottomsheet.b) dialog;
-                    if(bottomSheetDialog.f == null) {
-                        bottomSheetDialog.f();
+            if(sheet.isAdded()) {
+                Dialog dialog = sheet.getDialog();
+                if(dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog) {
+                    com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
+                    if(bottomSheetDialog.behavior == null) {
+                        bottomSheetDialog.ensureContainerAndBehavior();
                     }
-
-                    boolean behaviorFlag = bottomSheetDialog.f.e0;
                 }
 
-                sheet.e0(true, false);
+                sheet.dismiss();
             }
 
-            ProductUiHelper helper = (ProductUiHelper) sheet.lazyUiHelper.getValue();
+            ProductView helper = (ProductView) sheet.lazyUiHelper.getValue();
             if(helper != null) {
-                helper.onProductSelected(state);
+                helper.trackProductState(state);
             }
         } finally {
-            n22.o();
+            ClickInstrumentation.exit();
         }
     }
 }

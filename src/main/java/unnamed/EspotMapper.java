@@ -17,14 +17,14 @@ import java.util.List;
 public final class EspotMapper implements tw6 {
 
     public static ProductEspotState map(final ProductEspotResponse productEspotResponse, final EspotType espotType) {
-        l88.g("response", productEspotResponse);
-        l88.g("type", espotType);
+        Intrinsics.g("response", productEspotResponse);
+        Intrinsics.g("type", espotType);
         final Boolean fullWidth = productEspotResponse.getFullWidth();
         // A missing fullWidth flag means full width; only an explicit false turns it off.
         final boolean isFullWidth = fullWidth == null || fullWidth;
         final ProductEspotBody body = productEspotResponse.getBody();
         // A missing body passes null to unboxOrFalse.
-        final boolean isDarkMode = BooleanExtensions.unboxOrFalse(body == null ? null : body.getDarkMode());
+        final boolean isDarkMode = BooleanUtils.unboxOrFalse(body == null ? null : body.getDarkMode());
         final ProductEspotHeader header = productEspotResponse.getHeader();
         String text;
         if (header == null) {
@@ -66,7 +66,7 @@ public final class EspotMapper implements tw6 {
         }
         // Background and body images map to separate fields, so a rounded flag on one never
         // affects the other.
-        final boolean isBackgroundImageRounded = BooleanExtensions.unboxOrFalse(rounded);
+        final boolean isBackgroundImageRounded = BooleanUtils.unboxOrFalse(rounded);
         final ProductEspotBackground background3 = productEspotResponse.getBackground();
         String imageUrl;
         if (background3 == null) {
@@ -143,7 +143,7 @@ public final class EspotMapper implements tw6 {
                 rounded2 = image.getRounded();
             }
         }
-        final boolean isBodyImageRounded = BooleanExtensions.unboxOrFalse(rounded2);
+        final boolean isBodyImageRounded = BooleanUtils.unboxOrFalse(rounded2);
         final ProductEspotBody body4 = productEspotResponse.getBody();
         String imageUrl2;
         if (body4 == null) {
@@ -241,8 +241,8 @@ public final class EspotMapper implements tw6 {
                 firstButtonText = null;
             }
             else {
-                // A null from r33.L yields "", the same as a missing body or button list.
-                final ProductEspotButton productEspotButton = (ProductEspotButton) r33.L(0, buttons);
+                // A null from getOrNull yields "", the same as a missing body or button list.
+                final ProductEspotButton productEspotButton = (ProductEspotButton) CollectionUtils2.getOrNull(0, buttons);
                 if (productEspotButton == null) {
                     firstButtonText = null;
                 }
@@ -265,7 +265,7 @@ public final class EspotMapper implements tw6 {
                 firstButtonTargetUrl = null;
             }
             else {
-                final ProductEspotButton productEspotButton1 = (ProductEspotButton) r33.L(0, buttons1);
+                final ProductEspotButton productEspotButton1 = (ProductEspotButton) CollectionUtils2.getOrNull(0, buttons1);
                 if (productEspotButton1 == null) {
                     firstButtonTargetUrl = null;
                 }
@@ -288,7 +288,7 @@ public final class EspotMapper implements tw6 {
                 secondButtonText = null;
             }
             else {
-                final ProductEspotButton productEspotButton2 = (ProductEspotButton) r33.L(1, buttons2);
+                final ProductEspotButton productEspotButton2 = (ProductEspotButton) CollectionUtils2.getOrNull(1, buttons2);
                 if (productEspotButton2 == null) {
                     secondButtonText = null;
                 }
@@ -311,7 +311,7 @@ public final class EspotMapper implements tw6 {
                 secondButtonTargetUrl = null;
             }
             else {
-                final ProductEspotButton productEspotButton3 = (ProductEspotButton) r33.L(1, buttons3);
+                final ProductEspotButton productEspotButton3 = (ProductEspotButton) CollectionUtils2.getOrNull(1, buttons3);
                 if (productEspotButton3 == null) {
                     secondButtonTargetUrl = null;
                 }

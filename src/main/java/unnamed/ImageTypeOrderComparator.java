@@ -50,7 +50,7 @@ public final class ImageTypeOrderComparator implements Comparator {
 
          result = firstType.compareTo(secondType);
       } else {
-         result = Intrinsics.compare(firstIndex, secondIndex);
+         result = Integer.compare(firstIndex, secondIndex);
       }
 
       return result;

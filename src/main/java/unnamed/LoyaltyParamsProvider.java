@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
-import com.selsadex.selsadex.loyalty.LoyaltyRepository;
 
 public final class LoyaltyParamsProvider implements ond {
     public final ValueProvider6 a;

@@ -1,15 +1,13 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.feeds.model.VersionSpecification;
+import kotlin.jvm.functions.Function1;
 
-public final class MatchingSetsVersionMapper implements UnaryFunction {
+public final class MatchingSetsVersionMapper implements Function1<GlobalConfig, VersionSpecification> {
 
-   /**
-    * Input must be a GlobalConfig, or a ClassCastException is thrown.
-    */
    @Override
-   public final Object invoke(Object value) {
-      GlobalConfig config = (GlobalConfig) value;
+   public final VersionSpecification invoke(GlobalConfig config) {
       return config.getMatchingSetsVersion();
    }
 }

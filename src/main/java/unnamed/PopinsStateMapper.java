@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.android.sdk.model.wcs.browse.AFItemInventoryAvailability;
+import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.hollister.R;
 
 import java.util.List;
@@ -14,11 +16,11 @@ public final class PopinsStateMapper implements BinaryComposable<ProductFindInSt
 
     public final ResourceResolver resources;
     public final LocalizationService localizationService;
-    public final Brand2 brand;
+    public final AFBrand brand;
 
-    public PopinsStateMapper(ResourceResolver resources, LocalizationService localizationService, Brand2 brand) {
-        Intrinsics.checkParameter("localizationService", localizationService);
-        Intrinsics.checkParameter("brand", brand);
+    public PopinsStateMapper(ResourceResolver resources, LocalizationService localizationService, AFBrand brand) {
+        Intrinsics.g("localizationService", localizationService);
+        Intrinsics.g("brand", brand);
         this.resources = resources;
         this.localizationService = localizationService;
         this.brand = brand;
@@ -26,34 +28,34 @@ public final class PopinsStateMapper implements BinaryComposable<ProductFindInSt
 
     @Override
     public final StoreAvailabilityState invoke(ProductFindInStoreInput input, AFStore store) {
-        Intrinsics.checkParameter("input", input);
-        Intrinsics.checkParameter("afStore", store);
-        ProductFindInStoreData data = input.data;
+        Intrinsics.g("input", input);
+        Intrinsics.g("afStore", store);
+        ProductFindInStoreData data = input.productFindInStoreData;
         List<AFItemInventoryAvailability> availabilities = store.getInventoryAvailability();
         // Only the first availability entry counts. A null or empty list means not available today
         // and not back-orderable.
-        AFItemInventoryAvailability availability = availabilities != null ? CollectionUtils2.firstOrNull(availabilities) : null;
+        AFItemInventoryAvailability availability = availabilities != null ? (AFItemInventoryAvailability) CollectionUtils2.firstOrNull(availabilities) : null;
         String currentShortSku = data.shortSku;
         boolean isSoldOut = data.isSoldOut;
         boolean isSkuEmpty = StringUtils2.isBlank(currentShortSku);
-        boolean isAvailableToday = DrawableCrossFadeTransition.isTrue(availability != null ? Boolean.valueOf(availability.isInventoryAvailable()) : null);
-        boolean canBackOrder = DrawableCrossFadeTransition.isTrue(availability != null ? Boolean.valueOf(availability.isBackOrderable()) : null);
-        SelectedStoreInfo storeInfo = input.store;
-        String storeName = storeInfo.storeName;
+        boolean isAvailableToday = Boolean.TRUE.equals(availability != null ? Boolean.valueOf(availability.isInventoryAvailable()) : null);
+        boolean canBackOrder = Boolean.TRUE.equals(availability != null ? Boolean.valueOf(availability.isBackOrderable()) : null);
+        StoreSnapshot storeInfo = input.storeInfo;
+        String storeName = storeInfo.getStoreName();
         // A null store name or brand code becomes empty, so the blank checks below treat it as no
         // store selected.
         if (storeName == null) {
             storeName = "";
         }
-        String brandCode = storeInfo.brandCode;
+        String brandCode = storeInfo.getStoreBrand();
         if (brandCode == null) {
             brandCode = "";
         }
-        String shippingMessage = this.localizationService.localizedString(R.string.pdp_item_availability_freeshipping, "pdp_item_availability_freeshipping");
+        String shippingMessage = this.localizationService.getLocalizedStringFor("pdp_item_availability_freeshipping", R.string.pdp_item_availability_freeshipping);
         String storeButtonText = this.resources.getString(StringUtils2.isBlank(storeName)
                 ? R.string.select_a_store
                 : R.string.change_store);
-        String brandKey = UrlUtilsKt.normalize(brandCode);
+        String brandKey = UrlUtilsKt.normalizeLowerCase(brandCode);
         String hollister;
         String availabilityMessage;
         // Dispatch on the normalized brand code, matching by hash and then equals. Unknown, empty
@@ -112,13 +114,13 @@ public final class PopinsStateMapper implements BinaryComposable<ProductFindInSt
         // localized text.
         if (isSoldOut) {
             shippingMessage = this.resources.getString(R.string.product_sold_out);
-        } else if (input.loyalty.status.hasFreeShipping) {
+        } else if (input.customer.isLoyalty) {
             shippingMessage = this.resources.getString(R.string.popins_loyalty_status_shipping_message);
         }
         // Sold out hides the button. Otherwise the brand chooses outlined or plain.
         StoreButtonStyle buttonType = isSoldOut
                 ? StoreButtonStyle.None
                 : this.brand.usesOutlinedButtons() ? StoreButtonStyle.Outlined : StoreButtonStyle.Plain;
-        return new StoreAvailabilityState(storeButtonText, availabilityMessage, pickupMessage, shippingMessage, buttonType, 16);
+        return new StoreAvailabilityState(storeButtonText, availabilityMessage, pickupMessage, shippingMessage, "", buttonType);
     }
 }

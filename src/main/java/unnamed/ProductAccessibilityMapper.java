@@ -16,7 +16,7 @@ import java.util.TreeMap;
 /**
  * Creates for each image of a product corresponding its {@link ProductImageItem}
  */
-public final class ProductAccessibilityMapper implements Function2 {
+public final class ProductAccessibilityMapper implements kotlin.jvm.functions.Function2 {
     public final ResourceWrapper resourceWrapper;
     public final ImageTypeOrderComparator comparator;
 
@@ -42,7 +42,7 @@ public final class ProductAccessibilityMapper implements Function2 {
         // Try to sort all the images available in the images set
         Map<String, List<AFImage>> imageSet = product.getImageSet();
         // A missing image set is treated as an empty one.
-        Map images = imageSet == null ? MapFactory.EMPTY : imageSet;
+        Map images = imageSet == null ? java.util.Collections.emptyMap() : imageSet;
         // Image types are ordered by the comparator. If the comparator treats two keys as equal,
         // they collapse into one entry that keeps the later list.
         TreeMap treeMap = new TreeMap(this.comparator);
@@ -51,7 +51,7 @@ public final class ProductAccessibilityMapper implements Function2 {
         for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
             Object value = entry.getValue();
             Intrinsics.checkNotNullExpressionValue("<get-value>(...)", value);
-            MutableCollectionsKt.addAll(mutableList, (Iterable) value);
+            kotlin.collections.CollectionsKt.addAll(mutableList, (Iterable) value);
         }
 
         String name = product.getName();
@@ -151,7 +151,7 @@ public final class ProductAccessibilityMapper implements Function2 {
         // If every url failed, the unfiltered items are used, so failures alone never empty the
         // result.
         if (arrayList.isEmpty()) {
-            return SetUtils.emptyOrSingleton(CollectionUtils2.toList(imageItems));
+            return CollectionUtils2.toList(imageItems);
         }
         return arrayList;
     }

@@ -2,10 +2,8 @@ package unnamed;
 
 import com.selsadex.hollister.R;
 
-import java.util.ArrayList;
-import java.util.Collection;
 
-public final class ProductAddToBagResolver implements Resolver.Callback {
+public final class ProductAddToBagResolver {
     public final Object featureFlags;
 
     public ProductAddToBagResolver(Object featureFlags) {
@@ -19,7 +17,7 @@ public final class ProductAddToBagResolver implements Resolver.Callback {
     public int getAddToBagLabel(boolean z, boolean z2, ExperimentVariant experimentVariation, boolean z3, boolean z4) {
         NullChecks.checkParameter("experimentVariation", experimentVariation);
         // When the flag is on, a true z yields the notify label instead of the sold-out one.
-        if (((FeatureFlags) this.featureFlags).isEnabled(new ExperimentRequest()) && z) {
+        if (((GlobalConfigPredicate) this.featureFlags).matches(new PreOrderFilter(0)) && z) {
             return R.string.product_get_notified;
         }
         if (z) {
@@ -41,40 +39,5 @@ public final class ProductAddToBagResolver implements Resolver.Callback {
             return R.string.add_to_bag_c;
         }
         return R.string.add_to_bag;
-    }
-
-    @Override
-    public Iterable findSupertypes(Object object) {
-        // featureFlags is cast to SupertypeResolver here and to FeatureFlags above, so the object
-        // must implement whichever one the caller reaches.
-        SupertypeResolver resolver = (SupertypeResolver) this.featureFlags;
-        ClassNode nonReportingOverrideStrategy;
-
-        Collection<TypeRef> supertypes = ((ClassNode) object).getTypeConstructor().getSupertypes();
-        NullChecks.checkExpression("getSupertypes(...)", supertypes);
-
-        ArrayList result = new ArrayList();
-
-        for (TypeRef supertype : supertypes) {
-            ClassifierRef declaration = supertype.getConstructor().getDeclaration();
-            ClassifierRef original = declaration != null ? declaration.getOriginal() : null;
-
-            // Supertypes whose declaration is missing or is not a ClassNode are skipped.
-            ClassNode classNode = original instanceof ClassNode ? (ClassNode) original : null;
-            nonReportingOverrideStrategy = null;
-
-            if (classNode != null) {
-                nonReportingOverrideStrategy = resolver.resolve(classNode);
-                // When the resolver returns null, the class node itself is kept.
-                if (nonReportingOverrideStrategy == null) {
-                    nonReportingOverrideStrategy = classNode;
-                }
-            }
-
-            if (nonReportingOverrideStrategy != null) {
-                result.add(nonReportingOverrideStrategy);
-            }
-        }
-        return result;
     }
 }

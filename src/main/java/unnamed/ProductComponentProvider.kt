@@ -16,4 +16,5 @@ fun AppComponent.inject(activity: ProductActivity) {
     activity.shareChooserHelper = shareChooserHelper()
     activity.errorDialogCreator = ErrorDialogCreator()
     activity.productRecsScrollDelegate = ProductRecsScrollDelegate(B2.get(), Rect())
+    activity.productPresenter = productPresenter()
 }

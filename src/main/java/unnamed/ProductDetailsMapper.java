@@ -21,13 +21,13 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
     public final InvokeLabelMapper invokeLabelMapper;
     public final ItemPricingMapper itemPricingMapper;
     public final FeedsRepository contentRepository;
-    public final ExperimentSource experimentSource;
+    public final GlobalConfigPredicate experimentSource;
 
-    public ProductDetailsMapper(ProductAccessibilityMapper variantMapper, ProductDetailsFactory productDetailsFactory,
+    public ProductDetailsMapper(ProductAccessibilityMapper variantMapper, ProductDetailsSectionMapper productDetailsFactory,
         SelectionMapper selectionMapper, ProductSizeMapper bagStatusMapper,
         SaveStatusMapper saveStatusMapper, SizeChartMapper sizeChartMapper,
         InvokeLabelMapper invokeLabelMapper, ItemPricingMapper itemPricingMapper,
-        FeedsRepository contentRepository, ExperimentSource experimentSource) {
+        FeedsRepository contentRepository, GlobalConfigPredicate experimentSource) {
         super();
         // Only the feeds repository is null-checked here; the other collaborators are stored
         // unchecked.
@@ -44,7 +44,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
     }
 
     @Override
-    public ProductState map(ProductData productData, ItemSelection itemSelection, ProductProgress progress) {
+    public ProductState invoke(ProductData productData, ItemSelection itemSelection, ProductProgress progress) {
         NullChecks.checkParameter("productData", productData);
         NullChecks.checkParameter("itemSelection", itemSelection);
         SizeSelectionState productSize = itemSelection.productSize;
@@ -77,9 +77,9 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         boolean preOrder;
         // Pre-order needs both the item's pre-order flag and the PreOrderFilter experiment; a null
         // flag counts as false.
-        if (DrawableCrossFadeTransition.unboxOrFalse(selectedItem != null ? selectedItem.getPreorderEligible() : null)) {
+        if (BooleanUtils.unboxOrFalse(selectedItem != null ? selectedItem.getPreorderEligible() : null)) {
             PreOrderFilter preOrderFilter = new PreOrderFilter(1);
-            if (this.experimentSource.isEnabled(preOrderFilter)) {
+            if (this.experimentSource.matches(preOrderFilter)) {
                 preOrder = true;
             } else {
                 preOrder = false;
@@ -112,12 +112,12 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
 
         List<ProductImageItem> images = this.variantMapper.invoke(product, productData.imageData);
 
-        ProductDetails2 details = ProductDetailsFactory.create(product);
-        ProductSizeState productSizeState = this.bagStatusMapper.map(collection, product, productSize);
+        ProductDetails2 details = ProductDetailsSectionMapper.create(product);
+        ProductSizeState productSizeState = this.bagStatusMapper.invoke(collection, product, productSize);
         ProductPriceState productPriceState = this.saveStatusMapper.map(product, availableItem, collection.isSoldOut());
         SizeChartMapper sizeChartMapper = this.sizeChartMapper;
-        ExperimentSource experimentSource = sizeChartMapper.experimentSource;
-        AddToBagResolver addToBagResolver = sizeChartMapper.addToBagResolver;
+        GlobalConfigPredicate experimentSource = sizeChartMapper.experimentSource;
+        ProductAddToBagResolver addToBagResolver = sizeChartMapper.addToBagResolver;
         boolean hasCartItem1 = itemSelection.hasCartItem;
         boolean skuChanged = itemSelection.skuChanged;
         boolean hasSelectedItem = selectedItem != null;
@@ -151,7 +151,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
 
         // With selectedInStock true, the button stays enabled only when the ItemMapper(0)
         // experiment is on, matching the GetNotified branch below.
-        if (selectedInStock1 && !experimentSource.isEnabled(new ItemMapper(0))) {
+        if (selectedInStock1 && !experimentSource.matches(new PreOrderFilter(0))) {
             isEnabled = false;
         }else {
             isEnabled = true;
@@ -164,7 +164,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         ProductButtonAction buttonType;
         // Order matters: the GetNotified and SoldOut checks come before pre-order, so pre-order
         // never shows when selectedInStock is true.
-        if (selectedInStock1 && experimentSource.isEnabled(new ItemMapper(0))) {
+        if (selectedInStock1 && experimentSource.matches(new PreOrderFilter(0))) {
             buttonType = ProductButtonAction.GetNotified;
         }else if (selectedInStock1) {
             buttonType = ProductButtonAction.SoldOut;
@@ -185,7 +185,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         }else {
             isSavesVisible = false;
         }
-        boolean unboxOrFalse = DrawableCrossFadeTransition.unboxOrFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isFewerThanFiveEligible()) : null);
+        boolean unboxOrFalse = BooleanUtils.unboxOrFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isFewerThanFiveEligible()) : null);
         BadgingState badging = this.itemPricingMapper.invoke(product, productData.badgingSource);
         boolean isProgressVisible;
         if (progress != ProductProgress.None) {
@@ -212,7 +212,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
         // A missing config or flag hides the search icon. getContent() is dereferenced without a
         // check.
         final PdpConfig pdpConfig = this.contentRepository.getContent().getPdpConfig();
-        final boolean unboxOrFalse2 = DrawableCrossFadeTransition.unboxOrFalse(
+        final boolean unboxOrFalse2 = BooleanUtils.unboxOrFalse(
             (pdpConfig != null) ? pdpConfig.getPdpShouldDisplaySearchIcon() : null);
         String text = null;
         // Social proofing text is keyed by kic id and looked up only when selectedInStock is

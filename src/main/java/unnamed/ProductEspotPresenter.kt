@@ -1,12 +1,15 @@
 package unnamed
 
+import android.view.View
+import com.selsadex.android.extensions.dataOrNull
 import com.selsadex.feature.product.ui.espot.data.ProductEspotResponseMapper
+import com.selsadex.selsadex.espot.EspotRepository
 
 class ProductEspotPresenter(
     private val espotRepository: EspotRepository,
     private val responseMapper: ProductEspotResponseMapper,
-    private val espotStateFactory: ProductEspotStateFactory
-) : BaseScopedPresenter<ProductEspotView>(), EspotPresenter {
+    private val espotMapper: EspotMapper
+) : BaseScopedPresenter<ProductEspotContract>(), EspotPresenter {
 
     /**
      * Lookups run in order: location, then location-categoryId, then location-kicId. The first
@@ -54,13 +57,13 @@ class ProductEspotPresenter(
     ): ProductEspotState? {
         // Only the first content entry of the first espot is read. Missing or blank text yields
         // null.
-        val findNullable = espotRepository.fetch(location).unwrap()?.firstOrNull()?.content?.firstOrNull()
+        val findNullable = espotRepository.getEspot(location).dataOrNull()?.firstOrNull()?.content?.firstOrNull()
 
         val content = findNullable?.text ?: ""
 
         if (content.isNotBlank()) {
             val data = responseMapper(content)
-            val viewState = espotStateFactory.mapToUiModel(data, locationType)
+            val viewState = espotMapper(data, locationType) as ProductEspotState
             return viewState
         }
         return null
@@ -68,9 +71,9 @@ class ProductEspotPresenter(
 
     private fun updateEspotView(value: ProductEspotState?) {
         if (value == null) {
-            viewState = HideViewCallback()
+            updateView { it.setVisibility(View.GONE) }
         } else {
-            viewState = ShowEspotCallback(value)
+            updateView { it.render(value) }
         }
     }
 }

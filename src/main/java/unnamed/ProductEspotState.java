@@ -47,7 +47,7 @@ public final class ProductEspotState {
      * changed input needs a new instance.
      */
     public ProductEspotState(EspotType espotType, boolean fullWidth, boolean dark, String backgroundHeaderText, String backgroundColor, boolean backgroundRounded, String backgroundImageUrl, String backgroundImageTargetUrl, String backgroundImageAltText, String kickerText, boolean featureRounded, String featureImageUrl, String featureImageTargetUrl, String featureImageAltText, String headerText, String bodyText, String legalText, String buttonOneText, String buttonOneTarget, String buttonTwoText, String buttonTwoTarget, String footerText) {
-        l88.g("espotType", espotType);
+        Intrinsics.g("espotType", espotType);
         this.espotType = espotType;
         this.fullWidth = fullWidth;
         this.dark = dark;
@@ -116,61 +116,61 @@ public final class ProductEspotState {
         if (this.dark != productEspotState.dark) {
             return false;
         }
-        if (!l88.c(this.backgroundHeaderText, productEspotState.backgroundHeaderText)) {
+        if (!Intrinsics.c(this.backgroundHeaderText, productEspotState.backgroundHeaderText)) {
             return false;
         }
-        if (!l88.c(this.backgroundColor, productEspotState.backgroundColor)) {
+        if (!Intrinsics.c(this.backgroundColor, productEspotState.backgroundColor)) {
             return false;
         }
         if (this.backgroundRounded != productEspotState.backgroundRounded) {
             return false;
         }
-        if (!l88.c(this.backgroundImageUrl, productEspotState.backgroundImageUrl)) {
+        if (!Intrinsics.c(this.backgroundImageUrl, productEspotState.backgroundImageUrl)) {
             return false;
         }
-        if (!l88.c(this.backgroundImageTargetUrl, productEspotState.backgroundImageTargetUrl)) {
+        if (!Intrinsics.c(this.backgroundImageTargetUrl, productEspotState.backgroundImageTargetUrl)) {
             return false;
         }
-        if (!l88.c(this.backgroundImageAltText, productEspotState.backgroundImageAltText)) {
+        if (!Intrinsics.c(this.backgroundImageAltText, productEspotState.backgroundImageAltText)) {
             return false;
         }
-        if (!l88.c(this.kickerText, productEspotState.kickerText)) {
+        if (!Intrinsics.c(this.kickerText, productEspotState.kickerText)) {
             return false;
         }
         if (this.featureRounded != productEspotState.featureRounded) {
             return false;
         }
-        if (!l88.c(this.featureImageUrl, productEspotState.featureImageUrl)) {
+        if (!Intrinsics.c(this.featureImageUrl, productEspotState.featureImageUrl)) {
             return false;
         }
-        if (!l88.c(this.featureImageTargetUrl, productEspotState.featureImageTargetUrl)) {
+        if (!Intrinsics.c(this.featureImageTargetUrl, productEspotState.featureImageTargetUrl)) {
             return false;
         }
-        if (!l88.c(this.featureImageAltText, productEspotState.featureImageAltText)) {
+        if (!Intrinsics.c(this.featureImageAltText, productEspotState.featureImageAltText)) {
             return false;
         }
-        if (!l88.c(this.headerText, productEspotState.headerText)) {
+        if (!Intrinsics.c(this.headerText, productEspotState.headerText)) {
             return false;
         }
-        if (!l88.c(this.bodyText, productEspotState.bodyText)) {
+        if (!Intrinsics.c(this.bodyText, productEspotState.bodyText)) {
             return false;
         }
-        if (!l88.c(this.legalText, productEspotState.legalText)) {
+        if (!Intrinsics.c(this.legalText, productEspotState.legalText)) {
             return false;
         }
-        if (!l88.c(this.buttonOneText, productEspotState.buttonOneText)) {
+        if (!Intrinsics.c(this.buttonOneText, productEspotState.buttonOneText)) {
             return false;
         }
-        if (!l88.c(this.buttonOneTarget, productEspotState.buttonOneTarget)) {
+        if (!Intrinsics.c(this.buttonOneTarget, productEspotState.buttonOneTarget)) {
             return false;
         }
-        if (!l88.c(this.buttonTwoText, productEspotState.buttonTwoText)) {
+        if (!Intrinsics.c(this.buttonTwoText, productEspotState.buttonTwoText)) {
             return false;
         }
-        if (!l88.c(this.buttonTwoTarget, productEspotState.buttonTwoTarget)) {
+        if (!Intrinsics.c(this.buttonTwoTarget, productEspotState.buttonTwoTarget)) {
             return false;
         }
-        if (!l88.c(this.footerText, productEspotState.footerText)) {
+        if (!Intrinsics.c(this.footerText, productEspotState.footerText)) {
             return false;
         }
         return true;
@@ -179,7 +179,7 @@ public final class ProductEspotState {
     @Override
     public final int hashCode() {
         // Mixes the same 22 inputs as equals, in the same order, with 31 passed at every step.
-        int hash = StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(BooleanHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(BooleanHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(BooleanHashMixer.mix(BooleanHashMixer.mix(this.espotType.hashCode()
+        int hash = ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(BooleanHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(ObjectHash.mix(BooleanHash.mix(ObjectHash.mix(ObjectHash.mix(BooleanHash.mix(BooleanHash.mix(this.espotType.hashCode()
                 * 31, this.fullWidth, 31), this.dark, 31), this.backgroundHeaderText, 31), this.backgroundColor, 31), this.backgroundRounded, 31), this.backgroundImageUrl, 31), this.backgroundImageTargetUrl, 31), this.backgroundImageAltText, 31), this.kickerText, 31), this.featureRounded, 31), this.featureImageUrl, 31), this.featureImageTargetUrl, 31), this.featureImageAltText, 31), this.headerText,
                 31), this.bodyText, 31), this.legalText, 31), this.buttonOneText, 31), this.buttonOneTarget, 31), this.buttonTwoText, 31), this.buttonTwoTarget, 31);
         // footerText.hashCode() is called directly, so footerText must be non-null for hashing.
@@ -196,15 +196,15 @@ public final class ProductEspotState {
         sb.append(this.fullWidth);
         sb.append(", isDarkMode=");
         StringAppender.appendAll(", backgroundHeaderText=", this.backgroundHeaderText, ", backgroundColor=", sb, this.dark);
-        FieldAppender.appendFields(this.backgroundColor, ", isBackgroundRounded=", ", backgroundImageUrl=", sb, this.backgroundRounded);
-        PairAppender.appendPair(sb, this.backgroundImageUrl, ", backgroundImageTargetUrl=", this.backgroundImageTargetUrl, ", backgroundImageAltText=");
-        PairAppender.appendPair(sb, this.backgroundImageAltText, ", kickerText=", this.kickerText, ", isFeatureRounded=");
+        FieldJoiner.appendFields(this.backgroundColor, ", isBackgroundRounded=", ", backgroundImageUrl=", sb, this.backgroundRounded);
+        ConfirmationTextBuilder.appendPair(sb, this.backgroundImageUrl, ", backgroundImageTargetUrl=", this.backgroundImageTargetUrl, ", backgroundImageAltText=");
+        ConfirmationTextBuilder.appendPair(sb, this.backgroundImageAltText, ", kickerText=", this.kickerText, ", isFeatureRounded=");
         StringAppender.appendAll(", featureImageUrl=", this.featureImageUrl, ", featureImageTargetUrl=", sb, this.featureRounded);
-        PairAppender.appendPair(sb, this.featureImageTargetUrl, ", featureImageAltText=", this.featureImageAltText, ", headerText=");
-        PairAppender.appendPair(sb, this.headerText, ", bodyText=", this.bodyText, ", legalText=");
-        PairAppender.appendPair(sb, this.legalText, ", buttonOneText=", this.buttonOneText, ", buttonOneTarget=");
-        PairAppender.appendPair(sb, this.buttonOneTarget, ", buttonTwoText=", this.buttonTwoText, ", buttonTwoTarget=");
-        return StringFinisher.finish(sb, this.buttonTwoTarget, ", footerText=", this.footerText, ")");
+        ConfirmationTextBuilder.appendPair(sb, this.featureImageTargetUrl, ", featureImageAltText=", this.featureImageAltText, ", headerText=");
+        ConfirmationTextBuilder.appendPair(sb, this.headerText, ", bodyText=", this.bodyText, ", legalText=");
+        ConfirmationTextBuilder.appendPair(sb, this.legalText, ", buttonOneText=", this.buttonOneText, ", buttonOneTarget=");
+        ConfirmationTextBuilder.appendPair(sb, this.buttonOneTarget, ", buttonTwoText=", this.buttonTwoText, ", buttonTwoTarget=");
+        return StringBuilderUtils.append(sb, this.buttonTwoTarget, ", footerText=", this.footerText, ")");
     }
 
     /**

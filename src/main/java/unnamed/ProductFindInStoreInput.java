@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ProductFindInStoreInput {
     public final ProductFindInStoreData productFindInStoreData;
-    public final StoreInfo storeInfo;
+    public final StoreSnapshot storeInfo;
     public final Customer customer;
     public final boolean isUnavailable;
 
     public ProductFindInStoreInput() {
-        // Builds each part with its int constructor, passing 0.
-        this(new ProductFindInStoreData(0), new StoreInfo(0), new Customer(0));
+        // The empty parts: no SKU, no saved store, a guest customer.
+        this(new ProductFindInStoreData(0), new StoreSnapshot(null, null, null, null, null, false), new Customer(0));
     }
 
-    public ProductFindInStoreInput(ProductFindInStoreData productFindInStoreData, StoreInfo storeInfo, Customer customer) {
-        l88.g("productFindInStoreData", productFindInStoreData);
-        l88.g("storeInfo", storeInfo);
-        l88.g("customer", customer);
+    public ProductFindInStoreInput(ProductFindInStoreData productFindInStoreData, StoreSnapshot storeInfo, Customer customer) {
+        Intrinsics.g("productFindInStoreData", productFindInStoreData);
+        Intrinsics.g("storeInfo", storeInfo);
+        Intrinsics.g("customer", customer);
         this.productFindInStoreData = productFindInStoreData;
         this.storeInfo = storeInfo;
         this.customer = customer;
@@ -23,7 +23,7 @@ public final class ProductFindInStoreInput {
         boolean z = true;
         // Unavailable when the short SKU is blank, the product is sold out, or the store id is
         // null or blank. storeId is only read if the earlier checks pass.
-        if (StringUtils2.isBlank(str) || productFindInStoreData.isSoldOut || (storeId = storeInfo.storeId) == null || StringUtils2.isBlank(storeId)) {
+        if (StringUtils2.isBlank(str) || productFindInStoreData.isSoldOut || (storeId = storeInfo.getStoreNumber()) == null || StringUtils2.isBlank(storeId)) {
             z = false;
         }
         // Worked out once here. Every input is final, so the value cannot drift later.
@@ -39,7 +39,7 @@ public final class ProductFindInStoreInput {
             ProductFindInStoreInput productFindInStoreInput = (ProductFindInStoreInput) obj;
             // isUnavailable is left out of the comparison because it is derived from the three
             // fields compared here.
-            if (!l88.c(this.productFindInStoreData, productFindInStoreInput.productFindInStoreData) || !l88.c(this.storeInfo, productFindInStoreInput.storeInfo) || !l88.c(this.customer, productFindInStoreInput.customer)) {
+            if (!Intrinsics.c(this.productFindInStoreData, productFindInStoreInput.productFindInStoreData) || !Intrinsics.c(this.storeInfo, productFindInStoreInput.storeInfo) || !Intrinsics.c(this.customer, productFindInStoreInput.customer)) {
                 return false;
             }
             return true;

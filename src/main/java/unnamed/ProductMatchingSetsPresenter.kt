@@ -8,7 +8,7 @@ class ProductMatchingSetsPresenter(
   private val productSetsRepository: ProductSetsRepository,
   private val matchingSetsMapper: MatchingSetsMapper,
   private val experimentsRepository: ExperimentsRepository,
-  private val eligibilityChecker: EligibilityChecker
+  private val eligibilityChecker: GlobalConfigPredicate
 ) : BaseScopedPresenter<ProductMatchingSetsView2>(), ProductMatchingSetsContract {
 
   override fun loadMatchingSets(product: AFProduct) {
@@ -16,7 +16,7 @@ class ProductMatchingSetsPresenter(
       // Conditions short-circuit, so the experiment is fetched only for eligible products with
       // sets; failing any check yields empty ProductSets, which hides the view.
       val productSets = if (
-        eligibilityChecker.check(EligibilityCriteria()) &&
+        eligibilityChecker.matches(MatchingSetsVersionMapper()) &&
         product.hasProductSets.unboxOrFalse() &&
         hasMatchingSets()
       ) {

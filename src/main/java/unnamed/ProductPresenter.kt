@@ -9,24 +9,21 @@ import kotlinx.coroutines.flow.combine
 import timber.log.Timber
 
 class ProductPresenter(
-    private val dataSource: DataSource,
-    private val productMapper: ProductMapper<*, *>,
-    private val productRepository: ProductCollectionRepository,
-    private val localProductSource: CartItemAdder,
+    val productMapper: ImageUrlCreator,
+    val productRepository: ProductCollectionRepository,
+    val localProductSource: CartItemAdder,
     private val savesRepository: SavesRepository,
     private val stateMapper: ProductDetailsMapper,
-    private val unusedService: UnusedService,
-    private val stateStore: ProductStateStore,
+    val stateStore: ProductStateStore,
     val analytics: ProductViewTracker,
     val productReviewsConnector: ProductReviewsConnector,
     private val dataLoader: RepositoryDependencies,
-    private val unusedRepository: UnusedRepository,
 ) : BaseScopedPresenter<ProductView>(), ProductPresenterContract {
 
     /**
      * Folded into the mapped state so the view can show a saves update in progress.
      */
-    private val progressState: MutableStateFlow<ProductProgress> = MutableStateFlow(ProductProgress.None)
+    val progressState: MutableStateFlow<ProductProgress> = MutableStateFlow(ProductProgress.None)
 
     override fun onSwatchSelected(product: AFProduct, request: ProductRequest) {
         val selection = stateStore.get()
@@ -43,7 +40,7 @@ class ProductPresenter(
         event.addParameter(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID, request.categoryId)
         event.addParameter(
             AnalyticsParam.BADGES,
-            productBadges(provider = analytics.badgeProvider, product)
+            analytics.badgeProvider.getBadgeText(product)
         )
         event.addParameter(
             AnalyticsParam.PRODUCT_RATING,
@@ -57,7 +54,7 @@ class ProductPresenter(
 
 
         val kicId = product.kicId ?: ""
-        doLaunch(ProductRequestNotifier2(kicId))
+        doLaunch(ProductRequestNotifier2(this, kicId))
 
         // Only the product changes; the collection and chosen sizes carry over to the new swatch.
         stateStore.set(
@@ -74,11 +71,11 @@ class ProductPresenter(
 
         doLaunch {
             val dataLoader = this@ProductPresenter.dataLoader
-            val productFlow = dataLoader.productSource.get().observe()
-            val reviewsFlow = dataLoader.reviewsSource.get().observe()
-            val pageContentFlow = dataLoader.pageContentSource.get().observe("item_page")
-            val targetOfferFlow = dataLoader.targetOfferSource.get().observe("target-apps-atbcopy-mbox")
-            val savesFlow = dataLoader.savesSource.get().observe()
+            val productFlow = dataLoader.savesRepositoryProvider.get().savedProductsFlow()
+            val reviewsFlow = dataLoader.customerRepositoryProvider.get().observeAccountSummary()
+            val pageContentFlow = dataLoader.socialProofingRepositoryProvider.get().fetch("item_page")
+            val targetOfferFlow = dataLoader.experimentsRepositoryProvider.get().observeExperiment("target-apps-atbcopy-mbox")
+            val savesFlow = dataLoader.failedImagesRepositoryProvider.get().observe()
             // combine emits only once each of the five flows has emitted at least once.
             val productData = combine(
                 flows = *arrayOf(productFlow, reviewsFlow, pageContentFlow, targetOfferFlow, savesFlow),
@@ -90,7 +87,7 @@ class ProductPresenter(
                 productData,
                 stateStore.state.asStateFlow(),
                 progressState.asStateFlow(),
-                stateMapper::map
+                stateMapper::invoke
             )
             collectFlow(productState) { state, view -> view.renderState(state) }
         }
@@ -169,7 +166,7 @@ class ProductPresenter(
                 val kicId = product.kicId ?: ""
                 doLaunch(RefreshCollectionContinuation(this, product, null))
                 doLaunch { ProductReviewsUpdater(this@ProductPresenter, product).update() }
-                doLaunch(ProductRequestNotifier3(kicId))
+                doLaunch(ProductRequestNotifier3(this, kicId))
 
                 analytics.trackProductView(it, request)
                 // The store is set before observation starts, so the observer sees this selection.
@@ -213,7 +210,7 @@ class ProductPresenter(
             event.addParameter(AnalyticsParam.SELECTED_SIZES, selectedSizes.label)
             event.addParameter(
                 AnalyticsParam.BADGES,
-                productBadges(provider = analytics.badgeProvider, product = product)
+                analytics.badgeProvider.getBadgeText(product)
             )
             event.build()
         }
@@ -233,10 +230,10 @@ class ProductPresenter(
                 val kicId = product.kicId ?: ""
                 val rating = analytics.productReviewsConnector.getRating(kicId)
                 // isSaved is passed as given by the caller, before the toggle.
-                analytics.saveTracker.trackSaveClick(
+                analytics.trackSaveClick(
                     productState.isSaved,
                     product,
-                    rating = rating
+                    rating
                 )
             }
             result.onFailure {

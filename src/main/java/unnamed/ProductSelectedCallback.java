@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 
-public final class ProductSelectedCallback implements fw6 {
+public final class ProductSelectedCallback implements kotlin.jvm.functions.Function1 {
     public final ProductSizeBottomSheet viewModel;
 
     public ProductSelectedCallback(final ProductSizeBottomSheet viewModel) {
@@ -13,12 +13,12 @@ public final class ProductSelectedCallback implements fw6 {
     public final Object invoke(final Object item) {
         // An item that is not an AFProduct throws ClassCastException here.
         final AFProduct product = (AFProduct)item;
-        l88.g("it", (Object)product);
-        final ProductSelectionListener listener = (ProductSelectionListener)this.viewModel.lazyUiHelper.getValue();
+        Intrinsics.checkNotNullParameter("it", product);
+        final ProductView listener = (ProductView)this.viewModel.lazyUiHelper.getValue();
         // With no listener the selection is dropped, and the unit value is still returned.
         if (listener != null) {
-            listener.onProductSelected(product);
+            listener.onSwatchSelected(product);
         }
-        return z9i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

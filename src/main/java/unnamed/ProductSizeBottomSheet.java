@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.selsadex.feature.product.ui.selection.sizes.ProductSizeSelectionView;
 import com.selsadex.feature.product.ui.selection.swatches.ProductSwatchesView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -29,8 +30,8 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
      * Each lazy resolves on first access. The behavior can come back null, so every use below
      * checks it.
      */
-    public final SynchronizedLazy2 sheetBehavior = Lazies.lazy(new ViewProvider(2, this));
-    public final SynchronizedLazy2 lazyUiHelper = Lazies.lazy(new LazyUiHelperProvider(this));
+    public final kotlin.Lazy sheetBehavior = kotlin.LazyKt.lazy(() -> getDialog() instanceof BottomSheetDialog ? ((BottomSheetDialog) getDialog()).getBehavior() : null);
+    public final kotlin.Lazy lazyUiHelper = kotlin.LazyKt.lazy(() -> getActivity() instanceof ProductView ? (ProductView) getActivity() : null);
     public SheetStateCallback sheetStateCallback;
 
     public ProductSizeBottomSheet(ProductState productState) {
@@ -46,25 +47,25 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
         // i2 always holds the ID currently being looked up, so the exception below can name the
         // first view that is missing.
         int i2 = com.selsadex.hollister.R.id.bottom_sheet_add_to_bag_button;
-        MaterialButton materialButton = (MaterialButton) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_add_to_bag_button);
+        MaterialButton materialButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.selsadex.hollister.R.id.bottom_sheet_add_to_bag_button);
         if (materialButton != null) {
             i2 = com.selsadex.hollister.R.id.bottom_sheet_close;
-            ImageView imageView = (ImageView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_close);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.selsadex.hollister.R.id.bottom_sheet_close);
             if (imageView != null) {
                 i2 = com.selsadex.hollister.R.id.bottom_sheet_final_sale;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_final_sale);
+                MaterialTextView materialTextView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.selsadex.hollister.R.id.bottom_sheet_final_sale);
                 if (materialTextView != null) {
                     i2 = com.selsadex.hollister.R.id.bottom_sheet_indicator;
                     // The indicator and scroll view must exist, but the binding does not keep
                     // them.
-                    if (((ImageView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_indicator)) != null) {
+                    if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.selsadex.hollister.R.id.bottom_sheet_indicator)) != null) {
                         i2 = com.selsadex.hollister.R.id.bottom_sheet_scroll_view;
-                        if (((NestedScrollView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_scroll_view)) != null) {
+                        if (((NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.selsadex.hollister.R.id.bottom_sheet_scroll_view)) != null) {
                             i2 = com.selsadex.hollister.R.id.bottom_sheet_size_selection;
-                            ProductSizeSelectionView productSizeSelectionView = (ProductSizeSelectionView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_size_selection);
+                            ProductSizeSelectionView productSizeSelectionView = (ProductSizeSelectionView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.selsadex.hollister.R.id.bottom_sheet_size_selection);
                             if (productSizeSelectionView != null) {
                                 i2 = com.selsadex.hollister.R.id.bottom_sheet_swatch_selection;
-                                ProductSwatchesView productSwatchesView = (ProductSwatchesView) ViewBinder.findChildView(inflate, com.selsadex.hollister.R.id.bottom_sheet_swatch_selection);
+                                ProductSwatchesView productSwatchesView = (ProductSwatchesView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, com.selsadex.hollister.R.id.bottom_sheet_swatch_selection);
                                 if (productSwatchesView != null) {
                                     this.binding = new ProductSizeBottomSheetBinding((ConstraintLayout) inflate, materialButton, imageView, materialTextView, productSizeSelectionView, productSwatchesView);
                                     Intrinsics.checkNotNullExpressionValue("getRoot(...)", inflate);
@@ -85,26 +86,26 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
         Intrinsics.checkNotNullParameter("view", view);
         ProductSizeBottomSheetBinding productSizeBottomSheetBinding = this.binding;
         if (productSizeBottomSheetBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        productSizeBottomSheetBinding.sizeSelectionView.onSizeSelected = new StateSizeSelectedCallback(this);
-        productSizeBottomSheetBinding.swatchSelectionView.onSwatchSelected = new ProductSelectedCallback(this);
+        productSizeBottomSheetBinding.sizeSelectionView.setOnSizeSelected(new StateSizeSelectedCallback(this));
+        productSizeBottomSheetBinding.swatchSelectionView.setOnSwatchSelected(new ProductSelectedCallback(this));
         productSizeBottomSheetBinding.closeButton.setOnClickListener(new CloseClickListener(this));
         // Set in onAttach, which the fragment lifecycle runs before this method.
         SheetStateCallback sheetStateCallback = this.sheetStateCallback;
         if (sheetStateCallback == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sheetStateCallback");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sheetStateCallback");
             throw null;
         }
         // Replaces the default listener installed in onAttach with one that reacts for this sheet.
-        sheetStateCallback.listener = new StateChangedListener(1, this);
-        SynchronizedLazy2 synchronizedLazy2 = this.sheetBehavior;
+        sheetStateCallback.listener = new StateChangedListener(this);
+        kotlin.Lazy synchronizedLazy2 = this.sheetBehavior;
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) synchronizedLazy2.getValue();
         if (bottomSheetBehavior != null) {
             SheetStateCallback sheetStateCallback2 = this.sheetStateCallback;
             if (sheetStateCallback2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sheetStateCallback");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sheetStateCallback");
                 throw null;
             }
             ArrayList arrayList = bottomSheetBehavior.callbacks;
@@ -134,34 +135,33 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
      */
     public final void bindState(ProductState productState) {
         Intrinsics.checkNotNullParameter("productState", productState);
-        ProductButtonState productButtonState = productState.buttonState;
+        ProductButtonState productButtonState = productState.productButtonState;
         ProductSizeBottomSheetBinding productSizeBottomSheetBinding = this.binding;
         if (productSizeBottomSheetBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialButton materialButton = productSizeBottomSheetBinding.addToBagButton;
-        productSizeBottomSheetBinding.sizeSelectionView.render(productState.sizes);
-        productSizeBottomSheetBinding.swatchSelectionView.bindState(productState.swatches);
+        productSizeBottomSheetBinding.sizeSelectionView.render(productState.productSizeState);
+        productSizeBottomSheetBinding.swatchSelectionView.bindState(productState.productSwatchesState);
         TextViewExtensionsKt.setFormattedText(materialButton, productButtonState.text);
         // The content description uses the same resolved label, so screen readers announce the
         // text that is shown.
-        materialButton.setContentDescription(resolveString(productButtonState.text));
-        materialButton.setEnabled(productButtonState.enabled);
+        materialButton.setContentDescription(getString(productButtonState.text));
+        materialButton.setEnabled(productButtonState.isEnabled);
         // A new listener on every call, so a click acts on the state from this call and not on an
         // earlier one.
         materialButton.setOnClickListener(new BottomSheetClickListener(this, productState));
         // 0 is View.VISIBLE and 8 is View.GONE, so the row takes no space unless the item is final
         // sale.
-        productSizeBottomSheetBinding.finalSaleText.setVisibility(productState.details.isFinalSale ? 0 : 8);
+        productSizeBottomSheetBinding.finalSaleText.setVisibility(productState.productPriceState.isFinalSaleVisible ? 0 : 8);
     }
 
     @Override
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
-        // Injection and the callback are set up before super.onAttach, so both exist before any
-        // later lifecycle step.
-        InjectionHelper.inject(context);
+        // The callback is set up before super.onAttach, so it exists before any later lifecycle
+        // step.
         SheetStateCallback sheetStateCallback = new SheetStateCallback();
         sheetStateCallback.listener = new DefaultSheetListener();
         this.sheetStateCallback = sheetStateCallback;

@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the primary, secondary and tertiary size lists for a product from the sizes of the whole
  * collection and of the product's own items, then marks stock and selection.
  */
-public final class ProductSizeMapper implements ThreeArgFunction<ProductCollection, AFProduct, SizeSelectionState, SizeOptions> {
+public final class ProductSizeMapper implements ThreeArgFunction<ProductCollection, AFProduct, SizeSelectionState, ProductSizeState> {
     public final ResourceResolver resourceProvider;
     public final SizesRepository sizesRepository;
 
@@ -42,9 +42,9 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                 SizeItem sizeItem2 = (SizeItem) obj;
                 if (Intrinsics.areEqual(sizeItem2.value, sizeItem.value)) {
                     String str = sizeItem2.name;
-                    String l = StringSlicesKt.takeLast(2, str != null ? str : "");
+                    String l = kotlin.text.StringsKt.takeLast(str != null ? str : "", 2);
                     String str2 = sizeItem.name;
-                    if (l.equals(StringSlicesKt.takeLast(2, str2 != null ? str2 : ""))) {
+                    if (l.equals(kotlin.text.StringsKt.takeLast(str2 != null ? str2 : "", 2))) {
                         arrayList2.add(obj);
                     }
                 }
@@ -71,7 +71,7 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
             SizeItem sizeItem3 = (SizeItem) obj2;
             String str3 = sizeItem3.value;
             String str4 = sizeItem3.name;
-            if (hashSet.add(str3 + " " + StringSlicesKt.takeLast(2, str4 != null ? str4 : ""))) {
+            if (hashSet.add(str3 + " " + kotlin.text.StringsKt.takeLast(str4 != null ? str4 : "", 2))) {
                 arrayList3.add(obj2);
             }
         }
@@ -109,9 +109,9 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                         continue;
                     }
                     String name = aFProductDefiningAttribute.getName();
-                    String l = StringSlicesKt.takeLast(2, name != null ? name : "");
+                    String l = kotlin.text.StringsKt.takeLast(name != null ? name : "", 2);
                     String str2 = sizeItem != null ? sizeItem.name : null;
-                    if (l.equals(StringSlicesKt.takeLast(2, str2 == null ? "" : str2))) {
+                    if (l.equals(kotlin.text.StringsKt.takeLast(str2 == null ? "" : str2, 2))) {
                         match = aFProductDefiningAttribute;
                         break;
                     }
@@ -163,7 +163,7 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                 Object next = it2.next();
                 SizeItem sizeItem2 = (SizeItem) next;
                 String str = sizeItem2.name;
-                Boolean valueOf = str != null ? Boolean.valueOf(StringUtils2.endsWith(str, "_P", false)) : null;
+                Boolean valueOf = str != null ? Boolean.valueOf(kotlin.text.StringsKt.endsWith(str, "_P", false)) : null;
                 if (NullableBooleans.unboxOrFalse(valueOf)) {
                     arrayList2.add(next);
                 }
@@ -176,7 +176,7 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                 Object next2 = it3.next();
                 SizeItem sizeItem3 = (SizeItem) next2;
                 String str2 = sizeItem3.name;
-                Boolean valueOf2 = str2 != null ? Boolean.valueOf(StringUtils2.endsWith(str2, "_S", false)) : null;
+                Boolean valueOf2 = str2 != null ? Boolean.valueOf(kotlin.text.StringsKt.endsWith(str2, "_S", false)) : null;
                 if (NullableBooleans.unboxOrFalse(valueOf2)) {
                     arrayList3.add(next2);
                 }
@@ -189,7 +189,7 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                 Object next3 = it4.next();
                 SizeItem sizeItem4 = (SizeItem) next3;
                 String str3 = sizeItem4.name;
-                Boolean valueOf3 = str3 != null ? Boolean.valueOf(StringUtils2.endsWith(str3, "_T", false)) : null;
+                Boolean valueOf3 = str3 != null ? Boolean.valueOf(kotlin.text.StringsKt.endsWith(str3, "_T", false)) : null;
                 if (NullableBooleans.unboxOrFalse(valueOf3)) {
                     arrayList4.add(next3);
                 }
@@ -205,7 +205,7 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
      * A null selection state means nothing is selected in any tier.
      */
     @Override
-    public final SizeOptions invoke(ProductCollection productCollection, AFProduct aFProduct, SizeSelectionState sizeSelectionState) {
+    public final ProductSizeState invoke(ProductCollection productCollection, AFProduct aFProduct, SizeSelectionState sizeSelectionState) {
         Intrinsics.checkNotNullParameter("productCollection", productCollection);
         Intrinsics.checkNotNullParameter("product", aFProduct);
         SizeItem sizeItem = sizeSelectionState != null ? sizeSelectionState.primary : null;
@@ -233,9 +233,9 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                         Iterator it3 = sizeKeys.iterator();
                         while (it3.hasNext()) {
                             AFProductDefiningAttribute definingAttr = aFItem.getDefiningAttr((String) it3.next());
-                            arrayList3.add(new SizeItem(definingAttr != null ? definingAttr.getName() : null, definingAttr != null ? definingAttr.getDescription() : null, definingAttr != null ? definingAttr.getValue() : null, definingAttr != null ? definingAttr.getOrder() : null, true, null, 976));
+                            arrayList3.add(new SizeItem(definingAttr != null ? definingAttr.getName() : null, definingAttr != null ? definingAttr.getDescription() : null, definingAttr != null ? definingAttr.getValue() : null, definingAttr != null ? definingAttr.getOrder() : null, true, null));
                         }
-                        MutableCollectionsKt.addAll(arrayList2, arrayList3);
+                        kotlin.collections.CollectionsKt.addAll(arrayList2, arrayList3);
                     }
                 } else {
                     arrayList2 = null;
@@ -243,7 +243,7 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                 if (arrayList2 == null) {
                     arrayList2 = emptyList;
                 }
-                MutableCollectionsKt.addAll(arrayList, arrayList2);
+                kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
             }
         } else {
             arrayList = null;
@@ -263,9 +263,9 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
                     AFProductDefiningAttribute definingAttr2 = aFItem2.getDefiningAttr((String) it4.next());
                     // The product's own sizes are sold out exactly when their item has no
                     // inventory.
-                    arrayList5.add(new SizeItem(definingAttr2 != null ? definingAttr2.getName() : null, definingAttr2 != null ? definingAttr2.getDescription() : null, definingAttr2 != null ? definingAttr2.getValue() : null, definingAttr2 != null ? definingAttr2.getOrder() : null, !aFItem2.isInventoryAvailable(), null, 960));
+                    arrayList5.add(new SizeItem(definingAttr2 != null ? definingAttr2.getName() : null, definingAttr2 != null ? definingAttr2.getDescription() : null, definingAttr2 != null ? definingAttr2.getValue() : null, definingAttr2 != null ? definingAttr2.getOrder() : null, !aFItem2.isInventoryAvailable(), null));
                 }
-                MutableCollectionsKt.addAll(arrayList4, arrayList5);
+                kotlin.collections.CollectionsKt.addAll(arrayList4, arrayList5);
             }
         }
         // The product's sizes are merged among themselves first, then appended after the sorted
@@ -293,7 +293,7 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
         while (it7.hasNext()) {
             arrayList8.add(withSoldOutLabel((SizeItem) it7.next(), sizeItem3));
         }
-        return new SizeOptions(arrayList6, arrayList7, arrayList8);
+        return new ProductSizeState(arrayList6, arrayList7, arrayList8);
     }
 
     /**
@@ -304,8 +304,8 @@ public final class ProductSizeMapper implements ThreeArgFunction<ProductCollecti
      */
     public final SizeItem withSoldOutLabel(SizeItem sizeItem, SizeItem sizeItem2) {
         String str = sizeItem.value;
-        String soldOutLabel = this.resourceProvider.getString(com.selsadex.hollister.R.string.pdp_accessibility_sold_out, new Object[]{str != null ? str : ""});
+        String soldOutLabel = this.resourceProvider.getFormattedString(com.selsadex.hollister.R.string.pdp_accessibility_sold_out, str != null ? str : "");
         String str2 = sizeItem.name;
-        return SizeItem.copy(sizeItem, Intrinsics.areEqual(str, sizeItem2 != null ? sizeItem2.value : null), false, null, false, sizeItem.soldOut ? soldOutLabel : str != null ? str : "", this.sizesRepository.getSizeLabel(str2 != null ? str2 : "", str != null ? str : ""), 239);
+        return SizeItem.copy(sizeItem, Intrinsics.areEqual(str, sizeItem2 != null ? sizeItem2.value : null), false, null, false, sizeItem.soldOut ? soldOutLabel : str != null ? str : "", this.sizesRepository.getCommonValueId(str2 != null ? str2 : "", str != null ? str : ""), 239);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.selsadex.android.sdk.model.wcs.browse.AFItem;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.browse.ProductCollection;
 
 public final class ProductViewTracker {
@@ -11,11 +13,11 @@ public final class ProductViewTracker {
 
     public final AnalyticsTracker productCategoryHelper;
 
-    public final BadgeProvider badgeProvider;
+    public final z71 badgeProvider;
 
     public final ProductReviewsConnector productReviewsConnector;
 
-    public ProductViewTracker(AnalyticsLogger analyticsLogger, FlagTextUtils stringUtils, AnalyticsTracker productCategoryHelper, BadgeProvider badgeProvider, ProductReviewsConnector productReviewsConnector) {
+    public ProductViewTracker(AnalyticsLogger analyticsLogger, FlagTextUtils stringUtils, AnalyticsTracker productCategoryHelper, z71 badgeProvider, ProductReviewsConnector productReviewsConnector) {
         Intrinsics.checkNotNullParameter("analyticsLogger", analyticsLogger);
         Intrinsics.checkNotNullParameter("stringUtils", stringUtils);
         Intrinsics.checkNotNullParameter("productReviewsConnector", productReviewsConnector);
@@ -30,13 +32,13 @@ public final class ProductViewTracker {
         Intrinsics.checkNotNullParameter("itemSelection", itemSelection);
         ProductCollection collection = itemSelection.collection;
         Intrinsics.checkNotNullParameter("intentState", intentState);
-        String lowerCase = CharSequence8.normalizeLowerCase(intentState.source);
+        String lowerCase = intentState.source.toLowerCase(java.util.Locale.ROOT);
         String findingMethod = null;
         if (!StringUtils2.isBlank(lowerCase)) {
             findingMethod = "navigation-elevated attribute-".concat(lowerCase);
         } else {
             String sourceId = intentState.sourceId;
-            String recommendation = MessageFormatter.format("recommendations-", sourceId);
+            String recommendation = "recommendations-".concat(sourceId);
             if (!StringUtils2.isBlank(sourceId)) {
                 findingMethod = recommendation;
             }
@@ -46,14 +48,14 @@ public final class ProductViewTracker {
         this.stringUtils.getClass();
         String normalizedName = FlagTextUtils.normalizeText(name);
         String prefix = intentState.prefix;
-        String pageName = CollectionUtils2.joinToString(CollectionUtils.asList(new String[]{StringUtils2.isBlank(prefix) ? null : prefix, normalizedName}), ":", null, null, null, 62);
-        AnalyticsEventBuilder builder = this.analyticsLogger.createEvent(AnalyticsScreen.PDP, pageName, "");
+        String pageName = CollectionUtils2.joinToString(java.util.Arrays.asList(new String[]{StringUtils2.isBlank(prefix) ? null : prefix, normalizedName}), ":", null, null, null, 62);
+        AnalyticsEventBuilder builder = this.analyticsLogger.screenFrom(AnalyticsScreen.PDP, pageName, "");
         builder.addParameter(AnalyticsParam.PRODUCT, product);
         builder.addParameter(AnalyticsParam.COLLECTION, collection);
         builder.addParameter(AnalyticsParam.MERCHANDISING_PRODUCT_CATEGORY_ID, intentState.categoryId);
         builder.addParameter(AnalyticsParam.RECOMMENDATION_POSITION, intentState.position);
         builder.addParameter(AnalyticsParam.RECOMMENDATION_PLACEMENT, intentState.placement);
-        builder.addParameter(AnalyticsParam.BADGES, BadgeProvider.getBadges$default(this.badgeProvider, product, 4));
+        builder.addParameter(AnalyticsParam.BADGES, this.badgeProvider.getBadgeText(product));
         builder.addParameter(AnalyticsParam.IS_SOLD_OUT, collection.isSoldOut());
         builder.addParameter(AnalyticsParam.PERSONALIZED_CATEGORY, intentState.isTopCategories ? "top categories" : null);
         AnalyticsParam analyticsParam = AnalyticsParam.PRODUCT_RATING;
@@ -70,5 +72,14 @@ public final class ProductViewTracker {
         builder.addParameter(AnalyticsParam.OUTFIT_ID, intentState.outfitId);
         builder.addParameter(AnalyticsParam.RECOMMENDATION_SWATCHES, intentState.swatches);
         builder.build();
+    }
+
+    /** isSaved is the state before the click: true logs a removal. */
+    public final void trackSaveClick(boolean isSaved, AFProduct product, double rating) {
+        AnalyticsTracker2.trackFavorite$default(new AnalyticsTracker2(analyticsLogger), isSaved, product, null, rating, 4);
+    }
+
+    public final void trackAddToBag(AFItem item, AFProduct product, String category, int quantity, AFCart cart, double rating) {
+        new AnalyticsTracker2(analyticsLogger).addToBag(item, product, category, quantity, cart, rating);
     }
 }

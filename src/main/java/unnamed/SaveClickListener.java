@@ -18,7 +18,7 @@ public final class SaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        binding.productSavesBar.animating.set(true);
+        binding.productSavesBar.getAnimating().set(true);
         ((ProductPresenterContract) activity.getAttachedPresenter()).onSavesClicked(productState);
     }
 }

@@ -7,6 +7,6 @@ public final class TimeComparator<T> implements Comparator {
     @Override
     public final int compare(final Object obj, final Object obj2) {
         // Orders by time only; elements that are not SizeItem throw ClassCastException.
-        return ThrowableUtils.compareNullable(((SizeItem)obj).time, ((SizeItem)obj2).time);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((SizeItem)obj).order, ((SizeItem)obj2).order);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.loyalty.LoyaltyRepository;
 
 /** The user's status inputs: text helpers, the stored store number and loyalty. */
 public final class ggi {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selsadex.selsadex.loyalty.LoyaltyRepository;
 
 public final class hgi implements ond {
     public final ValueProvider6 a;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selsadex.android.common.prefs.StringPreference;
-import com.selsadex.selsadex.loyalty.LoyaltyRepository;
 import com.selsadex.selsadex.user.mapper.CustomerKindMapper;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged factory. Kind 1 (Resources, FeedDateParser) = the order card's message line
  * (OrderStatusMessageMapper). Kind 0 (AlgonomyFpbProvider mx, CatalogRepository) is one of the
- * Algonomy family (ux ix kx jy sx ...) whose product is not identified yet.
+ * Algonomy family (ux ix kx jy sx ...) whose product is not identified: holder gy.
  */
 public final class jy implements ond {
     public final ValueProvider6 a;
@@ -19,6 +19,8 @@ public final class jy implements ond {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                return new gy(a, b);
             case 1:
                 return new OrderStatusMessageMapper((android.content.res.Resources) a.get(), (FeedDateParser) b.get());
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2: this app version's feed version matcher (kind 1: the brand page name provider over qu1 kind 0; kind 0, WalletApi from Retrofit, is not written yet). */
+/** Kind 2: this app version's feed version matcher (kind 1: the brand page name provider over qu1 kind 0; kind 0: WalletApi from Retrofit). */
 public final class xkc implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -13,6 +13,8 @@ public final class xkc implements ond {
     @Override
     public final Object get() {
         switch (b) {
+            case 0:
+                return ((retrofit2.Retrofit) a.get()).create(WalletApi.class);
             case 1:
                 return new BrandPageNameProvider((String) a.get());
             case 2:

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.selsadex.data.modules.BuildConfigModule_ProvidesAddressyKey$selsadex_android_hcoPrimaryReleaseFactory;
 
-/** 0: the address lookup (Addressy/Loqate) service key from the build config. */
+/** 0: the address lookup (Addressy/Loqate) service key from the build config; 1 (i4): a route handler not identified. */
 public final class zw1 implements ond {
     public final int a;
 
@@ -15,6 +15,8 @@ public final class zw1 implements ond {
         switch (a) {
             case 0:
                 return BuildConfigModule_ProvidesAddressyKey$selsadex_android_hcoPrimaryReleaseFactory.create().get();
+            case 1:
+                return new UnidentifiedRouteHandler(new com.selsadex.widgets.android.AndroidIntentProvider());
             default:
                 throw new AssertionError(a);
         }

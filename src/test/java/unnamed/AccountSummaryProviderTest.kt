@@ -60,7 +60,7 @@ class AccountSummaryProviderTest {
         fake<ContentRepository> { name, _ -> if (name == "reset") calls += "clear history"; null },
         fake<UserManager2> { name, _ -> if (name == "isSignedIn") signedIn else null },
         CustomerKindMapper(StringPreference(fake<SharedPreferences> { name, _ -> if (name == "getString") "s1" else null }, "store"),
-            fake<com.selsadex.selsadex.loyalty.LoyaltyRepository> { name, _ -> name == "isLoyaltyEnabled" })
+            fake<LoyaltyRepository> { name, _ -> name == "isLoyaltyEnabled" })
     )
 
     @Test

@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import com.selsadex.android.sdk.support.AFBrand
 import com.selsadex.hollister.R
-import com.selsadex.selsadex.loyalty.LoyaltyRepository
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -427,6 +427,15 @@ public final class CommerceBackend implements AutoCloseable {
                 cells.add(map("text", category(sub).get("name"), "body", "Fit guide", "linkURL", "/c/" + sub, "selected", sub.equals(id)));
             out = name.equals(id) || cells.isEmpty() ? List.of() : List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(
                     map("hero", map("text", category(id).get("name") + " Fit Guide"), "content", map("text", "Find your fit", "shape", "circle", "cells", cells)))))));
+            // Product page espots "hol-apps-pdp{top,bottom}ems-{id}": the top one promotes a known category, the bottom one a known colour (kic id); none else.
+            String[] pdp = name.matches("hol-apps-pdp(top|bottom)ems-.+") ? name.substring(12).split("ems-", 2) : new String[0];
+            Map<String, Object> sku = pdp.length == 0 ? null : java.util.stream.Stream.concat(skus.values().stream(), colourSkus.values().stream()).filter(v -> v.get("productId").equals(pdp[1])).findFirst().orElse(null);
+            Object cat = pdp.length == 0 ? "Unknown" : category(pdp[1]).get("name");
+            Map<String, Object> espot = pdp.length == 0 ? null : pdp[0].equals("top") ? (cat.equals("Unknown") ? null : map("isFullWidth", false, "body", map("kickerText", cat,
+                    "headerText", "New " + cat, "buttons", List.of(map("text", "Shop " + cat, "targetURL", "/c/" + pdp[1]))), "footer", map("textHTML", "Only on <b>" + cat + "</b>.")))
+                    : sku == null ? null : map("isFullWidth", true, "background", map("color", "#1B3A5C"), "body", map("isDarkMode", true, "kickerText", sku.get("color"),
+                    "headerText", sku.get("productName"), "buttons", List.of(map("text", "See all colours", "targetURL", "/p/c-" + pdp[1].split("-")[0] + "/" + pdp[1]))));
+            if (espot != null) out = List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(espot)))));
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             out = map("products", products(p -> ids.contains(p.get("productId"))));
@@ -660,6 +669,15 @@ public final class CommerceBackend implements AutoCloseable {
                 }
             }
             found.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
+            out = map("physicalStores", found);
+        } else if (path.endsWith("/product/item/availability/stores")) {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> s : stores) {
+                if (!s.get("storeNumber").equals(q.get("storeNumber")) || !skus.containsKey(q.get("shortSku"))) continue;
+                Map<String, Object> copy = new LinkedHashMap<>(s);
+                copy.put("inventoryAvailability", List.of(map("inventoryStatus", stock.getOrDefault(q.get("shortSku"), 5) > 0 ? "available" : "unavailable")));
+                found.add(copy);
+            }
             out = map("physicalStores", found);
         } else if (path.matches(".*/storelocator/[^/]+")) {
             out = stores.stream().filter(s -> s.get("storeNumber").equals(seg[seg.length - 1])).findFirst().orElse(null);

@@ -10,6 +10,7 @@ import unnamed.AnalyticsServices
 import unnamed.AppComponent
 import unnamed.AppComponentOwner
 import unnamed.AppInitializer
+import unnamed.AppRefineComponent
 import unnamed.CheckoutLogger
 import unnamed.CrashReporter
 import unnamed.DefaultMonitoringConfigBuilder
@@ -18,6 +19,7 @@ import unnamed.LocaleAwareCallbacks
 import unnamed.MemoryManager
 import unnamed.MonitoringAgent
 import unnamed.PreOrderAnalyticsLogger
+import unnamed.RefineComponent
 import unnamed.Repository
 import unnamed.RouterDeepLinkHandler
 import unnamed.ThemeDelegate
@@ -28,12 +30,15 @@ class SelsadexApp :
     AppComponentOwner,
     ThemeHelper.ThemeProvider,
     InAppUpdateComponent.Injector,
-    GiftCardComponent.Injector {
+    GiftCardComponent.Injector,
+    RefineComponent.Injector {
 
     override val component = AppComponent(this)
     private val features by lazy { FeatureComponents(component) }
     override val inAppUpdateComponent get() = features.inAppUpdateComponent
     override val giftCardComponent get() = features.giftCardComponent
+    private val refine = AppRefineComponent()
+    override fun refineComponent(): RefineComponent = refine
     private var themeResId: Int = 0
 
     // A function, as it also overrides the framework's hidden ContextWrapper.getThemeResId().

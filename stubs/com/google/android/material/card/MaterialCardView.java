@@ -13,4 +13,16 @@ public class MaterialCardView extends FrameLayout {
     public MaterialCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private int strokeWidth;
+
+    public int getStrokeWidth() {
+        return strokeWidth;
+    }
+
+    /** The stroke lies inside the card's bounds, so the children are laid out within it. */
+    public void setStrokeWidth(int strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
+    }
 }

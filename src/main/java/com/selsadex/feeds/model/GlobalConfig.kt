@@ -100,5 +100,6 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("productRecommendationsImageTypes") val productRecommendationsImageTypes: List<String>? = null,
     @JsonProperty("categoryRecommendationsImageTypes") val categoryRecommendationsImageTypes: List<String>? = null,
     @JsonProperty("smsOptInVersion") val smsOptInVersion: VersionSpecification? = null,
-    @JsonProperty("giftCardPayment") val giftCardPayment: GiftCardPaymentConfig? = null
+    @JsonProperty("giftCardPayment") val giftCardPayment: GiftCardPaymentConfig? = null,
+    @JsonProperty("matchingSetsVersion") val matchingSetsVersion: VersionSpecification? = null
 )

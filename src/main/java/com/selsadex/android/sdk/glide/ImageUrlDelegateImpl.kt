@@ -2,7 +2,7 @@ package com.selsadex.android.sdk.glide
 
 import com.selsadex.android.extensions.lastPathSegment
 import com.selsadex.android.extensions.toUri
-import com.selsadex.android.sdk.utils.ImageUrlCreator
+import unnamed.ImageUrlCreator
 
 import javax.inject.Inject
 
@@ -12,7 +12,7 @@ class ImageUrlDelegateImpl @Inject constructor(
 
     override fun canComputeFallbackFor(requestUrl: String): Boolean {
         val oldRequestUri = requestUrl.toUri() ?: return false
-        val isUrl = requestUrl.startsWith(imageUrlCreator.baseImageUrl.orEmpty())
+        val isUrl = requestUrl.startsWith(imageUrlCreator.baseUrl.orEmpty())
         // A segment already ending in _prod1 is itself a fallback, so it never gets another retry.
         val lastPathSegment = oldRequestUri.lastPathSegment.endsWith("_prod1")
         return isUrl && !lastPathSegment

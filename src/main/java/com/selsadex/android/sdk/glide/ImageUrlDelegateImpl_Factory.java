@@ -1,6 +1,6 @@
 package com.selsadex.android.sdk.glide;
 
-import com.selsadex.android.sdk.utils.ImageUrlCreator;
+import unnamed.ImageUrlCreator;
 
 import dagger.internal.Factory;
 

@@ -25,6 +25,9 @@ enum class AFBrand(
     // The primary brand's profile header shows one logo; the others show their logo pair.
     fun usesLogoHeader() = isPrimaryBrand()
 
+    // The other brands offer the product page's store action as an outlined button; the primary one as a link.
+    fun usesOutlinedButtons() = isSecondaryBrand()
+
     companion object {
         // Only "anf" and "kids" are compared, ignoring case. Every other string, including unknown
         // ones, falls back to HOLLISTER_CO.

@@ -58,10 +58,9 @@ public final class ViewBagRewardsBinding implements ViewBinding {
   public final MaterialTextView bagRewardsTitleCount;
 
   /**
-   * This constructor is private, so instances come only from bind, which has already rejected any
-   * missing view.
+   * Callers (bind, BagRewardsView) pass views they have already checked for presence.
    */
-  private ViewBagRewardsBinding(@NonNull ConstraintLayout rootView,
+  public ViewBagRewardsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView bagRewardsChevron, @NonNull ConstraintLayout bagRewardsExpanded,
       @NonNull Guideline bagRewardsGuidelineEnd, @NonNull Guideline bagRewardsGuidelineStart,
       @NonNull MaterialTextView bagRewardsLimit, @NonNull RecyclerView bagRewardsOffersRecycler,

@@ -47,7 +47,7 @@ import unnamed.NumberUtils
 import unnamed.ProductBannerView
 import unnamed.ProductComponentProvider
 import unnamed.inject
-import unnamed.ProductDetails
+import unnamed.ProductDetails2 as ProductDetails
 import unnamed.ProductFindInStoreData
 import unnamed.ProductFitSectionContent
 import unnamed.ProductFitSectionState

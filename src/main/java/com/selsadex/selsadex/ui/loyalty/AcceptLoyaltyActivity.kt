@@ -7,7 +7,7 @@ import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession
 import com.selsadex.feeds.model.Content
 import com.selsadex.feeds.model.LegalRequirement
 import com.selsadex.feeds.model.LegalType
-import unnamed.ActivityAcceptLoyaltyBinding
+import com.selsadex.selsadex.databinding.ActivityAcceptLoyaltyBinding
 import unnamed.ActivityDelegate
 import unnamed.ActivityInjector
 import unnamed.AppComponent

@@ -1,6 +1,6 @@
 package com.selsadex.selsadex.user.mapper
 
-import com.selsadex.selsadex.loyalty.LoyaltyRepository
+import unnamed.LoyaltyRepository
 import com.selsadex.android.common.prefs.StringPreference
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser
 import com.selsadex.android.sdk.support.SDKQualifiers

@@ -13,15 +13,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import platform.keystore.AndroidKeyStoreStandIn
 import server.melvalor.MelvalorReceiver
 import server.talreria.ProfilingReceiver
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
+import java.nio.file.Files
 
 /** The bag screen loads the cart: the progress ends and the filled bag's sections show. */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class BagActivityTest {
     companion object {
         private lateinit var backend: CommerceBackend
@@ -52,6 +55,9 @@ class BagActivityTest {
 
     @Test
     fun filledBagEndsTheProgressAndShowsItsSections() {
+        // The environment's base URL (the app's backend setting) is stored before the app starts.
+        val prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"))
+        Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">${backend.url()}</string></map>")
         val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
         runBlocking { component.g2.get().addItems(listOf("200")) }
 

@@ -24,14 +24,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import platform.keystore.AndroidKeyStoreStandIn;
 import server.melvalor.MelvalorReceiver;
 import server.talreria.ProfilingReceiver;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 /** The store picker lists the stores near the device and saves the one picked. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class SelectStoreActivityTest {
     private static CommerceBackend backend;
     private static MelvalorReceiver personalization;
@@ -58,6 +63,9 @@ public class SelectStoreActivityTest {
 
     @Test
     public void storesNearTheDeviceAreListedAndThePickedOneEndsThePicker() throws Exception {
+        // The environment's base URL (the app's backend setting) is stored before the app starts.
+        Path prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"));
+        Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">" + backend.url() + "</string></map>");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);

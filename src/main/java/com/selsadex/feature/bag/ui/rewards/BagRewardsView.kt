@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
+import com.google.android.material.textview.MaterialTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +30,7 @@ import unnamed.LoyaltyDateFormatter
 import unnamed.MvpAttributeView
 import dagger.internal.Preconditions
 import unnamed.RegionDateFormatter
-import unnamed.ViewBagRewardsBinding
+import com.selsadex.feature.bag.databinding.ViewBagRewardsBinding
 import unnamed.layoutInflater
 import unnamed.TextViewExtensionsKt
 
@@ -50,26 +50,28 @@ class BagRewardsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<
             ViewBindings.findChildViewById<T>(view, id)
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        // Guidelines, the points view and the title are looked up only to fail early when they are
-        // missing. Only the views used later go into the binding.
         val chevron = requireChild<ImageView>(R.id.bag_rewards_chevron)
         val expanded = requireChild<ConstraintLayout>(R.id.bag_rewards_expanded)
-        requireChild<Guideline>(R.id.bag_rewards_guideline_end)
-        requireChild<Guideline>(R.id.bag_rewards_guideline_start)
-        val limit = requireChild<TextView>(R.id.bag_rewards_limit)
+        val guidelineEnd = requireChild<Guideline>(R.id.bag_rewards_guideline_end)
+        val guidelineStart = requireChild<Guideline>(R.id.bag_rewards_guideline_start)
+        val limit = requireChild<MaterialTextView>(R.id.bag_rewards_limit)
         val offersRecycler = requireChild<RecyclerView>(R.id.bag_rewards_offers_recycler)
-        requireChild<BagPointsView>(R.id.bag_rewards_points)
+        val points = requireChild<BagPointsView>(R.id.bag_rewards_points)
         val rewardsRecycler = requireChild<RecyclerView>(R.id.bag_rewards_rewards_recycler)
-        requireChild<TextView>(R.id.bag_rewards_title)
+        val title = requireChild<MaterialTextView>(R.id.bag_rewards_title)
         val titleContainer = requireChild<ConstraintLayout>(R.id.bag_rewards_title_container)
-        val titleCount = requireChild<TextView>(R.id.bag_rewards_title_count)
+        val titleCount = requireChild<MaterialTextView>(R.id.bag_rewards_title_count)
         binding = ViewBagRewardsBinding(
             view as ConstraintLayout,
             chevron,
             expanded,
+            guidelineEnd,
+            guidelineStart,
             limit,
             offersRecycler,
+            points,
             rewardsRecycler,
+            title,
             titleContainer,
             titleCount
         )

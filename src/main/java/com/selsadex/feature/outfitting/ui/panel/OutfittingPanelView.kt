@@ -7,16 +7,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
-import com.selsadex.feature.outfitting.di.OutfittingComponent
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import javax.inject.Inject
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsParam
+import unnamed.AppComponent
+import unnamed.AppTheme as BrandTheme
 import unnamed.Attachable
-import unnamed.BrandTheme
-import unnamed.DeepLinkManager
+import unnamed.EntryPointAccessor
+import unnamed.GlobalConfigPredicate
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
 import unnamed.OutfittingPanel
 import unnamed.OutfittingPanelMvpView
 import unnamed.OutfittingPanelPresenter
@@ -24,7 +25,7 @@ import unnamed.OutfittingPanelState
 import unnamed.OutfittingStateLoader
 
 class OutfittingPanelView(context: Context, attrs: AttributeSet?) :
-    MvpAttributeView(context, attrs, 0, 0),
+    MvpAttributeView<OutfittingPanelMvpView, OutfittingPanelPresenter>(context, attrs, 0, 0),
     OutfittingPanelMvpView {
     /**
      * Writing this value recomposes renderPanel.
@@ -44,8 +45,10 @@ class OutfittingPanelView(context: Context, attrs: AttributeSet?) :
         // In layout preview, injection and presenter attachment are skipped. The lateinit fields
         // stay unset there, so getPresenter would throw.
         if (!isInEditMode) {
-            val settings = (context.applicationContext as OutfittingComponent.Injector).createSettings()
-            settings.inject(this)
+            val component = EntryPointAccessor.get(context) as AppComponent
+            outfittingPanelPresenter = OutfittingPanelPresenter(component.B0.get() as GlobalConfigPredicate, component.h5.get())
+            deepLinkManager = component.w4.get()
+            analyticsLogger = component.B2.get()
 
             // If already attached, attach at once. Otherwise the listener handles it when the view
             // is attached.
@@ -59,7 +62,7 @@ class OutfittingPanelView(context: Context, attrs: AttributeSet?) :
         }
     }
 
-    override fun getPresenter(): MvpPresenter2 = outfittingPanelPresenter
+    override fun getPresenter() = outfittingPanelPresenter
 
     override fun showState(p1: OutfittingPanelState) {
         // Every new state also makes the panel visible again.
@@ -82,7 +85,7 @@ class OutfittingPanelView(context: Context, attrs: AttributeSet?) :
     private fun onProductClicked(product: AFProduct) {
         // For example, kicId "123" gives "://outfitting?kicId=123".
         val deeplink = "://outfitting?kicId=${product.kicId}"
-        deepLinkManager.handleDeepLink(context, deeplink)
+        deepLinkManager.navigate(context, deeplink)
 
         // The event is built after the deep link has been handled.
         val event = analyticsLogger.event(AnalyticsEvent.OUTFITTING_OPENED)

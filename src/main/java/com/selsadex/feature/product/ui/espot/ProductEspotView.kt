@@ -10,33 +10,26 @@ import androidx.core.content.res.getStringOrThrow
 import androidx.core.view.doOnAttach
 import com.selsadex.feature.product.ui.espot.data.ProductEspotResponseMapper
 import com.selsadex.hollister.R
-import unnamed.AppComponentHolder
-import unnamed.ComponentLocator
-import unnamed.DarkButtonOneClickHandler
-import unnamed.DarkButtonTwoClickHandler
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.widgets.extensions.getDimensionPixelOffset as getDimenPixelOffset
+import com.selsadex.widgets.extensions.makeVisible as show
+import com.selsadex.widgets.extensions.setTextAndVisibility as setTextOrHide
+import com.selsadex.widgets.extensions.setTextColorFromTheme as setThemeTextColor
+import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper as ImageLoader
+import com.selsadex.widgets.imageloader.helper.ImageLoadingType as ImageFitMode
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.EspotMapper
 import unnamed.EspotType
-import unnamed.ImageFitMode
-import unnamed.ImageLoader
-import unnamed.LightButtonOneClickHandler
-import unnamed.LightButtonTwoClickHandler
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.OnBackgroundImageClick
-import unnamed.OnFeatureImageClick
-import unnamed.ProductEspotActions
+import unnamed.OpenEspotTarget
 import unnamed.ProductEspotContract
 import unnamed.ProductEspotPresenter
 import unnamed.ProductEspotState
 import unnamed.ProductEspotViewBinding
 import unnamed.bindClickOrHide
 import unnamed.bindOptionalClick
-import unnamed.getDimenPixelOffset
 import unnamed.layoutInflater
-import unnamed.setTextOrHide
-import unnamed.setThemeTextColor
-import unnamed.show
 
 /**
  * A view that displays promotional ESPOT content.
@@ -44,7 +37,7 @@ import unnamed.show
 internal class ProductEspotView(
     context: Context,
     attrs: AttributeSet?
-) : MvpAttributeView(context, attrs, 0, 0), ProductEspotContract {
+) : MvpAttributeView<ProductEspotContract, ProductEspotPresenter>(context, attrs, 0, 0), ProductEspotContract {
 
     private val binding: ProductEspotViewBinding
     private val espotId: String
@@ -67,23 +60,22 @@ internal class ProductEspotView(
         // Layout previews have no app component, so the presenter and helpers stay uninitialized
         // there, and anything that touches them throws.
         if (!isInEditMode) {
-            (ComponentLocator.from(context) as AppComponentHolder).appComponent.run {
+            (EntryPointAccessor.get(context) as AppComponent).run {
                 productEspotPresenter = ProductEspotPresenter(
-                    productEspotActions = productEspotActionsProvider.get(),
-                    responseMapper = ProductEspotResponseMapper(visualMarketingAdapterProvider.get()),
+                    espotRepository = c9.get(),
+                    responseMapper = ProductEspotResponseMapper(I.get()),
                     espotMapper = EspotMapper()
                 )
-                imageLoaderHelper = imageLoader()
-                deepLinkManager = deepLinkManagerProvider.get()
+                imageLoaderHelper = imageLoaderHelper()
+                deepLinkManager = w4.get()
             }
         }
     }
 
-    override val presenter: MvpPresenter<*, *>
-        get() = productEspotPresenter
+    override fun getPresenter(): ProductEspotPresenter = productEspotPresenter
 
     override fun render(state: ProductEspotState) {
-        show(this)
+        show()
         // Kept so that loadEspot can send back the type of the last render. It is None until the
         // first render.
         this.state = state.espotType
@@ -100,30 +92,30 @@ internal class ProductEspotView(
             footer.movementMethod = LinkMovementMethod.getInstance()
 
             // The footer keeps its own color. Only these four views follow the theme attribute.
-            val contentColorAttr: Int = state.contentColorAttr
+            val contentColorAttr: Int = state.headerTextColor
             kicker.setThemeTextColor(contentColorAttr)
             header.setThemeTextColor(contentColorAttr)
             body.setThemeTextColor(contentColorAttr)
             legal.setThemeTextColor(contentColorAttr)
 
             /* Images */
-            imageLoaderHelper.load(
-                view = featureImage,
+            imageLoaderHelper.loadFromFullUrl(
+                imageView = featureImage,
                 imageUrl = state.featureImageUrl,
-                fitMode = ImageFitMode.TrueToSize
+                imageLoadingType = ImageFitMode.FullSize
             )
 
             backgroundImage.apply {
                 bindOptionalClick(
                     targetUrl = state.backgroundImageTargetUrl,
-                    eventListener = OnBackgroundImageClick(this@ProductEspotView)
+                    eventListener = OpenEspotTarget(this@ProductEspotView)
                 )
             }
 
             featureImage.apply {
                 bindOptionalClick(
                     targetUrl = state.featureImageTargetUrl,
-                    eventListener = OnFeatureImageClick(this@ProductEspotView)
+                    eventListener = OpenEspotTarget(this@ProductEspotView)
                 )
             }
 
@@ -144,10 +136,10 @@ internal class ProductEspotView(
             // An image URL wins over a color. When both are blank, the previous background is left
             // as it was.
             if (!url.isNullOrBlank()) {
-                imageLoaderHelper.load(
-                    view = backgroundImage,
+                imageLoaderHelper.loadFromFullUrl(
+                    imageView = backgroundImage,
                     imageUrl = url,
-                    fitMode = ImageFitMode.FitToView
+                    imageLoadingType = ImageFitMode.FitToView
                 )
             } else if (!color.isNullOrBlank()) {
                 // parseColor accepts forms such as #RRGGBB and throws IllegalArgumentException on
@@ -160,10 +152,10 @@ internal class ProductEspotView(
             buttonTwo.setTextOrHide(state.lightButtonTwoText, View.GONE)
             buttonOneNegative.setTextOrHide(state.darkButtonOneText, View.GONE)
             buttonTwoNegative.setTextOrHide(state.darkButtonTwoText, View.GONE)
-            buttonOne.bindClickOrHide(state.lightButtonOneTarget, LightButtonOneClickHandler(0, this@ProductEspotView))
-            buttonTwo.bindClickOrHide(state.lightButtonTwoTarget, LightButtonTwoClickHandler(this@ProductEspotView))
-            buttonOneNegative.bindClickOrHide(state.darkButtonOneTarget, DarkButtonOneClickHandler(this@ProductEspotView))
-            buttonTwoNegative.bindClickOrHide(state.darkButtonTwoTarget, DarkButtonTwoClickHandler(this@ProductEspotView))
+            buttonOne.bindClickOrHide(state.lightButtonOneTarget, OpenEspotTarget(this@ProductEspotView))
+            buttonTwo.bindClickOrHide(state.lightButtonTwoTarget, OpenEspotTarget(this@ProductEspotView))
+            buttonOneNegative.bindClickOrHide(state.darkButtonOneTarget, OpenEspotTarget(this@ProductEspotView))
+            buttonTwoNegative.bindClickOrHide(state.darkButtonTwoTarget, OpenEspotTarget(this@ProductEspotView))
         }
     }
 
@@ -171,9 +163,8 @@ internal class ProductEspotView(
         // doOnAttach runs the block at once if the view is already attached, and otherwise once on
         // the next attach. Loading never starts on a detached view.
         doOnAttach {
-            // The cast throws ClassCastException if espotActions is not a ProductEspotActions.
-            with(espotActions as ProductEspotActions) {
-                loadCategoryEspot(
+            with(getPresenter()) {
+                initialize(
                     espotId,
                     categoryId,
                     source
@@ -187,8 +178,8 @@ internal class ProductEspotView(
      */
     fun loadEspot(categoryId: String?) {
         doOnAttach {
-            with(espotActions as ProductEspotActions) {
-                loadEspotWithType(
+            with(getPresenter()) {
+                refreshForSwatchClick(
                     espotId,
                     categoryId,
                     state

@@ -4,27 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import unnamed.AppComponentHolder
-import unnamed.ComponentLocator
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.FindInStoreContent
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
-import unnamed.Navigator
 import unnamed.PopinsStateMapper
 import unnamed.ProductFindInStoreContract
 import unnamed.ProductFindInStorePresenter
 import unnamed.StoreAvailabilityState
-import unnamed.StoreLocator
-import unnamed.UiThreadOperations
-import unnamed.ViewAttachListener
-import unnamed.ViewInitializer
 
 /**
  * Compose-hosted view. Its presenter and collaborators are built only outside edit mode. The
  * ComposeView is added in every mode, so previews still show the content.
  */
 class ProductFindInStoreView(context: Context, attributeSet: AttributeSet?) :
-    MvpAttributeView(context, attributeSet, 0, 0), ProductFindInStoreContract {
+    MvpAttributeView<ProductFindInStoreContract, ProductFindInStorePresenter>(context, attributeSet, 0, 0), ProductFindInStoreContract {
 
     /**
      * Compose readers of this state recompose on reassignment. Assigning a value equal to the
@@ -33,34 +27,21 @@ class ProductFindInStoreView(context: Context, attributeSet: AttributeSet?) :
     val state = mutableStateOf(StoreAvailabilityState())
 
     lateinit var productFindInStorePresenter: ProductFindInStorePresenter
-    lateinit var navigator: Navigator
-    lateinit var storeLocator: StoreLocator
 
-    override fun providePresenter(): MvpPresenter2 = productFindInStorePresenter
+    override fun getPresenter() = productFindInStorePresenter
 
     init {
-        // In edit mode the lateinit fields stay unset, so providePresenter would throw
+        // In edit mode the lateinit fields stay unset, so getPresenter would throw
         // UninitializedPropertyAccessException if called.
         if (!isInEditMode) {
-            val holder = ComponentLocator.find(context) as AppComponentHolder
-            val component = holder.component
+            val component = EntryPointAccessor.get(context) as AppComponent
             productFindInStorePresenter = component.run {
                 ProductFindInStorePresenter(
-                    storeRepositoryProvider.get(),
-                    PopinsStateMapper(resources(), localizationServiceProvider.get(), brandProvider.get()),
-                    UiThreadOperations(),
-                    eventTrackerProvider.get(),
-                    schedulerProvider.get()
+                    S0.get(),
+                    PopinsStateMapper(resourceResolver(), H1.get(), commonProvider.get()),
+                    l1.get(),
+                    f2.get()
                 )
-            }
-            navigator = component.navigatorProvider.get()
-            storeLocator = holder.storeLocator()
-
-            // Initialize right away when already attached, otherwise once the view gets attached
-            if (isAttachedToWindow) {
-                (this as ViewInitializer).initialize()
-            } else {
-                addOnAttachStateChangeListener(ViewAttachListener(this, this))
             }
         }
         val composeView = ComposeView(context)

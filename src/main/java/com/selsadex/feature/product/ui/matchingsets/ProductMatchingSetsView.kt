@@ -8,8 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import unnamed.AnalyticsLogger
 import unnamed.AppComponent
-import unnamed.EligibilityChecker
 import unnamed.EntryPointAccessor
+import unnamed.GlobalConfigPredicate
 import unnamed.MatchingSetsContent
 import unnamed.MatchingSetsMapper
 import unnamed.MatchingSetsScaffold
@@ -43,7 +43,7 @@ class ProductMatchingSetsView(context: Context, attributeSet: AttributeSet?)
                         resources
                     ),
                     t1.get(),
-                    EligibilityChecker(e())
+                    B0.get() as GlobalConfigPredicate
                 )
             }
             sizeSelector = component.B2.get()

@@ -5,16 +5,15 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.selsadex.hollister.R
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.AccessibilityPresenter
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import unnamed.AccessibilityHolder
 import unnamed.AnalyticsLogger
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
-import unnamed.DeepLinkManager
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.LayoutAnimations
 import unnamed.MotionTransitionListener
 import unnamed.SavesBarClickHandler
 import unnamed.SavesBarClickListener
-import unnamed.SavesBarTransitionHandler
 import unnamed.ViewSavesBarBinding
 
 class ProductSavesBarView(
@@ -29,9 +28,9 @@ class ProductSavesBarView(
     val clickHandler = SavesBarClickHandler(1, this)
     val binding: ViewSavesBarBinding
 
-    private lateinit var deepLinkManager: DeepLinkManager
-    private lateinit var analyticsLogger: AnalyticsLogger
-    lateinit var presenter: AccessibilityPresenter
+    lateinit var deepLinkManager: DeepLinkManager
+    lateinit var analyticsLogger: AnalyticsLogger
+    lateinit var presenter: AccessibilityHolder
 
     init {
         val view = LayoutAnimations.layoutInflater(this)
@@ -43,11 +42,11 @@ class ProductSavesBarView(
         // listener are wired only at runtime, so in previews these lateinit fields stay unset and
         // the view has no click handling.
         if (!isInEditMode) {
-            val component = (ComponentLookup.from(context) as ComponentHolder).appComponent
-            deepLinkManager = component.deepLinkManagerProvider.get()
-            analyticsLogger = component.analyticsLoggerProvider.get()
+            val component = EntryPointAccessor.get(context) as AppComponent
+            deepLinkManager = component.w4.get()
+            analyticsLogger = component.B2.get()
 
-            presenter = AccessibilityPresenter(component.application)
+            presenter = AccessibilityHolder(component.application)
 
             setOnClickListener(SavesBarClickListener(this, context))
         }
@@ -55,17 +54,17 @@ class ProductSavesBarView(
 
     fun setExpanded(isExpanded: Boolean) {
         // Collapsing only happens when the layout is not already at the start constraint set
-        val isAtStart = binding.viewSavesBarLayout.R == R.id.view_saves_bar_constraint_set_start
+        val isAtStart = binding.viewSavesBarLayout.currentState == R.id.view_saves_bar_constraint_set_start
         // Expanding runs whatever the current state is, and assigns a new transition listener on
         // every call.
         if (isExpanded) {
             binding.viewSavesBarLayout.run {
-                F()
-                this.i0 = MotionTransitionListener(this, SavesBarTransitionHandler(0, binding))
+                transitionToEnd()
+                setTransitionListener(MotionTransitionListener(this, SavesBarClickHandler(0, binding)))
             }
         } else if (!isAtStart) {
             binding.apply {
-                viewSavesBarLayout.n(0f)
+                viewSavesBarLayout.transitionToStart()
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.selsadex.android.sdk.support.AFBrand
-import com.selsadex.selsadex.loyalty.LoyaltyRepository
+import unnamed.LoyaltyRepository
 import unnamed.CustomerRepository
 import unnamed.Customer
 import java.lang.reflect.Proxy

@@ -2,15 +2,15 @@ package com.selsadex.feature.product.ui.espot.data
 
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonProperty as JsonField
-import unnamed.JsonNullability
-import unnamed.JsonOptions
+import com.fasterxml.jackson.annotation.JsonInclude as JsonNullability
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonOptions
 
 /**
  * The body node from the full ESPOT response
  */
 @JsonOptions(ignoreUnknown = true)
-@JsonNullability(JsonNullability.Mode.NON_NULL)
-internal data class ProductEspotBody @JsonCreator constructor(
+@JsonNullability(JsonNullability.Include.NON_NULL)
+data class ProductEspotBody @JsonCreator constructor(
     /** Whether the content is displayed in dark mode */
     @JsonField("isDarkMode") val darkMode: Boolean? = null,
 

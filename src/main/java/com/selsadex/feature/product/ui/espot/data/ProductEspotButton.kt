@@ -2,15 +2,15 @@ package com.selsadex.feature.product.ui.espot.data
 
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonProperty as JsonField
-import unnamed.JsonNullability
-import unnamed.JsonOptions
+import com.fasterxml.jackson.annotation.JsonInclude as JsonNullability
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonOptions
 
 /**
  * Text and target each default to null when their keys are missing.
  */
 @JsonOptions(ignoreUnknown = true)
-@JsonNullability(JsonNullability.Mode.NON_NULL)
-internal data class ProductEspotButton @JsonCreator constructor(
+@JsonNullability(JsonNullability.Include.NON_NULL)
+data class ProductEspotButton @JsonCreator constructor(
     @JsonField("text") val text: String? = null,
     @JsonField("targetURL") val targetUrl: String? = null
 )

@@ -1,6 +1,6 @@
 package com.selsadex.feature.product.ui.espot.data
 
-import unnamed.ObjectMapper
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 
 class ProductEspotResponseMapper(

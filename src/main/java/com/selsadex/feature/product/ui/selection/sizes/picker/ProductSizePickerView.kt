@@ -59,7 +59,7 @@ class ProductSizePickerView(
 
     fun showSizes(title: String, sizeItems: List<SizeItem>) {
         this.sizeItems = sizeItems
-        val itemSizes = sizeItems.map { ItemSize(it.name, it.description, it.value, it.order, isSoldOut = it.soldOut) }
+        val itemSizes = sizeItems.map { ItemSize(it.name, it.description, it.value, it.order, isSoldOut = it.soldOut, isSelected = it.isSelected) }
         // The whole picker is hidden when there are no sizes, but the title is still updated
         // below.
         LayoutAnimations.setVisible(this, itemSizes.isNotEmpty())

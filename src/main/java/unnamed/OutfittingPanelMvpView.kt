@@ -1,0 +1,8 @@
+package unnamed
+
+/** What the outfitting panel's presenter asks of its view. */
+interface OutfittingPanelMvpView : MvpView {
+    fun showState(p1: OutfittingPanelState)
+
+    fun hidePanel()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The product espot view: shows a state, or is hidden (View.setVisibility) when no espot is found. */
+interface ProductEspotContract : MvpView {
+    fun render(state: ProductEspotState)
+
+    fun setVisibility(visibility: Int)
+}

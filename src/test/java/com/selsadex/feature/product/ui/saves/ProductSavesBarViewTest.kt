@@ -1,0 +1,76 @@
+package com.selsadex.feature.product.ui.saves
+
+import android.app.Activity
+import android.view.View
+import com.selsadex.android.sdk.support.SharedVariables
+import com.selsadex.backend.stub.CommerceBackend
+import com.selsadex.feature.mylist.list.MyListActivity
+import com.selsadex.hollister.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import platform.keystore.AndroidKeyStoreStandIn
+import server.melvalor.MelvalorReceiver
+import server.talreria.ProfilingReceiver
+import java.nio.file.Files
+
+/** The saves bar opens and closes between its scene's states, and a tap on it opens the saves. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ProductSavesBarViewTest {
+    companion object {
+        private lateinit var backend: CommerceBackend
+        private lateinit var personalization: MelvalorReceiver
+        private lateinit var profiling: ProfilingReceiver
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            backend = CommerceBackend()
+            SharedVariables.getInstance().setBaseWcsApiUrl(backend.url())
+            personalization = MelvalorReceiver()
+            System.setProperty("melvalor.endpoint", personalization.url())
+            AndroidKeyStoreStandIn.install()
+            profiling = ProfilingReceiver()
+            System.setProperty("talreria.profiling.url", profiling.url())
+            System.setProperty("talreria.profiling.key", profiling.publicKey())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() {
+            backend.close()
+            personalization.stop()
+            profiling.stop()
+        }
+    }
+
+    @Test
+    fun opensClosesAndLeadsToTheSaves() {
+        val prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"))
+        Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">${backend.url()}</string></map>")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val bar = ProductSavesBarView(activity, null)
+        activity.setContentView(bar)
+        val content = bar.findViewById<View>(R.id.view_saves_bar_content)
+        assertEquals(View.GONE, content.visibility)
+
+        bar.setExpanded(true)
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.VISIBLE, content.visibility)
+        bar.clickHandler.run()
+        assertEquals(View.GONE, content.visibility)
+        assertEquals(R.id.view_saves_bar_constraint_set_start, bar.binding.viewSavesBarLayout.currentState)
+
+        bar.performClick()
+        assertEquals(MyListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
