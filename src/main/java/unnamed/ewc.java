@@ -2,7 +2,7 @@ package unnamed;
 
 import retrofit2.Retrofit;
 
-/** Kind 0: the pre-order API from Retrofit. */
+/** Kind 0: the pre-order API from Retrofit; kind 1 (E3's ewc(D3, 1)): the push deep-link navigator. */
 public final class ewc implements ond {
     public final ValueProvider6 a;
     public final int b;
@@ -17,6 +17,8 @@ public final class ewc implements ond {
         switch (b) {
             case 0:
                 return ((Retrofit) a.get()).create(PreOrderApi.class);
+            case 1:
+                return new PushIntentNavigator(new com.selsadex.widgets.android.AndroidIntentProvider(), new DirectIntentNavigator(), new PendingIntentSender(), (com.selsadex.widgets.android.AndroidVersionHelper) a.get(), new UriParser());
             default:
                 throw new AssertionError(b);
         }

@@ -17,6 +17,9 @@ public final class gb implements ond {
         if (b == 0) {
             return ((Retrofit) a.get()).create(AccountDeleteApi.class);
         }
+        if (b == 1) {
+            return new ActivityClassList();
+        }
         throw new AssertionError(b);
     }
 }

@@ -30,6 +30,9 @@ public final class k14 implements ond {
         if (d == 1) {
             return new OrderPointsClient((OrderPointsApi) a.get(), (SharedVariables) c.get());
         }
+        if (d == 2) {
+            return new ThisOrThatViewModel((SavesRepository) a.get(), (MySavesItemsMapper) b.get(), (ReviewImageProcessor) c.get());
+        }
         throw new AssertionError(d);
     }
 }

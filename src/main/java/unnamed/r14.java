@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 1: the profile's recent orders mapper. Kind 0 (E3, the messaging SDK core) is not known. */
+/** Kind 1: the profile's recent orders mapper. Kind 0 (E3): the messaging SDK set-up q14. */
 public final class r14 implements ond {
     public final ValueProvider6 a, b, c, d, e;
     public final int f;
@@ -20,6 +20,9 @@ public final class r14 implements ond {
     public final Object get() {
         if (f == 1) {
             return new ProfileOrderMapper((OrderMapper) a.get(), (Context) c.get(), (OrderUrlFinder) d.get(), (ContentRepository) e.get());
+        }
+        if (f == 0) {
+            return new q14((Context) a.get(), (CordialApiConfiguration) b.get(), (PushIntentNavigator) c.get(), (DeepLinkHandler) d.get(), (ActivityClassList) e.get());
         }
         throw new AssertionError(f);
     }
