@@ -1,5 +1,5 @@
 // Stand-in for the device's "AndroidKeyStore" provider, which the Robolectric host lacks: an
-// in-memory key store with EC key pair and AES key generators taking KeyGenParameterSpec. install() adds it.
+// in-memory key store with EC/RSA key pair and AES key generators taking KeyGenParameterSpec. install() adds it.
 package platform.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -29,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AndroidKeyStoreStandIn extends Provider {
     static final Map<String, KeyPair> KEYS = new ConcurrentHashMap<>();
     static final Map<String, Date> CREATED = new ConcurrentHashMap<>();
+    static final Map<String, Certificate[]> CHAINS = new ConcurrentHashMap<>();
     static final Map<String, javax.crypto.SecretKey> SECRETS = new ConcurrentHashMap<>();
 
     /** Makes an AES key under the KeyGenParameterSpec's alias and keeps it in the store. */
@@ -65,6 +66,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the Android key store");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.EC", Generator.class.getName());
+        put("KeyPairGenerator.RSA", RsaGenerator.class.getName());
         put("KeyGenerator.AES", SecretGenerator.class.getName());
     }
 
@@ -112,7 +114,16 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
     }
 
-    public static final class Generator extends KeyPairGeneratorSpi {
+    /** RSA pairs of the spec's key size. */
+    public static final class RsaGenerator extends Generator {
+        public RsaGenerator() {
+            algorithm = "RSA";
+        }
+    }
+
+    public static class Generator extends KeyPairGeneratorSpi {
+        String algorithm = "EC";
+        private int keySize;
         private String alias;
         private AlgorithmParameterSpec curve = new ECGenParameterSpec("secp256r1");
 
@@ -128,6 +139,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
             }
             KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
             alias = spec.getKeystoreAlias();
+            keySize = spec.getKeySize();
             if (spec.getAlgorithmParameterSpec() != null) {
                 curve = spec.getAlgorithmParameterSpec();
             }
@@ -136,8 +148,8 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-                generator.initialize(curve);
+                KeyPairGenerator generator = KeyPairGenerator.getInstance(algorithm);
+                if (algorithm.equals("RSA")) generator.initialize(keySize); else generator.initialize(curve);
                 KeyPair pair = generator.generateKeyPair();
                 KEYS.put(alias, pair);
                 CREATED.put(alias, new Date());
@@ -161,12 +173,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         public Certificate[] engineGetCertificateChain(String alias) {
             Certificate certificate = engineGetCertificate(alias);
+            if (CHAINS.containsKey(alias)) return CHAINS.get(alias);
             return certificate == null ? null : new Certificate[]{certificate};
         }
 
         @Override
         public Certificate engineGetCertificate(String alias) {
             KeyPair pair = KEYS.get(alias);
+            if (CHAINS.containsKey(alias)) return CHAINS.get(alias)[0];
             return pair == null ? null : new KeyCertificate(pair.getPublic());
         }
 
@@ -177,7 +191,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-            throw new UnsupportedOperationException("Keys are made by the generator");
+            // Only a new chain for a generated pair's own private key is taken.
+            if (!KEYS.containsKey(alias) || !KEYS.get(alias).getPrivate().equals(key)) throw new UnsupportedOperationException("Keys are made by the generator");
+            CHAINS.put(alias, chain);
         }
 
         @Override
@@ -194,6 +210,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
             CREATED.remove(alias);
+            CHAINS.remove(alias);
         }
 
         @Override

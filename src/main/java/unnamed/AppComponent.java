@@ -922,7 +922,7 @@ public final class AppComponent implements yx9 {
         i2 = mb5.b(new tv(P1, M1, h2, g2));
         j2 = mb5.b(gx1.a.a);
         k2 = mb5.b(new uq5(commonProvider, j2, 1));
-        HeartbeatApiProvider mhe1 = new HeartbeatApiProvider(w0, k2);
+        HeartbeatApiProvider mhe1 = new HeartbeatApiProvider(w0, k2, X);
         l2 = mb5.b(new HeartbeatService_Factory(mhe1));
         DebugRegionProvider d8f1 = new DebugRegionProvider(sharedPreferencesProvider);
         m2 = mb5.b(new ViewModelFactoryProvider2(commonProvider, A1, d0, d8f1, s0, X));

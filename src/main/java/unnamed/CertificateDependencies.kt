@@ -1,17 +1,16 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The splash's SDK start (m5): installs the mTLS client certificate, then starts the SDK core (region, config, session). */
 class CertificateDependencies(private val sdk: l59<b8f>, private val certificateProvider: CertificateProvider) : SuspendAction {
-    override fun execute(continuation: Continuation3): Any? = suspend {
+    override suspend fun execute(): Any? {
         certificateProvider.initialize()
-        suspendCancellableCoroutine<Unit> { c ->
+        return suspendCancellableCoroutine<Unit> { c ->
             val started = sdk.get().initialize().subscribe({}, { c.resumeWithException(it) }, { c.resume(Unit) })
             c.invokeOnCancellation { started.unsubscribe() }
         }
-    }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

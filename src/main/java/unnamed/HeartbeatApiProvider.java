@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.android.sdk.api.ecomm.HeartbeatApi;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 import retrofit.RestAdapter;
 import timber.log.Timber;
@@ -9,9 +10,11 @@ public final class HeartbeatApiProvider implements ond {
 
     public final Provider2<RestAdapter.Builder> builderProvider;
     public final Provider2<EnvironmentHostResolver> urlHelperProvider;
-    public HeartbeatApiProvider(Provider2 builderProvider, Provider2 provider) {
+    public final Provider2<EnvironmentRepository> environmentProvider;
+    public HeartbeatApiProvider(Provider2 builderProvider, Provider2 provider, Provider2 environmentProvider) {
         this.builderProvider = builderProvider;
         this.urlHelperProvider = provider;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
@@ -21,7 +24,9 @@ public final class HeartbeatApiProvider implements ond {
         ServerEnvironment environment = urlHelper.environment.get();
         // Listed environments use their own subdomain, all others the public one.
         String subdomain = EnvironmentHostResolver.environments.contains(environment) ? environment.hostPrefix : "www.";
-        String baseUrl = new StringBuilder("https://").append(subdomain).append(urlHelper.config.getUrlName()).append(".com").toString();
+        // The environment's base URL setting, when set, points the heartbeat at that server.
+        String baseUrl = this.environmentProvider.get().getEnvironment().getBaseUrl();
+        if (baseUrl.isEmpty()) baseUrl = new StringBuilder("https://").append(subdomain).append(urlHelper.config.getUrlName()).append(".com").toString();
         Timber.d("Heartbeat API: %s", baseUrl);
         // A new RestAdapter is built on each get(), so environment changes take effect on
         // the next call.

@@ -58,9 +58,9 @@ public final class RegionCookieResolver implements Func1<Response, Observable<AF
                 URI create = URI.create(url);
                 EnvironmentHostResolver appInit = timedFetchProvider.serverEnvironment;
                 ServerEnvironment env = appInit.environment.get();
-                // Listed environments take the host from the response URL; all others use
+                // Listed environments take the server (scheme, host, port) of the response URL; all others use
                 // hostFor(env).
-                String str2 = EnvironmentHostResolver.environments.contains(env) ? EnvironmentHostResolver.buildHttpsUrl(create.getHost()) : EnvironmentHostResolver.buildHttpsUrl(appInit.hostFor(env));
+                String str2 = EnvironmentHostResolver.environments.contains(env) ? create.getScheme() + "://" + create.getAuthority() : EnvironmentHostResolver.buildHttpsUrl(appInit.hostFor(env));
                 Object[] objArr = {str2};
                 Timber.d("Settings Base WCS URL: %s", objArr);
                 timedFetchProvider.environmentRepository.updateBaseUrl(str2);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SuspendAction {
-    Object execute(Continuation3 continuation);
+    Object execute(kotlin.coroutines.Continuation<Object> continuation);
 }

@@ -157,7 +157,8 @@ class CheckoutViewModelTest {
             { PromotionsAnalyticsDelegate(logger) }, { filter }).get() as CheckoutViewModel
 
         vm.selectPaymentType(null)
-        settle { vm.confirmationState.value.creditCards.isNotEmpty() && !vm.confirmationState.value.screenData.isLoading }
+        // The screen lags uiState (combine yields via the main looper): wait till the load's end shows, else its cart overwrites the contact below.
+        settle { !vm.uiState.value.isLoading && vm.confirmationState.value.screenData == vm.uiState.value }
         assertEquals(listOf("pay1"), vm.confirmationState.value.creditCards.map { it.savedPaymentId })
         // A guest gives the order's email and phone on the screen.
         assertTrue(vm.confirmationState.value.contactState.hasMissingContactInfo)

@@ -66,7 +66,8 @@ class ProductFindInStorePresenterTest {
     }
 
     private fun next(count: Int): StoreAvailabilityState {
-        repeat(3000) {
+        val end = System.currentTimeMillis() + 120_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (states.size >= count) return states[count - 1]
             Thread.sleep(10)

@@ -57,6 +57,7 @@ public final class CommerceBackend implements AutoCloseable {
     private final List<Map<String, Object>> wallet = new ArrayList<>();
     private String walletDefault;
     private final java.security.KeyPair cardKey = cardKey();
+    private final java.security.KeyPair signerKey = cardKey();
 
     public CommerceBackend() throws IOException {
         sku("100", "p1", "Relaxed Crew Tee", "Navy", "M", 24.95);
@@ -132,6 +133,33 @@ public final class CommerceBackend implements AutoCloseable {
         return List.of("GLB_NOTSHIPPEDYET", "GLB_PROCESSING", "GLB_READYFORPICKUP", "GLB_AVAILABLEFORPICKUP").contains(order.get("statusDisplayKey"));
     }
 
+    /** The mTLS signer (POST /signcsr): a one-day certificate for the PEM CSR's subject and public key, issued with this server's signer key. */
+    private String signCsr(String csrPem) throws IOException {
+        org.bouncycastle.asn1.pkcs.CertificationRequestInfo csr = org.bouncycastle.asn1.pkcs.CertificationRequest.getInstance(
+                java.util.Base64.getMimeDecoder().decode(csrPem.replaceAll("-----[A-Z ]+-----", ""))).getCertificationRequestInfo();
+        org.bouncycastle.asn1.x509.AlgorithmIdentifier alg = new org.bouncycastle.asn1.x509.AlgorithmIdentifier(
+                org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.sha256WithRSAEncryption, org.bouncycastle.asn1.DERNull.INSTANCE);
+        org.bouncycastle.asn1.x509.V3TBSCertificateGenerator gen = new org.bouncycastle.asn1.x509.V3TBSCertificateGenerator();
+        gen.setSerialNumber(new org.bouncycastle.asn1.ASN1Integer(requests.size()));
+        gen.setSignature(alg);
+        gen.setIssuer(new org.bouncycastle.asn1.x500.X500Name("CN=Signer stand-in"));
+        gen.setSubject(csr.getSubject());
+        gen.setSubjectPublicKeyInfo(csr.getSubjectPublicKeyInfo());
+        long now = System.currentTimeMillis();
+        gen.setStartDate(new org.bouncycastle.asn1.x509.Time(new java.util.Date(now - 60_000)));
+        gen.setEndDate(new org.bouncycastle.asn1.x509.Time(new java.util.Date(now + 86_400_000)));
+        org.bouncycastle.asn1.x509.TBSCertificate tbs = gen.generateTBSCertificate();
+        try {
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+            signature.initSign(signerKey.getPrivate());
+            signature.update(tbs.getEncoded("DER"));
+            byte[] der = new org.bouncycastle.asn1.DERSequence(new org.bouncycastle.asn1.ASN1Encodable[] {tbs, alg, new org.bouncycastle.asn1.DERBitString(signature.sign())}).getEncoded("DER");
+            return "-----BEGIN CERTIFICATE-----\n" + java.util.Base64.getMimeEncoder(64, new byte[] {'\n'}).encodeToString(der) + "\n-----END CERTIFICATE-----\n";
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
     private static java.security.KeyPair cardKey() {
         try {
             java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
@@ -164,6 +192,13 @@ public final class CommerceBackend implements AutoCloseable {
         String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         byte[] in = ex.getRequestBody().readAllBytes();
+        if (path.equals("/signcsr") && method.equals("POST")) {
+            byte[] pem = signCsr(new String(in, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, pem.length);
+            ex.getResponseBody().write(pem);
+            ex.close();
+            return;
+        }
         Map<?, ?> body = in.length == 0 || String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("multipart") ? Map.of()
                 : String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("form-urlencoded")
                 ? query(new String(in, StandardCharsets.UTF_8)) : JSON.readValue(in, Map.class);
@@ -172,11 +207,19 @@ public final class CommerceBackend implements AutoCloseable {
         Object out;
         int status = 200;
         if (method.equals("HEAD") && path.endsWith("/keepalive")) {
-            ex.sendResponseHeaders(session ? 200 : 401, -1);
+            // The session's type goes in the userType header; without a session the header is left out.
+            if (session) ex.getResponseHeaders().add("userType", signedIn != null ? "registered" : "guest");
+            ex.sendResponseHeaders(200, -1);
             ex.close();
             return;
         }
-        if (path.endsWith("/config") && method.equals("GET")) {
+        if (path.equals("/api/heartbeat") && method.equals("GET")) {
+            // Heartbeat: the store of the visitor's country (the Accept-Language region, else US) in the "currentstore" header.
+            String lang = String.valueOf(ex.getRequestHeaders().getFirst("Accept-Language"));
+            String country = lang.length() > 4 && lang.charAt(2) == '-' ? lang.substring(3, 5).toLowerCase() : "us";
+            ex.getResponseHeaders().add("currentstore", "h-" + (country.equals("gb") ? "uk" : country));
+            out = map();
+        } else if (path.endsWith("/config") && method.equals("GET")) {
             out = map("countries", List.of(map("id", "US", "code", "US", "name", "United States", "region", "us", "shippingCountry", true, "storeLocator", true),
                     map("id", "CA", "code", "CA", "name", "Canada", "region", "ca", "shippingCountry", true, "storeLocator", true),
                     map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)),

@@ -55,6 +55,7 @@ public class AppStartTest {
     public static void startServers() throws Exception {
         backend = new CommerceBackend();
         SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
+        System.setProperty("selsadex.mtls.url", backend.url() + "/");
         personalization = new MelvalorReceiver();
         System.setProperty("melvalor.endpoint", personalization.url());
         AndroidKeyStoreStandIn.install();
@@ -78,9 +79,13 @@ public class AppStartTest {
         SelsadexApp app = (SelsadexApp) RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup();
-        ShadowLooper.idleMainLooper();
-
-        Intent next = shadowOf(app).getNextStartedActivity();
+        // The splash first starts the SDK core over the backend (region, config, session), then hands on.
+        Intent next = null;
+        for (int i = 0; i < 1500 && next == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(app).getNextStartedActivity();
+        }
         assertNotNull("the splash started no screen", next);
         assertTrue(splash.get().isFinishing());
         @SuppressWarnings("unchecked")

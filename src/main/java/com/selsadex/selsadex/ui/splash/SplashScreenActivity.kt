@@ -91,8 +91,11 @@ class SplashScreenActivity : BaseActivity() {
         val scope = splashViewModel.viewModelScope
 
         // Runs in the view model's scope, so the work outlives a configuration change and is
-        // cancelled when the view model is cleared.
-        scope.launch(block = initCoroutine)
+        // cancelled when the view model is cleared. The SDK core starts first.
+        scope.launch {
+            splashViewModel.sdk.execute()
+            initCoroutine(this)
+        }
 
     }
 

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.hollister.R;
+import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,6 +48,7 @@ public class SelectStoreActivityTest {
     public static void startServers() throws Exception {
         backend = new CommerceBackend();
         SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
+        System.setProperty("selsadex.mtls.url", backend.url() + "/");
         personalization = new MelvalorReceiver();
         System.setProperty("melvalor.endpoint", personalization.url());
         AndroidKeyStoreStandIn.install();
@@ -73,6 +76,12 @@ public class SelectStoreActivityTest {
         here.setLongitude(-74.0);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
 
+        // The app starts as from the launcher: the splash starts the SDK core and hands on before the picker opens.
+        Robolectric.buildActivity(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        for (int i = 0; i < 1500 && shadowOf(app).getNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         SelectStoreActivity picker = Robolectric.buildActivity(SelectStoreActivity.class).setup().get();
         for (int i = 0; i < 1500 && picker.cartAdapter.items.size() < 2; i++) {
             Thread.sleep(20);
