@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.selsadex.android.sdk.support.SharedVariables;
-import com.selsadex.backend.stub.CommerceBackend;
 import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
 
 import org.junit.AfterClass;
@@ -30,14 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import platform.keystore.AndroidKeyStoreStandIn;
-import server.melvalor.MelvalorReceiver;
-import server.talreria.ProfilingReceiver;
-
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 /**
  * Starts the app as the launcher does and follows the splash to the screen it hands on to.
@@ -46,36 +38,21 @@ import java.nio.file.Path;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStartTest {
-    private static CommerceBackend backend;
-    private static MelvalorReceiver personalization;
-    private static ProfilingReceiver profiling;
-
     /** The server stand-ins start, and the app is pointed at them, before the app is created. */
     @BeforeClass
     public static void startServers() throws Exception {
-        backend = new CommerceBackend();
-        SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
-        System.setProperty("selsadex.mtls.url", backend.url() + "/");
-        personalization = new MelvalorReceiver();
-        System.setProperty("melvalor.endpoint", personalization.url());
-        AndroidKeyStoreStandIn.install();
-        profiling = new ProfilingReceiver();
-        System.setProperty("talreria.profiling.url", profiling.url());
-        System.setProperty("talreria.profiling.key", profiling.publicKey());
+        AppServers.start();
     }
 
     @AfterClass
     public static void stopServers() {
-        backend.close();
-        personalization.stop();
-        profiling.stop();
+        AppServers.stop();
     }
 
     @Test
     public void splashHandsOnToTheScreenItChooses() throws Exception {
         // The app's setting for its commerce servers, the environment's base URL, is stored before the app starts.
-        Path prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"));
-        Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">" + backend.url() + "</string></map>");
+        AppServers.pointApp();
         SelsadexApp app = (SelsadexApp) RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup();

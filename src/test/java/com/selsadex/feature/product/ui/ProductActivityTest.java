@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.selsadex.android.sdk.support.SharedVariables;
-import com.selsadex.backend.stub.CommerceBackend;
+import com.selsadex.selsadex.AppServers;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,13 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import platform.keystore.AndroidKeyStoreStandIn;
-import server.melvalor.MelvalorReceiver;
-import server.talreria.ProfilingReceiver;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 import unnamed.ProductDetails2;
 import unnamed.ProductFitSectionState;
 import unnamed.ProductState;
@@ -35,33 +27,19 @@ import unnamed.ProductState;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProductActivityTest {
-    private static CommerceBackend backend;
-    private static MelvalorReceiver personalization;
-    private static ProfilingReceiver profiling;
-
     @BeforeClass
     public static void startServers() throws Exception {
-        backend = new CommerceBackend();
-        SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
-        personalization = new MelvalorReceiver();
-        System.setProperty("melvalor.endpoint", personalization.url());
-        AndroidKeyStoreStandIn.install();
-        profiling = new ProfilingReceiver();
-        System.setProperty("talreria.profiling.url", profiling.url());
-        System.setProperty("talreria.profiling.key", profiling.publicKey());
+        AppServers.start();
     }
 
     @AfterClass
     public static void stopServers() {
-        backend.close();
-        personalization.stop();
-        profiling.stop();
+        AppServers.stop();
     }
 
     @Test
     public void pageRendersItsStateFitSectionAndSizeSheet() throws Exception {
-        Path prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"));
-        Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">" + backend.url() + "</string></map>");
+        AppServers.pointApp();
         RuntimeEnvironment.getApplication();
         ProductActivity activity = Robolectric.buildActivity(ProductActivity.class, new Intent().putExtra("productId", "1")).setup().get();
         ShadowLooper.idleMainLooper();

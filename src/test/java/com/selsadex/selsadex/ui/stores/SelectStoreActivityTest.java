@@ -14,8 +14,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.selsadex.android.sdk.support.SharedVariables;
-import com.selsadex.backend.stub.CommerceBackend;
+import com.selsadex.selsadex.AppServers;
 import com.selsadex.hollister.R;
 import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
 
@@ -29,46 +28,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import platform.keystore.AndroidKeyStoreStandIn;
-import server.melvalor.MelvalorReceiver;
-import server.talreria.ProfilingReceiver;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 /** The store picker lists the stores near the device and saves the one picked. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SelectStoreActivityTest {
-    private static CommerceBackend backend;
-    private static MelvalorReceiver personalization;
-    private static ProfilingReceiver profiling;
-
     @BeforeClass
     public static void startServers() throws Exception {
-        backend = new CommerceBackend();
-        SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
-        System.setProperty("selsadex.mtls.url", backend.url() + "/");
-        personalization = new MelvalorReceiver();
-        System.setProperty("melvalor.endpoint", personalization.url());
-        AndroidKeyStoreStandIn.install();
-        profiling = new ProfilingReceiver();
-        System.setProperty("talreria.profiling.url", profiling.url());
-        System.setProperty("talreria.profiling.key", profiling.publicKey());
+        AppServers.start();
     }
 
     @AfterClass
     public static void stopServers() {
-        backend.close();
-        personalization.stop();
-        profiling.stop();
+        AppServers.stop();
     }
 
     @Test
     public void storesNearTheDeviceAreListedAndThePickedOneEndsThePicker() throws Exception {
         // The environment's base URL (the app's backend setting) is stored before the app starts.
-        Path prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"));
-        Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">" + backend.url() + "</string></map>");
+        AppServers.pointApp();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);

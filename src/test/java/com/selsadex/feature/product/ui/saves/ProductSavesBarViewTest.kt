@@ -2,8 +2,7 @@ package com.selsadex.feature.product.ui.saves
 
 import android.app.Activity
 import android.view.View
-import com.selsadex.android.sdk.support.SharedVariables
-import com.selsadex.backend.stub.CommerceBackend
+import com.selsadex.selsadex.AppServers
 import com.selsadex.feature.mylist.list.MyListActivity
 import com.selsadex.hollister.R
 import org.junit.AfterClass
@@ -17,46 +16,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
-import platform.keystore.AndroidKeyStoreStandIn
-import server.melvalor.MelvalorReceiver
-import server.talreria.ProfilingReceiver
-import java.nio.file.Files
 
 /** The saves bar opens and closes between its scene's states, and a tap on it opens the saves. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProductSavesBarViewTest {
     companion object {
-        private lateinit var backend: CommerceBackend
-        private lateinit var personalization: MelvalorReceiver
-        private lateinit var profiling: ProfilingReceiver
-
         @BeforeClass
         @JvmStatic
-        fun startServers() {
-            backend = CommerceBackend()
-            SharedVariables.getInstance().setBaseWcsApiUrl(backend.url())
-            personalization = MelvalorReceiver()
-            System.setProperty("melvalor.endpoint", personalization.url())
-            AndroidKeyStoreStandIn.install()
-            profiling = ProfilingReceiver()
-            System.setProperty("talreria.profiling.url", profiling.url())
-            System.setProperty("talreria.profiling.key", profiling.publicKey())
-        }
+        fun startServers() = AppServers.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServers() {
-            backend.close()
-            personalization.stop()
-            profiling.stop()
-        }
+        fun stopServers() = AppServers.stop()
     }
 
     @Test
     fun opensClosesAndLeadsToTheSaves() {
-        val prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"))
-        Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">${backend.url()}</string></map>")
+        AppServers.pointApp()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val bar = ProductSavesBarView(activity, null)
         activity.setContentView(bar)
