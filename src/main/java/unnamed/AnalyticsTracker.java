@@ -351,16 +351,16 @@ public final class AnalyticsTracker {
         }
     }
 
-    /**
-     * Builds "source:kind", or "source:kind:pageType" when PAGE_TYPE is non-empty and differs from
-     * the kind label. No method, a swatch click, PAGE_TYPE "product" and recommendation swatches
-     * give "navigation:swatch:product swatches".
-     */
     /** A product tapped in a recommendations carousel: the product view that follows is referred by recommendations. */
     public final void productClicked(String productName) {
         this.lastProductViewMethod = "recommendations";
     }
 
+    /**
+     * Builds "source:kind", or "source:kind:pageType" when PAGE_TYPE is non-empty and differs from
+     * the kind label. No method, a swatch click, PAGE_TYPE "product" and recommendation swatches
+     * give "navigation:swatch:product swatches".
+     */
     public final String productViewMethod(EventContext eventContext) {
         int i;
         String str;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * The product page's mini bag sheet (stands in for the decompiled ActivityContentLambda2 kind 1 / MiniBagSheetHost):
+ * The product page's mini bag sheet:
  * each request the activity sends after an add to bag opens the sheet with the added product and the free-shipping
  * progress; "view bag" opens the bag, close hides the sheet.
  */

@@ -4,7 +4,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Once the selection holds the product, its outfits and matching sets load; a product without kic id has none. */
+/** Once the selection holds the product, its outfits load; a product without kic id has none. */
 class ObserveProductStateCoroutine(
     private val presenter: ProductPresenter,
     private val product: AFProduct,
