@@ -1962,7 +1962,7 @@ public final class AppComponent implements yx9 {
         c4 = new ProviderFactory15(pn, 1);
         d4 = new s5b();
         e4 = new ckg(H1, 1);
-        f4 = new pmc();
+        f4 = new pmc(applicationProvider);
         g4 = new udh();
         h4 = new SessionProviderFactory();
         i4 = new zw1(1);

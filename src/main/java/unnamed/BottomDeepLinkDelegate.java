@@ -3,18 +3,31 @@ package unnamed;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.selsadex.bottomnav.deeplink.BottomDeepLinkDelegateImpl;
+import com.selsadex.bottomnav.deeplink.BottomDeepLinkTarget;
+import com.selsadex.data.analytics.AnalyticsLoggerImpl;
+import com.selsadex.data.analytics.AnalyticsManager;
+import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl;
+import com.selsadex.data.analytics.AnalyticsUiAdapter;
 import com.selsadex.hollister.R;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
-import com.selsadex.ui.core.deeplink.model.Page;
 
-/** The bottom navigation delegate (U4) over the analytics logger and the deep link manager; its tab vocabulary comes with the screens that render the new bottom bar. */
-public final class BottomDeepLinkDelegate {
+/**
+ * The bottom navigation delegate (U4) over the analytics logger and the deep link manager. The
+ * home tab goes to the home link; every other tab is handed on to the bottom bar's own delegate,
+ * which keeps the shop tab's target and opens the tab's link.
+ */
+public final class BottomDeepLinkDelegate implements com.selsadex.bottomnav.deeplink.BottomDeepLinkDelegate {
     public final AnalyticsLogger analyticsLogger;
     public final DeepLinkManager deepLinkManager;
+    private final BottomDeepLinkDelegateImpl links;
 
     public BottomDeepLinkDelegate(AnalyticsLogger analyticsLogger, DeepLinkManager deepLinkManager) {
         this.analyticsLogger = analyticsLogger;
         this.deepLinkManager = deepLinkManager;
+        this.links = new BottomDeepLinkDelegateImpl(
+                new AnalyticsLoggerImpl(new AnalyticsUiAdapter(), new AnalyticsManager(new AnalyticsServiceRegistryImpl())),
+                deepLinkManager);
     }
 
     /** The tab of the screen being shown (the bottom bar marks it). */
@@ -24,34 +37,33 @@ public final class BottomDeepLinkDelegate {
         selected = target;
     }
 
-    /** The target the shop tab opens (a category screen sets its own). */
-    public com.selsadex.bottomnav.deeplink.BottomDeepLinkTarget shopTarget;
-
-    public void updateShopDeepLinkTarget(com.selsadex.bottomnav.deeplink.BottomDeepLinkTarget target) {
-        shopTarget = target;
+    @Override
+    public void updateShopDeepLinkTarget(BottomDeepLinkTarget target) {
+        links.updateShopDeepLinkTarget(target);
     }
 
     /** Opens the tapped bottom bar tab (not the ignored one, the tab already shown), logging how the page was found. */
-    public boolean handleItemSelected(Activity context, int itemId, Integer ignoredId, boolean forceShopTarget) {
+    @Override
+    public boolean onNavigationItemSelected(Activity context, int itemId, Integer ignoredId, boolean forceShopTarget) {
         if (ignoredId != null && itemId == ignoredId) {
             return false;
         }
-        String target;
+        if (itemId == R.id.action_bottom_nav_home) {
+            analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_HOME);
+            return deepLinkManager.goToTarget(Uri.parse(deepLinkManager.getDeepLinkScheme() + "://home"), context, false);
+        }
         if (itemId == R.id.action_bottom_nav_saves) {
             analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_SAVES);
-            target = Page.MY_SAVES.getTarget();
         } else if (itemId == R.id.action_bottom_nav_account) {
             analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_ACCOUNT);
-            target = Page.MY_ACCOUNT.getTarget();
-        } else if (itemId == R.id.action_bottom_nav_playlist) {
-            target = Page.PLAYLIST.getTarget();
-        } else if (itemId == R.id.action_bottom_nav_home) {
-            analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_HOME);
-            target = "home";
-        } else {
+        } else if (itemId != R.id.action_bottom_nav_playlist) {
             analyticsLogger.setFindingMethod(AnalyticsEventType.NAVIGATION_SHOP);
-            target = forceShopTarget || shopTarget == null ? Page.SHOP.getTarget() : shopTarget.getDeepLinkTarget();
         }
-        return deepLinkManager.goToTarget(Uri.parse(deepLinkManager.getDeepLinkScheme() + "://" + target), context, false);
+        return links.onNavigationItemSelected(context, itemId, ignoredId, forceShopTarget);
+    }
+
+    /** The same, for the brand bar's flipper. */
+    public boolean handleItemSelected(Activity context, int itemId, Integer ignoredId, boolean forceShopTarget) {
+        return onNavigationItemSelected(context, itemId, ignoredId, forceShopTarget);
     }
 }

@@ -6,6 +6,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.CartResponse
 import com.selsadex.android.sdk.model.wcs.commerce.payment.AFPaymentStatus
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -30,6 +31,9 @@ interface CartApi {
 
     @POST("bags/v3/{store}/cart/giftcard")
     suspend fun applyGiftCard(@Path("store") store: String, @Body giftCard: Map<String, String>): Response<AFCart>
+
+    @DELETE("bags/v3/{store}/cart/giftcard/{id}")
+    suspend fun removeGiftCard(@Path("store") store: String, @Path("id") id: String): Response<AFCart>
 
     @POST("bags/v3/{store}/cart?version=2")
     suspend fun createCart(@Path("store") store: String, @Body cart: AFCart): Response<CartResponse>

@@ -20,5 +20,8 @@ suspend fun CheckoutViewModel2.getPaymentStatus(url: String) = execute { checkou
 suspend fun CheckoutViewModel2.deferOrder(orderId: String) = execute { checkoutApi.deferPayment(lazyString, orderId) } as ApiResult<AFPaymentStatus>
 
 @Suppress("UNCHECKED_CAST")
+suspend fun CheckoutViewModel2.removeGiftCard(id: String) = execute { checkoutApi.removeGiftCard(lazyString, id) } as ApiResult<AFCart>
+
+@Suppress("UNCHECKED_CAST")
 suspend fun CheckoutViewModel2.applyGiftCard(serializedPayLoad: String, payAmount: String, storeNumber: String) =
     execute { checkoutApi.applyGiftCard(lazyString, mapOf("payload" to serializedPayLoad, "amount" to payAmount, "storeNumber" to storeNumber)) } as ApiResult<AFCart>

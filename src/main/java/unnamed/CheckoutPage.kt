@@ -27,11 +27,21 @@ import com.selsadex.hollister.R
 import com.selsadex.selsadex.payment.model.WalletPayment
 
 private const val ADDRESS_ADD = "com.selsadex.feature.address.ui.add.AddressAddActivity"
+private const val SHIPPING_ADDRESS = "com.selsadex.feature.checkout.ui.shipping.address.PayShippingAddressActivity"
+private const val SHIPPING_SPEED = "com.selsadex.feature.checkout.ui.shipping.speed.PayShippingSpeedActivity"
+private const val PICKUP_LOCATIONS = "com.selsadex.feature.checkout.ui.orderpickup.locations.OrderPickupLocationsActivity"
+private const val PROMOTIONS = "com.selsadex.feature.checkout.ui.promotions.PayPromotionsActivity"
+private const val GIFT_CARD = "com.selsadex.feature.checkout.ui.giftcard.PayGiftCardActivity"
+private const val CONTACT = "com.selsadex.feature.checkout.ui.contact.PayContactActivity"
+
+/** A checkout step's screen, opened on top of checkout as its contracts open it (clear top, single top). */
+private fun step(activity: Activity, screen: String) = Intent().setClassName(activity, screen).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
 /**
  * The checkout screen over [CheckoutUiState]: contact, delivery mode and shipping address, the ways to pay (saved cards
  * with their CVV, Venmo, Google Pay, gift cards), billing address, promo code, totals, the legal line and the submit
- * button. Addresses open through [onNavigateToAddressFactory] (the result refreshes checkout), sign-in through
+ * button. Addresses and the step screens (shipping address and speed, pickup store, promotions, gift cards) open
+ * through [onNavigateToAddressFactory] (their result goes to the view model), sign-in through
  * [onSignInClick]; errors go to [onSnackBarUpdate]; a placed order opens its confirmation.
  */
 @Composable
@@ -65,11 +75,16 @@ fun CheckoutScreen(
         item {
             CheckoutSection(R.string.checkout_order_contact)
             val contact = uiState.contactState
-            if (contact.shouldShowEmail) CheckoutLine(contact.email)
-            CheckoutLine(contact.phoneNumber)
+            val form = screen.contactData
+            val openContact = {
+                onNavigateToAddressFactory(step(activity, CONTACT).putExtra("EXTRA_OPT_INS",
+                    CheckoutContactOptIns(form.smsOptIn, form.anfMarketingOptIn, form.kidsMarketingOptIn, form.hcoMarketingOptIn)))
+            }
+            if (contact.shouldShowEmail) CheckoutLine(contact.email, openContact)
+            CheckoutLine(contact.phoneNumber, openContact)
             if (contact.hasMissingContactInfo) {
+                CheckoutLine(stringResource(contact.contactErrorResId), openContact)
                 Text(stringResource(R.string.checkout_sign_in_or_create_account), Modifier.clickable { onSignInClick("://login") }.padding(16.dp, 4.dp))
-                val form = screen.contactData
                 TextField(form.email, { viewModel.updateContact(it, form.phoneNumber) }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text(stringResource(R.string.checkout_email)) })
                 TextField(form.phoneNumber, { viewModel.updateContact(form.email, it) }, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text(stringResource(R.string.phone_number)) })
                 Button(onClick = viewModel::submitContact, Modifier.padding(16.dp, 4.dp), enabled = form.continueEnabled) { Text(stringResource(R.string.action_save)) }
@@ -84,8 +99,23 @@ fun CheckoutScreen(
                     CheckoutChoice(stringResource(R.string.checkout_pickup_my_order), screen.deliveryModeTab == DeliveryMode.Pickup) { viewModel.selectDeliveryMode(DeliveryMode.Pickup) }
                 }
             }
-            CheckoutLine(shipping.selectedAddress.formattedAddressLines) { openAddress(false) }
-            CheckoutLine(listOf(shipping.displayedShippingOption.name, shipping.displayedShippingOption.estimatedDelivery).joinToString(" "))
+            if (screen.deliveryModeTab == DeliveryMode.Pickup) {
+                val pickup = shipping.pickupState
+                val store = listOf(pickup.storeName, pickup.brandName, pickup.address, pickup.pickupEstimate, "${pickup.firstName} ${pickup.lastName}")
+                CheckoutLine(store.filter { it.isNotBlank() }.joinToString("\n").ifBlank { stringResource(R.string.popins_select_a_store) }) {
+                    onNavigateToAddressFactory(step(activity, PICKUP_LOCATIONS).putExtra("input", OrderPickupLocationsInput(null, pickup.firstName, pickup.lastName)))
+                }
+            } else {
+                CheckoutLine(shipping.selectedAddress.formattedAddressLines.ifBlank { stringResource(R.string.checkout_add_address) }) {
+                    if (shipping.shouldShowAddressList) onNavigateToAddressFactory(step(activity, SHIPPING_ADDRESS)) else openAddress(false)
+                }
+                if (!shipping.isComplete) CheckoutLine(stringResource(R.string.checkout_payment_shipping_error))
+                if (shipping.shippingOptions.isNotEmpty()) {
+                    CheckoutLine(listOf(shipping.displayedShippingOption.name, shipping.displayedShippingOption.estimatedDelivery).joinToString(" ").ifBlank { stringResource(R.string.checkout_shipping_speed) }) {
+                        onNavigateToAddressFactory(step(activity, SHIPPING_SPEED))
+                    }
+                }
+            }
         }
         item {
             CheckoutSection(R.string.checkout_payment_information)
@@ -98,6 +128,7 @@ fun CheckoutScreen(
             uiState.paymentMethods.forEach { method ->
                 CheckoutChoice(stringResource(R.string.checkout_payment_google_pay), payment.paymentType == method) { viewModel.selectPaymentMethod(method) }
             }
+            CheckoutLine(stringResource(R.string.gift_card)) { onNavigateToAddressFactory(step(activity, GIFT_CARD)) }
             if (uiState.giftCardState.isGrandTotalCoveredByGiftCards) CheckoutChoice(stringResource(R.string.gift_card), payment.paymentType == PaymentType.GiftCard) { viewModel.selectPaymentMethod(PaymentType.GiftCard) }
             if (payment.isCardPayment) {
                 TextField(payment.cvv, viewModel::setCvv, Modifier.fillMaxWidth().padding(16.dp, 4.dp), label = { Text(stringResource(R.string.checkout_cvv)) }, isError = payment.showCvvError)
@@ -109,6 +140,7 @@ fun CheckoutScreen(
         item {
             CheckoutSection(R.string.shopping_bag_enter_promo_code)
             uiState.promotionsState.promotions.forEach { CheckoutLine("${it.title} ${it.description}") }
+            CheckoutLine(stringResource(R.string.checkout_promotions)) { onNavigateToAddressFactory(step(activity, PROMOTIONS)) }
             TextField(screen.promotionsData.couponCode, viewModel::applyCouponCode, Modifier.fillMaxWidth().padding(16.dp, 4.dp), isError = screen.promotionsData.hasErrors)
             if (screen.promotionsData.hasErrors) CheckoutLine(screen.promotionsData.errorEdit)
             Button(onClick = viewModel::redeemPromotion, Modifier.padding(16.dp, 4.dp), enabled = screen.promotionsData.hasCoupon) { Text(stringResource(R.string.action_apply)) }

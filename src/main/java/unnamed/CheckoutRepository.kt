@@ -42,6 +42,8 @@ class CheckoutRepository(
         return cartRepository.redeemPromotion(promocode)
     }
 
+    override suspend fun removePromotion(couponCode: String): ApiResult<AFCart> = cartRepository.removePromotion(couponCode)
+
     override suspend fun deleteItem(
         commerceID: String
     ): ApiResult<AFCart> {
@@ -62,6 +64,18 @@ class CheckoutRepository(
         return updateCart(checkoutClient.applyGiftCard(serializedPayLoad, payAmount, storeNumber))
     }
 
+
+    override suspend fun removeGiftCard(id: String): ApiResult<AFCart> = updateCart(checkoutClient.removeGiftCard(id))
+
+    /** Sets the order's ship mode; a same-day speed also names the store that ships it on the shipping address. */
+    override suspend fun updateShipping(shipModeId: String, sameDayStoreId: String): ApiResult<AFCart> {
+        val builder = AFCartUpdate.Builder().shippingMethod(shipModeId)
+        if (sameDayStoreId.isNotBlank()) {
+            val cart = cartRepository.getCart(false).unwrap() ?: AFCart()
+            builder.sameStoreId(sameDayStoreId, cart.shippingAddress ?: AFAddress())
+        }
+        return updateCart(builder.build())
+    }
 
     /**
      * The cached cart is replaced only on success, so a failed update leaves the last known cart

@@ -9,9 +9,12 @@ interface CheckoutRepository2 {
     fun cartStateFlow(): Flow<AddressState>
     suspend fun getCompleteCheckoutData(forceRefresh: Boolean, callActions: Boolean): ApiResult<AddressState>
     suspend fun redeemPromotion(promocode: String): ApiResult<AFCart>
+    suspend fun removePromotion(couponCode: String): ApiResult<AFCart>
     suspend fun deleteItem(commerceID: String): ApiResult<AFCart>
     suspend fun addToCart(itemId: String): ApiResult<AFCart>
     suspend fun applyGiftCard(serializedPayLoad: String, payAmount: String, storeNumber: String): ApiResult<AFCart>
+    suspend fun removeGiftCard(id: String): ApiResult<AFCart>
+    suspend fun updateShipping(shipModeId: String, sameDayStoreId: String): ApiResult<AFCart>
     suspend fun updateContactDetails(email: String, phoneNumber: String): ApiResult<AFCart>
     suspend fun updateBillingAddress(address: AFAddress): ApiResult<AFCart>
     suspend fun updateShippingName(email: String, phone: String): ApiResult<AFCart>

@@ -320,10 +320,32 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    /** A screen opened for a result (e.g. a new shipping address) came back: checkout is read again. */
+    /**
+     * A screen opened for a result came back: the shipping address or speed step's choice goes on the order, the
+     * pickup step's store and person are kept; after any other (e.g. a new address) checkout is read again.
+     */
     fun onActivityResult(result: ActivityResult) {
         if (result.resultCode != Activity.RESULT_OK) return
-        viewModelScope.launch { showCheckoutError(checkoutRepository.getCompleteCheckoutData(true, true), false) }
+        val data = result.data
+        val addressId = data?.getStringExtra("selectedAddressId")?.takeIf { it.isNotBlank() }
+        val shipModeId = data?.getStringExtra("selectedShipModeId")?.takeIf { it.isNotBlank() }
+        val pickup = data?.getParcelableExtra<OrderPickupSelectionState>("selection")
+        when {
+            addressId != null -> selectShippingAddress(addressId)
+            shipModeId != null -> selectShippingSpeed(shipModeId, data.getStringExtra("sameDayStoreId").orEmpty())
+            pickup != null -> selectPickup(pickup.location, pickup.firstName, pickup.lastName)
+            else -> viewModelScope.launch { showCheckoutError(checkoutRepository.getCompleteCheckoutData(true, true), false) }
+        }
+    }
+
+    /** The pickup step's store becomes the order's pickup location, and who picks it up its shipping name. */
+    fun selectPickup(location: OrderPickupLocationState, firstName: String, lastName: String) {
+        _uiState.update { it.copy(deliveryModeTab = DeliveryMode.Pickup, selectedPickupLocation = location) }
+        viewModelScope.launch {
+            val cart = checkoutRepository.getCompleteCheckoutData(false, false).unwrap()?.cartData?.cart
+            val address = (cart?.shippingAddress ?: AFAddress()).copy(firstName = firstName, lastName = lastName)
+            showCheckoutError(checkoutRepository.updateShippingContact(address), false)
+        }
     }
 
     /** The contact form's email and phone as typed (the opt-ins are kept). */
@@ -349,6 +371,35 @@ class CheckoutViewModel @Inject constructor(
             promotionsAnalyticsDelegate.logEventsFor(result, code)
             val error = (result as? ApiError)?.error?.message ?: if (result is ApiError) regionResources.getString(R.string.select_store_search_error) else ""
             _uiState.update { it.copy(promotionsData = CheckoutPromotionsData(if (result is ApiSuccess) "" else code, LoadState.Default, error, "", 0)) }
+        }
+    }
+
+    /** Takes an applied promo code off the cart; a failure shows its error under the field. */
+    fun removePromotion(couponCode: String) {
+        viewModelScope.launch {
+            val result = checkoutRepository.removePromotion(couponCode)
+            val error = (result as? ApiError)?.error?.message ?: if (result is ApiError) regionResources.getString(R.string.select_store_search_error) else ""
+            _uiState.update { it.copy(promotionsData = CheckoutPromotionsData(it.promotionsData.couponCode, LoadState.Default, error, "", 0)) }
+        }
+    }
+
+    /** The shipping address picked on the address step becomes the order's shipping address. */
+    fun selectShippingAddress(addressId: String) {
+        viewModelScope.launch {
+            val checkout = checkoutRepository.getCompleteCheckoutData(false, false)
+            val address = checkout.unwrap()?.addresses?.firstOrNull { it.addressId == addressId }
+            val result = if (address != null) checkoutRepository.updateShippingContact(address) else checkout
+            // The shipping options and totals follow the new address once checkout is read again.
+            showCheckoutError(if (result is ApiSuccess) checkoutRepository.getCompleteCheckoutData(true, true) else result, false)
+        }
+    }
+
+    /** The shipping speed picked on the speed step becomes the order's ship mode; the totals follow from the cart. */
+    fun selectShippingSpeed(shipModeId: String, sameDayStoreId: String) {
+        viewModelScope.launch {
+            val result = checkoutRepository.updateShipping(shipModeId, sameDayStoreId)
+            // The shipping options follow the cart's new method once checkout is read again.
+            showCheckoutError(if (result is ApiSuccess) checkoutRepository.getCompleteCheckoutData(true, true) else result, false)
         }
     }
 

@@ -12,3 +12,14 @@ internal interface ContentFetcher {
     @GET
     suspend fun fetchContent(@Url url: String): ApiResponse<Content>
 }
+
+/**
+ * The content feed's fetcher; the "selsadex.feeds.url" setting points the feed at another host (e.g. the local stand-in),
+ * keeping the feed's path.
+ */
+internal class FeedHostSetting(private val fetcher: ContentFetcher) : ContentFetcher {
+    override suspend fun fetchContent(url: String): ApiResponse<Content> {
+        val host = System.getProperty("selsadex.feeds.url") ?: return fetcher.fetchContent(url)
+        return fetcher.fetchContent(host.trimEnd('/') + "/" + url.substringAfter("://").substringAfter('/'))
+    }
+}

@@ -14,7 +14,7 @@ public final class DelegatingProvider3 implements ond {
         switch (kind) {
             case 0:
                 Object obj = delegate.get();
-                return (ContentFetcher) fn.a(obj, "retrofit", ContentFetcher.class, "create(...)");
+                return new FeedHostSetting((ContentFetcher) fn.a(obj, "retrofit", ContentFetcher.class, "create(...)"));
             default:
                 return new OrderWebTargetMapper((StringResources) delegate.get());
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import java.util.Set;
 
-/** Routes a target the in-app routes did not match: the first handler that takes it builds the Intent; null when none does. */
+/** Routes a target the in-app routes did not match: the first handler that takes it builds the Intent; one that none takes opens home. */
 public final class FallbackRouter {
     public final Set<um4> handlers;
 
@@ -17,6 +17,12 @@ public final class FallbackRouter {
         for (um4 handler : handlers) {
             if (handler.canHandle(target)) {
                 return handler.createIntent(context, target);
+            }
+        }
+        String home = DeepLinkScheme.SCHEME + "://home";
+        for (um4 handler : handlers) {
+            if (handler.canHandle(home)) {
+                return handler.createIntent(context, home);
             }
         }
         return null;

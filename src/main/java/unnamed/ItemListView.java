@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.feature.bag.ui.items.domain.OrderItemType;
+
 import java.util.List;
 
 /**
@@ -11,4 +13,19 @@ public interface ItemListView extends ViewLifecycleObserver {
     void showItem(OrderItemType item);
 
     void showMessage(String str);
+
+    /** The bag's items presenter: loads the items, removes, edits and saves one, answers an adjustment's click. */
+    interface Presenter extends MvpPresenter2<ItemListView> {
+        void refreshItems();
+
+        void removeOrderItem(OrderItemType orderItemType);
+
+        void editOrderItem(OrderItemType orderItemType);
+
+        void saveOrderItem(OrderItemType orderItemType);
+
+        void saveOrderItem(String orderItemId);
+
+        void onAdjustmentClicked();
+    }
 }

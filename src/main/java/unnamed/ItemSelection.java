@@ -99,8 +99,8 @@ public final class ItemSelection {
 
         // The selected item is the first one whose three sizes match the selected size values.
         Object o2 = null;
-        // Null items leave selectedItem null. Sizes compare with null equal to null, so an item
-        // with no tertiary size matches only when the tertiary value is also null.
+        // Null items leave selectedItem null. An item with no tertiary size reads it as "", so it
+        // matches only when no tertiary size is chosen (the empty value).
         final Iterable<AFItem> items = (Iterable<AFItem>)this.product.getItems();
         if (items != null) {
             final Iterator m = items.iterator();

@@ -16,7 +16,7 @@ public final class NavItemSelectedListener implements BottomNavigationView.OnIte
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        boolean opened = view.bottomNavTracker.handleItemSelected((Activity) view.getContext(), item.getItemId(),
+        boolean opened = view.bottomNavTracker.onNavigationItemSelected((Activity) view.getContext(), item.getItemId(),
                 view.getSelectedItemId(), false);
         return opened && !view.getKeepSelectedItem();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Does nothing and returns Unit, for places that need a callback.
  */

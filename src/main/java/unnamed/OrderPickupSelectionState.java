@@ -16,9 +16,9 @@ public final class OrderPickupSelectionState implements Parcelable {
     public OrderPickupSelectionState(
         OrderPickupLocationState location, String firstName, String lastName
     ) {
-        l88.g("location", location);
-        l88.g("firstName", firstName);
-        l88.g("lastName", lastName);
+        Intrinsics.g("location", location);
+        Intrinsics.g("firstName", firstName);
+        Intrinsics.g("lastName", lastName);
         this.location = location;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -32,7 +32,7 @@ public final class OrderPickupSelectionState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l88.g("dest", dest);
+        Intrinsics.g("dest", dest);
         // Write order is location, firstName, lastName. createFromParcel reads in the same order,
         // so both sides must change together.
         this.location.writeToParcel(dest, flags);
@@ -50,13 +50,13 @@ public final class OrderPickupSelectionState implements Parcelable {
         }
         OrderPickupSelectionState other = (OrderPickupSelectionState) obj;
         // Compares the same three fields that hashCode mixes, so equal states hash alike.
-        if (!l88.c(this.location, other.location)) {
+        if (!Intrinsics.c(this.location, other.location)) {
             return false;
         }
-        if (!l88.c(this.firstName, other.firstName)) {
+        if (!Intrinsics.c(this.firstName, other.firstName)) {
             return false;
         }
-        if (!l88.c(this.lastName, other.lastName)) {
+        if (!Intrinsics.c(this.lastName, other.lastName)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class OrderPickupSelectionState implements Parcelable {
         // without a multiplier.
         int result = this.location.hashCode();
         result = result * 31;
-        result = HashCombiner.combine(result, this.firstName, 31);
+        result = HashHelper.combine(result, this.firstName, 31);
         return this.lastName.hashCode() + result;
     }
 
@@ -92,7 +92,7 @@ public final class OrderPickupSelectionState implements Parcelable {
         public Object createFromParcel(Parcel parcel) {
             // Location is read through its own CREATOR before the two strings, matching the write
             // side.
-            l88.g("parcel", parcel);
+            Intrinsics.g("parcel", parcel);
             return new OrderPickupSelectionState(
                 OrderPickupLocationState.CREATOR.createFromParcel(parcel),
                 parcel.readString(), parcel.readString()

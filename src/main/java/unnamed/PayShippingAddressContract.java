@@ -5,19 +5,24 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
+import kotlin.Unit;
+
 import com.selsadex.feature.checkout.ui.shipping.address.PayShippingAddressActivity;
 
-public final class PayShippingAddressContract extends ActivityResultContract {
-    public final AddressDataSource tracker;
+public final class PayShippingAddressContract extends ActivityResultContract<Unit, String> {
+    public final AndroidIntentProvider tracker;
 
-    public PayShippingAddressContract(AddressDataSource tracker) {
+    public PayShippingAddressContract(AndroidIntentProvider tracker) {
         this.tracker = tracker;
     }
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
+    public final Intent createIntent(Context context, Unit unit) {
         // The input is Unit, so nothing from it goes into the intent.
-        Unit unit = (Unit) obj;
 
         Intrinsics.g("input", unit);
         // Only dereferences tracker, so this fails fast if it is null.
@@ -34,12 +39,12 @@ public final class PayShippingAddressContract extends ActivityResultContract {
     }
 
     @Override
-    public final Object c(Intent intent, int resultCode) {
+    public final String parseResult(int resultCode, Intent intent) {
         String result;
 
         if (resultCode == Activity.RESULT_OK && intent != null) {
             result = intent.getStringExtra("selectedAddressId");
-            if (result == null || StringUtils2.isNullOrBlank(result)) {
+            if (result == null || StringUtils2.isBlank(result)) {
                 return null;
             }
         } else {

@@ -4,36 +4,42 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import com.selsadex.widgets.android.AndroidIntentProvider;
+
+import kotlin.Unit;
+
 import com.selsadex.feature.checkout.ui.shipping.speed.PayShippingSpeedActivity;
 
-public final class PayShippingSpeedContract extends ee {
-    public final AddressDataSource delegate;
+public final class PayShippingSpeedContract extends ActivityResultContract<Unit, ShippingSpeedSelection> {
+    public final AndroidIntentProvider delegate;
 
-    public PayShippingSpeedContract(AddressDataSource dataSource) {
+    public PayShippingSpeedContract(AndroidIntentProvider dataSource) {
         this.delegate = dataSource;
     }
 
     @Override
-    public final Intent a(Context context, Object input) {
-        l88.g("input", (z9i) input);
+    public final Intent createIntent(Context context, Unit input) {
+        Intrinsics.g("input", input);
         this.delegate.getClass();
         Intent intent = new Intent().setComponent(new ComponentName(context, PayShippingSpeedActivity.class));
-        l88.f("setComponent(...)", intent);
+        Intrinsics.f("setComponent(...)", intent);
         // single top + clear top
         intent.addFlags(603979776);
         return intent;
     }
 
     @Override
-    public final Object c(Intent intent, int resultCode) {
+    public final ShippingSpeedSelection parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK; any other result code, or no intent, yields null.
         if (resultCode != -1 || intent == null) {
             return null;
         }
         String shipModeId = intent.getStringExtra("selectedShipModeId");
         if (shipModeId != null) {
-            // An id for which fng.L is true counts as absent, so the result is null.
-            if (fng.L(shipModeId)) {
+            // A blank id counts as absent, so the result is null.
+            if (StringUtils2.isBlank(shipModeId)) {
                 shipModeId = null;
             }
             if (shipModeId != null) {

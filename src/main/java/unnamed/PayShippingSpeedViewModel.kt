@@ -8,15 +8,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PayShippingSpeedViewModel(
-    private val checkoutRepository: CheckoutRepository2,
+    internal val checkoutRepository: CheckoutRepository2,
     private val payShippingSpeedMapper: CheckoutShippingAction,
 ) : ViewModelBase() {
 
     /**
      * Holds PayShippingSpeedUiState(0) until the first checkout emission.
      */
-    private val shippingSpeedState = MutableStateFlow(PayShippingSpeedUiState(0))
+    internal val shippingSpeedState = MutableStateFlow(PayShippingSpeedUiState(0))
     val uiState: StateFlow<PayShippingSpeedUiState> = shippingSpeedState.asStateFlow()
+    val state get() = uiState
+
+    /** Marks the picked option as the only selected one; the checkout learns of it when the screen returns it. */
+    fun selectShippingOption(option: CheckoutShippingOptionState) = shippingSpeedState.update {
+        PayShippingSpeedUiState(option.shipModeId, it.shippingOptions.map { o -> CheckoutShippingOptionState.copy(o, o.shipModeId == option.shipModeId) }, it.isLoading)
+    }
 
     init {
         // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared. Each
@@ -28,3 +34,5 @@ class PayShippingSpeedViewModel(
         }
     }
 }
+
+fun PayShippingSpeedUiState.copy(isLoading: Boolean = this.isLoading) = PayShippingSpeedUiState(localShipModeId, shippingOptions, isLoading)

@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun PayShippingSpeedViewModel.refreshShippingSpeedCoroutine() {
+suspend fun PayShippingSpeedViewModel.refreshShippingOptions() {
         val uiState = shippingSpeedState
 
         uiState.update { current -> current.copy(isLoading = true) }
 
         // Loading is cleared on both success and error; the fetched checkout is not used here.
-        when (checkoutRepository.fetchCheckout(true, true)) {
+        when (checkoutRepository.getCompleteCheckoutData(true, true)) {
             is ApiSuccess -> uiState.update { current -> current.copy(isLoading = false) }
 
             is ApiError -> uiState.update { current -> current.copy(isLoading = false) }

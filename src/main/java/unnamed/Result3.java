@@ -16,12 +16,16 @@ public final class Result3<T> implements Serializable {
     }
 
     /**
-     * Takes the raw stored value, not a Result3. It returns null for every success value,
-     * including a null one.
+     * Takes the raw stored value, not a Result3 (a failure of this class or of kotlin.Result). It
+     * returns null for every success value, including a null one.
      */
     public static final Throwable exceptionOrNull(Object obj) {
         if (obj instanceof Failure) {
             return ((Failure) obj).exception;
+        }
+        // Failures made by kotlin.ResultKt.createFailure are Kotlin's own Result failures.
+        if (obj instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) obj).exception;
         }
         return null;
     }

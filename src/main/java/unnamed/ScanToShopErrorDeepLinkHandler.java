@@ -18,8 +18,12 @@ public final class ScanToShopErrorDeepLinkHandler implements um4 {
 
     @Override
     public final Intent createIntent(Context context, String target) {
+        // The scanner's error code; a missing or non-numeric one is left out, and the screen shows its unknown-error content.
         String errorType = Uri.parse(target).getQueryParameter("errorType");
-        return new Intent(context, ScanToShopErrorsActivity.class).putExtra("errorType", errorType == null ? "" : errorType);
+        Intent intent = new Intent(context, ScanToShopErrorsActivity.class);
+        Integer code = errorType == null ? null : kotlin.text.StringsKt.toIntOrNull(errorType);
+        if (code != null) intent.putExtra("errorType", code.intValue());
+        return intent;
     }
 
     @Override

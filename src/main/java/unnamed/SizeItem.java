@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One size option of a product at one size level; an item without a value stands for none chosen. */
+/** One size option of a product at one size level; an item with an empty value stands for none chosen. */
 public final class SizeItem {
     public final String name;
     public final String description;
@@ -34,8 +34,9 @@ public final class SizeItem {
         this.isSelected = isSelected;
     }
 
+    /** None chosen: the empty value, as an item's missing size level reads (AFItem's primarySize etc. give ""). */
     public SizeItem(AttributeType type) {
-        this(null, null, null, null, false, type);
+        this(null, null, "", null, false, type);
     }
 
     /** Kotlin-style copy: mask bits 16, 32, 64, 256, 512 keep isSelected, soldOut, type, contentDescription, label. */

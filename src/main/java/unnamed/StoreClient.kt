@@ -12,7 +12,7 @@ class StoreClient(val api: StoreLocatorApi, sharedVariables: SharedVariables) : 
     suspend fun fetchStores(lat: Double, lon: Double, rad: Double, maxResults: Int, locale: String?): ApiResult<AFStores> =
         withContext(Dispatchers.IO) {
             try {
-                ApiSuccess(api.searchStores(lat, lon, rad, maxResults, locale).execute().body()!!)
+                ApiSuccess(api.searchStores(lazyString, lat, lon, rad, maxResults, locale).execute().body()!!)
             } catch (e: Exception) {
                 Logger.log(e, "Error retrieving stores")
                 ApiError(RequestFailure("Error retrieving stores", e))
@@ -20,5 +20,5 @@ class StoreClient(val api: StoreLocatorApi, sharedVariables: SharedVariables) : 
         }
 
     /** The store with this number, fetched when subscribed to. */
-    fun getStore(storeNumber: String): Observable<AFStore> = Observable.fromCallable { api.getStore(storeNumber).execute().body()!! }
+    fun getStore(storeNumber: String): Observable<AFStore> = Observable.fromCallable { api.getStore(lazyString, storeNumber).execute().body()!! }
 }

@@ -89,7 +89,7 @@ public final class StoreHoursFormatter implements Function1 {
                 R.string.in_store_open_until,
                 new Object[]{
                         StringsKt.replace(
-                                endTime.format(DateTimeFormatter.ofPattern("")),
+                                endTime.format(DateTimeFormatter.ofPattern("h:mma")),
                                 ":00",
                                 "",
                                 false
@@ -106,7 +106,7 @@ public final class StoreHoursFormatter implements Function1 {
     public static LocalTime parseLocalTime(String storeHours) {
         Object b;
         try {
-            b = LocalTime.parse(storeHours, DateTimeFormatter.ofPattern(""));
+            b = LocalTime.parse(storeHours, DateTimeFormatter.ofPattern("HH:mm"));
         } catch (Throwable th) {
             b = ResultKt.createFailure(th);
         }

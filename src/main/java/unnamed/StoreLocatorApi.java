@@ -12,12 +12,12 @@ import rx.Observable;
 @Deprecated
 public interface StoreLocatorApi {
     @GET("/ecomm/{store}/storelocator/{strNumber}")
-    Call<AFStore> getStore(@Path("strNumber") String str);
+    Call<AFStore> getStore(@Path("store") String store, @Path("strNumber") String str);
 
     /**
      * Searches within a radius around a latitude and longitude, capped at maxItems, for one
      * country.
      */
     @GET("/ecomm/{store}/storelocator/search")
-    Call<AFStores> searchStores(@Query("latitude") double d, @Query("longitude") double d2, @Query("radius") double d3, @Query("maxItems") int i, @Query("country") String str);
+    Call<AFStores> searchStores(@Path("store") String store, @Query("latitude") double d, @Query("longitude") double d2, @Query("radius") double d3, @Query("maxItems") int i, @Query("country") String str);
 }

@@ -27,8 +27,8 @@ fun getPathSegmentAfter(url: String, segment: String?): String {
 fun getQueryParam(url: String, name: String): String {
     val encodedPrefix = url.substringBefore("?").urlEncode()
     val index = url.indexOf("?")
-    // Everything after the first "?" is replaced by the encoded part before it.
-    val encodedUrl = if (index != -1) url.replaceRange(index + 1, url.length, encodedPrefix) else url
+    // The part before the first "?" is replaced by its encoding, so only the query is parsed.
+    val encodedUrl = if (index != -1) url.replaceRange(0, index, encodedPrefix) else url
     return getEncodedQueryParam(encodedUrl, name)
 }
 
@@ -43,7 +43,7 @@ fun buildKeyWithEnv(key: String?, env: String?): String {
 
 fun getHost(url: String): String {
     val uri = url.parseUriOrNull()
-    return uri?.path?.removeSuffix("/") ?: ""
+    return uri?.path?.removePrefix("/")?.removeSuffix("/") ?: ""
 }
 
 fun String.flagEmoji(): String {

@@ -1,9 +1,9 @@
 package unnamed
 
 import android.content.res.Configuration
-import android.view.WindowInsetsController
 import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowInsetsControllerCompat
 
 /** Window set-up of the full-screen (Compose) screens. */
 object WindowSetup {
@@ -12,7 +12,9 @@ object WindowSetup {
     /** Dark bar icons on a light theme, light ones in night mode. */
     fun applySystemBarStyle(activity: ComponentActivity) {
         val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
-        activity.window.insetsController?.setSystemBarsAppearance(if (night) 0 else light, light)
+        // Called before super.onCreate: the compat controller works on the decor view, which needs no attached window.
+        val controller = WindowInsetsControllerCompat(activity.window, activity.window.decorView)
+        controller.isAppearanceLightStatusBars = !night
+        controller.isAppearanceLightNavigationBars = !night
     }
 }

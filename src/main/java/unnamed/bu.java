@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
 
-/** The content service's base url for the selected environment and brand. */
+/** The content service's base url for the selected environment and brand; the "selsadex.aem.url" setting points it elsewhere (e.g. at the local stand-in). */
 public final class bu implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -14,6 +14,7 @@ public final class bu implements ond {
 
     @Override
     public final Object get() {
-        return new ApiBaseUrlProvider(false, (ServerEnvironment) a.get(), (AFBrand) b.get()).get();
+        String setting = System.getProperty("selsadex.aem.url");
+        return setting != null ? setting : new ApiBaseUrlProvider(false, (ServerEnvironment) a.get(), (AFBrand) b.get()).get();
     }
 }

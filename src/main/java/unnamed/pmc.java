@@ -1,11 +1,17 @@
 package unnamed;
 
-import com.selsadex.widgets.android.AndroidIntentProvider;
+import android.app.Application;
 
-/** Deep-link route handler factory: route not identified (HOLDER). */
+/** Deep-link route handler factory: the phone's settings page of the app ("://systemsettings"). */
 public final class pmc implements ond {
+    public final ValueProvider6 a;
+
+    public pmc(ValueProvider6 application) {
+        this.a = application;
+    }
+
     @Override
     public final Object get() {
-        return new UnidentifiedRouteHandler(new AndroidIntentProvider());
+        return new SettingsIntentFactory((Application) a.get());
     }
 }

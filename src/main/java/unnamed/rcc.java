@@ -2,10 +2,10 @@ package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
 
-/** Deep-link route handler factory: route not identified (HOLDER). */
+/** Deep-link route handler factory: the inbox of in-app messages. */
 public final class rcc implements ond {
     @Override
     public final Object get() {
-        return new UnidentifiedRouteHandler(new AndroidIntentProvider());
+        return new InboxDeepLinkHandler(new AndroidIntentProvider());
     }
 }

@@ -53,7 +53,7 @@ class ProductPresenterTest {
         assertTrue("onSwatchChanged k1" in calls && calls.any { it.startsWith("updateOutfitting") })
 
         fromKic.onSizeSelected(SizeItem("L_S", "Length", "L", 1, false, AttributeType.SECONDARY))
-        assertEquals(listOf(null, "L"), fromKic.stateStore.get().productSize.let { listOf(it.primary.value, it.secondary.value) })
+        assertEquals(listOf("", "L"), fromKic.stateStore.get().productSize.let { listOf(it.primary.value, it.secondary.value) })
 
         calls.clear()
         presenter(ApiSuccess(ProductCollection())).loadData(request("c9"))

@@ -7,6 +7,7 @@ public class AppCompatActivity extends FragmentActivity {
     /** The toolbar becomes the platform action bar of this window. */
     public void setSupportActionBar(androidx.appcompat.widget.Toolbar toolbar) {
         setActionBar(toolbar);
+        if (toolbar != null) toolbar.actionBarHost = this;
     }
 
     public ActionBar getSupportActionBar() {

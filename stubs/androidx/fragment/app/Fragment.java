@@ -115,6 +115,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onAttach(Context context) {
+        if (context instanceof android.app.Activity) onAttach((android.app.Activity) context);
+    }
+
+    @Deprecated
+    public void onAttach(android.app.Activity activity) {
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -197,11 +202,15 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onDestroy() {
     }
 
+    public void onDetach() {
+    }
+
     void performAttach(FragmentActivity activity, FragmentManager manager, String tag) {
         host = activity;
         fragmentManager = manager;
         this.tag = tag;
-        onAttach(activity);
+        // As AndroidX: the Context form runs (a screen's override of it included), and it hands on to the Activity form.
+        onAttach((Context) activity);
         onCreate(null);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -233,6 +242,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         onDestroy();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         viewModelStore.clear();
+        onDetach();
         host = null;
     }
 }

@@ -14,6 +14,19 @@ public class RequestManager {
         return new RequestBuilder<>(url);
     }
 
+    public RequestBuilder<android.graphics.Bitmap> asBitmap() {
+        return new RequestBuilder<>(null);
+    }
+
+    public RequestBuilder<android.graphics.drawable.Drawable> asDrawable() {
+        return new RequestBuilder<>(null);
+    }
+
+    /** Clears what an earlier request put into the view. */
+    public void clear(android.view.View view) {
+        if (view instanceof android.widget.ImageView) ((android.widget.ImageView) view).setImageDrawable(null);
+    }
+
     public void clear(com.bumptech.glide.request.target.Target<?> target) {
         target.onLoadCleared(null);
         target.setRequest(null);

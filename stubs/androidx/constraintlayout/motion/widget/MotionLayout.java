@@ -103,4 +103,13 @@ public class MotionLayout extends ConstraintLayout {
     public void transitionToStart() {
         moveTo(0f, startState);
     }
+
+    /** Moves to the scene's start or end state, whichever the id names. */
+    public void transitionToState(int id) {
+        if (id == endState) {
+            transitionToEnd();
+        } else if (id == startState) {
+            transitionToStart();
+        }
+    }
 }

@@ -7,9 +7,22 @@ import android.app.Activity;
 public class BrazeInAppMessageManager {
     private static final BrazeInAppMessageManager INSTANCE = new BrazeInAppMessageManager();
     private Activity activity;
+    private boolean subscribed;
 
     public static BrazeInAppMessageManager getInstance() {
         return INSTANCE;
+    }
+
+    public void ensureSubscribedToInAppMessageEvents(android.content.Context context) {
+        subscribed = true;
+    }
+
+    public boolean isSubscribedToInAppMessageEvents() {
+        return subscribed;
+    }
+
+    public Activity getActivity() {
+        return activity;
     }
 
     public void registerInAppMessageManager(Activity activity) {

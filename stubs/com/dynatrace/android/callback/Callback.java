@@ -13,4 +13,10 @@ public final class Callback {
 
     public static void onClick_EXIT() {
     }
+
+    public static void onOptionsItemSelected_ENTER(android.view.MenuItem item) {
+    }
+
+    public static void onOptionsItemSelected_EXIT() {
+    }
 }

@@ -33,10 +33,17 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, Integer> points = new LinkedHashMap<>();
     private final Map<String, String> checkIns = new LinkedHashMap<>();
     private final Map<String, Integer> promotions = new LinkedHashMap<>();
+    /** Gift cards by number: their PIN and balance. */
+    private final Map<String, Object[]> giftCards = new LinkedHashMap<>();
     private final List<String> applied = new ArrayList<>();
     /** Checkout's part of the cart (addresses, ship mode, gift cards) and each placed order's payment status. */
     private final Map<String, Object> checkout = new LinkedHashMap<>();
     private final Map<String, String> paymentStatus = new LinkedHashMap<>();
+    /** Associate sign-in: request id -> the one-time code sent to the signed-in shopper's email; the shoppers whose code was verified. */
+    public final Map<String, String> otpCodes = new LinkedHashMap<>();
+    private final List<String> associates = new ArrayList<>();
+    /** Shared bags: token -> the short SKUs of the cart when it was shared. */
+    private final Map<String, List<String>> shares = new LinkedHashMap<>();
     /** Every request as "METHOD path", in arrival order (tests read which service version was asked). */
     public final List<String> requests = new ArrayList<>();
     public final List<String> recommendationClicks = new ArrayList<>();
@@ -71,8 +78,22 @@ public final class CommerceBackend implements AutoCloseable {
         store("1003", "Bay Plaza", "San Francisco", 37.7749, -122.4194);
         store("2001", "Eaton Centre", "Toronto", 43.6544, -79.3807);
         stores.get(3).put("country", "CA");
+        address(stores.get(0), "250 Broadway", "NY", "10007", "(212) 555-0100");
+        address(stores.get(1), "100 Harbor Street", "MA", "02110", "(617) 555-0100");
+        address(stores.get(2), "1 Bay Street", "CA", "94105", "(415) 555-0100");
+        address(stores.get(3), "220 Yonge Street", "ON", "M5B 2H1", "(416) 555-0100");
+        // Boston's store also takes online orders for pickup (popins).
+        List<Object> bostonAttributes = new ArrayList<>((List<?>) stores.get(1).get("physicalStoreAttribute"));
+        bostonAttributes.add(map("name", "popinsEligibleStore", "value", "eligible", "Displayable", false));
+        stores.get(1).put("physicalStoreAttribute", bostonAttributes);
         review("100", "Soft and fits well", "Sam", 5, true);
         review("100", "Shrank a little", "Alex", 3, false);
+        // Sam's review has a text, a date and two photos (BazaarVoice's "Photos" with their sizes).
+        reviews.get("100").get(0).putAll(map("ReviewText", "Great tee for everyday wear.", "SubmissionTime", "2026-11-02T10:00:00.000+00:00",
+                "Photos", List.of(map("Id", "ph1", "Sizes", map("normal", map("Url", "https://img.example.com/reviews/ph1.jpg"))),
+                        map("Id", "ph2", "Sizes", map("normal", map("Url", "https://img.example.com/reviews/ph2.jpg"))))));
+        giftCards.put("6006491111111111", new Object[]{"1234", 25.0});
+        giftCards.put("6006492222222222", new Object[]{"4321", 500.0});
         promotions.put("SAVE10", 10);
         promotions.put("SAVE25", 25);
         passwords.put("sam@example.com", "Secret123");
@@ -112,11 +133,21 @@ public final class CommerceBackend implements AutoCloseable {
         orders.computeIfAbsent(email, k -> new ArrayList<>()).add(map("orderId", id, "orderType", type, "statusDisplayKey", statusKey,
                 "statusDisplayText", statusText,
                 "estimatedDeliveryDate", delivery, "reserveTime", "ris".equals(type) ? "2026-12-22" : null,
-                "numberOfItems", lines.size(), "orderLineItems", lines));
+                "numberOfItems", lines.size(), "orderLineItems", lines, "placedTime", "2026-12-10"));
     }
 
     private void store(String number, String name, String city, double lat, double lon) {
         stores.add(map("storeNumber", number, "name", name, "city", city, "latitude", lat, "longitude", lon, "country", "US"));
+    }
+
+    /** A store's street, state, postal code and phone, and its attributes: weekly hours (Monday first, "open|close") and find in store. */
+    private static void address(Map<String, Object> store, String street, String state, String postalCode, String phone) {
+        store.put("addressLine", List.of(street));
+        store.put("stateOrProvinceName", state);
+        store.put("postalCode", postalCode);
+        store.put("telephone", phone);
+        store.put("physicalStoreAttribute", List.of(map("name", "hours-Week1", "value", "10:00|21:00,10:00|21:00,10:00|21:00,10:00|21:00,10:00|22:00,10:00|22:00,11:00|19:00", "Displayable", true),
+                map("name", "fisEligibleStore", "value", "eligible", "Displayable", false)));
     }
 
     private void review(String sku, String title, String nick, int rating, boolean recommended) {
@@ -199,6 +230,16 @@ public final class CommerceBackend implements AutoCloseable {
             ex.close();
             return;
         }
+        if (path.startsWith("/pages/") && method.equals("GET")) {
+            // The feed's web pages (help, privacy and terms, about me): a plain page titled by its name.
+            String title = path.substring("/pages/".length()).replace('-', ' ');
+            byte[] page = ("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            ex.getResponseBody().write(page);
+            ex.close();
+            return;
+        }
         Map<?, ?> body = in.length == 0 || String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("multipart") ? Map.of()
                 : String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("form-urlencoded")
                 ? query(new String(in, StandardCharsets.UTF_8)) : JSON.readValue(in, Map.class);
@@ -220,7 +261,9 @@ public final class CommerceBackend implements AutoCloseable {
             ex.getResponseHeaders().add("currentstore", "h-" + (country.equals("gb") ? "uk" : country));
             out = map();
         } else if (path.endsWith("/config") && method.equals("GET")) {
-            out = map("countries", List.of(map("id", "US", "code", "US", "name", "United States", "region", "us", "shippingCountry", true, "storeLocator", true),
+            // The shopper's country, as the heartbeat tells it: the Accept-Language region, else US.
+            String lang = String.valueOf(ex.getRequestHeaders().getFirst("Accept-Language"));
+            out = map("countryFromIP", lang.length() > 4 && lang.charAt(2) == '-' ? lang.substring(3, 5).toUpperCase(Locale.US) : "US", "countries", List.of(map("id", "US", "code", "US", "name", "United States", "region", "us", "shippingCountry", true, "storeLocator", true),
                     map("id", "CA", "code", "CA", "name", "Canada", "region", "ca", "shippingCountry", true, "storeLocator", true),
                     map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)),
                     "pxp", map("publicEncryptionKey", map("id", "k1", "rsa", map("modulus", ((java.security.interfaces.RSAPublicKey) cardKey.getPublic()).getModulus().toString(16),
@@ -291,16 +334,54 @@ public final class CommerceBackend implements AutoCloseable {
             body.forEach((k, v) -> { if (v != null) checkout.put((String) k, v); });
             out = cart();
         } else if (path.endsWith("/cart/giftcard") && method.equals("POST")) {
-            String number = String.valueOf(body.get("payload")).split(":")[0];
-            if (number.length() < 8) {
+            String[] card = String.valueOf(body.get("payload")).split(":", 2);
+            Object[] known = giftCards.get(card[0]);
+            if (known == null || card.length < 2 || !known[0].equals(card[1])) {
                 status = 400;
                 out = map("error", List.of(map("errorCode", "INVALID_GIFT_CARD", "errorMessage", "The gift card is not valid.")));
             } else {
+                // The card pays what is asked of it, up to its balance.
+                double paid = Math.min((Double) known[1], Double.parseDouble(String.valueOf(body.get("amount"))));
                 List<Object> cards = (List<Object>) checkout.computeIfAbsent("giftCards", k -> new ArrayList<>());
-                cards.add(map("id", "gc" + (cards.size() + 1), "maskedNumber", "****" + number.substring(number.length() - 4),
-                        "amountFmt", money(Double.parseDouble(String.valueOf(body.get("amount"))))));
+                cards.add(map("id", "gc" + card[0].substring(card[0].length() - 4), "maskedNumber", "****" + card[0].substring(card[0].length() - 4),
+                        "amount", paid, "amountFmt", money(paid)));
                 out = cart();
             }
+        } else if (path.matches(".*/cart/giftcard/[^/]+") && method.equals("DELETE")) {
+            List<Map<String, Object>> cards = (List<Map<String, Object>>) checkout.getOrDefault("giftCards", new ArrayList<>());
+            cards.removeIf(c -> seg[seg.length - 1].equals(c.get("id")));
+            out = cart();
+        } else if (path.matches(".*/identity/[^/]+/account/generate/otp") && method.equals("POST")) {
+            // The code goes to the signed-in shopper's email; a guest has none to send to.
+            if (signedIn == null) {
+                status = 401;
+                out = map("error", List.of(map("errorCode", "NOT_SIGNED_IN", "errorMessage", "Sign in first.")));
+            } else {
+                String id = "otp-" + (otpCodes.size() + 1);
+                otpCodes.put(id, String.format(Locale.US, "%06d", Math.abs((signedIn + id).hashCode()) % 1000000));
+                out = map("AccountRequestId", id);
+            }
+        } else if (path.matches(".*/identity/[^/]+/account/validate/otp") && method.equals("POST")) {
+            String code = otpCodes.get(String.valueOf(body.get("AccountRequestId")));
+            if (signedIn == null || code == null || !code.equals(body.get("otp"))) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "INVALID_OTP", "errorMessage", "The code is not valid.")));
+            } else {
+                if (!associates.contains(signedIn)) associates.add(signedIn);
+                out = map();
+            }
+        } else if (path.matches(".*/identity/[^/]+/session/info")) {
+            out = signedIn == null ? map("isRemembered", false, "roles", List.of())
+                    : map("userId", users.get(signedIn).get("userId"), "isRemembered", true, "isAssociateTokenValid", associates.contains(signedIn),
+                    "roles", associates.contains(signedIn) ? List.of("registered", "associate") : List.of("registered"));
+        } else if (path.matches(".*/cart/shares") && method.equals("POST")) {
+            String token = "share-" + (shares.size() + 1);
+            shares.put(token, cart.stream().map(i -> (String) i.get("shortSku")).toList());
+            out = map("token", token, "url", url() + "/share?token=" + token);
+        } else if (path.matches(".*/cart/shares/[^/]+") && method.equals("GET")) {
+            List<String> shared = shares.get(seg[seg.length - 1]);
+            if (shared == null) status = 404;
+            out = map("productList", shared == null ? List.of() : shared.stream().map(s -> map("shortSku", s)).toList());
         } else if (path.endsWith("/cart") && method.equals("POST")) {
             Map<String, Object> payment = (Map<String, Object>) body.get("payment");
             if (cart.isEmpty()) {
@@ -315,6 +396,12 @@ public final class CommerceBackend implements AutoCloseable {
                 boolean paid = payment != null && (payment.get("cardPayments") != null || payment.get("giftCardPayments") != null);
                 paymentStatus.put(id, paid ? "authorized" : "declined");
                 if (paid) {
+                    // A member's placed order joins their order history, newest first.
+                    if (signedIn != null) {
+                        order(signedIn, id, "normal", "GLB_NOTSHIPPEDYET", null, cart.stream().map(i -> (String) i.get("shortSku")).filter(skus::containsKey).toArray(String[]::new));
+                        List<Map<String, Object>> history = orders.get(signedIn);
+                        history.add(0, history.remove(history.size() - 1));
+                    }
                     cart.clear();
                     applied.clear();
                     checkout.clear();
@@ -381,6 +468,13 @@ public final class CommerceBackend implements AutoCloseable {
                 }
             }
             out = List.of(map("id", "10001", "departmentIdentifier", "guys", "name", "Guys", "categoryName", "guys", "results", guys));
+        } else if (path.matches(".*/search/[^/]+/search/department/[^/]+")) {
+            // One department's results for the term: the one department ("10001", "guys") holds every product
+            String dept = seg[seg.length - 1];
+            String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
+            out = results(p -> (dept.equals("10001") || dept.equalsIgnoreCase("guys")) && String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term), null);
+            refine((Map<String, Object>) out, q.get("sort"), all(ex.getRequestURI().getRawQuery(), "facet"));
+            page((Map<String, Object>) out, q.get("start"), q.get("rows"));
         } else if (path.matches(".*/search/[^/]+/search")) {
             String term = q.getOrDefault("searchTerm", "").toLowerCase(Locale.US);
             out = results(p -> String.valueOf(p.get("name")).toLowerCase(Locale.US).contains(term)
@@ -427,7 +521,8 @@ public final class CommerceBackend implements AutoCloseable {
             // the v3/v4 product service: a collection by id, or the products of the kic ids asked for
             List<String> kics = List.of(q.getOrDefault("kicIds", "").split(","));
             List<Map<String, Object>> found = path.endsWith("/products/list")
-                    ? collection("c-p1").stream().filter(p -> kics.contains(p.get("productId"))).toList() : collection(seg[seg.length - 1]);
+                    ? kics.stream().flatMap(k -> collection("c-" + k.split("-")[0]).stream().filter(p -> k.equals(p.get("productId")))).toList()
+                    : collection(seg[seg.length - 1]);
             if (found.isEmpty()) status = 404;
             out = map("products", found.stream().map(CommerceBackend::productV3).toList());
         } else if (path.matches(".*/(search|ecomm)/[^/]+/product/collection/[^/]+")) {
@@ -496,7 +591,8 @@ public final class CommerceBackend implements AutoCloseable {
                 status = 403;
                 out = map("error", List.of(map("errorCode", "TERMS_NOT_ACCEPTED", "errorMessage", "Please accept the loyalty terms.")));
             } else {
-                termsPending.remove(email);
+                // accepting the loyalty terms makes the customer a loyalty member
+                if (termsPending.remove(email)) users.get(email).put("isLoyaltyUser", "1");
                 signedIn = email;
                 session = true;
                 out = map("userId", users.get(email).get("userId"));
@@ -594,13 +690,21 @@ public final class CommerceBackend implements AutoCloseable {
                 for (Object line : (List<?>) order.get("orderLineItems")) {
                     Map<String, Object> sku = skus.get(((Map<?, ?>) line).get("shortSku"));
                     items.add(map("partNumber", sku.get("shortSku"), "name", sku.get("productName"), "color", sku.get("color"), "size", sku.get("size"),
-                            "imageId", sku.get("productId"), "orderLineKey", order.get("orderId") + "-" + items.size()));
+                            "imageId", sku.get("productId"), "orderLineKey", order.get("orderId") + "-" + items.size(), "itemPriceFmt", money((Double) sku.get("price"))));
                 }
                 String owner = orders.entrySet().stream().filter(e -> e.getValue().contains(order)).findFirst().get().getKey();
+                // Totals from the lines' prices: free shipping, 8% tax; shipped to the owner at the first address of the book.
+                double productTotal = ((List<?>) order.get("orderLineItems")).stream().mapToDouble(l -> (Double) skus.get(((Map<?, ?>) l).get("shortSku")).get("price")).sum();
+                double tax = Math.round(productTotal * 8) / 100.0;
+                Map<String, Object> user = users.get(owner);
                 out = map("orders", map("orderId", order.get("orderId"), "orderToken", "t-" + order.get("orderId"), "orderItems", items, "packages", List.of(),
                         "orderDetails", map("orderNumber", order.get("orderId"), "orderType", order.get("orderType"), "email", owner,
                                 "statusDisplayKey", order.get("statusDisplayKey"), "statusDisplayText", order.get("statusDisplayText"),
-                                "estimatedDeliveryDate", order.get("estimatedDeliveryDate"), "cancellable", cancellable(order))));
+                                "estimatedDeliveryDate", order.get("estimatedDeliveryDate"), "cancellable", cancellable(order),
+                                "placedTime", order.get("placedTime"), "totalProductPriceFmt", money(productTotal), "totalShippingChargeFmt", money(0),
+                                "totalTaxFmt", money(tax), "grandTotalFmt", money(productTotal + tax), "totalPaidPriceFmt", money(productTotal + tax),
+                                "shippingAddress", map("firstName", user.get("firstName"), "lastName", user.get("lastName"), "address1", "10 Main Street",
+                                        "city", "New York", "state", "NY", "postalCode", "10001", "country", "US"))));
             }
         } else if (path.matches(".*/history/[^/]+/order/[^/]+/cancel") && method.equals("POST")) {
             String id = seg[seg.length - 2];
@@ -681,10 +785,16 @@ public final class CommerceBackend implements AutoCloseable {
             out = map();
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
-            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0")), "urls", map(),
+            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0")),
+                    "urls", map("privacyAndTerms", url() + "/pages/privacy-and-terms", "help", url() + "/pages/help", "aboutMe", url() + "/pages/about-me"),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
+                    // One catalog (department) to shop in, the "Guys" category tree; its new arrivals are the Tops.
+                    "navigation", map("catalogSelector", map("elements", List.of(map("title", "Guys", "target", "guys", "catalogId", "10001",
+                            "gender", "M", "featuredCategoryID", "12202", "weeklyDropsEnabled", true)))),
+                    "saves", map("emptyState", map("cta", map("guys", map("target", "://cdp/12202")))),
                     "errorMessages", map("ITEM_NOT_FOUND", "That item is not available in " + region.toUpperCase(Locale.US) + "."),
-                    "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"));
+                    "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"),
+                    "checkout", map("target", "://expresscheckout"));
         } else if (path.endsWith("/mysaves/items/remove")) {
             List<Object> ids = new ArrayList<>();
             for (Object i : (List<?>) body.get("list")) ids.add(((Map<?, ?>) i).get("productId"));
@@ -694,7 +804,12 @@ public final class CommerceBackend implements AutoCloseable {
             Map<String, Object> saved = new LinkedHashMap<>((Map<String, Object>) ((List<?>) body.get("list")).get(0));
             saves.removeIf(i -> i.get("productId").equals(saved.get("productId")));
             List<Map<String, Object>> found = products(p -> p.get("productId").equals(saved.get("productId")));
-            if (!found.isEmpty()) saved.put("product", found.get(0));
+            if (!found.isEmpty()) {
+                // the saved product carries its kicId (the same as its id here), by which my list looks it up
+                Map<String, Object> product = new LinkedHashMap<>(found.get(0));
+                product.put("kicId", saved.get("productId"));
+                saved.put("product", product);
+            }
             saves.add(0, saved);
             out = saved;
         } else if (path.endsWith("/mysaves")) {
@@ -763,6 +878,8 @@ public final class CommerceBackend implements AutoCloseable {
             String sku = q.getOrDefault("filter", "").replaceAll(".*:", "");
             List<Map<String, Object>> list = reviews.getOrDefault(sku, List.of());
             List<Map<String, Object>> page = new ArrayList<>(list);
+            // "Filter=HasPhotos:eq:true" keeps the reviews with photos (the statistics stay the product's).
+            if (all(ex.getRequestURI().getRawQuery(), "Filter").contains("HasPhotos:eq:true")) page.removeIf(r -> !r.containsKey("Photos"));
             String sort = q.getOrDefault("sort", "");
             if (sort.startsWith("Rating:")) page.sort((a, b) -> (sort.endsWith(":asc") ? 1 : -1) * Integer.compare((Integer) a.get("Rating"), (Integer) b.get("Rating")));
             page = page.subList(Math.min(page.size(), Integer.parseInt(q.getOrDefault("offset", "0"))), Math.min(page.size(), Integer.parseInt(q.getOrDefault("offset", "0")) + Integer.parseInt(q.getOrDefault("limit", "100"))));
@@ -838,20 +955,33 @@ public final class CommerceBackend implements AutoCloseable {
                     "imageId", "img_" + id, "imageSet", map("prod", List.of(map("id", "img_" + id + "_prod1")), "model", List.of(map("id", "img_" + id + "_model1"))),
                     "items", new ArrayList<>()));
             ((List<Object>) p.get("items")).add(map("shortSku", sku.get("shortSku"), "name", sku.get("productName"), "offerPrice", sku.get("price"),
-                    "definingAttrs", map("Color", map("value", sku.get("color")), "Size", map("value", sku.get("size")))));
+                    "definingAttrs", map("Color", map("value", sku.get("color")), "Size", map("value", sku.get("size"))),
+                    "inventory", map("inventory", stock.getOrDefault((String) sku.get("shortSku"), 5), "published", true)));
         }
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : byId.values()) if (filter.test(p)) out.add(p);
         return out;
     }
 
-    /** A collection product in the v3 service's shape (kic id = product id, offer price of its first item). */
+    /** A collection product in the v3 service's shape (kic id = product id; offer and list price, formatted, of its first item and of each item;
+     *  its product and model images; the tops' size chart for collection c-p1). */
     private static Map<String, Object> productV3(Map<String, Object> p) {
         List<Map<String, Object>> items = (List<Map<String, Object>>) p.get("items");
-        return map("productId", p.get("productId"), "kicId", p.get("productId"), "collectionId", p.get("collection"), "name", p.get("name"),
-                "swatchId", p.get("swatchId"), "prices", map("offer", map("price", items.get(0).get("offerPrice"))),
-                "items", items.stream().map(i -> map("shortSku", i.get("shortSku"), "inventory", map("quantity", ((Map<?, ?>) i.get("inventory")).get("inventory"), "published", true),
+        String id = (String) p.get("productId");
+        Map<String, Object> out = map("productId", id, "kicId", id, "collectionId", p.get("collection"), "name", p.get("name"),
+                "swatchId", p.get("swatchId"), "imageId", "img_" + id, "prices", priceV3((Double) items.get(0).get("offerPrice")),
+                "imageSetProd", List.of("img_" + id + "_prod1", "img_" + id + "_prod2"), "imageSetModel", List.of("img_" + id + "_model1"),
+                "items", items.stream().map(i -> map("shortSku", i.get("shortSku"), "longSku", i.get("longSku"), "name", p.get("name"), "kicId", id,
+                        "prices", priceV3((Double) i.get("offerPrice")), "inventory", map("quantity", ((Map<?, ?>) i.get("inventory")).get("inventory"), "published", true),
                         "attributes", map("primarySizeGroup", ((Map<?, ?>) i.get("definingAttrs")).get("Size_P"), "color", ((Map<?, ?>) i.get("definingAttrs")).get("Color")))).toList());
+        if ("c-p1".equals(p.get("collection"))) out.put("sizeChartName", "tops");
+        return out;
+    }
+
+    /** The v3 service's prices of one amount: offer and list alike (no sale), with their US-formatted text. */
+    private static Map<String, Object> priceV3(Double price) {
+        Map<String, Object> amount = map("price", price, "formatted", String.format(Locale.US, "$%.2f", price), "currency", "USD");
+        return map("offer", amount, "list", amount);
     }
 
     /** Collection "c-p1" holds one product per colour of p1 (the ids "p1", "p1-wht"), each item with its stock (5 unless set). */
@@ -923,6 +1053,10 @@ public final class CommerceBackend implements AutoCloseable {
         double total = 0;
         for (Map<String, Object> i : cart) {
             i.put("item", map("inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
+            // The line's price as the bag shows it (no sale in the stand-in: list price and price are the same).
+            i.put("listPrice", i.get("price"));
+            i.put("priceFmt", money((Double) i.get("price")));
+            i.put("listPriceFmt", money((Double) i.get("price")));
             int quantity = ((Number) i.get("quantity")).intValue();
             count += quantity;
             total += quantity * (Double) i.get("price");
@@ -935,14 +1069,27 @@ public final class CommerceBackend implements AutoCloseable {
             adjustments.add(map("promotionCode", code, "shortDesc", promotions.get(code) + "% off", "amount", -off));
         }
         Map<String, Object> giftCards = checkout.containsKey("giftCards") ? map("giftCardPayments", checkout.get("giftCards")) : null;
-        Map<String, Object> out = map("orderId", "o1", "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
-                "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
-                "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total),
-                        "productTotalAdjustment", -discount, "grandTotal", total - discount, "grandTotalFmt", money(total - discount)));
-        double toFreeShipping = Math.max(0, Math.round((75 - (total - discount)) * 100) / 100.0);
-        // A shipping address with its street, city, postal code and country is complete; the stand-in then ships it its one standard way.
+        // A shipping address with its street, city, postal code and country is complete; the stand-in then ships it its standard way unless a ship mode was picked.
         Map<String, Object> ship = (Map<String, Object>) checkout.get("shippingAddress");
         boolean shipComplete = ship != null && List.of("address1", "city", "postalCode", "country").stream().allMatch(k -> ship.get(k) != null && !String.valueOf(ship.get(k)).isBlank());
+        // Ship methods (id, name, type, price, days to deliver): standard is free from $75 on.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        List<Map<String, Object>> methods = new ArrayList<>();
+        for (Object[] m : new Object[][]{{"STD", "Standard", "HomeDelivery", total - discount >= 75 ? 0.0 : 6.0, 5}, {"EXP", "Express", "HomeDelivery", 15.0, 2},
+                {"PIS", "Pick up in store", "Pickup", 0.0, 3}}) {
+            String date = today.plusDays((Integer) m[4]).format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US));
+            methods.add(map("shipModeId", m[0], "externalId", m[0].equals("PIS") ? "45" : m[0], "description", m[1], "shipModeType", m[2],
+                    "amount", m[3], "amountFmt", money((Double) m[3]), "estimatedDeliveryDate", today.plusDays((Integer) m[4]).toString(), "estimatedDeliveryDateFmt", date));
+        }
+        String shipModeId = (String) checkout.getOrDefault("shipModeId", shipComplete ? "STD" : null);
+        Map<String, Object> shipMethod = methods.stream().filter(m -> m.get("shipModeId").equals(shipModeId)).findFirst().orElse(null);
+        double shipping = shipMethod == null ? 0 : (Double) shipMethod.get("amount");
+        Map<String, Object> out = map("orderId", "o1", "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
+                "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
+                "availableShippingMethods", cart.isEmpty() ? null : methods, "shipMethod", shipMethod,
+                "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total), "shippingCharge", shipping, "shippingChargeFmt", money(shipping),
+                        "productTotalAdjustment", -discount, "grandTotal", total - discount + shipping, "grandTotalFmt", money(total - discount + shipping)));
+        double toFreeShipping = Math.max(0, Math.round((75 - (total - discount)) * 100) / 100.0);
         out.put("cartState", map("isShippingAddressComplete", shipComplete, "isShippingMethodSet", shipComplete || checkout.containsKey("shipModeId")));
         out.put("freeShippingThreshold", map("freeShippingThreshold", 75.0, "freeShippingThresholdFmt", money(75), "minShippingThresholdFmt", money(0)));
         out.put("amountToFreeShipping", toFreeShipping);

@@ -26,6 +26,12 @@ public final class AppServers {
         backend = new CommerceBackend();
         SharedVariables.getInstance().setBaseWcsApiUrl(backend.url());
         System.setProperty("selsadex.mtls.url", backend.url() + "/");
+        // The reviews, recommendations and AEM content services are the backend stand-in's too.
+        System.setProperty("selsadex.reviews.url", backend.url());
+        System.setProperty("algonomy.url", backend.url() + "/");
+        System.setProperty("selsadex.aem.url", backend.url() + "/");
+        // The content feed too (its web pages, global switches, checkout target...).
+        System.setProperty("selsadex.feeds.url", backend.url());
         personalization = new MelvalorReceiver();
         System.setProperty("melvalor.endpoint", personalization.url());
         AndroidKeyStoreStandIn.install();
@@ -34,7 +40,13 @@ public final class AppServers {
         System.setProperty("talreria.profiling.key", profiling.publicKey());
     }
 
+    /** The backend stand-in of the running set. */
+    public static CommerceBackend backend() {
+        return backend;
+    }
+
     public static void stop() {
+        for (String setting : new String[] {"selsadex.reviews.url", "algonomy.url", "selsadex.aem.url", "selsadex.feeds.url"}) System.clearProperty(setting);
         backend.close();
         personalization.stop();
         profiling.stop();
@@ -42,6 +54,8 @@ public final class AppServers {
 
     /** Stores the environment's base URL, the app's backend setting, before the app starts. */
     public static void pointApp() throws IOException {
+        // The deep-link registry is process-wide and keeps the first default handler: the app of this test registers its own.
+        com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl.INSTANCE.removeAllHandlers();
         Path prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.selsadex.selsadex-dataDir").resolve("shared_prefs"));
         Files.writeString(prefs.resolve("com.selsadex.selsadex_preferences.xml"), "<map><string name=\"environment-base-url\">" + backend.url() + "</string></map>");
     }

@@ -7,6 +7,8 @@ import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.transition.Transition;
 
 public interface Target<R> {
+    int SIZE_ORIGINAL = Integer.MIN_VALUE;
+
     void onStart();
 
     void onStop();

@@ -17,6 +17,10 @@ public class BottomNavigationView extends LinearLayout {
         boolean onNavigationItemSelected(MenuItem item);
     }
 
+    /** The older name of the item listener. */
+    public interface OnNavigationItemSelectedListener extends OnItemSelectedListener {
+    }
+
     private final Menu menu;
     private OnItemSelectedListener listener;
     private int selectedItemId;
@@ -51,6 +55,25 @@ public class BottomNavigationView extends LinearLayout {
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
+    }
+
+    public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    private android.content.res.ColorStateList itemIconTintList;
+
+    /** The icons' tint; null leaves each icon its own colours. */
+    public android.content.res.ColorStateList getItemIconTintList() {
+        return itemIconTintList;
+    }
+
+    public void setItemIconTintList(android.content.res.ColorStateList tint) {
+        itemIconTintList = tint;
+        for (int i = 0; i < menu.size(); i++) {
+            android.graphics.drawable.Drawable icon = menu.getItem(i).getIcon();
+            if (icon != null) icon.setTintList(tint);
+        }
     }
 
     @Override

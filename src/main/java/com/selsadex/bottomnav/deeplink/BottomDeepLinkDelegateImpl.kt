@@ -31,7 +31,7 @@ class BottomDeepLinkDelegateImpl(
             return false
         }
         val target = computeTarget(itemIdSelected, forceShopTarget)
-        val uri = Uri.parse("${deepLinkManager.deepLinkScheme}://$target")
+        val uri = Uri.parse("${deepLinkManager.getDeepLinkScheme()}://$target")
         return deepLinkManager.goToTarget(uri, context, false)
     }
 

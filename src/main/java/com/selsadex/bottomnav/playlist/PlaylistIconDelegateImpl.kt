@@ -20,10 +20,10 @@ class PlaylistIconDelegateImpl(
         // A null tint list lets loaded icons keep their own colours. The tint is cleared even when
         // no icon is then loaded.
         navigationView.itemIconTintList = null
-        // Nothing loads if the menu lacks the playlist item or the config has no iOS icon URL.
+        // Nothing loads if the menu lacks the playlist item or the config has no Android icon URL.
         navigationView.menu.findItem(R.id.action_bottom_nav_playlist)?.let { menuItem ->
-            musicConfig.playlistIcons?.iOS?.let { iosUrl ->
-                imageLoader.loadIntoMenuItem(navigationView.context, iosUrl, menuItem)
+            musicConfig.playlistIcons?.android?.let { iconUrl ->
+                imageLoader.loadIntoMenuItem(navigationView.context, iconUrl, menuItem)
             }
         }
     }

@@ -72,7 +72,7 @@ internal class BrandThemeRepositoryImpl @Inject constructor(
     }
 
     override fun flowBrandType(): Flow<BrandThemeType> {
-        return brandThemeState.brandThemeTypeFlow
+        return brandThemeState.getBrandThemeTypeFlow()
     }
 
     override fun updateBrandTheme(brandTheme: BrandTheme): DataResult<BrandThemeType> {

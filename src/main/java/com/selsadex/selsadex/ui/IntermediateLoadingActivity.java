@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.data.sdk.SDKClient;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.base.ActivityDelegate;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.home.HomeActivity;
 import com.selsadex.selsadex.ui.myaccount.LoginJoinIntentBuilder;
 import com.selsadex.selsadex.ui.util.InjectLayout;
@@ -102,7 +102,11 @@ public class IntermediateLoadingActivity extends RxActivity {
   }
 
   private void inject() {
-    MainComponentKt.toMainComponent(this).inject(this);
+    BaseScreenComponent base = BaseScreenComponent.get(this);
+    sdkClient = base.getSdkClient();
+    activityDelegate = base.activityDelegate();
+    analyticsUiAdapter = base.getAnalyticsUiAdapter();
+    deepLinkManager = base.getComponent().w4.get();
   }
 
   @Override

@@ -28,6 +28,13 @@ var TextView.textHtml: CharSequence
     }
 
 /**
+ * Sets [html] as the text, read as HTML (see [textHtml]).
+ */
+fun TextView.setTextHtml(html: String) {
+    textHtml = html
+}
+
+/**
  * Set the text as HTML, and hide if text is null/empty/blank
  */
 fun TextView.setTextAndVisibility(

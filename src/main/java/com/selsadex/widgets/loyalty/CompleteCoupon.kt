@@ -20,12 +20,12 @@ data class CompleteCoupon(
    * excluded from equals and hashCode.
    */
   val valueTextAppearance = when {
-    coupon.isTierOneGift() -> R.style.TextAppearance_LoyaltyCoupon_Value_Vip
+    coupon.isTierOneGift -> R.style.TextAppearance_LoyaltyCoupon_Value_Vip
     else -> R.style.TextAppearance_LoyaltyCoupon_Value_Base
   }
 
   val valueBackgroundImage = when {
-    coupon.isTierOneGift() -> R.drawable.ic_reward_tier_one
+    coupon.isTierOneGift -> R.drawable.ic_reward_tier_one
     else -> R.drawable.ic_reward_icon
   }
 

@@ -7,7 +7,7 @@ import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartAdjustment
 import com.selsadex.data.feeds.FeedsQualifiers
-import com.selsadex.data.feeds.content.LoyaltyConfig
+import com.selsadex.feeds.model.LoyaltyConfig
 import javax.inject.Inject
 import kotlin.jvm.functions.Function3
 import org.joda.time.LocalDate
@@ -26,7 +26,7 @@ class CompleteCouponMapper @Inject constructor(
         // A null adjustment list counts as empty, so an applied coupon in such a cart is marked
         // repudiated.
         val adjustments: List<AFCartAdjustment> = cart.adjustments.orEmpty()
-        val expirationDate: LocalDate = feedDateParser.parseCouponExpiryDate(coupon)
+        val expirationDate: LocalDate? = feedDateParser.parseCouponExpiryDate(coupon)
         val header = localizationService.getLocalizedStringFor(coupon.headerKey)
         val description = localizationService.getLocalizedStringFor(coupon.descriptionKey)
         val expiryCouponDate = regionDateFormatter.formatExpiryCouponDate(expirationDate)
@@ -38,7 +38,7 @@ class CompleteCouponMapper @Inject constructor(
             description = description,
             expirationDate = expiryCouponDate,
             detailsTarget = coupon.computeLegalLinkTarget(loyaltyConfig),
-            canRedeemCoupon = if (coupon.isReward()) canRedeemRewards else true,
+            canRedeemCoupon = if (coupon.isReward) canRedeemRewards else true,
             isRepudiated = when {
                 // An applied coupon is repudiated when no cart adjustment carries its code.
                 // Unapplied coupons never are.

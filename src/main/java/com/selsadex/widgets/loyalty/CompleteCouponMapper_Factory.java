@@ -3,7 +3,7 @@ package com.selsadex.widgets.loyalty;
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.android.sdk.date.FeedDateParser;
 import com.selsadex.android.sdk.date.RegionDateFormatter;
-import com.selsadex.data.feeds.content.LoyaltyConfig;
+import com.selsadex.feeds.model.LoyaltyConfig;
 
 import dagger.internal.Factory;
 

@@ -93,5 +93,6 @@ public data class GlobalConfig @JsonCreator constructor(
     @JsonProperty("topRatedBadgeVersion") val topRatedBadgeVersion: VersionSpecification? = null,
     @JsonProperty("bestSellerBadgeVersion") val bestSellerBadgeVersion: VersionSpecification? = null,
     @JsonProperty("reserveInStore") val reserveInStoreConfig: ReserveInStoreConfig? = null,
-    @JsonProperty("apptentiveVersion") val apptentiveVersion: VersionSpecification? = null
+    @JsonProperty("apptentiveVersion") val apptentiveVersion: VersionSpecification? = null,
+    @JsonProperty("sizeConfidenceVersion") val sizeConfidenceVersion: VersionSpecification? = null
 )

@@ -53,5 +53,8 @@ data class Urls @JsonCreator constructor(
     val shareProduct: String? = null,
 
     @JsonProperty("aboutMe")
-    val aboutMe: String? = null
+    val aboutMe: String? = null,
+
+    @JsonProperty("myRewards")
+    val myRewards: String? = null
 )

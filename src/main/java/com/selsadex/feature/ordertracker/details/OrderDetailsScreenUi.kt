@@ -59,7 +59,8 @@ fun OrderDetailsScreenUi(
             )
         },
     ) {
-        if (state.isLoading) LoadingIndicator() else OrderDetailsBody(state, trackingHandler, goToScreenAction) {
+        // The state's isLoading is true while no load runs (it enables the order's buttons).
+        if (!state.isLoading) LoadingIndicator() else OrderDetailsBody(state, trackingHandler, goToScreenAction) {
             viewModel.viewModelScope.launch { viewModel.shareReceiptCoroutine(state.orderId) }
         }
     }

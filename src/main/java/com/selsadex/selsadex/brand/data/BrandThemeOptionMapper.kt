@@ -2,7 +2,7 @@ package com.selsadex.selsadex.brand.data
 
 import com.selsadex.selsadex.brand.model.BrandTheme
 import com.selsadex.selsadex.brand.model.BrandThemeType
-import com.selsadex.android.sdk.R
+import com.selsadex.selsadex.R
 import com.selsadex.data.feeds.content.BrandThemeOption
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class BrandThemeOptionMapper @Inject constructor() :
             theme = brandThemeType.theme,
             imageUrl = imageUrl,
             type = brandThemeType,
-            descriptionRes = toOptionDescription(brandThemeType)
+            description = toOptionDescription(brandThemeType)
         )
     }
 

@@ -8,7 +8,7 @@ import com.selsadex.selsadex.brand.data.DefaultBrandThemeProvider
 import com.selsadex.selsadex.brand.model.BrandThemeType
 import com.selsadex.android.common.prefs.BooleanPreference
 import com.selsadex.android.common.prefs.StringPreference
-import com.selsadex.android.sdk.R
+import com.selsadex.selsadex.R
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

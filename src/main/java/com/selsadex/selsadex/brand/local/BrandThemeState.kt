@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Singleton, so all injectors share one in-memory copy of the stored theme and tooltip state.
  */
 @Singleton
-class BrandThemeState @Inject constructor(
+internal class BrandThemeState @Inject constructor(
     @BrandTheme
     private val brandThemePreference: StringPreference,
     @IsBrandTooltipAvailable
@@ -29,8 +29,8 @@ class BrandThemeState @Inject constructor(
     /**
      * Seeded once at construction; afterwards only the update methods below change these values.
      */
-    private val stateBrandTheme = MutableStateFlow(brandThemeSettingsHelper.getInitialTheme())
-    private val stateIsTooltipAvailable = MutableStateFlow(brandThemeSettingsHelper.isTooltipAvailable())
+    private val stateBrandTheme = MutableStateFlow(brandThemeSettingsHelper.initialTheme)
+    private val stateIsTooltipAvailable = MutableStateFlow(brandThemeSettingsHelper.isTooltipAvailable)
 
     val brandThemeType: BrandThemeType
         get() = stateBrandTheme.value

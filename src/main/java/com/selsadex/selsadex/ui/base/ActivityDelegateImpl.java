@@ -484,12 +484,14 @@ public class ActivityDelegateImpl implements ActivityDelegate {
     @StyleRes
     protected int getThemeResId() {
         // The first matching instanceof check wins. An activity that extends more than one listed
-        // type gets the theme of the earlier check.
-        if (activity instanceof LoginJoinActivity) {
+        // type gets the theme of the earlier check. The sign-in screens of this version have
+        // another base, hence the checks on the plain object.
+        final Object screen = activity;
+        if (screen instanceof LoginJoinActivity) {
             return brandManager.getLoginJoinLandingThemeId(sdkClient.isLoyaltyOn());
-        } else if (activity instanceof CreateAccountActivity) {
+        } else if (screen instanceof CreateAccountActivity) {
             return brandManager.getCreateAccountThemeId();
-        } else if (activity instanceof LoginActivity) {
+        } else if (screen instanceof LoginActivity) {
             return brandManager.getLoginThemeId();
         } else {
             return getCurrentCatalogThemeResId();

@@ -8,13 +8,15 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.base.BaseDialogFragment;
 import com.selsadex.selsadex.ui.util.DialogUtils;
 import com.selsadex.data.common.util.KeyUpListener;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import javax.inject.Inject;
+
+import unnamed.AppComponent;
+import unnamed.EntryPointAccessor;
 
 /**
  * Error dialog that shows one message and cannot be cancelled. OK dismisses it and notifies the
@@ -59,7 +61,7 @@ public class ErrorDialogFragment extends BaseDialogFragment {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    MainComponentKt.toMainComponent(getContext()).inject(this);
+    keyUpListener = ((AppComponent) EntryPointAccessor.get(getContext())).N3.get();
     super.onCreate(savedInstanceState);
     // Back and outside touches cannot close it; only the positive button does.
     setCancelable(false);

@@ -27,6 +27,8 @@ public class ServerErrorActivity extends LifecycleActivity {
 
     public LaunchHelper launchHelper;
 
+    ErrorView errorView;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Fields are assigned before super.onCreate, so they are set before any later lifecycle
@@ -41,7 +43,7 @@ public class ServerErrorActivity extends LifecycleActivity {
         // children are found.
         View root = getLayoutInflater().inflate(R.layout.activity_server_error, null, false);
         int missingId = R.id.error_view;
-        ErrorView errorView = (ErrorView) ViewBinder2.findChildViewById(root, R.id.error_view);
+        errorView = (ErrorView) ViewBinder2.findChildViewById(root, R.id.error_view);
         if (errorView != null) {
             // Assumes the layout root is a CoordinatorLayout; any other root type throws
             // ClassCastException here.

@@ -20,7 +20,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.base.BaseDialogFragment;
 import com.selsadex.feature.account.loyalty.tracker.helper.StoreCheckInDynamicStyleHelper;
 import com.selsadex.feature.account.loyalty.tracker.model.ModalItem;
@@ -30,6 +29,16 @@ import com.selsadex.widgets.textview.ResourceTextLoader;
 import com.google.android.material.button.MaterialButton;
 
 import javax.inject.Inject;
+
+import com.selsadex.android.sdk.date.FeedDateParser;
+import com.selsadex.android.sdk.initializers.user.LoyaltyService;
+import com.selsadex.android.sdk.model.loyalty.RewardsOrderComparator;
+import com.selsadex.data.feeds.Feeds;
+import com.selsadex.widgets.imageloader.glide.GlideImageLoader;
+import com.selsadex.widgets.imageloader.glide.RequestManagerCreator;
+
+import unnamed.AppComponent;
+import unnamed.EntryPointAccessor;
 
 /**
  * Dialog with a title, a message, one action button and a close control; text, icon, tint and
@@ -108,7 +117,12 @@ public class SingleButtonDialogFragment extends BaseDialogFragment {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         // Injection runs before super.onCreate so the helper and loaders are set before any later
         // callback reads them.
-        MainComponentKt.toMainComponent(getContext()).inject(this);
+        AppComponent component = (AppComponent) EntryPointAccessor.get(getContext());
+        FeedDateParser dates = new FeedDateParser(Feeds.INSTANCE);
+        storeCheckInDynamicStyleHelper = new StoreCheckInDynamicStyleHelper(new LoyaltyService(dates,
+                new RewardsOrderComparator(dates), () -> Feeds.INSTANCE.getContent().getAccountLoyaltyConfig()));
+        resourceTextLoader = component.e9.get();
+        imageLoader = new GlideImageLoader(getContext().getApplicationContext(), new RequestManagerCreator());
         super.onCreate(savedInstanceState);
     }
 

@@ -9,8 +9,10 @@ import com.selsadex.selsadex.R
 import com.selsadex.selsadex.data.push.BrazeFeedCountManager
 import com.selsadex.selsadex.data.push.InboxFragment
 import com.selsadex.selsadex.data.push.PushManager
-import com.selsadex.selsadex.di.toMainComponent
 import com.selsadex.selsadex.ui.base.BaseActivity
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
+import com.appboy.ui.AppboyFeedFragment
+import rx.subjects.BehaviorSubject
 import com.selsadex.selsadex.ui.util.InjectLayout
 import com.selsadex.data.analytics.enums.ScreenName
 
@@ -35,7 +37,13 @@ class InboxActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit fields are set before base-class
         // setup or restored fragments can read them.
-        toMainComponent().inject(this)
+        BaseScreenComponent.get(this).run {
+            inject(this@InboxActivity)
+            brazeFeedCountManager = BrazeFeedCountManager(pushManager, BehaviorSubject.create())
+            inboxClickListener = InboxClickListener(deepLinkUtils, analyticsUiAdapter, analyticsManager)
+            inboxFragment = AppboyFeedFragment()
+            this@InboxActivity.pushManager = pushManager
+        }
         super.onCreate(savedInstanceState)
         setUpSupportActionBar(this, findViewById<Toolbar>(R.id.toolbar), R.string.inbox_title, NavType.HOME_AS_UP)
 

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.base.BaseActivity;
 import com.selsadex.selsadex.ui.util.InjectLayout;
 
@@ -25,7 +25,7 @@ public class PopinsHowItWorksActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so injected members are already set when the base
         // class's onCreate runs.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         super.onCreate(savedInstanceState);
         // Binding looks views up in the window's decor view, so it must follow super.onCreate,
         // once the layout is in place.

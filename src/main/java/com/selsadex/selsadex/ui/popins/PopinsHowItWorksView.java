@@ -11,7 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import unnamed.AppComponent;
+import unnamed.EntryPointAccessor;
 import com.selsadex.android.sdk.utils.RegionResources;
 
 import javax.inject.Inject;
@@ -59,10 +60,10 @@ public class PopinsHowItWorksView extends LinearLayout {
         final View view = layoutInflater.inflate(R.layout.view_popins_how_it_works,this,true);
         ButterKnife.bind(this,view);
 
-        // In the layout editor there is no main component, so injection is skipped and
+        // In the layout editor there is no app component, so regionResources is not made and
         // regionResources stays unset.
         if(!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            regionResources = new RegionResources(getResources(), ((AppComponent) EntryPointAccessor.get(getContext())).X.get());
         }
 
         // Set after inflation; the inflated children are stacked top to bottom.

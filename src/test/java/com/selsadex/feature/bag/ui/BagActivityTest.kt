@@ -12,12 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import com.selsadex.feature.checkout.ui.landing.CheckoutActivity
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 
-/** The bag screen loads the cart: the progress ends and the filled bag's sections show. */
+/** The bag screen loads the cart: the progress ends, the filled bag lists its item, and removing it empties the bag. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BagActivityTest {
@@ -31,11 +33,18 @@ class BagActivityTest {
         fun stopServers() = AppServers.stop()
     }
 
+    /** Each test starts from an empty cart on the backend stand-in (the servers live for the whole class). */
+    private fun emptyCart(component: AppComponent) = runBlocking {
+        val cart = (component.g2.get().getCart(true) as unnamed.ApiSuccess).data
+        cart.cartItems.orEmpty().mapNotNull { it.orderItemId }.forEach { component.g2.get().deleteItem(it) }
+    }
+
     @Test
-    fun filledBagEndsTheProgressAndShowsItsSections() {
+    fun filledBagListsItsItemAndRemovesIt() {
         // The environment's base URL (the app's backend setting) is stored before the app starts.
         AppServers.pointApp()
         val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
+        emptyCart(component)
         runBlocking { component.g2.get().addItems(listOf("200")) }
 
         val bag = Robolectric.buildActivity(BagActivity::class.java).setup().get()
@@ -48,5 +57,105 @@ class BagActivityTest {
         assertEquals(View.GONE, progress.visibility)
         assertEquals(View.VISIBLE, bag.findViewById<View>(R.id.bag_state_non_empty_view).visibility)
         assertEquals(View.GONE, bag.findViewById<View>(R.id.bag_state_empty_view).visibility)
+
+        // The item's row shows its name and price; its close button removes it from the backend's cart.
+        val name = bag.findViewById<android.widget.TextView>(R.id.bag_item_name)
+        assertEquals("Ultra High Rise Jeans", name?.text?.toString())
+        assertEquals(true, bag.findViewById<android.widget.TextView>(R.id.bag_item_list_price).text.contains("79.95"))
+        bag.findViewById<View>(R.id.bag_item_close).performClick()
+        val empty = bag.findViewById<View>(R.id.bag_state_empty_view)
+        for (i in 0 until 1500) {
+            if (empty.visibility == View.VISIBLE) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(View.VISIBLE, empty.visibility)
+        val cart = runBlocking { component.g2.get().getCart(true) }
+        assertEquals(0, (cart as unnamed.ApiSuccess).data.cartItems.orEmpty().size)
+    }
+
+    /** The buttons under the filled bag show checkout (the Google Pay stand-in is never ready); checkout opens the checkout screen. */
+    @Test
+    fun checkoutButtonHandsOnToCheckout() {
+        AppServers.pointApp()
+        val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
+        emptyCart(component)
+        runBlocking { component.g2.get().addItems(listOf("200")) }
+
+        val bag = Robolectric.buildActivity(BagActivity::class.java).setup().get()
+        val buttons = bag.findViewById<View>(R.id.bag_state_buttons)
+        for (i in 0 until 1500) {
+            if (buttons.visibility == View.VISIBLE && bag.findViewById<View>(R.id.bag_button_checkout).visibility == View.VISIBLE) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(View.VISIBLE, buttons.visibility)
+        assertEquals(View.GONE, bag.findViewById<View>(R.id.bag_button_google_pay).visibility)
+
+        bag.findViewById<View>(R.id.bag_button_checkout).performClick()
+        ShadowLooper.idleMainLooper()
+        val next = shadowOf(bag).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, next?.component?.className)
+    }
+
+    /** A promotion code the stand-in knows lowers the cart's total and shows as applied; an unknown code shows the error. */
+    @Test
+    fun promotionCodeChangesTheTotalsAndUnknownCodeShowsTheError() {
+        AppServers.pointApp()
+        val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
+        emptyCart(component)
+        runBlocking { component.g2.get().addItems(listOf("200")) }
+
+        val bag = Robolectric.buildActivity(BagActivity::class.java).setup().get()
+        val nonEmpty = bag.findViewById<View>(R.id.bag_state_non_empty_view)
+        for (i in 0 until 1500) {
+            if (nonEmpty.visibility == View.VISIBLE) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        val input = bag.findViewById<android.widget.EditText>(R.id.bag_promotions_code_input)
+        val message = bag.findViewById<android.widget.TextView>(R.id.bag_promotions_message)
+        input.setText("SAVE10")
+        bag.findViewById<View>(R.id.bag_promotions_apply).performClick()
+        for (i in 0 until 1500) {
+            if (message.visibility == View.VISIBLE) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(View.VISIBLE, message.visibility)
+        val cart = (runBlocking { component.g2.get().getCart(true) } as unnamed.ApiSuccess).data
+        assertEquals(true, (cart.totals?.grandTotal ?: 0.0) < (cart.totals?.subTotal ?: 0.0))
+
+        val layout = bag.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.bag_promotions_code_layout)
+        input.setText("NOPE")
+        bag.findViewById<View>(R.id.bag_promotions_apply).performClick()
+        for (i in 0 until 1500) {
+            if (layout.error != null) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(true, layout.error?.isNotEmpty())
+    }
+
+    /** A sold-out line (the stand-in's sku 101 has no stock) raises the bag's sold-out warning. */
+    @Test
+    fun soldOutLineShowsTheWarning() {
+        AppServers.pointApp()
+        val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
+        emptyCart(component)
+        runBlocking { component.g2.get().addItems(listOf("101")) }
+
+        val bag = Robolectric.buildActivity(BagActivity::class.java).setup().get()
+        val warning = bag.findViewById<View>(R.id.bag_state_repudiation_view)
+        for (i in 0 until 1500) {
+            if (warning.visibility == View.VISIBLE) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(View.VISIBLE, warning.visibility)
+        assertEquals(
+            bag.getString(R.string.bag_sold_out_warning),
+            bag.findViewById<android.widget.TextView>(R.id.bag_repudiation_warning_text).text.toString(),
+        )
     }
 }

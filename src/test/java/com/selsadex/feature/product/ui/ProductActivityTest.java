@@ -3,12 +3,16 @@ package com.selsadex.feature.product.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selsadex.selsadex.AppServers;
+import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppComponent;
+import unnamed.CartRepository;
+import unnamed.DeepLinkScheme;
+import unnamed.EntryPointAccessor;
 import unnamed.ProductDetails2;
 import unnamed.ProductFitSectionState;
 import unnamed.ProductState;
@@ -57,6 +65,52 @@ public class ProductActivityTest {
         assertNotNull(activity.getProductBottomSheet().binding);
         activity.dismissBottomSheet();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A product opened by the app's router from a link with its short sku: the stand-in's price, sizes and images show, and add to bag fills the cart. */
+    @Test
+    public void linkedProductShowsPriceSizesImagesAndAddsToTheBag() throws Exception {
+        AppServers.pointApp();
+        Application app = RuntimeEnvironment.getApplication();
+        // The app starts as from the launcher: the splash starts the SDK core and hands on.
+        Robolectric.buildActivity(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        for (int i = 0; i < 1500 && shadowOf(app).getNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        AppComponent component = (AppComponent) EntryPointAccessor.get(app);
+        Intent intent = component.t4.get().buildIntent(app, DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p1?shortSku=100");
+        ProductActivity activity = Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
+        TextView price = activity.getBinding().productPricingView.getBinding().priceText;
+        for (int i = 0; i < 1500 && price.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("$24.95", price.getText().toString());
+        assertEquals("Relaxed Crew Tee", activity.getBinding().productToolbarTitle.getText().toString());
+        // The collection's sizes; the linked sku's size M is chosen, L (no stock) and S (white only) are sold out.
+        assertEquals("[Size][S][M][L]", shown(activity.getBinding().sizeSelectionView));
+        assertEquals(3, activity.getBinding().productImageView.getBinding().productImagesRecycler.getChildCount());
+
+        activity.getBinding().productAddToBagButton.performClick();
+        CartRepository carts = component.g2.get();
+        int count = 0;
+        for (int i = 0; i < 1500 && count == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            count = carts.observeCart().getValue().getNumberOfItems() == null ? 0 : carts.observeCart().getValue().getNumberOfItems();
+        }
+        assertEquals(1, count);
+        assertEquals("100", carts.observeCart().getValue().getCartItems().get(0).getShortSku());
+    }
+
+    private static String shown(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText().length() == 0 ? "" : "[" + ((TextView) v).getText() + "]";
+        if (!(v instanceof ViewGroup)) return "";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(shown(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     private static String dump(View v) {

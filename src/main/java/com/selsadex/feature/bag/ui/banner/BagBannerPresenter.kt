@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-class BagBannerPresenter @Inject constructor(
+class BagBannerPresenter @Inject internal constructor(
     private val feedsRepository: FeedsRepository,
     private val bagBannerRepository: BagBannerRepository,
     private val espotRepository: EspotRepository,
@@ -24,7 +24,7 @@ class BagBannerPresenter @Inject constructor(
 
     override fun initialize() {
         doLaunch {
-            val espotName = feedsRepository.getBagConfig().marketingBanner?.espotName.orEmpty()
+            val espotName = feedsRepository.bagConfig.marketingBanner?.espotName.orEmpty()
             when {
                 // A blank espot name or a disabled banner shows the default state with no espot
                 // request. A blank name short-circuits before isBannerEnabled is called.

@@ -26,7 +26,7 @@ class BagButtonsPresenter @Inject constructor(
         doLaunch {
             val venmoEnabled = venmoRepository.isVenmoEnabled()
             ifViewAttached { view ->
-                view.setVenmoVisible(venmoEnabled)
+                view.isVenmoVisible = venmoEnabled
             }
             // This runs even when no view is attached.
             venmoLegacyBridge.synchronize()

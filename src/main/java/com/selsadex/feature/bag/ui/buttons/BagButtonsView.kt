@@ -11,12 +11,15 @@ import unnamed.ButtonsPresenter
 import unnamed.ButtonsState
 import unnamed.ButtonsView
 import unnamed.CheckoutClickListener
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.GooglePayClickListener
 import unnamed.MvpAttributeView
 import unnamed.ViewBagButtonsBinding
-import unnamed.component
-import unnamed.inflater
+import unnamed.AppComponent
+import unnamed.AssociateDiscountRepositoryImpl
+import unnamed.EntryPointAccessor
+import unnamed.GooglePayReadinessChecker
+import unnamed.layoutInflater
 
 /**
  * Checkout, Google Pay and associate sign-in buttons. Their visibility and click targets follow
@@ -32,30 +35,32 @@ class BagButtonsView(context: Context, attrs: AttributeSet?) :
     /**
      * Declared before the init block, so it is inflated before injection runs.
      */
-    private val binding = ViewBagButtonsBinding.inflate(inflater(), this, true)
+    private val binding = ViewBagButtonsBinding.inflate(layoutInflater, this, true)
 
     init {
         // In the layout editor nothing is injected, so deepLinkManager and the presenter stay
         // unset there.
         if (!isInEditMode) {
-            context.component().run {
-                deepLinkManager = deepLinkManager()
+            (EntryPointAccessor.get(context) as AppComponent).run {
+                deepLinkManager = w4.get()
                 bagButtonsPresenter = BagButtonsPresenter(
-                    analyticsLogger = analyticsLogger(),
-                    evaluateAssociateDiscounts = evaluateAssociateDiscounts(),
+                    analyticsLogger = B2.get(),
+                    evaluateAssociateDiscounts = I5.get() as AssociateDiscountRepositoryImpl,
                     buttonStyleHolder = ButtonStyleHolder(0),
-                    associateDiscountSettings = associateDiscountSettings(),
+                    associateDiscountSettings = H5.get(),
+                    cartRepository = g2.get(),
+                    feedsRepository = Z.get(),
+                    googlePayReadiness = s5.get() as GooglePayReadinessChecker,
                 )
 
                 // The presenter starts only once the view is attached. If it is already attached,
                 // this runs at once.
-                doOnAttach { mvpPresenter.start() }
+                doOnAttach { getPresenter().start() }
             }
         }
     }
 
-    override val mvpPresenter: ButtonsPresenter
-        get() = bagButtonsPresenter
+    override fun getPresenter(): ButtonsPresenter = bagButtonsPresenter
 
     override fun onStateChange(state: ButtonsState) {
         isVisible = state.visible
@@ -78,6 +83,6 @@ class BagButtonsView(context: Context, attrs: AttributeSet?) :
     }
 
     override fun openDeepLink(checkoutTarget: String) {
-        deepLinkManager.open(context, checkoutTarget)
+        deepLinkManager.navigate(context, checkoutTarget)
     }
 }

@@ -5,15 +5,18 @@ import android.util.AttributeSet
 import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
 import javax.inject.Inject
-import unnamed.BagItemsHelper
 import unnamed.CustomSnackbar
 import unnamed.ItemListView
 import unnamed.ItemsAdapter
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.OrderItemType
-import unnamed.ViewBagItemsBinding
-import unnamed.appComponent
+import com.selsadex.feature.bag.databinding.ViewBagItemsBinding
+import com.selsadex.feature.bag.ui.items.domain.OrderItemType
+import com.selsadex.feature.bag.ui.items.mapper.CartItemsMapper
+import com.selsadex.feature.bag.ui.items.mapper.OrderItemMapper
+import com.selsadex.feature.bag.ui.items.mapper.OrderItemTypeMapper
+import unnamed.AppComponent
+import unnamed.BagItemListPresenter
+import unnamed.EntryPointAccessor
 import unnamed.layoutInflater
 
 /**
@@ -23,7 +26,7 @@ import unnamed.layoutInflater
 class BagItemsView(
     context: Context,
     attrs: AttributeSet?,
-) : MvpAttributeView<ItemListView, Any>(
+) : MvpAttributeView<ItemListView, ItemListView.Presenter>(
     context, attrs, 0, 0
 ), ItemListView {
 
@@ -35,11 +38,7 @@ class BagItemsView(
     @Inject
     lateinit var bagItemsAdapter: ItemsAdapter
 
-    @Inject
-    lateinit var helper: BagItemsHelper
-
-    override val presenter: MvpPresenter
-        get() = bagItemsPresenter
+    override fun getPresenter(): ItemListView.Presenter = bagItemsPresenter
 
     init {
         // Injection and wiring run only outside edit mode, so the layout preview inflates without
@@ -47,15 +46,20 @@ class BagItemsView(
         if (!isInEditMode) {
             // Injection must run before the wiring below, since reading the lateinit fields
             // earlier throws.
-            context.appComponent.inject(this)
+            (EntryPointAccessor.get(context) as AppComponent).run {
+                bagItemsPresenter = BagItemListPresenter(
+                    g2.get(), Y4.get(), CartItemsMapper(OrderItemTypeMapper(OrderItemMapper(O()))), B2.get(), w4.get(), this@BagItemsView.context,
+                )
+                bagItemsAdapter = ItemsAdapter(imageLoaderHelper())
+            }
             with(bagItemsAdapter) {
                 onItemClick = ::onRemoveOrderItem
                 onAdjustmentClick = { bagItemsPresenter.onAdjustmentClicked() }
                 onRemoveClick = ::onEditOrderItem
                 onSaveClick = ::onSaveOrderItem
             }
-            binding.bagItemsList.apply {
-                i0(null)
+            binding.bagItemsRecycler.apply {
+                itemAnimator = null
                 adapter = bagItemsAdapter
             }
             // Items are requested when the view is first attached, not at construction.
@@ -68,7 +72,7 @@ class BagItemsView(
     }
 
     override fun showItem(orderItemType: OrderItemType) {
-        CustomSnackbar.make(binding.root, 0).apply {
+        CustomSnackbar.Maker.make(binding.root, 0).apply {
             setMessage(R.string.bag_error_removing_item)
             // Retry repeats the removal with the same item.
             setAction(R.string.error_retry) { onRemoveOrderItem(orderItemType) }
@@ -77,7 +81,7 @@ class BagItemsView(
     }
 
     override fun showMessage(orderItemId: String) {
-        CustomSnackbar.make(binding.root, 0).apply {
+        CustomSnackbar.Maker.make(binding.root, 0).apply {
             setMessage(R.string.bag_error_saving_item)
             // Retry passes only the id, so it goes through the presenter's id-based save rather
             // than the item-based one.

@@ -13,15 +13,14 @@ import unnamed.BagRepudiationMvpView
 import unnamed.BagRepudiationPresenter
 import unnamed.BagRepudiationPresenterArgs
 import unnamed.BagRepudiationState
-import unnamed.ComponentHost
-import unnamed.ComponentLocator
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
 import unnamed.ViewBagRepudiationBinding
 import unnamed.layoutInflater
-import unnamed.setTextSafe
+import unnamed.TextViewExtensionsKt.setTextSafe
 
-class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeView<BagRepudiationMvpView, Any>(context, attrs, 0, 0), BagRepudiationMvpView {
+class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeView<BagRepudiationMvpView, BagRepudiationPresenter>(context, attrs, 0, 0), BagRepudiationMvpView {
     private val binding: ViewBagRepudiationBinding
     
     private lateinit var bagRepudiationPresenter: BagRepudiationPresenter
@@ -29,7 +28,7 @@ class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeV
     init {
         // The layout is inflated without attaching and then added, so it becomes this view's
         // single child.
-        val view = layoutInflater().inflate(R.layout.view_bag_repudiation, this, false)
+        val view = layoutInflater.inflate(R.layout.view_bag_repudiation, this, false)
         addView(view)
 
         // Looks up a required child of the inflated layout, failing on the first one that is missing.
@@ -46,10 +45,10 @@ class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeV
         // In edit mode no presenter is built, so createPresenter would throw there because the
         // lateinit field was never set.
         if (!isInEditMode) {
-            val appComponent = (ComponentLocator.from(context) as ComponentHost).appComponent
-            val args = BagRepudiationPresenterArgs(0, appComponent.repudiationConfig())
+            val appComponent = EntryPointAccessor.get(context) as AppComponent
+            val args = BagRepudiationPresenterArgs(0, context.getString(R.string.bag_sold_out_warning))
             bagRepudiationPresenter = BagRepudiationPresenter(
-                cartRepository = appComponent.cartRepository.get(),
+                cartRepository = appComponent.g2.get(),
                 args = args
             )
             // If the view is already attached, start now. Otherwise a listener is registered for
@@ -62,11 +61,11 @@ class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeV
         }
     }
 
-    override fun createPresenter(): MvpPresenter = bagRepudiationPresenter
+    override fun getPresenter(): BagRepudiationPresenter = bagRepudiationPresenter
 
     override fun render(state: BagRepudiationState) {
         // GONE rather than INVISIBLE, so a hidden warning takes no layout space.
         visibility = if (state.visible) View.VISIBLE else View.GONE
-        binding.bagRepudiationWarningText.setTextSafe(state.text)
+        setTextSafe(binding.bagRepudiationWarningText, state.text)
     }
 }

@@ -20,7 +20,7 @@ class BrandSelectPresenter @Inject constructor(
         marginBottom: Int,
         baseAnimationDuration: Int,
     ) {
-        val theme = repository.getTheme()
+        val theme = repository.theme
         val brandThemes = repository.brandThemes
         val totalSize = brandThemes.size
         // Each item carries its index and the list size. For 3 themes, the indexes are 0, 1 and 2
@@ -30,7 +30,7 @@ class BrandSelectPresenter @Inject constructor(
                 brandTheme = brandTheme,
                 isSelected = theme == brandTheme.theme,
                 index = index,
-                totalSize = totalSize,
+                totalBrands = totalSize,
                 marginBottom = marginBottom,
                 baseAnimationDuration = baseAnimationDuration
             )
@@ -43,7 +43,7 @@ class BrandSelectPresenter @Inject constructor(
 
     override fun selectBrand(brandTheme: BrandTheme) {
         // Reselecting the current theme does nothing: no update, no analytics and no navigation.
-        if (repository.getTheme() != brandTheme.theme) {
+        if (repository.theme != brandTheme.theme) {
             repository.updateBrandTheme(brandTheme)
             analyticsLogger.pageFindingMethod(PageFindingMethod.BRAND_SELECTOR)
             ifViewAttached {

@@ -23,7 +23,7 @@ class BottomNavigationFlipperPresenter @Inject constructor(
 
     private fun initFlipper() {
         // Exactly one of the two bottom navigation views is chosen by its id.
-        if (repository.isWavedBottomNavEnabled()) {
+        if (repository.isWavedBottomNavEnabled) {
             ifViewAttached {
                 it.updateState(R.id.bottom_navigation_waved_view)
             }
@@ -41,7 +41,7 @@ class BottomNavigationFlipperPresenter @Inject constructor(
             // after initialize returns, after the other init steps.
             delay(2_000)
             // The view may have detached during the delay, and ifViewAttached then skips the call.
-            if(repository.isTooltipAvailable()) {
+            if(repository.isTooltipAvailable) {
                 ifViewAttached { it.showTooltip() }
             }
         }

@@ -11,17 +11,18 @@ import com.selsadex.feature.checkout.ui.landing.domain.CheckoutContactData
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ActivityComponentHolder
 import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
 import unnamed.CheckoutContactOptIns
-import unnamed.CheckoutContactViewModel
+import unnamed.CheckoutContactStore
 import unnamed.PayContactScreen
-import unnamed.PayContactViewModelFactory
-import unnamed.WindowSetup
+import unnamed.copy
+import unnamed.injectBase
+import unnamed.refresh
+import unnamed.uiState
 
 class PayContactActivity : BaseAppActivity() {
-    private val viewModel: CheckoutContactViewModel by viewModels { PayContactViewModelFactory(this) }
+    private val viewModel: CheckoutContactStore by viewModels { viewModelFactory }
 
     /**
      * Null when the extra is absent or not CheckoutContactOptIns. The view model's contact data is
@@ -32,23 +33,17 @@ class PayContactActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies are assigned before super.onCreate, so they are already set when the base
         // class's onCreate runs.
-        val appComponent = (ActivityInjector.component(this) as ActivityComponentHolder).delegate
-        sessionManager = appComponent.sessionManagerProvider.get()
-        appSettings = appComponent.appSettingsProvider.get()
-        analyticsLogger = appComponent.analyticsLoggerProvider.get()
-        connectivityMonitor = appComponent.connectivityMonitorProvider.get()
-        remoteConfig = appComponent.remoteConfigProvider.get()
-        deepLinkManager = appComponent.deepLinkManagerProvider.get()
-        WindowSetup.apply(this)
+        injectBase()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        // This runs on every onCreate, including recreation, and replaces contactData with the
+        // This runs on every onCreate, including recreation, and replaces the form's opt-ins with the
         // intent's four opt-in flags each time.
         optInsArgs?.run {
             val contactData = CheckoutContactData(
-                emailOptIn = emailOptIn,
-                smsOptIn = smsOptIn,
-                pushOptIn = pushOptIn,
-                loyaltyOptIn = loyaltyOptIn,
+                isSmsOptInSelected = isSmsOptInSelected,
+                isAnfMarketingSelected = isAnfMarketingSelected,
+                isKidsMarketingSelected = isKidsMarketingSelected,
+                isHcoMarketingSelected = isHcoMarketingSelected,
             )
             viewModel.uiState.update { it.copy(contactData = contactData) }
         }
@@ -70,7 +65,7 @@ class PayContactActivity : BaseAppActivity() {
             viewModel,
             uiState.value,
             ::handleBackPressed,
-            ::navigate,
+            ::openDeepLink,
             ::finishWithResult,
         )
     }
@@ -87,7 +82,7 @@ class PayContactActivity : BaseAppActivity() {
         // result straight back on a later launch.
         val result = Intent().putExtra(
             "EXTRA_OPT_INS",
-            CheckoutContactOptIns(data.emailOptIn, data.smsOptIn, data.pushOptIn, data.loyaltyOptIn),
+            CheckoutContactOptIns(data.isSmsOptInSelected, data.isAnfMarketingSelected, data.isKidsMarketingSelected, data.isHcoMarketingSelected),
         )
         setResult(RESULT_OK, result)
         finish()

@@ -5,26 +5,31 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import unnamed.ActivityConfigurator
 import unnamed.ActivityInjector
+import unnamed.BaseAppActivity
 import unnamed.CheckoutInputViewModel
 import unnamed.PayGiftCardContent
-import unnamed.ScreenHost
+import unnamed.dismissError
+import unnamed.initialize
+import unnamed.injectBase
+import unnamed.removeGiftCard
+import unnamed.uiState
+import unnamed.updateCardNumber
+import unnamed.updatePin
 
-class PayGiftCardActivity : ScreenHost() {
+class PayGiftCardActivity : BaseAppActivity() {
 
     /**
-     * Created lazily on first access. The intent extras, which may be null, are handed to the
-     * factory as the view model's arguments.
+     * Created lazily on first access by the app's view model factory.
      */
-    private val viewModel by viewModels<CheckoutInputViewModel> { SingleAssistedViewModelFactory.of(viewModelFactory, intent?.extras) }
+    private val viewModel by viewModels<CheckoutInputViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Injection runs before the first viewModel access, because the lazy delegate reads
         // viewModelFactory when it creates the view model.
+        injectBase()
         ActivityInjector.inject(this)
-        ActivityConfigurator.configure(this)
         super.onCreate(savedInstanceState)
 
         setContent {

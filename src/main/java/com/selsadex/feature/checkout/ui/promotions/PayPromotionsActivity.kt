@@ -5,28 +5,25 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import kotlinx.coroutines.flow.asStateFlow
-import unnamed.ActivityComponentImpl
 import unnamed.ActivityInjector
-import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
 import unnamed.CheckoutViewModel
 import unnamed.PayPromotionsContent
-import unnamed.PayPromotionsViewModelFactoryProducer
+import unnamed.injectBase
 
 public class PayPromotionsActivity : BaseAppActivity() {
     @Composable
     fun Content() {
         val viewModel = viewModel
-        val confirmationState = viewModel.confirmationState.asStateFlow().collectAsStateWithLifecycle().value
+        val confirmationState = viewModel.confirmationState.collectAsStateWithLifecycle().value
         PayPromotionsContent(viewModel, confirmationState, onBackPressedDispatcher::onBackPressed)
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {
-        (ActivityInjector.componentFor(this) as ActivityComponentImpl).inject(this)
+        injectBase()
         // Injection and setup run before super.onCreate, so they are already in place when the
         // base class's onCreate runs.
-        ActivitySetup.beforeCreate(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContent {
             Content()
@@ -41,5 +38,5 @@ public class PayPromotionsActivity : BaseAppActivity() {
      * Created lazily on first access and kept for the activity's lifetime, including across
      * configuration changes.
      */
-    private val viewModel: CheckoutViewModel by viewModels(factoryProducer = PayPromotionsViewModelFactoryProducer(this))
+    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
 }

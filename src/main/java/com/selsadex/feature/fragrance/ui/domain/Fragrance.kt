@@ -1,11 +1,11 @@
 package com.selsadex.feature.fragrance.ui.domain
 
 import com.selsadex.hollister.R
-import unnamed.AttrRes
+import androidx.annotation.AttrRes
 import com.fasterxml.jackson.annotation.JsonCreator as JsonConstructor
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties as JsonIgnoreUnknown
-import unnamed.JsonName
-import unnamed.JsonNullability
+import com.fasterxml.jackson.annotation.JsonProperty as JsonName
+import com.fasterxml.jackson.annotation.JsonInclude as JsonNullability
 import unnamed.NullableBooleans
 
 /**
@@ -13,7 +13,7 @@ import unnamed.NullableBooleans
  * still decodes. The JSON key isDarkMode fills darkMode.
  */
 @JsonIgnoreUnknown(ignoreUnknown = true)
-@JsonNullability(JsonNullability.Mode.NON_NULL)
+@JsonNullability(JsonNullability.Include.NON_NULL)
 data class Fragrance @JsonConstructor constructor(
     @JsonName("id") val id: String? = null,
     @JsonName("videoId") val videoId: String? = null,

@@ -1,23 +1,20 @@
 package com.selsadex.feature.nav.ui.discover
 
 import android.os.Bundle
+import com.selsadex.data.analytics.helper.AnalyticsUtil
 import com.selsadex.hollister.R
-import unnamed.AnalyticsUtil
+import unnamed.AnalyticsScreen
 import unnamed.AppComponent
-import unnamed.AppInfo
-import unnamed.BaseMvpActivity
-import unnamed.ComponentHolder
-import unnamed.Components
-import unnamed.DefaultPresenter
+import unnamed.BaseAnalyticsActivity
+import unnamed.EmptyPresenter
+import unnamed.EntryPointAccessor
 import unnamed.MvpPresenter
 import unnamed.MvpView
-import unnamed.PageType
-import unnamed.ScreenNames
 
 /**
  * Discover screen
  */
-class DiscoverActivity : BaseMvpActivity<MvpView, MvpPresenter<MvpView>>() {
+class DiscoverActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>(), MvpView {
 
     /**
      * Assigned in onCreate; reading it before then throws UninitializedPropertyAccessException.
@@ -26,23 +23,20 @@ class DiscoverActivity : BaseMvpActivity<MvpView, MvpPresenter<MvpView>>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies are set by hand from the app component before the base class starts
-        val component = (Components.of(this) as ComponentHolder).component as AppComponent
-        appConfig = component.appConfigProvider.get()
-        sessionManager = component.sessionManagerProvider.get()
-        deepLinkHandler = component.deepLinkHandlerProvider.get()
-        navigator = component.navigatorProvider.get()
-        messageHandler = component.messageHandlerProvider.get()
-        featureFlags = component.featureFlagsProvider.get()
+        val component = EntryPointAccessor.get(this) as AppComponent
+        keyUpListener = component.N3.get()
+        analyticsManager = component.A2.get()
+        analyticsLogger = component.B2.get()
+        launchHelper = component.S3.get()
         analyticsUtil = component.analyticsUtil()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_discover)
-        // The screen name is the brand's screen prefix followed by ":discover". The cast fails if
-        // appInfo is not an AppInfo.
-        val screenName = "${ScreenNames.screenPrefix((analyticsUtil.appInfo as AppInfo).brand())}:discover"
-        analytics()
-                .pageView(PageType.DISCOVER, screenName, "discover")
-                .track()
+        // The screen name is the shop target's prefix followed by ":discover".
+        val screenName = "${analyticsUtil.getShopTargetPreference()}:discover"
+        analyticsLogger
+                .screenFrom(AnalyticsScreen.DISCOVER, screenName, "discover")
+                .build()
     }
 
-    override fun createPresenter(): MvpPresenter<MvpView> = DefaultPresenter(6)
+    override fun createPresenter(): MvpPresenter<MvpView> = EmptyPresenter()
 }

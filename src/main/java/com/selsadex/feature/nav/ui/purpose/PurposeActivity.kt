@@ -21,7 +21,7 @@ import unnamed.PurposeClickListener
 import unnamed.ViewBinder2 as ViewBindingUtils
 import unnamed.WindowSetup
 
-class PurposeActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>() {
+class PurposeActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>(), MvpView {
 
     lateinit var purposeTracker: DeepLinkManager
 

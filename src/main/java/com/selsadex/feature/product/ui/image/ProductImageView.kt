@@ -1,15 +1,18 @@
 package com.selsadex.feature.product.ui.image
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.selsadex.feature.product.ui.image.recycler.ImageScrollListener
+import com.selsadex.feature.product.ui.image.zoom.ImageZoomActivity
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.ImageAdapter
 import unnamed.IndicatorAdapter
 import unnamed.IndicatorDiffCallback
 import unnamed.IndicatorItem
+import unnamed.ImageModel
 import unnamed.IndicatorSetupTask
 import unnamed.MvpAttributeView
 import unnamed.ProductImageContract
@@ -72,6 +75,16 @@ class ProductImageView(context: Context, attributeSet: AttributeSet?) :
 
     private fun onImageZoomClicked(position: Int) {
         productImagePresenter.onImageZoomClicked(position)
+        // The zoom opens at the tapped image, with the carousel's images handed over in the intent.
+        val zoomPosition = productImagePresenter.zoomPosition
+        if (zoomPosition >= 0) {
+            val images = imageAdapter.currentList.map { ImageModel(it.urlPath, it.position, it.size, false) }
+            context.startActivity(
+                Intent(context, ImageZoomActivity::class.java)
+                    .putParcelableArrayListExtra("IMAGE_SET", ArrayList(images))
+                    .putExtra("IMAGE_POSITION", zoomPosition)
+            )
+        }
     }
 
     private fun onImageScrolled(position: Int) {

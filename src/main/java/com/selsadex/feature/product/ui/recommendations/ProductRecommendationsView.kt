@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import com.selsadex.hollister.R
 import com.selsadex.widgets.carousel.ProductCarouselView
+import unnamed.AppComponent
 import unnamed.BaseRecommendationCarousel
-import unnamed.ComponentHolder
-import unnamed.Injection
+import unnamed.EntryPointAccessor
 import unnamed.layoutInflater
 
 class ProductRecommendationsView(context: Context, attrs: AttributeSet?) :
@@ -16,7 +16,7 @@ class ProductRecommendationsView(context: Context, attrs: AttributeSet?) :
      * Inflated with attachToRoot false so the layout root is returned and cast; addView attaches
      * it. The root must be a ProductCarouselView.
      */
-    override val carousel: ProductCarouselView =
+    private val carouselView: ProductCarouselView =
         layoutInflater.inflate(
             R.layout.view_product_recommendations,
             this,
@@ -25,7 +25,9 @@ class ProductRecommendationsView(context: Context, attrs: AttributeSet?) :
 
     init {
         if (!isInEditMode) {
-            presenter = (Injection.from(context) as ComponentHolder).component.recommendationsPresenter()
+            baseRecommendationsPresenter = (EntryPointAccessor.get(context) as AppComponent).recommendationsPresenter()
         }
     }
+
+    override fun getCarousel(): ProductCarouselView = carouselView
 }

@@ -24,8 +24,8 @@ data class GooglePayTransactionResponseV2 @JsonCreator constructor(
      */
     internal fun toGooglePayPayment(clientSystemTransactionId: String): GooglePayPayment =
         GooglePayPayment(
-            transactionAccountId = transactionAccountId,
-            clientSystemTransactionId = clientSystemTransactionId,
+            googleTransactionId = transactionAccountId,
+            clientTransactionId = clientSystemTransactionId,
             cryptogram = cryptogram,
             eciIndicator = eciIndicator
         )

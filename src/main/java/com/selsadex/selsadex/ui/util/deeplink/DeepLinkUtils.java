@@ -11,13 +11,11 @@ import com.selsadex.selsadex.feeds.FeedsRepository;
 import com.selsadex.selsadex.ui.IntermediateLoadingActivity;
 import com.selsadex.selsadex.ui.cdp.CategoryDetailIntentBuilder;
 import com.selsadex.selsadex.ui.home.HomeActivity;
-import com.selsadex.selsadex.ui.inbox.InboxActivity;
 import com.selsadex.selsadex.ui.myaccount.CreateAccountIntentBuilder;
 import com.selsadex.selsadex.ui.myaccount.LoginIntentBuilder;
 import com.selsadex.selsadex.ui.myaccount.LoginJoinIntentBuilder;
 import com.selsadex.selsadex.ui.pdp.ProductDetailIntentBuilder;
 import com.selsadex.selsadex.ui.pdp.sizechart.SizeChartActivity;
-import com.selsadex.selsadex.ui.reviews.ReviewsActivity;
 import com.selsadex.selsadex.ui.scan.scantoshop.ScanToShopActivity;
 import com.selsadex.selsadex.ui.search.SearchActivity;
 import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
@@ -29,16 +27,9 @@ import com.selsadex.android.extensions.StringExtensionsKt;
 import com.selsadex.android.sdk.permissions.PermissionUtils;
 import com.selsadex.data.common.util.InternalLinkValidator;
 import com.selsadex.data.feeds.content.Urls;
-import com.selsadex.feature.account.AccountActivity;
 import com.selsadex.feature.bag.ui.BagActivity;
-import com.selsadex.feature.brand.discover.DiscoverActivity;
-import com.selsadex.feature.fragrance.ui.FragranceActivity;
-import com.selsadex.feature.fragrance.ui.detail.FragranceDetailActivity;
 import com.selsadex.feature.giftcard.ui.GiftCardActivity;
 import com.selsadex.feature.inappupdate.lockout.LockOutActivity;
-import com.selsadex.feature.outfitting.ui.outfitting.OutfittingActivity;
-import com.selsadex.feature.playlist.PlaylistActivity;
-import com.selsadex.feature.saves.SavesActivity;
 import com.selsadex.feature.settings.ui.SettingsActivity;
 import com.selsadex.ui.core.deeplink.DeepLinkHandler;
 import com.selsadex.ui.core.deeplink.model.Page;
@@ -230,7 +221,7 @@ public class DeepLinkUtils implements DeepLinkHandler {
                 targetIntent = addTopFlags(new Intent(ctx, SizeChartActivity.class));
                 targetIntent.putExtra(SIZE_CHART_NAME, chartName);
             } else if (Page.MY_SAVES.matches(host)) {
-                targetIntent = addTopFlags(new Intent(ctx, SavesActivity.class));
+                targetIntent = addTopFlags(new Intent().setClassName(ctx, "com.selsadex.feature.saves.SavesActivity"));
             } else if (Page.MY_ACCOUNT.matches(host)) {
                 // handleMyAccountDeepLink may already add these flags. addFlags ORs bits, so
                 // applying them twice changes nothing.
@@ -286,7 +277,7 @@ public class DeepLinkUtils implements DeepLinkHandler {
                 String imageUrl = deepLinkTargetUtils.getDeepLinkQueryParameterValue(deepLink, "productImageUrl");
                 String productTitle = deepLinkTargetUtils.getDeepLinkQueryParameterValue(deepLink, "productTitle");
                 targetIntent = addTopFlags(
-                        new Intent(ctx, ReviewsActivity.class)
+                        new Intent().setClassName(ctx, "com.selsadex.selsadex.ui.reviews.ReviewsActivity")
                                 .putExtra("item_sku", shortSku)
                                 .putExtra("image_url", imageUrl)
                                 .putExtra("product_title", productTitle)
@@ -312,7 +303,7 @@ public class DeepLinkUtils implements DeepLinkHandler {
             } else if (Page.NOTIFICATIONS_SETTINGS.matches(host)) {
                 targetIntent = addTopFlags(settingsIntentFactory.createNotificationsIntent());
             } else if (Page.MESSAGES.matches(host) || Page.INBOX.matches(host)) {
-                targetIntent = addTopFlags(new Intent(ctx, InboxActivity.class));
+                targetIntent = addTopFlags(new Intent().setClassName(ctx, "com.selsadex.selsadex.ui.inbox.InboxActivity"));
             } else if (Page.SCAN_TO_SHOP.matches(host)) {
                 targetIntent = new Intent(ctx, ScanToShopActivity.class);
             } else if (Page.ESPOTVIEWER.matches(host)) {
@@ -327,7 +318,7 @@ public class DeepLinkUtils implements DeepLinkHandler {
                         spotName
                 ); //Extra parameter needed for espot
             } else if (Page.PLAYLIST.matches(host)) {
-                targetIntent = addTopFlags(new Intent(ctx, PlaylistActivity.class));
+                targetIntent = addTopFlags(new Intent().setClassName(ctx, "com.selsadex.feature.playlist.PlaylistActivity"));
             } else if (Page.SPLASH_SCREEN.matches(host)) {
                 targetIntent = new Intent(ctx, SplashScreenActivity.class);
             } else if (Page.SELECT_STORE.matches(host)) {
@@ -337,7 +328,7 @@ public class DeepLinkUtils implements DeepLinkHandler {
             } else if (Page.GIFT_CARD.matches(host)) {
                 targetIntent = new Intent(ctx, GiftCardActivity.class);
             } else if (Page.DISCOVER.matches(host)) {
-                targetIntent = addTopFlags(new Intent(ctx, DiscoverActivity.class));
+                targetIntent = addTopFlags(new Intent().setClassName(ctx, "com.selsadex.feature.brand.discover.DiscoverActivity"));
             } else if (Page.OUTFITTING.matches(host)) {
                 String kicId = StringExtensionsKt.getQueryParam(deepLink, "kicId");
                 // 0 is the default passed for a missing or unparsable position, so the first
@@ -350,7 +341,7 @@ public class DeepLinkUtils implements DeepLinkHandler {
                         0
                 );
 
-                targetIntent = new Intent(ctx, OutfittingActivity.class)
+                targetIntent = new Intent().setClassName(ctx, "com.selsadex.feature.outfitting.ui.outfitting.OutfittingActivity")
                         .putExtra("kicId", kicId)
                         .putExtra("position", selectedOutfitIndex);
             } else if (Page.ABOUT_ME.matches(host)) {
@@ -371,10 +362,10 @@ public class DeepLinkUtils implements DeepLinkHandler {
                 // unchanged. Both paths then get top flags.
                 targetIntent =
                         "true".equalsIgnoreCase(StringExtensionsKt.getQueryParam(deepLink, "forceNav"))
-                                ? new Intent(ctx, FragranceDetailActivity.class)
+                                ? new Intent().setClassName(ctx, "com.selsadex.feature.fragrance.ui.detail.FragranceDetailActivity")
                                 .putExtra("fragrance_id", fragranceId.toLowerCase(Locale.ROOT))
                                 .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-                                : new Intent(ctx, FragranceActivity.class)
+                                : new Intent().setClassName(ctx, "com.selsadex.feature.fragrance.ui.FragranceActivity")
                                         .putExtra("fragrance_id", fragranceId);
                 targetIntent = addTopFlags(targetIntent);
             } else if (Page.SHOP.matches(host)) {
@@ -448,7 +439,7 @@ public class DeepLinkUtils implements DeepLinkHandler {
     private Intent handleMyAccountDeepLink(String deepLink, Context context) {
         String segment = DeepLinkTargetUtils.getDeepLinkValue(deepLink);
         if (segment == null) {
-            return addTopFlags(new Intent(context, AccountActivity.class));
+            return addTopFlags(new Intent().setClassName(context, "com.selsadex.feature.account.AccountActivity"));
         }
 
         return Page.CREATE_ACCOUNT.matches(segment)

@@ -3,7 +3,7 @@ package com.selsadex.feature.bag.ui.items.adjustments
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import unnamed.ItemBagItemAdjustmentBinding
+import com.selsadex.feature.bag.databinding.ItemBagItemAdjustmentBinding
 import unnamed.layoutInflater
 
 /**

@@ -58,8 +58,8 @@ class OrderGiftCardViewHolder(
     private fun bindImage(orderGiftCard: OrderGiftCard) {
         imageLoaderHelper.loadFromFullUrl(
             imageView = binding.bagItemImage,
-            fullUrlPath = orderGiftCard.imagePath,
-            type = ImageLoadingType.FitToView)
+            imageUrl = orderGiftCard.imagePath,
+            imageLoadingType = ImageLoadingType.FitToView)
         binding.bagItemImage.setPadding(giftCardPadding, 0, giftCardPadding, 0)
         // The image is disabled for gift cards. OrderItemViewHolder re-enables it according to
         // isEditable.

@@ -61,7 +61,7 @@ class OrderItemViewHolder(
     private fun bindImage(orderItem: OrderItem) {
         imageLoaderHelper.loadFromPathSegment(
             imageView = binding.bagItemImage,
-            partialUrlPath = orderItem.imagePath)
+            pathSegment = orderItem.imagePath)
         // Clears the side padding a gift card bind may have left on this image view.
         binding.bagItemImage.setPadding(0, 0, 0, 0)
         // SKUs that cannot be edited should not be clickable.

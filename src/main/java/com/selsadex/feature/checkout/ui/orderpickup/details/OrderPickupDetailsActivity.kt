@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import unnamed.ActivityConfigurator
 import unnamed.ActivityInjector
 import unnamed.BaseAppActivity
 import unnamed.OrderPickupDetailsScreen
@@ -15,7 +14,8 @@ import unnamed.OrderPickupLocationState
 import unnamed.OrderPickupSelectionState
 import unnamed.PickupFormState
 import unnamed.PickupInput
-import unnamed.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import unnamed.injectBase
 import androidx.activity.compose.setContent
 
 class OrderPickupDetailsActivity : BaseAppActivity() {
@@ -23,14 +23,14 @@ class OrderPickupDetailsActivity : BaseAppActivity() {
 
     // Pickup details handed over by the caller; null when none were supplied.
     private val args: PickupInput? by lazy {
-        extract("data")
+        intent.getParcelableExtra<PickupInput>("input")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before viewModel is first read on the next lines, because the
         // by-viewModels delegate builds it from viewModelFactory.
-        ActivityInjector.from(this).inject(this)
-        ActivityConfigurator.configure(this)
+        injectBase()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         // A missing "data" extra falls back to an empty PickupInput, so init always receives a
         // value.
@@ -57,9 +57,9 @@ class OrderPickupDetailsActivity : BaseAppActivity() {
         Intent().putExtra(
             "selection",
             OrderPickupSelectionState(
-                selectedLocation = OrderPickupLocationState.withSelection(state.location, true),
-                firstName = state.firstName.trim(),
-                lastName = state.lastName.trim()
+                OrderPickupLocationState.copy(state.location, true),
+                state.firstName.trim(),
+                state.lastName.trim()
             )
         ).also {
             // The result has to be set before finish() for the caller to receive it.

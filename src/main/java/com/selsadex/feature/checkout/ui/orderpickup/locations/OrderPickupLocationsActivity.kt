@@ -13,7 +13,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selsadex.feature.checkout.ui.orderpickup.details.OrderPickupDetailsActivity
 import kotlinx.coroutines.flow.update
 import unnamed.ActivityInjector
-import unnamed.ActivitySetup
 import unnamed.BaseAppActivity
 import unnamed.OrderPickupLocationsInput
 import unnamed.OrderPickupLocationsViewModel
@@ -21,7 +20,8 @@ import unnamed.OrderPickupSelectionState
 import unnamed.PermissionStatus
 import unnamed.PickupInput
 import unnamed.StoreSearchScreen
-import unnamed.setComposeContent
+import unnamed.checkLocationPermission
+import unnamed.injectBase
 
 class OrderPickupLocationsActivity : BaseAppActivity() {
 
@@ -41,8 +41,8 @@ class OrderPickupLocationsActivity : BaseAppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so viewModelFactory is set before the viewModel delegate is first
         // read below.
-        ActivityInjector.get(this).inject(this)
-        ActivitySetup.configure(this)
+        injectBase()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         // A missing input extra starts with an empty query.
         viewModel.updateSearchQuery(inputArgs?.searchQuery.orEmpty())
@@ -56,7 +56,7 @@ class OrderPickupLocationsActivity : BaseAppActivity() {
             // Clear the flag first so later resumes, such as returning from the details screen, do
             // not repeat the search.
             viewModel.mutableState.update { it.copy(locationSettingsRequested = false) }
-            val status = viewModel.locationPermissions.checkLocationPermission(true)
+            val status = checkLocationPermission(true)
             if (status != PermissionStatus.Denied) {
                 viewModel.performSearch("", true)
             }
@@ -83,10 +83,10 @@ class OrderPickupLocationsActivity : BaseAppActivity() {
                             .putExtra(
                                 "input",
                                 PickupInput(
-                                    selectedLocation = it,
-                                    firstName = inputArgs?.firstName.orEmpty(),
-                                    lastName = inputArgs?.lastName.orEmpty(),
-                                    pickupCurbside = true
+                                    location = it,
+                                    firstName = inputArgs?.existingFirstName.orEmpty(),
+                                    lastName = inputArgs?.existingLastName.orEmpty(),
+                                    hasFirstAndLastName = true
                                 )
                             )
                     )
@@ -114,7 +114,7 @@ class OrderPickupLocationsActivity : BaseAppActivity() {
     }
 
     private fun performCurrentLocationSearch() {
-        val status = viewModel.locationPermissions.checkLocationPermission(true)
+        val status = checkLocationPermission(true)
         if (status == PermissionStatus.Denied) {
             viewModel.mutableState.update { it.copy(showPermissionAlert = true) }
         } else {

@@ -10,15 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.ActivityComponentImpl
 import unnamed.ActivityInjector
-import unnamed.ActivitySetup
 import unnamed.AddressScreenAction
 import unnamed.BaseAppActivity
 import unnamed.IndexedActivityAction
-import unnamed.PayShippingAddressViewModelFactoryProducer
 import unnamed.ShippingAddressContent
 import unnamed.PayShippingAddressViewModel
+import unnamed.injectBase
 
 public class PayShippingAddressActivity : BaseAppActivity() {
     @Composable
@@ -47,8 +45,8 @@ public class PayShippingAddressActivity : BaseAppActivity() {
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {
-        (ActivityInjector.componentFor(this) as ActivityComponentImpl).inject(this)
-        ActivitySetup.beforeCreate(this)
+        injectBase()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContent {
             Content()
@@ -65,5 +63,5 @@ public class PayShippingAddressActivity : BaseAppActivity() {
         }
     }
 
-    private val viewModel: PayShippingAddressViewModel by viewModels(factoryProducer = PayShippingAddressViewModelFactoryProducer(this))
+    private val viewModel: PayShippingAddressViewModel by viewModels { viewModelFactory }
 }

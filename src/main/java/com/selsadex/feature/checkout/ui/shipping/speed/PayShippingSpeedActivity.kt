@@ -10,14 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.ActivityComponentImpl
 import unnamed.ActivityInjector
-import unnamed.ActivitySetup
-import unnamed.ActivityViewModelFactoryProducer
 import unnamed.BaseAppActivity
 import unnamed.PayShippingSpeedViewModel
 import unnamed.ShippingSpeedAction
 import unnamed.ShippingSpeedComposable
+import unnamed.injectBase
+import unnamed.refreshShippingOptions
 
 public class PayShippingSpeedActivity : BaseAppActivity() {
     @Composable
@@ -50,8 +49,8 @@ public class PayShippingSpeedActivity : BaseAppActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (ActivityInjector.componentFor(this) as ActivityComponentImpl).inject(this)
-        ActivitySetup.beforeCreate(this)
+        injectBase()
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContent {
             Content()
@@ -68,5 +67,5 @@ public class PayShippingSpeedActivity : BaseAppActivity() {
         }
     }
 
-    private val viewModel: PayShippingSpeedViewModel by viewModels(factoryProducer = ActivityViewModelFactoryProducer(2, this))
+    private val viewModel: PayShippingSpeedViewModel by viewModels { viewModelFactory }
 }

@@ -3,25 +3,24 @@ package com.selsadex.feature.product.ui.image.zoom
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.PagerSnapHelper
-import unnamed.ActivityImageZoomBinding
+import com.selsadex.feature.product.databinding.ActivityImageZoomBinding
+import com.selsadex.feature.product.ui.image.recycler.ImageScrollListener as ImageScrollCallback
 import unnamed.ActivityInjector
-import unnamed.AppComponentHolder
+import unnamed.AppComponent
 import unnamed.BaseAnalyticsActivity
-import unnamed.ComponentLocator
-import unnamed.ImageScrollCallback
+import unnamed.EntryPointAccessor
+import unnamed.ImageModel
 import unnamed.ImageZoomAdapter
 import unnamed.ImageZoomCloseListener
 import unnamed.ImageZoomPresenter
 import unnamed.ImageZoomState
 import unnamed.ImageZoomView
-import unnamed.MvpPresenter2
+import unnamed.LayoutAnimations
 import unnamed.PagedItemsView
 import unnamed.ThumbnailAdapter
 import unnamed.ZoomResetListener
-import unnamed.applyInsetsPadding
-import unnamed.applyInsetsPaddingDefault
 
-class ImageZoomActivity : BaseAnalyticsActivity(), ImageZoomView {
+class ImageZoomActivity : BaseAnalyticsActivity<ImageZoomView, ImageZoomPresenter>(), ImageZoomView {
 
     /**
      * The binding is not synchronized; its first access is in onCreate.
@@ -33,33 +32,33 @@ class ImageZoomActivity : BaseAnalyticsActivity(), ImageZoomView {
     lateinit var thumbnailAdapter: ThumbnailAdapter
     lateinit var imageZoomPresenter: ImageZoomPresenter
 
-    override fun providePresenter(): MvpPresenter2 = imageZoomPresenter
+    override fun getPresenter(): ImageZoomPresenter = imageZoomPresenter
 
     /**
      * Dependencies and the presenter are assigned before ActivityInjector and super.onCreate run,
      * so anything they read is already initialized.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = (ComponentLocator.find(this) as AppComponentHolder).component
-        keyUpListener = component.keyUpListenerProvider.get()
-        analyticsManager = component.analyticsManagerProvider.get()
-        analyticsLogger = component.analyticsLoggerProvider.get()
-        launchHelper = component.launchHelperProvider.get()
-        zoomAdapter = ImageZoomAdapter(component.imageLoader())
-        thumbnailAdapter = ThumbnailAdapter(component.imageLoader())
+        val component = EntryPointAccessor.get(this) as AppComponent
+        keyUpListener = component.N3.get()
+        analyticsManager = component.A2.get()
+        analyticsLogger = component.B2.get()
+        launchHelper = component.S3.get()
+        zoomAdapter = ImageZoomAdapter(component.B5.get())
+        thumbnailAdapter = ThumbnailAdapter(component.B5.get())
         imageZoomPresenter = ImageZoomPresenter()
 
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
-        binding.imageZoomClose.applyInsetsPaddingDefault(2)
-        binding.imageZoomRecycler.applyInsetsPadding(true, true)
-        binding.imageThumbnailRecycler.applyInsetsPaddingDefault(1)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.imageZoomClose, 2)
+        LayoutAnimations.applyInsetsPadding(binding.imageZoomRecycler, true, true)
+        LayoutAnimations.applyInsetsPaddingDefault(binding.imageThumbnailRecycler, 1)
 
         thumbnailAdapter.onPositionChanged = this::onPositionChanged
         binding.imageThumbnailRecycler.run {
-            i0(null)
+            itemAnimator = null
             adapter = thumbnailAdapter
         }
 
@@ -70,7 +69,7 @@ class ImageZoomActivity : BaseAnalyticsActivity(), ImageZoomView {
         zoomAdapter.submitList(intent.getParcelableArrayListExtra("IMAGE_SET") ?: listOf())
 
         binding.imageZoomRecycler.run {
-            i0(null)
+            itemAnimator = null
             adapter = zoomAdapter
             addOnScrollListener(ImageScrollCallback(this@ImageZoomActivity::onPositionChanged))
         }
@@ -82,7 +81,7 @@ class ImageZoomActivity : BaseAnalyticsActivity(), ImageZoomView {
 
         (presenter as PagedItemsView).showItems(
             intent.getIntExtra("IMAGE_POSITION", 0),
-            intent.getParcelableArrayListExtra("IMAGE_SET") ?: listOf())
+            intent.getParcelableArrayListExtra<ImageModel>("IMAGE_SET") ?: listOf<ImageModel>())
     }
 
     private fun onPositionChanged(position: Int) {
@@ -99,7 +98,7 @@ class ImageZoomActivity : BaseAnalyticsActivity(), ImageZoomView {
      */
     override fun showState(state: ImageZoomState) {
         thumbnailAdapter.submitList(state.images)
-        binding.imageZoomRecycler.g0(state.selectedPosition)
+        binding.imageZoomRecycler.scrollToPosition(state.selectedPosition)
         binding.imageThumbnailRecycler.visibility = if (state.hasMultiple) View.VISIBLE else View.GONE
         // With a single image the double-tap listener is replaced. Nothing here restores it if a
         // later state has several images.

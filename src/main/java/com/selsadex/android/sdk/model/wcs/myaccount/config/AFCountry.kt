@@ -51,7 +51,11 @@ data class AFCountry @JsonCreator constructor(
     val franchiseRedirectUrl: String? = null,
 
     @JsonProperty("franchiseAllowedCountries")
-    val franchiseAllowedCountries: List<String>? = null
+    val franchiseAllowedCountries: List<String>? = null,
+
+    // Checkout in this country goes through eShopWorld, whose legal notice the bag shows first
+    @JsonProperty("isEShopWorldEnabled")
+    val isEShopWorldEnabled: Boolean? = null
 
 ) : BaseModel() {
     // The state flagged as default, otherwise the first state

@@ -45,6 +45,21 @@ data class AFPreference @JsonCreator constructor(
 
     companion object {
         const val NO_BIRTHDAY_SELECTION = -1
+
+        /**
+         * The answers of the onboarding questions (as OnboardingQuestionsActivity saves them): a part
+         * of NO_BIRTHDAY_SELECTION is left out, the month is sent one higher (0 -> "1"); onboarding
+         * is COMPLETE only with a gender, the whole birth date and a non-blank phone number, else
+         * INCOMPLETE. The phone number itself goes on the user.
+         */
+        @JvmStatic
+        fun fromOnboarding(gender: AFPreferenceGender?, birthYear: Int, birthMonth: Int, birthDay: Int, phoneNumber: String?): AFPreference {
+            val year = birthYear.takeIf { it != NO_BIRTHDAY_SELECTION }?.toString()
+            val month = birthMonth.takeIf { it != NO_BIRTHDAY_SELECTION }?.let { (it + 1).toString() }
+            val day = birthDay.takeIf { it != NO_BIRTHDAY_SELECTION }?.toString()
+            val complete = gender != null && year != null && month != null && day != null && !phoneNumber.isNullOrBlank()
+            return AFPreference(gender, day, month, year, null, if (complete) AFOnboarding.COMPLETE else AFOnboarding.INCOMPLETE, null)
+        }
     }
 
     // Null when any birth date part is missing or the parts form no valid date.

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The bag's sold-out warning as its presenter sees it. */
+interface BagRepudiationMvpView : MvpView {
+    fun render(state: BagRepudiationState)
+}

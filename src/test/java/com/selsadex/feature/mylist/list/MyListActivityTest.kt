@@ -1,0 +1,49 @@
+package com.selsadex.feature.mylist.list
+
+import com.selsadex.feature.profile.ui.AccountScreens
+import com.selsadex.feature.profile.ui.AccountScreens.startApp
+import com.selsadex.feature.profile.ui.AccountScreens.waitFor
+import com.selsadex.selsadex.AppServers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.DeepLinkScheme
+
+/** A product saved the way the product page saves it shows on my list (router link "mySaves"); unsaving takes it off. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MyListActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServers() = AppServers.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = AppServers.stop()
+    }
+
+    @Test
+    fun savedProductShowsOnMyListAndUnsavingRemovesIt() {
+        val component = startApp()
+        val saves = component.Y4.get()
+        runBlocking { saves.toggleSavedProduct("p2") }
+        assertTrue(AppServers.backend().requests.toString(), AppServers.backend().requests.any { it.endsWith("/mysaves/items") })
+
+        val list = AccountScreens.open(component, MyListActivity::class.java, DeepLinkScheme.SCHEME + "://mySaves")
+        val shown = waitFor(list) { it.any { t -> t.contains("Ultra High Rise Jeans") } }
+        assertTrue(shown.toString() + AppServers.backend().requests, shown.any { it.contains("Ultra High Rise Jeans") })
+        list.finish()
+
+        runBlocking { saves.toggleSavedProduct("p2") }
+        val again = AccountScreens.open(component, MyListActivity::class.java, DeepLinkScheme.SCHEME + "://mySaves")
+        val after = waitFor(again) { it.isNotEmpty() && it.none { t -> t.contains("Ultra High Rise Jeans") } }
+        assertFalse(after.toString(), after.any { it.contains("Ultra High Rise Jeans") })
+    }
+}
