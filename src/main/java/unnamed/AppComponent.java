@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.selsadex.MemoryManager;
 import com.selsadex.selsadex.espot.di.EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory;
 import com.selsadex.selsadex.espot.remote.EspotClient_Factory;
 import com.selsadex.selsadex.location.LocationRepositoryImpl;

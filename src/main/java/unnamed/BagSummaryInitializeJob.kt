@@ -1,23 +1,24 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class BagSummaryInitializeJob(
     private val presenter: CartViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Maps each cart the repository emits to a bag summary item, passes the result through
-     * FlowOperators.toSafeFlow, and has the presenter collect it with CartSummaryCallback.
+     * asSafeFlow, and has the presenter collect it with CartSummaryCallback.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cartData = presenter.cartRepository.observeCart()
         val carts = cartData
         val mapper = presenter.cartAnalytics
         val mappedFlow: Flow<BagSummaryItem> = CartMappedFlow(carts, mapper)
-        val summaryFlow = FlowOperators.toSafeFlow(mappedFlow)
+        val summaryFlow = mappedFlow.asSafeFlow()
         val callback = CartSummaryCallback(0)
         presenter.collectFlow(summaryFlow, callback)
     }

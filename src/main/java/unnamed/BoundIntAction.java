@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class BoundIntAction implements Thunk {
     public final Function1 action;
     public final Function1 block;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Binds a fixed int so a one-argument callback can run as a no-argument thunk. The callback's
  * result is discarded.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Always passes false to the callback and ignores its result.
  */

@@ -4,10 +4,11 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 
 /**
- * kind selects the mapping. With 0, payload is a FreeShippingThresholdChecker and an AFCart is
- * mapped; any other value treats payload as ScreenState and builds a ScreenModel.
+ * kind selects the mapping. With 0, payload is the free shipping threshold's FlagProvider and an
+ * AFCart is mapped. (The first commit's other kind, the in-store screen's ScreenEvent to
+ * ScreenModel mapping, needs that screen's classes, which are not in the build.)
  */
-public final class CartSummaryMapper implements Function1 {
+public final class CartSummaryMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -22,7 +23,7 @@ public final class CartSummaryMapper implements Function1 {
         // Missing totals are replaced by an all-default AFCartTotals, so each formatted field
         // falls back to "".
         if (totals == null) {
-            totals = new AFCartTotals(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097151, null);
+            totals = new AFCartTotals();
         }
         String productTotalFmt = totals.getProductTotalFmt();
         String subTotal = "";
@@ -33,9 +34,9 @@ public final class CartSummaryMapper implements Function1 {
         if (subTotalFmt != null) {
             subTotal = subTotalFmt;
         }
-        // Free shipping needs both an eligible checker and a true amountToFreeShipping. A null
+        // Free shipping shows when the threshold is on and nothing is left to reach it. A null
         // gift-receipt flag counts as false.
-        return new BagSummaryItem(productTotal, adjustment, subTotal, NumberUtils.itemCountLabel(cart.getNumberOfItems()), ((FreeShippingThresholdChecker) this.payload).isEligible(new FreeShippingThresholdMapper()) && Intrinsics.isTrue(cart.getAmountToFreeShipping()), DrawableCrossFadeTransition.unboxOrFalse(totals.getHasGiftReceipt()));
+        return new BagSummaryItem(productTotal, adjustment, subTotal, NumberUtils.orZero(cart.getNumberOfItems()), Boolean.TRUE.equals(((FlagProvider) this.payload).isEnabled()) && Intrinsics.areEqual(cart.getAmountToFreeShipping(), 0.0), Boolean.TRUE.equals(totals.getHasGiftReceipt()));
     }
 
     @Override
@@ -44,12 +45,7 @@ public final class CartSummaryMapper implements Function1 {
             case 0:
                 return mapCart((AFCart) obj);
             default:
-                ScreenEvent screenEvent = (ScreenEvent) obj;
-                ScreenState screenState = (ScreenState) this.payload;
-                Intrinsics.checkNotNullParameter("it", screenEvent);
-                // The event is only null-checked; a non-null listener becomes the boolean
-                // argument.
-                return new ScreenModel(screenState.items, screenState, screenState.config, screenState.listener != null, screenState.enabled);
+                throw new IllegalStateException("No cart summary mapping of kind " + this.kind);
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CartViewModel extends BaseScopedPresenter<BagSummaryView> {
+public final class CartViewModel extends BaseScopedPresenter<com.selsadex.feature.bag.ui.summary.BagSummaryView> {
     public final CartRepository cartRepository;
     public final CartSummaryMapper cartAnalytics;
 
     public CartViewModel(CartRepository cartRepository, CartSummaryMapper cartAnalytics) {
         super();
-        l88.g("cartRepository", cartRepository);
+        Intrinsics.g("cartRepository", cartRepository);
         this.cartRepository = cartRepository;
         this.cartAnalytics = cartAnalytics;
     }
@@ -15,6 +15,6 @@ public final class CartViewModel extends BaseScopedPresenter<BagSummaryView> {
      * Every call launches a new initialize job, and the job receives this view model.
      */
     public final void loadCart() {
-        launch(new BagSummaryInitializeJob(this, null));
+        doLaunch(new BagSummaryInitializeJob(this));
     }
 }

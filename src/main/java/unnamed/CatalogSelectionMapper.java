@@ -11,8 +11,8 @@ public final class CatalogSelectionMapper implements BinaryComposable {
      * target in the list counts as "". The last argument is true only with two or more catalogs.
      */
     public static CatalogSpinnerUiState selectCatalogState(List<ConfigurationElement> list, ConfigurationElement selectedCatalog) {
-        l88.g("catalogs", list);
-        l88.g("selectedCatalog", selectedCatalog);
+        Checks.checkParameter("catalogs", list);
+        Checks.checkParameter("selectedCatalog", selectedCatalog);
         Iterator<ConfigurationElement> it = list.iterator();
         int i = 0;
         while (true) {

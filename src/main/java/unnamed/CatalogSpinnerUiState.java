@@ -14,7 +14,7 @@ public final class CatalogSpinnerUiState {
 
     public CatalogSpinnerUiState() {
         // The default state is index 0 with an empty list and the spinner hidden.
-        this(0, EmptyListHolder.INSTANCE, false);
+        this(0, java.util.Collections.emptyList(), false);
     }
 
     public final boolean equals(Object obj) {
@@ -46,7 +46,9 @@ public final class CatalogSpinnerUiState {
         sb.append(", currentIndex=");
         sb.append(this.currentIndex);
         sb.append(", isSpinnerVisible=");
-        return StateStringBuilder.finish(sb, this.isSpinnerVisible, ")");
+        sb.append(this.isSpinnerVisible);
+        sb.append(")");
+        return sb.toString();
     }
 
     public CatalogSpinnerUiState(int currentIndex, List catalogs, boolean isSpinnerVisible) {

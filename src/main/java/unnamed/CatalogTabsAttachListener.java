@@ -37,8 +37,7 @@ public final class CatalogTabsAttachListener implements View.OnAttachStateChange
         // This listener should only be called once. Unregister it.
         attachedView.removeOnAttachStateChangeListener(this);
 
-        int defaultTabFlags = CatalogTabsView.defaultTabFlags;
-        ((CatalogTabsPresenter) tabsView.presenter).start();
+        tabsView.getPresenter().start();
     }
 
     @Override

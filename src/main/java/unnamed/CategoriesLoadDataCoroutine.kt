@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class CategoriesLoadDataCoroutine(private val presenter: CategoriesPresenter) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Configurations reach OnCatalogSelectedCollector only after passing through
+        // Catalogs reach presenter.onNewCatalogSelected only after passing through
         // CatalogIdFilteringCollector.
-        presenter.configurationRepository.observeConfiguration().upstream.collect(CatalogIdFilteringCollector(OnCatalogSelectedCollector(presenter)))
+        presenter.configurationRepository.getCatalogFlow().collect(CatalogIdFilteringCollector(FlowCollector(presenter::onNewCatalogSelected)))
     }
 }

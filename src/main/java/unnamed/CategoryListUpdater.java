@@ -20,7 +20,6 @@ public final class CategoryListUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int defaultValue = CategoriesView.DEFAULT_INT;
-        ((CategoriesAdapter)this.view.categoriesAdapter.getValue()).differ.submit(this.categories, null);
+        this.view.getCategoriesAdapter().getDiffer().submitList(this.categories, null);
     }
 }

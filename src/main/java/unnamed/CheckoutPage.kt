@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selsadex.hollister.R
+import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
 import com.selsadex.selsadex.payment.model.WalletPayment
 
 private const val ADDRESS_ADD = "com.selsadex.feature.address.ui.add.AddressAddActivity"
@@ -52,12 +53,13 @@ fun CheckoutScreen(
     onSignInClick: (String) -> Unit,
     onNavigateToAddressFactory: (Intent) -> Unit,
     onSnackBarUpdate: (String) -> Unit,
+    onOrderPlaced: ((OrderConfirmationData) -> Unit)? = null,
 ) {
     val activity = LocalContext.current as Activity
     val screen = uiState.screenData
     LaunchedEffect(screen.destination) {
         (screen.destination as? BaseDestination.Success)?.let {
-            OrderConfirmationNavigator().navigate(activity, it.data)
+            if (onOrderPlaced != null) onOrderPlaced(it.data) else OrderConfirmationNavigator().navigate(activity, it.data)
             activity.finish()
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selsadex.android.extensions.badResponseMessage
+import com.selsadex.data.common.DataException
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
@@ -200,6 +202,15 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
+    /** Reads checkout (from the backend when [refresh]); the data reaches the screen through cartStateFlow. */
+    fun listen(refresh: Boolean) {
+        viewModelScope.launch {
+            val result = checkoutRepository.getCompleteCheckoutData(refresh, refresh)
+            if (result is ApiSuccess) _uiState.update { it.copy(screenType = LoadState.Default) }
+            showCheckoutError(result, false)
+        }
+    }
+
     fun applyCouponCode(couponCode: String) {
         // The whole promotions state is replaced by one holding just this code.
         _uiState.update { currentState ->
@@ -369,7 +380,7 @@ class CheckoutViewModel @Inject constructor(
         viewModelScope.launch {
             val result = checkoutRepository.redeemPromotion(code)
             promotionsAnalyticsDelegate.logEventsFor(result, code)
-            val error = (result as? ApiError)?.error?.message ?: if (result is ApiError) regionResources.getString(R.string.select_store_search_error) else ""
+            val error = ((result as? ApiError)?.error as? DataException)?.badResponseMessage ?: if (result is ApiError) regionResources.getString(R.string.select_store_search_error) else ""
             _uiState.update { it.copy(promotionsData = CheckoutPromotionsData(if (result is ApiSuccess) "" else code, LoadState.Default, error, "", 0)) }
         }
     }
@@ -378,7 +389,7 @@ class CheckoutViewModel @Inject constructor(
     fun removePromotion(couponCode: String) {
         viewModelScope.launch {
             val result = checkoutRepository.removePromotion(couponCode)
-            val error = (result as? ApiError)?.error?.message ?: if (result is ApiError) regionResources.getString(R.string.select_store_search_error) else ""
+            val error = ((result as? ApiError)?.error as? DataException)?.badResponseMessage ?: if (result is ApiError) regionResources.getString(R.string.select_store_search_error) else ""
             _uiState.update { it.copy(promotionsData = CheckoutPromotionsData(it.promotionsData.couponCode, LoadState.Default, error, "", 0)) }
         }
     }

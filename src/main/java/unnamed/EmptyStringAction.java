@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EmptyStringAction implements Thunk {
     public final Function1 callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.feature.product.databinding.ViewProductImageBinding;
+
 /** Commit callbacks of the product image carousel; kind 1: a new image list is in, so show its first image. */
 public final class ImageCarouselCallback implements Runnable {
     private final int kind;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selsadex.feature.product.databinding.ItemIndicatorBinding;
+import com.selsadex.feature.product.ui.image.domain.ImageIndicator;
+import com.selsadex.feature.product.ui.image.recycler.IndicatorViewHolder;
 import com.selsadex.hollister.R;
 
 public final class IndicatorAdapter extends ListAdapter {
@@ -17,15 +19,13 @@ public final class IndicatorAdapter extends ListAdapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        // getItem must not return null. The item's width is written into the existing layout
-        // params, and its selected flag sets the view's selected state.
+        // getItem must not return null. The holder writes the item's width into the existing
+        // layout params and its selected flag into the view's selected state.
         IndicatorViewHolder indicatorViewHolder = (IndicatorViewHolder) holder;
         Object o = getItem(i);
         NullChecks.checkResult("getItem(...)", o);
-        IndicatorItem item = (IndicatorItem) o;
-        View root = indicatorViewHolder.binding.container;
-        root.getLayoutParams().width = item.width;
-        root.setSelected(item.selected);
+        ImageIndicator item = (ImageIndicator) o;
+        indicatorViewHolder.bind(item);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -36,6 +36,6 @@ public final class IndicatorAdapter extends ListAdapter {
         if (inflate == null) {
             throw new NullPointerException("rootView");
         }
-        return new IndicatorViewHolder(new LinearLayoutRootHolder((LinearLayout) inflate));
+        return new IndicatorViewHolder(ItemIndicatorBinding.bind(inflate));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class LambdaCallbackRunner implements Thunk {
     public final Function1 onResult;
     public final AddressItem item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Thunk that does nothing and always returns Unit.INSTANCE.
  */

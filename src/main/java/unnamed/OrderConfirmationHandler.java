@@ -3,6 +3,9 @@ package unnamed;
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData;
 import com.selsadex.feature.checkout.ui.landing.PayActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OrderConfirmationHandler implements Function1 {
     public final PayActivity activity;
 
@@ -13,13 +16,11 @@ public final class OrderConfirmationHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         OrderConfirmationData data = (OrderConfirmationData) value;
-        // forces initialization of PayActivity
-        int i = PayActivity.$r8$clinit;
-        Intrinsics.checkNotNullParameter("", data);
+        Intrinsics.checkNotNullParameter("data", data);
         PayActivity activity = this.activity;
         OrderConfirmationNavigator navigator = activity.orderConfirmationNavigator;
         if (navigator == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("orderConfirmationNavigator");
+            NullChecks.throwUninitializedPropertyAccessException("orderConfirmationNavigator");
             throw null;
         }
         navigator.navigate(activity, data);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.selsadex.feature.product.ui.image.domain.ImageIndicator
 
 /** Builds the carousel's indicator bars (the width shared out over the images) and moves the selection with the shown image. */
 class ProductImagePresenter : MvpBasePresenter<ProductImageContract>(), MvpPresenter2<ProductImageContract> {
@@ -26,7 +27,7 @@ class ProductImagePresenter : MvpBasePresenter<ProductImageContract>(), MvpPrese
 
     private fun select(position: Int) {
         val items = ArrayList<Any>()
-        for (i in 0 until count) items.add(IndicatorItem(barWidth, i == position))
+        for (i in 0 until count) items.add(ImageIndicator(barWidth, i == position))
         ifViewAttached { it.showIndicators(items) }
     }
 }

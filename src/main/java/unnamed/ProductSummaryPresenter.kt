@@ -5,13 +5,13 @@ import com.selsadex.widgets.MemberPriceHelper
 
 /** Turns a carousel product into its summary cell: the image of the cell's type, prices and the member price where it applies. */
 class ProductSummaryPresenter(private val memberPriceHelper: MemberPriceHelper) : MvpPresenter<ProductSummaryContract>() {
-    fun bindProduct(product: AFProduct, imageType: ImageType, animate: Boolean, highlight: Boolean) = updateView { view ->
+    fun bindProduct(product: AFProduct, imageType: ProductImageType, animate: Boolean, highlight: Boolean) = updateView { view ->
         val name = product.name.orEmpty()
         val imageUrl = when (imageType) {
-            ImageType.Flats -> product.defaultImage
-            ImageType.Model -> product.modelImage
-            ImageType.Lifestyle -> product.lifestyleImage
-            ImageType.FaceOut -> product.primaryImageUrl
+            ProductImageType.Product -> product.defaultImage
+            ProductImageType.Model -> product.modelImage
+            ProductImageType.Lifestyle -> product.lifestyleImage
+            ProductImageType.FaceOut -> product.primaryImageUrl
         }
         val card = ProductSummaryCard(
             product = product,

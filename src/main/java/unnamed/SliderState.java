@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SliderState {
     public final float puckPosition;
     public final Function1<Float, Unit> source;

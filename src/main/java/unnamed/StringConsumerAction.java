@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class StringConsumerAction implements Thunk {
     public final Function1 callback;
     public final ShoppingBagItemUiState item;

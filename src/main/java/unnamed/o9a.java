@@ -13,6 +13,9 @@ public final class o9a implements ond {
 
     @Override
     public final Object get() {
-        return new MemoryManager((Context) a.get(), b.get());
+        StringPreference pushDeepLinkAttribution = b.get();
+        // The first-commit manager; its has-left-app flag is the older graph's preference in the same store.
+        return new com.selsadex.selsadex.MemoryManager((Context) a.get(),
+                new com.selsadex.android.common.prefs.BooleanPreference(pushDeepLinkAttribution.preferences, "has-left-app", false), pushDeepLinkAttribution);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.feature.product.ui.image.domain.ImageIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -16,9 +17,9 @@ class ProductImagePresenterTest {
         val presenter = ProductImagePresenter()
         presenter.attachView(view)
         presenter.loadImages(300, listOf(image(0), image(1), image(2)))
-        assertEquals(listOf(IndicatorItem(100, true), IndicatorItem(100, false), IndicatorItem(100, false)), shown.last())
+        assertEquals(listOf(ImageIndicator(100, true), ImageIndicator(100, false), ImageIndicator(100, false)), shown.last())
         presenter.onImageScrolled(2)
-        assertEquals(listOf(IndicatorItem(100, false), IndicatorItem(100, false), IndicatorItem(100, true)), shown.last())
+        assertEquals(listOf(ImageIndicator(100, false), ImageIndicator(100, false), ImageIndicator(100, true)), shown.last())
         presenter.onImageScrolled(3)
         presenter.loadImages(300, emptyList())
         assertEquals(2, shown.size)

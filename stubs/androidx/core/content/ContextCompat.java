@@ -20,6 +20,11 @@ public final class ContextCompat {
         return context.getDrawable(id);
     }
 
+    /** Starts the service as a foreground service (API 26 and later, as on this host). */
+    public static android.content.ComponentName startForegroundService(Context context, android.content.Intent intent) {
+        return context.startForegroundService(intent);
+    }
+
     public static java.util.concurrent.Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }

@@ -40,5 +40,30 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
 
     public abstract static class SpanSizeLookup {
         public abstract int getSpanSize(int position);
+
+        /** The column the item starts in: items fill a row until the next one no longer fits. */
+        public int getSpanIndex(int position, int spanCount) {
+            return place(position, spanCount)[0];
+        }
+
+        /** The row the item is in. */
+        public int getSpanGroupIndex(int adapterPosition, int spanCount) {
+            return place(adapterPosition, spanCount)[1];
+        }
+
+        private int[] place(int position, int spanCount) {
+            int column = 0;
+            int row = 0;
+            for (int i = 0; i <= position; i++) {
+                int size = Math.min(getSpanSize(i), spanCount);
+                if (column + size > spanCount) {
+                    column = 0;
+                    row++;
+                }
+                if (i == position) return new int[] {column, row};
+                column += size;
+            }
+            return new int[] {0, 0};
+        }
     }
 }

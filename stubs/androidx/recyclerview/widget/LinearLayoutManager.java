@@ -5,9 +5,15 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public final int orientation;
+    private final boolean reverseLayout;
 
     public LinearLayoutManager(int orientation) {
+        this(orientation, false);
+    }
+
+    private LinearLayoutManager(int orientation, boolean reverseLayout) {
         this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
     }
 
     public LinearLayoutManager(android.content.Context context) {
@@ -15,12 +21,26 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public LinearLayoutManager(android.content.Context context, int orientation, boolean reverseLayout) {
-        this(orientation);
+        this(orientation, reverseLayout);
     }
 
     @Override
     public boolean canScrollVertically() {
         return orientation == VERTICAL;
+    }
+
+    @Override
+    public boolean canScrollHorizontally() {
+        return orientation == HORIZONTAL;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    /** Kept only: the stand-in lays items out in adapter order either way. */
+    public boolean getReverseLayout() {
+        return reverseLayout;
     }
 
     public int findFirstVisibleItemPosition() {
@@ -29,6 +49,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public int findFirstCompletelyVisibleItemPosition() {
         return findFirstVisibleItemPosition();
+    }
+
+    /** Every item is laid out at once (nothing scrolls), so the position is already in view. */
+    public void scrollToPositionWithOffset(int position, int offset) {
+        if (recyclerView != null) recyclerView.scrollToPosition(position);
     }
 
     /** Every item is laid out, so the last one counts as visible. */

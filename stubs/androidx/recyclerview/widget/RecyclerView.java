@@ -213,6 +213,19 @@ public class RecyclerView extends LinearLayout {
         public boolean canScrollVertically() {
             return false;
         }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        /** Every item is laid out, so each position has its view. */
+        public View findViewByPosition(int position) {
+            if (recyclerView == null) return null;
+            for (ViewHolder holder : recyclerView.holders) {
+                if (holder.position == position) return holder.itemView;
+            }
+            return null;
+        }
     }
 
     public abstract static class OnScrollListener {
@@ -236,6 +249,10 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final int getBindingAdapterPosition() {
+            return position;
+        }
+
+        public final int getAdapterPosition() {
             return position;
         }
     }
@@ -271,6 +288,10 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyItemRangeInserted(int start, int count) {
             notifyItemRangeChanged(start, count);
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyItemRangeInserted(position, 1);
         }
     }
 }

@@ -24,6 +24,18 @@ public class Glide {
         return glide;
     }
 
+    /** The last trim level passed on, and how often the memory caches were cleared (the stand-in keeps no memory cache). */
+    public volatile int lastTrimLevel = -1;
+    public volatile int memoryClears;
+
+    public void trimMemory(int level) {
+        lastTrimLevel = level;
+    }
+
+    public void clearMemory() {
+        memoryClears++;
+    }
+
     public static RequestManager with(Context context) {
         return new RequestManager(context);
     }

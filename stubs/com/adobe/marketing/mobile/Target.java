@@ -7,6 +7,12 @@ public final class Target {
     private Target() {
     }
 
+    public static volatile boolean registered;
+
+    public static void registerExtension() {
+        registered = true;
+    }
+
     public static void retrieveLocationContent(List<TargetRequest> requests, TargetParameters parameters) {
         for (TargetRequest request : requests) {
             if (request != null && request.getCallback() != null) request.getCallback().call(request.getDefaultContent(), null);

@@ -46,10 +46,15 @@ public final class CommerceBackend implements AutoCloseable {
     private final Map<String, List<String>> shares = new LinkedHashMap<>();
     /** Every request as "METHOD path", in arrival order (tests read which service version was asked). */
     public final List<String> requests = new ArrayList<>();
+    /** The brand's country stores: store id (as in the request paths) -> store number (as in a member's custLoyaltyStoreId). */
+    static final Map<String, String> STORE_NUMBERS = Map.of("h-us", "10251", "h-ca", "11308", "h-uk", "19659", "h-eu", "19158", "h-wd", "11205");
     public final List<String> recommendationClicks = new ArrayList<>();
     /** Marketing subscriptions: contact -> its options (e.g. "kids" -> "Y"), merged over every create. */
     public final Map<String, Map<String, Object>> subscriptions = new LinkedHashMap<>();
     private final Map<String, Integer> productViews = new LinkedHashMap<>();
+    /** The store's music playlist (name, artist, duration in seconds); the songs' files are served under /music/. */
+    private final List<List<String>> songs = List.of(List.of("Tide Lines", "The Low Harbors", "215"),
+            List.of("Cedar Summer", "Mira Vance", "187"), List.of("Night Shift Neon", "Palisade Club", "242"));
     private final List<Map<String, Object>> saves = new ArrayList<>();
     private final Map<String, Map<String, Object>> reservations = new LinkedHashMap<>();
     private final Map<String, String> aemLive = new LinkedHashMap<>(Map.of("home_page", "2026-01-01T00:00:00", "home_page.preview", "2027-01-01T00:00:00"));
@@ -97,7 +102,9 @@ public final class CommerceBackend implements AutoCloseable {
         promotions.put("SAVE10", 10);
         promotions.put("SAVE25", 25);
         passwords.put("sam@example.com", "Secret123");
-        users.put("sam@example.com", map("userId", "u1", "email", "sam@example.com", "firstName", "Sam", "lastName", "Lee", "isLoyaltyUser", "1"));
+        users.put("sam@example.com", map("userId", "u1", "email", "sam@example.com", "firstName", "Sam", "lastName", "Lee", "isLoyaltyUser", "1",
+                // a member's loyalty account belongs to the store (number) where they joined: the US store
+                "custLoyaltyStoreId", STORE_NUMBERS.get("h-us")));
         points.put("sam@example.com", 1250);
         passwords.put("alex@example.com", "Secret123");
         users.put("alex@example.com", map("userId", "u2", "email", "alex@example.com", "firstName", "Alex", "lastName", "Kim", "isLoyaltyUser", "0"));
@@ -260,6 +267,13 @@ public final class CommerceBackend implements AutoCloseable {
             String country = lang.length() > 4 && lang.charAt(2) == '-' ? lang.substring(3, 5).toLowerCase() : "us";
             ex.getResponseHeaders().add("currentstore", "h-" + (country.equals("gb") ? "uk" : country));
             out = map();
+        } else if (path.endsWith("/playlist.json") && method.equals("GET")) {
+            // The music configuration's playlist file (content feed: musicConfig.playlist).
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < songs.size(); i++) {
+                list.add(map("name", songs.get(i).get(0), "artist", songs.get(i).get(1), "url", url() + "/music/" + (i + 1) + ".mp3", "duration", songs.get(i).get(2)));
+            }
+            out = map("songs", list);
         } else if (path.endsWith("/config") && method.equals("GET")) {
             // The shopper's country, as the heartbeat tells it: the Accept-Language region, else US.
             String lang = String.valueOf(ex.getRequestHeaders().getFirst("Accept-Language"));
@@ -592,7 +606,11 @@ public final class CommerceBackend implements AutoCloseable {
                 out = map("error", List.of(map("errorCode", "TERMS_NOT_ACCEPTED", "errorMessage", "Please accept the loyalty terms.")));
             } else {
                 // accepting the loyalty terms makes the customer a loyalty member
-                if (termsPending.remove(email)) users.get(email).put("isLoyaltyUser", "1");
+                if (termsPending.remove(email)) {
+                    users.get(email).put("isLoyaltyUser", "1");
+                    // the loyalty account belongs to the store the member joined in (the path's store id)
+                    users.get(email).put("custLoyaltyStoreId", STORE_NUMBERS.get(seg[seg.length - 2]));
+                }
                 signedIn = email;
                 session = true;
                 out = map("userId", users.get(email).get("userId"));
@@ -785,7 +803,7 @@ public final class CommerceBackend implements AutoCloseable {
             out = map();
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
-            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0")),
+            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "loyaltyVersion", map("android", "1.0.0"), "freeShippingThresholdVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0")),
                     "urls", map("privacyAndTerms", url() + "/pages/privacy-and-terms", "help", url() + "/pages/help", "aboutMe", url() + "/pages/about-me"),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
                     // One catalog (department) to shop in, the "Guys" category tree; its new arrivals are the Tops.
@@ -794,7 +812,8 @@ public final class CommerceBackend implements AutoCloseable {
                     "saves", map("emptyState", map("cta", map("guys", map("target", "://cdp/12202")))),
                     "errorMessages", map("ITEM_NOT_FOUND", "That item is not available in " + region.toUpperCase(Locale.US) + "."),
                     "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"),
-                    "checkout", map("target", "://expresscheckout"));
+                    // Web checkout's page (the router's "webcheckout" opens it in the web view).
+                    "checkout", map("target", url() + "/pages/checkout"));
         } else if (path.endsWith("/mysaves/items/remove")) {
             List<Object> ids = new ArrayList<>();
             for (Object i : (List<?>) body.get("list")) ids.add(((Map<?, ?>) i).get("productId"));
@@ -1088,6 +1107,7 @@ public final class CommerceBackend implements AutoCloseable {
                 "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
                 "availableShippingMethods", cart.isEmpty() ? null : methods, "shipMethod", shipMethod,
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total), "shippingCharge", shipping, "shippingChargeFmt", money(shipping),
+                        "productTotal", total, "productTotalFmt", money(total), "productTotalAdjustmentFmt", discount > 0 ? "-" + money(discount) : null,
                         "productTotalAdjustment", -discount, "grandTotal", total - discount + shipping, "grandTotalFmt", money(total - discount + shipping)));
         double toFreeShipping = Math.max(0, Math.round((75 - (total - discount)) * 100) / 100.0);
         out.put("cartState", map("isShippingAddressComplete", shipComplete, "isShippingMethodSet", shipComplete || checkout.containsKey("shipModeId")));

@@ -27,6 +27,7 @@ object BuildTypeModule {
     @Provides
     @SDKQualifiers.Environment
     @Singleton
+    @JvmName("provideEnvironment\$selsadex_android_hcoPrimaryRelease")
     internal fun provideEnvironment(): AFWcsEnvironment {
         // The WCS and feed environments are both fixed to PRODUCTION, so they always point at the
         // same environment.
@@ -42,5 +43,6 @@ object BuildTypeModule {
     }
 
     @Provides
+    @JvmName("provideLogLevel\$selsadex_android_hcoPrimaryRelease")
     internal fun provideLogLevel(): RestAdapter.LogLevel = RestAdapter.LogLevel.NONE
 }

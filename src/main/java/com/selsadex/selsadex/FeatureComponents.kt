@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.support.AFWcsEnvironment
 import com.selsadex.data.analytics.AnalyticsLoggerImpl
 import com.selsadex.data.analytics.AnalyticsManager
 import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl
+import com.selsadex.selsadex.data.analytics.LegacyAnalyticsComponent
 import com.selsadex.data.analytics.AnalyticsUiAdapter
 import com.selsadex.data.common.DataSuccess
 import com.selsadex.data.common.json.SelsadexJsonMapper
@@ -65,7 +66,7 @@ import unnamed.AppComponent
  * over the app component. Their older config and analytics types are filled from the app's feed (same JSON) and a local manager.
  */
 class FeatureComponents(private val component: AppComponent) : InAppUpdateComponent.Injector, GiftCardComponent.Injector, SettingsComponent.Injector {
-    internal val analyticsManager by lazy { AnalyticsManager(AnalyticsServiceRegistryImpl()) }
+    internal val analyticsManager by lazy { LegacyAnalyticsComponent.get(component, brandThemes).analyticsManager }
     private val versionMatcher by lazy { VersionNameSpecificationMatcher(component.m0.get()) }
 
     /** The brand theme every screen of this app takes (its primary brand); there is no theme switching. */
@@ -83,7 +84,7 @@ class FeatureComponents(private val component: AppComponent) : InAppUpdateCompon
     val giftCardRepository by lazy { GiftCardModule.providesGiftCardRepository(giftCardsConfig(), globalConfig(), versionMatcher) }
 
     /** The same feed JSON read into the older model, which has fewer fields. */
-    private fun <T> olderModel(value: Any, type: Class<T>): T =
+    internal fun <T> olderModel(value: Any, type: Class<T>): T =
         SelsadexJsonMapper.readerFor(type).without(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES).readValue(SelsadexJsonMapper.valueToTree<JsonNode>(value))
 
     private fun globalConfig(): GlobalConfig = olderModel(component.c1.get(), GlobalConfig::class.java)
@@ -118,7 +119,7 @@ class FeatureComponents(private val component: AppComponent) : InAppUpdateCompon
     }
 
     /** The settings screen's push settings, kept in the app's preferences under the push module's keys. */
-    private val pushRepository: PushRepository by lazy {
+    internal val pushRepository: PushRepository by lazy {
         val prefs = component.sharedPreferencesProvider.get()
         PushRepositoryImpl(
             PushState(BooleanPreference(prefs, "has-subscribed-notifications", false), BooleanPreference(prefs, "has-subscribed-primary-brand", false)),

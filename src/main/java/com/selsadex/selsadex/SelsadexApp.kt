@@ -17,7 +17,6 @@ import unnamed.CrashReporter
 import unnamed.DefaultMonitoringConfigBuilder
 import unnamed.FirebaseTree
 import unnamed.LocaleAwareCallbacks
-import unnamed.MemoryManager
 import unnamed.MonitoringAgent
 import unnamed.PreOrderAnalyticsLogger
 import unnamed.RefineComponent

@@ -64,6 +64,7 @@ public class TabLayout extends HorizontalScrollView {
         public Tab setText(CharSequence text) {
             this.text = text;
             view.textView.setText(text);
+            showTextInCustomView();
             return this;
         }
 
@@ -88,7 +89,14 @@ public class TabLayout extends HorizontalScrollView {
                 view.addView(customView);
             }
             view.textView.setVisibility(customView == null ? VISIBLE : GONE);
+            showTextInCustomView();
             return this;
+        }
+
+        /** As in the library, a custom view's TextView with the id android.R.id.text1 shows the tab's text. */
+        private void showTextInCustomView() {
+            View label = customView == null ? null : customView.findViewById(android.R.id.text1);
+            if (label instanceof TextView) ((TextView) label).setText(text);
         }
 
         public int getPosition() {

@@ -27,6 +27,7 @@ import javax.inject.Singleton
 import okhttp3.Cache
 
 import rx.Observable
+import unnamed.b8f
 
 /**
  * Entry point to the commerce services. initialize() finds the region, loads config and feeds,
@@ -51,21 +52,31 @@ class AFSDK @Inject constructor(
     val sessionService: SessionService,
     private val afCookieHandler: AfCookieHandler,
     private val okCache: Cache,
-    private val sessionHandler: AfSessionHandler,
-    private val regionHandler: AfRegionHandler,
-    private val configInitializer: ConfigInitializer,
+    private val sessionHandler: AfSessionHandler?,
+    private val regionHandler: AfRegionHandler?,
+    private val configInitializer: ConfigInitializer?,
     private val rxInterface: RxInterface,
 ) {
     @Volatile
-    var isStarted: Boolean = false
-        private set
+    private var started: Boolean = false
+
+    /**
+     * The current SDK core, where this AFSDK is built over its services (the app builds no older session, region and
+     * config handlers, so those three are null then): the splash starts that core, and its start is this one's.
+     */
+    @Volatile
+    var core: b8f? = null
+
+    val isStarted: Boolean
+        get() = started || core?.isSdkStarted() == true
 
     fun initialize(): Observable<AFSessionType> =
-        regionHandler.findRegion()
-            .flatMap { configInitializer.retrieveConfig(it) }
-            .flatMap { sessionHandler.initializeSession() }
-            .doOnCompleted { isStarted = true }
-            .compose(rxInterface.provideTransformer())
+        core?.initialize()
+            ?: regionHandler!!.findRegion()
+                .flatMap { configInitializer!!.retrieveConfig(it) }
+                .flatMap { sessionHandler!!.initializeSession() }
+                .doOnCompleted { started = true }
+                .compose(rxInterface.provideTransformer())
 
     /**
      * Drops every service's cached API, so the next call builds it against the current base URL.

@@ -248,7 +248,7 @@ class PlaylistActivity : BaseMvpActivity<PlaylistContract.View, PlaylistContract
             return
         }
 
-        val deepLinkScheme = deepLinkManager.deepLinkScheme
+        val deepLinkScheme = deepLinkManager.getDeepLinkScheme()
         // Only the scheme is replaced with the app's deep link scheme; the host, path and query of
         // the target are kept.
         val uri = Uri.parse(target).buildUpon().scheme(deepLinkScheme).build()

@@ -10,8 +10,8 @@ import com.hannesdorfmann.mosby3.mvp.MvpView
 interface PlaylistContract {
 
     interface View : MvpView {
-        fun loadPlaylistBackgroundImage(backgroundUrl: String)
-        fun onShareButtonClicked(desc: String)
+        fun loadPlaylistBackgroundImage(backgroundUrl: String?)
+        fun onShareButtonClicked(desc: String?)
         /**
          * Receives whatever controller the sticky event carried, which may be null.
          */

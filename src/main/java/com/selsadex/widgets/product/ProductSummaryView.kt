@@ -9,19 +9,20 @@ import unnamed.AnalyticsTracker
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import com.selsadex.widgets.imageloader.helper.ImageLoaderHelper
-import unnamed.ImageType
+import com.selsadex.widgets.databinding.ViewProductSummaryBinding
+import com.selsadex.widgets.swatch.GridSwatchView
+import unnamed.ProductImageType
 import unnamed.MvpAttributeView
 import unnamed.ProductSummaryCard
-import unnamed.ProductSummaryBinding
 import unnamed.ProductSummaryContract
 import unnamed.ProductSummaryPresenter
 import unnamed.styleable
 import unnamed.highlightText
 import unnamed.layoutInflater
 import unnamed.setFormattedText
-import unnamed.setStrikeThrough
+import com.selsadex.widgets.extensions.setStrickenThroughFor as setStrikeThrough
 import unnamed.setTextSafe
-import unnamed.setVisible
+import com.selsadex.widgets.extensions.setVisibilityFor as setVisible
 
 /**
  * A product summary layout displaying the image, name, prices and swatches of a product.
@@ -36,7 +37,12 @@ class ProductSummaryView @JvmOverloads constructor(
     /**
      * Views binding.
      */
-    private val binding: ProductSummaryBinding
+    private val binding: ViewProductSummaryBinding
+
+    /**
+     * The swatch row under the prices (the binding covers image, name and prices).
+     */
+    private val swatches: GridSwatchView
 
     /**
      * Internal presenter.
@@ -61,7 +67,7 @@ class ProductSummaryView @JvmOverloads constructor(
     /**
      * The type of image displayed.
      */
-    val imageType: ImageType
+    val imageType: ProductImageType
 
     /**
      * Whether swatches are shown.
@@ -69,17 +75,17 @@ class ProductSummaryView @JvmOverloads constructor(
     private val showSwatches: Boolean
 
     init {
-        // Attribute 0 maps 1 to Flats, 2 to Model and 3 to Lifestyle. A missing attribute, 0 or
+        // Attribute 0 maps 1 to Product (the flats image), 2 to Model and 3 to Lifestyle. A missing attribute, 0 or
         // any other value falls back to FaceOut. The array is recycled once read.
         context.obtainStyledAttributes(
             attrs,
             R.styleable.ProductSummaryView,
         ).run {
             imageType = when (getInt(0, 0)) {
-                1 -> ImageType.Flats
-                2 -> ImageType.Model
-                3 -> ImageType.Lifestyle
-                else -> ImageType.FaceOut
+                1 -> ProductImageType.Product
+                2 -> ProductImageType.Model
+                3 -> ProductImageType.Lifestyle
+                else -> ProductImageType.FaceOut
             }
             recycle()
         }
@@ -93,7 +99,8 @@ class ProductSummaryView @JvmOverloads constructor(
         val root =
             layoutInflater().inflate(R.layout.view_product_summary, this, false)
         addView(root)
-        binding = ProductSummaryBinding.bind(root)
+        binding = ViewProductSummaryBinding.bind(root)
+        swatches = root.findViewById(R.id.product_summary_swatches)
 
         // In layout preview the presenter, image loader and tracker stay unassigned. bindProduct
         // and presenter must not be used there.
@@ -107,10 +114,10 @@ class ProductSummaryView @JvmOverloads constructor(
     }
 
     override fun bindProduct(enrichedProduct: ProductSummaryCard, showProductPrices: Boolean, showProductSwatches: Boolean) {
-        imageLoaderHelper.loadFromFullUrl(imageView = binding.image, imageUrl = enrichedProduct.imageUrl)
+        imageLoaderHelper.loadFromFullUrl(imageView = binding.productSummaryImage, imageUrl = enrichedProduct.imageUrl)
 
         with(binding) {
-            name.setTextSafe(enrichedProduct.name)
+            productSummaryName.setTextSafe(enrichedProduct.name)
             contentDescription = enrichedProduct.contentDescription
             // Each bind replaces the previous click handler. The click is tracked by name before
             // the product is forwarded.
@@ -122,29 +129,29 @@ class ProductSummaryView @JvmOverloads constructor(
             // With prices hidden, all three are hidden. Otherwise sale and member visibility
             // follow the summary flags, and list price visibility is left unchanged.
             if (showProductPrices.not()) {
-                listPrice.setVisible(false)
-                salePrice.setVisible(false)
-                memberPrice.setVisible(false)
+                productSummaryListPrice.setVisible(false)
+                productSummarySalePrice.setVisible(false)
+                productSummaryMemberPrice.setVisible(false)
             } else {
-                listPrice.setTextSafe(enrichedProduct.listPrice)
-                listPrice.setStrikeThrough(enabled = enrichedProduct.strikeThroughListPrice)
-                listPrice.setTextAppearance(enrichedProduct.listPriceAppearance)
+                productSummaryListPrice.setTextSafe(enrichedProduct.listPrice)
+                productSummaryListPrice.setStrikeThrough(enrichedProduct.strikeThroughListPrice)
+                productSummaryListPrice.setTextAppearance(enrichedProduct.listPriceAppearance)
 
-                salePrice.setTextSafe(enrichedProduct.salePrice)
-                salePrice.isVisible = enrichedProduct.showSalePrice
+                productSummarySalePrice.setTextSafe(enrichedProduct.salePrice)
+                productSummarySalePrice.isVisible = enrichedProduct.showSalePrice
 
-                memberPrice.setFormattedText(
+                productSummaryMemberPrice.setFormattedText(
                     stringResId = R.string.member_pricing_value,
                     enrichedProduct.memberPrice,
                     enrichedProduct.memberPriceNote,
                 )
                 // Must follow setFormattedText, because it matches the member price inside the
                 // text that call produced.
-                memberPrice.highlightText(
+                productSummaryMemberPrice.highlightText(
                     matchedText = enrichedProduct.memberPrice,
                     styleResId = R.style.AppTheme_Brand_TextAppearance_Widgets_MemberPrice,
                 )
-                memberPrice.isVisible = enrichedProduct.showMemberPrice
+                productSummaryMemberPrice.isVisible = enrichedProduct.showMemberPrice
             }
 
             // Swatch visibility follows this argument, not the showSwatches attribute read at

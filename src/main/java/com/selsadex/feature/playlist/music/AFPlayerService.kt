@@ -40,6 +40,7 @@ import com.selsadex.feature.playlist.events.PlayerStateEvent
 import com.selsadex.feature.playlist.module.toPlaylistComponent
 import com.selsadex.feature.playlist.music.notification.SelsadexPlayerNotificationManager
 import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.ui.core.deeplink.model.Page
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ControlDispatcher
 import com.google.android.exoplayer2.DefaultControlDispatcher
@@ -241,7 +242,7 @@ class AFPlayerService : LifecycleService() {
         Timber.d("handleIntent")
         when (intent?.action) {
             "action_init" -> {
-                loadSongs(callback = null, musicConfig = feeds.getContent().musicConfig)
+                loadSongs(callback = null, musicConfig = feeds.content.musicConfig)
             }
             "action_skip" -> {
                 // Skip slots compare against this value, so it must be refreshed before
@@ -361,7 +362,7 @@ class AFPlayerService : LifecycleService() {
             .build()
     }
 
-    private fun loadSongs(callback: AbstractPlaylistProvider.Callback?, musicConfig: MusicConfig) {
+    private fun loadSongs(callback: AbstractPlaylistProvider.Callback?, musicConfig: MusicConfig?) {
         playlistProvider.loadSongs({ playListLoaded ->
             if (playListLoaded) {
                 // Each load replaces the previous playlist, and prepare restarts playback from the
@@ -499,9 +500,9 @@ class AFPlayerService : LifecycleService() {
         }
 
         override fun createCurrentContentIntent(player: Player): PendingIntent? {
-            deepLinkManager.deepLinkScheme
+            val scheme = deepLinkManager.getDeepLinkScheme()
             val intent = deepLinkManager.createTargetIntent(
-                Uri.parse("\$scheme://\${Page.SPLASH_SCREEN.target}")
+                Uri.parse("$scheme://${Page.SPLASH_SCREEN.target}")
             )?.apply {
                 flags = FLAG_ACTIVITY_SINGLE_TOP
             }

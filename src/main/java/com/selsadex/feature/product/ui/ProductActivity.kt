@@ -558,9 +558,10 @@ class ProductActivity :
             imageView.presenter.loadImages(imageView.width, productState.images)
         }
 
-        // The page indicator and counter are shown only when there are multiple images.
+        // The page indicator and the indicator bars (one per image) are shown only when there are
+        // multiple images.
         ViewUtils.setVisible(imageBinding.pagination, hasMultipleImages)
-        ViewUtils.setVisible(imageBinding.imageCounter, hasMultipleImages)
+        ViewUtils.setVisible(imageBinding.indicatorRecycler, hasMultipleImages)
     }
 
     private fun renderDetails(

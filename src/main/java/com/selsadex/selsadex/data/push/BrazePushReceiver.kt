@@ -6,16 +6,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.selsadex.selsadex.ui.splash.SplashScreenActivity
-import unnamed.AndroidIntentProvider
-import unnamed.ApplicationComponentImpl
-import unnamed.ComponentLocator
-import unnamed.DefaultUriParser
-import unnamed.PushDeepLinkAttribution
+import com.selsadex.widgets.android.AndroidIntentProvider
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import unnamed.StringPreference
 import unnamed.UriParser
 
 class BrazePushReceiver : BroadcastReceiver() {
 
-    lateinit var pushDeepLinkAttribution: PushDeepLinkAttribution
+    lateinit var pushDeepLinkAttribution: StringPreference
     lateinit var androidIntentProvider: AndroidIntentProvider
     lateinit var uriParser: UriParser
 
@@ -23,9 +22,9 @@ class BrazePushReceiver : BroadcastReceiver() {
         // Dependencies are resolved again on every broadcast; the cast throws if the located
         // component is not ApplicationComponentImpl.
         pushDeepLinkAttribution =
-            (ComponentLocator.get(context) as ApplicationComponentImpl).pushDeepLinkAttributionProvider.get()
+            (EntryPointAccessor.get(context) as AppComponent).e.get()
         androidIntentProvider = AndroidIntentProvider()
-        uriParser = DefaultUriParser()
+        uriParser = UriParser()
 
         val action = intent.action
         // Broadcasts with any other action are ignored.
@@ -34,10 +33,10 @@ class BrazePushReceiver : BroadcastReceiver() {
             val extras = intent.getBundleExtra("extra")
                 ?: Bundle()
 
-            // Missing extras fall back to an empty Bundle, so an absent id reaches setCampaignId
+            // Missing extras fall back to an empty Bundle, so an absent id reaches the attribution
             // as null instead of failing.
             val campaignId = extras.getString("ua_cid")
-            pushDeepLinkAttribution.setCampaignId(campaignId)
+            pushDeepLinkAttribution.setValue(campaignId)
 
             // With no uri, the intent carries null data and the splash screen opens without a deep
             // link.

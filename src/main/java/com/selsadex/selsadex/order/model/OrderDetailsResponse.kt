@@ -1,27 +1,26 @@
 package com.selsadex.selsadex.order.model
 
-import unnamed.DR0
-import unnamed.WQ0
-import unnamed.XQ0
-import unnamed.ZQ0
-import unnamed.aO
-import unnamed.vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
-@XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.a.NON_NULL)
-data class OrderDetailsResponse @vQ0 @JvmOverloads constructor(
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class OrderDetailsResponse @JsonCreator @JvmOverloads constructor(
 
-    @DR0("orders")
+    @JsonProperty("orders")
     val orders: List<OrderDetailsWrapper>? = null
 ) {
     /**
      * Never null: empty string when orders, packages or the tracking number is missing.
      */
-    @get:WQ0
+    @get:JsonIgnore
     val trackingNumber: String = orders
-        ?.let { aO.Q(it) }
+        ?.firstOrNull()
         ?.packages
-        ?.let { aO.Q(it) }
+        ?.firstOrNull()
         ?.trackingNumber
         ?: ""
 }

@@ -1,17 +1,17 @@
 package com.selsadex.selsadex.order.model
 
-import unnamed.DR0
-import unnamed.XQ0
-import unnamed.ZQ0
-import unnamed.vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
 /**
  * Packages default to null, not an empty list, when absent.
  */
-@XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.a.NON_NULL)
-data class OrderDetailsWrapper @vQ0 @JvmOverloads constructor(
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class OrderDetailsWrapper @JsonCreator @JvmOverloads constructor(
 
-    @DR0("packages")
+    @JsonProperty("packages")
     val packages: List<OrderPackage>? = null
 )

@@ -1,17 +1,17 @@
 package com.selsadex.selsadex.order.model
 
-import unnamed.DR0
-import unnamed.XQ0
-import unnamed.ZQ0
-import unnamed.vQ0
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonCreator
 
 /**
  * Null here becomes an empty string in OrderDetailsResponse.trackingNumber.
  */
-@XQ0(ignoreUnknown = true)
-@ZQ0(ZQ0.a.NON_NULL)
-data class OrderPackage @vQ0 @JvmOverloads constructor(
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class OrderPackage @JsonCreator @JvmOverloads constructor(
 
-    @DR0("trackingNumber")
+    @JsonProperty("trackingNumber")
     val trackingNumber: String? = null
 )

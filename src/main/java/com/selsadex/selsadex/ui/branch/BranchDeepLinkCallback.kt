@@ -7,7 +7,7 @@ import com.selsadex.ui.core.deeplink.model.Page
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
 
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import org.json.JSONObject
 
@@ -85,7 +85,7 @@ class BranchDeepLinkCallback(
 
     private fun String.findHtmlQuery(): String {
         // A URL OkHttp cannot parse, including an empty one, or one without a query yields "".
-        return HttpUrl.parse(this)?.query()
+        return this.toHttpUrlOrNull()?.query
             ?: EMPTY
     }
 

@@ -37,7 +37,7 @@ class EspotHelper @Inject constructor(
 
         val response = OkCallback.execute(okHttpClient.newCall(request))
         return if (response.isSuccessful) {
-            response.body()?.string()
+            response.body?.string()
         } else ""
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.selsadex.feature.account.R
 
-internal class AppVersionViewHolder(view: View, versionName: String) : RecyclerView.ViewHolder(view) {
+class AppVersionViewHolder(view: View, versionName: String) : RecyclerView.ViewHolder(view) {
 
     /**
      * The version text is set once here, when the holder is built, and no bind call changes it.

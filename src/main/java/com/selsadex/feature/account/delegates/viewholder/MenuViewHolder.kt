@@ -14,7 +14,7 @@ import com.selsadex.widgets.extensions.makeGone
 import com.selsadex.widgets.extensions.makeVisible
 import com.selsadex.widgets.textview.ResourceTextLoader
 
-internal class MenuViewHolder(
+class MenuViewHolder(
     private val resourceTextLoader: ResourceTextLoader,
     private val deepLinkManager: DeepLinkManager,
     itemView: View

@@ -9,7 +9,7 @@ import com.selsadex.feature.account.R
 import com.selsadex.feature.account.model.MenuElement
 import com.selsadex.widgets.textview.ResourceTextLoader
 
-internal class PrivacyViewHolder(
+class PrivacyViewHolder(
     private val resourceTextLoader: ResourceTextLoader,
     view: View
 ) : RecyclerView.ViewHolder(view) {

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton
 
 import org.greenrobot.eventbus.EventBus
 
-internal class SignOutButtonViewHolder(private val eventBus: EventBus, itemView: View) : RecyclerView.ViewHolder(itemView) {
+class SignOutButtonViewHolder(private val eventBus: EventBus, itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     private val signOutButton: MaterialButton = itemView.findViewById<MaterialButton>(R.id.account_sign_out_button)
 

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton
  * @see onSignedInButtonClicked
  * @see onCreateAccountButtonClicked
  */
-internal class SignedOutHeaderViewHolder(
+class SignedOutHeaderViewHolder(
     private val deepLinkManager: DeepLinkManager,
     private val imageLoader: ImageLoader,
     private val resourceTextLoader: ResourceTextLoader,
@@ -68,7 +68,7 @@ internal class SignedOutHeaderViewHolder(
         // Builds a "<scheme>://<target>" link from the manager's scheme, so the sign-in route
         // follows whichever scheme the manager reports.
         deepLinkManager.goToTarget(
-            Uri.parse(deepLinkManager.deepLinkScheme + "://" + Page.SIGN_IN.target),
+            Uri.parse(deepLinkManager.getDeepLinkScheme() + "://" + Page.SIGN_IN.target),
             view.context
         )
     }
@@ -79,7 +79,7 @@ internal class SignedOutHeaderViewHolder(
     internal fun onCreateAccountButtonClicked() {
         // Same link pattern as sign-in, pointing at the create-account page.
         deepLinkManager.goToTarget(
-            Uri.parse(deepLinkManager.deepLinkScheme + "://" + Page.CREATE_ACCOUNT.target),
+            Uri.parse(deepLinkManager.getDeepLinkScheme() + "://" + Page.CREATE_ACCOUNT.target),
             view.context
         )
     }

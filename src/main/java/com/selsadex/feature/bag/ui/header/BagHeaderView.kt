@@ -39,7 +39,7 @@ import unnamed.linkify
 import unnamed.setFormattedText
 import unnamed.setTextOrHide
 import unnamed.setTextSafe
-import unnamed.setVisible
+import com.selsadex.widgets.extensions.setVisibilityFor as setVisible
 
 /**
  * Bag header with a guest section, with sign-in and join buttons, and a logged-in section showing

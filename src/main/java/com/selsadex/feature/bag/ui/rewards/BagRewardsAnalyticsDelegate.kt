@@ -35,7 +35,7 @@ class BagRewardsAnalyticsDelegate @Inject constructor(
         val promoMessage = cart.findErrorMessageFor(promoCode)
 
         analyticsLogger.actionType(ActionType.PROMO_APPLIED)
-            .addDataToEvent(AdditionalData.PROMO_TYPE, coupon.getCouponPromoType())
+            .addDataToEvent(AdditionalData.PROMO_TYPE, coupon.couponPromoType)
             .addDataToEvent(AdditionalData.PROMO_CODE, promoCode)
             .addDataToEvent(AdditionalData.PROMO_MESSAGE, promoMessage)
             .logEvent()

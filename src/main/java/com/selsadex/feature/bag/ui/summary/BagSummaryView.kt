@@ -5,31 +5,28 @@ import android.util.AttributeSet
 import android.view.View
 import com.selsadex.hollister.R
 import unnamed.AppComponent
-import unnamed.AppComponentHolder
+import unnamed.EntryPointAccessor
 import unnamed.BagSummaryAttachListener
 import unnamed.BagSummaryContract
 import unnamed.BagSummaryItem
 import unnamed.CartSummaryMapper
 import unnamed.CartViewModel
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
 import unnamed.ViewBagSummaryBinding
 import unnamed.layoutInflater
-import unnamed.resolveComponentHolder
 import unnamed.setFormattedText
-import unnamed.setTextOrHide
+import com.selsadex.widgets.extensions.setTextAndVisibility as setTextOrHide
 
 class BagSummaryView constructor(
     context: Context,
     attrs: AttributeSet?
-) : MvpAttributeView<BagSummaryContract, Any>(
+) : MvpAttributeView<BagSummaryView, CartViewModel>(
     context, attrs, 0, 0
 ), BagSummaryContract {
     private val binding: ViewBagSummaryBinding
     private lateinit var bagSummaryPresenter: CartViewModel
 
-    override val presenter: MvpPresenter
-        get() = bagSummaryPresenter
+    override fun getPresenter(): CartViewModel = bagSummaryPresenter
 
     init {
         // Attaching to root (true) adds the inflated layout as this view's own child.
@@ -39,10 +36,10 @@ class BagSummaryView constructor(
         // In layout preview the presenter is never built, so bagSummaryPresenter stays unset
         // there.
         if (!isInEditMode) {
-            val component: AppComponent = (resolveComponentHolder(context) as AppComponentHolder).appComponent
+            val component: AppComponent = EntryPointAccessor.get(context) as AppComponent
             bagSummaryPresenter = CartViewModel(
-                component.cartRepository.get(),
-                CartSummaryMapper(0, component.cartPayload())
+                component.g2.get(),
+                CartSummaryMapper(0, component.l8.get())
             )
 
             // If the view is already attached, the cart loads now; otherwise the attach listener

@@ -16,18 +16,16 @@ import unnamed.CatalogTabsAttachListener
 import unnamed.CatalogTabsClickListener
 import unnamed.CatalogTabsContract
 import unnamed.CatalogTabsPresenter
-import unnamed.CategoriesComponentProvider
+import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
 import unnamed.TabStyles
 import unnamed.ViewCatalogTabsBinding
 import unnamed.layoutInflater
-import unnamed.resolveCategoriesComponentHolder
 
 class CatalogTabsView constructor(
     context: Context,
     attrs: AttributeSet?
-) : MvpAttributeView<CatalogTabsContract, Unit>(
+) : MvpAttributeView<CatalogTabsContract, CatalogTabsPresenter>(
     context,
     attrs,
     0,
@@ -40,8 +38,7 @@ class CatalogTabsView constructor(
     private val catalogItems: AtomicReference<List<ConfigurationElement>>
     private lateinit var catalogPresenter: CatalogTabsPresenter
     private lateinit var navigator: AnalyticsLogger
-    override val presenter: MvpPresenter
-        get() = catalogPresenter
+    override fun getPresenter(): CatalogTabsPresenter = catalogPresenter
 
     init {
         binding = ViewCatalogTabsBinding
@@ -49,17 +46,16 @@ class CatalogTabsView constructor(
         catalogItems = AtomicReference(emptyList())
 
         if (!isInEditMode) {
-            val component: AppComponent =
-                (resolveCategoriesComponentHolder(context) as CategoriesComponentProvider).categoriesComponent
+            val component: AppComponent = EntryPointAccessor.get(context) as AppComponent
             catalogPresenter = CatalogTabsPresenter(
-                component.catalogRepositoryProvider.get(),
-                component.configRepositoryProvider.get(),
+                component.c0.get(),
+                component.Z.get(),
                 CatalogSelectionMapper()
             )
-            navigator = component.analyticsLoggerProvider.get()
+            navigator = component.B2.get()
 
             if (isAttachedToWindow)
-                catalogPresenter.onCancel()
+                catalogPresenter.start()
             else
                 addOnAttachStateChangeListener(CatalogTabsAttachListener(this, this))
 

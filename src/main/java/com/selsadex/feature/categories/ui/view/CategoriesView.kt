@@ -7,8 +7,8 @@ import androidx.core.view.doOnAttach
 import androidx.recyclerview.widget.RecyclerView
 import com.selsadex.hollister.R
 import unnamed.AnalyticsLogger
+import unnamed.AppComponent
 import unnamed.CategoriesAdapter
-import unnamed.CategoriesComponentProvider
 import unnamed.CategoriesContract
 import unnamed.CategoriesLoadDataCoroutine
 import unnamed.CategoriesPresenter
@@ -16,21 +16,18 @@ import unnamed.CategoryListUpdater
 import unnamed.CategoryTracker
 import unnamed.CategoryType
 import unnamed.ChildViewFinder
-import unnamed.DeepLinkManager
-import unnamed.DelegatingHolder
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import unnamed.EntryPointAccessor
 import unnamed.LayoutInflaterFactory
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.Router
 
 /**
  * The layout is inflated into this view itself. Categories reach the recycler only through
  * setCategories.
  */
-class CategoriesView(context: Context, attrs: AttributeSet?) : MvpAttributeView<CategoriesContract, Any>(context, attrs, 0, 0), CategoriesContract {
-    private val categoriesAdapter by lazy { CategoriesAdapter(this) }
+class CategoriesView(context: Context, attrs: AttributeSet?) : MvpAttributeView<CategoriesContract, CategoriesPresenter>(context, attrs, 0, 0), CategoriesContract {
+    val categoriesAdapter by lazy { CategoriesAdapter(this) }
     lateinit var categoriesPresenter: CategoriesPresenter
-    lateinit var router: Router
     lateinit var deepLinkManager: DeepLinkManager
     lateinit var layoutInflaterFactory: LayoutInflaterFactory
     lateinit var analyticsLogger: AnalyticsLogger
@@ -43,27 +40,25 @@ class CategoriesView(context: Context, attrs: AttributeSet?) : MvpAttributeView<
         // recycler gets no adapter.
         if (!isInEditMode) {
 
-            val appComponent = (CategoriesComponentProvider
-                .categoriesComponent(context) as DelegatingHolder).delegate
+            val appComponent = EntryPointAccessor.get(context) as AppComponent
 
-            categoriesPresenter = CategoriesPresenter(appComponent.categoriesRepositoryProvider.get(), appComponent.trackingServiceProvider.get(),
-                CategoryTracker(appComponent.trackingServiceProvider.get()), appComponent.analyticsLoggerProvider.get())
-            router = appComponent.router()
-            deepLinkManager = appComponent.deepLinkManagerProvider.get()
-            layoutInflaterFactory = appComponent.layoutInflaterFactoryProvider.get()
-            analyticsLogger = appComponent.analyticsLoggerProvider.get()
+            categoriesPresenter = CategoriesPresenter(appComponent.J8.get(), appComponent.c0.get(),
+                CategoryTracker(appComponent.B2.get()), appComponent.B2.get())
+            deepLinkManager = appComponent.w4.get()
+            layoutInflaterFactory = object : LayoutInflaterFactory { override fun invoke(c: Context): LayoutInflater = LayoutInflater.from(c) }
+            analyticsLogger = appComponent.B2.get()
 
             categoriesRv.adapter = categoriesAdapter
             // Attaching is deferred until the view joins a window, so the load starts only then
             // and never in the layout preview.
             doOnAttach {
-                categoriesPresenter.attach(CategoriesLoadDataCoroutine(categoriesPresenter, null))
+                categoriesPresenter.attach(CategoriesLoadDataCoroutine(categoriesPresenter))
             }
         }
 
     }
 
-    override fun getPresenter(): MvpPresenter = categoriesPresenter
+    override fun getPresenter(): CategoriesPresenter = categoriesPresenter
 
     override fun setCategories(categoryTypes: List<CategoryType>) {
         // Submitting null first empties the differ. CategoryListUpdater gets categoryTypes and

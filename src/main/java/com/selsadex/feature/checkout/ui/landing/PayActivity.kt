@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selsadex.feature.checkout.ui.landing.domain.CheckoutContactData
 import unnamed.CheckoutPickupUiState
-import kotlinx.coroutines.flow.asStateFlow
-import unnamed.AddressDataSource
+import com.selsadex.widgets.android.AndroidIntentProvider
 import unnamed.BaseAppActivity
 import unnamed.CheckoutContactOptIns
 import unnamed.CheckoutHandler
@@ -20,15 +19,14 @@ import unnamed.CheckoutResultContract
 import unnamed.CheckoutResultHandler
 import unnamed.CheckoutScreen
 import unnamed.CheckoutViewModel
-import unnamed.ComponentLookup
 import unnamed.OrderConfirmationHandler
+import unnamed.OrderConfirmationNavigator
 import unnamed.OrderPickupDetailsContract
 import unnamed.OrderPickupDetailsLauncher
 import unnamed.OrderPickupLocationState
 import unnamed.OrderPickupLocationsContract
 import unnamed.OrderPickupLocationsInput
 import unnamed.OrderPickupLocationsLauncher
-import unnamed.PayActivityComponent
 import unnamed.PayContactContract
 import unnamed.PayContactLauncher
 import unnamed.PayContactResultCallback
@@ -41,6 +39,7 @@ import unnamed.PickupInput
 import unnamed.PickupLocationsResultCallback
 import unnamed.ShippingAddressResultCallback
 import unnamed.ShippingSpeedResultCallback
+import unnamed.injectBase
 
 class PayActivity : BaseAppActivity() {
     /**
@@ -64,6 +63,7 @@ class PayActivity : BaseAppActivity() {
     lateinit var orderPickupLocationsLauncher: OrderPickupLocationsLauncher
     lateinit var orderPickupDetailsLauncher: OrderPickupDetailsLauncher
     lateinit var checkoutLauncher: CheckoutLauncher
+    lateinit var orderConfirmationNavigator: OrderConfirmationNavigator
 
     /**
      * The launchers are lateinit and bound through method references here, so Content must only be
@@ -74,14 +74,14 @@ class PayActivity : BaseAppActivity() {
     fun Content() {
         // Collection pauses while the lifecycle is below STARTED, so confirmation updates are not
         // consumed in the background.
-        val confirmationState by viewModel.confirmationState.asStateFlow().collectAsStateWithLifecycle()
+        val confirmationState by viewModel.confirmationState.collectAsStateWithLifecycle()
         // Handlers are remembered keyed on the activity, so they are built once per activity
         // instance rather than on every recomposition.
         CheckoutScreen(
             viewModel = viewModel,
             confirmationState = confirmationState,
             onBackClick = onBackPressedDispatcher::onBackPressed,
-            openDeepLink = this::navigate,
+            openDeepLink = this::openDeepLink,
             checkoutHandler = remember(this) { CheckoutHandler(this) },
             orderConfirmationHandler = remember(this) { OrderConfirmationHandler(this) },
             launchPayShippingAddress = payShippingAddressLauncher::launch,
@@ -95,9 +95,9 @@ class PayActivity : BaseAppActivity() {
     private fun launchPickupLocations(pickup: CheckoutPickupUiState) {
         with(pickup) {
             val args = OrderPickupLocationsInput(
-                productId = null,
-                firstName = firstName.takeIf { hasFirstAndLastName } ?: "",
-                lastName = lastName.takeIf { hasFirstAndLastName } ?: "",
+                null,
+                firstName.takeIf { hasFirstAndLastName } ?: "",
+                lastName.takeIf { hasFirstAndLastName } ?: "",
             )
             orderPickupLocationsLauncher.launch(args)
         }
@@ -106,11 +106,12 @@ class PayActivity : BaseAppActivity() {
     private fun launchPickupPersonDetails(pickup: CheckoutPickupUiState) {
         val args = PickupInput(
             OrderPickupLocationState(
-                storeNumber = pickup.storeNumber,
-                name = pickup.storeName,
-                brandName = pickup.brandName,
-                address = pickup.address,
-                pickupEstimate = pickup.pickupEstimate,
+                pickup.storeNumber,
+                pickup.storeName,
+                pickup.brandName,
+                pickup.address,
+                pickup.pickupEstimate,
+                false,
             ),
             firstName = pickup.firstName,
             lastName = pickup.lastName,
@@ -122,29 +123,24 @@ class PayActivity : BaseAppActivity() {
     private fun launchPayContact(contact: CheckoutContactData) {
         payContactLauncher.launch(
             CheckoutContactOptIns(
-                smsOptInSelected = contact.isSmsOptInSelected,
-                anfMarketingSelected = contact.isAnfMarketingSelected,
-                kidsMarketingSelected = contact.isKidsMarketingSelected,
-                hcoMarketingSelected = contact.isHcoMarketingSelected,
+                contact.isSmsOptInSelected,
+                contact.isAnfMarketingSelected,
+                contact.isKidsMarketingSelected,
+                contact.isHcoMarketingSelected,
             )
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies must be in place before the base class runs onCreate.
-        val appComponent = (ComponentLookup.get(this) as PayActivityComponent).appComponent
-        keyUpListener = appComponent.keyUpListenerProvider.get()
-        analyticsManager = appComponent.analyticsManagerProvider.get()
-        analyticsLogger = appComponent.analyticsLoggerProvider.get()
-        launchHelper = appComponent.launchHelperProvider.get()
-        viewModelFactory = appComponent.viewModelFactoryProvider.get()
-        deepLinkManager = appComponent.deepLinkManagerProvider.get()
-        payContactLauncher = PayContactLauncher(PayContactContract(AddressDataSource()))
-        payShippingAddressLauncher = PayShippingAddressLauncher(PayShippingAddressContract(AddressDataSource()))
-        payShippingSpeedLauncher = PayShippingSpeedLauncher(PayShippingSpeedContract(AddressDataSource()))
-        orderPickupLocationsLauncher = OrderPickupLocationsLauncher(OrderPickupLocationsContract(AddressDataSource()))
-        orderPickupDetailsLauncher = OrderPickupDetailsLauncher(OrderPickupDetailsContract(AddressDataSource()))
-        checkoutLauncher = CheckoutLauncher(AddressDataSource(), CheckoutLaunchFlags(1))
+        injectBase()
+        orderConfirmationNavigator = OrderConfirmationNavigator()
+        payContactLauncher = PayContactLauncher(PayContactContract(AndroidIntentProvider()))
+        payShippingAddressLauncher = PayShippingAddressLauncher(PayShippingAddressContract(AndroidIntentProvider()))
+        payShippingSpeedLauncher = PayShippingSpeedLauncher(PayShippingSpeedContract(AndroidIntentProvider()))
+        orderPickupLocationsLauncher = OrderPickupLocationsLauncher(OrderPickupLocationsContract(AndroidIntentProvider()))
+        orderPickupDetailsLauncher = OrderPickupDetailsLauncher(OrderPickupDetailsContract(AndroidIntentProvider()))
+        checkoutLauncher = CheckoutLauncher(AndroidIntentProvider(), CheckoutLaunchFlags(1))
 
         super.onCreate(savedInstanceState)
 

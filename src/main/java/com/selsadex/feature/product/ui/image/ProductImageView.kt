@@ -4,20 +4,20 @@ import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.selsadex.feature.product.databinding.ViewProductImageBinding
+import com.selsadex.feature.product.ui.image.domain.ImageIndicator
 import com.selsadex.feature.product.ui.image.recycler.ImageScrollListener
+import com.selsadex.feature.product.ui.image.recycler.IndicatorDiffUtilCallback
 import com.selsadex.feature.product.ui.image.zoom.ImageZoomActivity
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.ImageAdapter
 import unnamed.IndicatorAdapter
-import unnamed.IndicatorDiffCallback
-import unnamed.IndicatorItem
 import unnamed.ImageModel
 import unnamed.IndicatorSetupTask
 import unnamed.MvpAttributeView
 import unnamed.ProductImageContract
 import unnamed.ProductImagePresenter
-import unnamed.ViewProductImageBinding
 import unnamed.layoutInflater
 
 class ProductImageView(context: Context, attributeSet: AttributeSet?) :
@@ -40,7 +40,7 @@ class ProductImageView(context: Context, attributeSet: AttributeSet?) :
             productImagePresenter = ProductImagePresenter()
             imageAdapter = ImageAdapter(component.B5.get())
             indicatorAdapter =
-                IndicatorAdapter(IndicatorDiffCallback())
+                IndicatorAdapter(IndicatorDiffUtilCallback())
 
             // The callback is set before the adapter is attached, so no bound item can see it
             // missing.
@@ -69,7 +69,7 @@ class ProductImageView(context: Context, attributeSet: AttributeSet?) :
             PagerSnapHelper().attachToRecyclerView(binding.indicatorRecycler)
 
             // Four placeholder indicators until showIndicators replaces the list.
-            indicatorAdapter.submitList(List(4) { IndicatorItem(0, it == 0) })
+            indicatorAdapter.submitList(List(4) { ImageIndicator(0, it == 0) })
         }
     }
 

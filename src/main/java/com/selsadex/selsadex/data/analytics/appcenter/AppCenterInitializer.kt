@@ -18,6 +18,6 @@ class AppCenterInitializer @Inject constructor(
         )
         // Uses the Dynatrace user id as the App Center user id, so both tools report the same
         // user.
-        appCenterHelper.setUserId(dynatraceRepository.getUserId())
+        appCenterHelper.setUserId(dynatraceRepository.userId)
     }
 }

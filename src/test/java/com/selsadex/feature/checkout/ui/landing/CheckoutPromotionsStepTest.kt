@@ -67,9 +67,9 @@ class CheckoutPromotionsStepTest {
         type(promotions, 0, "BOGUS")
         val typed = texts(promotions.window.decorView)
         click(promotions, "Apply")
-        // The refused code stays in the field with the cart's error under it.
+        // The refused code stays in the field with the cart's error (the server's message) under it.
         val refused = waitFor(promotions) { it.size > typed.size }
-        assertTrue(refused.toString(), refused.size == typed.size + 1 && "BOGUS" in refused && "Remove" !in refused)
+        assertTrue(refused.toString(), refused.size == typed.size + 1 && "BOGUS" in refused && "The code BOGUS is not valid." in refused && "Remove" !in refused)
         type(promotions, 0, "SAVE10")
         click(promotions, "Apply")
         assertTrue(waitFor(promotions) { "Remove" in it }.contains("Remove"))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.view.isVisible
 import com.selsadex.hollister.R
+import com.selsadex.widgets.extensions.setContentDescription
 import com.selsadex.ui.core.deeplink.DeepLinkManager as AnalyticsTracker3
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
@@ -14,7 +15,6 @@ import unnamed.RatingPresenter
 import unnamed.RatingSmallContract
 import unnamed.RatingSmallState
 import unnamed.SkuReviewSummaryMapper
-import unnamed.contentDescriptionFormatted
 import unnamed.layoutInflater
 import unnamed.setFormattedText
 
@@ -48,7 +48,7 @@ class ProductRatingSmallView(context: Context, attrs: AttributeSet?) :
         binding.numberOfReviews.setFormattedText(R.string.loyalty_header_seen_counter, reviews)
         // The arguments go in as average, then the fixed 5, then reviews; the string's
         // placeholders must follow that order.
-        contentDescriptionFormatted(R.string.rating_near_pricing_accessibility, average, 5, reviews)
+        setContentDescription(R.string.rating_near_pricing_accessibility, average, 5, reviews)
         // A new listener is built on every render, so clicks use the latest state.
         setOnClickListener(ProductRatingClickListener(this, state))
     }

@@ -1,7 +1,7 @@
 package com.selsadex.selsadex.data.analytics.adobe.actionevents;
 
 import com.selsadex.selsadex.data.analytics.adobe.actionevents.builder.ContextData;
-import com.selsadex.android.sdk.utils.a;
+import unnamed.StringUtils2;
 import com.selsadex.data.analytics.AnalyticsEvent;
 import com.selsadex.data.analytics.enums.AdditionalData;
 
@@ -33,8 +33,7 @@ public final class ContextDataLogin {
      * absent.
      */
     public Map<String, String> createSuccessData() {
-      String emailId = a.a((String)analyticsEvent.getAdditionalData(AdditionalData.EMAIL),
-              "SHA-256");
+      String emailId = StringUtils2.sha256Hex((String)analyticsEvent.getAdditionalData(AdditionalData.EMAIL));
       String loyaltyStatus = (String)analyticsEvent.getAdditionalData(AdditionalData.LOYALTY_STATUS);
 
       return new ContextData.Builder()
@@ -77,8 +76,7 @@ public final class ContextDataLogin {
      * status.
      */
     public Map<String, String> createSuccessRepudiationData() {
-      String emailId = a.a((String)analyticsEvent.getAdditionalData(AdditionalData.EMAIL),
-              "SHA-256");
+      String emailId = StringUtils2.sha256Hex((String)analyticsEvent.getAdditionalData(AdditionalData.EMAIL));
 
       return new ContextData.Builder()
               .setLogin()

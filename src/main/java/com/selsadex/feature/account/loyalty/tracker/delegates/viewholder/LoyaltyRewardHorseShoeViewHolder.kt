@@ -15,7 +15,7 @@ import com.selsadex.widgets.utils.UiTextFormatter
  * This ViewHolder defines the UI for the Horse Shoe Card
  *
  */
-internal class LoyaltyRewardHorseShoeViewHolder(
+class LoyaltyRewardHorseShoeViewHolder(
     private val formatter: UiTextFormatter,
     itemView: View
 ) : RecyclerView.ViewHolder(itemView) {

@@ -17,7 +17,7 @@ import com.selsadex.widgets.utils.UiTextFormatter
  * its expiration date.
  *
  */
-internal class LoyaltyRewardNextVipViewHolder(
+class LoyaltyRewardNextVipViewHolder(
     private val formatter: UiTextFormatter,
     itemView: View
 ) : RecyclerView.ViewHolder(itemView) {

@@ -15,7 +15,7 @@ import com.selsadex.widgets.textview.ResourceTextLoaderImpl
  * Binds the check-in card shown when store check-in points are maxed. Shared limits text and
  * config come from the base class.
  */
-internal class LoyaltyRewardStorePointsCheckInMaxedViewHolder(
+class LoyaltyRewardStorePointsCheckInMaxedViewHolder(
     private val dateUtils: DateUtils,
     private val storeCheckInDynamicStyleHelper: StoreCheckInDynamicStyleHelper,
     private val resourceTextLoaderImpl: ResourceTextLoaderImpl,

@@ -345,12 +345,12 @@ public final class ContextData {
          */
         private String buildKey(AFEmailOptionsKey key) {
             final String emailOptInKey;
-            switch (key) {
-                case SOCIAL_TOURIST: {
+            switch (key.name()) {
+                case "SOCIAL_TOURIST": {
                     emailOptInKey = "email-opt-in-st";
                     break;
                 }
-                case GILLY_HICKS: {
+                case "GILLY_HICKS": {
                     emailOptInKey = "email-opt-in-gh";
                     break;
                 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The bag's totals as their presenter (CartViewModel) sees them. */
+interface BagSummaryContract : MvpView {
+    fun render(state: BagSummaryItem)
+}

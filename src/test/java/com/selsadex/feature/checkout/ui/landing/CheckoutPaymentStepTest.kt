@@ -1,0 +1,83 @@
+package com.selsadex.feature.checkout.ui.landing
+
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
+import com.selsadex.feature.checkout.ui.giftcard.PayGiftCardActivity
+import com.selsadex.selsadex.AppServers
+import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
+import unnamed.OrderConfirmationNavigator
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.click
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.clickable
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.openCheckout
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.returnTo
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.texts
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.type
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.waitFor
+
+/** The checkout's payment: nothing to pay with blocks the order; a gift card that covers the total pays it and the confirmation opens. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CheckoutPaymentStepTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServers() = AppServers.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = AppServers.stop()
+    }
+
+    @Test
+    fun aGiftCardThatCoversTheTotalPaysTheOrderAndOpensItsConfirmation() {
+        val checkout = openCheckout(AFAddress(firstName = "Sam", lastName = "Lee", address1 = "1 Main St", city = "Boston", state = "MA",
+            postalCode = "02108", country = "US", phone = "6175550100", email = "sam@example.com"))
+        waitFor(checkout) { "Submit order" in it }
+        // No saved card, Venmo or Google Pay here, and no gift card yet: the order cannot be sent.
+        assertFalse(clickable(checkout, "Submit order").isEnabled)
+
+        click(checkout, "Gift card")
+        val opened = shadowOf(checkout).nextStartedActivityForResult.intent
+        val giftCard = Robolectric.buildActivity(PayGiftCardActivity::class.java, opened).setup().get()
+        waitFor(giftCard) { "Apply" in it }
+        type(giftCard, 0, "6006492222222222")
+        type(giftCard, 1, "4321")
+        click(giftCard, "Apply")
+        waitFor(giftCard) { it.any { t -> t.startsWith("****2222") } }
+        giftCard.onBackPressedDispatcher.onBackPressed()
+        returnTo(checkout, opened, giftCard)
+
+        // The order's terms are accepted where the legal box is shown.
+        fun box(view: View): CheckBox? = view as? CheckBox ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) } }
+        box(checkout.window.decorView)?.takeIf { !it.isChecked }?.performClick()
+        val ready = waitFor(checkout) { clickable(checkout, "Submit order").isEnabled }
+        assertTrue("$ready ${ShadowToast.getTextOfLatestToast()}", clickable(checkout, "Submit order").isEnabled)
+        click(checkout, "Submit order")
+        // The placed order hands on to the order confirmation with its number.
+        var next = shadowOf(checkout).nextStartedActivity
+        for (i in 0 until 500) {
+            if (next != null) break
+            Thread.sleep(20)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            next = shadowOf(checkout).nextStartedActivity
+        }
+        assertEquals("${texts(checkout.window.decorView)} ${ShadowToast.getTextOfLatestToast()}", OrderConfirmationNavigator.SCREEN, next?.component?.className)
+        val data = next!!.getParcelableExtra<OrderConfirmationData>("orderConfirmationData")
+        assertTrue(data.toString(), !data?.orderId.isNullOrBlank())
+        assertTrue(checkout.isFinishing)
+    }
+}
