@@ -23,13 +23,13 @@ public final class CategoryRepository {
 
     /**
      * Fetches the category from the search service, then hides and sorts its subcategories for
-     * the catalog espotId.
+     * the catalog espotId (none: "", as a link without a catalog opens the page).
      */
     public final Observable<AFCategory> loadCategory(String categoryId, String espotId) {
         iaf searchRepository = (iaf) afSdk.getSearchService();
         // Errors are turned into the service's error messages.
         Observable<AFCategory> categoryNavigation = searchRepository.getSearchApi().getCategoryById(categoryId);
-        return Observable.create(new BaseOnSubscribe<>(categoryNavigation, searchRepository.getErrorMessages())).map(category -> subCategoryMapper.invoke(category, espotId));
+        return Observable.create(new BaseOnSubscribe<>(categoryNavigation, searchRepository.getErrorMessages())).map(category -> subCategoryMapper.invoke(category, espotId == null ? "" : espotId));
     }
 
 }

@@ -95,7 +95,7 @@ public class RouterScreensTest {
 
     @Test
     public void settingsOpenWithTheAppsComponent() throws Exception {
-        open(start(), "://appsettings", "Notifications");
+        open(start(), "://appsettings", "Location");
     }
 
     @Test

@@ -803,7 +803,8 @@ public final class CommerceBackend implements AutoCloseable {
             out = map();
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
-            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "loyaltyVersion", map("android", "1.0.0"), "freeShippingThresholdVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0")),
+            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "loyaltyVersion", map("android", "1.0.0"), "freeShippingThresholdVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0"),
+                    "algonomyVersion", map("android", "1.0.0")),
                     "urls", map("privacyAndTerms", url() + "/pages/privacy-and-terms", "help", url() + "/pages/help", "aboutMe", url() + "/pages/about-me"),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
                     // One catalog (department) to shop in, the "Guys" category tree; its new arrivals are the Tops.
@@ -1103,12 +1104,15 @@ public final class CommerceBackend implements AutoCloseable {
         String shipModeId = (String) checkout.getOrDefault("shipModeId", shipComplete ? "STD" : null);
         Map<String, Object> shipMethod = methods.stream().filter(m -> m.get("shipModeId").equals(shipModeId)).findFirst().orElse(null);
         double shipping = shipMethod == null ? 0 : (Double) shipMethod.get("amount");
+        // The grand total is what is left to pay once the applied gift cards have paid their part.
+        double paidByGiftCards = ((List<Map<String, Object>>) checkout.getOrDefault("giftCards", List.of())).stream().mapToDouble(c -> (Double) c.get("amount")).sum();
+        double due = Math.max(0, Math.round((total - discount + shipping - paidByGiftCards) * 100) / 100.0);
         Map<String, Object> out = map("orderId", "o1", "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
                 "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
                 "availableShippingMethods", cart.isEmpty() ? null : methods, "shipMethod", shipMethod,
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total), "shippingCharge", shipping, "shippingChargeFmt", money(shipping),
                         "productTotal", total, "productTotalFmt", money(total), "productTotalAdjustmentFmt", discount > 0 ? "-" + money(discount) : null,
-                        "productTotalAdjustment", -discount, "grandTotal", total - discount + shipping, "grandTotalFmt", money(total - discount + shipping)));
+                        "productTotalAdjustment", -discount, "grandTotal", due, "grandTotalFmt", money(due)));
         double toFreeShipping = Math.max(0, Math.round((75 - (total - discount)) * 100) / 100.0);
         out.put("cartState", map("isShippingAddressComplete", shipComplete, "isShippingMethodSet", shipComplete || checkout.containsKey("shipModeId")));
         out.put("freeShippingThreshold", map("freeShippingThreshold", 75.0, "freeShippingThresholdFmt", money(75), "minShippingThresholdFmt", money(0)));

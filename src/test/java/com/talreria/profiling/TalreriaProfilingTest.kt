@@ -57,8 +57,8 @@ class TalreriaProfilingTest {
         }
 
         assertEquals(sessionId, session.getSessionId())
-        val profile = receiver.profiles().single()
-        assertEquals(sessionId, profile.getString("sessionId"))
+        // other apps of earlier tests in this JVM may still post to the receiver: this session's profile is the one
+        val profile = receiver.profiles().single { it.optString("sessionId") == sessionId }
         val deviceInfo = profile.getJSONObject("deviceInfo")
         assertEquals(Build.MODEL, deviceInfo.getJSONObject("build_props").getString("buildModel"))
         assertTrue(deviceInfo.has("display_props"))

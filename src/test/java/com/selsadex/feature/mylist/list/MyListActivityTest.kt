@@ -43,7 +43,8 @@ class MyListActivityTest {
 
         runBlocking { saves.toggleSavedProduct("p2") }
         val again = AccountScreens.open(component, MyListActivity::class.java, DeepLinkScheme.SCHEME + "://mySaves")
-        val after = waitFor(again) { it.isNotEmpty() && it.none { t -> t.contains("Ultra High Rise Jeans") } }
-        assertFalse(after.toString(), after.any { it.contains("Ultra High Rise Jeans") })
+        // the list is empty again (its empty state may recommend the same product further down)
+        val after = waitFor(again) { it.contains("All (0)") }
+        assertTrue(after.toString(), after.contains("All (0)"))
     }
 }

@@ -17,7 +17,7 @@ import unnamed.DeepLinkRouter
 
 /**
  * The account link opens the profile: signed out it offers joining; after signing in on the sign-in screen it shows
- * the member's name and latest orders.
+ * the member's name, points and latest orders.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,8 +46,10 @@ class ProfileActivityTest {
         assertTrue(login.isFinishing)
 
         val member = open(component, ProfileActivity::class.java, DeepLinkRouter.MY_ACCOUNT_URL)
-        val memberTexts = waitFor(member) { it.contains("Hi, Sam") }
+        val memberTexts = waitFor(member) { it.contains("Hi, Sam") && it.contains("1,250") }
         assertTrue(memberTexts.toString(), memberTexts.contains("Hi, Sam"))
+        // a member of the app's store: the points balance on the stand-in (1250)
+        assertTrue(memberTexts.toString(), memberTexts.contains("1,250"))
         // the latest orders on the stand-in, and no more offer to join
         assertTrue(memberTexts.toString(), memberTexts.containsAll(listOf("Order History", "Shipped")))
         assertTrue(memberTexts.toString(), "Join" !in memberTexts)

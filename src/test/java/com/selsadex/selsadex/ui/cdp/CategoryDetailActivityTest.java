@@ -1,11 +1,14 @@
 package com.selsadex.selsadex.ui.cdp;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.selsadex.selsadex.AppServers;
 import com.selsadex.selsadex.screens.ScreenRun;
+import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl;
 
 import java.util.List;
 
@@ -13,10 +16,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The category page that the router opens for a cdp link lists the category's products from the backend stand-in. */
+/** The category page that the router opens for a cdp link lists the category's products from the backend stand-in
+ * (a link without a catalog id used to fail in the subcategory mapper and list nothing). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CategoryDetailActivityTest {
@@ -33,18 +38,12 @@ public class CategoryDetailActivityTest {
     @Test
     public void theCategoryOfALinkListsItsProducts() throws Exception {
         ScreenRun.startApp();
-        CategoryDetailActivity page = ScreenRun.open(CategoryDetailActivity.class, new Intent().putExtra("category_id", "12202"));
+        // The link goes through the app's router, from a screen on top.
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(DeepLinkManagerImpl.INSTANCE.goToTarget("://cdp/12202", top));
+        Intent link = shadowOf(top).getNextStartedActivity();
+        CategoryDetailActivity page = ScreenRun.open(CategoryDetailActivity.class, link);
         List<String> texts = ScreenRun.waitForText(page, "Relaxed Crew Tee");
-        System.out.println("CDP texts: " + texts + " finishing=" + page.isFinishing());
-        try {
-            unnamed.AppComponent c = (unnamed.AppComponent) unnamed.EntryPointAccessor.get(page);
-            Object cat = c.J8.get().categoryRepository.loadCategory("12202", null).toBlocking().first();
-            System.out.println("CDP category: " + cat);
-        } catch (Throwable t) {
-            System.out.println("CDP error: " + t);
-            t.printStackTrace(System.out);
-        }
-        System.out.println("CDP fragment: " + page.getSupportFragmentManager().findFragmentByTag("cdp_fragment"));
         assertTrue(texts.toString(), texts.contains("Relaxed Crew Tee"));
     }
 }
