@@ -25,7 +25,7 @@ import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.returnTo
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.type
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.waitFor
 
-/** The checkout's payment: nothing to pay with blocks the order; a gift card that covers the total becomes the way to pay. */
+/** The checkout's payment: nothing to pay with blocks the order; a gift card that covers the total becomes the way to pay, and the placed order opens its confirmation. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CheckoutPaymentStepTest {
@@ -72,5 +72,18 @@ class CheckoutPaymentStepTest {
         box(checkout.window.decorView)?.takeIf { !it.isChecked }?.performClick()
         val ready = waitFor(checkout) { clickable(checkout, "Submit order").isEnabled }
         assertTrue("$ready ${ShadowToast.getTextOfLatestToast()}", clickable(checkout, "Submit order").isEnabled)
+
+        // Sending it places the order on the stand-in and hands its id on to the order confirmation.
+        while (shadowOf(checkout).nextStartedActivity != null) Unit
+        click(checkout, "Submit order")
+        var confirmation: android.content.Intent? = null
+        for (i in 0 until 500) {
+            if (confirmation != null) break
+            Thread.sleep(20)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            confirmation = shadowOf(checkout).nextStartedActivity
+        }
+        assertEquals("com.selsadex.selsadex.ui.orderconfirmation.OrderConfirmationActivity", confirmation?.component?.className)
+        assertTrue(confirmation.toString(), checkout.isFinishing)
     }
 }
