@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Gives the splash the navigator of the launch's link: a link that parses as a web link becomes
- * the pending target of the destination delegate, so the app opens it instead of onboarding.
+ * Gives the splash the navigator of the launch's link: the link (a web link or one of the app's own,
+ * e.g. an opened push's) becomes the pending target of the destination delegate, so the app opens it
+ * instead of onboarding.
  */
 class AppNavigator(private val destinationDelegate: ValueProvider6<out DestinationDelegate>) : ValueProvider6<AppNavigator.LaunchLinkNavigator> {
     override fun get() = LaunchLinkNavigator(destinationDelegate.get())
@@ -10,7 +11,7 @@ class AppNavigator(private val destinationDelegate: ValueProvider6<out Destinati
     class LaunchLinkNavigator(private val destinationDelegate: DestinationDelegate) {
         fun navigate(request: DeepLinkData) {
             val link = request.possibleDeepLink
-            if (request.linkUrl != null && link != null) destinationDelegate.setPendingTarget(link)
+            if (!link.isNullOrBlank()) destinationDelegate.setPendingTarget(link)
         }
     }
 }

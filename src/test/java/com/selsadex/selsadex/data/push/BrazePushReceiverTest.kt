@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 
-/** An opened push, broadcast to the receiver declared in the manifest, keeps its campaign and restarts the app at the splash with the push's link. */
+/** An opened push, broadcast to the receiver declared in the manifest, keeps its campaign and restarts the app at the splash with the push's link, which then opens the push's screen. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BrazePushReceiverTest {
@@ -48,5 +48,16 @@ class BrazePushReceiverTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, started.flags)
         val prefs = (EntryPointAccessor.get(app) as AppComponent).sharedPreferencesProvider.get()
         assertEquals("spring-campaign", prefs.getString("push-deep-link-attribution", null))
+
+        // The splash starts the app and then opens the push's screen instead of the onboarding steps.
+        org.robolectric.Robolectric.buildActivity(SplashScreenActivity::class.java, started).setup()
+        var next: Intent? = null
+        for (i in 0 until 1500) {
+            if (next != null) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            next = shadowOf(app).nextStartedActivity
+        }
+        assertEquals("com.selsadex.feature.settings.ui.SettingsActivity", next?.component?.className)
     }
 }

@@ -88,7 +88,7 @@ class CheckoutPickupStepTest {
         assertTrue(locations.isFinishing)
         returnTo(checkout, opened, locations)
 
-        val chosen = waitFor(checkout) { it.any { t -> t.startsWith("Harbor Center") } }
+        val chosen = waitFor(checkout) { it.any { t -> t.startsWith("Harbor Center") && t.contains("Sam Lee") } }
         assertTrue(chosen.toString(), chosen.any { it.startsWith("Harbor Center") && it.contains("Sam Lee") })
     }
 }
