@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Implementation of a functional interface that always returns true. */
-public final class AlwaysTruePredicate implements UnaryFunction {
+public final class AlwaysTruePredicate implements Function1 {
     public static final AlwaysTruePredicate INSTANCE = new AlwaysTruePredicate();
     @Override
     public final Object invoke(Object obj) {

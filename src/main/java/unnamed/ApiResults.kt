@@ -30,3 +30,9 @@ inline fun <T> ApiResult<T>.onFailure(block: (Throwable) -> Unit): ApiResult<T> 
     if (this is ApiError) block(error)
     return this
 }
+
+/** The error's or the success data's branch, whichever the result is. */
+inline fun <T, R> ApiResult<T>.fold(ifError: (Throwable) -> R, ifSuccess: (T) -> R): R = when (this) {
+    is ApiSuccess -> ifSuccess(data)
+    is ApiError -> ifError(error)
+}

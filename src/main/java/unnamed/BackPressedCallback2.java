@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class BackPressedCallback2 implements Function0 {
     public final OnBackPressedDispatcher dispatcher;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Zero-argument wrapper that calls the stored action with its fixed string and returns z9i.a.
+ * Zero-argument wrapper that calls the stored action with its fixed string and returns Unit.INSTANCE.
  */
 public final class BoundStringAction implements Thunk {
     public final fw6 action;
@@ -15,6 +17,6 @@ public final class BoundStringAction implements Thunk {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return z9i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CategoryAttributesMapper implements fw6 {
     @Override
     public final Object invoke(Object value) {
         CategoryAttributesV3 response = (CategoryAttributesV3) value;
-        l88.g("attributes", response);
+        Checks.checkParameter("attributes", response);
         // Only the primary face-out image and display type are carried into the result.
         return new AFCategoryAttributes(response.getPrimaryFaceOutImage(),response.getDisplayType());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedInvoker
         implements dw6 {
 
@@ -15,6 +17,6 @@ public final class ChainedInvoker
     public final Object invoke() {
         // Passes the supplier itself, never its result; the supplier is not invoked here.
         consumer.invoke(supplier);
-        return z9i.a;
+        return Unit.INSTANCE;
     }
 }

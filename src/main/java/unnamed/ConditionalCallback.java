@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements fw6 {
-    public final fw6<CheckoutAddressState, z9i> callback;
+    public final fw6<CheckoutAddressState, Unit> callback;
     public final CheckoutAddressState argument;
 
-    public ConditionalCallback(fw6<? super CheckoutAddressState, z9i> callback, CheckoutAddressState argument) {
-        this.callback = (fw6<CheckoutAddressState, z9i>) callback;
+    public ConditionalCallback(fw6<? super CheckoutAddressState, Unit> callback, CheckoutAddressState argument) {
+        this.callback = (fw6<CheckoutAddressState, Unit>) callback;
         this.argument = argument;
     }
 
@@ -17,6 +19,6 @@ public final class ConditionalCallback implements fw6 {
         if (condition.booleanValue()) {
             this.callback.invoke(this.argument);
         }
-        return z9i.a;
+        return Unit.INSTANCE;
     }
 }

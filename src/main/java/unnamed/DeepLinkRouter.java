@@ -527,6 +527,10 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 intent.putExtra("collectionId", collection);
                 intent.putExtra("kicId", kic);
                 intent.putExtra("catalogId", catalogId);
+            } else if ("outfitting".equalsIgnoreCase(host)) {
+                // The product page's outfitting panel links here with the product's kicId.
+                String kicId = UrlUtilsKt.getQueryParam(str, "kicId");
+                intent = new Intent().setClassName(context, "com.selsadex.feature.outfitting.ui.OutfittingActivity").putExtra("kicId", kicId);
             } else {
                 intent = null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction2 implements fw6
 {
     public final AddressLandingViewModel owner;
@@ -7,9 +9,9 @@ public final class DismissAction2 implements fw6
     @Override
     public final Object invoke(final Object o) {
         // The argument must be a non-null AddressItem, but its contents are not used.
-        l88.g("it", (AddressItem)o);
+        Checks.checkParameter("it", (AddressItem)o);
         this.owner.setLoading(true);
-        return z9i.a;
+        return Unit.INSTANCE;
     }
     
     public DismissAction2(final AddressLandingViewModel owner) {

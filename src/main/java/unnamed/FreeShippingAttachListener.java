@@ -22,8 +22,7 @@ public final class FreeShippingAttachListener implements View.OnAttachStateChang
         // Unregistering first means the presenter starts only once, even if the view attaches
         // again.
         this.attachedView.removeOnAttachStateChangeListener(this);
-        int mode = BagFreeShippingView.defaultMode;
-        ((FreeShippingPresenter) this.other.presenter).start();
+        this.other.getPresenter().attach();
     }
 
     @Override

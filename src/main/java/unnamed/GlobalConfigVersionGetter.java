@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.selsadex.feeds.model.GlobalConfig;
 
 public final class GlobalConfigVersionGetter implements Function1 {

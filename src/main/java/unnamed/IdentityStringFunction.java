@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class IdentityStringFunction extends Lambda implements Function1 {
     /**
      * Shared instance. invoke returns its String argument unchanged, and the cast fails for any

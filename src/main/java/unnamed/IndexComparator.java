@@ -8,6 +8,6 @@ public final class IndexComparator implements Comparator {
      * ClassCastException.
      */
     @Override public final int compare(Object first, Object second) {
-        return l88.h(((IndexedItem) first).getIndex(), ((IndexedItem) second).getIndex());
+        return Integer.compare(((IndexedItem) first).getIndex(), ((IndexedItem) second).getIndex());
     }
 }

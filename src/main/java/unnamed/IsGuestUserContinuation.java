@@ -1,6 +1,8 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.selsadex.selsadex.ui.splash.DestinationDelegateImpl", f = "DestinationDelegateImpl.kt", l = 53, m = "isGuestUser", v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.selsadex.selsadex.ui.splash.DestinationDelegateImpl", f = "DestinationDelegateImpl.kt", l = 53, m = "isGuestUser", v = 1)
 public final class IsGuestUserContinuation extends Continuation3 {
 
     public Object result;

@@ -45,7 +45,7 @@ public final class JsonEscaper {
     }
 
     public static final void appendEscaped(String str, StringBuilder sb) {
-        l88.g("value", str);
+        Checks.checkParameter("value", str);
         sb.append('\"');
         int length = str.length();
         int i2 = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NoOpIntConsumer implements Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoOpIntConsumer2 implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpIntConsumer2 implements Function1 {
 
     /**
      * A null or non-Integer argument throws; otherwise the value is ignored.
@@ -8,6 +11,6 @@ public final class NoOpIntConsumer2 implements UnaryFunction {
     @Override
     public final Object invoke(Object num) {
         ((Integer) num).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.model.loyalty.AFLoyaltyQualifyingOffer
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem
 import com.selsadex.hollister.R
+import com.selsadex.selsadex.user.mapper.CustomerKind
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -38,7 +39,7 @@ class OrderConfirmationBuilder(
         // that.
         val customerInfoResult = async {
             customerRepository
-                .getRegisteredCustomerInfo()
+                .fetchAccountSummary()
                 .fold({ null }, { customerInfoItem -> customerInfoItem })
         }
         OrderConfirmationDataContainer(orderResult.await(), customerInfoResult.await())
@@ -93,14 +94,14 @@ class OrderConfirmationBuilder(
         val isAnonymousCustomer = cartPointsDeferred.isAnonymousCustomer
 
         // Order Data and available initial data
-        val orderDetail = orderDetailsHelper.orderDetailFactory.create(order)
+        val orderDetail = orderDetailsHelper.orderDetailFactory.map(order)
         // This needs both the feature switch and at least one NFL item. Null cartItems counts as
         // no NFL items.
-        val isNFLOrder: Boolean = with(orderDetailsHelper) {
+        val isNFLOrder: Boolean = kotlin.with(orderDetailsHelper) {
             orderDetailsHelper.nflFeatureRegulator.isEnabled()
                     && order.cartItems.orEmpty().any(AFCartItem::isNfl)
         }
-        val isGiftReceiptEnabled: Boolean = with(orderDetailsHelper) {
+        val isGiftReceiptEnabled: Boolean = kotlin.with(orderDetailsHelper) {
             orderDetailsHelper.giftReceiptFeatureRegulator.isEnabled()
                     && orderDetailsHelper.giftReceiptAppSettingsEnabled
         }
@@ -113,7 +114,7 @@ class OrderConfirmationBuilder(
         )
 
         //Clear the share and pay data
-        checkoutStateHolder.sharePayRepository.clear()
+        checkoutStateHolder.sharePayRepository.reset()
         // The held cart is replaced only after the order was fetched into order, so the
         // confirmation still shows the placed order.
         checkoutStateHolder.cartRepository.setCart(AFCart())
@@ -128,10 +129,10 @@ class OrderConfirmationBuilder(
             cartPoints.qualifyingOffer.getBounceBackOfferUIState(customer, initialOrderData)
 
         val model = OrderConfirmationWrapper(
-            orderConfirmation = initialOrderData,
-            customerInfo = customer,
-            loyaltyEstimatePoints = cartPoints,
-            bounceBackOfferUiState = bounceBackOfferUIState
+            initialOrderData,
+            customer ?: Customer(),
+            cartPoints,
+            bounceBackOfferUIState
         )
 
         return ApiSuccess(model)
@@ -148,23 +149,20 @@ class OrderConfirmationBuilder(
                 // The first offer whose promoName matches "BOUNCEBACK" is used. With no match, the
                 // result is null.
                 firstOrNull { offer ->
-                    StringUtils.isSame(
-                        firstStr = offer.promoName,
-                        secondStr = "BOUNCEBACK"
-                    )
+                    "BOUNCEBACK".equals(offer.promoName, ignoreCase = true)
                 }
                     ?.run {
                         val resources = offerResourcesHolder.resourceResolver
                         // A missing legalTargets map or a missing key gives an empty offerData.
                         val offerData = offerResourcesHolder.offerData.legalTargets.orEmpty().getOrDefault(
-                            key = "Loyalty_Offer_BOUNCEBACKEARN",
-                            defaultValue = ""
+                            "Loyalty_Offer_BOUNCEBACKEARN",
+                            ""
                         )
 
                         val bounceBackOffer = BounceBackOffer(
                             offer = AFLoyaltyCoupon(
-                                promoName = promoName,
-                                offerKind = "BOUNCEBACK"
+                                associatedPromoName = promoName,
+                                rewardGroup = "BOUNCE_BACK"
                             ),
                             description = description.orEmpty(),
                             redeemInfo = redeemInfo.orEmpty(),

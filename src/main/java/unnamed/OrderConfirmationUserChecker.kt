@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.feeds.model.Content
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationUser
 import com.selsadex.selsadex.user.mapper.CustomerKind
@@ -25,4 +26,8 @@ class OrderConfirmationUserChecker(
             is ApiError -> result
         }
     }
+
+    /** The placed order with the given number, as the order confirmation shows it. */
+    suspend fun getOrderDetails(orderId: String): ApiResult<AFCart> =
+        client.execute { client.service.getOrderDetails(client.lazyString, orderId) }.map { it as AFCart }
 }

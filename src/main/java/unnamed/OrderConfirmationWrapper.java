@@ -66,6 +66,6 @@ public final class OrderConfirmationWrapper {
      * Placeholder instance built from default parts, with no bounce-back state.
      */
     public OrderConfirmationWrapper() {
-        this(new OrderConfirmation(0), new Customer(0), new AFLoyaltyEstimatePoints(null, null, null, 7, null), null);
+        this(new OrderConfirmation(), new Customer(0), new AFLoyaltyEstimatePoints(), null);
     }
 }

@@ -11,7 +11,7 @@ fun OutfitItemContent(
     items: List<CompleteProduct>,
     index: Int,
     onNavigate: (String) -> Unit,
-    outfit: Outfit,
+    outfit: OutfitCard,
     colors: UploadState
 ) {
     val product: CompleteProduct = items[index]

@@ -9,7 +9,7 @@ public interface PackageFqNameListener {
 
         @Override
         public final void onPackageFqName(String str) {
-            l88.g("packageFqName", str);
+            Checks.checkParameter("packageFqName", str);
         }
     }
 }

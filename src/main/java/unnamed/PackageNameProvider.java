@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
 public final class PackageNameProvider implements Factory {

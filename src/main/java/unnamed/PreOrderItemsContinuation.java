@@ -1,6 +1,8 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.selsadex.selsadex.preorder.PreOrderRepositoryImpl", f = "PreOrderRepositoryImpl.kt", l = 30, m = "getPreOrderItems", v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.selsadex.selsadex.preorder.PreOrderRepositoryImpl", f = "PreOrderRepositoryImpl.kt", l = 30, m = "getPreOrderItems", v = 1)
 public final class PreOrderItemsContinuation extends Continuation3 {
     public Object result;
     public int label;

@@ -24,7 +24,7 @@ public final class PreferencesHolder {
          * Later calls ignore their context and return the cached instance.
          */
         public final PreferencesHolder getInstance(Context context) {
-            l88.g("context", context);
+            Checks.checkParameter("context", context);
             PreferencesHolder instance = PreferencesHolder.INSTANCE;
             if (instance == null) {
                 // Double-checked locking: the field is read again under the lock so only one
@@ -34,7 +34,7 @@ public final class PreferencesHolder {
                     if (userDefaultValue == null) {
                         // Mode 0 is Context.MODE_PRIVATE.
                         SharedPreferences sharedPreferences = context.getSharedPreferences(PreferencesHolder.SHARED_PREFERENCES_NAME, 0);
-                        l88.f("getSharedPreferences(...)", sharedPreferences);
+                        Checks.checkResult("getSharedPreferences(...)", sharedPreferences);
                         userDefaultValue = new PreferencesHolder(sharedPreferences);
                         PreferencesHolder.INSTANCE = userDefaultValue;
                     }

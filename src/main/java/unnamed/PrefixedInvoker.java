@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PrefixedInvoker implements fw6 {
     public final fw6 delegate;
     public final ProductReviewsUiState config;
@@ -16,6 +18,6 @@ public final class PrefixedInvoker implements fw6 {
     @Override
     public final Object invoke(Object obj) {
         this.delegate.invoke(new StringBuilder().append(this.config.reviewDetailsUrl).append(((Integer) obj).intValue()).toString());
-        return z9i.a;
+        return Unit.INSTANCE;
     }
 }

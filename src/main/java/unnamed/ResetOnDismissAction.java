@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetOnDismissAction implements dw6 {
     public final AddressLandingViewModel stateHolder;
 
@@ -11,6 +13,6 @@ public final class ResetOnDismissAction implements dw6 {
     public final Object invoke() {
         // Only clears the loading flag, so running it more than once changes nothing more.
         this.stateHolder.setLoading(false);
-        return z9i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.selsadex.selsadex.location.model.LocationData;
+import kotlinx.coroutines.flow.Flow;
+
 public interface SessionProvider4 {
     /**
      * One-off session fetch for a location. sessionFlow streams in-store data instead.

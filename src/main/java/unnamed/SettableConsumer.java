@@ -13,7 +13,7 @@ public final class SettableConsumer<T> implements Consumer2<T> {
 
     @Override
     public void accept(T t) {
-        l88.e("Listener is not set.", listener);
+        java.util.Objects.requireNonNull(listener, "Listener is not set.");
         listener.accept(t);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringConsumerAction2
         implements dw6 {
 
@@ -15,6 +17,6 @@ public final class StringConsumerAction2
     public final Object invoke() {
         // Passes the same captured string on every call, and the consumer's result is discarded.
         consumer.invoke(value);
-        return z9i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface SuspendingAction {
     /**
      * Suspending call that takes a flag, a value and the caller's continuation.

@@ -44,7 +44,7 @@ public abstract class SwissTableMap<K, V> {
                 if (matches != 0L) {
                     // Trailing zeros / 8 is the byte offset of the lowest match.
                     index = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & mask;
-                    if (!l88.c(this.keys[index], key)) {
+                    if (!Checks.areEqual(this.keys[index], key)) {
                         // Clears the lowest match bit to try the next candidate.
                         matches &= matches - 1L;
                         continue;
@@ -87,7 +87,7 @@ public abstract class SwissTableMap<K, V> {
                 int index;
                 if (matches != 0L) {
                     index = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & mask;
-                    if (!l88.c(this.keys[index], key)) {
+                    if (!Checks.areEqual(this.keys[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }
@@ -123,7 +123,7 @@ public abstract class SwissTableMap<K, V> {
                     // scans 7 bytes and every other word scans 8.
                     int count = 8 - (~(i - lastIndex) >>> 31);
                     for (int s = 0; s < count; s++) {
-                        if ((0xffL & flags) < 128L && l88.c(value, values[(i << 3) + s])) {
+                        if ((0xffL & flags) < 128L && Checks.areEqual(value, values[(i << 3) + s])) {
                             return true;
                         }
                         flags >>= 8;
@@ -164,7 +164,7 @@ public abstract class SwissTableMap<K, V> {
                 int index;
                 if (matches != 0L) {
                     index = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & mask;
-                    if (!l88.c(this.keys[index], key)) {
+                    if (!Checks.areEqual(this.keys[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }
@@ -330,7 +330,7 @@ public abstract class SwissTableMap<K, V> {
             }
         }
         String s = sb.append('}').toString();
-        l88.f("toString(...)", s);
+        Checks.checkResult("toString(...)", s);
         return s;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TargetForwarder implements Function1 {
    public final Function1 consumer;
    public final Thunk finisher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 @FunctionalInterface
 public interface ThrowingFunction<I, O> {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThunkRunnable implements dw6 {
     public final int kind;
     public final fw6 callback;
@@ -18,10 +20,10 @@ public final class ThunkRunnable implements dw6 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke((PickupFormState) this.state);
-                return z9i.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke((RequiredRateSelectorState) this.state);
-                return z9i.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class TrackingState {
     public boolean scrollTracked;
 
     public TrackingState(AnalyticsLogger analyticsLogger, Rect visibleRect) {
-        l88.g("analyticsLogger", analyticsLogger);
+        Checks.checkParameter("analyticsLogger", analyticsLogger);
         this.analyticsLogger = analyticsLogger;
         this.visibleRect = visibleRect;
     }

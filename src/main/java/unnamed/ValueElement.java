@@ -18,9 +18,9 @@ public final class ValueElement {
       } else {
          ValueElement element = (ValueElement)other;
          // Equality uses both name and value, and must stay in step with hashCode.
-         if (!l88.c(this.name, element.name)) {
+         if (!Checks.areEqual(this.name, element.name)) {
             return false;
-         } else if (!l88.c(this.value, element.value)) {
+         } else if (!Checks.areEqual(this.value, element.value)) {
             return false;
          } else {
             return true;

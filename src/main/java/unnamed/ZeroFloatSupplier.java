@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ZeroFloatSupplier extends Lambda implements Function0 {
     /**
      * Shared arity-0 instance; every call returns a boxed 0.0f.

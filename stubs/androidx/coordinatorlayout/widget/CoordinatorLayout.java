@@ -14,4 +14,11 @@ public class CoordinatorLayout extends FrameLayout {
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A child's layout parameters: its size and gravity in the frame. */
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
 }

@@ -10,4 +10,13 @@ public final class ViewCompat {
     public static boolean isAttachedToWindow(View view) {
         return view.isAttachedToWindow();
     }
+
+    /** Whether the view has been through at least one layout since it was last attached. */
+    public static boolean isLaidOut(View view) {
+        return view.isLaidOut();
+    }
+
+    public static void setElevation(View view, float elevation) {
+        view.setElevation(elevation);
+    }
 }

@@ -50,9 +50,15 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setAdapter(Adapter newAdapter) {
-        if (adapter != null) adapter.observers.remove(this);
+        if (adapter != null) {
+            adapter.observers.remove(this);
+            adapter.onDetachedFromRecyclerView(this);
+        }
         adapter = newAdapter;
-        if (adapter != null) adapter.observers.add(this);
+        if (adapter != null) {
+            adapter.observers.add(this);
+            adapter.onAttachedToRecyclerView(this);
+        }
         rebuild();
     }
 
@@ -152,6 +158,14 @@ public class RecyclerView extends LinearLayout {
         return null;
     }
 
+    /** Every item is laid out, so each position has its holder. */
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        for (ViewHolder holder : holders) {
+            if (holder.position == position) return holder;
+        }
+        return null;
+    }
+
     public int getChildAdapterPosition(View child) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == child) return holder.position;
@@ -173,7 +187,7 @@ public class RecyclerView extends LinearLayout {
                 sum.set(sum.left + offsets.left, sum.top + offsets.top, sum.right + offsets.right, sum.bottom + offsets.bottom);
             }
             ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
-            LayoutParams margins = params instanceof LayoutParams ? (LayoutParams) params
+            LinearLayout.LayoutParams margins = params instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) params
                     : new LayoutParams(params == null ? LayoutParams.MATCH_PARENT : params.width, params == null ? LayoutParams.WRAP_CONTENT : params.height);
             margins.setMargins(sum.left, sum.top, sum.right, sum.bottom);
             holder.itemView.setLayoutParams(margins);
@@ -187,6 +201,17 @@ public class RecyclerView extends LinearLayout {
         }
         for (int i = start; i < start + count && i < holders.size(); i++) bind(holders.get(i), i);
         applyDecorations();
+    }
+
+    /** An item's layout params: the linear list's own. */
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(int width, int height, float weight) {
+            super(width, height, weight);
+        }
     }
 
     public abstract static class ItemDecoration {
@@ -216,6 +241,10 @@ public class RecyclerView extends LinearLayout {
 
         public boolean canScrollHorizontally() {
             return false;
+        }
+
+        public int getPosition(View view) {
+            return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
         }
 
         /** Every item is laid out, so each position has its view. */
@@ -276,6 +305,17 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyItemChanged(int position) {
             notifyItemRangeChanged(position, 1);
+        }
+
+        /** The stand-in list rebinds the item in full; the payload is not handed on. */
+        public final void notifyItemChanged(int position, Object payload) {
+            notifyItemRangeChanged(position, 1);
+        }
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         }
 
         public final void notifyItemRangeChanged(int start, int count) {

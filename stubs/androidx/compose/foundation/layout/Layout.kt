@@ -122,7 +122,7 @@ fun Spacer(modifier: Modifier) {
 
 class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
     constructor(all: Dp) : this(all, all, all, all)
-    constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
+    constructor(horizontal: Dp, vertical: Dp = 0.dp) : this(horizontal, vertical, horizontal, vertical)
 
     fun calculateTopPadding() = top
     fun calculateBottomPadding() = bottom

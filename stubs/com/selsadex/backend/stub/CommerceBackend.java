@@ -39,6 +39,9 @@ public final class CommerceBackend implements AutoCloseable {
     /** Checkout's part of the cart (addresses, ship mode, gift cards) and each placed order's payment status. */
     private final Map<String, Object> checkout = new LinkedHashMap<>();
     private final Map<String, String> paymentStatus = new LinkedHashMap<>();
+    /** Placed orders by number (the cart's orderId when it was sent) as their cart stood then; the next cart's number. */
+    private final Map<String, Map<String, Object>> placed = new LinkedHashMap<>();
+    private int orderNumber = 100;
     /** Associate sign-in: request id -> the one-time code sent to the signed-in shopper's email; the shoppers whose code was verified. */
     public final Map<String, String> otpCodes = new LinkedHashMap<>();
     private final List<String> associates = new ArrayList<>();
@@ -405,7 +408,7 @@ public final class CommerceBackend implements AutoCloseable {
                 status = 400;
                 out = map("error", List.of(map("errorCode", "BILLING_ADDRESS_NOT_COMPLETE", "errorMessage", "The billing address is not complete.")));
             } else {
-                String id = "o" + (100 + paymentStatus.size());
+                String id = "o" + orderNumber;
                 // Cards and gift cards are taken; wallets with no service here (Google Pay, Venmo, ...) are declined.
                 boolean paid = payment != null && (payment.get("cardPayments") != null || payment.get("giftCardPayments") != null);
                 paymentStatus.put(id, paid ? "authorized" : "declined");
@@ -416,6 +419,10 @@ public final class CommerceBackend implements AutoCloseable {
                         List<Map<String, Object>> history = orders.get(signedIn);
                         history.add(0, history.remove(history.size() - 1));
                     }
+                    Map<String, Object> order = cart();
+                    order.put("items", new ArrayList<>(cart));
+                    placed.put(id, order);
+                    orderNumber++;
                     cart.clear();
                     applied.clear();
                     checkout.clear();
@@ -425,6 +432,13 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.matches(".*/cart/[^/]+/payment/status") && method.equals("GET")) {
             String state = paymentStatus.getOrDefault(seg[seg.length - 3], "requires_payment");
             out = map("status", state, "payments", List.of(map("status", state, "errorMessage", state.equals("authorized") ? null : "The payment was declined.")));
+        } else if (path.matches(".*/bags/v3/[^/]+/order/[^/]+") && method.equals("GET")) {
+            // A placed order, for its confirmation.
+            out = placed.get(seg[seg.length - 1]);
+            if (out == null) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "ORDER_NOT_FOUND", "errorMessage", "The order was not found.")));
+            }
         } else if (path.matches(".*/cart/[^/]+/payment/defer") && method.equals("POST")) {
             paymentStatus.put(seg[seg.length - 3], "deferred");
             out = map("status", "deferred");
@@ -588,6 +602,9 @@ public final class CommerceBackend implements AutoCloseable {
                     : sku == null ? null : map("isFullWidth", true, "background", map("color", "#1B3A5C"), "body", map("isDarkMode", true, "kickerText", sku.get("color"),
                     "headerText", sku.get("productName"), "buttons", List.of(map("text", "See all colours", "targetURL", "/p/c-" + pdp[1].split("-")[0] + "/" + pdp[1]))));
             if (espot != null) out = List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(espot)))));
+            // The bag's marketing banner: one line a language and department, with its link.
+            if (name.equals("hol-apps-bagbanner")) out = List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(
+                    map("en", map("guys", map("text", "Free returns on every order", "url", "://cdp/12202"))))))));
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             out = map("products", products(p -> ids.contains(p.get("productId"))));
@@ -803,18 +820,20 @@ public final class CommerceBackend implements AutoCloseable {
             out = map();
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
-            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "loyaltyVersion", map("android", "1.0.0"), "freeShippingThresholdVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0"),
-                    "algonomyVersion", map("android", "1.0.0")),
+            out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "loyaltyVersion", map("android", "1.0.0"), "freeShippingThresholdVersion", map("android", "1.0.0"), "shoppingBagMarketingBannerVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0"),
+                    "algonomyVersion", map("android", "1.0.0"), "ensemblesVersion", map("android", "1.0.0")),
                     "urls", map("privacyAndTerms", url() + "/pages/privacy-and-terms", "help", url() + "/pages/help", "aboutMe", url() + "/pages/about-me"),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
                     // One catalog (department) to shop in, the "Guys" category tree; its new arrivals are the Tops.
-                    "navigation", map("catalogSelector", map("elements", List.of(map("title", "Guys", "target", "guys", "catalogId", "10001",
+                    "navigation", map("catalogSelector", map("elements", List.of(map("title", "Guys", "target", "guys", "catalogId", "10001", "genderBadge", "Guys",
                             "gender", "M", "featuredCategoryID", "12202", "weeklyDropsEnabled", true)))),
                     "saves", map("emptyState", map("cta", map("guys", map("target", "://cdp/12202")))),
                     "errorMessages", map("ITEM_NOT_FOUND", "That item is not available in " + region.toUpperCase(Locale.US) + "."),
                     "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"),
                     // Web checkout's page (the router's "webcheckout" opens it in the web view).
-                    "checkout", map("target", url() + "/pages/checkout"));
+                    "checkout", map("target", url() + "/pages/checkout"),
+                    // The bag's marketing banner: the espot the bag reads its line from.
+                    "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner")));
         } else if (path.endsWith("/mysaves/items/remove")) {
             List<Object> ids = new ArrayList<>();
             for (Object i : (List<?>) body.get("list")) ids.add(((Map<?, ?>) i).get("productId"));
@@ -1107,7 +1126,7 @@ public final class CommerceBackend implements AutoCloseable {
         // The grand total is what is left to pay once the applied gift cards have paid their part.
         double paidByGiftCards = ((List<Map<String, Object>>) checkout.getOrDefault("giftCards", List.of())).stream().mapToDouble(c -> (Double) c.get("amount")).sum();
         double due = Math.max(0, Math.round((total - discount + shipping - paidByGiftCards) * 100) / 100.0);
-        Map<String, Object> out = map("orderId", "o1", "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
+        Map<String, Object> out = map("orderId", "o" + orderNumber, "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
                 "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
                 "availableShippingMethods", cart.isEmpty() ? null : methods, "shipMethod", shipMethod,
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total), "shippingCharge", shipping, "shippingChargeFmt", money(shipping),

@@ -22,7 +22,7 @@ import com.selsadex.widgets.textview.ResourceTextLoader
 
 import javax.inject.Inject
 
-internal class AccountActivity : BaseMvpActivity<AccountContract.View, AccountContract.Presenter>(), AccountContract.View {
+class AccountActivity : BaseMvpActivity<AccountContract.View, AccountContract.Presenter>(), AccountContract.View {
     @Inject internal lateinit var accountPresenter: AccountContract.Presenter
     @Inject internal lateinit var analyticsUiAdapter: AnalyticsUiAdapter
     @Inject internal lateinit var asyncAccountMenuAdapter: AsyncAccountMenuAdapter
@@ -53,7 +53,7 @@ internal class AccountActivity : BaseMvpActivity<AccountContract.View, AccountCo
 
         // The retry button hides the error and reloads only when a connection exists; otherwise
         // the error stays visible.
-        errorView.setButtonSecondaryClickListener {
+        errorView.secondaryButton.setOnClickListener {
             if (networkManagerUtils.isConnected()) {
                 hideErrorView()
             }

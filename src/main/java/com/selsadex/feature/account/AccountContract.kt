@@ -10,7 +10,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView
 /**
  * Contract between AccountActivity and its presenter.
  */
-internal interface AccountContract {
+interface AccountContract {
 
     interface View : MvpView {
         fun updateMenu(menus: List<AccountMenuElement>)

@@ -67,7 +67,7 @@ class AsyncAccountMenuAdapter @Inject constructor(
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onInboxMessageUnreadCountEvent(event: InboxMessageUnreadCountEvent) {
         val delegateForViewType = delegatesManager.getDelegateForViewType(0) as GuestMenuElementAdapter
-        delegateForViewType.setUnreadMessageCount(event.unreadCount)
+        delegateForViewType.unreadMessageCount = event.unreadCount
         val inboxElement = items.find {
             it is MenuElement && Uri.parse(it.target).host == Page.INBOX.target
         }

@@ -82,6 +82,49 @@ public class GaugeView extends View
 
 
     /**
+     * Shows the value out of the maximum at once; animateProgress later runs it up from zero.
+     */
+    public void setProgress(final float value, final int maxValue)
+    {
+        this.maxValue = maxValue;
+        this.lastValue = value;
+        this.value = value;
+        this.progress = maxValue > 0 ? Math.max(0.0F, value / maxValue) : 0.0F;
+        this.invalidate();
+    }
+
+    /**
+     * Runs the gauge from zero up to the value last set.
+     */
+    public void animateProgress()
+    {
+        this.value = 0.0F;
+        this.progress = 0.0F;
+        final GaugeAnimation animation = new GaugeAnimation(this, this.lastValue);
+        animation.setDuration(ANIMATION_DURATION_MS);
+        this.startAnimation(animation);
+    }
+
+    /**
+     * The stroke width of the track and the progress arc, in pixels.
+     */
+    public void setWidthDp(final float width)
+    {
+        this.progressPaint.setStrokeWidth(width);
+        this.trackPaint.setStrokeWidth(width);
+        this.requestLayout();
+    }
+
+    public void setColors(final int progressColor, final int trackColor)
+    {
+        this.progressPaint.setColor(progressColor);
+        this.trackPaint.setColor(trackColor);
+        this.invalidate();
+    }
+
+    private static final long ANIMATION_DURATION_MS = 1000L;
+
+    /**
      * Animates the gauge from its current value towards a target value.
      */
     public static final class GaugeAnimation extends Animation

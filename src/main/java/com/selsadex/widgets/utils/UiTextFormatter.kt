@@ -11,6 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StrikethroughSpan
 import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
+import android.text.style.TypefaceSpan
 
 import androidx.core.content.ContextCompat
 
@@ -168,7 +169,7 @@ class UiTextFormatter @Inject constructor(
         // The member price case is checked first so it takes precedence over a plain discount. In
         // that case only the list price is appended, struck through, and no offer price follows
         // it.
-        if (yourPrice != null && cartItem.listPrice != cartItem.price && isMemberPriceApplied && cartItem.isPriceRuleDiscountApplied.orFalse()) {
+        if (yourPrice != null && cartItem.listPrice != cartItem.price && isMemberPriceApplied && cartItem.priceRuleDiscountApplied.orFalse()) {
             styleProductLineMemberPrice(nonMemberPriceFormatted, ssb)
         } else if (yourPrice != null && cartItem.listPrice != cartItem.price) {
             val yourPriceFormatted = Html.fromHtml(yourPrice).toString()

@@ -13,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class FreeShippingConfig @JsonCreator constructor(
+data class FreeShippingConfig @JsonCreator constructor(
     @JsonProperty("showPercentage") val showPercentage: Double? = null,
     @JsonProperty("target") val target: String? = null
 )

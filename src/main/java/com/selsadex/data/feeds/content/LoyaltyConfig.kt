@@ -20,5 +20,14 @@ data class LoyaltyConfig @JsonCreator constructor(
     val storeCheckInConfig: StoreCheckInConfig? = null,
 
     @JsonProperty("legalTargets")
-    val legalTargets: Map<String, String>? = null
+    val legalTargets: Map<String, String>? = null,
+
+    @JsonProperty("vipBackgroundImage")
+    val vipBackgroundImage: String? = null,
+
+    @JsonProperty("baseBackgroundImage")
+    val baseBackgroundImage: String? = null,
+
+    @JsonProperty("myId")
+    val myIdConfig: MyIdConfig? = null
 ): Serializable

@@ -11,6 +11,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class MyIdConfig(
+data class MyIdConfig(
     @JsonProperty("textKey") val textKey: Targets? = null
 )

@@ -20,7 +20,7 @@ class AccountDeepLinkHandler(
      * Both uri and title are ignored; every matching link opens AccountActivity with an empty
      * intent.
      */
-    override fun buildTargetIntent(uri: Uri, title: String?): Intent {
+    override fun buildTargetIntent(uri: Uri, title: String): Intent {
         return Intent(context, AccountActivity::class.java)
     }
 }

@@ -5,7 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
-import com.selsadex.feature.outfitting.di.OutfittingComponent
 import com.selsadex.hollister.R
 import kotlinx.coroutines.launch
 import unnamed.ActivitySetup
@@ -13,6 +12,7 @@ import unnamed.AnalyticsEventType
 import unnamed.BaseAppActivity
 import unnamed.OutfittingSheet
 import unnamed.OutfittingViewModel
+import unnamed.injectBase
 
 class OutfittingActivity : BaseAppActivity() {
     companion object {
@@ -22,11 +22,8 @@ class OutfittingActivity : BaseAppActivity() {
     private val viewModel: OutfittingViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The application context must implement OutfittingComponent.Injector, or this cast throws
-        // ClassCastException.
-        val settings = (applicationContext as OutfittingComponent.Injector).createSettings()
-        settings.inject(this)
-        ActivitySetup.setUp(this)
+        injectBase()
+        ActivitySetup.prepare(this)
 
         super.onCreate(savedInstanceState)
 
@@ -57,6 +54,6 @@ class OutfittingActivity : BaseAppActivity() {
     private fun onProductClicked(productId: String) {
         openDeepLink(productId)
         // The event type is set only after the deep link has been opened.
-        analyticsLogger.setEventType(AnalyticsEventType.OUTFITTING)
+        analyticsLogger.setFindingMethod(AnalyticsEventType.OUTFITTING)
     }
 }

@@ -53,6 +53,7 @@ object BuildConfigModule {
     @Provides
     @Singleton
     @ABTestingKey
+    @JvmName("providesABTestingKey\$selsadex_android_hcoPrimaryRelease")
     internal fun providesABTestingKey(brand: AFBrand): String {
         // An unknown brand throws here, when the key is first injected, not at app start.
         return when (brand) {
@@ -65,6 +66,7 @@ object BuildConfigModule {
     @Provides
     @Singleton
     @MelvalorAccount
+    @JvmName("providesAvergageAppAccount\$selsadex_android_hcoPrimaryRelease")
     internal fun providesAvergageAppAccount(brand: AFBrand): String {
         // An unknown brand throws on first injection. Both known brands share one account.
         return when (brand) {
@@ -77,6 +79,7 @@ object BuildConfigModule {
     @Provides
     @Singleton
     @MelvalorDataSet
+    @JvmName("providesAvergageDataSet\$selsadex_android_hcoPrimaryRelease")
     internal fun providesAvergageDataSet(brand: AFBrand): String {
         // Locale.US keeps lowercasing independent of the device locale. For a shortName of "ABC"
         // the result is "abc_us_prod".
@@ -90,6 +93,7 @@ object BuildConfigModule {
     @Provides
     @Singleton
     @VersionName
+    @JvmName("provideVersionName\$selsadex_android_hcoPrimaryRelease")
     internal fun provideVersionName() : String {
         return BuildConfig.VERSION_NAME
     }

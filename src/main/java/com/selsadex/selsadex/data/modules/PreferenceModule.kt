@@ -14,7 +14,7 @@ import com.selsadex.selsadex.util.qualifers.PushInternalCampaignDeepLinkAttribut
 import com.selsadex.selsadex.util.qualifers.SaveStorePref
 import com.selsadex.selsadex.util.qualifers.UserStateSubmissionPref
 import com.selsadex.android.common.prefs.BooleanPreference
-import com.selsadex.android.common.prefs.IntPreference
+import unnamed.IntPreference
 import com.selsadex.android.common.prefs.LongPreference
 import com.selsadex.android.common.prefs.StringPreference
 import com.selsadex.android.managers.UserSharedPreferences
@@ -85,24 +85,28 @@ object PreferenceModule {
     @Provides
     @Singleton
     @AcceptedLocationPermission
+    @JvmName("provideAcceptedLocationPermission\$selsadex_android_hcoPrimaryRelease")
     internal fun provideAcceptedLocationPermission(preferences: SharedPreferences) =
             BooleanPreference(preferences, "accepted-location-permission", false)
 
     @Provides
     @Singleton
     @HasLeftApp
+    @JvmName("provideHasLeftApp\$selsadex_android_hcoPrimaryRelease")
     internal fun provideHasLeftApp(preferences: SharedPreferences) =
             BooleanPreference(preferences, "has-left-app", false)
 
     @Provides
     @Singleton
     @HasSeenSecurityPopup
+    @JvmName("provideHasSeenSecurityPopup\$selsadex_android_hcoPrimaryRelease")
     internal fun provideHasSeenSecurityPopup(preferences: SharedPreferences) =
         BooleanPreference(preferences, "has-seen-security-popup", false)
 
     @Provides
     @Singleton
     @HasSeenOnboardingSplash
+    @JvmName("provideHasSeenOnboardingPref\$selsadex_android_hcoPrimaryRelease")
     internal fun provideHasSeenOnboardingPref(preferences: SharedPreferences): BooleanPreference {
         return BooleanPreference(preferences, "has-seen-onboarding-splash", false)
     }
@@ -172,6 +176,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @UserPreference.PhoneNumberPref
+    @JvmName("providesUserPhoneNumberPref\$selsadex_android_hcoPrimaryRelease")
     internal fun providesUserPhoneNumberPref(preferences: SharedPreferences): StringPreference {
         return StringPreference(preferences, "user-phone-number", null)
     }
@@ -190,6 +195,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @StorePreference.UserStorePref
+    @JvmName("providesUserStorePref\$selsadex_android_hcoPrimaryRelease")
     internal fun providesUserStorePref(preferences: SharedPreferences): StringPreference {
         return StringPreference(preferences, "user-store-number", null)
     }
@@ -197,6 +203,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @StorePreference.UserStoreNamePref
+    @JvmName("providesUserStoreNamePref\$selsadex_android_hcoPrimaryRelease")
     internal fun providesUserStoreNamePref(preferences: SharedPreferences): StringPreference {
         return StringPreference(preferences, "user-store-name", null)
     }
@@ -204,6 +211,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @StorePreference.UserStoreBrandPref
+    @JvmName("providesUserStoreBrandPref\$selsadex_android_hcoPrimaryRelease")
     internal fun providesUserStoreBrandPref(preferences: SharedPreferences): StringPreference {
         return StringPreference(preferences, "user-store-brand", null)
     }
@@ -211,6 +219,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @StorePreference.UserStoreLogoPref
+    @JvmName("providesUserStoreLogoPref\$selsadex_android_hcoPrimaryRelease")
     internal fun providesUserStoreLogoPref(preferences: SharedPreferences): StringPreference {
         return StringPreference(preferences, "user-store-logo", null)
     }
@@ -218,6 +227,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @StorePreference.UserStoreLatitudeLongitudePref
+    @JvmName("providesUserStoreLatitudeLongitudePref\$selsadex_android_hcoPrimaryRelease")
     internal fun providesUserStoreLatitudeLongitudePref(preferences: SharedPreferences): StringPreference {
         return StringPreference(preferences, "user-store-latitude-longitude", null)
     }
@@ -225,6 +235,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @StorePreference.UserStoreHoursPref
+    @JvmName("providesUserStoreHoursPref\$selsadex_android_hcoPrimaryRelease")
     internal fun providesUserStoreHoursPref(preferences: SharedPreferences): StringPreference {
         return StringPreference(preferences, "user-store-hours", null)
     }
@@ -255,6 +266,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @AppRestartPref
+    @JvmName("provideAppRestartPref\$selsadex_android_hcoPrimaryRelease")
     internal fun provideAppRestartPref(preferences: SharedPreferences): BooleanPreference {
         return BooleanPreference(preferences, "app-should-restart", false)
     }
@@ -282,6 +294,7 @@ object PreferenceModule {
     @Provides
     @Singleton
     @SDKQualifiers.GoogleShoppingSourceParam
+    @JvmName("provideGoogleShoppingSourcePreference\$selsadex_android_hcoPrimaryRelease")
     internal fun provideGoogleShoppingSourcePreference(preferences: SharedPreferences): BooleanPreference =
             BooleanPreference(preferences, "debug_google_shopping_param")
 
@@ -298,12 +311,14 @@ object PreferenceModule {
     @Provides
     @Singleton
     @UserPreference.DismissedAppUpdateCardDatePref
+    @JvmName("provideDismissedAppUpdateCardDate\$selsadex_android_hcoPrimaryRelease")
     internal fun provideDismissedAppUpdateCardDate(preferences: SharedPreferences): LongPreference =
         LongPreference(preferences, "dismissed_update_date", 0L)
 
     @Provides
     @Singleton
     @UserPreference.HasSeenAppUpdateCardPref
+    @JvmName("provideHasSeenAppUpdateCard\$selsadex_android_hcoPrimaryRelease")
     internal fun provideHasSeenAppUpdateCard(preferences: SharedPreferences): BooleanPreference =
         BooleanPreference(preferences, "has_seen_update_card", false)
 
@@ -370,12 +385,14 @@ object PreferenceModule {
     @Provides
     @Singleton
     @SDKQualifiers.DebugGiftCardEnvironmentPreference
+    @JvmName("provideGiftCardEnvironmentPreference\$selsadex_android_hcoPrimaryRelease")
     internal fun provideGiftCardEnvironmentPreference(preferences: SharedPreferences) =
         StringPreference(preferences, "debug_gift_card_environment", null)
 
     @Provides
     @Singleton
     @SDKQualifiers.DebugImageEnvironmentPreference
+    @JvmName("provideImageEnvironmentPreference\$selsadex_android_hcoPrimaryRelease")
     internal fun provideImageEnvironmentPreference(preferences: SharedPreferences) =
         StringPreference(preferences, "debug_image_environment", null)
 }

@@ -19,7 +19,7 @@ import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineScope
 
-class SplashScreenInitializer @Inject constructor(
+class SplashScreenInitializer @Inject internal constructor(
     private val analyticsManager: AnalyticsManager,
     private val pushUserManager: PushUserManager,
     private val apptentiveRepository: ApptentiveRepository,
@@ -50,10 +50,10 @@ class SplashScreenInitializer @Inject constructor(
         melvalorLifecycleObserver.startAppGlobalCampaign()
         imagePreLoader.preLoadImages()
 
-        // Runs in the app scope, so the location request, prompt included, outlives the splash
-        // screen and does not block the steps after it.
+        // Runs in the app scope, so the location request outlives the splash screen and does not
+        // block the steps after it.
         appScope.launchCatching {
-            locationRepository.getLocation(prompt = true)
+            locationRepository.getLocation()
         }
         initAbTesting()
     }

@@ -20,8 +20,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.base.BaseActivity;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.util.InjectLayout;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
 
@@ -60,7 +60,7 @@ public class VideoPlayerActivity extends BaseActivity implements MediaPlayer.OnE
     protected void onCreate(Bundle savedInstanceState) {
         // Injection happens before super.onCreate, so injected fields are set before the base
         // class runs.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         super.onCreate(savedInstanceState);
         // Nothing below runs unless the SDK has started.
         if (!isSdkStarted()) {

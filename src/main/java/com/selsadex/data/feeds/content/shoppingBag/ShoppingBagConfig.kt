@@ -2,6 +2,7 @@ package com.selsadex.data.feeds.content.shoppingBag
 
 import com.selsadex.data.feeds.content.ConfigurationElement
 import com.selsadex.data.feeds.content.EmptyStateConfig
+import com.selsadex.data.feeds.content.FreeShippingConfig
 import com.selsadex.data.feeds.content.LoyaltyConfig
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
@@ -21,7 +22,9 @@ data class ShoppingBagConfig @JsonCreator constructor(
     @JsonProperty("loyalty")
     val loyaltyConfig: LoyaltyConfig? = null,
     @JsonProperty("marketingBanner")
-    val marketingBanner: ConfigurationElement? = null
+    val marketingBanner: ConfigurationElement? = null,
+    @JsonProperty("freeShipping")
+    val freeShippingConfig: FreeShippingConfig? = null
 ){
     /**
      * Returns an empty string when there is no empty state, no button targets, no entry for this

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
  * Header for signed-in users. The content depends on whether loyaltyService reports VIP, and a
  * null LoyaltyConfig falls back to empty strings and zero.
  */
-internal class AuthenticatedHeaderViewHolder(
+class AuthenticatedHeaderViewHolder(
     private val loyaltyService: LoyaltyService,
     private val loyaltyServiceHelper: LoyaltyServiceHelper,
     private val userStatusHelper: UserStatusHelper,
@@ -65,8 +65,8 @@ internal class AuthenticatedHeaderViewHolder(
         }
 
         navigationHeroView.setState(data.status)
-        navigationHeroView.setUserName(loyaltyServiceHelper.firstName)
-        navigationHeroView.setVipMessage(loyaltyServiceHelper.joinedMessage)
+        navigationHeroView.setUserName(loyaltyServiceHelper.getFirstName())
+        navigationHeroView.setVipMessage(loyaltyServiceHelper.getJoinedMessage())
         navigationHeroView.setLoyaltyLogo(data.drawable)
         navigationHeroView.setVipPointsMultiplier(data.multiplier)
 
@@ -78,7 +78,7 @@ internal class AuthenticatedHeaderViewHolder(
         // target 500 and 150 points gives 350 remaining, but no config gives -150. The value is
         // not clamped.
         val targetPoints = loyaltyConfig?.loyaltyRewardConfiguration?.pointsThreshold ?: 0
-        val userPoints = loyaltyService.getLoyaltyPoints()
+        val userPoints = loyaltyService.loyaltyPoints
         val pointValuation = loyaltyConfig?.loyaltyRewardConfiguration?.formattedValue
         navigationHeroView.setPoints(
             userPoints,
@@ -97,7 +97,7 @@ internal class AuthenticatedHeaderViewHolder(
             status = UserStatus.VIP,
             background = this?.vipBackgroundImage ?: "",
             drawable = R.drawable.loyalty_vip_logo,
-            multiplier = loyaltyService.getVipStatus()?.pointMultiplier,
+            multiplier = loyaltyService.vipStatus?.pointMultiplier,
         )
     }
 
@@ -106,7 +106,7 @@ internal class AuthenticatedHeaderViewHolder(
      */
     private fun LoyaltyConfig?.toBaseData(): HeaderData {
         return HeaderData(
-            status = userStatusHelper.getUserStatus(loyaltyService.getAfUser()),
+            status = userStatusHelper.getUserStatus(loyaltyService.afUser),
             background = this?.baseBackgroundImage ?: "",
             drawable = R.drawable.loyalty_base_logo,
             multiplier = null
@@ -116,7 +116,7 @@ internal class AuthenticatedHeaderViewHolder(
     @VisibleForTesting internal fun onMyIdButtonClicked(loyaltyConfig: LoyaltyConfig?) {
         // No event is posted when there is no user or no userId. A missing title key falls back to
         // an empty string.
-        loyaltyService.getAfUser()?.userId?.let { id ->
+        loyaltyService.afUser?.userId?.let { id ->
             val title = loyaltyConfig?.myIdConfig?.textKey?.android ?: ""
             eventBus.post(MyIdButtonPressedEvent(id, title))
         }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Helper class for getting data from [LoyaltyService].
  */
-internal class LoyaltyServiceHelper @Inject constructor(
+class LoyaltyServiceHelper @Inject constructor(
     private val loyaltyService: LoyaltyService,
     private val resources: Resources,
     private val userManager: UserManager

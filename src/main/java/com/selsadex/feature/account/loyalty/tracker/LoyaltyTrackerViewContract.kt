@@ -7,7 +7,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView
 /**
  * View and presenter contract for the Loyalty app tracker.
  */
-internal interface LoyaltyTrackerViewContract {
+interface LoyaltyTrackerViewContract {
     /**
      * Loyalty app view/fragment
      */

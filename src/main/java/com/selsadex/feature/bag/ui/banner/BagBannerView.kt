@@ -6,34 +6,36 @@ import android.view.View
 import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
 import com.google.android.material.textview.MaterialTextView
-import unnamed.AttachablePresenter
-import unnamed.BagBannerInteractor
-import unnamed.BagBannerPresenter
-import unnamed.BagBannerViewContract
+import com.selsadex.data.common.json.SelsadexJsonMapper
+import com.selsadex.data.feeds.content.GlobalConfig
+import com.selsadex.feature.bag.ui.banner.data.BagBannerRepository
+import com.selsadex.feature.bag.ui.banner.domain.BagBannerMapper
+import com.selsadex.feature.bag.ui.banner.domain.BagBannerState
+import com.selsadex.mvp.widgets.BaseFrameLayout
+import com.selsadex.selsadex.FeatureComponents
+import com.selsadex.selsadex.data.sdk.util.VersionNameSpecificationMatcher
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
+import com.selsadex.widgets.deeplink.DeepLinkHelper
+import com.selsadex.widgets.deeplink.DeepLinkHelperImpl
+import unnamed.AppComponent
 import unnamed.BagBannerViewHolder
-import unnamed.BagBannerViewState
-import unnamed.BaseView
-import unnamed.ComponentFinder
-import unnamed.DeepLinkClickListener
-import unnamed.DeepLinkHelper
-import unnamed.ParentComponent
-import unnamed.Presenter
-import unnamed.ViewBinders
-import unnamed.ViewUtils
+import unnamed.EntryPointAccessor
+import unnamed.layoutInflater
+import unnamed.setTextSafe
 
 class BagBannerView(
     context: Context,
     attrs: AttributeSet?
-) : BaseView<BagBannerViewState>(context, attrs, 0, 0), BagBannerViewContract<BagBannerViewState> {
+) : BaseFrameLayout<BagBannerContract.View, BagBannerContract.Presenter>(context, attrs, 0, 0), BagBannerContract.View {
 
     val bannerViewHolder: BagBannerViewHolder
 
     lateinit var deepLinkHelper: DeepLinkHelper
 
-    lateinit var bannerPresenter: BagBannerPresenter
+    lateinit var bannerPresenter: BagBannerContract.Presenter
 
     init {
-        val rootView = ViewUtils.inflater(this)
+        val rootView = layoutInflater()
             .inflate(R.layout.view_bag_banner, this, false)
 
         addView(rootView)
@@ -47,29 +49,30 @@ class BagBannerView(
         // The layout editor has no component graph, so injection is skipped there and the lateinit
         // fields stay unset.
         if (!isInEditMode) {
-            val component = ComponentFinder.find(context) as ParentComponent
-            val singletonComponent = component.singletonComponent
+            val component = EntryPointAccessor.get(context) as AppComponent
+            // The bag's config comes from the older feed model, which the older client copies.
+            val screens = BaseScreenComponent(component).apply { legacySdk.copyFeed() }
 
-            deepLinkHelper = DeepLinkHelper(singletonComponent.deepLinkHelperFactory.get())
+            deepLinkHelper = DeepLinkHelperImpl(component.w4.get())
 
             bannerPresenter = BagBannerPresenter(
-                singletonComponent.remoteRepositoryFactory.get(),
-                singletonComponent.rxRestSchedulersFactory.get(),
-                BagBannerInteractor(
-                    singletonComponent.apiObservableFactory.get(),
-                    singletonComponent.contextFactory.get(),
-                    singletonComponent.analyticsManagerFactory.get()
-                )
+                screens.feedsRepository,
+                BagBannerRepository(
+                    FeatureComponents(component).olderModel(component.c1.get(), GlobalConfig::class.java),
+                    VersionNameSpecificationMatcher(component.m0.get())
+                ),
+                component.c9.get(),
+                BagBannerMapper(SelsadexJsonMapper, component.localeProvider.get(), screens.catalogRepository)
             )
 
             // Notify the presenter as soon as the view is attached to a window
             doOnAttach {
-                (basePresenter as AttachablePresenter).onViewAttached()
+                bannerPresenter.initialize()
             }
         }
     }
 
-    override fun render(state: BagBannerViewState) {
+    override fun updateState(state: BagBannerState) {
         with(bannerViewHolder) {
             val text = state.text
 
@@ -81,17 +84,12 @@ class BagBannerView(
                 View.GONE
             }
 
-            ViewBinders.bindText(textView, text)
+            textView.setTextSafe(text)
 
             val helper = deepLinkHelper
-            val url = state.url
-            if (!url.isNullOrBlank()) {
-                textView.setOnClickListener(DeepLinkClickListener(helper, url, textView))
-            } else {
-                // Clears any listener from an earlier state so a banner without a link is not
-                // clickable.
-                ViewUtils.removeClickListener(textView)
-            }
+            // A banner without a link has any listener from an earlier state cleared, so it is not
+            // clickable.
+            helper.setDeepLinkClickListener(textView, state.target)
         }
     }
 
@@ -99,5 +97,5 @@ class BagBannerView(
      * Throws UninitializedPropertyAccessException in edit mode, where bannerPresenter is never
      * set.
      */
-    override fun getPresenter(): Presenter = bannerPresenter
+    override fun createPresenter(): BagBannerContract.Presenter = bannerPresenter
 }

@@ -10,13 +10,13 @@ import com.selsadex.hollister.R
 import com.google.android.material.textview.MaterialTextView
 import unnamed.BagErrorMvpView
 import unnamed.BagErrorPresenter
-import unnamed.BagViewComponent
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.BasePresenterLayout
 import unnamed.MvpPresenter
 import unnamed.ViewBagErrorBinding
-import unnamed.bagComponent
-import unnamed.hide
-import unnamed.inflater
+import com.selsadex.widgets.extensions.makeGone as hide
+import unnamed.layoutInflater as inflater
 
 /**
  * Error panel for the bag. It inflates its own layout into itself and, outside the layout editor,
@@ -66,9 +66,9 @@ class BagErrorView(
         // bagErrorPresenter is set only here, so in the layout editor it stays uninitialised and
         // reading presenter there would throw.
         if (!isInEditMode) {
-            val component = bagComponent(context) as BagViewComponent
+            val component = EntryPointAccessor.get(context) as AppComponent
 
-            bagErrorPresenter = BagErrorPresenter(component.appComponent.bagErrorDependencyProvider.get())
+            bagErrorPresenter = BagErrorPresenter(component.g2.get())
 
             // doOnAttach runs the block once: right away if the view is already attached,
             // otherwise at the next attach.
@@ -80,6 +80,6 @@ class BagErrorView(
         hide()
     }
 
-    override val presenter: MvpPresenter
+    override val presenter: MvpPresenter<*>
         get() = bagErrorPresenter
 }

@@ -34,7 +34,7 @@ class BagFreeShippingPresenter @Inject constructor(
         ifViewAttached {
 
             val target = feedsRepository
-                .getBagConfig()
+                .bagConfig
                 .freeShippingConfig
                 ?.target
                 .orEmpty()

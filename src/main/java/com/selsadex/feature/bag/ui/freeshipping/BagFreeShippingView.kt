@@ -5,14 +5,13 @@ import android.util.AttributeSet
 import android.view.View
 import com.selsadex.hollister.R
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
-import unnamed.AppComponentHolder
-import unnamed.ComponentLookup
-import unnamed.ValueHolder
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import unnamed.FreeShippingBannerMapper
+import unnamed.StringResources
 import unnamed.highlightText
 import unnamed.setTextSafe
 import unnamed.layoutInflater
-import unnamed.format
 import unnamed.getPrimaryColor
 import unnamed.FreeShippingAttachListener
 import unnamed.ProgressState
@@ -23,7 +22,7 @@ import unnamed.BagFreeShippingMvpView
 /**
  * Custom free shipping progress bar
  */
-class BagFreeShippingView : MvpAttributeView<BagFreeShippingMvpView, Any>, BagFreeShippingMvpView {
+class BagFreeShippingView : MvpAttributeView<BagFreeShippingMvpView, BagFreeShippingPresenter>, BagFreeShippingMvpView {
 
     private val binding: BagFreeShippingBinding
     private lateinit var bagFreeShippingPresenter: BagFreeShippingPresenter
@@ -40,15 +39,13 @@ class BagFreeShippingView : MvpAttributeView<BagFreeShippingMvpView, Any>, BagFr
         // The app component is unavailable in edit mode, so no presenter exists in layout
         // previews.
         if (!isInEditMode) {
-            val c = (ComponentLookup.find(context) as AppComponentHolder).appComponent
+            val c = EntryPointAccessor.get(context) as AppComponent
 
             bagFreeShippingPresenter = BagFreeShippingPresenter(
-                    c.cartRepository.get(),
-                    c.shippingMessageProvider.get(),
-                    c.textFormatter.get(),
-                    ValueHolder(
-                            c.shippingMessagingInfo()
-                    )
+                    c.g2.get(),
+                    c.l8.get(),
+                    c.W1.get(),
+                    FreeShippingBannerMapper(c.d2.get() as StringResources)
             )
 
             if (isAttachedToWindow) {
@@ -59,14 +56,14 @@ class BagFreeShippingView : MvpAttributeView<BagFreeShippingMvpView, Any>, BagFr
         }
     }
 
-    override fun createPresenter(): MvpPresenter2 {
+    override fun createPresenter(): BagFreeShippingPresenter {
         return bagFreeShippingPresenter
     }
 
     override fun render(state: ProgressState) {
         // When the state is not visible the whole bar is GONE, but the children below are still
         // updated so the next visible state starts from current values.
-        visibility = if (state.isVisible) {
+        visibility = if (state.visible) {
             View.VISIBLE
         } else {
             View.GONE
@@ -77,33 +74,29 @@ class BagFreeShippingView : MvpAttributeView<BagFreeShippingMvpView, Any>, BagFr
         val threshold = binding.threshold
         val floor = binding.floor
 
-        text.setTextSafe(state.message)
+        text.setTextSafe(state.messagePrefix + state.thresholdAmount + state.messageSuffix)
 
-        // Both highlights must come after setTextSafe, because that call replaces the message they
-        // style.
+        // The highlight must come after setTextSafe, because that call replaces the message it
+        // styles.
         text.highlightText(
-                state.remainingAmount.format(),
-                R.style.AppTheme_Brand_TextAppearance_BodyBold,
-        )
-        text.highlightText(
-                state.highlightedText,
+                state.thresholdAmount,
                 R.style.AppTheme_Brand_TextAppearance_BodyBold,
         )
 
-        floor.setTextSafe(state.floorText)
-        threshold.setTextSafe(state.thresholdText)
+        floor.setTextSafe(state.startLabel)
+        threshold.setTextSafe(state.endLabel)
 
         // Prices are hidden with INVISIBLE rather than GONE, so floor and threshold keep their
-        // space and the bar does not shift when hidePrices toggles.
+        // space and the bar does not shift once the threshold is reached.
         val invisible = View.INVISIBLE
         val visible = View.VISIBLE
 
-        val hidden = state.hidePrices
+        val hidden = state.thresholdReached
         floor.visibility = if (hidden) invisible else visible
         threshold.visibility = if (hidden) invisible else visible
 
         // The false flag sets progress without animating it.
         progressIndicator.setProgress(state.progress, false)
-        progressIndicator.setIndicatorColor(context.getPrimaryColor(state.indicatorColor))
+        progressIndicator.setIndicatorColor(context.getPrimaryColor(android.R.attr.colorPrimary))
     }
 }

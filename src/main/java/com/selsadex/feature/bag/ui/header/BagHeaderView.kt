@@ -10,53 +10,49 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.selsadex.hollister.R
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
-import unnamed.AppComponentHolder
-import unnamed.ComponentLookup
+import android.text.SpannableString
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.widgets.deeplink.DeepLinkHelper
+import com.selsadex.widgets.deeplink.DeepLinkHelperImpl
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.AnalyticsLogger
-import unnamed.BagBannerMapper
 import unnamed.BagHeaderAttachListener
 import unnamed.BagHeaderBinding
-import unnamed.BagHeaderMapper
 import unnamed.BagHeaderMvpView
 import unnamed.BagHeaderPresenter
 import unnamed.BagHeaderState
 import unnamed.BagLegalComposable
-import unnamed.DeepLinkClickListener
-import unnamed.DeepLinkHandler
-import unnamed.DeepLinkManager
+import unnamed.HtmlTextStyler
 import unnamed.JoinClickListener
 import unnamed.LinkHandler
-import unnamed.LinkTextTransform
 import unnamed.SignInClickListener
+import unnamed.StringResources
 import unnamed.TextStyler
-import unnamed.bindText
-import unnamed.disableClick
 import unnamed.highlightText
 import unnamed.layoutInflater
-import unnamed.linkTextFactory
-import unnamed.linkify
 import unnamed.setFormattedText
-import unnamed.setTextOrHide
 import unnamed.setTextSafe
+import unnamed.setTextSafe as bindText
+import com.selsadex.widgets.extensions.setTextAndVisibility as setTextOrHide
 import com.selsadex.widgets.extensions.setVisibilityFor as setVisible
 
 /**
  * Bag header with a guest section, with sign-in and join buttons, and a logged-in section showing
  * loyalty details, legal text and deep links.
  */
-class BagHeaderView : MvpAttributeView<BagHeaderMvpView, Any>, BagHeaderMvpView {
+class BagHeaderView : MvpAttributeView<BagHeaderMvpView, BagHeaderPresenter>, BagHeaderMvpView {
 
     private lateinit var analytics: AnalyticsLogger
     private val binding: BagHeaderBinding
-    private val nameState: MutableState<String>
-    private lateinit var bagHeaderPresenter: BagHeaderPresenter
+    internal val nameState: MutableState<String>
+    internal lateinit var bagHeaderPresenter: BagHeaderPresenter
 
     private val linkHandler: LinkHandler
 
-    private lateinit var navigationHelper: DeepLinkManager
+    internal lateinit var navigationHelper: DeepLinkManager
 
-    private lateinit var deepLinkHelper: DeepLinkHandler
+    private lateinit var deepLinkHelper: DeepLinkHelper
 
     private lateinit var resourceTextLoader: TextStyler
 
@@ -70,30 +66,18 @@ class BagHeaderView : MvpAttributeView<BagHeaderMvpView, Any>, BagHeaderMvpView 
         linkHandler = LinkHandler(this)
 
         if (!isInEditMode) {
-            val c = (ComponentLookup.find(context) as AppComponentHolder).appComponent
+            val c = EntryPointAccessor.get(context) as AppComponent
 
             bagHeaderPresenter = BagHeaderPresenter(
-                    c.userRepository.get(),
-                    c.cartRepository.get(),
-                    c.featureFlags.get(),
-                    c.feedsRepository.get(),
-                    c.configRepository.get(),
-                    BagHeaderMapper(
-                            c.bagFeatures(),
-                            c.shippingMessagingInfo(),
-                            BagBannerMapper(
-                                    c.bannerConfig.get(),
-                                    c.bannerStrings.get(),
-                                    c.bannerRepository.get(),
-                            ),
-                            c.feedsRepository.get(),
-                            c.legalGuaranteeUrlProvider.get(),
-                    )
+                    c.f2.get(),
+                    c.W1.get(),
+                    c.d2.get() as StringResources,
+                    resources,
             )
-            analytics = c.analyticsLogger.get()
-            navigationHelper = c.navigationHelper.get()
-            deepLinkHelper = DeepLinkHandler(c.navigationHelper.get())
-            resourceTextLoader = c.textStyler.get()
+            analytics = c.B2.get()
+            navigationHelper = c.w4.get()
+            deepLinkHelper = DeepLinkHelperImpl(c.w4.get())
+            resourceTextLoader = HtmlTextStyler()
 
             binding.apply {
                 signInButton.setOnClickListener(SignInClickListener(0, this@BagHeaderView))
@@ -114,7 +98,7 @@ class BagHeaderView : MvpAttributeView<BagHeaderMvpView, Any>, BagHeaderMvpView 
         }
     }
 
-    override fun createPresenter(): MvpPresenter2 {
+    override fun createPresenter(): BagHeaderPresenter {
         return bagHeaderPresenter
     }
 
@@ -181,21 +165,8 @@ class BagHeaderView : MvpAttributeView<BagHeaderMvpView, Any>, BagHeaderMvpView 
         val helper = deepLinkHelper
         // Every render either sets or clears the click listener, so a link from an earlier state
         // never stays on the message.
-        if (link != null && !link.isBlank()) {
-            binding.guestMessage.apply {
-                setOnClickListener(DeepLinkClickListener(helper, link, this))
-            }
-        } else {
-            binding.guestMessage.disableClick()
-        }
-
-        if (link != null && !link.isBlank()) {
-            binding.loggedInMessage.apply {
-                setOnClickListener(DeepLinkClickListener(helper, link, this))
-            }
-        } else {
-            binding.loggedInMessage.disableClick()
-        }
+        helper.setDeepLinkClickListener(binding.guestMessage, link)
+        helper.setDeepLinkClickListener(binding.loggedInMessage, link)
 
         // Legal text is applied first. A non-blank link name is then appended as a link, with ", "
         // only when text already exists: "Terms" plus "Privacy" gives "Terms, Privacy".
@@ -207,9 +178,7 @@ class BagHeaderView : MvpAttributeView<BagHeaderMvpView, Any>, BagHeaderMvpView 
                     append(", ")
                 }
 
-                val nameLink = linkTextFactory.create(LinkTextTransform(1), name)
-
-                append(linkify(nameLink, linkHandler))
+                append(SpannableString(name).apply { setSpan(linkHandler, 0, length, 0) })
                 // Without LinkMovementMethod, the appended link span would not respond to taps.
                 movementMethod = LinkMovementMethod.getInstance()
                 visibility = View.VISIBLE

@@ -19,7 +19,14 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import com.selsadex.feature.brand.databinding.FragmentBrandSelectBinding
 import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegate
-import com.selsadex.feature.brand.di.toBrandComponent
+import com.selsadex.data.analytics.AnalyticsLoggerImpl
+import com.selsadex.data.analytics.AnalyticsManager
+import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl
+import com.selsadex.data.analytics.AnalyticsUiAdapter
+import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegateImpl
+import com.selsadex.widgets.base.BaseMvpActivity
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import com.selsadex.feature.brand.ui.select.domain.BrandThemeSelection
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import com.selsadex.ui.core.deeplink.model.Page
@@ -53,7 +60,7 @@ class BrandSelectFragment : MvpDialogFragment<BrandSelectContract.View, BrandSel
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return fullScreenDialogCreator.create(requireContext()) { dialog ->
-            dialog.window?.dimAmount = 0F
+            dialog.window?.setDimAmount(0F)
             dialog.window?.setBackgroundDrawable(
                 ColorDrawable(
                     resources.getColor(
@@ -68,7 +75,12 @@ class BrandSelectFragment : MvpDialogFragment<BrandSelectContract.View, BrandSel
     override fun onAttach(context: Context) {
         // Inject before super.onAttach so that createPresenter can return the injected presenter
         // whenever the base class asks for it.
-        requireContext().toBrandComponent().inject(this)
+        val component = EntryPointAccessor.get(requireContext()) as AppComponent
+        val analyticsLogger = AnalyticsLoggerImpl(AnalyticsUiAdapter(), AnalyticsManager(AnalyticsServiceRegistryImpl()))
+        bottomDeepLinkDelegate = BottomDeepLinkDelegateImpl(analyticsLogger, component.w4.get())
+        brandSelectPresenter = BrandSelectPresenter((requireActivity() as BaseMvpActivity<*, *>).brandThemeRepository, analyticsLogger)
+        deepLinkManager = component.w4.get()
+        fullScreenDialogCreator = FullScreenDialogCreator()
         super.onAttach(context)
     }
 

@@ -8,7 +8,8 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import com.selsadex.feature.brand.R
 import com.selsadex.feature.brand.databinding.ItemBrandSelectBinding
-import com.selsadex.feature.brand.di.toBrandComponent
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import com.selsadex.feature.brand.ui.select.domain.BrandAnimationPositions
 import com.selsadex.feature.brand.ui.select.domain.BrandThemeSelection
 import com.selsadex.widgets.extensions.layoutInflater
@@ -46,7 +47,7 @@ class BrandThemeSelectionView @JvmOverloads constructor(
         if (!isInEditMode) {
             // Skipped in layout previews, where imageLoaderHelper stays uninitialized and
             // updateState would throw.
-            context.toBrandComponent().inject(this)
+            imageLoaderHelper = (EntryPointAccessor.get(context) as AppComponent).imageLoaderHelper()
         }
         // Negative elevation draws this card beneath siblings left at the default zero elevation.
         ViewCompat.setElevation(this, -1f)
@@ -60,8 +61,8 @@ class BrandThemeSelectionView @JvmOverloads constructor(
 
         imageLoaderHelper.loadFromFullUrl(
             imageView = binding.brandSelectImage,
-            fullImageUrl = brandThemeSelection.brandTheme.imageUrl,
-            loadingType = ImageLoadingType.FitToView
+            imageUrl = brandThemeSelection.brandTheme.imageUrl,
+            imageLoadingType = ImageLoadingType.FitToView
         )
         binding.root.setDebounceOnClickListener {
             onBrandClickedListener()

@@ -13,7 +13,13 @@ import androidx.fragment.app.DialogFragment
 import com.selsadex.feature.brand.R
 import com.selsadex.feature.brand.databinding.FragmentBrandTooltipBinding
 import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegate
-import com.selsadex.feature.brand.di.toBrandComponent
+import com.selsadex.data.analytics.AnalyticsLoggerImpl
+import com.selsadex.data.analytics.AnalyticsManager
+import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl
+import com.selsadex.data.analytics.AnalyticsUiAdapter
+import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegateImpl
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import com.selsadex.feature.brand.ui.select.BrandSelectFragment
 import com.selsadex.widgets.dialog.FullScreenDialogCreator
 import com.selsadex.widgets.extensions.doOnCompleted
@@ -45,7 +51,11 @@ class BrandTooltipFragment : DialogFragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so both injected fields are set before
         // onCreateDialog uses fullScreenDialogCreator.
-        requireContext().toBrandComponent().inject(this)
+        val component = EntryPointAccessor.get(requireContext()) as AppComponent
+        bottomDeepLinkDelegate = BottomDeepLinkDelegateImpl(
+            AnalyticsLoggerImpl(AnalyticsUiAdapter(), AnalyticsManager(AnalyticsServiceRegistryImpl())), component.w4.get()
+        )
+        fullScreenDialogCreator = FullScreenDialogCreator()
         super.onAttach(context)
     }
 

@@ -7,16 +7,17 @@ import android.view.MenuItem
 import androidx.core.os.bundleOf
 import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
+import com.selsadex.feature.brand.databinding.ViewBottomNavigationFlipperBinding as BottomNavigationFlipperBinding
+import com.selsadex.widgets.base.BaseMvpActivity
+import unnamed.AnalyticsLogger as NavigationAnalytics
 import unnamed.AppComponent
-import unnamed.AppComponentProvider
+import unnamed.EntryPointAccessor
 import unnamed.BaseCustomView
-import unnamed.BottomNavigationFlipperBinding
 import unnamed.BottomNavigationFlipperContract
 import unnamed.BottomNavigationPresenter
 import unnamed.BottomNavigationPresenterImpl
-import unnamed.BrandSelectTooltipFragment
+import com.selsadex.feature.brand.ui.tooltip.BrandTooltipFragment as BrandSelectTooltipFragment
 import unnamed.BottomDeepLinkDelegate
-import unnamed.NavigationAnalytics
 import unnamed.Presenter
 import unnamed.findFragmentActivity
 import unnamed.layoutInflater
@@ -50,13 +51,13 @@ class BottomNavigationFlipperView(
         // In the layout editor no dependencies are resolved, so the lateinit fields stay unset
         // there.
         if (!isInEditMode) {
-            val appGraph = (AppComponentProvider.get(context) as AppComponent).appGraph
+            val appGraph = EntryPointAccessor.get(context) as AppComponent
             bottomWrapperPresenter = BottomNavigationPresenterImpl(
-                appGraph.analyticsSource.get(),
-                appGraph.userSession.get()
+                appGraph.w4.get(),
+                (findFragmentActivity() as? BaseMvpActivity<*, *>)?.brandThemeRepository
             )
-            bottomDeepLinkDelegate = appGraph.deepLinkDelegate.get()
-            navigationAnalytics = appGraph.navigationAnalytics.get()
+            bottomDeepLinkDelegate = appGraph.U4.get()
+            navigationAnalytics = appGraph.B2.get()
 
             // Attributes are read before either bar copies selectedItemId below; the TypedArray is
             // recycled right after.
@@ -86,7 +87,7 @@ class BottomNavigationFlipperView(
 
                 // Any tap on the waved view's inner bar opens the brand-select tooltip instead of
                 // navigating.
-                this.binding.bottomNavigationView.apply {
+                this.binding.wavedBottomNav.apply {
                     selectedItemId = this@BottomNavigationFlipperView.selectedItemId
 
                     setOnItemSelectedListener { _ ->
@@ -139,11 +140,20 @@ class BottomNavigationFlipperView(
     }
 
     private fun handleDeepLink(item: MenuItem) {
+        val activity = findFragmentActivity() ?: return
         bottomDeepLinkDelegate.handleItemSelected(
-            context,
+            activity,
             item.itemId,
             selectedItemId,
             deepLinkFlag
         )
+    }
+
+    /**
+     * The playlist tab's title on both bars (the playlist screen names it after the player's state).
+     */
+    fun updatePlaylistTitle(title: String) {
+        binding.bottomNavigationView.menu.findItem(R.id.action_bottom_nav_playlist)?.title = title
+        binding.bottomNavigationWavedView.binding.wavedBottomNav.menu.findItem(R.id.action_bottom_nav_playlist)?.title = title
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.base.BaseDialogFragment;
 import com.selsadex.selsadex.ui.util.DialogUtils;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchValue;
@@ -54,7 +53,7 @@ public class SortDialogFragment extends BaseDialogFragment {
   public void onCreate(Bundle savedInstanceState) {
     // Injection runs before super.onCreate, so resourceUtils is set before onCreateDialog reads
     // it.
-    MainComponentKt.toMainComponent(getContext()).inject(this);
+    resourceUtils = new ResourceUtils();
     super.onCreate(savedInstanceState);
     // If the target fragment does not implement the interface, this fails at creation with a
     // message naming the interface. A null target casts without error and leaves callback null.

@@ -15,7 +15,7 @@ class ScanToShopPresenter @Inject constructor(
     override fun loadProduct(sku: String) {
         // The subscription follows the presenter lifecycle. Any lookup failure shows the generic
         // error rather than a specific one.
-        bindToLifecycle(sdkClient.observeAfProductByShortSku(sku))
+        sdkClient.observeAfProductByShortSku(sku).bindToLifecycle()
             .subscribe({ product ->
                 loadProductSuccess(product)
             }, {

@@ -14,6 +14,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import unnamed.unwrap
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -85,5 +91,12 @@ class CheckoutPaymentStepTest {
         }
         assertEquals("com.selsadex.selsadex.ui.orderconfirmation.OrderConfirmationActivity", confirmation?.component?.className)
         assertTrue(confirmation.toString(), checkout.isFinishing)
+
+        // The confirmation's lookup finds the placed order by the number handed on, with its line.
+        val data = confirmation!!.getParcelableExtra<OrderConfirmationData>("orderConfirmationData")!!
+        val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
+        val order = runBlocking { component.getOrderConfirmationUserChecker().getOrderDetails(data.orderId!!) }.unwrap()
+        assertEquals(data.orderId, order?.orderId)
+        assertEquals(listOf("Ultra High Rise Jeans"), order?.cartItems.orEmpty().map { it.productName })
     }
 }

@@ -66,6 +66,22 @@ public class ProductRecommendationsViewTest {
         assertEquals(ProductActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void productOpenedFromARecommendationReportsTheClick() throws Exception {
+        Application app = ScreenRun.startApp();
+        AppComponent component = (AppComponent) EntryPointAccessor.get(app);
+        AppServers.backend().recommendationClicks.clear();
+        // A recommendation's link carries its click-tracking id; the product page reports it as it loads.
+        Intent intent = component.t4.get().buildIntent(app,
+                DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p2?shortSku=200&trackingUrl=rec-p2");
+        Robolectric.buildActivity(ProductActivity.class, intent).setup();
+        for (int i = 0; i < 500 && AppServers.backend().recommendationClicks.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of("rec-p2"), AppServers.backend().recommendationClicks);
+    }
+
     private static ProductSummaryView find(View v, String name) {
         if (v instanceof ProductSummaryView && text(v).contains(name)) return (ProductSummaryView) v;
         if (!(v instanceof ViewGroup)) return null;

@@ -35,6 +35,6 @@ class LoyaltyHeaderNonRegionAdapterDelegate @Inject constructor(
         payload: MutableList<Any>
     ) {
         // The message depends only on the injected region, not on the bound item.
-        holder.setRegionRepudiationMessage(regionName = formatter.formatRegionName(region))
+        holder.setRegionRepudiationMessage(repudiatedRegion = formatter.formatRegionName(region))
     }
 }

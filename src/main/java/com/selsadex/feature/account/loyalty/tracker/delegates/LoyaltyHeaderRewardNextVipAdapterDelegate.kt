@@ -48,9 +48,9 @@ class LoyaltyHeaderRewardNextVipAdapterDelegate @Inject constructor(
         val progressStr = tracker.percentageTowardsFinalTier.orEmpty()
 
         val untilDate = if (isVip) {
-            loyaltyService.isVipUntilDate
+            loyaltyService.isVipUntilDate()
         } else {
-            loyaltyService.spendToBeVipUntilDate
+            loyaltyService.getSpendToBeVipUntilDate()
         }
         val vipUntilDate =  regionDateFormatter.formatNextVipDate(untilDate)
         // Spent and threshold amounts apply only to non-VIP members; VIP members get empty

@@ -38,7 +38,7 @@ class LoyaltyHeaderRewardVipAdapterDelegate @Inject constructor(
      * Each delegate in this package matches a different type value, so a card is claimed by just
      * one of them.
      */
-    override fun isForViewType(item: LoyaltyHeaderRewardCard, items: List<LoyaltyHeaderRewardCard>, position: Int): Boolean {
+    override fun isForViewType(item: LoyaltyHeaderRewardCard, items: MutableList<LoyaltyHeaderRewardCard>, position: Int): Boolean {
         return item.loyaltyHeaderRewardCardType == 804
     }
 

@@ -31,14 +31,14 @@ class LoyaltyRewardHorseshoeAdapterDelegate @Inject constructor(private val loya
     }
 
     public override fun onBindViewHolder(item: LoyaltyHeaderRewardCard, viewHolder: LoyaltyRewardHorseShoeViewHolder, payloads: MutableList<Any>) {
-        val rewardValue = loyaltyService.formattedRewardValue
-        val pointsAwayFromNextReward = loyaltyService.pointsUntilReward
+        val rewardValue = loyaltyService.getFormattedRewardValue()
+        val pointsAwayFromNextReward = loyaltyService.getPointsUntilReward()
         val vipStatus = loyaltyService.vipStatus
         // With no VIP status the member counts as non-VIP and the multiplier is empty.
         val memberIsVip = vipStatus?.isVip ?: false
         val pointMultiplier = vipStatus?.pointMultiplier.orEmpty()
         val totalPoints = loyaltyService.loyaltyPoints
-        val totalRewardPoints = loyaltyService.rewardPoints
+        val totalRewardPoints = loyaltyService.getRewardPoints()
 
 
         // The card is fully set up on every bind, including binds that carry a payload.

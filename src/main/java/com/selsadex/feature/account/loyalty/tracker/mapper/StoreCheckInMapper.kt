@@ -29,8 +29,8 @@ object StoreCheckInMapper {
         return ModalItem(
             status = modalElement.status.mapToStoreCheckInStatusEnum(),
             tier = modalElement.tiers.mapToStoreCheckInTierEnum(),
-            backgroundUrl =  modalElement.modalStyleEntry?.backgroundImageUrl,
-            iconImageUrl = modalElement.modalStyleEntry?.iconImageURL,
+            backgroundImageURL =  modalElement.modalStyleEntry?.backgroundImageUrl,
+            iconImageURL = modalElement.modalStyleEntry?.iconImageURL,
             headerStyleClass = modalElement.modalStyleEntry?.styleEntry?.headerStyleClass,
             bodyStyleClass = modalElement.modalStyleEntry?.styleEntry?.bodyStyleClass,
             ctaStyleClass = modalElement.modalStyleEntry?.styleEntry?.ctaStyleClass
@@ -42,7 +42,7 @@ object StoreCheckInMapper {
      */
     private fun mapToCardItem(cardElement: CardElement): CardItem {
         return CardItem(
-            statuses = cardElement.status.mapToStoreCheckInStatusEnum(),
+            status = cardElement.status.mapToStoreCheckInStatusEnum(),
             tier = cardElement.tiers.mapToStoreCheckInTierEnum(),
             headerStyleClass = cardElement.styleEntry.style.headerStyleClass,
             bodyStyleClass = cardElement.styleEntry.style.bodyStyleClass,

@@ -17,7 +17,7 @@ internal class BagHeaderMapper @Inject constructor(
      * Read once when the mapper is built, so this mapper never sees later changes to the loyalty
      * setting.
      */
-    private val isLoyaltyEnabled = loyaltyRepository.isLoyaltyEnabled()
+    private val isLoyaltyEnabled = loyaltyRepository.isLoyaltyEnabled
 
     override operator fun invoke(customer: Customer) = customer.run {
         BagUserState(

@@ -12,6 +12,8 @@ import com.selsadex.android.sdk.date.FeedDateParser;
 import com.selsadex.android.sdk.date.RegionDateFormatter;
 import com.selsadex.android.sdk.model.loyalty.AFCouponInterface;
 import com.selsadex.data.feeds.content.LoyaltyConfig;
+
+import unnamed.LoyaltyCoupon;
 import com.selsadex.feature.account.R;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 
@@ -42,8 +44,16 @@ public abstract class AbstractInjectingLoyaltyRewardViewHolder extends RecyclerV
     }
 
     protected void setExpirationDate(TextView expirationDateView, AFCouponInterface coupon) {
+        showExpirationDate(expirationDateView, feedDateParser.parseCouponExpiryDate(coupon));
+    }
+
+    /** The tracker's coupons (AFLoyaltyCoupon) are LoyaltyCoupons. */
+    protected void setExpirationDate(TextView expirationDateView, LoyaltyCoupon coupon) {
+        showExpirationDate(expirationDateView, feedDateParser.parseCouponExpiryDate(coupon));
+    }
+
+    private void showExpirationDate(TextView expirationDateView, LocalDate expiryDate) {
         final Context context = itemView.getContext();
-        final LocalDate expiryDate = feedDateParser.parseCouponExpiryDate(coupon);
         String formattedExpiryDate = regionDateFormatter.formatExpiryCouponDate(expiryDate);
         // The same formatted date feeds both the visible text and the content description. A
         // separate string resource lets screen readers get their own wording with a matching date.
@@ -52,11 +62,20 @@ public abstract class AbstractInjectingLoyaltyRewardViewHolder extends RecyclerV
     }
 
     protected void setSeeDetails(TextView seeDetailsView, AFCouponInterface coupon) {
+        showSeeDetails(seeDetailsView, coupon.computeLegalLinkTarget(loyaltyConfig));
+    }
+
+    /** A LoyaltyCoupon's legal link: the config's target for its legal link key, or empty. */
+    protected void setSeeDetails(TextView seeDetailsView, LoyaltyCoupon coupon) {
+        final java.util.Map<String, String> targets = loyaltyConfig == null ? null : loyaltyConfig.getLegalTargets();
+        showSeeDetails(seeDetailsView, targets == null ? "" : targets.getOrDefault(coupon.getLegalLinkKey(), ""));
+    }
+
+    private void showSeeDetails(TextView seeDetailsView, final String target) {
         final Context context = itemView.getContext();
         // The link target is computed at bind time, not at click time. The click listener captures
         // this value and the item context, so a recycled holder must be bound again to pick up a
         // new coupon's link.
-        final String target = coupon.computeLegalLinkTarget(loyaltyConfig);
 
         seeDetailsView.setText(R.string.shopping_bag_loyalty_exclusion_apply_text);
         // OR-ing keeps any paint flags the view already has and adds the underline. Assigning the

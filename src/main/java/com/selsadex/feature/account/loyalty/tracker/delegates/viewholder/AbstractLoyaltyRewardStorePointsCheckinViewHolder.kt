@@ -51,7 +51,7 @@ abstract class AbstractLoyaltyRewardStorePointsCheckinViewHolder(
         val context = itemView.context
         val resources = context.resources
         val baseTextSpannableString = SpannableString(textView.text)
-        val linkTextString = storeCheckInConfig?.termsOfUseURL
+        val linkTextString = storeCheckInConfig?.termsOfUseUrl
 
         resourceTextLoaderImpl.applyStyle(
             context,
@@ -69,7 +69,7 @@ abstract class AbstractLoyaltyRewardStorePointsCheckinViewHolder(
         ).let {
             // A null result becomes an empty link, so only the base text and a trailing space
             // remain.
-            SpannableString(it.orEmpty())
+            SpannableString(it ?: "")
         }
 
         // With no hyperlink style name, the link falls back to the caption appearance.

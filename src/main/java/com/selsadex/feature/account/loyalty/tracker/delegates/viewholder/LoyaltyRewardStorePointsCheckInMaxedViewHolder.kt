@@ -39,14 +39,14 @@ class LoyaltyRewardStorePointsCheckInMaxedViewHolder(
     }
 
     fun bind() {
-        val storeCheckinDate = dateUtils.getFormattedStoreCheckInDate()
+        val storeCheckinDate = dateUtils.formattedStoreCheckInDate
         val cardStyle = storeCheckInDynamicStyleHelper.providesStoreCheckInStyleForCardWithMaxedStatus()
         titleText.setTextFromResource(
-            resId = R.string.loyalty_header_store_checking_success_title
+            R.string.loyalty_header_store_checking_success_title
         )
         pointsTextView.setTextFromResource(
-            resId = R.string.store_checkin_maxed_points_text,
-            formatArgs = arrayOf(storeCheckinDate)
+            R.string.store_checkin_maxed_points_text,
+            storeCheckinDate
         )
         // cardStyle may be null, and then null style classes are passed on.
         resourceTextLoaderImpl.apply {
@@ -55,11 +55,11 @@ class LoyaltyRewardStorePointsCheckInMaxedViewHolder(
         // Runs after the points text is set and works on that same view, so its limits text
         // follows the maxed points message.
         setLimitsApply(
-            amountTextView = pointsTextView,
-            resId = R.string.loyalty_store_checkin_limits_apply,
-            storeCheckInConfig = getStoreCheckInConfig(),
-            amountStyleClass = cardStyle?.bodyStyleClass,
-            legalStyleClass = cardStyle?.legalLinkStyleClass
+            textView = pointsTextView,
+            linkTextResourceId = R.string.loyalty_store_checkin_limits_apply,
+            storeCheckInConfig = storeCheckInConfig,
+            baseStyleName = cardStyle?.bodyStyleClass,
+            hyperlinkStyleName = cardStyle?.legalLinkStyleClass
         )
     }
 }

@@ -41,7 +41,7 @@ class LoyaltyRewardStorePointsCheckInViewHolder(
 
     fun bind() {
         // A missing points value is shown as 0, so both format strings always receive an Int.
-        val potentialPoints = storeCheckInConfig.getPointsForStoreVisit() ?: 0
+        val potentialPoints = storeCheckInConfig.pointsForStoreVisit ?: 0
         // Out-of-range card styles. May be null, in which case the header keeps its default style.
         val cssClasses = storeCheckInDynamicStyleHelper.providesStoreCheckInStyleForCardWithOutOfRangeStatus()
         setOfferTitle(potentialPoints, cssClasses)
@@ -51,8 +51,8 @@ class LoyaltyRewardStorePointsCheckInViewHolder(
             pointsTextView,
             R.string.loyalty_store_checkin_limits_apply,
             storeCheckInConfig,
-            cssClasses?.getBodyStyleClass(),
-            cssClasses?.getLegalLinkStyleClass()
+            cssClasses?.bodyStyleClass,
+            cssClasses?.legalLinkStyleClass
         )
         // setOnClickListener replaces any earlier listener, so rebinding a recycled holder never
         // stacks click handlers.
@@ -76,6 +76,6 @@ class LoyaltyRewardStorePointsCheckInViewHolder(
         val headerTxt = itemView.resources.getString(R.string.loyalty_store_checkin_header_text)
         val messageText = String.format(headerTxt, points)
         offerText.text = messageText
-        cssClasses?.let { resourceTextLoaderImpl.applyStyle(offerText, it.getHeaderStyleClass()) }
+        cssClasses?.let { resourceTextLoaderImpl.applyStyle(offerText, it.headerStyleClass) }
     }
 }
