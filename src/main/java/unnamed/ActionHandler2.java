@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession;
 
 /**
  * Kind 0 casts its argument to CompleteProduct and any other kind casts to AFSession. Both return
- * Unit.a.
+ * Unit.INSTANCE.
  */
 public final class ActionHandler2 implements Function1 {
     public final int kind;
@@ -18,10 +21,10 @@ public final class ActionHandler2 implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.g("it", (CompleteProduct) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AFSession session = (AFSession) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

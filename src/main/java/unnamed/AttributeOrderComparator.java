@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class AttributeOrderComparator<T> implements Comparator<AFProductDefiningAttribute> {
     @Override
     public final int compare(AFProductDefiningAttribute o1, AFProductDefiningAttribute o2) {
-        return CompatUtils.compareNullable(o1.getOrder(), o2.getOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(o1.getOrder(), o2.getOrder());
     }
 }

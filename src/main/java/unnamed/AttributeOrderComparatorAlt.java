@@ -14,6 +14,6 @@ public final class AttributeOrderComparatorAlt<T> implements Comparator<AFProduc
         AFProductDefiningAttribute o1,
         AFProductDefiningAttribute o2
     ) {
-        return CompatUtils.compareNullable(o1.getOrder(), o2.getOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(o1.getOrder(), o2.getOrder());
     }
 }

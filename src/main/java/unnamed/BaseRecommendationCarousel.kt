@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.selsadex.widgets.extensions.activity
 import com.selsadex.hollister.R
 import com.selsadex.widgets.carousel.ProductCarouselView
 
@@ -60,7 +62,8 @@ constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: 
         val wrappedAction = CarouselPlacementAction(this, completePlacement, largeRecsExperiment, pdpBagSwatchesExperiment)
         // The placement is dropped, not deferred, when no lifecycle owner is found or its state is
         // below RESUMED.
-        val lifecycleOwner = LayoutAnimations.findOwnerContext(this)
+        // The Mosby screens (search, bag) are no BaseActivity: their own activity's lifecycle counts.
+        val lifecycleOwner: LifecycleOwner? = LayoutAnimations.findOwnerContext(this) ?: activity
         // Only run the placement while the view's lifecycle is at least resumed.
         val isStarted = lifecycleOwner?.lifecycle?.currentState?.let {
             it.compareTo(Lifecycle.State.RESUMED) >= 0

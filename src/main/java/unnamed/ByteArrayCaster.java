@@ -7,7 +7,7 @@ public final class ByteArrayCaster implements ValueTransformer {
     public static final ByteArrayCaster INSTANCE = new ByteArrayCaster();
 
     @Override
-    public Object apply(Object obj) {
+    public Object transform(Object obj) {
         return (byte[]) obj;
     }
 }

@@ -5,8 +5,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 
 /**
  * kind selects the mapping. With 0, payload is the free shipping threshold's FlagProvider and an
- * AFCart is mapped. (The first commit's other kind, the in-store screen's ScreenEvent to
- * ScreenModel mapping, needs that screen's classes, which are not in the build.)
+ * AFCart is mapped; any other value treats payload as ScreenState and builds a ScreenModel.
  */
 public final class CartSummaryMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -45,7 +44,12 @@ public final class CartSummaryMapper implements kotlin.jvm.functions.Function1 {
             case 0:
                 return mapCart((AFCart) obj);
             default:
-                throw new IllegalStateException("No cart summary mapping of kind " + this.kind);
+                ScreenEvent screenEvent = (ScreenEvent) obj;
+                ScreenState screenState = (ScreenState) this.payload;
+                Intrinsics.checkNotNullParameter("it", screenEvent);
+                // The event is only null-checked; a non-null listener becomes the boolean
+                // argument.
+                return new ScreenModel(screenState.items, screenState, screenState.config, screenState.listener != null, screenState.enabled);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@CoroutineMetadata(f = "BraintreeClientTokenRepositoryImpl.kt", m = "getClientToken", c = "com.selsadex.selsadex.braintree.BraintreeClientTokenRepositoryImpl", l = {15}, v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(f = "BraintreeClientTokenRepositoryImpl.kt", m = "getClientToken", c = "com.selsadex.selsadex.braintree.BraintreeClientTokenRepositoryImpl", l = {15}, v = 1)
 public final class ClientTokenContinuation extends Continuation3 {
 
     public String key;

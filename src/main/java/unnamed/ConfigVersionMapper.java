@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigVersionMapper implements Function1 {
     @Override
@@ -8,7 +9,7 @@ public final class ConfigVersionMapper implements Function1 {
         // A non-GlobalConfig argument throws ClassCastException, and null fails the parameter
         // check.
         GlobalConfig globalConfig = (GlobalConfig) obj;
-        Intrinsics.checkParameter("it", globalConfig);
+        NullChecks.checkParameter("it", globalConfig);
         return globalConfig.getLoyaltyVersionSpecification();
     }
 }

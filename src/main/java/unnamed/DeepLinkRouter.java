@@ -531,6 +531,9 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 // The product page's outfitting panel links here with the product's kicId.
                 String kicId = UrlUtilsKt.getQueryParam(str, "kicId");
                 intent = new Intent().setClassName(context, "com.selsadex.feature.outfitting.ui.OutfittingActivity").putExtra("kicId", kicId);
+            } else if ("playlist".equalsIgnoreCase(host)) {
+                // The bottom bar's playlist tab (Page.PLAYLIST), as the older DeepLinkUtils routes it.
+                intent = new Intent().setClassName(context, "com.selsadex.feature.playlist.PlaylistActivity").addFlags(603979776);
             } else {
                 intent = null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.DialogInterface;
 
 import com.selsadex.selsadex.ui.myaccount.forgotpassword.ForgotPasswordActivity;
@@ -12,9 +14,9 @@ public final class DismissCallbackListener implements DialogInterface.OnDismissL
     /**
      * Runs once for each dismissal; the dismissed dialog is not handed to it.
      */
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
-    public DismissCallbackListener(NoArgFunction callback) {
+    public DismissCallbackListener(Function0 callback) {
         this.callback = callback;
     }
 
@@ -25,7 +27,6 @@ public final class DismissCallbackListener implements DialogInterface.OnDismissL
      */
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        int initialValue = ForgotPasswordActivity.INITIAL_VALUE;
         callback.invoke();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FieldCallbackInvoker implements Thunk {
     public final Function1 callback;
     public final ProfileWalletLineItem item;
@@ -15,6 +18,6 @@ public final class FieldCallbackInvoker implements Thunk {
         // passed on.
         String eval = item.target;
         callback.invoke(eval);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.selsadex.data.recommendations.data.remote.RecommendationsDataGenerator", f = "RecommendationsDataGenerator.kt", l = 26, m = "generateData$recommendations_hcoRelease", v = 1)
 public final class GenerateDataContinuation extends ContinuationImpl {
     public String tempString;

@@ -1,12 +1,15 @@
 package unnamed;
 
-@fl4(c = "com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository", f = "LoyaltyEnabledRepository.kt", l = 66, m = "getTierInformation", v = 1)
-public final class GetTierInformationContinuation extends sz3 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(c = "com.selsadex.selsadex.loyalty.LoyaltyEnabledRepository", f = "LoyaltyEnabledRepository.kt", l = 66, m = "getTierInformation", v = 1)
+public final class GetTierInformationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoyaltyEnabledRepository repository;
 
-    public GetTierInformationContinuation(LoyaltyEnabledRepository loyaltyEnabledRepository, sz3 continuation) {
+    public GetTierInformationContinuation(LoyaltyEnabledRepository loyaltyEnabledRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = loyaltyEnabledRepository;
     }

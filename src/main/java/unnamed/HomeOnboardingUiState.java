@@ -12,6 +12,12 @@ public final class HomeOnboardingUiState {
         this("", "", false);
     }
 
+    public HomeOnboardingUiState(String title, String subtitle, boolean isVisible) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isVisible = isVisible;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

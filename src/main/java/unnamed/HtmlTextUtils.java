@@ -60,7 +60,7 @@ public final class HtmlTextUtils {
         try {
             date = inputFormat.parse(time);
         } catch (ParseException e) {
-            CheckoutLogger.LOG.error(e, "Unable to parse time %s", time);
+            CheckoutLogger.error(e, "Unable to parse time %s", time);
             date = null;
         }
         return date != null ? outputFormat.format(date) : time;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdentityFunction2 extends a09 implements fw6 {
+import com.fasterxml.jackson.databind.node.ValueNode;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityFunction2 extends Lambda implements fw6 {
     public static final IdentityFunction2 INSTANCE = new IdentityFunction2(1);
 
     public IdentityFunction2(int arity) {
@@ -14,7 +17,7 @@ public final class IdentityFunction2 extends a09 implements fw6 {
     @Override
     public final Object invoke(Object value) {
         ValueNode node = (ValueNode) value;
-        l88.g("it", node);
+        Intrinsics.g("it", node);
         return node;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainHandlerFactory extends LambdaBase implements Thunk {
+public final class MainHandlerFactory extends Lambda implements Thunk {
 
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.feature.mylist.list.MyListActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class MyListProvider implements Function0 {
     public final MyListActivity activity;
@@ -14,7 +15,6 @@ public final class MyListProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = MyListActivity.$stable;
         return activity.getViewModelFactory();
     }
 }

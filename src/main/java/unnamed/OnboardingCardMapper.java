@@ -7,17 +7,18 @@ import com.selsadex.feeds.model.LegalKey;
 import com.selsadex.feeds.model.LegalType;
 import com.selsadex.feeds.model.OfferText;
 import com.selsadex.feeds.model.VersionSpecification;
+import com.selsadex.selsadex.user.mapper.CustomerKind;
 
 public final class OnboardingCardMapper implements fw6<CustomerKind, HomeOnboardingUiState> {
 
-    public final UserPreferenceSource userPreference;
-    public final VersionSpecificationMatcher versionSpecificationMatcher;
+    public final ProfileFormBinder userPreference;
+    public final VersionFilter versionSpecificationMatcher;
     public final FeedsRepository feedsRepository;
 
-    public OnboardingCardMapper(UserPreferenceSource userPreference, VersionSpecificationMatcher versionSpecificationMatcher, FeedsRepository feedsRepository) {
-        l88.g("userPreference", userPreference);
-        l88.g("versionSpecificationMatcher", versionSpecificationMatcher);
-        l88.g("feedsRepository", feedsRepository);
+    public OnboardingCardMapper(ProfileFormBinder userPreference, VersionFilter versionSpecificationMatcher, FeedsRepository feedsRepository) {
+        Intrinsics.g("userPreference", userPreference);
+        Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
+        Intrinsics.g("feedsRepository", feedsRepository);
         this.userPreference = userPreference;
         this.versionSpecificationMatcher = versionSpecificationMatcher;
         this.feedsRepository = feedsRepository;
@@ -26,7 +27,7 @@ public final class OnboardingCardMapper implements fw6<CustomerKind, HomeOnboard
     @Override
     public final HomeOnboardingUiState invoke(CustomerKind customerKind) {
         LegalType legalType = LegalType.ONBOARDING_QUESTIONS;
-        l88.g("customerKind", customerKind);
+        Intrinsics.g("customerKind", customerKind);
         FeedsRepository feedsRepository = this.feedsRepository;
         // This result is read below without a null check, so a null config throws at the title
         // lookup.
@@ -41,7 +42,7 @@ public final class OnboardingCardMapper implements fw6<CustomerKind, HomeOnboard
         boolean showExploreCard = false;
         if (isVersionMatched) {
 
-            UserPreferenceSource userPreferenceSource = userPreference;
+            ProfileFormBinder userPreferenceSource = userPreference;
             // A null or empty stored gender counts as missing. Any other value goes through
             // AFPreferenceGender.valueOf.
             String genderString = userPreferenceSource.genderField.get();
@@ -49,11 +50,11 @@ public final class OnboardingCardMapper implements fw6<CustomerKind, HomeOnboard
             boolean isGenderMissing = (genderString != null && !genderString.isEmpty() ? AFPreferenceGender.valueOf(genderString) : null) == null;
 
             String lastName = userPreferenceSource.lastNameField.get();
-            boolean isLastNameBlank = lastName == null || fng.L(lastName);
+            boolean isLastNameBlank = lastName == null || lastName.isBlank();
             String birthPart = userPreferenceSource.birthYearField.get();
             // Year, month and day are checked in turn. birthPart ends non-null only when all three
             // are non-blank, so one blank part blanks the whole birthdate.
-            if (birthPart == null || fng.L(birthPart) || (birthPart = userPreferenceSource.birthMonthField.get()) == null || fng.L(birthPart) || (birthPart = userPreferenceSource.birthDayField.get()) == null || fng.L(birthPart)) {
+            if (birthPart == null || birthPart.isBlank() || (birthPart = userPreferenceSource.birthMonthField.get()) == null || birthPart.isBlank() || (birthPart = userPreferenceSource.birthDayField.get()) == null || birthPart.isBlank()) {
                 birthPart = null;
             }
             boolean isBirthdateBlank = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.selsadex.feature.reviews.ui.ratings.RatingsAndReviewsActivity;
 
 /**
@@ -14,7 +16,6 @@ public final class OpenReviewsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = RatingsAndReviewsActivity.defaultIndex;
         return this.activity.getViewModelFactory();
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-@fl4(c = "com.selsadex.selsadex.product.ProductRepositoryImpl", f = "ProductRepositoryImpl.kt", l = 42, m = "getProductsByKicIds", v = 1)
-public final class ProductsByKicIdsContinuation extends sz3 {
+@DebugMetadata(c = "com.selsadex.selsadex.product.ProductRepositoryImpl", f = "ProductRepositoryImpl.kt", l = 42, m = "getProductsByKicIds", v = 1)
+public final class ProductsByKicIdsContinuation extends ContinuationImpl {
 
     public List kicIds;
 
@@ -17,7 +20,7 @@ public final class ProductsByKicIdsContinuation extends sz3 {
 
     public final ProductRepositoryImpl repository;
 
-    public ProductsByKicIdsContinuation(final ProductRepositoryImpl repository, final sz3 continuation) {
+    public ProductsByKicIdsContinuation(final ProductRepositoryImpl repository, final ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.selsadex.android.sdk.utils.RegionResources;
+
 import android.content.Context;
 
 /**
@@ -10,12 +13,12 @@ public final class ResourceSource {
     public final Object source;
 
     public ResourceSource(Context context) {
-        l88.g("callerContext", context);
+        Intrinsics.g("callerContext", context);
         this.source = context;
     }
 
     public ResourceSource(RegionResources regionResources) {
-        l88.g("regionResources", regionResources);
+        Intrinsics.g("regionResources", regionResources);
         this.source = regionResources;
     }
 }

@@ -9,11 +9,12 @@ class RetryLoadAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Retries by calling loadReviews on the receiver, which must be a ReviewsViewModel.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         (receiver as ReviewsViewModel).loadReviews()
+        return Unit
     }
 }

@@ -14,7 +14,6 @@ public final class SharePayInvoker implements Thunk {
      */
     @Override
     public final Object invoke() {
-        final int default_FLAG = SharePayActivity.DEFAULT_FLAG;
         return this.activity.getViewModelFactory();
     }
 }

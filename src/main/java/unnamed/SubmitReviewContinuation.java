@@ -1,13 +1,16 @@
 package unnamed;
 
-@fl4(c = "com.selsadex.feature.submitreviews.data.SubmitReviewRepository", f = "SubmitReviewRepository.kt", l = {60, 61}, m = "submitReview$submitreviews_hcoRelease", v = 1)
-public final class SubmitReviewContinuation extends sz3 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+@DebugMetadata(c = "com.selsadex.feature.submitreviews.data.SubmitReviewRepository", f = "SubmitReviewRepository.kt", l = {60, 61}, m = "submitReview$submitreviews_hcoRelease", v = 1)
+public final class SubmitReviewContinuation extends ContinuationImpl {
     public String pendingText;
     public final SubmitReviewRepository interactor;
     public int label;
     public Object result;
 
-    public SubmitReviewContinuation(SubmitReviewRepository repository, sz3 continuation) {
+    public SubmitReviewContinuation(SubmitReviewRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.interactor = repository;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnitCallbackAdapter extends Lambda implements Thunk {
 
     public final Thunk<Unit> callback;
@@ -15,6 +18,6 @@ public final class UnitCallbackAdapter extends Lambda implements Thunk {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ public final class WelcomeActivityAction implements Thunk {
 
     @Override
     public final Object invoke() {
-        int i = WelcomeActivity.$stable;
         // Fetches the factory each time it is invoked, not at construction.
         return this.activity.getViewModelFactory();
     }

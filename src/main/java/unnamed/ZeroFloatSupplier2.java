@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZeroFloatSupplier2 extends a09 implements dw6 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroFloatSupplier2 extends Lambda implements dw6 {
     /**
      * Shared zero-arity instance; invoke() always returns 0.0f.
      */

@@ -6,12 +6,20 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 public class AlertDialog extends android.app.AlertDialog {
+    /** The list of a dialog built with items. */
+    private android.widget.ListView itemsList;
+
     protected AlertDialog(Context context) {
         super(context);
     }
 
     protected AlertDialog(Context context, int themeResId) {
         super(context, themeResId);
+    }
+
+    @Override
+    public android.widget.ListView getListView() {
+        return itemsList != null ? itemsList : super.getListView();
     }
 
     public static class Builder {
@@ -23,6 +31,8 @@ public class AlertDialog extends android.app.AlertDialog {
         private DialogInterface.OnClickListener positiveListener;
         private DialogInterface.OnClickListener negativeListener;
         private DialogInterface.OnDismissListener dismissListener;
+        private CharSequence[] items;
+        private DialogInterface.OnClickListener itemsListener;
 
         public Builder(Context context) {
             this(context, 0);
@@ -71,8 +81,25 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        /** A list of items; a click hands its index to the listener and dismisses the dialog. */
+        public Builder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
+            this.items = items;
+            itemsListener = listener;
+            return this;
+        }
+
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context);
+            if (items != null) {
+                android.widget.ListView list = new android.widget.ListView(context);
+                list.setAdapter(new android.widget.ArrayAdapter<>(context, android.R.layout.simple_list_item_1, items));
+                list.setOnItemClickListener((parent, view, position, id) -> {
+                    if (itemsListener != null) itemsListener.onClick(dialog, position);
+                    dialog.dismiss();
+                });
+                dialog.setView(list);
+                dialog.itemsList = list;
+            }
             if (title != null) dialog.setTitle(title);
             if (message != null) dialog.setMessage(message);
             if (positiveText != null) dialog.setButton(BUTTON_POSITIVE, positiveText, positiveListener);

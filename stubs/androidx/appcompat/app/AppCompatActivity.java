@@ -14,4 +14,8 @@ public class AppCompatActivity extends FragmentActivity {
         android.app.ActionBar platform = getActionBar();
         return platform == null ? null : new ActionBar(platform);
     }
+
+    public void supportInvalidateOptionsMenu() {
+        invalidateOptionsMenu();
+    }
 }

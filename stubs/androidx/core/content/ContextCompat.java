@@ -28,4 +28,8 @@ public final class ContextCompat {
     public static java.util.concurrent.Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }
+
+    public static android.content.res.ColorStateList getColorStateList(Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

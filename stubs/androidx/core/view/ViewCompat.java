@@ -7,6 +7,15 @@ public final class ViewCompat {
     private ViewCompat() {
     }
 
+    public static void setAlpha(View view, float alpha) {
+        view.setAlpha(alpha);
+    }
+
+    /** The view's property animator (the platform's, which the compat one wraps). */
+    public static android.view.ViewPropertyAnimator animate(View view) {
+        return view.animate();
+    }
+
     public static boolean isAttachedToWindow(View view) {
         return view.isAttachedToWindow();
     }

@@ -97,6 +97,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return LayoutInflater.from(requireContext());
     }
 
+    public final String getString(int resId, Object... formatArgs) {
+        return requireContext().getString(resId, formatArgs);
+    }
+
     public final String getString(int resId) {
         return requireContext().getString(resId);
     }
@@ -161,6 +165,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void startActivity(android.content.Intent intent) {
         requireActivity().startActivity(intent);
+    }
+
+    public void startActivityForResult(android.content.Intent intent, int requestCode) {
+        startActivityForResult(intent, requestCode, null);
     }
 
     public void startActivityForResult(android.content.Intent intent, int requestCode, Bundle options) {

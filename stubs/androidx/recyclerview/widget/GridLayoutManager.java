@@ -30,6 +30,19 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
         return getItemCount() == 0 ? RecyclerView.NO_POSITION : 0;
     }
 
+    /** Every item is laid out, so the last one counts as (completely) visible. */
+    public int findLastVisibleItemPosition() {
+        return getItemCount() - 1;
+    }
+
+    public int findLastCompletelyVisibleItemPosition() {
+        return findLastVisibleItemPosition();
+    }
+
+    public void scrollToPosition(int position) {
+        if (recyclerView != null) recyclerView.scrollToPosition(position);
+    }
+
     public SpanSizeLookup getSpanSizeLookup() {
         return spanSizeLookup;
     }

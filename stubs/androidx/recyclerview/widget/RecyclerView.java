@@ -134,12 +134,30 @@ public class RecyclerView extends LinearLayout {
         scrollListeners.add(listener);
     }
 
+    public void removeOnScrollListener(OnScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
+    public void clearOnScrollListeners() {
+        scrollListeners.clear();
+    }
+
     public ItemAnimator getItemAnimator() {
         return itemAnimator;
     }
 
     public void setItemAnimator(ItemAnimator animator) {
         itemAnimator = animator;
+    }
+
+    /** The decorations draw under and over the laid out items. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        State state = new State();
+        state.itemCount = adapter == null ? 0 : adapter.getItemCount();
+        for (ItemDecoration decoration : decorations) decoration.onDraw(canvas, this, state);
+        super.dispatchDraw(canvas);
+        for (ItemDecoration decoration : decorations) decoration.onDrawOver(canvas, this, state);
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
@@ -215,6 +233,14 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class ItemDecoration {
+        /** Draws under the items; nothing by default. */
+        public void onDraw(android.graphics.Canvas c, RecyclerView parent, State state) {
+        }
+
+        /** Draws over the items; nothing by default. */
+        public void onDrawOver(android.graphics.Canvas c, RecyclerView parent, State state) {
+        }
+
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
             outRect.set(0, 0, 0, 0);
         }
@@ -320,6 +346,10 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyItemRangeChanged(int start, int count) {
             for (RecyclerView view : new ArrayList<>(observers)) view.changed(start, count);
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyItemRangeRemoved(position, 1);
         }
 
         public final void notifyItemRangeRemoved(int start, int count) {

@@ -432,7 +432,7 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.matches(".*/cart/[^/]+/payment/status") && method.equals("GET")) {
             String state = paymentStatus.getOrDefault(seg[seg.length - 3], "requires_payment");
             out = map("status", state, "payments", List.of(map("status", state, "errorMessage", state.equals("authorized") ? null : "The payment was declined.")));
-        } else if (path.matches(".*/bags/v3/[^/]+/order/[^/]+") && method.equals("GET")) {
+        } else if (path.matches(".*/bags/v3/([^/]+/)?order/[^/]+") && method.equals("GET")) {
             // A placed order, for its confirmation.
             out = placed.get(seg[seg.length - 1]);
             if (out == null) {
@@ -791,7 +791,7 @@ public final class CommerceBackend implements AutoCloseable {
             out = map("defaultSavedPaymentId", walletDefault, "payments", wallet);
         } else if (path.endsWith("/user/addressBook")) {
             out = map("addresses", List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
-                    users.get(signedIn).get("lastName"), "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true)));
+                    users.get(signedIn).get("lastName"), "address1", "5 Park Ave", "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true, "isShippingAllowed", true)));
         } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("PUT")) {
             if (body.get("preference") != null) users.get(signedIn).put("preference", body.get("preference"));
             out = users.get(signedIn);
@@ -821,7 +821,9 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.matches(".*/nativeapp/feeds/(.*/)?content_[a-z-]+\\.json")) {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
             out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "loyaltyVersion", map("android", "1.0.0"), "freeShippingThresholdVersion", map("android", "1.0.0"), "shoppingBagMarketingBannerVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0"),
-                    "algonomyVersion", map("android", "1.0.0"), "ensemblesVersion", map("android", "1.0.0")),
+                    "algonomyVersion", map("android", "1.0.0"), "ensemblesVersion", map("android", "1.0.0"),
+                    // sold-out sizes offer get notified on the product page
+                    "soldOutVersion", map("android", "1.0.0")),
                     "urls", map("privacyAndTerms", url() + "/pages/privacy-and-terms", "help", url() + "/pages/help", "aboutMe", url() + "/pages/about-me"),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
                     // One catalog (department) to shop in, the "Guys" category tree; its new arrivals are the Tops.

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.melvalor.android.Melvalor
 import com.selsadex.feature.giftcard.di.GiftCardComponent
 import com.selsadex.feature.inappupdate.di.InAppUpdateComponent
+import com.selsadex.feature.playlist.module.PlaylistComponent
 import com.selsadex.feature.settings.di.SettingsComponent
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
 import unnamed.AnalyticsServices
@@ -32,13 +33,16 @@ class SelsadexApp :
     InAppUpdateComponent.Injector,
     GiftCardComponent.Injector,
     SettingsComponent.Injector,
-    RefineComponent.Injector {
+    RefineComponent.Injector,
+    PlaylistComponent.Injector {
 
     override val component = AppComponent(this)
     private val features by lazy { FeatureComponents(component) }
     override val inAppUpdateComponent get() = features.inAppUpdateComponent
     override val giftCardComponent get() = features.giftCardComponent
     override val settingsComponent get() = features.settingsComponent
+    private val playlistComponent by lazy { PlaylistFeatureComponent(component, features) }
+    override fun getPlaylistComponent(): PlaylistComponent = playlistComponent
     private val refine = AppRefineComponent()
     override fun refineComponent(): RefineComponent = refine
     private var themeResId: Int = 0

@@ -10,7 +10,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 
 import com.selsadex.android.sdk.utils.ResourceUtils
-import com.selsadex.widgets.modules.toWidgetComponent
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
 import javax.inject.Inject
@@ -34,7 +33,7 @@ class BottomSnackbar(
     private fun init(content: View) {
         // The widget component is not injected in layout editor previews.
         if (!content.isInEditMode) {
-            context.toWidgetComponent().inject(this)
+            resourceUtils = ResourceUtils()
         }
         textView = content.findViewById(R.id.snackbar_text)
         actionView = content.findViewById(R.id.snackbar_action)

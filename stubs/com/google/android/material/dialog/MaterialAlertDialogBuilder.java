@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
+    private android.graphics.drawable.Drawable background;
+
     public MaterialAlertDialogBuilder(Context context) {
         super(context);
     }
@@ -44,5 +46,23 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     @Override
     public MaterialAlertDialogBuilder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
         return (MaterialAlertDialogBuilder) super.setNegativeButton(textId, listener);
+    }
+
+    /** The dialog window's background. */
+    public MaterialAlertDialogBuilder setBackground(android.graphics.drawable.Drawable background) {
+        this.background = background;
+        return this;
+    }
+
+    @Override
+    public MaterialAlertDialogBuilder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        return (MaterialAlertDialogBuilder) super.setItems(items, listener);
+    }
+
+    @Override
+    public AlertDialog create() {
+        AlertDialog dialog = super.create();
+        if (background != null && dialog.getWindow() != null) dialog.getWindow().setBackgroundDrawable(background);
+        return dialog;
     }
 }

@@ -16,15 +16,24 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
 
     private final ViewGroup targetParent;
     private final FrameLayout view;
-    private final ContentViewCallback contentViewCallback;
+    private final com.google.android.material.snackbar.ContentViewCallback contentViewCallback;
     private final Runnable dismissRunnable = this::dismiss;
     private int duration;
 
-    protected BaseTransientBottomBar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+    protected BaseTransientBottomBar(Context context, ViewGroup parent, View content, com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         this.targetParent = parent;
         this.contentViewCallback = contentViewCallback;
         this.view = new FrameLayout(context);
         view.addView(content);
+    }
+
+    /** The older form: the bar's context is its parent's. */
+    protected BaseTransientBottomBar(ViewGroup parent, View content, com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
+        this(parent.getContext(), parent, content, contentViewCallback);
+    }
+
+    /** The older name of the content's animation callback. */
+    public interface ContentViewCallback extends com.google.android.material.snackbar.ContentViewCallback {
     }
 
     public View getView() {

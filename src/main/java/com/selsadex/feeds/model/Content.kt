@@ -26,7 +26,9 @@ data class Content @li8 constructor(
     @param:nl8("cdp") val cdpConfig: CdpConfig? = null,
     @param:nl8("pdp") val pdpConfig: PdpConfig? = null,
     @param:nl8("giftCards") val giftCardsConfig: GiftCardsConfig? = null,
-    @param:nl8("imageLoader") val imageLoaderConfig: ImageLoaderConfig? = null
+    @param:nl8("imageLoader") val imageLoaderConfig: ImageLoaderConfig? = null,
+    /** The playlist's music configuration (the older model's; the playlist screen reads it through the older SDK). */
+    @param:nl8("musicConfig") val musicConfig: com.selsadex.data.feeds.content.MusicConfig? = null
 ) {
     /**
      * Declared in the body, so it stays out of equals, hashCode, toString and copy. Never null:

@@ -46,6 +46,10 @@ data class ErrorModel @JsonCreator constructor(
             || isInvalidUserType)
 
     companion object {
+        /** True when one of the errors ends the session: the screen then shows its own message, not the server's. */
+        @JvmStatic
+        fun shouldErrorsOverrideDefaultMessage(errors: List<ErrorModel>): Boolean = errors.any { it.shouldClearSession() }
+
         private const val BAD_SESSION = "BAD_SESSION"
         private const val INVALID_USER_TYPE = "INVALID_USER_TYPE"
         private const val PARTIAL_AUTHENTICATION_NOT_ALLOWED = "CWXFR0222E"

@@ -496,7 +496,7 @@ class AFPlayerService : LifecycleService() {
         override fun getCurrentContentTitle(player: Player): String {
             return if (player.currentTag == null) {
                 ""
-            } else (player.currentTag as Song).name
+            } else (player.currentTag as Song).name.orEmpty()
         }
 
         override fun createCurrentContentIntent(player: Player): PendingIntent? {
@@ -530,13 +530,13 @@ class AFPlayerService : LifecycleService() {
         override fun getCurrentSubText(player: Player): String {
             return if (player.currentTag == null) {
                 ""
-            } else (player.currentTag as Song).artist
+            } else (player.currentTag as Song).artist.orEmpty()
         }
 
         override fun getCurrentContentText(player: Player): String {
             return if (player.currentTag == null) {
                 ""
-            } else (player.currentTag as Song).artist
+            } else (player.currentTag as Song).artist.orEmpty()
         }
     }
 

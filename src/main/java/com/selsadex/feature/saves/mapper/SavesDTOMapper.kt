@@ -19,9 +19,9 @@ class SavesDTOMapper @Inject constructor() {
      */
     fun mapToSavesAllItem(products: List<ISavesProduct>): TabInfo {
         val savedContentItem = products.map { SavesContentItem(it) }
-        return TabInfo(savesContentList = savedContentItem,
-            tabName = "",
-            tabIndex = 0,
+        return TabInfo(mySavesProduct = savedContentItem,
+            title = "",
+            position = 0,
         )
     }
 
@@ -31,11 +31,11 @@ class SavesDTOMapper @Inject constructor() {
      */
     fun mapToSavesStoreItem(mySavesProduct: List<ISavesProduct>): TabInfo {
         val savesStoreList =
-            mySavesProduct.filter { it.isLocalStoreInventoryAvailable() }.map { item ->
+            mySavesProduct.filter { it.isLocalStoreInventoryAvailable }.map { item ->
                 SavesContentItem(item)
             }
-        return TabInfo(savesContentList = savesStoreList,
-            tabName = "",
-            tabIndex = 1)
+        return TabInfo(mySavesProduct = savesStoreList,
+            title = "",
+            position = 1)
     }
 }

@@ -23,7 +23,7 @@ class RxSavesRepositoryImpl @Inject constructor(
     private val userStorePreferenceHandler: UserStorePreferenceHandler
 ) : RxSavesRepository {
 
-    override fun isServiceReady() = sdk.isStarted()
+    override fun isServiceReady() = sdk.isStarted
 
     override fun loadAllProducts() =
         observeMySaves()
@@ -47,7 +47,7 @@ class RxSavesRepositoryImpl @Inject constructor(
         mySavesObject?.products?.mapNotNull { it.productId }.orEmpty()
 
     override fun loadProductsByStore() =
-        observeMySaves(userStorePreferenceHandler.storeNumber)
+        observeMySaves(userStorePreferenceHandler.getStoreNumber())
             .map(savesDTOMapper::mapToSavesStoreItem)
 
     override fun removeSavedItem(savesContentItem: SavesContentItem, tabIndex: Int): Observable<TabInfo> {
@@ -63,7 +63,7 @@ class RxSavesRepositoryImpl @Inject constructor(
     private fun observeDeleteFromMySaves(savesContentItem: SavesContentItem, tabIndex: Int): Observable<List<ISavesProduct>> {
         // The store number is read when this Observable is built, not when the reload after the
         // delete runs.
-        val storeNumber = userStorePreferenceHandler.storeNumber
+        val storeNumber = userStorePreferenceHandler.getStoreNumber()
         // Errors from the delete call itself pass through unchanged. Only the reload falls back to
         // an empty list.
         return sdk.mySavesService.deleteProductsFromMySaves(

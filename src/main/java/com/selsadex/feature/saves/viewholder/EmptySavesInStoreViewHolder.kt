@@ -60,7 +60,7 @@ class EmptySavesInStoreViewHolder(
             // This passes the store number and 1, where EmptySavesViewHolder passes null and 0.
             eventBus.post(
                 NavigateToCdpEvent(
-                    catalogRepository.currentTarget,
+                    catalogRepository.getCurrentTarget(),
                     storePreference.storeNumber,
                     1
                 )

@@ -22,6 +22,6 @@ class EmptySavesViewHolder(
     private fun navigateToNewArrival() {
         // This passes no store number and 0, unlike the in-store empty view, which passes its
         // store number and 1.
-        eventBus.post(NavigateToCdpEvent(catalogRepository.currentTarget, null, 0))
+        eventBus.post(NavigateToCdpEvent(catalogRepository.getCurrentTarget(), null, 0))
     }
 }

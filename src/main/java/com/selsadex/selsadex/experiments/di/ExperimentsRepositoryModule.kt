@@ -41,9 +41,9 @@ internal abstract class ExperimentsRepositoryModule {
             // The key names the stored value; renaming it drops any flag already saved under the
             // old key.
             return BooleanPreference(
-                preferences = preferences,
-                key = "debug-experiments-enabled",
-                defaultValue = false
+                preferences,
+                "debug-experiments-enabled",
+                false
             )
         }
 
@@ -57,9 +57,9 @@ internal abstract class ExperimentsRepositoryModule {
         internal fun provideDebugOutfittingExperience(preferences: SharedPreferences): StringPreference {
             // An empty string is the "no id set" default, since the preference is non-null.
             return StringPreference(
-                preferences = preferences,
-                key = "debug-outfitting-experience",
-                defaultValue = ""
+                preferences,
+                "debug-outfitting-experience",
+                ""
             )
         }
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.selsadex.databinding.ItemFitGuideBinding;
 import com.selsadex.selsadex.ui.cdp.fitguide.FitGuideListItem;
-import com.selsadex.selsadex.ui.cdp.fitguide.FitGuideViewHolder;
+import unnamed.FitGuideViewHolder;
 import com.selsadex.selsadex.ui.search.DidYouMeanContainer;
 import com.selsadex.selsadex.ui.search.recycler.DidYouMeanAdapterDelegate;
 import com.selsadex.selsadex.ui.search.recycler.DidYouMeanViewHolder;
@@ -147,7 +147,7 @@ public class AFProductGridAdapter extends BaseEndlessAdapter<AfProductListItem>
                 super.onBindViewHolder(holder, position);
                 break;
             case 3:
-                dymAdapterDelegate.onBindViewHolder(adapterItems.get(position), (DidYouMeanViewHolder) holder);
+                dymAdapterDelegate.onBindViewHolder((DidYouMeanContainer) adapterItems.get(position), (DidYouMeanViewHolder) holder);
                 break;
             case 7:
                 final FitGuideListItem fitGuideListItem = (FitGuideListItem) adapterItems.get(position);

@@ -33,15 +33,15 @@ class AFProductGridEndLessScrollListener(
             // A higher first visible position than last time is reported as scrolling up, and a
             // lower one as not.
             firstVisibleItemPosition > previousFirstVisibleItem -> productGridFragment.hideShowViews(
-                isScrollingUp = true
+                true
             )
             firstVisibleItemPosition < previousFirstVisibleItem -> productGridFragment.hideShowViews(
-                isScrollingUp = false
+                false
             )
             else -> if (productGridFragment.adapter.hasReachedEnd && lastVisibleItemPosition == getItemCount() - 1) {
                 // With the first position unchanged, the last item fully visible in a list that
                 // has reached its end is also reported as not scrolling up.
-                productGridFragment.hideShowViews(isScrollingUp = false)
+                productGridFragment.hideShowViews(false)
             }
         }
         // Updated only after the comparison, so the next event compares against this one.

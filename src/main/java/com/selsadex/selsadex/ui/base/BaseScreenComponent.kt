@@ -267,7 +267,7 @@ class LegacySdkComponent(private val component: AppComponent, private val featur
     }
 
     /** The older cart repository over the app's cart state and cart client; created on the first add to cart. */
-    private val cartRepository = Lazy<CartRepository> {
+    internal val cartRepository = Lazy<CartRepository> {
         val dates = FeedDateParser(Feeds)
         val loyalty = LoyaltyEnabledRepository(component.T1.get(),
             LoyaltyClient(component.j0.get().create(LoyaltyApi::class.java), component.L.get()), RewardsOrderComparator(dates))

@@ -173,7 +173,7 @@ public class ProductGridAdapterDelegate {
     }
     // "Available in more colors" label visibility
     productMoreColor.setVisibility(
-        product.getColorCount() > 1 ?
+        product.getHasMoreColors() ?
             View.VISIBLE :
             View.GONE
     );

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.base.AFProductGridFragment;
 import com.selsadex.selsadex.ui.cdp.fitguide.FitGuideListItem;
 import com.selsadex.selsadex.ui.cdp.recycler.CategoryGridItemDecoration;
@@ -64,7 +64,7 @@ public class CategoryDetailFragment extends AFProductGridFragment {
   @Override public void onCreate(@Nullable Bundle inState) {
     // Injection runs before super.onCreate so members are in place before the base class's
     // onCreate runs.
-    MainComponentKt.toMainComponent(getContext()).inject(this);
+    BaseScreenComponent.get(getContext()).inject(this);
     super.onCreate(inState);
   }
 

@@ -25,6 +25,7 @@ abstract class LoyaltyModule {
          */
         @Provides
         @Singleton
+        @JvmName("providePdf417Writer\$selsadex_android_hcoPrimaryRelease")
         internal fun providePdf417Writer(): PDF417Writer {
             return PDF417Writer()
         }

@@ -1,6 +1,6 @@
 package com.selsadex.selsadex.ui.myaccount;
 
-import com.selsadex.data.feeds.content.LegalRequirementType;
+import com.selsadex.feeds.model.LegalRequirementType;
 
 public interface OnCheckedListener {
     /**

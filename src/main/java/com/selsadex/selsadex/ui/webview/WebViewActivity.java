@@ -26,6 +26,11 @@ import unnamed.WebViewFragment;
 public class WebViewActivity extends ToolbarNavigation
 {
     public static final int defaultCode = 0;
+
+    /** Opens the page at the url under the title. */
+    public static void start(android.content.Context context, String url, String title) {
+        context.startActivity(new Intent(context, WebViewActivity.class).putExtra("new_url", url).putExtra("webview_title", title));
+    }
     public WebViewFragment webViewFragment;
     public String pageTitle;
 

@@ -67,6 +67,42 @@ class SortFilterBarView constructor(
         }
     }
 
+    /** The older grid screens (AFProductGridFragment) take the bar's clicks themselves. */
+    interface OnSortFilterBarClickListener {
+        fun onSortButtonClicked()
+
+        fun onFilterButtonClicked()
+    }
+
+    fun setOnSortFilterBarClickListener(listener: OnSortFilterBarClickListener) {
+        binding.sortButton.setOnClickListener { listener.onSortButtonClicked() }
+        binding.filterButton.setOnClickListener { listener.onFilterButtonClicked() }
+    }
+
+    fun setSpinnerVisibility(visible: Boolean): SortFilterBarView = apply {
+        binding.subCategoryButton.visibility = if (visible) VISIBLE else GONE
+    }
+
+    fun setFilterButtonVisibility(visible: Boolean): SortFilterBarView = apply {
+        binding.filterButton.visibility = if (visible) VISIBLE else GONE
+    }
+
+    fun setSortButtonVisibility(visible: Boolean): SortFilterBarView = apply {
+        binding.sortButton.visibility = if (visible) VISIBLE else GONE
+    }
+
+    fun setSpinnerEnabled(enabled: Boolean) {
+        binding.subCategoryButton.isEnabled = enabled
+    }
+
+    fun setSortButtonEnabled(enabled: Boolean) {
+        binding.sortButton.isEnabled = enabled
+    }
+
+    fun setFilterButtonEnabled(enabled: Boolean) {
+        binding.filterButton.isEnabled = enabled
+    }
+
     companion object {
 
         /**

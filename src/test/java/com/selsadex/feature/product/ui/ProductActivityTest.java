@@ -104,6 +104,47 @@ public class ProductActivityTest {
         assertEquals("100", carts.observeCart().getValue().getCartItems().get(0).getShortSku());
     }
 
+    /** A sold-out size (sku 101, the feed's notify rule on): the button offers get notified and opens its form; the size chart and share open too. */
+    @Test
+    public void soldOutSizeOffersGetNotifiedSizeChartAndShare() throws Exception {
+        AppServers.pointApp();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        for (int i = 0; i < 1500 && shadowOf(app).getNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        AppComponent component = (AppComponent) EntryPointAccessor.get(app);
+        Intent intent = component.t4.get().buildIntent(app, DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p1?shortSku=101");
+        ProductActivity activity = Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
+        TextView button = activity.getBinding().productAddToBagButton;
+        for (int i = 0; i < 1500 && !"Get Notified".contentEquals(button.getText()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Get Notified", button.getText().toString());
+        button.performClick();
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals("com.selsadex.feature.getnotified.ui.GetNotifiedActivity", next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("shortSku"));
+        assertEquals("L", next.getStringExtra("primarySizeValue"));
+
+        activity.getBinding().sizeChartView.performClick();
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.selsadex.selsadex.ui.pdp.sizechart.SizeChartActivity", next.getComponent().getClassName());
+        assertEquals("tops", next.getStringExtra("sizeChartName"));
+
+        activity.shareProduct();
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, next.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) next.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
     private static String shown(View v) {
         if (v.getVisibility() != View.VISIBLE) return "";
         if (v instanceof TextView) return ((TextView) v).getText().length() == 0 ? "" : "[" + ((TextView) v).getText() + "]";

@@ -6,11 +6,13 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem
 import com.selsadex.feature.bag.databinding.ViewBagSoldOutBinding
-import com.selsadex.feature.bag.di.toBagComponent
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import com.selsadex.feature.bag.ui.soldout.recycler.BagSoldOutAdapter
 import com.selsadex.mvp.widgets.BaseFrameLayout
 import com.selsadex.ui.core.deeplink.DeepLinkManager
-import com.selsadex.widgets.extensions.getLayoutInflater
+import com.selsadex.widgets.extensions.layoutInflater
 import javax.inject.Inject
 
 /**
@@ -33,7 +35,7 @@ class BagSoldOutView @JvmOverloads constructor(
      * Property initializers run before init, so the binding's views exist when initViews() uses
      * them.
      */
-    private val binding = ViewBagSoldOutBinding.inflate(getLayoutInflater(), this, true)
+    private val binding = ViewBagSoldOutBinding.inflate(layoutInflater, this, true)
 
     @Inject
     lateinit var bagSoldOutAdapter: BagSoldOutAdapter
@@ -50,7 +52,11 @@ class BagSoldOutView @JvmOverloads constructor(
         if (!isInEditMode) {
             // Injection must come before initViews(), which reads the lateinit adapter and would
             // otherwise throw.
-            toBagComponent(context).inject(this)
+            (EntryPointAccessor.get(context) as AppComponent).run {
+                bagSoldOutAdapter = BagSoldOutAdapter(imageLoaderHelper())
+                bagSoldOutPresenter = BagSoldOutPresenter(BaseScreenComponent(this).legacySdk.cartRepository.get())
+                deepLinkManager = w4.get()
+            }
             initViews()
             // The presenter is initialized once the view is attached to a window
             if (!ViewCompat.isAttachedToWindow(this)) {

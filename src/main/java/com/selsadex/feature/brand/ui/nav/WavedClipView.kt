@@ -10,7 +10,7 @@ import com.selsadex.hollister.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlin.math.floor
 import unnamed.AppComponent
-import unnamed.AppComponentProvider
+import unnamed.EntryPointAccessor
 import unnamed.toSafeFloat
 
 /**
@@ -26,7 +26,7 @@ class WavedClipView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         // Outside the layout editor, path must exist before the first layout or draw, which both
         // use it.
         if (!isInEditMode) {
-            (AppComponentProvider.get(context) as AppComponent).inject(this)
+            EntryPointAccessor.get(context) as AppComponent // no members to inject: the view only needs the app's graph to exist
             path = Path()
         }
     }

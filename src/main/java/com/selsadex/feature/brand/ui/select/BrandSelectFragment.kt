@@ -20,8 +20,7 @@ import androidx.core.view.children
 import com.selsadex.feature.brand.databinding.FragmentBrandSelectBinding
 import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegate
 import com.selsadex.data.analytics.AnalyticsLoggerImpl
-import com.selsadex.data.analytics.AnalyticsManager
-import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
 import com.selsadex.data.analytics.AnalyticsUiAdapter
 import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegateImpl
 import com.selsadex.widgets.base.BaseMvpActivity
@@ -76,7 +75,7 @@ class BrandSelectFragment : MvpDialogFragment<BrandSelectContract.View, BrandSel
         // Inject before super.onAttach so that createPresenter can return the injected presenter
         // whenever the base class asks for it.
         val component = EntryPointAccessor.get(requireContext()) as AppComponent
-        val analyticsLogger = AnalyticsLoggerImpl(AnalyticsUiAdapter(), AnalyticsManager(AnalyticsServiceRegistryImpl()))
+        val analyticsLogger = AnalyticsLoggerImpl(AnalyticsUiAdapter(), BaseScreenComponent(component).analyticsManager)
         bottomDeepLinkDelegate = BottomDeepLinkDelegateImpl(analyticsLogger, component.w4.get())
         brandSelectPresenter = BrandSelectPresenter((requireActivity() as BaseMvpActivity<*, *>).brandThemeRepository, analyticsLogger)
         deepLinkManager = component.w4.get()

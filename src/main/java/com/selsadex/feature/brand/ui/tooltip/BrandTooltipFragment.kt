@@ -14,8 +14,7 @@ import com.selsadex.feature.brand.R
 import com.selsadex.feature.brand.databinding.FragmentBrandTooltipBinding
 import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegate
 import com.selsadex.data.analytics.AnalyticsLoggerImpl
-import com.selsadex.data.analytics.AnalyticsManager
-import com.selsadex.data.analytics.AnalyticsServiceRegistryImpl
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
 import com.selsadex.data.analytics.AnalyticsUiAdapter
 import com.selsadex.feature.brand.deeplink.BottomDeepLinkDelegateImpl
 import unnamed.AppComponent
@@ -53,7 +52,7 @@ class BrandTooltipFragment : DialogFragment() {
         // onCreateDialog uses fullScreenDialogCreator.
         val component = EntryPointAccessor.get(requireContext()) as AppComponent
         bottomDeepLinkDelegate = BottomDeepLinkDelegateImpl(
-            AnalyticsLoggerImpl(AnalyticsUiAdapter(), AnalyticsManager(AnalyticsServiceRegistryImpl())), component.w4.get()
+            AnalyticsLoggerImpl(AnalyticsUiAdapter(), BaseScreenComponent(component).analyticsManager), component.w4.get()
         )
         fullScreenDialogCreator = FullScreenDialogCreator()
         super.onAttach(context)

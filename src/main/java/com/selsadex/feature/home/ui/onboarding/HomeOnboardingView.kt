@@ -7,23 +7,22 @@ import androidx.core.view.isVisible
 import com.selsadex.hollister.R
 import com.google.android.material.button.MaterialButton
 import unnamed.AnalyticsLogger
-import unnamed.AnalyticsTracker3
-import unnamed.AppComponentHolder
-import unnamed.ComponentLocator
+import unnamed.AppComponent
+import unnamed.ConfigStore
+import unnamed.EntryPointAccessor
 import unnamed.HomeOnboardingBinding
 import unnamed.HomeOnboardingContract
 import unnamed.HomeOnboardingPresenter
 import unnamed.HomeOnboardingUiState
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
 import unnamed.OnboardingCardMapper
 import unnamed.inflater
-import unnamed.setTextFromResourceName
+import com.selsadex.widgets.extensions.setTextFromResourceName
 
 class HomeOnboardingView(
     context: Context,
     attrs: AttributeSet
-) : MvpAttributeView(context, attrs, 0, 0), HomeOnboardingContract {
+) : MvpAttributeView<HomeOnboardingContract, HomeOnboardingPresenter>(context, attrs, 0, 0), HomeOnboardingContract {
 
     /**
      * Inflates the layout and attaches it directly to this view.
@@ -31,24 +30,21 @@ class HomeOnboardingView(
     private val binding = HomeOnboardingBinding.inflate(inflater(), this, true)
     private lateinit var homeOnboardingPresenter: HomeOnboardingPresenter
     private lateinit var analyticsLogger: AnalyticsLogger
-    private lateinit var navigator: AnalyticsTracker3
+    private lateinit var navigator: AnalyticsLogger
 
     init {
         // Skipped in the layout preview, where no app component exists; the presenter and the
         // button listeners are then never set up.
         if (!isInEditMode) {
-            (ComponentLocator.from(context) as AppComponentHolder).component.run {
+            (EntryPointAccessor.get(context) as AppComponent).run {
                 homeOnboardingPresenter = HomeOnboardingPresenter(
-                    analyticsLogger = continuousAnalytics.get(),
-                    onboardingCardMapper = OnboardingCardMapper(
-                        navigator = cardConfigNavigator.get(),
-                        navigationDrawer = navigationDrawerService.get(),
-                        customerAPI = pairingCustomerAPI.get()
-                    ),
-                    homePageHeaderRepository = homePageHeaderRepository.get()
+                    analyticsLogger = B2.get(),
+                    onboardingCardMapper = OnboardingCardMapper(K0.get(), n0.get(), Z.get()),
+                    homePageHeaderRepository = f2.get(),
+                    dismissed = ConfigStore(sharedPreferencesProvider.get(), "onboarding-dismissed")
                 )
-                analyticsLogger = continuousAnalytics.get()
-                navigator = analyticsTracker3.get()
+                analyticsLogger = B2.get()
+                navigator = B2.get()
 
                 // The presenter is started exactly once: immediately if already attached,
                 // otherwise on the first attach, after which the listener removes itself.
@@ -77,7 +73,7 @@ class HomeOnboardingView(
         }
     }
 
-    override fun getPresenter(): MvpPresenter<*, *> = homeOnboardingPresenter
+    override fun getPresenter(): HomeOnboardingPresenter = homeOnboardingPresenter
 
     /**
      * Visibility comes entirely from the state, so the presenter can hide the whole card.

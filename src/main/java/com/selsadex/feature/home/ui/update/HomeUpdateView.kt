@@ -8,19 +8,17 @@ import com.selsadex.hollister.R
 import com.google.android.material.button.MaterialButton
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
-import unnamed.AnalyticsTracker3
-import unnamed.AppComponentHolder
+import unnamed.AppComponent
 import unnamed.AppUpdateCardDependencies
-import unnamed.ComponentLocator
+import unnamed.EntryPointAccessor
 import unnamed.HomeUpdateBinding
 import unnamed.HomeUpdatePresenter
 import unnamed.HomeUpdateUiState
+import unnamed.HomeUpdateMvpView
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
-import unnamed.Navigator
 import unnamed.SessionTracker
 import unnamed.inflater
-import unnamed.setTextOrHide
+import com.selsadex.widgets.extensions.setTextAndVisibility as setTextOrHide
 
 /**
  * View that shows an app update card with a title, a description and buttons.
@@ -28,12 +26,12 @@ import unnamed.setTextOrHide
 class HomeUpdateView(
     context: Context,
     attrs: AttributeSet
-) : MvpAttributeView(context, attrs, 0, 0), Navigator {
+) : MvpAttributeView<HomeUpdateMvpView, HomeUpdatePresenter>(context, attrs, 0, 0), HomeUpdateMvpView {
 
     private val binding = HomeUpdateBinding.inflate(inflater(), this, true)
     private lateinit var homeUpdatePresenter: HomeUpdatePresenter
     private lateinit var analyticsLogger: AnalyticsLogger
-    private lateinit var navigator: AnalyticsTracker3
+    private lateinit var navigator: AnalyticsLogger
     private lateinit var sessionTracker: SessionTracker
     private lateinit var updateDismissal: AppUpdateCardDependencies
 
@@ -41,14 +39,14 @@ class HomeUpdateView(
         // Skipped in the layout preview, where no app component exists; nothing else in this block
         // is set up there.
         if(!isInEditMode) {
-            (ComponentLocator.from(context) as AppComponentHolder).component.run {
+            (EntryPointAccessor.get(context) as AppComponent).run {
                 homeUpdatePresenter = HomeUpdatePresenter(
                     updateDismissal = appUpdateCardDependencies(),
-                    analyticsLogger = continuousAnalytics.get()
+                    analyticsLogger = B2.get()
                 )
-                analyticsLogger = continuousAnalytics.get()
-                navigator = analyticsTracker3.get()
-                sessionTracker = sessionTracker()
+                analyticsLogger = B2.get()
+                navigator = B2.get()
+                sessionTracker = SessionTracker(w4.get(), context)
                 updateDismissal = appUpdateCardDependencies()
 
                 // The presenter is started exactly once: immediately if already attached,
@@ -68,18 +66,18 @@ class HomeUpdateView(
 
             // The dismiss event is sent before the card is dismissed.
             findViewById<ImageView>(R.id.home_update_dismiss).setOnClickListener{
-                navigator.event(AnalyticsEvent.UPDATE_DISMISSED).send()
+                navigator.event(AnalyticsEvent.UPDATE_DISMISSED).build()
                 updateDismissal.dismiss()
             }
 
             // The primary button only records the tap here.
             findViewById<MaterialButton>(R.id.home_update_button).setOnClickListener {
-                navigator.event(AnalyticsEvent.UPDATE_LINK_TAPPED).send()
+                navigator.event(AnalyticsEvent.UPDATE_LINK_TAPPED).build()
             }
         }
     }
 
-    override fun getPresenter(): MvpPresenter<*, *> = homeUpdatePresenter
+    override fun getPresenter(): HomeUpdatePresenter = homeUpdatePresenter
 
     /**
      * Called with each new state; the alternate button's listener is replaced every time, so it
@@ -97,7 +95,7 @@ class HomeUpdateView(
             setOnClickListener{
                 updateDismissal.dismiss()
 
-                navigator.event(AnalyticsEvent.UPDATE_TERTIARY_TAPPED).send()
+                navigator.event(AnalyticsEvent.UPDATE_TERTIARY_TAPPED).build()
                 sessionTracker.linkTracking(state.tertiaryButtonUrl,false)
             }
             setVisibility(if (state.showAlternateButton) View.VISIBLE else View.GONE)

@@ -29,10 +29,10 @@ class ImagePositionUpdater(
                     intent.getStringExtra("reviewId").takeIf { !it.isNullOrBlank() }
                 state.update { currentState ->
                     uiStateMapper.map(
-                        productReview = currentState.productReview,
-                        reviewId = reviewId,
-                        tappedImagePosition = tappedPosition,
-                        currentImagePosition = imagePosition,
+                        currentState.productReview,
+                        reviewId,
+                        tappedPosition,
+                        imagePosition,
                     )
                 }
             }

@@ -3,7 +3,7 @@ package com.selsadex.feature.reviews.ui.details
 import kotlinx.coroutines.launch
 import unnamed.FunctionReference
 import unnamed.loadMoreImages
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Reloads product images from the same extras that onCreate reads. A missing shortSku becomes an

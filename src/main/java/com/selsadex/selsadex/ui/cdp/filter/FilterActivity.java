@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.base.BaseActivity;
 import com.selsadex.selsadex.ui.base.LegacyBaseMvpActivity;
 import com.selsadex.selsadex.ui.stores.SelectStoreIntentBuilder;
@@ -99,7 +99,7 @@ public class FilterActivity extends LegacyBaseMvpActivity<FilterContract.View, F
     @Override protected void onCreate(final Bundle savedInstanceState) {
         // Injection runs before super.onCreate so that createPresenter, which returns the injected
         // field, is never asked for a presenter before one exists.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         super.onCreate(savedInstanceState);
         setUpSupportActionBar(this, toolbar, getString(R.string.title_filter), BaseActivity.NavType.HOME_AS_CLOSE);
 

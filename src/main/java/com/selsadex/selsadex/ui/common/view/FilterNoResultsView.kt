@@ -37,6 +37,32 @@ class FilterNoResultsView(context: Context, attrs: AttributeSet?) :
         binding.button.setOnClickListener(FilterNoResultsClickListener(this))
     }
 
+    /** The older grid screens (AFProductGridFragment) take the button's click themselves. */
+    interface OnNoResultsClickListener {
+        fun onChangeStoreClicked()
+
+        fun onRemoveFilterClicked()
+    }
+
+    private var noResultsClickListener: OnNoResultsClickListener? = null
+    private var storeSelected = false
+
+    /** With a listener, the button changes the store while one is selected, else clears the filters. */
+    fun setOnNoResultsClickListener(listener: OnNoResultsClickListener) {
+        noResultsClickListener = listener
+        binding.button.setOnClickListener {
+            if (storeSelected) listener.onChangeStoreClicked() else listener.onRemoveFilterClicked()
+        }
+    }
+
+    /** The older screens' state: whether a store is selected, and the category shown. */
+    fun setSelected(storeSelected: Boolean, categoryName: String) {
+        this.storeSelected = storeSelected
+        updateButton(categoryName, true)
+        if (storeSelected) binding.button.text = context.getString(R.string.change_store)
+        noResultsClickListener?.let { setOnNoResultsClickListener(it) }
+    }
+
     init {
         val layoutInflater = LayoutAnimations.layoutInflater(this)
         // The view is inflated without attaching and then added, which keeps a reference to the

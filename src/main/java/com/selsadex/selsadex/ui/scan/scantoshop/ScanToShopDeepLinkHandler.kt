@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.selsadex.ui.core.deeplink.DeepLinkHandler
 import com.selsadex.ui.core.deeplink.model.Page
+import com.selsadex.selsadex.ui.scan.scantoshop.errors.ScanToShopErrorsActivity
 
 class ScanToShopDeepLinkHandler(private val context: Context) : DeepLinkHandler {
 
@@ -16,7 +17,7 @@ class ScanToShopDeepLinkHandler(private val context: Context) : DeepLinkHandler 
                 uri.host == Page.SCAN_TO_SHOP_ERROR.target
     }
 
-    override fun buildTargetIntent(uri: Uri, title: String?): Intent {
+    override fun buildTargetIntent(uri: Uri, title: String): Intent {
         return when (uri.host) {
             Page.SCAN_TO_SHOP.target -> Intent(context, ScanToShopActivity::class.java)
             Page.SCAN_TO_SHOP_ERROR.target -> buildErrorIntent(uri)

@@ -27,6 +27,6 @@ object AFCouponDescriptionKeyMapper : Function1<AFCouponInterface, String> {
     private fun AFCouponInterface.toPromoKey(): String {
         // Locale.US keeps casing independent of device locale: parsedName "Welcome" gives
         // "loyalty_welcome_description".
-        return "loyalty_${parsedName.lowercase(Locale.US)}_description"
+        return "loyalty_${parsedName.orEmpty().lowercase(Locale.US)}_description"
     }
 }

@@ -24,6 +24,6 @@ object AFCouponHeaderKeyMapper : Function1<AFCouponInterface, String> {
 
     private fun AFCouponInterface.toPromoKey(): String {
         // Locale.US keeps casing stable: "Bday" gives "loyalty_bday_header".
-        return "loyalty_${parsedName.lowercase(Locale.US)}_header"
+        return "loyalty_${parsedName.orEmpty().lowercase(Locale.US)}_header"
     }
 }

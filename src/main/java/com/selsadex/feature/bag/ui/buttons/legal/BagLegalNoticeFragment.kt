@@ -9,11 +9,12 @@ import androidx.core.os.bundleOf
 import com.selsadex.data.feeds.Feeds
 import com.selsadex.feature.bag.R
 import com.selsadex.feature.bag.databinding.FragmentBagLegalNoticeBinding
-import com.selsadex.feature.bag.di.toBagComponent
 import com.selsadex.ui.core.deeplink.DeepLinkManager
 import com.selsadex.widgets.extensions.setTextFromThemeWithLinks
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 
 class BagLegalNoticeFragment : BottomSheetDialogFragment() {
     @Inject
@@ -24,7 +25,7 @@ class BagLegalNoticeFragment : BottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so deepLinkManager and feeds are set before any
         // later lifecycle callback reads them.
-        context.toBagComponent().inject(this)
+        (EntryPointAccessor.get(context) as AppComponent).run { deepLinkManager = w4.get(); feeds = Feeds }
         super.onAttach(context)
     }
 

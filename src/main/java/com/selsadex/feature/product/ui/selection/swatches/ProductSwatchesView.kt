@@ -11,7 +11,7 @@ import com.selsadex.widgets.extensions.fromHtml
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.ProductSwatchAdapter
-import unnamed.ProductSwatchesBinding
+import com.selsadex.feature.product.databinding.ViewProductSwatchesBinding as ProductSwatchesBinding
 import unnamed.ProductSwatchesState
 import unnamed.layoutInflater
 import unnamed.toTitleCase
@@ -48,18 +48,18 @@ class ProductSwatchesView(context: Context, attrs: AttributeSet?) : FrameLayout(
         val (swatches, color, hasMultipleSwatches) = state
 
         with(binding) {
-            recycler.isVisible = hasMultipleSwatches
+            productSwatchesRecycler.isVisible = hasMultipleSwatches
             swatchAdapter.submitList(swatches)
             // The colour is title-cased first and then parsed as HTML. The content description
             // below uses the unparsed colour string.
-            title.text = color.toTitleCase(Locale.getDefault()).fromHtml()
-            title.contentDescription = resources.getString(R.string.pdp_accessibility_shown_in, color)
+            productSwatchesTitle.text = color.toTitleCase(Locale.getDefault()).fromHtml()
+            productSwatchesTitle.contentDescription = resources.getString(R.string.pdp_accessibility_shown_in, color)
         }
     }
 
     private fun setupRecycler(context: Context, swatchAdapter: ProductSwatchAdapter) {
         val columnCount = context.resources.getInteger(R.integer.swatches_column_count)
-        binding.recycler.run {
+        binding.productSwatchesRecycler.run {
             layoutManager = GridLayoutManager(context, columnCount)
             // With no item animator, resubmitted lists update rows in place without change
             // animations.

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The bag's header: renders the signed-in customer or the guest. */
+interface BagHeaderMvpView : MvpView {
+    fun render(bagUserState: BagHeaderState)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The bounce-back offer a loyalty member's order earns, as the order confirmation shows it. */
+data class BounceBackUiState(
+    @JvmField val heading: String,
+    @JvmField val subHeading: String,
+    @JvmField val bounceBackOffer: BounceBackOffer,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.view.View
+
+/** Sets the view's click action. */
+fun View.setClickAction(action: View.OnClickListener) {
+    setOnClickListener(action)
+}

@@ -1,0 +1,84 @@
+package com.selsadex.feature.playlist
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import com.selsadex.feature.playlist.music.AFPlayerService
+import com.selsadex.feature.profile.ui.AccountScreens
+import com.selsadex.selsadex.AppServers
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The bottom bar's playlist link opens the playlist screen; it loads the music configuration from the backend stand-in and
+ * starts the music service, whose playlist comes from the stand-in too; play and next go through the service, and the
+ * current song reaches the screen and the service's notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PlaylistActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServers() = AppServers.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = AppServers.stop()
+    }
+
+    /** The next intent the screen sent to the service with this action (the screen may start the service more than once). */
+    private fun started(action: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val next = shadowOf(app).nextStartedService ?: throw AssertionError("no $action intent")
+            if (next.action == action) return next
+        }
+    }
+
+    @Test
+    fun playlistPlaysAndSkipsThroughTheMusicService() {
+        val component = AccountScreens.startApp()
+        val app = RuntimeEnvironment.getApplication()
+        val link = component.t4.get().buildIntent(app, "hollister://playlist")
+        assertEquals(PlaylistActivity::class.java.name, link.component!!.className)
+        val screen = Robolectric.buildActivity(PlaylistActivity::class.java, link).setup().get()
+
+        // The screen starts the service once the music configuration is in.
+        var start: Intent? = null
+        AccountScreens.until { start = shadowOf(app).nextStartedService; start != null }
+        assertEquals("action_init", start!!.action)
+        val controller = Robolectric.buildService(AFPlayerService::class.java, start).create().startCommand(0, 1)
+        AccountScreens.waitFor(screen) { it.contains(screen.getString(R.string.player_load_default_message)) }
+
+        // Play: the service's first song (the provider shuffles the stand-in's playlist) shows on the screen and in the
+        // service's notification.
+        val service = controller.get()
+        val songs = service.playlistProvider.allLoadedSongs().map { it.name }
+        assertEquals(setOf("Tide Lines", "Cedar Summer", "Night Shift Neon"), songs.toSet())
+        screen.playerPlayPauseButton.performClick()
+        controller.withIntent(started("action_play_pause")).startCommand(0, 2)
+        AccountScreens.waitFor(screen) { it.contains(songs[0]) }
+        assertEquals(songs[0], screen.playerTitleText.text.toString())
+        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val id = service.afBrand.id
+        AccountScreens.until { shadowOf(notifications).getNotification(id) != null }
+        assertEquals(songs[0], shadowOf(notifications).getNotification(id).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+
+        // Next: the service moves to the playlist's second song.
+        screen.playerSkipButton.performClick()
+        controller.withIntent(started("action_skip")).startCommand(0, 3)
+        AccountScreens.waitFor(screen) { it.contains(songs[1]) }
+        assertEquals(songs[1], screen.playerTitleText.text.toString())
+        assertNotNull(controller.get().exoPlayer)
+    }
+}
