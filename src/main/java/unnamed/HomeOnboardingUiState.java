@@ -12,12 +12,6 @@ public final class HomeOnboardingUiState {
         this("", "", false);
     }
 
-    public HomeOnboardingUiState(String title, String subtitle, boolean isVisible) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.isVisible = isVisible;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
@@ -25,8 +19,8 @@ public final class HomeOnboardingUiState {
         
         HomeOnboardingUiState other = (HomeOnboardingUiState) obj;
         if (this.isVisible != other.isVisible) return false;
-        if (!l88.c(this.title, other.title)) return false;
-        if (!l88.c(this.subtitle, other.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
         return true;
     }
 
@@ -34,7 +28,7 @@ public final class HomeOnboardingUiState {
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal states get equal hashes.
         int result = Boolean.hashCode(this.isVisible);
-        result = HashHelper.a(result * 31, this.title, 31);
+        result = HashHelper.combine(result * 31, this.title, 31);
         // subtitle must not be null here, or hashCode throws.
         return this.subtitle.hashCode() + result;
     }
@@ -46,7 +40,7 @@ public final class HomeOnboardingUiState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", subtitle=");
-        return StringBuilderUtils.b(sb, this.subtitle, ")");
+        return StringBuilderUtils.appendToString(sb, this.subtitle, ")");
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The home onboarding card as its presenter sees it: it is handed the card's state to show. */
+interface HomeOnboardingContract : MvpView {
+    fun render(state: HomeOnboardingUiState)
+}
