@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Starts with no categories and the first position selected.
  */
-public final class CategorySpinnerAdapter extends BaseArrayAdapter<AFCategory, CategorySpinnerAdapter.ViewHolder> {
+public final class CategorySpinnerAdapter extends com.selsadex.selsadex.ui.widget.BindableAdapter<AFCategory, CategorySpinnerAdapter.ViewHolder> {
     public final ArrayList categories;
     public int selectedIndex;
 
@@ -42,7 +42,7 @@ public final class CategorySpinnerAdapter extends BaseArrayAdapter<AFCategory, C
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final AFCategory getItem(int i) {
         return (AFCategory) this.categories.get(i);
     }
 
@@ -63,15 +63,15 @@ public final class CategorySpinnerAdapter extends BaseArrayAdapter<AFCategory, C
     }
 
     @Override
-    public final void bindView(AFCategory afCategory, int i, Object obj) {
+    public final void bindView(AFCategory afCategory, int i, ViewHolder obj) {
         ViewHolder viewHolder = (ViewHolder) obj;
         // Only the item at selectedIndex gets the selected style and a visible underline.
         boolean z = i == this.selectedIndex;
         int i2 = z ? R.style.Widget_SelsadexAppTheme_Filter_Button_Selected : R.style.Widget_SelsadexAppTheme_Filter_Button;
         // Position 0 always shows the "all" label instead of its category name.
-        String string = i == 0 ? this.context.getString(R.string.all) : afCategory.getName();
+        String string = i == 0 ? getContext().getString(R.string.all) : afCategory.getName();
         CharSequence formatted = TitleFormatter.formatTitle(string);
-        String string2 = this.context.getString(R.string.filter_spinner_category_accessibility, formatted);
+        String string2 = getContext().getString(R.string.filter_spinner_category_accessibility, formatted);
         viewHolder.label.setTextAppearance(i2);
         viewHolder.label.setText(formatted);
         viewHolder.container.setContentDescription(string2);

@@ -9,7 +9,7 @@ public abstract class FallbackAsyncTask<Params, Progress, Result> extends AsyncT
             // execute().
             executeOnExecutor(THREAD_POOL_EXECUTOR, (Params[]) params);
         } catch (Exception e) {
-            BranchLogger.w("Caught Exception in AsyncTask: " + e.getMessage());
+            BranchLogger.warn("Caught Exception in AsyncTask: " + e.getMessage());
             execute((Params[]) params);
         }
     }

@@ -11,9 +11,9 @@ public final class FilteredCopyFunction implements fw6 {
     @Override
     public final Object invoke(Object obj) {
         OrderReview orderReview = (OrderReview) obj;
-        l88.g("it", orderReview);
+        Intrinsics.g("it", orderReview);
         // source.value is read on every call, so later copies see its current value.
-        return OrderReview.copy(orderReview, false, 0,
+        return OrderReview.copy$default(orderReview, false, 0,
                 0,
                 this.source.value, null, null, null, null, null, null,
                 null, null, null, null, null, 0x1FFdF);

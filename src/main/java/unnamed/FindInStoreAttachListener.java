@@ -24,8 +24,7 @@ public final class FindInStoreAttachListener implements View.OnAttachStateChange
     public final void onViewAttachedToWindow(View attachedView) {
         // Removes itself before handling the event, so a later attach sends nothing.
         this.owner.removeOnAttachStateChangeListener(this);
-        int flags = ProductFindInStoreView.flags;
-        ((ProductFindInStoreEventHandler)this.view.events).handle(new ProductFindInStoreData(this.productId, this.inStock));
+        this.view.getPresenter().loadStores(new ProductFindInStoreData(this.productId, this.inStock));
     }
 
     /**

@@ -10,8 +10,8 @@ public final class ItemCopier implements fw6 {
     @Override
     public final Object invoke(Object input) {
         OrderReview it = (OrderReview) input;
-        l88.g("it", it);
+        Intrinsics.g("it", it);
         // Builds a copy of the review that carries the current star value from context.
-        return OrderReview.copy(it, false, this.context.value, 0, 0, null, null, null, null, null, null, null, null, null, null, null, 131063);
+        return OrderReview.copy$default(it, false, this.context.value, 0, 0, null, null, null, null, null, null, null, null, null, null, null, 131063);
     }
 }

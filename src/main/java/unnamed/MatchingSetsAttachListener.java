@@ -22,7 +22,7 @@ public final class MatchingSetsAttachListener implements View.OnAttachStateChang
         // once and only after attachment.
         this.view.removeOnAttachStateChangeListener(this);
         int i = ProductMatchingSetsView.defaultFlags;
-        ((ProductMatchingSetsContract) this.matchingView.presenter).bindProduct(this.product);
+        this.matchingView.getPresenter().loadMatchingSets(this.product);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MediaUriProvider implements Thunk {
             file.mkdirs();
         }
         File mediaFile = new File(file, fileChooserIntentBuilder.shouldCaptureVideo() ? "video.mp4" : "image.jpg");
-        Uri uri = FileProvider.c(context, context.getPackageName() + ".fileprovider").a(mediaFile);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", mediaFile);
         Intrinsics.checkNotNullExpressionValue("getUriForFile(...)", uri);
         return uri;
     }

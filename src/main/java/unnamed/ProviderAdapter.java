@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderAdapter
 implements Function0 {
     public final LazyProvider provider;
@@ -13,6 +15,6 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return this.provider.provide();
+        return this.provider.get();
     }
 }

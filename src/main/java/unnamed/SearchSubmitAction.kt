@@ -10,8 +10,8 @@ class SearchSubmitAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
-    override fun invoke() {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
         val viewModel = receiver as ReviewsViewModel
         val state = viewModel.state
         val searchText = state.value.searchText
@@ -19,10 +19,11 @@ class SearchSubmitAction(
         // An empty or whitespace-only query returns without touching state. Otherwise the trimmed
         // text and submittedSearch are stored before reloading.
         if (trimmed.isBlank()) {
-            return
+            return Unit
         } else {
             state.update { it.copy(searchText = trimmed, submittedSearch = true) }
             viewModel.loadMoreReviews()
         }
+        return Unit
     }
 }

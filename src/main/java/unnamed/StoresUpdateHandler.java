@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.android.sdk.model.store.AFStores;
 
-public final class StoresUpdateHandler implements UnaryFunction {
+public final class StoresUpdateHandler implements Function1 {
     public final ListViewModel viewModel;
 
     public StoresUpdateHandler(ListViewModel viewModel) {
@@ -15,7 +18,7 @@ public final class StoresUpdateHandler implements UnaryFunction {
         // A null store list fails here, before the view model state is touched.
         NullChecks.checkNotNull(stores);
         ListViewModel viewModel = this.viewModel;
-        viewModel.updateState(new StoresUpdater(stores, true, viewModel));
-        return UnitValue.INSTANCE;
+        viewModel.updateView(view -> { new StoresUpdater(stores, true, viewModel).run(view); return Unit.INSTANCE; });
+        return Unit.INSTANCE;
     }
 }

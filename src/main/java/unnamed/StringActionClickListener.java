@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringActionClickListener implements View.OnClickListener {
-    public final UnaryFunction action;
+    public final Function1 action;
     public final String argument;
 
-    public StringActionClickListener(final UnaryFunction action, final String argument) {
+    public StringActionClickListener(final Function1 action, final String argument) {
         this.action = action;
         this.argument = argument;
     }
@@ -17,12 +19,12 @@ public final class StringActionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        ClickInstrumentation.beginClick(view);
+        ClickInstrumentation.enterClick(view);
         try {
             this.action.invoke(this.argument);
         }
         finally {
-            ClickInstrumentation.endClick();
+            ClickInstrumentation.exitClick();
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.feature.product.ui.selection.swatches.ProductSwatchesView;
 
 /**
  * Passes the chosen swatch to the view's onSwatchSelected callback. A null selection fails the
  * "it" check first.
  */
-public final class SwatchSelectionForwarder implements UnaryFunction {
+public final class SwatchSelectionForwarder implements Function1 {
 
     public final ProductSwatchesView swatchesView;
 
@@ -17,9 +20,8 @@ public final class SwatchSelectionForwarder implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SwatchSelection swatchSelection = (SwatchSelection) obj;
-        int defaultValue = ProductSwatchesView.DEFAULT_VALUE;
         ParamChecks.checkNotNullParam("it", swatchSelection);
-        this.swatchesView.onSwatchSelected.invoke(swatchSelection.swatch);
-        return UnitValue.INSTANCE;
+        this.swatchesView.getOnSwatchSelected().invoke(swatchSelection.swatch);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskInvoker implements dw6 {
     public final int kind;
     public final fw6 callback;
@@ -25,16 +27,16 @@ public final class TaskInvoker implements dw6 {
         switch (this.kind) {
             case 0:
                 PickupFormState pickupFormState = (PickupFormState) this.payload;
-                // A pickup form reaches the callback only when canSubmit is true.
-                if (pickupFormState.canSubmit) {
+                // A pickup form reaches the callback only when canContinue is true.
+                if (pickupFormState.getCanContinue()) {
                     this.callback.invoke(pickupFormState);
                 }
-                return z9i.a;
+                return Unit.INSTANCE;
             default:
                 // notRecommend goes to the callback unchanged, with no check.
                 Boolean bool = ((SubmitReviewRequiredUiState) this.payload).notRecommend;
                 this.callback.invoke(bool);
-                return z9i.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TokenSubmitter implements fw6 {
     public final AddressViewModel processor;
 
@@ -10,9 +12,9 @@ public final class TokenSubmitter implements fw6 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        l88.g("it", it);
+        Intrinsics.g("it", it);
         // Each received string becomes one dispatched update to the view model.
-        this.processor.dispatch(new CopyWithNameLambda(it));
-        return z9i.a;
+        this.processor.updateState(new CopyWithNameLambda(it));
+        return Unit.INSTANCE;
     }
 }

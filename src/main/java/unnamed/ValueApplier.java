@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueApplier implements Function1 {
     public final String value;
 
@@ -14,6 +16,6 @@ public final class ValueApplier implements Function1 {
         String value = this.value;
         Intrinsics.d(value);
         // value must be non-null here. The review is copied with value passed as the last field.
-        return OrderReview.copy(review, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, value, 65535);
+        return OrderReview.copy$default(review, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, value, 65535);
     }
 }

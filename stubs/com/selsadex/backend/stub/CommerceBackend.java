@@ -303,7 +303,7 @@ public final class CommerceBackend implements AutoCloseable {
                         "errorMessage", "The item " + body.get("shortSku") + " is not available.")));
             } else {
                 int quantity = ((Number) body.get("quantity")).intValue();
-                Map<String, Object> item = cart.stream().filter(i -> sku.get("shortSku").equals(i.get("shortSku"))).findFirst().orElse(null);
+                Map<String, Object> item = cart.stream().filter(i -> sku.get("shortSku").equals(i.get("shortSku")) && !Boolean.TRUE.equals(i.get("freeGift"))).findFirst().orElse(null);
                 if (item == null) {
                     item = new LinkedHashMap<>(sku);
                     item.put("orderItemId", String.valueOf(nextItemId++));
@@ -311,6 +311,23 @@ public final class CommerceBackend implements AutoCloseable {
                     cart.add(item);
                 }
                 item.put("quantity", (Integer) item.get("quantity") + quantity);
+                out = cart();
+            }
+        } else if (path.endsWith("/cart/items/freeGiftReward") && method.equals("POST")) {
+            // The free gift: one of the reward's gift skus, free, once, while the cart earns it (see cart()).
+            Map<String, Object> reward = (Map<String, Object>) cart().get("freeGiftReward");
+            Map<String, Object> gift = skus.get(String.valueOf(body.get("shortSku")));
+            if (reward == null || !Boolean.TRUE.equals(reward.get("rewardEligible")) || Boolean.TRUE.equals(reward.get("itemAdded"))
+                    || !reward.get("rewardId").equals(body.get("rewardId")) || gift == null || !reward.get("rewardSpecs").equals(gift.get("productId"))) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "FREE_GIFT_NOT_ELIGIBLE", "errorMessage", "This gift can't be added to your bag.")));
+            } else {
+                Map<String, Object> item = new LinkedHashMap<>(gift);
+                item.put("orderItemId", String.valueOf(nextItemId++));
+                item.put("quantity", 1);
+                item.put("price", 0.0);
+                item.put("freeGift", true);
+                cart.add(item);
                 out = cart();
             }
         } else if (path.matches(".*/cart/items/[^/]+") && method.equals("DELETE")) {
@@ -1090,6 +1107,11 @@ public final class CommerceBackend implements AutoCloseable {
     }
 
     private Map<String, Object> cart() {
+        // A free gift stays only while the rest of the cart (less its promotions) reaches the gift's $100.
+        double paid = cart.stream().filter(i -> !Boolean.TRUE.equals(i.get("freeGift"))).mapToDouble(i -> ((Number) i.get("quantity")).intValue() * (Double) i.get("price")).sum();
+        double paidOff = applied.stream().mapToDouble(c -> Math.round(paid * promotions.get(c)) / 100.0).sum();
+        boolean giftEarned = paid - paidOff >= 100;
+        if (!giftEarned) cart.removeIf(i -> Boolean.TRUE.equals(i.get("freeGift")));
         int count = 0;
         double total = 0;
         for (Map<String, Object> i : cart) {
@@ -1139,6 +1161,9 @@ public final class CommerceBackend implements AutoCloseable {
         out.put("freeShippingThreshold", map("freeShippingThreshold", 75.0, "freeShippingThresholdFmt", money(75), "minShippingThresholdFmt", money(0)));
         out.put("amountToFreeShipping", toFreeShipping);
         out.put("amountToFreeShippingFmt", money(toFreeShipping));
+        // The gift with purchase (a tee of product p1) once the cart reaches $100; itemAdded once its gift is in the cart.
+        if (!cart.isEmpty()) out.put("freeGiftReward", map("rewardId", "gwp-100", "rewardSpecs", "p1", "rewardEligible", giftEarned, "chooseFreeGift", true,
+                "itemAdded", cart.stream().anyMatch(i -> Boolean.TRUE.equals(i.get("freeGift")))));
         out.values().removeIf(Objects::isNull);
         return out;
     }

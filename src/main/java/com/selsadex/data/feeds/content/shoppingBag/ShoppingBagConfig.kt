@@ -24,7 +24,9 @@ data class ShoppingBagConfig @JsonCreator constructor(
     @JsonProperty("marketingBanner")
     val marketingBanner: ConfigurationElement? = null,
     @JsonProperty("freeShipping")
-    val freeShippingConfig: FreeShippingConfig? = null
+    val freeShippingConfig: FreeShippingConfig? = null,
+    @JsonProperty("giftWithPurchaseModalElement")
+    val giftWithPurchaseModalElement: ConfigurationElement? = null
 ){
     /**
      * Returns an empty string when there is no empty state, no button targets, no entry for this
