@@ -8,7 +8,7 @@ public enum AnalyticsScreen {
     ORDER_DETAILS("order details"), PAYMENTS("payments"), PDP("pdp"), PHONE_ONBOARDING("phone onboarding"), PRODUCT_NOTIFICATIONS("product notifications"),
     REVIEW_SUBMITTED("review submitted"), SCAN_TO_SHOP("scan to shop:barcodescanner"), SEARCH("search"), SEARCH_RESULTS("search"),
     SHARED_LIST("shared list"), SHARE_PAY("share pay"), SIGN_IN("sign in"), SIZE_CHART("size chart"), SOLD_OUT("sold out"),
-    SPLASH_LOCATION("location onboarding"), SPLASH_NOTIFICATIONS("push onboarding"), SPLASH_ONBOARDING("welcome"), WRITE_REVIEW("write review");
+    SPLASH_LOCATION("location onboarding"), SPLASH_NOTIFICATIONS("push onboarding"), SPLASH_ONBOARDING("welcome"), WRITE_REVIEW("write review"), FRAGRANCE("fragrance");
 
     public final String pageName;
 

@@ -275,6 +275,31 @@ public final class AppComponent implements yx9 {
     public cxb S6;
     public ond<StringPreference> S7;
     public ond<OrderConfirmationConfig> orderConfirmationConfigProvider;
+    /** checkoutA (issue 19): what the order confirmation's summary row reads. */
+    public final ond<ThemeUtils> themeUtilsProvider = ThemeUtils::new;
+    public final ond<DateFormatUtils> dateFormatUtilsProvider = DateFormatUtils::new;
+    /** The order confirmation's rows (one list shared by its presenter and adapter) and what the rows read. */
+    public final ond<AdapterCache> adapterCacheProvider = mb5.b(AdapterCache::new);
+    public final ond<com.selsadex.selsadex.ui.orderconfirmation.survey.OrderConfirmationSurveyUrlManager> surveyPresenterProvider = () -> AppComponent.this.T8.get();
+    public final ond<AnalyticsLogger> analyticsLoggerProvider = () -> AppComponent.this.B2.get();
+    public final ond<ResourceUtils> surveyResourceUtilsProvider = () -> AppComponent.this.v4.get();
+    public final ond<ResourceUtils> resourceUtilsProvider = () -> AppComponent.this.v4.get();
+    public final ond<OrderConfirmationConfig> surveyDataSourceProvider = () -> AppComponent.this.orderConfirmationConfigProvider.get();
+    public final ond<PriceSpans> priceSpansProvider = PriceSpans::new;
+    public final ond<LocalizationHolder> localizationProvider = () -> new LocalizationHolder((unnamed.LocalizationService) (Object) AppComponent.this.H1.get());
+    public final ond<CartApi2> cartApiProvider = () -> AppComponent.this.A3.get();
+
+    public final PricingHelper getPricingHelper() {
+        return O();
+    }
+
+    public final ContextProvider getContextProvider() {
+        return new ContextProvider(new ContextSource(application));
+    }
+
+    public final ImageLoader getImageLoader() {
+        return B5.get();
+    }
     public ond<BrandManager> T3;
     public ond<fod> T4;
     public pu1 T5;
@@ -2276,5 +2301,24 @@ public final class AppComponent implements yx9 {
         ond<SearchRepository2> ond3 = Z4;
         o6 = new u6e(ond3, sya1);
         p6 = new p5e();
+    }
+
+    /** The app graph of the fragrance finder's screens. */
+    public AppGraph getAppGraph() {
+        return new AppGraph(this);
+    }
+
+    /** The fragrance detail screen's members: its presenter and the deep link manager w4. */
+    public void inject(com.selsadex.feature.fragrance.ui.detail.FragranceDetailActivity activity) {
+        activity.setFragranceDetailPresenter(new FragranceComponentImpl(getAppGraph()).detailPresenter());
+        activity.setDeepLinkManager(w4.get());
+    }
+
+    /** The fragrance sample section's members: its presenter, w4, the region's resources and the analytics logger B2. */
+    public void inject(com.selsadex.feature.fragrance.ui.detail.FragranceSampleView view) {
+        view.setFragranceSamplePresenter(new FragranceComponentImpl(getAppGraph()).samplePresenter());
+        view.setDeepLinkManager(w4.get());
+        view.setRegionResources(new com.selsadex.android.sdk.utils.RegionResources(application.getResources(), X.get()));
+        view.setAnalyticsLogger(B2.get());
     }
 }

@@ -37,6 +37,11 @@ public final class BottomDeepLinkDelegate implements com.selsadex.bottomnav.deep
         selected = target;
     }
 
+    /** A screen of no tab of its own (the fragrance finder) is shown: no tab is marked. */
+    public void notifyDestination(DefaultDestination destination) {
+        selected = null;
+    }
+
     @Override
     public void updateShopDeepLinkTarget(BottomDeepLinkTarget target) {
         links.updateShopDeepLinkTarget(target);

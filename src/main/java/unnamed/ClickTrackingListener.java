@@ -12,12 +12,12 @@ public final class ClickTrackingListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClickAction clickAction = this.$action;
-        ClickInstrumentation.begin(view);
+        ClickInstrumentation.enterClick(view);
         try {
             clickAction.perform();
         } finally {
             // Runs in finally, so instrumentation ends even when perform throws.
-            ClickInstrumentation.end();
+            ClickInstrumentation.exitClick();
         }
     }
 }

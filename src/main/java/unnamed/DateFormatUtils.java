@@ -24,7 +24,7 @@ public final class DateFormatUtils {
             NullChecks.checkExpression("format(...)", strFormat);
             return strFormat;
         } catch (ParseException e) {
-            Logger2.tree.log(e, "Unable to format date");
+            timber.log.Timber.e(e, "Unable to format date");
             return "";
         }
     }

@@ -531,6 +531,15 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 // The product page's outfitting panel links here with the product's kicId.
                 String kicId = UrlUtilsKt.getQueryParam(str, "kicId");
                 intent = new Intent().setClassName(context, "com.selsadex.feature.outfitting.ui.OutfittingActivity").putExtra("kicId", kicId);
+            } else if ("fragrance".equalsIgnoreCase(host)) {
+                // The fragrance finder (Page.FRAGRANCE, the bottom bar's fragrance target), as the older DeepLinkUtils
+                // routes it: forceNav=true opens a fragrance's detail (://fragrance/detail/<id>), else the finder.
+                String fragranceId = com.selsadex.android.extensions.StringExtensionsKt.parsePathParameter(str, "detail");
+                intent = "true".equalsIgnoreCase(UrlUtilsKt.getQueryParam(str, "forceNav"))
+                        ? new Intent().setClassName(context, "com.selsadex.feature.fragrance.ui.detail.FragranceDetailActivity")
+                                .putExtra("fragrance_id", fragranceId.toLowerCase(Locale.ROOT)).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+                        : new Intent().setClassName(context, "com.selsadex.feature.fragrance.ui.FragranceActivity").putExtra("fragrance_id", fragranceId);
+                intent.addFlags(603979776);
             } else if ("playlist".equalsIgnoreCase(host)) {
                 // The bottom bar's playlist tab (Page.PLAYLIST), as the older DeepLinkUtils routes it.
                 intent = new Intent().setClassName(context, "com.selsadex.feature.playlist.PlaylistActivity").addFlags(603979776);

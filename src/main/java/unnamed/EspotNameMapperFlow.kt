@@ -1,13 +1,15 @@
 package unnamed
 
 import com.selsadex.feeds.model.ConfigurationElement
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits every element's espotName in source order, with no filtering or deduplication.
  */
 class EspotNameMapperFlow(
-    private val source: Flow2<ConfigurationElement>
-) : Flow2<String> {
+    private val source: Flow<ConfigurationElement>
+) : Flow<String> {
 
     override suspend fun collect(collector: FlowCollector<String>) {
         source.collect(EspotNameCollector(collector))
@@ -18,7 +20,7 @@ class EspotNameMapperFlow(
     ) : FlowCollector<ConfigurationElement> {
 
         override suspend fun emit(value: ConfigurationElement) {
-            val espotName = value.espotName
+            val espotName = value.espotName.orEmpty()
             collector.emit(espotName)
         }
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.selsadex.widgets.espot.data.EspotViewerType;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Maps a viewer type to a text source derived from the catalog flow.
  */
-public final class EspotTextMapper implements Function1<EspotViewerType, PaymentSource<? extends String>> {
+public final class EspotTextMapper implements Function1<EspotViewerType, Flow<String>> {
 
     public final CatalogRepository catalogRepository;
 
@@ -13,13 +19,13 @@ public final class EspotTextMapper implements Function1<EspotViewerType, Payment
     }
 
     @Override
-    public final PaymentSource<String> invoke(EspotViewerType espotViewerType) {
+    public final Flow<String> invoke(EspotViewerType espotViewerType) {
         Intrinsics.g("espotViewerType", espotViewerType);
-        // only the first viewer type is supported
-        if (espotViewerType.ordinal() == 0) {
-            return FlowCombiner.toSource(new WrappedFlow(new EspotNameMapperFlow(this.catalogRepository.getCatalogFlow())));
+        // only the home's (feature view) viewer type is supported: the espot of the catalog the user shops in
+        if (espotViewerType == EspotViewerType.FeatureView) {
+            return new EspotNameMapperFlow(this.catalogRepository.getCatalogFlow());
         }
         // Any other ordinal throws, so a new viewer type needs a branch here.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.selsadex.widgets.espot.EspotViewerView;
 
-public final class EspotViewerTextHandler implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EspotViewerTextHandler implements Function1<String, Unit> {
     public final EspotViewerView viewerView;
 
     public EspotViewerTextHandler(EspotViewerView espotViewerView) {
@@ -10,14 +13,11 @@ public final class EspotViewerTextHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        // value unused
-        int flags = EspotViewerView.classFlags;
+    public final Unit invoke(String str) {
         Intrinsics.checkNotNullParameter("it", str);
         // Forwards each string to the view's jsBridge. A null argument fails the check before the
         // bridge is called.
-        this.viewerView.jsBridge.invoke(str);
+        this.viewerView.getJsBridge().invoke(str);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.marketing.Espot;
 import com.selsadex.android.sdk.model.wcs.marketing.EspotContent;
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.selsadex.location.LocationRepository;
+import com.selsadex.selsadex.location.model.LocationData;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +20,7 @@ public final class HtmlRenderer implements ThreeArgFunction {
     public final boolean useProvince;
     public final LocationServices locationServices;
 
-    public HtmlRenderer(Brand2 brand,
+    public HtmlRenderer(AFBrand brand,
                         EnvironmentRepository environmentRepository,
                         LocationRepository locationRepository,
                         LocationServices locationServices) {
@@ -25,8 +29,8 @@ public final class HtmlRenderer implements ThreeArgFunction {
         NullChecks.checkParameter("locationRepository", locationRepository);
         NullChecks.checkParameter("locationServices", locationServices);
         this.locationServices = locationServices;
-        this.brand = environmentRepository.getEnvironment().brandKey(brand);
-        this.useProvince = locationRepository.shouldUseProvince();
+        this.brand = environmentRepository.getRegion().getCodeForBrand(brand);
+        this.useProvince = locationRepository.isEspotLocationEnabled();
     }
 
     public final EspotViewerState buildHtml(List<Espot> espots, Customer customer,
@@ -34,9 +38,9 @@ public final class HtmlRenderer implements ThreeArgFunction {
         NullChecks.checkParameter("espots", espots);
         NullChecks.checkParameter("customer", customer);
         NullChecks.checkParameter("locationData", locationData);
-        String province = locationData.province;
+        String province = locationData.getProvince();
         // Only the first espot is rendered. An empty list or null content gives an empty body.
-        Espot espot = CollectionUtils2.firstOrNull(espots);
+        Espot espot = (Espot) CollectionUtils2.firstOrNull(espots);
         String separator = "";
         List<EspotContent> espotContent;
         if (espot != null) {
@@ -50,15 +54,15 @@ public final class HtmlRenderer implements ThreeArgFunction {
             espotContentList = EmptyList.INSTANCE;
         }
         // Content pieces are joined with no separator, then trimmed.
-        String html = StringUtils2.trim(CollectionUtils2.joinToString(espotContentList, separator, null, null, new ContentMapper(0), 30)).toString();
+        String html = StringUtils2.trim(CollectionUtils2.joinToString(espotContentList, separator, null, null, content -> { String text = ((EspotContent) content).getText(); return text == null ? "" : text; }, 30)).toString();
         // For example, province "ON" gives "province-ON". This class is added only when
         // useProvince is set and the province isn't blank.
-        String provinces = MessageFormatter.concat("province-", province);
+        String provinces = "province-" + province;
         String provincePromot = null;
         if (this.useProvince && !StringUtils2.isBlank(province)) {
             provincePromot = provinces;
         }
-        String store = this.locationServices.getStoreId(this.brand);
+        String store = this.locationServices.getStoreNumber(this.brand);
         StringBuilder stringBuilder = new StringBuilder();
         // Builds the body attribute, for example class="android logged-in store-12 <brand>-show
         // province-ON". The store class is left out when there is no store id.

@@ -9,34 +9,34 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ListDividerDecoration extends RecyclerView.m {
+public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
     public int insetEnd;
     public int insetStart;
 
-    @Override // androidx.recyclerview.widget.RecyclerView.m
-    public final void c(Rect rect, View view, RecyclerView recyclerView, RecyclerView.y state) {
-        super.c(rect, view, recyclerView, state);
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        super.getItemOffsets(rect, view, recyclerView, state);
         Drawable drawable = this.divider;
         if (drawable == null) {
             return;
         }
-        RecyclerView.b0 holder = RecyclerView.K(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         int position = -1;
         if (holder != null) {
-            RecyclerView ownerRecyclerView = holder.N;
+            RecyclerView ownerRecyclerView = recyclerView;
             if (ownerRecyclerView != null) {
-                position = ownerRecyclerView.H(holder);
+                position = ownerRecyclerView.getChildAdapterPosition(view);
             }
         }
         // Position 0 and an unknown position (-1, missing or detached holder) reserve no space.
         if (position >= 1) {
-            RecyclerView.n layoutManager = recyclerView.J;
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             // Any layout manager other than LinearLayoutManager throws rather than being skipped.
             if (!(layoutManager instanceof LinearLayoutManager)) {
                 throw new IllegalStateException("DividerItemDecoration can only be used with a LinearLayoutManager.");
             }
-            if (((LinearLayoutManager) layoutManager).p == 1) {
+            if (((LinearLayoutManager) layoutManager).getOrientation() == 1) {
                 rect.top = drawable.getIntrinsicHeight();
             } else {
                 rect.left = drawable.getIntrinsicWidth();
@@ -44,17 +44,17 @@ public final class ListDividerDecoration extends RecyclerView.m {
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.m
-    public final void e(Canvas canvas, RecyclerView recyclerView) {
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Drawable drawable = this.divider;
         if (drawable == null) {
             return;
         }
-        RecyclerView.n layoutManager = recyclerView.J;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (!(layoutManager instanceof LinearLayoutManager)) {
             throw new IllegalStateException("DividerItemDecoration can only be used with a LinearLayoutManager.");
         }
-        int orientation = ((LinearLayoutManager) layoutManager).p;
+        int orientation = ((LinearLayoutManager) layoutManager).getOrientation();
         int childCount = recyclerView.getChildCount();
         int paddingLeft = 0;
         int paddingRight = 0;
@@ -76,7 +76,7 @@ public final class ListDividerDecoration extends RecyclerView.m {
         // it.
         for (int i = 1; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
-            RecyclerView.o layoutParams = (RecyclerView.o) childAt.getLayoutParams();
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) childAt.getLayoutParams();
             if (orientation == 1) {
                 int top = childAt.getTop();
                 // Divider ends at the child's top margin: top 200, topMargin 8 and height 2 give

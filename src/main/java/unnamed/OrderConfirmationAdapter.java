@@ -30,6 +30,8 @@ import com.selsadex.android.sdk.model.wcs.commerce.payment.VenmoPayment;
 import com.selsadex.android.sdk.model.wcs.commerce.payment.VisaCheckoutPayment;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 import com.selsadex.feeds.model.OrderConfirmationConfig;
+import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.hollister.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -44,10 +46,10 @@ import java.util.List;
  */
 public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
     public OrderConfirmationWrapper orderConfirmationWrapper;
-    public final OrderConfirmationItems items;
+    public final AdapterCache items;
     public final DeepLinkManager deepLinkManager;
 
-    public OrderConfirmationAdapter(OrderConfirmationItems items, DeepLinkManager deepLinkManager) {
+    public OrderConfirmationAdapter(AdapterCache items, DeepLinkManager deepLinkManager) {
         this.items = items;
         this.deepLinkManager = deepLinkManager;
     }
@@ -61,11 +63,11 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int i) {
         // A position with no item reports view type 0, which matches none of the codes handled in
         // onCreateViewHolder.
-        OrderConfirmationListItem item = this.items.getItem(i);
+        ValueProvider2 item = this.items.getItem(i);
         if (item == null) {
             return 0;
         }
-        return item.getViewType();
+        return item.getValue();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -77,7 +79,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             SummaryViewHolder summaryViewHolder = (SummaryViewHolder) baseViewHolder;
             OrderConfirmation orderConfirmation = this.orderConfirmationWrapper.orderConfirmation;
             OrderConfirmationSummaryView orderConfirmationSummaryView = summaryViewHolder.view;
-            SummaryBinding summaryBinding = orderConfirmationSummaryView.summaryBinding;
+            OrderConfirmationSummaryBinding summaryBinding = orderConfirmationSummaryView.summaryBinding;
             summaryBinding.emailView.setText(orderConfirmation.customer.getEmail());
             TextViewExtensionsKt.setTextSafe(summaryBinding.messageView, orderConfirmation.message);
             summaryBinding.orderIdView.setText(orderConfirmation.order.getOrderId());
@@ -348,7 +350,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             TextViewExtensionsKt.setTextSafe(addressBinding.estimatedTaxView, totals.getEstimatedTaxFmt());
             TextViewExtensionsKt.setTextSafe(addressBinding.grandTotalView, totals.getGrandTotalFmt());
             ArrayList messages = orderConfirmation2.messages;
-            ArrayList<View> messageViews = new ArrayList<>(CollectionSizes.capacity(messages, 10));
+            ArrayList<View> messageViews = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(messages, 10));
             // Every element of messages must be a String; any other type fails the cast while
             // iterating.
             for (String message : (ArrayList<String>) messages) {
@@ -374,7 +376,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                 throw null;
             }
             // The UK-only row is shown only when the current environment is UK.
-            boolean isUk = environmentRepository.getEnvironment() == EnvironmentSnapshot.UK;
+            boolean isUk = environmentRepository.getRegion() == com.selsadex.android.sdk.support.AFRegion.UK;
             addressBinding.ukRow.setVisibility(isUk ? 0 : 8);
             return;
         }
@@ -383,7 +385,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
         if (isJoinViewHolder) {
             // The join row takes its wrapper from its own list item, not from the adapter field. A
             // null item leaves the view as it was.
-            JoinContainer joinContainer = (JoinContainer) listAdapterBase.getItem(i);
+            OrderConfirmationJoinContainer joinContainer = (OrderConfirmationJoinContainer) listAdapterBase.getItem(i);
             JoinViewHolder joinViewHolder = (JoinViewHolder) baseViewHolder;
             if (joinContainer != null) {
                 OrderConfirmationWrapper orderConfirmationWrapper = joinContainer.orderConfirmationWrapper;
@@ -453,7 +455,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                 OrderConfirmationPopinsView orderConfirmationPopinsView = popinsViewHolder.popinsView;
                 boolean showPopins = orderConfirmation4.showPopins;
                 boolean showPudos = orderConfirmation4.showPudos;
-                PopinsBinding popinsBinding = orderConfirmationPopinsView.binding;
+                ViewOrderConfirmationPopinsBinding popinsBinding = orderConfirmationPopinsView.binding;
                 // When neither option applies, the texts are cleared and the whole view is hidden,
                 // so a recycled view shows no stale header.
                 if (!showPopins && !showPudos) {
@@ -525,7 +527,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                             // Dependencies are resolved only outside edit mode, so the layout
                             // preview builds without the component graph.
                             if (!orderConfirmationSurveyView.isInEditMode()) {
-                                BaseComponent component = (BaseComponent) ComponentLocator.find(orderConfirmationSurveyView.getContext());
+                                AppComponent component = (AppComponent) ComponentLocator.find(orderConfirmationSurveyView.getContext());
                                 orderConfirmationSurveyView.presenter = component.surveyPresenterProvider.get();
                                 orderConfirmationSurveyView.analyticsLogger = component.analyticsLoggerProvider.get();
                                 orderConfirmationSurveyView.resourceUtils = component.surveyResourceUtilsProvider.get();
@@ -561,13 +563,13 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                 if (recyclerView != null) {
                     // The adapter, resources and background are set up only outside edit mode.
                     if (!productListView.isInEditMode()) {
-                        BaseComponent component2 = (BaseComponent) ComponentLocator.find(context);
+                        AppComponent component2 = (AppComponent) ComponentLocator.find(context);
                         productListView.resourceUtils = component2.resourceUtilsProvider.get();
                         PriceSpans priceSpans = component2.priceSpansProvider.get();
                         LocalizationHolder localizationHolder = component2.localizationProvider.get();
                         PricingHelper pricingHelper = component2.getPricingHelper();
                         ContextProvider contextProvider = component2.getContextProvider();
-                        CartApi cartApi = component2.cartApiProvider.get();
+                        CartApi2 cartApi = component2.cartApiProvider.get();
                         ImageLoader imageLoader = component2.getImageLoader();
                         productListView.adapter = new OrderConfirmationProductAdapter(priceSpans, localizationHolder, pricingHelper, contextProvider, cartApi, imageLoader);
                         if (productListView.resourceUtils == null) {
@@ -635,9 +637,9 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                                         // Trackers, subtitle text and social links are set up only
                                         // outside edit mode.
                                         if (!followUsView.isInEditMode()) {
-                                            ((BaseComponent) ComponentLocator.find(context)).getClass();
+                                            ((AppComponent) ComponentLocator.find(context)).getClass();
                                             followUsView.tracker = new SocialLinkTracker();
-                                            followUsView.dataSource = new AddressDataSource();
+                                            followUsView.dataSource = new com.selsadex.widgets.android.AndroidIntentProvider();
                                             TextViewExtensionsKt.setFormattedText(subtitleView, R.string.order_confirmation_follow_us_subheader);
                                             followUsView.bindLink(facebookButton, R.string.follow_us_facebook);
                                             followUsView.bindLink(twitterButton, R.string.follow_us_twitter);

@@ -68,6 +68,11 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
         this.orderDetailsRef = new AtomicReference<SharedData>();
     }
 
+    /** Shows the items and share details set since the last refresh. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();
@@ -90,7 +95,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                 // instead of null.
                 OrderItemDetails orderItemDetails = (OrderItemDetails) sharedData.itemsById.get(aFCartItem.getOrderItemId());
                 if (orderItemDetails == null) {
-                    orderItemDetails = new OrderItemDetails(0);
+                    orderItemDetails = new OrderItemDetails();
                 }
 
                 Context context = orderProductViewHolder.context;
@@ -123,7 +128,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
 
                     // A blank sharer name selects the guest wording. A non-blank name selects the
                     // logged wording and is set in bold.
-                    String accountName = orderItemDetails.sharer.getName();
+                    String accountName = orderItemDetails.sharer;
                     if (accountName == null) accountName = "";
 
                     TextViewExtensionsKt.setFormattedText(productSharePayLabel, !StringUtils2.isBlank(accountName) ? R.string.share_to_pay_bag_item_logged : R.string.share_to_pay_bag_item_guest, accountName);
@@ -156,11 +161,11 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                     spannableStringBuilder.append(obj);
                     // The else branch runs only when a sale price exists, differs from the list
                     // price, and member pricing applies.
-                    if (priceFmt == null || (Intrinsics.b(aFCartItem.getListPrice(), aFCartItem.getPrice()) || isMemberPriceApplicable == 0 || !PriceRuleUtils.isTrue(aFCartItem.getPriceRuleDiscountApplied()))) {
+                    if (priceFmt == null || (Intrinsics.areEqual(aFCartItem.getListPrice(), aFCartItem.getPrice()) || isMemberPriceApplicable == 0 || !PriceRuleUtils.isTrue(aFCartItem.getPriceRuleDiscountApplied()))) {
                         // With no sale price, or equal prices, only the list price is styled.
                         // Otherwise the sale price follows after one space, e.g. "$50 $30", and
                         // formatPrices styles both.
-                        if (priceFmt == null || Intrinsics.b(aFCartItem.getListPrice(), aFCartItem.getPrice())) {
+                        if (priceFmt == null || Intrinsics.areEqual(aFCartItem.getListPrice(), aFCartItem.getPrice())) {
                             priceSpans.formatPrices(obj, null, spannableStringBuilder);
                         } else {
                             String obj2 = Html.fromHtml(priceFmt, 0).toString();
@@ -188,8 +193,8 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
 
                     // The member label is also the third argument of the member-price
                     // accessibility string.
-                    String b = memberPriceHelper.localization.getString(R.string.member_price_text, "member_price");
-                    if (!Intrinsics.b(aFCartItem.getPrice(), aFCartItem.getListPrice())) {
+                    String b = memberPriceHelper.localization.resolveResourceId(R.string.member_price_text, "member_price");
+                    if (!Intrinsics.areEqual(aFCartItem.getPrice(), aFCartItem.getListPrice())) {
                         if (isMemberPriceApplicable == 0) {
                             priceFmt2 = context.getString(R.string.on_sale_accessibility, listPriceFmt2, priceFmt2);
                             Intrinsics.f("getString(...)", priceFmt2);
@@ -203,7 +208,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                     MaterialTextView memberPriceTextWithoutRange = cartItemDetailsBinding.memberPriceTextWithoutRange;
                     memberPriceTag.setText(aFCartItem.getPriceFmt());
                     memberPriceTag.setVisibility(isMemberPriceApplicable != 0 ? View.VISIBLE : View.GONE);
-                    memberPriceTextWithoutRange.setText(memberPriceHelper.localization.getString(R.string.member_price_text, "member_price"));
+                    memberPriceTextWithoutRange.setText(memberPriceHelper.localization.resolveResourceId(R.string.member_price_text, "member_price"));
                     memberPriceTextWithoutRange.setVisibility(isMemberPriceApplicable != 0 ? View.VISIBLE : View.GONE);
 
                     // Gift and e-gift cards load the eGifter image URL on a tertiary background.
@@ -214,13 +219,13 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
 
                     if (z != 0) {
                         LayoutAnimations.setBackgroundColorRes(productCardImage, R.attr.colorTertiaryLight);
-                        ImageLoader.loadImageUrl(imageLoader, productCardImage, giftCardImageUrl, ImageFitMode.FitToView);
+                        imageLoader.loadImage(productCardImage, giftCardImageUrl);
                     } else {
                         // The background is cleared so a recycled gift-card row does not keep its
                         // tint.
                         productCardImage.setBackground(null);
                         AFItem aFItem2 = aFCartItem.getItem();
-                        ImageLoader.loadImageId(imageLoader, productCardImage, aFItem2 != null ? aFItem2.getImageId() : null, null, 28);
+                        imageLoader.loadThumbnail(productCardImage, aFItem2 != null ? aFItem2.getImageId() : null);
                     }
 
                     PreOrderBinding preOrderBinding = productCardBinding.preOrder;

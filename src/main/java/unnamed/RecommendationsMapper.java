@@ -2,12 +2,14 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
-import com.selsadex.data.recommendations.data.model.RecommendationsCategory;
+import com.selsadex.data.recommendations.data.model.RecommendationsPlacement;
 import com.selsadex.feeds.model.GlobalConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a placement's recommended products into category tiles, keeping only products whose
@@ -26,7 +28,7 @@ public final class RecommendationsMapper implements Function2 {
     public final CategoryRecommendations invoke(ConfigState completePlacement, Map<String, AFCategory> categoriesMap) {
         Intrinsics.g("completePlacement", completePlacement);
         Intrinsics.g("categoriesMap", categoriesMap);
-        PlacementConfig placementConfig = completePlacement.placement;
+        RecommendationsPlacement placementConfig = completePlacement.getConfig();
         String strategyMessage = placementConfig.getStrategyMessage();
         // A missing strategy message becomes empty text.
         if(strategyMessage == null) {
@@ -36,15 +38,11 @@ public final class RecommendationsMapper implements Function2 {
         // Image types stay null when no global config is loaded, and the selector receives that
         // null.
         List imageTypes = globalConfig == null ? null : globalConfig.getCategoryRecommendationsImageTypes();
-        ArrayList products = completePlacement.products;
+        List products = completePlacement.getProducts();
         ArrayList<CategoryTile> tiles = new ArrayList<>();
         for(Object element: products) {
-            RecommendedProduct recommended = (RecommendedProduct)element;
-            String categoryKey = null;
-            RecommendationsCategory recommendationsCategory = recommended.details.getRecommendationsCategory();
-            if(recommendationsCategory != null) {
-                categoryKey = recommendationsCategory.getId();
-            }
+            AFProduct recommended = (AFProduct)element;
+            String categoryKey = recommended.getPrimaryCategoryId();
             // A product without a category ID is looked up under an empty key.
             if(categoryKey == null) {
                 categoryKey = "";
@@ -55,14 +53,14 @@ public final class RecommendationsMapper implements Function2 {
                 tile = null;
             }
             else {
-                AFProduct product = recommended.product;
+                AFProduct product = recommended;
                 String image = ImageSelector.select(product, product.getLifestyleImage(), imageTypes);
                 String categoryId = category.getCategoryId();
                 // For example, category ID 42 gives "://cdp/42?isTopCategory=true". A null ID
                 // leaves the path segment empty.
-                String link = MboxNameKt.join("://cdp/", (categoryId == null ? "" : categoryId), "?isTopCategory=true");
+                String link = "://cdp/" + (categoryId == null ? "" : categoryId) + "?isTopCategory=true";
                 String name = category.getName();
-                tile = new CategoryTile(link, (name == null ? "" : name), this.strategy.buildImageUrl(image, ImageContext.CDP_PRODUCT));
+                tile = new CategoryTile(link, (name == null ? "" : name), this.strategy.createUrl(image, ImageSpec.CDP_PRODUCT));
             }
             // Products with no matching category are skipped, so there can be fewer tiles than
             // products. Tiles keep product order.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selsadex.feature.home.ui.categories.TopCategoriesView;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class TopCategoriesPresenter extends BaseScopedPresenter<TopCategoriesView> implements TopCategoriesContract {
 
     public final RecommendationsRepository recommendationsRepository;
@@ -8,17 +12,17 @@ public final class TopCategoriesPresenter extends BaseScopedPresenter<TopCategor
     public final CatalogRepository catalogRepository;
 
     public final CategoryLoader categoryLoader;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<TopCategoriesState> state;
 
     public TopCategoriesPresenter(RecommendationsRepository recommendationsRepository, RecommendationsMapper recommendationsMapper, CatalogRepository catalogRepository, CategoryLoader categoryLoader) {
-        Intrinsics.checkParameter("recommendationsRepository", recommendationsRepository);
-        Intrinsics.checkParameter("catalogRepository", catalogRepository);
-        Intrinsics.checkParameter("navigationRepository", categoryLoader);
+        NullChecks.checkParameter("recommendationsRepository", recommendationsRepository);
+        NullChecks.checkParameter("catalogRepository", catalogRepository);
+        NullChecks.checkParameter("navigationRepository", categoryLoader);
         this.recommendationsRepository = recommendationsRepository;
         this.recommendationsMapper = recommendationsMapper;
         this.catalogRepository = catalogRepository;
         this.categoryLoader = categoryLoader;
-        this.state = ConversionListener.wrapValue(NoOpResult.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(new TopCategoriesState());
     }
 
     @Override
@@ -27,7 +31,7 @@ public final class TopCategoriesPresenter extends BaseScopedPresenter<TopCategor
         if (categoryInfo2 == null) {
             return;
         }
-        launch(new LoadRecommendationsTask(this, categoryInfo2, null));
-        launch(new LoadCategoryTask(this, categoryInfo2, null));
+        doLaunch(new LoadRecommendationsTask(this, categoryInfo2, null));
+        doLaunch(new LoadCategoryTask(this, categoryInfo2, null));
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.feature.home.ui.categories.TopCategoriesView;
 
 public final class TopCategoryClickHandler implements Function1 {
@@ -21,18 +25,18 @@ public final class TopCategoryClickHandler implements Function1 {
         if (analyticsLogger != null) {
             // The event is logged before deepLinkManager is checked, so it is recorded even when
             // that check then throws.
-            analyticsLogger.logEvent(AnalyticsEventType.TOP_CATEGORIES);
+            analyticsLogger.setFindingMethod(AnalyticsEventType.TOP_CATEGORIES);
             DeepLinkManager deepLinkManager = topCategoriesView.deepLinkManager;
             if (deepLinkManager != null) {
                 Context context = topCategoriesView.getContext();
                 Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-                deepLinkManager.open(context, target);
+                deepLinkManager.navigate(context, target);
                 return Unit.INSTANCE;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("deepLinkManager");
+            NullChecks.throwUninitializedPropertyAccessException("deepLinkManager");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
+        NullChecks.throwUninitializedPropertyAccessException("analyticsLogger");
         throw null;
     }
 }

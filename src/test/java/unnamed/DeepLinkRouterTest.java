@@ -84,7 +84,7 @@ public class DeepLinkRouterTest {
         // The phone's settings page of the app.
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, open(top, "://systemSettings").getAction());
         // A link the app has no route for here opens home instead of failing.
-        assertEquals(HomeActivity.class.getName(), open(top, "://fragrance").getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), open(top, "://nowhere").getComponent().getClassName());
         // The feed's help page opens in the web view.
         Intent help = open(top, "://help");
         assertEquals(WebViewActivity.class.getName(), help.getComponent().getClassName());

@@ -13,6 +13,7 @@ import androidx.compose.ui.LayoutSpec
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewEmitter
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.HorizontalGradient
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.CornerShape
@@ -37,7 +38,14 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     it.backgroundSet = true
 }
 
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = background(brush.color, shape)
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
+    if (brush is HorizontalGradient) onView {
+        it.shapeDrawable(shape).apply {
+            orientation = GradientDrawable.Orientation.LEFT_RIGHT
+            colors = brush.colors.map { c -> c.toArgb() }.toIntArray()
+        }
+        it.backgroundSet = true
+    } else background(brush.color, shape)
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = onView {
     it.shapeDrawable(shape).setStroke(it.px(width), color.toArgb())

@@ -4,6 +4,7 @@ package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
@@ -19,6 +20,27 @@ public class CoordinatorLayout extends FrameLayout {
     public static class LayoutParams extends FrameLayout.LayoutParams {
         public LayoutParams(int width, int height) {
             super(width, height);
+        }
+    }
+
+    /** A child's behaviour over the nested scrolls of the layout's children (the frame dispatches none). */
+    public abstract static class Behavior<V extends View> {
+        public Behavior() {
+        }
+
+        public Behavior(Context context, AttributeSet attrs) {
+        }
+
+        public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild,
+                View target, int axes, int type) {
+            return false;
+        }
+
+        public void onNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed,
+                int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
+        }
+
+        public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int type) {
         }
     }
 }

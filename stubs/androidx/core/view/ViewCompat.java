@@ -4,6 +4,10 @@ package androidx.core.view;
 import android.view.View;
 
 public final class ViewCompat {
+    public static final int SCROLL_AXIS_NONE = 0;
+    public static final int SCROLL_AXIS_HORIZONTAL = 1;
+    public static final int SCROLL_AXIS_VERTICAL = 2;
+
     private ViewCompat() {
     }
 

@@ -5,7 +5,10 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = LinearLayoutManager.HORIZONTAL;
+    public static final int VERTICAL = LinearLayoutManager.VERTICAL;
     public int spanCount;
+    private int orientation = VERTICAL;
     private SpanSizeLookup spanSizeLookup = new SpanSizeLookup() {
         @Override
         public int getSpanSize(int position) {
@@ -15,6 +18,31 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
 
     public GridLayoutManager(Context context, int spanCount) {
         this.spanCount = spanCount;
+    }
+
+    /** Rows fill across the columns; the orientation is kept (the stand-in lays out rows of columns). */
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
+    }
+
+    /** Extra space laid out beyond the visible area: none, as the stand-in lays out every item. */
+    protected int getExtraLayoutSpace(RecyclerView.State state) {
+        return 0;
+    }
+
+    /** How many items a nested list prefetches: kept only, as the stand-in lays out every item. */
+    private int initialPrefetchItemCount = 2;
+
+    public void setInitialPrefetchItemCount(int itemCount) {
+        initialPrefetchItemCount = itemCount;
+    }
+
+    public int getInitialPrefetchItemCount() {
+        return initialPrefetchItemCount;
     }
 
     public int getSpanCount() {

@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
-    public final int orientation;
+    public int orientation;
     private final boolean reverseLayout;
 
     public LinearLayoutManager(int orientation) {
@@ -36,6 +36,15 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public int getOrientation() {
         return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
+    }
+
+    /** Extra space laid out beyond the visible area: none, as the stand-in lays out every item. */
+    protected int getExtraLayoutSpace(RecyclerView.State state) {
+        return 0;
     }
 
     /** Kept only: the stand-in lays items out in adapter order either way. */

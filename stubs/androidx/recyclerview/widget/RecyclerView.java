@@ -32,6 +32,11 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
+    }
+
     public LayoutManager getLayoutManager() {
         return layoutManager;
     }
@@ -169,6 +174,11 @@ public class RecyclerView extends LinearLayout {
     public void scrollToPosition(int position) {
     }
 
+    /** All items are laid out at once here, so there is nothing to scroll to. */
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
+    }
+
     public ViewHolder getChildViewHolder(View child) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == child) return holder;
@@ -257,6 +267,13 @@ public class RecyclerView extends LinearLayout {
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
 
+        /** Moves to the scroller's target (the stand-in lays out every item, so the move is at once). */
+        public void startSmoothScroll(SmoothScroller smoothScroller) {
+            if (recyclerView != null && smoothScroller.getTargetPosition() != NO_POSITION) {
+                recyclerView.smoothScrollToPosition(smoothScroller.getTargetPosition());
+            }
+        }
+
         public int getItemCount() {
             return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
         }
@@ -280,6 +297,19 @@ public class RecyclerView extends LinearLayout {
                 if (holder.position == position) return holder.itemView;
             }
             return null;
+        }
+    }
+
+    /** Scrolls a list to a target position. */
+    public abstract static class SmoothScroller {
+        private int targetPosition = NO_POSITION;
+
+        public void setTargetPosition(int targetPosition) {
+            this.targetPosition = targetPosition;
+        }
+
+        public int getTargetPosition() {
+            return targetPosition;
         }
     }
 

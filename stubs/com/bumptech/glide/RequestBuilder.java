@@ -36,6 +36,21 @@ public class RequestBuilder<T> implements Request {
         return this;
     }
 
+    public boolean fitCenter;
+
+    /** Takes the options' fit: fit-center or center-crop. */
+    public RequestBuilder<T> apply(com.bumptech.glide.request.RequestOptions options) {
+        if (options.fitCenter) {
+            fitCenter = true;
+            centerCrop = false;
+        }
+        if (options.centerCrop) {
+            centerCrop = true;
+            fitCenter = false;
+        }
+        return this;
+    }
+
     public RequestBuilder<T> centerCrop() {
         centerCrop = true;
         return this;

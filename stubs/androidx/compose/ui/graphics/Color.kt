@@ -44,6 +44,16 @@ val RectangleShape: Shape = CornerShape(Dp(0f))
 
 abstract class Brush {
     abstract val color: Color
+
+    companion object {
+        /** A left-to-right gradient through [colors]. */
+        fun horizontalGradient(colors: List<Color>): Brush = HorizontalGradient(colors)
+    }
+}
+
+/** A left-to-right gradient; [color] is its first colour, for painters that draw one colour. */
+class HorizontalGradient(val colors: List<Color>) : Brush() {
+    override val color: Color get() = colors.first()
 }
 
 class SolidColor(override val color: Color) : Brush()

@@ -19,4 +19,10 @@ public final class Callback {
 
     public static void onOptionsItemSelected_EXIT() {
     }
+
+    public static void onPageSelected_ENTER(int position) {
+    }
+
+    public static void onPageSelected_EXIT() {
+    }
 }

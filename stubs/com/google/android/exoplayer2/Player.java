@@ -25,6 +25,12 @@ public interface Player {
         }
     }
 
+    /** The listener of ExoPlayer 2.14 on: the events above and playback errors. */
+    interface Listener extends EventListener {
+        default void onPlayerError(PlaybackException error) {
+        }
+    }
+
     void addListener(EventListener listener);
 
     void removeListener(EventListener listener);

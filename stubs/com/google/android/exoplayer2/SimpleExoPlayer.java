@@ -1,6 +1,8 @@
 // Stand-in for ExoPlayer 2's SimpleExoPlayer. No audio is decoded here: the player keeps the prepared playlist (its
 // items and their tags), the current item, the play state and the position (which runs on the clock while playing),
-// and tells its listeners of every change as ExoPlayer does.
+// and tells its listeners of every change as ExoPlayer does. Media items (ExoPlayer 2.16) are checked when the player
+// is prepared: an android.resource URI whose resource id is 0 names no resource and fails as ExoPlayer's raw-resource
+// source does, with a file-not-found error to the listeners.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
@@ -14,7 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class SimpleExoPlayer implements Player {
+public class SimpleExoPlayer implements ExoPlayer {
+    private final List<MediaItem> mediaItems = new ArrayList<>();
+    private boolean prepared;
+    private SeekParameters seekParameters = SeekParameters.EXACT;
     private final List<EventListener> listeners = new CopyOnWriteArrayList<>();
     private final List<MediaSource> items = new ArrayList<>();
     private AudioAttributes audioAttributes;
@@ -259,5 +264,92 @@ public class SimpleExoPlayer implements Player {
         if (released) {
             throw new IllegalStateException("Player is released");
         }
+    }
+
+    @Override
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void addMediaItem(MediaItem mediaItem) {
+        mediaItems.add(mediaItem);
+        if (prepared) {
+            load(mediaItem);
+        }
+    }
+
+    @Override
+    public void setSeekParameters(SeekParameters seekParameters) {
+        this.seekParameters = seekParameters == null ? SeekParameters.EXACT : seekParameters;
+    }
+
+    public SeekParameters getSeekParameters() {
+        return seekParameters;
+    }
+
+    /** Prepares the media items: with none the player has ended; an item added later is loaded then. */
+    @Override
+    public void prepare() {
+        if (released) {
+            return;
+        }
+        prepared = true;
+        if (mediaItems.isEmpty()) {
+            setState(STATE_ENDED);
+        }
+        for (MediaItem item : new ArrayList<>(mediaItems)) {
+            load(item);
+        }
+    }
+
+    @Override
+    public void play() {
+        if (!released) {
+            setPlayWhenReady(true);
+        }
+    }
+
+    @Override
+    public void pause() {
+        if (!released) {
+            setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    public void stop() {
+        if (!released) {
+            stop(false);
+        }
+    }
+
+    public List<MediaItem> getMediaItems() {
+        return mediaItems;
+    }
+
+    private void load(MediaItem item) {
+        android.net.Uri uri = item.uri;
+        if ("android.resource".equals(uri.getScheme()) && "0".equals(uri.getLastPathSegment())) {
+            setState(STATE_IDLE);
+            PlaybackException error = new PlaybackException("No raw resource at " + uri, null,
+                    PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
+            for (EventListener listener : listeners) {
+                if (listener instanceof Listener) {
+                    ((Listener) listener).onPlayerError(error);
+                }
+            }
+            return;
+        }
+        setState(STATE_READY);
+    }
+
+    private void setState(int state) {
+        boolean wasPlaying = isPlaying();
+        playbackState = state;
+        for (EventListener listener : listeners) {
+            listener.onPlayerStateChanged(playWhenReady, playbackState);
+        }
+        notifyIsPlaying(wasPlaying);
     }
 }

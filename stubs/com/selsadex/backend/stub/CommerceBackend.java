@@ -541,7 +541,7 @@ public final class CommerceBackend implements AutoCloseable {
             String viewed = q.getOrDefault("productId", "");
             List<Map<String, Object>> recs = products(p -> !viewed.equals(p.get("productId"))).stream().map(p -> map("id", p.get("productId"))).toList();
             List<Object> placements = new ArrayList<>();
-            for (String id : q.getOrDefault("placements", "").split("\\|")) if (!id.isEmpty()) placements.add(map("placement", id, "strategyName", "popular", "recommendedProducts", recs));
+            for (String id : q.getOrDefault("placements", "").split("\\|")) if (!id.isEmpty()) placements.add(map("placement", id, "strategyName", "popular", "strategyMessage", "Popular right now", "recommendedProducts", recs));
             out = map("rcs", q.getOrDefault("path", "rcs-" + q.getOrDefault("rid", "")), "placements", placements, "mvtDetailed", List.of());
         } else if (path.matches(".*/socialproofing/messages") && method.equals("GET")) {
             // social proof: each ask counts as one more shopper viewing those products
@@ -619,12 +619,24 @@ public final class CommerceBackend implements AutoCloseable {
                     : sku == null ? null : map("isFullWidth", true, "background", map("color", "#1B3A5C"), "body", map("isDarkMode", true, "kickerText", sku.get("color"),
                     "headerText", sku.get("productName"), "buttons", List.of(map("text", "See all colours", "targetURL", "/p/c-" + pdp[1].split("-")[0] + "/" + pdp[1]))));
             if (espot != null) out = List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(espot)))));
+            // The home's espot of a catalog "hol-apps-homeems-{target}": an HTML block promoting the catalog's featured category (Guys: 12202).
+            if (name.equals("hol-apps-homeems-guys")) out = List.of(map("name", name, "content", List.of(map("id", name, "text",
+                    "<div class=\"home-espot\"><h2>New in " + category("12202").get("name") + "</h2><a href=\"://cdp/12202\">Shop " + category("12202").get("name") + "</a></div>"))));
             // The bag's marketing banner: one line a language and department, with its link.
             if (name.equals("hol-apps-bagbanner")) out = List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(
                     map("en", map("guys", map("text", "Free returns on every order", "url", "://cdp/12202"))))))));
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
-            out = map("products", products(p -> ids.contains(p.get("productId"))));
+            // Each names its collection and its swatch (colour) attribute and swatch, as the service's collections do.
+            List<Map<String, Object>> listed = products(p -> ids.contains(p.get("productId")));
+            for (Map<String, Object> p : listed) {
+                String collection = "c-" + ((String) p.get("productId")).split("-")[0];
+                Map<String, Object> colour = (Map<String, Object>) ((Map<String, Object>) ((List<Map<String, Object>>) collection(collection).stream()
+                        .filter(c -> c.get("productId").equals(p.get("productId"))).findFirst().get().get("items")).get(0).get("definingAttrs")).get("Color");
+                for (Map<String, Object> item : (List<Map<String, Object>>) p.get("items")) ((Map<String, Object>) item.get("definingAttrs")).put("Color", colour);
+                p.putAll(map("collection", collection, "swatchAttrId", "Color", "swatchId", "sw-" + colour.get("value")));
+            }
+            out = map("products", listed);
         } else if (path.matches(".*/ecomm/[^/]+/session/guest") && method.equals("POST")) {
             signedIn = null;
             session = true;
@@ -839,20 +851,35 @@ public final class CommerceBackend implements AutoCloseable {
             String region = path.replaceAll(".*content_(?:[a-z]-)?([a-z]+)\\.json", "$1");
             out = map("globalConfig", map("edgeAuthTokenValidityWindow", 3600, "minimumAppVersion", map("android", "12.0.0"), "inStoreModeVersion", map("android", "1.0.0"), "loyaltyVersion", map("android", "1.0.0"), "freeShippingThresholdVersion", map("android", "1.0.0"), "shoppingBagMarketingBannerVersion", map("android", "1.0.0"), "shareToPayVersion", map("android", "12.0.0"),
                     "algonomyVersion", map("android", "1.0.0"), "ensemblesVersion", map("android", "1.0.0"),
+                    // the home's featured outfits (the catalog's featuredEnsemblesTag)
+                    "featuredEnsemblesVersion", map("android", "1.0.0"),
                     // sold-out sizes offer get notified on the product page
                     "soldOutVersion", map("android", "1.0.0")),
+                    // reserve in store: the terms the shopper agrees to before reserving
+                    "legal", map("reserveinstore", map("legalRequirement", List.of(map("type", "privacypolicyandterms",
+                            "text", "I agree to the reservation terms.", "checkbox", map("checkboxPresent", true, "checkboxRequired", true))))),
                     "urls", map("privacyAndTerms", url() + "/pages/privacy-and-terms", "help", url() + "/pages/help", "aboutMe", url() + "/pages/about-me"),
                     "categories", map("featured", List.of("12202"), "clearance", List.of()),
                     // One catalog (department) to shop in, the "Guys" category tree; its new arrivals are the Tops.
                     "navigation", map("catalogSelector", map("elements", List.of(map("title", "Guys", "target", "guys", "catalogId", "10001", "genderBadge", "Guys",
-                            "gender", "M", "featuredCategoryID", "12202", "weeklyDropsEnabled", true)))),
+                            "gender", "M", "featuredCategoryID", "12202", "weeklyDropsEnabled", true, "featuredEnsemblesTag", "p1",
+                            // the home's marketing espot of this catalog (HomeContentView's espot viewer)
+                            "espotName", "hol-apps-homeems-guys")))),
                     "saves", map("emptyState", map("cta", map("guys", map("target", "://cdp/12202")))),
                     "errorMessages", map("ITEM_NOT_FOUND", "That item is not available in " + region.toUpperCase(Locale.US) + "."),
                     "musicConfig", map("playlist", url() + "/playlist.json", "target", "music"),
+                    // The fragrance finder's shop targets by fragrance id ("main": shop all) and its sample offers.
+                    "fragrance", map("categories", map("main", "://cdp/12202", "coastal", "://cdp/12202", "sunset", "://cdp/12202"),
+                            "samples", map("coastal", "://product/collection/c-p1/kic/p1"), "sampleSets", map("coastal", "://cdp/12202", "sunset", "://cdp/12202")),
                     // Web checkout's page (the router's "webcheckout" opens it in the web view).
                     "checkout", map("target", url() + "/pages/checkout"),
                     // The bag's marketing banner: the espot the bag reads its line from.
-                    "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner")));
+                    "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner")),
+                    // The older account screen's menu (rows by section, signed-in rows flagged) and its loyalty reward threshold.
+                    "account", map("loyalty", map("reward", map("pointsThreshold", 1500, "formattedValue", "$15")),
+                            "versionedElements", List.of(
+                                    map("title", "Order History", "target", "://orderhistory", "type", "menuelement", "section", 1, "showOnlyIfLoggedIn", true, "version", map("android", "1.0.0")),
+                                    map("title", "Gift Cards", "target", "://giftcards", "type", "menuelement", "section", 2, "version", map("android", "1.0.0")))));
         } else if (path.endsWith("/mysaves/items/remove")) {
             List<Object> ids = new ArrayList<>();
             for (Object i : (List<?>) body.get("list")) ids.add(((Map<?, ?>) i).get("productId"));
@@ -907,7 +934,7 @@ public final class CommerceBackend implements AutoCloseable {
             List<Map<String, Object>> items = new ArrayList<>();
             for (Object i : (List<?>) body.get("items")) {
                 Object sku = ((Map<?, ?>) i).get("shortSku");
-                items.add(open && skus.containsKey(sku) ? map("shortSku", sku, "status", "")
+                items.add(open && skus.containsKey(sku) && stock.getOrDefault(sku, 5) > 0 ? map("shortSku", sku, "status", "")
                         : map("shortSku", sku, "status", "NOT_RESERVED", "errors", List.of(map("errorCode", "NOT_AVAILABLE",
                         "errorMessage", "This item can't be reserved at this store."))));
             }
@@ -1026,7 +1053,7 @@ public final class CommerceBackend implements AutoCloseable {
     private static Map<String, Object> productV3(Map<String, Object> p) {
         List<Map<String, Object>> items = (List<Map<String, Object>>) p.get("items");
         String id = (String) p.get("productId");
-        Map<String, Object> out = map("productId", id, "kicId", id, "collectionId", p.get("collection"), "name", p.get("name"),
+        Map<String, Object> out = map("productId", id, "kicId", id, "collectionId", p.get("collection"), "name", p.get("name"), "primaryCategoryId", categoryOf(p),
                 "swatchId", p.get("swatchId"), "imageId", "img_" + id, "prices", priceV3((Double) items.get(0).get("offerPrice")),
                 "imageSetProd", List.of("img_" + id + "_prod1", "img_" + id + "_prod2"), "imageSetModel", List.of("img_" + id + "_model1"),
                 "items", items.stream().map(i -> map("shortSku", i.get("shortSku"), "longSku", i.get("longSku"), "name", p.get("name"), "kicId", id,

@@ -3,10 +3,12 @@ package com.selsadex.selsadex
 import android.app.Application
 import android.webkit.WebView
 import com.melvalor.android.Melvalor
+import com.selsadex.feature.account.module.AccountComponent
 import com.selsadex.feature.giftcard.di.GiftCardComponent
 import com.selsadex.feature.inappupdate.di.InAppUpdateComponent
 import com.selsadex.feature.playlist.module.PlaylistComponent
 import com.selsadex.feature.settings.di.SettingsComponent
+import com.selsadex.feature.virtualassistant.di.VirtualAssistantComponent
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
 import unnamed.AnalyticsServices
 import unnamed.AppComponent
@@ -34,7 +36,9 @@ class SelsadexApp :
     GiftCardComponent.Injector,
     SettingsComponent.Injector,
     RefineComponent.Injector,
-    PlaylistComponent.Injector {
+    PlaylistComponent.Injector,
+    AccountComponent.Injector,
+    VirtualAssistantComponent.Injector {
 
     override val component = AppComponent(this)
     private val features by lazy { FeatureComponents(component) }
@@ -43,6 +47,9 @@ class SelsadexApp :
     override val settingsComponent get() = features.settingsComponent
     private val playlistComponent by lazy { PlaylistFeatureComponent(component, features) }
     override fun getPlaylistComponent(): PlaylistComponent = playlistComponent
+    override val accountComponent: AccountComponent by lazy { AccountFeatureComponent(component, features) }
+    private val virtualAssistant by lazy { VirtualAssistantComponent(component, features) }
+    override fun virtualAssistantComponent() = virtualAssistant
     private val refine = AppRefineComponent()
     override fun refineComponent(): RefineComponent = refine
     private var themeResId: Int = 0

@@ -1,6 +1,7 @@
 package com.talreria.profiling;
 
 import android.location.LocationManager;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

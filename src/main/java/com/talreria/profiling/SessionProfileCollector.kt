@@ -34,9 +34,9 @@ internal class SessionProfileCollector(
      */
     suspend fun collect(
         scope: CoroutineScope,
-    ): DeviceProfileResponse? {
+    ): ProfilingResponse? {
         // Passed to the profiling flow below, so every retry attempt shares this one store.
-        val responseStore = ProfileStore()
+        val responseStore = AssociationCryptoSigner()
         val profileJson = buildJsonObject {
             val elements = this
 
@@ -45,16 +45,16 @@ internal class SessionProfileCollector(
                 scope.async {
                     // All four collectors write into the same builder concurrently while the base
                     // keys below are being added.
-                    DeviceInfoSignal(elements, profiling, context, config).collect()
+                    DeviceInfoSignal(elements, profiling, context, config).run()
                 },
                 scope.async {
-                    FlagsSignal(elements, profiling, context, config).collect()
+                    FlagsSignal(elements, profiling, context, config).run()
                 },
                 scope.async {
-                    MediaDrmIdCollector(elements, profiling).collect()
+                    (MediaDrmIdCollector(elements, profiling, null) as suspend CoroutineScope.() -> Any?)(this)
                 },
                 scope.async {
-                    GsfIdHashCollector(elements, profiling, context).collect()
+                    (GsfIdHashCollector(elements, profiling, context, null) as suspend CoroutineScope.() -> Any?)(this)
                 },
             )
 
@@ -75,7 +75,7 @@ internal class SessionProfileCollector(
             // The key pair is generated only when the alias is absent. Later calls read the stored
             // certificate, so the same associationKey is sent while the keystore entry exists.
             if (!keyStore.containsAlias(ASSOCIATION_KEY_ALIAS)) {
-                ProfileStore.ensureSigningKeyPair(context)
+                ensureSigningKeyPair(context)
             }
             val certificate = keyStore.getCertificate(ASSOCIATION_KEY_ALIAS)
             val publicKey = certificate.publicKey
@@ -102,21 +102,21 @@ internal class SessionProfileCollector(
         // Execute the profiling flow, retrying it when a positive retry count is configured
         val profilingFlow = ProfilingFlowWrapper(
             profileRequest,
-            responseStore = responseStore,
-            context = context,
-            sessionId = sessionId,
-            config = config,
+            responseStore,
+            context,
+            sessionId,
+            config,
         )
         // retry(n) allows up to n retries after the first attempt, so retryCount 2 means at most 3
         // attempts. RetryAfterDelay is consulted on each failure, and a false result stops
         // retrying.
         val retryingFlow = if (config.retryCount > 0) {
-            profilingFlow.retry(config.retryCount, RetryAfterDelay(config))
+            profilingFlow.retry(config.retryCount) { retryAfterDelay(config, it) }
         } else {
             profilingFlow
         }
         // first() takes the first emission and throws if the flow completes without emitting.
-        return retryingFlow.first()
+        return retryingFlow.first() as ProfilingResponse
     }
 
     companion object {

@@ -85,5 +85,12 @@ class TalreriaProfiling {
 
     companion object {
         internal const val TALRERIA_PROFILING_KEY = "TALRERIA_PROFILING"
+
+        /** The synthetic accessors of the other compiler that MediaDrmIdCollector and GsfIdHashCollector call. */
+        @JvmStatic
+        fun `_access$getDrmId`(profiling: TalreriaProfiling): String? = profiling.getDrmId()
+
+        @JvmStatic
+        fun `_access$getGsfId`(profiling: TalreriaProfiling, context: Context): String? = profiling.getGsfId(context)
     }
 }

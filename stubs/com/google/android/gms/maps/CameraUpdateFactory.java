@@ -10,4 +10,9 @@ public final class CameraUpdateFactory {
     public static CameraUpdate newLatLng(LatLng latLng) {
         return new CameraUpdate(latLng);
     }
+
+    /** The zoom level is not drawn by the stand-in map; the camera moves to the point. */
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng);
+    }
 }

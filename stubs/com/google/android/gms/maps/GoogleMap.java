@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GoogleMap {
+    public static final int MAP_TYPE_NONE = 0;
+    public static final int MAP_TYPE_NORMAL = 1;
+    int mapType = MAP_TYPE_NORMAL;
     private final UiSettings uiSettings = new UiSettings();
     final List<MarkerOptions> markers = new ArrayList<>();
     LatLng cameraTarget;
@@ -29,11 +32,26 @@ public final class GoogleMap {
         draw();
     }
 
+    public void setMapType(int type) {
+        mapType = type;
+        draw();
+    }
+
+    /** Removes every marker. */
+    public void clear() {
+        markers.clear();
+        draw();
+    }
+
     void draw() {
         if (view == null) {
             return;
         }
         StringBuilder text = new StringBuilder();
+        if (mapType == MAP_TYPE_NONE) {
+            view.setText(text);
+            return;
+        }
         if (cameraTarget != null) {
             text.append("Map @ ").append(cameraTarget.latitude).append(',').append(cameraTarget.longitude);
         }

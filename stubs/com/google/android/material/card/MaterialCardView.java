@@ -25,4 +25,18 @@ public class MaterialCardView extends FrameLayout {
         this.strokeWidth = strokeWidth;
         setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
     }
+
+    private int strokeColor;
+
+    public int getStrokeColor() {
+        return strokeColor;
+    }
+
+    /** The stroke's colour (drawn as the card's foreground border). */
+    public void setStrokeColor(int strokeColor) {
+        this.strokeColor = strokeColor;
+        android.graphics.drawable.GradientDrawable border = new android.graphics.drawable.GradientDrawable();
+        border.setStroke(Math.max(strokeWidth, 1), strokeColor);
+        setForeground(border);
+    }
 }

@@ -15,6 +15,7 @@ public class TextInputLayout extends LinearLayout {
     private final TextView errorView;
     private boolean errorEnabled;
     private CharSequence error;
+    private CharSequence hint;
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -26,6 +27,23 @@ public class TextInputLayout extends LinearLayout {
         errorView = new TextView(context);
         errorView.setVisibility(GONE);
         super.addView(errorView, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        if (attrs != null) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint});
+            hint = a.getText(0);
+            a.recycle();
+        }
+    }
+
+    /** The floating label; shown as the EditText's hint. */
+    public CharSequence getHint() {
+        return hint;
+    }
+
+    public void setHint(CharSequence hint) {
+        this.hint = hint;
+        if (editText != null) {
+            editText.setHint(hint);
+        }
     }
 
     @Override
@@ -33,6 +51,9 @@ public class TextInputLayout extends LinearLayout {
         if (child instanceof EditText && editText == null) {
             editText = (EditText) child;
             index = indexOfChild(errorView);
+            if (hint != null) {
+                editText.setHint(hint);
+            }
         }
         super.addView(child, index, params);
     }

@@ -35,7 +35,14 @@ data class ConfigurationElement @li8 constructor(
     @param:nl8("categoriesHeaderTarget") val categoriesHeaderTarget: String? = null,
     @param:nl8("featuredCategoryID") val featuredCategoryId: String? = null,
     @param:nl8("weeklyDropsEnabled") val weeklyDropsEnabled: Boolean? = null,
-    @param:nl8("espotConfig") val espotConfig: CatalogEspotConfig? = null
+    // the kic id whose outfits the home features (the home's featured outfitting)
+    @param:nl8("featuredEnsemblesTag") val featuredOutfittingTag: String? = null,
+    @param:nl8("espotConfig") val espotConfig: CatalogEspotConfig? = null,
+    // Menu rows (the account menu): order, who sees the row, and the app versions it shows in.
+    @param:nl8("section") val section: Int? = null,
+    @param:nl8("showOnlyIfGuest") val showOnlyIfGuest: Boolean = false,
+    @param:nl8("showOnlyIfLoggedIn") val showOnlyIfLoggedIn: Boolean = false,
+    @param:nl8("version") val version: VersionSpecification? = null
 ): Serializable {
     // Derived from the brand; not part of the serialized form
     @get:xj8

@@ -28,7 +28,9 @@ data class Content @li8 constructor(
     @param:nl8("giftCards") val giftCardsConfig: GiftCardsConfig? = null,
     @param:nl8("imageLoader") val imageLoaderConfig: ImageLoaderConfig? = null,
     /** The playlist's music configuration (the older model's; the playlist screen reads it through the older SDK). */
-    @param:nl8("musicConfig") val musicConfig: com.selsadex.data.feeds.content.MusicConfig? = null
+    @param:nl8("musicConfig") val musicConfig: com.selsadex.data.feeds.content.MusicConfig? = null,
+    /** The fragrance finder's shop targets and sample offers (the fragrance screens read them). */
+    @param:nl8("fragrance") val fragranceConfig: com.selsadex.data.feeds.content.FragranceConfig? = null
 ) {
     /**
      * Declared in the body, so it stays out of equals, hashCode, toString and copy. Never null:

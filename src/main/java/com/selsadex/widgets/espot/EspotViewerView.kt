@@ -6,16 +6,17 @@ import android.util.AttributeSet
 import android.webkit.WebChromeClient
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import java.nio.charset.StandardCharsets
-import unnamed.AnalyticsTracker3
-import unnamed.ContextHelpers
+import com.selsadex.widgets.databinding.ViewEspotViewerBinding
+import com.selsadex.widgets.espot.data.EspotViewerType
+import unnamed.AnalyticsLogger as AnalyticsTracker3
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.EspotAttachListener
 import unnamed.EspotJsBridge
 import unnamed.EspotTextMapper
 import unnamed.EspotViewerPresenter
-import unnamed.EspotViewerPresenterContract
 import unnamed.EspotViewerTextHandler
-import unnamed.EspotViewerType
-import unnamed.EspotWebViewClient
+import com.selsadex.widgets.espot.EspotViewerClient as EspotWebViewClient
 import unnamed.HtmlRenderer
 import unnamed.LayoutAnimations
 import unnamed.LocationServices
@@ -23,10 +24,9 @@ import unnamed.MvpAttributeView
 import unnamed.Styleables
 import unnamed.ValueChangeListener
 import unnamed.ViewComponent
-import unnamed.ViewEspotViewerBinding
 
 class EspotViewerView(context: Context, attrs: AttributeSet?) :
-    MvpAttributeView<EspotViewerPresenterContract>(context, attrs, 0, 0),
+    MvpAttributeView<ValueChangeListener, EspotViewerPresenter>(context, attrs, 0, 0),
     ValueChangeListener {
 
     val binding = ViewEspotViewerBinding.inflate(LayoutAnimations.layoutInflater(this), this, true)
@@ -40,21 +40,20 @@ class EspotViewerView(context: Context, attrs: AttributeSet?) :
      * Reading this in edit mode, or before init assigns it, throws because the lateinit field is
      * unset.
      */
-    override val presenter
-        get() = espotViewerPresenter
+    override fun getPresenter(): EspotViewerPresenter = espotViewerPresenter
 
     init {
         if (!isInEditMode) {
-            val applicationComponent = ContextHelpers.component(context) as ViewComponent
+            val applicationComponent = ViewComponent(EntryPointAccessor.get(context) as AppComponent)
             espotViewerPresenter = EspotViewerPresenter(
                 stringProvider = applicationComponent.appComponent.stringProviderProvider.get(),
                 mvpEventListener = applicationComponent.appComponent.mvpEventListenerProvider.get(),
                 userManager = applicationComponent.appComponent.userManagerProvider.get(),
                 htmlRenderer = HtmlRenderer(
-                    menuMapper = applicationComponent.appComponent.menuMapperProvider.get(),
-                    shopManager = applicationComponent.appComponent.shopManagerProvider.get(),
-                    userManager = applicationComponent.appComponent.userManagerProvider.get(),
-                    locationServices = applicationComponent.appComponent.locationServicesProvider.get() as LocationServices
+                    /* menuMapper = */ applicationComponent.appComponent.menuMapperProvider.get(),
+                    /* shopManager = */ applicationComponent.appComponent.shopManagerProvider.get(),
+                    /* userManager = */ applicationComponent.appComponent.userManagerProvider.get(),
+                    /* locationServices = */ applicationComponent.appComponent.locationServicesProvider.get() as LocationServices
                 ),
                 espotTextMapper = EspotTextMapper(applicationComponent.appComponent.localizationProvider.get()),
             )
@@ -92,13 +91,18 @@ class EspotViewerView(context: Context, attrs: AttributeSet?) :
             // If already attached, handle the type now with the view tree lifecycle, which may be
             // null. Otherwise defer it until attach.
             if (isAttachedToWindow) {
-                eventListener.handle(type, findViewTreeLifecycleOwner()?.lifecycle)
+                getPresenter().handle(type, findViewTreeLifecycleOwner()?.lifecycle)
             } else {
                 addOnAttachStateChangeListener(
                     EspotAttachListener(this, this, type)
                 )
             }
         }
+    }
+
+    /** Taps on the espot's links go to [listener] instead of the app's router (the bag's gift header reports them to its presenter). */
+    fun setOnEspotNavigated(listener: (String) -> Unit) {
+        jsBridge.onNavigated = listener
     }
 
     /**

@@ -5,22 +5,22 @@ import android.view.Menu
 import com.selsadex.feature.fragrance.ui.domain.Fragrance
 import com.selsadex.hollister.R
 import unnamed.ActivityComponent
-import unnamed.BaseActivity
+import unnamed.BasePresenterActivity as BaseActivity
 import unnamed.CartActionClickListener
 import unnamed.ComponentLocator
 import unnamed.BottomDeepLinkDelegate
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.DefaultDestination
-import unnamed.FragranceActivityBinding
-import unnamed.FragranceAdapter
+import com.selsadex.feature.fragrance.databinding.ActivityFragranceBinding as FragranceActivityBinding
+import com.selsadex.feature.fragrance.ui.recycler.FragranceAdapter
 import unnamed.FragranceMvpView
 import unnamed.FragrancePresenterContract
 import unnamed.FragrancePresenterImpl
 import unnamed.FragranceRequest
-import unnamed.PageType
+import unnamed.AnalyticsScreen as PageType
 import unnamed.Presenter
 import unnamed.SearchMenuClickListener
-import unnamed.setupToolbar
+import com.selsadex.widgets.extensions.setToolbar as setupToolbar
 
 class FragranceActivity : BaseActivity(), FragranceMvpView {
 
@@ -68,7 +68,7 @@ class FragranceActivity : BaseActivity(), FragranceMvpView {
         setContentView(binding.root)
         setupToolbar(binding.fragranceToolbar)
 
-        binding.recycler.apply {
+        binding.fragranceRecycler.apply {
             adapter = fragranceAdapter
             layoutManager = null
         }
@@ -80,7 +80,7 @@ class FragranceActivity : BaseActivity(), FragranceMvpView {
         // This runs on every resume; getStringExtra yields null if the extra was never supplied.
         presenter.execute(FragranceRequest(intent.getStringExtra("fragrance_id"), presenter))
 
-        analyticsLogger.trackPage(PageType.FRAGRANCE, "experience").send()
+        analyticsLogger.screen(PageType.FRAGRANCE, "experience").build()
 
         // The extra is overwritten after the first request, so later resumes no longer pass the
         // original id.

@@ -88,7 +88,7 @@ class FragranceScrollingBehavior(
                 .forEach {
                     val fragranceView = it as FragranceView
                     fragranceView.doOnAttach {
-                        fragranceView.player.pause()
+                        fragranceView.getPlayer().pause()
                     }
                 }
         }

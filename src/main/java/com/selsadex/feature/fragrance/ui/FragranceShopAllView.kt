@@ -8,8 +8,8 @@ import unnamed.ActivityComponent
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.ComponentLocator
-import unnamed.DeepLinkManager
-import unnamed.FragranceShopAllBinding
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.feature.fragrance.databinding.ViewFragranceShopAllBinding as FragranceShopAllBinding
 import unnamed.layoutInflater
 
 /**
@@ -49,7 +49,7 @@ class FragranceShopAllView(
      */
     private fun onShopAllClicked(context: Context) {
         // The event is logged before navigation starts.
-        analyticsLogger.logEvent(AnalyticsEvent.FRAGRANCE_EXPERIENCE)
+        analyticsLogger.event(AnalyticsEvent.FRAGRANCE_EXPERIENCE).build()
         deepLinkManager.open(
             context,
             fragranceConfig.findCategoryTargetFor(

@@ -11,20 +11,20 @@ import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsLogger
 import unnamed.AppComponent
 import unnamed.ComponentLocator
-import unnamed.DeepLinkManager
-import unnamed.ExoPlayer
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.google.android.exoplayer2.ExoPlayer
 import unnamed.FragranceStyleables
-import unnamed.FragranceViewBinding
-import unnamed.MediaItem
-import unnamed.PlaybackException
-import unnamed.Player
+import com.selsadex.feature.fragrance.databinding.ViewFragranceBinding as FragranceViewBinding
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
 import unnamed.ResourceLookup
-import unnamed.SeekParameters
-import unnamed.bindText
-import unnamed.hide
+import com.google.android.exoplayer2.SeekParameters
+import com.selsadex.widgets.extensions.setTextFromResourceName as bindText
+import com.selsadex.widgets.extensions.makeGone as hide
 import unnamed.layoutInflater
-import unnamed.load
-import unnamed.show
+import com.selsadex.widgets.extensions.setImageFromResourceName as load
+import com.selsadex.widgets.extensions.makeVisible as show
 
 /**
  * Hosts the fragrance video and copy, and listens to its own player so a playback error can swap

@@ -6,13 +6,13 @@ import unnamed.ClickTrace
 
 internal class LearnMoreClickListener(
     private val fragranceView: FragranceView,
-    private val id: String
+    private val id: String?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         ClickTrace.begin(view)
         try {
             // Logged before navigating, so the event is recorded even if navigation throws.
-            fragranceView.analyticsLogger.log(AnalyticsEvent.FRAGRANCE_EXPERIENCE)
+            fragranceView.analyticsLogger.event(AnalyticsEvent.FRAGRANCE_EXPERIENCE).build()
 
             val destination =
                 fragranceView.fragranceConfig.findCategoryTargetFor(id)

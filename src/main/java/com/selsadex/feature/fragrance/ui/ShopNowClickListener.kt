@@ -5,7 +5,7 @@ import unnamed.ClickTrace
 
 internal class ShopNowClickListener(
     private val fragranceView: FragranceView,
-    private val id: String
+    private val id: String?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         ClickTrace.begin(view)

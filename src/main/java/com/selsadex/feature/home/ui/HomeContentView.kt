@@ -17,17 +17,19 @@ import com.selsadex.widgets.espot.EspotViewerView
 import java.lang.ref.WeakReference
 import unnamed.ElevatedRecommendationsScrollListener
 import unnamed.ElevatedRecommendationsVisibilityTracker
-import unnamed.HomeComponentImpl
-import unnamed.HomeComponentProvider
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import unnamed.HomeContentPresenter
 import unnamed.HomeContentPresenterImpl
-import unnamed.PresenterView
+import unnamed.MvpAttributeView
+import unnamed.MvpView
+import unnamed.ViewComponent
 import unnamed.findComponentActivity
 import unnamed.layoutInflater
 
 class HomeContentView(
     context: Context, attrs: AttributeSet?
-) : PresenterView<HomeContentPresenter>(context, attrs, 0, 0) {
+) : MvpAttributeView<MvpView, HomeContentPresenter>(context, attrs, 0, 0), MvpView {
 
     lateinit var homeContentPresenter: HomeContentPresenter
 
@@ -52,7 +54,7 @@ class HomeContentView(
         // Prevent dependency injection preview error(s)
         if (!isInEditMode) {
             // Throws ClassCastException if the provider returns any other component type.
-            val component = (HomeComponentProvider.get(context) as HomeComponentImpl).appComponent
+            val component = ViewComponent(EntryPointAccessor.get(context) as AppComponent).appComponent
             homeContentPresenter = HomeContentPresenterImpl(
                 component.trackerProvider.get(),
                 component.homeContentRepositoryProvider.get(),

@@ -155,6 +155,89 @@ class BaseScreenComponent(val component: AppComponent) {
         BaseMvpFragment_MembersInjector.injectFragmentDelegate(fragment, fragmentDelegate())
     }
 
+    /** The older onboarding's location prompt (ui/onboarding): its preferences, the location service and push's location flag. */
+    fun inject(fragment: com.selsadex.selsadex.ui.onboarding.EnableLocationDialogFragment) {
+        val app = component.applicationProvider.get()
+        val prefs = preferences
+        com.selsadex.selsadex.ui.onboarding.EnableLocationDialogFragment_MembersInjector.injectPushUserManager(fragment,
+            com.selsadex.selsadex.push.PushUserManager(Braze.getInstance(app), component.commonProvider.get(), features.pushRepository,
+                component.x2.get(), features.brandThemes, catalogRepository, CoroutinesModule_ProvideAppScopeFactory.provideAppScope()))
+        com.selsadex.selsadex.ui.onboarding.EnableLocationDialogFragment_MembersInjector.injectLocationService(fragment, legacySdk.locationService)
+        com.selsadex.selsadex.ui.onboarding.EnableLocationDialogFragment_MembersInjector.injectAnalyticsUiAdapter(fragment, analyticsUiAdapter)
+        com.selsadex.selsadex.ui.onboarding.EnableLocationDialogFragment_MembersInjector.injectAnalyticsManager(fragment, analyticsManager)
+        com.selsadex.selsadex.ui.onboarding.EnableLocationDialogFragment_MembersInjector.injectHasSeenLocationPermissionDialog(fragment,
+            BooleanPreference(prefs, "has-seen-location-permission-dialog", false))
+        com.selsadex.selsadex.ui.onboarding.EnableLocationDialogFragment_MembersInjector.injectHasAcceptedLocationPermission(fragment,
+            BooleanPreference(prefs, "accepted-location-permission", false))
+    }
+
+    /** The older onboarding's push prompt (ui/onboarding): the base screen's members and the push presenter over the push repository. */
+    fun inject(activity: com.selsadex.selsadex.ui.onboarding.OnboardingPushActivity) {
+        val app = component.applicationProvider.get()
+        val prefs = preferences
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectKeyUpListener(activity, component.N3.get())
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectAnalyticsManager(activity, analyticsManager)
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectBrazeInAppMessageManager(activity, BrazeInAppMessageManager.getInstance())
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectLaunchHelper(activity, component.S3.get())
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectBrandThemeRepository(activity, features.brandThemes)
+        val logger = com.selsadex.data.analytics.AnalyticsLoggerImpl(analyticsUiAdapter, analyticsManager)
+        val hasSeenPush = BooleanPreference(prefs, "has-seen-push-permission-dialog", false)
+        val destinations = com.selsadex.selsadex.ui.splash.DestinationDelegate(BooleanPreference(prefs, "has-seen-onboarding-splash", false),
+            hasSeenPush, catalogRepository, component.X.get(), feedsRepository)
+        com.selsadex.selsadex.ui.onboarding.OnboardingPushActivity_MembersInjector.injectOnboardingPushPresenter(activity,
+            com.selsadex.selsadex.ui.onboarding.OnboardingPushPresenter(hasSeenPush, features.pushRepository, destinations,
+                com.selsadex.data.analytics.push.PushAnalyticsLoggerImpl(logger, Braze.getInstance(app))))
+        com.selsadex.selsadex.ui.onboarding.OnboardingPushActivity_MembersInjector.injectBrandManager(activity, BrandManagerImpl(sdkClient, features.brandThemes))
+        com.selsadex.selsadex.ui.onboarding.OnboardingPushActivity_MembersInjector.injectAnalyticsLogger(activity, logger)
+    }
+
+    /** The older search's no-results recommendations list (ui/search). */
+    fun inject(view: com.selsadex.selsadex.ui.search.EmptySearchRecyclerView) {
+        com.selsadex.selsadex.ui.search.EmptySearchRecyclerView_MembersInjector.injectPresenter(view, com.selsadex.selsadex.ui.search.EmptySearchPresenter())
+        com.selsadex.selsadex.ui.search.EmptySearchRecyclerView_MembersInjector.injectListManager(view,
+            com.selsadex.selsadex.ui.search.recommendation.RecommendationListManager())
+    }
+
+    /** One recommended product's image in the older search's no-results list. */
+    fun inject(view: com.selsadex.selsadex.ui.search.recommendation.ProductRecommendationView) {
+        com.selsadex.selsadex.ui.search.recommendation.ProductRecommendationView_MembersInjector.injectPresenter(view,
+            com.selsadex.selsadex.ui.search.recommendation.ProductRecommendationPresenter(legacySdk.sdkClient))
+        com.selsadex.selsadex.ui.search.recommendation.ProductRecommendationView_MembersInjector.injectImageLoader(view,
+            com.selsadex.widgets.imageloader.glide.GlideImageLoader(component.applicationProvider.get(),
+                com.selsadex.widgets.imageloader.glide.RequestManagerCreator()))
+    }
+
+    /** The reserve-in-store form (ui/ris): its presenter over the older client, the store and user preferences and the feed's config. */
+    fun inject(view: com.selsadex.selsadex.ui.ris.ReserveInStoreView) {
+        val app = component.applicationProvider.get()
+        val legacy = legacySdk.apply { copyFeed() }
+        val client = legacy.sdkClient
+        val brandManager = BrandManagerImpl(client, features.brandThemes)
+        // The feed's reserve-in-store legal text and poll timings (the presenter's defaults when the feed has none).
+        val content = com.selsadex.data.feeds.Feeds.content
+        val presenter = com.selsadex.selsadex.ui.ris.ReserveInStorePresenter(
+            client, legacy.storePreference, legacy.userPreference,
+            content.getLegalConfigFor(com.selsadex.feeds.model.LegalType.RESERVE_IN_STORE),
+            content.globalConfig?.reserveInStoreConfig,
+            com.selsadex.selsadex.ui.util.DateUtils(), component.y0.get(), rx.schedulers.Schedulers.computation(),
+            analyticsUiAdapter, analyticsManager,
+        )
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectPresenter(view, presenter)
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectImageLoader(view,
+            com.selsadex.widgets.imageloader.glide.GlideImageLoader(app, com.selsadex.widgets.imageloader.glide.RequestManagerCreator()))
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectGoogleMapsWrapper(view,
+            com.selsadex.selsadex.util.gms.GoogleMapsWrapper(legacy.locationService))
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectHoursAdapter(view,
+            com.selsadex.selsadex.ui.ris.ReserveInStoreHoursAdapter(app.resources,
+                com.selsadex.selsadex.util.Formatter(app, java.util.Locale.getDefault(), brandManager)))
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectDialogUtils(view, com.selsadex.selsadex.ui.util.DialogUtils())
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectResourceTextLoader(view,
+            com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader(view.context, com.selsadex.selsadex.ui.util.UrlSpanClickListener()))
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectTypefaceLoader(view,
+            com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader())
+        com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectBrandManager(view, brandManager)
+    }
+
     companion object {
         /** One older SDK per app component (both are singletons of their graphs). */
         private var legacySdk: LegacySdkComponent? = null
@@ -241,16 +324,16 @@ class LegacySdkComponent(private val component: AppComponent, private val featur
     private fun flag(key: String) = BooleanPreference(preferences, key, false)
 
     /** The older store number (AFSDKModule) and store id (PreferenceModule) preferences. */
-    private val storeNumberPreference by lazy { string("__STORE__") }
+    internal val storeNumberPreference by lazy { string("__STORE__") }
     private val storeIdPreference by lazy { StringPreference(preferences, "store-id") }
 
-    private val storePreference by lazy {
+    internal val storePreference by lazy {
         StorePreference(string("user-store-number"), string("user-store-name"), string("user-store-brand"), string("user-store-logo"),
             string("user-store-latitude-longitude"), string("user-store-hours"), StringPreference(preferences, "user-store-message", ""),
             flag("user-store-should-show-message"))
     }
 
-    private val userPreference by lazy {
+    internal val userPreference by lazy {
         val push = PushUserManager(Braze.getInstance(app), component.commonProvider.get(), features.pushRepository, component.x2.get(),
             features.brandThemes, screens.catalogRepository, CoroutinesModule_ProvideAppScopeFactory.provideAppScope())
         UserPreference(UserSharedPreferences(app), string("user-first-name"), string("user-last-name"), string("user-phone-number"),
@@ -259,11 +342,26 @@ class LegacySdkComponent(private val component: AppComponent, private val featur
             flag("has_seen_update_card"), push)
     }
 
-    private val userStorePreferenceHandler by lazy { UserStorePreferenceHandler(flag("user-save-store"), storePreference, userPreference) }
+    /** The older location service (store positions, geocoding) over the device's location providers. */
+    internal val locationService by lazy {
+        com.selsadex.android.sdk.service.location.LocationService(
+            com.google.android.gms.location.FusedLocationProviderClient(app), com.google.android.gms.location.SettingsClient(app),
+            android.location.Geocoder(app), flag("accepted-location-permission"), Provider { component.L.get().region },
+            Provider { afsdk.configService }, string("debug_location_latitude_override"), string("debug_location_longitude_override"),
+            com.selsadex.selsadex.location.data.LocationProvinceFinder(),
+        )
+    }
 
-    private val loyaltyService by lazy {
+    internal val userStorePreferenceHandler by lazy { UserStorePreferenceHandler(flag("user-save-store"), storePreference, userPreference) }
+
+    internal val loyaltyService by lazy {
         val dates = FeedDateParser(Feeds)
         LoyaltyService(dates, RewardsOrderComparator(dates)) { Feeds.content.accountLoyaltyConfig }
+    }
+
+    /** The older user manager (the older sign-in fills it; the older account screen reads it). */
+    internal val userManager by lazy {
+        SharedPreferencesUserManager(userPreference, StoreInfoHelper(component.z0.get(), userStorePreferenceHandler, component.U0.get()))
     }
 
     /** The older cart repository over the app's cart state and cart client; created on the first add to cart. */
@@ -271,7 +369,6 @@ class LegacySdkComponent(private val component: AppComponent, private val featur
         val dates = FeedDateParser(Feeds)
         val loyalty = LoyaltyEnabledRepository(component.T1.get(),
             LoyaltyClient(component.j0.get().create(LoyaltyApi::class.java), component.L.get()), RewardsOrderComparator(dates))
-        val userManager = SharedPreferencesUserManager(userPreference, StoreInfoHelper(component.z0.get(), userStorePreferenceHandler, component.U0.get()))
         val customers = CustomerRepositoryImpl(component.k0.get(), loyalty, userManager, CustomerKindMapper(storeNumberPreference, component.W1.get()))
         CartRepositoryImpl(component.Y1.get(), component.Z1.get(), loyalty, customers)
     }

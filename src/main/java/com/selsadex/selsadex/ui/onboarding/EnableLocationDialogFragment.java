@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.push.PushUserManager;
 import com.selsadex.selsadex.ui.base.BaseDialogFragment;
 import com.selsadex.selsadex.ui.util.DialogUtils;
@@ -121,7 +121,7 @@ public class EnableLocationDialogFragment extends BaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         // Fields are injected before super.onCreate, so they are set before the dialog or its
         // button listeners can run.
-        MainComponentKt.toMainComponent(getContext()).inject(this);
+        BaseScreenComponent.get(getContext()).inject(this);
         super.onCreate(savedInstanceState);
         // Back press and outside taps cannot dismiss the dialog. Otherwise it could close with
         // neither preference written.

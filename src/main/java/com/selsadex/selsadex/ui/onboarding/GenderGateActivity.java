@@ -14,7 +14,7 @@ import butterknife.BindDimen;
 
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.data.sdk.util.AFImageUtils;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.base.LegacyBaseMvpActivity;
 import com.selsadex.selsadex.ui.recycler.NoScrollGridLayoutManager;
 import com.selsadex.selsadex.ui.splash.Destination;
@@ -65,7 +65,7 @@ public class GenderGateActivity extends LegacyBaseMvpActivity<GenderGateContract
     protected void onCreate(Bundle savedInstanceState) {
         // Injection comes before super.onCreate so that presenter is already set. createPresenter
         // returns that field and would return null if it were called earlier.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
 
         super.onCreate(savedInstanceState);
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.selsadex.selsadex.databinding.ActivityOnboardingPushBinding;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.splash.Destination;
 import com.selsadex.selsadex.ui.splash.DestinationIntentBuilder;
 import com.selsadex.android.sdk.brandmanager.BrandManager;
@@ -42,7 +42,7 @@ public class OnboardingPushActivity extends BaseMvpActivity<OnboardingPushContra
     @Override protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so that onboardingPushPresenter is already set if
         // the base class calls createPresenter during its own onCreate.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         super.onCreate(savedInstanceState);
         ActivityOnboardingPushBinding binding =
                 ActivityOnboardingPushBinding.inflate(LayoutInflater.from(this));

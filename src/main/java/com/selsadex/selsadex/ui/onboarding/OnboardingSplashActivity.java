@@ -18,7 +18,7 @@ import butterknife.OnPageChange;
 import butterknife.OnTouch;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.base.LegacyBaseMvpActivity;
 import com.selsadex.selsadex.ui.myaccount.CreateAccountIntentBuilder;
 import com.selsadex.selsadex.ui.myaccount.LoginIntentBuilder;
@@ -117,7 +117,7 @@ public class OnboardingSplashActivity
     protected void onCreate(Bundle savedInstanceState) {
         // Injection comes before super.onCreate so that createPresenter, which returns the
         // injected presenter, does not return null if the base class asks for it while creating.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         super.onCreate(savedInstanceState);
 
         // Skips the rest of setup. In that case handler stays null, so cancelNextView and

@@ -45,9 +45,8 @@ import unnamed.CheckoutService;
 import unnamed.CheckoutStateHolder;
 import unnamed.ContentMapper;
 import unnamed.CordialSubscriptionClient;
-import unnamed.CoroutineLauncher;
 import unnamed.CustomerRepository;
-import unnamed.DeepLinkManager;
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import unnamed.EntryPointAccessor;
 import unnamed.EventContext;
 import unnamed.FeatureFlags;
@@ -70,25 +69,29 @@ import unnamed.OrderDetailsHelper;
 import unnamed.PaymentDataResultCallback;
 import unnamed.PaymentSummary;
 import unnamed.ResourceResolver;
-import unnamed.RetrofitFactory;
+import unnamed.fn;
 import unnamed.ReviewsRepository;
 import unnamed.SessionHandler;
 import unnamed.SharePayDependencies;
-import unnamed.SharedVariables;
+import com.selsadex.android.sdk.support.SharedVariables;
 import unnamed.SpacingItemDecoration;
 import unnamed.StringBuilderUtils;
 import unnamed.SubscriptionApi;
-import unnamed.SubscriptionRepository;
+import unnamed.SubscriptionClient;
 import unnamed.ToolbarBinding;
 import unnamed.ToolbarNavigation;
 import unnamed.TrackingEvent;
-import unnamed.ViewBinder;
-import unnamed.ViewUtils;
+import unnamed.ViewBinder2;
+import unnamed.LayoutAnimations;
+import unnamed.ActivityDelegate;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows the order confirmation and sends its analytics event.
  */
-public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationView, Object>
+public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationView, BasePresenter<OrderConfirmationView>>
         implements OrderConfirmationView {
 
     private static final String EXTRA_ORDER_CONFIRMATION_DATA = "orderConfirmationData";
@@ -113,11 +116,11 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         AppComponent appComponent = (AppComponent) EntryPointAccessor.get(this);
-        navigator = appComponent.getNavigator();
-        analytics = appComponent.analyticsProvider.get();
-        eventSender = appComponent.eventSenderProvider.get();
+        activityDelegate = appComponent.activityDelegate();
+        analyticsLogger = appComponent.B2.get();
+        analyticsManager = appComponent.A2.get();
         AdapterCache cacheForAdapter = appComponent.adapterCacheProvider.get();
-        DeepLinkManager deepLinkManager = appComponent.deepLinkManagerProvider.get();
+        DeepLinkManager deepLinkManager = appComponent.w4.get();
         adapter = new OrderConfirmationAdapter(cacheForAdapter, deepLinkManager);
         adapterCache = appComponent.adapterCacheProvider.get();
         OrderConfirmationUserChecker userChecker = appComponent.getOrderConfirmationUserChecker();
@@ -125,11 +128,11 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         PaymentDataResultCallback paymentDataResultCallback = new PaymentDataResultCallback();
         OrderConfirmationConfig orderConfirmationConfig = appComponent.orderConfirmationConfigProvider.get();
         FeatureFlags featureFlags = appComponent.featureFlagsProvider.get();
-        AdobeIdStore adobeIdStore = appComponent.adobeIdStoreProvider.get();
-        LoyaltyRepository loyaltyRepository = appComponent.loyaltyRepositoryProvider.get();
+        AdobeIdStore adobeIdStore = appComponent.l.get();
+        LoyaltyRepository loyaltyRepository = appComponent.W1.get();
         Brand brand = appComponent.brandProvider.get();
         OrderConfirmationUserChecker builderUserChecker = appComponent.getOrderConfirmationUserChecker();
-        CustomerRepository customerRepository = appComponent.customerRepositoryProvider.get();
+        CustomerRepository customerRepository = appComponent.f2.get();
         ReviewsRepository reviewsRepository = appComponent.reviewsRepositoryProvider.get();
         CheckoutService detailsCheckoutService = appComponent.checkoutServiceProvider.get();
         OrderConfirmationConfig mapperConfig = appComponent.orderConfirmationConfigProvider.get();
@@ -138,21 +141,21 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         CheckoutStateHolder detailsStateHolder = appComponent.checkoutStateHolderProvider.get();
         OrderDetailsHelper orderDetailsHelper =
                 new OrderDetailsHelper(detailsCheckoutService, orderConfirmationMapper, detailsStateHolder);
-        SubscriptionApi subscriptionApi = (SubscriptionApi) RetrofitFactory.create(
-                appComponent.retrofitProvider.get(), "retrofit", SubscriptionApi.class, "create(...)");
-        SharedVariables sharedVariables = appComponent.sharedVariablesProvider.get();
-        SubscriptionRepository subscriptionRepository = new SubscriptionRepository(subscriptionApi, sharedVariables);
+        SubscriptionApi subscriptionApi = (SubscriptionApi) fn.a(
+                appComponent.j0.get(), "retrofit", SubscriptionApi.class, "create(...)");
+        SharedVariables sharedVariables = appComponent.L.get();
+        SubscriptionClient subscriptionRepository = new SubscriptionClient(subscriptionApi, sharedVariables);
         CordialSubscriptionClient subscriptionClient = new CordialSubscriptionClient(subscriptionRepository);
         CheckoutService sharePayCheckoutService = appComponent.checkoutServiceProvider.get();
-        CartRepository cartRepository = appComponent.cartRepositoryProvider.get();
-        SessionHandler sessionHandler = appComponent.sessionHandlerProvider.get();
+        CartRepository cartRepository = appComponent.g2.get();
+        SessionHandler sessionHandler = appComponent.h1.get();
         CheckoutStateHolder sharePayStateHolder = appComponent.checkoutStateHolderProvider.get();
         SharePayDependencies sharePayDependencies =
                 new SharePayDependencies(sharePayCheckoutService, cartRepository, sessionHandler, sharePayStateHolder);
         LoyaltyConfig accountLoyaltyConfig = ((Content) appComponent.contentProvider.get()).getAccountLoyaltyConfig();
         Lazies.checkNotNull(accountLoyaltyConfig);
         Brand loyaltyBrand = appComponent.brandProvider.get();
-        ResourceResolver resourceResolver = appComponent.getResourceResolver();
+        ResourceResolver resourceResolver = appComponent.resourceResolver();
         LoyaltyPointsResolver loyaltyPointsResolver =
                 new LoyaltyPointsResolver(accountLoyaltyConfig, loyaltyBrand, resourceResolver);
         OrderConfirmationBuilder orderConfirmationBuilder = new OrderConfirmationBuilder(builderUserChecker,
@@ -178,12 +181,12 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         // Set before each lookup so the error path below can report which view was missing.
         int missingId = R.id.order_confirmation_recycler_view;
         RecyclerView recyclerView =
-                (RecyclerView) ViewBinder.findChildViewById(root, R.id.order_confirmation_recycler_view);
+                (RecyclerView) ViewBinder2.findChildViewById(root, R.id.order_confirmation_recycler_view);
         if (recyclerView != null) {
             // Moved on to the toolbar only once the recycler view is found; if the toolbar lookup
             // fails, this ID goes into the message.
             missingId = R.id.toolbar;
-            View toolbarView = ViewBinder.findChildViewById(root, R.id.toolbar);
+            View toolbarView = ViewBinder2.findChildViewById(root, R.id.toolbar);
             if (toolbarView != null) {
                 MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                 ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);
@@ -192,15 +195,15 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
                 setContentView(layout);
                 // The content view is already set, but the screen closes without loading anything
                 // when this flag is off. The return skips toolbar setup and the load.
-                if (!navigator.featureFlags.isEnabled()) {
+                if (!activityDelegate.session.isSdkStarted()) {
                     finish();
                     return;
                 }
-                navigator.setupToolbar(this, binding.toolbarBinding.secondaryToolbar,
-                        getString(R.string.order_confirmation_title), ToolbarNavigation.HomeIcon.HOME_NONE);
-                ViewUtils.applyInsetsPadding(binding.toolbarBinding.secondaryToolbar, true, false);
+                activityDelegate.setupToolbar(this, binding.toolbarBinding.secondaryToolbar,
+                        getString(R.string.order_confirmation_title), ActivityDelegate.NavType.HOME_NONE);
+                LayoutAnimations.applyInsetsPadding(binding.toolbarBinding.secondaryToolbar, true, false);
 
-                ViewUtils.applyInsetsPadding(binding.recyclerView, false, true);
+                LayoutAnimations.applyInsetsPadding(binding.recyclerView, false, true);
 
                 binding.recyclerView.setAdapter(adapter);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
@@ -219,8 +222,8 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
                         new OrderConfirmationLoader(orderConfirmationData, orderConfirmationPresenter, null);
                 // The load runs in the presenter's scope and takes the parcelable passed under
                 // EXTRA_ORDER_CONFIRMATION_DATA. That value is null when the extra is absent.
-                CoroutineLauncher.launch(orderConfirmationPresenter.scope, null, null,
-                        new LaunchContinuation(loader, null), 3);
+                BuildersKt.launch(orderConfirmationPresenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LaunchContinuation(loader, null));
                 return;
             }
         }
@@ -333,7 +336,7 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         AFAddress billingAddress = Objects.requireNonNullElse(bag.getBillingAddress(), new AFAddress());
         AFShipMethod shipMethod = orderConfirmation.shipMethod;
 
-        EventContext.Builder builder = analytics.createEvent(AnalyticsScreen.ORDER_CONFIRMATION, null, "order confirmation");
+        EventContext.Builder builder = analyticsLogger.screenFrom(AnalyticsScreen.ORDER_CONFIRMATION, null, "order confirmation").eventsBuilder;
         builder.put(AnalyticsParam.BAG_ITEMS, bag.getCartItems());
         builder.put(AnalyticsParam.ORDER_CONFIRMATION_ORDER_NUMBER, bag.getOrderId());
         builder.put(AnalyticsParam.ORDER_CONFIRMATION_REVENUE, cartTotals.getProductTotal());
@@ -368,6 +371,6 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         // Re-read from the intent; null when the extra was not passed.
         builder.put(AnalyticsParam.DATA_MAP, dataMap);
         builder.put(AnalyticsParam.HAS_NFL_CONSENT, orderConfirmation.hasNflConsent);
-        builder.send(eventSender);
+        builder.send(analyticsManager);
     }
 }

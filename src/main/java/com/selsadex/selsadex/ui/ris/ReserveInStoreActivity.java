@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.base.BaseActivity;
 import com.selsadex.selsadex.ui.util.InjectLayout;
 
@@ -56,7 +56,7 @@ public class ReserveInStoreActivity extends BaseActivity implements ReserveInSto
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so injected members are already set when the base
         // class's onCreate runs.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         // State must be read before updateDisplayedView, which picks the flipper child from

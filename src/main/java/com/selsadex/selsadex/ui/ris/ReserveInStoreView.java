@@ -30,7 +30,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegate;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegateImpl;
 import com.selsadex.selsadex.mvp.MvpDelegateCallback;
@@ -46,7 +46,7 @@ import com.selsadex.selsadex.util.rx.TextViewObservableBuilder;
 import com.selsadex.android.sdk.brandmanager.BrandManager;
 import com.selsadex.android.sdk.utils.TypefaceLoader;
 import com.selsadex.data.feeds.content.LegalRequirement;
-import com.selsadex.data.feeds.content.LegalRequirementType;
+import com.selsadex.feeds.model.LegalRequirementType;
 import com.selsadex.widgets.imageloader.ImageLoader;
 import com.selsadex.widgets.recyclerview.SpacingItemDecoration;
 import com.selsadex.widgets.utils.AnimationUtils;
@@ -198,7 +198,7 @@ public class ReserveInStoreView extends NestedScrollView implements MvpDelegateC
         // In the layout editor preview nothing is injected and mvpDelegate stays null, which is
         // why the attach and detach callbacks check it for null.
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext())//
+            BaseScreenComponent.get(getContext())//
                     .inject(this);
             mvpDelegate = new MvpAndroidViewDelegateImpl<>(this);
         }
@@ -496,7 +496,7 @@ public class ReserveInStoreView extends NestedScrollView implements MvpDelegateC
      * success or error, re-enables it.
      */
     private void showStatus(boolean isShow) {
-        placeReservationButton.setProgressing(isShow);
+        placeReservationButton.showProgress(isShow);
         placeReservationButton.setEnabled(!isShow);
     }
 

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.data.ListManager;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegate;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegateImpl;
 import com.selsadex.selsadex.mvp.MvpDelegateCallback;
@@ -80,7 +80,7 @@ public class EmptySearchRecyclerView extends RecyclerView implements
     private void init(Context context) {
         if (!isInEditMode()) {
             showFullTextSubject = PublishSubject.create();
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
             mvpDelegate = new MvpAndroidViewDelegateImpl<>(this);
             presenter.attachView(this);
             presenter.setListManager(listManager);

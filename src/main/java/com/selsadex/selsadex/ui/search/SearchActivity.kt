@@ -87,6 +87,10 @@ class SearchActivity :
     lateinit var searchTabProvider: SearchTabProvider
     lateinit var deepLinkManager: DeepLinkManager
     lateinit var tabStripAdapter: TabStripAdapter
+
+    /** The department of the tab shown (the older search grid's product-click analytics read it); null before a search. */
+    val department: String?
+        get() = if (::tabStripAdapter.isInitialized) tabStripAdapter.getTabItem(binding.tabContentPager.currentItem)?.departmentName else null
     lateinit var searchHistoryManager: SearchHistoryManager
     lateinit var inputMethodManager: InputMethodManager
     lateinit var searchSuggestionsTypeMapper: SearchSuggestionMapper

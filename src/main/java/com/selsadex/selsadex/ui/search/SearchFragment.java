@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.base.AFProductGridFragment;
 import com.selsadex.selsadex.ui.util.InjectLayout;
 import com.selsadex.selsadex.ui.widget.ClearableEditText;
@@ -96,7 +96,7 @@ public class SearchFragment extends AFProductGridFragment {
     public void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so the base class already sees the injected
         // members. departmentUtils is needed further down.
-        MainComponentKt.toMainComponent(getContext()).inject(this);
+        BaseScreenComponent.get(getContext()).inject(this);
 
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
@@ -283,7 +283,7 @@ public class SearchFragment extends AFProductGridFragment {
         // use the text currently typed there, together with the activity's department.
         SearchActivity searchActivity = (SearchActivity) getActivity();
         String searchTextInput =
-                ((ClearableEditText) searchActivity.findViewById(R.id.search_input_text)).getText().toString();
+                ((ClearableEditText) searchActivity.findViewById(R.id.search_input_text)).getInputText();
         analyticsUiAdapter.data(AdditionalData.DEPARTMENT_NAME, searchActivity.getDepartment());
         analyticsUiAdapter.data(AdditionalData.SEARCH_TERM, searchTextInput);
     }

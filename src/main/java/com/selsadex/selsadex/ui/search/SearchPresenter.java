@@ -277,6 +277,6 @@ public class SearchPresenter extends AfBasePresenter<SearchContract.View> implem
   }
 
   private AFAutoSuggestSearchResult getSearchTerm(AFAutoSuggestSearchResult item, SearchTerm term) {
-    return new AFAutoSuggestSearchResult(item.getType(), term.getSearchTermText(), item.getDepartmentId());
+    return new AFAutoSuggestSearchResult(term.getSearchTermText(), item.getDepartmentId(), item.getSuggestedTerm());
   }
 }

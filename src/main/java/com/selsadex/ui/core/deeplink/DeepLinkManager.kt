@@ -98,6 +98,18 @@ interface DeepLinkManager {
     /** [goToTarget] with the context first. */
     fun navigate(context: Context, target: String) = goToTarget(target, context)
 
+    /** [goToTarget] with the context first (the fragrance finder's links). */
+    fun open(context: Context, target: String) = goToTarget(target, context)
+
+    /** [goToTarget] with the context first (the fragrance finder's sample offers). */
+    fun openDeepLink(context: Context, target: String) = goToTarget(target, context)
+
+    /** Opens the bag. */
+    fun gotoBag(activity: Activity) = goToTarget("://bag", activity)
+
+    /** Opens search. */
+    fun gotoSearch(activity: Activity) = goToTarget("://search", activity)
+
     /**
      * Navigates to the target specified by the provided deep link with a title.
      *

@@ -11,19 +11,19 @@ import javax.inject.Inject
 import unnamed.AppComponent
 import unnamed.BasePresenterActivity
 import unnamed.ComponentLocator
-import unnamed.DeepLinkManager
-import unnamed.FragranceDetailBinding
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.feature.fragrance.databinding.ActivityFragranceDetailBinding as FragranceDetailBinding
 import unnamed.FragranceDetailMvpView
 import unnamed.FragranceDetailPresenter
 import unnamed.FragranceSamplePresenter
 import unnamed.Presenter
 import unnamed.ThemeColors
-import unnamed.bindText
+import com.selsadex.widgets.extensions.setTextFromResourceName as bindText
 import unnamed.contextTheme
-import unnamed.loadImage
-import unnamed.setBackgroundColorAttr
-import unnamed.setTextColorAttr
-import unnamed.setupToolbar
+import com.selsadex.widgets.extensions.setBackgroundFromResourceName as loadImage
+import com.selsadex.widgets.extensions.setBackgroundColorFromTheme as setBackgroundColorAttr
+import com.selsadex.widgets.extensions.setTextColorFromTheme as setTextColorAttr
+import com.selsadex.widgets.extensions.setToolbar as setupToolbar
 
 class FragranceDetailActivity : BasePresenterActivity(), FragranceDetailMvpView {
 
@@ -65,7 +65,7 @@ class FragranceDetailActivity : BasePresenterActivity(), FragranceDetailMvpView 
         // Tapping another fragrance in the top nav reloads this same screen through the presenter
         // instead of starting a new activity.
         binding.fragranceDetailTopNavView.render(fragranceId)
-        binding.fragranceDetailTopNavView.clickListener = {
+        binding.fragranceDetailTopNavView.thumbnailClickListener = {
             (attachedPresenter as FragranceDetailPresenter).requestFragranceDetail(it)
         }
     }
@@ -113,7 +113,7 @@ class FragranceDetailActivity : BasePresenterActivity(), FragranceDetailMvpView 
                     fragranceAuthor.setTextColorAttr(it)
                     // SRC_IN keeps the icon's shape and replaces its color with the resolved one.
                     fragranceIcQuote.setColorFilter(
-                        ThemeColors.getColor(
+                        ThemeColors.resolveColor(
                             fragranceIcQuote.context,
                             it,
                             ResourcesCompat.getColor(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.selsadex.hollister.R
-import unnamed.FragranceNotesBinding
+import com.selsadex.feature.fragrance.databinding.ViewFragranceNotesBinding as FragranceNotesBinding
 import unnamed.layoutInflater
 
 class FragranceNotesView(

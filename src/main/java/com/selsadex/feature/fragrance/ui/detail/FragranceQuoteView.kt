@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.selsadex.hollister.R
-import unnamed.FragranceQuoteBinding
+import com.selsadex.feature.fragrance.databinding.ViewFragranceQuoteBinding as FragranceQuoteBinding
 import unnamed.layoutInflater
 
 class FragranceQuoteView(

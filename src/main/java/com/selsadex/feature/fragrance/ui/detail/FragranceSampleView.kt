@@ -9,19 +9,19 @@ import com.selsadex.hollister.R
 import javax.inject.Inject
 import unnamed.AnalyticsLogger
 import unnamed.AppComponent
-import unnamed.BasePresenterLayout
+import unnamed.BaseCustomView as BasePresenterLayout
 import unnamed.ComponentLocator
-import unnamed.DeepLinkManager
-import unnamed.ExperienceType
-import unnamed.FragranceSampleBinding
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import unnamed.AnalyticsEvent as ExperienceType
+import com.selsadex.feature.fragrance.databinding.ViewFragranceSampleBinding as FragranceSampleBinding
 import unnamed.FragranceSampleMvpView
 import unnamed.FragranceSamplePresenter
 import unnamed.Presenter
-import unnamed.RegionResources
-import unnamed.SampleState
+import com.selsadex.android.sdk.utils.RegionResources
+import com.selsadex.feature.fragrance.ui.detail.domain.FragranceSampleState as SampleState
 import unnamed.layoutInflater
-import unnamed.setStyledText
-import unnamed.showImage
+import com.selsadex.widgets.extensions.setTextHtml as setStyledText
+import com.selsadex.widgets.extensions.setImageFromResourceName as showImage
 
 class FragranceSampleView(
     context: Context,
@@ -61,10 +61,10 @@ class FragranceSampleView(
      */
     override fun render(fragrance: Fragrance, state: SampleState) {
         binding.run {
-            fragranceSampleContainer.isVisible = state.sampleVisible
+            fragranceSampleContainer.isVisible = state.isSampleVisible
             fragranceSampleButton.setTarget(state.sampleTarget)
             fragranceSampleImage.showImage(fragrance.sampleImage)
-            fragranceSampleSetContainer.isVisible = state.sampleSetVisible
+            fragranceSampleSetContainer.isVisible = state.isSampleSetVisible
             fragranceSampleSetButton.setTarget(state.sampleSetTarget)
             fragranceSampleSetImage.showImage(fragrance.sampleSetImage)
             fragranceSampleSubtitle.setStyledText(regionResources.getString(R.string.fragrance_sample_subtitle))
@@ -77,7 +77,7 @@ class FragranceSampleView(
      */
     private fun Button.setTarget(target: String) {
         setOnClickListener {
-            analyticsLogger.logSdk(ExperienceType.FRAGRANCE_EXPERIENCE)
+            analyticsLogger.event(ExperienceType.FRAGRANCE_EXPERIENCE).build()
             deepLinkManager.openDeepLink(context, target)
         }
     }

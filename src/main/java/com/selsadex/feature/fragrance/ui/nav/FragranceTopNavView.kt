@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
 import unnamed.BaseCustomView
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.DefaultThumbnailClickListener
 import unnamed.FragranceComponentImpl
 import unnamed.FragranceComponentLocator
@@ -18,7 +18,7 @@ import unnamed.FragranceTopNavPresenterImpl
 import unnamed.FragranceTopNavStyleable
 import unnamed.LayoutInflaters
 import unnamed.Presenter
-import unnamed.ViewFragranceTopNavBinding
+import com.selsadex.feature.fragrance.databinding.ViewFragranceTopNavBinding
 
 /**
  * Top strip of fragrance thumbnails. Outside the layout editor it builds its own adapter and
@@ -68,7 +68,7 @@ class FragranceTopNavView(
             fragranceThumbnailAdapter.onThumbnailClick = FragranceThumbnailClickHandler(this)
             binding.fragranceThumbnailRecycler.run {
                 adapter = fragranceThumbnailAdapter
-                k0(null)
+                itemAnimator = null
             }
             // In compact mode both the title and the subtitle are hidden
             binding.fragranceTopNavTitle.visibility =

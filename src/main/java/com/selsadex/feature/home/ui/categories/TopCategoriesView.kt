@@ -10,7 +10,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import javax.inject.Inject
 import unnamed.AnalyticsLogger
 import unnamed.AppTheme
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.MvpAttributeView
 import unnamed.TopCategories
 import unnamed.TopCategoriesPresenter
@@ -18,9 +18,10 @@ import unnamed.TopCategoriesState
 import unnamed.TopCategoriesStateListener
 import unnamed.ViewAttachListener
 import unnamed.ViewLifecycleObserver
+import unnamed.attachLifecycle
 import unnamed.getAppComponent
 
-class TopCategoriesView(context: Context, attrs: AttributeSet?) : MvpAttributeView(context, attrs, 0, 0), TopCategoriesStateListener {
+class TopCategoriesView(context: Context, attrs: AttributeSet?) : MvpAttributeView<TopCategoriesView, TopCategoriesPresenter>(context, attrs, 0, 0), TopCategoriesStateListener {
 
     @Inject
     lateinit var topCategoriesPresenter: TopCategoriesPresenter
@@ -45,7 +46,7 @@ class TopCategoriesView(context: Context, attrs: AttributeSet?) : MvpAttributeVi
             // If the view is already attached, the lifecycle is hooked up now; otherwise this
             // waits for attachment. A missing owner passes null.
             when {
-                isAttachedToWindow -> (lifecycleObserver as ViewLifecycleObserver)
+                isAttachedToWindow -> topCategoriesPresenter
                     .attachLifecycle(findViewTreeLifecycleOwner()?.lifecycle)
                 else -> {
                     addOnAttachStateChangeListener(

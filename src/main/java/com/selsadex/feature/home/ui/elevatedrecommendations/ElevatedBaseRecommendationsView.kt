@@ -3,9 +3,10 @@ package com.selsadex.feature.home.ui.elevatedrecommendations
 import android.content.Context
 import android.util.AttributeSet
 import com.selsadex.hollister.R
-import unnamed.AppComponentImpl
-import unnamed.HomeComponentImpl
-import unnamed.HomeComponentProvider
+import android.view.accessibility.AccessibilityManager
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import unnamed.TapClickedListener
 import unnamed.ProductRecommendationsView
 import unnamed.RecommendationsContainerView
 import unnamed.layoutInflater
@@ -33,10 +34,10 @@ class ElevatedBaseRecommendationsView(
 
         // In a preview these dependencies stay unassigned.
         if (!isInEditMode) {
-            val component = (HomeComponentProvider.get(context) as HomeComponentImpl).appComponent
-            tapClickedListener = AppComponentImpl.tapClickedListener(component)
-            accessibilityAnnouncer = component.accessibilityAnnouncerProvider.get()
-            tracker = component.trackerProvider.get()
+            val component = EntryPointAccessor.get(context) as AppComponent
+            tapClickedListener = TapClickedListener(component.w4.get())
+            accessibilityAnnouncer = context.getSystemService(AccessibilityManager::class.java)
+            tracker = component.m()
         }
     }
 }

@@ -15,15 +15,17 @@ import unnamed.ElevatedRecommendationsMvpView
 import unnamed.ElevatedRecommendationsPresenter
 import unnamed.ElevatedRecommendationsPresenterImpl
 import unnamed.ElevatedRecommendationsState
-import unnamed.HomeComponentImpl
-import unnamed.HomeComponentProvider
-import unnamed.PresenterView
+import com.selsadex.hollister.R
+import kotlinx.coroutines.Dispatchers
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import unnamed.MvpAttributeView
 import unnamed.ResourceResolver
-import unnamed.Tracker
+import unnamed.AnalyticsEventTracker as Tracker
 
 class ElevatedRecommendationsView(
     context: Context, attrs: AttributeSet?
-) : PresenterView<ElevatedRecommendationsPresenter>(context, attrs, 0, 0), ElevatedRecommendationsMvpView {
+) : MvpAttributeView<ElevatedRecommendationsMvpView, ElevatedRecommendationsPresenter>(context, attrs, 0, 0), ElevatedRecommendationsMvpView {
 
     /**
      * A plain var, not state, so a new listener reaches the UI only on the next recomposition.
@@ -53,21 +55,21 @@ class ElevatedRecommendationsView(
 
     init {
         if (!isInEditMode) {
-            val component = (HomeComponentProvider.get(context) as HomeComponentImpl).appComponent
+            val component = EntryPointAccessor.get(context) as AppComponent
             elevatedRecommendationsPresenter = ElevatedRecommendationsPresenterImpl(
-                recommendationService = component.recommendationsServiceProvider.get(),
-                featureDomainProviderGeneric = component.featureProviderProvider.get(),
+                recommendationService = component.h3.get(),
+                featureDomainProviderGeneric = component.c0.get(),
                 browseInteractor = BrowseInteractor(
                     repository = BrowseRepository(
-                        component.browseService(),
-                        component.userSettings(),
-                        ResourceResolver(component.application),
-                        component.dispatcherProvider()
+                        component.e3.get(),
+                        component.c0.get(),
+                        component.resourceResolver(),
+                        Dispatchers.IO
                     )
                 ),
-                diff = component.byteSize()
+                diff = component.resourceResolver().getInteger(R.integer.elevated_recommendations_max_products)
             )
-            tracker = component.trackerProvider.get()
+            tracker = component.m()
 
             // One-shot: the presenter is told of the first attach only, not of later re-attaches.
             doOnAttach { presenter.onViewAttached() }

@@ -19,27 +19,26 @@ import androidx.compose.ui.unit.dp
 
 import com.selsadex.hollister.R
 
-import unnamed.BaseMvpView
-import unnamed.ComponentHolder
-import unnamed.DeepLinkManager
+import unnamed.MvpAttributeView
+import unnamed.AppComponent
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.FeaturedOutfittingContent
 import unnamed.FeaturedOutfittingMvpPresenter
 import unnamed.FeaturedOutfittingMvpView
 import unnamed.FeaturedOutfittingPresenter
 import unnamed.FeaturedOutfittingUiState
 import unnamed.KiCBatchReporter
-import unnamed.LocalColors
-import unnamed.LocalTypography
-import unnamed.MvpPresenter
-import unnamed.Text
-import unnamed.getComponentHolder
+import unnamed.LocalAppColors
+import unnamed.LocalAppTypography
+import unnamed.FeaturedOutfittingComponent
+import androidx.compose.material.Text
+import unnamed.EntryPointAccessor
 import unnamed.notifyViewAccessibility
-import unnamed.toTextStyle
 
 class FeaturedOutfittingView(
     context: Context,
     attributeSet: AttributeSet?
-) : BaseMvpView(context, attributeSet, 0, 0), FeaturedOutfittingMvpView {
+) : MvpAttributeView<FeaturedOutfittingMvpView, FeaturedOutfittingPresenter>(context, attributeSet, 0, 0), FeaturedOutfittingMvpView {
 
     /**
      * Compose reads this state in Content, so each assignment in setUiState recomposes it. Content
@@ -55,7 +54,7 @@ class FeaturedOutfittingView(
         // Injection and presenter attach are skipped in the layout editor. The ComposeView below
         // is still added, so the preview renders.
         if (!isInEditMode) {
-            with((getComponentHolder(context) as ComponentHolder).daggerComponent) {
+            with(FeaturedOutfittingComponent(EntryPointAccessor.get(context) as AppComponent)) {
                 // createPresenter returns this field, so it is assigned before the presenter is
                 // used below.
                 featuredOutfittingPresenter = FeaturedOutfittingPresenter(
@@ -94,7 +93,7 @@ class FeaturedOutfittingView(
         addView(
             ComposeView(context).apply {
                 setContent {
-                    Content()
+                    this@FeaturedOutfittingView.Content()
                 }
             }
         )
@@ -106,7 +105,7 @@ class FeaturedOutfittingView(
         if (uiState.value.isVisible) {
             Column(
                 modifier = Modifier
-                    .background(color = LocalColors.current.surface)
+                    .background(color = LocalAppColors.current.surface)
             ) {
                 // stringResource is composable and can't be called inside the semantics lambda, so
                 // the description is resolved here first.
@@ -124,7 +123,7 @@ class FeaturedOutfittingView(
                             heading()
                             contentDescription = teaserWillAppearIn
                         },
-                    style = LocalTypography.current.h1.toTextStyle()
+                    style = LocalAppTypography.current.headline1
                 )
                 FeaturedOutfittingContent(
                     uiState = uiState.value,
@@ -141,7 +140,7 @@ class FeaturedOutfittingView(
         uiState.value = featuredOutfittingUiState
     }
 
-    override fun createPresenter(): MvpPresenter = featuredOutfittingPresenter
+    override fun createPresenter(): FeaturedOutfittingPresenter = featuredOutfittingPresenter
 
     /**
      * Navigation starts before the presenter is told about the click.

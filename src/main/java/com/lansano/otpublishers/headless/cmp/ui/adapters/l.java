@@ -29,7 +29,7 @@ import java.util.Set;
  * The purpose list of the preference center: one row per group with its name, description and a
  * consent toggle, or the always-active label for groups that cannot be turned off.
  */
-public final class l extends RecyclerView.Adapter<l.a> {
+public final class l extends RecyclerView.Adapter<l.a> implements GroupListAdapter {
     /** The stored preference-center data, set by the fragment before the list is attached. */
     public static JSONObject pcResponseData;
 
@@ -108,6 +108,12 @@ public final class l extends RecyclerView.Adapter<l.a> {
     @Override
     public int getItemCount() {
         return groups.length();
+    }
+
+    /** A group's details sheet closed: its choices may have changed the groups' toggles. */
+    @Override
+    public void onDetailsDismissed(int actionId) {
+        notifyItemRangeChanged(0, groups.length());
     }
 
     /** Shows or hides the description of the row at position. */

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+
+/** Finds a screen's dependencies: the app component of the context's application, or an activity component over it. */
+object ComponentLocator {
+    fun of(context: Context): Any = ActivityComponent(EntryPointAccessor.get(context) as AppComponent)
+
+    fun find(context: Context): Any = EntryPointAccessor.get(context)
+
+    fun from(context: Context): Any = EntryPointAccessor.get(context)
+}
