@@ -25,6 +25,12 @@ public final class EspotTextMapper implements Function1<EspotViewerType, Flow<St
         if (espotViewerType == EspotViewerType.FeatureView) {
             return new EspotNameMapperFlow(this.catalogRepository.getCatalogFlow());
         }
+        // the bag's gift with purchase header: the espot the feed's shopping-bag config names (blank: none, the viewer hides)
+        if (espotViewerType == EspotViewerType.GiftWithPurchaseHeader) {
+            com.selsadex.data.feeds.content.shoppingBag.ShoppingBagConfig bag = com.selsadex.data.feeds.Feeds.INSTANCE.getContent().getShoppingBagConfig();
+            String name = bag == null || bag.getGiftWithPurchaseHeaderElement() == null ? null : bag.getGiftWithPurchaseHeaderElement().getEspotName();
+            return kotlinx.coroutines.flow.FlowKt.flowOf(name == null ? "" : name);
+        }
         // Any other ordinal throws, so a new viewer type needs a branch here.
         throw new NoWhenBranchMatchedException();
     }

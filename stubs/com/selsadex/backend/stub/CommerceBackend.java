@@ -625,6 +625,9 @@ public final class CommerceBackend implements AutoCloseable {
             // The bag's marketing banner: one line a language and department, with its link.
             if (name.equals("hol-apps-bagbanner")) out = List.of(map("name", name, "content", List.of(map("id", name, "text", JSON.writeValueAsString(
                     map("en", map("guys", map("text", "Free returns on every order", "url", "://cdp/12202"))))))));
+            // The bag's gift with purchase header: the offer (the cart's reward, from $100) and its link to the gift modal.
+            if (name.equals("hol-apps-bag-gwp-header")) out = List.of(map("name", name, "content", List.of(map("id", name, "text",
+                    "<div class=\"bag-gwp\"><h3>Free " + products(x -> x.get("productId").equals("p1")).get(0).get("name") + " with $100+</h3><a href=\"storefront://purchasegiftselectionmodal\">Choose gift</a></div>"))));
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             // Each names its collection and its swatch (colour) attribute and swatch, as the service's collections do.
@@ -853,6 +856,8 @@ public final class CommerceBackend implements AutoCloseable {
                     "algonomyVersion", map("android", "1.0.0"), "ensemblesVersion", map("android", "1.0.0"),
                     // the home's featured outfits (the catalog's featuredEnsemblesTag)
                     "featuredEnsemblesVersion", map("android", "1.0.0"),
+                    // the categories screen's virtual assistant card
+                    "virtualAssistantStylistVersion", map("android", "1.0.0"),
                     // sold-out sizes offer get notified on the product page
                     "soldOutVersion", map("android", "1.0.0")),
                     // reserve in store: the terms the shopper agrees to before reserving
@@ -874,7 +879,7 @@ public final class CommerceBackend implements AutoCloseable {
                     // Web checkout's page (the router's "webcheckout" opens it in the web view).
                     "checkout", map("target", url() + "/pages/checkout"),
                     // The bag's marketing banner: the espot the bag reads its line from.
-                    "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner")),
+                    "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner"), "giftWithPurchaseHeaderElement", map("espotName", "hol-apps-bag-gwp-header")),
                     // The older account screen's menu (rows by section, signed-in rows flagged) and its loyalty reward threshold.
                     "account", map("loyalty", map("reward", map("pointsThreshold", 1500, "formattedValue", "$15")),
                             "versionedElements", List.of(

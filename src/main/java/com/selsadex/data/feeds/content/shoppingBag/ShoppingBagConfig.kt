@@ -26,7 +26,9 @@ data class ShoppingBagConfig @JsonCreator constructor(
     @JsonProperty("freeShipping")
     val freeShippingConfig: FreeShippingConfig? = null,
     @JsonProperty("giftWithPurchaseModalElement")
-    val giftWithPurchaseModalElement: ConfigurationElement? = null
+    val giftWithPurchaseModalElement: ConfigurationElement? = null,
+    @JsonProperty("giftWithPurchaseHeaderElement")
+    val giftWithPurchaseHeaderElement: ConfigurationElement? = null
 ){
     /**
      * Returns an empty string when there is no empty state, no button targets, no entry for this

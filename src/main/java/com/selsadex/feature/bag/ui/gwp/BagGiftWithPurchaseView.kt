@@ -5,7 +5,9 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.ViewCompat
 import com.selsadex.feature.bag.databinding.ViewBagGiftWithPurchaseBinding
-import com.selsadex.feature.bag.di.toBagComponent
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
 import com.selsadex.feature.bag.ui.gwp.data.GiftWithPurchaseDialogFragmentFactory
 import com.selsadex.mvp.widgets.BaseFrameLayout
 import com.selsadex.ui.core.deeplink.DeepLinkManager
@@ -43,7 +45,12 @@ public class BagGiftWithPurchaseView @JvmOverloads constructor(
      */
     init {
         if (!isInEditMode) {
-            context.toBagComponent().inject(this)
+            // Wired from the app component, as the other built bag views (BagComponent is not built). The gift modal's
+            // factory (GiftWithPurchaseDialogFragmentFactoryImpl) waits for GiftWithPurchaseModal, so it is not set yet.
+            (EntryPointAccessor.get(context) as AppComponent).run {
+                giftWithPurchasePresenter = BagGiftWithPurchasePresenter(BaseScreenComponent(this).legacySdk.cartRepository.get())
+                deepLinkManager = w4.get()
+            }
 
             binding.bagGiftWithPurchaseViewer.setOnEspotNavigated(::onEspotNavigated)
 
@@ -83,7 +90,7 @@ public class BagGiftWithPurchaseView @JvmOverloads constructor(
         }
     }
 
-    override fun navigateTo(target: String) = deepLinkManager.goToTarget(target, context)
+    override fun navigateTo(target: String) { deepLinkManager.goToTarget(target, context) }
 
     /**
      * Espot taps that arrive before attach are held until the view attaches, then forwarded once.

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
-import unnamed.ActionDispatcher
+import unnamed.CategoriesActionDispatcher as ActionDispatcher
 import unnamed.AppButton
 import unnamed.BasePresenterLayout
 import unnamed.ButtonType
@@ -155,6 +155,6 @@ class VirtualAssistantView(
         visibility = if (state.visible) VISIBLE else GONE
     }
 
-    override val presenter: MvpPresenter
+    override val presenter: MvpPresenter<*>
         get() = virtualAssistantPresenter
 }
