@@ -278,6 +278,8 @@ public final class AppComponent implements yx9 {
     /** checkoutA (issue 19): what the order confirmation's summary row reads. */
     public final ond<ThemeUtils> themeUtilsProvider = ThemeUtils::new;
     public final ond<DateFormatUtils> dateFormatUtilsProvider = DateFormatUtils::new;
+    /** checkoutB: the text validation view's color helper (the join row's password checks). */
+    public final ond<ThemeUtils> colorHelperProvider = ThemeUtils::new;
     /** The order confirmation's rows (one list shared by its presenter and adapter) and what the rows read. */
     public final ond<AdapterCache> adapterCacheProvider = mb5.b(AdapterCache::new);
     public final ond<com.selsadex.selsadex.ui.orderconfirmation.survey.OrderConfirmationSurveyUrlManager> surveyPresenterProvider = () -> AppComponent.this.T8.get();

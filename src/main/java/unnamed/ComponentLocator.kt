@@ -6,6 +6,7 @@ import android.content.Context
 object ComponentLocator {
     fun of(context: Context): Any = ActivityComponent(EntryPointAccessor.get(context) as AppComponent)
 
+    @JvmStatic
     fun find(context: Context): Any = EntryPointAccessor.get(context)
 
     fun from(context: Context): Any = EntryPointAccessor.get(context)

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EstimatedPointsCallback implements MvpPresenter.ViewAction {
+public final class EstimatedPointsCallback implements com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction<MvpView> {
     public final OrderConfirmationWrapper handOver;
-    public final LoyaltyTierSource loyaltyTier;
+    public final OrderConfirmationAccountPresenter loyaltyTier;
     public final boolean showPrices;
 
-    public EstimatedPointsCallback(OrderConfirmationWrapper orderConfirmationHandOver, LoyaltyTierSource loyaltyTierX, boolean showPrices) {
+    public EstimatedPointsCallback(OrderConfirmationWrapper orderConfirmationHandOver, OrderConfirmationAccountPresenter loyaltyTierX, boolean showPrices) {
         this.handOver = orderConfirmationHandOver;
         this.loyaltyTier = loyaltyTierX;
         this.showPrices = showPrices;
@@ -16,9 +16,9 @@ public final class EstimatedPointsCallback implements MvpPresenter.ViewAction {
      * hand-over data and the captured flag.
      */
     @Override
-    public final void onLoaded(MvpView mvpView) {
+    public final void run(MvpView mvpView) {
 
-        final OrderConfirmationView view = (OrderConfirmationView) mvpView;
+        final OrderConfirmationAccountContract view = (OrderConfirmationAccountContract) mvpView;
         OrderConfirmationWrapper handOver = this.handOver;
         boolean isOptInLoyalty = handOver.orderConfirmation.optIn;
         // A missing estimate becomes an empty string, so the mapper always receives a non-null

@@ -7,6 +7,8 @@ import com.selsadex.selsadex.ui.orderconfirmation.account.OrderConfirmationAccou
 import com.selsadex.hollister.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
+import com.selsadex.ui.core.deeplink.model.Page;
 
 public final class OrderConfirmationAccountView extends BaseRecommendationView implements OrderConfirmationAccountContract {
 
@@ -18,21 +20,21 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
     public final OrderConfirmationAccountBinding binding;
 
     public OrderConfirmationAccountView(Context context) {
-        // Checks context for null before the superclass constructor runs.
-        l88.g("context", context);
-        super(context, null, 14, 0);
+        super(context);
+        // Checks context for null.
+        Intrinsics.g("context", context);
 
-        ViewExtensions.layoutInflater(this).inflate(R.layout.view_order_confirmation_account, this);
+        LayoutAnimations.layoutInflater(this).inflate(R.layout.view_order_confirmation_account, this);
         // i always holds the id being looked up, so the exception below names the first missing
         // view.
         int i = R.id.order_confirmation_account_btn_view_account;
-        MaterialButton button = (MaterialButton) zpc.b(this, R.id.order_confirmation_account_btn_view_account);
+        MaterialButton button = (MaterialButton) ViewBinder2.findChildViewById(this, R.id.order_confirmation_account_btn_view_account);
         if (button != null) {
             i = R.id.order_confirmation_account_header;
-            OrderConfirmationAccountHeaderView header = (OrderConfirmationAccountHeaderView) zpc.b(this, R.id.order_confirmation_account_header);
+            OrderConfirmationAccountHeaderView header = (OrderConfirmationAccountHeaderView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_account_header);
             if (header != null) {
                 i = R.id.order_confirmation_account_tv_description;
-                MaterialTextView description = (MaterialTextView) zpc.b(this, R.id.order_confirmation_account_tv_description);
+                MaterialTextView description = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_account_tv_description);
                 if (description != null) {
                     // binding is assigned only when all three views were found.
                     this.binding = new OrderConfirmationAccountBinding(this, button, header, description);
@@ -41,13 +43,13 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
                     header.setSubtitle(null);
                     // Dependencies are injected only outside edit mode.
                     if (!isInEditMode()) {
-                        final AppComponent component = (AppComponent) ComponentLocator.get(context);
+                        final AppComponent component = (AppComponent) ComponentLocator.find(context);
 
-                        this.resourceUtils = component.resourceUtilsProvider.get();
+                        this.resourceUtils = component.themeUtilsProvider.get();
                         this.orderConfirmationAccountPresenter =
-                                new OrderConfirmationAccountPresenter(new OrderConfirmationMapper(component.mapperDependency()));
+                                new OrderConfirmationAccountPresenter(new OrderConfirmationMapper(component.resourceResolver()));
                         this.analyticsLogger = component.analyticsLoggerProvider.get();
-                        this.deepLinkManager = component.deepLinkManagerProvider.get();
+                        this.deepLinkManager = component.w4.get();
                     }
 
                     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
@@ -59,7 +61,7 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
                     if (themeUtils != null) {
                         setBackgroundColor(ThemeUtils.resolveThemeAttribute(context, R.attr.colorSurface));
                     } else {
-                        l88.l("resourceUtils");
+                        NullChecks.throwUninitializedPropertyAccessException("resourceUtils");
                         throw null;
                     }
                     return;
@@ -78,26 +80,26 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
     public static final void navigateToAccount(OrderConfirmationAccountView view) {
         AnalyticsLogger analyticsLogger1 = view.analyticsLogger;
         if (analyticsLogger1 != null) {
-            analyticsLogger1.logEvent(AnalyticsEventType.NAVIGATION_ACCOUNT);
+            analyticsLogger1.setFindingMethod(AnalyticsEventType.NAVIGATION_ACCOUNT);
             AnalyticsLogger analyticsLogger =  view.analyticsLogger;
             if (analyticsLogger != null){
-                analyticsLogger.logAction("dual:bts17:oc:0:club:exp:viewclub");
+                analyticsLogger.setInternalCampaign("dual:bts17:oc:0:club:exp:viewclub");
                 DeepLinkManager deepLinkManager = view.deepLinkManager;
                 if (deepLinkManager != null) {
-                    Brand brand = Brand.MY_ACCOUNT;
+                    Page brand = Page.MY_ACCOUNT;
                     Context context = view.getContext();
-                    l88.f("getContext(...)", context);
-                    deepLinkManager.navigate(brand, context);
+                    Intrinsics.f("getContext(...)", context);
+                    deepLinkManager.goToTarget(brand, context);
                     return;
                 }
-                l88.l("deepLinkManager");
+                NullChecks.throwUninitializedPropertyAccessException("deepLinkManager");
                 throw null;
 
             }
-            l88.l("analyticsLogger");
+            NullChecks.throwUninitializedPropertyAccessException("analyticsLogger");
             throw null;
         }
-        l88.l("analyticsLogger");
+        NullChecks.throwUninitializedPropertyAccessException("analyticsLogger");
         throw null;
     }
 
@@ -108,7 +110,7 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
         // A null subtitle keeps the existing subtitle text unchanged.
         String subtitle = orderConfirmationAccountDisplayState.subtitle;
         if (subtitle != null) {
-            header.binding.tvSubtitle.setText(subtitle);
+            header.binding.orderConfirmationHeaderTvSubtitle.setText(subtitle);
         }
         binding.orderConfirmationAccountTvDescription.setText(orderConfirmationAccountDisplayState.description);
 
@@ -116,7 +118,7 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
         int i3 = orderConfirmationAccountDisplayState.iconRes;
         // -1 means no icon; the current image is kept.
         if (i3 != -1) {
-            header2.binding.ivIcon.setImageResource(i3);
+            header2.binding.orderConfirmationHeaderImgIcon.setImageResource(i3);
         }
 
         // GONE also removes the button's space from the layout.
@@ -129,7 +131,7 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
         // Throws when the presenter was never injected, as in edit mode.
         OrderConfirmationAccountPresenter orderConfirmationAccountPresenter = this.orderConfirmationAccountPresenter;
         if (orderConfirmationAccountPresenter == null) {
-            l88.l("orderConfirmationAccountPresenter");
+            NullChecks.throwUninitializedPropertyAccessException("orderConfirmationAccountPresenter");
             throw null;
         }
         return orderConfirmationAccountPresenter;

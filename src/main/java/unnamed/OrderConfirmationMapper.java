@@ -15,9 +15,9 @@ public final class OrderConfirmationMapper implements QuadFunction {
     public final OrderConfirmationState toOrderConfirmationState(String points, boolean isPostPurchaseLogin, boolean shouldShowLoyaltyModal, Customer customer) {
         Checks.checkParameter("points", points);
         Checks.checkParameter("customer", customer);
-        boolean nullableBoolean = customer.loyaltyMember;
-        boolean vip = customer.completeLoyalty.isVip;
-        String firstName = customer.profile.getFirstName();
+        boolean nullableBoolean = customer.isLoyalty;
+        boolean vip = customer.completeLoyalty.isVip();
+        String firstName = customer.user.getFirstName();
         if (firstName == null) {
             firstName = "";
         }

@@ -17,6 +17,11 @@ public final class ThemeUtils {
         return typedValue.data;
     }
 
+    /** The theme's color attribute (its resolved color; an unresolved attribute yields 0). */
+    public static int resolveColor(Context context, int attr) {
+        return resolveThemeAttribute(context, attr);
+    }
+
     /** Whether the theme's boolean attribute is set (an unresolved one counts as false). */
     public static boolean showImage(Context context, int attr) {
         return resolveThemeAttribute(context, attr) != 0;
