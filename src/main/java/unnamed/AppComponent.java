@@ -497,6 +497,13 @@ public final class AppComponent implements yx9 {
     public final ond<MemoryManager> f;
     public final ond<Application> applicationProvider;
     public final ond<Resources> resourcesProvider;
+    /** The all-caps transform of the older text views (CompatTextView), in the device's locale. */
+    public final ond<TextTransformer> textTransformerProvider = () -> new TextTransformer(java.util.Locale.getDefault());
+
+    /** The app's strings, for the older text views (CompatTextView's text from a resource). */
+    public ResourceProvider getResourceProvider() {
+        return new ResourceProvider(resourcesProvider.get());
+    }
     public final ond<ConfigStore> i;
     public final ond<DeviceLocaleCallbacks> j;
     public final ond<StringPreference> k;
@@ -2303,6 +2310,20 @@ public final class AppComponent implements yx9 {
         ond<SearchRepository2> ond3 = Z4;
         o6 = new u6e(ond3, sya1);
         p6 = new p5e();
+    }
+
+    /** The product texts' resources (the older reviews' recommendation view reads its strings through them). */
+    public final javax.inject.Provider<ResourceWrapper> resourceWrapperProvider = this::resourceWrapper;
+
+    private ResourceWrapper resourceWrapper() {
+        return new ResourceWrapper(resourceResolver(), (GlobalConfigPredicate) B0.get(),
+                ((unnamed.LocalizationService) (Object) H1.get()).resolveResourceId(com.selsadex.hollister.R.string.member_price_text, "member_price"));
+    }
+
+    /** The older reviews list's summary card helper: the item's image over the app's image loader. */
+    public SummaryHelper summaryHelper() {
+        return new SummaryHelper(new com.selsadex.widgets.imageloader.glide.GlideImageLoader(applicationProvider.get(),
+                new com.selsadex.widgets.imageloader.glide.RequestManagerCreator()));
     }
 
     /** The app graph of the fragrance finder's screens. */

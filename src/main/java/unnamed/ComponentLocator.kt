@@ -10,4 +10,8 @@ object ComponentLocator {
     fun find(context: Context): Any = EntryPointAccessor.get(context)
 
     fun from(context: Context): Any = EntryPointAccessor.get(context)
+
+    /** The app component of the context's application (the older reviews screens read their helpers from it). */
+    @JvmStatic
+    fun getComponent(context: Context): Any = EntryPointAccessor.get(context)
 }

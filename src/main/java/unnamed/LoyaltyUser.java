@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.domainmodel.user.PhoneNumber;
 import java.time.LocalDate;
 
 /**

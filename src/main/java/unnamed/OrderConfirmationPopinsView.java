@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
+import com.selsadex.selsadex.databinding.ViewOrderConfirmationPopinsBinding;
 
 public final class OrderConfirmationPopinsView extends LinearLayout {
     public ResourceResolver component;
@@ -26,7 +27,7 @@ public final class OrderConfirmationPopinsView extends LinearLayout {
                 i = R.id.order_confirmation_popins_subheader;
                 MaterialTextView materialTextView2 = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_popins_subheader);
                 if (materialTextView2 != null) {
-                    this.binding = new ViewOrderConfirmationPopinsBinding(this, materialTextView, materialTextView2);
+                    this.binding = ViewOrderConfirmationPopinsBinding.bind(this);
                     // In the layout editor no injection runs, and component stays null.
                     if (!isInEditMode()) {
                         this.component = ((AppComponent) EntryPointAccessor.get(getContext())).resourceResolver();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.domainmodel.user.PhoneNumber;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreferenceGender;
 
 import java.time.LocalDate;
@@ -28,7 +29,7 @@ public final class ProfileFormBinder {
         String name = userData.getFirstName();
         this.nameField.setValue(name);
         PhoneNumber phoneNumber = userData.getPrimaryPhoneNumber();
-        this.lastNameField.setValue(phoneNumber == null ? null : phoneNumber.number);
+        this.lastNameField.setValue(phoneNumber == null ? null : phoneNumber.getPhoneNumber());
         LocalDate date = userData.getDateOfBirth();
         // With no birth date, the year, month and day fields keep their previous values instead of
         // being cleared.

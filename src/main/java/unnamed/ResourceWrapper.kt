@@ -7,6 +7,8 @@ class ResourceWrapper(
     @JvmField val memberPriceLabel: String,
 ) {
     @JvmField val memberPricing = MemberPricing(flags)
+    /** The app's resources (the review recommendations' texts). */
+    @JvmField val resources: android.content.res.Resources = resourceResolver.resources
 
     class MemberPricing(private val flags: GlobalConfigPredicate) {
         fun isEnabled(): Boolean = flags.matches { it.memberPricingVersion }

@@ -7,6 +7,9 @@ public final class Styleables {
     /** EspotViewerView: 0 the espot viewer type (an EspotViewerType ordinal). */
     public static final int[] espotViewerView = R.styleable.EspotViewerView;
 
+    /** RewardsBadgeView: 0 the badge's background. */
+    public static final int[] rewardsBadge = R.styleable.RewardsBadgeView;
+
     /**
      * A text view helper's attributes as AppCompat's text helper reads them: 0-13 the framework's text attributes,
      * 14 whether emoji processing is on (the app's attribute sorts last).
@@ -16,6 +19,15 @@ public final class Styleables {
             android.R.attr.textColorLink, android.R.attr.textAllCaps, android.R.attr.fontFamily, android.R.attr.letterSpacing,
             android.R.attr.fontFeatureSettings, android.R.attr.drawableLeft, android.R.attr.drawableTop,
             android.R.attr.drawableRight, R.attr.emojiCompatEnabled);
+
+    /** ReviewRecommendationsView: 0 the recommended percentage, 1 the fit summary. */
+    public static final int[] reviewRecommendationsAttrs = R.styleable.ReviewRecommendationsView;
+
+    /**
+     * CompatTextView: 0-2 the bottom image, its fit type and size; 3-5 the top's; 6-8 the start's; 9 the images' tint
+     * colour; 10-12 the end image's; 13 all caps; 14 whether the text comes from 15, a string resource.
+     */
+    public static final int[] COMPAT_TEXT_VIEW = R.styleable.CompatTextView;
 
     private static int[] sorted(int... attrs) {
         java.util.Arrays.sort(attrs);

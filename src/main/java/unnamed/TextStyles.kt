@@ -10,3 +10,7 @@ fun primaryTextStyle(style: TextStyle): TextStyle = style.copy(color = LocalAppC
 /** The style in the theme's secondary text colour. */
 @Composable
 fun secondaryTextStyle(style: TextStyle): TextStyle = style.copy(color = LocalAppColors.current.secondary)
+
+/** The style as text on the theme's surface: in the theme's main text colour. */
+@Composable
+fun TextStyle.toTextStyle(): TextStyle = primaryTextStyle(this)

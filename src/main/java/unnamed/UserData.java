@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.domainmodel.user.PhoneNumber;
 import java.time.LocalDate;
 
 /** The signed-in (or guest) user of the new user model: User, or LoyaltyUser for loyalty members. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.domainmodel.user.PhoneNumber;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreference;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreferenceGender;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.data.domainmodel.user.PhoneNumber
 import android.content.SharedPreferences
 import com.selsadex.android.sdk.model.store.AFStore
 import com.selsadex.android.sdk.rx.observable.RxInterface

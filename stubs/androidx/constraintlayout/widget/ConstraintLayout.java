@@ -21,6 +21,11 @@ public class ConstraintLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        setOrientation(VERTICAL);
+    }
+
     public static class LayoutParams extends LinearLayout.LayoutParams {
         public float guidePercent = -1f;
 

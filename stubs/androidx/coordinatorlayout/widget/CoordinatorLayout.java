@@ -21,6 +21,16 @@ public class CoordinatorLayout extends FrameLayout {
         public LayoutParams(int width, int height) {
             super(width, height);
         }
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+    }
+
+    /** Children inflated into the layout carry its own layout parameters (callers cast to them). */
+    @Override
+    public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
     }
 
     /** A child's behaviour over the nested scrolls of the layout's children (the frame dispatches none). */

@@ -51,6 +51,14 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** Re-attaches a fragment that is not attached (without a container); an attached one stays as it is. */
+    public FragmentTransaction attach(Fragment fragment) {
+        ops.add(() -> {
+            if (!fragment.isAdded()) manager.add(0, fragment, fragment.getTag());
+        });
+        return this;
+    }
+
     public int commit() {
         for (Runnable op : ops) op.run();
         ops.clear();

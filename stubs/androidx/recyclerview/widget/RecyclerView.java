@@ -100,7 +100,7 @@ public class RecyclerView extends LinearLayout {
 
     @SuppressWarnings("unchecked")
     private void bind(ViewHolder holder, int position) {
-        holder.position = position;
+        holder.boundPosition = position;
         adapter.onBindViewHolder(holder, position);
     }
 
@@ -179,6 +179,11 @@ public class RecyclerView extends LinearLayout {
         scrollToPosition(position);
     }
 
+    /** Scrolls the laid-out items by the distance at once (the stand-in animates nothing). */
+    public void smoothScrollBy(int dx, int dy) {
+        scrollBy(dx, dy);
+    }
+
     public ViewHolder getChildViewHolder(View child) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == child) return holder;
@@ -189,14 +194,14 @@ public class RecyclerView extends LinearLayout {
     /** Every item is laid out, so each position has its holder. */
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         for (ViewHolder holder : holders) {
-            if (holder.position == position) return holder;
+            if (holder.boundPosition == position) return holder;
         }
         return null;
     }
 
     public int getChildAdapterPosition(View child) {
         for (ViewHolder holder : holders) {
-            if (holder.itemView == child) return holder.position;
+            if (holder.itemView == child) return holder.boundPosition;
         }
         return NO_POSITION;
     }
@@ -294,7 +299,7 @@ public class RecyclerView extends LinearLayout {
         public View findViewByPosition(int position) {
             if (recyclerView == null) return null;
             for (ViewHolder holder : recyclerView.holders) {
-                if (holder.position == position) return holder.itemView;
+                if (holder.boundPosition == position) return holder.itemView;
             }
             return null;
         }
@@ -327,18 +332,24 @@ public class RecyclerView extends LinearLayout {
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = -1;
+        int boundPosition = -1;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
 
         public final int getBindingAdapterPosition() {
-            return position;
+            return boundPosition;
         }
 
         public final int getAdapterPosition() {
-            return position;
+            return boundPosition;
+        }
+
+        /** The position the holder was last bound to (the older name of getAdapterPosition). */
+        @Deprecated
+        public final int getPosition() {
+            return boundPosition;
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Resourceful (com.github.rstanic12.resourceful): delegates that read an Activity's resources on first use.
+// Stand-in for Resourceful (com.github.rstanic12.resourceful): delegates that read an Activity's or a Fragment's resources on first use.
 @file:JvmName("ResourcefulKt")
 
 package com.github.rstanic12.resourceful
@@ -13,3 +13,11 @@ fun Activity.bindString(id: Int): ReadOnlyProperty<Activity, String> = object : 
     override fun getValue(thisRef: Activity, property: KProperty<*>): String =
         value ?: thisRef.getString(id).also { value = it }
 }
+
+/** The dimension resource [id] in whole pixels, read from the fragment's resources the first time the property is read. */
+fun androidx.fragment.app.Fragment.bindDimenPixelSize(id: Int): ReadOnlyProperty<androidx.fragment.app.Fragment, Int> =
+    object : ReadOnlyProperty<androidx.fragment.app.Fragment, Int> {
+        private var value: Int? = null
+        override fun getValue(thisRef: androidx.fragment.app.Fragment, property: KProperty<*>): Int =
+            value ?: thisRef.resources.getDimensionPixelSize(id).also { value = it }
+    }

@@ -1,5 +1,5 @@
-// Stand-in for Mosby 3's MvpDialogFragment: a DialogFragment that creates its presenter once its view is created, attaches
-// itself as the presenter's view there and detaches it when the view is destroyed.
+// Stand-in for Mosby 3's MvpDialogFragment: a DialogFragment whose FragmentMvpDelegate (getMvpDelegate()) creates its
+// presenter, attaches it to the view when the view is created and detaches it when the view is destroyed.
 package com.hannesdorfmann.mosby3.mvp;
 
 import android.os.Bundle;
@@ -7,14 +7,29 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresenter<V>> extends DialogFragment implements MvpView {
+import com.hannesdorfmann.mosby3.mvp.delegate.FragmentMvpDelegate;
+import com.hannesdorfmann.mosby3.mvp.delegate.FragmentMvpDelegateImpl;
+import com.hannesdorfmann.mosby3.mvp.delegate.MvpDelegateCallback;
+
+public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresenter<V>> extends DialogFragment
+        implements MvpDelegateCallback<V, P>, MvpView {
+    protected FragmentMvpDelegate<V, P> mvpDelegate;
     protected P presenter;
 
     public abstract P createPresenter();
 
+    protected FragmentMvpDelegate<V, P> getMvpDelegate() {
+        if (mvpDelegate == null) mvpDelegate = new FragmentMvpDelegateImpl<>(this, this, true, true);
+        return mvpDelegate;
+    }
+
     public P getPresenter() {
         if (presenter == null) presenter = createPresenter();
         return presenter;
+    }
+
+    public void setPresenter(P presenter) {
+        this.presenter = presenter;
     }
 
     @SuppressWarnings("unchecked")
@@ -25,18 +40,18 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getPresenter().attachView(getMvpView());
+        getMvpDelegate().onViewCreated(view, savedInstanceState);
     }
 
     @Override
     public void onDestroyView() {
-        getPresenter().detachView();
+        getMvpDelegate().onDestroyView();
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (presenter != null) presenter.destroy();
+        getMvpDelegate().onDestroy();
     }
 }

@@ -7,9 +7,11 @@ import com.selsadex.feature.account.module.AccountComponent
 import com.selsadex.feature.giftcard.di.GiftCardComponent
 import com.selsadex.feature.inappupdate.di.InAppUpdateComponent
 import com.selsadex.feature.playlist.module.PlaylistComponent
+import com.selsadex.feature.saves.module.SavesComponent
 import com.selsadex.feature.settings.di.SettingsComponent
 import com.selsadex.feature.virtualassistant.di.VirtualAssistantComponent
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
+import com.selsadex.widgets.modules.WidgetComponent
 import unnamed.AnalyticsServices
 import unnamed.AppComponent
 import unnamed.AppComponentOwner
@@ -17,6 +19,8 @@ import unnamed.AppInitializer
 import unnamed.AppRefineComponent
 import unnamed.CheckoutLogger
 import unnamed.CrashReporter
+import unnamed.PickedForYouComponent
+import unnamed.PickedForYouInjector
 import unnamed.DefaultMonitoringConfigBuilder
 import unnamed.FirebaseTree
 import unnamed.LocaleAwareCallbacks
@@ -38,7 +42,10 @@ class SelsadexApp :
     RefineComponent.Injector,
     PlaylistComponent.Injector,
     AccountComponent.Injector,
-    VirtualAssistantComponent.Injector {
+    SavesComponent.Injector,
+    VirtualAssistantComponent.Injector,
+    PickedForYouInjector,
+    WidgetComponent.Injector {
 
     override val component = AppComponent(this)
     private val features by lazy { FeatureComponents(component) }
@@ -48,8 +55,13 @@ class SelsadexApp :
     private val playlistComponent by lazy { PlaylistFeatureComponent(component, features) }
     override fun getPlaylistComponent(): PlaylistComponent = playlistComponent
     override val accountComponent: AccountComponent by lazy { AccountFeatureComponent(component, features) }
+    private val savesComponent by lazy { SavesFeatureComponent(component, features) }
+    override fun getSavesComponent(): SavesComponent = savesComponent
+    override val widgetComponent: WidgetComponent by lazy { WidgetFeatureComponent(component, features) }
     private val virtualAssistant by lazy { VirtualAssistantComponent(component, features) }
     override fun virtualAssistantComponent() = virtualAssistant
+    private val pickedForYou by lazy { PickedForYouComponent(this, component) }
+    override fun pickedForYouComponent() = pickedForYou
     private val refine = AppRefineComponent()
     override fun refineComponent(): RefineComponent = refine
     private var themeResId: Int = 0

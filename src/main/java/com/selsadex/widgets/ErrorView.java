@@ -2,6 +2,7 @@ package com.selsadex.widgets;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.annotation.StringRes;
 
 import com.selsadex.hollister.R;
 import com.google.android.material.button.MaterialButton;
@@ -110,6 +113,37 @@ public class ErrorView extends LinearLayout {
                 ta.recycle();
             }
         }
+    }
+
+    /** The primary button (the saves screen's error row sets its own click on it). */
+    public MaterialButton getButtonPrimary() {
+        return primaryButton;
+    }
+
+    /** Shows the icon, or hides it when null. */
+    public void setIcon(Drawable icon) {
+        iconView.setImageDrawable(icon);
+        iconView.setVisibility(icon == null ? View.GONE : View.VISIBLE);
+    }
+
+    public void setIconHeight(int height) {
+        iconView.getLayoutParams().height = height;
+        iconView.setLayoutParams(iconView.getLayoutParams());
+    }
+
+    public void setIconWidth(int width) {
+        iconView.getLayoutParams().width = width;
+        iconView.setLayoutParams(iconView.getLayoutParams());
+    }
+
+    public void setSubtitleText(@StringRes int text) {
+        subtitleView.setText(text);
+        subtitleView.setVisibility(View.VISIBLE);
+    }
+
+    public void setButtonPrimaryText(@StringRes int text) {
+        primaryButton.setText(text);
+        primaryButton.setVisibility(View.VISIBLE);
     }
 
     public interface ActionListener {

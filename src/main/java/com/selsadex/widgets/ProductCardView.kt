@@ -67,7 +67,7 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
                 attrs: AttributeSet?,
                 defStyleAttr: Int)
             : super(context, attrs, defStyleAttr) {
-        inflateAttachedView(this, R.layout.layout_product_card)
+        inflateAttachedView(R.layout.layout_product_card)
 
         initViews()
 
@@ -132,7 +132,7 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
             true -> productImageView.setColorFilter(ContextCompat.getColor(context, R.color.white_tint))
             false -> productImageView.colorFilter = null
         }
-        setVisibilityFor(productMoreColorsText, productModel.hasMultipleColors)
+        productMoreColorsText.setVisibilityFor(productModel.hasMultipleColors)
         productCardViewPresenter.handlePromoBadgeDisplay(productModel)
         setFavorite()
         // The badge is skipped by accessibility services.
@@ -147,7 +147,7 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
         bindProduct(product)
         turnVisibilityOffForRecommendation()
         stripStartPaddingForRecommendation()
-        removeClipping(this)
+        removeClipping()
     }
 
     /*
@@ -155,7 +155,7 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
      */
 
     override fun onBagItemsLoaded(isVisible: Boolean) {
-        setVisibilityFor(addedToBagText, isVisible)
+        addedToBagText.setVisibilityFor(isVisible)
     }
 
     override fun onImageUrlLoaded(imageUrl: String) {
@@ -167,10 +167,10 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
      */
     override fun handleProductDepartmentDisplay(productDepartmentName: CharSequence?) {
         when {
-            productDepartmentName.isNullOrEmpty() -> makeGone(productDepartmentText)
+            productDepartmentName.isNullOrEmpty() -> productDepartmentText.makeGone()
             else -> {
                 productDepartmentText.text = productDepartmentName
-                makeVisible(productDepartmentText)
+                productDepartmentText.makeVisible()
             }
         }
     }
@@ -184,17 +184,17 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
     }
 
     override fun displayClearance() {
-        makeVisible(productPromoBadge)
+        productPromoBadge.makeVisible()
         productPromoBadge.text = resources.getString(R.string.clearance)
     }
 
     override fun displayPromoMsg(promoMsg: String) {
-        makeVisible(productPromoBadge)
+        productPromoBadge.makeVisible()
         productPromoBadge.text = promoMsg
     }
 
     override fun hidePromoBadge() {
-        makeGone(productPromoBadge)
+        productPromoBadge.makeGone()
     }
 
     override fun showPriceWithRangeVisibility(visibility: Int) {
@@ -316,8 +316,8 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
 
         // Both lines are hidden first, so a card bound again never keeps a description from the
         // previous product.
-        makeGone(productShortDescOne)
-        makeGone(productShortDescTwo)
+        productShortDescOne.makeGone()
+        productShortDescTwo.makeGone()
 
         // Splits on literal br tags and drops trailing empty pieces. For example, "A<br>B<br>"
         // gives ["A", "B"], and an empty description gives an empty array, so both lines stay
@@ -330,7 +330,7 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
             // characters. A piece that is empty after this keeps its line gone.
             firstDesc = Html.fromHtml(descriptions[0], Html.FROM_HTML_MODE_COMPACT)?.toString()?.trim { it <= ' ' } ?: ""
             if (!firstDesc.isEmpty()) {
-                makeVisible(productShortDescOne)
+                productShortDescOne.makeVisible()
                 productShortDescOne.text = firstDesc
                 productShortDescOne.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
             }
@@ -338,7 +338,7 @@ class ProductCardView : MvpFrameLayout<ProductCardViewContract.View, ProductCard
         if (descriptions.size > 1) {
             val secondString = Html.fromHtml(descriptions[1], Html.FROM_HTML_MODE_COMPACT)?.toString()?.trim { it <= ' ' } ?: ""
             if (!secondString.isEmpty()) {
-                makeVisible(productShortDescTwo)
+                productShortDescTwo.makeVisible()
                 productShortDescTwo.text = secondString
                 productShortDescTwo.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
             }

@@ -25,7 +25,7 @@ public final class ViewRewardsBadgeBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView rewardsBadgeCounterText;
 
-  private ViewRewardsBadgeBinding(@NonNull ConstraintLayout rootView,
+  public ViewRewardsBadgeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout rewardsBadgeContainer,
       @NonNull MaterialTextView rewardsBadgeCounterText) {
     this.rootView = rootView;

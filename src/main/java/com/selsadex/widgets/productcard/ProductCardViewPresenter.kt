@@ -127,7 +127,7 @@ class ProductCardViewPresenter @Inject constructor(private val formatter: UiText
     internal fun shouldShowRange(product: IProduct) {
         ifViewAttached { view ->
             val memberPriceDescription =
-                memberPriceHelper.localizedMemberPriceDescription
+                memberPriceHelper.getLocalizedMemberPriceDescription()
             // The price tag is shown before either branch runs, so both the range and non-range
             // layouts have it.
             view.showPriceTagVisibility(VISIBLE)
@@ -173,7 +173,7 @@ class ProductCardViewPresenter @Inject constructor(private val formatter: UiText
     internal fun showResolvedMemberPriceFormat(isWithPriceRange: Boolean, product: IProduct) {
         ifViewAttached {
             val memberPriceDescription =
-                memberPriceHelper.localizedMemberPriceDescription
+                memberPriceHelper.getLocalizedMemberPriceDescription()
 
             if (isWithPriceRange) {
                 it.showMemberPriceWithRange(

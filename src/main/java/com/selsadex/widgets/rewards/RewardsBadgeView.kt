@@ -6,18 +6,18 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.selsadex.hollister.R
 import com.google.android.material.textview.MaterialTextView
-import unnamed.CompatResources
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.Styleables
-import unnamed.ViewLookup
-import unnamed.ViewRewardsBadgeBinding
-import unnamed.ViewUtils
+import unnamed.ViewBinder2 as ViewLookup
+import com.selsadex.widgets.databinding.ViewRewardsBadgeBinding
+import unnamed.layoutInflater
 
 class RewardsBadgeView(context: Context, attributeSet: AttributeSet) : FrameLayout(context, attributeSet, 0, 0) {
 
     val binding: ViewRewardsBadgeBinding
 
     init {
-        val rootView = ViewUtils.layoutInflater(this).inflate(R.layout.view_rewards_badge, this, false)
+        val rootView = layoutInflater(this).inflate(R.layout.view_rewards_badge, this, false)
         addView(rootView)
         val layout = rootView as ConstraintLayout
         // The counter text is required. If it is missing, construction fails with its resource
@@ -31,7 +31,7 @@ class RewardsBadgeView(context: Context, attributeSet: AttributeSet) : FrameLayo
         val styledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.rewardsBadge, 0, 0)
         // Index 0 of the rewardsBadge attributes is the background. When it is absent,
         // bg_rewards_badge is used.
-        layout.setBackground(styledAttributes.getDrawable(0) ?: CompatResources.drawables.getDrawable(context, R.drawable.bg_rewards_badge))
+        layout.setBackground(styledAttributes.getDrawable(0) ?: AppCompatResources.getDrawable(context, R.drawable.bg_rewards_badge))
         // Recycled once the drawable is read. The typed array must not be touched after this.
         styledAttributes.recycle()
     }

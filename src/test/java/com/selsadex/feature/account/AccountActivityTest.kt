@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.appboy.models.cards.Card
 import com.appboy.ui.feed.AppboyFeedManager
+import com.selsadex.feature.profile.ui.AccountScreens.open
 import com.selsadex.feature.profile.ui.AccountScreens.signIn
+import com.selsadex.feature.profile.ui.ProfileActivity
 import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.until
 import com.selsadex.feature.profile.ui.AccountScreens.waitFor
@@ -22,9 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.DeepLinkRouter
 import com.selsadex.selsadex.ui.util.deeplink.DeepLinkUtils
 
-/** An inbox card's account link opens the older account screen, which shows the signed-in member's name and points. */
+/** An inbox card's account link opens the older account screen, which shows the signed-in member's name and points; its sign-out row signs the member out. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountActivityTest {
@@ -44,8 +48,8 @@ class AccountActivityTest {
         return null
     }
 
-    @Test
-    fun theInboxAccountLinkShowsTheMembersNameAndPoints() {
+    /** Signs Sam in, opens the account screen from an inbox card's account link and waits for the member's header. */
+    private fun openAccountSignedIn(): Pair<AppComponent, AccountActivity> {
         val component = startApp()
         val login = signIn(component, "sam@example.com", "Secret123")
         until { login.isFinishing }
@@ -58,9 +62,26 @@ class AccountActivityTest {
         ShadowLooper.idleMainLooper()
         val opened = shadowOf(inbox).nextStartedActivity
         assertEquals(AccountActivity::class.java.name, opened?.component?.className)
+        return component to Robolectric.buildActivity(AccountActivity::class.java, opened).setup().get()
+    }
 
-        val account = Robolectric.buildActivity(AccountActivity::class.java, opened).setup().get()
+    @Test
+    fun theInboxAccountLinkShowsTheMembersNameAndPoints() {
+        val account = openAccountSignedIn().second
         val seen = waitFor(account) { it.contains("Hi, Sam") && it.contains("1,250") }
         assertTrue(seen.toString(), seen.containsAll(listOf("Hi, Sam", "1,250", "Order History")))
+    }
+
+    @Test
+    fun theSignOutRowReturnsTheScreenAndTheProfileToSignedOut() {
+        val (component, account) = openAccountSignedIn()
+        waitFor(account) { it.contains("Sign out") }
+        find(account.window.decorView, "Sign out")!!.performClick()
+
+        val seen = waitFor(account) { it.contains("Sign in") }
+        assertTrue(seen.toString(), seen.containsAll(listOf("Sign in", "Join")) && "Hi, Sam" !in seen && "Sign out" !in seen)
+        val profile = open(component, ProfileActivity::class.java, DeepLinkRouter.MY_ACCOUNT_URL)
+        val profileTexts = waitFor(profile) { it.contains("Join") }
+        assertTrue(profileTexts.toString(), "Join" in profileTexts && "Hi, Sam" !in profileTexts)
     }
 }

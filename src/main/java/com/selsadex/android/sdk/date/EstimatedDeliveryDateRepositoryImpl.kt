@@ -8,6 +8,7 @@ import com.selsadex.android.sdk.model.oms.edd.EstimatedDeliveryDate
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.rx.observable.RxInterface
 import com.selsadex.android.sdk.support.AFRegion
+import com.selsadex.data.feeds.content.DeliveryDateConfig
 import com.selsadex.data.feeds.content.EstimatedDeliveryDateConfig
 import com.selsadex.data.feeds.content.GlobalConfig
 
@@ -41,7 +42,7 @@ class EstimatedDeliveryDateRepositoryImpl @Inject constructor(
      */
     private val region by lazy { regionLazy.get() ?: AFRegion.US }
 
-    override fun getTimeoutInSeconds() = estimatedDeliveryDateConfig.timeoutInSeconds
+    override fun getTimeoutInSeconds() = estimatedDeliveryDateConfig.timeoutInSeconds?.toInt() ?: EstimatedDeliveryDateConfig().timeoutInSeconds
 
     override fun isEstimatedDeliveryDateOn(): Boolean {
         return versionSpecificationMatcher.matches(globalConfig.estimatedDeliveryDateVersion)
@@ -50,8 +51,8 @@ class EstimatedDeliveryDateRepositoryImpl @Inject constructor(
     /**
      * Re-read on every access, with a default config when the global one has none.
      */
-    private val estimatedDeliveryDateConfig: EstimatedDeliveryDateConfig
-        get() = globalConfig.estimatedDeliveryDateConfig ?: EstimatedDeliveryDateConfig()
+    private val estimatedDeliveryDateConfig: DeliveryDateConfig
+        get() = globalConfig.estimatedDeliveryDateConfig ?: DeliveryDateConfig()
 
     override fun requestEstimatedDeliveryDate(cart: AFCart, region: AFRegion): Observable<EstimatedDeliveryDate> {
         // The cart and region are mapped to a request, the response is mapped to the model, and

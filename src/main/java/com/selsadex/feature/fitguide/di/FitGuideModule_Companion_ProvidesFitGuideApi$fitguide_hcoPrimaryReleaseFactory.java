@@ -32,6 +32,6 @@ public final class FitGuideModule_Companion_ProvidesFitGuideApi$fitguide_hcoPrim
 
   public static FitGuideApi providesFitGuideApi$fitguide_hcoPrimaryRelease(Retrofit retrofit) {
     // A null from the module method throws NullPointerException here instead of reaching callers.
-    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideApi$fitguide_hcoPrimaryRelease(retrofit));
+    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideApi$selsadex_app(retrofit));
   }
 }

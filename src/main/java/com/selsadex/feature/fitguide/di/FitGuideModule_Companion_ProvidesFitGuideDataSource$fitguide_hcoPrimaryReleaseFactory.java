@@ -48,6 +48,6 @@ public final class FitGuideModule_Companion_ProvidesFitGuideDataSource$fitguide_
   public static FitGuideDataSource providesFitGuideDataSource$fitguide_hcoPrimaryRelease(FitGuideApi fitGuideApi,
       SharedVariables sharedVariables, FeedDateHelper feedDateHelper) {
     // A null from the module method throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideDataSource$fitguide_hcoPrimaryRelease(fitGuideApi, sharedVariables, feedDateHelper));
+    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideDataSource$selsadex_app(fitGuideApi, sharedVariables, feedDateHelper));
   }
 }

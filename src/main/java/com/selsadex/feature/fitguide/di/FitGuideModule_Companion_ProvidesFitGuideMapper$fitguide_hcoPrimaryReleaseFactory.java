@@ -41,6 +41,6 @@ public final class FitGuideModule_Companion_ProvidesFitGuideMapper$fitguide_hcoP
   public static FitGuideMapper providesFitGuideMapper$fitguide_hcoPrimaryRelease(FitGuideContentMapper fitGuideContentMapper,
       ObjectMapper objectMapper) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideMapper$fitguide_hcoPrimaryRelease(fitGuideContentMapper, objectMapper));
+    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideMapper$selsadex_app(fitGuideContentMapper, objectMapper));
   }
 }

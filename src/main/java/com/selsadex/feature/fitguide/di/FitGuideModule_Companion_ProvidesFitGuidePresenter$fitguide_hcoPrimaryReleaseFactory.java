@@ -33,6 +33,6 @@ public final class FitGuideModule_Companion_ProvidesFitGuidePresenter$fitguide_h
   public static FitGuideContract.Presenter providesFitGuidePresenter$fitguide_hcoPrimaryRelease(
       FitGuideRepository fitGuideRepository) {
     // A null presenter from the module throws NullPointerException here, not later in the view.
-    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuidePresenter$fitguide_hcoPrimaryRelease(fitGuideRepository));
+    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuidePresenter$selsadex_app(fitGuideRepository));
   }
 }

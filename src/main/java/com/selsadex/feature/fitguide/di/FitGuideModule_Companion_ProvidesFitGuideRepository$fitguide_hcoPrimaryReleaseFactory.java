@@ -43,6 +43,6 @@ public final class FitGuideModule_Companion_ProvidesFitGuideRepository$fitguide_
   public static FitGuideRepository providesFitGuideRepository$fitguide_hcoPrimaryRelease(
       FitGuideDataSource fitGuideDataSource, FitGuideMapper fitGuideMapper) {
     // A null repository from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideRepository$fitguide_hcoPrimaryRelease(fitGuideDataSource, fitGuideMapper));
+    return Preconditions.checkNotNullFromProvides(FitGuideModule.Companion.providesFitGuideRepository$selsadex_app(fitGuideDataSource, fitGuideMapper));
   }
 }

@@ -15,7 +15,7 @@ class SavesDeepLinkHandler @Inject constructor(private val context: Context) : D
      */
     override fun handlesDeepLink(uri: Uri) = Page.MY_SAVES.target == uri.host
 
-    override fun buildTargetIntent(uri: Uri, title: String?): Intent {
+    override fun buildTargetIntent(uri: Uri, title: String): Intent {
         // The uri and title are ignored; every matching link opens the same screen.
         return Intent(context, SavesActivity::class.java)
     }

@@ -25,7 +25,7 @@ class ProductCardViewHolder(itemView: View,
         productCardView = itemView.findViewById(R.id.product_card_id)
         productCardView.setImageSize(photoWidth, photoHeight)
         productCardView.setProductContainerHeight(photoHeight)
-        productCardView.setGenderVisible(true)
+        productCardView.isGenderVisible = true
         // The listeners are attached once, here. A recycled holder reports the item it was most
         // recently bound to.
         productCardView.setDebounceOnClickListener {
@@ -41,7 +41,7 @@ class ProductCardViewHolder(itemView: View,
     fun bind(savesContentItem: SavesContentItem) {
         currentSavesItem = savesContentItem
         // Every bound item is shown as favorited, whatever its product data says.
-        productCardView.setFavorite(true)
+        productCardView.isFavorite = true
         productCardView.bindProduct(savesContentItem.product)
     }
 }

@@ -133,7 +133,7 @@ class ProductGridViewHolder(
             // products exist.
             if (shouldDisplayStore()) {
                 displayStore()
-                val products: List<SavesContentItem>? = savesItem.mySavesProduct
+                val products: List<ISavesItem>? = savesItem.mySavesProduct
                 if (products.isNullOrEmpty()) {
                     contents.add(SavesInStoreEmptyItem())
                 } else {
@@ -147,7 +147,7 @@ class ProductGridViewHolder(
         } else {
             // Every tab other than the in-store tab collapses the app bar.
             hideStore()
-            val products: List<SavesContentItem>? = savesItem.mySavesProduct
+            val products: List<ISavesItem>? = savesItem.mySavesProduct
             if (products.isNullOrEmpty()) {
                 contents.add(SavesEmptyItem())
             } else {

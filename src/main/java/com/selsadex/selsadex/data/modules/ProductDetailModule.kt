@@ -77,6 +77,7 @@ internal abstract class ProductDetailModule {
          * it elsewhere detaches it from the first.
          */
         @Provides
+        @JvmName("provideSnapHelper\$selsadex_android_hcoPrimaryRelease")
         internal fun provideSnapHelper(): SnapHelper {
             return LinearSnapHelper()
         }

@@ -25,6 +25,7 @@ internal abstract class ReviewsModule {
          * change animations keep the library defaults.
          */
         @Provides
+        @JvmName("provideFadeInAnimator\$selsadex_android_hcoPrimaryRelease")
         internal fun provideFadeInAnimator(): FadeInAnimator {
             val animator = FadeInAnimator()
             animator.removeDuration = REMOVE_DURATION
@@ -37,6 +38,7 @@ internal abstract class ReviewsModule {
          * same simple name. The format follows the device locale.
          */
         @Provides
+        @JvmName("provideDateFormatter\$selsadex_android_hcoPrimaryRelease")
         internal fun provideDateFormatter(context: Context): DateFormat {
             return android.text.format.DateFormat.getLongDateFormat(context)
         }
@@ -46,6 +48,7 @@ internal abstract class ReviewsModule {
          * RecyclerViews.
          */
         @Provides
+        @JvmName("provideLinearLayoutManager\$selsadex_android_hcoPrimaryRelease")
         internal fun provideLinearLayoutManager(context: Context) =
                 LinearLayoutManager(context)
     }

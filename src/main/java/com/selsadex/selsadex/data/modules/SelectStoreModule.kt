@@ -30,6 +30,7 @@ abstract class SelectStoreModule {
         @SelectStoreFocusSubject
         @Provides
         @Singleton
+        @JvmName("provideFocusSubject\$selsadex_android_hcoPrimaryRelease")
         internal fun provideFocusSubject(): PublishSubject<Any> {
             return PublishSubject.create()
         }
@@ -40,6 +41,7 @@ abstract class SelectStoreModule {
         @SelectStoreButtonClickSubject
         @Provides
         @Singleton
+        @JvmName("provideButtonClickSubject\$selsadex_android_hcoPrimaryRelease")
         internal fun provideButtonClickSubject(): PublishSubject<AFStore?> {
             return PublishSubject.create()
         }

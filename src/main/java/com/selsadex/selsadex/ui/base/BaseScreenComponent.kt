@@ -238,6 +238,97 @@ class BaseScreenComponent(val component: AppComponent) {
         com.selsadex.selsadex.ui.ris.ReserveInStoreView_MembersInjector.injectBrandManager(view, brandManager)
     }
 
+    /** The older select-store list's search row (ui/stores/view): resources, the region's strings and the list's focus events. */
+    fun inject(view: com.selsadex.selsadex.ui.stores.view.SelectStoreInputView) {
+        val app = component.applicationProvider.get()
+        com.selsadex.selsadex.ui.stores.view.SelectStoreInputView_MembersInjector.injectResourceUtils(view, com.selsadex.android.sdk.utils.ResourceUtils())
+        com.selsadex.selsadex.ui.stores.view.SelectStoreInputView_MembersInjector.injectFocusSubject(view, legacySdk.selectStoreFocusSubject)
+        com.selsadex.selsadex.ui.stores.view.SelectStoreInputView_MembersInjector.injectRegionResources(view,
+            com.selsadex.android.sdk.utils.RegionResources(app.resources, component.X.get()))
+        com.selsadex.selsadex.ui.stores.view.SelectStoreInputView_MembersInjector.injectStringUtils(view, com.selsadex.widgets.utils.StringUtils())
+    }
+
+    /**
+     * The older reviews list (ui/reviews, the older graph's ReviewsModule): its presenter over the older client, one list
+     * manager and cache shared by the fragment, presenter and adapter, and the list's animator, layout and decoration.
+     */
+    fun inject(fragment: com.selsadex.selsadex.ui.reviews.ReviewsFragment) {
+        val context = fragment.requireContext()
+        val app = component.applicationProvider.get()
+        BaseMvpFragment_MembersInjector.injectFragmentDelegate(fragment, fragmentDelegate())
+        val listManager = com.selsadex.selsadex.ui.reviews.model.ReviewsListManager()
+        val cache = com.selsadex.selsadex.ui.reviews.model.ReviewsCache()
+        val client = legacySdk.apply { copyFeed() }.sdkClient
+        val formatter = com.selsadex.selsadex.util.Formatter(app, java.util.Locale.getDefault(), BrandManagerImpl(client, features.brandThemes))
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectPresenter(fragment,
+            com.selsadex.selsadex.ui.reviews.ReviewsPresenter(listManager, client, app.resources,
+                com.selsadex.selsadex.ui.reviews.model.ReviewsSortFilterHelper(), cache))
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectAdapter(fragment,
+            com.selsadex.selsadex.ui.reviews.adapter.ReviewsAdapter(listManager, formatter,
+                com.selsadex.selsadex.data.modules.ReviewsModule.provideDateFormatter(context), app.resources))
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectItemAnimator(fragment,
+            com.selsadex.selsadex.data.modules.ReviewsModule.provideFadeInAnimator())
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectLinearLayoutManager(fragment,
+            com.selsadex.selsadex.data.modules.ReviewsModule.provideLinearLayoutManager(context))
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectItemDecoration(fragment,
+            com.selsadex.selsadex.ui.bag.decoration.DefaultItemDecoration(context))
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectListManager(fragment, listManager)
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectReviewsCache(fragment, cache)
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectAnalyticsUiAdapter(fragment, analyticsUiAdapter)
+        com.selsadex.selsadex.ui.reviews.ReviewsFragment_MembersInjector.injectAnalyticsManager(fragment, analyticsManager)
+    }
+
+    /** The older product gallery (ui/pdp): the base screen's members, the image presets over the older SDK and the image loader. */
+    fun inject(activity: com.selsadex.selsadex.ui.pdp.ImageGalleryDetailActivity) {
+        inject(activity as BaseActivity)
+        val imageUtils = com.selsadex.selsadex.data.sdk.util.AFImageUtils(legacySdk.apply { copyFeed() }.afsdk)
+        val imageLoader = com.selsadex.widgets.imageloader.glide.GlideImageLoader(component.applicationProvider.get(),
+            com.selsadex.widgets.imageloader.glide.RequestManagerCreator())
+        com.selsadex.selsadex.ui.pdp.ImageGalleryDetailActivity_MembersInjector.injectImageUtils(activity, imageUtils)
+        com.selsadex.selsadex.ui.pdp.ImageGalleryDetailActivity_MembersInjector.injectImageLoader(activity, imageLoader)
+        com.selsadex.selsadex.ui.pdp.ImageGalleryDetailActivity_MembersInjector.injectThumbnailAdapter(activity,
+            com.selsadex.selsadex.ui.pdp.ThumbnailAdapter(imageLoader, imageUtils))
+    }
+
+    /** The older product page's ratings card (ui/reviews/view): the formatter of its average and the app's resources. */
+    fun inject(card: com.selsadex.selsadex.ui.reviews.view.RatingsAndReviewsCard) {
+        val app = component.applicationProvider.get()
+        com.selsadex.selsadex.ui.reviews.view.RatingsAndReviewsCard_MembersInjector.injectFormatter(card,
+            com.selsadex.selsadex.util.Formatter(app, java.util.Locale.getDefault(), BrandManagerImpl(sdkClient, features.brandThemes)))
+        com.selsadex.selsadex.ui.reviews.view.RatingsAndReviewsCard_MembersInjector.injectResources(card, app.resources)
+    }
+
+    /** The older recommendations card (ui/recommendations): its presenter over the one carousel list of the app component. */
+    fun inject(card: com.selsadex.selsadex.ui.recommendations.RecommendationsCard) {
+        com.selsadex.selsadex.ui.recommendations.RecommendationsCard_MembersInjector.injectPresenter(card,
+            com.selsadex.selsadex.ui.recommendations.RecommendationsCarouselPresenter(legacySdk.recommendationsCarouselList, recommendationRepository()))
+    }
+
+    /** The older recommendations carousel: its adapter over the app component's one carousel list, and a linear snap. */
+    fun inject(view: com.selsadex.selsadex.ui.recommendations.RecommendationsCarouselRecyclerView) {
+        val list = legacySdk.recommendationsCarouselList
+        com.selsadex.selsadex.ui.recommendations.RecommendationsCarouselRecyclerView_MembersInjector.injectAdapter(view,
+            com.selsadex.selsadex.ui.recommendations.recycler.RecommendationsCarouselAdapter(list))
+        com.selsadex.selsadex.ui.recommendations.RecommendationsCarouselRecyclerView_MembersInjector.injectListManager(view, list)
+        com.selsadex.selsadex.ui.recommendations.RecommendationsCarouselRecyclerView_MembersInjector.injectSnapHelper(view,
+            androidx.recyclerview.widget.LinearSnapHelper())
+    }
+
+    /** One product of the older carousel: its presenter (the product by its kic id), image loader, price formatter, analytics. */
+    fun inject(view: com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemView) {
+        val app = component.applicationProvider.get()
+        val formatter = com.selsadex.widgets.utils.UiTextFormatter(app, java.util.Locale.getDefault(), BrandManagerImpl(sdkClient, features.brandThemes))
+        com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemView_MembersInjector.injectImageLoader(view,
+            com.selsadex.widgets.imageloader.glide.GlideImageLoader(app, com.selsadex.widgets.imageloader.glide.RequestManagerCreator()))
+        com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemView_MembersInjector.injectPresenter(view,
+            com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemPresenter(recommendationRepository(), formatter))
+        com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemView_MembersInjector.injectFormatter(view, formatter)
+        com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemView_MembersInjector.injectAnalyticsUiAdapter(view, analyticsUiAdapter)
+    }
+
+    private fun recommendationRepository() =
+        com.selsadex.selsadex.ui.recommendations.repository.RecommendationRepositoryImpl(legacySdk.afsdk, component.U0.get())
+
     companion object {
         /** One older SDK per app component (both are singletons of their graphs). */
         private var legacySdk: LegacySdkComponent? = null
@@ -352,6 +443,9 @@ class LegacySdkComponent(private val component: AppComponent, private val featur
         )
     }
 
+    /** The older select-store list's focus events (SelectStoreModule's singleton): the list asks its search row to take focus. */
+    internal val selectStoreFocusSubject: rx.subjects.PublishSubject<Any> = rx.subjects.PublishSubject.create()
+
     internal val userStorePreferenceHandler by lazy { UserStorePreferenceHandler(flag("user-save-store"), storePreference, userPreference) }
 
     internal val loyaltyService by lazy {
@@ -372,6 +466,9 @@ class LegacySdkComponent(private val component: AppComponent, private val featur
         val customers = CustomerRepositoryImpl(component.k0.get(), loyalty, userManager, CustomerKindMapper(storeNumberPreference, component.W1.get()))
         CartRepositoryImpl(component.Y1.get(), component.Z1.get(), loyalty, customers)
     }
+
+    /** The older recommendations carousel's list (a singleton of the older graph): the card's presenter fills it, the carousel shows it. */
+    internal val recommendationsCarouselList by lazy { com.selsadex.selsadex.ui.recommendations.RecommendationsCarouselListManager() }
 
     val sdkClient: SDKClient by lazy {
         SDKClientImpl(

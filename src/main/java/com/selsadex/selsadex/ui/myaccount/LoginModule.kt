@@ -31,6 +31,7 @@ abstract class LoginModule {
 
         @LegalTextStyleForgotPassword
         @Provides
+        @JvmName("provideLegalTextAdapter\$selsadex_android_hcoPrimaryRelease")
         internal fun provideLegalTextAdapter(
             resourceTextLoader: ResourceTextLoader,
             typefaceLoader: TypefaceLoader

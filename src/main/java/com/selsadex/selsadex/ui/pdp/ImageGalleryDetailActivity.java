@@ -20,8 +20,8 @@ import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.data.sdk.util.AFImageUtils;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.base.BaseActivity;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.util.InjectLayout;
 import com.selsadex.selsadex.ui.videos.VideoPlayerActivity;
 import com.selsadex.selsadex.ui.widget.HackyViewPager;
@@ -70,7 +70,7 @@ public class ImageGalleryDetailActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection comes before super.onCreate, so the injected fields are already set when
         // BaseActivity's onCreate runs.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         super.onCreate(savedInstanceState);
         if (!isSdkStarted()) return;
         mediaAssets = getIntent().getParcelableArrayListExtra(EXTRA_MEDIA_ASSETS);

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.selsadex.util.abtesting.ABTestingService;
 import com.selsadex.android.sdk.model.wcs.browse.PriceProvider;
 
@@ -64,7 +64,7 @@ public class PriceView extends LinearLayout {
 
 		// The layout editor has no injection graph, so injection is skipped there.
 		if (!isInEditMode()) {
-			MainComponentKt.toMainComponent(getContext()).inject(this);
+			LegacyWidgetComponent.get(getContext()).inject(this);
 		}
 
 		setOrientation(HORIZONTAL);

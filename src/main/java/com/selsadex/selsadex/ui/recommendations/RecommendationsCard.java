@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegate;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegateImpl;
 import com.selsadex.selsadex.mvp.MvpDelegateCallback;
@@ -68,7 +68,7 @@ public class RecommendationsCard extends LinearLayout implements
         // Outside the layout editor only; in edit mode both the presenter and mvpDelegate stay
         // null.
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
             mvpDelegate = new MvpAndroidViewDelegateImpl<>(this);
         }
     }

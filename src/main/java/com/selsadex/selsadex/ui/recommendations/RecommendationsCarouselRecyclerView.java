@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.data.ListManager;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.bag.decoration.DefaultItemDecoration;
 import com.selsadex.selsadex.ui.recommendations.recycler.RecommendationsCarouselAdapter;
 import com.selsadex.selsadex.ui.recommendations.recycler.RecommendationsCarouselViewHolder;
@@ -62,7 +62,7 @@ public class RecommendationsCarouselRecyclerView extends RecyclerView implements
 
     private void init(Context context) {
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
         }
 
         setupRecyclerView();

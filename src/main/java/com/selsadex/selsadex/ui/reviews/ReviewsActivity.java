@@ -16,11 +16,9 @@ import com.selsadex.android.sdk.model.review.ProductCollectionReview;
 import com.selsadex.hollister.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import unnamed.AppComponent;
-import unnamed.ComponentLocator;
-import unnamed.ReviewsFragment;
+import unnamed.ActivityInjector;
 import unnamed.ToolbarBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewBinder2;
 import unnamed.ActivityReviewsBinding;
 import unnamed.BaseActivity;
 
@@ -36,10 +34,7 @@ public class ReviewsActivity extends BaseActivity
     {
         // Dependencies are assigned before super.onCreate so they are already set when
         // BaseActivity.onCreate runs.
-        AppComponent appComponent = (AppComponent) ComponentLocator.getComponent(this);
-        this.componentDependency = appComponent.componentDependency();
-        providedDependency = appComponent.providedDependencyProvider.get();
-        additionalDependency = appComponent.additionalDependencyProvider.get();
+        ActivityInjector.inject(this);
         super.onCreate(savedInstanceState);
         // Inflated with no parent and not attached; the root becomes the content view only after
         // both required children are found.
@@ -48,9 +43,9 @@ public class ReviewsActivity extends BaseActivity
         // switches to the toolbar once the container is found, so the exception always names the
         // first view that is missing.
         int missingId = R.id.fragment_container;
-        if ((FrameLayout) ViewFinder.findChildViewById(view, R.id.fragment_container) != null)
+        if ((FrameLayout) ViewBinder2.findChildViewById(view, R.id.fragment_container) != null)
         {
-            View toolbarView = ViewFinder.findChildViewById(view, R.id.toolbar);
+            View toolbarView = ViewBinder2.findChildViewById(view, R.id.toolbar);
             if (toolbarView != null)
             {
                 MaterialToolbar toolbar = (MaterialToolbar) toolbarView;

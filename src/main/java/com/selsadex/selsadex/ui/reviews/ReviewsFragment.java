@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.bag.decoration.DefaultItemDecoration;
 import com.selsadex.selsadex.ui.base.BaseMvpFragment;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.cdp.sort.SortDialogFragment;
 import com.selsadex.selsadex.ui.reviews.adapter.ReviewsAdapter;
 import com.selsadex.selsadex.ui.reviews.model.ReviewsCache;
@@ -103,7 +103,7 @@ public class ReviewsFragment extends BaseMvpFragment<RatingsAndReviewContract.Vi
     public void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so the injected fields are set before the base
         // class runs. reviewsCache below also depends on it.
-        MainComponentKt.toMainComponent(getContext()).inject(this);
+        BaseScreenComponent.get(getContext()).inject(this);
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         // With no arguments the cache is left untouched. Missing strings become "" and a missing

@@ -55,9 +55,9 @@ public class AdjustmentsAnalyticsHelper {
 
 			promoCodeBuilder.append(code);
 
-			boolean implicitPromo = adjustment.isImplicitPromo();
-			boolean rewardPromo = adjustment.isRewardPromo();
-			boolean shippingPromo = adjustment.isShippingPromo();
+			boolean implicitPromo = Boolean.TRUE.equals(adjustment.getImplicitPromo());
+			boolean rewardPromo = Boolean.TRUE.equals(adjustment.getRewardPromo());
+			boolean shippingPromo = Boolean.TRUE.equals(adjustment.getShippingPromo());
 			String shortDescription = adjustment.getShortDesc();
 
 			String implicitString = implicitPromo ? YES : NO;

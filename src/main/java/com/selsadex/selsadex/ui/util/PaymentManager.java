@@ -9,7 +9,6 @@ import com.selsadex.android.sdk.model.wcs.commerce.payment.CardPayment;
 import com.selsadex.android.sdk.model.wcs.commerce.payment.GiftCardPayment;
 import com.selsadex.android.sdk.model.wcs.commerce.payment.KlarnaPayment;
 import com.selsadex.android.sdk.model.wcs.commerce.payment.PayPalPayment;
-import com.selsadex.android.sdk.model.wcs.commerce.payment.PaymentMethod;
 import com.selsadex.android.sdk.model.wcs.commerce.payment.VenmoPayment;
 import com.selsadex.android.sdk.model.wcs.commerce.payment.VisaCheckoutPayment;
 import com.selsadex.data.common.NoErrorEvent;
@@ -19,6 +18,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import timber.log.Timber;
+import unnamed.PaymentMethodTrackable;
 
 /**
  * Holds at most one payment of each kind. Getters return "" when that kind is unset; card numbers
@@ -187,7 +187,7 @@ public class PaymentManager {
         return builder.toString();
     }
 
-    private void addToBuilder(StringBuilder builder, PaymentMethod payment) {
+    private void addToBuilder(StringBuilder builder, PaymentMethodTrackable payment) {
         if (payment != null) {
             addCommaIfNeeded(builder)
                     .append(payment.getPaymentMethodForTracking());

@@ -9,7 +9,9 @@ import com.selsadex.selsadex.R;
  * has its own row layout (a checkbox, the text and a divider before a new section).
  */
 public enum LegalTextStyle {
-    RESERVE_IN_STORE(R.layout.item_legal_checkbox_text_reserve_in_store);
+    RESERVE_IN_STORE(R.layout.item_legal_checkbox_text_reserve_in_store),
+    // The forgot-password form's legal rows (ui/myaccount LoginModule's adapter).
+    FORGOT_PASSWORD(R.layout.item_legal_checkbox_text_forgot_password);
 
     @LayoutRes
     public final int layoutRes;

@@ -14,7 +14,7 @@ import unnamed.EntryPointAccessor;
 import unnamed.AppComponent;
 import unnamed.ThemeUtils;
 import unnamed.ViewBinder2;
-import unnamed.ViewTextValidationBinding;
+import com.selsadex.selsadex.databinding.ViewTextValidationBinding;
 
 public class TextValidationView extends LinearLayout
 {
@@ -40,7 +40,7 @@ public class TextValidationView extends LinearLayout
             ImageView lengthCheckImage = (ImageView) ViewBinder2.findChildViewById(this, R.id.validation_img_check_length);
             if(lengthCheckImage != null)
             {
-                textValidationBinding = new ViewTextValidationBinding(this, complexityCheckImage, lengthCheckImage);
+                textValidationBinding = ViewTextValidationBinding.bind(this);
                 // In the layout editor no app component is available, so colorHelper stays null
                 // there.
                 if(!isInEditMode()) { colorHelper = ((AppComponent) EntryPointAccessor.get(getContext())).colorHelperProvider.get(); }

@@ -19,9 +19,9 @@ internal class EstimatedDeliveryDateMapperImpl @Inject constructor(
             .map {
                 // Every shipment uses the same pattern and date type.
                 feedDateParser.parseDateFor(
-                    it.systemEstimatedDeliveryDate,
+                    it.estimatedDeliveryDate,
                     VENMO_EDD_DATE_FORMAT,
-                    FeedDateType.VENMO_FIND_EDD_EDD
+                    FeedDateType.VENMO_FIND_ESTIMATED_DELIVERY_DATE
                 )
             }
         return EstimatedDeliveryDate(eddList)

@@ -1,6 +1,7 @@
 package com.selsadex.android.sdk.model.review
 
 import java.io.Serializable
+import com.selsadex.android.sdk.model.wcs.ReviewsItem
 import com.fasterxml.jackson.annotation.JsonIgnore as Computed
 import com.fasterxml.jackson.annotation.JsonProperty as FieldName
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties as IgnoreUnknown
@@ -42,7 +43,19 @@ data class UserReview @ModelCreator constructor (
 
         @FieldName("Photos")
         val photos: List<ReviewPhoto>? = null
-) : Serializable {
+) : Serializable, ReviewsItem {
+
+    /** The review's last change (BazaarVoice's LastModificationTime), which the older reviews list shows as its date. */
+    @FieldName("LastModificationTime")
+    var lastUpdateTime: String? = null
+
+    /** Where the reviewer lives, as they gave it (BazaarVoice's UserLocation). */
+    @FieldName("UserLocation")
+    var userLocation: String? = null
+
+    /** The older reviews list's row type of a review (ReviewsAdapter's review card). */
+    @Computed
+    override fun getViewType(): Int = 659
 
     /**
      * Photos without a normal-size URL are skipped, so this can be shorter than photos. The order

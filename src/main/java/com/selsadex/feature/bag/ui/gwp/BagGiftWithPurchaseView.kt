@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import com.selsadex.feature.bag.databinding.ViewBagGiftWithPurchaseBinding
 import com.selsadex.selsadex.ui.base.BaseScreenComponent
+import com.selsadex.selsadex.ui.bag.gwp.GiftWithPurchaseDialogFragmentFactoryImpl
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import com.selsadex.feature.bag.ui.gwp.data.GiftWithPurchaseDialogFragmentFactory
@@ -45,11 +46,11 @@ public class BagGiftWithPurchaseView @JvmOverloads constructor(
      */
     init {
         if (!isInEditMode) {
-            // Wired from the app component, as the other built bag views (BagComponent is not built). The gift modal's
-            // factory (GiftWithPurchaseDialogFragmentFactoryImpl) waits for GiftWithPurchaseModal, so it is not set yet.
+            // Wired from the app component, as the other built bag views (BagComponent is not built).
             (EntryPointAccessor.get(context) as AppComponent).run {
                 giftWithPurchasePresenter = BagGiftWithPurchasePresenter(BaseScreenComponent(this).legacySdk.cartRepository.get())
                 deepLinkManager = w4.get()
+                giftWithPurchaseDialogFragmentFactory = GiftWithPurchaseDialogFragmentFactoryImpl(w4.get())
             }
 
             binding.bagGiftWithPurchaseViewer.setOnEspotNavigated(::onEspotNavigated)

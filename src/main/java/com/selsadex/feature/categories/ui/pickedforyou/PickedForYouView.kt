@@ -24,9 +24,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selsadex.hollister.R
-import unnamed.ActionDispatcher
+import unnamed.CategoriesActionDispatcher as ActionDispatcher
 import unnamed.AppTheme
-import unnamed.BrandConfig
+import com.selsadex.android.sdk.support.AFBrand as BrandConfig
 import unnamed.CategoriesViewComponent
 import unnamed.Dimens
 import unnamed.LocalAppColors
@@ -79,7 +79,7 @@ class PickedForYouView(
         Row(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(bottom = Dimens.bottomSpacing)
+                .padding(bottom = Dimens.bottomSpacing.dp)
                 .background(LocalAppColors.current.surface)
                 .clickable { dispatcher.openPickedForYou() }
         ) {
@@ -112,7 +112,7 @@ class PickedForYouView(
                 contentDescription = stringResource(R.string.picked_for_you_thumbnail_description),
                 modifier = Modifier
                     .width(98.dp)
-                    .height(Dimens.thumbnailHeight),
+                    .height(Dimens.thumbnailHeight.dp),
                 contentScale = ContentScale.Crop
             )
             // Here the title uses the body style, not the title style, and has no underline bar.

@@ -16,7 +16,7 @@ import butterknife.ButterKnife
 import butterknife.OnClick
 
 import com.selsadex.selsadex.R
-import com.selsadex.selsadex.di.toMainComponent
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent
 import com.selsadex.selsadex.ui.widget.espots.HTMLEspotView
 import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsView
 import com.selsadex.selsadex.util.extensions.makeGone
@@ -139,7 +139,7 @@ class GiftWithPurchaseModal : MvpDialogFragment<GiftWithPurchaseModalContract.Vi
     }
 
     fun injectFragment() {
-        context.toMainComponent().inject(this)
+        LegacyWidgetComponent.get(requireContext()).inject(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

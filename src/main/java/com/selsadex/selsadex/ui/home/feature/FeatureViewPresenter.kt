@@ -60,7 +60,7 @@ class FeatureViewPresenter @Inject constructor(
      */
     override fun loadContent() = ifViewAttached {
         // A missing espot name becomes an empty name; an espot item is always added.
-        val espot = MarketingEspot(catalogRepository.currentCatalog.espotName.orEmpty())
+        val espot = MarketingEspot(catalogRepository.getCurrentCatalog().espotName.orEmpty())
         // we want to filter out stale espots, onboards and in-app updates since they must be recreated below
         val views = it.getItems().filter(::shouldBeKeptOnView)
         val onBoarding = computeOnboardCard()
@@ -100,7 +100,7 @@ class FeatureViewPresenter @Inject constructor(
     override fun onHomeProductsRecommendationKicIdsReceived(event: HomePageRecEvent) {
         // Fewer than 8 ids, or recommendations disabled by config, and the event is ignored.
         if (event.kicIds.size >= MIN_KICS_REQUIRED && repository.isRecommendationsEnabled()) {
-            val carouselTitle = if (catalogRepository.currentBrand.isKids) event.kidsTitle else event.adultsTitle
+            val carouselTitle = if (catalogRepository.getCurrentBrand().isKids) event.kidsTitle else event.adultsTitle
             bindSubscribe(
                 recommendationsRepository.observeProductsByKickIds(event.kicIds),
                 { recommendations ->
@@ -157,7 +157,7 @@ class FeatureViewPresenter @Inject constructor(
     }
 
     private fun computeInAppUpdateCard(): List<InAppUpdateCardItem> {
-        if (inAppUpdateHelper.isEligibleForSoftUpdate.not()) return emptyList()
+        if (inAppUpdateHelper.isEligibleForSoftUpdate().not()) return emptyList()
         // Logged every time loadContent builds the card, not only on first display.
         analyticsLogger.actionType(ActionType.IN_APP_UPDATE_DISPLAYED).logEvent()
         return listOf(inAppUpdateHelper.buildInAppUpdateCardItem())

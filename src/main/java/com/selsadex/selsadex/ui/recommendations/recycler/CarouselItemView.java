@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegate;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegateImpl;
 import com.selsadex.selsadex.mvp.MvpDelegateCallback;
@@ -90,7 +90,7 @@ public class CarouselItemView extends LinearLayout
         // Injection runs only outside edit mode. imageLoader, presenter, formatter and
         // analyticsUiAdapter are set here and nowhere else in this class.
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
         }
 
         @DrawableRes

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.reviews.RatingsAndReviewContract;
 import com.selsadex.selsadex.ui.util.InjectLayout;
 import com.selsadex.selsadex.util.Formatter;
@@ -81,7 +81,7 @@ public class RatingsAndReviewsCard extends LinearLayout {
                 LayoutInflater.from(getContext()).inflate(R.layout.view_ratings_and_reviews_card, this, true));
 
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
         }
 
         setOrientation(VERTICAL);

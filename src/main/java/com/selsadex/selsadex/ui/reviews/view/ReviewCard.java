@@ -13,7 +13,7 @@ import com.selsadex.feature.reviews.ui.StarRatingsView;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.ViewFinder;
+import unnamed.ViewBinder2;
 import unnamed.ReviewCardBinding;
 
 /**
@@ -37,7 +37,7 @@ public class ReviewCard extends FrameLayout
         addView(view);
         // Tracks the id of the first missing child view for the error message
         int missingId = R.id.review_incentivized_group;
-        ConstraintLayout incentivizedGroup = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.review_incentivized_group);
+        ConstraintLayout incentivizedGroup = (ConstraintLayout) ViewBinder2.findChildViewById(view, R.id.review_incentivized_group);
         if (incentivizedGroup != null)
         {
             // The id is set before each lookup, so the exception message names exactly the child
@@ -45,48 +45,48 @@ public class ReviewCard extends FrameLayout
             missingId = R.id.review_incentivized_icon;
             // The icon and label must be present, but the binding does not keep references to
             // them.
-            if ((ImageView) ViewFinder.findChildViewById(view, R.id.review_incentivized_icon) != null)
+            if ((ImageView) ViewBinder2.findChildViewById(view, R.id.review_incentivized_icon) != null)
             {
                 missingId = R.id.review_incentivized_label;
-                if ((MaterialTextView) ViewFinder.findChildViewById(view, R.id.review_incentivized_label) != null)
+                if ((MaterialTextView) ViewBinder2.findChildViewById(view, R.id.review_incentivized_label) != null)
                 {
                     missingId = R.id.srv_rating;
-                    StarRatingsView rating = (StarRatingsView) ViewFinder.findChildViewById(view, R.id.srv_rating);
+                    StarRatingsView rating = (StarRatingsView) ViewBinder2.findChildViewById(view, R.id.srv_rating);
                     if (rating != null)
                     {
                         missingId = R.id.tv_review_body;
-                        MaterialTextView body = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_review_body);
+                        MaterialTextView body = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_body);
                         if (body != null)
                         {
                             missingId = R.id.tv_review_date;
-                            MaterialTextView date = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_review_date);
+                            MaterialTextView date = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_date);
                             if (date != null)
                             {
                                 missingId = R.id.tv_review_fit_details;
-                                MaterialTextView fitDetails = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_review_fit_details);
+                                MaterialTextView fitDetails = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_fit_details);
                                 if (fitDetails != null)
                                 {
                                     missingId = R.id.tv_review_location;
-                                    MaterialTextView location = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_review_location);
+                                    MaterialTextView location = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_location);
                                     if (location != null)
                                     {
                                         missingId = R.id.tv_review_recommendation;
-                                        MaterialTextView recommendation = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                        MaterialTextView recommendation = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                 R.id.tv_review_recommendation);
                                         if (recommendation != null)
                                         {
                                             missingId = R.id.tv_review_size_purchased;
-                                            MaterialTextView sizePurchased = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                            MaterialTextView sizePurchased = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                     R.id.tv_review_size_purchased);
                                             if (sizePurchased != null)
                                             {
                                                 missingId = R.id.tv_review_title;
-                                                MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                MaterialTextView title = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                         R.id.tv_review_title);
                                                 if (title != null)
                                                 {
                                                     missingId = R.id.tv_review_user_details;
-                                                    MaterialTextView userDetails = (MaterialTextView) ViewFinder.findChildViewById(view,
+                                                    MaterialTextView userDetails = (MaterialTextView) ViewBinder2.findChildViewById(view,
                                                             R.id.tv_review_user_details);
                                                     if (userDetails != null)
                                                     {
@@ -119,5 +119,71 @@ public class ReviewCard extends FrameLayout
     {
         view.setVisibility(View.GONE);
         view.setText("");
+    }
+
+    /** Hides the optional texts (title, date, recommendation, size, fit, user details, location) of the review shown before. */
+    public void resetOptionalViews()
+    {
+        hideAndClear(binding.tvReviewTitle);
+        hideAndClear(binding.tvReviewDate);
+        hideAndClear(binding.tvReviewRecommendation);
+        hideAndClear(binding.tvReviewSizePurchased);
+        hideAndClear(binding.tvReviewFitDetails);
+        hideAndClear(binding.tvReviewUserDetails);
+        hideAndClear(binding.tvReviewLocation);
+        binding.reviewIncentivizedGroup.setVisibility(View.GONE);
+    }
+
+    /** The review's stars; a review without a rating shows none filled. */
+    public void setRating(Double rating)
+    {
+        binding.srvRating.setRating(rating == null ? 0.0 : rating);
+    }
+
+    public void setUserReview(CharSequence text)
+    {
+        binding.tvReviewBody.setText(text);
+    }
+
+    public void setDate(CharSequence date)
+    {
+        show(binding.tvReviewDate, date);
+    }
+
+    public void setTitle(CharSequence title)
+    {
+        show(binding.tvReviewTitle, title);
+    }
+
+    public void setUserRecommendation(boolean recommends)
+    {
+        show(binding.tvReviewRecommendation, getResources().getString(
+                recommends ? R.string.review_card_recommend_product : R.string.review_card_not_recommend_product));
+    }
+
+    public void setUserDetails(CharSequence details)
+    {
+        show(binding.tvReviewUserDetails, details);
+    }
+
+    public void setItemFit(CharSequence fit)
+    {
+        show(binding.tvReviewFitDetails, fit);
+    }
+
+    public void setSizePurchased(CharSequence size)
+    {
+        show(binding.tvReviewSizePurchased, size);
+    }
+
+    public void setUserLocation(CharSequence location)
+    {
+        show(binding.tvReviewLocation, location);
+    }
+
+    private static void show(MaterialTextView view, CharSequence text)
+    {
+        view.setText(text);
+        view.setVisibility(View.VISIBLE);
     }
 }

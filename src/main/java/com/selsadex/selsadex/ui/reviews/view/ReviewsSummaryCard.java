@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import unnamed.AppComponent;
 import unnamed.ComponentLocator;
 import unnamed.SummaryHelper;
-import unnamed.ViewFinder;
+import unnamed.ViewBinder2;
 import unnamed.ReviewsSummaryCardBinding;
 
 /**
@@ -41,27 +41,27 @@ public class ReviewsSummaryCard extends LinearLayout
         addView(view);
         // Tracks the id of the first missing child view for the error message
         int missingId = R.id.iv_summary_item;
-        ImageView itemImage = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_summary_item);
+        ImageView itemImage = (ImageView) ViewBinder2.findChildViewById(view, R.id.iv_summary_item);
         if (itemImage != null)
         {
             missingId = R.id.rrv_recommendations;
-            ReviewRecommendationsView recommendations = (ReviewRecommendationsView) ViewFinder.findChildViewById(view, R.id.rrv_recommendations);
+            ReviewRecommendationsView recommendations = (ReviewRecommendationsView) ViewBinder2.findChildViewById(view, R.id.rrv_recommendations);
             if (recommendations != null)
             {
                 missingId = R.id.srv_summary_rating;
-                StarRatingsView ratingStars = (StarRatingsView) ViewFinder.findChildViewById(view, R.id.srv_summary_rating);
+                StarRatingsView ratingStars = (StarRatingsView) ViewBinder2.findChildViewById(view, R.id.srv_summary_rating);
                 if (ratingStars != null)
                 {
                     missingId = R.id.tv_summary_item_name;
-                    MaterialTextView itemName = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_summary_item_name);
+                    MaterialTextView itemName = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_summary_item_name);
                     if (itemName != null)
                     {
                         missingId = R.id.tv_summary_num_reviews;
-                        MaterialTextView numReviews = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_summary_num_reviews);
+                        MaterialTextView numReviews = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_summary_num_reviews);
                         if (numReviews != null)
                         {
                             missingId = R.id.tv_summary_rating;
-                            MaterialTextView rating = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tv_summary_rating);
+                            MaterialTextView rating = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_summary_rating);
                             if (rating != null)
                             {
                                 // The inflated root must be a ConstraintLayout, or this cast
@@ -81,5 +81,37 @@ public class ReviewsSummaryCard extends LinearLayout
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public void setItemImage(String url)
+    {
+        summaryHelper.loadItemImage(binding.ivSummaryItem, url);
+    }
+
+    public void setTitle(CharSequence title)
+    {
+        binding.tvSummaryItemName.setText(title);
+    }
+
+    /** The average as stars and as text. */
+    public void setRating(float rating)
+    {
+        binding.srvSummaryRating.setRating(rating);
+        binding.tvSummaryRating.setText(summaryHelper.formatRating(rating));
+    }
+
+    public void setTotalReviews(int count)
+    {
+        binding.tvSummaryNumReviews.setText(summaryHelper.formatReviewCount(getResources(), count));
+    }
+
+    public void setRecommendedPercentage(int percentage)
+    {
+        binding.rrvRecommendations.setRecommendationPercentage(percentage);
+    }
+
+    public void setRecommendedSizing(String sizing)
+    {
+        binding.rrvRecommendations.setFitSummary(sizing);
     }
 }

@@ -87,7 +87,7 @@ public class ReviewCardViewHolder extends RecyclerView.ViewHolder {
             Timber.e("Null pointer exception with height: ", e);
         }
 
-        String details = formatter.getFormattedUserDetails(userReview.getUserName(), formattedHeight);
+        CharSequence details = formatter.getFormattedUserDetails(userReview.getUserName(), formattedHeight);
         reviewCard.setUserDetails(details);
     }
 

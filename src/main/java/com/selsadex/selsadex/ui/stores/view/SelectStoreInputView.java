@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.util.KeyboardUtils;
 import com.selsadex.selsadex.util.qualifers.SelectStoreFocusSubject;
 import com.selsadex.android.sdk.utils.RegionResources;
@@ -111,7 +111,7 @@ public class SelectStoreInputView extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.view_select_store_input, this, true);
         ButterKnife.bind(this);
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
         }
 
         setOrientation(VERTICAL);

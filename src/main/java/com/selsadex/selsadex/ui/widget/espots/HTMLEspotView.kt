@@ -3,8 +3,8 @@ package com.selsadex.selsadex.ui.widget.espots
 import android.annotation.TargetApi
 import android.content.Context
 import android.util.AttributeSet
-import com.selsadex.selsadex.di.toMainComponent
 import com.selsadex.selsadex.ui.base.BaseMvpWebView
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent
 import com.selsadex.selsadex.util.extensions.makeGone
 import com.selsadex.selsadex.util.extensions.makeVisible
 import com.selsadex.android.sdk.model.wcs.commerce.HTMLESpot
@@ -30,9 +30,9 @@ class HTMLEspotView : BaseMvpWebView<EspotWebViewContract.View, EspotWebViewCont
 
     constructor(context: Context) : super(context) {
         if (!isInEditMode) {
-            context.toMainComponent().inject(this)
+            LegacyWidgetComponent.get(context).inject(this)
         }
-        settings.supportZoom = false
+        settings.setSupportZoom(false)
         settings.javaScriptEnabled = true
         isLongClickable = false
         isHapticFeedbackEnabled = false
@@ -43,9 +43,9 @@ class HTMLEspotView : BaseMvpWebView<EspotWebViewContract.View, EspotWebViewCont
         attrs: AttributeSet
     ) : super(context, attrs) {
         if (!isInEditMode) {
-            context.toMainComponent().inject(this)
+            LegacyWidgetComponent.get(context).inject(this)
         }
-        settings.supportZoom = false
+        settings.setSupportZoom(false)
         settings.javaScriptEnabled = true
         isLongClickable = false
         isHapticFeedbackEnabled = false
@@ -57,9 +57,9 @@ class HTMLEspotView : BaseMvpWebView<EspotWebViewContract.View, EspotWebViewCont
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
         if (!isInEditMode) {
-            context.toMainComponent().inject(this)
+            LegacyWidgetComponent.get(context).inject(this)
         }
-        settings.supportZoom = false
+        settings.setSupportZoom(false)
         settings.javaScriptEnabled = true
         isLongClickable = false
         isHapticFeedbackEnabled = false
@@ -73,9 +73,9 @@ class HTMLEspotView : BaseMvpWebView<EspotWebViewContract.View, EspotWebViewCont
         defStyleRes: Int
     ) : super(context, attrs, defStyleAttr, defStyleRes) {
         if (!isInEditMode) {
-            context.toMainComponent().inject(this)
+            LegacyWidgetComponent.get(context).inject(this)
         }
-        settings.supportZoom = false
+        settings.setSupportZoom(false)
         settings.javaScriptEnabled = true
         isLongClickable = false
         isHapticFeedbackEnabled = false

@@ -66,12 +66,12 @@ class HtmlEspotViewPresenter @Inject constructor(
                 }.trim()
             view.displayEspot(
                 HTMLESpot(
-                    espotHtml = toHtml,
-                    isLoggedIn = userManager.isLoggedIn(),
+                    contentText = toHtml,
+                    loggedInUser = userManager.isLoggedIn(),
                     gwpQualified = isGwpQualified,
-                    stateCode = stateCode,
-                    storeNumber = storeNumber,
-                    regionCode = regionCodeForBrand
+                    locationSpecificContentTag = stateCode,
+                    store = storeNumber,
+                    region = regionCodeForBrand
                 )
             )
         }

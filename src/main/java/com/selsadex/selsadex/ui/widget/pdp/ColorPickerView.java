@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.selsadex.ui.widget.pdp.recycler.ColorPickerAdapter;
 import com.selsadex.selsadex.util.IdHelper;
 import com.selsadex.android.sdk.model.shop.ShopColor;
@@ -83,7 +83,7 @@ public class ColorPickerView extends LinearLayout implements
         // Injection is skipped in the layout editor, so imageUrlCreator and idHelper stay null
         // there.
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            LegacyWidgetComponent.get(getContext()).inject(this);
         }
     }
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegate;
 import com.selsadex.selsadex.mvp.MvpAndroidViewDelegateImpl;
 import com.selsadex.selsadex.mvp.MvpDelegateCallback;
@@ -70,7 +70,7 @@ public class ProductFacetsView extends LinearLayout
     // In the layout editor nothing is injected, so presenter stays null; attach and detach skip
     // the delegate there as well.
     if (!isInEditMode()) {
-      MainComponentKt.toMainComponent(getContext()).inject(this);
+      LegacyWidgetComponent.get(getContext()).inject(this);
     }
     // Created after injection, so createPresenter hands the delegate the injected presenter.
     mvpDelegate = new MvpAndroidViewDelegateImpl<>(this);

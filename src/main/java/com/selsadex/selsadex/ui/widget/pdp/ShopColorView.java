@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.selsadex.ui.widget.DiagonalLineView;
 import com.selsadex.widgets.imageloader.ImageLoader;
 
@@ -45,7 +45,7 @@ public class ShopColorView extends FrameLayout {
 
     // imageLoader stays null in the layout editor, so setBackground must not be called there.
     if (!isInEditMode()) {
-      MainComponentKt.toMainComponent(getContext()).inject(this);
+      LegacyWidgetComponent.get(getContext()).inject(this);
     }
   }
 

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.selsadex.ui.widget.pdp.recycler.SizeGroupAdapter;
 import com.selsadex.selsadex.ui.widget.pdp.recycler.UniformSpacingGridItemDecoration;
 import com.selsadex.android.sdk.model.shop.ShopProductSize;
@@ -61,7 +61,7 @@ public class SizeGroupView extends LinearLayout implements ShopItemSelector.Face
     private void init() {
         // The layout editor has no component, so adapter stays null there.
         if(!this.isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            LegacyWidgetComponent.get(getContext()).inject(this);
         }
         // Inflate and bind must come before setupRecyclerView, which reads recyclerView and
         // margin.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.selsadex.util.IdHelper;
 import com.selsadex.android.sdk.model.shop.ShopProductSizeGroup;
 import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector;
@@ -43,7 +43,7 @@ public class SizePickerView extends LinearLayout {
         ButterKnife.bind(this);
 
         if(!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            LegacyWidgetComponent.get(getContext()).inject(this);
         }
         setOrientation(LinearLayout.VERTICAL);
     }
@@ -71,7 +71,7 @@ public class SizePickerView extends LinearLayout {
 
     public void setSizeGroups(List<ShopProductSizeGroup> shopProductSizeGroups) {
         viewsByGroupId.clear();
-        Map<Integer, Integer> itemCounts = new LinkedHashMap<>();
+        LinkedHashMap<Integer, Integer> itemCounts = new LinkedHashMap<>();
         int groupCount = 0;
         for(ShopProductSizeGroup shopProductSizeGroup : shopProductSizeGroups) {
             SizeGroupView sizeGroupView = new SizeGroupView(getContext());

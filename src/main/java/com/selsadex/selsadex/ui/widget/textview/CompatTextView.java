@@ -15,8 +15,8 @@ import java.util.WeakHashMap;
 
 import unnamed.AppComponent;
 import unnamed.CompatTextViewBase;
-import unnamed.ComponentResolver;
 import unnamed.DrawableLoader;
+import unnamed.EntryPointAccessor;
 import unnamed.FittedDrawable;
 import unnamed.ResourceProvider;
 import unnamed.Spannables;
@@ -38,13 +38,21 @@ public class CompatTextView extends CompatTextViewBase {
     public boolean allCaps;
     public boolean textFromResource;
 
+    public CompatTextView(Context context) {
+        this(context, null);
+    }
+
+    public CompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs);
+    }
+
     public CompatTextView(Context context, AttributeSet attrs) {
         // Don't let the system to determine the default style
         super(context, attrs, 0);
 
         // In the layout editor no component is resolved, so textTransformer stays null.
         if (!isInEditMode()) {
-            AppComponent component = (AppComponent) ComponentResolver.resolve(getContext());
+            AppComponent component = (AppComponent) EntryPointAccessor.get(getContext());
             textTransformer = component.textTransformerProvider.get();
             resourceProvider = component.getResourceProvider();
         }

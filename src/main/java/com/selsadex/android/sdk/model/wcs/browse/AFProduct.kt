@@ -51,7 +51,10 @@ data class AFProduct @JsonCreator constructor(
     @JsonProperty("productGroupType") val productGroup: String? = null,
     @JsonProperty("alternateFit") val alternateFit: AFAlternateFit? = null,
     @JsonProperty("onlineAvailability") val isAvailableOnline: Boolean? = null,
-) : Serializable, ProductListItem {
+    // A promotion's price for this product (a gift with purchase is 0.0, "FREE"); null when none applies.
+    @JsonProperty("promotionTriggeredPrice") val promotionTriggeredPrice: Double? = null,
+    @JsonProperty("localizedPromotionTriggeredPrice") val localizedPromotionTriggeredPrice: String? = null,
+) : Serializable, ProductListItem, PriceProvider {
     @JsonProperty("swatchAttrId")
     var swatchAttrId: String? = null
 
@@ -98,7 +101,13 @@ data class AFProduct @JsonCreator constructor(
     // not 0.
     @get:JsonIgnore val extraGridSwatches: Int? =
         ((this.swatchList ?: emptyList()).size - gridSwatches.size).takeIf { it > 0 }
-    @get:JsonIgnore val isClearance: Boolean = priceFlag == "2" || priceFlag == "7"
+    @get:JsonIgnore override val isClearance: Boolean = priceFlag == "2" || priceFlag == "7"
+
+    // PriceView's prices: the list price in full; on sale the promotion's price if one applies, else the current price.
+    @get:JsonIgnore override val fullPrice: Double get() = lowListPrice ?: lowPrice ?: 0.0
+    @get:JsonIgnore override val salePrice: Double get() = promotionTriggeredPrice ?: lowPrice ?: fullPrice
+    @get:JsonIgnore override val fullPriceFmt: String? get() = rawLowListPriceFmt ?: rawLowPriceFmt
+    @get:JsonIgnore override val salePriceFmt: String? get() = localizedPromotionTriggeredPrice ?: rawLowPriceFmt
 
     @field:JsonIgnore override val productListItemViewType: Int = 1
 

@@ -17,7 +17,7 @@ class ColorPickerViewHolder(
     fun bindShopColor(shopColor: ShopColor, selectedColor: ShopColor?) {
         // The swatch URL is the base image URL with swatchId appended directly. No separator is
         // added here.
-        colorView.setBackground("${imageUrlCreator.getBaseImageUrl()}${shopColor.swatchId}")
+        colorView.setBackground("${imageUrlCreator.baseImageUrl}${shopColor.swatchId}")
 
         // Availability drives both the unavailable styling and the enabled state. A disabled view
         // does not perform clicks from touches.

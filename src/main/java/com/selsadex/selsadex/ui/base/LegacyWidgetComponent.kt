@@ -1,0 +1,119 @@
+package com.selsadex.selsadex.ui.base
+
+import android.content.Context
+import android.net.ConnectivityManager
+import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector2
+import com.selsadex.android.sdk.support.SharedVariables
+import com.selsadex.android.sdk.utils.ImageUrlCreator
+import com.selsadex.android.sdk.utils.LocationServices
+import com.selsadex.android.sdk.utils.NetworkManagerUtils
+import com.selsadex.android.sdk.utils.UrlHelper
+import com.selsadex.android.sdk.support.AFWcsEnvironment
+import com.selsadex.data.feeds.Feeds
+import com.selsadex.data.feeds.FeedsModule
+import com.selsadex.selsadex.FeatureComponents
+import com.selsadex.selsadex.data.brand.BrandManagerImpl
+import com.selsadex.selsadex.ui.bag.gwp.GiftWithPurchaseModal
+import com.selsadex.selsadex.ui.bag.gwp.GiftWithPurchaseModalDialogPresenter
+import com.selsadex.selsadex.ui.bag.gwp.GiftWithPurchaseModal_MembersInjector
+import com.selsadex.selsadex.ui.bag.model.ShoppingBagModel
+import com.selsadex.selsadex.ui.pdp.PriceView
+import com.selsadex.selsadex.ui.pdp.PriceView_MembersInjector
+import com.selsadex.selsadex.ui.widget.espots.HTMLEspotView
+import com.selsadex.selsadex.ui.widget.espots.HtmlEspotViewPresenter
+import com.selsadex.selsadex.ui.widget.pdp.ColorPickerView
+import com.selsadex.selsadex.ui.widget.pdp.ColorPickerView_MembersInjector
+import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsPresenter
+import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsView
+import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsView_MembersInjector
+import com.selsadex.selsadex.ui.widget.pdp.ShopColorView
+import com.selsadex.selsadex.ui.widget.pdp.ShopColorView_MembersInjector
+import com.selsadex.selsadex.ui.widget.pdp.SizeGroupView
+import com.selsadex.selsadex.ui.widget.pdp.SizeGroupView_MembersInjector
+import com.selsadex.selsadex.ui.widget.pdp.SizePickerView
+import com.selsadex.selsadex.ui.widget.pdp.SizePickerView_MembersInjector
+import com.selsadex.selsadex.ui.widget.pdp.recycler.SizeGroupAdapter
+import com.selsadex.selsadex.util.IdHelper
+import com.selsadex.selsadex.util.abtesting.ABTestingService
+import com.selsadex.widgets.imageloader.ImageLoader
+import com.selsadex.widgets.imageloader.glide.GlideImageLoader
+import com.selsadex.widgets.imageloader.glide.RequestManagerCreator
+import dagger.Lazy
+import javax.inject.Provider
+import okhttp3.Request
+
+/**
+ * What the older product widgets (ui/widget/pdp's facets, colour and size pickers, ui/pdp's PriceView, the HTML espot
+ * view) and the bag's gift with purchase modal are injected with, over the app component, in place of the older
+ * graph's bindings (MainComponent). A widget calls inject(this) where it called the older graph.
+ */
+class LegacyWidgetComponent(private val screens: BaseScreenComponent) {
+    private val component get() = screens.component
+    private val app get() = component.applicationProvider.get()
+    private val imageLoader: ImageLoader get() = GlideImageLoader(app, RequestManagerCreator())
+    private val idHelper get() = IdHelper(app.resources)
+
+    fun inject(view: ProductFacetsView) {
+        ProductFacetsView_MembersInjector.injectPresenter(view, ProductFacetsPresenter(screens.legacySdk.sdkClient))
+    }
+
+    fun inject(view: ColorPickerView) {
+        ColorPickerView_MembersInjector.injectImageUrlCreator(view,
+            ImageUrlCreator("", true, Lazy { FeedsModule.provideImageLoaderConfig(Feeds.content) }))
+        ColorPickerView_MembersInjector.injectIdHelper(view, idHelper)
+    }
+
+    fun inject(view: ShopColorView) {
+        ShopColorView_MembersInjector.injectImageLoader(view, imageLoader)
+    }
+
+    fun inject(view: SizePickerView) {
+        SizePickerView_MembersInjector.injectIdHelper(view, idHelper)
+    }
+
+    fun inject(view: SizeGroupView) {
+        SizeGroupView_MembersInjector.injectAdapter(view, SizeGroupAdapter(idHelper))
+    }
+
+    fun inject(view: PriceView) {
+        PriceView_MembersInjector.injectAbTestingService(view, abTestingService)
+    }
+
+    /** The espot presenter over the older client, the store's region and brand, the older user and location services. */
+    fun inject(view: HTMLEspotView) {
+        val legacy = screens.legacySdk.apply { copyFeed() }
+        val environment = Provider { AFWcsEnvironment.PRODUCTION }
+        val locationServices = LocationServices(
+            Lazy { legacy.afsdk }, Provider { Request.Builder() }, environment, component.g0.get(),
+            UrlHelper(component.commonProvider.get(), environment, ""), component.commonProvider.get(),
+            SharedVariables.getInstance(), component.X.get(),
+        )
+        view.espotPresenter = HtmlEspotViewPresenter(legacy.sdkClient, locationServices, Provider { component.L.get().region },
+            component.commonProvider.get(), legacy.userManager, legacy.locationService)
+    }
+
+    /**
+     * The gift modal: its presenter over the older client, the bag's current cart (the app's cart state, which the bag
+     * shows), a new item selector shared with its facets view, and the feed; the app's analytics, images and brand.
+     */
+    fun inject(modal: GiftWithPurchaseModal) {
+        val bag = ShoppingBagModel().apply { cart = component.Y1.get().cart }
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        GiftWithPurchaseModal_MembersInjector.injectDialogPresenter(modal, GiftWithPurchaseModalDialogPresenter(
+            screens.legacySdk.apply { copyFeed() }.sdkClient, bag, ShopItemSelector2(), NetworkManagerUtils(connectivity),
+            screens.feedsRepository))
+        GiftWithPurchaseModal_MembersInjector.injectAnalyticsManager(modal, screens.analyticsManager)
+        GiftWithPurchaseModal_MembersInjector.injectAnalyticsUiAdapter(modal, screens.analyticsUiAdapter)
+        GiftWithPurchaseModal_MembersInjector.injectImageLoader(modal, imageLoader)
+        GiftWithPurchaseModal_MembersInjector.injectBrandManager(modal,
+            BrandManagerImpl(screens.legacySdk.sdkClient, FeatureComponents(component).brandThemes))
+    }
+
+    companion object {
+        /** One experiments holder for the app (a singleton of the older graph); the widgets read its PDP price test. */
+        private val abTestingService by lazy { ABTestingService() }
+
+        @JvmStatic
+        fun get(context: Context): LegacyWidgetComponent = LegacyWidgetComponent(BaseScreenComponent.get(context))
+    }
+}

@@ -1,3 +1,0 @@
-package unnamed
-
-data class PhoneNumber(@JvmField val number: String)
