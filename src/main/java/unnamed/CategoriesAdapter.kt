@@ -14,23 +14,29 @@ import com.selsadex.hollister.R
  * The categories list: the header row and one row a category. A tap on a category opens its
  * product list; a tap on the header opens the header's target.
  */
-class CategoriesAdapter(private val view: CategoriesView) : RecyclerView.Adapter<CategoriesAdapter.RowHolder>() {
+class CategoriesAdapter(private val view: CategoriesView) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val differ = AsyncListDiffer(this, CategoryTypeDiff)
+
+    /** The new-arrivals row (the first commit's delegate). */
+    private val newArrivalsDelegate by lazy { NewArrivalsDelegate(view.layoutInflaterFactory) }
 
     override fun getItemCount(): Int = differ.currentList.size
 
     override fun getItemViewType(position: Int): Int = when (differ.currentList[position]) {
         is CategoryType.Header -> R.layout.item_categories_header
         is CategoryType.Regular -> R.layout.item_categories_regular_item
+        is CategoryType.NewArrivals -> R.layout.item_new_arrival
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
-        RowHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        if (viewType == R.layout.item_new_arrival) newArrivalsDelegate.createViewHolder(parent)
+        else RowHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
 
-    override fun onBindViewHolder(holder: RowHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val itemView = holder.itemView
         when (val item = differ.currentList[position]) {
+            is CategoryType.NewArrivals -> newArrivalsDelegate.bindViewHolder(NewArrivalsItem(item.category), holder, emptyList<Any>())
             is CategoryType.Header -> {
                 itemView.findViewById<TextView>(R.id.categories_header_button).text = item.catalogName
                 itemView.setOnClickListener(

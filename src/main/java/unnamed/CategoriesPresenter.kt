@@ -49,8 +49,11 @@ class CategoriesPresenter(
         val header = catalog.categoriesHeaderImage?.let {
             CategoryType.Header(catalog.catalogName.orEmpty(), it, catalog.categoriesHeaderTarget.orEmpty())
         }
+        // The catalog's first category that is not featured is its new arrivals (the first commit's CategoriesViewStateMapper).
+        val newArrivals = category.subCategories.orEmpty().firstOrNull { !it.isFeatured }
         val rows = category.subCategories.orEmpty().map {
-            CategoryType.Regular(it.categoryId.orEmpty(), it.name.orEmpty(), it.primaryImageUrl, it.isFeatured)
+            if (it === newArrivals) CategoryType.NewArrivals(CategoryItem(it.categoryId.orEmpty(), it.name.orEmpty(), "://cdp/${it.categoryId.orEmpty()}"))
+            else CategoryType.Regular(it.categoryId.orEmpty(), it.name.orEmpty(), it.primaryImageUrl, it.isFeatured)
         }
         return listOfNotNull(header) + rows
     }

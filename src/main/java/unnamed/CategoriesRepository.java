@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
+
+import com.selsadex.data.common.service.BaseOnSubscribe;
 
 import rx.Observable;
 
@@ -17,5 +20,12 @@ public final class CategoriesRepository {
 
     public final Observable<AFCategory> loadCategory(String categoryId, String catalogIdToHideCategories) {
         return categoryRepository.loadCategory(categoryId, catalogIdToHideCategories).compose(rxScheduler.provideTransformer());
+    }
+
+    /** The category's products from the search service (the first 20, best match first), on the app's schedulers. */
+    public final Observable<AFSearchResult> searchCategory(String categoryId) {
+        iaf searchRepository = (iaf) categoryRepository.afSdk.getSearchService();
+        Observable<AFSearchResult> search = searchRepository.getSearchApi().searchCategoryById(categoryId, 0, 20, "bestmatch", null, null);
+        return Observable.create(new BaseOnSubscribe<>(search, searchRepository.getErrorMessages())).compose(rxScheduler.provideTransformer());
     }
 }

@@ -16,4 +16,7 @@ sealed class CategoryType {
         val imageUrl: String?,
         val featured: Boolean,
     ) : CategoryType()
+
+    /** The catalog's new arrivals: its first category that is not featured, shown with its products (NewArrivalsDelegate). */
+    data class NewArrivals(val category: CategoryItem) : CategoryType()
 }

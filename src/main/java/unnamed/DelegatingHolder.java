@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the AppComponent given at construction and adds no behaviour of its own.
  */
-public final class DelegatingHolder implements ComponentHolder {
+public final class DelegatingHolder implements CategoriesComponent {
 
     public final AppComponent delegate;
 

@@ -23,19 +23,19 @@ public final class NewArrivalsAttachListener implements View.OnAttachStateChange
         View view = this.view;
         view.removeOnAttachStateChangeListener(this);
         NewArrivalsView newArrivalsView = this.newArrivalsView;
-        NewArrivalsBinding binding = newArrivalsView.binding;
-        MaterialTextView title = binding.title;
+        ViewNewArrivalBinding binding = newArrivalsView.binding;
+        MaterialTextView title = binding.newArrivalsCategoryName;
         Object[] viewAllArgs = new Object[1];
         Object[] titleArgs = new Object[1];
         CategoryItem category = this.category;
         TextViewExtensionsKt.setTextOrHide(title, category.name, 8);
         viewAllArgs[0] = titleArgs[0] = category.name;
-        LayoutAnimations.setContentDescriptionFormatted(binding.title, R.string.categories_preview_description, titleArgs);
-        LayoutAnimations.setContentDescriptionFormatted(binding.viewAll, R.string.view_all_accessibility_msg, viewAllArgs);
-        binding.viewAll.setOnClickListener(new NewArrivalsClickListener(newArrivalsView, category));
-        NewArrivalsPresenter presenter = newArrivalsView.presenter;
+        LayoutAnimations.setContentDescriptionFormatted(binding.newArrivalsCategoryName, R.string.categories_preview_description, titleArgs);
+        LayoutAnimations.setContentDescriptionFormatted(binding.newArrivalsViewAllButton, R.string.view_all_accessibility_msg, viewAllArgs);
+        binding.newArrivalsViewAllButton.setOnClickListener(new NewArrivalsClickListener(newArrivalsView, category));
+        NewArrivalsPresenter presenter = newArrivalsView.newArrivalsPresenter;
         if(presenter == null) {
-            l88.l("newArrivalsPresenter");
+            NullChecks.throwUninitialized("newArrivalsPresenter");
             throw null;
         }
 

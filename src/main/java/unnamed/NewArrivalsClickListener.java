@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.selsadex.feature.categories.ui.newarrivals.NewArrivalsView;
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
 
 /**
  * Opens the category's deep link with a NAVIGATION_SLIDER finding method.
@@ -20,31 +21,30 @@ public final class NewArrivalsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // beginClick is paired with endClick on both the normal and the throwing path.
-        ClickInstrumentation.beginClick(view);
+        ClickInstrumentation.enterClick(view);
         try {
             NewArrivalsView newArrivalsView = this.newArrivalsView;
             String str = this.category.deepLink;
-            int i = NewArrivalsView.$r8$clinit;
-            AnalyticsScreenTracker analyticsUiAdapter = newArrivalsView.analyticsUiAdapter;
+            AnalyticsScreenTracker analyticsUiAdapter = newArrivalsView.tracker;
             // Unset injected fields throw before anything is recorded or opened.
             if (analyticsUiAdapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("analyticsUiAdapter");
+                NullChecks.throwUninitializedPropertyAccessException("analyticsUiAdapter");
                 throw null;
             }
             // Set before openDeepLink, so the finding method is already in place when navigation
             // starts.
             analyticsUiAdapter.setFindingMethod(AnalyticsEventType.NAVIGATION_SLIDER);
-            DeepLinkManager deepLinkManager = newArrivalsView.deepLinkManager;
+            DeepLinkManager deepLinkManager = newArrivalsView.sessionManager;
             if (deepLinkManager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("deepLinkManager");
+                NullChecks.throwUninitializedPropertyAccessException("deepLinkManager");
                 throw null;
             }
             Context context = newArrivalsView.getContext();
             Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
             deepLinkManager.openDeepLink(context, str);
-            ClickInstrumentation.endClick();
+            ClickInstrumentation.exitClick();
         } catch (Throwable th) {
-            ClickInstrumentation.endClick();
+            ClickInstrumentation.exitClick();
             throw th;
         }
     }

@@ -53,16 +53,16 @@ public final class NewArrivalsDelegate extends ListItemDelegate {
         NullChecks.checkParameter("category", categoryItem);
         // Payloads are ignored, so every bind redoes the full setup.
         NewArrivalsView newArrivalsView = viewHolder.binding.secondaryView;
-        NewArrivalsBinding binding = newArrivalsView.binding;
+        ViewNewArrivalBinding binding = newArrivalsView.binding;
         String str = categoryItem.name;
         // When attached, the title, content descriptions and click handler are set, then the
         // presenter loads the category. The presenter must be set by then, or throwUninitialized
         // is called.
         if (newArrivalsView.isAttachedToWindow()) {
-            MaterialTextView materialTextView = binding.title;
-            View view = binding.viewAll;
+            MaterialTextView materialTextView = binding.newArrivalsCategoryName;
+            View view = binding.newArrivalsViewAllButton;
             TextViewExtensionsKt.setTextOrHide(materialTextView, str, 8);
-            LayoutAnimations.setContentDescriptionFormatted(binding.title, R.string.categories_preview_description, str);
+            LayoutAnimations.setContentDescriptionFormatted(binding.newArrivalsCategoryName, R.string.categories_preview_description, str);
             LayoutAnimations.setContentDescriptionFormatted(view, R.string.view_all_accessibility_msg, str);
             view.setOnClickListener(new NewArrivalsClickListener(newArrivalsView, categoryItem));
             NewArrivalsPresenter presenter = newArrivalsView.newArrivalsPresenter;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.selsadex.feature.categories.ui.newarrivals.NewArrivalsView;
 
 /**

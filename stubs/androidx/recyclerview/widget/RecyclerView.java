@@ -111,6 +111,7 @@ public class RecyclerView extends LinearLayout {
         holders.clear();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            holder.viewType = adapter.getItemViewType(i);
             holders.add(holder);
             bind(holder, i);
             if (layoutManager instanceof GridLayoutManager) addToGrid((GridLayoutManager) layoutManager, holder.itemView, i);
@@ -228,12 +229,23 @@ public class RecyclerView extends LinearLayout {
     }
 
     void changed(int start, int count) {
+        // The real list binds at its next layout pass, after the caller's later changes: a row whose type changed by then is made anew.
+        post(this::retypeChanged);
         if (holders.size() != adapter.getItemCount()) {
             rebuild();
             return;
         }
         for (int i = start; i < start + count && i < holders.size(); i++) bind(holders.get(i), i);
         applyDecorations();
+    }
+
+    private void retypeChanged() {
+        for (int i = 0; adapter != null && holders.size() == adapter.getItemCount() && i < holders.size(); i++) {
+            if (holders.get(i).viewType != adapter.getItemViewType(i)) {
+                rebuild();
+                return;
+            }
+        }
     }
 
     /** An item's layout params: the linear list's own. */
@@ -333,6 +345,7 @@ public class RecyclerView extends LinearLayout {
     public abstract static class ViewHolder {
         public final View itemView;
         int boundPosition = -1;
+        int viewType;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;

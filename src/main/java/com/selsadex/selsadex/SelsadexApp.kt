@@ -21,6 +21,8 @@ import unnamed.CheckoutLogger
 import unnamed.CrashReporter
 import unnamed.PickedForYouComponent
 import unnamed.PickedForYouInjector
+import unnamed.CategoriesComponent
+import unnamed.DelegatingHolder
 import unnamed.DefaultMonitoringConfigBuilder
 import unnamed.FirebaseTree
 import unnamed.LocaleAwareCallbacks
@@ -45,6 +47,7 @@ class SelsadexApp :
     SavesComponent.Injector,
     VirtualAssistantComponent.Injector,
     PickedForYouInjector,
+    CategoriesComponent.Injector,
     WidgetComponent.Injector {
 
     override val component = AppComponent(this)
@@ -62,6 +65,8 @@ class SelsadexApp :
     override fun virtualAssistantComponent() = virtualAssistant
     private val pickedForYou by lazy { PickedForYouComponent(this, component) }
     override fun pickedForYouComponent() = pickedForYou
+    private val categories by lazy { DelegatingHolder(component) }
+    override fun categoriesComponent(): CategoriesComponent = categories
     private val refine = AppRefineComponent()
     override fun refineComponent(): RefineComponent = refine
     private var themeResId: Int = 0

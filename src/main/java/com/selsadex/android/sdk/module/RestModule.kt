@@ -125,7 +125,7 @@ object RestModule {
 
     @Provides
     fun providesRatingsAndReviewsApi(builder: RestAdapter.Builder) =
-        builder.setEndpoint(BAZAAR_VOICE_URL).build().create(RatingsAndReviewsApi::class.java)!!
+        builder.setEndpoint(System.getProperty("selsadex.reviews.url", BAZAAR_VOICE_URL)).build().create(RatingsAndReviewsApi::class.java)!!
 
     /**
      * Fails with IllegalStateException when ContentApi is injected and the feed has no playlist

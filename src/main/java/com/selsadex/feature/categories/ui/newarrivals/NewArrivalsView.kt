@@ -9,18 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsadex.hollister.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
-import unnamed.AnalyticsUiAdapter
+import unnamed.AnalyticsScreenTracker as AnalyticsUiAdapter
 import unnamed.CategoriesComponentProvider
 import unnamed.ChildViewFinder
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.DelegatingHolder
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
 import unnamed.NewArrivalsAdapter
 import unnamed.NewArrivalsContract
 import unnamed.NewArrivalsPresenter
 import unnamed.ProductItem
-import unnamed.Router
+import unnamed.DeepLinkRouter as Router
 import unnamed.ViewNewArrivalBinding
 import unnamed.hide
 import unnamed.show
@@ -30,8 +29,8 @@ import unnamed.startAnimationRes
  * Needs a non-null Context and attrs, so it is meant to be inflated from XML. In edit mode only
  * the layout and binding are set up.
  */
-class NewArrivalsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<NewArrivalsContract, Any>(context, attrs, 0, 0), NewArrivalsContract {
-    val binding: ViewNewArrivalBinding
+class NewArrivalsView(context: Context, attrs: AttributeSet?) : MvpAttributeView<NewArrivalsContract, NewArrivalsPresenter>(context, attrs, 0, 0), NewArrivalsContract {
+    @JvmField val binding: ViewNewArrivalBinding
     /**
      * Lazy so the adapter is only built outside edit mode, when the recycler first needs it.
      */
@@ -69,10 +68,10 @@ class NewArrivalsView(context: Context, attrs: AttributeSet?) : MvpAttributeView
             val appComponent = (CategoriesComponentProvider
                 .categoriesComponent(context) as DelegatingHolder).delegate
 
-            newArrivalsPresenter = NewArrivalsPresenter(appComponent.categoriesRepositoryProvider.get())
-            tracker = appComponent.analyticsUiAdapterProvider.get()
-            sessionManager = appComponent.deepLinkManagerProvider.get()
-            router = appComponent.router()
+            newArrivalsPresenter = NewArrivalsPresenter(appComponent.J8.get())
+            tracker = appComponent.y2.get()
+            sessionManager = appComponent.w4.get()
+            router = appComponent.t4.get()
             recycler.adapter = productsAdapter
             // The fade starts on attach rather than in init, so it plays while the view is in a
             // window. doOnAttach runs it once, immediately if the view is already attached.
@@ -93,7 +92,7 @@ class NewArrivalsView(context: Context, attrs: AttributeSet?) : MvpAttributeView
         binding.newArrivalsProgress.hide()
     }
 
-    override fun getPresenter(): MvpPresenter = newArrivalsPresenter
+    override fun getPresenter(): NewArrivalsPresenter = newArrivalsPresenter
 
     private fun fadeInViews() {
         binding.newArrivalsCategoryName.startAnimationRes(android.R.anim.fade_in)

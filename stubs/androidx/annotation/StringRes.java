@@ -1,9 +1,0 @@
-// Stand-in for androidx.annotation.StringRes: a marker annotation read only by lint and tools.
-package androidx.annotation;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface StringRes {
-}
