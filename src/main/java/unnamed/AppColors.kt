@@ -17,7 +17,10 @@ data class AppColors(
     val onPrimary: Color,
     val imageBackground: Color,
     val error: Color,
-)
+) {
+    /** The background as Compose's packed ARGB long, for the decompiled Java rows (a Color getter is hidden from Java). */
+    val backgroundValue: Long get() = background.value
+}
 
 val LightAppColors = AppColors(
     primary = Color(0xFF1B3A5C), secondary = Color(0xFF5A6B7D), accent = Color(0xFFC8102E), surface = Color.White,

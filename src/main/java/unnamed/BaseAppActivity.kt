@@ -30,6 +30,10 @@ abstract class BaseAppActivity : BaseActivity() {
         }
     }
 
+    /** The composable form the decompiled content lambdas call (content, composer, flags): content in the app's palette. */
+    fun setComposeContent(content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+        ProvideApplicationPalette { content.invoke(composer, 0) }
+
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactory
 
     fun openDeepLink(target: String) {

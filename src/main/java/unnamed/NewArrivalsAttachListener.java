@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.selsadex.feature.categories.ui.newarrivals.NewArrivalsView;
+import com.selsadex.selsadex.databinding.ViewNewArrivalBinding;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.feature.categories.ui.newarrivals.NewArrivalsView;
+import com.selsadex.selsadex.databinding.ViewNewArrivalBinding;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 

@@ -41,13 +41,13 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
     public final void GiftContent(int i, Composer composer) {
         ComposerImpl composerImpl = composer.j(-2117719696);
         if (composerImpl.q(i & 1, (i & 1) != 0)) {
-            long backgroundColor = ((AppColors) composerImpl.L(AppColorLocals.localColors)).background;
-            RectShape rectShape = RectShapes.rectangle;
+            long backgroundColor = ((AppColors) composerImpl.L(AppColorsKt.getLocalAppColors())).getBackgroundValue();
+            androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.ColorKt.getRectangleShape();
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.a;
             androidx.compose.ui.e background = androidx.compose.foundation.a.b(modifier, backgroundColor, rectShape);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
+            RowMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            TypedMap localMap = composerImpl.S();
+            java.util.Map localMap = composerImpl.S();
             androidx.compose.ui.e columnModifier = androidx.compose.ui.c.c(composerImpl, background);
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Companion.nodeFactory;
@@ -68,7 +68,7 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             UpdateNodeId updateNodeId = ComposeNode.Companion.updateNodeId;
             // The key hash is written only on insert or when the stored value differs.
             if (composerImpl.S || !Intrinsics.c(composerImpl.x(), keyHash)) {
-                TransitionHelper.applyKeyHash(keyHash, composerImpl, keyHash, updateNodeId);
+                TransitionHelper.applyTransition(keyHash, composerImpl, keyHash, updateNodeId);
             }
             SetModifier setModifier = ComposeNode.Companion.setModifier;
             Updater.a(composerImpl, setModifier, columnModifier);
@@ -80,7 +80,7 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             // Icon and title are spaced 12 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(12), Alignment.a.k, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.T);
-            TypedMap localMap2 = composerImpl.S();
+            java.util.Map localMap2 = composerImpl.S();
             androidx.compose.ui.e rowModifier = androidx.compose.ui.c.c(composerImpl, rowPadding);
             composerImpl.D();
             if (composerImpl.S) {
@@ -91,15 +91,15 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             Updater.a(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.a(composerImpl, setLocalMap, localMap2);
             if (composerImpl.S || !Intrinsics.c(composerImpl.x(), keyHash2)) {
-                TransitionHelper.applyKeyHash(keyHash2, composerImpl, keyHash2, updateNodeId);
+                TransitionHelper.applyTransition(keyHash2, composerImpl, keyHash2, updateNodeId);
             }
             Updater.a(composerImpl, setModifier, rowModifier);
-            IconKt.a(PainterResources.painterResource(R.drawable.ic_gift, composerImpl, 0), null, androidx.compose.foundation.layout.f.i(modifier, 32), 0, composerImpl, 432, 8);
-            hkh.b(ComposeResources.getString(R.string.order_confirmation_gift_title, composerImpl), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.L(CheckoutStates.defaultState)).title, composerImpl), composerImpl, 0, 0, 65534);
+            IconKt.a(androidx.compose.ui.res.ResourcesKt.painterResource(R.drawable.ic_gift), null, androidx.compose.foundation.layout.f.i(modifier, 32), 0, composerImpl, 432, 8);
+            hkh.b(androidx.compose.ui.res.ResourcesKt.stringResource(R.string.order_confirmation_gift_title), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStylesKt.primaryTextStyle(((AppTypography) composerImpl.L(AppTypographyKt.getLocalAppTypography())).getTitle()), composerImpl, 0, 0, 65534);
             // This closes the row node. Each X(true) must match a D() above it.
             composerImpl.X(true);
             // Description padding is 16, 10, 16, 34.
-            hkh.b(ComposeResources.getString(R.string.order_confirmation_gift_description, composerImpl), androidx.compose.foundation.layout.e.h(modifier, sidePadding, 10, sidePadding, 34), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStyleDefaults.body(composerImpl), composerImpl, 48, 0, 65532);
+            hkh.b(androidx.compose.ui.res.ResourcesKt.stringResource(R.string.order_confirmation_gift_description), androidx.compose.foundation.layout.e.h(modifier, sidePadding, 10, sidePadding, 34), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStyleDefaults.body(composerImpl), composerImpl, 48, 0, 65532);
             // This closes the column node opened above.
             composerImpl.X(true);
         } else {

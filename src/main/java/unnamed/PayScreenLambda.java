@@ -24,7 +24,7 @@ public final class PayScreenLambda implements tw6 {
         switch (id) {
             case 0: {
                 OrderConfirmationGiftView giftView = (OrderConfirmationGiftView) target;
-                dm3 composer = (dm3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument to q is false only when bits 0–1 equal 2. Otherwise G() is
                 // called and nothing is composed.
@@ -33,20 +33,19 @@ public final class PayScreenLambda implements tw6 {
                 } else {
                     composer.G();
                 }
-                return z9i.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PayActivity activity = (PayActivity) target;
-                dm3 composer = (dm3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stable = PayActivity.$stable;
                 if (composer.q(changed & 1, (changed & 3) != 2)) {
                     // A new content lambda wraps the activity on each pass that composes.
-                    activity.setComposeContent(eb3.c(-1587014956, new PayScreenContent(activity), composer), composer, 6);
+                    activity.setComposeContent(ComposableLambdaKt.c(-1587014956, new PayScreenContent(activity), composer), composer, 6);
                 } else {
                     composer.G();
                 }
-                return z9i.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,7 @@ public class AlertDialog extends android.app.AlertDialog {
         private DialogInterface.OnDismissListener dismissListener;
         private CharSequence[] items;
         private DialogInterface.OnClickListener itemsListener;
+        private android.view.View view;
 
         public Builder(Context context) {
             this(context, 0);
@@ -81,6 +82,12 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        /** A custom content view below the title and message. */
+        public Builder setView(android.view.View view) {
+            this.view = view;
+            return this;
+        }
+
         /** A list of items; a click hands its index to the listener and dismisses the dialog. */
         public Builder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
             this.items = items;
@@ -99,6 +106,8 @@ public class AlertDialog extends android.app.AlertDialog {
                 });
                 dialog.setView(list);
                 dialog.itemsList = list;
+            } else if (view != null) {
+                dialog.setView(view);
             }
             if (title != null) dialog.setTitle(title);
             if (message != null) dialog.setMessage(message);

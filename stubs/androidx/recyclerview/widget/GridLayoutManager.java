@@ -63,6 +63,10 @@ public class GridLayoutManager extends RecyclerView.LayoutManager {
         return getItemCount() - 1;
     }
 
+    public int findFirstCompletelyVisibleItemPosition() {
+        return findFirstVisibleItemPosition();
+    }
+
     public int findLastCompletelyVisibleItemPosition() {
         return findLastVisibleItemPosition();
     }

@@ -21,6 +21,9 @@ public class RecyclerView extends LinearLayout {
     private ItemAnimator itemAnimator;
     public static final int NO_POSITION = -1;
     public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final long NO_ID = -1;
+    public static final int SCROLL_STATE_SETTLING = 2;
     boolean hasFixedSize;
 
     public RecyclerView(Context context) {
@@ -138,6 +141,12 @@ public class RecyclerView extends LinearLayout {
     /** Items are all laid out at once, so listeners hear onScrolled(0, 0) after each layout. */
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
+    }
+
+    /** The list's horizontal scroll position (public here, as in the library). */
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
     }
 
     public void removeOnScrollListener(OnScrollListener listener) {
@@ -307,6 +316,15 @@ public class RecyclerView extends LinearLayout {
             return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
         }
 
+        /** The item views laid out, one per holder (every item is laid out). */
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.holders.size();
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView == null || index < 0 || index >= recyclerView.holders.size() ? null : recyclerView.holders.get(index).itemView;
+        }
+
         /** Every item is laid out, so each position has its view. */
         public View findViewByPosition(int position) {
             if (recyclerView == null) return null;
@@ -377,6 +395,21 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemViewType(int position) {
             return 0;
+        }
+
+        private boolean stableIds;
+
+        /** Kept only: the stand-in list creates a holder for every item anew, stable ids or not. */
+        public void setHasStableIds(boolean hasStableIds) {
+            stableIds = hasStableIds;
+        }
+
+        public final boolean hasStableIds() {
+            return stableIds;
+        }
+
+        public long getItemId(int position) {
+            return NO_ID;
         }
 
         public final void notifyDataSetChanged() {

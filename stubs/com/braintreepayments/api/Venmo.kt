@@ -17,6 +17,9 @@ fun interface ConfigurationCallback {
 
 /** Holds the client token and the analytics events sent through it. */
 class BraintreeClient(@JvmField val authorization: String) {
+    /** The older (v4) SDK's constructor, over the app's context (the bag's Venmo module). */
+    constructor(context: Context, authorization: String) : this(authorization)
+
     @JvmField val events = mutableListOf<String>()
     @JvmField val sessionId: String = UUID.randomUUID().toString()
 
@@ -33,11 +36,36 @@ class VenmoClient(@JvmField val a: BraintreeClient) {
         TokenizeResult.Failure(BraintreeException("Venmo is not available"))
 
     fun tokenize(result: VenmoPaymentAuthResult.Success): String = result.nonce
+
+    /** The older SDK's readiness check (the bag's VenmoHelper): the Venmo app is never installed here. */
+    fun isReadyToPay(context: Context, callback: VenmoIsReadyToPayCallback) = callback.onResult(false, null)
+
+    /** The older SDK's app-switch result: no Venmo app answered, so no nonce. */
+    fun onActivityResult(context: Context, resultCode: Int, data: Intent?, callback: VenmoOnActivityResultCallback) =
+        callback.onResult(null, BraintreeException("Venmo is not available"))
 }
+
+fun interface VenmoIsReadyToPayCallback {
+    fun onResult(isReadyToPay: Boolean, error: Exception?)
+}
+
+fun interface VenmoOnActivityResultCallback {
+    fun onResult(venmoAccountNonce: VenmoAccountNonce?, error: Exception?)
+}
+
+fun interface DataCollectorCallback {
+    fun onResult(deviceData: String?, error: Exception?)
+}
+
+/** The older SDK's tokenized Venmo account: its nonce string and the Venmo user name. */
+class VenmoAccountNonce(@JvmField val string: String, @JvmField val username: String)
 
 class DataCollector(private val client: BraintreeClient) {
     fun collectDeviceData(context: Context): String =
         JSONObject().put("correlation_id", client.sessionId).put("app", context.packageName).toString()
+
+    /** The older SDK's form: the same device data through a callback. */
+    fun collectDeviceData(context: Context, callback: DataCollectorCallback) = callback.onResult(collectDeviceData(context), null)
 }
 
 enum class VenmoAccess { MULTI_USE }

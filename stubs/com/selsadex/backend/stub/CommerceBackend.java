@@ -628,6 +628,9 @@ public final class CommerceBackend implements AutoCloseable {
             // The bag's gift with purchase header: the offer (the cart's reward, from $100) and its link to the gift modal.
             if (name.equals("hol-apps-bag-gwp-header")) out = List.of(map("name", name, "content", List.of(map("id", name, "text",
                     "<div class=\"bag-gwp\"><h3>Free " + products(x -> x.get("productId").equals("p1")).get(0).get("name") + " with $100+</h3><a href=\"storefront://purchasegiftselectionmodal\">Choose gift</a></div>"))));
+            // The gift modal's header: the reward's product and the threshold it was earned at.
+            if (name.equals("hol-apps-bag-gwp-modal")) out = List.of(map("name", name, "content", List.of(map("id", name, "text",
+                    "<div class=\"bag-gwp-modal\"><h3>Your free gift</h3><p>Pick a size of the " + products(x -> x.get("productId").equals("p1")).get(0).get("name") + ", free with orders of $100+.</p></div>"))));
         } else if (path.matches(".*/search/[^/]+/product/list")) {
             List<String> ids = List.of(q.getOrDefault("productIds", "").split(","));
             // Each names its collection and its swatch (colour) attribute and swatch, as the service's collections do.
@@ -879,7 +882,8 @@ public final class CommerceBackend implements AutoCloseable {
                     // Web checkout's page (the router's "webcheckout" opens it in the web view).
                     "checkout", map("target", url() + "/pages/checkout"),
                     // The bag's marketing banner: the espot the bag reads its line from.
-                    "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner"), "giftWithPurchaseHeaderElement", map("espotName", "hol-apps-bag-gwp-header")),
+                    "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner"), "giftWithPurchaseHeaderElement", map("espotName", "hol-apps-bag-gwp-header"),
+                            "giftWithPurchaseModalElement", map("espotName", "hol-apps-bag-gwp-modal")),
                     // The older account screen's menu (rows by section, signed-in rows flagged) and its loyalty reward threshold.
                     "account", map("loyalty", map("reward", map("pointsThreshold", 1500, "formattedValue", "$15")),
                             "versionedElements", List.of(
@@ -904,6 +908,19 @@ public final class CommerceBackend implements AutoCloseable {
             out = saved;
         } else if (path.endsWith("/mysaves")) {
             out = map("list", saves);
+            // With the shopper's store (localStoreId): each save is "Available" there when one of its product's skus is in stock.
+            String storeId = q.get("localStoreId");
+            if (storeId != null && !storeId.isEmpty()) {
+                boolean known = stores.stream().anyMatch(s -> s.get("storeNumber").equals(storeId));
+                List<Object> inStore = new ArrayList<>();
+                for (Map<String, Object> save : saves) {
+                    boolean stocked = known && skus.entrySet().stream().anyMatch(e -> e.getValue().get("productId").equals(save.get("productId")) && stock.getOrDefault(e.getKey(), 5) > 0);
+                    Map<String, Object> copy = new LinkedHashMap<>(save);
+                    copy.put("localStoreInventoryStatus", stocked ? "Available" : "Unavailable");
+                    inStore.add(copy);
+                }
+                out = map("list", inStore);
+            }
         } else if (path.endsWith("/storelocator/search")) {
             double lat = Double.parseDouble(q.get("latitude")), lon = Double.parseDouble(q.get("longitude"));
             double radius = Double.parseDouble(q.get("radius"));

@@ -23,7 +23,7 @@ import com.selsadex.widgets.loyalty.LoyaltyCouponView
 import com.selsadex.widgets.modules.WidgetComponent
 import com.selsadex.widgets.product.ProductSummaryView
 import com.selsadex.widgets.productcard.ProductCardViewPresenter
-import com.selsadex.widgets.productcard.repository.ProductCardViewRepositoryImpl
+import com.selsadex.widgets.modules.WidgetModule_Companion_ProvidesProductCardViewRepositoryFactory
 import com.selsadex.widgets.shoppingbag.ShoppingBagActionPresenter
 import com.selsadex.widgets.shoppingbag.ShoppingBagActionView
 import com.selsadex.widgets.shoppingbag.ShoppingBagActionView_MembersInjector
@@ -55,11 +55,12 @@ class WidgetFeatureComponent(private val component: AppComponent, private val fe
         BottomSnackbar_MembersInjector.injectResourceUtils(bottomSnackbar, ResourceUtils())
     }
 
+    /** The card's repository comes from the widget module's provider (WidgetModule's companion, through its factory). */
     override fun inject(productCardView: ProductCardView) {
         ProductCardView_MembersInjector.injectImageLoaderHelper(productCardView, imageLoaderHelper)
         ProductCardView_MembersInjector.injectProductCardViewPresenter(productCardView,
             ProductCardViewPresenter(UiTextFormatter(app, component.localeProvider.get(), brandManager),
-                ProductCardViewRepositoryImpl(sdkClient), screens.legacySdk.cartRepository.get(), component.u8.get()))
+                WidgetModule_Companion_ProvidesProductCardViewRepositoryFactory.providesProductCardViewRepository(sdkClient), screens.legacySdk.cartRepository.get(), component.u8.get()))
     }
 
     override fun inject(storeBarView: StoreBarView) {

@@ -136,6 +136,16 @@ public class ErrorView extends LinearLayout {
         iconView.setLayoutParams(iconView.getLayoutParams());
     }
 
+    public void setTitleText(@StringRes int text) {
+        titleView.setText(text);
+        titleView.setVisibility(View.VISIBLE);
+    }
+
+    /** The primary button's own click (in place of the action listener). */
+    public void setButtonPrimaryClickListener(View.OnClickListener clickListener) {
+        primaryButton.setOnClickListener(clickListener);
+    }
+
     public void setSubtitleText(@StringRes int text) {
         subtitleView.setText(text);
         subtitleView.setVisibility(View.VISIBLE);

@@ -57,4 +57,12 @@ object FeedsQualifiers {
     @MustBeDocumented
     @Retention(AnnotationRetention.RUNTIME)
     annotation class AccountFeedInfo
+
+    /**
+     * Marks the catalog selector's ItemConfiguration (the catalogs the user can shop, each with its target).
+     */
+    @Qualifier
+    @MustBeDocumented
+    @Retention(AnnotationRetention.RUNTIME)
+    annotation class CatalogSelector
 }

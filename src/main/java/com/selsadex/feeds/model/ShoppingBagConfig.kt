@@ -10,7 +10,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class ShoppingBagConfig @JsonCreator constructor(
         @JsonProperty("emptyState") val emptyStateConfig: EmptyStateConfig? = null,
         @JsonProperty("marketingBanner") val marketingBanner: ConfigurationElement? = null,
-        @JsonProperty("giftWithPurchaseHeaderElement") val giftWithPurchaseHeaderElement: ConfigurationElement? = null
+        @JsonProperty("giftWithPurchaseHeaderElement") val giftWithPurchaseHeaderElement: ConfigurationElement? = null,
+        @JsonProperty("giftWithPurchaseModalElement") val giftWithPurchaseModalElement: ConfigurationElement? = null
 ) {
     /**
      * Empty string when there is no empty state, no button targets, or no entry for this catalog;

@@ -33,7 +33,7 @@ public final class ViewNewArrivalBinding implements ViewBinding {
   @NonNull
   public final MaterialButton newArrivalsViewAllButton;
 
-  private ViewNewArrivalBinding(@NonNull View rootView,
+  public ViewNewArrivalBinding(@NonNull View rootView,
       @NonNull MaterialTextView newArrivalsCategoryName, @NonNull ProgressBar newArrivalsProgress,
       @NonNull RecyclerView newArrivalsRecycler,
       @NonNull MaterialButton newArrivalsViewAllButton) {

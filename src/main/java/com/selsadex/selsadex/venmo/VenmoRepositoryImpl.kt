@@ -59,8 +59,8 @@ class VenmoRepositoryImpl @Inject constructor(
             Result.success(
                 VenmoData(
                     deviceData = deviceData,
-                    username = username,
-                    token = token,
+                    userName = username,
+                    nonce = token,
                 ),
             )
     }

@@ -61,7 +61,7 @@ class EspotViewerPresenter @Inject constructor(
             espotViewerMapper(espots, f, u, l)
         }.distinctUntilChanged()
 
-        collectIfAttached(stateFlow) { state, view ->
+        stateFlow.collectIfAttached { state, view ->
             view.updateState(state.isViewVisible, state.html)
         }
     }

@@ -24,7 +24,7 @@ import dagger.Subcomponent
 @Subcomponent(
     modules = [BagModule::class]
 )
-interface BagComponent {
+internal interface BagComponent {
 
     fun inject(bagActivity: BagActivity)
 

@@ -191,6 +191,19 @@ class BaseScreenComponent(val component: AppComponent) {
         com.selsadex.selsadex.ui.onboarding.OnboardingPushActivity_MembersInjector.injectAnalyticsLogger(activity, logger)
     }
 
+    /** The older scan-to-shop errors screen (ui/scan/scantoshop): the base screen's members, the app's router and its retry presenter. */
+    fun inject(activity: com.selsadex.selsadex.ui.scan.scantoshop.ScanToShopErrorsActivity) {
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectKeyUpListener(activity, component.N3.get())
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectAnalyticsManager(activity, analyticsManager)
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectBrazeInAppMessageManager(activity, BrazeInAppMessageManager.getInstance())
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectLaunchHelper(activity, component.S3.get())
+        com.selsadex.widgets.base.BaseMvpActivity_MembersInjector.injectBrandThemeRepository(activity, features.brandThemes)
+        com.selsadex.selsadex.ui.scan.scantoshop.ScanToShopErrorsActivity_MembersInjector.injectDeepLinkManager(activity,
+            com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl)
+        com.selsadex.selsadex.ui.scan.scantoshop.ScanToShopErrorsActivity_MembersInjector.injectScanToShopErrorsPresenter(activity,
+            com.selsadex.selsadex.ui.scan.scantoshop.ScanToShopErrorsPresenter_Factory.newInstance())
+    }
+
     /** The older search's no-results recommendations list (ui/search). */
     fun inject(view: com.selsadex.selsadex.ui.search.EmptySearchRecyclerView) {
         com.selsadex.selsadex.ui.search.EmptySearchRecyclerView_MembersInjector.injectPresenter(view, com.selsadex.selsadex.ui.search.EmptySearchPresenter())
@@ -247,6 +260,46 @@ class BaseScreenComponent(val component: AppComponent) {
             com.selsadex.android.sdk.utils.RegionResources(app.resources, component.X.get()))
         com.selsadex.selsadex.ui.stores.view.SelectStoreInputView_MembersInjector.injectStringUtils(view, com.selsadex.widgets.utils.StringUtils())
     }
+
+    /** The older onboarding question pages (ui/onboarding): the text loader and the feed's onboarding-questions legal text. */
+    fun inject(view: com.selsadex.selsadex.ui.onboarding.OnboardingQuestionGenderView) {
+        com.selsadex.selsadex.ui.onboarding.OnboardingQuestionGenderView_MembersInjector.injectTextLoader(view, onboardingTextLoader(view))
+        com.selsadex.selsadex.ui.onboarding.OnboardingQuestionGenderView_MembersInjector.injectOnboarding(view, onboardingQuestionsLegal())
+    }
+
+    fun inject(view: com.selsadex.selsadex.ui.onboarding.OnboardingQuestionBirthdayView) {
+        com.selsadex.selsadex.ui.onboarding.OnboardingQuestionBirthdayView_MembersInjector.injectOnboardingConfig(view,
+            com.selsadex.data.feeds.FeedsModule.provideOnboardingConfig(com.selsadex.data.feeds.FeedsModule.provideGlobalConfig(com.selsadex.data.feeds.Feeds.content)))
+        com.selsadex.selsadex.ui.onboarding.OnboardingQuestionBirthdayView_MembersInjector.injectTextLoader(view, onboardingTextLoader(view))
+        com.selsadex.selsadex.ui.onboarding.OnboardingQuestionBirthdayView_MembersInjector.injectOnboarding(view, onboardingQuestionsLegal())
+    }
+
+    fun inject(view: com.selsadex.selsadex.ui.onboarding.OnboardingQuestionPhoneNumberView) {
+        com.selsadex.selsadex.ui.onboarding.OnboardingQuestionPhoneNumberView_MembersInjector.injectTextLoader(view, onboardingTextLoader(view))
+        com.selsadex.selsadex.ui.onboarding.OnboardingQuestionPhoneNumberView_MembersInjector.injectOnboarding(view, onboardingQuestionsLegal())
+    }
+
+    /** The older forgot-password dialog (ui/myaccount): the older client, the feed's forgot-password legal text and its list's helpers. */
+    fun inject(fragment: com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment) {
+        val context = fragment.requireContext()
+        val client = legacySdk.apply { copyFeed() }.sdkClient
+        com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment_MembersInjector.injectBrandManager(fragment, BrandManagerImpl(client, features.brandThemes))
+        com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment_MembersInjector.injectSdkClient(fragment, client)
+        com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment_MembersInjector.injectLegalConfig(fragment,
+            com.selsadex.data.feeds.FeedsModule.providesForgotPasswordLegalConfig(com.selsadex.data.feeds.Feeds.content))
+        com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment_MembersInjector.injectItemDecoration(fragment,
+            com.selsadex.selsadex.ui.bag.decoration.DefaultItemDecoration(context))
+        com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment_MembersInjector.injectDialogUtils(fragment, com.selsadex.selsadex.ui.util.DialogUtils())
+        com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment_MembersInjector.injectResourceTextLoader(fragment,
+            com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader(context, com.selsadex.selsadex.ui.util.UrlSpanClickListener()))
+        com.selsadex.selsadex.ui.myaccount.ForgotPasswordDialogFragment_MembersInjector.injectTypefaceLoader(fragment,
+            com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader())
+    }
+
+    private fun onboardingTextLoader(view: android.view.View) =
+        com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader(view.context, com.selsadex.selsadex.ui.util.UrlSpanClickListener())
+
+    private fun onboardingQuestionsLegal() = com.selsadex.data.feeds.FeedsModule.providesOnboardingQuestions(com.selsadex.data.feeds.Feeds.content)
 
     /**
      * The older reviews list (ui/reviews, the older graph's ReviewsModule): its presenter over the older client, one list

@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.android.sdk.utils.ImageUrlCreator
 import com.selsadex.android.sdk.utils.LocationServices
 import com.selsadex.android.sdk.utils.NetworkManagerUtils
+import com.selsadex.android.sdk.utils.ResourceUtils
 import com.selsadex.android.sdk.utils.UrlHelper
 import com.selsadex.android.sdk.support.AFWcsEnvironment
 import com.selsadex.data.feeds.Feeds
@@ -23,6 +24,8 @@ import com.selsadex.selsadex.ui.widget.espots.HTMLEspotView
 import com.selsadex.selsadex.ui.widget.espots.HtmlEspotViewPresenter
 import com.selsadex.selsadex.ui.widget.pdp.ColorPickerView
 import com.selsadex.selsadex.ui.widget.pdp.ColorPickerView_MembersInjector
+import com.selsadex.selsadex.ui.widget.pdp.ProductAvailabilityView
+import com.selsadex.selsadex.ui.widget.pdp.ProductAvailabilityView_MembersInjector
 import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsPresenter
 import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsView
 import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsView_MembersInjector
@@ -73,6 +76,11 @@ class LegacyWidgetComponent(private val screens: BaseScreenComponent) {
 
     fun inject(view: SizeGroupView) {
         SizeGroupView_MembersInjector.injectAdapter(view, SizeGroupAdapter(idHelper))
+    }
+
+    /** The availability row reads its header colours from the theme. */
+    fun inject(view: ProductAvailabilityView) {
+        ProductAvailabilityView_MembersInjector.injectResourceUtils(view, ResourceUtils())
     }
 
     fun inject(view: PriceView) {

@@ -22,12 +22,13 @@ import butterknife.ButterKnife;
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.data.sdk.SDKClient;
 import com.selsadex.selsadex.data.sdk.util.LegalRequirementUtils;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.bag.decoration.DefaultItemDecoration;
 import com.selsadex.selsadex.ui.base.BaseDialogFragment;
 import com.selsadex.selsadex.ui.recycler.SmartScrollLayoutManager;
 import com.selsadex.selsadex.ui.util.DialogUtils;
 import com.selsadex.selsadex.ui.widget.LegalTextAdapter;
+import com.selsadex.selsadex.ui.widget.LegalTextStyle;
 import com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader;
 import com.selsadex.selsadex.util.rx.TextViewObservableBuilder;
 import com.selsadex.android.sdk.brandmanager.BrandManager;
@@ -37,7 +38,7 @@ import com.selsadex.data.feeds.FeedsQualifiers;
 import com.selsadex.data.feeds.content.LegalConfig;
 import com.selsadex.data.feeds.content.LegalKey;
 import com.selsadex.data.feeds.content.LegalRequirement;
-import com.selsadex.data.feeds.content.LegalRequirementType;
+import com.selsadex.feeds.model.LegalRequirementType;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -122,7 +123,7 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         // Injection runs before anything else, so every @Inject field is set before onCreateDialog
         // reads it.
-        MainComponentKt.toMainComponent(getContext()).inject(this);
+        BaseScreenComponent.get(getContext()).inject(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -213,7 +214,7 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
     }
 
     private void setupLegalRecycler() {
-        LegalTextAdapter adapter = new LegalTextAdapter(LegalTextAdapter.LegalTextStyle.FORGOT_PASSWORD, resourceTextLoader, typefaceLoader);
+        LegalTextAdapter adapter = new LegalTextAdapter(LegalTextStyle.FORGOT_PASSWORD, resourceTextLoader, typefaceLoader);
 
         legalRecycler.setLayoutManager(new SmartScrollLayoutManager(getContext()));
         legalRecycler.setAdapter(adapter);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.widget.textview.CompatTextView;
 import com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader;
 import com.selsadex.data.feeds.FeedsQualifiers;
@@ -61,7 +61,7 @@ public class OnboardingQuestionBirthdayView extends LinearLayout implements Date
     ButterKnife.bind(this);
     // In layout editor preview injection is skipped, so the injected fields stay null there.
     if (!this.isInEditMode()) {
-      MainComponentKt.toMainComponent(getContext()).inject(this);
+      BaseScreenComponent.get(getContext()).inject(this);
     }
 
     loadPoints();

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.widget.textview.CompatTextView;
 import com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFPreferenceGender;
@@ -50,7 +50,7 @@ public class OnboardingQuestionGenderView extends LinearLayout {
         if ( !isInEditMode() ) {
             // Skipped in the layout editor. loadPoints reads the injected config and loader, so
             // injection has to come first.
-            MainComponentKt.toMainComponent( getContext() ).inject( this );
+            BaseScreenComponent.get(getContext()).inject(this);
         }
         loadPoints();
         setOrientation( LinearLayout.VERTICAL );

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.widget.textview.CompatTextView;
 import com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader;
 import com.selsadex.selsadex.util.rx.TextViewObservableBuilder;
@@ -57,7 +57,7 @@ public class OnboardingQuestionPhoneNumberView extends LinearLayout {
         if ( !isInEditMode() ) {
             // Skipped in the layout editor. loadPoints uses the injected config and loader, so
             // injection must come before it.
-            MainComponentKt.toMainComponent( getContext() ).inject( this );
+            BaseScreenComponent.get(getContext()).inject(this);
         }
         loadPoints();
         setOrientation( LinearLayout.VERTICAL );

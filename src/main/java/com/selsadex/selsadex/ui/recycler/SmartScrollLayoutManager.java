@@ -7,6 +7,11 @@ public class SmartScrollLayoutManager extends LinearLayoutManager {
         super(LinearLayoutManager.VERTICAL);
     }
 
+    /** Vertical, as the older dialogs create it with their context. */
+    public SmartScrollLayoutManager(android.content.Context context) {
+        super(context);
+    }
+
     public SmartScrollLayoutManager(int orientation) {
         super(orientation);
     }

@@ -24,12 +24,12 @@ class AfUserInfoProvider @Inject constructor(
     /**
      * Preferences hold only the encrypted form, and it is decrypted again on every read.
      */
-    override val password: String?
-        get() = encryptor.decrypt(privatePreferences.password)
+    override fun getPassword(): String? =
+        encryptor.decrypt(privatePreferences.password)
             .also { Timber.d("SESSION HANDLING - getPassword - password decrypted") }
 
-    override val username: String?
-        get() = privatePreferences.username
+    override fun getUsername(): String? =
+        privatePreferences.username
 
     /**
      * Clearing goes through storePassword, so the current user's password is rewritten as well.
@@ -58,8 +58,8 @@ class AfUserInfoProvider @Inject constructor(
     override fun storeUserId(userId: String?) {
         // Only a LoyaltyUser or User is updated, and a null id becomes an empty string.
         when (val user = userManager.currentUser()) {
-            is LoyaltyUser -> updateUser(user.copy(id = userId.orEmpty()))
-            is User -> updateUser(user.copy(id = userId.orEmpty()))
+            is LoyaltyUser -> updateUser(user.copy(userId = userId.orEmpty()))
+            is User -> updateUser(user.copy(userId = userId.orEmpty()))
         }
     }
 

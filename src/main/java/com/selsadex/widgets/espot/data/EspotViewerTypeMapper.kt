@@ -26,10 +26,10 @@ class EspotViewerTypeMapper @Inject constructor(
      * Picks the content name of the theme option whose id matches the current brand type.
      */
     private fun computeDiscoverTabEspot(): String {
-        val type = brandThemeRepository.getBrandType()
+        val type = brandThemeRepository.brandType
 
         // Falls back to an empty name when the option list is missing or no option matches.
-        return feedsRepository.getBrandThemeSelectionConfig()
+        return feedsRepository.brandThemeSelectionConfig
             .brandThemeOptions
             ?.firstOrNull { it.id == type.id }
             ?.contentName
@@ -40,5 +40,5 @@ class EspotViewerTypeMapper @Inject constructor(
      * Yields an empty name when the bag config has no gift-with-purchase header element.
      */
     private fun computeWithGiftWithPurchase(): String =
-        feedsRepository.getBagConfig().giftWithPurchaseHeaderElement?.espotName ?: ""
+        feedsRepository.bagConfig.giftWithPurchaseHeaderElement?.espotName ?: ""
 }

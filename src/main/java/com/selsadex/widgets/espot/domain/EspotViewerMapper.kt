@@ -53,11 +53,11 @@ class EspotViewerMapper @Inject constructor(
         return EspotViewerState(
             isViewVisible = html.isNotBlank(),
             html = HTMLESpot(
-                body = html,
-                isLoggedIn = customer.isLoggedIn,
-                canAddGiftWithPurchase = cart.freeGiftReward?.itemAdded == false,
-                province = province.takeIf { isEspotLocationEnabled && locationData.province.isNotBlank() },
-                storeNumber = locationServices.getStoreNumber(brandedRegion),
+                contentText = html,
+                loggedInUser = customer.isLoggedIn,
+                gwpQualified = cart.freeGiftReward?.itemAdded == false,
+                locationSpecificContentTag = province.takeIf { isEspotLocationEnabled && locationData.province.isNotBlank() },
+                store = locationServices.getStoreNumber(brandedRegion),
                 region = brandedRegion
             ).toFormattedHTML()
         )

@@ -29,13 +29,13 @@ class ProductSummaryStateMapper @Inject constructor(
         // target has no scheme, e.g. collection 12 and kicId 34 give
         // "://product/collection/12/kic/34".
         return ProductSummaryState(
-            imagePath = if (forceDefaultImage) product.getDefaultImage() else product.getPrimaryImageUrl(),
-            name = product.getName().orEmpty(),
-            listPrice = product.getFullPriceFmt(),
-            salePrice = product.getSalePriceFmt(),
-            memberPrice = product.getMemberPriceLowFmt().orEmpty(),
+            imagePath = if (forceDefaultImage) product.defaultImage else product.primaryImageUrl,
+            name = product.name.orEmpty(),
+            listPrice = product.fullPriceFmt.orEmpty(),
+            salePrice = product.salePriceFmt.orEmpty(),
+            memberPrice = product.memberPriceLowFmt.orEmpty(),
             memberPriceText = memberPriceText,
-            isSalePriceVisible = product.isOnSale().orFalse(),
+            isSalePriceVisible = product.isOnSale,
             isMemberPriceVisible = isMemberPrice,
             description = toPricingDescription(product, isMemberPrice),
             target = "://product/collection/${product.collection}/kic/${product.kicId}"

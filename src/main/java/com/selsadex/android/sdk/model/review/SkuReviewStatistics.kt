@@ -38,6 +38,7 @@ data class SkuReviewStatistics @ModelCreator constructor (
     private companion object {
         private const val QUALITY_RATING_AVERAGE_KEY = "Quality"
         private const val FIT_RATING_AVERAGE_KEY = "Fit_22"
+        private const val FIT_RECOMMENDATION_KEY = "FitRecommendation"
     }
 
     /**
@@ -68,4 +69,10 @@ data class SkuReviewStatistics @ModelCreator constructor (
 
     @get:Computed
     val qualityFitAverage: Double = secondaryRatingsAverages?.get(QUALITY_RATING_AVERAGE_KEY)?.averageRating.orZero()
+
+    /**
+     * The fit answers and their counts (context data "FitRecommendation"), read after the context data is set.
+     */
+    @get:Computed
+    val fitValues: List<ReviewContextData> get() = contextData?.get(FIT_RECOMMENDATION_KEY)?.values.orEmpty()
 }

@@ -20,7 +20,7 @@ import unnamed.NewArrivalsContract
 import unnamed.NewArrivalsPresenter
 import unnamed.ProductItem
 import unnamed.DeepLinkRouter as Router
-import unnamed.ViewNewArrivalBinding
+import com.selsadex.selsadex.databinding.ViewNewArrivalBinding
 import unnamed.hide
 import unnamed.show
 import unnamed.startAnimationRes

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.selsadex.hollister.R
 import com.selsadex.widgets.carousel.ProductCarouselView
+import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.BaseRecommendationCarousel
 import unnamed.ComponentLocator
@@ -13,7 +14,9 @@ import unnamed.inflater
  * View that displays a carousel of recommendations.
  */
 internal class HomeRecommendationsView(context: Context, attrs: AttributeSet) : BaseRecommendationCarousel(context, attrs, 0, 0) {
-    override val carousel: ProductCarouselView
+    private val carousel: ProductCarouselView
+
+    override fun getCarousel(): ProductCarouselView = carousel
 
     init {
         // Inflated without attaching so the layout root can be kept; that root must be a
@@ -23,8 +26,8 @@ internal class HomeRecommendationsView(context: Context, attrs: AttributeSet) : 
         carousel = view as ProductCarouselView
         // No presenter in the layout preview, since no app component exists there.
         if (!isInEditMode) {
-            presenter = (ComponentLocator.from(context) as AppComponentHolder).component.run {
-                homeRecommendationsPresenter()
+            presenter = (ComponentLocator.from(context) as AppComponent).run {
+                recommendationsPresenter()
             }
         }
     }

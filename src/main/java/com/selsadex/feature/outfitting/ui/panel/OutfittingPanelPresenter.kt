@@ -43,9 +43,9 @@ class OutfittingPanelPresenter @Inject constructor(
         ifViewAttached {
             // The kids catalog gets the secondary title.
             val titleRes =
-                    if (catalogRepository.getCurrentCatalog().isKidsCatalog()) R.string.outfitting_title_secondary
+                    if (catalogRepository.getCurrentCatalog().isKidsCatalog) R.string.outfitting_title_secondary
                     else R.string.outfitting_title
-            it.updateState(titleRes, kicId, style.getImageUrl().orEmpty())
+            it.updateState(titleRes, kicId, style.imageUrl.orEmpty())
             it.setVisibility(View.VISIBLE)
         }
     }

@@ -47,7 +47,7 @@ internal class StarRatingsView @JvmOverloads constructor(
         // Gravity.START with HORIZONTAL keeps the start side and clips from the end, so stars fill
         // from the start.
         setImageDrawable(ClipDrawable(determineDrawableForStars(), Gravity.START, ClipDrawable.HORIZONTAL))
-        imageLevel = determineLevelForRating(rating)
+        setImageLevel(determineLevelForRating(rating))
     }
 
     private fun determineLevelForRating(rating: Double): Int {

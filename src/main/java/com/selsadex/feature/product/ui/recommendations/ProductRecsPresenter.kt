@@ -27,7 +27,7 @@ class ProductRecsPresenter @Inject constructor(
             // Products are fetched only when recommendations are enabled, the campaign lists
             // product ids and the visitor is outside the control group; otherwise the list is
             // empty.
-            val lengthy = if (repository.isRecommendationsEnabled && campaignData.productsKicIds.isNullOrEmpty().not() && campaign.isControlGroup.not()) {
+            val lengthy = if (repository.isRecommendationsEnabled() && campaignData.productsKicIds.isNullOrEmpty().not() && campaign.isControlGroup.not()) {
                 productRepository.getProductsByKicIds(campaignData.kicIds).dataOrNull()?.products
             } else {
                 emptyList()
@@ -47,7 +47,7 @@ class ProductRecsPresenter @Inject constructor(
 
             // The current brand picks the title key: kids brands use the kids key, all others the
             // adults key.
-            val localizedKey = if (catalogRepository.currentBrand.isKids) {
+            val localizedKey = if (catalogRepository.getCurrentBrand().isKids) {
                 campaignData.kidsTitleKey
             } else {
                 campaignData.adultsTitleKey

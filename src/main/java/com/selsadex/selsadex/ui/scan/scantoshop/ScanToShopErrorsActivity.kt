@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.selsadex.selsadex.R
 import com.selsadex.selsadex.databinding.ActivityScanToShopPermissionsErrorsBinding
-import com.selsadex.selsadex.di.toMainComponent
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
 import com.selsadex.selsadex.ui.scan.ErrorType
 import com.selsadex.selsadex.ui.scan.ScanError
 import com.selsadex.android.sdk.permissions.PermissionUtils
@@ -27,7 +27,7 @@ class ScanToShopErrorsActivity :
      * binding's view tree.
      */
     private val errorView: ErrorView by lazy {
-        findViewById(R.id.scan_to_shop_error_view)
+        findViewById<ErrorView>(R.id.scan_to_shop_error_view)!!
     }
 
     @Inject
@@ -39,7 +39,7 @@ class ScanToShopErrorsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresenter returns this injected field, so injection must happen before the base
         // class asks for the presenter.
-        toMainComponent().inject(this)
+        BaseScreenComponent.get(this).inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_scan_to_shop_permissions_errors)
 

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.android.sdk.utils.ResourceUtils;
 
 import javax.inject.Inject;
@@ -90,7 +90,7 @@ public class ProductAvailabilityView extends LinearLayout {
         // Skipped in the layout editor. There resourceUtils stays null and both text colors stay
         // 0.
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            LegacyWidgetComponent.get(getContext()).inject(this);
         }
 
         // The colors are read once here and cached, so later header updates reuse these values.

@@ -78,6 +78,15 @@ class BagGiftWithPurchaseViewTest {
         val title = content.findViewById<View>(SR.id.dialog_gift_with_purchase_products_container)
             .findViewById<TextView>(SR.id.dialog_gift_with_purchase_product_title)
         assertEquals("Relaxed Crew Tee", title.text.toString())
+        // The modal's header espot (the feed's giftWithPurchaseModalElement) shows its offer.
+        val header = content.findViewById<WebView>(SR.id.html_espot_view)
+        var headerPage: String? = null
+        until {
+            headerPage = shadowOf(header).lastLoadDataWithBaseURL?.data
+            headerPage != null
+        }
+        assertTrue(headerPage.toString(), headerPage.orEmpty().contains("Your free gift"))
+        assertEquals(View.VISIBLE, header.visibility)
 
         // Choosing an available size and adding it adds the gift to the cart (once: the reward shows it added).
         sizes.first { it.isClickable }.performClick()

@@ -35,7 +35,8 @@ public final class h extends RecyclerView.Adapter<h.a> {
         this.subGroups = subGroups;
     }
 
-    public static final class a extends RecyclerView.ViewHolder {
+    /** A row of the preference center's row layout (also the purpose list's rows, l.a). */
+    public static class a extends RecyclerView.ViewHolder {
         public final TextView name;
         public final SwitchCompat toggle;
         public final TextView description;
@@ -46,19 +47,28 @@ public final class h extends RecyclerView.Adapter<h.a> {
             toggle = view.findViewById(R.id.switch_group_consent);
             description = view.findViewById(R.id.group_description);
         }
+
+        public static View inflate(ViewGroup parent) {
+            return LayoutInflater.from(parent.getContext()).inflate(R.layout.ot_pc_list_item, parent, false);
+        }
+
+        /** Shows the group's name and description, the description only while its row is expanded. */
+        public void bindText(JSONObject group, boolean expanded) {
+            name.setText(group.optString("groupName"));
+            description.setText(group.optString("description"));
+            description.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
     public a onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new a(LayoutInflater.from(parent.getContext()).inflate(R.layout.ot_pc_list_item, parent, false));
+        return new a(a.inflate(parent));
     }
 
     @Override
     public void onBindViewHolder(a holder, int position) {
         JSONObject subGroup = subGroups.optJSONObject(position);
-        holder.name.setText(subGroup.optString("groupName"));
-        holder.description.setText(subGroup.optString("description"));
-        holder.description.setVisibility(expanded.contains(position) ? View.VISIBLE : View.GONE);
+        holder.bindText(subGroup, expanded.contains(position));
         holder.toggle.setChecked(sdk.getPurposeConsentLocal(subGroup.optString("groupId")) == 1);
         holder.itemView.setOnClickListener(new c(holder, this, subGroup));
         holder.name.setOnClickListener(new e(holder, this, subGroup));
@@ -78,11 +88,17 @@ public final class h extends RecyclerView.Adapter<h.a> {
 
     /** Shows or hides the subgroup's description. */
     public static void w(a holder, h adapter, JSONObject subGroup) {
-        int position = holder.getBindingAdapterPosition();
-        if (!adapter.expanded.remove(position)) {
-            adapter.expanded.add(position);
+        toggleExpanded(adapter, adapter.expanded, holder.getBindingAdapterPosition());
+    }
+
+    /** Expands or collapses the row at position (kept in expanded) and rebinds it; true if now expanded. */
+    public static boolean toggleExpanded(RecyclerView.Adapter<?> adapter, Set<Integer> expanded, int position) {
+        boolean nowExpanded = !expanded.remove(position);
+        if (nowExpanded) {
+            expanded.add(position);
         }
         adapter.notifyItemChanged(position);
+        return nowExpanded;
     }
 
     /** Records the toggle's state as the subgroup's pending consent. */

@@ -1,7 +1,6 @@
 package com.lansano.otpublishers.headless.cmp.ui.adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,24 +57,21 @@ public final class l extends RecyclerView.Adapter<l.a> implements GroupListAdapt
         this.J = config.toggleInactiveColor;
     }
 
-    public static final class a extends RecyclerView.ViewHolder {
-        public final TextView name;
+    /** h's row with the always-active label; T is the row's consent toggle. */
+    public static final class a extends h.a {
         public final TextView status;
         public final SwitchCompat T;
-        public final TextView description;
 
         public a(View view) {
             super(view);
-            name = view.findViewById(R.id.group_name);
             status = view.findViewById(R.id.group_status);
-            T = view.findViewById(R.id.switch_group_consent);
-            description = view.findViewById(R.id.group_description);
+            T = toggle;
         }
     }
 
     @Override
     public a onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new a(LayoutInflater.from(parent.getContext()).inflate(R.layout.ot_pc_list_item, parent, false));
+        return new a(h.a.inflate(parent));
     }
 
     @Override
@@ -83,10 +79,8 @@ public final class l extends RecyclerView.Adapter<l.a> implements GroupListAdapt
         JSONObject group = groups.optJSONObject(position);
         PurposeData purpose = com.lansano.otpublishers.headless.cmp.c.a(group);
         PcDataConfig config = k.pcUIProperty;
-        holder.name.setText(group.optString("groupName"));
+        holder.bindText(group, expanded.contains(position));
         holder.name.setOnClickListener(new k(this, position, group));
-        holder.description.setText(group.optString("description"));
-        holder.description.setVisibility(expanded.contains(position) ? View.VISIBLE : View.GONE);
         holder.T.setOnCheckedChangeListener(null);
         if (purpose.isAlwaysActive || !purpose.hasConsentOptOut) {
             holder.T.setVisibility(View.GONE);
@@ -118,11 +112,8 @@ public final class l extends RecyclerView.Adapter<l.a> implements GroupListAdapt
 
     /** Shows or hides the description of the row at position. */
     public static void p(l adapter, int position, JSONObject group) {
-        if (!adapter.expanded.remove(position)) {
-            adapter.expanded.add(position);
-        }
-        OTLogger.c("OTCMP", 3, "group " + group.optString("groupId") + " expanded: " + adapter.expanded.contains(position));
-        adapter.notifyItemChanged(position);
+        boolean nowExpanded = h.toggleExpanded(adapter, adapter.expanded, position);
+        OTLogger.c("OTCMP", 3, "group " + group.optString("groupId") + " expanded: " + nowExpanded);
     }
 
     /** Flips the consent toggle of the row's group, which records the change through j. */

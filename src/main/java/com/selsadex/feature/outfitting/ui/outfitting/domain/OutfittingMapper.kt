@@ -8,7 +8,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProductList
 import com.selsadex.feature.outfitting.R
 import javax.inject.Inject
 
-internal class OutfittingMapper @Inject constructor(
+class OutfittingMapper @Inject constructor(
     private val catalogRepository: CatalogRepository
 ) : Function2<List<OutfittingStyleResponse>, AFProductList, List<OutfittingStyle>> {
 
@@ -21,7 +21,7 @@ internal class OutfittingMapper @Inject constructor(
         // the last one wins.
         val productsLookUpTable = products.associateBy { it.kicId.orEmpty() }
         // The catalog is read once per mapping, so every style shares the same counter text.
-        val titleRes = if (catalogRepository.currentCatalog.isKidsCatalog) {
+        val titleRes = if (catalogRepository.getCurrentCatalog().isKidsCatalog) {
             R.string.outfitting_look_counter_secondary
         } else {
             R.string.outfitting_look_counter

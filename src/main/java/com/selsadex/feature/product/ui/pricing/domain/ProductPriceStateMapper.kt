@@ -17,8 +17,8 @@ internal class ProductPriceStateMapper @Inject constructor(
      * These values are read once at construction, so this instance never sees later changes in the
      * repository or config.
      */
-    private val memberPriceText = memberPricingRepository.memberPricingText
-    private val isMemberPricingEnabled = memberPricingRepository.isMemberPricingEnabled
+    private val memberPriceText = memberPricingRepository.getMemberPricingText()
+    private val isMemberPricingEnabled = memberPricingRepository.isMemberPricingEnabled()
     private val isClearanceEnabled = pdpConfig.pdpClearanceBadgeAllowed
 
     override fun invoke(product: AFProduct): ProductPriceState {
@@ -27,9 +27,9 @@ internal class ProductPriceStateMapper @Inject constructor(
         val isMemberPrice = isMemberPricingEnabled && product.isMemberPrice.orFalse()
 
         return ProductPriceState(
-            listPrice = product.fullPriceFmt,
+            listPrice = product.fullPriceFmt.orEmpty(),
             isOnSale = product.isOnSale.orFalse(),
-            salePrice = product.salePriceFmt,
+            salePrice = product.salePriceFmt.orEmpty(),
             clearance = isClearanceEnabled.orFalse() && product.isClearance.orFalse(),
             memberPriceText = memberPriceText,
             memberPrice = product.memberPriceLowFmt ?: "",
@@ -65,7 +65,7 @@ internal class ProductPriceStateMapper @Inject constructor(
 
         else -> {
             // With no member or sale price, only the list price is read out.
-            product.fullPriceFmt
+            product.fullPriceFmt.orEmpty()
         }
     }
 }

@@ -50,7 +50,7 @@ class OnboardingViewHolder(
     private fun onOnboardingStartClick() {
         // The target is built as the deep link scheme, then "://", then the onboarding page
         // target.
-        val uri = Uri.parse(deepLinkManager.deepLinkScheme + "://" + Page.CREATE_ACCOUNT_ONBOARDING.target)
+        val uri = Uri.parse(deepLinkManager.getDeepLinkScheme() + "://" + Page.CREATE_ACCOUNT_ONBOARDING.target)
         deepLinkManager.goToTarget(uri, itemView.context)
         logEventOnboardingEvent(ActionType.ONBOARDING_CARD_CLICKED)
     }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,6 +68,11 @@ public class PreferenceCenterFragmentTest {
     private void click(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(ViewGroup row, int id) {
+        row.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -113,5 +120,15 @@ public class PreferenceCenterFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals(1, new OTPublishersHeadlessSDK(activity).getPurposeConsentLocal("C0004"));
+    }
+
+    @Test
+    public void tappingAGroupNameShowsAndHidesItsDescription() {
+        Dialog dialog = open();
+        click(row(dialog, 1), R.id.group_name);
+        assertEquals(View.VISIBLE, row(dialog, 1).findViewById(R.id.group_description).getVisibility());
+        assertEquals(View.GONE, row(dialog, 2).findViewById(R.id.group_description).getVisibility());
+        click(row(dialog, 1), R.id.group_name);
+        assertEquals(View.GONE, row(dialog, 1).findViewById(R.id.group_description).getVisibility());
     }
 }

@@ -28,10 +28,10 @@ class SwatchViewHolder(
     }
 
     imageLoaderHelper.loadFromPathSegment(
-      view = binding.productSwatchImage,
+      imageView = binding.productSwatchImage,
       pathSegment = productUrl,
-      preset = ImageLoaderPreset.SMALL_PRODUCT,
-      loadingType = ImageLoadingType.FitToView,
+      imageLoaderPreset = ImageLoaderPreset.SMALL_PRODUCT,
+      imageLoadingType = ImageLoadingType.FitToView,
     )
 
     // Set both states on every bind so a reused view drops the previous swatch's state. A disabled

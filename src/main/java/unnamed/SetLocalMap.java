@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** ComposeUiNode.SetResolvedCompositionLocals: the node keeps the locals it was composed with. */
+public final class SetLocalMap implements tw6<NodeSpec, Map<Object, Object>, kotlin.Unit> {
+    @Override
+    public kotlin.Unit invoke(NodeSpec node, Map<Object, Object> locals) {
+        node.locals = locals;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package com.selsadex.feature.soldout.ui
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.selsadex.selsadex.AppServers
+import com.selsadex.selsadex.ui.splash.SplashScreenActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.DeepLinkScheme
+import unnamed.EntryPointAccessor
+
+/** The sold-out screen opened by the router's link: the sold-out product from the stand-in, a search for other styles, a card opening its product. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SoldOutActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServers() = AppServers.start()
+        @AfterClass @JvmStatic fun stopServers() = AppServers.stop()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it !is EditText && it.visibility == View.VISIBLE }.map { it.text.toString() }
+
+    private fun waitFor(check: () -> Boolean) {
+        for (i in 0 until 1500) {
+            if (check()) return
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Test
+    fun showsTheSoldOutProductAndASearchFillsTheCarouselWhoseCardOpensTheProduct() {
+        AppServers.pointApp()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        waitFor { shadowOf(app).nextStartedActivity != null }
+        val component = EntryPointAccessor.get(app) as AppComponent
+        val intent = component.t4.get().buildIntent(app, DeepLinkScheme.SCHEME + "://soldout?collection=c-p1&kic=p1&catalogId=men")
+        val activity = Robolectric.buildActivity(SoldOutActivity::class.java, intent).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitFor { "Relaxed Crew Tee" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).contains("Relaxed Crew Tee"))
+        // The product's category ("men") matches no product of the stand-in: the carousel is empty.
+        assertFalse(texts(root).contains("Ultra High Rise Jeans"))
+
+        views(root).filterIsInstance<EditText>().single().setText("jeans")
+        ShadowLooper.idleMainLooper()
+        views(root).first { it.isClickable && it is ViewGroup && views(it).any { t -> t is TextView && t.text == activity.getString(com.selsadex.hollister.R.string.sold_out_search) } }.performClick()
+        waitFor { "Ultra High Rise Jeans" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).contains("Ultra High Rise Jeans"))
+
+        val name = views(root).filterIsInstance<TextView>().first { it.text == "Ultra High Rise Jeans" }
+        val card = name.parent as ViewGroup
+        views(card).first { it.isClickable }.performClick()
+        ShadowLooper.idleMainLooper()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("com.selsadex.feature.product.ui.ProductActivity", next?.component?.className)
+    }
+}
