@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Screen tests' steps: the app starts as from the launcher, then a screen opens with the intent the app's router builds. */
 public final class ScreenRun {
@@ -52,6 +53,24 @@ public final class ScreenRun {
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The view and all views below it. */
+    public static List<View> views(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(views(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Runs the main looper (up to 30 s) until the check holds. */
+    public static void waitFor(BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 1500 && !check.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
     }
 

@@ -1,12 +1,13 @@
 package com.selsadex.feature.soldout.ui
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.selsadex.selsadex.AppServers
-import com.selsadex.selsadex.ui.splash.SplashScreenActivity
+import com.selsadex.selsadex.screens.ScreenRun
+import com.selsadex.selsadex.screens.ScreenRun.views
+import com.selsadex.selsadex.screens.ScreenRun.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
@@ -33,24 +33,11 @@ class SoldOutActivityTest {
         @AfterClass @JvmStatic fun stopServers() = AppServers.stop()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it !is EditText && it.visibility == View.VISIBLE }.map { it.text.toString() }
-
-    private fun waitFor(check: () -> Boolean) {
-        for (i in 0 until 1500) {
-            if (check()) return
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
 
     @Test
     fun showsTheSoldOutProductAndASearchFillsTheCarouselWhoseCardOpensTheProduct() {
-        AppServers.pointApp()
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        waitFor { shadowOf(app).nextStartedActivity != null }
+        val app = ScreenRun.startApp()
         val component = EntryPointAccessor.get(app) as AppComponent
         val intent = component.t4.get().buildIntent(app, DeepLinkScheme.SCHEME + "://soldout?collection=c-p1&kic=p1&catalogId=men")
         val activity = Robolectric.buildActivity(SoldOutActivity::class.java, intent).setup().get()
