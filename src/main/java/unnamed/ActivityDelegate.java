@@ -63,6 +63,13 @@ public final class ActivityDelegate {
         this.environmentRepository = environmentRepository;
     }
 
+    /** bagF: whether the older Venmo screens have finished setting up (they enable their delegate at the end of onCreate). */
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     /** Applies the current catalog's theme; true when it changed (the activity then recreates if animate). */
     public boolean init(boolean animate) {
         ConfigurationElement catalog = catalogRepository.getCatalog();

@@ -62,6 +62,18 @@ public final class AnalyticsTracker {
         return PathJoiner.join(str, ":", str2);
     }
 
+    /**
+     * Records a screen's tracking event as its page view: the page types shift as addPageParams shifts them,
+     * and the event takes the time it was seen.
+     */
+    public final void track(TrackingEvent trackingEvent) {
+        this.previousPageType = this.currentPageType;
+        if (!TextUtils.isEmpty(trackingEvent.type)) {
+            this.currentPageType = trackingEvent.type;
+        }
+        trackingEvent.timestamp = System.currentTimeMillis();
+    }
+
     public final void addPageParams(HashMap hashMap, EventContext eventContext) {
         UserData userData;
         AnalyticsScreen analyticsScreen = eventContext.screen;

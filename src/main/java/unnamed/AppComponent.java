@@ -290,6 +290,25 @@ public final class AppComponent implements yx9 {
     public final ond<PriceSpans> priceSpansProvider = PriceSpans::new;
     public final ond<LocalizationHolder> localizationProvider = () -> new LocalizationHolder((unnamed.LocalizationService) (Object) AppComponent.this.H1.get());
     public final ond<CartApi2> cartApiProvider = () -> AppComponent.this.A3.get();
+    /** checkoutE: the order confirmation screen's inputs (member rows switch, order points, the feed content). */
+    public final ond<FeatureFlags> featureFlagsProvider = () -> new FeatureFlags(AppComponent.this.W1.get(), AppComponent.this.surveyPresenterProvider.get());
+    /** The find-in-store card's (ui/widget/pdp FindInStoreView) saved-store locator and find-in-store gate over the browse service. */
+    public final ond<StoreLocator> storeLocatorProvider = () -> new StoreLocator(AppComponent.this.S0.get());
+    public final ond<RequestHandler> requestHandlerProvider = () -> new FindInStoreGate(new FindInStoreClient(AppComponent.this.l1.get()),
+            () -> (GlobalConfig) AppComponent.this.c1.get());
+    public final ond<ReviewsRepository> reviewsRepositoryProvider = () -> new ReviewsRepository((OrderPointsClient) AppComponent.this.I6.get());
+    public final ond<Content> contentProvider = () -> AppComponent.this.Z.get().getContent();
+    public final ond<NflConsentRepository> checkoutStateHolderProvider = mb5.b(NflConsentRepository::new);
+    /** checkoutF: the order confirmation's payment summary mapper (kind 0: espot text). */
+    public final ond<ContentMapper> contentMapperProvider = () -> new ContentMapper(0);
+    /** checkoutG: the order confirmation's page-view tracker (the built AnalyticsTracker, F2). */
+    public final ond<AnalyticsTracker> trackerProvider = () -> AppComponent.this.F2.get();
+    /** checkoutH: the order confirmation join row's inputs (brand text over the screens' brand manager, the account calls as ForgotPasswordActivity builds them, the account feed's loyalty settings, the form validator, the typeface loader). */
+    public final ond<com.selsadex.selsadex.ui.widget.textview.BrandTextFeature> brandTextFeatureProvider = () -> new com.selsadex.selsadex.ui.base.BaseScreenComponent(AppComponent.this).brandTextFeature();
+    public final ond<LoyaltyRepository2> loyaltyRepositoryProvider = () -> new LoyaltyRepository2(AppComponent.this.M1.get(), AppComponent.this.Y0.get());
+    public final ond<LoyaltyConfigRepository> loyaltyConfigRepositoryProvider = () -> new LoyaltyConfigRepository(AppComponent.this.getAccountItemConfiguration());
+    public final ond<SdkClient> sdkClientProvider = SdkClient::new;
+    public final ond<com.selsadex.android.sdk.utils.TypefaceLoader> typefaceLoaderProvider = com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader::new;
 
     public final PricingHelper getPricingHelper() {
         return O();
@@ -1746,6 +1765,17 @@ public final class AppComponent implements yx9 {
         return new ResourceResolver(resourcesProvider.get(), X.get());
     }
 
+    // homeH: the home page header (feature/home/ui/header/HomePageHeaderView) and its rewards sheet (DeepLinkBottomSheet).
+    public final ond<HomePageHeaderRepository> homePageHeaderRepository = () -> new HomePageHeaderRepository(AppComponent.this.f2.get());
+    public final ond<DeepLinkManager> analyticsTracker3 = () -> AppComponent.this.w4.get();
+    public final ond<AnalyticsLogger> continuousAnalytics = () -> AppComponent.this.B2.get();
+    public final ond<gsi> viewModelFactoryProvider = () -> AppComponent.this.n8.get();
+    public final ond<DeepLinkManager> deepLinkManagerProvider = () -> AppComponent.this.w4.get();
+
+    public final ResourceResolver dynamicCouponTextComponent() {
+        return resourceResolver();
+    }
+
     public final CameraViewModel T() {
         ResultHelper iei1 = w8.get();
         SelsadexApp application = this.application;
@@ -2343,5 +2373,35 @@ public final class AppComponent implements yx9 {
         view.setDeepLinkManager(w4.get());
         view.setRegionResources(new com.selsadex.android.sdk.utils.RegionResources(application.getResources(), X.get()));
         view.setAnalyticsLogger(B2.get());
+    }
+
+    // bagF: the older (MVP) Venmo checkout screens' dependencies.
+    public final ond<com.selsadex.selsadex.ui.bag.model.ShoppingBagModel> shoppingBagModelProvider = mb5.b(com.selsadex.selsadex.ui.bag.model.ShoppingBagModel::new);
+    public final ond<CheckoutState> checkoutStateProvider = () -> {
+        com.selsadex.selsadex.ui.bag.model.ShoppingBagModel model = AppComponent.this.shoppingBagModelProvider.get();
+        // The bag's current cart (the app's cart state) is the cart checkout works on.
+        model.setCart(AppComponent.this.Y1.get().getCart());
+        return new CheckoutState(model);
+    };
+    public final ond<AccountRepository> accountRepositoryProvider = () -> new AccountRepository(new com.selsadex.selsadex.ui.base.BaseScreenComponent(AppComponent.this).getSdkClient());
+    public final ond<NetworkMonitor> networkMonitorProvider = () -> new NetworkMonitor(AppComponent.this.s8.get());
+    public final ond<Object> baseServicesProvider = () -> new com.selsadex.selsadex.ui.base.BaseScreenComponent(AppComponent.this).getSdkClient();
+    public final ond<Object> baseSettingsProvider = () -> AppComponent.this.settingsStore();
+    // The Venmo shipping options screen's: the app's settings and analytics, checkout's cart, the SDK's schedulers and
+    // commerce service, the network's state.
+    public final ond<Object> appSettingsProvider = () -> AppComponent.this.settingsStore();
+    public final ond<Object> appTrackerProvider = () -> AppComponent.this.y2.get();
+    public final ond<CheckoutState> checkoutViewModelProvider = () -> AppComponent.this.checkoutStateProvider.get();
+    public final ond<Observable.Transformer> cartTransformerProvider = () -> AppComponent.this.T0.get();
+    public final ond<CommerceRepository> commerceRepositoryProvider = () -> new CommerceRepository(legacyCommerceService(), new com.selsadex.selsadex.ui.base.BaseScreenComponent(this).getSdkClient());
+    public final ond<NetworkMonitor> networkStatusProvider = () -> AppComponent.this.networkMonitorProvider.get();
+    public final ond<InventoryService> inventoryServiceProvider = () -> new InventoryService(legacyCommerceService());
+
+    private com.selsadex.android.sdk.service.ecomm.CommerceService legacyCommerceService() {
+        return new com.selsadex.selsadex.ui.base.BaseScreenComponent(this).getLegacySdk().getAfsdk().getCommerceService();
+    }
+
+    public final ScreenTracker screenTracker() {
+        return new ScreenTracker(y2.get());
     }
 }

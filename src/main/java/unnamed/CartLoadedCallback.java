@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.feeds.model.GlobalConfig;
+import com.selsadex.selsadex.ui.orderconfirmation.survey.OrderConfirmationSurveyUrlManager;
+import com.selsadex.selsadex.user.mapper.CustomerKind;
 
 import java.util.ArrayList;
 
@@ -12,9 +14,9 @@ import java.util.ArrayList;
  */
 public final class CartLoadedCallback implements LoadCallback2.ResultCallback {
     public final OrderConfirmationWrapper cartResult;
-    public final CartViewModel viewModel;
+    public final OrderConfirmationPresenter viewModel;
 
-    public CartLoadedCallback(OrderConfirmationWrapper orderConfirmationWrapper, CartViewModel cartViewModel) {
+    public CartLoadedCallback(OrderConfirmationWrapper orderConfirmationWrapper, OrderConfirmationPresenter cartViewModel) {
         this.cartResult = orderConfirmationWrapper;
         this.viewModel = cartViewModel;
     }
@@ -22,25 +24,25 @@ public final class CartLoadedCallback implements LoadCallback2.ResultCallback {
     @Override
     public final void onResult(LegacyMarker legacyMarker) {
         // The result must be the CartView; any other type throws ClassCastException.
-        CartView view = (CartView) legacyMarker;
+        OrderConfirmationView view = (OrderConfirmationView) legacyMarker;
         Logger2.Writer writer = Logger2.INSTANCE;
         OrderConfirmationWrapper orderConfirmationWrapper = this.cartResult;
         writer.write("Loaded Cart For Order Confirmation: " + orderConfirmationWrapper);
         OrderConfirmation orderConfirmation = orderConfirmationWrapper.orderConfirmation;
-        CustomerKind customerKind = orderConfirmationWrapper.customer.kind;
-        CartViewModel cartViewModel = this.viewModel;
-        CartPresenter cartPresenter = cartViewModel.presenter;
+        CustomerKind customerKind = orderConfirmationWrapper.customer.customerKind;
+        OrderConfirmationPresenter cartViewModel = this.viewModel;
+        OrderConfirmationSurveyUrlManager cartPresenter = cartViewModel.surveyUrlManager;
         LoyaltyRepository loyaltyRepository = cartViewModel.loyaltyRepository;
         PaymentDataResultCallback paymentDataResultCallback = cartViewModel.paymentCallback;
         AFCart aFCart = orderConfirmation.cart;
         boolean z = orderConfirmation.isWelcomeAccount;
-        cartPresenter.setCart(aFCart);
-        CartPresenter cartPresenter2 = cartViewModel.presenter;
-        cartPresenter2.setLoyaltyId(cartViewModel.loyaltyInfo.loyaltyId);
-        cartPresenter2.setLoyaltyCustomer(customerKind == CustomerKind.Loyalty);
-        cartPresenter2.setCustomerId((String) cartViewModel.customerIdHolder.provider.getValue());
-        view.setOrderConfirmation(orderConfirmationWrapper);
-        cartViewModel.applyOrderConfirmation(orderConfirmation);
+        cartPresenter.cart(aFCart);
+        OrderConfirmationSurveyUrlManager cartPresenter2 = cartViewModel.surveyUrlManager;
+        cartPresenter2.brand(cartViewModel.brand.getFeedPath());
+        cartPresenter2.loyaltyUser(customerKind == CustomerKind.Loyalty);
+        cartPresenter2.session((String) cartViewModel.customerIdHolder.adobeIdState.getValue());
+        view.onOrderConfirmationLoaded(orderConfirmationWrapper);
+        cartViewModel.setOrderConfirmation(orderConfirmation);
         BounceBackUiState bounceBackUiState = orderConfirmationWrapper.bounceBackUiState;
         // A bounce-back message, when present, is appended before any account or join section.
         if (bounceBackUiState != null) {
@@ -67,8 +69,8 @@ public final class CartLoadedCallback implements LoadCallback2.ResultCallback {
         if (versionFilter.matches(globalConfig != null ? globalConfig.getOrderConfirmationSurveyVersion() : null)) {
             ((ArrayList) paymentDataResultCallback.payload).add(new SurveyItem());
         }
-        ArrayList items = (ArrayList) cartViewModel.getItems().items;
-        ItemsHolder itemsHolder = cartViewModel.itemsHolder;
+        ArrayList items = (ArrayList) cartViewModel.getItemsHolder().items;
+        AdapterCache itemsHolder = cartViewModel.itemsStore;
         ArrayList currentItems = itemsHolder.items;
         // When the view model has no items, the holder's current list is cleared and an empty list
         // is passed as the new one.
@@ -76,6 +78,6 @@ public final class CartLoadedCallback implements LoadCallback2.ResultCallback {
             currentItems.clear();
             items = new ArrayList();
         }
-        itemsHolder.setItems(currentItems, items);
+        itemsHolder.notifyItemsChanged(currentItems, items);
     }
 }

@@ -8,7 +8,7 @@ class ContentMapper(private val kind: Int) : (Any?) -> Any? {
         // kind 0 maps espot text, with null becoming empty; 1 maps a product name.
         return when (kind) {
             0 -> (p1 as EspotContent).text ?: ""
-            1 -> (p1 as OrderItemRow).orderCard.productName
+            1 -> (p1 as ElevatedOrderState).orderCard.productName
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = p1 as List<Any>

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 
 class DeepLinkBottomSheet : ComposeBottomSheetFragment() {
 
@@ -17,7 +18,7 @@ class DeepLinkBottomSheet : ComposeBottomSheetFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val sharedDependency =
-            (AppComponents.from(requireActivity()) as AppComponentHolder).component
+            ComponentLocator.from(requireActivity()) as AppComponent
         viewModelFactory = sharedDependency.viewModelFactoryProvider.get()
         deepLinkManager = sharedDependency.deepLinkManagerProvider.get()
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorConsumer implements FailureListener {
     public final Function1 onError;
 
@@ -8,11 +10,10 @@ public final class ErrorConsumer implements FailureListener {
     }
 
     /**
-     * The value must be a Throwable. Anything else fails the cast before onError runs.
+     * The value goes to onError as it came (the join presenter wraps its success handler in it).
      */
     @Override
     public final void accept(Object o) {
-        Throwable th = (Throwable) o;
-        this.onError.invoke(th);
+        this.onError.invoke(o);
     }
 }

@@ -20,7 +20,7 @@ public final class FindInStoreGate implements RequestHandler {
     }
 
     @Override
-    public final Object send(String storeId, String productId, CoroutineContinuation continuation) {
+    public final Object send(String storeId, String productId, kotlin.coroutines.Continuation continuation) {
         FindInStoreClient client = this.client;
         // Dereferences the client so that a null field fails here with a NullPointerException.
         client.getClass();
@@ -31,6 +31,6 @@ public final class FindInStoreGate implements RequestHandler {
     public final boolean isAvailable() {
         // The config is fetched from the provider on every call, so the result follows the current
         // global config.
-        return BoxedBooleans.unboxOrFalse(globalConfigProvider.get().getFindInStoreActive());
+        return BooleanUtils.unboxOrFalse(globalConfigProvider.get().isFindInStoreActive());
     }
 }

@@ -6,6 +6,10 @@ public final class HashHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int addHash(int hash, String value, int multiplier) {
+        return combine(hash, value, multiplier);
+    }
+
     public static int hashField(int hash, String value, int multiplier) {
         return combine(hash, value, multiplier);
     }

@@ -26,6 +26,24 @@ public final class LoyaltyRepository2 {
         return Observable.just(null);
     }
 
+    /**
+     * Creates the account (order confirmation's join row): the email opt-in subscribes the brand's emails. The call
+     * runs on the io scheduler and is handed on as an RxJava 2 source (disposing it unsubscribes the call).
+     */
+    public final io.reactivex.Observable<AFSession> createAccount(String email, String password, String firstName, String lastName, String phone, boolean isEmailOptedIn) {
+        java.util.List<com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey> emails = new java.util.ArrayList<>();
+        if (isEmailOptedIn) {
+            emails.add(com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey.HCO);
+        }
+        com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser user = com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser.Companion.create(
+                firstName, lastName, email, password, phone, com.selsadex.android.sdk.model.wcs.myaccount.user.EmailOptionsHelper.from(emails), "NativeApp");
+        Observable<AFSession> call = userService.createUser("", user).subscribeOn(Schedulers.io());
+        return io.reactivex.Observable.create(emitter -> {
+            rx.Subscription subscription = call.subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
+            emitter.setCancellable(subscription::unsubscribe);
+        });
+    }
+
     /** Sends the password reset email to the address. */
     public final Observable<BaseModel> fetchDocument(String email) {
         AFEmail afEmail = new AFEmail();

@@ -31,6 +31,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.payment.VisaCheckoutPayment;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 import com.selsadex.feeds.model.OrderConfirmationConfig;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import com.selsadex.selsadex.databinding.ViewOrderConfirmationPopinsBinding;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.hollister.R;
 import com.google.android.material.button.MaterialButton;
@@ -395,10 +396,10 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                 // The presenter is bound only while the view is attached. Otherwise the listener
                 // waits for attach, so a detached recycled view is not bound too early.
                 if (orderConfirmationJoinLoyaltyView.isAttachedToWindow()) {
-                    ((OrderConfirmationJoinLoyaltyPresenter) orderConfirmationJoinLoyaltyView.presenter).bind(orderConfirmationWrapper);
+                    ((ListStore) orderConfirmationJoinLoyaltyView.presenter).bindOrderConfirmation(orderConfirmationWrapper);
                     return;
                 }
-                orderConfirmationJoinLoyaltyView.addOnAttachStateChangeListener(new JoinLoyaltyBindOnAttachListener(orderConfirmationJoinLoyaltyView, orderConfirmationJoinLoyaltyView, orderConfirmationWrapper));
+                orderConfirmationJoinLoyaltyView.addOnAttachStateChangeListener(new WindowAttachRemover(orderConfirmationJoinLoyaltyView, orderConfirmationJoinLoyaltyView, orderConfirmationWrapper));
                 return;
             }
             return;
@@ -459,14 +460,14 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                 // When neither option applies, the texts are cleared and the whole view is hidden,
                 // so a recycled view shows no stale header.
                 if (!showPopins && !showPudos) {
-                    popinsBinding.headerView.setText((CharSequence) null);
-                    popinsBinding.subheaderView.setText((CharSequence) null);
+                    popinsBinding.orderConfirmationPopinsHeader.setText((CharSequence) null);
+                    popinsBinding.orderConfirmationPopinsSubheader.setText((CharSequence) null);
                     orderConfirmationPopinsView.setVisibility(8);
                     return;
                 }
                 // When both flags are set, the popins text wins over pudos.
-                popinsBinding.headerView.setText(orderConfirmationPopinsView.component.getString(showPopins ? R.string.order_confirmation_popins_header_text : R.string.order_confirmation_pudos_header_text));
-                popinsBinding.subheaderView.setText(orderConfirmationPopinsView.component.getString(showPopins ? R.string.order_confirmation_popins_subheader_text : R.string.order_confirmation_pudos_subheader_text));
+                popinsBinding.orderConfirmationPopinsHeader.setText(orderConfirmationPopinsView.component.getString(showPopins ? R.string.order_confirmation_popins_header_text : R.string.order_confirmation_pudos_header_text));
+                popinsBinding.orderConfirmationPopinsSubheader.setText(orderConfirmationPopinsView.component.getString(showPopins ? R.string.order_confirmation_popins_subheader_text : R.string.order_confirmation_pudos_subheader_text));
                 // Visibility is restored explicitly, because a recycled view may have been hidden
                 // by an earlier bind.
                 orderConfirmationPopinsView.setVisibility(0);

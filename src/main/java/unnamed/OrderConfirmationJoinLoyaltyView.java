@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.orderconfirmation.OrderConfirmationActivity;
 import com.selsadex.selsadex.ui.orderconfirmation.account.OrderConfirmationAccountHeaderView;
 import com.selsadex.selsadex.ui.widget.TextValidationView;
+import com.selsadex.selsadex.databinding.ViewTextValidationBinding;
 import com.selsadex.selsadex.ui.widget.progressview.ProgressLayout;
 import com.selsadex.selsadex.ui.widget.textview.PasswordToggleEditText;
 import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession;
@@ -23,6 +24,9 @@ import com.selsadex.feeds.model.ItemConfiguration;
 import com.selsadex.feeds.model.LegalConfig;
 import com.selsadex.feeds.model.LegalRequirementType;
 import com.selsadex.hollister.R;
+import com.selsadex.selsadex.ui.widget.textview.BrandTextFeature;
+import com.selsadex.widgets.textview.ResourceTextLoader;
+import com.selsadex.android.sdk.utils.TypefaceLoader;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -38,9 +42,9 @@ import kotlin.text.StringsKt;
  */
 public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationView implements JoinLoyaltyView, LegalRequirementListener {
     public final OrderConfirmationJoinBinding binding;
-    public ResourceUtils resourceUtils;
+    public ThemeUtils resourceUtils;
     public BrandTextFeature brandTextFeature;
-    public JoinFormPresenter orderConfirmationJoinPresenter;
+    public OrderConfirmationJoinPresenter orderConfirmationJoinPresenter;
     public LegalConfig legalConfig;
     public ResourceTextLoader resourceTextLoader;
     public AnalyticsScreenTracker analyticsUiAdapter;
@@ -54,8 +58,8 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      * wires the legal requirements list. Throws when any required child is absent.
      */
     public OrderConfirmationJoinLoyaltyView(Context context) {
-        super(context, null, 8, 0);
-        l88.g("context", context);
+        super(context);
+        Intrinsics.g("context", context);
         LayoutInflater.from(context).inflate(R.layout.view_order_confirmation_join_loyalty, this);
         // i always holds the id being looked up, so the exception at the bottom names the first
         // view that was not found.
@@ -107,8 +111,8 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                 // edit mode, because the entry point is not
                                                                 // available in the layout editor preview.
                                                                 if (!isInEditMode()) {
-                                                                    AppComponent appComponent = (AppComponent) EntryPointAccessor.getEntryPoint(context);
-                                                                    this.resourceUtils = appComponent.resourceUtilsProvider.get();
+                                                                    AppComponent appComponent = (AppComponent) EntryPointAccessor.get(context);
+                                                                    this.resourceUtils = appComponent.themeUtilsProvider.get();
                                                                     this.brandTextFeature = appComponent.brandTextFeatureProvider.get();
                                                                     LoyaltyRepository2 loyaltyRepository = appComponent.loyaltyRepositoryProvider.get();
                                                                     ErrorMessageFormatter errorMessageFormatter = appComponent.errorMessageFormatter2();
@@ -119,22 +123,22 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                     JoinLoyaltyInteractor joinLoyaltyInteractor = new JoinLoyaltyInteractor(accountJoinLegalConfig, loyaltyConfigRepository, resourceResolver, accountItemConfiguration);
                                                                     SdkClient sdkClient = appComponent.sdkClientProvider.get();
                                                                     ResourceResolver resourceResolver2 = appComponent.resourceResolver();
-                                                                    this.orderConfirmationJoinPresenter = new JoinFormPresenter(loyaltyRepository, errorMessageFormatter, joinLoyaltyInteractor, sdkClient, resourceResolver2);
+                                                                    this.orderConfirmationJoinPresenter = new OrderConfirmationJoinPresenter(loyaltyRepository, errorMessageFormatter, joinLoyaltyInteractor, sdkClient, resourceResolver2);
                                                                     this.legalConfig = appComponent.getAccountJoinLegalConfig();
-                                                                    this.resourceTextLoader = appComponent.resourceTextLoader();
-                                                                    this.analyticsUiAdapter = appComponent.provideAnalyticsScreenTrackerProvider.get();
-                                                                    this.analyticsManager = appComponent.provideServiceRegistryProvider.get();
+                                                                    this.resourceTextLoader = appComponent.e9.get();
+                                                                    this.analyticsUiAdapter = appComponent.y2.get();
+                                                                    this.analyticsManager = appComponent.A2.get();
                                                                     this.typefaceLoader = appComponent.typefaceLoaderProvider.get();
-                                                                    this.currentUserDelegate = appComponent.provideCurrentUserDelegateProvider.get();
-                                                                    ResourceUtils resourceUtils = this.resourceUtils;
+                                                                    this.currentUserDelegate = appComponent.currentUserDelegate();
+                                                                    ThemeUtils resourceUtils = this.resourceUtils;
                                                                     if (resourceUtils == null) {
-                                                                        l88.l("resourceUtils");
+                                                                        NullChecks.throwUninitializedPropertyAccessException("resourceUtils");
                                                                         throw null;
                                                                     }
-                                                                    setBackgroundColor(ResourceUtils.resolveThemeAttribute(context, R.attr.colorSurface));
+                                                                    setBackgroundColor(ThemeUtils.resolveThemeAttribute(context, R.attr.colorSurface));
                                                                     BrandTextFeature brandTextFeature = this.brandTextFeature;
                                                                     if (brandTextFeature == null) {
-                                                                        l88.l("brandTextFeature");
+                                                                        NullChecks.throwUninitializedPropertyAccessException("brandTextFeature");
                                                                         throw null;
                                                                     }
                                                                     // Swap the brand text into the password hint while keeping its spans
@@ -142,16 +146,16 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                     // The hint is rebuilt only when the brand
                                                                     // replacement actually changes its text; otherwise
                                                                     // the original CharSequence is set back unchanged.
-                                                                    String replaceBrand = brandTextFeature.formatter.replaceBrand(hint);
+                                                                    String replaceBrand = String.valueOf(brandTextFeature.replace(hint));
                                                                     if (!TextUtils.equals(hint, replaceBrand)) {
-                                                                        Spannable spannable = SpannableUtils.toSpannable(hint);
+                                                                        Spannable spannable = Spannables.toSpannable(hint);
                                                                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(spannable);
                                                                         // The whole text is replaced in one call. Spans of
                                                                         // the original are then re-applied below at their
                                                                         // original start, end and flags.
                                                                         spannableStringBuilder.replace(0, spannable.length(), replaceBrand);
-                                                                        Spannable spannable2 = SpannableUtils.toSpannable(spannable);
-                                                                        Spannable spannable3 = SpannableUtils.toSpannable(spannableStringBuilder);
+                                                                        Spannable spannable2 = Spannables.toSpannable(spannable);
+                                                                        Spannable spannable3 = Spannables.toSpannable(spannableStringBuilder);
                                                                         Object[] spans = spannable2.getSpans(0, spannable2.length(), Object.class);
                                                                         if (spans != null) {
                                                                             for (Object obj : spans) {
@@ -171,7 +175,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                     textInputLayout2.setHint(hint);
                                                                 }
                                                                 // Submit starts disabled. Only render() turns it on,
-                                                                // from state.submitEnabled.
+                                                                // from state.isJoinEnabled.
                                                                 progressLayout.setEnabled(false);
                                                                 // 1 is vertical orientation.
                                                                 setOrientation(1);
@@ -182,12 +186,12 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                 setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                                                                 ResourceTextLoader resourceTextLoader = this.resourceTextLoader;
                                                                 if (resourceTextLoader == null) {
-                                                                    l88.l("resourceTextLoader");
+                                                                    NullChecks.throwUninitializedPropertyAccessException("resourceTextLoader");
                                                                     throw null;
                                                                 }
                                                                 TypefaceLoader typefaceLoader = this.typefaceLoader;
                                                                 if (typefaceLoader == null) {
-                                                                    l88.l("typefaceLoader");
+                                                                    NullChecks.throwUninitializedPropertyAccessException("typefaceLoader");
                                                                     throw null;
                                                                 }
                                                                 LegalRequirementsAdapter legalRequirementsAdapter = new LegalRequirementsAdapter(4, resourceTextLoader, typefaceLoader);
@@ -204,12 +208,12 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                 if (legalRequirementsAdapter2 != null) {
                                                                     LegalConfig legalConfig = this.legalConfig;
                                                                     if (legalConfig == null) {
-                                                                        l88.l("legalConfig");
+                                                                        NullChecks.throwUninitializedPropertyAccessException("legalConfig");
                                                                         throw null;
                                                                     }
                                                                     // The list starts from the account-join legal config
                                                                     // fetched during injection.
-                                                                    legalRequirementsAdapter2.setLegalRequirement(legalConfig.getLegalRequirement());
+                                                                    legalRequirementsAdapter2.setItems(legalConfig.getLegalRequirement());
                                                                 }
                                                                 // Text listeners need the view attached. If it is
                                                                 // not attached yet, setup waits for the attach
@@ -278,26 +282,26 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
         KeyboardHelper.hideKeyboard(orderConfirmationJoinLoyaltyView.getContext(), orderConfirmationJoinBinding.passwordLayout, 0);
         AnalyticsScreenTracker analyticsScreenTracker = orderConfirmationJoinLoyaltyView.analyticsUiAdapter;
         if (analyticsScreenTracker == null) {
-            l88.l("analyticsUiAdapter");
+            NullChecks.throwUninitializedPropertyAccessException("analyticsUiAdapter");
             throw null;
         }
         EventContext.Builder newEventBuilder = analyticsScreenTracker.newEventBuilder(AnalyticsEvent.ORDER_CONFIRMATION_ADD_EMAIL);
         ServiceRegistryHolder analyticsManager = orderConfirmationJoinLoyaltyView.analyticsManager;
         if (analyticsManager == null) {
-            l88.l("analyticsManager");
+            NullChecks.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;
         }
         newEventBuilder.send(analyticsManager);
-        ((JoinLoyaltyPresenter) orderConfirmationJoinLoyaltyView.presenter).createAccount(orderConfirmationJoinUiState);
+        ((ListStore) orderConfirmationJoinLoyaltyView.presenter).createAccount(orderConfirmationJoinUiState);
     }
 
     @Override
     public final void onLegalRequirementChanged(LegalRequirementType type, boolean checked) {
         // The presenter gets the adapter's overall checked flag (false if there is no adapter)
         // together with the requirement type and the new value.
-        JoinLoyaltyPresenter presenter = (JoinLoyaltyPresenter) this.presenter;
+        ListStore presenter = (ListStore) this.presenter;
         LegalRequirementsAdapter legalRequirementsAdapter = this.legalRequirementsAdapter;
-        presenter.setMarketingConsent(BooleanHelper.orFalse(legalRequirementsAdapter != null ? Boolean.valueOf(legalRequirementsAdapter.isChecked()) : null), type, checked);
+        presenter.setMarketingConsent(NullableBooleans.orFalse(legalRequirementsAdapter != null ? Boolean.valueOf(legalRequirementsAdapter.isAllChecked()) : null), type, checked);
     }
 
     /**
@@ -306,54 +310,54 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      */
     @Override
     public final void render(OrderConfirmationJoinUiState state) {
-        l88.g("state", state);
+        Intrinsics.g("state", state);
         ResourceTextLoader resourceTextLoader = this.resourceTextLoader;
         if (resourceTextLoader != null) {
             // Loads the exclusions text by key, falling back to the default text from the state.
-            resourceTextLoader.loadText(this.binding.exclusionsText, state.exclusionsKey, state.exclusionsDefaultText);
+            resourceTextLoader.setText(this.binding.exclusionsText, state.exclusionsKey, state.exclusionsDefaultText);
         } else {
-            l88.l("resourceTextLoader");
+            NullChecks.throwUninitializedPropertyAccessException("resourceTextLoader");
             throw null;
         }
         OrderConfirmationAccountHeaderView header = this.binding.header;
         OrderConfirmationAccountHeaderBinding headerBinding = header.binding;
-        int iconRes = state.iconRes;
+        int iconRes = state.headerIconResId;
         // -1 means no icon in the state, and the header keeps whatever icon it already shows.
         if (iconRes != -1) {
-            headerBinding.icon.setImageResource(iconRes);
+            headerBinding.orderConfirmationHeaderImgIcon.setImageResource(iconRes);
         }
-        String title = state.title;
+        String title = state.headerText;
         // A null title leaves the current header title in place.
         if (title != null) {
-            headerBinding.title.setText(title);
+            headerBinding.orderConfirmationHeaderTvTitle.setText(title);
         }
-        header.setSubtitle(state.subtitle);
+        header.setSubtitle(state.subtitleText);
         ProgressLayout submitButton = this.binding.submitButton;
         // The button's progress and label are reset before the new label and enabled flag are
         // applied.
-        submitButton.reset();
-        submitButton.label.setText(state.buttonText);
-        submitButton.setEnabled(state.submitEnabled);
+        submitButton.showProgress(false);
+        submitButton.textView.setText(state.joinButtonText);
+        submitButton.setEnabled(state.isJoinEnabled);
         // The extra points value is formatted into the string resource as its single argument.
-        TextViewHelper.setFormattedText(this.binding.loyaltyExtraText, R.string.order_confirmation_join_loyalty_extra_points, new Object[]{state.extraPoints});
+        TextViewExtensionsKt.setFormattedText(this.binding.loyaltyExtraText, R.string.order_confirmation_join_loyalty_extra_points, new Object[]{state.points});
         // The email is echoed back on each render. The caret is preserved so typing in the middle
         // of the field does not jump to the end.
-        setTextPreservingSelection(this.binding.emailInput, state.email);
+        setTextPreservingSelection(this.binding.emailInput, state.emailAddress);
         TextInputLayout emailLayout = this.binding.emailLayout;
-        emailLayout.p(state.emailErrorEnabled);
-        emailLayout.o(state.emailError);
+        emailLayout.setErrorEnabled(state.hasEmailError);
+        emailLayout.setError(state.emailError);
         TextValidationView validationView = this.binding.validationView;
-        TextValidationBinding validationBinding = validationView.binding;
+        ViewTextValidationBinding validationBinding = validationView.textValidationBinding;
         // Each password rule icon is tinted with the valid or invalid color of the validation
         // view.
-        validationBinding.firstRuleIcon.setColorFilter(state.firstRuleValid ? validationView.validColor : validationView.invalidColor);
-        validationBinding.secondRuleIcon.setColorFilter(state.secondRuleValid ? validationView.validColor : validationView.invalidColor);
+        validationBinding.validationImgCheckLength.setColorFilter(!state.isPasswordLengthInvalid ? validationView.iconColor : validationView.lightGrayColor);
+        validationBinding.validationImgCheckComplexity.setColorFilter(!state.isPasswordComplexityInvalid ? validationView.iconColor : validationView.lightGrayColor);
         setTextPreservingSelection(this.binding.phoneInput, state.phone);
         TextInputLayout phoneLayout = this.binding.phoneLayout;
         // 0 is VISIBLE and 8 is GONE, so a hidden phone field takes no space.
-        phoneLayout.setVisibility(state.phoneVisible ? 0 : 8);
-        phoneLayout.p(state.phoneErrorEnabled);
-        phoneLayout.o(state.phoneError);
+        phoneLayout.setVisibility(state.isPhoneNumberRequired ? 0 : 8);
+        phoneLayout.setErrorEnabled(state.hasPhoneError);
+        phoneLayout.setError(state.phoneError);
         setTextPreservingSelection(this.binding.passwordInput, state.password);
         // The listener is replaced on each render so that a click always submits the most recently
         // rendered state.
@@ -364,12 +368,12 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      * Returns the injected presenter. It throws when injection was skipped.
      */
     @Override
-    public final MvpPresenter2 getPresenter2() {
-        JoinFormPresenter joinFormPresenter = this.orderConfirmationJoinPresenter;
+    public final MvpPresenter2 getPresenter() {
+        OrderConfirmationJoinPresenter joinFormPresenter = this.orderConfirmationJoinPresenter;
         if (joinFormPresenter != null) {
             return joinFormPresenter;
         }
-        l88.l("orderConfirmationJoinPresenter");
+        NullChecks.throwUninitializedPropertyAccessException("orderConfirmationJoinPresenter");
         throw null;
     }
 
@@ -379,7 +383,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      */
     @Override
     public final void onSessionLoaded(AFSession session, boolean hasSurveyItem) {
-        l88.g("session", session);
+        Intrinsics.g("session", session);
         this.binding.errorText.setVisibility(8);
         this.binding.submitButton.showProgress(false);
         Context context = getContext();
@@ -396,27 +400,27 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
         }
         CurrentUserDelegate currentUserDelegate = this.currentUserDelegate;
         if (currentUserDelegate == null) {
-            l88.l("currentUserDelegate");
+            NullChecks.throwUninitializedPropertyAccessException("currentUserDelegate");
             throw null;
         }
         // The user session is updated before the confirmation items are rebuilt from the
         // activity's state.
-        currentUserDelegate.updateSession(activity, session, false, hasSurveyItem);
-        OrderConfirmationHelper orderConfirmationHelper = activity.orderConfirmationHelper;
-        OrderConfirmationWrapper wrapper = activity.orderConfirmationAdapter.wrapper;
+        currentUserDelegate.onUserSignedIn(activity, session, false, hasSurveyItem);
+        OrderConfirmationPresenter orderConfirmationHelper = activity.presenter;
+        OrderConfirmationWrapper wrapper = activity.adapter.orderConfirmationWrapper;
         boolean showSurvey = false;
         // showSurvey becomes true if any cached item reports 993. The loop does not stop early,
         // but the result is the same.
-        for (ValueProvider2 item : (ArrayList<ValueProvider2>) activity.orderConfirmationAdapterCache.items) {
+        for (ValueProvider2 item : (ArrayList<ValueProvider2>) activity.adapterCache.items) {
             if (item.getValue() == 993) {
                 showSurvey = true;
             }
         }
         PaymentDataResultCallback payload = orderConfirmationHelper.paymentCallback;
-        l88.g("wrapper", wrapper);
+        Intrinsics.g("wrapper", wrapper);
         orderConfirmationHelper.setOrderConfirmation(wrapper.orderConfirmation);
         // The account container is appended to the list held by the payment callback.
-        ArrayList arrayList = (ArrayList) payload.paymentDataResult;
+        ArrayList arrayList = (ArrayList) payload.payload;
         if (orderConfirmationHelper.surveyToggle.isEnabled()) {
             arrayList.add(new OrderConfirmationAccountContainer(wrapper, true));
         } else {
@@ -430,15 +434,15 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
             }
         }
         ArrayList items = (ArrayList) orderConfirmationHelper.getItemsHolder().items;
-        OrderConfirmationItemsStore itemsStore = orderConfirmationHelper.itemsStore;
-        ArrayList currentItems = itemsStore.currentItems;
+        AdapterCache itemsStore = orderConfirmationHelper.itemsStore;
+        ArrayList currentItems = itemsStore.items;
         // With no items, the store's current list is cleared and replaced by an empty list instead
         // of passing null on.
         if (items == null) {
             currentItems.clear();
             items = new ArrayList<>();
         }
-        itemsStore.replaceItems(currentItems, items);
+        itemsStore.notifyItemsChanged(currentItems, items);
     }
 
     /**
@@ -450,15 +454,15 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
         this.binding.submitButton.showProgress(false);
         CurrentUserDelegate currentUserDelegate = this.currentUserDelegate;
         if (currentUserDelegate == null) {
-            l88.l("currentUserDelegate");
+            NullChecks.throwUninitializedPropertyAccessException("currentUserDelegate");
             throw null;
         }
         // The analytics event carries the tag even when the message is empty.
-        EventContext.Builder newEventBuilder = currentUserDelegate.analyticsScreenTracker.newEventBuilder(AnalyticsEvent.CREATE_ACCOUNT_ERROR);
+        EventContext.Builder newEventBuilder = currentUserDelegate.analytics.newEventBuilder(AnalyticsEvent.CREATE_ACCOUNT_ERROR);
         newEventBuilder.put(AnalyticsParam.ERROR_TYPE, analyticsTag);
-        newEventBuilder.send(currentUserDelegate.analyticsManager);
+        newEventBuilder.send(currentUserDelegate.analyticsContext);
         String string = getResources().getString(R.string.order_confirmation_join_create_account_error);
-        l88.f("getString(...)", string);
+        Intrinsics.f("getString(...)", string);
         // TextUtils.isEmpty covers both null and "", so either one falls back to the generic
         // string.
         if (TextUtils.isEmpty(errorMessage)) {

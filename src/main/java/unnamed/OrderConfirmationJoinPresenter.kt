@@ -56,7 +56,7 @@ class OrderConfirmationJoinPresenter(
             phone,
             state.isEmailOptedIn
         )
-        val onSuccess = CreateAccountSuccessHandler(1, this, state)
+        val onSuccess = JoinAccountSuccessHandler(1, this, state)
         val onError = HandleCreateAccountErrorRef(this)
         val disposable = request.subscribe(
             FunctionSuccess(ErrorConsumer(onSuccess)),
@@ -111,9 +111,9 @@ class OrderConfirmationJoinPresenter(
             stateFlow.collect(JoinStateCollector(this@OrderConfirmationJoinPresenter))
         }
         val orderConfirmation = orderConfirmationWrapper.orderConfirmation
-        val isLoyaltyMember = orderConfirmationWrapper.customer.profile.isLoyaltyMember
+        val isLoyaltyMember = orderConfirmationWrapper.customer.isLoyalty
         // Missing estimated points become an empty string.
-        val estimatedPoints = orderConfirmationWrapper.loyaltyEstimatePoints.getEstimatedPoints() ?: ""
+        val estimatedPoints = orderConfirmationWrapper.loyaltyEstimatePoints.estimatedPoints ?: ""
         while (true) {
             val value = stateFlow.value
             // The built state replaces the whole value, dropping any earlier form input.

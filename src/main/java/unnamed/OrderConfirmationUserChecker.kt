@@ -7,10 +7,10 @@ import com.selsadex.selsadex.user.mapper.CustomerKind
 
 class OrderConfirmationUserChecker(
     contentProvider: Provider2<Content>,
-    private val versionSpecificationMatcher: VersionFilter,
+    @JvmField val versionMatcher: VersionFilter,
     private val client: OrderConfirmationClient,
 ) {
-    private val contentProvider: Provider2<Content> = contentProvider
+    @JvmField val contentProvider: Provider2<Content> = contentProvider
 
     suspend fun checkUserExists(customerKind: CustomerKind, userId: String): ApiResult<Boolean> {
         // Non-guests and blank ids return false without a request.

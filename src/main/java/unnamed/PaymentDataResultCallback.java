@@ -6,13 +6,14 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.wallet.PaymentDataRequest;
 
 import java.util.ArrayList;
 
 public final class PaymentDataResultCallback implements ConversionCallback {
     public final Object payload;
 
-    public PaymentDataResultCallback(ParcelableSettings parcelableSettings) {
+    public PaymentDataResultCallback(PaymentDataRequest parcelableSettings) {
         this.payload = parcelableSettings;
     }
 
@@ -20,7 +21,7 @@ public final class PaymentDataResultCallback implements ConversionCallback {
     public void accept(Object obj, Object obj2) {
         WalletClient client = (WalletClient) obj;
         ResultSource resultSource = (ResultSource) obj2;
-        ParcelableSettings parcelableSettings = (ParcelableSettings) payload;
+        PaymentDataRequest parcelableSettings = (PaymentDataRequest) payload;
         Bundle bundle = client.getExtras();
         // Set before the bundle is written to the parcel, so the flag travels with the request.
         bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);

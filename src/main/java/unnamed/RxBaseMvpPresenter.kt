@@ -68,7 +68,7 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpPresenter<V>() {
                 lifecycle,
                 observable
                     .observeOn(MainExecutorHolder.getMainExecutor())
-                    .map(ResultMapper<T>().apply { delegate = view }),
+                    .map(ResultMapper<T>().also { it.delegate = view }),
                 LifecycleTransformers.FRAGMENT
             )
         }
@@ -97,6 +97,14 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpPresenter<V>() {
         subscriptions?.add(disposable)
     }
 
+    /** Runs the action on the attached view; nothing happens while none is attached (the join presenter's callers). */
+    fun withView(action: (V) -> Unit) {
+        viewRef?.get()?.let(action)
+    }
+
+    /** Launches the block in the presenter's scope (the join presenter's name for doLaunch). */
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit) = doLaunch(block)
+
     override fun detachView() {
         // The cancelled Job stays in place. Any doLaunch call made before the next attach is
         // cancelled at once.
@@ -110,7 +118,7 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpPresenter<V>() {
     private inner class PresenterScope : CoroutineScope {
 
         private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-            CheckoutLogger.log(
+            CheckoutLogger.error(
                 exception,
                 "Uncaught exception on $this"
             )

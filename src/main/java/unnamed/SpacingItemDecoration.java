@@ -11,6 +11,14 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     /** Spacing in pixels that replaces the smallest spacing when set. */
     public int spacing;
 
+    public SpacingItemDecoration() {
+    }
+
+    /** With the given spacing (a dimension resource) in place of the smallest spacing. */
+    public SpacingItemDecoration(android.content.Context context, int spacingDimenRes) {
+        this.spacing = context.getResources().getDimensionPixelOffset(spacingDimenRes);
+    }
+
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

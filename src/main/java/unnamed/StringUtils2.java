@@ -17,7 +17,7 @@ public final class StringUtils2 {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static boolean matches(String text, String other, boolean ignoreCase) {

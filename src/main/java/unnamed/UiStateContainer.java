@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirmation row of a bounce-back offer: the offer's state, shown by the offer row (view type 996). */
-public final class UiStateContainer implements ValueProvider2 {
+public class UiStateContainer implements ValueProvider2 {
     public final UiState uiState;
 
     public UiStateContainer(UiState uiState) {

@@ -19,7 +19,7 @@ public final class WindowAttachRemover implements View.OnAttachStateChangeListen
         // Unregistering before dispatching keeps this to a single dispatch even if the view
         // detaches and attaches again.
         this.view.removeOnAttachStateChangeListener(this);
-        ((ListStore) this.joinLoyaltyView.store).dispatch(this.wrapper);
+        ((ListStore) this.joinLoyaltyView.presenter).bindOrderConfirmation(this.wrapper);
     }
 
     /**

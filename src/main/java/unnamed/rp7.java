@@ -34,6 +34,13 @@ public final class rp7 implements ImageLoaderHelper {
         load(view, blank(imageUrl) ? null : imageUrlCreator.buildPolicyUrl(imageUrl, ImageSpec.valueOf(preset.name())), type, fallback);
     }
 
+    @Override
+    public final String computePresetStringFor(ImageLoaderPreset preset) {
+        // The policy query that loadAfterAddingPreset puts on a URL, read off a bare one.
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(imageUrlCreator.buildPolicyUrl("https://localhost/", ImageSpec.valueOf(preset.name())));
+        return "?" + url.encodedQuery();
+    }
+
     static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
     }

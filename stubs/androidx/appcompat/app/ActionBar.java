@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 public class ActionBar {
     private final android.app.ActionBar platform;
 
-    ActionBar(android.app.ActionBar platform) {
+    protected ActionBar(android.app.ActionBar platform) {
         this.platform = platform;
     }
 

@@ -227,11 +227,13 @@ fun TopAppBar(
 }
 
 class SnackbarHostState {
-    var currentMessage: String? = null
-        private set
+    // Held as state, so a host already laid out shows a message shown later (a screen's error with its retry).
+    private val shown = androidx.compose.runtime.mutableStateOf<String?>(null)
+    val currentMessage: String? get() = shown.value
+
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
-        currentMessage = message
+        shown.value = message
         return SnackbarResult.Dismissed
     }
 }

@@ -16,6 +16,16 @@ public class FragmentManager {
         this.activity = activity;
     }
 
+    /** The manager of the activity that holds the view (a fragment's view is held by its activity here too). */
+    public static FragmentManager findFragmentManager(View view) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof FragmentActivity) return ((FragmentActivity) context).getSupportFragmentManager();
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("View " + view + " is not within a subclass of FragmentActivity.");
+    }
+
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
     }

@@ -862,7 +862,9 @@ public final class CommerceBackend implements AutoCloseable {
                     // the categories screen's virtual assistant card
                     "virtualAssistantStylistVersion", map("android", "1.0.0"),
                     // sold-out sizes offer get notified on the product page
-                    "soldOutVersion", map("android", "1.0.0")),
+                    "soldOutVersion", map("android", "1.0.0"),
+                    // find in store: the select-store rows' and product card's stock at the saved store
+                    "findInStoreActive", true),
                     // reserve in store: the terms the shopper agrees to before reserving
                     "legal", map("reserveinstore", map("legalRequirement", List.of(map("type", "privacypolicyandterms",
                             "text", "I agree to the reservation terms.", "checkbox", map("checkboxPresent", true, "checkboxRequired", true))))),

@@ -2,6 +2,7 @@ package com.talreria.profiling;
 
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -23,11 +24,16 @@ public final class DeviceInfoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of labelState marks a resume, so collect is re-entered with a null context
         // and this same continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        try {
+            return this.owner.collect(null, this);
+        } catch (NoSuchAlgorithmException e) {
+            // Kotlin's invokeSuspend declares no checked exception, so collect's is passed on unchecked.
+            throw new IllegalStateException(e);
+        }
     }
 }

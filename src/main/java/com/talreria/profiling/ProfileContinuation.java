@@ -1,5 +1,6 @@
 package com.talreria.profiling;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

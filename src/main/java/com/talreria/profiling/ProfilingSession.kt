@@ -3,6 +3,7 @@ package com.talreria.profiling
 import java.util.UUID
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.cancel
+import unnamed.Result3
 
 class ProfilingSession(
     sessionId: UUID,
@@ -21,6 +22,12 @@ class ProfilingSession(
             job.await()
         }
     }
+
+    /**
+     * getResult under the other compiler's name, which ResultContinuation calls: the bare value, a
+     * failure as Result3.Failure.
+     */
+    suspend fun getResult_IoAF18A(): Any? = getResult().getOrElse { Result3.Failure(it) }
 
     override fun onComplete(result: (Result<ProfilingResponse>) -> Unit) {
         // If the job has already completed, invokeOnCompletion runs the handler immediately.

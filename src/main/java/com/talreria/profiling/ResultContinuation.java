@@ -3,7 +3,7 @@ package com.talreria.profiling;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Result;
+import unnamed.Result3;
 
 /**
  * Holds the state of a suspended getResult_IoAF18A call: its resume value and its label.

@@ -3,13 +3,14 @@ package com.talreria.profiling;
 import android.location.Location;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.FlowState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for the suspending [ProfilingGate] collect call.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public FlowState flow;
+    public Mutex flow;
     public Location location;
     public Object receiver;
     public Object result;
@@ -17,8 +18,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ProfilingGate outer;
 
     public SuspendContinuation(ProfilingGate p1, Continuation p2) {
-        this.outer = p1;
         super(p2);
+        this.outer = p1;
     }
 
     @Override

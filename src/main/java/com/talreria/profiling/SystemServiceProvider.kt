@@ -41,4 +41,11 @@ internal abstract class SystemServiceProvider : InfoCollector {
      */
     @Throws(NoSuchAlgorithmException::class)
     abstract fun createProps(context: Context, service: Any): ProfilingResult
+
+    companion object {
+        /** The other compiler's static accessor of collectProps, which ProfileContinuation calls. */
+        @JvmStatic
+        suspend fun collectProps(owner: SystemServiceProvider, context: Context): ProfilingResult =
+            owner.collectProps(context)
+    }
 }

@@ -92,5 +92,10 @@ class TalreriaProfiling {
 
         @JvmStatic
         fun `_access$getGsfId`(profiling: TalreriaProfiling, context: Context): String? = profiling.getGsfId(context)
+
+        /** The other compiler's accessor of getDeviceInfo, which ProfilingContinuation calls. */
+        @JvmStatic
+        suspend fun `_access$getDeviceInfo`(profiling: TalreriaProfiling, context: Context, config: ProfilingConfig) =
+            profiling.getDeviceInfo(context, config)
     }
 }

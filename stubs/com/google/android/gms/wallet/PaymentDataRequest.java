@@ -1,6 +1,8 @@
 // Stand-in for Google Pay's PaymentDataRequest: the payment sheet request, kept as its JSON.
 package com.google.android.gms.wallet;
 
+import android.os.Parcel;
+
 public final class PaymentDataRequest {
     private final String json;
 
@@ -14,5 +16,10 @@ public final class PaymentDataRequest {
 
     public String toJson() {
         return json;
+    }
+
+    /** Writes the request (its JSON) into a service call's parcel. */
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(json);
     }
 }

@@ -167,6 +167,14 @@ class ProductSummaryView @JvmOverloads constructor(
 
     override fun createPresenter() = productSummaryPresenter
 
+    /** Binds [product] through the presenter, as the carousel adapter does (the product page's older recommendations cell). */
+    fun updateProduct(product: AFProduct) = presenter.bindProduct(product, imageType, false, showSwatches)
+
+    /** A tap on the cell calls [listener]; the product is not passed on. */
+    fun setOnProductClickListener(listener: () -> Unit) {
+        onProductClick = { listener() }
+    }
+
     private companion object {
 
         private const val DEFAULT_INT = 0

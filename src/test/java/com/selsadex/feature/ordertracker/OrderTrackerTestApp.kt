@@ -70,6 +70,7 @@ class OrderTrackerTestApp : Application(), OrderTrackerComponent.Injector {
         }
         override fun loadFromPathSegment(imageView: ImageView, pathSegment: String?, imageLoaderPreset: ImageLoaderPreset, imageLoadingType: ImageLoadingType, imageFallbackType: ImageLoaderFallbackType) = Unit
         override fun loadAfterAddingPreset(imageView: ImageView, imageUrl: String?, imageLoaderPreset: ImageLoaderPreset, imageLoadingType: ImageLoadingType, imageFallbackType: ImageLoaderFallbackType) = Unit
+        override fun computePresetStringFor(preset: ImageLoaderPreset): String? = null
     }
 
     fun repository(): OrderTrackerRepository {

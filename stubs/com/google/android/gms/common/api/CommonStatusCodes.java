@@ -3,6 +3,7 @@ package com.google.android.gms.common.api;
 
 public class CommonStatusCodes {
     public static final int SUCCESS = 0;
+    public static final int INTERNAL_ERROR = 8;
     public static final int CANCELED = 16;
 
     public static String getStatusCodeString(int statusCode) {

@@ -2,6 +2,9 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
+    /** The internal-error status a failed service call reports (Play services' obfuscated name). */
+    public static final Status g = new Status(CommonStatusCodes.INTERNAL_ERROR, null);
+
     private final int statusCode;
     private final String statusMessage;
 

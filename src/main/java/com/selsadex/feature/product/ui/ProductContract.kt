@@ -50,9 +50,9 @@ internal interface ProductContract {
 
     fun onSizeSelected(itemSize: ItemSize)
 
-    fun onSavesClicked(productState: ProductState)
+    fun onSavesClicked(productState: ProductState?)
 
-    fun onAddToBagClicked(productState: ProductState, merchCategoryId: String)
+    fun onAddToBagClicked(productState: ProductState?, merchCategoryId: String)
 
     fun onSwatchSelected(product: AFProduct)
   }

@@ -72,7 +72,7 @@ internal class ProductPresenter @Inject constructor(
     }
 
     override fun onSwatchSelected(product: AFProduct) {
-        val itemSelection = itemSelectionState.getItemSelection()
+        val itemSelection = itemSelectionState.itemSelection
 
         // Reviews are fetched for the new swatch's first item, in parallel with the selection
         // update.
@@ -87,12 +87,12 @@ internal class ProductPresenter @Inject constructor(
      * Update item selection based on size selection
      */
     override fun onSizeSelected(itemSize: ItemSize) {
-        val itemSelection = itemSelectionState.getItemSelection()
+        val itemSelection = itemSelectionState.itemSelection
         // Only the tapped level is replaced; the other size levels keep their current values.
         val size = when (itemSize.sizeLevel) {
-            SizeLevel.PRIMARY -> itemSelection.productSize.copy(primary = itemSize)
-            SizeLevel.SECONDARY -> itemSelection.productSize.copy(secondary = itemSize)
-            SizeLevel.TERTIARY -> itemSelection.productSize.copy(tertiary = itemSize)
+            SizeLevel.PRIMARY -> itemSelection.productSize.copy(primaryItemSize = itemSize)
+            SizeLevel.SECONDARY -> itemSelection.productSize.copy(secondaryItemSize = itemSize)
+            SizeLevel.TERTIARY -> itemSelection.productSize.copy(tertiaryItemSize = itemSize)
         }
 
         itemSelectionState.updateItemSelection(
@@ -102,7 +102,7 @@ internal class ProductPresenter @Inject constructor(
 
     override fun onAddToBagClicked(productState: ProductState?, merchCategoryId: String) =
         ifViewAttached { viewModel ->
-            val itemSelection = itemSelectionState.getItemSelection()
+            val itemSelection = itemSelectionState.itemSelection
             val shortSku = itemSelection.item?.shortSku.orEmpty()
             val orderItemId = itemSelection.cartItem?.orderItemId.orEmpty()
 
@@ -126,7 +126,7 @@ internal class ProductPresenter @Inject constructor(
 
     override fun onSavesClicked(productState: ProductState?) {
         doLaunch {
-            val itemSelection = itemSelectionState.getItemSelection()
+            val itemSelection = itemSelectionState.itemSelection
 
             // Only failures reach the view here; a success makes no direct view call.
             savesRepository.updateSaves(itemSelection.product.productId.orEmpty())
@@ -169,7 +169,7 @@ internal class ProductPresenter @Inject constructor(
     }
 
     private suspend fun initializeCollection(state: ProductIntentState) {
-        val itemSelection = itemSelectionState.getItemSelection()
+        val itemSelection = itemSelectionState.itemSelection
 
         // A selection that differs from the default ItemSelection() means one is already held, so
         // it is reused and only the screen view is logged. A default selection triggers a full
@@ -235,7 +235,7 @@ internal class ProductPresenter @Inject constructor(
 
             ifViewAttached { viewModel ->
                 viewModel.handleRatings(
-                    reviews = reviews?.dataOrNull() ?: ProductReview(),
+                    productReview = reviews?.dataOrNull() ?: ProductReview(),
                     product = product,
                 )
             }
@@ -315,7 +315,7 @@ internal class ProductPresenter @Inject constructor(
                 .addDataToEvent(AdditionalData.PRODUCT, product)
                 .addDataToEvent(AdditionalData.MERCHANDISING_PRODUCT_CATEGORY_ID, merchCategoryId)
                 .addDataToEvent(AdditionalData.MODIFIED_LONG_SKU, it.longSku.orEmpty())
-                .addDataToEvent(AdditionalData.REC_ADD_TO_BAG, "${product.kicId}-${it.salePrice}")
+                .addDataToEvent(AdditionalData.REC_ADD_TO_BAG, "${product.kicId}-${it.offerPrice}")
                 .logEvent()
         }
     }

@@ -40,12 +40,14 @@ abstract class DataModule {
 
     companion object {
 
+        @JvmName("provideLocaleManager\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @Singleton
         internal fun provideLocaleManager(res: Resources, @AppRestartPref appRestartPref: BooleanPreference): LocaleManager {
             return CustomLocaleManager(res, appRestartPref)
         }
 
+        @JvmName("provideLocale\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @Singleton
         internal fun provideLocale(context: Context, localeManager: LocaleManager): Locale {
@@ -54,12 +56,14 @@ abstract class DataModule {
             return localeManager.getLocaleFromConfiguration(context.resources.configuration)
         }
 
+        @JvmName("provideGson\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @Singleton
         internal fun provideGson(): Gson {
             return Gson()
         }
 
+        @JvmName("provideMySavesSubject\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @Singleton
         internal fun provideMySavesSubject(): BehaviorSubject<MySavesProducts> {
@@ -70,12 +74,14 @@ abstract class DataModule {
         /**
          * This is unscoped, so the build type is asked again on each injection.
          */
+        @JvmName("provideIsReleaseBuild\$selsadex_android_hcoPrimaryRelease")
         @SDKQualifiers.IsReleaseBuild
         @Provides
         internal fun provideIsReleaseBuild(): Boolean {
             return BuildConfigUtils.isReleaseBuildType()
         }
 
+        @JvmName("provideBazaarvoiceApiKey\$selsadex_android_hcoPrimaryRelease")
         @SDKQualifiers.BazaarvoiceApiKey
         @Provides
         @Singleton
@@ -87,11 +93,13 @@ abstract class DataModule {
          * This is unscoped on purpose: each injection gets a Calendar set to the current time. A
          * singleton would freeze it.
          */
+        @JvmName("provideCalendar\$selsadex_android_hcoPrimaryRelease")
         @Provides
         internal fun provideCalendar(): Calendar {
             return Calendar.getInstance()
         }
 
+        @JvmName("provideFirebaseSenderId\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @BuildConfigModule.SenderId
         internal fun provideFirebaseSenderId(context: Context): String {
@@ -99,6 +107,7 @@ abstract class DataModule {
             return context.getString(R.string.gcm_defaultSenderId)
         }
 
+        @JvmName("provideFeedCountSubject\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @Singleton
         @FeedCountSubject
@@ -110,6 +119,7 @@ abstract class DataModule {
         /**
          * This is unscoped, so the flag is re-read from the client on every injection.
          */
+        @JvmName("provideMelvalorEnabled\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @SDKQualifiers.MelvalorEnabled
         internal fun provideMelvalorEnabled(sdkClient: SDKClient): Boolean {
@@ -119,6 +129,7 @@ abstract class DataModule {
         /**
          * This is a singleton, so the flag is read once and later client changes are not seen.
          */
+        @JvmName("provideMemberPricingEnabled\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @Singleton
         @SDKQualifiers.MemberPricingEnabled

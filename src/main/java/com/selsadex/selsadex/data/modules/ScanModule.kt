@@ -30,6 +30,7 @@ abstract class ScanModule {
 
     companion object {
 
+        @JvmName("provideBarcodeScannerOptions\$selsadex_android_hcoPrimaryRelease")
         @Provides
         internal fun provideBarcodeScannerOptions(): BarcodeScannerOptions {
             // Only Code 128 barcodes are detected; any other format in frame is not reported.
@@ -42,6 +43,7 @@ abstract class ScanModule {
          * This is unscoped, so each injection site gets its own scanner client built from these
          * options.
          */
+        @JvmName("provideBarcodeScanner\$selsadex_android_hcoPrimaryRelease")
         @Provides
         internal fun provideBarcodeScanner(
             barcodeScannerOptions:

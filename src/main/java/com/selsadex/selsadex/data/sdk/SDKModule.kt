@@ -4,7 +4,7 @@ import com.selsadex.selsadex.data.permission.LocationPermissionManagerImpl
 import com.selsadex.selsadex.ui.base.LaunchHelperImpl
 import com.selsadex.selsadex.util.BuildConfigUtils
 import com.selsadex.selsadex.util.security.AfUserInfoProvider
-import com.selsadex.selsadex.util.security.EncryptorImpl
+import com.selsadex.selsadex.util.security.PasswordEncryptor
 import com.selsadex.android.sdk.initializers.LaunchHelper
 import com.selsadex.android.sdk.module.AFSDKModule
 import com.selsadex.android.sdk.module.SmallSdkModule
@@ -39,7 +39,7 @@ abstract class SDKModule {
 
     @Binds
     @Singleton
-    internal abstract fun provideEncryptor(encryptor: EncryptorImpl): Encryptor
+    internal abstract fun provideEncryptor(encryptor: PasswordEncryptor): Encryptor
 
     /**
      * Consumers must request UserInfoProvider with this same qualifier, because an unqualified
@@ -67,6 +67,7 @@ abstract class SDKModule {
         /**
          * The brand is scoped, so it is read once per component and then reused.
          */
+        @JvmName("provideBrand\$selsadex_android_hcoPrimaryRelease")
         @Provides
         @Singleton
         internal fun provideBrand(): AFBrand = BuildConfigUtils.getBrand()
@@ -75,6 +76,7 @@ abstract class SDKModule {
          * This is unscoped, so each injection reads the current region, while objects already
          * created keep the value they got.
          */
+        @JvmName("provideRegion\$selsadex_android_hcoPrimaryRelease")
         @Deprecated(message = "Use EnvironmentRepository instead")
         @Provides
         internal fun provideRegion(): AFRegion = SharedVariables.getInstance().region

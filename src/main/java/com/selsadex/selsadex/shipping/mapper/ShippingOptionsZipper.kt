@@ -22,9 +22,9 @@ class ShippingOptionsZipper @Inject constructor(
         sameDayResponse: SameDayShippingResponse,
     ): ShippingOptions {
 
-        val sameDayShipDate = sameDayResponse.shipDate
+        val sameDayShipDate = sameDayResponse.shipDate.orEmpty()
         // A missing eligibility flag counts as not eligible.
-        val isSameDayEligible = sameDayResponse.isSameDayEligible.orFalse()
+        val isSameDayEligible = sameDayResponse.sameDayEligible.orFalse()
 
         val validatedShipMethods = validateSameDay(
             shipMethods = shippingOptions.shipMethods,
@@ -54,7 +54,7 @@ class ShippingOptionsZipper @Inject constructor(
             shipMethods = validatedShipMethods,
             selectedShipMethod = correctedSelectedMethod,
             selectedShipFineDates = correctedSelectedMethodFineDates,
-            storeNumber = storeNumber,
+            sameDayStoreId = storeNumber,
         )
     }
 
@@ -111,8 +111,8 @@ class ShippingOptionsZipper @Inject constructor(
         // blank, the method keeps its previous formatted date.
         return copy(
             estimatedDeliveryDateFmt = feedDateParser.parseDateFor(
-                localDateString = sameDayShipDate,
-                format = VENMO_EDD_DATE_FORMAT,
+                dateInput = sameDayShipDate,
+                formatOut = VENMO_EDD_DATE_FORMAT,
                 feedDateType = FeedDateType.VENMO_FIND_ESTIMATED_DELIVERY_DATE,
             ).ifBlank { estimatedDeliveryDateFmt },
         )

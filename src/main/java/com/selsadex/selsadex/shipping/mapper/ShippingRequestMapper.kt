@@ -31,12 +31,12 @@ class ShippingRequestMapper @Inject constructor(
         val webStoreNumber: Int = createWebStoreNumberForRegion(region)
 
         return AFEstimatedDeliveryDateRequest(
-            orderId = cart.orderId.orEmpty(),
-            itemIDs = itemIds,
+            cartId = cart.orderId.orEmpty(),
+            itemIds = itemIds,
             services = services,
             addresses = address,
-            webStoreNumberDefaultAddress = webStoreNumber,
-            pageName = "N",
+            webStoreId = webStoreNumber,
+            pick = "N",
         )
     }
 
@@ -62,8 +62,8 @@ class ShippingRequestMapper @Inject constructor(
             addressId = address.addressId,
             country = address.country,
             state = address.state,
-            city = "",
-            postalCode = address.postalCode,
+            storeNumber = "",
+            zipCode = address.postalCode,
         )
         // A null addressId becomes an empty key, so the map always holds exactly one entry here.
         val key = address.addressId.orEmpty()

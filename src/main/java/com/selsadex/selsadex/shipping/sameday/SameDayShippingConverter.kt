@@ -37,7 +37,7 @@ class SameDayShippingConverter @Inject constructor(
         // Uses 3 seconds when the config or its timeout is absent.
         val timeoutInSeconds =
             globalConfigProvider.get()?.sameDayDeliveryConfig?.timeoutInSeconds ?: 3L
-        return Observable.just(environmentRepository.region)
+        return Observable.just(environmentRepository.getRegion())
             .filter { _ -> hasSameDayShippingOption && isSameDayShippingEnabled }
             .flatMap {
                 omsService.getSameDayShippingAvailability(

@@ -134,6 +134,10 @@ class BaseScreenComponent(val component: AppComponent) {
 
     fun fragmentDelegate(): BaseFragmentDelegate = BaseFragmentDelegateImpl(sdkClient)
 
+    /** checkoutH: brand text over the screens' brand manager (the order confirmation join row's password hint). */
+    fun brandTextFeature(): com.selsadex.selsadex.ui.widget.textview.BrandTextFeature =
+        com.selsadex.selsadex.ui.widget.textview.BrandTextFeature(BrandManagerImpl(sdkClient, features.brandThemes))
+
     fun inject(activity: BaseActivity) {
         BaseActivity_MembersInjector.injectActivityDelegate(activity, activityDelegate())
         BaseActivity_MembersInjector.injectAnalyticsUiAdapter(activity, analyticsUiAdapter)

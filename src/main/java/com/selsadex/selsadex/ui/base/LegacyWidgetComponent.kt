@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.android.sdk.utils.ImageUrlCreator
 import com.selsadex.android.sdk.utils.LocationServices
 import com.selsadex.android.sdk.utils.NetworkManagerUtils
+import com.selsadex.android.sdk.utils.RegionResources
 import com.selsadex.android.sdk.utils.ResourceUtils
 import com.selsadex.android.sdk.utils.UrlHelper
 import com.selsadex.android.sdk.support.AFWcsEnvironment
@@ -24,6 +25,9 @@ import com.selsadex.selsadex.ui.widget.espots.HTMLEspotView
 import com.selsadex.selsadex.ui.widget.espots.HtmlEspotViewPresenter
 import com.selsadex.selsadex.ui.widget.pdp.ColorPickerView
 import com.selsadex.selsadex.ui.widget.pdp.ColorPickerView_MembersInjector
+import com.selsadex.selsadex.ui.widget.pdp.FindInStorePresenter
+import com.selsadex.selsadex.ui.widget.pdp.FindInStoreView
+import com.selsadex.selsadex.ui.widget.pdp.FindInStoreView_MembersInjector
 import com.selsadex.selsadex.ui.widget.pdp.ProductAvailabilityView
 import com.selsadex.selsadex.ui.widget.pdp.ProductAvailabilityView_MembersInjector
 import com.selsadex.selsadex.ui.widget.pdp.ProductFacetsPresenter
@@ -36,12 +40,14 @@ import com.selsadex.selsadex.ui.widget.pdp.SizeGroupView_MembersInjector
 import com.selsadex.selsadex.ui.widget.pdp.SizePickerView
 import com.selsadex.selsadex.ui.widget.pdp.SizePickerView_MembersInjector
 import com.selsadex.selsadex.ui.widget.pdp.recycler.SizeGroupAdapter
+import com.selsadex.selsadex.util.Formatter
 import com.selsadex.selsadex.util.IdHelper
 import com.selsadex.selsadex.util.abtesting.ABTestingService
 import com.selsadex.widgets.imageloader.ImageLoader
 import com.selsadex.widgets.imageloader.glide.GlideImageLoader
 import com.selsadex.widgets.imageloader.glide.RequestManagerCreator
 import dagger.Lazy
+import java.util.Locale
 import javax.inject.Provider
 import okhttp3.Request
 
@@ -81,6 +87,21 @@ class LegacyWidgetComponent(private val screens: BaseScreenComponent) {
     /** The availability row reads its header colours from the theme. */
     fun inject(view: ProductAvailabilityView) {
         ProductAvailabilityView_MembersInjector.injectResourceUtils(view, ResourceUtils())
+    }
+
+    /**
+     * The older find-in-store card: its presenter over the older client and the saved store, the formatter, region
+     * resources, analytics and brand.
+     */
+    fun inject(view: FindInStoreView) {
+        val legacy = screens.legacySdk.apply { copyFeed() }
+        val brandManager = BrandManagerImpl(legacy.sdkClient, FeatureComponents(component).brandThemes)
+        FindInStoreView_MembersInjector.injectPresenter(view, FindInStorePresenter(legacy.sdkClient, legacy.storePreference))
+        FindInStoreView_MembersInjector.injectFormatter(view, Formatter(app, Locale.getDefault(), brandManager))
+        FindInStoreView_MembersInjector.injectRegionResources(view, RegionResources(app.resources, component.X.get()))
+        FindInStoreView_MembersInjector.injectAnalyticsUiAdapter(view, screens.analyticsUiAdapter)
+        FindInStoreView_MembersInjector.injectAnalyticsManager(view, screens.analyticsManager)
+        FindInStoreView_MembersInjector.injectBrandManager(view, brandManager)
     }
 
     fun inject(view: PriceView) {

@@ -35,14 +35,13 @@ import unnamed.AnalyticsParam;
 import unnamed.AnalyticsScreen;
 import unnamed.AnalyticsTracker;
 import unnamed.AppComponent;
-import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.BasePresenter;
-import unnamed.Brand;
+import com.selsadex.android.sdk.support.AFBrand;
 import unnamed.CartAdjustmentData;
 import unnamed.CartRepository;
 import unnamed.CheckoutService;
-import unnamed.CheckoutStateHolder;
+import unnamed.NflConsentRepository;
 import unnamed.ContentMapper;
 import unnamed.CordialSubscriptionClient;
 import unnamed.CustomerRepository;
@@ -52,7 +51,7 @@ import unnamed.EventContext;
 import unnamed.FeatureFlags;
 import unnamed.LaunchContinuation;
 import unnamed.Lazies;
-import unnamed.LoyaltyPointsResolver;
+import unnamed.OfferResourcesHolder;
 import unnamed.LoyaltyRepository;
 import unnamed.OnResumeRunnable;
 import unnamed.OrderConfirmation;
@@ -60,7 +59,8 @@ import unnamed.OrderConfirmationAdapter;
 import unnamed.OrderConfirmationBinding;
 import unnamed.OrderConfirmationBuilder;
 import unnamed.OrderConfirmationLoader;
-import unnamed.OrderConfirmationMapper;
+import unnamed.GiftReceiptRegulator;
+import unnamed.GlobalConfigPredicate;
 import unnamed.OrderConfirmationPresenter;
 import unnamed.OrderConfirmationUserChecker;
 import unnamed.OrderConfirmationView;
@@ -130,15 +130,15 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         FeatureFlags featureFlags = appComponent.featureFlagsProvider.get();
         AdobeIdStore adobeIdStore = appComponent.l.get();
         LoyaltyRepository loyaltyRepository = appComponent.W1.get();
-        Brand brand = appComponent.brandProvider.get();
+        AFBrand brand = appComponent.commonProvider.get();
         OrderConfirmationUserChecker builderUserChecker = appComponent.getOrderConfirmationUserChecker();
         CustomerRepository customerRepository = appComponent.f2.get();
         ReviewsRepository reviewsRepository = appComponent.reviewsRepositoryProvider.get();
         CheckoutService detailsCheckoutService = appComponent.checkoutServiceProvider.get();
         OrderConfirmationConfig mapperConfig = appComponent.orderConfirmationConfigProvider.get();
-        AppContext appContext = appComponent.getAppContext();
-        OrderConfirmationMapper orderConfirmationMapper = new OrderConfirmationMapper(mapperConfig, appContext);
-        CheckoutStateHolder detailsStateHolder = appComponent.checkoutStateHolderProvider.get();
+        GlobalConfigPredicate appContext = (GlobalConfigPredicate) appComponent.B0.get();
+        GiftReceiptRegulator orderConfirmationMapper = new GiftReceiptRegulator(mapperConfig, appContext);
+        NflConsentRepository detailsStateHolder = appComponent.checkoutStateHolderProvider.get();
         OrderDetailsHelper orderDetailsHelper =
                 new OrderDetailsHelper(detailsCheckoutService, orderConfirmationMapper, detailsStateHolder);
         SubscriptionApi subscriptionApi = (SubscriptionApi) fn.a(
@@ -149,15 +149,15 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         CheckoutService sharePayCheckoutService = appComponent.checkoutServiceProvider.get();
         CartRepository cartRepository = appComponent.g2.get();
         SessionHandler sessionHandler = appComponent.h1.get();
-        CheckoutStateHolder sharePayStateHolder = appComponent.checkoutStateHolderProvider.get();
+        NflConsentRepository sharePayStateHolder = appComponent.checkoutStateHolderProvider.get();
         SharePayDependencies sharePayDependencies =
                 new SharePayDependencies(sharePayCheckoutService, cartRepository, sessionHandler, sharePayStateHolder);
         LoyaltyConfig accountLoyaltyConfig = ((Content) appComponent.contentProvider.get()).getAccountLoyaltyConfig();
         Lazies.checkNotNull(accountLoyaltyConfig);
-        Brand loyaltyBrand = appComponent.brandProvider.get();
+        AFBrand loyaltyBrand = appComponent.commonProvider.get();
         ResourceResolver resourceResolver = appComponent.resourceResolver();
-        LoyaltyPointsResolver loyaltyPointsResolver =
-                new LoyaltyPointsResolver(accountLoyaltyConfig, loyaltyBrand, resourceResolver);
+        OfferResourcesHolder loyaltyPointsResolver =
+                new OfferResourcesHolder(accountLoyaltyConfig, loyaltyBrand, resourceResolver);
         OrderConfirmationBuilder orderConfirmationBuilder = new OrderConfirmationBuilder(builderUserChecker,
                 customerRepository, reviewsRepository, orderDetailsHelper, subscriptionClient,
                 sharePayDependencies, loyaltyPointsResolver);
@@ -320,7 +320,7 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
             String shippingFlag = adjustment.getShippingPromo() == Boolean.TRUE ? "y" : "n";
             String shortDesc = adjustment.getShortDesc();
             // Format: implicit_reward_shipping_description
-            StringBuilderUtils.appendAll(promotions, implicitFlag, "_", rewardFlag, "_");
+            StringBuilderUtils.append(promotions, implicitFlag, "_", rewardFlag, "_");
             promotions.append(shippingFlag);
             promotions.append("_");
             // A null description is appended as the text "null".

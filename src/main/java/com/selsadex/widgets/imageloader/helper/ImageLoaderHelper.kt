@@ -33,4 +33,7 @@ interface ImageLoaderHelper {
         imageLoadingType: ImageLoadingType = ImageLoadingType.Normal,
         imageFallbackType: ImageLoaderFallbackType = ImageLoaderFallbackType.HideImageView
     )
+
+    /** The preset's query string, as [loadAfterAddingPreset] appends it (the order tracker's image mapper). */
+    fun computePresetStringFor(preset: ImageLoaderPreset): String?
 }

@@ -67,6 +67,9 @@ internal class ImageLoaderHelperImpl @Inject constructor(
         }
     }
 
+    override fun computePresetStringFor(preset: ImageLoaderPreset): String? =
+        imageUrlCreator.createPresetFor(preset)
+
     /**
      * The transform runs only on non-blank input, and it defaults to using the input unchanged.
      */

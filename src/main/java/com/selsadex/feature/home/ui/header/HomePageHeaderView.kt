@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentManager
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsParam
-import unnamed.AnalyticsTracker3
-import unnamed.AppComponentHolder
+import com.selsadex.ui.core.deeplink.DeepLinkManager as AnalyticsTracker3
+import unnamed.AppComponent
 import unnamed.ComponentLocator
 import unnamed.CustomerHeaderMapper
 import unnamed.DeepLinkBottomSheet
@@ -21,7 +21,6 @@ import unnamed.HomePageHeaderContract
 import unnamed.HomePageHeaderPresenter
 import unnamed.HomePageHeaderState
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter
 
 /**
  * Ui for rendering the header view on the Home page.
@@ -29,7 +28,7 @@ import unnamed.MvpPresenter
 internal class HomePageHeaderView(
     context: Context,
     attrs: AttributeSet
-) : MvpAttributeView(context, attrs, 0, 0), HomePageHeaderContract {
+) : MvpAttributeView<HomePageHeaderContract, HomePageHeaderPresenter>(context, attrs, 0, 0), HomePageHeaderContract {
 
     /**
      * Compose state, so each render() call recomposes the header; showRewardsSheet() reads the
@@ -44,7 +43,7 @@ internal class HomePageHeaderView(
         // The layout editor preview has no app component, so the presenter and loggers stay unset
         // there and only the Compose content below is built.
         if (!isInEditMode) {
-            (ComponentLocator.from(context) as AppComponentHolder).component.run {
+            (ComponentLocator.from(context) as AppComponent).run {
                 homePageHeaderPresenter = HomePageHeaderPresenter(
                     homePageHeaderRepository = homePageHeaderRepository.get(),
                     headerMapper = CustomerHeaderMapper(dynamicCouponTextComponent())
@@ -94,8 +93,8 @@ internal class HomePageHeaderView(
     private fun showRewardsSheet() {
         analyticsLogger
             .event(AnalyticsEvent.REWARDS_BOTTOM_SHEET_DISPLAYED)
-            .apply { withParam(AnalyticsParam.COUPONS, state.value.coupons) }
-            .sendEvent()
+            .apply { addParameter(AnalyticsParam.COUPONS, state.value.coupons) }
+            .build()
             .also {
                 // findFragmentManager throws IllegalStateException if this view is not inside a
                 // fragment or activity; the tag identifies the sheet in that manager.
@@ -106,7 +105,7 @@ internal class HomePageHeaderView(
             }
     }
 
-    override fun getPresenter(): MvpPresenter<*, *> = homePageHeaderPresenter
+    override fun getPresenter(): HomePageHeaderPresenter = homePageHeaderPresenter
 
     override fun render(newState: HomePageHeaderState) {
         state.value = newState

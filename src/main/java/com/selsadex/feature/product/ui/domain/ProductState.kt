@@ -12,7 +12,7 @@ import com.selsadex.feature.product.ui.selection.swatches.domain.ProductSwatches
  * Screen state for one product. The defaults describe an empty, disabled screen, so it can render
  * before any data has been mapped.
  */
-data class ProductState(
+internal data class ProductState(
     val title: String = "",
     val shareUrl: String = "",
     val sizeChartName: String = "",

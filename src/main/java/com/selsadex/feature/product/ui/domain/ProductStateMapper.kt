@@ -13,7 +13,7 @@ import com.selsadex.feature.product.ui.selection.swatches.domain.ProductSwatches
 
 import javax.inject.Inject
 
-class ProductStateMapper @Inject constructor(
+internal class ProductStateMapper @Inject constructor(
     private val sharedVariables: SharedVariables,
     private val productImageSetMapper: ProductImageSetMapper,
     private val productDetailsMapper: ProductDetailsMapper,

@@ -26,7 +26,11 @@ data class AFShipMethod @JsonCreator constructor(
   @JsonProperty("amountFmt") val amountFmt: String? = null,
   @JsonProperty("estimatedDeliveryDate") val estimatedDeliveryDate: String? = null,
   @JsonProperty("estimatedDeliveryDateFmt") val estimatedDeliveryDateFmt: String? = null,
-  @JsonProperty("shipModeType") val shipModeType: String? = null
+  @JsonProperty("shipModeType") val shipModeType: String? = null,
+  /** Price of the method (the older Venmo shipping options rows read it; the formatted price is amountFmt). */
+  @JsonProperty("amount") val amount: Double? = null,
+  /** Whether the method can ship the whole cart (the older Venmo shipping options rows mark the others); null is unknown. */
+  @JsonProperty("isValid") val isValid: Boolean? = null
 ) {
   companion object {
     private const val EXTERNAL_ID_POPINS_45 = "45"

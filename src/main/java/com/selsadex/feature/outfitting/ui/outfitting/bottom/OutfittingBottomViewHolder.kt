@@ -19,7 +19,7 @@ internal class OutfittingBottomViewHolder(
             // from recommendations, not which product was tapped.
             setOnProductClickListener {
                 analyticsLogger.pageFindingMethod(
-                    findingMethod = PageFindingMethod.RECOMMENDATIONS_STYLITICS
+                    pageFindingMethod = PageFindingMethod.RECOMMENDATIONS_STYLITICS
                 )
             }
         }

@@ -5,7 +5,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.widgets.extensions.getSnapPosition
 import com.selsadex.widgets.recyclerview.CustomSnapHelper
 
-class OutfittingScrollListener(
+internal class OutfittingScrollListener(
     private val customSnapHelper: CustomSnapHelper,
     private val onStyleChanged: (List<AFProduct>) -> Unit
 ) : RecyclerView.OnScrollListener() {

@@ -23,7 +23,7 @@ class ProductImageViewHolder(
     fun bind(image: ProductImage) {
         imageLoaderHelper.loadFromPathSegment(
             imageView = binding.productImage,
-            externalImagePathSegment = image.url,
+            pathSegment = image.url,
             imageLoaderPreset = ImageLoaderPreset.PDP_PRODUCT
         )
 

@@ -20,16 +20,16 @@ import java.util.List;
 
 import unnamed.AccountRepository;
 import unnamed.ActivityVenmoPayUpdateContactsBinding;
-import unnamed.ApplicationComponent;
+import unnamed.AppComponent;
 import unnamed.Array2Combiner;
 import unnamed.BaseMvpActivity;
 import unnamed.CheckoutState;
-import unnamed.CombineLatestSource;
-import unnamed.ComponentProvider;
+import rx.internal.operators.OnSubscribeCombineLatest;
+import unnamed.EntryPointAccessor;
 import unnamed.ContactsFormValidityConsumer;
 import unnamed.EmailRule;
 import unnamed.InputValidatorBuilder;
-import unnamed.KeyboardUtils;
+import com.selsadex.selsadex.util.KeyboardUtils;
 import unnamed.MvpPresenter;
 import unnamed.MvpView;
 import unnamed.NetworkMonitor;
@@ -45,7 +45,7 @@ import unnamed.UpdateContactsSuccessConsumer;
 import unnamed.VenmoUpdateContactsPresenter;
 import unnamed.VenmoUpdateContactsPresenterImpl;
 import unnamed.VenmoUpdateContactsView;
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for editing the email and phone number used for the Venmo checkout. The presenter owns
@@ -63,7 +63,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
     {
         // All dependencies and the presenter are assigned before super.onCreate, so they are
         // already set when the base class's onCreate runs.
-        ApplicationComponent component = (ApplicationComponent) ComponentProvider.get(this);
+        AppComponent component = (AppComponent) EntryPointAccessor.get(this);
         screenTracker = component.screenTracker();
         baseServices = component.baseServicesProvider.get();
         baseSettings = component.baseSettingsProvider.get();
@@ -77,24 +77,24 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
         // i always holds the id of the view being looked up, so the exception below names the
         // first required view that is missing.
         int i = R.id.email_text_input_layout;
-        TextInputLayout textInputLayout = (TextInputLayout) ViewBindingUtils.findChildViewById(inflate, R.id.email_text_input_layout);
+        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.email_text_input_layout);
         if (textInputLayout != null) {
             i = R.id.phone_number_text_input_layout;
-            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindingUtils.findChildViewById(inflate, R.id.phone_number_text_input_layout);
+            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.phone_number_text_input_layout);
             if (textInputLayout2 != null) {
                 i = R.id.venmo_summary_email;
-                TextInputEditText textInputEditText = (TextInputEditText) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_summary_email);
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.venmo_summary_email);
                 if (textInputEditText != null) {
                     i = R.id.venmo_summary_phone_number;
-                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_summary_phone_number);
+                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.venmo_summary_phone_number);
                     if (textInputEditText2 != null) {
                         i = R.id.venmo_toolbar_layout;
-                        View toolbarView = ViewBindingUtils.findChildViewById(inflate, R.id.venmo_toolbar_layout);
+                        View toolbarView = ViewBindings.findChildViewById(inflate, R.id.venmo_toolbar_layout);
                         if (toolbarView != null) {
                             MaterialToolbar materialToolbar = (MaterialToolbar) toolbarView;
                             ToolbarLayoutBinding toolbarBinding = new ToolbarLayoutBinding(materialToolbar, materialToolbar);
                             i = R.id.venmo_update_button;
-                            Button button = (Button) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_update_button);
+                            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.venmo_update_button);
                             if (button != null) {
                                 // The layout root is cast to CoordinatorLayout, so the root of
                                 // activity_venmo_pay_update_contacts must stay one.
@@ -164,7 +164,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
         TwoFieldValidityCombiner combiner = new TwoFieldValidityCombiner();
         List asList = Arrays.asList(validators);
         Array2Combiner arrayCombiner = new Array2Combiner(combiner);
-        bindToLifecycle(ObservableStream.wrap(new CombineLatestSource<>(asList, arrayCombiner))).subscribeOnNext(new ContactsFormValidityConsumer(this));
+        bindToLifecycle(ObservableStream.wrap(new OnSubscribeCombineLatest<>(asList, arrayCombiner))).subscribeOnNext(new ContactsFormValidityConsumer(this));
 
         // Initialize the save button state
         binding.venmoUpdateButton.setEnabled(false);

@@ -23,22 +23,22 @@ import unnamed.AddressUpdateSuccessHandler;
 import unnamed.AppComponent;
 import unnamed.BaseMvpActivity;
 import unnamed.BasePresenter;
-import unnamed.CheckoutViewModel;
+import unnamed.CheckoutState;
 import unnamed.CommerceRepository;
-import unnamed.ComponentHolder;
-import unnamed.ErrorReporter;
-import unnamed.NetworkStatus;
+import unnamed.EntryPointAccessor;
+import unnamed.Logger;
+import unnamed.NetworkMonitor;
 import unnamed.OnAddressSelectedListener;
 import unnamed.PresenterErrorHandler;
 import unnamed.PresenterSuccessHandler;
 import unnamed.SpacingItemDecoration;
 import unnamed.ToolbarHelper;
-import unnamed.Transformer;
+import rx.Observable;
 import unnamed.VenmoAddressesAdapter;
 import unnamed.VenmoMultipleAddressesPresenter;
 import unnamed.VenmoMultipleAddressesPresenterImpl;
 import unnamed.VenmoMultipleAddressesView;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen listing the user's address book for a Venmo checkout. Picking an address sends it to the
@@ -50,7 +50,7 @@ public class VenmoMultipleAddressesActivity extends BaseMvpActivity implements V
 
     public ActivityVenmoMultipleAddressesBinding binding;
     public VenmoMultipleAddressesPresenter presenter;
-    public CheckoutViewModel viewModel;
+    public CheckoutState viewModel;
 
     public VenmoAddressesAdapter adapter = null;
 
@@ -58,14 +58,14 @@ public class VenmoMultipleAddressesActivity extends BaseMvpActivity implements V
     public final void onCreate(Bundle savedInstanceState) {
         // Dependencies are assigned before super.onCreate, so they are already set when the base
         // class onCreate runs.
-        AppComponent component = (AppComponent) ComponentHolder.from(this);
+        AppComponent component = (AppComponent) EntryPointAccessor.get(this);
         activityDelegate = component.activityDelegate();
         appSettings = component.appSettingsProvider.get();
         appTracker = component.appTrackerProvider.get();
         CommerceRepository commerceRepository = component.commerceRepositoryProvider.get();
-        CheckoutViewModel checkoutViewModel = component.checkoutViewModelProvider.get();
-        Transformer<AFCart, AFCart> cartTransformer = component.cartTransformerProvider.get();
-        NetworkStatus networkStatus = component.networkStatusProvider.get();
+        CheckoutState checkoutViewModel = component.checkoutViewModelProvider.get();
+        Observable.Transformer<AFCart, AFCart> cartTransformer = component.cartTransformerProvider.get();
+        NetworkMonitor networkStatus = component.networkStatusProvider.get();
         presenter = new VenmoMultipleAddressesPresenterImpl(commerceRepository, checkoutViewModel, cartTransformer, networkStatus);
         viewModel = component.checkoutViewModelProvider.get();
         super.onCreate(savedInstanceState);
@@ -168,7 +168,7 @@ public class VenmoMultipleAddressesActivity extends BaseMvpActivity implements V
         setProgressVisible(false);
         // The error is reported before its raw message is shown, so it is logged even if that
         // message is null or empty.
-        ErrorReporter.instance.report(th);
+        Logger.INSTANCE.report(th);
         Toast.makeText(this, th.getMessage(), Toast.LENGTH_LONG).show();
     }
 

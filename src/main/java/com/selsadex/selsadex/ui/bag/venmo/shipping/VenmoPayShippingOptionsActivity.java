@@ -17,8 +17,8 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionBar;
-import unnamed.ActivityDelegateImpl;
+import unnamed.SupportActionBar;
+import unnamed.ActivityDelegate;
 import unnamed.ActivityVenmoPayShippingOptionsBinding;
 import unnamed.AppComponent;
 import unnamed.AvailabilityErrorHandler;
@@ -26,7 +26,7 @@ import unnamed.AvailabilitySuccessHandler;
 import unnamed.BaseMvpActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
-import unnamed.ComponentHolder;
+import unnamed.EntryPointAccessor;
 import unnamed.OnShippingMethodSelectedListener;
 import unnamed.ShippingHandlingClickListener;
 import unnamed.ShippingMethodsAdapter;
@@ -36,8 +36,8 @@ import unnamed.SpacingItemDecoration;
 import unnamed.VenmoPayShippingOptionsPresenter;
 import unnamed.VenmoPayShippingOptionsPresenterImpl;
 import unnamed.VenmoPayShippingOptionsView;
-import unnamed.VenmoToolbarLayoutBinding;
-import unnamed.ViewBindings;
+import unnamed.ToolbarLayoutBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen showing the cart's shipping methods for Venmo pay. It also flags when not all items are
@@ -53,7 +53,7 @@ public class VenmoPayShippingOptionsActivity extends BaseMvpActivity implements 
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		AppComponent component = (AppComponent) ComponentHolder.from(this);
+		AppComponent component = (AppComponent) EntryPointAccessor.get(this);
 		activityDelegate = component.activityDelegate();
 		appSettings = component.appSettingsProvider.get();
 		appTracker = component.appTrackerProvider.get();
@@ -89,7 +89,7 @@ public class VenmoPayShippingOptionsActivity extends BaseMvpActivity implements 
 						// The included toolbar layout's root is itself the MaterialToolbar, so the
 						// same view is passed as both root and toolbar.
 						MaterialToolbar toolbar = (MaterialToolbar) toolbarLayoutView;
-						VenmoToolbarLayoutBinding toolbarLayout = new VenmoToolbarLayoutBinding(toolbar, toolbar);
+						ToolbarLayoutBinding toolbarLayout = new ToolbarLayoutBinding(toolbar, toolbar);
 						binding = new ActivityVenmoPayShippingOptionsBinding(root, handlingButton, optionsContainer,
 								deliveryDetails, toolbarLayout);
 						setContentView(root);
@@ -97,14 +97,14 @@ public class VenmoPayShippingOptionsActivity extends BaseMvpActivity implements 
 						// triggers onSupportNavigateUp.
 						setSupportActionBar(binding.toolbarLayout.toolbar);
 
-						ActionBar actionBar = getSupportActionBar();
+						SupportActionBar actionBar = getSupportActionBar();
 						if (actionBar != null) {
 							actionBar.setDisplayHomeAsUpEnabled(true);
 							actionBar.setDisplayShowHomeEnabled(true);
 							actionBar.setTitle(com.selsadex.hollister.R.string.venmo_shipping_options_title);
 						}
 
-						((ActivityDelegateImpl) activityDelegate).setEnabled(true);
+						((ActivityDelegate) activityDelegate).setEnabled(true);
 
 						binding.handlingButton.setOnClickListener(new ShippingHandlingClickListener(this));
 
@@ -124,7 +124,7 @@ public class VenmoPayShippingOptionsActivity extends BaseMvpActivity implements 
 
 						// Check item availability for the current cart while a view is attached
 						BaseView attachedView = null;
-						Reference viewRef = iPresenter.viewReference;
+						Reference viewRef = iPresenter.view;
 						if (viewRef != null) {
 							attachedView = (BaseView) viewRef.get();
 						}

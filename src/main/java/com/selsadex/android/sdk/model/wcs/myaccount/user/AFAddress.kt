@@ -130,6 +130,9 @@ data class AFAddress @JsonCreator constructor(
     @get:JsonIgnore
     val identityHash: Int = computeIdentityHash()
 
+    /** The same address with another phone and email (the older Venmo contacts form sends them on the cart's address). */
+    fun copyWithPhoneEmail(phone: String?, email: String?): AFAddress = copy(phone = phone, email = email)
+
     // Hash over the address content only, leaving out id, contact data and flags
     private fun computeIdentityHash(): Int =
         Objects.hash(

@@ -35,8 +35,8 @@ class ImageThumbnailViewHolder(
                 imageLoaderHelper.loadFromPathSegment(
                     imageView = this,
                     pathSegment = image.url,
-                    preset = ImageLoaderPreset.CDP_PRODUCT,
-                    loadingType = ImageLoadingType.FitToView
+                    imageLoaderPreset = ImageLoaderPreset.CDP_PRODUCT,
+                    imageLoadingType = ImageLoadingType.FitToView
                 )
                 setContentDescription(
                     R.string.product_image_accessibility,

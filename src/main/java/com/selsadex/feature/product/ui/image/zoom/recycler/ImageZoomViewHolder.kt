@@ -23,7 +23,7 @@ class ImageZoomViewHolder(
             imageLoaderHelper.loadFromPathSegment(
                 imageView = this,
                 pathSegment = image.url,
-                preset = ImageLoaderPreset.ZOOM_PRODUCT
+                imageLoaderPreset = ImageLoaderPreset.ZOOM_PRODUCT
             )
             setContentDescription(
                 R.string.product_image_accessibility,

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
+import com.selsadex.selsadex.data.sdk.SDKClient;
+
+import rx.Observable;
+
+/** The shopper's addresses as the older checkout screens change them, through the SDK client. */
+public final class AccountRepository {
+    private final SDKClient sdkClient;
+
+    public AccountRepository(SDKClient sdkClient) {
+        this.sdkClient = sdkClient;
+    }
+
+    /** Sets the cart's shipping address; resetShipMethod also clears the chosen shipping method. */
+    public Observable<AFCart> updateShippingAddress(AFAddress address, boolean resetShipMethod) {
+        return sdkClient.observeUpdateCartShippingAddress(address, resetShipMethod);
+    }
+}

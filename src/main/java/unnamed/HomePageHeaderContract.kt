@@ -1,0 +1,6 @@
+package unnamed
+
+/** The home page header: shows the header state that its presenter maps from the signed-in customer. */
+interface HomePageHeaderContract : MvpView {
+    fun render(newState: HomePageHeaderState)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter of the Venmo address list screen. */
+public abstract class VenmoMultipleAddressesPresenter extends BasePresenter<VenmoMultipleAddressesView> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Venmo contacts screen as its presenter sees it. */
+public interface VenmoUpdateContactsView extends MvpView {
+    void showErrorMessage(int messageResId);
+
+    void showContacts(String email, String phoneNumber);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/** Google Play services internal (pasted into unnamed): the wallet service's proxy, over the service's binder. */
+public final class WalletServiceProxy {
+    public final IBinder remote;
+
+    public WalletServiceProxy(IBinder remote) {
+        this.remote = remote;
+    }
+}
