@@ -44,15 +44,7 @@ public final class InputValidatorBuilder {
         final boolean immediately = validateImmediately;
         return ObservableStream.wrap(subscriber -> {
             EditText editText = layout.getEditText();
-            TextWatcher watcher = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
+            TextWatcher watcher = new EmptyTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     subscriber.onNext(validate(layout, checks, s.toString(), true));

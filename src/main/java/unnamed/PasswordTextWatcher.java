@@ -1,22 +1,13 @@
 package unnamed;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 /** The join row's password field: each edit hands the text to the presenter, which validates it into the state. */
-public final class PasswordTextWatcher implements TextWatcher {
+public final class PasswordTextWatcher extends EmptyTextWatcher {
     public final OrderConfirmationJoinLoyaltyView view;
 
     public PasswordTextWatcher(OrderConfirmationJoinLoyaltyView view) {
         this.view = view;
-    }
-
-    @Override
-    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public final void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

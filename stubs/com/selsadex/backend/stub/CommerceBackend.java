@@ -798,6 +798,19 @@ public final class CommerceBackend implements AutoCloseable {
             } else {
                 out = orders.getOrDefault(signedIn, List.of());
             }
+        } else if (path.matches(".*/user/loyalty/estimatepoints/[^/]+") && method.equals("GET")) {
+            // The points an eligible total earns (a guest is shown what joining would earn): 10 a dollar, as the tier rule
+            // in loyalty/info counts ($1 for 10 points to go), times a VIP's multiplier. The total is an amount, or a placed
+            // order's number (its products less its promotions).
+            Map<String, Object> totals = placed.containsKey(seg[seg.length - 1]) ? (Map<String, Object>) placed.get(seg[seg.length - 1]).get("totals") : null;
+            String amount = totals != null ? String.valueOf((Double) totals.get("productTotal") + (Double) totals.get("productTotalAdjustment")) : seg[seg.length - 1].replaceAll("[^0-9.]", "");
+            int multiplier = signedIn != null && points.getOrDefault(signedIn, 0) >= 1000 ? 2 : 1;
+            if (!amount.matches("[0-9]+(\\.[0-9]+)?")) {
+                status = 400;
+                out = map("error", List.of(map("errorCode", "INVALID_ORDER_TOTAL", "errorMessage", "No order total " + seg[seg.length - 1] + ".")));
+            } else {
+                out = map("estimatedPoints", String.valueOf((int) (Double.parseDouble(amount) * 10) * multiplier));
+            }
         } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user(/addressBook)?") || path.contains("/loyalty/"))) {
             status = 401;
             out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
@@ -1166,7 +1179,7 @@ public final class CommerceBackend implements AutoCloseable {
         int count = 0;
         double total = 0;
         for (Map<String, Object> i : cart) {
-            i.put("item", map("inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
+            i.put("item", map("shortSku", i.get("shortSku"), "inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
             // The line's price as the bag shows it (no sale in the stand-in: list price and price are the same).
             i.put("listPrice", i.get("price"));
             i.put("priceFmt", money((Double) i.get("price")));

@@ -60,8 +60,10 @@ class OrderConfirmationActivityTest {
         val screen = Robolectric.buildActivity(OrderConfirmationActivity::class.java, confirmation).setup().get()
         val data = confirmation!!.getParcelableExtra<com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData>("orderConfirmationData")!!
         // The summary row shows the order number, the review row the amounts the stand-in computed, and a guest's order
-        // the join form filled in from the order.
-        val shown = waitFor(screen) { data.orderId in it && "Order total" in it && "Create account" in it }
+        // the join form filled in from the order, with the points joining earns on it ($79.95 of jeans: 10 a dollar).
+        val shown = waitFor(screen) { data.orderId in it && "Order total" in it && "Create account" in it && "SKU 200" in it &&
+            "Join now and earn 799 points on this order." in it }
         assertTrue(shown.toString(), data.orderId in shown && "Order total" in shown && "Create account" in shown && "sam@example.com" in shown)
+        assertTrue(shown.toString(), "SKU 200" in shown && "Join now and earn 799 points on this order." in shown)
     }
 }
