@@ -2404,4 +2404,7 @@ public final class AppComponent implements yx9 {
     public final ScreenTracker screenTracker() {
         return new ScreenTracker(y2.get());
     }
+    // bagG: the Venmo edit shipping screen's: the flag formatter and the form's country/address over the bag's model.
+    public final ond<CountryFlagFormatter> countryFlagFormatterProvider = CountryFlagFormatter::new;
+    public final ond<ShippingFormState> shippingFormStateProvider = () -> new ShippingFormState(AppComponent.this.shoppingBagModelProvider.get());
 }

@@ -25,6 +25,8 @@ public final class InputValidatorBuilder {
     }
 
     public boolean validateImmediately = true;
+    /** A field that is not required is valid while empty; its rules apply once it holds text. */
+    public boolean required = true;
     private TextInputLayout inputLayout;
     private final List<Rule> rules = new ArrayList<>();
 
@@ -42,22 +44,29 @@ public final class InputValidatorBuilder {
         final TextInputLayout layout = inputLayout;
         final List<Rule> checks = new ArrayList<>(rules);
         final boolean immediately = validateImmediately;
+        final boolean mandatory = required;
         return ObservableStream.wrap(subscriber -> {
             EditText editText = layout.getEditText();
             TextWatcher watcher = new EmptyTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
-                    subscriber.onNext(validate(layout, checks, s.toString(), true));
+                    subscriber.onNext(validate(layout, checks, s.toString(), true, mandatory));
                 }
             };
             editText.addTextChangedListener(watcher);
             subscriber.add(Subscriptions.create(() -> editText.removeTextChangedListener(watcher)));
             String current = editText.getText().toString();
-            subscriber.onNext(validate(layout, checks, current, immediately));
+            subscriber.onNext(validate(layout, checks, current, immediately, mandatory));
         });
     }
 
-    private static boolean validate(TextInputLayout layout, List<Rule> checks, String text, boolean showError) {
+    private static boolean validate(TextInputLayout layout, List<Rule> checks, String text, boolean showError, boolean mandatory) {
+        if (!mandatory && text.trim().isEmpty()) {
+            if (showError) {
+                layout.setError(null);
+            }
+            return true;
+        }
         for (Rule rule : checks) {
             if (!rule.isValid(text)) {
                 if (showError) {

@@ -37,7 +37,8 @@ public final class LoyaltyRepository2 {
         }
         com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser user = com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser.Companion.create(
                 firstName, lastName, email, password, phone, com.selsadex.android.sdk.model.wcs.myaccount.user.EmailOptionsHelper.from(emails), "NativeApp");
-        Observable<AFSession> call = userService.createUser("", user).subscribeOn(Schedulers.io());
+        // Answered on the main thread (as SDKClientImpl's applySchedulers does): the join row's success handler updates views.
+        Observable<AFSession> call = userService.createUser("", user).subscribeOn(Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
         return io.reactivex.Observable.create(emitter -> {
             rx.Subscription subscription = call.subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
             emitter.setCancellable(subscription::unsubscribe);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.android.sdk.model.store.AFStore;
 import com.selsadex.hollister.R;
-import com.selsadex.selsadex.ui.stores.StoreDetailActivity;
+import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
+import com.selsadex.selsadex.ui.stores.recycler.StoreViewHolder;
 
 import rx.subjects.PublishSubject;
 
 /**
- * The store picker's list over listAdapter's rows: the search header (918) and the stores found. A store's select
- * button emits it on storeObservable; its name and address open the store's details for a result (871).
+ * The store picker's list over listAdapter's rows: the search header (918) and the stores found, each a StoreViewHolder
+ * (the row layout's name, logo, map and find-in-store card; databinding/ItemSelectStoreBinding) with the store's address.
+ * A store's select button emits it on storeObservable; its name and address open the store's details for a result (871).
  */
 public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final CartAdapter listAdapter;
@@ -41,9 +41,12 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = viewType == 918 ? listAdapter.findSpecialItem()
-                : LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_store, parent, false);
-        return new RecyclerView.ViewHolder(view) { };
+        if (viewType != 918) {
+            // A store row (the first commit's row holder): name, brand logo, map marker and the store's find-in-store card.
+            View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_store, parent, false);
+            return LegacyWidgetComponent.get(parent.getContext()).storeRow(row, storeObservable, null);
+        }
+        return new RecyclerView.ViewHolder(listAdapter.findSpecialItem()) { };
     }
 
     @Override
@@ -53,14 +56,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return;
         }
         AFStore store = (AFStore) item;
-        View row = holder.itemView;
-        ((TextView) row.findViewById(R.id.item_select_store_tv_name)).setText(store.getName());
-        ((TextView) row.findViewById(R.id.item_select_store_tv_address)).setText(store.getFirstAddressLine() + "\n" + store.getSecondAddressLine());
-        row.findViewById(R.id.item_select_store_btn_select).setOnClickListener(v -> storeObservable.onNext(store));
-        row.findViewById(R.id.item_select_store_container_info).setOnClickListener(v -> {
-            Activity activity = (Activity) v.getContext();
-            activity.startActivityForResult(new Intent(activity, StoreDetailActivity.class)
-                    .putExtra("store_number", store.getStoreNumber()).putExtra("finish_on_selection", true), 871);
-        });
+        ((StoreViewHolder) holder).setStore(store);
+        ((TextView) holder.itemView.findViewById(R.id.item_select_store_tv_address)).setText(store.getFirstAddressLine() + "\n" + store.getSecondAddressLine());
     }
 }

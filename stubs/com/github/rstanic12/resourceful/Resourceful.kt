@@ -21,3 +21,11 @@ fun androidx.fragment.app.Fragment.bindDimenPixelSize(id: Int): ReadOnlyProperty
         override fun getValue(thisRef: androidx.fragment.app.Fragment, property: KProperty<*>): Int =
             value ?: thisRef.resources.getDimensionPixelSize(id).also { value = it }
     }
+
+/** The dimension resource [id] in whole pixels, read from the view's resources the first time the property is read. */
+fun android.view.View.bindDimenPixelSize(id: Int): ReadOnlyProperty<android.view.View, Int> =
+    object : ReadOnlyProperty<android.view.View, Int> {
+        private var value: Int? = null
+        override fun getValue(thisRef: android.view.View, property: KProperty<*>): Int =
+            value ?: thisRef.resources.getDimensionPixelSize(id).also { value = it }
+    }

@@ -94,6 +94,10 @@ public final class CommerceBackend implements AutoCloseable {
         List<Object> bostonAttributes = new ArrayList<>((List<?>) stores.get(1).get("physicalStoreAttribute"));
         bostonAttributes.add(map("name", "popinsEligibleStore", "value", "eligible", "Displayable", false));
         stores.get(1).put("physicalStoreAttribute", bostonAttributes);
+        // New York's store shows a message (the store locator's first message attribute, displayable).
+        List<Object> newYorkAttributes = new ArrayList<>((List<?>) stores.get(0).get("physicalStoreAttribute"));
+        newYorkAttributes.add(map("name", "StoreLocator1", "value", "Curbside pickup at the Broadway entrance", "Displayable", true));
+        stores.get(0).put("physicalStoreAttribute", newYorkAttributes);
         review("100", "Soft and fits well", "Sam", 5, true);
         review("100", "Shrank a little", "Alex", 3, false);
         // Sam's review has a text, a date and two photos (BazaarVoice's "Photos" with their sizes).
@@ -277,6 +281,23 @@ public final class CommerceBackend implements AutoCloseable {
                 list.add(map("name", songs.get(i).get(0), "artist", songs.get(i).get(1), "url", url() + "/music/" + (i + 1) + ".mp3", "duration", songs.get(i).get(2)));
             }
             out = map("songs", list);
+        } else if (path.matches(".*/config/countries/[A-Za-z]{2}") && method.equals("GET")) {
+            // One country with the states an address there names (US and CA have them; others none).
+            String code = path.substring(path.length() - 2).toUpperCase(Locale.US);
+            Map<String, List<String>> states = Map.of("US", List.of("NY", "New York", "OH", "Ohio", "CA", "California"),
+                    "CA", List.of("ON", "Ontario", "QC", "Quebec"));
+            Map<String, String> names = Map.of("US", "United States", "CA", "Canada", "GB", "United Kingdom");
+            if (!names.containsKey(code)) {
+                status = 404;
+                out = map("error", List.of(map("errorCode", "COUNTRY_NOT_FOUND", "errorMessage", "No country " + code)));
+            } else {
+                List<Object> list = new ArrayList<>();
+                List<String> pairs = states.getOrDefault(code, List.of());
+                for (int i = 0; i + 1 < pairs.size(); i += 2) {
+                    list.add(map("id", pairs.get(i), "name", pairs.get(i + 1)));
+                }
+                out = map("id", code, "code", code, "name", names.get(code), "shippingCountry", !code.equals("GB"), "states", list);
+            }
         } else if (path.endsWith("/config") && method.equals("GET")) {
             // The shopper's country, as the heartbeat tells it: the Accept-Language region, else US.
             String lang = String.valueOf(ex.getRequestHeaders().getFirst("Accept-Language"));
@@ -809,7 +830,7 @@ public final class CommerceBackend implements AutoCloseable {
                 status = 400;
                 out = map("error", List.of(map("errorCode", "INVALID_ORDER_TOTAL", "errorMessage", "No order total " + seg[seg.length - 1] + ".")));
             } else {
-                out = map("estimatedPoints", String.valueOf((int) (Double.parseDouble(amount) * 10) * multiplier));
+                out = map("estimatedPoints", String.valueOf((int) (Double.parseDouble(amount) * 10) * multiplier), "status", "success");
             }
         } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user(/addressBook)?") || path.contains("/loyalty/"))) {
             status = 401;
@@ -1179,7 +1200,8 @@ public final class CommerceBackend implements AutoCloseable {
         int count = 0;
         double total = 0;
         for (Map<String, Object> i : cart) {
-            i.put("item", map("shortSku", i.get("shortSku"), "inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
+            // The line's item carries its product's name (AFItem.name: the order confirmation's product row title), as the line's productName.
+            i.put("item", map("shortSku", i.get("shortSku"), "name", i.get("productName"), "inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
             // The line's price as the bag shows it (no sale in the stand-in: list price and price are the same).
             i.put("listPrice", i.get("price"));
             i.put("priceFmt", money((Double) i.get("price")));

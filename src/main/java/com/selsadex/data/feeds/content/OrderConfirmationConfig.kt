@@ -20,5 +20,12 @@ data class OrderConfirmationConfig @JsonCreator constructor(
     val baseImageUrl: String? = null,
 
     @JsonProperty("baseSurveyURL")
-    val baseSurveyUrl: String? = null
+    val baseSurveyUrl: String? = null,
+
+    // The join row's header lines (OrderConfirmationJoinPresenter).
+    @JsonProperty("createAccountHeader")
+    val createAccountHeader: String? = null,
+
+    @JsonProperty("createAccountSubHeader")
+    val createAccountSubHeader: String? = null
 ): Serializable

@@ -383,6 +383,19 @@ class BaseScreenComponent(val component: AppComponent) {
         com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemView_MembersInjector.injectAnalyticsUiAdapter(view, analyticsUiAdapter)
     }
 
+    /** bagI: the older bag's legal row (ui/bag/view): the legal texts' loaders, as the older forgot-password dialog's. */
+    fun inject(view: com.selsadex.selsadex.ui.bag.view.LegalLinkView) {
+        com.selsadex.selsadex.ui.bag.view.LegalLinkView_MembersInjector.injectResourceTextLoader(view,
+            com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader(view.context, com.selsadex.selsadex.ui.util.UrlSpanClickListener()))
+        com.selsadex.selsadex.ui.bag.view.LegalLinkView_MembersInjector.injectTypefaceLoader(view,
+            com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader())
+    }
+
+    /** bagI: the older bag's promotion banner (ui/bag/view): its link opens through the screens' deep-link utils. */
+    fun inject(view: com.selsadex.selsadex.ui.bag.view.ShoppingBagPromoBannerView) {
+        com.selsadex.selsadex.ui.bag.view.ShoppingBagPromoBannerView_MembersInjector.injectDeepLinkUtils(view, deepLinkUtils)
+    }
+
     private fun recommendationRepository() =
         com.selsadex.selsadex.ui.recommendations.repository.RecommendationRepositoryImpl(legacySdk.afsdk, component.U0.get())
 

@@ -2,6 +2,12 @@ package com.selsadex.selsadex.ui.base
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
+import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector
+import com.selsadex.android.sdk.model.store.AFStore
+import com.selsadex.selsadex.ui.stores.recycler.StoreViewHolder
+import com.selsadex.selsadex.util.gms.GoogleMapsWrapper
+import rx.subjects.PublishSubject
 import com.selsadex.android.sdk.model.shop.shopitemselector.ShopItemSelector2
 import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.android.sdk.utils.ImageUrlCreator
@@ -102,6 +108,16 @@ class LegacyWidgetComponent(private val screens: BaseScreenComponent) {
         FindInStoreView_MembersInjector.injectAnalyticsUiAdapter(view, screens.analyticsUiAdapter)
         FindInStoreView_MembersInjector.injectAnalyticsManager(view, screens.analyticsManager)
         FindInStoreView_MembersInjector.injectBrandManager(view, brandManager)
+    }
+
+    /**
+     * A row of the store picker's list (ui/stores/recycler StoreViewHolder): the store's name, brand logo, map marker and
+     * its find-in-store card for the shopper's item (none from the picker); select emits the store on the picker's subject.
+     */
+    fun storeRow(row: View, selectSubject: PublishSubject<AFStore>, shopItemSelector: ShopItemSelector?): StoreViewHolder {
+        val legacy = screens.legacySdk.apply { copyFeed() }
+        return StoreViewHolder(row, shopItemSelector, legacy.locationService, GoogleMapsWrapper(legacy.locationService), selectSubject,
+            BrandManagerImpl(legacy.sdkClient, FeatureComponents(component).brandThemes))
     }
 
     fun inject(view: PriceView) {

@@ -9,7 +9,7 @@ import com.selsadex.selsadex.ui.home.appheader.widgets.AppHeaderStateLayout
 import com.selsadex.selsadex.util.qualifers.HasLeftApp
 import com.selsadex.selsadex.util.qualifers.UserStateSubmissionPref
 import com.selsadex.android.common.prefs.BooleanPreference
-import com.selsadex.android.common.prefs.IntPreference
+import unnamed.IntPreference
 import com.selsadex.android.sdk.events.AppHeaderMyIdButtonClickedEvent
 import com.selsadex.android.sdk.initializers.user.LoyaltyServiceRefreshEvent
 import com.selsadex.android.sdk.initializers.user.UserLoggedInEvent
@@ -84,7 +84,7 @@ class HomeScreenPresenter @Inject constructor(
 
   override fun loadCatalogData() {
     ifViewAttached {
-      if (environmentRepository.region.isApisAvailable) {
+      if (environmentRepository.getRegion().isApisAvailable) {
         // A null element list is treated as empty, which leads to the spinner being hidden below.
         val catalogs = feedsRepository.catalogSelector.elements ?: listOf()
         it.setupCatalogSpinner(catalogs)
@@ -133,7 +133,7 @@ class HomeScreenPresenter @Inject constructor(
     doLaunch {
       val cartFlow = cartRepository.flowCartCount()
       // Only show the abandoned cart prompt for a non-empty cart after the user has left the app
-      collectIfAttached(cartFlow.filter { it > 0 && hasLeftApp.get() }) { result, view ->
+      cartFlow.filter { it > 0 && hasLeftApp.get() }.collectIfAttached { result, view ->
         view.showAbandonedCart(result as Int)
       }
     }
@@ -165,21 +165,21 @@ class HomeScreenPresenter @Inject constructor(
 
   override fun updateUserState() {
     ifViewAttached {
-      val isLoggedIn: Boolean = userManager.isLoggedIn
+      val isLoggedIn: Boolean = userManager.isLoggedIn()
       val isLoyaltyOff = !sdkClient.isLoyaltyOn
       // Branch order matters. VIP wins over everything. A logged-in user with loyalty off or no
       // loyalty membership gets LOYALTY_NON_REGION before the loyalty check runs. So a logged-in
       // user only reaches SIGNED_IN_LOYALTY when loyalty is on.
-      if (userManager.isVip) {
-        it.changeAppHeaderState(AppHeaderStateLayout.AppHeaderState.SIGNED_IN_LOYALTY_VIP)
-      } else if (isLoggedIn && (isLoyaltyOff || !userManager.isLoyaltyUser)) {
-        it.changeAppHeaderState(AppHeaderStateLayout.AppHeaderState.LOYALTY_NON_REGION)
-      } else if (userManager.isLoyaltyUser) {
-        it.changeAppHeaderState(AppHeaderStateLayout.AppHeaderState.SIGNED_IN_LOYALTY)
-      } else if (userManager.isGuestUser && !sdkClient.isLoyaltyOn) {
-        it.changeAppHeaderState(AppHeaderStateLayout.AppHeaderState.GUEST_NON_LOYALTY_REGION)
+      if (userManager.isVip()) {
+        it.changeAppHeaderState(AppHeaderStateLayout.LayoutState.SIGNED_IN_LOYALTY_VIP)
+      } else if (isLoggedIn && (isLoyaltyOff || !userManager.isLoyaltyUser())) {
+        it.changeAppHeaderState(AppHeaderStateLayout.LayoutState.LOYALTY_NON_REGION)
+      } else if (userManager.isLoyaltyUser()) {
+        it.changeAppHeaderState(AppHeaderStateLayout.LayoutState.SIGNED_IN_LOYALTY)
+      } else if (userManager.isGuestUser() && !sdkClient.isLoyaltyOn) {
+        it.changeAppHeaderState(AppHeaderStateLayout.LayoutState.GUEST_NON_LOYALTY_REGION)
       } else {
-        it.changeAppHeaderState(AppHeaderStateLayout.AppHeaderState.GUEST)
+        it.changeAppHeaderState(AppHeaderStateLayout.LayoutState.GUEST)
       }
     }
   }
@@ -187,7 +187,7 @@ class HomeScreenPresenter @Inject constructor(
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onInAppUpdateButtonClicked(event: InAppUpdateButtonClicked) {
     ifViewAttached {
-      val updateCardTarget = inAppUpdateHelper.updateCardTarget
+      val updateCardTarget = inAppUpdateHelper.getUpdateCardTarget()
       // A non-empty alternate target takes precedence over the in-app update flow. The
       // update-started analytics event is logged only on the in-app path.
       if (updateCardTarget.isNotEmpty()) {
@@ -248,8 +248,8 @@ class HomeScreenPresenter @Inject constructor(
   private fun handleCheckInSuccess() {
     ifViewAttached {
       it.onStoreCheckInSuccess(
-        storeCheckInRepository.pointsForStoreCheckIn,
-        storeCheckInRepository.checkedInStoreNumber
+        storeCheckInRepository.getPointsForStoreCheckIn(),
+        storeCheckInRepository.getCheckedInStoreNumber()
       )
     }
   }

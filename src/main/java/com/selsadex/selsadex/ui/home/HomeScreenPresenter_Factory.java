@@ -6,7 +6,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.experiments.ExperimentsRepository;
 import com.selsadex.selsadex.feeds.FeedsRepository;
 import com.selsadex.android.common.prefs.BooleanPreference;
-import com.selsadex.android.common.prefs.IntPreference;
+import unnamed.IntPreference;
 import com.selsadex.data.analytics.AnalyticsManager;
 import com.selsadex.data.analytics.AnalyticsUiAdapter;
 import com.selsadex.data.domainmodel.user.UserManager;

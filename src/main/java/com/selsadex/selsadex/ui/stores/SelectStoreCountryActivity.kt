@@ -86,6 +86,11 @@ class SelectStoreCountryActivity :
     override fun returnCountryResult(countryCode: String, countryName: String) {
         val intent: Intent = Intent().putExtra(EXTRAS_SELECTED_COUNTRY_CODE, countryCode)
             .putExtra(EXTRAS_SELECTED_COUNTRY_NAME, countryName)
+        // The older Venmo shipping form (opened "from venmo") also reads the country's states.
+        if (getIntent().getBooleanExtra(SelectStoreCountryIntentBuilder.EXTRA_FROM_VENMO, false)) {
+            val states = adapter.items.firstOrNull { it.code == countryCode }?.states.orEmpty()
+            intent.putExtra("states", Bundle().apply { putParcelableArrayList("states", ArrayList(states)) })
+        }
         setResult(RESULT_OK, intent)
         finish()
     }

@@ -11,7 +11,9 @@ import com.selsadex.selsadex.R;
 public enum LegalTextStyle {
     RESERVE_IN_STORE(R.layout.item_legal_checkbox_text_reserve_in_store),
     // The forgot-password form's legal rows (ui/myaccount LoginModule's adapter).
-    FORGOT_PASSWORD(R.layout.item_legal_checkbox_text_forgot_password);
+    FORGOT_PASSWORD(R.layout.item_legal_checkbox_text_forgot_password),
+    // The older bag's legal row (ui/bag/view/LegalLinkView).
+    SHOPPING_BAG(R.layout.item_legal_checkbox_text_shopping_bag);
 
     @LayoutRes
     public final int layoutRes;

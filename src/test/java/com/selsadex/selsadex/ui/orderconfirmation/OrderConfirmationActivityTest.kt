@@ -34,7 +34,7 @@ class OrderConfirmationActivityTest {
         val checkout = openCheckout(AFAddress(firstName = "Sam", lastName = "Lee", address1 = "1 Main St", city = "Boston",
             state = "MA", postalCode = "02108", country = "US"))
         waitFor(checkout) { "Submit order" in it }
-        type(checkout, 0, "sam@example.com")
+        type(checkout, 0, "pat@example.com")
         type(checkout, 1, "6175550100")
         click(checkout, "Save")
         click(checkout, "Gift card")
@@ -62,8 +62,16 @@ class OrderConfirmationActivityTest {
         // The summary row shows the order number, the review row the amounts the stand-in computed, and a guest's order
         // the join form filled in from the order, with the points joining earns on it ($79.95 of jeans: 10 a dollar).
         val shown = waitFor(screen) { data.orderId in it && "Order total" in it && "Create account" in it && "SKU 200" in it &&
-            "Join now and earn 799 points on this order." in it }
-        assertTrue(shown.toString(), data.orderId in shown && "Order total" in shown && "Create account" in shown && "sam@example.com" in shown)
-        assertTrue(shown.toString(), "SKU 200" in shown && "Join now and earn 799 points on this order." in shown)
+            "Ultra High Rise Jeans" in it && "Join now and earn 799 points on this order." in it }
+        assertTrue(shown.toString(), data.orderId in shown && "Order total" in shown && "Create account" in shown && "pat@example.com" in shown)
+        assertTrue(shown.toString(), "SKU 200" in shown && "Ultra High Rise Jeans" in shown && "Join now and earn 799 points on this order." in shown)
+        // The guest sets a password on the join form and creates the account: the commerce stand-in creates it (and signs
+        // it in), and the join form gives way to the account row.
+        screen.findViewById<android.widget.EditText>(com.selsadex.hollister.R.id.order_confirmation_join_password_input).setText("abcd1234")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        click(screen, "Create account")
+        val joined = waitFor(screen) { t -> t.any { it.startsWith("Your account is ready.") } }
+        assertTrue(AppServers.backend().requests.toString(), AppServers.backend().requests.any { it.matches(Regex("POST .*/ecomm/[^/]+/user")) })
+        assertTrue(joined.toString(), joined.any { it.startsWith("Your account is ready.") } && "Create account" !in joined)
     }
 }

@@ -71,6 +71,13 @@ public class SelectStoreActivityTest {
         assertEquals("1 store found", count.getText().toString());
         View row = picker.binding.selectStoreRecycler.getChildAt(1);
         assertEquals("Downtown Mall", ((TextView) row.findViewById(R.id.item_select_store_tv_name)).getText().toString());
+        // The row's find-in-store card (SelectFindInStoreView) shows the store's message with its name and hours.
+        View card = row.findViewById(R.id.item_select_store_find_in_store);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.store_features_message).getVisibility());
+        assertEquals("Curbside pickup at the Broadway entrance",
+                ((TextView) card.findViewById(R.id.store_features_message)).getText().toString());
+        assertEquals("Downtown Mall", ((TextView) card.findViewById(R.id.store_features_header)).getText().toString());
+        assertEquals(View.GONE, card.findViewById(R.id.popins_store_selection_container).getVisibility());
 
         row.findViewById(R.id.item_select_store_btn_select).performClick();
         for (int i = 0; i < 1500 && !picker.isFinishing(); i++) {

@@ -3,4 +3,4 @@ package com.selsadex.android.sdk.initializers.user
 /**
  * Carries no data; receivers read the new state from LoyaltyService.
  */
-internal class LoyaltyServiceRefreshEvent
+class LoyaltyServiceRefreshEvent

@@ -17,11 +17,10 @@ data class AddressyFindItem @JsonCreator constructor(
     @JsonProperty("Type") val type: String? = null,
     @JsonProperty("Text") val text: String? = null,
     @JsonProperty("Description") val description: String? = null
-) {
+) : AddressyInterface {
     /**
      * Fixed at 743 and never serialized. AddressyRetrieveItem returns 744, so the two values
      * differ.
      */
-    @get:JsonIgnore val addressyItemType: Int
-        get() = 743
+    @JsonIgnore override fun getAddressyItemType(): Int = 743
 }

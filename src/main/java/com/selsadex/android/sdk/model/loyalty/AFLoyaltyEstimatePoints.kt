@@ -18,6 +18,9 @@ data class AFLoyaltyEstimatePoints @JsonCreator constructor(
     @JsonProperty("qualifyingOffer") val qualifyingOffer: List<AFLoyaltyQualifyingOffer> = emptyList()
 ) {
 
+    // The older order-confirmation code (PointEstimateProvider) builds one from points and status.
+    constructor(estimatedPoints: String?, status: String?) : this(estimatedPoints, status, emptyList())
+
     /**
      * Worked out once at construction and kept out of JSON, so it always follows the
      * estimatedPoints it was built from.
@@ -27,5 +30,12 @@ data class AFLoyaltyEstimatePoints @JsonCreator constructor(
 
     @get:JsonIgnore
     val hasQualifyingOffer: Boolean get() = qualifyingOffer.isNotEmpty()
+
+    // The status answers as AFLoyaltyBase's does (PointEstimateProvider asks again while pending).
+    @JsonIgnore
+    fun isSuccess(): Boolean = AFLoyaltyBase(status).isSuccess()
+
+    @JsonIgnore
+    fun isPending(): Boolean = AFLoyaltyBase(status).isPending()
 
 }

@@ -25,6 +25,9 @@ class ShoppingBagModel @Inject constructor() {
     val isLoggedIn: Boolean
         get() = customer?.isLoggedIn.orFalse()
 
+    /** bagI: the older bag's signed-in header shows the VIP logo for a VIP loyalty member. */
+    fun isUserLoyaltyVip(): Boolean = customer?.completeLoyalty?.isVip.orFalse()
+
     val user: AFUser?
         get() = customer?.user
 

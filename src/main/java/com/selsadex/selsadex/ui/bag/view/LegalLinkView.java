@@ -14,8 +14,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.widget.LegalTextAdapter;
+import com.selsadex.selsadex.ui.widget.LegalTextStyle;
 import com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader;
 import com.selsadex.android.sdk.utils.TypefaceLoader;
 import com.selsadex.data.feeds.content.LegalRequirement;
@@ -62,7 +63,7 @@ public class LegalLinkView extends LinearLayout {
      */
     private void init(Context context) {
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
         }
         // Inflating attaches the layout to this view. The bind call after it needs the inflated
         // children to exist.
@@ -72,7 +73,7 @@ public class LegalLinkView extends LinearLayout {
         setOrientation(1);
         // Animates children being added or removed when content changes.
         setLayoutTransition(new LayoutTransition());
-        this.legalTextAdapter = new LegalTextAdapter(LegalTextAdapter.LegalTextStyle.SHOPPING_BAG, this.resourceTextLoader, this.typefaceLoader);
+        this.legalTextAdapter = new LegalTextAdapter(LegalTextStyle.SHOPPING_BAG, this.resourceTextLoader, this.typefaceLoader);
         this.legalRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         this.legalRecyclerView.setAdapter(this.legalTextAdapter);
     }

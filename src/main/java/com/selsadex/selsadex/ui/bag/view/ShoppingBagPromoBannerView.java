@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.util.deeplink.DeepLinkUtils;
 
 import javax.inject.Inject;
@@ -52,7 +52,7 @@ public class ShoppingBagPromoBannerView extends FrameLayout {
         // This view is both the binding target and the view searched for ids.
         ButterKnife.bind(this);
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext())
+            BaseScreenComponent.get(getContext())
                     .inject(this);
         }
     }

@@ -64,6 +64,9 @@ data class AFCart @JsonCreator constructor(
     val billingAddress: AFAddress? = null,
     @JsonProperty("freeGiftReward")
     val freeGiftReward: AFFreeGiftReward? = null,
+    // The shop country a Venmo post-cart is placed in (PostCartConverter).
+    @JsonProperty("shopCountry")
+    val shopCountry: String? = null,
 ) : BaseModel() {
     // Must stay declared above the properties that call isNotRepudiated, because initializers run
     // in order and this would still be null when they read it.

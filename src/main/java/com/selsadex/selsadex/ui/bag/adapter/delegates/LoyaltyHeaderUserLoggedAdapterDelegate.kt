@@ -46,16 +46,14 @@ class LoyaltyHeaderUserLoggedAdapterDelegate(private val shoppingBagModel: Shopp
 
                 // The logo is set only for a logged-in user. Otherwise the holder's logo is left
                 // unchanged.
-                if (shoppingBagModel.isLoggedIn()) {
+                if (shoppingBagModel.isLoggedIn) {
                     // VIP users get the VIP logo. Every other logged-in user gets the base logo.
                     if (shoppingBagModel.isUserLoyaltyVip()) {
-                        holder.setLoyaltyLogoDrawable(
+                        holder.loyaltyLogoDrawable =
                             ContextCompat.getDrawable(holder.itemView.context, R.drawable.loyalty_vip_logo)
-                        )
                     } else {
-                        holder.setLoyaltyLogoDrawable(
+                        holder.loyaltyLogoDrawable =
                             ContextCompat.getDrawable(holder.itemView.context, R.drawable.loyalty_base_logo)
-                        )
                     }
                 }
 

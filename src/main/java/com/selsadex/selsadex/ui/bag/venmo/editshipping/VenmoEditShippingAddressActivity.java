@@ -30,12 +30,12 @@ import java.util.stream.Collectors;
 
 import unnamed.ActivityVenmoPayUpdateShippingBinding;
 import unnamed.AddressSuggestionFilter;
-import unnamed.ApplicationComponent;
+import unnamed.AppComponent;
 import unnamed.Array5Combiner;
 import unnamed.BaseMvpActivity;
-import unnamed.ClickTracing;
-import unnamed.CombineLatestSource;
-import unnamed.ComponentProvider;
+import unnamed.ClickInstrumentation;
+import rx.internal.operators.OnSubscribeCombineLatest;
+import unnamed.EntryPointAccessor;
 import unnamed.CountryFlagFormatter;
 import unnamed.CountryPickerClickListener;
 import unnamed.FindAddressSuccessReference;
@@ -59,7 +59,7 @@ import unnamed.ToolbarLayoutBinding;
 import unnamed.VenmoEditShippingPresenter;
 import unnamed.VenmoEditShippingPresenterImpl;
 import unnamed.VenmoEditShippingView;
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for editing the Venmo shipping address. It has five required text fields, a country
@@ -93,7 +93,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     {
         // Dependencies and the presenter are assigned before super.onCreate, so they are set when
         // the base class's onCreate runs.
-        ApplicationComponent component = (ApplicationComponent) ComponentProvider.get(this);
+        AppComponent component = (AppComponent) EntryPointAccessor.get(this);
         screenTracker = component.screenTracker();
         baseServices = component.baseServicesProvider.get();
         baseSettings = component.baseSettingsProvider.get();
@@ -108,52 +108,52 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
         // i always holds the id of the view being looked up, so the exception below names the
         // first required view that is missing.
         int i = R.id.venmo_save_address_button;
-        Button button = (Button) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_save_address_button);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.venmo_save_address_button);
         if (button != null) {
             i = R.id.venmo_shipping_address;
-            AutoCompleteHintTextView autoCompleteHintTextView = (AutoCompleteHintTextView) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_address);
+            AutoCompleteHintTextView autoCompleteHintTextView = (AutoCompleteHintTextView) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_address);
             if (autoCompleteHintTextView != null) {
                 i = R.id.venmo_shipping_address_text_input_layout;
-                TextInputLayout textInputLayout = (TextInputLayout) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_address_text_input_layout);
+                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_address_text_input_layout);
                 if (textInputLayout != null) {
                     i = R.id.venmo_shipping_apt;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_apt);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_apt);
                     if (textInputEditText != null) {
                         i = R.id.venmo_shipping_city;
-                        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_city);
+                        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_city);
                         if (textInputEditText2 != null) {
                             i = R.id.venmo_shipping_city_text_input_layout;
-                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_city_text_input_layout);
+                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_city_text_input_layout);
                             if (textInputLayout2 != null) {
                                 i = R.id.venmo_shipping_country;
-                                TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_country);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_country);
                                 if (textView != null) {
                                     i = R.id.venmo_shipping_country_container;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_country_container);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_country_container);
                                     if (linearLayout != null) {
                                         i = R.id.venmo_shipping_first_name;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_first_name);
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_first_name);
                                         if (textInputEditText3 != null) {
                                             i = R.id.venmo_shipping_first_name_text_input_layout;
-                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_first_name_text_input_layout);
+                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_first_name_text_input_layout);
                                             if (textInputLayout3 != null) {
                                                 i = R.id.venmo_shipping_last_name;
-                                                TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_last_name);
+                                                TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_last_name);
                                                 if (textInputEditText4 != null) {
                                                     i = R.id.venmo_shipping_last_name_text_input_layout;
-                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_last_name_text_input_layout);
+                                                    TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_last_name_text_input_layout);
                                                     if (textInputLayout4 != null) {
                                                         i = R.id.venmo_shipping_state_spinner;
-                                                        Spinner spinner = (Spinner) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_state_spinner);
+                                                        Spinner spinner = (Spinner) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_state_spinner);
                                                         if (spinner != null) {
                                                             i = R.id.venmo_shipping_zip_code;
-                                                            TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_zip_code);
+                                                            TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_zip_code);
                                                             if (textInputEditText5 != null) {
                                                                 i = R.id.venmo_shipping_zip_code_text_input_layout;
-                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindingUtils.findChildViewById(inflate, R.id.venmo_shipping_zip_code_text_input_layout);
+                                                                TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.venmo_shipping_zip_code_text_input_layout);
                                                                 if (textInputLayout5 != null) {
                                                                     i = R.id.venmo_toolbar_layout;
-                                                                    View toolbarView = ViewBindingUtils.findChildViewById(inflate, R.id.venmo_toolbar_layout);
+                                                                    View toolbarView = ViewBindings.findChildViewById(inflate, R.id.venmo_toolbar_layout);
                                                                     if (toolbarView != null) {
                                                                         MaterialToolbar materialToolbar = (MaterialToolbar) toolbarView;
                                                                         ToolbarLayoutBinding toolbarBinding = new ToolbarLayoutBinding(materialToolbar, materialToolbar);
@@ -211,7 +211,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
                                                                         // validators have emitted once, then on each later
                                                                         // change. The latest validity goes to
                                                                         // ShippingFormValidityConsumer.
-                                                                        bindToLifecycle(ObservableStream.wrap(new CombineLatestSource<>(asList, arrayCombiner))).subscribeOnNext(new ShippingFormValidityConsumer(this));
+                                                                        bindToLifecycle(ObservableStream.wrap(new OnSubscribeCombineLatest<>(asList, arrayCombiner))).subscribeOnNext(new ShippingFormValidityConsumer(this));
 
                                                                         // One assignment sets both the field and the local,
                                                                         // so the spinner and updateCountry share the same
@@ -469,11 +469,11 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     {
         // exitMethod sits in finally so every enterMethod is paired with an exit, even when the
         // body throws.
-        ClickTracing.enterMethod(view);
+        ClickInstrumentation.enter(view);
         try {
             throw null;
         } finally {
-            ClickTracing.exitMethod();
+            ClickInstrumentation.exit();
         }
     }
 }

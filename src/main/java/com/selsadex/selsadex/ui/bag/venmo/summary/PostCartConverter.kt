@@ -26,15 +26,15 @@ class PostCartConverter @Inject constructor(
         // comes from the injected brand page name.
         return AFCart(
             // Cart id
-            id = cart.orderId,
+            orderId = cart.orderId,
 
             // Only need shipping address
             shippingAddress = cart.shippingAddress,
 
-            useShippingAddressAsBilling = true,
+            billingAddressSameAsShipping = true,
 
             // Only need payment details
-            paymentDetails = AfCartPayment(
+            payment = AfCartPayment(
                 venmoPayment = VenmoPayment(
                     paymentMethodNonce = venmoNonce,
                     deviceData = venmoDeviceData
@@ -42,8 +42,8 @@ class PostCartConverter @Inject constructor(
             ),
 
             // Estimated dates of the selected shipping option
-            expectedDeliveryDate = shippingOptions.selectedShipFineDates.estimatedDeliveryDate,
-            expectedShippingDate = shippingOptions.selectedShipFineDates.estimatedShippingDate,
+            estimatedDeliveryDate = shippingOptions.selectedShipFineDates.estimatedDeliveryDate,
+            estimatedShipDate = shippingOptions.selectedShipFineDates.estimatedShippingDate,
             shopCountry = brandPageName
         )
     }

@@ -144,9 +144,9 @@ class AppHeaderLoyaltyViewPresenter @Inject constructor(
         }
     }
 
-    fun IUser.displayDate(isVip: Boolean): LocalDate {
+    fun IUser.displayDate(isVip: Boolean): LocalDate? {
         // Brands are compared by name; only Hollister shows the VIP-until date.
-        return if (isVip && brand.name() == AFBrand.HOLLISTER_CO.name()) {
+        return if (isVip && brand.name == AFBrand.HOLLISTER_CO.name) {
             loyaltyService.isVipUntilDate()
         } else {
             registrationDate

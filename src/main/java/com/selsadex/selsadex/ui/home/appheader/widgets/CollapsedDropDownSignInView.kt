@@ -41,4 +41,4 @@ class CollapsedDropDownSignInView(
  */
 internal fun <T : View> View.findRequiredViewById(id: Int): T =
     ViewBindings.findChildViewById<T>(this, id)
-        ?: throw NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(id)))
+        ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))

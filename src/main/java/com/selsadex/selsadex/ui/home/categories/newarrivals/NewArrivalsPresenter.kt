@@ -15,9 +15,9 @@ class NewArrivalsPresenter(
         val request = categoriesRepository.searchCategoryById(category.categoryId)
             .doOnSubscribe { ifViewAttached { it.showProgress() } }
             .doOnTerminate { ifViewAttached { it.hideProgress() } }
-        viewSubscribe(request) { response, view ->
+        viewSubscribe(request, { response, view ->
             view.setProducts(response.products)
-        }
+        })
     }
     //</editor-fold>
 }

@@ -133,6 +133,19 @@ data class AFAddress @JsonCreator constructor(
     /** The same address with another phone and email (the older Venmo contacts form sends them on the cart's address). */
     fun copyWithPhoneEmail(phone: String?, email: String?): AFAddress = copy(phone = phone, email = email)
 
+    /**
+     * The same address with the older Venmo shipping form's fields (first, last, line 1, line 2, city, zip) and the
+     * selected country; the state is kept only when the country asks for one.
+     */
+    fun copyWithShippingInfo(
+        firstName: CharSequence?, lastName: CharSequence?, address1: CharSequence?, address2: CharSequence?,
+        city: CharSequence?, stateRequired: Boolean, state: String?, postalCode: CharSequence?, country: String?
+    ): AFAddress = copy(
+        firstName = firstName?.toString(), lastName = lastName?.toString(), address1 = address1?.toString(),
+        address2 = address2?.toString(), city = city?.toString(), state = if (stateRequired) state else null,
+        postalCode = postalCode?.toString(), country = country
+    )
+
     // Hash over the address content only, leaving out id, contact data and flags
     private fun computeIdentityHash(): Int =
         Objects.hash(
