@@ -75,8 +75,16 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public final FragmentManager getChildFragmentManager() {
-        if (childFragmentManager == null) childFragmentManager = new FragmentManager(requireActivity());
+        if (childFragmentManager == null) {
+            childFragmentManager = new FragmentManager(requireActivity());
+            childFragmentManager.parent = this;
+        }
         return childFragmentManager;
+    }
+
+    /** The fragment whose child manager added this one (null for one the activity's manager added). */
+    public final Fragment getParentFragment() {
+        return fragmentManager == null ? null : fragmentManager.parent;
     }
 
     public LifecycleOwner getViewLifecycleOwner() {

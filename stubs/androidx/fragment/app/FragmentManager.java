@@ -11,6 +11,8 @@ public class FragmentManager {
     final FragmentActivity activity;
     private final List<Fragment> fragments = new ArrayList<>();
     final List<List<Fragment>> backStack = new ArrayList<>();
+    /** The fragment this manager is the child manager of; its containers are looked up in its view first. */
+    Fragment parent;
 
     FragmentManager(FragmentActivity activity) {
         this.activity = activity;
@@ -61,7 +63,9 @@ public class FragmentManager {
         fragments.add(fragment);
         fragment.performAttach(activity, this, tag);
         if (fragment instanceof DialogFragment) return;
-        ViewGroup container = containerId == 0 ? null : activity.findViewById(containerId);
+        ViewGroup container = containerId == 0 ? null
+                : parent != null && parent.view != null && parent.view.findViewById(containerId) != null
+                ? parent.view.findViewById(containerId) : activity.findViewById(containerId);
         View view = fragment.performCreateView(container);
         if (container != null && view != null) container.addView(view);
         fragment.performStartAndResume();

@@ -449,7 +449,9 @@ public final class CommerceBackend implements AutoCloseable {
                 String id = "o" + orderNumber;
                 // Cards and gift cards are taken; wallets with no service here (Google Pay, Venmo, ...) are declined.
                 boolean paid = payment != null && (payment.get("cardPayments") != null || payment.get("giftCardPayments") != null);
-                paymentStatus.put(id, paid ? "authorized" : "declined");
+                // The status in the payment API's upper case (the older Venmo summary matches it exactly): a declined
+                // payment leaves the order REQUIRES_PAYMENT with its payment DECLINED.
+                paymentStatus.put(id, paid ? "AUTHORIZED" : "REQUIRES_PAYMENT");
                 if (paid) {
                     // A member's placed order joins their order history, newest first.
                     if (signedIn != null) {
@@ -465,11 +467,13 @@ public final class CommerceBackend implements AutoCloseable {
                     applied.clear();
                     checkout.clear();
                 }
-                out = map("paymentStatusURL", path.substring(path.indexOf("bags/")) + "/" + id + "/payment/status");
+                out = map("paymentStatusURL", path.substring(path.indexOf("bags/") < 0 ? 0 : path.indexOf("bags/")) + "/" + id + "/payment/status",
+                        "responseCode", "Success", "orderId", id);
             }
         } else if (path.matches(".*/cart/[^/]+/payment/status") && method.equals("GET")) {
-            String state = paymentStatus.getOrDefault(seg[seg.length - 3], "requires_payment");
-            out = map("status", state, "payments", List.of(map("status", state, "errorMessage", state.equals("authorized") ? null : "The payment was declined.")));
+            String state = paymentStatus.getOrDefault(seg[seg.length - 3], "REQUIRES_PAYMENT");
+            boolean declined = state.equals("REQUIRES_PAYMENT");
+            out = map("status", state, "payments", List.of(map("status", declined ? "DECLINED" : state, "errorMessage", declined ? "The payment was declined." : null)));
         } else if (path.matches(".*/bags/v3/([^/]+/)?order/[^/]+") && method.equals("GET")) {
             // A placed order, for its confirmation.
             out = placed.get(seg[seg.length - 1]);
@@ -478,8 +482,8 @@ public final class CommerceBackend implements AutoCloseable {
                 out = map("error", List.of(map("errorCode", "ORDER_NOT_FOUND", "errorMessage", "The order was not found.")));
             }
         } else if (path.matches(".*/cart/[^/]+/payment/defer") && method.equals("POST")) {
-            paymentStatus.put(seg[seg.length - 3], "deferred");
-            out = map("status", "deferred");
+            paymentStatus.put(seg[seg.length - 3], "DEFERRED");
+            out = map("status", "DEFERRED");
         } else if (path.endsWith("/cart") && method.equals("GET")) {
             out = cart();
         } else if (path.matches(".*/search/v3/[^/]+/navigation/[^/]+")) {
@@ -897,6 +901,8 @@ public final class CommerceBackend implements AutoCloseable {
                     "virtualAssistantStylistVersion", map("android", "1.0.0"),
                     // sold-out sizes offer get notified on the product page
                     "soldOutVersion", map("android", "1.0.0"),
+                    // the order's payment status polls (seconds): first poll, between polls, deferral after
+                    "initialPollDelay", 1.0, "delayBetweenPolls", 0.5, "timeOutForDeferral", 4.0,
                     // find in store: the select-store rows' and product card's stock at the saved store
                     "findInStoreActive", true),
                     // reserve in store: the terms the shopper agrees to before reserving
@@ -1241,7 +1247,9 @@ public final class CommerceBackend implements AutoCloseable {
                 "availableShippingMethods", cart.isEmpty() ? null : methods, "shipMethod", shipMethod,
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total), "shippingCharge", shipping, "shippingChargeFmt", money(shipping),
                         "productTotal", total, "productTotalFmt", money(total), "productTotalAdjustmentFmt", discount > 0 ? "-" + money(discount) : null,
-                        "productTotalAdjustment", -discount, "grandTotal", due, "grandTotalFmt", money(due)));
+                        "productTotalAdjustment", -discount, "grandTotal", due, "grandTotalFmt", money(due),
+                        // no gift boxes or donations are sold here
+                        "giftBoxTotal", 0, "giftBoxTotalFmt", money(0), "charityTotal", 0.0, "charityTotalFmt", money(0)));
         double toFreeShipping = Math.max(0, Math.round((75 - (total - discount)) * 100) / 100.0);
         out.put("cartState", map("isShippingAddressComplete", shipComplete, "isShippingMethodSet", shipComplete || checkout.containsKey("shipModeId")));
         out.put("freeShippingThreshold", map("freeShippingThreshold", 75.0, "freeShippingThresholdFmt", money(75), "minShippingThresholdFmt", money(0)));

@@ -135,6 +135,7 @@ object SelsadexAppModule {
         return AppboyFeedManager.getInstance()
     }
 
+    @JvmName("providesBrazeInAppMessageManager\$selsadex_android_hcoPrimaryRelease")
     @Provides
     @Singleton
     internal fun providesBrazeInAppMessageManager(): BrazeInAppMessageManager {

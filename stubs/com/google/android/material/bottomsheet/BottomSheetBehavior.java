@@ -5,6 +5,8 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class BottomSheetBehavior<V extends View> {
     public static final int STATE_DRAGGING = 1;
@@ -20,6 +22,21 @@ public class BottomSheetBehavior<V extends View> {
 
     public BottomSheetBehavior(V sheet) {
         this.sheet = sheet;
+    }
+
+    private static final Map<View, BottomSheetBehavior<?>> BEHAVIORS = new WeakHashMap<>();
+
+    /** The behavior of a sheet view: made on the first call, the same one after. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> BottomSheetBehavior<V> from(V view) {
+        synchronized (BEHAVIORS) {
+            BottomSheetBehavior<?> behavior = BEHAVIORS.get(view);
+            if (behavior == null) {
+                behavior = new BottomSheetBehavior<>(view);
+                BEHAVIORS.put(view, behavior);
+            }
+            return (BottomSheetBehavior<V>) behavior;
+        }
     }
 
     public void addBottomSheetCallback(BottomSheetCallback callback) {

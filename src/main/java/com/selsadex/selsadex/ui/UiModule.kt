@@ -183,11 +183,13 @@ abstract class UiModule {
     companion object {
         // Unscoped, so each injection gets a new Path. A mutable Path is never shared between
         // views that draw with it.
+        @JvmName("providePath\$selsadex_android_hcoPrimaryRelease")
         @Provides
         internal fun providePath() = Path()
 
         // A fresh Rect per injection, for the same reason as Path: callers mutate it during layout
         // or drawing.
+        @JvmName("provideRect\$selsadex_android_hcoPrimaryRelease")
         @Provides
         internal fun provideRect() = Rect()
 

@@ -396,6 +396,41 @@ class BaseScreenComponent(val component: AppComponent) {
         com.selsadex.selsadex.ui.bag.view.ShoppingBagPromoBannerView_MembersInjector.injectDeepLinkUtils(view, deepLinkUtils)
     }
 
+    /**
+     * venmoJ: the older Venmo summary sheet (ui/bag/venmo/summary, the older graph's VenmoModule): its presenter over the older
+     * client, the bag's model (the one the other Venmo screens share) holding the app's current cart, the totals' formatter, and
+     * the older shipping options repository over the older SDK, the store's location services and the feed's global config.
+     */
+    fun inject(fragment: com.selsadex.selsadex.ui.bag.venmo.summary.VenmoSummaryFragment) {
+        val app = component.applicationProvider.get()
+        val legacy = legacySdk.apply { copyFeed() }
+        val brand = component.commonProvider.get()
+        val environment = Provider { com.selsadex.android.sdk.support.AFWcsEnvironment.PRODUCTION }
+        val locationServices = com.selsadex.android.sdk.utils.LocationServices(
+            Lazy { legacy.afsdk }, Provider { okhttp3.Request.Builder() }, environment, component.g0.get(),
+            com.selsadex.android.sdk.utils.UrlHelper(brand, environment, ""), brand,
+            com.selsadex.android.sdk.support.SharedVariables.getInstance(), component.X.get(),
+        )
+        val globalConfig = Provider { com.selsadex.data.feeds.FeedsModule.provideGlobalConfig(Feeds.content) }
+        val versionMatcher = VersionNameSpecificationMatcher(component.m0.get())
+        val requestMapper = com.selsadex.selsadex.shipping.mapper.ShippingRequestMapper(locationServices, brand)
+        val dates = FeedDateParser(Feeds)
+        val shippingOptions = com.selsadex.selsadex.shipping.ShippingOptionsRepositoryImpl(versionMatcher, globalConfig,
+            com.selsadex.selsadex.shipping.edd.EstimatedDeliveryDateConverter(versionMatcher, legacy.afsdk, requestMapper,
+                com.selsadex.selsadex.shipping.edd.mapper.FineEstimatedDeliveryDatesMapper(dates), component.X.get(), globalConfig),
+            com.selsadex.selsadex.shipping.sameday.SameDayShippingConverter(component.m1.get(), requestMapper, component.X.get(), globalConfig),
+            com.selsadex.selsadex.shipping.mapper.ShippingOptionsZipper(dates), component.U0.get())
+        val bag = component.shoppingBagModelProvider.get().apply { cart = component.Y1.get().cart }
+        val client = legacy.sdkClient
+        val formatter = com.selsadex.selsadex.util.Formatter(app, java.util.Locale.getDefault(), BrandManagerImpl(client, features.brandThemes))
+        BaseMvpFragment_MembersInjector.injectFragmentDelegate(fragment, fragmentDelegate())
+        com.selsadex.selsadex.ui.bag.venmo.summary.VenmoSummaryFragment_MembersInjector.injectPresenter(fragment,
+            com.selsadex.selsadex.ui.bag.venmo.summary.VenmoSummaryPresenter(bag, client,
+                com.selsadex.selsadex.ui.util.TotalsManager(formatter), com.selsadex.selsadex.ui.util.DateUtils(), component.s8.get(),
+                analyticsUiAdapter, analyticsManager, rx.schedulers.Schedulers.computation(), component.y0.get(), shippingOptions,
+                com.selsadex.selsadex.ui.bag.venmo.summary.PostCartConverter(app.getString(com.selsadex.selsadex.R.string.brand_page_name))))
+    }
+
     private fun recommendationRepository() =
         com.selsadex.selsadex.ui.recommendations.repository.RecommendationRepositoryImpl(legacySdk.afsdk, component.U0.get())
 

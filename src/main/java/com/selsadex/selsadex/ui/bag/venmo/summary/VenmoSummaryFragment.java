@@ -24,13 +24,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
 import com.selsadex.selsadex.ui.bag.venmo.VenmoDialogFragment;
 import com.selsadex.selsadex.ui.bag.venmo.contacts.VenmoPayUpdateContactsActivity;
 import com.selsadex.selsadex.ui.bag.venmo.editshipping.VenmoEditShippingAddressActivity;
 import com.selsadex.selsadex.ui.bag.venmo.multipleaddresses.VenmoMultipleAddressesActivity;
 import com.selsadex.selsadex.ui.bag.venmo.shipping.VenmoPayShippingOptionsActivity;
 import com.selsadex.selsadex.ui.base.BaseMvpFragment;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.orderconfirmation.OrderConfirmationIntentBuilder;
 import com.selsadex.selsadex.ui.util.InjectLayout;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
@@ -118,7 +118,7 @@ public class VenmoSummaryFragment extends BaseMvpFragment<VenmoSummaryContract.V
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // Injected before super.onCreate so presenter is already set when the base class runs.
-    MainComponentKt.toMainComponent(getContext()).inject(this);
+    BaseScreenComponent.get(getContext()).inject(this);
     super.onCreate(savedInstanceState);
   }
 
