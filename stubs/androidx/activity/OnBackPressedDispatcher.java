@@ -17,6 +17,16 @@ public final class OnBackPressedDispatcher {
         callback.dispatcher = this;
     }
 
+    /** As the library does: the callback goes once the owner is destroyed (and is not added to a destroyed owner). */
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) return;
+        addCallback(callback);
+        lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) callback.remove();
+        });
+    }
+
     public boolean hasEnabledCallbacks() {
         for (OnBackPressedCallback callback : callbacks) {
             if (callback.isEnabled()) return true;

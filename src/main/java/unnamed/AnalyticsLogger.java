@@ -6,6 +6,11 @@ public interface AnalyticsLogger {
 
     void setFindingMethod(AnalyticsEventType analyticsEventType);
 
+    /** The size chart link was tapped (the older product page's SizeChartView): records how the chart was found. */
+    default void sizeChartClicked(AnalyticsEventType analyticsEventType) {
+        setFindingMethod(analyticsEventType);
+    }
+
     void setInternalCampaign(String internalCampaign);
 
     AnalyticsEventBuilder screen(AnalyticsScreen analyticsScreen, String pageType);

@@ -16,26 +16,26 @@ public final class BackgroundLocationClickListener implements View.OnClickListen
     public final void onClick(View view) {
         SettingsBackgroundView settingsView = this.view;
         int stable = SettingsBackgroundView.$stable;
-        InstrumentationHooks.enterClick(view);
+        ClickInstrumentation.enterClick(view);
         try {
             // The presenter is reached only while the view is attached. Otherwise the click is
             // deferred to an attach listener.
             if (settingsView.isAttachedToWindow()) {
-                AttachedViewCallback listener = (AttachedViewCallback) settingsView.presenter;
+                AttachedViewCallback listener = (AttachedViewCallback) settingsView.getPresenter();
                 Activity findOwnerContext = LayoutAnimations.findOwnerContext(settingsView);
                 // If no owning Activity is found, the rationale flag falls back to false.
-                listener.onBackgroundLocationClicked(DrawableCrossFadeTransition.unboxOrFalse(findOwnerContext != null
+                listener.onBackgroundLocationClicked(BooleanUtils.unboxOrFalse(findOwnerContext != null
                         ? Boolean.valueOf(findOwnerContext.shouldShowRequestPermissionRationale("android.permission.ACCESS_BACKGROUND_LOCATION"))
                         : null));
             } else {
                 settingsView.addOnAttachStateChangeListener(new BackgroundPermissionListener(settingsView, settingsView));
             }
-            InstrumentationHooks.exitClick();
+            ClickInstrumentation.exitClick();
             return;
         } catch (Throwable th) {
             // exitClick runs on both the normal and the throwing path, so every enterClick is
             // paired.
-            InstrumentationHooks.exitClick();
+            ClickInstrumentation.exitClick();
             throw th;
         }
     }

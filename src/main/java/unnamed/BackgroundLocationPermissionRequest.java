@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.selsadex.feature.settings.ui.background.SettingsBackgroundView;
 
 public final class BackgroundLocationPermissionRequest implements dw6 {
@@ -11,10 +13,10 @@ public final class BackgroundLocationPermissionRequest implements dw6 {
 
     @Override
     public final Object invoke() {
-        me<String> permissionLauncher = this.settingsBackgroundView.permissionLauncher;
+        ActivityResultLauncher<String> permissionLauncher = this.settingsBackgroundView.permissionLauncher;
         if (permissionLauncher != null) {
-            permissionLauncher.a("android.permission.ACCESS_BACKGROUND_LOCATION");
+            permissionLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION");
         }
-        return z9i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class BackgroundPermissionListener implements View.OnAttachStateCha
         // Removed before doing the work, so the rationale check runs only on the first attach.
         this.view.removeOnAttachStateChangeListener(this);
         int i = SettingsBackgroundView.DEFAULT_FLAGS;
-        AttachedViewCallback callback = (AttachedViewCallback) this.backgroundView.presenter;
+        AttachedViewCallback callback = (AttachedViewCallback) this.backgroundView.getPresenter();
         // The owning activity may be missing; then the rationale flag is false.
         Activity activity = LayoutAnimations.findOwnerContext(this.backgroundView);
-        callback.setShowRationale(DrawableCrossFadeTransition.unboxOrFalse(activity != null ? Boolean.valueOf(activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_BACKGROUND_LOCATION")) : null));
+        callback.setShowRationale(BooleanUtils.unboxOrFalse(activity != null ? Boolean.valueOf(activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_BACKGROUND_LOCATION")) : null));
     }
 
     @Override

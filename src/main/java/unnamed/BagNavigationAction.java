@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * On invoke, passes the bag route "://bag" to the navigator.
  */
@@ -12,6 +15,6 @@ public final class BagNavigationAction implements Thunk {
     @Override
     public final Object invoke() {
         this.navigator.invoke("://bag");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -574,7 +574,8 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             String str3 = (String) entry.getKey();
             List filterValues = (List) entry.getValue();
             ArrayList acc2 = new ArrayList<>(CollectionSizes.sizeOrDefault(filterValues, 10));
-            for (String filterValue : (Iterable<String>) filterValues) {
+            // The refine screens hand back FacetOption lists (see FacetMapper, RefineFacet); the label is tracked.
+            for (FacetOption filterValue : (Iterable<FacetOption>) filterValues) {
                 AFSearchFacet requestValue = (AFSearchFacet) acc.get(str3);
                 KeyValuePair pair;
                 // A filter key with no matching facet becomes ("", null), which the blank-type
@@ -592,7 +593,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
                     }
                     // The type is built by PathJoiner from the facet name, "_" and the id. Each
                     // selected value becomes its own entry.
-                    pair = new KeyValuePair<>(PathJoiner.join(name, "_", id), filterValue);
+                    pair = new KeyValuePair<>(PathJoiner.join(name, "_", id), filterValue.label);
                 }
                 acc2.add(pair);
             }

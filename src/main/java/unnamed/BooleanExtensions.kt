@@ -2,4 +2,3 @@ package unnamed
 
 /** True only for true; null counts as false. */
 fun Boolean?.isTrue(): Boolean = this == true
-fun Boolean?.orFalse(): Boolean = this == true

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.feature.settings.ui.background.SettingsBackgroundView;
 
 public final class LocationAnalyticsListener implements Function1 {
@@ -18,10 +21,10 @@ public final class LocationAnalyticsListener implements Function1 {
         SettingsStore settingsStore = this.view.settingsStore;
         if (settingsStore != null) {
             settingsStore.trackLocationToggle();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // An unset settingsStore ends in an exception here instead of returning.
-        Intrinsics.l("locationAnalyticsDelegate");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locationAnalyticsDelegate");
         throw null;
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsBackgroundAttachListener implements View.OnAttachStat
         // Unregisters itself first, so the presenter is told only on the first attach. Later
         // detach and re-attach cycles reach neither method.
         attachedView.removeOnAttachStateChangeListener(this);
-        ((SettingsBackgroundPresenter) backgroundView.presenter).onViewAttached();
+        ((SettingsBackgroundPresenter) backgroundView.getPresenter()).onViewAttached();
     }
 
     @Override

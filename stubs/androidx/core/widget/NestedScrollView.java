@@ -28,9 +28,21 @@ public class NestedScrollView extends ScrollView {
         a0 = listener;
     }
 
+    /** androidx's own listener (scroll x and y, before and after), as the first commit's Kotlin code sets it. */
+    public interface OnScrollChangeListener {
+        void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+    }
+
+    private OnScrollChangeListener onScrollChangeListener;
+
+    public void setOnScrollChangeListener(OnScrollChangeListener listener) {
+        onScrollChangeListener = listener;
+    }
+
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (a0 != null) a0.a(this, t, oldt);
+        if (onScrollChangeListener != null) onScrollChangeListener.onScrollChange(this, l, t, oldl, oldt);
     }
 }

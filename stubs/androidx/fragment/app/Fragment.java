@@ -231,10 +231,19 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
+    /** True while onCreateView, onViewCreated and onActivityCreated run: the child manager's commits wait till then. */
+    boolean creatingView;
+
     View performCreateView(ViewGroup container) {
-        view = onCreateView(LayoutInflater.from(host), container, null);
-        if (view != null) onViewCreated(view, null);
-        onActivityCreated(null);
+        creatingView = true;
+        try {
+            view = onCreateView(LayoutInflater.from(host), container, null);
+            if (view != null) onViewCreated(view, null);
+            onActivityCreated(null);
+        } finally {
+            creatingView = false;
+        }
+        if (childFragmentManager != null) childFragmentManager.executePendingTransactions();
         return view;
     }
 

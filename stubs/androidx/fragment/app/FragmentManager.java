@@ -13,6 +13,8 @@ public class FragmentManager {
     final List<List<Fragment>> backStack = new ArrayList<>();
     /** The fragment this manager is the child manager of; its containers are looked up in its view first. */
     Fragment parent;
+    /** Commits made while the parent fragment makes its view; run at its next lifecycle step. */
+    final List<Runnable> pending = new ArrayList<>();
 
     FragmentManager(FragmentActivity activity) {
         this.activity = activity;
@@ -57,6 +59,12 @@ public class FragmentManager {
             if (view != null && view.getParent() instanceof View && ((View) view.getParent()).getId() == id) return fragment;
         }
         return null;
+    }
+
+    public boolean executePendingTransactions() {
+        boolean ran = !pending.isEmpty();
+        while (!pending.isEmpty()) pending.remove(0).run();
+        return ran;
     }
 
     void add(int containerId, Fragment fragment, String tag) {

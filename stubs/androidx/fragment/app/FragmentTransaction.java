@@ -60,11 +60,21 @@ public class FragmentTransaction {
     }
 
     public int commit() {
+        // As AndroidX, a commit is not run at once: a child manager's commit made while its parent makes its view
+        // waits until the parent's next lifecycle step (here: after its onActivityCreated); other commits run now.
+        if (manager.parent != null && manager.parent.creatingView) {
+            manager.pending.add(this::run);
+            return 0;
+        }
+        run();
+        return 0;
+    }
+
+    private void run() {
         for (Runnable op : ops) op.run();
         ops.clear();
         if (backStackEntry != null) manager.backStack.add(backStackEntry);
         backStackEntry = null;
-        return 0;
     }
 
     public int commitAllowingStateLoss() {

@@ -30,6 +30,11 @@ public class LottieAnimationView extends ImageView {
         postDelayed(() -> animating = false, 1000L);
     }
 
+    /** Lottie's public name for the same call (the older order confirmation's summary row calls it). */
+    public void playAnimation() {
+        f();
+    }
+
     public boolean isAnimating() {
         return animating;
     }

@@ -66,6 +66,13 @@ class DataCollector(private val client: BraintreeClient) {
 
     /** The older SDK's form: the same device data through a callback. */
     fun collectDeviceData(context: Context, callback: DataCollectorCallback) = callback.onResult(collectDeviceData(context), null)
+
+    companion object {
+        /** The v2 SDK's static form (BraintreeFragment): the same device data for the fragment's authorization, to the listener. */
+        @JvmStatic
+        fun collectDeviceData(fragment: BraintreeFragment, listener: com.braintreepayments.api.interfaces.BraintreeResponseListener<String>) =
+            listener.onResponse(DataCollector(BraintreeClient(fragment.authorization)).collectDeviceData(fragment.activity))
+    }
 }
 
 enum class VenmoAccess { MULTI_USE }

@@ -299,11 +299,17 @@ public final class CommerceBackend implements AutoCloseable {
                 out = map("id", code, "code", code, "name", names.get(code), "shippingCountry", !code.equals("GB"), "states", list);
             }
         } else if (path.endsWith("/config") && method.equals("GET")) {
-            // The shopper's country, as the heartbeat tells it: the Accept-Language region, else US.
+            // The shopper's country, as the heartbeat tells it: the Accept-Language region, else US. The address forms of
+            // these countries look addresses up through Loqate ("store": addressVerificationCountryList) and show the fields
+            // each country's "visibility" names.
             String lang = String.valueOf(ex.getRequestHeaders().getFirst("Accept-Language"));
-            out = map("countryFromIP", lang.length() > 4 && lang.charAt(2) == '-' ? lang.substring(3, 5).toUpperCase(Locale.US) : "US", "countries", List.of(map("id", "US", "code", "US", "name", "United States", "region", "us", "shippingCountry", true, "storeLocator", true),
-                    map("id", "CA", "code", "CA", "name", "Canada", "region", "ca", "shippingCountry", true, "storeLocator", true),
-                    map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false)),
+            out = map("countryFromIP", lang.length() > 4 && lang.charAt(2) == '-' ? lang.substring(3, 5).toUpperCase(Locale.US) : "US", "store", map("addressVerificationCountryList", "US,CA,GB"),
+                    "countries", List.of(map("id", "US", "code", "US", "name", "United States", "region", "us", "shippingCountry", true, "storeLocator", true,
+                            "visibility", map("city", true, "state", true, "postalCode", true)),
+                    map("id", "CA", "code", "CA", "name", "Canada", "region", "ca", "shippingCountry", true, "storeLocator", true,
+                            "visibility", map("city", true, "state", true, "postalCode", true)),
+                    map("id", "GB", "code", "GB", "name", "United Kingdom", "region", "uk", "shippingCountry", false,
+                            "visibility", map("city", true, "postalCode", true))),
                     "pxp", map("publicEncryptionKey", map("id", "k1", "rsa", map("modulus", ((java.security.interfaces.RSAPublicKey) cardKey.getPublic()).getModulus().toString(16),
                             "exponent", ((java.security.interfaces.RSAPublicKey) cardKey.getPublic()).getPublicExponent().toString(16)))));
         } else if (path.matches(".*/marketing/[^/]+/subscription/create") && method.equals("POST")) {
@@ -558,6 +564,13 @@ public final class CommerceBackend implements AutoCloseable {
                     .limit(Long.parseLong(q.getOrDefault("rows", "100"))).map(CommerceBackend::productV3).collect(java.util.stream.Collectors.toList());
             Map<String, Object> res = map("stats", map("total", found.size(), "offset", 0), "products", found,
                     "sortable", List.of(map("id", "bestmatch", "name", "Best match"), map("id", "pricelow2high", "name", "Price low")));
+            // its one facet, the colours of the skus of the products named with the term (what the refine screen lists)
+            List<Object> colours = new ArrayList<>();
+            for (Map<String, Object> sku : skus.values()) {
+                Map<String, Object> colour = map("id", sku.get("color"), "name", sku.get("color"));
+                if (String.valueOf(sku.get("productName")).toLowerCase(Locale.US).contains(term) && !colours.contains(colour)) colours.add(colour);
+            }
+            res.put("facets", List.of(map("id", "color", "name", "Color", "values", colours)));
             boolean inDept = q.getOrDefault("deptFilter", "10001").equals("10001");
             if (path.endsWith("/grouped")) res.put("departmentDetails", map("identifier", "10001", "name", "Guys", "brandName", "Hollister"));
             out = path.endsWith("/grouped") ? map("results", inDept ? List.of(res) : List.of()) : res;

@@ -54,7 +54,7 @@ class AfSessionHandler @Inject constructor(
      * @see [createGuestSession] For information about error handling when creating the guest session.
      */
     private fun createSession() =
-        sessionService.createSession(botManager.sensorData)
+        sessionService.createSession(botManager.getSensorData())
             .map { AFSessionType.Authenticated as AFSessionType }
             .onErrorResumeNext { createGuestSession() }
 
@@ -65,7 +65,7 @@ class AfSessionHandler @Inject constructor(
      * @see [createGuestSession] For information about error handling when creating the guest session.
      */
     private fun createSessionAndLogin() =
-        sessionService.createSession(botManager.sensorData)
+        sessionService.createSession(botManager.getSensorData())
             .flatMap { afUserRepository.retrieveUser() }
             .map { AFSessionType.Authenticated as AFSessionType }
             .onErrorResumeNext { createGuestSession() }
@@ -75,7 +75,7 @@ class AfSessionHandler @Inject constructor(
      * and a new guest session is created. If that new guest session fails, then an exception is thrown.
      */
     private fun createGuestSession() =
-        sessionService.createGuestSession(botManager.sensorData)
+        sessionService.createGuestSession(botManager.getSensorData())
             .doOnNext { updateCart() }
             .map { AFSessionType.Guest as AFSessionType }
             .onErrorResumeNext { clearSessionAndRetry() }
@@ -86,7 +86,7 @@ class AfSessionHandler @Inject constructor(
      */
     private fun clearSessionAndRetry(): Observable<AFSessionType> =
         sessionService.clearSessionAndKeepUserData()
-            .flatMap { sessionService.createGuestSession(botManager.sensorData) }
+            .flatMap { sessionService.createGuestSession(botManager.getSensorData()) }
             .map { AFSessionType.Guest as AFSessionType }
 
     /**

@@ -67,7 +67,7 @@ class StoreRepository @Inject constructor(
 
         // Retries follow the retry provider's policy. Only an error left after retrying reaches
         // onErrorResumeNext.
-        return userService.updateUser(botManager.sensorData, user)
+        return userService.updateUser(botManager.getSensorData(), user)
                 .retryWhen(retryProvider.get())
                 .onErrorResumeNext { onError(it) }
     }

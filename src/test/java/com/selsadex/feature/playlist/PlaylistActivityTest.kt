@@ -8,6 +8,7 @@ import com.selsadex.feature.profile.ui.AccountScreens
 import com.selsadex.selsadex.AppServers
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The bottom bar's playlist link opens the playlist screen; it loads the music configuration from the backend stand-in and
- * starts the music service, whose playlist comes from the stand-in too; play and next go through the service, and the
+ * starts the music service, whose playlist comes from the stand-in too; play, next and pause go through the service, and the
  * current song reaches the screen and the service's notification.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +81,14 @@ class PlaylistActivityTest {
         AccountScreens.waitFor(screen) { it.contains(songs[1]) }
         assertEquals(songs[1], screen.playerTitleText.text.toString())
         assertNotNull(controller.get().exoPlayer)
+
+        // Pause: the service stops the player; the paused state reaches the screen, which offers play on the same song.
+        screen.playerPlayPauseButton.performClick()
+        controller.withIntent(started("action_play_pause")).startCommand(0, 4)
+        val play = screen.getString(R.string.content_description_play)
+        AccountScreens.until { screen.playerPlayPauseButton.contentDescription == play }
+        assertEquals(play, screen.playerPlayPauseButton.contentDescription)
+        assertEquals(songs[1], screen.playerTitleText.text.toString())
+        assertFalse(controller.get().exoPlayer!!.isPlaying)
     }
 }

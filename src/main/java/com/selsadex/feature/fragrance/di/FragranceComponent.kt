@@ -13,7 +13,7 @@ import dagger.Subcomponent
  * Context the player needs.
  */
 @Subcomponent(modules = [FragranceModule::class])
-interface FragranceComponent {
+internal interface FragranceComponent {
 
     fun inject(fragranceActivity: FragranceActivity)
     fun inject(fragranceShopAllView: FragranceShopAllView)

@@ -7,5 +7,5 @@ import android.content.Context
 /**
  * Throws if the receiver is null or its application context does not implement Injector.
  */
-fun Context?.toFragranceComponent(): FragranceComponent =
+internal fun Context?.toFragranceComponent(): FragranceComponent =
     (this?.applicationContext as FragranceComponent.Injector).fragranceComponent

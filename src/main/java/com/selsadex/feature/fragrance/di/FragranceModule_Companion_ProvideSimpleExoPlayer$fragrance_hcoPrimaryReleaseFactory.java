@@ -34,6 +34,6 @@ public final class FragranceModule_Companion_ProvideSimpleExoPlayer$fragrance_hc
   public static SimpleExoPlayer provideSimpleExoPlayer$fragrance_hcoPrimaryRelease(Context context) {
     // checkNotNullFromProvides throws if the module method returns null, so a missing player fails
     // at injection.
-    return Preconditions.checkNotNullFromProvides(FragranceModule.Companion.provideSimpleExoPlayer$fragrance_hcoPrimaryRelease(context));
+    return Preconditions.checkNotNullFromProvides(FragranceModule.Companion.provideSimpleExoPlayer$selsadex_app(context));
   }
 }

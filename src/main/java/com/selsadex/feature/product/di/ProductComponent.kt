@@ -19,7 +19,7 @@ import dagger.Subcomponent
  * from ProductModule.
  */
 @Subcomponent(modules = [ProductModule::class])
-interface ProductComponent {
+internal interface ProductComponent {
 
   /**
    * Dagger fills fields only for the declared parameter type, so a subclass passed here gets just

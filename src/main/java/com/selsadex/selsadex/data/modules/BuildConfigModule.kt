@@ -37,6 +37,42 @@ object BuildConfigModule {
     @Qualifier
     annotation class SenderId
 
+    /** bagJ: the Braintree tokenization key and Venmo profile the older BrainTreeFragmentActivity is injected with. */
+    @MustBeDocumented
+    @Retention(AnnotationRetention.RUNTIME)
+    @Qualifier
+    annotation class BraintreeTokenKey
+
+    @MustBeDocumented
+    @Retention(AnnotationRetention.RUNTIME)
+    @Qualifier
+    annotation class VenmoProfileId
+
+    @Provides
+    @Singleton
+    @BraintreeTokenKey
+    @JvmName("providesBraintreeTokenKey\$selsadex_android_hcoRelease")
+    internal fun providesBraintreeTokenKey(brand: AFBrand): String {
+        // A tokenization key's form (environment_id_merchant); placeholder, as the other keys here.
+        return when (brand) {
+            AFBrand.HOLLISTER_CO -> "production_YOUR_HCO_BRAINTREE_KEY"
+            AFBrand.SELSADEX_AND_FITCH -> "production_YOUR_ANF_BRAINTREE_KEY"
+            else -> throw IllegalStateException("Cannot fetch Braintree Key. Unknown brand: ${BuildConfig.BRAND}")
+        }
+    }
+
+    @Provides
+    @Singleton
+    @VenmoProfileId
+    @JvmName("providesVenmoProfileId\$selsadex_android_hcoRelease")
+    internal fun providesVenmoProfileId(brand: AFBrand): String {
+        return when (brand) {
+            AFBrand.HOLLISTER_CO -> "YOUR_HCO_VENMO_PROFILE_ID"
+            AFBrand.SELSADEX_AND_FITCH -> "YOUR_ANF_VENMO_PROFILE_ID"
+            else -> throw IllegalStateException("Cannot fetch Venmo profile id. Unknown brand: ${BuildConfig.BRAND}")
+        }
+    }
+
     @Provides
     @Singleton
     @JvmName("providesEmailOptionsKey\$selsadex_android_hcoPrimaryRelease")

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.data.modules.BuildConfigModule;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.braintreepayments.api.BraintreeFragment;
 import com.braintreepayments.api.DataCollector;
 import com.braintreepayments.api.Venmo;
@@ -47,7 +47,7 @@ public class BrainTreeFragmentActivity extends AppCompatActivity implements Brai
         super.onCreate(savedInstanceState);
         // Injection has to happen before the fragment is created, because tokenKey and
         // venmoProfileId are read right below.
-        MainComponentKt.toMainComponent(this).inject(this);
+        BaseScreenComponent.get(this).inject(this);
         setContentView(R.layout.activity_brain_tree_fragment_activity);
 
         try {

@@ -20,7 +20,7 @@ import unnamed.LayoutAnimations
 import unnamed.SelectStoreCountryView
 import unnamed.StoreCountryAdapter
 import unnamed.FlagTextUtils as TextUtils3
-import unnamed.orFalse as unboxOrFalse
+import com.selsadex.android.extensions.orFalse as unboxOrFalse
 
 class SelectStoreCountryActivity :
     BaseAnalyticsActivity<SelectStoreCountryView, ConfigViewModel2>(),

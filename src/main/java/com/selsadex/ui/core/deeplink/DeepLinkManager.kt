@@ -104,6 +104,9 @@ interface DeepLinkManager {
     /** [goToTarget] with the context first (the fragrance finder's sample offers). */
     fun openDeepLink(context: Context, target: String) = goToTarget(target, context)
 
+    /** [goToTarget] with the context first (the older product page's size chart link). */
+    fun navigateTo(context: Context, destination: String) = goToTarget(destination, context)
+
     /** Opens the bag. */
     fun gotoBag(activity: Activity) = goToTarget("://bag", activity)
 

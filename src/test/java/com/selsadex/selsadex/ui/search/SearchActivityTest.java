@@ -49,6 +49,8 @@ public class SearchActivityTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.trim().equals("$24.95")));
         // The jeans don't match "tee".
         assertTrue(shown.toString(), !shown.contains("Ultra High Rise Jeans"));
+        // The department's tab counts its matches.
+        assertTrue(shown.toString(), shown.contains("Guys (1)"));
     }
 
     @Test

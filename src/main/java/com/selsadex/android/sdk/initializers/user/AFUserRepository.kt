@@ -64,7 +64,7 @@ class AFUserRepository @Inject constructor(
     // moment.
     return sessionService
         .clearSession()
-        .flatMap { sessionService.createGuestSession(botManager.sensorData) }
+        .flatMap { sessionService.createGuestSession(botManager.getSensorData()) }
         .doOnError { Timber.wtf(it, "Error signing out user") }
         .compose(rxScheduler.provideTransformer())
   }

@@ -16,7 +16,7 @@ import unnamed.BagRepudiationState
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
-import unnamed.ViewBagRepudiationBinding
+import com.selsadex.feature.bag.databinding.ViewBagRepudiationBinding
 import unnamed.layoutInflater
 import unnamed.TextViewExtensionsKt.setTextSafe
 
@@ -40,7 +40,7 @@ class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeV
         // binding.
         requireChild<ImageView>(R.id.bag_repudiation_warning_icon)
         val warningText = requireChild<MaterialTextView>(R.id.bag_repudiation_warning_text)
-        binding = ViewBagRepudiationBinding(view as ConstraintLayout, warningText)
+        binding = ViewBagRepudiationBinding.bind(view)
 
         // In edit mode no presenter is built, so createPresenter would throw there because the
         // lateinit field was never set.

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.isVisible
 import java.lang.ref.WeakReference
-import unnamed.orFalse
+import com.selsadex.android.extensions.orFalse
 
 class DynamicDividerView(context: Context, attrs: AttributeSet?) :
     View(context, attrs, 0, 0) {

@@ -66,7 +66,7 @@ internal class ProductReviewsView @JvmOverloads constructor(
         val fitRecommendations = resources.getStringArray(R.array.ratings_and_reviews_fit_recommendations)
 
         mostReviewsText.setTextFromResource(
-            resId = R.string.ratings_and_reviews_most_reviewers,
+            resource = R.string.ratings_and_reviews_most_reviewers,
             fitRecommendations[state.recommendationIndex]
         )
         // The text is still set when the recommendation is hidden, so the index must be valid
@@ -74,7 +74,7 @@ internal class ProductReviewsView @JvmOverloads constructor(
         mostReviewsText.isVisible = state.isRecommendationVisible
 
         percentRecommendedText.setTextFromResource(
-            resId = R.string.ratings_and_reviews_recommendation_percentage,
+            resource = R.string.ratings_and_reviews_recommendation_percentage,
             state.recommendationPercentage
         )
 

@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.selsadex.hollister.R
 import unnamed.layoutInflater
-import unnamed.makeVisible
+import com.selsadex.widgets.extensions.makeVisible
+import unnamed.Thunk
 
 class ProductRecsWrapperView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0, 0) {
 
@@ -32,9 +33,9 @@ class ProductRecsWrapperView(context: Context, attrs: AttributeSet?) : LinearLay
             // from attributes or LinearLayout's default.
             orientation = VERTICAL
 
-            single.placeholderFactory = this::makeVisible
-            double1.placeholderFactory = this::makeVisible
-            double2.placeholderFactory = this::makeVisible
+            single.placeholderFactory = Thunk(this::makeVisible)
+            double1.placeholderFactory = Thunk(this::makeVisible)
+            double2.placeholderFactory = Thunk(this::makeVisible)
         }
     }
 }

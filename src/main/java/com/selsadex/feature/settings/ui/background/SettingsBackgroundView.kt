@@ -14,7 +14,7 @@ import unnamed.DialogDismissListener
 import unnamed.DismissListener
 import unnamed.LocationAnalyticsListener
 import unnamed.LocationRationaleDialogCreator
-import unnamed.MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 import unnamed.MvpAttributeView
 import unnamed.MvpPresenter
 import unnamed.OpenSettingsListener
@@ -33,16 +33,15 @@ import unnamed.settingsComponent
  * through updateFlags and the onPause, onResume and onDestroy callbacks below.
  */
 class SettingsBackgroundView(context: Context, attrs: AttributeSet?) :
-    MvpAttributeView<PlayerControls, Any>(context, attrs, 0, 0), PlayerControls {
+    MvpAttributeView<PlayerControls, BackgroundPresenter>(context, attrs, 0, 0), PlayerControls {
     private val binding = ViewSettingsBackgroundBinding.inflate(layoutInflater, this, true)
-    private val permissionLauncher = registerForRequestPermissionResult(LocationAnalyticsListener(this))
+    @JvmField val permissionLauncher = registerForRequestPermissionResult(LocationAnalyticsListener(this))
     private lateinit var backgroundPresenter: BackgroundPresenter
     private lateinit var analytics: AnalyticsTracker
     private lateinit var locationRationaleDialogCreator: LocationRationaleDialogCreator
-    private lateinit var settingsStore: SettingsStore
+    lateinit var settingsStore: SettingsStore
 
-    override val presenter: MvpPresenter<PlayerControls>
-        get() = backgroundPresenter
+    override fun getPresenter(): BackgroundPresenter = backgroundPresenter
 
     init {
         // In layout preview all wiring is skipped, so the lateinit fields stay unset and presenter
@@ -114,5 +113,11 @@ class SettingsBackgroundView(context: Context, attrs: AttributeSet?) :
             .setNegativeButton(R.string.close, DialogDismissListener())
             .setOnDismissListener(DismissListener(this))
             .show()
+    }
+
+    companion object {
+        // Read by the row's listeners.
+        const val DEFAULT_FLAGS = 0
+        const val `$stable` = 0
     }
 }

@@ -7,7 +7,8 @@ import com.selsadex.hollister.R
 import unnamed.AppComponentLocator
 import unnamed.AppComponentProvider2
 import unnamed.BaseCustomView
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import unnamed.open
 import unnamed.DefaultSettingsBackAction
 import unnamed.LayoutInflaters
 import unnamed.Presenter
@@ -81,7 +82,7 @@ class SettingsButtonView(
             doOnAttach { (presenter as SettingsButtonPresenter).onAttached() }
 
             binding.root.setOnClickListener(SettingsButtonClickListener(this))
-            val activity = LayoutInflaters.findActivity(this)
+            val activity = LayoutInflaters.findActivity(this) as? androidx.activity.ComponentActivity
             backHandler.onBack = SettingsBackAction(this)
             // Bound to the activity's lifecycle, so the callback is dropped when the activity is
             // destroyed. With no activity found, back presses are never intercepted.

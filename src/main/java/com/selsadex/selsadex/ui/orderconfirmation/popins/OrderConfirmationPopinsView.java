@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.android.sdk.utils.RegionResources;
 
 import javax.inject.Inject;
@@ -58,7 +58,7 @@ public class OrderConfirmationPopinsView extends LinearLayout {
     // Injection is skipped in the layout editor preview. regionResources is then null, so
     // setShipMethod fails there when either flag is true.
     if (!isInEditMode()) {
-      MainComponentKt.toMainComponent(getContext()).inject(this);
+      BaseScreenComponent.get(getContext()).inject(this);
     }
     setVisibility(VISIBLE);
     setOrientation(VERTICAL);

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selsadex.selsadex.R;
-import com.selsadex.selsadex.di.MainComponentKt;
+import com.selsadex.selsadex.ui.base.BaseScreenComponent;
 import com.selsadex.selsadex.ui.util.DateUtils;
 import com.selsadex.selsadex.ui.util.TotalsManager;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
@@ -81,7 +81,7 @@ public class OrderConfirmationSummaryView extends LinearLayout {
         // Injection is skipped in the layout editor, so the injected fields stay null there and
         // the themed background is not applied.
         if (!isInEditMode()) {
-            MainComponentKt.toMainComponent(getContext()).inject(this);
+            BaseScreenComponent.get(getContext()).inject(this);
             setBackgroundColor(resourceUtils.getColorFromThemeAttribute(getContext(), R.attr.colorSurface));
         }
 

@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.selsadex.feature.product.databinding.ViewSizeSelectionBinding
 import com.selsadex.hollister.R
+import com.selsadex.feature.product.ui.selection.sizes.domain.ItemSize
+import unnamed.AttributeType
 import unnamed.LayoutAnimations
 import unnamed.ProductSizeState
 import unnamed.SizeItem
@@ -47,5 +49,14 @@ class ProductSizeSelectionView(
         primarySizeView.showSizes(productSizeState.primaryTitle, productSizeState.primarySizes)
         secondarySizeView.showSizes(productSizeState.secondaryTitle, productSizeState.secondarySizes)
         tertiarySizeView.showSizes(productSizeState.tertiaryTitle, productSizeState.tertiarySizes)
+    }
+
+    /** The older size sheet (sheet/SizeBottomSheetFragment) hands the older page's size state: drawn as [render] draws. */
+    fun updateState(state: com.selsadex.feature.product.ui.selection.sizes.domain.ProductSizeState) = render(
+        ProductSizeState(state.primaryItemSizes.toSizeItems(), state.secondaryItemSizes.toSizeItems(), state.tertiaryItemSizes.toSizeItems())
+    )
+
+    private fun List<ItemSize>.toSizeItems() = map {
+        SizeItem(it.name, it.description, it.value, it.order, it.isSoldOut, AttributeType.valueOf(it.sizeLevel.name), it.isSelected)
     }
 }

@@ -13,6 +13,7 @@ import unnamed.EntryPointAccessor
 import unnamed.ProductSwatchAdapter
 import com.selsadex.feature.product.databinding.ViewProductSwatchesBinding as ProductSwatchesBinding
 import unnamed.ProductSwatchesState
+import unnamed.SwatchSelection
 import unnamed.layoutInflater
 import unnamed.toTitleCase
 import java.util.Locale
@@ -56,6 +57,10 @@ class ProductSwatchesView(context: Context, attrs: AttributeSet?) : FrameLayout(
             productSwatchesTitle.contentDescription = resources.getString(R.string.pdp_accessibility_shown_in, color)
         }
     }
+
+    /** The older size sheet (sizes/sheet/SizeBottomSheetFragment) hands the older page's swatch state. */
+    fun updateState(state: com.selsadex.feature.product.ui.selection.swatches.domain.ProductSwatchesState) =
+        bindState(ProductSwatchesState(state.swatches.map { SwatchSelection(it.product, it.isSelected, !it.isSoldOut) }, state.color))
 
     private fun setupRecycler(context: Context, swatchAdapter: ProductSwatchAdapter) {
         val columnCount = context.resources.getInteger(R.integer.swatches_column_count)

@@ -68,7 +68,7 @@ class VenmoSummaryFragmentTest {
     }
 
     @Test
-    fun dialogHoldsTheSummaryWhichClosesIt() {
+    fun dialogHandsTheVenmoUserToTheSummaryWhichClosesIt() {
         startApp()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = VenmoDialogFragment.newInstance(VenmoData(deviceData = "{}", userName = "@ann-lee", nonce = "fake-venmo-nonce"))
@@ -76,6 +76,7 @@ class VenmoSummaryFragmentTest {
         val sheet = dialog.childFragmentManager.fragments.single() as VenmoSummaryFragment
         assertTrue(dialog.dialog!!.isShowing)
         assertTrue(sheet.view!!.parent === dialog.view!!.findViewById<View>(R.id.bottom_sheet_fragment_container))
+        assertEquals("@ann-lee", sheet.userName.text.toString())
 
         sheet.view!!.findViewById<View>(R.id.venmo_summary_close).performClick()
         assertFalse(dialog.dialog!!.isShowing)

@@ -6,13 +6,13 @@ import android.widget.FrameLayout
 import com.selsadex.hollister.R
 import unnamed.AnalyticsEventType
 import unnamed.AnalyticsLogger
-import unnamed.Brand
-import unnamed.ComponentHolder
-import unnamed.ComponentLookup
-import unnamed.DeepLinkManager
+import com.selsadex.ui.core.deeplink.model.Page
+import unnamed.AppComponent
+import unnamed.EntryPointAccessor
+import com.selsadex.ui.core.deeplink.DeepLinkManager
 import unnamed.LayoutAnimations
 import unnamed.MessageFormatter
-import unnamed.ViewSizeChartBinding
+import com.selsadex.feature.product.databinding.ViewSizeChartBinding
 
 class SizeChartView(
     context: Context,
@@ -31,7 +31,7 @@ class SizeChartView(
         // Dependencies are fetched only at runtime. A preview instance leaves them unset, and
         // calling openSizeChart on it would throw on the lateinit access.
         if (!isInEditMode) {
-            val component = (ComponentLookup.from(context) as ComponentHolder).appComponent
+            val component = EntryPointAccessor.get(context) as AppComponent
             deepLinkManager = component.deepLinkManagerProvider.get()
             analyticsLogger = component.analyticsLoggerProvider.get()
         }
@@ -44,7 +44,7 @@ class SizeChartView(
                 // The click is logged before navigation starts, so it is recorded even if
                 // navigating fails.
                 analyticsLogger.sizeChartClicked(AnalyticsEventType.FROM_PDP)
-                Brand.CDP
+                Page.CDP
                 // For example, a title of "Tops" gives "://sizeChart?sizeChartName=Tops".
                 val destination = MessageFormatter.concat("://sizeChart?sizeChartName=", title)
                 deepLinkManager.navigateTo(

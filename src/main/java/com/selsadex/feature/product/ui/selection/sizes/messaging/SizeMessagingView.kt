@@ -33,7 +33,7 @@ class SizeMessagingView @JvmOverloads constructor(
     init {
         // The layout editor skips injection, so the presenter field stays uninitialized there.
         if (!isInEditMode) {
-            toProductComponent(context).inject(this)
+            context.toProductComponent().inject(this)
         }
         orientation = VERTICAL
     }

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * BottomSheetDialogFragment implementation to be used for selecting item size
  *
  */
-class SizeBottomSheetFragment(private val productState: ProductState) : BottomSheetDialogFragment() {
+internal class SizeBottomSheetFragment(private val productState: ProductState) : BottomSheetDialogFragment() {
 
     private lateinit var binding: ViewSizeBottomSheetBinding
 
@@ -70,7 +70,7 @@ class SizeBottomSheetFragment(private val productState: ProductState) : BottomSh
     fun updateState(productState: ProductState) {
         binding.bottomSheetSizeSelection.updateState(productState.productSizeState)
         binding.bottomSheetSwatchSelection.updateState(productState.productSwatchesState)
-        binding.bottomSheetSizeMessagingView.setSizeChartName(productState.sizeChartName)
+        binding.bottomSheetSizeMessagingView.sizeChartName = productState.sizeChartName
         binding.bottomSheetAddToBagButton.setTextFromResource(productState.addToBagOnSheetText)
         binding.bottomSheetAddToBagButton.isEnabled = productState.isAddToBagOnSheetEnabled
     }

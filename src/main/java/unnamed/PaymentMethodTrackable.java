@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the payment method name used in tracking.
+ */
+public interface PaymentMethodTrackable {
+    String getPaymentMethodForTracking();
+}
