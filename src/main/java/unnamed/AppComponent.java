@@ -238,7 +238,7 @@ public final class AppComponent implements yx9 {
     public ond<ConfigStore> M5;
     public cx2 M6;
     public ond<SubmitReviewsDatabase> submitReviewsDatabaseProvider;
-    public ond<SearchHistoryManager> M8;
+    public ond<com.selsadex.selsadex.data.model.SearchHistoryManager> M8;
     public ond<KeyUpListener> N3;
     public ond<DatePreference> N4;
     public ond<ConfigStore> N5;
@@ -1676,7 +1676,7 @@ public final class AppComponent implements yx9 {
         exi a4 = this.a4;
         K8 = new tm4(w4, a4);
         ond ond1 = L8 = mb5.b(new wyc(sharedPreferencesProvider));
-        M8 = mb5.b(new e9f(ond1, I, 0));
+        M8 = mb5.b(new e9f(ond1, com.selsadex.selsadex.data.modules.DataModule_Companion_ProvideGson$selsadex_android_hcoPrimaryReleaseFactory::provideGson$selsadex_android_hcoPrimaryRelease, 0));
         i66 i = new i66(b1, 0);
         N8 = mb5.b(new t27(i, c1, n0));
         O8 = mb5.b(cbf.a.a);

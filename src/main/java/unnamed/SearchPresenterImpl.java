@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.data.model.SearchHistoryManager;
+
 import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
 import com.selsadex.feature.giftcard.data.GiftCardRepository;
 import com.selsadex.selsadex.mvp.AfBasePresenter;

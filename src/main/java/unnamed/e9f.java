@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-
-/** Kind 0: the search history over its preference and the JSON mapper; kind 1: the social-proofing trackers (r3) in the component's order. */
+/** Kind 0: the search history (first commit's class) over its preference's SharedPreferences and a Gson; kind 1: the social-proofing trackers (r3) in the component's order. */
 public final class e9f implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;
@@ -16,7 +14,7 @@ public final class e9f implements ond {
 
     @Override
     public final Object get() {
-        if (c == 0) return new SearchHistoryManager((StringPreference) a.get(), (ObjectMapper) b.get());
+        if (c == 0) return new com.selsadex.selsadex.data.model.SearchHistoryManager(((StringPreference) a.get()).preferences, (com.google.gson.Gson) b.get());
         if (c == 1) return new HeaderStore(java.util.Arrays.asList((ResourceRequest) a.get(), (ResourceRequest) b.get()));
         throw new AssertionError(c);
     }

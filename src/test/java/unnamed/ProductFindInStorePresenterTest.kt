@@ -43,6 +43,8 @@ class ProductFindInStorePresenterTest {
     private val prefs = app.getSharedPreferences("fis", 0)
     private val customer = MutableStateFlow(Customer())
     private val states = mutableListOf<StoreAvailabilityState>()
+    // held here: the presenter keeps its view only weakly, as the app's window holds the real one
+    private val view = object : ProductFindInStoreContract { override fun renderState(state: StoreAvailabilityState) { states += state } }
 
     @After
     fun tearDown() = backend.close()
@@ -62,7 +64,7 @@ class ProductFindInStorePresenterTest {
         }
         val mapper = PopinsStateMapper(ResourceResolver(app.resources, environment), LocalizationServiceImpl(shared, app.resources), brand)
         return ProductFindInStorePresenter(stores, mapper, BrowseService({ RestModule.providesBrowseApi(wcs) }, ErrorMessageUtils()), customers)
-            .apply { attachView(object : ProductFindInStoreContract { override fun renderState(state: StoreAvailabilityState) { states += state } }) }
+            .apply { attachView(view) }
     }
 
     private fun next(count: Int): StoreAvailabilityState {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.data.model.SearchHistoryManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +74,7 @@ public class SearchPresenterImplTest {
                 SelsadexJsonMapper.INSTANCE.readValue("{\"giftCardVersion\":{}}", GlobalConfig.class), version -> version != null);
         CatalogRepository catalog = (CatalogRepository) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {CatalogRepository.class}, (p, m, a) -> "10001");
-        history = new SearchHistoryManager(new StringPreference(prefs, "search_history", null), SelsadexJsonMapper.INSTANCE);
+        history = new SearchHistoryManager(prefs, new com.google.gson.Gson());
         presenter = new SearchPresenterImpl(giftCards, history, new AutoSuggestRepository(() -> search), schedulers,
                 new b48<>(new SearchPresenter(() -> search, schedulers)), new DepartmentSelector(catalog));
         view = new SearchContract() {

@@ -55,7 +55,7 @@ import unnamed.SearchBinding
 import unnamed.SearchClickListener
 import unnamed.SearchContract
 import unnamed.SearchCountResult
-import unnamed.SearchHistoryManager
+import com.selsadex.selsadex.data.model.SearchHistoryManager
 import unnamed.SearchPresenter
 import unnamed.SearchPresenterContract
 import unnamed.SearchPresenterImpl
