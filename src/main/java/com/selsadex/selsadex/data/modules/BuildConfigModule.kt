@@ -37,7 +37,7 @@ object BuildConfigModule {
     @Qualifier
     annotation class SenderId
 
-    /** bagJ: the Braintree tokenization key and Venmo profile the older BrainTreeFragmentActivity is injected with. */
+    /** The Braintree tokenization key and Venmo profile the older BrainTreeFragmentActivity is injected with. */
     @MustBeDocumented
     @Retention(AnnotationRetention.RUNTIME)
     @Qualifier

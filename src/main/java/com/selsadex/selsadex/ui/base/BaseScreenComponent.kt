@@ -396,13 +396,13 @@ class BaseScreenComponent(val component: AppComponent) {
         com.selsadex.selsadex.ui.bag.view.ShoppingBagPromoBannerView_MembersInjector.injectDeepLinkUtils(view, deepLinkUtils)
     }
 
-    /** checkoutK: the older order confirmation's popins row (ui/orderconfirmation/popins): the region's texts. */
+    /** The older order confirmation's popins row (ui/orderconfirmation/popins): the region's texts. */
     fun inject(view: com.selsadex.selsadex.ui.orderconfirmation.popins.OrderConfirmationPopinsView) {
         com.selsadex.selsadex.ui.orderconfirmation.popins.OrderConfirmationPopinsView_MembersInjector.injectRegionResources(view,
             com.selsadex.android.sdk.utils.RegionResources(component.applicationProvider.get().resources, component.X.get()))
     }
 
-    /** checkoutK: the older order confirmation's summary row (ui/orderconfirmation/summary): theme colour, dates and totals. */
+    /** The older order confirmation's summary row (ui/orderconfirmation/summary): theme colour, dates and totals. */
     fun inject(view: com.selsadex.selsadex.ui.orderconfirmation.summary.OrderConfirmationSummaryView) {
         val formatter = com.selsadex.selsadex.util.Formatter(component.applicationProvider.get(), java.util.Locale.getDefault(),
             BrandManagerImpl(sdkClient, features.brandThemes))
@@ -419,7 +419,7 @@ class BaseScreenComponent(val component: AppComponent) {
      * client, the bag's model (the one the other Venmo screens share) holding the app's current cart, the totals' formatter, and
      * the older shipping options repository over the older SDK, the store's location services and the feed's global config.
      */
-    /** bagJ: the older Venmo authorisation screen's Braintree key and Venmo profile, for the app's brand. */
+    /** The older Venmo authorisation screen's Braintree key and Venmo profile, for the app's brand. */
     fun inject(activity: com.selsadex.selsadex.ui.bag.BrainTreeFragmentActivity) {
         val brand = component.commonProvider.get()
         com.selsadex.selsadex.ui.bag.BrainTreeFragmentActivity_MembersInjector.injectTokenKey(activity,
