@@ -12,10 +12,10 @@ public final class ActivityVenmoPayShippingOptionsBinding implements ViewBinding
     public final LinearLayout handlingButton;
     public final RecyclerView optionsContainer;
     public final TextView deliveryDetails;
-    public final ToolbarLayoutBinding toolbarLayout;
+    public final ToolbarBinding toolbarLayout;
 
     public ActivityVenmoPayShippingOptionsBinding(LinearLayout rootView, LinearLayout handlingButton, RecyclerView optionsContainer,
-            TextView deliveryDetails, ToolbarLayoutBinding toolbarLayout) {
+            TextView deliveryDetails, ToolbarBinding toolbarLayout) {
         this.rootView = rootView;
         this.handlingButton = handlingButton;
         this.optionsContainer = optionsContainer;

@@ -16,12 +16,12 @@ public final class ActivityVenmoPayUpdateContactsBinding implements ViewBinding 
     public final TextInputLayout phoneNumberTextInputLayout;
     public final TextInputEditText venmoSummaryEmail;
     public final TextInputEditText venmoSummaryPhoneNumber;
-    public final ToolbarLayoutBinding venmoToolbarLayout;
+    public final ToolbarBinding venmoToolbarLayout;
     public final Button venmoUpdateButton;
 
     public ActivityVenmoPayUpdateContactsBinding(CoordinatorLayout rootView, TextInputLayout emailTextInputLayout,
             TextInputLayout phoneNumberTextInputLayout, TextInputEditText venmoSummaryEmail,
-            TextInputEditText venmoSummaryPhoneNumber, ToolbarLayoutBinding venmoToolbarLayout, Button venmoUpdateButton) {
+            TextInputEditText venmoSummaryPhoneNumber, ToolbarBinding venmoToolbarLayout, Button venmoUpdateButton) {
         this.rootView = rootView;
         this.emailTextInputLayout = emailTextInputLayout;
         this.phoneNumberTextInputLayout = phoneNumberTextInputLayout;

@@ -30,7 +30,7 @@ public final class ActivityVenmoPayUpdateShippingBinding implements ViewBinding 
     public final Spinner venmoShippingStateSpinner;
     public final TextInputEditText venmoShippingZipCode;
     public final TextInputLayout venmoShippingZipCodeTextInputLayout;
-    public final ToolbarLayoutBinding venmoToolbarLayout;
+    public final ToolbarBinding venmoToolbarLayout;
 
     public ActivityVenmoPayUpdateShippingBinding(CoordinatorLayout rootView, Button venmoSaveAddressButton,
             AutoCompleteHintTextView venmoShippingAddress, TextInputLayout venmoShippingAddressTextInputLayout,
@@ -40,7 +40,7 @@ public final class ActivityVenmoPayUpdateShippingBinding implements ViewBinding 
             TextInputLayout venmoShippingFirstNameTextInputLayout, TextInputEditText venmoShippingLastName,
             TextInputLayout venmoShippingLastNameTextInputLayout, Spinner venmoShippingStateSpinner,
             TextInputEditText venmoShippingZipCode, TextInputLayout venmoShippingZipCodeTextInputLayout,
-            ToolbarLayoutBinding venmoToolbarLayout) {
+            ToolbarBinding venmoToolbarLayout) {
         this.rootView = rootView;
         this.venmoSaveAddressButton = venmoSaveAddressButton;
         this.venmoShippingAddress = venmoShippingAddress;

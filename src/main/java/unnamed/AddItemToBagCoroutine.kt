@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset
 import com.selsadex.android.sdk.model.wcs.browse.AFItem
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
@@ -27,7 +28,7 @@ internal suspend fun ProductPresenter.addItemToBagCoroutine(item: AFItem, quanti
                 averageRating
             )
             val addedItem = MiniBagState(
-                productMapper.createUrl(product.defaultImage, ImageSpec.CDP_PRODUCT),
+                productMapper.createUrl(product.defaultImage, ImageLoaderPreset.CDP_PRODUCT),
                 item.colorSize.orEmpty()
             )
             updateView { it.onAddedToCart(addedItem, cart) }

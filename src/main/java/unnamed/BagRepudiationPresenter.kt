@@ -18,7 +18,7 @@ class BagRepudiationPresenter(
             .map { cart ->
                 val message = cart.messages?.firstOrNull()
                 val text = if (message == null || message.messageKey == SOLD_OUT_KEY) args.warningText else message.message.orEmpty()
-                BagRepudiationState(visible = cart.repudiatedItems.isNotEmpty(), text = text)
+                BagRepudiationState(visible = cart.repudiatedItems.isNotEmpty(), text = text, repudiatedItems = cart.repudiatedItems)
             }
             .distinctUntilChanged()
             .collect { state -> updateView { it.render(state) } }

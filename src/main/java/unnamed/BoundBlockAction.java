@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Calls block with target only when invoked, and returns z9i.a.
+ * Calls block with target only when invoked, and returns Unit.INSTANCE.
  */
 public final class BoundBlockAction implements dw6 {
     public final fw6 block;
@@ -15,6 +17,6 @@ public final class BoundBlockAction implements dw6 {
     @Override
     public final Object invoke() {
         this.block.invoke(this.target);
-        return z9i.a;
+        return Unit.INSTANCE;
     }
 }

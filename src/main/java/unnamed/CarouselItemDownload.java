@@ -43,6 +43,6 @@ public final class CarouselItemDownload {
 
     @Override
     public final String toString() {
-        return Strings.concat("CarouselItemDownload(imageURL=", this.imageUrl, ", deepLink=", this.deepLink, ")");
+        return String.join("", "CarouselItemDownload(imageURL=", this.imageUrl, ", deepLink=", this.deepLink, ")");
     }
 }

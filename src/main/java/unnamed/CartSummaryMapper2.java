@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 
@@ -34,7 +35,7 @@ public final class CartSummaryMapper2 implements Function1<AFCart, CheckoutImage
             CartThumbnail thumbnail;
             // Gift cards use their own image and scaling. Other items get a CDP product URL.
             if (!aFCartItem.isGiftCard() && !aFCartItem.isEGiftCard()) {
-                thumbnail = new CartThumbnail(this.imageUrlCreator.createUrl(aFCartItem.getImagePath(), ImageSpec.CDP_PRODUCT), ImageScaling.Crop);
+                thumbnail = new CartThumbnail(this.imageUrlCreator.createUrl(aFCartItem.getImagePath(), ImageLoaderPreset.CDP_PRODUCT), ImageScaling.Crop);
             } else {
                 thumbnail = new CartThumbnail(aFCartItem.getGiftCardImage(), ImageScaling.Fit);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.date.FeedDateType;
 import android.content.res.Resources;
 
 import com.selsadex.feature.ordertracker.data.domain.OrderStatus;
@@ -77,7 +78,7 @@ public final class CheckInAndDeliveryMapper implements fw6 {
         if (orderStatus != OrderStatus.ReturnCompleted && orderStatus != OrderStatus.ReturnInitiated && orderStatus != OrderStatus.ReturnUnmapped) {
             String string2 = resources.getString(com.selsadex.hollister.R.string.track_order_unknown_message);
             Intrinsics.f("getString(...)", string2);
-            String estimatedDelivery = feedDateParser.format(order.getEstimatedDeliveryDate(), "E, MMM dd, yyyy", DateFormatKey.ORDER_ESTIMATED_DELIVERY);
+            String estimatedDelivery = feedDateParser.format(order.getEstimatedDeliveryDate(), "E, MMM dd, yyyy", FeedDateType.ORDER_ESTIMATED_DELIVERY);
             return StringsKt.isBlank(estimatedDelivery) ? string2 : estimatedDelivery;
         }
         // Return orders show where the refund goes: the original payment method or a gift card.

@@ -2,10 +2,12 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
 import androidx.compose.material.Checkbox
@@ -19,6 +21,7 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -149,6 +152,13 @@ fun CheckoutScreen(
         }
         item {
             CheckoutSection(R.string.shopping_bag_order_summary)
+            // The bag's thumbnails (at most five, then how many more), each a placeholder: no image library is built.
+            val images = uiState.imagesState
+            Row(Modifier.padding(16.dp, 4.dp)) {
+                images.images.forEach { Image(painterResource(R.drawable.new_arrival_product_placeholder), it.imageUrl, Modifier.padding(2.dp).size(images.imageWidth.dp),
+                    contentScale = if (it.scaling == ImageScaling.Crop) ContentScale.Crop else ContentScale.Fit) }
+                if (images.remainingCount > 0) Text("+${images.remainingCount}")
+            }
             val totals = uiState.totalsState
             listOf(totals.itemsTotal, totals.discountsTotal, totals.shippingTotal, if (totals.isTaxVisible) totals.taxTotal else "", totals.orderTotal)
                 .filter { it.isNotBlank() }.forEach { CheckoutLine(it) }

@@ -29,6 +29,6 @@ public final class DataEntity {
         sb.append("', timeStamp=");
         sb.append(this.timeStamp);
         sb.append(", data=");
-        return StringBuilderUtils.appendAndClose(sb, this.data, '}');
+        return StringBuilderUtils.finish(sb, this.data, '}');
     }
 }

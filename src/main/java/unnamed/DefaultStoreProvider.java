@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.selsadex.loyalty.local.LoyaltyState;
+
 public final class DefaultStoreProvider implements Provider2 {
 
     @Override

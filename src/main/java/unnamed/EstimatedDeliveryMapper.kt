@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.date.FeedDateType
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedDeliveryDateData
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedShipment
 import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
@@ -34,7 +35,7 @@ class EstimatedDeliveryMapper(@JvmField val feedDateParser: FeedDateParser) :
         val deliveryDate = deliveryDateByMethod[sm.externalId]?.estimatedDeliveryDate
         return sm.copy(
             estimatedDeliveryDateFmt = deliveryDate
-                ?.let { feedDateParser.format(it, "E. MM/dd", DateFormatKey.VENMO_FIND_ESTIMATED_DELIVERY_DATE) }
+                ?.let { feedDateParser.format(it, "E. MM/dd", FeedDateType.VENMO_FIND_ESTIMATED_DELIVERY_DATE) }
                 ?: sm
                     .estimatedDeliveryDateFmt,
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.date.FeedDateType
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedDeliveryDateData
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedShipment
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
@@ -47,7 +48,7 @@ class EstimatedDeliveryRepository(
                 formattedDate = feedDateParser.format(
                     rawEstimatedDate,
                     "EEE, MMM d",
-                    DateFormatKey.VENMO_FIND_ESTIMATED_DELIVERY_DATE,
+                    FeedDateType.VENMO_FIND_ESTIMATED_DELIVERY_DATE,
                 ),
             )
         }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one FilterItem to a callback so FilterRow can take a no-argument dw6.
  */
 public final class FilterItemClickAction implements dw6 {
 
-  public final fw6<FilterItem, z9i> action;
+  public final fw6<FilterItem, Unit> action;
   public final FilterItem item;
 
-  public FilterItemClickAction(fw6<? super FilterItem, z9i> function1, FilterItem filterItem) {
+  public FilterItemClickAction(fw6<? super FilterItem, Unit> function1, FilterItem filterItem) {
     // The cast holds because action is only ever invoked with this FilterItem.
-    this.action = (fw6<FilterItem, z9i>) function1;
+    this.action = (fw6<FilterItem, Unit>) function1;
     this.item = filterItem;
   }
 
   @Override
   public final Object invoke() {
     this.action.invoke(this.item);
-    return z9i.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the first value. The second is unboxed, so a null there throws.
  */
-public final class FirstBooleanLambda extends a09 implements BinaryComposable {
+public final class FirstBooleanLambda extends Lambda implements BinaryComposable {
     public static final FirstBooleanLambda INSTANCE = new FirstBooleanLambda(2);
 
     public FirstBooleanLambda(int i) {

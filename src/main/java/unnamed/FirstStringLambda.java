@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merge function that returns the first string; the second is only cast.
  */
-public final class FirstStringLambda extends a09 implements BinaryComposable {
+public final class FirstStringLambda extends Lambda implements BinaryComposable {
     public static final FirstStringLambda INSTANCE = new FirstStringLambda(2);
 
     public FirstStringLambda(int i) {

@@ -6,7 +6,7 @@ public final class FreeShippingThresholdMapper implements fw6 {
     @Override
     public final Object invoke(Object globalConfig) {
         GlobalConfig config = (GlobalConfig) globalConfig;
-        l88.g("", config);
+        Intrinsics.g("", config);
         return config.getFreeShippingThresholdVersion();
     }
 }

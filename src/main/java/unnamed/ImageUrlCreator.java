@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 /** Builds absolute image URLs from the content API's relative image paths. */
 public interface ImageUrlCreator {
-    String createUrl(String path, ImageSpec spec);
+    String createUrl(String path, ImageLoaderPreset spec);
 
     String getBaseUrl();
 }

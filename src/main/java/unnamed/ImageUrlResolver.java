@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.feeds.model.ImageLoaderConfig;
 
 import java.util.Collections;
@@ -20,7 +21,7 @@ public final class ImageUrlResolver implements ImageUrlCreator {
     }
 
     @Override
-    public final String createUrl(String path, final ImageSpec spec) {
+    public final String createUrl(String path, final ImageLoaderPreset spec) {
         Intrinsics.g("pathSegment", path);
         // Blank paths and the text "null" in any case give an empty string. Otherwise the path is
         // appended to the base URL as is, with no separator added, so a base without a trailing
@@ -41,7 +42,7 @@ public final class ImageUrlResolver implements ImageUrlCreator {
      * Returns the input unchanged when it cannot be parsed; otherwise the result carries exactly
      * one policy query parameter.
      */
-    public final String buildPolicyUrl(String url, final ImageSpec spec) {
+    public final String buildPolicyUrl(String url, final ImageLoaderPreset spec) {
         Intrinsics.g("url", url);
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) return url;
@@ -55,7 +56,7 @@ public final class ImageUrlResolver implements ImageUrlCreator {
         for (String key : pairs.keySet()) {
             // The first matching key in the map's iteration order is used; later matches are
             // ignored.
-            if (key.equalsIgnoreCase(spec.presetKey)) {
+            if (key.equalsIgnoreCase(spec.getKey())) {
                 presetKey = key;
                 break;
             }

@@ -59,7 +59,7 @@ public final class LoqateAddressMapper implements Function1 {
         }
 
         String province = loqateItem.getProvince();
-        if (province != null && !visibilityState.provinceVisible) {
+        if (province != null && !visibilityState.stateVisible) {
             province = null;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.date.FeedDateType;
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyCoupon;
 import com.selsadex.android.sdk.model.loyalty.LoyaltyVip;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
@@ -18,7 +19,7 @@ public final class LoyaltyDateFormatter implements FeedDateParser {
     }
 
     @Override
-    public final String format(String value, String pattern, DateFormatKey dateFormatKey) {
+    public final String format(String value, String pattern, FeedDateType dateFormatKey) {
         String nonBlank;
         if (value != null) {
             if (StringUtils2.isBlank(value)) {
@@ -38,7 +39,7 @@ public final class LoyaltyDateFormatter implements FeedDateParser {
     }
 
     @Override
-    public final LocalDate parse(String value, DateFormatKey dateFormatKey) {
+    public final LocalDate parse(String value, FeedDateType dateFormatKey) {
         if (value != null) {
             if (StringUtils2.isBlank(value)) {
                 value = null;
@@ -58,7 +59,7 @@ public final class LoyaltyDateFormatter implements FeedDateParser {
         } else {
             value = null;
         }
-        return parse(value, DateFormatKey.LOYALTY_INFO_SPEND_BY_NEXT_TIER);
+        return parse(value, FeedDateType.LOYALTY_INFO_SPEND_BY_NEXT_TIER);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class LoyaltyDateFormatter implements FeedDateParser {
         } else {
             value = null;
         }
-        return parse(value, DateFormatKey.LOYALTY_INFO_SPEND_BY_KEEP_TIER);
+        return parse(value, FeedDateType.LOYALTY_INFO_SPEND_BY_KEEP_TIER);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class LoyaltyDateFormatter implements FeedDateParser {
         } else {
             value = null;
         }
-        return parse(value, DateFormatKey.LOYALTY_REWARDS_COUPON_EXPIRATION);
+        return parse(value, FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION);
     }
 
     @Override
@@ -93,21 +94,21 @@ public final class LoyaltyDateFormatter implements FeedDateParser {
         } else {
             value = null;
         }
-        return parse(value, DateFormatKey.USER_REGISTRATION);
+        return parse(value, FeedDateType.USER_REGISTRATION);
     }
 
     /**
      * Reads the pattern for the key from the feed content, then parses. Any failure is reported
      * and becomes null, so callers never see an exception.
      */
-    public final LocalDate parseDate(String value, DateFormatKey dateFormatKey) {
+    public final LocalDate parseDate(String value, FeedDateType dateFormatKey) {
         try {
             Map<String, String> dateFormats = this.feedsRepository.getContent().getDateFormats();
             if (dateFormats == null) {
                 // A null format map is treated as empty, so every key falls back to the default.
                 dateFormats = java.util.Collections.emptyMap();
             }
-            String orDefault = dateFormats.getOrDefault(dateFormatKey.key, "");
+            String orDefault = dateFormats.getOrDefault(dateFormatKey.getKey(), "");
             DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(orDefault);
             Checks.checkResult("ofPattern(...)", ofPattern);
             return LocalDate.parse(value, ofPattern);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.feeds.model.GlobalConfig;
 
 public final class LoyaltyVersionMapper implements Function1 {

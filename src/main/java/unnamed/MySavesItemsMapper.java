@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProduct;
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
@@ -73,7 +74,7 @@ public final class MySavesItemsMapper implements Function3 {
                 if (img_src == null) {
                     img_src = "";
                 }
-                String img_url = imageUrlCreator.createUrl(img_src, ImageSpec.CDP_PRODUCT);
+                String img_url = imageUrlCreator.createUrl(img_src, ImageLoaderPreset.CDP_PRODUCT);
 
                 // Once two distinct ids are shared, only those products stay selectable. With ids
                 // {a, b}, product c gets false. With zero or one shared id, every item is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class NotAction implements Thunk {
     public final Function1 $onSnapchatExplicitChanged;
     public final boolean $showSnapchatExplicit;

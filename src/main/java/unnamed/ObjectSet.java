@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Open-addressed hash set with one metadata byte per slot, eight per long. A slot's element sits
  * at the same index in elements, and links chain slots from head.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.android.sdk.utils.IdCreator;
 import com.selsadex.selsadex.order.model.details.OrderDetails;
 import com.selsadex.selsadex.order.model.details.OrderItem;
@@ -134,7 +135,7 @@ public final class OrderItemMapper implements kotlin.jvm.functions.Function5 {
             if (imageId == null) {
                 imageId = "";
             }
-            imageUrl = this.imageUrlCreator.createUrl(imageId, ImageSpec.SMALL_PRODUCT);
+            imageUrl = this.imageUrlCreator.createUrl(imageId, ImageLoaderPreset.SMALL_PRODUCT);
         }
         boolean isFinalSale = this.finalSaleRepository.isFinalSale(item);
         String colorSkuANSI = item.getTarget();

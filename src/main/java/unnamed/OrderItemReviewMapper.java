@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.selsadex.order.model.details.OrderItem;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class OrderItemReviewMapper implements Function3 {
         if (imageId == null) {
             imageId = "";
         }
-        String imageUrl = this.imageUrlCreator.createUrl(imageId, ImageSpec.SMALL_PRODUCT);
+        String imageUrl = this.imageUrlCreator.createUrl(imageId, ImageLoaderPreset.SMALL_PRODUCT);
         String name = orderItem.getName();
         if (name == null) {
             name = "";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.android.sdk.utils.IdCreator;
 import com.selsadex.selsadex.order.model.details.OrderItem;
 import com.selsadex.selsadex.order.model.details.OrderReturnDetails;
@@ -51,7 +52,7 @@ public final class OrderItemUiMapper implements fw6 {
         String imageId = orderItem.getImageId();
         if (imageId == null) imageId = "";
 
-        String image = this.imageUrlCreator.createUrl(imageId, ImageSpec.SMALL_PRODUCT);
+        String image = this.imageUrlCreator.createUrl(imageId, ImageLoaderPreset.SMALL_PRODUCT);
 
         OrderReturnDetails details = orderItem.getOrderReturnDetails();
         String reasonCodeDetails = details != null ? details.getReasonCodeDetails() : null;
@@ -65,7 +66,7 @@ public final class OrderItemUiMapper implements fw6 {
         String imageId2 = item.getImageId();
         if (imageId2 == null) imageId2 = "";
 
-        String image2 = this.imageUrlCreator.createUrl(imageId2, ImageSpec.SMALL_PRODUCT);
+        String image2 = this.imageUrlCreator.createUrl(imageId2, ImageLoaderPreset.SMALL_PRODUCT);
         String colorSize2 = item.getColorSize();
 
         String partNumber2 = item.getPartNumber();

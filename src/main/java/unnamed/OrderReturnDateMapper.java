@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.android.sdk.date.FeedDateType;
 import com.selsadex.selsadex.order.model.details.OrderDetails;
 
 /**
@@ -44,7 +45,7 @@ public final class OrderReturnDateMapper implements BinaryComposable {
         if (orderStatus == null) {
             orderStatus = "";
         }
-        String format = this.feedDateParser.format(orderStatus, "MMM dd, yyyy", DateFormatKey.ORDER_ESTIMATED_DELIVERY);
+        String format = this.feedDateParser.format(orderStatus, "MMM dd, yyyy", FeedDateType.ORDER_ESTIMATED_DELIVERY);
         boolean showReturnDate = true;
         // The return date is hidden until the repository is ready, when StringUtils2.L accepts the
         // date, or when the status is Default.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.date.FeedDateType
 import android.content.res.Resources
 import com.selsadex.feature.ordertracker.data.domain.OrderStatus
 import com.selsadex.hollister.R
@@ -21,10 +22,10 @@ class OrderStatusMessageMapper(
         )
         order.orderType.equals("ris", ignoreCase = true) -> when (order.orderStatus) {
             OrderStatus.Completed, OrderStatus.Collected -> resources.getString(R.string.track_order_satus_completed)
-            else -> feedDateParser.format(order.reserveTime, DATE_PATTERN, DateFormatKey.ORDER_RESERVED)
+            else -> feedDateParser.format(order.reserveTime, DATE_PATTERN, FeedDateType.ORDER_RESERVED)
                 .ifBlank { resources.getString(R.string.track_order_unknown_message) }
         }
-        else -> feedDateParser.format(order.estimatedDeliveryDate, DATE_PATTERN, DateFormatKey.ORDER_ESTIMATED_DELIVERY)
+        else -> feedDateParser.format(order.estimatedDeliveryDate, DATE_PATTERN, FeedDateType.ORDER_ESTIMATED_DELIVERY)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import android.graphics.drawable.Drawable;
 import android.widget.AbsListView;
 
@@ -119,7 +120,7 @@ public final class PreloadListener<T> implements AbsListView.OnScrollListener {
         if (productListItem.getProductListItemViewType() == 1) {
             ProductRenderContext config = productAdapter.config;
             String primaryImageUrl = ((AFProduct) productListItem).getPrimaryImageUrl();
-            String imageUrl = config.imageUrlResolver.createUrl(primaryImageUrl, ImageSpec.CDP_PRODUCT);
+            String imageUrl = config.imageUrlResolver.createUrl(primaryImageUrl, ImageLoaderPreset.CDP_PRODUCT);
             requestBuilderLoadProduct = this.requestManager.load(imageUrl);
         } else {
             requestBuilderLoadProduct = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import android.content.Context;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
@@ -219,7 +220,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
 
                     // The image URL is rewritten for the CDP size before loading, and the load
                     // targets the recycled ImageView.
-                    String optimizeUrl = this.config.imageUrlResolver.createUrl(aFProduct.getPrimaryImageUrl(), ImageSpec.CDP_PRODUCT);
+                    String optimizeUrl = this.config.imageUrlResolver.createUrl(aFProduct.getPrimaryImageUrl(), ImageLoaderPreset.CDP_PRODUCT);
                     this.config.imageLoader.loadImage(imageView, optimizeUrl);
                     String shortDesc = aFProduct.getShortDesc();
                     // Both description lines are hidden first, because holders are recycled and a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.android.sdk.model.wcs.browse.AFItem;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
@@ -71,7 +72,7 @@ public final class ProductSummaryMapper implements CardModelMapper {
             productId = "";
         }
         ImageUrlCreator imageUrlCreator = this.imageUrlCreator;
-        String imageUrl = imageUrlCreator.createUrl(productPrice.imageId, ImageSpec.CDP_PRODUCT);
+        String imageUrl = imageUrlCreator.createUrl(productPrice.imageId, ImageLoaderPreset.CDP_PRODUCT);
         List<AFCartItem> cartItems = cart.getCartItems();
         // The flag is null when the cart items list is null. It is false when the list is empty or
         // has no match. unboxOrFalse maps null to false.
@@ -114,7 +115,7 @@ public final class ProductSummaryMapper implements CardModelMapper {
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(gridSwatches, 10));
         Iterator it3 = gridSwatches.iterator();
         while (it3.hasNext()) {
-            arrayList.add(imageUrlCreator.createUrl((String) it3.next(), ImageSpec.CDP_PRODUCT));
+            arrayList.add(imageUrlCreator.createUrl((String) it3.next(), ImageLoaderPreset.CDP_PRODUCT));
         }
         return new CompleteProduct(productId, productPrice, imageUrl, unboxOrFalse, hasSaved, z, string, isFinalSale, descriptors, size, sizeSelection, arrayList);
     }

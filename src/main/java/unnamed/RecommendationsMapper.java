@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.data.recommendations.data.model.RecommendationsPlacement;
@@ -60,7 +61,7 @@ public final class RecommendationsMapper implements Function2 {
                 // leaves the path segment empty.
                 String link = "://cdp/" + (categoryId == null ? "" : categoryId) + "?isTopCategory=true";
                 String name = category.getName();
-                tile = new CategoryTile(link, (name == null ? "" : name), this.strategy.createUrl(image, ImageSpec.CDP_PRODUCT));
+                tile = new CategoryTile(link, (name == null ? "" : name), this.strategy.createUrl(image, ImageLoaderPreset.CDP_PRODUCT));
             }
             // Products with no matching category are skipped, so there can be fewer tiles than
             // products. Tiles keep product order.

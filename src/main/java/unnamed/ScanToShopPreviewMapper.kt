@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
 import com.selsadex.android.sdk.support.AFBrand
@@ -40,7 +41,7 @@ class PreviewProductMapper(
     fun map(product: AFProduct, card: ProductPrice): ScanPreviewProduct {
         val token = product.productSeoToken
         return ScanPreviewProduct(
-            imageUrl = imageUrlResolver.createUrl(card.imageId, ImageSpec.SMALL_PRODUCT),
+            imageUrl = imageUrlResolver.createUrl(card.imageId, ImageLoaderPreset.SMALL_PRODUCT),
             name = card.name,
             price = product.lowListPriceFmt,
             isStrikeThrough = card.isOnSale,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.date.FeedDateType
 import com.selsadex.android.sdk.model.oms.edd.AFEstimatedShipment
 import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.android.sdk.model.wcs.commerce.AFShipMethod
@@ -24,7 +25,7 @@ class ShipMethodMerger(val dateParser: FeedDateParser) {
     }
 
     private fun AFShipMethod.withSameDayDate(shipDate: String?): AFShipMethod = if (!isSameDay) this else copy(
-        estimatedDeliveryDateFmt = (dateParser.format(shipDate, "E. MMMM d", DateFormatKey.VENMO_FIND_ESTIMATED_DELIVERY_DATE) ?: "")
+        estimatedDeliveryDateFmt = (dateParser.format(shipDate, "E. MMMM d", FeedDateType.VENMO_FIND_ESTIMATED_DELIVERY_DATE) ?: "")
             .ifBlank { estimatedDeliveryDateFmt },
     )
 }

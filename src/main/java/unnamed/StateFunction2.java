@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes an EspotViewerState's html and visibility to a listener. Any other kind binds a
  * ProductState to a ProductView. Callers must pass argument types matching the kind.
@@ -23,7 +25,7 @@ public final class StateFunction2 implements BinaryComposable {
                 return Unit.INSTANCE;
             default:
                 ProductState state2 = (ProductState) obj;
-                ((ProductView) obj2).bind(state2);
+                ((ProductView) obj2).renderState(state2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public final class ValueKey {
     @Override
     public final boolean equals(final Object o) {
         // Equality rests on value alone.
-        return o == this || (o instanceof ValueKey && this.value == ((ValueKey)o).value && ObjectUtils.equal(null, null)  && ObjectUtils.equal(null, null));
+        return o == this || (o instanceof ValueKey && this.value == ((ValueKey)o).value && java.util.Objects.equals(null, null)  && java.util.Objects.equals(null, null));
     }
 
     @Override

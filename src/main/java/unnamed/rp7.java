@@ -21,7 +21,7 @@ public final class rp7 implements ImageLoaderHelper {
 
     @Override
     public final void loadFromPathSegment(ImageView view, String pathSegment, ImageLoaderPreset preset, ImageLoadingType type, ImageLoaderFallbackType fallback) {
-        load(view, blank(pathSegment) ? null : imageUrlCreator.createUrl(pathSegment, ImageSpec.valueOf(preset.name())), type, fallback);
+        load(view, blank(pathSegment) ? null : imageUrlCreator.createUrl(pathSegment, preset), type, fallback);
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class rp7 implements ImageLoaderHelper {
 
     @Override
     public final void loadAfterAddingPreset(ImageView view, String imageUrl, ImageLoaderPreset preset, ImageLoadingType type, ImageLoaderFallbackType fallback) {
-        load(view, blank(imageUrl) ? null : imageUrlCreator.buildPolicyUrl(imageUrl, ImageSpec.valueOf(preset.name())), type, fallback);
+        load(view, blank(imageUrl) ? null : imageUrlCreator.buildPolicyUrl(imageUrl, preset), type, fallback);
     }
 
     @Override
     public final String computePresetStringFor(ImageLoaderPreset preset) {
         // The policy query that loadAfterAddingPreset puts on a URL, read off a bare one.
-        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(imageUrlCreator.buildPolicyUrl("https://localhost/", ImageSpec.valueOf(preset.name())));
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(imageUrlCreator.buildPolicyUrl("https://localhost/", preset));
         return "?" + url.encodedQuery();
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory
 import com.selsadex.android.sdk.model.wcs.browse.AFCategoryAttributes
 import com.selsadex.android.sdk.model.wcs.marketing.AFEspotCategory
@@ -19,7 +20,7 @@ class CategoryMapperTest {
             if (catalogId == "10") ConfigurationElement(categoryTypesToHide = listOf("outlet")) else ConfigurationElement()
     }
     private val images = object : ImageUrlCreator {
-        override fun createUrl(path: String, spec: ImageSpec) = path
+        override fun createUrl(path: String, spec: ImageLoaderPreset) = path
         override fun getBaseUrl() = "https://img/"
     }
     private val texts = object : LocalizationService {

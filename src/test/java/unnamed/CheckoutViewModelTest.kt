@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
@@ -110,7 +111,7 @@ class CheckoutViewModelTest {
         override fun findCatalogWithTargetOrFirst(target: String?) = error("unused")
     }
     private val images = object : ImageUrlCreator {
-        override fun createUrl(path: String?, spec: ImageSpec?) = "$path"
+        override fun createUrl(path: String?, spec: ImageLoaderPreset?) = "$path"
         override fun getBaseUrl() = ""
     }
     private val localization = object : LocalizationService {

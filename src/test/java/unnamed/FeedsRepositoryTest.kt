@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.sdk.date.FeedDateType
 import android.app.Application
 import android.content.Context
 import com.selsadex.android.sdk.module.`JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`
@@ -60,8 +61,8 @@ class FeedsRepositoryTest {
         assertFalse(flags.matches { it.ratingsAndReviewsVersion })
 
         val dates = FeedDateParserProvider(ValueProvider6 { feeds }).get() as FeedDateParser
-        assertEquals(LocalDate.of(2026, 3, 4), dates.parse("03/04/2026", DateFormatKey.LOYALTY_REWARDS_COUPON_EXPIRATION))
-        assertNull(dates.parse("2026-03-04", DateFormatKey.LOYALTY_REWARDS_COUPON_EXPIRATION))
+        assertEquals(LocalDate.of(2026, 3, 4), dates.parse("03/04/2026", FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION))
+        assertNull(dates.parse("2026-03-04", FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION))
 
         val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoyaltyApi::class.java)) { _, _, _ -> null } as LoyaltyApi
         val loyalty = LoyaltyEnabledRepository_Factory(Provider { LoyaltyState() }, Provider { LoyaltyClient(api, SharedVariables.getInstance()) },

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.data.feeds.content.ImageLoaderPreset
 import android.app.Application
 import android.content.Context
 import com.selsadex.android.sdk.module.`JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`
@@ -30,9 +31,9 @@ class ImageUrlResolverTest {
         ))
         val images = uq7(ValueProvider6 { n66(ValueProvider6 { store }, 0).get() }, 0).get() as ImageUrlCreator
 
-        assertEquals("https://img.example.com/is/image/abc_01?policy=product-large", images.createUrl("abc_01", ImageSpec.CDP_PRODUCT))
+        assertEquals("https://img.example.com/is/image/abc_01?policy=product-large", images.createUrl("abc_01", ImageLoaderPreset.CDP_PRODUCT))
         // No preset for small images: the default policy replaces the one the path carried.
-        assertEquals("https://img.example.com/is/image/abc_02?policy=product-medium", images.createUrl("abc_02?policy=old", ImageSpec.SMALL_PRODUCT))
-        assertEquals("", images.createUrl("null", ImageSpec.CDP_PRODUCT))
+        assertEquals("https://img.example.com/is/image/abc_02?policy=product-medium", images.createUrl("abc_02?policy=old", ImageLoaderPreset.SMALL_PRODUCT))
+        assertEquals("", images.createUrl("null", ImageLoaderPreset.CDP_PRODUCT))
     }
 }

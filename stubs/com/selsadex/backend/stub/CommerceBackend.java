@@ -914,6 +914,8 @@ public final class CommerceBackend implements AutoCloseable {
                     "virtualAssistantStylistVersion", map("android", "1.0.0"),
                     // sold-out sizes offer get notified on the product page
                     "soldOutVersion", map("android", "1.0.0"),
+                    // Adobe analytics on from this version (no session capping, no Target)
+                    "adobeVersion", map("android", "1.0.0"),
                     // the order's payment status polls (seconds): first poll, between polls, deferral after
                     "initialPollDelay", 1.0, "delayBetweenPolls", 0.5, "timeOutForDeferral", 4.0,
                     // find in store: the select-store rows' and product card's stock at the saved store
@@ -1116,7 +1118,7 @@ public final class CommerceBackend implements AutoCloseable {
                     "lowPrice", sku.get("price"), "highPrice", sku.get("price"), "lowPriceFmt", String.format(Locale.US, "$%.2f", (Double) sku.get("price")),
                     "imageId", "img_" + id, "imageSet", map("prod", List.of(map("id", "img_" + id + "_prod1")), "model", List.of(map("id", "img_" + id + "_model1"))),
                     "items", new ArrayList<>()));
-            ((List<Object>) p.get("items")).add(map("shortSku", sku.get("shortSku"), "name", sku.get("productName"), "offerPrice", sku.get("price"),
+            ((List<Object>) p.get("items")).add(map("shortSku", sku.get("shortSku"), "longSku", "L" + sku.get("shortSku"), "name", sku.get("productName"), "offerPrice", sku.get("price"),
                     "definingAttrs", map("Color", map("value", sku.get("color")), "Size", map("value", sku.get("size"))),
                     "inventory", map("inventory", stock.getOrDefault((String) sku.get("shortSku"), 5), "published", true)));
         }
@@ -1220,7 +1222,7 @@ public final class CommerceBackend implements AutoCloseable {
         double total = 0;
         for (Map<String, Object> i : cart) {
             // The line's item carries its product's name (AFItem.name: the order confirmation's product row title), as the line's productName.
-            i.put("item", map("shortSku", i.get("shortSku"), "name", i.get("productName"), "inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
+            i.put("item", map("shortSku", i.get("shortSku"), "longSku", "L" + i.get("shortSku"), "name", i.get("productName"), "inventory", map("inventory", stock.getOrDefault((String) i.get("shortSku"), 5), "published", true)));
             // The line's price as the bag shows it (no sale in the stand-in: list price and price are the same).
             i.put("listPrice", i.get("price"));
             i.put("priceFmt", money((Double) i.get("price")));
@@ -1268,6 +1270,8 @@ public final class CommerceBackend implements AutoCloseable {
         out.put("freeShippingThreshold", map("freeShippingThreshold", 75.0, "freeShippingThresholdFmt", money(75), "minShippingThresholdFmt", money(0)));
         out.put("amountToFreeShipping", toFreeShipping);
         out.put("amountToFreeShippingFmt", money(toFreeShipping));
+        // The amount loyalty points are counted on: the products less their promotions (as estimatepoints counts a placed order).
+        out.put("loyaltyEligibleOrderAmount", String.format(Locale.US, "%.2f", Math.max(0, total - discount)));
         // The gift with purchase (a tee of product p1) once the cart reaches $100; itemAdded once its gift is in the cart.
         if (!cart.isEmpty()) out.put("freeGiftReward", map("rewardId", "gwp-100", "rewardSpecs", "p1", "rewardEligible", giftEarned, "chooseFreeGift", true,
                 "itemAdded", cart.stream().anyMatch(i -> Boolean.TRUE.equals(i.get("freeGift")))));

@@ -6,7 +6,7 @@ package com.selsadex.data.feeds.content
  * @property key image loader key.
  * @property DEFAULT_PRESET default preset.
  */
-enum class ImageLoaderPreset(private val key: String) {
+enum class ImageLoaderPreset(val key: String) {
     CDP_PRODUCT("cdpproduct"),
     FULL_WIDTH("fullwidth"),
     PDP_PRODUCT("pdpproduct"),

@@ -14,12 +14,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.selsadex.android.sdk.model.review.ProductCollectionReview;
 import com.selsadex.hollister.R;
-import com.google.android.material.appbar.MaterialToolbar;
+import com.selsadex.selsadex.databinding.ActivityReviewsBinding;
 
 import unnamed.ActivityInjector;
-import unnamed.ToolbarBinding;
 import unnamed.ViewBinder2;
-import unnamed.ActivityReviewsBinding;
 import unnamed.BaseActivity;
 
 /**
@@ -48,18 +46,16 @@ public class ReviewsActivity extends BaseActivity
             View toolbarView = ViewBinder2.findChildViewById(view, R.id.toolbar);
             if (toolbarView != null)
             {
-                MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
-                ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);
                 // The layout root must be a LinearLayout, or this cast throws.
                 LinearLayout root = (LinearLayout) view;
-                mBinding = new ActivityReviewsBinding(0, root, toolbarBinding);
+                mBinding = ActivityReviewsBinding.bind(root);
                 setContentView(root);
 
                 // The toolbar is read back from the binding, so the binding must be built before
                 // this call.
                 setupToolbar(
                     this,
-                    ((ToolbarBinding) mBinding.toolbarBinding).toolbar,
+                    mBinding.toolbar.toolbar,
                     getString(R.string.ratings_and_reviews_title),
                     NavigationMode.HOME_AS_UP);
 

@@ -16,6 +16,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import com.selsadex.feature.checkout.ui.landing.CheckoutActivity
+import com.selsadex.feature.product.ui.ProductActivity
+import com.selsadex.feature.profile.ui.AccountScreens
+import com.selsadex.selsadex.ui.home.HomeActivity
+import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl
+import unnamed.DeepLinkScheme
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 
@@ -72,6 +77,34 @@ class BagActivityTest {
         assertEquals(View.VISIBLE, empty.visibility)
         val cart = runBlocking { component.g2.get().getCart(true) }
         assertEquals(0, (cart as unnamed.ApiSuccess).data.cartItems.orEmpty().size)
+    }
+
+    /**
+     * The bag opens from home's bag button (home carries the bottom navigation, which has no bag tab), from the
+     * product page's bag button after its add to bag (listing the added tee), and from the router's bag link.
+     */
+    @Test
+    fun bagOpensFromHomeTheProductPageAndTheRouter() {
+        val component = AccountScreens.startApp()
+        emptyCart(component)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        shadowOf(home).optionsMenu.findItem(R.id.action_cart).actionView!!.performClick()
+        assertEquals(BagActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+
+        val product = AccountScreens.open(component, ProductActivity::class.java, DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p1?shortSku=100")
+        AccountScreens.until { product.binding.productAddToBagButton.isEnabled && product.binding.productPricingView.binding.priceText.text.isNotEmpty() }
+        product.binding.productAddToBagButton.performClick()
+        AccountScreens.until { (component.g2.get().observeCart().value.numberOfItems ?: 0) > 0 }
+        shadowOf(product).optionsMenu.findItem(R.id.bag).actionView!!.performClick()
+        val opened = shadowOf(product).nextStartedActivity
+        assertEquals(BagActivity::class.java.name, opened?.component?.className)
+        val bag = Robolectric.buildActivity(BagActivity::class.java, opened).setup().get()
+        AccountScreens.waitFor(bag) { "Relaxed Crew Tee" in it }
+        assertEquals("Relaxed Crew Tee", bag.findViewById<android.widget.TextView>(R.id.bag_item_name)?.text?.toString())
+
+        DeepLinkManagerImpl.goToTarget("storefront://bag", home)
+        assertEquals(BagActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
     /** The buttons under the filled bag show checkout (the Google Pay stand-in is never ready); checkout opens the checkout screen. */
@@ -157,5 +190,22 @@ class BagActivityTest {
             bag.getString(R.string.bag_sold_out_warning),
             bag.findViewById<android.widget.TextView>(R.id.bag_repudiation_warning_text).text.toString(),
         )
+    }
+
+    /** Through the router's bag link, the sold-out line (sku 101) is listed under the warning; its close removes it from the cart. */
+    @Test
+    fun soldOutLineIsListedAndItsCloseRemovesIt() {
+        AppServers.pointApp()
+        val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
+        emptyCart(component)
+        runBlocking { component.g2.get().addItems(listOf("101")) }
+
+        val bag = AccountScreens.open(component, BagActivity::class.java, DeepLinkScheme.SCHEME + "://bag")
+        AccountScreens.until { bag.findViewById<android.widget.TextView>(R.id.bag_repudiation_name) != null }
+        assertEquals("Relaxed Crew Tee", bag.findViewById<android.widget.TextView>(R.id.bag_repudiation_name).text.toString())
+        bag.findViewById<View>(R.id.bag_repudiation_close).performClick()
+        AccountScreens.until { bag.findViewById<View>(R.id.bag_state_repudiation_view).visibility != View.VISIBLE }
+        val cart = (runBlocking { component.g2.get().getCart(true) } as unnamed.ApiSuccess).data
+        assertEquals(0, cart.cartItems.orEmpty().size)
     }
 }

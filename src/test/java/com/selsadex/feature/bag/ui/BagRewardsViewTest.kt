@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.DeepLinkRouter
 
-/** The bag's rewards section shows for a signed-in loyalty member (sam on the stand-in). */
+/** The bag's rewards section shows for a signed-in loyalty member (sam on the stand-in): the points the bag earns and the member's reward. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BagRewardsViewTest {
@@ -50,5 +50,11 @@ class BagRewardsViewTest {
         val rewards = bag.findViewById<View>(R.id.bag_state_rewards_view)
         until { rewards.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, rewards.visibility)
+        // Sam's 1,250 points hold one $10 reward; the $79.95 jeans earn 799 points, doubled for a VIP.
+        val points = bag.findViewById<android.view.ViewGroup>(R.id.bag_rewards_points).getChildAt(0) as android.widget.TextView
+        val rewardsList = bag.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bag_rewards_rewards_recycler)
+        until { points.text.contains("1,598") && rewardsList.adapter?.itemCount == 1 }
+        assertTrue(points.text.toString(), points.text.contains("1,598"))
+        assertEquals(1, rewardsList.adapter?.itemCount)
     }
 }

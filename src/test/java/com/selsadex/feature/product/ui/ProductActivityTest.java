@@ -2,6 +2,7 @@ package com.selsadex.feature.product.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selsadex.selsadex.AppServers;
+import com.selsadex.selsadex.ui.pdp.countryselector.SizeChartCountrySelectorActivity;
+import com.selsadex.selsadex.ui.pdp.sizechart.SizeChartActivity;
 import com.selsadex.selsadex.ui.splash.SplashScreenActivity;
 
 import org.junit.AfterClass;
@@ -91,6 +96,15 @@ public class ProductActivityTest {
         // The collection's sizes; the linked sku's size M is chosen, L (no stock) and S (white only) are sold out.
         assertEquals("[Size][S][M][L]", shown(activity.getBinding().sizeSelectionView));
         assertEquals(3, activity.getBinding().productImageView.getBinding().productImagesRecycler.getChildCount());
+        // The image counter: a bar for each image, the first one current.
+        RecyclerView bars = activity.getBinding().productImageView.getBinding().indicatorRecycler;
+        assertEquals(3, bars.getChildCount());
+        assertEquals("true false false", bars.getChildAt(0).isSelected() + " " + bars.getChildAt(1).isSelected() + " " + bars.getChildAt(2).isSelected());
+        // The colours as swatches under the shown colour's name.
+        RecyclerView swatches = activity.getBinding().productSwatchesView.getBinding().productSwatchesRecycler;
+        assertEquals(View.VISIBLE, swatches.getVisibility());
+        assertEquals(2, swatches.getAdapter().getItemCount());
+        assertEquals("Navy", activity.getBinding().productSwatchesView.getBinding().productSwatchesTitle.getText().toString());
 
         activity.getBinding().productAddToBagButton.performClick();
         CartRepository carts = component.g2.get();
@@ -102,6 +116,7 @@ public class ProductActivityTest {
         }
         assertEquals(1, count);
         assertEquals("100", carts.observeCart().getValue().getCartItems().get(0).getShortSku());
+        assertTrue(AppServers.backend().requests.stream().anyMatch(r -> r.startsWith("POST ") && r.endsWith("/cart/items")));
     }
 
     /** A sold-out size (sku 101, the feed's notify rule on): the button offers get notified and opens its form; the size chart and share open too. */
@@ -138,6 +153,19 @@ public class ProductActivityTest {
         next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.selsadex.selsadex.ui.pdp.sizechart.SizeChartActivity", next.getComponent().getClassName());
         assertEquals("tops", next.getStringExtra("sizeChartName"));
+        // The size chart shows the stand-in's chart for the shopper's country; the country opens the country list.
+        SizeChartActivity chart = Robolectric.buildActivity(SizeChartActivity.class, next).setup().get();
+        TextView country = chart.findViewById(com.selsadex.hollister.R.id.a_size_chart_text_view_country);
+        for (int i = 0; i < 500 && country.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("US", country.getText().toString());
+        assertEquals(View.VISIBLE, chart.findViewById(com.selsadex.hollister.R.id.a_size_chart_sticky_table).getVisibility());
+        chart.findViewById(com.selsadex.hollister.R.id.a_size_chart_country_selector).performClick();
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SizeChartCountrySelectorActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(java.util.List.of("US", "EU"), next.getStringArrayListExtra("countries"));
 
         activity.shareProduct();
         next = shadowOf(app).getNextStartedActivity();

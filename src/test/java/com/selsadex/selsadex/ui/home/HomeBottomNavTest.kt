@@ -68,7 +68,7 @@ class HomeBottomNavTest {
         assertNull(shadowOf(home).nextStartedActivity)
 
         val opened = mutableMapOf<String, String?>()
-        for (title in listOf(R.string.bottom_nav_shop, R.string.bottom_nav_saves, R.string.bottom_nav_account)) {
+        for (title in listOf(R.string.bottom_nav_shop, R.string.bottom_nav_saves, R.string.bottom_nav_playlist, R.string.bottom_nav_account)) {
             val view = tab(bar, home.getString(title)) ?: continue
             view.performClick()
             ShadowLooper.idleMainLooper()
@@ -78,6 +78,7 @@ class HomeBottomNavTest {
             mapOf(
                 "Shop" to "com.selsadex.feature.categories.ui.CategoriesActivity",
                 "Saves" to "com.selsadex.feature.mylist.list.MyListActivity",
+                "Playlist" to "com.selsadex.feature.playlist.PlaylistActivity",
                 "Account" to "com.selsadex.feature.profile.ui.ProfileActivity",
             ),
             opened,

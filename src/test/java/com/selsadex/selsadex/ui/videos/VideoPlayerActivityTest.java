@@ -5,16 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import com.selsadex.android.sdk.model.shop.ShopProductMediaAsset;
 import com.selsadex.selsadex.AppServers;
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.screens.ScreenRun;
+import com.selsadex.selsadex.ui.pdp.ImageGalleryDetailActivity;
+import com.selsadex.selsadex.ui.widget.HackyViewPager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,7 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** A product video: the player prepares once the surface is there, plays, a tap on the video pauses it, close leaves. */
+import java.util.ArrayList;
+
+/** A product video, opened by a tap on its page in the product's gallery: the player prepares once the surface is there, plays, a tap on the video pauses it, close leaves. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VideoPlayerActivityTest {
@@ -49,11 +56,21 @@ public class VideoPlayerActivityTest {
         // The host's media player plays what it is told about: a 30 s video, ready at once.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url)),
                 new ShadowMediaPlayer.MediaInfo(30_000, 0));
-
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        VideoPlayerActivity.start(home, url);
-        VideoPlayerActivity activity = (VideoPlayerActivity) Robolectric.buildActivity(VideoPlayerActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        ArrayList<ShopProductMediaAsset> assets = new ArrayList<>();
+        assets.add(new ShopProductMediaAsset("https://img.example.com/img_p1_prod1"));
+        assets.add(new ShopProductMediaAsset("https://img.example.com/img_p1_model1", url));
+        Intent intent = new Intent().putExtra(ImageGalleryDetailActivity.EXTRA_PRODUCT_NAME, "Relaxed Crew Tee")
+                .putExtra(ImageGalleryDetailActivity.EXTRA_CURRENT_PRODUCT, 1)
+                .putParcelableArrayListExtra(ImageGalleryDetailActivity.EXTRA_MEDIA_ASSETS, assets);
+        ImageGalleryDetailActivity gallery = ScreenRun.open(ImageGalleryDetailActivity.class, intent);
+        HackyViewPager pager = gallery.findViewById(R.id.main_image_gallery);
+        pager.setCurrentItem(1);
+        long now = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent video = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), video.getComponent().getClassName());
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, video).setup().get();
         SurfaceView surface = activity.findViewById(R.id.video_surface);
         for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(surface.getHolder());

@@ -1,6 +1,7 @@
 package com.selsadex.feature.bag.ui.error;
 
 import dagger.MembersInjector;
+import unnamed.BagErrorPresenter;
 
 import javax.inject.Provider;
 
@@ -9,14 +10,14 @@ import javax.inject.Provider;
  * injectMembers or injectBagErrorPresenter runs.
  */
 public final class BagErrorView_MembersInjector implements MembersInjector<BagErrorView> {
-  private final Provider<BagErrorContract.Presenter> bagErrorPresenterProvider;
+  private final Provider<BagErrorPresenter> bagErrorPresenterProvider;
 
-  public BagErrorView_MembersInjector(Provider<BagErrorContract.Presenter> bagErrorPresenterProvider) {
+  public BagErrorView_MembersInjector(Provider<BagErrorPresenter> bagErrorPresenterProvider) {
     this.bagErrorPresenterProvider = bagErrorPresenterProvider;
   }
 
   public static MembersInjector<BagErrorView> create(
-      Provider<BagErrorContract.Presenter> bagErrorPresenterProvider) {
+      Provider<BagErrorPresenter> bagErrorPresenterProvider) {
     return new BagErrorView_MembersInjector(bagErrorPresenterProvider);
   }
 
@@ -29,7 +30,7 @@ public final class BagErrorView_MembersInjector implements MembersInjector<BagEr
    * Needs bagErrorPresenter to be writable from this package.
    */
   public static void injectBagErrorPresenter(BagErrorView instance,
-      BagErrorContract.Presenter bagErrorPresenter) {
+      BagErrorPresenter bagErrorPresenter) {
     instance.bagErrorPresenter = bagErrorPresenter;
   }
 }

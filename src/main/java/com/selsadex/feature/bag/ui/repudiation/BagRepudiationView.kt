@@ -17,6 +17,10 @@ import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import unnamed.MvpAttributeView
 import com.selsadex.feature.bag.databinding.ViewBagRepudiationBinding
+import com.selsadex.feature.bag.ui.repudiation.domain.BagRepudiationMapper
+import com.selsadex.feature.bag.ui.repudiation.recycler.BagRepudiationAdapter
+import com.selsadex.android.sdk.utils.RegionResources
+import com.selsadex.selsadex.ui.base.BaseScreenComponent
 import unnamed.layoutInflater
 import unnamed.TextViewExtensionsKt.setTextSafe
 
@@ -24,6 +28,8 @@ class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeV
     private val binding: ViewBagRepudiationBinding
     
     private lateinit var bagRepudiationPresenter: BagRepudiationPresenter
+
+    private lateinit var bagRepudiationAdapter: BagRepudiationAdapter
 
     init {
         // The layout is inflated without attaching and then added, so it becomes this view's
@@ -51,6 +57,14 @@ class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeV
                 cartRepository = appComponent.g2.get(),
                 args = args
             )
+            // The adapter and presenter that the view's injector and BagModule hand it: the layout's recycler lists
+            // the repudiated lines, a line's close removes it from the cart, its image / see more opens its product page.
+            val remover = com.selsadex.feature.bag.ui.repudiation.BagRepudiationPresenter(
+                BaseScreenComponent(appComponent).legacySdk.cartRepository.get(), BagRepudiationMapper(RegionResources(resources, appComponent.X.get())))
+            bagRepudiationAdapter = BagRepudiationAdapter(appComponent.imageLoaderHelper())
+            bagRepudiationAdapter.onRemoveClickListener = remover::removeRepudiatedItem
+            bagRepudiationAdapter.onEditClickListener = { appComponent.w4.get().goToTarget("://pdp?orderItemId=${it.orderItemId.orEmpty()}", context) }
+            binding.bagRepudiationRecycler.adapter = bagRepudiationAdapter
             // If the view is already attached, start now. Otherwise a listener is registered for
             // attach-state changes.
             if (isAttachedToWindow) {
@@ -67,5 +81,6 @@ class BagRepudiationView(context: Context, attrs: AttributeSet?) : MvpAttributeV
         // GONE rather than INVISIBLE, so a hidden warning takes no layout space.
         visibility = if (state.visible) View.VISIBLE else View.GONE
         setTextSafe(binding.bagRepudiationWarningText, state.text)
+        bagRepudiationAdapter.submitList(state.repudiatedItems)
     }
 }

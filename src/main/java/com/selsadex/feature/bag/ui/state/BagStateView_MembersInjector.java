@@ -3,6 +3,7 @@ package com.selsadex.feature.bag.ui.state;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 
 import dagger.MembersInjector;
+import unnamed.BagStatePresenter;
 
 import javax.inject.Provider;
 
@@ -11,19 +12,19 @@ import javax.inject.Provider;
  * must stay non-private and non-final within this package.
  */
 public final class BagStateView_MembersInjector implements MembersInjector<BagStateView> {
-  private final Provider<BagStateContract.Presenter> bagStatePresenterProvider;
+  private final Provider<BagStatePresenter> bagStatePresenterProvider;
 
   private final Provider<DeepLinkManager> deepLinkManagerProvider;
 
   public BagStateView_MembersInjector(
-      Provider<BagStateContract.Presenter> bagStatePresenterProvider,
+      Provider<BagStatePresenter> bagStatePresenterProvider,
       Provider<DeepLinkManager> deepLinkManagerProvider) {
     this.bagStatePresenterProvider = bagStatePresenterProvider;
     this.deepLinkManagerProvider = deepLinkManagerProvider;
   }
 
   public static MembersInjector<BagStateView> create(
-      Provider<BagStateContract.Presenter> bagStatePresenterProvider,
+      Provider<BagStatePresenter> bagStatePresenterProvider,
       Provider<DeepLinkManager> deepLinkManagerProvider) {
     return new BagStateView_MembersInjector(bagStatePresenterProvider, deepLinkManagerProvider);
   }
@@ -40,11 +41,11 @@ public final class BagStateView_MembersInjector implements MembersInjector<BagSt
    * Can be called on its own to replace only the presenter.
    */
   public static void injectBagStatePresenter(BagStateView instance,
-      BagStateContract.Presenter bagStatePresenter) {
+      BagStatePresenter bagStatePresenter) {
     instance.bagStatePresenter = bagStatePresenter;
   }
 
   public static void injectDeepLinkManager(BagStateView instance, DeepLinkManager deepLinkManager) {
-    instance.deepLinkManager = deepLinkManager;
+    instance.stateTracker = deepLinkManager;
   }
 }

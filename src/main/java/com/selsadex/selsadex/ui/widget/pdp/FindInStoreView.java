@@ -23,6 +23,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFStoreItemResults;
 import com.selsadex.android.sdk.utils.RegionResources;
 import com.selsadex.data.analytics.AnalyticsManager;
 import com.selsadex.data.analytics.AnalyticsUiAdapter;
+import com.selsadex.selsadex.databinding.ViewFindInStoreBinding;
 import com.selsadex.selsadex.ui.base.LegacyWidgetComponent;
 import com.selsadex.selsadex.ui.stores.PopinsHowItWorksIntentBuilder;
 import com.selsadex.selsadex.ui.stores.SelectStoreIntentBuilder;
@@ -38,7 +39,6 @@ import unnamed.RequestHandler;
 import unnamed.ResourceResolver;
 import unnamed.StoreLocator;
 import unnamed.ViewBinder2;
-import unnamed.ViewFindInStoreBinding;
 
 public class FindInStoreView extends LinearLayout implements FindInStoreContract.View
 {
@@ -120,7 +120,7 @@ public class FindInStoreView extends LinearLayout implements FindInStoreContract
                 if(messageText != null)
                 {
                     // The binding is created only once all three text views have been found.
-                    findInStoreBinding = new ViewFindInStoreBinding(this, bodyText, headerText, messageText);
+                    findInStoreBinding = ViewFindInStoreBinding.bind(this);
                     // In edit mode all three services stay null, so code using them must not run
                     // in the layout preview.
                     if(!isInEditMode()) { AppComponent component = (AppComponent) EntryPointAccessor.get(getContext());

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import android.Manifest
@@ -63,6 +64,10 @@ class CheckoutActivityTest {
         val landing = waitFor(checkout) { it.any { t -> t.startsWith("Standard") } }
         // The cart's total; standard shipping is free from $75 on.
         assertTrue(landing.toString(), landing.any { it.startsWith("Standard") } && "$79.95" in landing && "Free" in landing)
+        // The cart's one line shows as one product thumbnail (cropped; gift cards are fitted) in the order summary.
+        fun thumbnails(v: View): Int = if (v is ViewGroup) (0 until v.childCount).sumOf { thumbnails(v.getChildAt(it)) }
+            else if (v is ImageView && v.scaleType == ImageView.ScaleType.CENTER_CROP) 1 else 0
+        assertEquals(1, thumbnails(checkout.window.decorView))
 
         click(checkout, "Standard")
         val opened = shadowOf(checkout).nextStartedActivityForResult.intent

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit
 import com.selsadex.feature.address.ui.add.AddressAddActivity
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.click
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.openCheckout
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.returnTo
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.waitFor
 import com.selsadex.selsadex.AppServers
 import kotlinx.coroutines.runBlocking
@@ -27,7 +28,8 @@ import server.loqate.LoqateReceiver
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 
-/** A guest's address step: the checkout's address row opens the add-address form, which looks the typed line up through the Loqate stand-in. */
+/** A guest's address step: the checkout's address row opens the add-address form, which looks the typed line up through the Loqate stand-in;
+ * the picked match fills the form, and the added address is the checkout's shipping address. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CheckoutAddressLookupStepTest {
@@ -82,5 +84,13 @@ class CheckoutAddressLookupStepTest {
         val offered = waitFor(form) { "5 Park Ave, New York 10016" in it }
         // The store config names the US fields: the form shows city, state and postal code.
         assertTrue(offered.toString(), "5 Park Ave, New York 10016" in offered && "Postal code" in offered)
+        // Picking it fills city, state (Loqate's province) and postal code, so "Add address" is enabled and saves it on the cart.
+        click(form, "5 Park Ave, New York 10016")
+        waitFor(form) { "10016" in it }
+        click(form, "Add address")
+        waitFor(form) { form.isFinishing }
+        returnTo(checkout, opened, form)
+        val shown = waitFor(checkout) { texts -> texts.any { "New York" in it } }
+        assertTrue(shown.toString(), shown.any { "5 Park Ave" in it && "New York" in it })
     }
 }

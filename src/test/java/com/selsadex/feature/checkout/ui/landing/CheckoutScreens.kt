@@ -67,9 +67,14 @@ object CheckoutScreens {
     /** Clicks the row (or button) that shows [text]. */
     fun click(activity: Activity, text: String) {
         var view: View? = find(activity.window.decorView, text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        // A disabled button fails here rather than passing the click to a clickable row around it.
+        while (view != null && !view.hasOnClickListeners()) {
+            assertTrue("\"$text\" is disabled", view.isEnabled)
+            view = view.parent as? View
+        }
         assertTrue("no clickable \"$text\" in ${texts(activity.window.decorView)}", view != null)
-        view!!.performClick()
+        assertTrue("\"$text\" is disabled", view!!.isEnabled)
+        view.performClick()
         ShadowLooper.idleMainLooper()
     }
 

@@ -37,7 +37,7 @@ import unnamed.ObservableStream;
 import unnamed.PhoneNumberRule;
 import unnamed.ScreenTracker;
 import unnamed.SupportActionBar;
-import unnamed.ToolbarLayoutBinding;
+import unnamed.ToolbarBinding;
 import unnamed.TwoFieldValidityCombiner;
 import unnamed.UpdateContactsClickListener;
 import unnamed.UpdateContactsErrorConsumer;
@@ -92,7 +92,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
                         View toolbarView = ViewBindings.findChildViewById(inflate, R.id.venmo_toolbar_layout);
                         if (toolbarView != null) {
                             MaterialToolbar materialToolbar = (MaterialToolbar) toolbarView;
-                            ToolbarLayoutBinding toolbarBinding = new ToolbarLayoutBinding(materialToolbar, materialToolbar);
+                            ToolbarBinding toolbarBinding = new ToolbarBinding(materialToolbar, materialToolbar);
                             i = R.id.venmo_update_button;
                             Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.venmo_update_button);
                             if (button != null) {

@@ -55,7 +55,7 @@ import unnamed.ShippingFormValidityConsumer;
 import unnamed.StateItemSelectedListener;
 import unnamed.StateSpinnerAdapter;
 import unnamed.SupportActionBar;
-import unnamed.ToolbarLayoutBinding;
+import unnamed.ToolbarBinding;
 import unnamed.VenmoEditShippingPresenter;
 import unnamed.VenmoEditShippingPresenterImpl;
 import unnamed.VenmoEditShippingView;
@@ -156,7 +156,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
                                                                     View toolbarView = ViewBindings.findChildViewById(inflate, R.id.venmo_toolbar_layout);
                                                                     if (toolbarView != null) {
                                                                         MaterialToolbar materialToolbar = (MaterialToolbar) toolbarView;
-                                                                        ToolbarLayoutBinding toolbarBinding = new ToolbarLayoutBinding(materialToolbar, materialToolbar);
+                                                                        ToolbarBinding toolbarBinding = new ToolbarBinding(materialToolbar, materialToolbar);
                                                                         this.binding = new ActivityVenmoPayUpdateShippingBinding(coordinatorLayout, button, autoCompleteHintTextView, textInputLayout, textInputEditText, textInputEditText2, textInputLayout2, textView, linearLayout, textInputEditText3, textInputLayout3, textInputEditText4, textInputLayout4, spinner, textInputEditText5, textInputLayout5, toolbarBinding);
                                                                         setContentView(coordinatorLayout);
 

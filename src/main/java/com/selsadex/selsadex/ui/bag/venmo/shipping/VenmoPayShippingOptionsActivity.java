@@ -36,7 +36,7 @@ import unnamed.SpacingItemDecoration;
 import unnamed.VenmoPayShippingOptionsPresenter;
 import unnamed.VenmoPayShippingOptionsPresenterImpl;
 import unnamed.VenmoPayShippingOptionsView;
-import unnamed.ToolbarLayoutBinding;
+import unnamed.ToolbarBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -89,7 +89,7 @@ public class VenmoPayShippingOptionsActivity extends BaseMvpActivity implements 
 						// The included toolbar layout's root is itself the MaterialToolbar, so the
 						// same view is passed as both root and toolbar.
 						MaterialToolbar toolbar = (MaterialToolbar) toolbarLayoutView;
-						ToolbarLayoutBinding toolbarLayout = new ToolbarLayoutBinding(toolbar, toolbar);
+						ToolbarBinding toolbarLayout = new ToolbarBinding(toolbar, toolbar);
 						binding = new ActivityVenmoPayShippingOptionsBinding(root, handlingButton, optionsContainer,
 								deliveryDetails, toolbarLayout);
 						setContentView(root);
