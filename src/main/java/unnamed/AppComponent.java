@@ -309,6 +309,8 @@ public final class AppComponent implements yx9 {
     public final ond<LoyaltyConfigRepository> loyaltyConfigRepositoryProvider = () -> new LoyaltyConfigRepository(AppComponent.this.getAccountItemConfiguration());
     public final ond<SdkClient> sdkClientProvider = SdkClient::new;
     public final ond<com.selsadex.android.sdk.utils.TypefaceLoader> typefaceLoaderProvider = com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader::new;
+    /** The older collapsible app header's event bus: the app's default bus, as CommonModule provides it. */
+    public final ond<com.selsadex.core.injection.util.BusWrapper> busWrapper = () -> com.selsadex.core.injection.modules.CommonModule.INSTANCE.providesBusWrapper(org.greenrobot.eventbus.EventBus.getDefault());
 
     public final PricingHelper getPricingHelper() {
         return O();

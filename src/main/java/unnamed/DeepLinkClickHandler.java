@@ -28,8 +28,8 @@ public final class DeepLinkClickHandler implements Function1 {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("deepLinkManager");
             throw null;
         }
-        String url = "://product/collection/" + item.product.getCollection() + "/kic/" + item.product.getKicId();
-        deepLinkManager.goToTarget(url, this.context);
+        String url = item.url;
+        deepLinkManager.open(this.context, url);
         return Unit.INSTANCE;
     }
 }

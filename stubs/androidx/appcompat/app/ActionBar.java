@@ -23,4 +23,12 @@ public class ActionBar {
     public void setTitle(CharSequence title) {
         platform.setTitle(title);
     }
+
+    public void setTitle(int resId) {
+        platform.setTitle(resId);
+    }
+
+    public CharSequence getTitle() {
+        return platform.getTitle();
+    }
 }

@@ -12,6 +12,10 @@ public class CoordinatorLayout extends FrameLayout {
         super(context);
     }
 
+    public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

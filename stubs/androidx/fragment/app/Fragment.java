@@ -74,6 +74,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return fragmentManager;
     }
 
+    /** The deprecated name of getParentFragmentManager(): null while the fragment is not added. */
+    public final FragmentManager getFragmentManager() {
+        return fragmentManager;
+    }
+
     public final FragmentManager getChildFragmentManager() {
         if (childFragmentManager == null) {
             childFragmentManager = new FragmentManager(requireActivity());

@@ -1,5 +1,5 @@
 // Stand-in for RecyclerView's LinearSmoothScroller: a smooth scroller to a target position, snapping the target to the
-// list's start, end or wherever it first shows (the stand-in list lays out every item, so the layout manager moves at once).
+// list's start, end or wherever it first shows (the stand-in settles the target at the list's start).
 package androidx.recyclerview.widget;
 
 import android.content.Context;

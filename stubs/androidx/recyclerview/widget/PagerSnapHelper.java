@@ -1,5 +1,5 @@
-// Stand-in for RecyclerView's PagerSnapHelper: snaps one item (page) at a time; the stand-in list
-// lays every item out at once, so it snaps as the LinearSnapHelper stand-in does.
+// Stand-in for RecyclerView's PagerSnapHelper: snaps one item (page) at a time; with no fling
+// velocity in the stand-in it snaps as the LinearSnapHelper stand-in does (to the nearest item).
 package androidx.recyclerview.widget;
 
 public class PagerSnapHelper extends LinearSnapHelper {

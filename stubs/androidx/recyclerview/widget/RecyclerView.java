@@ -1,11 +1,17 @@
 // Stand-in for androidx's RecyclerView: a linear ViewGroup that creates and binds a view for every
-// item of its adapter (no recycling) and rebinds them when the adapter reports changes.
+// item of its adapter (no recycling) and rebinds them when the adapter reports changes. It scrolls
+// along its layout manager's axis (the view's own scroll offset): a drag moves it, scrollBy and
+// scrollToPosition move it at once, the smooth scrolls settle on the next loop pass, and the scroll
+// listeners hear onScrolled and the states DRAGGING, SETTLING and IDLE. The layout manager may be
+// named in the layout (app:layoutManager), as in the library.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -33,11 +39,31 @@ public class RecyclerView extends LinearLayout {
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        layoutManagerFrom(context, attrs);
     }
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
+        layoutManagerFrom(context, attrs);
+    }
+
+    /** The layout's app:layoutManager, made as the library makes it: a leading dot means the app's package, a bare name this package. */
+    private void layoutManagerFrom(Context context, AttributeSet attrs) {
+        String name = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "layoutManager");
+        if (name == null || name.trim().isEmpty()) return;
+        name = name.trim();
+        name = name.startsWith(".") ? context.getPackageName() + name : name.contains(".") ? name : RecyclerView.class.getPackage().getName() + "." + name;
+        try {
+            Class<? extends LayoutManager> type = Class.forName(name, false, context.getClassLoader()).asSubclass(LayoutManager.class);
+            try {
+                setLayoutManager(type.getConstructor(Context.class, AttributeSet.class, int.class, int.class).newInstance(context, attrs, 0, 0));
+            } catch (NoSuchMethodException e) {
+                setLayoutManager(type.getConstructor().newInstance());
+            }
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalStateException(attrs.getPositionDescription() + ": could not make the layout manager " + name, e);
+        }
     }
 
     public LayoutManager getLayoutManager() {
@@ -180,18 +206,170 @@ public class RecyclerView extends LinearLayout {
         applyDecorations();
     }
 
-    /** Every item is laid out at once, so any position is already in view. */
+    private int scrollState = SCROLL_STATE_IDLE;
+    private int pendingScrollPosition = NO_POSITION;
+    private float lastTouchX, lastTouchY, touchTravel;
+    private boolean dragging;
+
+    public int getScrollState() {
+        return scrollState;
+    }
+
+    void setScrollState(int state) {
+        if (state == scrollState) return;
+        scrollState = state;
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrollStateChanged(this, state);
+    }
+
+    private boolean horizontal() {
+        return layoutManager != null && layoutManager.canScrollHorizontally();
+    }
+
+    /** Where an item's view starts along the scroll axis, in the list's content (a grid item by its row). */
+    int itemStart(View item) {
+        View view = item;
+        while (view.getParent() != this && view.getParent() instanceof View) view = (View) view.getParent();
+        MarginLayoutParams margins = view.getLayoutParams() instanceof MarginLayoutParams ? (MarginLayoutParams) view.getLayoutParams() : null;
+        return horizontal() ? view.getLeft() - (margins == null ? 0 : margins.leftMargin) - getPaddingLeft()
+                : view.getTop() - (margins == null ? 0 : margins.topMargin) - getPaddingTop();
+    }
+
+    int itemEnd(View item) {
+        View view = item;
+        while (view.getParent() != this && view.getParent() instanceof View) view = (View) view.getParent();
+        return (horizontal() ? view.getRight() - getPaddingLeft() : view.getBottom() - getPaddingTop());
+    }
+
+    /** The scrolled distance along the layout manager's axis. */
+    int scrollOffset() {
+        return horizontal() ? getScrollX() : getScrollY();
+    }
+
+    /** The room the items are shown in along the scroll axis (0 before the first layout). */
+    int viewportExtent() {
+        return horizontal() ? getWidth() - getPaddingLeft() - getPaddingRight() : getHeight() - getPaddingTop() - getPaddingBottom();
+    }
+
+    private int maxScrollOffset() {
+        if (getChildCount() == 0) return 0;
+        View last = getChildAt(getChildCount() - 1);
+        MarginLayoutParams margins = last.getLayoutParams() instanceof MarginLayoutParams ? (MarginLayoutParams) last.getLayoutParams() : null;
+        int end = (horizontal() ? last.getRight() + (margins == null ? 0 : margins.rightMargin) - getPaddingLeft()
+                : last.getBottom() + (margins == null ? 0 : margins.bottomMargin) - getPaddingTop());
+        return Math.max(0, end - viewportExtent());
+    }
+
+    /** Moves the items by the distance along the layout manager's axis, as far as they reach, and tells the listeners. */
+    @Override
+    public void scrollBy(int dx, int dy) {
+        if (layoutManager == null) return;
+        int from = scrollOffset();
+        int to = Math.max(0, Math.min(maxScrollOffset(), from + (horizontal() ? dx : layoutManager.canScrollVertically() ? dy : 0)));
+        if (to == from) return;
+        if (horizontal()) super.scrollTo(to, getScrollY());
+        else super.scrollTo(getScrollX(), to);
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrolled(this, horizontal() ? to - from : 0, horizontal() ? 0 : to - from);
+    }
+
+    /** Puts the item at the list's start (at the next layout if the list is not laid out yet), as far as the items reach. */
     public void scrollToPosition(int position) {
+        pendingScrollPosition = position;
+        if (getWidth() > 0 || getHeight() > 0) applyPendingScroll();
+        else requestLayout();
     }
 
-    /** All items are laid out at once here, so there is nothing to scroll to. */
+    private void applyPendingScroll() {
+        int position = pendingScrollPosition;
+        pendingScrollPosition = NO_POSITION;
+        ViewHolder holder = findViewHolderForAdapterPosition(position);
+        if (holder == null || layoutManager == null || !(layoutManager.canScrollHorizontally() || layoutManager.canScrollVertically())) return;
+        int from = scrollOffset();
+        int to = Math.max(0, Math.min(maxScrollOffset(), itemStart(holder.itemView)));
+        if (to == from) return;
+        if (horizontal()) super.scrollTo(to, getScrollY());
+        else super.scrollTo(getScrollX(), to);
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrolled(this, 0, 0);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (pendingScrollPosition != NO_POSITION) applyPendingScroll();
+    }
+
+    /** Settles on the item (at the next loop pass; before the first layout it goes there at once). */
     public void smoothScrollToPosition(int position) {
-        scrollToPosition(position);
+        ViewHolder holder = findViewHolderForAdapterPosition(position);
+        if (holder == null || layoutManager == null || (getWidth() == 0 && getHeight() == 0)) {
+            scrollToPosition(position);
+            return;
+        }
+        int distance = itemStart(holder.itemView) - scrollOffset();
+        smoothScrollBy(horizontal() ? distance : 0, horizontal() ? 0 : distance);
     }
 
-    /** Scrolls the laid-out items by the distance at once (the stand-in animates nothing). */
+    /** Settles by the distance: SETTLING now, the move and IDLE at the next loop pass. */
     public void smoothScrollBy(int dx, int dy) {
-        scrollBy(dx, dy);
+        if (layoutManager == null || (dx == 0 && dy == 0)) return;
+        setScrollState(SCROLL_STATE_SETTLING);
+        post(() -> {
+            scrollBy(dx, dy);
+            setScrollState(SCROLL_STATE_IDLE);
+        });
+    }
+
+    /** A drag along the scroll axis beyond the touch slop is the list's: its items get a cancel. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return trackDrag(event) || super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean mine = trackDrag(event);
+        return layoutManager != null && (layoutManager.canScrollHorizontally() || layoutManager.canScrollVertically()) || mine || super.onTouchEvent(event);
+    }
+
+    /** Follows the finger: DRAGGING once it passes the touch slop, the items move with it, and IDLE when it lifts. */
+    private boolean trackDrag(MotionEvent event) {
+        if (layoutManager == null || !(layoutManager.canScrollHorizontally() || layoutManager.canScrollVertically())) return false;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouchX = event.getX();
+                lastTouchY = event.getY();
+                touchTravel = 0;
+                dragging = false;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                float delta = horizontal() ? lastTouchX - event.getX() : lastTouchY - event.getY();
+                touchTravel += delta;
+                if (!dragging && Math.abs(touchTravel) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                    setScrollState(SCROLL_STATE_DRAGGING);
+                }
+                if (dragging) {
+                    scrollBy(horizontal() ? Math.round(delta) : 0, horizontal() ? 0 : Math.round(delta));
+                    lastTouchX = event.getX();
+                    lastTouchY = event.getY();
+                }
+                return dragging;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                boolean wasDragging = dragging;
+                dragging = false;
+                if (wasDragging) setScrollState(SCROLL_STATE_IDLE);
+                return wasDragging;
+            default:
+                return dragging;
+        }
+    }
+
+    /** As the library measures its items: each against the list's whole room, not what the items before it took. */
+    @Override
+    protected void measureChildWithMargins(View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
+        boolean alongWidth = getOrientation() == HORIZONTAL;
+        super.measureChildWithMargins(child, parentWidthMeasureSpec, alongWidth ? 0 : widthUsed, parentHeightMeasureSpec, alongWidth ? heightUsed : 0);
     }
 
     public ViewHolder getChildViewHolder(View child) {
@@ -293,7 +471,7 @@ public class RecyclerView extends LinearLayout {
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
 
-        /** Moves to the scroller's target (the stand-in lays out every item, so the move is at once). */
+        /** Moves to the scroller's target: a smooth scroll to its position. */
         public void startSmoothScroll(SmoothScroller smoothScroller) {
             if (recyclerView != null && smoothScroller.getTargetPosition() != NO_POSITION) {
                 recyclerView.smoothScrollToPosition(smoothScroller.getTargetPosition());
@@ -390,6 +568,11 @@ public class RecyclerView extends LinearLayout {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
+
+        /** A bind with payloads: as in the library, a full bind unless the adapter binds the payloads itself. */
+        public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
+            onBindViewHolder(holder, position);
+        }
 
         public abstract int getItemCount();
 

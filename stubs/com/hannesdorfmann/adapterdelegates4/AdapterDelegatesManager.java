@@ -42,6 +42,10 @@ public class AdapterDelegatesManager<T> {
     }
 
     public void onBindViewHolder(T items, int position, RecyclerView.ViewHolder holder) {
-        getDelegateForViewType(getItemViewType(items, position)).onBindViewHolder(items, position, holder, Collections.emptyList());
+        onBindViewHolder(items, position, holder, Collections.emptyList());
+    }
+
+    public void onBindViewHolder(T items, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
+        getDelegateForViewType(getItemViewType(items, position)).onBindViewHolder(items, position, holder, payloads);
     }
 }

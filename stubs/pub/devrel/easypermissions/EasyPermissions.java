@@ -20,6 +20,11 @@ public final class EasyPermissions {
         void onPermissionsDenied(int requestCode, java.util.List<String> perms);
     }
 
+    /** A fragment's request with its rationale text. */
+    public static void requestPermissions(androidx.fragment.app.Fragment host, String rationale, int requestCode, String... perms) {
+        requestPermissions(new PermissionRequest(host, perms, requestCode, rationale, null, null));
+    }
+
     /** Asks the platform for the missing permissions; when all are held, reports them granted at once. */
     public static void requestPermissions(PermissionRequest request) {
         Context context = request.host != null ? request.host.requireContext() : request.helper.getContext();

@@ -22,10 +22,23 @@ public class MotionLayout extends ConstraintLayout {
 
     public interface TransitionListener {
         void onTransitionCompleted(MotionLayout motionLayout, int currentId);
+
+        default void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
+        }
+
+        default void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
+        }
+
+        default void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
+        }
     }
 
     public MotionLayout(Context context) {
         this(context, null);
+    }
+
+    public MotionLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs);
     }
 
     public MotionLayout(Context context, AttributeSet attrs) {
@@ -76,6 +89,7 @@ public class MotionLayout extends ConstraintLayout {
     }
 
     private void moveTo(float to, int state) {
+        if (listener != null) listener.onTransitionStarted(this, getCurrentState(), state);
         progress = to;
         apply(state);
         requestLayout();

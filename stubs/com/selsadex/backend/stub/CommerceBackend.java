@@ -575,9 +575,9 @@ public final class CommerceBackend implements AutoCloseable {
             if (path.endsWith("/grouped")) res.put("departmentDetails", map("identifier", "10001", "name", "Guys", "brandName", "Hollister"));
             out = path.endsWith("/grouped") ? map("results", inDept ? List.of(res) : List.of()) : res;
         } else if (path.matches(".*/recommendations") && method.equals("GET")) {
-            // Algonomy stand-in: each requested placement recommends the catalog's products other than the one viewed; rcs echoes the shopper's token
+            // Algonomy stand-in: each requested placement recommends the catalog's products other than the one viewed; rcs echoes the shopper's token; each product carries its click-tracking id (rec-<id>), which recommendations/click takes
             String viewed = q.getOrDefault("productId", "");
-            List<Map<String, Object>> recs = products(p -> !viewed.equals(p.get("productId"))).stream().map(p -> map("id", p.get("productId"))).toList();
+            List<Map<String, Object>> recs = products(p -> !viewed.equals(p.get("productId"))).stream().map(p -> map("id", p.get("productId"), "clickTrackingURL", "rec-" + p.get("productId"))).toList();
             List<Object> placements = new ArrayList<>();
             for (String id : q.getOrDefault("placements", "").split("\\|")) if (!id.isEmpty()) placements.add(map("placement", id, "strategyName", "popular", "strategyMessage", "Popular right now", "recommendedProducts", recs));
             out = map("rcs", q.getOrDefault("path", "rcs-" + q.getOrDefault("rid", "")), "placements", placements, "mvtDetailed", List.of());

@@ -6,7 +6,7 @@ import com.selsadex.selsadex.di.MainComponent
  * Has no members of its own; it only groups the Injector interface.
  */
 @Suppress("EmptyClassBlock")
-interface BuildTypeComponent {
+internal interface BuildTypeComponent {
 
     /**
      * Exposes the build-type specific [MainComponent].

@@ -136,6 +136,15 @@ public class ErrorView extends LinearLayout {
         iconView.setLayoutParams(iconView.getLayoutParams());
     }
 
+    public void setButtonPrimaryAlpha(float alpha) {
+        primaryButton.setAlpha(alpha);
+    }
+
+    public void animatePrimaryButton(float fromAlpha, float toAlpha, long duration) {
+        primaryButton.setAlpha(fromAlpha);
+        primaryButton.animate().alpha(toAlpha).setDuration(duration).start();
+    }
+
     public void setTitleText(@StringRes int text) {
         titleView.setText(text);
         titleView.setVisibility(View.VISIBLE);

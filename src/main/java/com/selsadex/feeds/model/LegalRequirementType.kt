@@ -13,6 +13,8 @@ enum class LegalRequirementType(
 ) {
     MARKETING_EMAILS("marketingemails"),
     MARKETING_EMAILS_HOL("marketingemailshol"),
+    MARKETING_EMAILS_GH("marketingemailsgh"),
+    MARKETING_EMAILS_ST("marketingemailsst"),
     PRIVACY_POLICY_AND_TERMS("privacypolicyandterms"),
     PDP_DISCLAIMER("pdpdisclaimer");
 

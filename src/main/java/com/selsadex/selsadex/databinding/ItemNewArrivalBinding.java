@@ -42,7 +42,7 @@ public final class ItemNewArrivalBinding implements ViewBinding {
   @NonNull
   public static ItemNewArrivalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_new_arrival, parent, false);
+    View root = inflater.inflate(R.layout.item_categories_new_arrival, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,14 @@ import com.selsadex.selsadex.data.push.BrazeFirebaseInstanceIdService
 import com.selsadex.selsadex.data.push.BrazePushReceiver
 import com.selsadex.selsadex.ui.IntermediateLoadingActivity
 import com.selsadex.selsadex.ui.bag.gwp.GiftWithPurchaseModal
+import com.selsadex.selsadex.ui.bag.ShoppingBagActivity
+import com.selsadex.selsadex.ui.bag.ShoppingBagFragment
+import com.selsadex.selsadex.ui.bag.view.LoyaltyRepudiationView
+import com.selsadex.selsadex.ui.bag.view.LoyaltySignedInView
+import com.selsadex.selsadex.ui.bag.view.LoyaltySignedOutView
+import com.selsadex.selsadex.ui.bag.view.OrderSummaryView
+import com.selsadex.selsadex.ui.bag.view.ShoppingBagItemsView
+import com.selsadex.selsadex.ui.bag.view.ShoppingBagPromoView
 import com.selsadex.selsadex.ui.bag.venmo.contacts.VenmoPayUpdateContactsActivity
 import com.selsadex.selsadex.ui.bag.venmo.editshipping.VenmoEditShippingAddressActivity
 import com.selsadex.selsadex.ui.bag.venmo.multipleaddresses.VenmoMultipleAddressesActivity
@@ -139,7 +147,7 @@ import javax.inject.Singleton
  * a second time produces a second, separate set of singletons.
  */
 @Singleton
-interface MainComponent : BuildTypeComponent {
+internal interface MainComponent : BuildTypeComponent {
 
     /**
      * Exposing each feature's Factory on this component lets the feature graph use the bindings
@@ -180,6 +188,14 @@ interface MainComponent : BuildTypeComponent {
     fun inject(selsadexApp: SelsadexApp)
     fun inject(intermediateLoadingActivity: IntermediateLoadingActivity)
     fun inject(giftWithPurchaseModal: GiftWithPurchaseModal)
+    fun inject(shoppingBagActivity: ShoppingBagActivity)
+    fun inject(shoppingBagFragment: ShoppingBagFragment)
+    fun inject(loyaltyRepudiationView: LoyaltyRepudiationView)
+    fun inject(loyaltySignedInView: LoyaltySignedInView)
+    fun inject(loyaltySignedOutView: LoyaltySignedOutView)
+    fun inject(orderSummaryView: OrderSummaryView)
+    fun inject(shoppingBagItemsView: ShoppingBagItemsView)
+    fun inject(shoppingBagPromoView: ShoppingBagPromoView)
     fun inject(venmoPayUpdateContactsActivity: VenmoPayUpdateContactsActivity)
     fun inject(venmoEditShippingAddressActivity: VenmoEditShippingAddressActivity)
     fun inject(venmoMultipleAddressesActivity: VenmoMultipleAddressesActivity)
@@ -322,24 +338,24 @@ interface MainComponent : BuildTypeComponent {
 
         // MainComponent extends BuildTypeComponent, so the main graph itself serves as the
         // build-type component and no separate graph is created.
-        override fun getBuildTypeMainComponent() = mainComponent
+        override val buildTypeMainComponent get() = mainComponent
 
         // A new AccountComponent is created on each call; see the rule on Injector.
-        override fun getAccountComponent() = mainComponent.accountComponent().create()
+        override val accountComponent get() = mainComponent.accountComponent().create()
 
-        override fun getBagComponent() = mainComponent.bagComponent().create()
+        override val bagComponent get() = mainComponent.bagComponent().create()
 
         override fun getBrandComponent() = mainComponent.brandComponent().create()
 
         override fun getFitGuideComponent() = mainComponent.fitGuideComponent().create()
 
-        override fun getFragranceComponent() = mainComponent.fragranceComponent().create()
+        override val fragranceComponent get() = mainComponent.fragranceComponent().create()
 
-        override fun getGiftCardComponent() = mainComponent.giftCardComponent().create()
+        override val giftCardComponent get() = mainComponent.giftCardComponent().create()
 
-        override fun getInAppUpdateComponent() = mainComponent.inAppUpdateComponent().create()
+        override val inAppUpdateComponent get() = mainComponent.inAppUpdateComponent().create()
 
-        override fun getOrderTrackerComponent() = mainComponent.orderTrackerComponent().create()
+        override val orderTrackerComponent get() = mainComponent.orderTrackerComponent().create()
 
         override fun getOutfittingComponent() = mainComponent.outfittingComponent().create()
 
@@ -349,10 +365,10 @@ interface MainComponent : BuildTypeComponent {
 
         override fun getSavesComponent() = mainComponent.savesComponent().create()
 
-        override fun getSettingsComponent() = mainComponent.settingsComponent().create()
+        override val settingsComponent get() = mainComponent.settingsComponent().create()
 
         // A new WidgetComponent is created on each call, as with the other overrides above.
-        override fun getWidgetComponent() = mainComponent.widgetComponent().create()
+        override val widgetComponent get() = mainComponent.widgetComponent().create()
     }
 
     /**
@@ -378,5 +394,5 @@ interface MainComponent : BuildTypeComponent {
  * MainComponent.Injector. The Application class must implement Injector for any caller of this to
  * work.
  */
-fun Context?.toMainComponent(): MainComponent =
+internal fun Context?.toMainComponent(): MainComponent =
     (this?.applicationContext as MainComponent.Injector).mainComponent

@@ -38,7 +38,7 @@ class DiscoverActivity : BaseMvpActivity<MvpView, MvpPresenter<MvpView>>() {
         return object : MvpPresenter<MvpView> {
             override fun attachView(view: MvpView) {}
             override fun detachView() {}
-            override fun detachView(retainInstance: Boolean) {}
+            fun detachView(retainInstance: Boolean) {}
             override fun destroy() {}
         }
     }

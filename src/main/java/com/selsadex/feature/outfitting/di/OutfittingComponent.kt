@@ -1,7 +1,7 @@
 package com.selsadex.feature.outfitting.di
 
 import com.selsadex.feature.outfitting.ui.card.OutfittingCardView
-import com.selsadex.feature.outfitting.ui.outfitting.OutfittingActivity
+import com.selsadex.feature.outfitting.ui.OutfittingActivity
 import com.selsadex.feature.outfitting.ui.panel.OutfittingPanelView
 import dagger.Subcomponent
 

@@ -230,7 +230,7 @@ public class ShoppingBagFragment extends BaseMvpFragment<ShoppingBagContract.Vie
                 errorView.setTitleText(R.string.shopping_bag_empty_primary_text);
                 errorView.setSubtitleText(R.string.shopping_bag_empty_secondary_text);
                 errorView.setButtonPrimaryText(R.string.shopping_bag_empty_button_text);
-                errorView.setButtonPrimaryClickListener(this::onShopNowClicked);
+                errorView.setButtonPrimaryClickListener(v -> onShopNowClicked());
                 break;
 
             // Any type not listed falls here and logs a general bag-load error event. Each case
@@ -244,14 +244,14 @@ public class ShoppingBagFragment extends BaseMvpFragment<ShoppingBagContract.Vie
                 errorView.setTitleText(R.string.error_sorry);
                 errorView.setSubtitleText(R.string.shopping_bag_error_secondary_text);
                 errorView.setButtonPrimaryText(R.string.error_retry);
-                errorView.setButtonPrimaryClickListener(this::onRetryClicked);
+                errorView.setButtonPrimaryClickListener(v -> onRetryClicked());
                 break;
 
             case 4989:
                 errorView.setTitleText(R.string.error_sorry);
                 errorView.setSubtitleText(R.string.error_check_your_connection);
                 errorView.setButtonPrimaryText(R.string.error_retry);
-                errorView.setButtonPrimaryClickListener(this::onCheckoutClicked);
+                errorView.setButtonPrimaryClickListener(v -> onCheckoutClicked());
                 break;
         }
 

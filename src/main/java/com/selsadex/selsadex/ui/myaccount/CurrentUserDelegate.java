@@ -13,7 +13,7 @@ import com.selsadex.selsadex.ui.util.DialogUtils;
 import com.selsadex.selsadex.util.Formatter;
 import com.selsadex.selsadex.util.qualifers.UserStateSubmissionPref;
 import com.selsadex.selsadex.util.rx.RxActivity;
-import com.selsadex.android.common.prefs.IntPreference;
+import unnamed.IntPreference;
 import com.selsadex.android.sdk.initializers.user.AFUserRepository;
 import com.selsadex.android.sdk.initializers.user.LoyaltyService;
 import com.selsadex.android.sdk.model.wcs.myaccount.UserStatus;

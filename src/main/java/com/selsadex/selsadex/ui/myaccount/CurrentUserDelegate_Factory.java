@@ -3,7 +3,7 @@ package com.selsadex.selsadex.ui.myaccount;
 import com.selsadex.selsadex.push.PushUserManager;
 import com.selsadex.selsadex.ui.util.DialogUtils;
 import com.selsadex.selsadex.util.Formatter;
-import com.selsadex.android.common.prefs.IntPreference;
+import unnamed.IntPreference;
 import com.selsadex.android.sdk.initializers.user.AFUserRepository;
 import com.selsadex.android.sdk.initializers.user.LoyaltyService;
 import com.selsadex.android.sdk.security.PrivatePreferences;

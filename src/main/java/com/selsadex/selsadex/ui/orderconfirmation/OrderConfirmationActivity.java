@@ -55,6 +55,7 @@ import unnamed.OfferResourcesHolder;
 import unnamed.LoyaltyRepository;
 import unnamed.OnResumeRunnable;
 import unnamed.OrderConfirmation;
+import unnamed.OrderConfirmationAccountContainer;
 import unnamed.OrderConfirmationAdapter;
 import unnamed.OrderConfirmationBinding;
 import unnamed.OrderConfirmationBuilder;
@@ -78,6 +79,7 @@ import unnamed.SpacingItemDecoration;
 import unnamed.StringBuilderUtils;
 import unnamed.SubscriptionApi;
 import unnamed.SubscriptionClient;
+import unnamed.SurveyItem;
 import unnamed.ToolbarBinding;
 import unnamed.ToolbarNavigation;
 import unnamed.TrackingEvent;
@@ -260,6 +262,30 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         tracker.track(TrackingEvent.ORDER_CONFIRMATION);
         // Posted to the root view's queue, so the runnable runs after onResume returns.
         binding.root.post(new OnResumeRunnable(this));
+    }
+
+    /**
+     * The older join row's call once its form has created the account: the member rows start again with the
+     * welcome account row in place of the join row, and the survey row stays when it was shown and a survey URL
+     * is set (the rule the built join row applies on sign-in).
+     */
+    public final void userSignedIn() {
+        OrderConfirmationWrapper wrapper = adapter.orderConfirmationWrapper;
+        boolean surveyShown = presenter.itemsStore.items.contains(new SurveyItem());
+        presenter.setOrderConfirmation(wrapper.orderConfirmation);
+        ArrayList<Object> memberRows = (ArrayList<Object>) presenter.paymentCallback.payload;
+        memberRows.add(new OrderConfirmationAccountContainer(wrapper, true));
+        String baseSurveyUrl = presenter.surveyConfig.getBaseSurveyUrl();
+        if (surveyShown && baseSurveyUrl != null && !baseSurveyUrl.trim().isEmpty()) {
+            memberRows.add(new SurveyItem());
+        }
+        presenter.itemsStore.notifyItemsChanged(presenter.itemsStore.items, presenter.getItemsHolder().items);
+    }
+
+    /** The older survey row's call once it has opened the survey in the browser: the survey row leaves the list. */
+    public final void onSurveyTaken() {
+        ((ArrayList<Object>) presenter.paymentCallback.payload).remove(new SurveyItem());
+        presenter.itemsStore.notifyItemsChanged(presenter.itemsStore.items, presenter.getItemsHolder().items);
     }
 
     /**

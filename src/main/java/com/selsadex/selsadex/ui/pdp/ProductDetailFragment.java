@@ -563,7 +563,7 @@ public class ProductDetailFragment extends BaseMvpFragment<ProductDetailContract
     }
 
     private void hideSizeChartButtonIfNeeded() {
-        if (!product.getHasSizeChart()) {
+        if (TextUtils.isEmpty(product.getSizeChartName())) {
             viewSizeChartButton.setVisibility(View.GONE);
         }
     }
@@ -724,7 +724,7 @@ public class ProductDetailFragment extends BaseMvpFragment<ProductDetailContract
      * Availability is checked on the product, not on the item itself.
      */
     private boolean isItemInventoryAvailable(AFItem item) {
-        return item != null && product != null && product.isInventoryAvailable();
+        return item != null && product != null && !product.isSoldOut();
     }
 
     private void updateDescriptions() {
@@ -787,7 +787,7 @@ public class ProductDetailFragment extends BaseMvpFragment<ProductDetailContract
         Timber.d(HANDLING_SELECTED_SHOP_ITEM_CHANGE);
 
         ShopItem shopItem = presenter.getSelectedShopItem();
-        if (shopItem != null && product.isInventoryAvailable()) {
+        if (shopItem != null && !product.isSoldOut()) {
             priceView.setPriceProvider(shopItem.getItem());
         }
         if (findInStoreView != null ) {
@@ -1360,7 +1360,7 @@ public class ProductDetailFragment extends BaseMvpFragment<ProductDetailContract
      */
     public void onShopItemChange(AFProduct item, ShopItemSelector shopItemSelector) {
         ShopItem shopItem = shopItemSelector.selectedItem();
-        if (shopItem != null && item.isInventoryAvailable()) {
+        if (shopItem != null && !item.isSoldOut()) {
             priceView.setPriceProvider(shopItem.getItem());
         }
         if (findInStoreView != null) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
+import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem
 import com.selsadex.feature.product.ui.ProductActivity
 import com.selsadex.helper.base.BaseIntentBuilder
 
@@ -45,6 +46,19 @@ class ProductDetailIntentBuilder(context: Context)
      */
     fun isEditing(): ProductDetailIntentBuilder =
             initializeArgument("bagState", 1240)
+
+    /**
+     * The bag state the page opens in (1240: editing a bag item, 1241: editing an out-of-stock item).
+     */
+    fun bagState(bagState: Int): ProductDetailIntentBuilder =
+            initializeArgument("bagState", bagState)
+
+    /**
+     * The shopping bag item to edit: its order line, product, collection and sku.
+     */
+    fun cartItem(cartItem: AFCartItem): ProductDetailIntentBuilder =
+            initializeArgument("orderItemId", cartItem.orderItemId).productId(cartItem.productId)
+                    .collectionId(cartItem.collection).initializeArgument("shortSku", cartItem.shortSku)
 
     /**
      * optional screenHierarchy. Stringy info about the screen hierarchy this

@@ -28,7 +28,7 @@ class ScrollToRecCarouselListener(
     ) {
         // Runs on every scroll change, so the counter alone stops repeat logging.
         nestedScrollView?.let {
-            if (isViewVisibleOnScreen(it, recsComponent)) {
+            if (it.isViewVisibleOnScreen(recsComponent)) {
                 if (counter == 0) {
                     screen.logScrolledToPdpRecs()
                     counter++

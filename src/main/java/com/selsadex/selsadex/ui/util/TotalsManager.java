@@ -45,6 +45,10 @@ public class TotalsManager {
 		return totals == null ? "" : formatter.getHTMLFormattedString(totals.getProductTotalFmt());
 	}
 
+	public String getEstimatedSubtotalPrice() {
+		return totals == null ? "" : formatter.getHTMLFormattedString(totals.getSubTotalFmt());
+	}
+
 	public String getPromotionDiscounts() {
 		return totals == null ? "" : formatter.getHTMLFormattedString(totals.getProductTotalAdjustmentFmt());
 	}

@@ -45,6 +45,7 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.android.sdk.utils.LocationServices;
 import com.selsadex.android.sdk.utils.NetworkManagerUtils;
 import com.selsadex.data.common.GenericException;
+import com.selsadex.data.common.json.SelsadexJsonMapper;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.widgets.progressview.MaterialProgressBar;
 import com.dynatrace.android.agent.Dynatrace;
@@ -73,6 +74,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
+
+import unnamed.OrderConfirmationNavigator;
 
 @InjectLayout(R.layout.fragment_webview)
 public class AFWebViewFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
@@ -259,7 +262,9 @@ public class AFWebViewFragment extends BaseFragment implements EasyPermissions.P
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         setupWebSettings(webView.getSettings());
         webView.setWebViewClient(new AFWebViewClient(this, handleInternally, uriHelper));
-        webView.addJavascriptInterface(new AndroidJavascriptInterface(requireActivity(), deepLinkManager, webView), ANDROID_JAVASCRIPT_INTERFACE_NAME);
+        AndroidJavascriptInterface javascriptInterface = new AndroidJavascriptInterface(deepLinkManager, SelsadexJsonMapper.INSTANCE, new OrderConfirmationNavigator());
+        javascriptInterface.initialize(requireActivity(), webView);
+        webView.addJavascriptInterface(javascriptInterface, ANDROID_JAVASCRIPT_INTERFACE_NAME);
         webView.setWebChromeClient(new CustomChromeClient(this::chooseFile, this::onPermissionRequest));
     }
 

@@ -13,7 +13,9 @@ public enum LegalTextStyle {
     // The forgot-password form's legal rows (ui/myaccount LoginModule's adapter).
     FORGOT_PASSWORD(R.layout.item_legal_checkbox_text_forgot_password),
     // The older bag's legal row (ui/bag/view/LegalLinkView).
-    SHOPPING_BAG(R.layout.item_legal_checkbox_text_shopping_bag);
+    SHOPPING_BAG(R.layout.item_legal_checkbox_text_shopping_bag),
+    // The older order confirmation join row's legal rows (ui/orderconfirmation/join/OrderConfirmationJoinView).
+    ORDER_CONF_CREATE(R.layout.item_legal_checkbox_text_order_conf_create);
 
     @LayoutRes
     public final int layoutRes;

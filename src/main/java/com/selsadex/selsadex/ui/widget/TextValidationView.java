@@ -15,6 +15,13 @@ import unnamed.AppComponent;
 import unnamed.ThemeUtils;
 import unnamed.ViewBinder2;
 import com.selsadex.selsadex.databinding.ViewTextValidationBinding;
+import com.selsadex.selsadex.data.FormValidator;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
 
 public class TextValidationView extends LinearLayout
 {
@@ -58,6 +65,43 @@ public class TextValidationView extends LinearLayout
         }
         String resourceName = getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** Whether every field of the last setupFormValidation held a password passing both rules at its last change. */
+    private boolean allFieldsValid;
+
+    /**
+     * Checks the fields' passwords as they are typed against FormValidator's length and complexity rules, tints
+     * the two rule icons for the last field changed, and emits whether every field passes both rules (the older
+     * order confirmation join row enables its submit button on it).
+     */
+    public Observable<Boolean> setupFormValidation(TextInputLayout... fields)
+    {
+        FormValidator formValidator = new FormValidator();
+        List<Observable<Boolean>> fieldChecks = new ArrayList<>();
+        for (TextInputLayout field : fields)
+        {
+            fieldChecks.add(Observable.combineLatest(
+                    formValidator.observableIsValidPasswordLength(field.getEditText()),
+                    formValidator.observableIsValidPasswordComplexity(field.getEditText()),
+                    (lengthValid, complexityValid) -> {
+                        textValidationBinding.validationImgCheckLength.setColorFilter(lengthValid ? iconColor : lightGrayColor);
+                        textValidationBinding.validationImgCheckComplexity.setColorFilter(complexityValid ? iconColor : lightGrayColor);
+                        return lengthValid && complexityValid;
+                    }));
+        }
+        return Observable.combineLatest(fieldChecks, results -> {
+            boolean valid = true;
+            for (Object fieldValid : results) { valid &= (Boolean) fieldValid; }
+            allFieldsValid = valid;
+            return valid;
+        });
+    }
+
+    /** Whether every field given to setupFormValidation passes both rules; false before any has been typed in. */
+    public boolean areAllFieldsValid()
+    {
+        return allFieldsValid;
     }
 
 }

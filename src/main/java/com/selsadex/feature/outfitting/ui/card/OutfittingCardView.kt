@@ -25,7 +25,7 @@ class OutfittingCardView @JvmOverloads constructor(
 ), OutfittingCardContract.View {
 
     @Inject
-    lateinit var customSnapHelper: CustomSnapHelper
+    internal lateinit var customSnapHelper: CustomSnapHelper
 
     @Inject
     internal lateinit var deepLinkManager: DeepLinkManager
@@ -58,7 +58,7 @@ class OutfittingCardView @JvmOverloads constructor(
             binding.outfittingCardIndicator.forceUpdateItemCount()
         }
         // Tapping an image or the button opens the same target.
-        outfittingCardAdapter.setOnClickListener { navigateOutfittingActivity(kicId) }
+        outfittingCardAdapter.onClickListener = { navigateOutfittingActivity(kicId) }
         binding.outfittingCardButton.setOnClickListener { navigateOutfittingActivity(kicId) }
     }
 

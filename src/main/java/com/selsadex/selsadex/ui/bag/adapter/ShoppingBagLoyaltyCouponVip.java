@@ -122,6 +122,7 @@ public class ShoppingBagLoyaltyCouponVip implements ShoppingBagLoyaltyCouponCard
 
     @Override
     public String computeLegalLinkTarget(LoyaltyConfig config) {
-        return coupon.computeLegalLinkTarget(config);
+        // The coupon reads its link from the other config class: same legal targets, looked up by its key.
+        return config == null || config.getLegalTargets() == null ? "" : config.getLegalTargets().getOrDefault(coupon.getLegalLinkKey(), "");
     }
 }

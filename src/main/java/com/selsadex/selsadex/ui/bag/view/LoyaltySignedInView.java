@@ -53,6 +53,8 @@ import rx.subjects.Subject;
 
 import timber.log.Timber;
 
+import unnamed.NumberUtils;
+
 /**
  * Compound view for the signed-in loyalty section of the bag. It acts as the presenter's view and
  * as the click listener for the coupon cards it lists.
@@ -149,7 +151,7 @@ public class LoyaltySignedInView extends LinearLayout implements
         int maximumPoints = presenter.getMaximumPoints();
         pointsLoyalty = pointsLoyalty > maximumPoints ? 0 : pointsLoyalty;
         String detailPointInfo = getResources()
-                .getString(R.string.shopping_bag_loyalty_points_detail, formatter.formatPoints(pointsLoyalty), formatter.formatPoints(maximumPoints));
+                .getString(R.string.shopping_bag_loyalty_points_detail, NumberUtils.formatPoints(pointsLoyalty), NumberUtils.formatPoints(maximumPoints));
         String pointDetailText = getResources().getString(R.string.shopping_bag_loyalty_signed_in_point_text, detailPointInfo);
         pointsMaxPointsDetail.setText(pointDetailText);
     }

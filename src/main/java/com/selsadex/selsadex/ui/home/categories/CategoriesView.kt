@@ -89,11 +89,9 @@ class CategoriesView @JvmOverloads constructor(
     }
 
 
-    override val pageType: String
-        get() = "homepage"
+    override fun getPageType(): String = "homepage"
 
-    override val screenName: ScreenName
-        get() = ScreenName.HOME_TAB_CATEGORIES
+    override fun getScreenName(): ScreenName = ScreenName.HOME_TAB_CATEGORIES
 
     override fun createPresenter(): CategoriesContract.Presenter {
         // Returns the injected instance; calling this before injection, or in edit mode, throws

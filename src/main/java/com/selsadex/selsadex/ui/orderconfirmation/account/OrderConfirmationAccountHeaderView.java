@@ -86,4 +86,13 @@ public class OrderConfirmationAccountHeaderView extends LinearLayout {
         // Visibility follows the text just set: null or empty text makes the subtitle GONE.
         tvSubtitle.setVisibility(tvSubtitle.length() > 0 ? VISIBLE : GONE);
     }
+
+    // The older account and join rows set the header through these.
+    public final void setIcon(int drawableRes) { binding.orderConfirmationHeaderImgIcon.setImageResource(drawableRes); }
+
+    public final void setTitleText(CharSequence title) { binding.orderConfirmationHeaderTvTitle.setText(title); }
+
+    public final void setTitleText(int titleRes) { binding.orderConfirmationHeaderTvTitle.setText(titleRes); }
+
+    public final void setSubtitleText(String subtitle) { setSubtitle(subtitle); }
 }

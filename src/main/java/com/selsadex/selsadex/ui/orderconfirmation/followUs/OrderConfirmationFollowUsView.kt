@@ -52,7 +52,7 @@ class OrderConfirmationFollowUsView @JvmOverloads constructor(
         // The layout editor skips injection and presenter setup, so previews never reach the
         // dependency graph.
         if (!isInEditMode) {
-            toMainComponent(context).inject(this)
+            context.toMainComponent().inject(this)
             initViews()
             // The presenter skips updates for detached views, so initialize waits for the first
             // attach. The listener then removes itself, so re-attaching never calls it again.

@@ -150,7 +150,7 @@ public class OrderConfirmationItemsPurchasedViewHolder extends OrderConfirmation
      */
     private boolean shouldMemberPriceApply(AFCartItem cartItem) {
         return memberPriceHelper.isProductOnSale(cartItem.getAfProduct())
-                && sdkClient.isMemberPriceOn() && cartItem.isPriceRuleDiscountApplied();
+                && sdkClient.isMemberPriceOn() && Boolean.TRUE.equals(cartItem.getPriceRuleDiscountApplied());
     }
 
     /**
@@ -195,7 +195,7 @@ public class OrderConfirmationItemsPurchasedViewHolder extends OrderConfirmation
                 && cartItem.getAfProduct() != null
                 && memberPriceHelper.shouldShowMemberPrice(cartItem.getAfProduct())
                 && memberPriceHelper.isLowMemberPriceFmtAvailable(cartItem.getAfProduct())
-                && cartItem.isPriceRuleDiscountApplied();
+                && Boolean.TRUE.equals(cartItem.getPriceRuleDiscountApplied());
     }
 
     protected void resolveMemberPriceVisibilityFields(boolean isVisible) {

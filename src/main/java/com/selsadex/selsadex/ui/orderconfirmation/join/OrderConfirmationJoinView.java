@@ -50,7 +50,7 @@ import com.selsadex.data.analytics.enums.ActionType;
 import com.selsadex.data.feeds.FeedsQualifiers;
 import com.selsadex.data.feeds.content.LegalConfig;
 import com.selsadex.data.feeds.content.LegalRequirement;
-import com.selsadex.data.feeds.content.LegalRequirementType;
+import com.selsadex.feeds.model.LegalRequirementType;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -74,15 +74,15 @@ public class OrderConfirmationJoinView extends LinearLayout
     @BindView(R.id.order_confirmation_join_tv_exclusions) TextView tvLegalExclusionsApply;
     @BindView(R.id.order_confirmation_join_tv_error) TextView tvError;
     @BindView(R.id.order_confirmation_join_tv_loyalty_extra) TextView tvLoyaltyExtraPoints;
-    @BindView(R.id.order_confirmation_join_tv_username) TextView tvUsername;
-    @BindView(R.id.order_confirmation_join_til_password) TextInputLayout tilPasswordField;
+    @BindView(R.id.order_confirmation_join_email_input) TextView tvUsername;
+    @BindView(R.id.order_confirmation_join_layout_password) TextInputLayout tilPasswordField;
     @BindView(R.id.view_text_validation_layout) TextValidationView textValidationView;
 
     // Recycler data
     @BindView(R.id.legal_requirements_recycler) RecyclerView legalRecycler;
 
     @BindString(R.string.order_confirmation_join_create_account_error) String createAccountError;
-    @BindString(R.string.order_confirmation_create_account_btn_loyalty) String loyaltyButtonText;
+    @BindString(R.string.join_button) String loyaltyButtonText;
     @BindString(R.string.create_account_button) String nonLoyaltyButtonText;
 
     @BindDimen(R.dimen.spacing_medium) int paddingVertical;
@@ -142,7 +142,7 @@ public class OrderConfirmationJoinView extends LinearLayout
             }
         }
 
-        btnText = btnSubmit.getTextView();
+        btnSubmit.ensureTextView(); btnText = btnSubmit.textView;
 
         // Submit starts disabled and is enabled only once the password field is valid and every
         // required legal item is checked.
@@ -234,7 +234,7 @@ public class OrderConfirmationJoinView extends LinearLayout
         } else {
 
             headerView.setIcon(R.drawable.ic_account_logo_lightgray);
-            headerView.setTitleText(R.string.order_confirmation_join_non_loyalty_header);
+            headerView.setTitleText(R.string.order_confirmation_join_title);
             headerView.setSubtitleText(null);
             btnText.setText(nonLoyaltyButtonText);
         }
@@ -291,7 +291,7 @@ public class OrderConfirmationJoinView extends LinearLayout
     }
 
     private void setLoading(boolean isLoading) {
-        btnSubmit.setProgressing(isLoading);
+        btnSubmit.showProgress(isLoading);
     }
 
     // ON CLICK _________________________________________________________________

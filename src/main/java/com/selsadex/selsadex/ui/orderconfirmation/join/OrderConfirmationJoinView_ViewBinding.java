@@ -39,8 +39,8 @@ public class OrderConfirmationJoinView_ViewBinding implements Unbinder {
     target.headerView = Utils.findRequiredViewAsType(source, R.id.order_confirmation_join_header, "field 'headerView'", OrderConfirmationAccountHeaderView.class);
     target.tvLoyaltyExtraPoints = Utils.findRequiredViewAsType(source, R.id.order_confirmation_join_tv_loyalty_extra, "field 'tvLoyaltyExtraPoints'", TextView.class);
     target.tvError = Utils.findRequiredViewAsType(source, R.id.order_confirmation_join_tv_error, "field 'tvError'", TextView.class);
-    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.order_confirmation_join_tv_username, "field 'tvUsername'", TextView.class);
-    target.tilPasswordField = Utils.findRequiredViewAsType(source, R.id.order_confirmation_join_til_password, "field 'tilPasswordField'", TextInputLayout.class);
+    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.order_confirmation_join_email_input, "field 'tvUsername'", TextView.class);
+    target.tilPasswordField = Utils.findRequiredViewAsType(source, R.id.order_confirmation_join_layout_password, "field 'tilPasswordField'", TextInputLayout.class);
     View view;
     // One lookup serves both the btnSubmit field and the click listener, so both always refer to
     // the same view.
@@ -62,7 +62,7 @@ public class OrderConfirmationJoinView_ViewBinding implements Unbinder {
     // Resource values are read once, at bind time. unbind() leaves them in place.
     Resources res = source.getContext().getResources();
     target.paddingVertical = res.getDimensionPixelSize(R.dimen.spacing_medium);
-    target.loyaltyButtonText = res.getString(R.string.order_confirmation_create_account_btn_loyalty);
+    target.loyaltyButtonText = res.getString(R.string.join_button);
     target.nonLoyaltyButtonText = res.getString(R.string.create_account_button);
     target.createAccountError = res.getString(R.string.order_confirmation_join_create_account_error);
   }

@@ -48,9 +48,9 @@ public class OrderConfirmationReviewPaymentMethodView extends LinearLayout {
     @Inject ImageLoader imageLoader;
     @Inject PaymentManager paymentManager;
 
-    @BindView(R.id.order_confirmation_review_card_iv) ImageView ivCardImage;
-    @BindView(R.id.order_confirmation_review_card_number) TextView tvCardNumber;
-    @BindView(R.id.order_confirmation_review_card_exp_date) TextView tvCardExpDate;
+    @BindView(R.id.order_confirmation_payment_logo) ImageView ivCardImage;
+    @BindView(R.id.order_confirmation_payment_number) TextView tvCardNumber;
+    @BindView(R.id.order_confirmation_payment_expiry) TextView tvCardExpDate;
 
     /**
      * This is set via {@link #setBaseImageUrl(String)}
@@ -86,7 +86,7 @@ public class OrderConfirmationReviewPaymentMethodView extends LinearLayout {
 
     private void init(final Context context) {
         final LayoutInflater layoutInflater = LayoutInflater.from(context);
-        layoutInflater.inflate(R.layout.view_order_confirmation_review_payment_method, this, true);
+        layoutInflater.inflate(R.layout.view_order_confirmation_payment_row, this, true);
 
         // Must follow the inflate so the required views exist.
         ButterKnife.bind(this);

@@ -23,9 +23,9 @@ public class OrderConfirmationReviewPaymentMethodView_ViewBinding implements Unb
 
     // Each lookup throws if the inflated layout lacks the id or the view has another type, so
     // layout ids and field types must stay in step.
-    target.ivCardImage = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_card_iv, "field 'ivCardImage'", ImageView.class);
-    target.tvCardNumber = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_card_number, "field 'tvCardNumber'", TextView.class);
-    target.tvCardExpDate = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_card_exp_date, "field 'tvCardExpDate'", TextView.class);
+    target.ivCardImage = Utils.findRequiredViewAsType(source, R.id.order_confirmation_payment_logo, "field 'ivCardImage'", ImageView.class);
+    target.tvCardNumber = Utils.findRequiredViewAsType(source, R.id.order_confirmation_payment_number, "field 'tvCardNumber'", TextView.class);
+    target.tvCardExpDate = Utils.findRequiredViewAsType(source, R.id.order_confirmation_payment_expiry, "field 'tvCardExpDate'", TextView.class);
   }
 
   @Override

@@ -57,9 +57,9 @@ public class OrderConfirmationReviewView extends LinearLayout {
     @BindView(R.id.order_confirmation_review_promo_discounts_price) TextView tvPromoDiscounts;
     @BindView(R.id.order_confirmation_review_shipping_price) TextView tvShippingHandlingPrice;
     @BindView(R.id.order_confirmation_review_est_tax_price) TextView tvEstTaxPrice;
-    @BindView(R.id.order_confirmation_review_gift_boxes_container) LinearLayout llGiftBoxesContainer;
+    @BindView(R.id.order_confirmation_review_gift_boxes_row) LinearLayout llGiftBoxesContainer;
     @BindView(R.id.order_confirmation_review_gift_boxes) TextView tvGiftBoxes;
-    @BindView(R.id.order_confirmation_review_charity_container) LinearLayout llCharityContainer;
+    @BindView(R.id.order_confirmation_review_charity_row) LinearLayout llCharityContainer;
     @BindView(R.id.order_confirmation_charity) TextView tvCharity;
     @BindView(R.id.order_confirmation_review_order_total) TextView tvOrderTotal;
 

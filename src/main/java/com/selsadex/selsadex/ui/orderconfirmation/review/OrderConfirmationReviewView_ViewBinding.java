@@ -40,9 +40,9 @@ public class OrderConfirmationReviewView_ViewBinding implements Unbinder {
     target.tvPromoDiscounts = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_promo_discounts_price, "field 'tvPromoDiscounts'", TextView.class);
     target.tvShippingHandlingPrice = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_shipping_price, "field 'tvShippingHandlingPrice'", TextView.class);
     target.tvEstTaxPrice = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_est_tax_price, "field 'tvEstTaxPrice'", TextView.class);
-    target.llGiftBoxesContainer = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_gift_boxes_container, "field 'llGiftBoxesContainer'", LinearLayout.class);
+    target.llGiftBoxesContainer = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_gift_boxes_row, "field 'llGiftBoxesContainer'", LinearLayout.class);
     target.tvGiftBoxes = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_gift_boxes, "field 'tvGiftBoxes'", TextView.class);
-    target.llCharityContainer = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_charity_container, "field 'llCharityContainer'", LinearLayout.class);
+    target.llCharityContainer = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_charity_row, "field 'llCharityContainer'", LinearLayout.class);
     target.tvCharity = Utils.findRequiredViewAsType(source, R.id.order_confirmation_charity, "field 'tvCharity'", TextView.class);
     target.tvOrderTotal = Utils.findRequiredViewAsType(source, R.id.order_confirmation_review_order_total, "field 'tvOrderTotal'", TextView.class);
   }

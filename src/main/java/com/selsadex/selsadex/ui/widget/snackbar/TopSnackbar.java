@@ -16,7 +16,7 @@ import unnamed.ViewBinder2;
 import unnamed.ViewStyleables;
 import unnamed.ViewTopSnackbarBinding;
 
-public class TopSnackbar extends LinearLayout
+public class TopSnackbar extends LinearLayout implements SnackbarContract.Snackbar
 {
     public final ViewTopSnackbarBinding snackbarBinding;
     public static final int defaultFlag = 0;
@@ -92,5 +92,53 @@ public TopSnackbar(Context context, AttributeSet attrs)
             .setDuration(250L)
             .translationY(show ? 0 : -getResources().getDimensionPixelSize(R.dimen.snackbar_height))
             .start();
+    }
+
+    // The older snackbar contract, which the older bag and product screens drive: a typed message held for a time, whose
+    // action goes to the action listener and whose timed hide goes to the dismiss listener, with the type.
+    private int type;
+    private long holdDelay;
+    private SnackbarContract.SnackbarDismissListener dismissListener;
+    private SnackbarContract.SnackbarActionListener actionClickListener;
+    private final Runnable timedDismiss = () -> {
+        animateVisibility(false);
+        if (dismissListener != null) { dismissListener.onDismissed(type); }
+    };
+
+    @Override public void setType(@SnackbarType int type) { this.type = type; }
+
+    @Override public void setDismissListener(SnackbarContract.SnackbarDismissListener listener) { this.dismissListener = listener; }
+
+    @Override public void setActionClickListener(SnackbarContract.SnackbarActionListener listener) {
+        this.actionClickListener = listener;
+        findViewById(R.id.snackbar_action).setOnClickListener(v -> {
+            removeCallbacks(timedDismiss);
+            if (actionClickListener != null) { actionClickListener.onActionClick(type); } else { animateVisibility(false); }
+        });
+    }
+
+    @Override public void setText(String text) { ((TextView) findViewById(R.id.snackbar_text)).setText(text); }
+
+    @Override public void setButtonText(String buttonText) {
+        TextView action = findViewById(R.id.snackbar_action);
+        action.setText(buttonText);
+        action.setVisibility(TextUtils.isEmpty(buttonText) ? GONE : VISIBLE);
+    }
+
+    @Override public void animate(boolean fullAnimate) {
+        removeCallbacks(timedDismiss);
+        if (fullAnimate) { animateVisibility(true); } else { setVisibility(VISIBLE); setTranslationY(0); }
+        if (holdDelay > 0) { postDelayed(timedDismiss, holdDelay); }
+    }
+
+    @Override public void hold(long delay) { this.holdDelay = delay; }
+
+    @Override public void reset() {
+        removeCallbacks(timedDismiss);
+        removeCallbacks(snackbarBinding);
+        setText("");
+        setButtonText("");
+        type = 0;
+        holdDelay = 0;
     }
 }

@@ -29,7 +29,7 @@ import unnamed.AppComponent;
 import unnamed.DeepLinkScheme;
 import unnamed.EntryPointAccessor;
 
-/** The product page's recommendation carousels: the recommendations stand-in's other products, and a tap opens one. */
+/** The product page's recommendation carousels: the recommendations stand-in's other products; a tap reports the click and opens one. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProductRecommendationsViewTest {
@@ -44,7 +44,7 @@ public class ProductRecommendationsViewTest {
     }
 
     @Test
-    public void carouselsShowTheRecommendedProductsAndOpenOne() throws Exception {
+    public void carouselsShowTheRecommendedProductsAndACardClickIsReportedAndOpensIt() throws Exception {
         Application app = ScreenRun.startApp();
         AppComponent component = (AppComponent) EntryPointAccessor.get(app);
         Intent intent = component.t4.get().buildIntent(app, DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p1?shortSku=100");
@@ -60,10 +60,18 @@ public class ProductRecommendationsViewTest {
         assertNotNull(text(top), card);
         assertTrue(text(top), !text(top).contains("Relaxed Crew Tee"));
 
+        AppServers.backend().recommendationClicks.clear();
         card.performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ProductActivity.class.getName(), next.getComponent().getClassName());
+        // The card's link carries the stand-in's click-tracking id; the product it opens reports the click.
+        Robolectric.buildActivity(ProductActivity.class, next).setup();
+        for (int i = 0; i < 500 && AppServers.backend().recommendationClicks.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of("rec-p2"), AppServers.backend().recommendationClicks);
     }
 
     @Test

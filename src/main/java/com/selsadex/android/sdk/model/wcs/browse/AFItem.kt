@@ -83,7 +83,7 @@ data class AFItem @JsonCreator constructor(
     @JsonProperty("preorderEligible")
     val preorderEligible: Boolean? = null
 
-) : Serializable {
+) : Serializable, PriceProvider {
 
     // Derived values are fixed at construction and kept out of JSON output.
     @get:JsonIgnore
@@ -91,6 +91,12 @@ data class AFItem @JsonCreator constructor(
 
     @get:JsonIgnore
     val memberPriceHighFmt: String? = toFormattedPrice(rawMemberPriceHighFmt)
+
+    // PriceView's prices for one item: its list price in full, its offer price on sale.
+    @get:JsonIgnore override val fullPrice: Double get() = listPrice ?: offerPrice ?: 0.0
+    @get:JsonIgnore override val salePrice: Double get() = offerPrice ?: fullPrice
+    @get:JsonIgnore override val fullPriceFmt: String? get() = listPriceFmt ?: offerPriceFmt
+    @get:JsonIgnore override val salePriceFmt: String? get() = offerPriceFmt
 
     @get:JsonIgnore
     val isInventoryAvailable: Boolean = inventory?.isInventoryAvailable ?: false
@@ -127,7 +133,7 @@ data class AFItem @JsonCreator constructor(
 
     // Price flags "2" and "7" mark clearance items.
     @get:JsonIgnore
-    val isClearance: Boolean = priceFlag == "2" ||
+    override val isClearance: Boolean = priceFlag == "2" ||
             priceFlag == "7"
 
     // Joined with ", ", for example "Navy, M". It is empty rather than null when both parts are

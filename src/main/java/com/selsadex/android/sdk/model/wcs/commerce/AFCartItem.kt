@@ -2,6 +2,7 @@ package com.selsadex.android.sdk.model.wcs.commerce
 
 import com.selsadex.android.sdk.model.wcs.browse.AFItem
 import com.selsadex.android.sdk.model.wcs.browse.AFProductDescriptiveAttributeValue
+import com.selsadex.android.sdk.model.wcs.ShoppingBagItem
 import com.selsadex.data.common.model.BaseModel
 import com.fasterxml.jackson.annotation.JsonInclude as ak8
 import com.fasterxml.jackson.annotation.JsonCreator as li8
@@ -35,7 +36,7 @@ data class AFCartItem @li8 constructor(
     @param:nl8("primaryFaceOutImage") val primaryFaceOutImage: String? = null,
     @param:nl8("marketingCode") val marketingCode: AFProductDescriptiveAttributeValue? = null,
     @param:nl8("finalSaleItem") val finalSaleItem: Boolean? = null,
-) : BaseModel() {
+) : BaseModel(), ShoppingBagItem, RepudiationItem {
     @get:xj8
     var afProduct: com.selsadex.android.sdk.model.wcs.browse.AFProduct? = null
 
@@ -89,6 +90,13 @@ data class AFCartItem @li8 constructor(
     @get:xj8
     val isNfl = marketingCode?.values.orEmpty()
         .any { it.value.normalizeLowerCase().startsWith("nfl") }
+
+    /** A cart item is a product row, in the bag list and in the repudiation list. */
+    @xj8
+    override fun getViewBagType(): Int = ShoppingBagItem.VIEW_TYPE_PRODUCT
+
+    @xj8
+    override fun getViewRepudiationType(): Int = RepudiationItem.VIEW_TYPE_PRODUCT
 
     companion object {
         private const val COLLECTION_E_GIFT_CARD = "EGIFTCARD"

@@ -22,7 +22,11 @@ data class AfBagMessage @JsonCreator constructor(
   @JsonProperty("messageKey") val messageKey: String? = null,
   @JsonProperty("message") val message: String? = null,
   @JsonProperty("promotions") val promotions: List<Promotion>? = null
-) {
+) : RepudiationItem {
+  /** A bag message is a message row in the repudiation list. */
+  @JsonIgnore
+  override fun getViewRepudiationType(): Int = RepudiationItem.VIEW_TYPE_MESSAGE
+
   /**
    * Compared ignoring case after normalizeLowerCase, so "chk_err_soldout" also matches. Computed
    * once at construction and left out of JSON output.

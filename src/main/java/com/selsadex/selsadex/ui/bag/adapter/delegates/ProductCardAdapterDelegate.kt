@@ -172,7 +172,7 @@ class ProductCardAdapterDelegate(
         memberPriceHelper.isProductOnSale(product) && product.highListPriceFmt != null && product.lowPriceFmt != null
 
     private fun isMemberPriceApplied(bagItem: AFCartItem, afProduct: AFProduct): Boolean =
-        memberPriceHelper.isProductOnSale(afProduct) && sdkClient.isMemberPricingOn && bagItem.isPriceRuleDiscountApplied.orFalse()
+        memberPriceHelper.isProductOnSale(afProduct) && sdkClient.isMemberPricingOn && bagItem.priceRuleDiscountApplied.orFalse()
 
     private fun setAccessibilityWhenMemberPriceIsOff(holder: ProductCardViewHolder, bagItem: AFCartItem) {
         val context = holder.itemView.context
@@ -200,7 +200,7 @@ class ProductCardAdapterDelegate(
      */
     private fun resolveMemberPrice(bagItem: AFCartItem, afProduct: AFProduct): Boolean =
         sdkClient.isMemberPricingOn
-            && bagItem.isPriceRuleDiscountApplied.orFalse()
+            && bagItem.priceRuleDiscountApplied.orFalse()
             && bagItem.afProduct != null
             && memberPriceHelper.shouldShowMemberPrice(afProduct)
             && memberPriceHelper.isLowMemberPriceFmtAvailable(afProduct)
@@ -223,8 +223,8 @@ class ProductCardAdapterDelegate(
         val afProduct = afCartItem.afProduct ?: AFProduct()
 
         resolveMemberPriceVisibilityFields(holder, true)
-        holder.memberPrice.text = formatter.getFormattedPriceTag(afProduct, true)
-        holder.memberPriceWORange.text = formatter.getResolvedMemberPriceFormat(memberPriceDescription, false, afProduct)
+        holder.memberPrice.text = formatter.getFormattedPriceTag(afProduct, true, context)
+        holder.memberPriceWORange.text = formatter.getResolvedMemberPriceFormat(memberPriceDescription, false, afProduct, context)
 
         // With no low member price, the description is blank rather than a template with a missing
         // value.
@@ -239,8 +239,8 @@ class ProductCardAdapterDelegate(
     }
 
     private fun populateEGiftCardValues(holder: ProductCardViewHolder, details: EGifterDetails) {
-        holder.eGifterSendOn = details.deliveryDate
-        holder.eGifterSendTo = details.toEmail
+        holder.setEGifterSendOn(details.deliveryDate)
+        holder.setEGifterSendTo(details.toEmail)
     }
 
     private fun populateProductCardValues(holder: ProductCardViewHolder, bagItem: AFCartItem) {
@@ -316,7 +316,7 @@ class ProductCardAdapterDelegate(
     private fun setLimitedStockBadgeVisibility(holder: ProductCardViewHolder, numInStock: Int) {
         // The badge turns on at 5 or fewer available, including zero. For example, 5 shows the
         // badge and 6 hides it.
-        holder.limitedStockBadgeEnabled = numInStock <= FEWER_THAN_BADGE_THRESHOLD
+        holder.setLimitedStockBadgeEnabled(numInStock <= FEWER_THAN_BADGE_THRESHOLD)
     }
 
     companion object {

@@ -46,6 +46,7 @@ import javax.inject.Inject;
  */
 @InjectLayout(R.layout.bottom_sheet_venmo_payment_summary)
 public class VenmoSummaryFragment extends BaseMvpFragment<VenmoSummaryContract.View, VenmoSummaryContract.Presenter> implements VenmoSummaryContract.View {
+    public static final String TAG = VenmoSummaryFragment.class.getSimpleName();
   /**
    * Extra keys for the names passed to VenmoEditShippingAddressActivity.
    */

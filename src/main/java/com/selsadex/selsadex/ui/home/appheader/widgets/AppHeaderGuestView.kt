@@ -11,9 +11,9 @@ import com.google.android.material.textview.MaterialTextView
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.AppComponent
-import unnamed.Deeplink
-import unnamed.DeeplinkManager
-import unnamed.Injector
+import com.selsadex.ui.core.deeplink.DeepLinkManager
+import com.selsadex.ui.core.deeplink.model.Page as Deeplink
+import unnamed.ComponentLocator as Injector
 import unnamed.layoutInflater
 import unnamed.setupHeaderButtons
 
@@ -31,7 +31,7 @@ class AppHeaderGuestView
 
         // Assigned only outside edit mode, so a click in the layout editor would throw
         // UninitializedPropertyAccessException.
-        lateinit var deeplinkManager: DeeplinkManager
+        lateinit var deeplinkManager: DeepLinkManager
 
         lateinit var analyticsLogger: AnalyticsLogger
 
@@ -52,14 +52,14 @@ class AppHeaderGuestView
             // The editor preview has no injector component, so injection is skipped there.
             if (!isInEditMode) {
                 (Injector.getComponent(context) as AppComponent).apply {
-                    deeplinkManager = deeplinkManagerProvider.get()
+                    deeplinkManager = w4.get()
                     analyticsLogger = analyticsLoggerProvider.get()
                 }
             }
 
             // Setup ui onClick callbacks
             signInButton.setOnClickListener { onDeeplinkClicked(Deeplink.SIGN_IN) }
-            createMyAccount.setOnClickListener { onDeeplinkClicked(Deeplink.SIGN_UP) }
+            createMyAccount.setOnClickListener { onDeeplinkClicked(Deeplink.CREATE_ACCOUNT) }
 
             setupHeaderButtons(signInButton, createMyAccount)
         }
@@ -69,8 +69,8 @@ class AppHeaderGuestView
          */
         fun onDeeplinkClicked(deeplink: Deeplink) {
             // Report the click before opening the deeplink.
-            analyticsLogger.trackEvent(AnalyticsEvent.LOYALTY_HEADER)
-            deeplinkManager.open(deeplink, context)
+            analyticsLogger.event(AnalyticsEvent.LOYALTY_HEADER).build()
+            deeplinkManager.goToTarget(deeplink, context)
         }
 
         companion object {

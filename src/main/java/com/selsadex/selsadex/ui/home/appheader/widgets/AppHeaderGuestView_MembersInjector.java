@@ -1,6 +1,6 @@
 package com.selsadex.selsadex.ui.home.appheader.widgets;
 
-import com.selsadex.data.analytics.AnalyticsLogger;
+import unnamed.AnalyticsLogger;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 
 import dagger.MembersInjector;

@@ -6,29 +6,19 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.viewbinding.ViewBindings
+import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
 import com.google.android.material.textview.MaterialTextView
-import unnamed.AppComponent
-import unnamed.AppHeaderAttachListener
-import unnamed.AppHeaderLoyaltyInteractor
-import unnamed.AppHeaderPresenter
-import unnamed.AppHeaderPresenterImpl
-import unnamed.AppHeaderView
-import unnamed.AppSchedulers
-import unnamed.BaseMvpLayout
-import unnamed.Injector
-import unnamed.LoyaltyStore
+import com.hannesdorfmann.mosby3.mvp.layout.MvpFrameLayout
+import com.selsadex.selsadex.databinding.ViewAppHeaderLoyaltyBinding
+import com.selsadex.selsadex.di.toMainComponent
+import com.selsadex.widgets.extensions.makeGone as gone
+import com.selsadex.widgets.extensions.makeVisible as visible
+import com.selsadex.widgets.extensions.setContentDescription as setAccessibilityDescription
+import com.selsadex.widgets.extensions.setVisibilityFor as visibleIf
+import javax.inject.Inject
 import unnamed.LoyaltyUserData
-import unnamed.MvpPresenter
-import unnamed.MyIdClickListener
-import unnamed.RefreshLoyaltyUseCase
-import unnamed.ViewAppHeaderLoyaltyBinding
-import unnamed.gone
 import unnamed.layoutInflater
-import unnamed.setAccessibilityDescription
-import unnamed.setTextResource
-import unnamed.visible
-import unnamed.visibleIf
 
 class AppHeaderLoyaltyView
     /**
@@ -37,7 +27,8 @@ class AppHeaderLoyaltyView
     constructor(
         context: Context,
         attrs: AttributeSet?
-    ) : BaseMvpLayout(context, attrs, DEFAULT_FLAGS, DEFAULT_FLAGS), AppHeaderView {
+    ) : MvpFrameLayout<AppHeaderLoyaltyContract.View, AppHeaderLoyaltyContract.Presenter>(context, attrs, DEFAULT_FLAGS, DEFAULT_FLAGS),
+    AppHeaderLoyaltyContract.View {
 
         private val binding: ViewAppHeaderLoyaltyBinding
 
@@ -46,9 +37,8 @@ class AppHeaderLoyaltyView
         var state: LoyaltyUserData = LoyaltyUserData()
             private set
 
-        lateinit var appHeaderPresenter: AppHeaderPresenter
-
-        lateinit var loyaltyStore: LoyaltyStore
+        @Inject
+        lateinit var appHeaderPresenter: AppHeaderLoyaltyContract.Presenter
 
         init {
             // Inflate layout.
@@ -58,22 +48,7 @@ class AppHeaderLoyaltyView
             addView(view)
 
             // Bind views.
-            binding = ViewAppHeaderLoyaltyBinding(
-                view as ConstraintLayout,
-                view.requireChildView(R.id.app_header_expanded_date_info),
-                view.requireChildView(R.id.app_header_expanded_member_status),
-                view.requireChildView(R.id.app_header_loyalty_expanded_container),
-                view.requireChildView(R.id.app_header_loyalty_my_id_button),
-                view.requireChildView(R.id.app_header_loyalty_standard_container),
-                view.requireChildView(R.id.app_header_repudiation_message_text),
-                view.requireChildView(R.id.app_header_rewards_badge),
-                view.requireChildView(R.id.app_header_rewards_container),
-                view.requireChildView(R.id.app_header_rewards_text),
-                view.requireChildView(R.id.app_header_signed_in_rewards_container),
-                view.requireChildView(R.id.app_header_signed_in_salutation),
-                view.requireChildView(R.id.app_header_standard_date_info),
-                view.requireChildView(R.id.app_header_standard_member_status)
-            )
+            binding = ViewAppHeaderLoyaltyBinding.bind(view as ConstraintLayout)
             // These guidelines are not stored. The lookups only require them to exist in the
             // layout.
             view.requireChildView<Guideline>(R.id.guideline_horizontal_bottom)
@@ -81,23 +56,8 @@ class AppHeaderLoyaltyView
 
             // Inject dependencies.
             if (!isInEditMode) {
-                (Injector.getComponent(context) as AppComponent).apply {
-                    // Built only outside edit mode, so providePresenter throws in the editor.
-                    appHeaderPresenter =
-                        AppHeaderPresenterImpl(
-                            loyaltyStoreProvider.get(),
-                            eventsManagerProvider.get(),
-                            AppHeaderLoyaltyInteractor(
-                                RefreshLoyaltyUseCase(
-                                    authStore(),
-                                    userRepository(),
-                                    AppSchedulers(),
-                                ),
-                            ),
-                        )
-
-                    loyaltyStore = loyaltyStoreProvider.get()
-                }
+                // Injected only outside edit mode, so createPresenter throws in the editor.
+                context.toMainComponent().inject(this)
 
                 // Hide the repudiation message.
                 binding.appHeaderRepudiationMessageText.gone()
@@ -106,42 +66,40 @@ class AppHeaderLoyaltyView
                 // branch is the usual path. The presenter starts at once only when the view is
                 // already attached.
                 if (isAttachedToWindow) {
-                    (presenter as AppHeaderPresenter).start()
+                    appHeaderPresenter.initialize()
                 } else {
-                    addOnAttachStateChangeListener(
-                        AppHeaderAttachListener(
-                            this,
-                            this,
-                        )
-                    )
+                    doOnAttach { appHeaderPresenter.initialize() }
                 }
             }
         }
 
         // Both repudiation messages hide the rewards container and reuse one text view; only the
         // string differs.
-        override fun showNonLoyaltyMessage() {
+        override fun showNonLoyaltyRepudiationMessage() {
             binding.appHeaderRewardsContainer.apply {
                 gone()
                 binding.appHeaderRepudiationMessageText.apply {
-                    setTextResource(R.string.app_header_non_loyalty_repudiation_message_text)
+                    setText(R.string.app_header_non_loyalty_repudiation_message_text)
                     visible()
                 }
             }
         }
 
-        override fun showRegionMismatchMessage() {
+        override fun showRegionMismatchRepudiationMessage() {
             binding.appHeaderRewardsContainer.apply {
                 gone()
                 with(binding.appHeaderRepudiationMessageText) {
-                    setTextResource(R.string.app_header_region_mismatch_repudiation_message_text)
+                    setText(R.string.app_header_region_mismatch_repudiation_message_text)
                     visible()
                 }
             }
         }
 
+        override fun setUserAndRewards(firstName: String, joinDate: String, rewardCount: Int, isVip: Boolean, isLoyalty: Boolean) =
+            showLoyaltyState(LoyaltyUserData(firstName, joinDate, rewardCount, isVip, isLoyalty))
+
         // The state is stored first because the signed-in rewards methods read it later.
-        override fun showLoyaltyState(state: LoyaltyUserData) {
+        fun showLoyaltyState(state: LoyaltyUserData) {
             this.state = state
 
             with(binding) {
@@ -153,7 +111,7 @@ class AppHeaderLoyaltyView
 
                 // Update rewards.
                 val rewardsDescription = resources.getQuantityString(R.plurals.app_header_rewards_accessibility, state.rewardsCount, state.rewardsCount)
-                (appHeaderRewardsBadge.binding.rewardsCount as MaterialTextView).text = state.rewardsCount.toString()
+                (appHeaderRewardsBadge.binding.rewardsBadgeCounterText as MaterialTextView).text = state.rewardsCount.toString()
                 // The plural form is chosen by rewardsCount, which is also the format argument.
                 // For example, 1 selects the singular form and 3 the plural form.
                 appHeaderRewardsText.setAccessibilityDescription(R.string.app_header_standard_rewards_accessibility, rewardsDescription)
@@ -195,18 +153,15 @@ class AppHeaderLoyaltyView
             with(binding.appHeaderLoyaltyMyIdButton) {
                 // Each call installs a new listener holding this call's state, replacing the
                 // previous one.
-                setOnClickListener(
-                    MyIdClickListener(
-                        this@AppHeaderLoyaltyView,
-                        state,
-                    ),
-                )
+                setOnClickListener {
+                    appHeaderPresenter.prepareMyIdInfo()
+                }
             }
         }
 
         // The container is shown only for a positive count; a count of 0 leaves its visibility
         // unchanged. The My ID button is always hidden here.
-        override fun showSignedInRewards() {
+        fun showSignedInRewards() {
             val rewardsNumber = state.rewardsCount
             binding.apply {
                 // Show signed-in rewards if rewards numbers are more than 0.
@@ -220,14 +175,18 @@ class AppHeaderLoyaltyView
         }
 
         // The My ID button is shown only in a loyalty region.
-        override fun hideSignedInRewards() {
+        fun hideSignedInRewards() {
             binding.appHeaderSignedInRewardsContainer.gone()
 
             // Toggle my id button by the loyalty region flag.
             binding.appHeaderLoyaltyMyIdButton.visibleIf(state.isLoyaltyRegion)
         }
 
-        override fun providePresenter(): MvpPresenter = appHeaderPresenter
+        override fun showRewardsBadge() = binding.appHeaderRewardsBadge.visible()
+
+        override fun hideRewardsBadge() = binding.appHeaderRewardsBadge.gone()
+
+        override fun createPresenter(): AppHeaderLoyaltyContract.Presenter = appHeaderPresenter
 
         // status must be a string resource with one format argument, filled with join. The
         // expanded and standard date views always get the same text.

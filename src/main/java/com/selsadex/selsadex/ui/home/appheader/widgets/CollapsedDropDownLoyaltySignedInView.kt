@@ -5,21 +5,17 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.core.view.doOnAttach
 import com.selsadex.hollister.R
 import com.selsadex.widgets.rewards.RewardsBadgeView
 import com.google.android.material.textview.MaterialTextView
-import unnamed.AppComponent
-import unnamed.AppComponentLocator
-import unnamed.BaseAppHeaderView
-import unnamed.BasePresenter
-import unnamed.DefaultLoyaltySignedInPresenter
-import unnamed.LoyaltyCollapsedBinding
-import unnamed.LoyaltySignedInPresenter
-import unnamed.LoyaltySignedInView
-import unnamed.PresenterAttachListener
-import unnamed.gone
-import unnamed.setAccessibilityText
-import unnamed.visible
+import com.hannesdorfmann.mosby3.mvp.layout.MvpFrameLayout
+import com.selsadex.selsadex.databinding.ViewAppHeaderLoyaltyCollapsedDropDownBinding as LoyaltyCollapsedBinding
+import com.selsadex.selsadex.di.toMainComponent
+import com.selsadex.widgets.extensions.makeGone as gone
+import com.selsadex.widgets.extensions.makeVisible as visible
+import com.selsadex.widgets.extensions.setContentDescription as setAccessibilityText
+import javax.inject.Inject
 
 /**
  * The MVP View class to show as part of the collapsed drop down header
@@ -31,12 +27,14 @@ import unnamed.visible
 class CollapsedDropDownLoyaltySignedInView(
     context: Context,
     attrs: AttributeSet?
-) : BaseAppHeaderView(context, attrs, 0, 0), LoyaltySignedInView {
+) : MvpFrameLayout<CollapsedDropDownLoyaltySignedInContract.View, CollapsedDropDownLoyaltySignedInContract.Presenter>(context, attrs, 0, 0),
+    CollapsedDropDownLoyaltySignedInContract.View {
 
     /**
      * The MVP Presenter
      */
-    private lateinit var signedInPresenter: LoyaltySignedInPresenter
+    @Inject
+    lateinit var signedInPresenter: CollapsedDropDownLoyaltySignedInContract.Presenter
 
     /**
      * Built once in init from views that must exist in the layout. A missing one throws
@@ -59,46 +57,36 @@ class CollapsedDropDownLoyaltySignedInView(
         val appHeaderSignedInRewardsContainer =
             view.findRequiredViewById<LinearLayout>(R.id.app_header_signed_in_rewards_container)
 
-        binding = LoyaltyCollapsedBinding(
-            root,
-            firstName,
-            appHeaderRewardsBadge,
-            appHeaderSignedInRewardsContainer
-        )
+        binding = LoyaltyCollapsedBinding.bind(root)
 
         // In edit mode no presenter is created. signedInPresenter then stays uninitialized, and
         // getPresenter would throw.
         if (!isInEditMode) {
-            val appComponent = AppComponentLocator.find(context) as AppComponent
-            signedInPresenter = DefaultLoyaltySignedInPresenter(
-                appComponent.loyaltyRepository.get(),
-                appComponent.userSession.get(),
-                appComponent.rewardsTracker.get()
-            )
+            context.toMainComponent().inject(this)
 
             // If the view is already attached, the presenter is attached right away.
             // Otherwise the attach state listener takes care of it.
             if (isAttachedToWindow) {
-                signedInPresenter.attach()
+                signedInPresenter.initialize()
             } else {
-                addOnAttachStateChangeListener(PresenterAttachListener(this, this))
+                doOnAttach { signedInPresenter.initialize() }
             }
         }
     }
 
-    override fun setDisplayName(displayName: String) {
-        binding.firstName.text = displayName
+    override fun updateName(displayName: String) {
+        binding.appHeaderCollapsedFirstName.text = displayName
     }
 
-    override fun showRewardsContainer() {
+    override fun showBadgeCount() {
         binding.appHeaderSignedInRewardsContainer.visible()
     }
 
-    override fun hideRewardsContainer() {
+    override fun hideBadgeCount() {
         binding.appHeaderSignedInRewardsContainer.gone()
     }
 
-    override fun setRewardsCount(currentRewards: Int) {
+    override fun updateBadgeCount(currentRewards: Int) {
         // The count is passed twice: once to choose the plural form and once as the format
         // argument. For example, 1 picks the singular text and 3 the plural text with "3".
         val rewardsCountAccessibility = resources.getQuantityString(
@@ -106,7 +94,7 @@ class CollapsedDropDownLoyaltySignedInView(
         )
 
         binding.appHeaderRewardsBadge.apply {
-            (binding.count as MaterialTextView).text = currentRewards.toString()
+            (binding.rewardsBadgeCounterText as MaterialTextView).text = currentRewards.toString()
             setAccessibilityText(
                 R.string.app_header_collapsed_rewards_accessibility, rewardsCountAccessibility
             )
@@ -117,5 +105,5 @@ class CollapsedDropDownLoyaltySignedInView(
      * Throws UninitializedPropertyAccessException if called in edit mode, where no presenter
      * exists.
      */
-    override fun getPresenter(): BasePresenter = signedInPresenter
+    override fun createPresenter(): CollapsedDropDownLoyaltySignedInContract.Presenter = signedInPresenter
 }

@@ -9,13 +9,13 @@ import com.selsadex.hollister.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppComponent
-import unnamed.AppComponentLocator
-import unnamed.BusWrapper
-import unnamed.ChevronClickListener
-import unnamed.DemandExpandedHeaderOrderEvent
+import com.selsadex.core.injection.util.BusWrapper
+import unnamed.ComponentLocator as AppComponentLocator
+import unnamed.HeaderChevronClickListener as ChevronClickListener
+import com.selsadex.widgets.event.DemandExpandedAppHeaderEvent as DemandExpandedHeaderOrderEvent
 import unnamed.HideChevronEvent
 import unnamed.TransitionState
-import unnamed.setAccessibilityText
+import com.selsadex.widgets.extensions.setContentDescription as setAccessibilityText
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**

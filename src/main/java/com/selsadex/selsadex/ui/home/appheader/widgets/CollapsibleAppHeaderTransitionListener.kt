@@ -45,7 +45,7 @@ class CollapsibleAppHeaderTransitionListener : MotionLayout.TransitionListener {
         // as finished.
         unblock()
         requestLoyaltyViewUpdateIfNeeded(motionLayout, currentId)
-        (motionLayout as? CollapsibleAppHeader)?.updateCaretContentDescriptionForState()
+        (motionLayout as? CollapsibleAppHeader)?.updateChevronAccessibility()
     }
 
     private fun requestLoyaltyViewUpdateIfNeeded(motionLayout: MotionLayout?, currentId: Int) {

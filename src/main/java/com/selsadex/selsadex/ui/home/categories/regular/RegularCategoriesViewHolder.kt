@@ -59,7 +59,7 @@ class RegularCategoriesViewHolder(
     }
 
     private fun setImage(imageUrl: String) {
-        imageLoaderHelper.loadAfterAddingPreset(view = binding.categoriesRegularImage, imagePath = imageUrl)
+        imageLoaderHelper.loadAfterAddingPreset(imageView = binding.categoriesRegularImage, imageUrl = imageUrl)
     }
 
     /**
@@ -67,7 +67,7 @@ class RegularCategoriesViewHolder(
      * neither.
      */
     private fun setBorders(isFirst: Boolean, isLast: Boolean) {
-        binding.categoriesRegularBorderTop.setVisibilityFor(isVisible = !isFirst)
-        binding.categoriesRegularBorderBottom.setVisibilityFor(isVisible = !isLast)
+        binding.categoriesRegularBorderTop.setVisibilityFor(shouldBeVisible = !isFirst)
+        binding.categoriesRegularBorderBottom.setVisibilityFor(shouldBeVisible = !isLast)
     }
 }

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsadex.feature.product.ui.ProductActivity;
@@ -29,7 +32,7 @@ import unnamed.AppComponent;
 import unnamed.DeepLinkScheme;
 import unnamed.EntryPointAccessor;
 
-/** Tapping a product page image opens the zoom at that image; a thumbnail tap moves to another. */
+/** Tapping a product page image opens the zoom at that image; a swipe moves to the next one, a thumbnail tap to another. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ImageZoomActivityTest {
@@ -44,7 +47,7 @@ public class ImageZoomActivityTest {
     }
 
     @Test
-    public void tappedImageOpensTheZoomThereAndThumbnailsMoveIt() throws Exception {
+    public void tappedImageOpensTheZoomThereAndSwipesAndThumbnailsMoveIt() throws Exception {
         AppServers.pointApp();
         Application app = RuntimeEnvironment.getApplication();
         // The app starts as from the launcher: the splash starts the SDK core and hands on.
@@ -73,10 +76,29 @@ public class ImageZoomActivityTest {
         assertEquals(3, thumbnails.getChildCount());
         assertTrue(thumbnails.getChildAt(1).isSelected());
 
-        thumbnails.getChildAt(2).performClick();
+        // A swipe to the left, as a finger drags the pager: it settles on the next image, which becomes the selected one.
+        RecyclerView pager = zoom.getBinding().imageZoomRecycler;
+        LinearLayoutManager pages = (LinearLayoutManager) pager.getLayoutManager();
+        assertEquals(1, pages.findFirstCompletelyVisibleItemPosition());
+        float width = pager.getWidth();
+        float y = pager.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, width * 0.8f, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, width * (0.8f - 0.06f * i), y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, width * 0.2f, y, 0));
         ShadowLooper.idleMainLooper();
+        assertEquals(RecyclerView.SCROLL_STATE_IDLE, pager.getScrollState());
+        assertEquals(2, pages.findFirstCompletelyVisibleItemPosition());
         assertFalse(thumbnails.getChildAt(1).isSelected());
         assertTrue(thumbnails.getChildAt(2).isSelected());
+
+        thumbnails.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(thumbnails.getChildAt(2).isSelected());
+        assertTrue(thumbnails.getChildAt(0).isSelected());
+        assertEquals(0, pages.findFirstVisibleItemPosition());
 
         zoom.getBinding().imageZoomClose.performClick();
         assertTrue(zoom.isFinishing());

@@ -13,12 +13,16 @@ import com.fasterxml.jackson.annotation.JsonValue;
 public enum AFEmailOptionsKey {
     ANF("anf"),
     HCO("hol"),
+    GILLY_HICKS("gh"),
+    SOCIAL_TOURIST("st"),
     LOYALTY_EMAILS("loyaltyEmails");
 
     // Keys are lower case so that forValue can match case-insensitively
     private static final Map<String, AFEmailOptionsKey> namesMap = new HashMap<String, AFEmailOptionsKey>() {{
         put("anf".toLowerCase(), ANF);
         put("hol".toLowerCase(), HCO);
+        put("gh".toLowerCase(), GILLY_HICKS);
+        put("st".toLowerCase(), SOCIAL_TOURIST);
         put("loyaltyEmails".toLowerCase(), LOYALTY_EMAILS);
     }};
 
