@@ -12,7 +12,8 @@ class ProductData(
     @JvmField val preOrderShippingMessage: String,
 )
 
-/** A product opened from a recommendation reports the click through its tracking url. */
+/** Asks for the add-to-bag copy test that the page observes; a product opened from a recommendation reports the click through its tracking url. */
 suspend fun RepositoryDependencies.load(trackingUrl: String) {
+    experimentsRepositoryProvider.get().getVariation("target-apps-atbcopy-mbox")
     if (trackingUrl.isNotBlank()) recommendationsRepositoryProvider.get().trackPlacementView(trackingUrl)
 }

@@ -914,8 +914,8 @@ public final class CommerceBackend implements AutoCloseable {
                     "virtualAssistantStylistVersion", map("android", "1.0.0"),
                     // sold-out sizes offer get notified on the product page
                     "soldOutVersion", map("android", "1.0.0"),
-                    // Adobe analytics on from this version (no session capping, no Target)
-                    "adobeVersion", map("android", "1.0.0"),
+                    // Adobe analytics on from this version (no session capping); Target (the experiments' provider) too
+                    "adobeVersion", map("android", "1.0.0"), "adobeTargetProviderVersion", map("android", "1.0.0"),
                     // the order's payment status polls (seconds): first poll, between polls, deferral after
                     "initialPollDelay", 1.0, "delayBetweenPolls", 0.5, "timeOutForDeferral", 4.0,
                     // find in store: the select-store rows' and product card's stock at the saved store
