@@ -55,6 +55,6 @@ public final class DebuggableCheckCoroutine extends SuspendLambda implements Fun
             jsonValue = JsonElementKt.JsonPrimitive(Boolean.valueOf(DebuggerDetector.isDebuggable(this.context)));
         }
         // Never suspends. It returns whatever putElement returns.
-        return this.collector.put("isDebuggable", jsonValue);
+        synchronized (this.collector) { return this.collector.put("isDebuggable", jsonValue); }
     }
 }

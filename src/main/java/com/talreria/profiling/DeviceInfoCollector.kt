@@ -49,7 +49,7 @@ class DeviceInfoCollector(private val location: Location?, private val context: 
             }
 
             // Providers run concurrently on the given scope and all write into the same shared
-            // builder.
+            // builder, one at a time (saveProfileHash takes its lock).
             val deferredResults = leafProviders.map { provider ->
                 scope.async { saveProfileHash(provider, context, sharedMap) }
             }

@@ -23,6 +23,6 @@ class EmulatorDetection(
             // The check runs on Dispatchers.IO, keeping its work off the caller's thread.
             JsonPrimitive(withContext(Dispatchers.IO) { checker.invoke() as Boolean })
         }
-        return element.put("emulatorDetection", result)
+        return synchronized(element) { element.put("emulatorDetection", result) }
     }
 }

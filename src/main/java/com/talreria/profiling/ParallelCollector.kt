@@ -22,7 +22,7 @@ internal class ParallelCollector(
      * @return The collected profiling data as a JSON object
      */
     suspend fun collect(scope: CoroutineScope): JsonObject = buildJsonObject {
-        // All three jobs share this builder, and each writes its own key. awaitAll keeps the block
+        // All three jobs share this builder, and each writes its own key under the builder's lock. awaitAll keeps the block
         // open until every job finishes, so the returned object holds every key. A failing job
         // makes awaitAll, and so collect, throw.
         val builder = this

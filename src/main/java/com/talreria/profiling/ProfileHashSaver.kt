@@ -13,7 +13,8 @@ suspend fun saveProfileHash(
     elementRegistry2: ElementRegistry2
 ): Pair2<String?, String?, String?> {
     return try {
-        collector.collect(context).let {
+        // Collectors run in parallel and share the builder, so each writes its keys under the builder's lock.
+        collector.collect(context).let { synchronized(elementRegistry2) {
             val key = collector.name
             // The payload goes under the collector name; the hashes go under that name plus a
             // suffix.
@@ -35,7 +36,7 @@ suspend fun saveProfileHash(
                     uniqueHash, stableHash, hash
                 )
             }
-        }
+        } }
     } catch (e: Throwable) {
         Pair2(
             null, null, null

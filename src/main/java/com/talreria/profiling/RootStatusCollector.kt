@@ -25,9 +25,9 @@ internal class RootStatusCollector(
         }
 
         // put returns the previous value for this key, not the new status.
-        return builder.put(
+        return synchronized(builder) { builder.put(
             key = "rootStatus",
             element = rootStatus,
-        )
+        ) }
     }
 }
