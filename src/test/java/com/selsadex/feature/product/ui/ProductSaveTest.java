@@ -54,7 +54,8 @@ public class ProductSaveTest {
         ProductActivity product = Robolectric.buildActivity(ProductActivity.class,
                 component.t4.get().buildIntent(app, DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p1?shortSku=100")).setup().get();
         View heart = product.getBinding().productSaveButton;
-        ScreenRun.waitFor(() -> heart.isShown() && heart.hasOnClickListeners());
+        // The page first draws its empty state (heart shown, no product): tap once the product has loaded.
+        ScreenRun.waitFor(() -> heart.isShown() && heart.hasOnClickListeners() && ScreenRun.texts(product).contains("Relaxed Crew Tee"));
         assertTrue(heart.isShown());
         heart.performClick();
         ScreenRun.waitFor(() -> asked("/mysaves/items") && heart.isSelected());
