@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.selsadex.selsadex.order.model.AFOrders
 import com.selsadex.selsadex.order.model.details.OrderDetailsResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class OrderHistoryViewModel(
@@ -37,7 +38,8 @@ class OrderHistoryViewModel(
     private class OrderHistoryLoader(private val owner: OrderHistoryViewModel) {
         suspend fun invoke() {
             val vm = owner
-            val orders = vm.orderHistoryRepository.state.filterNotNull()
+            // Before a page has loaded (or when the load fails) there are no orders yet, not no state.
+            val orders = vm.orderHistoryRepository.state.map { it ?: AFOrders() }
             // Emits only after all three flows have each emitted once, then remaps whenever any of
             // them changes.
             val combined = combine(

@@ -71,6 +71,9 @@ public final class CommerceBackend implements AutoCloseable {
     /** Saved cards of the signed-in shopper (masked) and the key pair whose public half the config hands out for card numbers. */
     private final List<Map<String, Object>> wallet = new ArrayList<>();
     private String walletDefault;
+    /** Address books by shopper: their addresses and default shipping and billing ids; the last address id given. */
+    private final Map<String, Map<String, Object>> addressBooks = new LinkedHashMap<>();
+    private int addressIds = 1;
     private final java.security.KeyPair cardKey = cardKey();
     private final java.security.KeyPair signerKey = cardKey();
 
@@ -171,6 +174,16 @@ public final class CommerceBackend implements AutoCloseable {
 
     private void address(String id, String text, String description) {
         addresses.add(map("Id", id, "Type", "Address", "Text", text, "Description", description));
+    }
+
+    /** An address as the address service sends it: every field of the app's address model, "" where none was given. */
+    private static Map<String, Object> bookAddress(Map<?, ?> given) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        for (String f : List.of("addressId", "firstName", "lastName", "address1", "address2", "city", "district", "state", "zone", "province",
+                "prefecture", "postalCode", "country", "phone", "email", "sameDayStoreId")) a.put(f, given.get(f) == null ? "" : given.get(f));
+        a.put("isAPOFPO", Boolean.TRUE.equals(given.get("isAPOFPO")));
+        a.put("isShippingAllowed", !Boolean.FALSE.equals(given.get("isShippingAllowed")));
+        return a;
     }
 
     /** Orders not yet shipped or picked up can still be cancelled. */
@@ -849,7 +862,7 @@ public final class CommerceBackend implements AutoCloseable {
             } else {
                 out = map("estimatedPoints", String.valueOf((int) (Double.parseDouble(amount) * 10) * multiplier), "status", "success");
             }
-        } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user(/addressBook)?") || path.contains("/loyalty/"))) {
+        } else if (signedIn == null && (path.matches(".*/ecomm/[^/]+/user(/addressBook.*)?") || path.contains("/loyalty/"))) {
             status = 401;
             out = map("error", List.of(map("errorCode", "BAD_SESSION", "errorMessage", "Please sign in.")));
         } else if (path.contains("/user/wallet") && signedIn == null) {
@@ -875,9 +888,37 @@ public final class CommerceBackend implements AutoCloseable {
             out = map();
         } else if (path.endsWith("/user/wallet")) {
             out = map("defaultSavedPaymentId", walletDefault, "payments", wallet);
-        } else if (path.endsWith("/user/addressBook")) {
-            out = map("addresses", List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
-                    users.get(signedIn).get("lastName"), "address1", "5 Park Ave", "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true, "isShippingAllowed", true)));
+        } else if (path.contains("/user/addressBook")) {
+            // The shopper's address book (one address at first): an added or edited address keeps what was sent; the
+            // book's default shipping and billing ids are set by a PUT of the book, or by adding an address marked default.
+            Map<String, Object> book = addressBooks.computeIfAbsent(signedIn, u -> map("addresses", new ArrayList<>(List.of(bookAddress(map("addressId", "a1",
+                    "firstName", users.get(u).get("firstName"), "lastName", users.get(u).get("lastName"), "address1", "5 Park Ave", "city", "New York",
+                    "district", "Manhattan", "state", "NY", "postalCode", "10001", "country", "US", "phone", "2125550134", "email", u)))), "defaultShipping", "a1", "defaultBilling", "a1"));
+            List<Map<String, Object>> entries = (List<Map<String, Object>>) book.get("addresses");
+            Map<String, Object> one = entries.stream().filter(a -> a.get("addressId").equals(seg[seg.length - 1])).findFirst().orElse(null);
+            if (path.endsWith("/addressBook/address") && method.equals("POST")) {
+                one = bookAddress(body);
+                one.put("addressId", "a" + (++addressIds));
+                entries.add(one);
+                if (Boolean.TRUE.equals(body.get("isDefaultShipping"))) book.put("defaultShipping", one.get("addressId"));
+                if (Boolean.TRUE.equals(body.get("isDefaultBilling"))) book.put("defaultBilling", one.get("addressId"));
+            } else if (path.endsWith("/addressBook") && method.equals("PUT")) {
+                for (String k : List.of("defaultShipping", "defaultBilling")) if (body.get(k) != null) book.put(k, body.get(k));
+            } else if (one == null && !path.endsWith("/addressBook")) {
+                status = 404;
+            } else if (method.equals("PUT")) {
+                one.putAll(bookAddress(body));
+                one.put("addressId", seg[seg.length - 1]);
+            } else if (method.equals("DELETE")) {
+                entries.remove(one);
+                book.values().removeIf(one.get("addressId")::equals);
+            }
+            for (Map<String, Object> a : entries) {
+                a.put("isDefaultShipping", a.get("addressId").equals(book.get("defaultShipping")));
+                a.put("isDefaultBilling", a.get("addressId").equals(book.get("defaultBilling")));
+            }
+            out = status == 404 ? map("error", List.of(map("errorCode", "ADDRESS_NOT_FOUND", "errorMessage", "No address " + seg[seg.length - 1] + ".")))
+                    : path.endsWith("/addressBook") ? book : one;
         } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("PUT")) {
             if (body.get("preference") != null) users.get(signedIn).put("preference", body.get("preference"));
             out = users.get(signedIn);

@@ -5,6 +5,7 @@ import com.selsadex.feature.profile.ui.AccountScreens.signIn
 import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.until
 import com.selsadex.feature.profile.ui.AccountScreens.waitFor
+import com.selsadex.feature.ordertracker.history.ui.OrderHistoryActivity
 import com.selsadex.selsadex.AppServers
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -40,6 +41,12 @@ class ProfileActivityTest {
         val guestTexts = waitFor(guest) { it.contains("Join") }
         assertTrue(guestTexts.toString(), guestTexts.contains("Join"))
         guest.finish()
+
+        // a guest's order history: the stand-in answers the list only when signed in, so the screen shows its failed load
+        val history = open(component, OrderHistoryActivity::class.java, "storefront://orderhistory")
+        val historyTexts = waitFor(history) { "Something went wrong" in it }
+        assertTrue(historyTexts.toString(), "Something went wrong" in historyTexts)
+        history.finish()
 
         val login = signIn(component, "sam@example.com", "Secret123")
         until { login.isFinishing }

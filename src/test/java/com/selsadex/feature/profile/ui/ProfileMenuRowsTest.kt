@@ -64,4 +64,17 @@ class ProfileMenuRowsTest {
             assertEquals(row, screen.name, app.nextStartedActivity?.component?.className)
         }
     }
+
+    @Test
+    fun addressesShowWhatTheAddressBookHolds() {
+        val component = startApp()
+        val login = signIn(component, "sam@example.com", "Secret123")
+        until { login.isFinishing }
+
+        val addresses = open(component, AddressLandingActivity::class.java, "storefront://address")
+        val shown = waitFor(addresses) { "5 Park Ave" in it }
+        // the address service's district joins the city, state and postal code; the book's default is the primary one
+        assertEquals(shown.toString(), listOf("Primary", "Sam Lee", "5 Park Ave", "New York, Manhattan, NY, 10001", "US"),
+            shown.dropWhile { it != "Primary" }.take(5))
+    }
 }
