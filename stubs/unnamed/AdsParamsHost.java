@@ -1,3 +1,4 @@
+// Stand-in for the link-attribution SDK's session entry (io/branch), under the decompiled name the app calls.
 package unnamed;
 
 import android.app.Activity;
@@ -7,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the attribution service: no link service is reachable, so every session starts
- * as an organic open with no referring link.
+ * The link-attribution SDK's session entry: its instance, consent level, request queue and session
+ * builder. No link service is reachable, so every session starts as an organic open with no referring link.
  */
 public final class AdsParamsHost {
     private static final AdsParamsHost INSTANCE = new AdsParamsHost();
