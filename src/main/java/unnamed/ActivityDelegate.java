@@ -63,7 +63,7 @@ public final class ActivityDelegate {
         this.environmentRepository = environmentRepository;
     }
 
-    /** bagF: whether the older Venmo screens have finished setting up (they enable their delegate at the end of onCreate). */
+    /** Whether the older Venmo screens have finished setting up (they enable their delegate at the end of onCreate). */
     public boolean enabled;
 
     public void setEnabled(boolean enabled) {

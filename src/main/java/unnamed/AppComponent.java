@@ -275,10 +275,10 @@ public final class AppComponent implements yx9 {
     public cxb S6;
     public ond<StringPreference> S7;
     public ond<OrderConfirmationConfig> orderConfirmationConfigProvider;
-    /** checkoutA (issue 19): what the order confirmation's summary row reads. */
+    /** What the order confirmation's summary row reads. */
     public final ond<ThemeUtils> themeUtilsProvider = ThemeUtils::new;
     public final ond<DateFormatUtils> dateFormatUtilsProvider = DateFormatUtils::new;
-    /** checkoutB: the text validation view's color helper (the join row's password checks). */
+    /** The text validation view's color helper (the join row's password checks). */
     public final ond<ThemeUtils> colorHelperProvider = ThemeUtils::new;
     /** The order confirmation's rows (one list shared by its presenter and adapter) and what the rows read. */
     public final ond<AdapterCache> adapterCacheProvider = mb5.b(AdapterCache::new);
@@ -290,7 +290,7 @@ public final class AppComponent implements yx9 {
     public final ond<PriceSpans> priceSpansProvider = PriceSpans::new;
     public final ond<LocalizationHolder> localizationProvider = () -> new LocalizationHolder((unnamed.LocalizationService) (Object) AppComponent.this.H1.get());
     public final ond<CartApi2> cartApiProvider = () -> AppComponent.this.A3.get();
-    /** checkoutE: the order confirmation screen's inputs (member rows switch, order points, the feed content). */
+    /** The order confirmation screen's inputs (member rows switch, order points, the feed content). */
     public final ond<FeatureFlags> featureFlagsProvider = () -> new FeatureFlags(AppComponent.this.W1.get(), AppComponent.this.surveyPresenterProvider.get());
     /** The find-in-store card's (ui/widget/pdp FindInStoreView) saved-store locator and find-in-store gate over the browse service. */
     public final ond<StoreLocator> storeLocatorProvider = () -> new StoreLocator(AppComponent.this.S0.get());
@@ -299,11 +299,11 @@ public final class AppComponent implements yx9 {
     public final ond<ReviewsRepository> reviewsRepositoryProvider = () -> new ReviewsRepository((OrderPointsClient) AppComponent.this.I6.get());
     public final ond<Content> contentProvider = () -> AppComponent.this.Z.get().getContent();
     public final ond<NflConsentRepository> checkoutStateHolderProvider = mb5.b(NflConsentRepository::new);
-    /** checkoutF: the order confirmation's payment summary mapper (kind 0: espot text). */
+    /** The order confirmation's payment summary mapper (kind 0: espot text). */
     public final ond<ContentMapper> contentMapperProvider = () -> new ContentMapper(0);
-    /** checkoutG: the order confirmation's page-view tracker (the built AnalyticsTracker, F2). */
+    /** The order confirmation's page-view tracker (the built AnalyticsTracker, F2). */
     public final ond<AnalyticsTracker> trackerProvider = () -> AppComponent.this.F2.get();
-    /** checkoutH: the order confirmation join row's inputs (brand text over the screens' brand manager, the account calls as ForgotPasswordActivity builds them, the account feed's loyalty settings, the form validator, the typeface loader). */
+    /** The order confirmation join row's inputs (brand text over the screens' brand manager, the account calls as ForgotPasswordActivity builds them, the account feed's loyalty settings, the form validator, the typeface loader). */
     public final ond<com.selsadex.selsadex.ui.widget.textview.BrandTextFeature> brandTextFeatureProvider = () -> new com.selsadex.selsadex.ui.base.BaseScreenComponent(AppComponent.this).brandTextFeature();
     public final ond<LoyaltyRepository2> loyaltyRepositoryProvider = () -> new LoyaltyRepository2(AppComponent.this.M1.get(), AppComponent.this.Y0.get());
     public final ond<LoyaltyConfigRepository> loyaltyConfigRepositoryProvider = () -> new LoyaltyConfigRepository(AppComponent.this.getAccountItemConfiguration());
@@ -1767,7 +1767,7 @@ public final class AppComponent implements yx9 {
         return new ResourceResolver(resourcesProvider.get(), X.get());
     }
 
-    // homeH: the home page header (feature/home/ui/header/HomePageHeaderView) and its rewards sheet (DeepLinkBottomSheet).
+    // The home page header (feature/home/ui/header/HomePageHeaderView) and its rewards sheet (DeepLinkBottomSheet).
     public final ond<HomePageHeaderRepository> homePageHeaderRepository = () -> new HomePageHeaderRepository(AppComponent.this.f2.get());
     public final ond<DeepLinkManager> analyticsTracker3 = () -> AppComponent.this.w4.get();
     public final ond<AnalyticsLogger> continuousAnalytics = () -> AppComponent.this.B2.get();
@@ -2377,7 +2377,7 @@ public final class AppComponent implements yx9 {
         view.setAnalyticsLogger(B2.get());
     }
 
-    // bagF: the older (MVP) Venmo checkout screens' dependencies.
+    // The older (MVP) Venmo checkout screens' dependencies.
     public final ond<com.selsadex.selsadex.ui.bag.model.ShoppingBagModel> shoppingBagModelProvider = mb5.b(com.selsadex.selsadex.ui.bag.model.ShoppingBagModel::new);
     public final ond<CheckoutState> checkoutStateProvider = () -> {
         com.selsadex.selsadex.ui.bag.model.ShoppingBagModel model = AppComponent.this.shoppingBagModelProvider.get();
@@ -2406,7 +2406,7 @@ public final class AppComponent implements yx9 {
     public final ScreenTracker screenTracker() {
         return new ScreenTracker(y2.get());
     }
-    // bagG: the Venmo edit shipping screen's: the flag formatter and the form's country/address over the bag's model.
+    // The Venmo edit shipping screen's: the flag formatter and the form's country/address over the bag's model.
     public final ond<CountryFlagFormatter> countryFlagFormatterProvider = CountryFlagFormatter::new;
     public final ond<ShippingFormState> shippingFormStateProvider = () -> new ShippingFormState(AppComponent.this.shoppingBagModelProvider.get());
 }

@@ -18,7 +18,7 @@ class CategoriesAdapter(private val view: CategoriesView) : RecyclerView.Adapter
 
     val differ = AsyncListDiffer(this, CategoryTypeDiff)
 
-    /** The new-arrivals row (the first commit's delegate). */
+    /** The new-arrivals row (NewArrivalsDelegate). */
     private val newArrivalsDelegate by lazy { NewArrivalsDelegate(view.layoutInflaterFactory) }
 
     override fun getItemCount(): Int = differ.currentList.size

@@ -49,7 +49,7 @@ class CategoriesPresenter(
         val header = catalog.categoriesHeaderImage?.let {
             CategoryType.Header(catalog.catalogName.orEmpty(), it, catalog.categoriesHeaderTarget.orEmpty())
         }
-        // The catalog's first category that is not featured is its new arrivals (the first commit's CategoriesViewStateMapper).
+        // The catalog's first category that is not featured is its new arrivals (as CategoriesViewStateMapper takes it).
         val newArrivals = category.subCategories.orEmpty().firstOrNull { !it.isFeatured }
         val rows = category.subCategories.orEmpty().map {
             if (it === newArrivals) CategoryType.NewArrivals(CategoryItem(it.categoryId.orEmpty(), it.name.orEmpty(), "://cdp/${it.categoryId.orEmpty()}"))

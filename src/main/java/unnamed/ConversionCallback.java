@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Google Play services internal (pasted into unnamed): a remote call, run with the connected client and where its result goes. */
+/** Google Play services internal: a remote call, run with the connected client and where its result goes. */
 public interface ConversionCallback {
     void accept(Object client, Object resultSource);
 }

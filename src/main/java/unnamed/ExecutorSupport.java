@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RxAndroid's plugin registry pasted into unnamed: MainExecutorHolder touches its instance so the main-thread
+ * RxAndroid's plugin registry: MainExecutorHolder touches its instance so the main-thread
  * scheduler hook is set up before the main executor is handed out. The hook may replace the main scheduler.
  */
 public final class ExecutorSupport {

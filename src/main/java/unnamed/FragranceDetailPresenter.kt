@@ -5,7 +5,7 @@ import com.selsadex.feature.fragrance.ui.domain.Fragrance
 import com.selsadex.feature.fragrance.ui.detail.FragranceDetailPresenter as DetailPresenter
 
 /**
- * The detail screen's presenter over the first commit's detail presenter: a requested id shows that
+ * The detail screen's presenter over the feature's detail presenter ([DetailPresenter]): a requested id shows that
  * fragrance (an unknown one the first), and logs the request.
  */
 class FragranceDetailPresenter(private val presenter: DetailPresenter) : Presenter, FragranceDetailContract.View {

@@ -6,7 +6,7 @@ import com.selsadex.feature.fragrance.ui.domain.Fragrance
 import com.selsadex.feature.fragrance.ui.domain.FragranceFactory
 
 /**
- * The list screen's presenter over the first commit's [FragrancePresenter]: a request without an id
+ * The list screen's presenter over the feature's [FragrancePresenter]: a request without an id
  * shows the fragrances of the repository, one with an id opens that fragrance's detail.
  */
 class FragrancePresenterImpl(repository: FragranceFactory) : FragrancePresenterContract, FragranceContract.View {

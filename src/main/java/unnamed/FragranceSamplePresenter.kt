@@ -5,7 +5,7 @@ import com.selsadex.feature.fragrance.ui.detail.domain.FragranceSampleState
 import com.selsadex.feature.fragrance.ui.domain.Fragrance
 import com.selsadex.feature.fragrance.ui.detail.FragranceSamplePresenter as SamplePresenter
 
-/** The sample section's presenter over the first commit's sample presenter (the feed's sample targets). */
+/** The sample section's presenter over the feature's sample presenter ([SamplePresenter]: the feed's sample targets). */
 class FragranceSamplePresenter(private val presenter: SamplePresenter) : Presenter, FragranceSampleContract.View {
     private var view: FragranceSampleMvpView? = null
 

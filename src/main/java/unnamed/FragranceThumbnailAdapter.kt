@@ -9,7 +9,7 @@ import com.selsadex.feature.fragrance.ui.nav.recycler.FragranceThumbnailDiffUtil
 import com.selsadex.feature.fragrance.ui.nav.recycler.FragranceThumbnailViewHolder
 import com.selsadex.widgets.extensions.layoutInflater
 
-/** The top nav's thumbnails (the first commit's view holder and diff), reporting a tap to [onThumbnailClick]. */
+/** The top nav's thumbnails (FragranceThumbnailViewHolder rows, FragranceThumbnailDiffUtil diffs), reporting a tap to [onThumbnailClick]. */
 class FragranceThumbnailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val differ = AsyncListDiffer(this, FragranceThumbnailDiffUtil())
 

@@ -5,7 +5,7 @@ import com.selsadex.feature.fragrance.ui.nav.domain.FragranceThumbnail
 import com.selsadex.feature.fragrance.ui.nav.FragranceTopNavPresenter as TopNavInteractor
 
 /**
- * The top nav's presenter over the first commit's top nav presenter (its interactor): the list screen's
+ * The top nav's presenter over the feature's top nav presenter ([TopNavInteractor]): the list screen's
  * nav opens a tapped fragrance's detail; a detail screen's nav (one given a fragrance) selects the
  * tapped fragrance in place, and its "all" entry goes back.
  */

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposables;
 
 import java.util.concurrent.TimeUnit;
 
-/** RxAndroid 2's HandlerScheduler pasted into unnamed: runs work on the handler's thread (the main thread here). */
+/** RxAndroid 2's HandlerScheduler: runs work on the handler's thread (the main thread here). */
 public final class HandlerExecutor extends Scheduler {
     public final Handler handler;
 

@@ -4,7 +4,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import javax.inject.Inject;
 
-/** The callback the home hands to its in-store button when extending it; the tree reads none of its steps. */
+/** The callback the home hands to its in-store button when extending it; nothing reads its steps. */
 public final class HomeFloatingButtonExtender extends ExtendedFloatingActionButton.OnChangedCallback {
     @Inject
     public HomeFloatingButtonExtender() {

@@ -11,7 +11,7 @@ import io.reactivex.functions.Function
 val BIND_RELAY: Function<LifecycleEvent, LifecycleEvent> = Function { event -> event }
 
 /**
- * RxAndroid's bindActivity pasted into unnamed: delivers on the main thread and drops items once the activity is
+ * RxAndroid's bindActivity: delivers on the main thread and drops items once the activity is
  * finishing.
  */
 fun <T> bind(activity: Activity, observable: Observable<T>): Observable<T> =

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**
- * RxLifecycle's corresponding-event binding pasted into unnamed: a bound source completes when the lifecycle reaches
+ * RxLifecycle's corresponding-event binding: a bound source completes when the lifecycle reaches
  * the event that ends the one it was bound in (bound in CREATE, ends in DESTROY; in RESUME, ends in PAUSE...).
  * Items a ResultMapper wrapped (ValueEventObservable) pass unwrapped, and only while their ContentSource is added.
  */

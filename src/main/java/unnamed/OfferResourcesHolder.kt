@@ -11,7 +11,7 @@ class OfferResourcesHolder(
 ) {
     /**
      * As the order confirmation screen builds it (its LoyaltyPointsResolver): the bounce-back offer's accumulated
-     * points show for the Hollister brand only, as the first commit's code says it: the brand switch on the
+     * points show for the Hollister brand only: the brand switch on the
      * resolver's brand has HOLLISTER_CO as its one case (BrandSwitchMap), and AFLoyaltyCoupon treats a Hollister
      * bounce-back coupon apart (its description shows, not an amount).
      */

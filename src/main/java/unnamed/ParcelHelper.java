@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Google Play services internal (pasted into unnamed): the marker written before a present parcelable in a service call. */
+/** Google Play services internal: the marker written before a present parcelable in a service call. */
 public final class ParcelHelper {
     public static final int marker = 1;
 }

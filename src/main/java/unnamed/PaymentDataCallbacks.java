@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.PaymentData;
 
 /**
- * Google Play services internal (pasted into unnamed): the binder the wallet service answers a payment data
+ * Google Play services internal: the binder the wallet service answers a payment data
  * request on; a successful status hands the payment data to the call's result, any other fails it.
  */
 public final class PaymentDataCallbacks extends Binder {

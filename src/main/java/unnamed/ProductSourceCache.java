@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * Opens the refine screen (feature/refine RefineActivity, named by class name: it is not in the build yet) for a
+ * Opens the refine screen (feature/refine RefineActivity, named by its class name) for a
  * product list's request; its answer is the chosen filters (none when cancelled).
  */
 public final class ProductSourceCache extends ActivityResultContract<RequestParams2, FilterOptions> {

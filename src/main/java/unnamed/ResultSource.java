@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Google Play services internal (pasted into unnamed): where a remote call's result goes, set once. */
+/** Google Play services internal: where a remote call's result goes, set once. */
 public final class ResultSource {
     public Object result;
     public Exception exception;

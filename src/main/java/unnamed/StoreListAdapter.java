@@ -42,7 +42,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType != 918) {
-            // A store row (the first commit's row holder): name, brand logo, map marker and the store's find-in-store card.
+            // A store row (the StoreViewHolder the widget component builds): name, brand logo, map marker and the store's find-in-store card.
             View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_store, parent, false);
             return LegacyWidgetComponent.get(parent.getContext()).storeRow(row, storeObservable, null);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-/** RxLifecycle/RxAndroid's main-thread precondition, pasted into unnamed. */
+/** RxLifecycle/RxAndroid's main-thread precondition. */
 public final class ThreadChecks {
     private ThreadChecks() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What ResultMapper hands on for each item of a fragment-bound source: the item, delivered only while the mapper's
- * ContentSource is added and not detached (RxAndroid's OperatorConditionalBinding predicate, pasted into unnamed).
+ * ContentSource is added and not detached (RxAndroid's OperatorConditionalBinding predicate).
  */
 public final class ValueEventObservable extends ValueEvent {
     public final ResultMapper<?> mapper;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Google Play services internal (pasted into unnamed): the connected wallet client, its request extras and its service. */
+/** Google Play services internal: the connected wallet client, its request extras and its service. */
 public final class WalletClient {
     public final Bundle extras;
     public final WalletServiceProxy service;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-/** Google Play services internal (pasted into unnamed): the wallet service's proxy, over the service's binder. */
+/** Google Play services internal: the wallet service's proxy, over the service's binder. */
 public final class WalletServiceProxy {
     public final IBinder remote;
 

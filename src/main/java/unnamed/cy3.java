@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.data.common.service.BaseService;
 
-/** HOLDER (no reader but b8f's reset): the new content services over qu1 kind 0, the session handler and the affiliate cache. */
+/** The new content services (nothing reads them but b8f's reset), over qu1 kind 0, the session handler and the affiliate cache. */
 public final class cy3 extends BaseService<Object> {
     public final ValueProvider6 a;
     public final ValueProvider6<SessionHandler> b;

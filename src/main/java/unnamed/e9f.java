@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: the search history (first commit's class) over its preference's SharedPreferences and a Gson; kind 1: the social-proofing trackers (r3) in the component's order. */
+/** Kind 0: the search history over its preference's SharedPreferences and a Gson; kind 1: the social-proofing trackers (r3) in the component's order. */
 public final class e9f implements ond {
     public final ValueProvider6 a;
     public final ValueProvider6 b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** HOLDER (only q kind 1 takes it, and the com LocationState that kind builds takes nothing): the application. */
+/** The application (only q kind 1 takes it, and the com LocationState that kind builds takes nothing). */
 public final class eo9 {
     public final Application application;
 

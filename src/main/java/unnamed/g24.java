@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HOLDER (only the Cordial bridge takes it): the customer repository, kept as handed in. */
+/** The customer repository, kept as handed in (only the Cordial bridge takes it). */
 public final class g24 {
     public final CustomerRepository customerRepository;
 

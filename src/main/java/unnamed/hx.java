@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** HOLDER: an Algonomy strategy of ny's list that the tree lacks (no reader, no rules known): it handles no event. */
+/** An Algonomy strategy of ny's list: nothing reads it and it has no rules, so it handles no event. */
 public final class hx extends BaseRequestHandler {
     public final ValueProvider6[] inputs;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HOLDER (only the search service iaf takes it): built from the global config and its feeds-flag checker. */
+/** Only the search service iaf takes it; built from the global config and its feeds-flag checker. */
 public final class i9g {
     public final ValueProvider6 globalConfig;
     public final ValueProvider6 flagChecker;

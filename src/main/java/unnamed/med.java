@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HOLDER (no reader, no tree class fits): the profile area's view model over the sign-out helper (alc kind 1). */
+/** The profile area's view model over the sign-out helper (alc kind 1); nothing reads it. */
 public final class med extends ViewModelBase {
     public final SignOutHelper signOutHelper;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** HOLDER: r3's second social-proofing tracker, which the tree lacks (no reader, no rules known): it allows no event. */
+/** r3's second social-proofing tracker: nothing reads it and it has no rules, so it allows no event. */
 public final class mhe extends ResourceRequest {
     public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
 

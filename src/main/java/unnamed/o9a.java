@@ -14,7 +14,7 @@ public final class o9a implements ond {
     @Override
     public final Object get() {
         StringPreference pushDeepLinkAttribution = b.get();
-        // The first-commit manager; its has-left-app flag is the older graph's preference in the same store.
+        // The app's MemoryManager; its has-left-app flag is the older graph's preference in the same store.
         return new com.selsadex.selsadex.MemoryManager((Context) a.get(),
                 new com.selsadex.android.common.prefs.BooleanPreference(pushDeepLinkAttribution.preferences, "has-left-app", false), pushDeepLinkAttribution);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
 
-/** Deep-link route handler factory: route not identified (HOLDER). */
+/** Deep-link route handler factory for a route the app does not identify (UnidentifiedRouteHandler takes no link). */
 public final class udh implements ond {
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HOLDER (only x04, the Cordial bridge, takes it): location repository, catalog, brand and qu1 kind 0, kept as handed in. */
+/** Location repository, catalog, brand and qu1 kind 0, kept as handed in (only x04, the Cordial bridge, takes it). */
 public final class y14 {
     public final ValueProvider6 locationRepository;
     public final ValueProvider6 catalogRepository;

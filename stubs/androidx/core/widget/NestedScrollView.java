@@ -28,7 +28,7 @@ public class NestedScrollView extends ScrollView {
         a0 = listener;
     }
 
-    /** androidx's own listener (scroll x and y, before and after), as the first commit's Kotlin code sets it. */
+    /** androidx's own listener (scroll x and y, before and after), as the app's Kotlin code sets it. */
     public interface OnScrollChangeListener {
         void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
     }

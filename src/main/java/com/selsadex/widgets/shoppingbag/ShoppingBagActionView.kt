@@ -13,7 +13,7 @@ import javax.inject.Inject
  * A toolbar's shopping bag action: the bag icon with the count of items in the bag, hidden while the bag is empty.
  * The root of the action layouts (`action_layout_shopping_bag`, `action_layout_app_header_shopping_bag`).
  *
- * Written from its callers (the action layouts' bindings, [ShoppingBagActionView_MembersInjector] and the widget component):
+ * The action layouts' bindings, [ShoppingBagActionView_MembersInjector] and the widget component make it;
  * its presenter follows the cart's item count while the view is attached.
  */
 class ShoppingBagActionView @JvmOverloads constructor(

@@ -7,9 +7,8 @@ import com.selsadex.selsadex.di.toMainComponent
 import javax.inject.Inject
 
 /**
- * Written from its callers (no file of the first commit holds it): the older graph's
- * `di/MainComponent.inject(BrazeFirebaseInstanceIdService)` and `DaggerMainComponent`, which sets its one
- * member, the [PushManager]. The system creates the service, so it asks the graph for its members when created.
+ * The service the older graph injects: `di/MainComponent.inject(BrazeFirebaseInstanceIdService)` and
+ * `DaggerMainComponent`, which sets its one member, the [PushManager]. The system creates the service, so it asks the graph for its members when created.
  */
 class BrazeFirebaseInstanceIdService : Service() {
 

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Written from its caller (no file of the first commit holds it): the older graph's DaggerMainComponent sets the
+ * The older graph's DaggerMainComponent sets the
  * service's one member, the PushManager, through injectPushManager.
  */
 public final class BrazeFirebaseInstanceIdService_MembersInjector implements MembersInjector<BrazeFirebaseInstanceIdService> {

@@ -134,7 +134,7 @@ class BaseScreenComponent(val component: AppComponent) {
 
     fun fragmentDelegate(): BaseFragmentDelegate = BaseFragmentDelegateImpl(sdkClient)
 
-    /** checkoutH: brand text over the screens' brand manager (the order confirmation join row's password hint). */
+    /** Brand text over the screens' brand manager (the order confirmation join row's password hint). */
     fun brandTextFeature(): com.selsadex.selsadex.ui.widget.textview.BrandTextFeature =
         com.selsadex.selsadex.ui.widget.textview.BrandTextFeature(BrandManagerImpl(sdkClient, features.brandThemes))
 
@@ -383,7 +383,7 @@ class BaseScreenComponent(val component: AppComponent) {
         com.selsadex.selsadex.ui.recommendations.recycler.CarouselItemView_MembersInjector.injectAnalyticsUiAdapter(view, analyticsUiAdapter)
     }
 
-    /** bagI: the older bag's legal row (ui/bag/view): the legal texts' loaders, as the older forgot-password dialog's. */
+    /** The older bag's legal row (ui/bag/view): the legal texts' loaders, as the older forgot-password dialog's. */
     fun inject(view: com.selsadex.selsadex.ui.bag.view.LegalLinkView) {
         com.selsadex.selsadex.ui.bag.view.LegalLinkView_MembersInjector.injectResourceTextLoader(view,
             com.selsadex.selsadex.ui.widget.textview.ResourceTextLoader(view.context, com.selsadex.selsadex.ui.util.UrlSpanClickListener()))
@@ -391,7 +391,7 @@ class BaseScreenComponent(val component: AppComponent) {
             com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader())
     }
 
-    /** bagI: the older bag's promotion banner (ui/bag/view): its link opens through the screens' deep-link utils. */
+    /** The older bag's promotion banner (ui/bag/view): its link opens through the screens' deep-link utils. */
     fun inject(view: com.selsadex.selsadex.ui.bag.view.ShoppingBagPromoBannerView) {
         com.selsadex.selsadex.ui.bag.view.ShoppingBagPromoBannerView_MembersInjector.injectDeepLinkUtils(view, deepLinkUtils)
     }
@@ -415,7 +415,7 @@ class BaseScreenComponent(val component: AppComponent) {
     }
 
     /**
-     * venmoJ: the older Venmo summary sheet (ui/bag/venmo/summary, the older graph's VenmoModule): its presenter over the older
+     * The older Venmo summary sheet (ui/bag/venmo/summary, the older graph's VenmoModule): its presenter over the older
      * client, the bag's model (the one the other Venmo screens share) holding the app's current cart, the totals' formatter, and
      * the older shipping options repository over the older SDK, the store's location services and the feed's global config.
      */

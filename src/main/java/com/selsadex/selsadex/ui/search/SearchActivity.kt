@@ -255,7 +255,7 @@ class SearchActivity :
         binding.seeAllResultsButton.setOnClickListener(SeeAllResultsClickListener(this))
         tabStripAdapter = TabStripAdapter(supportFragmentManager, this)
         binding.tabContentPager.adapter = tabStripAdapter
-        // The first commit's o(pager, false) is the three-argument setup with autoRefresh kept on (the tabs below are read right after
+        // TabLayout's o(pager, false) is the three-argument setup with autoRefresh kept on (the tabs below are read right after
         // notifyDataSetChanged): the one-argument setup refreshes the department tabs from the adapter.
         binding.tabs.setupWithViewPager(binding.tabContentPager)
         binding.tabContentPager.addOnPageChangeListener(this)

@@ -38,7 +38,7 @@ class ShoppingBagModel @Inject constructor(
     val isLoggedIn: Boolean
         get() = customer?.isLoggedIn.orFalse()
 
-    /** bagI: the older bag's signed-in header shows the VIP logo for a VIP loyalty member. */
+    /** The older bag's signed-in header shows the VIP logo for a VIP loyalty member. */
     fun isUserLoyaltyVip(): Boolean = customer?.completeLoyalty?.isVip.orFalse()
 
     /** The units of the item the store still holds (none known: 0). */
