@@ -46,6 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 
 /**
@@ -169,12 +170,12 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     }
 
     /**
-     * Shows the pills only when the current FilterOptions has chosen filters. Otherwise the pill
+     * Shows the pills only when the current FilterOptions has a refine result. Otherwise the pill
      * row is hidden.
      */
     public final void updateRefinePills(int requestMode) {
         getRecyclerView().setVisibility(View.VISIBLE);
-        if (!selectedFilterOptions.selectedOptions.isEmpty()) {
+        if (selectedFilterOptions.hasRefineResult) {
             RefinePillsView view = getRefinePillsView();
             FilterOptions refineResult = selectedFilterOptions;
             Intrinsics.checkNotNullParameter("refineResult", refineResult);
@@ -638,7 +639,9 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     }
 
     /**
-     * Results go through ProductResultMapper before reaching the success or error handler.
+     * A failure for want of a network offers the retry snackbar before the error handler runs.
+     * Once the request ends, either way, ProductResultMapper clears pendingRequest after the
+     * success or error handler.
      */
     public final void subscribeToRequest(Observable<AFSearchResult> request) {
         RXUtil.bindSupportFragment(this, request.doOnError(new ProductRequestFunction(this)))
@@ -647,68 +650,89 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
     }
 
     /**
-     * Opens the product of the tapped card. Its grid position counts products only ("" when it is not
-     * found); the category id prefers the subcategory, then the category, then "internal search".
+     * Opens the product screen for the clicked row and attaches catalog extras.
      */
     @Override
     public final void onProductClick(int position) {
         analyticsHelper.setFindingMethod(getEventType());
-        AFProduct product = productAdapter.getItemViewType(position) == 1 ? (AFProduct) productAdapter.items.get(position) : null;
-        int index = -1;
-        int products = 0;
-        for (Object item : productAdapter.items) {
-            if (item instanceof AFProduct) {
-                if (product != null && Intrinsics.areEqual(((AFProduct) item).getProductId(), product.getProductId())) {
-                    index = products;
-                    break;
-                }
-                products++;
+        ProductAdapter productListAdapter = productAdapter;
+        AFProduct aFProduct = productListAdapter.getItemViewType(position) == 1 ? (AFProduct) productListAdapter.items.get(position) : null;
+        ArrayList arrayList = productListAdapter.items;
+        // Only AFProduct items are counted, so rows of other types do not shift the grid position.
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (obj instanceof AFProduct) {
+                arrayList2.add(obj);
             }
         }
-        String gridPosition = index == -1 ? "" : String.valueOf(index + 1);
+        // Finds the index of the first item whose id matches, or -1 if none does.
+        Iterator it = arrayList2.iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            } else if (Intrinsics.areEqual(((AFProduct) it.next()).getProductId(), aFProduct != null ? aFProduct.getProductId() : null)) {
+                break;
+            } else {
+                i++;
+            }
+        }
+        // A match at index 2 gives "3". No match gives -1 + 1 = 0, which becomes an empty string.
+        // A null product also gives an empty string.
+        int i2 = i + 1;
+        String gridPosition = (i2 == 0 || aFProduct == null) ? "" : String.valueOf(i2);
         String categoryId = getCategory() == null ? null : getCategory().getCategoryId();
-        String subCategoryId = currentSubCategory == null ? null : currentSubCategory.getCategoryId();
-        if (subCategoryId == null) {
-            subCategoryId = categoryId != null ? categoryId : "internal search";
+        String categoryId2 = currentSubCategory == null ? null : currentSubCategory.getCategoryId();
+        // catId prefers the subcategory, then the category, then "internal search".
+        if (categoryId2 == null) {
+            categoryId2 = categoryId != null ? categoryId : "internal search";
         }
         onDataLoaded();
+        // If the arguments are missing, Bundle.EMPTY is read instead, so isTopCategory is false.
         boolean isTopCategory = Objects.requireNonNullElse(getArguments(), Bundle.EMPTY).getBoolean("isTopCategory");
-        ProductActivityIntentBuilder builder = new ProductActivityIntentBuilder(requireContext(), false);
-        builder.putExtraValue("collectionId", product == null ? null : product.getCollection());
-        builder.putExtraValue("productId", product == null ? null : product.getProductId());
-        builder.putExtraValue("kicId", product != null ? product.getKicId() : null);
-        builder.putExtraValue("catId", subCategoryId);
-        builder.putExtraValue("isTopCategory", isTopCategory);
-        builder.putExtraValue("screenHierarchy", getPageTitle());
-        builder.putExtraValue("gridPosition", gridPosition);
-        startActivity(builder.build());
+        ProductActivityIntentBuilder productActivityIntentBuilder = new ProductActivityIntentBuilder(requireContext(), false);
+        productActivityIntentBuilder.putExtraValue("collectionId", aFProduct == null ? null : aFProduct.getCollection());
+        productActivityIntentBuilder.putExtraValue("productId", aFProduct == null ? null : aFProduct.getProductId());
+        productActivityIntentBuilder.putExtraValue("kicId", aFProduct != null ? aFProduct.getKicId() : null);
+        productActivityIntentBuilder.putExtraValue("catId", categoryId2);
+        productActivityIntentBuilder.putExtraValue("isTopCategory", isTopCategory);
+        productActivityIntentBuilder.putExtraValue("screenHierarchy", getPageTitle());
+        Intrinsics.checkNotNullParameter("gridPosition", gridPosition);
+        productActivityIntentBuilder.putExtraValue("gridPosition", gridPosition);
+        startActivity(productActivityIntentBuilder.build());
     }
 
     /**
-     * Saves the card's product, or removes it when it is saved already. The button stays disabled
-     * while the request runs; the answer becomes the saved products every card is marked from.
+     * Toggles the saved state of the product in this row.
      */
     @Override
-    public final void onSaveClick(int position, ImageView saveButton) {
+    public final void onSaveClick(int position, ImageView imageView) {
+        // -1 means the holder has no adapter position. The click is logged and ignored.
         if (position == -1) {
             Timber.e("error getAdapterPosition returned NO_POSITION");
             return;
         }
-        AFProduct product = productAdapter.getItemViewType(position) == 1 ? (AFProduct) productAdapter.items.get(position) : null;
-        if (product == null) {
-            return;
-        }
-        MySavesProducts saved = savedProductsSource.getValue();
-        boolean contains = saved != null && saved.contains(product.getProductId());
-        Observable<MySavesProducts> request = contains ? refineViewModel.removeSavedProduct(product) : refineViewModel.addSavedProduct(product);
-        saveButton.setEnabled(false);
-        RXUtil.bindSupportFragment(this, request).subscribe(products -> {
-            saveButton.setEnabled(true);
+        ProductAdapter productListAdapter = productAdapter;
+        // Only view type 1 holds an AFProduct. Other rows yield null.
+        AFProduct aFProduct = productListAdapter.getItemViewType(position) == 1 ? (AFProduct) productListAdapter.items.get(position) : null;
+        // A null product falls back to a new AFProduct, only so that an id can be read.
+        String productId = Optional.ofNullable(aFProduct).orElse(new AFProduct()).getProductId();
+        Timber.i("Product Clicked With Pos: %s, Id: %s", position, productId);
+        // The current saves decide the direction: an id already saved is removed, otherwise it is
+        // added.
+        boolean contains = savedProductsSource.toBlocking().first().contains(productId);
+        Observable<MySavesProducts> saveRequest = contains ? refineViewModel.removeSavedProduct(aFProduct) : refineViewModel.addSavedProduct(aFProduct);
+        // The button stays disabled while the request runs. Both consumers receive the button and
+        // the contains flag.
+        imageView.setEnabled(false);
+        RXUtil.bindSupportFragment(this, saveRequest).subscribe(products -> {
+            imageView.setEnabled(true);
             savedProductsSource.onNext(products);
-            AnalyticsTracker2.trackFavorite$default(new AnalyticsTracker2(analyticsHelper), contains, product, null, null, 12);
+            AnalyticsTracker2.trackFavorite$default(new AnalyticsTracker2(analyticsHelper), contains, aFProduct, null, null, 12);
         }, e -> {
             Timber.e(e, "error updating my saves");
-            saveButton.setEnabled(true);
+            imageView.setEnabled(true);
         });
     }
 }

@@ -38,6 +38,8 @@ public final class FilterOptions implements Parcelable {
     public final Map<String, List<FacetOption>> selectedOptions;
     public final boolean storeSelected;
     public final boolean trackNoResults;
+    /** True when any refine value is chosen. It is derived, so equals, hashCode and toString leave it out. */
+    public final boolean hasRefineResult;
 
     public FilterOptions() {
         this(Collections.emptyMap(), false, false);
@@ -47,6 +49,7 @@ public final class FilterOptions implements Parcelable {
         this.selectedOptions = selectedOptions;
         this.storeSelected = storeSelected;
         this.trackNoResults = trackNoResults;
+        this.hasRefineResult = !selectedOptions.isEmpty();
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.selsadex.feature.product.ui.ProductActivity
 import com.selsadex.hollister.R
 
 /**
- * The product page's fit section (stands in for the decompiled AlternateFitComposables): the fit type, then either the
+ * The product page's fit section: the fit type, then either the
  * alternate-fit link (with the description above it) when both its text and deep link are set, or the description alone.
  */
 @Composable

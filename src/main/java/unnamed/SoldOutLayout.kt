@@ -33,8 +33,8 @@ import com.selsadex.hollister.R
 fun rememberTextFieldFocusManager(): FocusManager = LocalFocusManager.current
 
 /**
- * The sold-out screen (stands in for the decompiled SoldOutContentLambda/LazyColumnContentBuilder pieces): the product's name and
- * picture, a search for similar styles whose results fill the carousel, the notification line, the carousel and the recommendations.
+ * The sold-out screen: its bar (back, bag with the cart count), the product's name and picture, a search for similar styles
+ * whose results fill the carousel, the notification line, the carousel and the recommendations.
  */
 @Composable
 fun SoldOutLayout(

@@ -1,15 +1,22 @@
 package com.selsadex.selsadex.ui.cdp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.selsadex.feature.product.ui.ProductActivity;
+import com.selsadex.hollister.R;
 import com.selsadex.selsadex.AppServers;
 import com.selsadex.selsadex.screens.ScreenRun;
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -45,5 +52,36 @@ public class CategoryDetailActivityTest {
         CategoryDetailActivity page = ScreenRun.open(CategoryDetailActivity.class, link);
         List<String> texts = ScreenRun.waitForText(page, "Relaxed Crew Tee");
         assertTrue(texts.toString(), texts.contains("Relaxed Crew Tee"));
+    }
+
+    /** The grid card that shows the text (its clickable parent). */
+    private static View card(Activity page, String name) {
+        View view = ScreenRun.views(page.getWindow().getDecorView()).stream()
+                .filter(v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(name)).findFirst().get();
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
+    /** A card opens its product with its place among the products and the category; its heart saves it on the stand-in. */
+    @Test
+    public void aCardOpensItsProductAndItsHeartSavesIt() throws Exception {
+        ScreenRun.startApp();
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(DeepLinkManagerImpl.INSTANCE.goToTarget("://cdp/12202", top));
+        CategoryDetailActivity page = ScreenRun.open(CategoryDetailActivity.class, shadowOf(top).getNextStartedActivity());
+        ScreenRun.waitForText(page, "Relaxed Crew Tee");
+
+        card(page, "Relaxed Crew Tee").performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(ProductActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("gridPosition"));
+        assertEquals("12202", opened.getStringExtra("catId"));
+        assertTrue(opened.getStringExtra("productId") != null);
+
+        ImageView heart = card(page, "Relaxed Crew Tee").findViewById(R.id.product_favorite_btn);
+        heart.performClick();
+        ScreenRun.waitFor(() -> new ArrayList<>(AppServers.backend().requests).stream().anyMatch(r -> r.endsWith("/mysaves/items")) && heart.isEnabled());
+        assertTrue(new ArrayList<>(AppServers.backend().requests).stream().anyMatch(r -> r.endsWith("/mysaves/items")));
+        assertEquals(R.drawable.ic_bag_item_saved_icon, shadowOf(((ImageView) card(page, "Relaxed Crew Tee").findViewById(R.id.product_favorite_btn)).getDrawable()).getCreatedFromResId());
     }
 }

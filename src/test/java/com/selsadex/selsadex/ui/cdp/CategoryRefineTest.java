@@ -66,6 +66,8 @@ public class CategoryRefineTest {
         List<String> texts = ScreenRun.waitForText(page, "Ultra High Rise Jeans");
         assertTrue(texts.toString(), texts.contains("Relaxed Crew Tee") && texts.contains("Ultra High Rise Jeans"));
 
+        // The pill row shows only once a refine value is chosen.
+        assertEquals(View.GONE, page.findViewById(R.id.filter_result_view).getVisibility());
         page.findViewById(R.id.filter_button).performClick();
         ShadowActivity.IntentForResult toRefine = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(RefineActivity.class.getName(), toRefine.intent.getComponent().getClassName());
@@ -92,6 +94,7 @@ public class CategoryRefineTest {
         }
         texts = ScreenRun.texts(page);
         assertTrue(texts.toString(), texts.contains("Relaxed Crew Tee") && !texts.contains("Ultra High Rise Jeans"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.filter_result_view).getVisibility());
 
         // The chosen colour's pill above the list clears it: the jeans come back.
         tap(page, "Navy");
