@@ -89,9 +89,9 @@ public class DeepLinkRouterTest {
         Intent help = open(top, "://help");
         assertEquals(WebViewActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getStringExtra("new_url"), help.getStringExtra("new_url").endsWith("/pages/help"));
-        // Web checkout opens the feed's checkout page in the web view.
+        // Web checkout opens the feed's checkout target in the web view.
         Intent checkout = open(top, "://webcheckout");
         assertEquals(WebViewActivity.class.getName(), checkout.getComponent().getClassName());
-        assertTrue(checkout.getStringExtra("new_url"), checkout.getStringExtra("new_url").endsWith("/pages/checkout"));
+        assertEquals("://expresscheckout", checkout.getStringExtra("new_url"));
     }
 }

@@ -876,8 +876,7 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.endsWith("/user/wallet")) {
             out = map("defaultSavedPaymentId", walletDefault, "payments", wallet);
         } else if (path.endsWith("/user/addressBook")) {
-            out = map("addresses", List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
-                    users.get(signedIn).get("lastName"), "address1", "5 Park Ave", "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true, "isShippingAllowed", true)));
+            out = map("addresses", addressBook());
         } else if (path.matches(".*/ecomm/[^/]+/user") && method.equals("PUT")) {
             if (body.get("preference") != null) users.get(signedIn).put("preference", body.get("preference"));
             out = users.get(signedIn);
@@ -936,8 +935,8 @@ public final class CommerceBackend implements AutoCloseable {
                     // The fragrance finder's shop targets by fragrance id ("main": shop all) and its sample offers.
                     "fragrance", map("categories", map("main", "://cdp/12202", "coastal", "://cdp/12202", "sunset", "://cdp/12202"),
                             "samples", map("coastal", "://product/collection/c-p1/kic/p1"), "sampleSets", map("coastal", "://cdp/12202", "sunset", "://cdp/12202")),
-                    // Web checkout's page (the router's "webcheckout" opens it in the web view).
-                    "checkout", map("target", url() + "/pages/checkout"),
+                    // The checkout target, as the bundled feed has it: the bag's checkout button opens the app's checkout with it.
+                    "checkout", map("target", "://expresscheckout"),
                     // The bag's marketing banner: the espot the bag reads its line from.
                     "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner"), "giftWithPurchaseHeaderElement", map("espotName", "hol-apps-bag-gwp-header"),
                             "giftWithPurchaseModalElement", map("espotName", "hol-apps-bag-gwp-modal")),
@@ -1240,7 +1239,9 @@ public final class CommerceBackend implements AutoCloseable {
         }
         Map<String, Object> giftCards = checkout.containsKey("giftCards") ? map("giftCardPayments", checkout.get("giftCards")) : null;
         // A shipping address with its street, city, postal code and country is complete; the stand-in then ships it its standard way unless a ship mode was picked.
-        Map<String, Object> ship = (Map<String, Object>) checkout.get("shippingAddress");
+        // A member's cart ships to the member's default shipping address until checkout sets another.
+        Map<String, Object> ship = (Map<String, Object>) checkout.getOrDefault("shippingAddress", signedIn == null ? null
+                : addressBook().stream().filter(a -> Boolean.TRUE.equals(a.get("isDefaultShipping"))).findFirst().orElse(null));
         boolean shipComplete = ship != null && List.of("address1", "city", "postalCode", "country").stream().allMatch(k -> ship.get(k) != null && !String.valueOf(ship.get(k)).isBlank());
         // Ship methods (id, name, type, price, days to deliver): standard is free from $75 on.
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -1258,7 +1259,7 @@ public final class CommerceBackend implements AutoCloseable {
         double paidByGiftCards = ((List<Map<String, Object>>) checkout.getOrDefault("giftCards", List.of())).stream().mapToDouble(c -> (Double) c.get("amount")).sum();
         double due = Math.max(0, Math.round((total - discount + shipping - paidByGiftCards) * 100) / 100.0);
         Map<String, Object> out = map("orderId", "o" + orderNumber, "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
-                "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
+                "shippingAddress", ship, "billingAddress", checkout.get("billingAddress"),
                 "availableShippingMethods", cart.isEmpty() ? null : methods, "shipMethod", shipMethod,
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total), "shippingCharge", shipping, "shippingChargeFmt", money(shipping),
                         "productTotal", total, "productTotalFmt", money(total), "productTotalAdjustmentFmt", discount > 0 ? "-" + money(discount) : null,
@@ -1277,6 +1278,12 @@ public final class CommerceBackend implements AutoCloseable {
                 "itemAdded", cart.stream().anyMatch(i -> Boolean.TRUE.equals(i.get("freeGift")))));
         out.values().removeIf(Objects::isNull);
         return out;
+    }
+
+    /** The signed-in member's address book: their one address, the default shipping address. */
+    private List<Map<String, Object>> addressBook() {
+        return List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
+                users.get(signedIn).get("lastName"), "address1", "5 Park Ave", "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true, "isShippingAllowed", true));
     }
 
     private static String money(double amount) {

@@ -107,11 +107,16 @@ class BagActivityTest {
         assertEquals(BagActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
-    /** The buttons under the filled bag show checkout (the Google Pay stand-in is never ready); checkout opens the checkout screen. */
+    /**
+     * The buttons under the filled bag show checkout (the Google Pay stand-in is never ready); once the app has loaded the
+     * backend stand-in's feed, checkout opens the checkout screen with the feed's checkout target.
+     */
     @Test
     fun checkoutButtonHandsOnToCheckout() {
-        AppServers.pointApp()
-        val component = EntryPointAccessor.get(RuntimeEnvironment.getApplication()) as AppComponent
+        val component = AccountScreens.startApp()
+        // The stand-in's feed (only it has a music configuration) has replaced the bundled one.
+        AccountScreens.until { component.Z.get().content.musicConfig != null }
+        assertEquals(true, component.Z.get().content.musicConfig != null)
         emptyCart(component)
         runBlocking { component.g2.get().addItems(listOf("200")) }
 

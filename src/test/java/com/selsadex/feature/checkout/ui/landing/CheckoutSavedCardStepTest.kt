@@ -4,13 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.click
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.clickable
-import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.openCheckout
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.type
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.waitFor
+import com.selsadex.feature.bag.ui.BagActivity
+import com.selsadex.feature.product.ui.ProductActivity
+import com.selsadex.feature.profile.ui.AccountScreens.open
 import com.selsadex.feature.profile.ui.AccountScreens.signIn
+import com.selsadex.hollister.R
 import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.until
 import com.selsadex.selsadex.AppServers
@@ -22,17 +24,22 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import unnamed.DeepLinkScheme
 import unnamed.LoadState
 import unnamed.NavigateReference
 import unnamed.PaymentsAddViewModel
 import unnamed.TextChangeReference
 import unnamed.unwrap
 
-/** The checkout's payment with a saved card: a member's new card is saved encrypted, checkout takes it with its CVV, and the placed order is in the member's order history. */
+/**
+ * The checkout's payment with a saved card: a member's new card is saved encrypted; the bag's checkout opens checkout with the
+ * card and the member's default address; the card with its CVV pays the order, which is then in the member's order history.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CheckoutSavedCardStepTest {
@@ -58,13 +65,27 @@ class CheckoutSavedCardStepTest {
         add.save()
         until { add.uiState.value.loadState != LoadState.Loading && add.uiState.value.loadState != LoadState.Default }
         assertEquals(add.uiState.value.errorMessage, LoadState.Success, add.uiState.value.loadState)
-        // The bag reloads the wallet before its checkout button opens checkout.
-        runBlocking { component.a6.get().refreshPayments(true) }
-
-        val checkout = openCheckout(AFAddress(firstName = "Sam", lastName = "Lee", address1 = "1 Main St", city = "Boston", state = "MA",
-            postalCode = "02108", country = "US", email = "sam@example.com", phone = "6175550100"))
-        val listed = waitFor(checkout) { it.any { t -> t.endsWith("1111") } }
-        assertTrue(listed.toString(), listed.any { it.endsWith("1111") })
+        // Two tees added on the product page; its bag button opens the bag.
+        val product = open(component, ProductActivity::class.java, DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p1?shortSku=100")
+        for (count in 1..2) {
+            until { product.binding.productAddToBagButton.isEnabled && product.binding.productPricingView.binding.priceText.text.isNotEmpty() }
+            product.binding.productAddToBagButton.performClick()
+            until { (component.g2.get().observeCart().value.numberOfItems ?: 0) >= count }
+        }
+        shadowOf(product).optionsMenu.findItem(R.id.bag).actionView!!.performClick()
+        val bag = Robolectric.buildActivity(BagActivity::class.java, shadowOf(product).nextStartedActivity).setup().get()
+        // The bag reloads the wallet; its checkout button opens the app's checkout.
+        val checkoutButton = bag.findViewById<View>(R.id.bag_button_checkout)
+        until { checkoutButton.isShown }
+        checkoutButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val opened = shadowOf(bag).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, opened?.component?.className)
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, opened).setup().get()
+        // The card is listed, the member's default address (5 Park Ave) ships the order, and the items total is the two tees'.
+        val listed = waitFor(checkout) { it.any { t -> t.endsWith("1111") } && it.any { t -> "5 Park Ave" in t } }
+        assertTrue(listed.toString(), listed.any { it.endsWith("1111") } && listed.any { "5 Park Ave" in it } && "\$49.90" in listed)
+        assertTrue(listed.toString(), listed.none { it == checkout.getString(R.string.checkout_payment_shipping_error) })
         click(checkout, "1111")
         // Sam's account has no phone: the order's email and phone are given on the page.
         type(checkout, 0, "sam@example.com")

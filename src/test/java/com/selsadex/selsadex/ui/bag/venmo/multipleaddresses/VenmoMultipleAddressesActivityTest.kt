@@ -1,6 +1,7 @@
 package com.selsadex.selsadex.ui.bag.venmo.multipleaddresses
 
 import android.widget.RadioButton
+import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.selsadex.feature.profile.ui.AccountScreens.signIn
 import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.texts
@@ -40,6 +41,8 @@ class VenmoMultipleAddressesActivityTest {
         runBlocking { cart.addItems(listOf("200")) }
         val login = signIn(component, "sam@example.com", "Secret123")
         until { login.isFinishing }
+        // The cart ships elsewhere first (a member's cart otherwise ships to their default address).
+        runBlocking { component.L6.get().updateShippingContact(AFAddress(address1 = "1 Main St", city = "Boston", state = "MA", postalCode = "02108", country = "US")) }
 
         val screen = Robolectric.buildActivity(VenmoMultipleAddressesActivity::class.java).setup().get()
         val list = screen.binding.addressesRecyclerView
