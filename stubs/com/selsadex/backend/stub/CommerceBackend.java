@@ -1240,8 +1240,7 @@ public final class CommerceBackend implements AutoCloseable {
         Map<String, Object> giftCards = checkout.containsKey("giftCards") ? map("giftCardPayments", checkout.get("giftCards")) : null;
         // A shipping address with its street, city, postal code and country is complete; the stand-in then ships it its standard way unless a ship mode was picked.
         // A member's cart ships to the member's default shipping address until checkout sets another.
-        Map<String, Object> ship = (Map<String, Object>) checkout.getOrDefault("shippingAddress", signedIn == null ? null
-                : addressBook().stream().filter(a -> Boolean.TRUE.equals(a.get("isDefaultShipping"))).findFirst().orElse(null));
+        Map<String, Object> ship = (Map<String, Object>) checkout.getOrDefault("shippingAddress", signedIn == null ? null : defaultShippingAddress());
         boolean shipComplete = ship != null && List.of("address1", "city", "postalCode", "country").stream().allMatch(k -> ship.get(k) != null && !String.valueOf(ship.get(k)).isBlank());
         // Ship methods (id, name, type, price, days to deliver): standard is free from $75 on.
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -1284,6 +1283,11 @@ public final class CommerceBackend implements AutoCloseable {
     private List<Map<String, Object>> addressBook() {
         return List.of(map("addressId", "a1", "firstName", users.get(signedIn).get("firstName"), "lastName",
                 users.get(signedIn).get("lastName"), "address1", "5 Park Ave", "city", "New York", "state", "NY", "postalCode", "10001", "country", "US", "isDefaultShipping", true, "isShippingAllowed", true));
+    }
+
+    /** The signed-in member's default shipping address in their address book, or null. */
+    private Map<String, Object> defaultShippingAddress() {
+        return addressBook().stream().filter(a -> Boolean.TRUE.equals(a.get("isDefaultShipping"))).findFirst().orElse(null);
     }
 
     private static String money(double amount) {

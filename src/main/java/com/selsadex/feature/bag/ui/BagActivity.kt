@@ -101,8 +101,13 @@ class BagActivity :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only the first, so the bag is reloaded after returning from
-        // another screen.
-        bagPresenter.run { doLaunch { loadCart() } }
+        // another screen. The customer (with a member's saved payments, which checkout offers) and
+        // the saves load beside the cart, as the older bag presenter's loadData runs them.
+        bagPresenter.run {
+            doLaunch { loadCart() }
+            doLaunch { checkPromos() }
+            doLaunch { checkPaymentMethods() }
+        }
     }
 
     /**
