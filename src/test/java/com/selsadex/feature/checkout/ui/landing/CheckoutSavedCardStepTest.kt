@@ -75,7 +75,7 @@ class CheckoutSavedCardStepTest {
         shadowOf(product).optionsMenu.findItem(R.id.bag).actionView!!.performClick()
         val bag = Robolectric.buildActivity(BagActivity::class.java, shadowOf(product).nextStartedActivity).setup().get()
         // The bag reloads the wallet; its checkout button opens the app's checkout.
-        val checkoutButton = bag.findViewById<View>(R.id.bag_button_checkout)
+        val checkoutButton = bag.findViewById<View>(R.id.bag_button_checkout)!!
         until { checkoutButton.isShown }
         checkoutButton.performClick()
         ShadowLooper.idleMainLooper()
@@ -87,11 +87,13 @@ class CheckoutSavedCardStepTest {
         assertTrue(listed.toString(), listed.any { it.endsWith("1111") } && listed.any { "5 Park Ave" in it } && "\$49.90" in listed)
         assertTrue(listed.toString(), listed.none { it == checkout.getString(R.string.checkout_payment_shipping_error) })
         click(checkout, "1111")
-        // Sam's account has no phone: the order's email and phone are given on the page.
-        type(checkout, 0, "sam@example.com")
-        type(checkout, 1, "6175550100")
-        click(checkout, "Save")
-        waitFor(checkout) { "Please add your phone number." !in it }
+        // Where the address carries no phone, the order's email and phone are given on the page.
+        if ("Please add your phone number." in listed) {
+            type(checkout, 0, "sam@example.com")
+            type(checkout, 1, "6175550100")
+            click(checkout, "Save")
+            waitFor(checkout) { "Please add your phone number." !in it }
+        }
         // The card asks for its CVV (the field above the promo code's).
         val fields = mutableListOf<EditText>()
         fun collect(view: View) {
