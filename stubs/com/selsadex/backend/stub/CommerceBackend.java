@@ -891,9 +891,7 @@ public final class CommerceBackend implements AutoCloseable {
         } else if (path.contains("/user/addressBook")) {
             // The shopper's address book (one address at first): an added or edited address keeps what was sent; the
             // book's default shipping and billing ids are set by a PUT of the book, or by adding an address marked default.
-            Map<String, Object> book = addressBooks.computeIfAbsent(signedIn, u -> map("addresses", new ArrayList<>(List.of(bookAddress(map("addressId", "a1",
-                    "firstName", users.get(u).get("firstName"), "lastName", users.get(u).get("lastName"), "address1", "5 Park Ave", "city", "New York",
-                    "district", "Manhattan", "state", "NY", "postalCode", "10001", "country", "US", "phone", "2125550134", "email", u)))), "defaultShipping", "a1", "defaultBilling", "a1"));
+            Map<String, Object> book = addressBook();
             List<Map<String, Object>> entries = (List<Map<String, Object>>) book.get("addresses");
             Map<String, Object> one = entries.stream().filter(a -> a.get("addressId").equals(seg[seg.length - 1])).findFirst().orElse(null);
             if (path.endsWith("/addressBook/address") && method.equals("POST")) {
@@ -977,8 +975,8 @@ public final class CommerceBackend implements AutoCloseable {
                     // The fragrance finder's shop targets by fragrance id ("main": shop all) and its sample offers.
                     "fragrance", map("categories", map("main", "://cdp/12202", "coastal", "://cdp/12202", "sunset", "://cdp/12202"),
                             "samples", map("coastal", "://product/collection/c-p1/kic/p1"), "sampleSets", map("coastal", "://cdp/12202", "sunset", "://cdp/12202")),
-                    // Web checkout's page (the router's "webcheckout" opens it in the web view).
-                    "checkout", map("target", url() + "/pages/checkout"),
+                    // The checkout target, as the bundled feed has it: the bag's checkout button opens the app's checkout with it.
+                    "checkout", map("target", "://expresscheckout"),
                     // The bag's marketing banner: the espot the bag reads its line from.
                     "shoppingBag", map("marketingBanner", map("espotName", "hol-apps-bagbanner"), "giftWithPurchaseHeaderElement", map("espotName", "hol-apps-bag-gwp-header"),
                             "giftWithPurchaseModalElement", map("espotName", "hol-apps-bag-gwp-modal")),
@@ -1281,7 +1279,8 @@ public final class CommerceBackend implements AutoCloseable {
         }
         Map<String, Object> giftCards = checkout.containsKey("giftCards") ? map("giftCardPayments", checkout.get("giftCards")) : null;
         // A shipping address with its street, city, postal code and country is complete; the stand-in then ships it its standard way unless a ship mode was picked.
-        Map<String, Object> ship = (Map<String, Object>) checkout.get("shippingAddress");
+        // A member's cart ships to the member's default shipping address until checkout sets another.
+        Map<String, Object> ship = (Map<String, Object>) checkout.getOrDefault("shippingAddress", signedIn == null ? null : defaultShippingAddress());
         boolean shipComplete = ship != null && List.of("address1", "city", "postalCode", "country").stream().allMatch(k -> ship.get(k) != null && !String.valueOf(ship.get(k)).isBlank());
         // Ship methods (id, name, type, price, days to deliver): standard is free from $75 on.
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -1299,7 +1298,7 @@ public final class CommerceBackend implements AutoCloseable {
         double paidByGiftCards = ((List<Map<String, Object>>) checkout.getOrDefault("giftCards", List.of())).stream().mapToDouble(c -> (Double) c.get("amount")).sum();
         double due = Math.max(0, Math.round((total - discount + shipping - paidByGiftCards) * 100) / 100.0);
         Map<String, Object> out = map("orderId", "o" + orderNumber, "numberOfItems", count, "items", cart, "adjustments", adjustments, "payment", giftCards,
-                "shippingAddress", checkout.get("shippingAddress"), "billingAddress", checkout.get("billingAddress"),
+                "shippingAddress", ship, "billingAddress", checkout.get("billingAddress"),
                 "availableShippingMethods", cart.isEmpty() ? null : methods, "shipMethod", shipMethod,
                 "totals", map("currency", "USD", "subTotal", total, "subTotalFmt", money(total), "shippingCharge", shipping, "shippingChargeFmt", money(shipping),
                         "productTotal", total, "productTotalFmt", money(total), "productTotalAdjustmentFmt", discount > 0 ? "-" + money(discount) : null,
@@ -1318,6 +1317,20 @@ public final class CommerceBackend implements AutoCloseable {
                 "itemAdded", cart.stream().anyMatch(i -> Boolean.TRUE.equals(i.get("freeGift")))));
         out.values().removeIf(Objects::isNull);
         return out;
+    }
+
+    /** The signed-in member's address book, with one address at first (their default shipping and billing address). */
+    private Map<String, Object> addressBook() {
+        return addressBooks.computeIfAbsent(signedIn, u -> map("addresses", new ArrayList<>(List.of(bookAddress(map("addressId", "a1",
+                "firstName", users.get(u).get("firstName"), "lastName", users.get(u).get("lastName"), "address1", "5 Park Ave", "city", "New York",
+                "district", "Manhattan", "state", "NY", "postalCode", "10001", "country", "US", "phone", "2125550134", "email", u)))), "defaultShipping", "a1", "defaultBilling", "a1"));
+    }
+
+    /** The signed-in member's default shipping address in their address book, or null. */
+    private Map<String, Object> defaultShippingAddress() {
+        Map<String, Object> book = addressBook();
+        return ((List<Map<String, Object>>) book.get("addresses")).stream()
+                .filter(a -> a.get("addressId").equals(book.get("defaultShipping"))).findFirst().orElse(null);
     }
 
     private static String money(double amount) {
