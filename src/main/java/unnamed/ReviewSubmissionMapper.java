@@ -66,7 +66,7 @@ public final class ReviewSubmissionMapper implements BinaryComposable<OrderRevie
         }
         // Without a selected option, fall back to the height text after ':'.
         if (android.text.TextUtils.isEmpty(str2)) {
-            str2 = PathJoiner.join(height, ":", height);
+            str2 = kotlin.text.StringsKt.substringAfter(height, ":", height);
         }
         return new SubmitReviewOptionalUiState(rid, size, usualSize, str2, savedHeight, savedWeight, 6489);
     }

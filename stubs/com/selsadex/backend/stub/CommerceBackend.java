@@ -118,6 +118,7 @@ public final class CommerceBackend implements AutoCloseable {
         points.put("alex@example.com", 0);
         order("sam@example.com", "o-1001", "normal", "GLB_SHIPPED", "2026-12-20", "100", "200");
         order("sam@example.com", "o-1002", "ris", "GLB_READYFORPICKUP", null, "101");
+        order("alex@example.com", "o-0901", "normal", "GLB_DELIVERED", "2026-12-08", "200");
         address("US|1", "10 Main Street", "New York, NY 10001");
         address("US|2", "12 Main Street", "Boston, MA 02108");
         address("US|3", "5 Ocean Avenue", "San Francisco, CA 94105");
@@ -171,6 +172,11 @@ public final class CommerceBackend implements AutoCloseable {
 
     private void address(String id, String text, String description) {
         addresses.add(map("Id", id, "Type", "Address", "Text", text, "Description", description));
+    }
+
+    /** The items of an order that has reached its customer (delivered or picked up) can be reviewed; one still on its way cannot. */
+    private static boolean reviewable(Map<String, Object> order) {
+        return List.of("GLB_DELIVERED", "GLB_PICKEDUP").contains(order.get("statusDisplayKey"));
     }
 
     /** Orders not yet shipped or picked up can still be cancelled. */
@@ -799,6 +805,7 @@ public final class CommerceBackend implements AutoCloseable {
                     Map<String, Object> sku = skus.get(((Map<?, ?>) line).get("shortSku"));
                     items.add(map("partNumber", sku.get("shortSku"), "name", sku.get("productName"), "color", sku.get("color"), "size", sku.get("size"),
                             "imageId", sku.get("productId"), "orderLineKey", order.get("orderId") + "-" + items.size(), "itemPriceFmt", money((Double) sku.get("price"))));
+                    items.get(items.size() - 1).put("reviewable", reviewable(order));
                 }
                 String owner = orders.entrySet().stream().filter(e -> e.getValue().contains(order)).findFirst().get().getKey();
                 // Totals from the lines' prices: free shipping, 8% tax; shipped to the owner at the first address of the book.
@@ -914,6 +921,8 @@ public final class CommerceBackend implements AutoCloseable {
                     "virtualAssistantStylistVersion", map("android", "1.0.0"),
                     // sold-out sizes offer get notified on the product page
                     "soldOutVersion", map("android", "1.0.0"),
+                    // reviews of a delivered order's items are written and sent from this version
+                    "submitReviewsVersion", map("android", "1.0.0"),
                     // Adobe analytics on from this version (no session capping); Target (the experiments' provider) too
                     "adobeVersion", map("android", "1.0.0"), "adobeTargetProviderVersion", map("android", "1.0.0"),
                     // the order's payment status polls (seconds): first poll, between polls, deferral after
@@ -1034,6 +1043,14 @@ public final class CommerceBackend implements AutoCloseable {
             if (errors.isEmpty()) review((String) body.get("ProductId"), (String) body.get("Title"), (String) body.get("UserNickname"),
                     Integer.parseInt((String) body.get("Rating")), "true".equalsIgnoreCase((String) body.get("IsRecommended")));
             out = errors.isEmpty() ? map("HasErrors", false) : map("HasErrors", true, "FormErrors", map("FieldErrors", errors));
+        } else if (path.endsWith("/submitreview.json")) {
+            // The review form of a product: its height and weight questions with their choices.
+            Map<String, Object> height = map("Id", "contextdatavalue_WhatIsYourHeight", "Options", List.of(map("Label", "Under 5'4\"", "Value", "Under54"),
+                    map("Label", "5'4\" - 5'8\"", "Value", "54to58"), map("Label", "Over 5'8\"", "Value", "Over58")));
+            Map<String, Object> weight = map("Id", "contextdatavalue_WhatIsYourWeight", "Options", List.of(map("Label", "Under 130 lbs", "Value", "Under130"),
+                    map("Label", "130 - 170 lbs", "Value", "130to170"), map("Label", "Over 170 lbs", "Value", "Over170")));
+            out = !skus.containsKey(q.getOrDefault("productid", "")) ? map("HasErrors", true, "Errors", List.of(map("Code", "ERROR_PARAM_INVALID_PRODUCT_ID", "Message", "Unknown product.")))
+                    : map("HasErrors", false, "Data", map("Fields", map(height.get("Id"), height, weight.get("Id"), weight)));
         } else if (path.endsWith("/uploadphoto.json") && method.equals("POST")) {
             String part = new String(in, StandardCharsets.ISO_8859_1), name = part.replaceAll("(?s).*?filename=\"([^\"]*)\".*", "$1");
             out = !part.contains("\r\n\r\n\u00ff\u00d8") ? map("HasErrors", true) // not a JPEG
