@@ -118,7 +118,7 @@ public final class CommerceBackend implements AutoCloseable {
         points.put("alex@example.com", 0);
         order("sam@example.com", "o-1001", "normal", "GLB_SHIPPED", "2026-12-20", "100", "200");
         order("sam@example.com", "o-1002", "ris", "GLB_READYFORPICKUP", null, "101");
-        order("alex@example.com", "o-0901", "normal", "GLB_DELIVERED", "2026-12-08", "200");
+        order("alex@example.com", "o-0901", "normal", "GLB_DELIVERED", "2026-12-14", "200");
         address("US|1", "10 Main Street", "New York, NY 10001");
         address("US|2", "12 Main Street", "Boston, MA 02108");
         address("US|3", "5 Ocean Avenue", "San Francisco, CA 94105");
