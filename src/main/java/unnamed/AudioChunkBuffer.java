@@ -52,7 +52,7 @@ public final class AudioChunkBuffer {
     public final void setType(int type) {
         boolean wasActive = active;
         boolean matches = true;
-        Assertions.e(!wasActive);
+        com.google.common.base.Preconditions.checkState(!wasActive);
         // Only a type equal to maxSize starts collection.
         if (type != maxSize) {
             matches = false;

@@ -53,6 +53,6 @@ public final class BitReader {
         if (i4 < 0 || (i4 >= this.length && (i4 != this.length || this.bitPos != 0))) {
             zE = false;
         }
-        Assertions.checkState(zE);
+        com.google.common.base.Preconditions.checkState(zE);
     }
 }

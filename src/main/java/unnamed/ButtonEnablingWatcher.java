@@ -17,7 +17,7 @@ public final class ButtonEnablingWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         // Enabled only while the text is non-blank.
-        boolean enabled = !(editable == null || fng.L(editable));
+        boolean enabled = !(editable == null || kotlin.text.StringsKt.isBlank(editable));
         // A null editable also disables the view.
         this.view.setEnabled(enabled);
     }

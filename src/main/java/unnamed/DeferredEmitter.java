@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DeferredEmitter extends me<Object> {
+public final class DeferredEmitter extends androidx.activity.result.ActivityResultLauncher<Object> {
 
     public final AtomicReference reference;
 
@@ -11,12 +11,12 @@ public final class DeferredEmitter extends me<Object> {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void launch(Object o) {
         // Forwards to whatever launcher is stored now; until one is set, every call throws
         // IllegalStateException.
-        me launcher = (me) this.reference.get();
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.reference.get();
         if (launcher != null) {
-            launcher.a(o);
+            launcher.launch(o);
             return;
         }
         throw new IllegalStateException("Operation cannot be started before fragment is in created state");

@@ -7,7 +7,7 @@ public final class DrawableSizeKt {
     public static final Object mainHandlerLazy;
     static {
         // Created on first access with no synchronization.
-        mainHandlerLazy = Lazies.create(ThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+        mainHandlerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
     }
 
     /**

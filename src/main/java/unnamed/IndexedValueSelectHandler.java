@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class IndexedValueSelectHandler implements fw6 {
 
-    public final mle mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List values;
 
-    public IndexedValueSelectHandler(mle mapper, List list) {
+    public IndexedValueSelectHandler(kotlin.jvm.functions.Function1 mapper, List list) {
         this.mapper = mapper;
         this.values = list;
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.ui.widget.textview.CompatTextView;
 
-import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import com.selsadex.widgets.progressview.MaterialProgressBar;
 
 /**
  * Binds item_shopping_bag_loyalty_reward, rooted at a CardView with fifteen required descendants.

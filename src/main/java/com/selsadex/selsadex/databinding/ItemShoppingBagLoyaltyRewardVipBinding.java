@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.selsadex.selsadex.R;
 import com.selsadex.selsadex.ui.widget.textview.CompatTextView;
 
-import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import com.selsadex.widgets.progressview.MaterialProgressBar;
 
 /**
  * A view binding class for the {@link R.layout#item_shopping_bag_loyalty_reward_vip} resource file.
