@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * Map with a snapshot operation whose result type is left open.
  */
-public interface ExtendedMap<K, V> extends Map<K, V>, MappedMarker {
+public interface ExtendedMap<K, V> extends Map<K, V>, kotlin.jvm.internal.markers.KMappedMarker {
    Object snapshot();
 }

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class IndexedItemSelectHandler implements fw6 {
 
-    public final kle mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedItemSelectHandler(kle mapper, List list) {
+    public IndexedItemSelectHandler(kotlin.jvm.functions.Function1 mapper, List list) {
         this.mapper = mapper;
         this.items = list;
     }
