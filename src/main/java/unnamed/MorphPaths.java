@@ -12,7 +12,7 @@ public final class MorphPaths {
             this.segmentId = segmentId;
             // Points and weights must be in a 3:2 length ratio; for example, 6 points need 4
             // weights (6 × 2 = 4 × 3). Long math keeps the products from overflowing.
-            Assertions.checkArgument(points.length * 2L == weights.length * 3L);
+            com.google.common.base.Preconditions.checkArgument(points.length * 2L == weights.length * 3L);
             this.points = points;
             this.weights = weights;
             this.flags = flags;

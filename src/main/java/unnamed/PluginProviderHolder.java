@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.ReflectionFactoryImpl;
+
 public final class PluginProviderHolder {
    public static final ReflectionFactory provider;
    public static final KClass[] emptyPlugins;

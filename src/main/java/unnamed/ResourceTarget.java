@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Deprecated target whose subclasses report whether they are ready.
  */

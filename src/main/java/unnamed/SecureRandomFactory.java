@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.SecureRandom;
 
-public final class SecureRandomFactory implements Provider {
+public final class SecureRandomFactory implements Provider2 {
     @Override
     public final Object get() {
         // A fresh SecureRandom on every call; no instance is shared between callers.

@@ -15,7 +15,7 @@ public final class Size2 {
     public Size2(int width, int height) {
         // Each dimension must be -1 or non-negative. Example: (-1, 10) passes and (-2, 10) does
         // not.
-        Assertions.check((width == -1 || width >= 0) && (height == -1 || height >= 0));
+        com.google.common.base.Preconditions.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
         this.width = width;
         this.height = height;
     }

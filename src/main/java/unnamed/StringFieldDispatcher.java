@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StringFieldDispatcher implements Thunk {
     public final Function1 action;
     public final OrderDetailsUiState titleSource;

@@ -48,7 +48,7 @@ public final class TimedRingBuffer<V> {
     }
 
     public final V removeHead() {
-        Assertions.e(this.size > 0);
+        com.google.common.base.Preconditions.checkState(this.size > 0);
         V[] values = this.values;
         int index = this.head;
         V value = values[index];

@@ -14,6 +14,6 @@ public final class TrueFlaggedProvider implements Provider2 {
         boolean enabled = Boolean.TRUE;
         // Fetched from the provider on every get().
         ConfigStore configStore = this.configStoreProvider.get();
-        return new AdobeSettings(enabled, configStore);
+        return new AdobeSettings(configStore, enabled);
     }
 }
