@@ -7,7 +7,7 @@ public final class ObjectKey implements CacheKey {
 
     public ObjectKey(Object obj) {
         // A null object is rejected here, so equals, hashCode and the digest never see null.
-        ArgumentChecks.checkNotNull("Argument must not be null", obj);
+        ParamChecks.checkNotNull("Argument must not be null", obj);
         this.object = obj;
     }
 
@@ -15,7 +15,7 @@ public final class ObjectKey implements CacheKey {
     public final void updateDigest(MessageDigest messageDigest) {
         // The digest covers only toString(), so keys with equal text digest alike even when equals
         // differs.
-        messageDigest.update(this.object.toString().getBytes(CacheKey.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(CacheKey.UTF_8));
     }
 
     @Override

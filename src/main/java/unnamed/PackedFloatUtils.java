@@ -16,10 +16,10 @@ public final class PackedFloatUtils {
         // The shift sign-extends, but the int cast keeps only the high 32 bits.
         float startHigh = Float.intBitsToFloat((int) (start >> 32));
         float stopHigh = Float.intBitsToFloat((int) (stop >> 32));
-        float high = MathUtils.lerp(startHigh, stopHigh, fraction);
+        float high = AnimationUtil.lerp(startHigh, stopHigh, fraction);
         float startLow = Float.intBitsToFloat((int) (start & 4294967295L));
         float stopLow = Float.intBitsToFloat((int) (stop & 4294967295L));
-        float low = MathUtils.lerp(startLow, stopLow, fraction);
+        float low = AnimationUtil.lerp(startLow, stopLow, fraction);
         return ((Float.floatToRawIntBits(high) & 4294967295L) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.selsadex.selsadex.search.model.SearchFacetV3;
 import com.selsadex.selsadex.search.model.SearchValueV3;
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchFacet;
@@ -42,7 +44,7 @@ public final class SearchFacetMapper implements Function1 {
                     while (it.hasNext()) {
                         SearchValueV3 searchValueV3 = (SearchValueV3) it.next();
                         Intrinsics.g("searchValue", searchValueV3);
-                        arrayList.add(new AFSearchValue(searchValueV3.getId(), searchValueV3.getName(), searchValueV3.getGenericField2()));
+                        arrayList.add(new AFSearchValue(searchValueV3.getId(), searchValueV3.getName(), searchValueV3.getGenericField2(), 0));
                     }
                 }
                 return new AFSearchFacet(id, name, arrayList);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewParent;
 
 /**
@@ -15,6 +17,6 @@ public final class ViewParentGetParentFunction extends FunctionReference impleme
     }
 
     public ViewParentGetParentFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+        super(i, kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i2);
     }
 }
