@@ -18,6 +18,6 @@ public final class ShortSkuComparator<T> implements Comparator
     
     @Override
     public final int compare(final Object t, final Object t2) {
-        return ThrowableUtils.compareValues((Boolean)CollectionUtils2.contains((Iterable)this.skus, ((AFOrderLineItem)t).getShortSku()), (Boolean)CollectionUtils2.contains((Iterable)this.skus, ((AFOrderLineItem)t2).getShortSku()));
+        return kotlin.comparisons.ComparisonsKt.compareValues((Boolean)CollectionUtils2.contains((Iterable)this.skus, ((AFOrderLineItem)t).getShortSku()), (Boolean)CollectionUtils2.contains((Iterable)this.skus, ((AFOrderLineItem)t2).getShortSku()));
     }
 }
