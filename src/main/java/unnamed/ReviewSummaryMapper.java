@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReviewSummaryMapper implements Function1<OrderReview, SubmitReviewSubmissionUiState> {
     public final StringPreference nicknamePreference;
     public final StringResources regionResources;
@@ -15,7 +17,7 @@ public final class ReviewSummaryMapper implements Function1<OrderReview, SubmitR
     public final SubmitReviewSubmissionUiState invoke(OrderReview orderReview) {
         Intrinsics.checkNotNullParameter("orderReview", orderReview);
 
-        String reviewId = orderReview.reviewId;
+        String reviewId = orderReview.id;
 
         String nickName = this.nicknamePreference.get();
         // A missing stored nickname counts as empty.
