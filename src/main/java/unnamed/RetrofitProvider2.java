@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+
 public final class RetrofitProvider2 implements Provider2 {
     public final Provider2<Retrofit> provider;
 
@@ -9,6 +11,6 @@ public final class RetrofitProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        return (RemoteStringsApi) ServiceLocator.getService(this.provider.get(), "retrofit", RemoteStringsApi.class, "create(...)");
+        return (RemoteStringsApi) fn.a(this.provider.get(), "retrofit", RemoteStringsApi.class, "create(...)");
     }
 }
