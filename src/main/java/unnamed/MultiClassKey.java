@@ -23,7 +23,7 @@ public final class MultiClassKey {
         if (obj != null && MultiClassKey.class == obj.getClass()) {
             MultiClassKey multiClassKey = (MultiClassKey) obj;
             // Third may be null on either side, but first and second are dereferenced directly.
-            if (!this.first.equals(multiClassKey.first) || !this.second.equals(multiClassKey.second) || !Preconditions3.equalOrBothNull(this.third, multiClassKey.third)) {
+            if (!this.first.equals(multiClassKey.first) || !this.second.equals(multiClassKey.second) || !ParamChecks.areEqual(this.third, multiClassKey.third)) {
                 return false;
             }
             return true;
