@@ -29,6 +29,9 @@ public final class Styleables {
      */
     public static final int[] COMPAT_TEXT_VIEW = R.styleable.CompatTextView;
 
+    /** LoyaltyTrackerView: 0 whether the tracker is a test user's. */
+    public static final int[] loyaltyTrackerView = R.styleable.LoyaltyTrackerView;
+
     private static int[] sorted(int... attrs) {
         java.util.Arrays.sort(attrs);
         return attrs;

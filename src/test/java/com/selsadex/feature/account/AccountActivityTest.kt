@@ -12,6 +12,10 @@ import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.until
 import com.selsadex.feature.profile.ui.AccountScreens.waitFor
 import com.selsadex.selsadex.AppServers
+import com.selsadex.android.sdk.model.loyalty.LoyaltyRewardCard
+import com.selsadex.feature.account.loyalty.tracker.LoyaltyTrackerState
+import com.selsadex.feature.account.loyalty.tracker.LoyaltyTrackerView
+import com.selsadex.feature.account.loyalty.tracker.model.LoyaltyHeaderNextVipStatusCard
 import com.selsadex.selsadex.ui.inbox.InboxActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,7 +32,7 @@ import unnamed.AppComponent
 import unnamed.DeepLinkRouter
 import com.selsadex.selsadex.ui.util.deeplink.DeepLinkUtils
 
-/** An inbox card's account link opens the older account screen, which shows the signed-in member's name and points; its sign-out row signs the member out. */
+/** An inbox card's account link opens the older account screen, which shows the signed-in member's name, points and loyalty tracker; its sign-out row signs the member out. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountActivityTest {
@@ -70,6 +74,21 @@ class AccountActivityTest {
         val account = openAccountSignedIn().second
         val seen = waitFor(account) { it.contains("Hi, Sam") && it.contains("1,250") }
         assertTrue(seen.toString(), seen.containsAll(listOf("Hi, Sam", "1,250", "Order History")))
+    }
+
+    @Test
+    fun theMembersLoyaltyTrackerShowsTheirCardsAndHidesWhenItsStateIsNotVisible() {
+        val account = openAccountSignedIn().second
+        waitFor(account) { it.contains("Hi, Sam") }
+        val tracker = account.findViewById<LoyaltyTrackerView>(R.id.loyalty_tracker_view)
+        until { tracker.cards.isNotEmpty() }
+        // Sam's one reward and, as a VIP, the next-VIP status card
+        assertEquals(listOf(LoyaltyRewardCard::class.java, LoyaltyHeaderNextVipStatusCard::class.java), tracker.cards.map { it.javaClass })
+        assertEquals(View.VISIBLE, tracker.visibility)
+        assertEquals(2, (tracker.getChildAt(0) as ViewGroup).childCount)
+
+        tracker.render(LoyaltyTrackerState(false, tracker.cards))
+        assertEquals(View.GONE, tracker.visibility)
     }
 
     @Test

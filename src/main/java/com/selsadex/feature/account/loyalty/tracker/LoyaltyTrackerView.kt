@@ -1,34 +1,37 @@
 package com.selsadex.feature.account.loyalty.tracker
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
-import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.selsadex.android.sdk.model.loyalty.LoyaltyHeaderRewardCard
-import com.selsadex.feature.account.R
 import com.selsadex.feature.account.module.toAccountComponent
+import com.selsadex.hollister.R
+import com.hannesdorfmann.mosby3.mvp.layout.MvpFrameLayout
 import com.selsadex.widgets.recyclerview.CustomSnapHelper
 
-import javax.inject.Inject
+import unnamed.LoyaltyTrackerAttachListener
+import unnamed.Styleables
+import unnamed.layoutInflater
 
-class LoyaltyTrackerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs),
+class LoyaltyTrackerView(context: Context, attrs: AttributeSet?) :
+    MvpFrameLayout<LoyaltyTrackerViewContract.View, LoyaltyTrackerViewContract.Presenter>(context, attrs, 0, 0),
     LoyaltyTrackerViewContract.View {
 
-    @Inject lateinit var loyaltyTrackerViewPresenter: LoyaltyTrackerViewContract.Presenter
+    lateinit var loyaltyTrackerViewPresenter: LoyaltyTrackerViewContract.Presenter
 
 
-    @Inject lateinit var loyaltyTrackerAdapter: AsyncLoyaltyTrackerAdapter
-    @Inject internal lateinit var snapHelper: CustomSnapHelper
+    lateinit var loyaltyTrackerAdapter: AsyncLoyaltyTrackerAdapter
+    internal lateinit var snapHelper: CustomSnapHelper
 
     override var showsExtraCards = false
 
     init {
         // The inflated layout's root view is the RecyclerView itself
-        val recyclerView = LayoutInflater.from(context).inflate(R.layout.loyalty_tracker_view_layout, this, false)
+        val recyclerView = layoutInflater(this).inflate(R.layout.loyalty_tracker_view_layout, this, false)
             .also(::addView)
             .let { rootView ->
                 if (rootView == null) {
@@ -42,17 +45,37 @@ class LoyaltyTrackerView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         // after it reads them.
         if(!isInEditMode){
 
-            // Dependencies come from the account component; skipped in the layout editor
+            // Dependencies come from the account component (its LoyaltyTrackerView_MembersInjector
+            // sets the presenter, adapter and snap helper); skipped in the layout editor
             context.toAccountComponent().inject(this)
 
         }
         recyclerView.apply {
-            layoutManager  = LinearLayoutManager(this@LoyaltyTrackerView.context, LinearLayoutManager.HORIZONTAL, false)
-            if (isInEditMode) return@apply
             adapter = loyaltyTrackerAdapter
+            layoutManager  = LinearLayoutManager(this@LoyaltyTrackerView.context, LinearLayoutManager.HORIZONTAL, false)
             // Attached after the layout manager is set, because snapping relies on it.
             snapHelper.attachToRecyclerView(this)
-            addOnScrollListener(LoyaltyTrackerOnScrollListener(snapHelper, LoyaltyTrackerSnapPositionListener()))
+        }
+
+        @SuppressLint("CustomViewStyleable")
+        context.theme.obtainStyledAttributes(attrs, Styleables.loyaltyTrackerView, 0, 0).run {
+            // Index 0 is the first attribute of the styleable. It defaults to false when unset.
+            val isTestUser = try {
+                getBoolean(0, false)
+            } finally{
+                // In a finally block, so the typed array is released even if reading fails.
+                recycle()
+            }
+            // Presenter initialization happens only once the view is attached. When not yet
+            // attached, the listener carries the test-user flag until that happens.
+            if(isAttachedToWindow)
+                getPresenter().initialize(isTestUser)
+            else
+                addOnAttachStateChangeListener(
+                    LoyaltyTrackerAttachListener(this@LoyaltyTrackerView,
+                        this@LoyaltyTrackerView,
+                        isTestUser)
+                )
         }
     }
 
@@ -60,28 +83,28 @@ class LoyaltyTrackerView(context: Context, attrs: AttributeSet?) : FrameLayout(c
          const val DEFAULT_INDEX  = 0
     }
 
-    /** Loads the cards through the presenter (the header asks once it shows the tracker). */
+    override fun getPresenter(): LoyaltyTrackerViewContract.Presenter =
+        loyaltyTrackerViewPresenter
+
+    override fun createPresenter(): LoyaltyTrackerViewContract.Presenter = getPresenter()
+
+    /** Loads the cards through the presenter (the account header asks once it shows the tracker). */
     fun loadLoyaltyTrackerCards() {
-        if (::loyaltyTrackerViewPresenter.isInitialized) loyaltyTrackerViewPresenter.loadCards()
-    }
-
-    // Presenter attachment happens only while the view is attached to a window.
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        if (::loyaltyTrackerViewPresenter.isInitialized) loyaltyTrackerViewPresenter.attachView(this)
-    }
-
-    override fun onDetachedFromWindow() {
-        if (::loyaltyTrackerViewPresenter.isInitialized) loyaltyTrackerViewPresenter.detachView()
-        super.onDetachedFromWindow()
+        loyaltyTrackerViewPresenter.loadCards()
     }
 
     override val cards: List<LoyaltyHeaderRewardCard>
         get() = loyaltyTrackerAdapter.items ?: emptyList()
 
-    override fun updateCards(cards: List<LoyaltyHeaderRewardCard>) {
-        // A new list each time: the adapter's differ ignores the same list instance, and
-        // swapData rebinds every card whatever the differ finds.
-        loyaltyTrackerAdapter.swapData(ArrayList(cards))
+    // The tracker shows while it has cards; with none it is hidden.
+    override fun updateCards(cards: List<LoyaltyHeaderRewardCard>) =
+        render(LoyaltyTrackerState(cards.isNotEmpty(), cards))
+
+    override fun render(state: LoyaltyTrackerState) {
+        // GONE rather than INVISIBLE, so a hidden tracker takes no layout space.
+        visibility = if(state.isVisible) VISIBLE else GONE
+        loyaltyTrackerAdapter.items = state.rewardCards
+        // Rebinds every card whatever the differ finds, so unchanged cards are redrawn too.
+        loyaltyTrackerAdapter.notifyDataSetChanged()
     }
 }

@@ -29,6 +29,11 @@ interface LoyaltyTrackerViewContract {
          * List of reward cards.
          */
         val cards: List<LoyaltyHeaderRewardCard>
+
+        /**
+         * Shows the tracker's state: hidden (GONE) when it is not visible, else its cards.
+         */
+        fun render(state: LoyaltyTrackerState)
     }
 
     /**
@@ -39,5 +44,11 @@ interface LoyaltyTrackerViewContract {
          * Loads the Loyalty app tracker cards.
          */
         fun loadCards()
+
+        /**
+         * Starts the tracker once its view is attached: a test user's tracker shows every card
+         * ([View.showsExtraCards]), then the cards load.
+         */
+        fun initialize(isTestUser: Boolean)
     }
 }

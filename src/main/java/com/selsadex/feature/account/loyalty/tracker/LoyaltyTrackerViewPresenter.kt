@@ -59,6 +59,11 @@ internal class LoyaltyTrackerViewPresenter @Inject constructor(
         }
     }
 
+    override fun initialize(isTestUser: Boolean) {
+        ifViewAttached { view -> view.showsExtraCards = isTestUser }
+        loadCards()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoyaltyRefreshEvent(event: LoyaltyServiceRefreshEvent) {
         // A refresh rebuilds the whole list, which also starts check-in again.

@@ -9,6 +9,19 @@ import com.selsadex.feature.account.loyalty.tracker.model.HorseShoeLoyaltyReward
 import com.selsadex.feature.account.loyalty.tracker.helper.StoreCheckInHelperImpl
 import com.selsadex.feature.account.loyalty.tracker.LoyaltyTrackerViewPresenter
 import com.selsadex.feature.account.loyalty.tracker.LoyaltyTrackerViewContract
+import com.selsadex.feature.account.loyalty.tracker.LoyaltyTrackerState
+import com.selsadex.hollister.R
+import com.selsadex.selsadex.di.MainComponent
+import com.selsadex.selsadex.ui.home.appheader.widgets.AppHeaderLoyaltyView
+import com.selsadex.selsadex.ui.home.appheader.widgets.AppHeaderLoyaltyView_MembersInjector
+import com.selsadex.selsadex.ui.home.appheader.widgets.AppHeaderLoyaltyViewPresenter
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import android.widget.TextView
+import java.lang.reflect.Proxy
+import org.robolectric.Robolectric
 import com.selsadex.data.feeds.content.StoreCheckInConfig
 import com.selsadex.core.injection.util.BusWrapper
 import com.selsadex.android.sdk.service.location.LocationService
@@ -69,7 +82,7 @@ import org.robolectric.annotation.Config
 import retrofit.RestAdapter
 import rx.schedulers.Schedulers
 
-/** A signed-in loyalty member's status line and tracker cards, from the user and loyalty info the backend stand-in serves. */
+/** A signed-in loyalty member's status line, tracker cards and app header rewards, from the user and loyalty info the backend stand-in serves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoyaltyStatusTest {
@@ -151,6 +164,7 @@ class LoyaltyStatusTest {
             override var showsExtraCards = true
             override val cards get() = shown.last()
             override fun updateCards(cards: List<LoyaltyHeaderRewardCard>) { shown += cards }
+            override fun render(state: LoyaltyTrackerState) = error("the presenter hands cards to updateCards")
         }
         tracker.attachView(view)
         tracker.loadCards()
@@ -158,6 +172,23 @@ class LoyaltyStatusTest {
         assertEquals(listOf(LoyaltyRewardCard(loyaltyService.couponList[0]), HorseShoeLoyaltyRewardCard, LoyaltyHeaderNextVipStatusCard), shown.single())
         tracker.detachView()
         java.lang.ref.Reference.reachabilityFence(view) // presenters hold their views weakly
+    }
+
+    @Test
+    fun theAppHeaderShowsASignedInMembersRewardsInPlaceOfMyId() {
+        val (loyaltyService, userManager) = signIn("sam@example.com")
+        val presenter = AppHeaderLoyaltyViewPresenter(userManager, loyaltyService, EventBus.getDefault(), AFBrand.HOLLISTER_CO)
+        // The older graph that injects the header: only the header's presenter is asked for.
+        val graph = Proxy.newProxyInstance(MainComponent::class.java.classLoader, arrayOf(MainComponent::class.java)) { _, m, args ->
+            AppHeaderLoyaltyView_MembersInjector.injectAppHeaderPresenter(args?.singleOrNull() as? AppHeaderLoyaltyView ?: error(m.name), presenter)
+        } as MainComponent
+        val injector = object : Application(), MainComponent.Injector { override val mainComponent = graph }
+        val header = AppHeaderLoyaltyView(object : ContextWrapper(app) { override fun getApplicationContext(): Context = injector }, null)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(header)
+
+        assertEquals(View.VISIBLE, header.findViewById<View>(R.id.app_header_signed_in_rewards_container).visibility)
+        assertEquals("1", header.findViewById<TextView>(R.id.rewards_badge_counter_text).text.toString())
+        assertEquals(View.GONE, header.findViewById<View>(R.id.app_header_loyalty_my_id_button).visibility)
     }
 
     @Suppress("UNCHECKED_CAST")

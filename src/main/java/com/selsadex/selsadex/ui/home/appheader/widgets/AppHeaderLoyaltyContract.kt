@@ -42,6 +42,17 @@ interface AppHeaderLoyaltyContract {
          * precedence over loyalty details.
          */
         fun showRegionMismatchRepudiationMessage()
+
+        /**
+         * Shows the signed-in user's rewards (when the shown state has any) in place of the
+         * myId button.
+         */
+        fun showSignedInRewards()
+
+        /**
+         * Hides the signed-in user's rewards; the myId button shows in a loyalty region.
+         */
+        fun hideSignedInRewards()
     }
 
     /**

@@ -151,8 +151,8 @@ class AppHeaderLoyaltyView
 
             // Set My ID action
             with(binding.appHeaderLoyaltyMyIdButton) {
-                // Each call installs a new listener holding this call's state, replacing the
-                // previous one.
+                // Each call installs a new listener, replacing the previous one; a tap asks the
+                // presenter to post the signed-in user's id for My ID.
                 setOnClickListener {
                     appHeaderPresenter.prepareMyIdInfo()
                 }
@@ -161,7 +161,7 @@ class AppHeaderLoyaltyView
 
         // The container is shown only for a positive count; a count of 0 leaves its visibility
         // unchanged. The My ID button is always hidden here.
-        fun showSignedInRewards() {
+        override fun showSignedInRewards() {
             val rewardsNumber = state.rewardsCount
             binding.apply {
                 // Show signed-in rewards if rewards numbers are more than 0.
@@ -175,7 +175,7 @@ class AppHeaderLoyaltyView
         }
 
         // The My ID button is shown only in a loyalty region.
-        fun hideSignedInRewards() {
+        override fun hideSignedInRewards() {
             binding.appHeaderSignedInRewardsContainer.gone()
 
             // Toggle my id button by the loyalty region flag.

@@ -90,12 +90,14 @@ class AppHeaderLoyaltyViewPresenter @Inject constructor(
                 }
             }
 
-            // The badge follows the coupon count in every branch, including disabled and
-            // mismatched users.
+            // The badge and the signed-in rewards follow the coupon count in every branch,
+            // including disabled and mismatched users.
             if (rewardCount > 0) {
                 view.showRewardsBadge()
+                view.showSignedInRewards()
             } else {
                 view.hideRewardsBadge()
+                view.hideSignedInRewards()
             }
 
             demandAppHeaderExpandIfNeeded(rewardCount)
