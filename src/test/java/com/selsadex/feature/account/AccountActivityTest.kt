@@ -74,19 +74,12 @@ class AccountActivityTest {
         val account = openAccountSignedIn().second
         val seen = waitFor(account) { it.contains("Hi, Sam") && it.contains("1,250") }
         assertTrue(seen.toString(), seen.containsAll(listOf("Hi, Sam", "1,250", "Order History")))
-    }
 
-    @Test
-    fun theMembersLoyaltyTrackerShowsTheirCardsAndHidesWhenItsStateIsNotVisible() {
-        val account = openAccountSignedIn().second
-        waitFor(account) { it.contains("Hi, Sam") }
+        // The header's loyalty tracker: Sam's one reward and the next-VIP status card; a state that is not visible hides it.
         val tracker = account.findViewById<LoyaltyTrackerView>(R.id.loyalty_tracker_view)
         until { tracker.cards.isNotEmpty() }
-        // Sam's one reward and, as a VIP, the next-VIP status card
         assertEquals(listOf(LoyaltyRewardCard::class.java, LoyaltyHeaderNextVipStatusCard::class.java), tracker.cards.map { it.javaClass })
-        assertEquals(View.VISIBLE, tracker.visibility)
-        assertEquals(2, (tracker.getChildAt(0) as ViewGroup).childCount)
-
+        assertEquals(View.VISIBLE to 2, tracker.visibility to (tracker.getChildAt(0) as ViewGroup).childCount)
         tracker.render(LoyaltyTrackerState(false, tracker.cards))
         assertEquals(View.GONE, tracker.visibility)
     }

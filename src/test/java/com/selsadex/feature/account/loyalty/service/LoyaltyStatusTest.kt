@@ -22,6 +22,7 @@ import android.view.View
 import android.widget.TextView
 import java.lang.reflect.Proxy
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import com.selsadex.data.feeds.content.StoreCheckInConfig
 import com.selsadex.core.injection.util.BusWrapper
 import com.selsadex.android.sdk.service.location.LocationService
@@ -58,6 +59,7 @@ import com.selsadex.android.sdk.utils.ErrorMessageUtils
 import com.selsadex.backend.stub.CommerceBackend
 import com.selsadex.data.common.json.SelsadexJsonMapper
 import com.selsadex.data.domainmodel.user.IUser
+import com.selsadex.data.domainmodel.user.LoyaltyUser
 import com.selsadex.data.domainmodel.user.User
 import com.selsadex.data.domainmodel.user.UserManager
 import com.selsadex.data.domainmodel.user.UserStatus
@@ -177,6 +179,8 @@ class LoyaltyStatusTest {
     @Test
     fun theAppHeaderShowsASignedInMembersRewardsInPlaceOfMyId() {
         val (loyaltyService, userManager) = signIn("sam@example.com")
+        // This test's empty global config names no loyalty region; Sam is a member of the US store's.
+        userManager.loadUser((userManager.currentUser() as LoyaltyUser).copy(userStatus = UserStatus.RECOGNIZED))
         val presenter = AppHeaderLoyaltyViewPresenter(userManager, loyaltyService, EventBus.getDefault(), AFBrand.HOLLISTER_CO)
         // The older graph that injects the header: only the header's presenter is asked for.
         val graph = Proxy.newProxyInstance(MainComponent::class.java.classLoader, arrayOf(MainComponent::class.java)) { _, m, args ->
@@ -185,6 +189,7 @@ class LoyaltyStatusTest {
         val injector = object : Application(), MainComponent.Injector { override val mainComponent = graph }
         val header = AppHeaderLoyaltyView(object : ContextWrapper(app) { override fun getApplicationContext(): Context = injector }, null)
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(header)
+        ShadowLooper.idleMainLooper()
 
         assertEquals(View.VISIBLE, header.findViewById<View>(R.id.app_header_signed_in_rewards_container).visibility)
         assertEquals("1", header.findViewById<TextView>(R.id.rewards_badge_counter_text).text.toString())
