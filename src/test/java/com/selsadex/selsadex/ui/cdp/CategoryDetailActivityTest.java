@@ -78,10 +78,16 @@ public class CategoryDetailActivityTest {
         assertEquals("12202", opened.getStringExtra("catId"));
         assertTrue(opened.getStringExtra("productId") != null);
 
-        ImageView heart = card(page, "Relaxed Crew Tee").findViewById(R.id.product_favorite_btn);
-        heart.performClick();
-        ScreenRun.waitFor(() -> new ArrayList<>(AppServers.backend().requests).stream().anyMatch(r -> r.endsWith("/mysaves/items")) && heart.isEnabled());
+        // The hearts are drawn from the loaded saves list (which lacks the tee) before the tap, the saved icon after it.
+        ScreenRun.waitFor(() -> heartIcon(page) == R.drawable.ic_bag_item_save_icon);
+        card(page, "Relaxed Crew Tee").findViewById(R.id.product_favorite_btn).performClick();
+        ScreenRun.waitFor(() -> heartIcon(page) == R.drawable.ic_bag_item_saved_icon);
+        assertEquals(R.drawable.ic_bag_item_saved_icon, heartIcon(page));
         assertTrue(new ArrayList<>(AppServers.backend().requests).stream().anyMatch(r -> r.endsWith("/mysaves/items")));
-        assertEquals(R.drawable.ic_bag_item_saved_icon, shadowOf(((ImageView) card(page, "Relaxed Crew Tee").findViewById(R.id.product_favorite_btn)).getDrawable()).getCreatedFromResId());
+    }
+
+    private static int heartIcon(Activity page) {
+        ImageView heart = card(page, "Relaxed Crew Tee").findViewById(R.id.product_favorite_btn);
+        return heart.getDrawable() == null ? 0 : shadowOf(heart.getDrawable()).getCreatedFromResId();
     }
 }
