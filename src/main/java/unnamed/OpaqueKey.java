@@ -31,6 +31,6 @@ public final class OpaqueKey {
     @Override
     public final String toString() {
         // Produces, for example, "OpaqueKey(key=abc)".
-        return BuilderUtils.appendAndGet(new StringBuilder("OpaqueKey(key="), this.key, ')');
+        return StringBuilderUtils.finish(new StringBuilder("OpaqueKey(key="), this.key, ')');
     }
 }

@@ -46,7 +46,7 @@ public final class RuleConsequence {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal instances hash alike.
-        int result = HashCodes.combine(this.id.hashCode() * 31, this.type, 31);
+        int result = HashHelper.combine(this.id.hashCode() * 31, this.type, 31);
         return this.detail.hashCode() + result;
     }
 

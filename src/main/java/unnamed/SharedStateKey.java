@@ -14,7 +14,7 @@ public final class SharedStateKey {
         sb.append("AssuranceSharedState(clientId=");
         sb.append(this.clientId);
         sb.append(", sessionId=");
-        return BuilderUtils.appendAndGet(sb, this.sessionId, ')');
+        return StringBuilderUtils.finish(sb, this.sessionId, ')');
     }
 
     /**
@@ -40,10 +40,10 @@ public final class SharedStateKey {
             return false;
         }
         SharedStateKey sharedStateKey = (SharedStateKey) obj;
-        if (!l88.c(this.clientId, sharedStateKey.clientId)) {
+        if (!Intrinsics.c(this.clientId, sharedStateKey.clientId)) {
             return false;
         }
-        if (!l88.c(this.sessionId, sharedStateKey.sessionId)) {
+        if (!Intrinsics.c(this.sessionId, sharedStateKey.sessionId)) {
             return false;
         }
         return true;

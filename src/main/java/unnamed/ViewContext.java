@@ -8,7 +8,7 @@ public final class ViewContext {
     public final String name;
 
     public ViewContext(String id, String name) {
-        l88.g("name", name);
+        Intrinsics.g("name", name);
         this.id = id;
         this.name = name;
     }
@@ -22,10 +22,10 @@ public final class ViewContext {
             return false;
         }
         ViewContext other = (ViewContext) obj;
-        if (!l88.c(this.id, other.id)) {
+        if (!Intrinsics.c(this.id, other.id)) {
             return false;
         }
-        return l88.c(this.name, other.name);
+        return Intrinsics.c(this.name, other.name);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ViewContext {
 
     @Override
     public final String toString() {
-        return BuilderUtils.appendAndGet(new StringBuilder("ViewContext(id=").append(this.id).append(", name="), this.name, ')');
+        return StringBuilderUtils.finish(new StringBuilder("ViewContext(id=").append(this.id).append(", name="), this.name, ')');
     }
 }
