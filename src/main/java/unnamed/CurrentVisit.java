@@ -28,15 +28,15 @@ public final class CurrentVisit {
             }
             CurrentVisit cvisit = (CurrentVisit) obj;
             if (!(this.createdAt == cvisit.createdAt && this.totalEventCount == cvisit.totalEventCount
-                    && l88.c(this.dates, cvisit.dates)
-                    && l88.c(this.booleans, cvisit.booleans)
-                    && l88.c(this.arraysOfBooleans, cvisit.arraysOfBooleans)
-                    && l88.c(this.numbers, cvisit.numbers)
-                    && l88.c(this.arraysOfNumbers, cvisit.arraysOfNumbers)
-                    && l88.c(this.tallies, cvisit.tallies)
-                    && l88.c(this.strings, cvisit.strings)
-                    && l88.c(this.arraysOfStrings, cvisit.arraysOfStrings)
-                    && l88.c(this.setsOfStrings, cvisit.setsOfStrings))) {
+                    && Intrinsics.c(this.dates, cvisit.dates)
+                    && Intrinsics.c(this.booleans, cvisit.booleans)
+                    && Intrinsics.c(this.arraysOfBooleans, cvisit.arraysOfBooleans)
+                    && Intrinsics.c(this.numbers, cvisit.numbers)
+                    && Intrinsics.c(this.arraysOfNumbers, cvisit.arraysOfNumbers)
+                    && Intrinsics.c(this.tallies, cvisit.tallies)
+                    && Intrinsics.c(this.strings, cvisit.strings)
+                    && Intrinsics.c(this.arraysOfStrings, cvisit.arraysOfStrings)
+                    && Intrinsics.c(this.setsOfStrings, cvisit.setsOfStrings))) {
                 return false;
             }
         }
@@ -48,7 +48,7 @@ public final class CurrentVisit {
         // Fields are folded in declaration order: each map's hash is added, then the running total
         // is multiplied by 31. A null map adds 0. A map's hash is the sum of its entry hashes, so
         // insertion order does not change it.
-        int base = HashCodes.mix(this.totalEventCount, Long.hashCode(this.createdAt) * 31, 31);
+        int base = IntHash.mix(this.totalEventCount, Long.hashCode(this.createdAt) * 31, 31);
         int setsOfStringsHash = 0;
         LinkedHashMap dates = this.dates;
         int afterDates = (base + (dates == null ? 0 : dates.hashCode())) * 31;

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.material.ModalBottomSheetState
+
 class DismissMiniBagSheetAction {
     suspend operator fun invoke(
-        sheetState: SheetState,
+        sheetState: ModalBottomSheetState,
         onDismiss: () -> Unit,
     ) {
         // onDismiss runs only after hide() has finished and returned.

@@ -29,6 +29,6 @@ public final class EndPointInfo {
     }
 
     public final String toString() {
-        return BuilderUtils.appendAndGet(new StringBuilder("EndPointInfo(applicationId=").append(this.applicationId).append(", url="), this.url, ')');
+        return StringBuilderUtils.finish(new StringBuilder("EndPointInfo(applicationId=").append(this.applicationId).append(", url="), this.url, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Wraps the caller's array without copying. Later writes to that array change equals, hashCode and
@@ -36,9 +37,9 @@ public final class IntArrayWrapper implements Serializable {
                 return false;
             }
             for (int index = 0; index < size; index++) {
-                IndexChecks.checkIndex(index, size);
+                Objects.checkIndex(index, size);
                 int value = this.values[index];
-                IndexChecks.checkIndex(index, otherList.size);
+                Objects.checkIndex(index, otherList.size);
                 if (value != otherList.values[index]) {
                     return false;
                 }
