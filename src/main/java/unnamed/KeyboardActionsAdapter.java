@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the given action when a keyboard action fires.
  */
@@ -14,7 +18,7 @@ public final class KeyboardActionsAdapter implements Function1 {
     public final Object invoke(Object scope) {
         // The scope must be non-null. The action ignores the scope and runs once each time a
         // keyboard action fires.
-        Intrinsics.g("$this$KeyboardActions", (KeyboardActionContext) scope);
+        Intrinsics.g("$this$KeyboardActions", (KeyboardActionScope) scope);
         onAction.invoke();
         return Unit.INSTANCE;
     }
