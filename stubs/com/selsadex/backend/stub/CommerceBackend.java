@@ -47,6 +47,8 @@ public final class CommerceBackend implements AutoCloseable {
     private final List<String> associates = new ArrayList<>();
     /** Shared bags: token -> the short SKUs of the cart when it was shared. */
     private final Map<String, List<String>> shares = new LinkedHashMap<>();
+    /** The wallet's card brand codes and the payment codes an order names them by. */
+    private static final Map<String, String> CARD_BRANDS = Map.of("001", "VISA", "002", "MASTERCARD", "003", "AMEX", "004", "DISCOVER", "007", "JCB");
     /** Every request as "METHOD path", in arrival order (tests read which service version was asked). */
     public final List<String> requests = new ArrayList<>();
     /** The brand's country stores: store id (as in the request paths) -> store number (as in a member's custLoyaltyStoreId). */
@@ -486,6 +488,21 @@ public final class CommerceBackend implements AutoCloseable {
                     }
                     Map<String, Object> order = cart();
                     order.put("items", new ArrayList<>(cart));
+                    // The order carries the payment that paid it: the gift cards applied to the cart, and each card the
+                    // request names, as the wallet holds it (masked, its type and expiry), for what is left to pay.
+                    Map<String, Object> paidWith = new LinkedHashMap<>((Map<String, Object>) order.getOrDefault("payment", map()));
+                    Object due = ((Map<String, Object>) order.get("totals")).get("grandTotal");
+                    List<Map<String, Object>> cards = new ArrayList<>();
+                    for (Map<String, Object> card : (List<Map<String, Object>>) payment.getOrDefault("cardPayments", List.of())) {
+                        Map<String, Object> saved = wallet.stream().filter(w -> w.get("savedPaymentId").equals(card.get("savedPaymentId"))).findFirst().orElse(map());
+                        String number = (String) saved.get("cardNumber");
+                        String brand = CARD_BRANDS.get(String.valueOf(saved.get("cardBrand")));
+                        cards.add(map("savedPaymentId", card.get("savedPaymentId"), "cardNumber", number == null ? null : "XXXX-XXXX-XXXX-" + number.substring(number.length() - 4),
+                                "cardBrandName", brand, "paymentCode", brand, "cardExpireMonth", saved.get("cardExpireMonth"), "cardExpireYear", saved.get("cardExpireYear"),
+                                "amount", due, "amountFmt", money((Double) due)));
+                    }
+                    if (!cards.isEmpty()) paidWith.put("cardPayments", cards);
+                    order.put("payment", paidWith);
                     placed.put(id, order);
                     orderNumber++;
                     cart.clear();
@@ -882,7 +899,8 @@ public final class CommerceBackend implements AutoCloseable {
                 out = map("error", List.of(map("errorCode", "CARD_INVALID", "errorMessage", "The card could not be verified.")));
             } else {
                 String id = "w" + (wallet.size() + 1);
-                wallet.add(map("savedPaymentId", id, "cardNumber", "XXXX XXXX XXXX " + number.substring(number.length() - 4), "cardBrand", body.get("cardBrand")));
+                wallet.add(map("savedPaymentId", id, "cardNumber", "XXXX XXXX XXXX " + number.substring(number.length() - 4), "cardBrand", body.get("cardBrand"),
+                        "cardExpireMonth", String.format(Locale.US, "%02d", body.get("cardExpireMonth")), "cardExpireYear", String.valueOf(body.get("cardExpireYear"))));
                 walletDefault = id;
                 out = map();
             }

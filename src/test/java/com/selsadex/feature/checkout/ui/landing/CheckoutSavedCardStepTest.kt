@@ -17,6 +17,7 @@ import com.selsadex.feature.profile.ui.AccountScreens.startApp
 import com.selsadex.feature.profile.ui.AccountScreens.until
 import com.selsadex.selsadex.AppServers
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
+import com.selsadex.selsadex.ui.orderconfirmation.OrderConfirmationActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,7 +39,8 @@ import unnamed.unwrap
 
 /**
  * The checkout's payment with a saved card: a member's new card is saved encrypted; the bag's checkout opens checkout with the
- * card and the member's default address; the card with its CVV pays the order, which is then in the member's order history.
+ * card and the member's default address; the card with its CVV pays the order, which is then in the member's order history
+ * and opens its confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -120,5 +122,13 @@ class CheckoutSavedCardStepTest {
         val orderId = confirmation!!.getParcelableExtra<OrderConfirmationData>("orderConfirmationData")!!.orderId
         val orders = runBlocking { component.b2.get().fetchOrders(true) }.unwrap()?.orders.orEmpty()
         assertEquals(orderId, orders.firstOrNull()?.orderId)
+        // The confirmation opens as checkout starts it: the order's number, the tee line, the card that paid it, the
+        // totals ($49.90 of tees and $6.00 of shipping) and the member's account row with the points the order earns.
+        val screen = Robolectric.buildActivity(OrderConfirmationActivity::class.java, confirmation).setup().get()
+        val earned = screen.getString(R.string.order_confirmation_logged_in_description_loyalty)
+        val shown = waitFor(screen) { orderId in it && "Relaxed Crew Tee" in it && earned in it }
+        assertTrue(shown.toString(), orderId in shown && "Relaxed Crew Tee" in shown && "SKU 100" in shown)
+        assertTrue(shown.toString(), "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 1111" in shown && "Exp. 12/2030" in shown)
+        assertTrue(shown.toString(), "Order total" in shown && "\$55.90" in shown && "My Account" in shown && earned in shown)
     }
 }
