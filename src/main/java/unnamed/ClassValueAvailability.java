@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 public final class ClassValueAvailability {
     public static final int UNSET;
 
@@ -10,13 +13,13 @@ public final class ClassValueAvailability {
         try {
             objFailure = Class.forName("java.lang.ClassValue");
         } catch (Throwable th) {
-            objFailure = ResultFactory.createFailure(th);
+            objFailure = ResultKt.createFailure(th);
         }
-        if (!(objFailure instanceof Outcome.Failure)) {
+        if (!(objFailure instanceof Result.Failure)) {
             Class classValueClass = (Class) objFailure;
             objFailure = Boolean.TRUE;
         }
         Boolean fallback = Boolean.FALSE;
-        Boolean available = (Boolean) (objFailure instanceof Outcome.Failure ? fallback : objFailure);
+        Boolean available = (Boolean) (objFailure instanceof Result.Failure ? fallback : objFailure);
     }
 }
