@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * getRoot returns the ConstraintLayout passed in; button is one of its views.
  */
-public final class HeaderViewBinding implements vpi {
+public final class HeaderViewBinding implements ViewBinding {
     public final MaterialButton button;
     public final ConstraintLayout rootLayout;
 
