@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SetContentDescription implements Function1 {
 
     public final String contentDescription;
@@ -17,7 +22,7 @@ public final class SetContentDescription implements Function1 {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) object;
         Intrinsics.g("$this$semantics", semanticsPropertyReceiver);
         String contentDescription = this.contentDescription;
-        SemanticsSetters.setContentDescription(semanticsPropertyReceiver, contentDescription);
-        return Unit.a;
+        SemanticsKt.setContentDescription(semanticsPropertyReceiver, contentDescription);
+        return Unit.INSTANCE;
     }
 }
