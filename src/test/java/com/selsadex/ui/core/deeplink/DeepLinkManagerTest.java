@@ -14,6 +14,7 @@ import com.selsadex.ui.core.deeplink.model.Page;
 import com.selsadex.ui.core.deeplink.module.DeepLinkModule_ProvidesDeepLinkManagerFactory;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,8 @@ public class DeepLinkManagerTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** The registry is process-wide: handlers that an app started by an earlier test class registered go first. */
+    @Before
     @After
     public void clear() {
         manager.removeAllHandlers();
