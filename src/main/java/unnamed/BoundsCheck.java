@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.graphics.RectF;
-
 public final class BoundsCheck {
-    public static final boolean contains(RectF chainInput, float f, float f2) {
+    public static final boolean contains(ChainInput chainInput, float f, float f2) {
         return f <= chainInput.right && chainInput.left <= f && chainInput.top <= f2 && f2 <= chainInput.bottom;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -10,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View binding for a ConstraintLayout root holding one MaterialTextView; getRoot returns the
  * layout.
  */
-public final class TextLayoutBinding implements vpi {
+public final class TextLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialTextView textView;
 
