@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 public final class ApiBaseUrlProviderFactory implements Provider2 {
     public final Provider2<ServerEnvironment> serverEnvironmentProvider;
-    public final Provider2<Brand2> brandProvider;
+    public final Provider2<AFBrand> brandProvider;
 
     public ApiBaseUrlProviderFactory(Provider2 serverEnvironmentProvider, Provider2 brandProvider) {
         this.serverEnvironmentProvider = serverEnvironmentProvider;
@@ -13,7 +15,7 @@ public final class ApiBaseUrlProviderFactory implements Provider2 {
     public final Object get() {
         boolean booleanValue = Boolean.TRUE;
         ServerEnvironment serverEnvironment = this.serverEnvironmentProvider.get();
-        Brand2 brand = this.brandProvider.get();
+        AFBrand brand = this.brandProvider.get();
         return new ApiBaseUrlProvider(booleanValue, serverEnvironment, brand);
     }
 }

@@ -4,5 +4,5 @@ public interface ColorProducer {
    /**
     * Called during composition; changed carries the caller's change flags.
     */
-   long resolveColor(long color, float elevation, dm3 composer, int changed);
+   long resolveColor(long color, float elevation, Composer composer, int changed);
 }

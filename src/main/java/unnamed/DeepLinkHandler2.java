@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.selsadex.ui.core.deeplink.DeepLinkManager;
+
 public final class DeepLinkHandler2 {
-    public final AnalyticsTracker3 deepLinkManager;
+    public final DeepLinkManager deepLinkManager;
 
     /**
      * Only stores the given tracker, under the name deepLinkManager.
      */
-    public DeepLinkHandler2(AnalyticsTracker3 analyticsTracker3) {
+    public DeepLinkHandler2(DeepLinkManager analyticsTracker3) {
         Intrinsics.g("deepLinkManager", analyticsTracker3);
         this.deepLinkManager = analyticsTracker3;
     }

@@ -17,12 +17,12 @@ public final class ErrorViewClickListener2 implements View.OnClickListener
         final ErrorView errorView = this.errorView;
         final int defaultStyle = ErrorView.DEFAULT_STYLE;
         // n22.o runs in finally, so every n22.n call is paired even if the body throws.
-        n22.n(view);
+        ClickInstrumentation.enterClick(view);
         try {
             errorView.getClass();
         }
         finally {
-            n22.o();
+            ClickInstrumentation.exitClick();
         }
     }
 }

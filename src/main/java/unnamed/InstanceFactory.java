@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class InstanceFactory extends Lambda implements Thunk {
     public static final InstanceFactory INSTANCE = new InstanceFactory(0);
 

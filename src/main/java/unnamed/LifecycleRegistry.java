@@ -7,12 +7,15 @@ import android.os.Bundle;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Fans out activity resume and destroy callbacks to registered listeners. One shared instance is
  * created lazily through InstanceFactory.
  */
 public final class LifecycleRegistry {
-    public static final SynchronizedLazy2 instance = LazyKt.lazy(InstanceFactory.INSTANCE);
+    public static final Lazy instance = LazyKt.lazy(InstanceFactory.INSTANCE);
     public boolean isObserving;
     /**
      * LinkedHashSet keeps callbacks in registration order and ignores a listener added twice.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+
 /**
  * Provides a {@link ButtonStateProvider} combining several data sources.
  */
@@ -7,7 +9,7 @@ public final class LoyaltyDataProvider implements ond {
     /** Provides the loyalty repository source. */
     public final ond<LoyaltyRepository> loyaltyRepositoryProvider;
     /** Provides the brand source. */
-    public final ond<Brand2> brandProvider;
+    public final ond<AFBrand> brandProvider;
     /** Provides the string settings source. */
     public final ond<StringResources> settingsProvider;
 
@@ -17,7 +19,7 @@ public final class LoyaltyDataProvider implements ond {
      * @param brandProvider the brand source
      * @param settingsProvider the string settings source
      */
-    public LoyaltyDataProvider(ond loyaltyRepositoryProvider, ond brandProvider, ScreenConfig settingsProvider) {
+    public LoyaltyDataProvider(ond loyaltyRepositoryProvider, ond brandProvider, ond settingsProvider) {
         this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
         this.brandProvider = brandProvider;
         this.settingsProvider = settingsProvider;
@@ -26,7 +28,7 @@ public final class LoyaltyDataProvider implements ond {
     @Override
     public final Object get() {
         LoyaltyRepository loyaltyRepository = this.loyaltyRepositoryProvider.get();
-        Brand2 brand = this.brandProvider.get();
+        AFBrand brand = this.brandProvider.get();
         StringResources settings = this.settingsProvider.get();
         return new ButtonStateProvider(brand, loyaltyRepository, settings);
     }

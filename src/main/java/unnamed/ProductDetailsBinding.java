@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.selsadex.feature.outfitting.ui.panel.OutfittingPanelView;
 import com.selsadex.feature.product.ui.details.ProductDetailsView;
@@ -34,7 +35,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds the views of the product details layout; every view is assigned once in the constructor.
  */
-public final class ProductDetailsBinding implements BindingRoot {
+public final class ProductDetailsBinding implements ViewBinding {
 
     public final CoordinatorLayout root;
     public final ProductMatchingSetsView matchingSetsView;

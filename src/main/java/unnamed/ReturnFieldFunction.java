@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+
 // Ignores the incoming throwable and returns the stored value
 public final class ReturnFieldFunction implements Transformer4 {
-    public final ProductPageCall owner;
+    public final Observable owner;
 
-    public ReturnFieldFunction(ProductPageCall owner) {
+    public ReturnFieldFunction(Observable owner) {
         this.owner = owner;
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.selsadex.android.sdk.support.AFBrand;
+import com.selsadex.android.sdk.support.FeedEnvironment;
+
 public final class StateBundle {
 
-    public final Brand2 primary;
+    public final AFBrand primary;
 
     public final AFConfigHolder secondary;
 
-    public final Environment2 tertiary;
+    public final FeedEnvironment tertiary;
 
-    public StateBundle(Brand2 primary, AFConfigHolder secondary, Environment2 tertiary) {
+    public StateBundle(AFBrand primary, AFConfigHolder secondary, FeedEnvironment tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng as Coordinates
 import org.json.JSONArray
 import org.json.JSONObject
 
