@@ -3,6 +3,8 @@ package unnamed
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyNewCoupons
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyPromotions
 import com.selsadex.android.sdk.model.loyalty.AFLoyaltyTierInformation
+import retrofit.http.GET as qy6
+import rx.Observable as a9b
 
 /**
  * The paths carry a {store} segment, but the methods take no parameters.
