@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ContextBoundFactory implements Provider2 {
     public final Provider2<Context> contextProvider;
 
-    public ContextBoundFactory(ApplicationContextProvider contextProvider) {
+    public ContextBoundFactory(Provider2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
