@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selsadex.android.extensions.orZero
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import kotlinx.coroutines.flow.FlowCollector
 
