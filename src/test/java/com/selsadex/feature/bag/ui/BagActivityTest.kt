@@ -100,7 +100,8 @@ class BagActivityTest {
         val opened = shadowOf(product).nextStartedActivity
         assertEquals(BagActivity::class.java.name, opened?.component?.className)
         val bag = Robolectric.buildActivity(BagActivity::class.java, opened).setup().get()
-        AccountScreens.waitFor(bag) { "Relaxed Crew Tee" in it }
+        // (the empty bag's recommendations show the tee's name too)
+        AccountScreens.until { bag.findViewById<android.widget.TextView>(R.id.bag_item_name)?.text?.toString() == "Relaxed Crew Tee" }
         assertEquals("Relaxed Crew Tee", bag.findViewById<android.widget.TextView>(R.id.bag_item_name)?.text?.toString())
 
         DeepLinkManagerImpl.goToTarget("storefront://bag", home)

@@ -37,8 +37,9 @@ class MyListActivityTest {
         assertTrue(AppServers.backend().requests.toString(), AppServers.backend().requests.any { it.endsWith("/mysaves/items") })
 
         val list = AccountScreens.open(component, MyListActivity::class.java, DeepLinkScheme.SCHEME + "://mySaves")
-        val shown = waitFor(list) { it.any { t -> t.contains("Ultra High Rise Jeans") } }
-        assertTrue(shown.toString() + AppServers.backend().requests, shown.any { it.contains("Ultra High Rise Jeans") })
+        // the empty list recommends the same product: the saved one is listed once the list counts it
+        val shown = waitFor(list) { "All (1)" in it && it.any { t -> t.contains("Ultra High Rise Jeans") } }
+        assertTrue(shown.toString() + AppServers.backend().requests, "All (1)" in shown && shown.any { it.contains("Ultra High Rise Jeans") })
         list.finish()
 
         runBlocking { saves.toggleSavedProduct("p2") }

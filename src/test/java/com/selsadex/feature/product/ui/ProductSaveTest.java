@@ -61,8 +61,9 @@ public class ProductSaveTest {
         ScreenRun.waitFor(() -> asked("/mysaves/items") && heart.isSelected());
         assertTrue(heart.isSelected());
 
-        List<String> shown = ScreenRun.waitForText(myList(component, app), "Relaxed Crew Tee");
-        assertTrue(shown.toString(), shown.contains("Relaxed Crew Tee"));
+        // The empty list recommends the tee too: the saved one is listed once the list counts it.
+        List<String> shown = ScreenRun.waitForText(myList(component, app), "All (1)");
+        assertTrue(shown.toString(), shown.contains("All (1)") && shown.contains("Relaxed Crew Tee"));
 
         heart.performClick();
         ScreenRun.waitFor(() -> asked("/mysaves/items/remove") && !heart.isSelected());

@@ -53,7 +53,8 @@ class ProfileActivityTest {
         assertTrue(login.isFinishing)
 
         val member = open(component, ProfileActivity::class.java, DeepLinkRouter.MY_ACCOUNT_URL)
-        val memberTexts = waitFor(member) { it.contains("Hi, Sam") && it.contains("1,250") }
+        // the points and the orders come from two requests, either of which may answer first
+        val memberTexts = waitFor(member) { it.contains("Hi, Sam") && it.contains("1,250") && it.contains("Shipped") }
         assertTrue(memberTexts.toString(), memberTexts.contains("Hi, Sam"))
         // a member of the app's store: the points balance on the stand-in (1250)
         assertTrue(memberTexts.toString(), memberTexts.contains("1,250"))
