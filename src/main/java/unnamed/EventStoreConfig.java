@@ -103,6 +103,6 @@ public final class EventStoreConfig {
             .append(", eventCleanUpAge=")
             .append(eventCleanUpAge)
             .append(", maxBlobByteSizePerRow=");
-    return StringBuilderUtil.finish(maxBlobByteSizePerRow, "}", builder);
+    return StringFormat.appendAndBuild(maxBlobByteSizePerRow, "}", builder);
   }
 }

@@ -34,7 +34,7 @@ public final class VerticalTrimSpan implements LineHeightSpan {
         this.lastDescent = Integer.MIN_VALUE;
         // -1 asks for the split to be derived from the font's own ascent share.
         if (!((0.0f <= topRatio && topRatio <= 1.0f) || topRatio == -1.0f)) {
-            f18.b("topRatio should be in [0..1] range or -1");
+            ArgumentChecks.fail("topRatio should be in [0..1] range or -1");
         }
     }
 
