@@ -6,5 +6,5 @@ public final class CacheFileNames {
     /**
      * Four SQLite cache file names, held in a shared mutable ArrayList.
      */
-    public static final ArrayList<String> names = SetUtils.newArrayList(new String[]{"ADBMobile3rdPartyDataCache.sqlite", "ADBMobilePIICache.sqlite", "ADBMobileDataCache.sqlite", "ADBMobileTimedActionsCache.sqlite"});
+    public static final ArrayList<String> names = CollectionUtils.arrayListOf(new String[]{"ADBMobile3rdPartyDataCache.sqlite", "ADBMobilePIICache.sqlite", "ADBMobileDataCache.sqlite", "ADBMobileTimedActionsCache.sqlite"});
 }

@@ -9,7 +9,7 @@ public final class FileResource implements ResourceHolder {
     public final File file;
 
     public FileResource(File file) {
-        Preconditions.checkNotNull("Argument must not be null", file);
+        ParamChecks.checkNotNull("Argument must not be null", file);
         this.file = file;
     }
 

@@ -33,7 +33,7 @@ public final class MemberSignature {
      * Gives e.g. "MemberSignature(signature=get()I)".
      */
     public final String toString() {
-        return BuilderUtils.appendAndGet(
+        return StringBuilderUtils.finish(
             new StringBuilder("MemberSignature(signature="),
             this.signature,
             ')');

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import retrofit.http.RestMethod;
 
 /**
  * HTTP POST method.
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
-@HttpMethod(value = "POST", hasBody = true)
+@RestMethod(value = "POST", hasBody = true)
 public @interface PostEndpoint {
 
     /**

@@ -5,11 +5,12 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import retrofit.http.RestMethod;
 
 /**
  * Method annotation tagged with the HEAD request method.
  */
-@HttpVerb("HEAD")
+@RestMethod("HEAD")
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
