@@ -6,7 +6,7 @@ import java.util.Map;
  * A read-only entry where setValue always throws. equals is not overridden, so two entries with
  * the same key and value are not equal.
  */
-public final class ImmutableEntry2<K, V> implements Map.Entry<K, V>, or8 {
+public final class ImmutableEntry2<K, V> implements Map.Entry<K, V>, kotlin.jvm.internal.markers.KMappedMarker {
     public final K key;
     public final V value;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import okio.BufferedSource;
 
 /**
  * NTFS Extra field callback that records all Times found.
@@ -11,11 +13,11 @@ public final class NtfsExtraParser implements BinaryComposable {
      * Called once per NTFS attribute tag with its size. Only tag 0x0001 is read.
      */
     public final ResultHolder2 mtime;
-    public final Mutex reader;
+    public final BufferedSource reader;
     public final ResultHolder2 atime;
     public final ResultHolder2 ctime;
 
-    public NtfsExtraParser(Mutex reader, ResultHolder2 mtime, ResultHolder2 atime, ResultHolder2 ctime) {
+    public NtfsExtraParser(BufferedSource reader, ResultHolder2 mtime, ResultHolder2 atime, ResultHolder2 ctime) {
         this.mtime = mtime;
         this.reader = reader;
         this.atime = atime;
