@@ -60,7 +60,7 @@ public class ReportingTimer implements Closeable {
         // Runs on every 50th value in the window.
         if (this.count % 50 == 0) {
             Locale locale = Locale.US;
-            SingletonHolder.ensureInstance();
+            SingletonHolder2.ensureInstance();
         }
         // The window resets after 500 values.
         if (this.count % 500 == 0) {
