@@ -30,7 +30,7 @@ public final class InputUtilKt {
     }
 
     public static final long getKeyCodeLong(KeyEvent keyEvent) {
-        return zv8.a(keyEvent.getKeyCode());
+        return ConfigProvider5.packToLong(keyEvent.getKeyCode());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OtherComposableNoopLambda implements BinaryComposable {
 
     public static final OtherComposableNoopLambda INSTANCE = new OtherComposableNoopLambda();
@@ -8,8 +10,8 @@ public final class OtherComposableNoopLambda implements BinaryComposable {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            composer.skipToGroupEnd();
+        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
+            composer.G();
         }
         return Unit.INSTANCE;
     }
