@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 public final class ComposableBlock implements ThreeArgFunction {
     public final BinaryComposable block;
 
@@ -13,8 +16,8 @@ public final class ComposableBlock implements ThreeArgFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("", lazyItemScope);
-        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            composer.skipToGroupEnd();
+        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
+            composer.G();
         } else {
             this.block.invoke(composer, 0);
         }

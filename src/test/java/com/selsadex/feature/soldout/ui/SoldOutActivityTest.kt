@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.selsadex.selsadex.AppServers
 import com.selsadex.selsadex.screens.ScreenRun
 import com.selsadex.selsadex.screens.ScreenRun.views
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.DeepLinkScheme
 import unnamed.EntryPointAccessor
+import unnamed.LoadState
+import unnamed.SearchStateHolder
 
 /** The sold-out screen opened by the router's link: the sold-out product from the stand-in, a search for other styles, a card opening its product. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +45,10 @@ class SoldOutActivityTest {
         val intent = component.t4.get().buildIntent(app, DeepLinkScheme.SCHEME + "://soldout?collection=c-p1&kic=p1&catalogId=men")
         val activity = Robolectric.buildActivity(SoldOutActivity::class.java, intent).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        waitFor { "Relaxed Crew Tee" in texts(root) }
+        // The product and the category's carousel load together; the search below waits for both, or the category's
+        // late answer would replace the search's carousel.
+        val state = ViewModelProvider(activity)[SearchStateHolder::class.java]
+        waitFor { state.uiState.value.screenType == LoadState.Success }
         assertTrue(texts(root).toString(), texts(root).contains("Relaxed Crew Tee"))
         // The product's category ("men") matches no product of the stand-in: the carousel is empty.
         assertFalse(texts(root).contains("Ultra High Rise Jeans"))
