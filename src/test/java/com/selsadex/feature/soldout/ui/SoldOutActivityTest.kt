@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.selsadex.selsadex.AppServers
 import com.selsadex.selsadex.screens.ScreenRun
 import com.selsadex.selsadex.screens.ScreenRun.views
@@ -47,7 +46,8 @@ class SoldOutActivityTest {
         val root = activity.findViewById<View>(android.R.id.content)
         // The product and the category's carousel load together; the search below waits for both, or the category's
         // late answer would replace the search's carousel.
-        val state = ViewModelProvider(activity)[SearchStateHolder::class.java]
+        val store = activity.viewModelStore
+        val state = store.keys().map { store[it] }.filterIsInstance<SearchStateHolder>().single()
         waitFor { state.uiState.value.screenType == LoadState.Success }
         assertTrue(texts(root).toString(), texts(root).contains("Relaxed Crew Tee"))
         // The product's category ("men") matches no product of the stand-in: the carousel is empty.
