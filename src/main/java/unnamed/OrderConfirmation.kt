@@ -28,8 +28,8 @@ class OrderConfirmation @JvmOverloads constructor(
     /** The items paid for someone else's shared bag; empty for a plain order. */
     @JvmField val shareAndPay: SharedData = orderDetail
 
-    /** The order's own message (one not about an item), shown under the summary's header. */
-    @JvmField val message: String? = order.messages.orEmpty().firstOrNull { it.orderItemId == null }?.message
+    /** What the summary's total row (order_confirmation_total_value) shows: the order's grand total, as formatted. */
+    @JvmField val message: String? = totals.grandTotalFmt
 
     /** The promotions the order got, one line each under its totals. */
     @JvmField val messages: ArrayList<String> = ArrayList(order.adjustments.orEmpty().mapNotNull { it.shortDesc })

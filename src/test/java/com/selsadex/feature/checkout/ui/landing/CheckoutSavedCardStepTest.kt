@@ -9,6 +9,7 @@ import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.clickable
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.type
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.waitFor
 import com.selsadex.feature.bag.ui.BagActivity
+import com.selsadex.feature.payments.ui.landing.PaymentsLandingActivity
 import com.selsadex.feature.product.ui.ProductActivity
 import com.selsadex.feature.profile.ui.AccountScreens.open
 import com.selsadex.feature.profile.ui.AccountScreens.signIn
@@ -67,6 +68,12 @@ class CheckoutSavedCardStepTest {
         add.save()
         until { add.uiState.value.loadState != LoadState.Loading && add.uiState.value.loadState != LoadState.Default }
         assertEquals(add.uiState.value.errorMessage, LoadState.Success, add.uiState.value.loadState)
+        // The saved payments screen lists it, and its top button lies below any bar the window draws.
+        val payments = open(component, PaymentsLandingActivity::class.java, DeepLinkScheme.SCHEME + "://payments")
+        val wallet = waitFor(payments) { "*1111" in it && "Add Payment Method" in it }
+        assertTrue(wallet.toString(), "*1111" in wallet)
+        val at = IntArray(2).also { clickable(payments, "Add Payment Method").getLocationInWindow(it) }
+        assertTrue("under the action bar at y=${at[1]}", at[1] >= (payments.actionBar?.takeIf { it.isShowing }?.height ?: 0))
         // Two tees added on the product page; its bag button opens the bag.
         val product = open(component, ProductActivity::class.java, DeepLinkScheme.SCHEME + "://product/collection/c-p1/kic/p1?shortSku=100")
         for (count in 1..2) {
@@ -130,5 +137,9 @@ class CheckoutSavedCardStepTest {
         assertTrue(shown.toString(), orderId in shown && "Relaxed Crew Tee" in shown && "SKU 100" in shown)
         assertTrue(shown.toString(), "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 1111" in shown && "Exp. 12/2030" in shown)
         assertTrue(shown.toString(), "Order total" in shown && "\$55.90" in shown && "My Account" in shown && earned in shown)
+        // The item's details stand beside its image, and the summary's total row reads the order's total.
+        assertTrue(screen.findViewById<View>(R.id.product_details_title).width > 0)
+        assertEquals("Total \$55.90", listOf(R.id.order_confirmation_total_label, R.id.order_confirmation_total_value)
+            .joinToString(" ") { screen.findViewById<android.widget.TextView>(it).text.toString() })
     }
 }
