@@ -130,7 +130,7 @@ fun Button(
     content: @Composable RowScope.() -> Unit
 ) {
     val host = parent() ?: return
-    val button = LinearLayout(host.context)
+    val button = androidx.compose.foundation.layout.FillingLinearLayout(host.context)
     button.orientation = LinearLayout.HORIZONTAL
     button.gravity = android.view.Gravity.CENTER
     button.isClickable = true

@@ -55,6 +55,21 @@ class LayoutSpec(val view: View) {
 
 class ViewModifier(val apply: (LayoutSpec) -> Unit) : Modifier.Element
 
+/**
+ * A container that fills the width takes all the width its parent offers, as Compose's fillMaxWidth does, also where the
+ * parent wraps its content (a parent LinearLayout sizes itself by its other children and would narrow a MATCH_PARENT one).
+ */
+interface FillsOfferedWidth {
+    var fillsWidth: Boolean
+
+    companion object {
+        fun measure(view: FillsOfferedWidth, widthMeasureSpec: Int): Int =
+            if (view.fillsWidth && View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.UNSPECIFIED)
+                View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.EXACTLY)
+            else widthMeasureSpec
+    }
+}
+
 fun Modifier.onView(apply: (LayoutSpec) -> Unit): Modifier = this then ViewModifier(apply)
 
 fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this then Modifier.factory()
@@ -67,6 +82,10 @@ object ViewEmitter {
         val composition = Composition.current ?: return view
         val spec = LayoutSpec(view)
         modifier.foldIn(Unit) { _, element -> (element as? ViewModifier)?.apply?.invoke(spec) }
+        if (view is FillsOfferedWidth && spec.scroll == 0 && spec.weight == 0f && spec.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+            view.fillsWidth = true
+            spec.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        }
         val child: View = if (spec.scroll == 0) view else {
             val scroller = if (spec.scroll == 1) ScrollView(view.context) else HorizontalScrollView(view.context)
             scroller.addView(view, ViewGroup.LayoutParams(

@@ -1,5 +1,6 @@
 // Stand-in for androidx.constraintlayout's ConstraintLayout: lays its children out one below the
-// other; layout params carry a guideline's percent.
+// other, or side by side where the layout says android:orientation="horizontal"; layout params carry
+// a guideline's percent.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -18,12 +19,18 @@ public class ConstraintLayout extends LinearLayout {
 
     public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setOrientation(VERTICAL);
+        stackUnlessOriented(attrs);
     }
 
     public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        setOrientation(VERTICAL);
+        stackUnlessOriented(attrs);
+    }
+
+    private void stackUnlessOriented(AttributeSet attrs) {
+        if (attrs == null || attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "orientation") == null) {
+            setOrientation(VERTICAL);
+        }
     }
 
     public static class LayoutParams extends LinearLayout.LayoutParams {

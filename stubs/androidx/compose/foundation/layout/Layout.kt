@@ -1,7 +1,9 @@
 // Stand-in for Compose's androidx.compose.foundation.layout: Column/Row are LinearLayouts, Box a FrameLayout, Spacer a View;
-// the size and padding modifiers set the added view's layout params, margins and padding.
+// the size and padding modifiers set the added view's layout params, margins and padding. As in Compose, a row, column or
+// box that fills the width takes all the width its parent offers, also inside a parent that wraps its content.
 package androidx.compose.foundation.layout
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -9,6 +11,7 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.FillsOfferedWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewEmitter
 import androidx.compose.ui.onView
@@ -72,9 +75,24 @@ interface BoxScope {
     companion object : BoxScope
 }
 
+/** The views of Row, Column, Box and Button: one that fills the width takes the whole width its parent offers. */
+open class FillingLinearLayout(context: Context) : LinearLayout(context), FillsOfferedWidth {
+    override var fillsWidth = false
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        super.onMeasure(FillsOfferedWidth.measure(this, widthMeasureSpec), heightMeasureSpec)
+}
+
+private class FillingFrameLayout(context: Context) : FrameLayout(context), FillsOfferedWidth {
+    override var fillsWidth = false
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        super.onMeasure(FillsOfferedWidth.measure(this, widthMeasureSpec), heightMeasureSpec)
+}
+
 private fun linear(orientation: Int, gravity: Int, spacing: Dp, modifier: Modifier, content: @Composable () -> Unit) {
     val parent = host() ?: return
-    val layout = LinearLayout(parent.context)
+    val layout = FillingLinearLayout(parent.context)
     layout.orientation = orientation
     layout.gravity = gravity
     ViewEmitter.arrange(layout, spacing.toPx(parent.context))
@@ -109,7 +127,7 @@ fun Box(
     content: @Composable BoxScope.() -> Unit = {}
 ) {
     val parent = host() ?: return
-    val box = FrameLayout(parent.context)
+    val box = FillingFrameLayout(parent.context)
     ViewEmitter.arrange(box, null, contentAlignment.gravity)
     ViewEmitter.emit(box, modifier) { BoxScope.content() }
 }

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.EntryPointAccessor
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.click
+import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.find
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.clickable
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.openCheckout
 import com.selsadex.feature.checkout.ui.landing.CheckoutScreens.returnTo
@@ -74,6 +75,8 @@ class CheckoutActivityTest {
         assertEquals(PayShippingSpeedActivity::class.java.name, opened.component?.className)
         val speed = Robolectric.buildActivity(PayShippingSpeedActivity::class.java, opened).setup().get()
         waitFor(speed) { it.any { t -> t.startsWith("Express") } }
+        // The options lie on the screen: the option's text is laid out wider than nothing.
+        assertTrue(find(speed.window.decorView, "Express")!!.width > 0)
         click(speed, "Express")
         click(speed, "OK")
         assertTrue(speed.isFinishing)
