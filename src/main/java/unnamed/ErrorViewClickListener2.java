@@ -16,7 +16,7 @@ public final class ErrorViewClickListener2 implements View.OnClickListener
     public final void onClick(final View view) {
         final ErrorView errorView = this.errorView;
         final int defaultStyle = ErrorView.DEFAULT_STYLE;
-        // n22.o runs in finally, so every n22.n call is paired even if the body throws.
+        // exitClick runs in finally, so every enterClick is paired even if the body throws.
         ClickInstrumentation.enterClick(view);
         try {
             errorView.getClass();
