@@ -171,7 +171,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         val view = uiUtils.getOTView(requireContext(), inflater, group, R.layout.fragment_ot_pc)
         preferencesList = view.findViewById(R.id.preferences_list)
         preferencesList.setHasFixedSize(true)
-        preferencesList.layoutManager = LinearLayoutManager(1)
+        preferencesList.layoutManager = LinearLayoutManager(requireContext())
         // With nested scrolling off, the list scrolls as part of the sheet's content rather than
         // on its own.
         preferencesList.setNestedScrollingEnabled(false)
@@ -939,7 +939,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
                 // an end margin.
                 if (DeviceUtils.isTablet(requireContext())) {
                     val startAlignedLayoutParams = RelativeLayout.LayoutParams(logoWidth, logoHeight)
-                    startAlignedLayoutParams.addRule(RelativeLayout.ALIGN_START)
+                    startAlignedLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START)
                     startAlignedLayoutParams.setMargins(
                         0,
                         margin10Top,
@@ -1093,9 +1093,9 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
                     }
                 }
 
-                // When every position is at most 10, the footer is made invisible. It also loses
+                // When every position is below 10, the footer is made invisible. It also loses
                 // its elevation, background and padding, so it draws no shadow or band.
-                if (allowAllPos <= 10 && rejectAllPos <= 10 && confirmChoicPos <= 10) {
+                if (allowAllPos < 10 && rejectAllPos < 10 && confirmChoicPos < 10) {
                     footerLayout.visibility = View.INVISIBLE
                     footerLayout.elevation = 0F
                     footerLayout.setBackgroundColor(Color.TRANSPARENT)
@@ -1356,7 +1356,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
             if (!pcDataCategories.isNullOrEmpty()) pcGroupsArray = JSONArray(pcDataCategories)
             adapter.groups = pcGroupsArray
 
-            adapter.notifyItemRangeChanged(0, pcGroupsArray.length())
+            adapter.notifyDataSetChanged()
         }
     }
 
