@@ -91,6 +91,7 @@ import java.lang.ref.WeakReference;
             if (prevApplication != null) {
                 SafetyUtil.assertFail(Integer.MAX_VALUE, "Application changed", null, false);
                 prevApplication.unregisterActivityLifecycleCallbacks(this);
+                prevApplication.unregisterComponentCallbacks(this);
             }
             if (this.application != null) {
                 this.application.registerActivityLifecycleCallbacks(this);
