@@ -164,7 +164,7 @@ class MelvalorImpl extends Melvalor {
         }
         JSONArray targets = new JSONArray();
         for (String target : source.handlers.keySet()) targets.put(target);
-        for (String target : globalContext.handlers.keySet()) targets.put(target);
+        if (source != globalContext) for (String target : globalContext.handlers.keySet()) targets.put(target);
         JSONUtil.put(event, "targets", targets);
         final String body = event.toString();
         final String url = endpoint + "/api2/event/" + config.getDataset();
