@@ -349,8 +349,11 @@ public class PromoteUtil {
         if (lineItems != null) {
             JSONArray sparseLineItems = new JSONArray();
             for (int i = 0; i < lineItems.length(); i++) {
+                Object lineItemValue = JSONUtil.arrayGet(lineItems, i);
+                if (isWrongKindOfClass(lineItemValue, "lineItem", JSONObject.class))
+                    continue;
                 JSONObject sparseLineItem = sparsifyLineItem(
-                    (JSONObject) JSONUtil.arrayGet(lineItems, i));
+                    (JSONObject) lineItemValue);
                 // Unlike categories in sparsifyItem, a rejected line item is only dropped. The
                 // order is still returned even when none are left, and then it has no lineItems
                 // key.
