@@ -102,7 +102,7 @@ fun String.parseQueryParams(): Map<String, String> {
     val uri = toString().parseUriOrNull()
     // Only pairs with exactly one '=' are kept, so "a=b=c" and bare "flag" are dropped; with a
     // repeated key the last one wins.
-    return uri?.query?.split("&")?.filter { it.count { c -> c == '=' } == 1 }
+    return uri?.rawQuery?.split("&")?.filter { it.count { c -> c == '=' } == 1 }
         ?.associate { pair ->
             val (key, value) = pair.split("=")
             urlDecode(key) to urlDecode(value)

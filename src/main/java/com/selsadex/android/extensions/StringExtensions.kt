@@ -46,7 +46,7 @@ fun String.parsePathParameter(path: String): String {
 fun String.toQueryMap(): Map<String, String> {
     // Keys and values are URL-decoded, so "+" becomes a space. For duplicate keys, toMap keeps the
     // last one. For example "a=1&b&c=x=y" gives {a=1}.
-    val queryParts = toUri()?.query?.split("&") ?: return emptyMap()
+    val queryParts = toUri()?.rawQuery?.split("&") ?: return emptyMap()
 
     // Only plain key=value pairs are kept
     val singleQueries = queryParts.filter { it.count { char -> char == '=' } == 1 }
