@@ -21,8 +21,10 @@ class ImageUrlDelegateImpl @Inject constructor(
     override fun computeFallbackFor(requestUrl: String): String {
         val oldRequestUri = requestUrl.toUri()
         val lastPathSegment = oldRequestUri?.lastPathSegment ?: return requestUrl
-        // String.replace swaps every occurrence of the segment text anywhere in the URL.
-        return requestUrl.replace(lastPathSegment, computeDefaultLastPathSegment(lastPathSegment))
+        // Only the last occurrence of the segment text in the URL is swapped.
+        val index = requestUrl.lastIndexOf(lastPathSegment)
+        if (index < 0) return requestUrl
+        return requestUrl.replaceRange(index, index + lastPathSegment.length, computeDefaultLastPathSegment(lastPathSegment))
     }
 
     override fun computeDefaultLastPathSegment(lastPathSegment: String): String {
