@@ -36,7 +36,7 @@ class RemoteTranslationInitializer @Inject constructor(
     val url = remoteStringsUrlHelper.getUrl(content)
     val responseBody = restClient.get(url, true).body
     sharedVariables.remoteStrings =
-      if (responseBody == null) Properties() else responseBody.toProperties()
+      if (responseBody == null) Properties() else responseBody.use { it.toProperties() }
     Timber.d("INIT_ Translation properties: %s", url)
   }
 
