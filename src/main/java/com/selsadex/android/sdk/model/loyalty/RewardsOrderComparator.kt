@@ -18,7 +18,8 @@ class RewardsOrderComparator @Inject constructor(
             !reward1.isPromo && reward2.isPromo -> 1
             else -> {
                 // Coupons without an expiry date are sorted after those with one
-                val expiryDate1 = feedDateParser.parseCouponExpiryDate(reward1) ?: return 1
+                val expiryDate1 = feedDateParser.parseCouponExpiryDate(reward1)
+                    ?: return if (feedDateParser.parseCouponExpiryDate(reward2) == null) 0 else 1
                 // Reached only when reward1 has a date, so a dateless reward2 sorts after it.
                 val expiryDate2 = feedDateParser.parseCouponExpiryDate(reward2) ?: return -1
                 expiryDate1.compareTo(expiryDate2)
