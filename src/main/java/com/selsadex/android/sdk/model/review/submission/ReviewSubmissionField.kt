@@ -24,7 +24,7 @@ data class ReviewSubmissionField @JsonCreator constructor(
     @get:JsonIgnore
     val label: Int = when {
         // A null id is checked as an empty string; anything not matching gets the weight label.
-        id.orEmpty().startsWith("contextdatavalue_WhatIsYourHeight", false) -> R.string.ratings_and_reviews_filter_by_height
+        id.orEmpty().contains("WhatIsYourHeight", false) -> R.string.ratings_and_reviews_filter_by_height
         else -> R.string.ratings_and_reviews_filter_by_weight
     }
 }
