@@ -158,6 +158,12 @@ public class ProductFacetsPresenterTest {
         assertEquals("p1-wht", selector.selectedProduct().getProductId());
         selector.setSelectedSize(sizes, "S");
         assertEquals("110", facets == null ? null : selector.getSelectedShortSku());
+
+        // Another colour keeps the chosen size and moves to that colour's item.
+        selector.setSelectedSize(sizes, "M");
+        assertEquals("111", selector.getSelectedShortSku());
+        selector.setSelectedColor(colours.get(0));
+        assertEquals("100", selector.getSelectedShortSku());
     }
 
     private static String flags(List<ItemSize> sizes) {

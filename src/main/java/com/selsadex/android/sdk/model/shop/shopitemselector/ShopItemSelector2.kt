@@ -94,6 +94,7 @@ class ShopItemSelector2 @Inject constructor() : ShopItemSelector {
         // after it to take precedence.
         setup(productCollection, product)
         selectedColor = shopColor
+        if (selectedGroups.size == sizeGroups.size) updateSelectedItem() else selectedItem = null
     }
 
     override val selectedShortSku: String?
@@ -144,7 +145,9 @@ class ShopItemSelector2 @Inject constructor() : ShopItemSelector {
         )
 
         // Removes only the entry that matches the group, the value and the group's sequence.
-        selectedGroups.removeIf { it == selection }
+        if (selectedGroups.removeIf { it == selection }) {
+            selectedItem = null
+        }
     }
 
     override fun selectedItem(): ShopItem? {
