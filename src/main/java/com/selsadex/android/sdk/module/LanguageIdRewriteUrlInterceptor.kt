@@ -104,13 +104,13 @@ class LanguageIdRewriteUrlInterceptor @Inject constructor(
         // "langId=-1&storeId=10&catalogId=20", with id 3, store "11" and catalog "21", becomes
         // "langId=3&storeId=11&catalogId=21". If the original storeId or catalogId is null, the
         // pattern looks for "storeId=null", so a real value is normally left unchanged.
-        var originalQuery: String? = originalRequest.url.query
+        var originalQuery: String? = originalRequest.url.encodedQuery
         originalQuery = originalQuery
             ?.replace("$QUERY_PARAM_LANG_ID=$UNKNOWN_LANGUAGE", "$QUERY_PARAM_LANG_ID=$actualLangId")
             ?.replace("$QUERY_STORE_ID=$originalStoreId", "$QUERY_STORE_ID=$storeNumber")
             ?.replace("$QUERY_CATALOG_ID=$originalCatalogId", "$QUERY_CATALOG_ID=$catalogId")
         return originalRequest.url.newBuilder()
-            .query(originalQuery)
+            .encodedQuery(originalQuery)
             .build()
     }
 
