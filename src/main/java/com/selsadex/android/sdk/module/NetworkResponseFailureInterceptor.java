@@ -114,7 +114,7 @@ public class NetworkResponseFailureInterceptor implements Interceptor {
         String formattedURL = requestType + SPACE;
 
         if (urlString.contains(API_IDENTIFIER)) { // Api failure
-            if (urlString.contains(QUERY_IDENTIFIER)) {
+            if (urlString.indexOf(QUERY_IDENTIFIER) > urlString.indexOf(API_IDENTIFIER)) {
                 formattedURL = formattedURL + urlString.substring(urlString.indexOf(API_IDENTIFIER), urlString.indexOf(QUERY_IDENTIFIER));
             } else {
                 formattedURL = formattedURL + urlString.substring(urlString.indexOf(API_IDENTIFIER));
