@@ -34,7 +34,7 @@ public final class ErrorRetryFunction implements fw6 {
                 // The flag is set on the first call even when that error is not retryable, so each
                 // policy instance gets at most one retry and later errors are never retried.
                 boolean alreadyRetried = atomicBoolean.getAndSet(true);
-                // Retry only once, and only for errors that ask for a new session or for 401/403/500 responses
+                // Retry only once, and only for errors that ask for a new session or for 401/403 responses
                 boolean shouldRetry = false;
                 if (!alreadyRetried) {
                     boolean clearsSession = false;
@@ -60,7 +60,7 @@ public final class ErrorRetryFunction implements fw6 {
                         // A missing response leaves shouldRetry false.
                         if (response != null) {
                             int statusCode = response.d();
-                            shouldRetry = statusCode == 401 || statusCode == 403 || statusCode == 500;
+                            shouldRetry = statusCode == 401 || statusCode == 403;
                         }
                     }
                 }

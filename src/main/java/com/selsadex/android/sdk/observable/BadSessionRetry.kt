@@ -66,7 +66,7 @@ class BadSessionRetry(
 
     private fun Int.isUnauthorized(): Boolean {
         // These statuses are all treated as a bad session.
-        return this == 401 || this == 403 || this == 500
+        return this == 401 || this == 403
     }
 
 }
