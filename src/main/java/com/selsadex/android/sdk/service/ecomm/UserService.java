@@ -58,18 +58,19 @@ public class UserService extends BaseService<RxUserApi> {
     public Observable<BaseModel> updateUser(String site, AFUser user) {
         //update credentials
         String username = user.getEmail();
-        // Credentials are stored when this is called, before the update request runs or succeeds.
+        // Credentials are stored once the update request succeeds.
         // A null email or password leaves the stored value unchanged.
-        if (username != null) {
-            userInfoProvider.storeUsername(username);
-        }
-
         String password = user.getPassword();
-        if (password != null) {
-            userInfoProvider.storePassword(password);
-        }
 
-        return Observable.create(new BaseOnSubscribe(getApi().updateUser(site, user), errorMessages)).doOnError(throwable -> Timber.e("error updating user!"));
+        return Observable.create(new BaseOnSubscribe(getApi().updateUser(site, user), errorMessages)).doOnNext(result -> {
+            if (username != null) {
+                userInfoProvider.storeUsername(username);
+            }
+
+            if (password != null) {
+                userInfoProvider.storePassword(password);
+            }
+        }).doOnError(throwable -> Timber.e("error updating user!"));
     }
 
     public Observable<BaseModel> sendForgotPasswordEmail(String site, AFEmail email) {
