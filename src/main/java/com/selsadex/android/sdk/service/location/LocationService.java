@@ -298,6 +298,7 @@ public class LocationService {
                 Timber.e(task.getException(), "Unable to check location settings");
                 subscriber.onError(new IllegalStateException());
                 result = null;
+                return;
             }
             subscriber.onNext(result);
             subscriber.onCompleted();
