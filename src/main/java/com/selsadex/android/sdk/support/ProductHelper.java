@@ -71,8 +71,7 @@ public class ProductHelper {
       if (products != null) {
          shopItems = new ArrayList<>(products.size());
          for (AFProduct product : products) {
-            // Every product must have a non-null item list, because the private overload iterates
-            // it without a null check.
+            // A product with a null item list contributes no shop items.
             shopItems.addAll(getShopItems(product));
          }
       }
@@ -292,13 +291,16 @@ public class ProductHelper {
    }
 
    /**
-    * Unlike the public helpers, this method requires product and its item list to be non-null.
+    * Unlike the public helpers, this method requires product to be non-null. A null item list gives
+    * an empty list.
     */
    private static List<ShopItem> getShopItems(AFProduct product) {
       List<ShopItem> shopItems = new ArrayList<>();
 
-      for (AFItem item : product.getItems()) {
-         shopItems.add(getShopItem(item));
+      if (product.getItems() != null) {
+         for (AFItem item : product.getItems()) {
+            shopItems.add(getShopItem(item));
+         }
       }
 
       return shopItems;
