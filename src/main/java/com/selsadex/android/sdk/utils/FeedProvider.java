@@ -100,8 +100,7 @@ public class FeedProvider {
         File file = getCachedFile(key, region);
 
         if (file.exists()) {
-            try {
-                InputStream fis = new FileInputStream(file);
+            try (InputStream fis = new FileInputStream(file)) {
                 item = read(fis, clazz);
             } catch (IOException e) {
                 Timber.w(e, ERROR_READING_CACHE, key);
@@ -132,8 +131,7 @@ public class FeedProvider {
         }
 
         if (resId != NO_RESOURCE_ID) {
-            try {
-                InputStream inputStream = resources.openRawResource(resId);
+            try (InputStream inputStream = resources.openRawResource(resId)) {
                 item = read(inputStream, clazz);
             } catch (Exception e) {
                 Timber.e(e, ERROR_READING_RAW, key);
