@@ -73,7 +73,7 @@ public class FormatUtils {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(title)) {
             return null;
         }
-        return fromHtml("<a href=" + url + ">" + title + "</a>", onClickListener);
+        return fromHtml("<a href=\"" + TextUtils.htmlEncode(url) + "\">" + TextUtils.htmlEncode(title) + "</a>", onClickListener);
     }
 
     /**
