@@ -105,18 +105,22 @@ public final class LocationServices {
         return OkCallback.execute(client.newCall(request));
     }
 
-    private Response redirect(okhttp3.Interceptor.Chain chain) {
+    private Response redirect(okhttp3.Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
+        Response response = null;
         try {
-            Response response = chain.proceed(request);
+            response = chain.proceed(request);
             updateStoreFromCookie(response);
             setBaseUrlForEnvironment(response.request().url().host());
             sdk.get().resetApis();
             return response;
         } catch (Exception e) {
             Timber.e(e, "Unable to make request to %s", request.url());
+            if (response == null) {
+                throw e;
+            }
         }
-        return null;
+        return response;
     }
 
     private void setBaseUrlForEnvironment(String host) {

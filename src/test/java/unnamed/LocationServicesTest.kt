@@ -20,6 +20,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class LocationServicesTest {
@@ -56,6 +57,10 @@ class LocationServicesTest {
             assertEquals(listOf("updateBaseUrl [https://127.0.0.1]", "session reset"), calls)
             assertEquals(AFRegion.UK to "h-uk", services.regions["19659"] to services.getStoreId("19659"))
             assertEquals("10101", services.getStoreFromRegion(AFRegion.US, AFBrand.SELSADEX_KIDS))
+
+            // An unreachable server fails the request with an IOException, which the region lookup handles.
+            val closed = java.net.ServerSocket(0, 0, java.net.InetAddress.getByName("127.0.0.1")).use { it.localPort }
+            assertThrows(java.io.IOException::class.java) { services.openStore("http://127.0.0.1:$closed/shop") }
         } finally {
             server.stop(0)
         }

@@ -294,12 +294,11 @@ public class LocationServices {
 
     /**
      * Prefers Set-Cookie on the final response and falls back to the response it followed. That
-     * fallback needs a prior response to exist; the exception thrown when there is none is caught
-     * in intercept.
+     * fallback is skipped when there is no prior response.
      */
     private static void updateStoreFromCookie(final Response response) {
         List<String> setCookies = response.headers(SET_COOKIE);
-        if (setCookies.size() == 0) {
+        if (setCookies.size() == 0 && response.priorResponse() != null) {
             setCookies = response.priorResponse().headers(SET_COOKIE);
         }
         for (final String value : setCookies) {
@@ -481,10 +480,11 @@ public class LocationServices {
         }
 
         @Override
-        public Response intercept(final Chain chain) {
+        public Response intercept(final Chain chain) throws IOException {
             final Request request = chain.request();
+            Response response = null;
             try {
-                Response response = chain.proceed(request);
+                response = chain.proceed(request);
                 updateStoreFromCookie(response);
                 // The final request's URL, after any redirects, not the URL originally asked for.
                 final HttpUrl url = response.request().url();
@@ -495,8 +495,11 @@ public class LocationServices {
                 return response;
             } catch (final Exception e) {
                 Timber.e(e, "Unable to make request to %s", request.url());
+                if (response == null) {
+                    throw e;
+                }
             }
-            return null;
+            return response;
         }
     }
 }
