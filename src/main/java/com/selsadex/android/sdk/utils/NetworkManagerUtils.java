@@ -5,8 +5,8 @@ import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -35,7 +35,7 @@ public class NetworkManagerUtils {
     /**
      * May hold nulls and duplicates. Nulls are skipped when notifying.
      */
-    private final List<NetworkNotification> callbackList = new ArrayList<>();
+    private final List<NetworkNotification> callbackList = new CopyOnWriteArrayList<>();
 
     @Inject
     public NetworkManagerUtils(ConnectivityManager connectivityManager) {
