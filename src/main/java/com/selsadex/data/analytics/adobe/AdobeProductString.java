@@ -150,6 +150,9 @@ public class AdobeProductString {
                 // Cart value and units added are written only as a pair. If just one of them is
                 // set, neither is written.
                 if (cartValue != null && unitsAdded != null) {
+                    if (localCurrency != null) {
+                        product.append(FIELD_DELIMITER);
+                    }
                     product.append(Event.CART_VALUE)
                            .append(ASSIGNMENT_DELIMITER)
                            .append(cartValue)
