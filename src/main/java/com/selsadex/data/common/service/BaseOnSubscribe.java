@@ -22,9 +22,9 @@ public class BaseOnSubscribe<MODEL> implements Observable.OnSubscribe<MODEL> {
     public void call(Subscriber<? super MODEL> subscriber) {
         // Each subscriber triggers a fresh subscription to the wrapped observable, with errors
         // mapped by BaseExceptionAction.
-        observable.subscribe(
+        subscriber.add(observable.subscribe(
                 new BaseSuccessAction<>(subscriber),
-                new BaseExceptionAction<>(subscriber, errorMessages));
+                new BaseExceptionAction<>(subscriber, errorMessages)));
     }
 
     /**
