@@ -11,7 +11,8 @@ class InternalLinkValidator @Inject constructor() : (String) -> Boolean {
         val internalHosts = BrandConfig.INTERNAL_LINK_HOSTS
 
         return internalHosts.any { internalHost ->
-            host.contains(internalHost, ignoreCase = true)
+            host.equals(internalHost, ignoreCase = true) ||
+                host.endsWith(".$internalHost", ignoreCase = true)
         }
     }
 
