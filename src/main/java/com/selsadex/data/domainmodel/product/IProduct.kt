@@ -55,7 +55,7 @@ interface IProduct {
             memberPrice.lowPriceFmt.isNotEmpty()
 
     fun shouldShowMemberPricingRange(): Boolean =
-        memberPrice.lowListPriceFmt.isNotEmpty() &&
+        memberPrice.lowPriceFmt.isNotEmpty() &&
             memberPrice.highPriceFmt.isNotEmpty() &&
             memberPrice.lowPrice != memberPrice.highPrice
 
