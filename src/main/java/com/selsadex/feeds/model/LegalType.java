@@ -1,6 +1,7 @@
 package com.selsadex.feeds.model;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -41,7 +42,7 @@ public enum LegalType {
     @JsonCreator
     public static LegalType forValue(String value) {
         // Matching ignores case. An unmapped string gives null, and null input throws.
-        return NAMES_MAP.get(value.toLowerCase());
+        return NAMES_MAP.get(value.toLowerCase(Locale.ROOT));
     }
 
     @JsonValue

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -83,7 +84,7 @@ public enum ElementType {
      */
     @JsonCreator
     public static ElementType forValue(String value) {
-        return namesMap.get(value.toLowerCase());
+        return namesMap.get(value.toLowerCase(Locale.ROOT));
     }
 
     /**
