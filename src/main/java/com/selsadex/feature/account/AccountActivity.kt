@@ -126,7 +126,7 @@ class AccountActivity : BaseMvpActivity<AccountContract.View, AccountContract.Pr
         // The element is changed in place, and only its row is rebound.
         accountSignedInHeaderMenuElement.userPoints = points
         asyncAccountMenuAdapter.notifyItemChanged(position)
-        recyclerView?.scrollTo(0, 0)
+        recyclerView?.scrollToPosition(0)
     }
 
     override fun showIdCard(userId: String, userIdCopy: String) {
