@@ -93,7 +93,10 @@ internal class AccountPresenter @Inject constructor(
             bind(repository.observeAuthenticatedHeader())
                 .subscribe(
                     { element -> loadAuthenticatedHeader(element!!, menuItems) },
-                    { e -> Timber.e(e, "Error building header") }
+                    { e ->
+                        Timber.e(e, "Error building header")
+                        ifViewAttached { it.showErrorView() }
+                    }
                 )
         } else {
             // this is for the logged-out state
