@@ -42,7 +42,7 @@ class LoyaltyTrackerView(context: Context, attrs: AttributeSet?) :
                 rootView as RecyclerView
             }
         // The adapter, snap helper and presenter are assigned only inside this block. The code
-        // after it reads them.
+        // after it reads the adapter and snap helper only outside the layout editor.
         if(!isInEditMode){
 
             // Dependencies come from the account component (its LoyaltyTrackerView_MembersInjector
@@ -50,7 +50,7 @@ class LoyaltyTrackerView(context: Context, attrs: AttributeSet?) :
             context.toAccountComponent().inject(this)
 
         }
-        recyclerView.apply {
+        if(!isInEditMode) recyclerView.apply {
             adapter = loyaltyTrackerAdapter
             layoutManager  = LinearLayoutManager(this@LoyaltyTrackerView.context, LinearLayoutManager.HORIZONTAL, false)
             // Attached after the layout manager is set, because snapping relies on it.
