@@ -57,7 +57,7 @@ object StoreCheckInMapper {
      * aborts the whole list mapping.
      */
     private fun List<String>.mapToStoreCheckInStatusEnum(): List<StoreCheckInStatusEnum> {
-        return this.map { StoreCheckInStatusEnum.valueOf(it.uppercase(Locale.getDefault())) }
+        return this.map { StoreCheckInStatusEnum.valueOf(it.uppercase(Locale.ROOT)) }
     }
 
     /**
@@ -65,6 +65,6 @@ object StoreCheckInMapper {
      * IllegalArgumentException.
      */
     private fun List<String>.mapToStoreCheckInTierEnum(): List<StoreCheckInTierEnum> {
-        return this.map { StoreCheckInTierEnum.valueOf(it.uppercase(Locale.getDefault())) }
+        return this.map { StoreCheckInTierEnum.valueOf(it.uppercase(Locale.ROOT)) }
     }
 }
