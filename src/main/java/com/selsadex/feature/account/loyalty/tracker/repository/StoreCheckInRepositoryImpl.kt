@@ -84,12 +84,12 @@ class StoreCheckInRepositoryImpl(private val sdk: AFSDK,
         val checkInHistoryFlow = getCheckInHistory(STORE_CHECK_IN_EVENT)
 
         return userLocationFlow
-                .map { handleUserLocationFound(it) }
-                .onErrorReturn { Observable.error<Unit>(IllegalStateException()) }
+                .flatMap { handleUserLocationFound(it) }
+                .onErrorResumeNext { Observable.error<Unit>(IllegalStateException()) }
                 .flatMap { checkInHistoryFlow }
                 .map { handleCheckInHistorySuccess(it) }
                 .compose(rxInterface.provideTransformer())
-                .onErrorReturn { Observable.error<Unit>(IllegalStateException()) }
+                .onErrorResumeNext { Observable.error<Unit>(IllegalStateException()) }
     }
 
     override fun createCheckInRequest(): Observable<AFLoyaltyCheckIn> {
@@ -115,13 +115,15 @@ class StoreCheckInRepositoryImpl(private val sdk: AFSDK,
 
     private fun getUserLocation() = locationService.observeLatLng()
 
-    private fun handleUserLocationFound(latLng: LatLng?) {
-        if (latLng == null) return
+    private fun handleUserLocationFound(latLng: LatLng?): Observable<Unit> {
+        if (latLng == null) return Observable.just(Unit)
         locationService.setCurrentLocation(latLng)
-        findStoresForLocation(latLng)
-                .subscribe(
-                        { stores -> handleFindStoresSuccess(stores, latLng) },
-                        { throwable -> handleNoLocationFound(throwable) })
+        return findStoresForLocation(latLng)
+                .doOnNext { stores -> handleFindStoresSuccess(stores, latLng) }
+                .doOnError { throwable -> handleNoLocationFound(throwable) }
+                .onErrorResumeNext(Observable.empty())
+                .toList()
+                .map { Unit }
     }
 
     private fun handleFindStoresSuccess(stores: AFStores?, latLng: LatLng?) {
