@@ -42,7 +42,9 @@ public class MyIdManager {
         idCardFragment.setUserId(userId);
         // This tag must match the one used in the lookup in initializeFragment, or a restored
         // fragment will not be found.
-        idCardFragment.show(fragmentManager, USER_ID);
+        if (!idCardFragment.isAdded()) {
+            idCardFragment.show(fragmentManager, USER_ID);
+        }
     }
 
     @VisibleForTesting
