@@ -140,6 +140,7 @@ public class NavigationHeroView extends FrameLayout {
 
     public void setIdButtonClickListener(@Nullable final Function0<Unit> idButtonClickListener) {
         // Replaces any listener set earlier on the ID button.
-        loyaltyView.myIdButton.setOnClickListener((v) -> idButtonClickListener.invoke());
+        loyaltyView.myIdButton.setOnClickListener(
+                idButtonClickListener == null ? null : (v) -> idButtonClickListener.invoke());
     }
 }
