@@ -47,9 +47,13 @@ class BagButtonsPresenter @Inject constructor(
 
     private fun ifCheckoutReady(onReady: (BagButtonsContract.View) -> Unit) {
         doLaunch {
-            // A failed cart fetch is not reported as an error; the flow continues with a
-            // default-constructed cart.
-            val cartResult = cartRepository.getCart().dataOrNull() ?: AFCart()
+            // A failed cart fetch shows an error and ends the flow.
+            val cartResult = cartRepository.getCart().dataOrNull() ?: run {
+                ifViewAttached { view ->
+                    view.onError()
+                }
+                return@doLaunch
+            }
             // Repudiated items are removed from the cart before checkout can proceed
             val repudiated = cartResult.repudiatedItems.joinToString(",") { it.orderItemId ?: "" }
             val removeResult = if (repudiated.isBlank())
