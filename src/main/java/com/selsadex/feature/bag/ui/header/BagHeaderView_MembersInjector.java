@@ -44,7 +44,7 @@ public final class BagHeaderView_MembersInjector implements MembersInjector<BagH
   }
 
   /**
-   * Direct field write, so bagHeaderPresenter, analyticsLogger and deepLinkManager on
+   * Direct field write, so bagHeaderPresenter, analyticsLogger and navigationHelper on
    * BagHeaderView must stay non-private and non-final for this to compile.
    */
   public static void injectBagHeaderPresenter(BagHeaderView instance,
@@ -59,6 +59,6 @@ public final class BagHeaderView_MembersInjector implements MembersInjector<BagH
 
   public static void injectDeepLinkManager(BagHeaderView instance,
       DeepLinkManager deepLinkManager) {
-    instance.deepLinkManager = deepLinkManager;
+    instance.navigationHelper = deepLinkManager;
   }
 }
