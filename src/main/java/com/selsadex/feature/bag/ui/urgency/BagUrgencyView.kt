@@ -28,7 +28,9 @@ class BagUrgencyView constructor(
             .inflate(layoutInflater, this, true)
 
         // Header and description text come through regionResources, not the view's own Resources.
-        binding.bagUrgencyHeader.text = regionResources.getString(R.string.bag_urgency_title)
-        binding.bagUrgencyDescription.text = regionResources.getString(R.string.bag_urgency_subtitle)
+        if (!isInEditMode) {
+            binding.bagUrgencyHeader.text = regionResources.getString(R.string.bag_urgency_title)
+            binding.bagUrgencyDescription.text = regionResources.getString(R.string.bag_urgency_subtitle)
+        }
     }
 }
