@@ -30,6 +30,10 @@ class WavedBottomNavigationView(context: Context, attrs: AttributeSet?) :
 
     /** ID of the item in the top-level menu that is selected. */
     var selectedItemId: Int = R.id.action_bottom_nav_shop
+        set(value) {
+            field = value
+            binding.wavedBottomNav.selectedItemId = value
+        }
 
     /** View binding, inflated and attached to this view. */
     val binding = WavedBottomNavigationBinding.inflate(inflater(), this, true)
