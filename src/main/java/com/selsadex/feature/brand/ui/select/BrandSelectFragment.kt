@@ -145,7 +145,7 @@ class BrandSelectFragment : MvpDialogFragment<BrandSelectContract.View, BrandSel
             ?.apply {
                 // Drop any existing selection views first, so repeated calls replace the list
                 // instead of stacking duplicates.
-                children.filterIsInstance<BrandThemeSelectionView>().forEach { this.removeView(it) }
+                children.filterIsInstance<BrandThemeSelectionView>().toList().forEach { this.removeView(it) }
                 brandThemeSelections.forEach { brandTheme ->
                     addBrandThemeSelectionItem(brandTheme)
                 }
@@ -203,14 +203,15 @@ class BrandSelectFragment : MvpDialogFragment<BrandSelectContract.View, BrandSel
         val brandViewList =
             childrenView
                 .filterIsInstance<BrandThemeSelectionView>()
-        // With no brand views the callback runs immediately. Otherwise it runs once for each view
-        // whose hide animation reports true.
+        // With no brand views the callback runs immediately. Otherwise it runs once, when the first
+        // hide animation reports true.
         if (brandViewList.none()) {
             onAllBrandsHidden()
         } else {
+            val callbackRun = AtomicBoolean(false)
             brandViewList.forEach {
                 it.startHideAnimation {
-                    if (it) {
+                    if (it && callbackRun.compareAndSet(false, true)) {
                         onAllBrandsHidden()
                     }
                 }
