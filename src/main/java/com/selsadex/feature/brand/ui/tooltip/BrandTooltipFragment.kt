@@ -99,7 +99,7 @@ class BrandTooltipFragment : DialogFragment() {
         hideTooltip {
             // Shown on the activity's manager because this dialog is dismissed right after.
             activity?.supportFragmentManager?.let { manager ->
-                BrandSelectFragment.newInstance(R.id.action_bottom_nav_shop)
+                BrandSelectFragment.newInstance(previousSelectedItemId)
                     .show(manager, "brand-select-dialog-tag")
             }
             dismiss()
