@@ -36,9 +36,9 @@ class PayContactActivity : BaseAppActivity() {
         injectBase()
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        // This runs on every onCreate, including recreation, and replaces the form's opt-ins with the
-        // intent's four opt-in flags each time.
-        optInsArgs?.run {
+        // This runs only on the first onCreate, not on recreation, and replaces the form's opt-ins
+        // with the intent's four opt-in flags.
+        if (savedInstanceState == null) optInsArgs?.run {
             val contactData = CheckoutContactData(
                 isSmsOptInSelected = isSmsOptInSelected,
                 isAnfMarketingSelected = isAnfMarketingSelected,
