@@ -50,8 +50,9 @@ class CheckoutActivity : BaseAppActivity() {
         }
 
         // getStringExtra yields null when the extra is absent, and that null is passed on
-        // unchanged.
-        viewModel.selectPaymentType(intent.getStringExtra("selectedPayment"))
+        // unchanged. Only the first creation does this, so recreation after rotation keeps the
+        // selection held by the activity-scoped view model.
+        if (savedInstanceState == null) viewModel.selectPaymentType(intent.getStringExtra("selectedPayment"))
     }
 
     /**

@@ -29,9 +29,9 @@ public class PayPromotionsActivity : BaseAppActivity() {
             Content()
         }
         val viewModel = viewModel
-        // Clears the payment type on every onCreate, including recreation after rotation, because
-        // the activity-scoped view model keeps its state across that.
-        viewModel.selectPaymentType(null)
+        // Clears the payment type on first creation only; recreation after rotation keeps the
+        // selection held by the activity-scoped view model.
+        if (savedInstanceState == null) viewModel.selectPaymentType(null)
     }
 
     /**
