@@ -2,6 +2,7 @@ package com.selsadex.feature.fragrance.ui
 
 import android.os.Bundle
 import android.view.Menu
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsadex.feature.fragrance.ui.domain.Fragrance
 import com.selsadex.hollister.R
 import unnamed.ActivityComponent
@@ -70,7 +71,7 @@ class FragranceActivity : BaseActivity(), FragranceMvpView {
 
         binding.fragranceRecycler.apply {
             adapter = fragranceAdapter
-            layoutManager = null
+            layoutManager = LinearLayoutManager(this@FragranceActivity)
         }
     }
 
