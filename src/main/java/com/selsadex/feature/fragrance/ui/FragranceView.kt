@@ -36,6 +36,7 @@ internal class FragranceView constructor(
 ) : FrameLayout(context, attrs), Player.Listener {
     private val binding = FragranceViewBinding.inflate(layoutInflater, this, true)
     private lateinit var player: ExoPlayer
+    private var showSubheader = false
     internal lateinit var deepLinkManager: DeepLinkManager
     internal lateinit var fragranceConfig: FragranceConfig
     internal lateinit var analyticsLogger: AnalyticsLogger
@@ -64,6 +65,7 @@ internal class FragranceView constructor(
 
                 // Recycled as soon as the flag is read, so the array must not be used after this.
                 array.recycle()
+                showSubheader = isSelsadexSite
 
                 with(binding) {
                     fragranceLearnMoreButton.isVisible = !isSelsadexSite
@@ -116,6 +118,7 @@ internal class FragranceView constructor(
                     if (fragrance.subheader.isNullOrBlank()) {
                         fragranceSubheaderText.hide()
                     } else {
+                        fragranceSubheaderText.isVisible = showSubheader
                         fragranceSubheaderText.bindText(fragrance.subheader)
                     }
 
@@ -147,6 +150,7 @@ internal class FragranceView constructor(
                 if (fragrance.subheader.isNullOrBlank()) {
                     fragranceSubheaderText.hide()
                 } else {
+                    fragranceSubheaderText.isVisible = showSubheader
                     fragranceSubheaderText.bindText(fragrance.subheader)
                 }
 
@@ -217,6 +221,8 @@ internal class FragranceView constructor(
         }"
 
         val mediaItem = MediaItem.fromUri(uri)
+        // Clears the previous video, so the new one replaces it instead of queueing behind it.
+        player.stop(true)
         player.setSeekParameters(SeekParameters(50, 50))
         player.prepare()
         binding.fragrancePlayerView.player = player
