@@ -37,7 +37,8 @@ class ElevatedOrderFinderImpl(
         customerRepository.fetchAccountSummary().unwrap()
             ?.takeIf { it.isSignedIn }
             ?: return null
-        val orders = filterOrdersWithChangedStatus(computeNotifiedStatuses())
+        val notifiedStatuses = computeNotifiedStatuses()
+        val orders = filterOrdersWithChangedStatus(notifiedStatuses)
         // The highest numeric order id wins; a missing id ranks as zero.
         val order = orders.maxByOrNull { it.orderId?.parseNumber().orZero() } ?: return null
         val orderDetails = orderHistoryRepository.fetchByKey(order.orderToken.orEmpty()).unwrap() as OrderDetailsResponse?
@@ -45,8 +46,8 @@ class ElevatedOrderFinderImpl(
         val trackingUrl = orderDetails?.trackingNumber ?: ""
 
         val elevatedOrderState = ElevatedOrderState(orderMapper(order), trackingUrl)
-        // Current status of every order, keyed by order id
-        val mapIdAndStatus = orders.mapNotNull { item ->
+        // Stored statuses updated with the current status of every changed order, keyed by order id
+        val mapIdAndStatus = notifiedStatuses + orders.mapNotNull { item ->
             item.orderId?.let { orderId -> orderId to item.statusDisplayKey.orEmpty() }
         }.toMap()
         return ElevatedOrder(elevatedOrderState, mapIdAndStatus)

@@ -79,7 +79,11 @@ class ElevatedOrderFinderImplTest {
         with(finder()) { found.run() }
         assertNull(finder().findElevatedOrder())
         orders = orders.map { if (it.orderId == "9") it.copy(statusDisplayKey = "GLB_OUTFORDELIVERY") else it }
-        assertEquals("9", finder().findElevatedOrder()!!.state.orderCard.id)
+        val next = finder().findElevatedOrder()!!
+        assertEquals("9", next.state.orderCard.id)
+        // Once order 9's new status is shown, order 10's stored status still stands, so nothing is offered again.
+        with(finder()) { next.run() }
+        assertNull(finder().findElevatedOrder())
     }
 
     @Test
