@@ -39,6 +39,8 @@ class OutfittingCardView @JvmOverloads constructor(
     private val binding: ViewOutfittingCardBinding =
         ViewOutfittingCardBinding.inflate(layoutInflater, this, true)
 
+    private lateinit var currentKicId: String
+
     /**
      * Injection is skipped in the layout editor. initViews uses injected fields, so it must run
      * after inject.
@@ -58,7 +60,8 @@ class OutfittingCardView @JvmOverloads constructor(
             binding.outfittingCardIndicator.forceUpdateItemCount()
         }
         // Tapping an image or the button opens the same target.
-        outfittingCardAdapter.onClickListener = { navigateOutfittingActivity(kicId) }
+        currentKicId = kicId
+        outfittingCardAdapter.onClickListener = { navigateOutfittingActivity(currentKicId) }
         binding.outfittingCardButton.setOnClickListener { navigateOutfittingActivity(kicId) }
     }
 
