@@ -110,12 +110,17 @@ class OutfittingActivity : BaseMvpActivity(), OutfittingMvpView {
             outfittingBottomAdapter.submitList(uiState.bottomItems)
             outfittingToolbar.z(outfittingToolbar.context.getText(uiState.titleRes))
             // Scrolling in the commit callback waits until the new items are applied, so the
-            // extra's position refers to the updated list. Every render returns to that position.
+            // extra's position refers to the updated list. Only the first render moves to that position.
             outfittingTopAdapter.submitList(uiState.topItems) {
-                outfittingTopRecycler.scrollToPosition(readPositionEntra())
+                if (!initialPositionApplied) {
+                    initialPositionApplied = true
+                    outfittingTopRecycler.scrollToPosition(readPositionEntra())
+                }
             }
         }
     }
+
+    private var initialPositionApplied = false
 
     fun readTagExtra(): String = intent.getStringExtra("tag").orEmpty()
 
