@@ -113,6 +113,7 @@ class PlaylistActivity : BaseMvpActivity<PlaylistContract.View, PlaylistContract
         // A non-null title means a song has been reported at least once, so there is progress
         // worth resuming.
         if (songTitle != null) {
+            handler.removeCallbacks(runnable)
             handler.post(runnable)
         }
         analyticsUiAdapter.screenName(ScreenName.PLAYLIST, "playlist").logEvent(analyticsManager)
@@ -214,6 +215,7 @@ class PlaylistActivity : BaseMvpActivity<PlaylistContract.View, PlaylistContract
                 iconView.updatePlaylistTitle(ICON_NOW_PLAYING)
                 timeBar.isEnabled = true
                 timeBar.setDuration(duration)
+                handler.removeCallbacks(runnable)
                 handler.post(runnable)
             }
             PlayerConstants.State.PAUSED -> {
