@@ -28,6 +28,7 @@ class PlaylistPresenter(private val playlistRepository: PlaylistRepository,
      */
     var previousPlayerState: PlayerConstants.State? = null
     var mediaController: MediaControllerCompat? = null
+    private var mediaControllerCallBack: PlaylistMediaControllerCallBack? = null
 
     override fun getCurrentSong() = currentPlayingSong
 
@@ -52,6 +53,8 @@ class PlaylistPresenter(private val playlistRepository: PlaylistRepository,
         super.detachView()
         // Unregistering on detach stops events from reaching the presenter while no view is
         // attached.
+        mediaControllerCallBack?.let { mediaController?.unregisterCallback(it) }
+        mediaControllerCallBack = null
         eventBus.unregister(this)
     }
 
@@ -65,7 +68,7 @@ class PlaylistPresenter(private val playlistRepository: PlaylistRepository,
         ifViewAttached {
             if (networkManagerUtils.isConnected()) {
                 it.updatePlayerState(newState, currentPlayingSong, musicPlayerConfig)
-                previousPlayerState = playerState
+                previousPlayerState = null
                 playerState = newState
             } else {
                 it.updatePlayerState(PlayerConstants.State.ERROR, currentPlayingSong, musicPlayerConfig)
@@ -79,7 +82,7 @@ class PlaylistPresenter(private val playlistRepository: PlaylistRepository,
             if (networkConnected) {
                 // Restores the state saved when the connection dropped, then clears it so the next
                 // loss saves afresh.
-                it.updatePlayerState(previousPlayerState!!, currentPlayingSong, musicPlayerConfig)
+                previousPlayerState?.let { state -> it.updatePlayerState(state, currentPlayingSong, musicPlayerConfig) }
                 previousPlayerState = null
             } else {
                 // Only the first disconnect saves the state, so repeated offline callbacks keep
@@ -108,15 +111,16 @@ class PlaylistPresenter(private val playlistRepository: PlaylistRepository,
                         ifViewAttached { it.displayErrorView() }
                     }
                 }, {
-                    // Errors are only logged, and the view is left as it was.
+                    // Errors are logged and the error view is shown.
                     Timber.e(it, "%s error getting music player info", this)
+                    ifViewAttached { view -> view.displayErrorView() }
                 })
     }
 
     override fun refreshState() {
         mediaController?.let {
             // Without a controller there is no playback state to read, so nothing is refreshed.
-            updatePlayerViewState(it.playbackState.state)
+            updatePlayerViewState(it.playbackState?.state)
         }
     }
 
@@ -149,9 +153,11 @@ class PlaylistPresenter(private val playlistRepository: PlaylistRepository,
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMediaControllerEvent(event: MediaControllerEvent) {
+        mediaControllerCallBack?.let { mediaController?.unregisterCallback(it) }
+        mediaControllerCallBack = null
         mediaController = event.controller
         ifViewAttached {
-            mediaController?.registerCallback(createMediaControllerCallBack())
+            mediaControllerCallBack = createMediaControllerCallBack().also { callBack -> mediaController?.registerCallback(callBack) }
             it.passMediaController(mediaController)
         }
     }
