@@ -604,6 +604,7 @@ class AFPlayerService : LifecycleService() {
         override fun dispatchSeekTo(player: Player, windowIndex: Int, positionMs: Long): Boolean {
             // Every seek from the media session uses up a skip slot. Once all three are in use,
             // the seek is refused and returns false.
+            currentTime = getCurrentTimeInSeconds()
             return when (canSkipSong()) {
                 true -> defaultControlDispatcher.dispatchSeekTo(player, windowIndex, positionMs)
                 else -> false
@@ -680,11 +681,11 @@ class AFPlayerService : LifecycleService() {
             // Decoded again for every queue item requested.
             val defaultLargeIcon = BitmapFactory.decodeResource(applicationContext.resources,R.drawable.ic_player_notification_large)
 
-            val song = player.currentTag as Song
+            val song = playlistMediaSource.getMediaSource(windowIndex).tag as? Song
             return MediaDescriptionCompat.Builder()
                 .setIconBitmap(defaultLargeIcon)
-                .setDescription(song.artist)
-                .setTitle(song.name)
+                .setDescription(song?.artist)
+                .setTitle(song?.name)
                 .build()
         }
     }
