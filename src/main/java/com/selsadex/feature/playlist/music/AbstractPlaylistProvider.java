@@ -53,13 +53,16 @@ public abstract class AbstractPlaylistProvider {
     /**
      * Only INITIALIZED returns at once, reporting success without fetching. Any other state starts
      * a new fetch. An empty result resets the state to NON_INITIALIZED so a later call retries,
-     * and keeps the earlier songs. A null result only logs. A null callback leaves the state
+     * and keeps the earlier songs. A null result only logs. An error resets the state to
+     * NON_INITIALIZED and reports failure. Otherwise a null callback leaves the state
      * INITIALIZING and the list untouched.
      */
     public void loadSongs(@Nullable Callback callback, MusicConfig config) {
         Timber.d("loadSongs called");
         if (currentState == State.INITIALIZED) {
-            callback.onMusicPlaylistReady(true);
+            if (callback != null) {
+                callback.onMusicPlaylistReady(true);
+            }
         } else {
             currentState = State.INITIALIZING;
             getSongs().subscribe(songs -> {
@@ -88,6 +91,12 @@ public abstract class AbstractPlaylistProvider {
                     }
                 } else {
                     Timber.d("Error loading playlist");
+                }
+            }, throwable -> {
+                Timber.e(throwable, "Error loading playlist");
+                currentState = State.NON_INITIALIZED;
+                if (callback != null) {
+                    callback.onMusicPlaylistReady(false);
                 }
             });
         }
