@@ -13,6 +13,7 @@ class ProductImageSetMapper @Inject constructor(
         val productImageList = mutableListOf<AFImage>()
 
         orderedMap.forEach { productImageList.addAll(it.value) }
+        productImageList.removeAll { it.id == null }
         // Images without an id are dropped; list order within each type is kept.
         return productImageList.mapIndexedNotNull { index, afImage ->
             afImage.toProductImage(index, productImageList.size)
