@@ -1,6 +1,7 @@
 package com.selsadex.feature.product.ui.rating
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.ViewCompat
@@ -98,8 +99,8 @@ internal class ProductRatingView @JvmOverloads constructor(
             ratingView.deepLinkManager.goToTarget(
                 "://${Page.REVIEWS.target}" +
                     "?shortSku=$shortSku" +
-                    "&productImageUrl=$imageUrl" +
-                    "&productTitle=$productTitle",
+                    "&productImageUrl=${Uri.encode(imageUrl)}" +
+                    "&productTitle=${Uri.encode(productTitle)}",
                 ratingView.context
             )
         }
