@@ -1,6 +1,7 @@
 package com.selsadex.feature.product.ui.rating
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import androidx.core.view.doOnAttach
 import androidx.core.view.isVisible
@@ -94,7 +95,7 @@ internal class ProductReviewsView @JvmOverloads constructor(
     }
 
     private fun onViewReviewsClicked(shortSku: String, imageUrl: String, title: String) {
-        val url = "://${Page.REVIEWS.target}?shortSku=$shortSku&productImageUrl=$imageUrl&productTitle=$title"
+        val url = "://${Page.REVIEWS.target}?shortSku=$shortSku&productImageUrl=${Uri.encode(imageUrl)}&productTitle=${Uri.encode(title)}"
         deepLinkManager.goToTarget(url, context)
     }
 }
