@@ -16,9 +16,9 @@ internal class ProductSizePickerPresenter @Inject constructor(
                 view.onOneSize(itemSizes.first())
             }
 
-            // Compares values as strings, so "9" ranks above "10". Null values count as empty.
+            // Picks the longest value, so "10" ranks above "9". Null values count as empty.
             val maxSize =
-                itemSizes.maxByOrNull { it.value.orEmpty() }?.value.orEmpty()
+                itemSizes.maxByOrNull { it.value.orEmpty().length }?.value.orEmpty()
             val columns = columnCountHelper.toColumnCount(maxSize)
             val sizes = itemSizes.map { size ->
                 size.copy(isShortSizeLabel = columns == 5) // Five columns use the short size layout
