@@ -63,15 +63,16 @@ class RatingsAndReviewsActivity : BaseAppActivity() {
         }
         // This runs after setContent on every creation, including recreation.
         handledIntentArguments()
+        if (savedInstanceState == null) {
+            ratingsAndReviewsAnalyticsDelegate.deeplinkedToReviewsScreen()
+        }
     }
 
     /**
-     * This fires on every resume, including returns from filters or details, not only after a deep
-     * link.
+     * The arrival event is reported once on first creation, not on each resume.
      */
     override fun onResume() {
         super.onResume()
-        ratingsAndReviewsAnalyticsDelegate.deeplinkedToReviewsScreen()
     }
 
     private fun handledIntentArguments() {
