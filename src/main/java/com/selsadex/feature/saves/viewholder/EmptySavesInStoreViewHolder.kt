@@ -41,7 +41,7 @@ class EmptySavesInStoreViewHolder(
     private fun updateViewsText() {
         emptySavesLabel.text = itemView.resources
             .getString(R.string.saves_no_save_in_store)
-        emptySavesBtn.text = String.format(
+        emptySavesBtn.text = (
             itemView.resources
                 .getString(R.string.saves_shop_new_arrivals_at, storePreference.storeName)
         )
