@@ -50,6 +50,7 @@ class ProductGridViewHolder(
     internal var storeBar: StoreBarView
     internal val changeStoreBtn: Button
     internal var params: CoordinatorLayout.LayoutParams
+    private val appBarHeight: Int
     internal lateinit var savesContentAdapter: SavesContentAdapter
     private val progressBar: MaterialProgressBar
 
@@ -64,6 +65,7 @@ class ProductGridViewHolder(
         // The app bar's parent must be a CoordinatorLayout or this cast throws. The same params
         // object is edited again when the store bar is hidden.
         params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+        appBarHeight = params.height
 
         // Runs only after every view above is looked up, because the grid setup uses the product
         // list.
@@ -164,6 +166,8 @@ class ProductGridViewHolder(
 
     private fun displayStore() {
         storeBar.makeVisible()
+        params.height = appBarHeight
+        appBarLayout.layoutParams = params
         appBarLayout.makeVisible()
         // Falls back to the brand when no logo is stored.
         val storeLogo = storePreference.getStoreLogo() ?: storePreference.getStoreBrand()
