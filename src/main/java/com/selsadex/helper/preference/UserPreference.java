@@ -150,9 +150,9 @@ public class UserPreference {
 
         final LocalDate dateOfBirth = user.getDateOfBirth();
         if (dateOfBirth != null) {
-            setUserBirthYear(dateOfBirth.year().toString());
-            setUserBirthDay(dateOfBirth.dayOfMonth().toString());
-            setUserBirthMonth(dateOfBirth.monthOfYear().toString());
+            setUserBirthYear(dateOfBirth.year().getAsString());
+            setUserBirthDay(dateOfBirth.dayOfMonth().getAsString());
+            setUserBirthMonth(dateOfBirth.monthOfYear().getAsString());
         }
         setUserGender(user.getGender());
         setUserLoyaltyUser(user.isLoyaltyUser());
