@@ -40,6 +40,7 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpBasePresenter<V>(), MvpPrese
         // A new composite on every attach, since detach nulls the old one.
         compositeSubscription = CompositeSubscription()
         super.attachView(view)
+        lifecycleSubject.onNext(LifecycleEvent.CREATE)
     }
 
     /**
@@ -47,6 +48,7 @@ abstract class RxBaseMvpPresenter<V : MvpView> : MvpBasePresenter<V>(), MvpPrese
      * Cancels all in-flight jobs
      */
     override fun detachView() {
+        lifecycleSubject.onNext(LifecycleEvent.DESTROY)
         // Clear but do not cancel
         compositeSubscription?.clear()
         // After this, viewSubscribe and bindSubscribe still subscribe but are not tracked.

@@ -35,6 +35,7 @@ public abstract class AfBasePresenter<V extends MvpView> implements MvpPresenter
     public void attachView(V view) {
         viewReference = new WeakReference<>(view);
         presenterDestroyed = false;
+        lifecycleSubject.onNext(LifecycleEvent.CREATE);
     }
 
     @Nullable
@@ -47,6 +48,7 @@ public abstract class AfBasePresenter<V extends MvpView> implements MvpPresenter
         // Detaching twice, or before any attach, does nothing and leaves presenterDestroyed
         // unchanged.
         if (viewReference != null) {
+            lifecycleSubject.onNext(LifecycleEvent.DESTROY);
             viewReference.clear();
             viewReference = null;
             presenterDestroyed = true;
