@@ -120,7 +120,7 @@ internal class CartRepositoryImpl @Inject constructor(
         // list rather than an error.
         val isLoyaltyMember = customerRepository.getCustomer().dataOrNull()?.isLoyalty ?: false
         return if (isLoyaltyMember) {
-            loyaltyRepository.getCoupons(forceUpdate = false)
+            loyaltyRepository.getCoupons(forceUpdate = true)
         } else {
             emptyList<AFLoyaltyCoupon?>().toDataSuccess()
         }
