@@ -10,6 +10,7 @@ import com.selsadex.data.common.json.SelsadexJsonMapper
 import com.selsadex.data.common.model.BaseModel
 import com.fasterxml.jackson.core.type.TypeReference
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Helper methods that allows interacting with networking clients safely by returning a [DataResult] object.
@@ -25,10 +26,12 @@ abstract class BaseClient(private val sharedVariables: SharedVariables) {
     protected suspend fun <T> doRemoteCall(
         remoteCall: suspend () -> Response<T>,
     ): DataResult<T> {
-        // Any exception from the call is returned as a DataError instead of propagating to the
-        // caller.
+        // Any exception from the call, other than cancellation, is returned as a DataError instead
+        // of propagating to the caller.
         val response = try {
             remoteCall()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return DataError(BadRequestException("Error retrieving data", e))
         }
