@@ -17,7 +17,6 @@ public abstract class BaseListManager<T, VH extends RecyclerView.ViewHolder> imp
         // A null list is treated like an empty load.
         if(newItems == null)
         {
-            items.clear();
             newItems = new ArrayList<>();
         }
 
