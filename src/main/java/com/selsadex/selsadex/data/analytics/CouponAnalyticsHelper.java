@@ -76,7 +76,7 @@ public class CouponAnalyticsHelper {
 
     /**
      * Returns the first message of type "promo" whose promotion list is non-null, paired with the
-     * code of its first promotion. The code is "" when that promotion is null. Messages with a
+     * code of its first promotion. The code is "" when that promotion is null or the list is empty. Messages with a
      * null list are skipped. Returns null if the cart has no messages or none match.
      */
     Tuple<String, String> createBagMessageAndPromoCode(final AFCart cart) {
@@ -87,7 +87,7 @@ public class CouponAnalyticsHelper {
             if (PROMO.equals(message.getType())) {
                 List<Promotion> promotions = message.getPromotions();
                 if (promotions != null) {
-                    final Promotion promotion = promotions.get(0);
+                    final Promotion promotion = promotions.isEmpty() ? null : promotions.get(0);
                     final String msg = message.getMessage();
                     final String promoCode = promotion == null ? "" : promotion.getPromotionCode();
                     return new Tuple<>(msg, promoCode);
