@@ -145,7 +145,7 @@ public class IntermediateLoadingActivity extends RxActivity {
    * web view and the account page. Any error sends the user home.
    */
   private void startLoyaltyView() {
-    sdkClient
+    bind(sdkClient
         .observeSessionType()
         .flatMap(
             type -> {
@@ -154,7 +154,7 @@ public class IntermediateLoadingActivity extends RxActivity {
               }
               // A null item marks "not signed in" and is checked by the subscriber below.
               return Observable.just(null);
-            })
+            }))
         .subscribe(
             user -> {
               if (user == null) {
