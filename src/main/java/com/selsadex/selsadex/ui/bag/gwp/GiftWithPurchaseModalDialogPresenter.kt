@@ -66,6 +66,7 @@ class GiftWithPurchaseModalDialogPresenter @Inject constructor(
     }
 
     internal fun handleLoadProductCollectionSuccess(productCollection: ProductCollection, product: AFProduct) {
+        this.product = product
         ifViewAttached { view ->
             view.bindFacetsToProductAndCollection(productCollection, product)
         }
@@ -87,8 +88,8 @@ class GiftWithPurchaseModalDialogPresenter @Inject constructor(
     internal fun addToBagSuccess(cart: AFCart) {
         ifViewAttached { view ->
             view.addToBagSuccess(cart)
-            // product is set only in displayProducts. It must have shown at least one product
-            // before this runs, or the lateinit read throws.
+            // product is set in displayProducts and when a product's collection loads. One of them
+            // must have run before this, or the lateinit read throws.
             view.logGWPBagSuccess(product)
         }
     }
@@ -106,8 +107,8 @@ class GiftWithPurchaseModalDialogPresenter @Inject constructor(
         if (products.isNotEmpty()) {
             val productModelList =
                     products.map { product -> GiftWithPurchaseModel(product, ProductHelper.getShopColors(product)) }
-            // The first product is the one logged here and on add-to-bag success, whichever item
-            // is selected.
+            // The first product is the one logged here, and on add-to-bag success until another
+            // product's collection is loaded.
             product = products[0]
             view.logScreenView(product)
             view.displayAvailableItems(productModelList)
