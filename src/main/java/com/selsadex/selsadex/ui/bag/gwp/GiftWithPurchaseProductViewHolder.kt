@@ -55,12 +55,12 @@ class GiftWithPurchaseProductViewHolder(
      */
     fun selected() {
         cardTitle.text?.toString()?.let {
-            // The current text is re-read as a plain string and wrapped in bold markup, so
-            // characters such as '<' or '&' in it are parsed as markup.
-            cardTitle.text = Html.fromHtml("<b>$it</b>")
+            // The current text is re-read as a plain string, escaped and wrapped in bold markup, so
+            // characters such as '<' or '&' in it are kept as text.
+            cardTitle.text = Html.fromHtml("<b>${Html.escapeHtml(it)}</b>")
         }
         productTitle.text?.toString()?.let {
-            productTitle.text = Html.fromHtml("<b>$it</b>")
+            productTitle.text = Html.fromHtml("<b>${Html.escapeHtml(it)}</b>")
         }
 
         container.background =
