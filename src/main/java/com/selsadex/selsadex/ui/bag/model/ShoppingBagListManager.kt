@@ -67,6 +67,10 @@ class ShoppingBagListManager @Inject constructor() :
             if (isValidPosition(position)) {
                 allItems.add(position, item)
             }
+            if (!availableCartItems.contains(item)) {
+                unavailableCartItems.add(item)
+                repudiationItems.add(item)
+            }
         }
 
         return removedItem?.second
