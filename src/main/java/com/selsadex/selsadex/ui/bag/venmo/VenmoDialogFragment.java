@@ -60,6 +60,24 @@ public class VenmoDialogFragment extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            venmoName = savedInstanceState.getString("venmoName");
+            venmoNonce = savedInstanceState.getString("venmoNonce");
+            venmoDeviceData = savedInstanceState.getString("venmoDeviceData");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("venmoName", venmoName);
+        outState.putString("venmoNonce", venmoNonce);
+        outState.putString("venmoDeviceData", venmoDeviceData);
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         VenmoSummaryFragment venmoFragment = createVenmoSummaryFragment();
         // commit() only schedules the transaction. The setters below therefore run before the
