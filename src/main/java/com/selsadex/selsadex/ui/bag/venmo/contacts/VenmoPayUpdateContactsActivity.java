@@ -229,7 +229,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
                 // copyWithPhoneEmail takes phone first and email second, the reverse of the form
                 // order. The success consumer takes email first.
                 presenterImpl.bindObservable(presenterImpl.accountRepository.updateShippingAddress(shippingAddress.copyWithPhoneEmail(obj2, obj), false))
-                        .subscribe(new UpdateContactsSuccessConsumer(presenterImpl, obj, obj2), new UpdateContactsErrorConsumer());
+                        .subscribe(new UpdateContactsSuccessConsumer(presenterImpl, obj, obj2), new UpdateContactsErrorConsumer(presenterImpl));
             } else {
                 // The view reference may be null or cleared. In both cases the network error is
                 // silently skipped.

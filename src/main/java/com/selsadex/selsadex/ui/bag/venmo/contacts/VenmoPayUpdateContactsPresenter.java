@@ -51,7 +51,10 @@ public class VenmoPayUpdateContactsPresenter extends AfBasePresenter<VenmoContac
                 AFAddress newAddress = oldAddress.copyWithPhoneEmail(phoneNumber, email);
 
                 bind(sdkClient.observeUpdateCartShippingAddress(newAddress, false))
-                        .subscribe(aFCart -> handleUpdateSuccess(email, phoneNumber), Timber::wtf);
+                        .subscribe(aFCart -> handleUpdateSuccess(email, phoneNumber), throwable -> {
+                            Timber.wtf(throwable);
+                            ifViewAttached(baseView -> baseView.displayError(R.string.error_something_went_wrong));
+                        });
             }else {
                 ifViewAttached(baseView -> baseView.displayError(R.string.network_not_connected));
             }
