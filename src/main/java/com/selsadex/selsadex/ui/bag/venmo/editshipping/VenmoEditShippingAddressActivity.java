@@ -443,7 +443,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
         // null. Visibility 0 (View.VISIBLE) tells the task whether a state applies to this
         // country. Field texts are passed as the live Editable values.
         int i = this.stateAdapter.selectedIndex;
-        AFState aFState = (AFState) this.stateAdapter.states.get(i);
+        AFState aFState = this.stateAdapter.states.isEmpty() ? null : (AFState) this.stateAdapter.states.get(i);
         ((VenmoEditShippingPresenterImpl) this.presenter).executeWithLoading(new SaveShippingAddressTask((VenmoEditShippingPresenterImpl) this.presenter, binding.venmoShippingFirstName.getText(), binding.venmoShippingLastName.getText(), binding.venmoShippingAddress.getText(), binding.venmoShippingApt.getText(), binding.venmoShippingCity.getText(), (binding.venmoShippingStateSpinner.getVisibility() == 0), (aFState == null ? null : aFState.getId()), binding.venmoShippingZipCode.getText()));
     }
 
@@ -451,13 +451,13 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     public final void onActivityResult(int i, int i2, Intent intent)
     {
         super.onActivityResult(i, i2, intent);
-        // The spinner is made visible (0 is View.VISIBLE) on every result, before the request code
-        // is checked. updateCountry hides it again when the chosen country has no states.
-        binding.venmoShippingStateSpinner.setVisibility(0);
+        // The spinner is made visible (0 is View.VISIBLE) only when a country is chosen.
+        // updateCountry hides it again when the chosen country has no states.
         // Only request code 13001 with RESULT_OK (-1) updates the country. The extras read are
         // country_code, country_name, and a "states" bundle holding the list under the key
         // "states".
         if (i == 13001 && i2 == -1) {
+            binding.venmoShippingStateSpinner.setVisibility(0);
             String stringExtra = intent.getStringExtra("country_code");
 
             updateCountry(intent.getStringExtra("country_name"), stringExtra, intent.getBundleExtra("states").getParcelableArrayList("states"));

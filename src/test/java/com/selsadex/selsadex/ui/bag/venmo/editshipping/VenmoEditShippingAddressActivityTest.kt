@@ -68,5 +68,13 @@ class VenmoEditShippingAddressActivityTest {
         assertEquals("12 Elm St", address?.address1)
         assertEquals("OH", address?.state)
         assertEquals("US", address?.country)
+
+        // A country without states hides the state picker, and backing out of the next country pick leaves it hidden.
+        val germany = android.content.Intent().putExtra("country_code", "DE").putExtra("country_name", "Germany")
+            .putExtra("states", android.os.Bundle().apply { putParcelableArrayList("states", ArrayList<android.os.Parcelable>()) })
+        screen.onActivityResult(13001, android.app.Activity.RESULT_OK, germany)
+        assertEquals(android.view.View.GONE, b.venmoShippingStateSpinner.visibility)
+        screen.onActivityResult(13001, android.app.Activity.RESULT_CANCELED, null)
+        assertEquals(android.view.View.GONE, b.venmoShippingStateSpinner.visibility)
     }
 }
