@@ -109,7 +109,7 @@ public class VenmoMultipleAddressesActivity extends BaseMvpActivity implements V
                         addressesAdapter.selectedAddress = currentAddress;
                         addressesAdapter.listener = this;
                         adapter = addressesAdapter;
-                        binding.addressesRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        binding.addressesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
                         binding.addressesRecyclerView.setAdapter(adapter);
 
                         binding.addressesRecyclerView.addItemDecoration(
