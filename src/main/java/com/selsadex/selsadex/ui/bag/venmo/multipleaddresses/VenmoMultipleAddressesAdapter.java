@@ -49,7 +49,8 @@ public class VenmoMultipleAddressesAdapter extends RecyclerView.Adapter<VenmoMul
         // Holders are recycled, so any checkmark left from an earlier binding is cleared before
         // this row's state is applied.
         holder.setSelection(false, true); // Hide all checkmarks
-        holder.setSelection(afAddress.equals(selectedAddress), enableSelected);
+        boolean isSelected = afAddress.equals(selectedAddress);
+        holder.setSelection(isSelected, !isSelected || enableSelected);
     }
 
     @Override
@@ -66,11 +67,14 @@ public class VenmoMultipleAddressesAdapter extends RecyclerView.Adapter<VenmoMul
 
     @Override
     public void shippingAddressClicked(AFAddress address) {
-        // Only the newly selected row is refreshed. The previously selected row is not rebound by
-        // this call.
+        // Both the previously selected row and the newly selected row are refreshed.
         enableSelected = false;
+        int previousPosition = findPositionForSelectedAddress();
         selectedAddress = address;
 
+        if (previousPosition < data.size()) {
+            notifyItemChanged(previousPosition);
+        }
         notifyItemChanged(findPositionForSelectedAddress());
 
         listener.shippingAddressClicked(address);
