@@ -158,7 +158,7 @@ public class VenmoPayShippingOptionsActivity extends BaseMvpActivity implements 
 	public final void showShippingMethods(int selectedIndex, List shippingMethods) {
 		// The list is hidden while its adapter is rebuilt and shown again at the end.
 		binding.optionsContainer.setVisibility(View.GONE);
-		binding.optionsContainer.setLayoutManager(new LinearLayoutManager(1));
+		binding.optionsContainer.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
 		ShippingMethodsAdapter adapter = new ShippingMethodsAdapter();
 		adapter.shippingMethods = new ArrayList<>();
