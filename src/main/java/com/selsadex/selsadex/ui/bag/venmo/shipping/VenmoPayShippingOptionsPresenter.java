@@ -79,7 +79,10 @@ public class VenmoPayShippingOptionsPresenter extends AfBasePresenter<VenmoPaySh
           // the list.
           view.setupShippingOptions(shipMethods, findShippingMethodPosition(shipMethods, obj.getSelectedShipMethod()));
           validateShipMethods(shipMethods, view);
-        }, Timber::wtf);
+        }, e -> {
+          Timber.wtf(e);
+          view.displayError();
+        });
       }
     });
   }
