@@ -3,6 +3,7 @@ package com.selsadex.selsadex.ui.bag.venmo.summary;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -100,6 +101,8 @@ public class VenmoSummaryFragment extends BaseMvpFragment<VenmoSummaryContract.V
 
   int venmoGreenColor;
 
+  ColorStateList shippingTotalColors;
+
   @Inject VenmoSummaryContract.Presenter presenter;
 
   String venmoNonce;
@@ -126,6 +129,7 @@ public class VenmoSummaryFragment extends BaseMvpFragment<VenmoSummaryContract.V
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = super.onCreateView(inflater, container, savedInstanceState);
+    shippingTotalColors = shippingTotal.getTextColors();
     setVenmoErrorDrawable();
     return view;
   }
@@ -309,6 +313,8 @@ public class VenmoSummaryFragment extends BaseMvpFragment<VenmoSummaryContract.V
       cost = resources.getString(R.string.venmo_pay_free);
       type = String.format("%s - %s", type, cost);
       shippingTotal.setTextColor(venmoGreenColor);
+    } else {
+      shippingTotal.setTextColor(shippingTotalColors);
     }
 
     shippingType.setText(type);
