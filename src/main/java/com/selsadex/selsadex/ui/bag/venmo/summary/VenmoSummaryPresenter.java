@@ -272,7 +272,7 @@ public class VenmoSummaryPresenter extends AfBasePresenter<VenmoSummaryContract.
     protected void retryPaymentStatus(final String orderId, final long startTimeMillis) {
         // Each retry is a new one-shot timer followed by one status call. The result re-enters
         // handlePaymentStatusSuccess, which decides whether to schedule another retry.
-        long delayMillis = retryCounter == 0 ? initialDelayMillis : periodMillis;
+        long delayMillis = retryCounter <= 1 ? initialDelayMillis : periodMillis;
 
         bind(Observable.timer(delayMillis, TimeUnit.MILLISECONDS, scheduler)
                 .first()
