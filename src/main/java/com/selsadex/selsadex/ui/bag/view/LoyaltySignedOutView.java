@@ -86,6 +86,9 @@ public class LoyaltySignedOutView extends FrameLayout implements MvpDelegateCall
     // Binding runs on attach, not in init, so backgroundImage is null until the first attach.
     ButterKnife.bind(this);
 
+    if (isInEditMode()) {
+      return;
+    }
     String backgroundUrl = presenter.getBackgroundUrl();
     // A null or empty URL leaves the image as it is.
     if (!TextUtils.isEmpty(backgroundUrl)) {
