@@ -119,7 +119,9 @@ public class OrderSummaryView extends LinearLayout  {
 
     // Subscribes again on every attach and releases on detach, so a detached view gets no updates.
     // After an error the subscription ends until the next attach.
-    cartSubscription = cartSubject.subscribe(cart -> handleBag(cart), e -> Timber.w(e, UNABLE_TO_HANDLE_BAG_UPDATES));
+    if (!isInEditMode()) {
+      cartSubscription = cartSubject.subscribe(cart -> handleBag(cart), e -> Timber.w(e, UNABLE_TO_HANDLE_BAG_UPDATES));
+    }
   }
 
   @Override protected void onDetachedFromWindow() {

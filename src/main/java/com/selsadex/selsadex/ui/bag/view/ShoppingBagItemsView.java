@@ -275,7 +275,9 @@ public class ShoppingBagItemsView extends CoordinatorLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // A new subscription is made on every attach and released in onDetachedFromWindow.
-        cartSubscription = cartSubject.subscribe(this::handleBag, e -> Timber.w(e, UNABLE_TO_HANDLE_BAG_UPDATES));
+        if (!isInEditMode()) {
+            cartSubscription = cartSubject.subscribe(this::handleBag, e -> Timber.w(e, UNABLE_TO_HANDLE_BAG_UPDATES));
+        }
     }
 
     @Override
