@@ -155,6 +155,9 @@ public class ShoppingBagPromoView extends LinearLayout implements MvpDelegateCal
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
+    if (isInEditMode()) {
+      return;
+    }
     mvpDelegate.onAttachedToWindow();
     // Subscriptions are taken per attach and released on detach. Cart errors are only logged.
     // After an error the subject sends no further bag updates.
@@ -199,7 +202,7 @@ public class ShoppingBagPromoView extends LinearLayout implements MvpDelegateCal
     // Empty text does nothing. Otherwise apply stays disabled until the presenter answers with a
     // bag update or an error.
     String promoCode = etPromoCode.getText().toString();
-    if (!TextUtils.isEmpty(promoCode)) {
+    if (!TextUtils.isEmpty(promoCode) && !overrideEnabled) {
       btnApplyPromo.setEnabled(false);
       overrideEnabled = true;
       presenter.submitPromotion(promoCode);
