@@ -73,7 +73,7 @@ public class PromoItemViewHolder extends MockableViewHolder {
 
     public void setDetails(CharSequence details) {
         detailsView.setText(details);
-        detailsView.setVisibility(View.GONE);
+        detailsView.setVisibility(View.VISIBLE);
     }
 
 }
