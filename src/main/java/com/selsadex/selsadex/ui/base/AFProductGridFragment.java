@@ -369,7 +369,7 @@ public abstract class AFProductGridFragment extends BaseFragment implements
   protected void loadProducts(int rowStart, String sortId, Map<String, List<String>> filterMap,
       String storeNumber) {
     // Repeated requests for the row that was last requested are dropped. previousRow goes back to
-    // -1 after a page is appended, after a filtered search comes back empty, and when the sort
+    // -1 after a page is appended, after a search comes back empty or fails, and when the sort
     // changes, so the same start row can be requested again.
     if (previousRow == rowStart) {
       return;
@@ -486,17 +486,19 @@ public abstract class AFProductGridFragment extends BaseFragment implements
       }
     }, e -> {
       Timber.e(e, "error getting results for category");
+      previousRow = -1; // reset preRow
       setLoading(false);
     });
   }
 
   /**
    * An empty unfiltered result goes to the subclass's no-results view. An empty filtered result
-   * shows the filter no-results view and clears previousRow so the page can be requested again.
+   * shows the filter no-results view. Both clear previousRow so the page can be requested again.
    */
   protected void hideOrShowFilterNoResult() {
     if (!isFilterEnabled || !isFiltered()) {
       onShowHideNoResultsView(true);
+      previousRow = -1; // reset preRow
     } else {
       showFilterNoResultView();
       previousRow = -1; // reset preRow
