@@ -51,7 +51,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final StorePreference storePreference;
     private FilterListener filterListener;
     /**
-     * Position of the most recently bound header. Value rows bound after it take their ids from
+     * Position of the section header for the row being bound. Value rows take their ids from
      * that header's section.
      */
     private int adapterPosition = 0;
@@ -171,6 +171,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 break;
             case 1:
                 final FilterValue valueItem = (FilterValue) listManager.getItemAtPosition(position);
+                adapterPosition = findHeaderPosition(position);
                 onBindViewHolder((FilterValueViewHolder) holder, valueItem);
                 break;
             case 3:
@@ -185,8 +186,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private void onBindViewHolder(HeaderViewHolder holder, FilterHeader filterHeader) {
         holder.setValue(filterHeader);
-        // Later value binds look up their section through this position, so a header must bind
-        // before its values.
+        // Value binds look up their section through this position.
         adapterPosition = holder.getAdapterPosition();
     }
 
@@ -317,6 +317,14 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private FilterItem getFilterItem(int position) {
         return listManager.getItemAtPosition(position);
+    }
+
+    private int findHeaderPosition(int position) {
+        int headerPosition = position;
+        while (headerPosition > 0 && !(getFilterItem(headerPosition) instanceof FilterHeader)) {
+            headerPosition--;
+        }
+        return headerPosition;
     }
 
     public interface FilterListener {
