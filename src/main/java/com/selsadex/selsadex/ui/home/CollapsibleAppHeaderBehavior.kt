@@ -105,7 +105,7 @@ class CollapsibleAppHeaderBehavior(
 
         collapsibleAppHeader.rotateChevron(scrollOffset)
 
-        if (dxConsumed < headerTextFadeThreshold && scrollOffset == 0) {
+        if (scrollOffset < headerTextFadeThreshold && dxConsumed == 0) {
             collapsibleAppHeader.transitionBackward()
         } else if (scrollOffset > headerExpandedStateEnd && dxConsumed == 0) {
             collapsibleAppHeader.transitionForward()
