@@ -106,10 +106,11 @@ class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScr
                     }
                 }
                 // The callback is disabled before re-dispatching, so the dispatcher runs the next
-                // handler instead of calling this one again. It stays disabled afterwards, so
-                // later Back presses skip the web view history.
+                // handler instead of calling this one again. It is enabled again afterwards, so
+                // later Back presses step back through the web view history.
                 isEnabled = false
                 onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
                 activityDelegate.trackEvent(AnalyticsEventType.NAVIGATION_BACK_BUTTON)
             }
         })
