@@ -118,13 +118,13 @@ class AppHeaderLoyaltyView
 
                 // Set status.
                 if (state.isVip) {
-                    // VIP members get the expanded status and date, while the standard date line
-                    // is hidden.
+                    // VIP members get the expanded status and date, while the standard status and
+                    // date lines are hidden.
                     setMemberStatus(R.string.app_header_sign_in_status_vip)
                     setDateInfo(R.string.app_header_vip_until, state.date)
 
                     // Show expanded status views.
-                    appHeaderStandardMemberStatus.visibility = View.VISIBLE
+                    appHeaderStandardMemberStatus.visibility = View.GONE
                     appHeaderStandardDateInfo.visibility = View.GONE
                     appHeaderExpandedMemberStatus.visibility = View.VISIBLE
                     appHeaderExpandedDateInfo.visibility = View.VISIBLE
