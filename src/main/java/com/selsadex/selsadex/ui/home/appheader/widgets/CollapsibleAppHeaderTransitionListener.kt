@@ -14,7 +14,7 @@ class CollapsibleAppHeaderTransitionListener : MotionLayout.TransitionListener {
      */
     private val isTransitionComplete = AtomicBoolean(true)
 
-    fun isBlocked() = isTransitionComplete.get()
+    fun isBlocked() = !isTransitionComplete.get()
 
     fun block() {
         isTransitionComplete.set(false)
