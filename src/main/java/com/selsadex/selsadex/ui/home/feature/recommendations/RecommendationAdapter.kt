@@ -26,8 +26,8 @@ class RecommendationAdapter(
     }
 
     override fun onBindViewHolder(holder: RecommendationContentViewHolder, position: Int) {
-        // The item is read at the holder's own adapter position rather than the position argument.
-        val recommendationsContent = getItem(holder.adapterPosition)
+        // The item is read at the position argument passed to this bind.
+        val recommendationsContent = getItem(position)
         holder.populateRecommendationView(recommendationsContent)
     }
 }
