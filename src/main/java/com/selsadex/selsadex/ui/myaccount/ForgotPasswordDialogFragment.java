@@ -120,6 +120,15 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
     }
 
     @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        super.onCancel(dialogInterface);
+        // Back and touching outside cancel the dialog without going through dismiss().
+        if (null != forgotPasswordCallback) {
+            forgotPasswordCallback.onDismissDialog();
+        }
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // Injection runs before anything else, so every @Inject field is set before onCreateDialog
         // reads it.
@@ -154,6 +163,8 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
         dialog.show();                                                      // show the dialog
         if (null != dialog.getButton(AlertDialog.BUTTON_POSITIVE)) {
             positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            // Handled directly so the dialog stays open to show any error.
+            positiveButton.setOnClickListener(v -> onPositiveClicked());
             // Kept disabled until the email validator reports a valid address.
             positiveButton.setEnabled(false);
         }
