@@ -57,7 +57,7 @@ class ForgotPasswordActivity : BaseAnalyticsActivity<LegalRequirementsView, Lega
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         ActivityInjector.setupToolbar(this, binding.toolbar)
-        binding.legalRecycler.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        binding.legalRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.legalRecycler.setAdapter(legalTextAdapter)
         binding.legalRecycler.addItemDecoration(itemDecoration)
 
