@@ -34,7 +34,7 @@ public class OnboardingQuestionPagerAdapter extends PagerAdapter {
    * A null list leaves the adapter empty. A non-null list is held as given, not copied.
    */
   public void swapData(List<OnboardingQuestion> items) {
-    questions.clear();
+    questions = new ArrayList<>();
     if ( items != null ) {
       questions = items;
     }
