@@ -151,6 +151,15 @@ public class OnboardingSplashActivity
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Restarts auto-advance when the screen returns to the foreground.
+        if (handler != null) {
+            scheduleNextView();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // Stops auto-advance while the screen is not in the foreground.
@@ -268,7 +277,7 @@ public class OnboardingSplashActivity
                 new LoginIntentBuilder(this)
                         .finishSilently()
                         .build(),
-                REQUEST_CREATE_ACCOUNT);
+                REQUEST_LOGIN);
     }
 
     @Override
