@@ -580,7 +580,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                         productListView.setBackgroundColor(ThemeUtils.resolveThemeAttribute(context, R.attr.colorSurface));
                     }
                     productListView.setOrientation(1);
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                     OrderConfirmationProductAdapter orderConfirmationProductAdapter = productListView.adapter;
                     if (orderConfirmationProductAdapter == null) {
                         NullChecks.throwUninitializedPropertyAccessException("adapter");

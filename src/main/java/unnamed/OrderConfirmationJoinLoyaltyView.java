@@ -197,7 +197,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                 LegalRequirementsAdapter legalRequirementsAdapter = new LegalRequirementsAdapter(4, resourceTextLoader, typefaceLoader);
                                                                 this.legalRequirementsAdapter = legalRequirementsAdapter;
                                                                 getContext();
-                                                                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                                                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                                                                 recyclerView.setAdapter(legalRequirementsAdapter);
                                                                 LegalRequirementsAdapter legalRequirementsAdapter2 = this.legalRequirementsAdapter;
                                                                 if (legalRequirementsAdapter2 != null) {

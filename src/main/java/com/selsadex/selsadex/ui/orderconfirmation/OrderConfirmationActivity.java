@@ -208,7 +208,8 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
                 LayoutAnimations.applyInsetsPadding(binding.recyclerView, false, true);
 
                 binding.recyclerView.setAdapter(adapter);
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext(),
+                        LinearLayoutManager.VERTICAL, false));
                 SpacingItemDecoration dividerItemDecoration = new SpacingItemDecoration();
                 dividerItemDecoration.spacing = getResources().getDimensionPixelOffset(R.dimen.spacing_xxxsmall);
                 binding.recyclerView.addItemDecoration(dividerItemDecoration);
