@@ -68,9 +68,9 @@ public class PointEstimateProvider {
     }
 
     Observable<AFLoyaltyEstimatePoints> handleStatus(String cartId, String orderAmount, AFLoyaltyEstimatePoints points, int tryIndex) {
-        // Checked before the status, so once tryIndex reaches MAX_TRIES (3), any answer yields
+        // Checked first, so once tryIndex reaches MAX_TRIES (3), a pending answer yields
         // EMPTY_POINTS.
-        if (tryIndex >= MAX_TRIES) {
+        if (points.isPending() && tryIndex >= MAX_TRIES) {
             Timber.w(LOG_MAX_ATTEMPTS_REACHED);
             return Observable.just(EMPTY_POINTS);
         } else if (points.isPending()) {

@@ -79,5 +79,15 @@ public class PointEstimateProviderTest {
         assertEquals(4, asked.size());
         assertSame(PointEstimateProvider.EMPTY_POINTS, out.get(0));
         assertNull(provider.getCurrentEstimate());
+
+        // An answer that arrives on the last ask is kept.
+        provider = new PointEstimateProvider(client(amount -> Observable.just(
+                new AFLoyaltyEstimatePoints("40", asked.size() < 8 ? "pending" : "success"))), clock, Schedulers.immediate());
+        out.clear();
+        provider.fetchLoyaltyPoints("o1", "4.00", 0).subscribe(out::add);
+        clock.advanceTimeBy(3500, TimeUnit.MILLISECONDS);
+        assertEquals(8, asked.size());
+        assertEquals("40", out.get(0).getEstimatedPoints());
+        assertEquals("40", provider.getCurrentEstimate());
     }
 }
