@@ -246,7 +246,9 @@ public class OrderConfirmationJoinView extends LinearLayout
     }
 
     private void setupViews() {
-        presenter.loadSeeDetails();
+        if (!isInEditMode()) {
+            presenter.loadSeeDetails();
+        }
     }
 
     public void setOrderConfirmation(OrderConfirmation orderConfirmation) {
