@@ -135,6 +135,8 @@ public class OrderConfirmationReviewView extends LinearLayout {
             if(!TextUtils.isEmpty(addressLine2)){
                 tvAddressLineTwo.setVisibility(View.VISIBLE);
                 tvAddressLineTwo.setText(addressLine2);
+            } else {
+                tvAddressLineTwo.setVisibility(View.GONE);
             }
 
             tvAddressLineThree.setText(resources.getString(R.string.order_confirmation_review_shipping_line_three, addressManager.getCity(), addressManager.getState(), addressManager.getPostalCode()));
@@ -180,13 +182,20 @@ public class OrderConfirmationReviewView extends LinearLayout {
             if(totalsManager.shouldShowPromoDiscounts()) {
                 llPromoDiscountsContainer.setVisibility(VISIBLE);
                 tvPromoDiscounts.setText(totalsManager.getPromotionDiscounts());
+            } else {
+                llPromoDiscountsContainer.setVisibility(GONE);
             }
             tvShippingHandlingPrice.setText(totalsManager.getEstimatedShipping());
             tvEstTaxPrice.setText(totalsManager.getEstimatedTax());
             tvOrderTotal.setText(totalsManager.getGrandTotal());
 
             // Adds one gift card row to the totals container per formatted amount. An empty list
-            // adds none. Rows are added without first clearing the container.
+            // adds none. Gift card rows from an earlier call are removed first.
+            for(int i = llTotalsContainer.getChildCount() - 1; i >= 0; i--){
+                if(llTotalsContainer.getChildAt(i) instanceof OrderConfirmationReviewGiftCardView){
+                    llTotalsContainer.removeViewAt(i);
+                }
+            }
             List<String> formattedGiftCardValues = totalsManager.getGiftCardAmounts();
             for(String formattedGiftCardValue : formattedGiftCardValues){
                 OrderConfirmationReviewGiftCardView view = new OrderConfirmationReviewGiftCardView(context);
