@@ -142,6 +142,7 @@ public class ImageGalleryDetailActivity extends BaseActivity {
             public boolean onSingleTapUp(MotionEvent event) {
                 // The pager position indexes mediaAssets directly, because both adapters were
                 // given this same list.
+                if (mediaAssets.isEmpty()) return false;
                 final ShopProductMediaAsset mediaAsset = mediaAssets.get(mainImageGalleryViewPager.getCurrentItem());
                 if (mediaAsset.getType() == ShopProductMediaAsset.CatalogProductDetailItemType.VIDEO) {
                     VideoPlayerActivity.start(ImageGalleryDetailActivity.this, mediaAsset.getVideoURL());
@@ -169,7 +170,8 @@ public class ImageGalleryDetailActivity extends BaseActivity {
 
         // A thumbnail tap moves the pager. onPageSelected then updates the highlight.
         thumbnailAdapter.setCallback(position -> mainImageGalleryViewPager.setCurrentItem(position));
-        // Highlights the start index taken from the intent.
+        // Shows and highlights the start index taken from the intent.
+        mainImageGalleryViewPager.setCurrentItem(currentItem, false);
         thumbnailAdapter.setSelectedPosition(currentItem);
         //endregion
     }

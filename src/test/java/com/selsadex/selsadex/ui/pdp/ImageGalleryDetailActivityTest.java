@@ -67,5 +67,10 @@ public class ImageGalleryDetailActivityTest {
 
         screen.findViewById(R.id.close_button).performClick();
         assertTrue(screen.isFinishing());
+
+        // Opened at the third image, the pager shows the image that the thumbnails highlight.
+        screen = ScreenRun.open(ImageGalleryDetailActivity.class, intent.putExtra(ImageGalleryDetailActivity.EXTRA_CURRENT_PRODUCT, 2));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((HackyViewPager) screen.findViewById(R.id.main_image_gallery)).getCurrentItem());
     }
 }
