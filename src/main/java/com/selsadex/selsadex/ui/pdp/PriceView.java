@@ -88,6 +88,8 @@ public class PriceView extends LinearLayout {
 			// Clears the strike flag whether or not it was set. OR sets the flag and XOR then
 			// removes it. With flags 17 and the flag 16: 17 | 16 = 17, and 17 ^ 16 = 1.
 			paintFlags = (paintFlags | Paint.STRIKE_THRU_TEXT_FLAG) ^ Paint.STRIKE_THRU_TEXT_FLAG;
+			fullPriceView.setContentDescription(null);
+			salePriceView.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_AUTO);
 		}
 		salePriceView.setText(showOldPrice && !TextUtils.isEmpty(salePriceFmt) ? Html.fromHtml(salePriceFmt) : null);
 		// Visibility follows the text, so no sale or a missing sale format both hide the view.
@@ -136,7 +138,7 @@ public class PriceView extends LinearLayout {
 	private void setPriceSize() {
 		Resources resources = getResources();
 		// The larger price size applies only to users in the PDP price test.
-		if (resources != null && abTestingService.isParticipatingInPDPPriceTest()) {
+		if (resources != null && abTestingService != null && abTestingService.isParticipatingInPDPPriceTest()) {
 			float pdpPriceSize = resources.getDimension(R.dimen.text_size_large_medium);
 			fullPriceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, pdpPriceSize);
 			salePriceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, pdpPriceSize);
