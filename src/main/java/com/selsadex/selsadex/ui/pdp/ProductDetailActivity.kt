@@ -85,9 +85,11 @@ class ProductDetailActivity : BaseMvpActivity<ProductDetailActivityContract.View
     }
 
     /**
-     * Uses add, so each call puts another fragment into the container.
+     * Adds the fragment only while the container is empty, so a fragment restored after
+     * recreation is kept rather than covered by a second one.
      */
     override fun setState(state: ProductDetailState) {
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) != null) return
         supportFragmentManager
             .beginTransaction()
             .add(R.id.fragment_container, buildFragment(state), ProductDetailFragment::class.java.simpleName)
