@@ -383,6 +383,7 @@ public class ProductDetailFragment extends BaseMvpFragment<ProductDetailContract
     public void onDestroyView() {
         sizePickerView.removeListeners();
         getShopItemSelector().removeRefreshListener(colorPickerView);
+        getShopItemSelector().removeRefreshListener(this);
         super.onDestroyView();
     }
 
