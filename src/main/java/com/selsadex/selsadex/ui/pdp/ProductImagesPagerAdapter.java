@@ -23,8 +23,10 @@ import com.selsadex.widgets.imageloader.ImageLoader;
 import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Pages product images and videos for a ViewPager. Video and image pages inflate different
@@ -35,6 +37,7 @@ public class ProductImagesPagerAdapter extends PagerAdapter {
 
   private final LinkedList<View> imageRecycleBin = new LinkedList<>();
   private final LinkedList<View> videoRecycleBin = new LinkedList<>();
+  private final Set<View> videoViews = new HashSet<>();
   private final List<ShopProductMediaAsset> mediaAssets = new ArrayList<>();
   protected final LayoutInflater inflater;
   protected final boolean isDetail;
@@ -85,6 +88,7 @@ public class ProductImagesPagerAdapter extends PagerAdapter {
     if (mediaAsset.getType() == ShopProductMediaAsset.CatalogProductDetailItemType.VIDEO) {
       if (videoRecycleBin.isEmpty()) {
         inflatedView = inflater.inflate(R.layout.item_viewpager_product_video, container, false);
+        videoViews.add(inflatedView);
       } else {
         inflatedView = videoRecycleBin.pop();
       }
@@ -194,14 +198,15 @@ public class ProductImagesPagerAdapter extends PagerAdapter {
     container.removeView(view);
 
     // position can be past the end after swapImages shrank the list; such views are dropped, not
-    // recycled. The bin is chosen by the type of the asset now at that position.
+    // recycled. The bin is chosen by the layout the view was inflated from.
     if (position < mediaAssets.size()) {
-      ShopProductMediaAsset mediaAsset = mediaAssets.get(position);
-      if (mediaAsset.getType() == ShopProductMediaAsset.CatalogProductDetailItemType.VIDEO) {
+      if (videoViews.contains(view)) {
         videoRecycleBin.push(view);
       } else {
         imageRecycleBin.push(view);
       }
+    } else {
+      videoViews.remove(view);
     }
   }
 
