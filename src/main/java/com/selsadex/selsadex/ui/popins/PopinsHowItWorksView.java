@@ -70,7 +70,9 @@ public class PopinsHowItWorksView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
 
         // Must follow injection, because every text is read through regionResources.
-        setTextForViews();
+        if(!isInEditMode()) {
+            setTextForViews();
+        }
     }
 
     private void setTextForViews() {
