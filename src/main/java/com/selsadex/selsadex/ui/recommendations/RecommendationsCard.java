@@ -86,8 +86,8 @@ public class RecommendationsCard extends LinearLayout implements
         if (!productsKicIds.isEmpty()) {
             loadRecommendationsForProductId(productsKicIds);
         }
-        // Cleared after every attach, so pending ids are loaded at most once.
-        productsKicIds.clear();
+        // Reset after every attach, so pending ids are loaded at most once.
+        productsKicIds = new ArrayList<>();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class RecommendationsCard extends LinearLayout implements
         // While detached, the ids are kept for onAttachedToWindow instead of loading; a later call
         // before attach replaces the earlier ids.
         if (!isAttachedToWindow()) {
-            this.productsKicIds = productsKicIds;
+            this.productsKicIds = new ArrayList<>(productsKicIds);
         } else if (!productsKicIds.isEmpty()){
             presenter.loadRecommendations(productsKicIds);
         }
