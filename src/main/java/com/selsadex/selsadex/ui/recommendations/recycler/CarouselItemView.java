@@ -85,11 +85,11 @@ public class CarouselItemView extends LinearLayout
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.view_carousel_item, this, true);
         ButterKnife.bind(this);
-        mvpDelegate = new MvpAndroidViewDelegateImpl<>(this);
 
         // Injection runs only outside edit mode. imageLoader, presenter, formatter and
         // analyticsUiAdapter are set here and nowhere else in this class.
         if (!isInEditMode()) {
+            mvpDelegate = new MvpAndroidViewDelegateImpl<>(this);
             BaseScreenComponent.get(getContext()).inject(this);
         }
 
@@ -97,7 +97,9 @@ public class CarouselItemView extends LinearLayout
         int placeHolderDrawable = ContextExtensionsKt.getThemedPlaceholderResId(context);
         // This placeholder request is built once. Every updateView reuses it and loads only a new
         // URL into it.
-        fullRequest = imageLoader.loadPlaceholderDrawable(context, placeHolderDrawable);
+        if (!isInEditMode()) {
+            fullRequest = imageLoader.loadPlaceholderDrawable(context, placeHolderDrawable);
+        }
 
         setOrientation(VERTICAL);
         setOnClickListener(view -> onProductClick());
@@ -121,8 +123,10 @@ public class CarouselItemView extends LinearLayout
             mvpDelegate.onAttachedToWindow();
         }
         // Runs on every attach, including after recycling, with the last item passed to load(),
-        // which may be null.
-        loadProduct(item);
+        // which may be null. In edit mode nothing is injected, so nothing is loaded.
+        if (!isInEditMode()) {
+            loadProduct(item);
+        }
     }
 
     @Override
