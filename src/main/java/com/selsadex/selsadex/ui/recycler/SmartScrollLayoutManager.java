@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 public class SmartScrollLayoutManager extends LinearLayoutManager {
     public SmartScrollLayoutManager() {
-        super(LinearLayoutManager.VERTICAL);
+        super(null, LinearLayoutManager.VERTICAL, false);
     }
 
     /** Vertical, as the older dialogs create it with their context. */
@@ -13,7 +13,7 @@ public class SmartScrollLayoutManager extends LinearLayoutManager {
     }
 
     public SmartScrollLayoutManager(int orientation) {
-        super(orientation);
+        super(null, orientation, false);
     }
 
     @Override
