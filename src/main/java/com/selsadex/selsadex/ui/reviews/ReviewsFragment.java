@@ -191,6 +191,7 @@ public class ReviewsFragment extends BaseMvpFragment<RatingsAndReviewContract.Vi
 
     @Override
     public void onDestroyView() {
+        reviewsRecyclerView.setLayoutManager(null);
         super.onDestroyView();
         // List and cached product data do not outlive the view. A new view refetches in
         // onActivityCreated.
