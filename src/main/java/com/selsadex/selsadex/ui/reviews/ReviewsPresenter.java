@@ -167,6 +167,7 @@ public class ReviewsPresenter extends AfBasePresenter<RatingsAndReviewContract.V
     private ReviewContextData getMostRecommendedSizing(@NonNull SkuReviewStatistics stats) {
         List<ReviewContextData> fitContextData;
         ReviewContextData fitCount = null;
+        int maxCount = -1;
 
         try {
             fitContextData = ((SkuReviewContextData) stats.getContextData().get("FitRecommendation")).getValues();
@@ -175,11 +176,12 @@ public class ReviewsPresenter extends AfBasePresenter<RatingsAndReviewContract.V
             for( int index = 0; index < length; index++ ) {
                 ReviewContextData contextData = fitContextData.get(index);
                 int count = contextData.getCount();
-                // A strictly higher count takes over, and a count equal to the current pick clears
-                // it.
-                if (fitCount == null || count > fitCount.getCount()) {
+                // A strictly higher count takes over, and a count equal to the highest count so far
+                // clears it.
+                if (count > maxCount) {
                     fitCount = contextData;
-                } else if (count == fitCount.getCount()) {
+                    maxCount = count;
+                } else if (count == maxCount) {
                     fitCount = null; // No true recommended sizing for this product
                 }
             }
@@ -247,7 +249,7 @@ public class ReviewsPresenter extends AfBasePresenter<RatingsAndReviewContract.V
                 adapter.notifyItemRangeInserted(previousItemCount, reviews.size());
             }
 
-            int currentItemCount = reviews.size();
+            int currentItemCount = listManager.getNumberOfReviewsInList();
             boolean shouldLoadMoreReviews = currentItemCount < productCollectionReviews.getReviewStatistics().getReviewCount();
             Timber.d("Should load more: %b; Item Count: %d; CurrentItemCount: %d", shouldLoadMoreReviews, currentItemCount, previousItemCount);
             // This flag controls the adapter's progress footer and the end-of-list check in
