@@ -94,8 +94,12 @@ public class ReserveInStoreActivity extends BaseActivity implements ReserveInSto
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (outState != null) {
-            outState.putBoolean(EXTRA_RESERVED, true);
+            outState.putBoolean(EXTRA_RESERVED, reserved);
             outState.putString(EXTRA_SHORT_SKU, shortSku);
+            outState.putString(EXTRA_PRODUCT_TITLE, productTitle);
+            outState.putString(EXTRA_COLOR_SIZE_ATTRIBUTES, colorSizeAttributes);
+            outState.putString(EXTRA_PRODUCT_PRICE, productPrice);
+            outState.putString(EXTRA_IMAGE_URL, productImageUrl);
         }
     }
 
