@@ -497,7 +497,7 @@ public class ReserveInStoreView extends NestedScrollView implements MvpDelegateC
      */
     private void showStatus(boolean isShow) {
         placeReservationButton.showProgress(isShow);
-        placeReservationButton.setEnabled(!isShow);
+        enablePlaceReservation(!isShow);
     }
 
     private void showError(CharSequence message) {
