@@ -133,6 +133,7 @@ public class EmptySearchRecyclerView extends RecyclerView implements
                 for (int i = position - 1; i > -1; i--) {
                     if (1002 != emptySearchAdapter.getItemViewType(i)) {
                         first = i + 1;
+                        break;
                     }
                 }
                 int index = (position - first) % PRODUCTS_PER_GROUP;
