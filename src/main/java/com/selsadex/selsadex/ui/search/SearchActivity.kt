@@ -716,6 +716,7 @@ class SearchActivity :
             index = if (departmentItems > 0) 0 else null
         }
         index?.let {
+            skipNextPageSelect = true
             binding.tabContentPager.currentItem = it
             trackSearchView(it, false)
             // This selection was tracked directly here, so clearing the flag makes every later
