@@ -102,6 +102,8 @@ public class SplashScreenPresenter extends AfBasePresenter<SplashScreenContract.
       // A missing title is passed as an empty string, so the view never gets a null title.
       view.handleDeepLink(deepLink, deepLinkTitle == null ? "" : deepLinkTitle, destination,
           isLanding(deepLink));
+    } else {
+      view.goToDestination(destination);
     }
     // Both preferences are cleared whether or not the link was used, so a stored push link is
     // acted on at most once. The title must be read before this point.
