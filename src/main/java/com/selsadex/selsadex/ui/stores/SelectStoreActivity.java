@@ -231,6 +231,7 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
                                 checkLocationOnResume = args.getBoolean("check_location_on_resume", false);
                                 ensureProviderOnResume = args.getBoolean("ensure_provider_on_resume", false);
                                 countryCode = args.getString("country_code");
+                                countryName = args.getString("country_name");
                             }
 
                             SmartScrollLayoutManager gridLayoutManager = new SmartScrollLayoutManager(RecyclerView.VERTICAL);
