@@ -218,8 +218,11 @@ implements StoreDetailView, OnMapReadyCallback {
             } else {
                 parts = rawHours.split("\\|");
             }
-            // The hours loop relies on each non-null entry holding an opening and a closing time
-            // split by "|", so parts[0] is the opening time and parts[1] the closing time.
+            // An entry without both an opening and a closing time split by "|" is skipped.
+            // Otherwise parts[0] is the opening time and parts[1] the closing time.
+            if (parts == null || parts.length < 2) {
+                continue;
+            }
             String opening = TimeFormatter.format(parts[0], dateFormatSymbols);
             String closing = TimeFormatter.format(parts[1], dateFormatSymbols);
             // When both times format to the same text, the day shows the closed label instead of a
