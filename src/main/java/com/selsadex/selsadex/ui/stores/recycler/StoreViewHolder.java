@@ -105,9 +105,11 @@ public class StoreViewHolder extends SelectStoreViewHolder {
 
     protected void setBrandLogo() {
         Drawable logo = brandManager.getMultiLineLogoForStore(store, context);
-        // A null logo leaves the ImageView unchanged.
+        // A null logo clears the ImageView.
         if(logo != null) {
             ivLogo.setImageDrawable(logo);
+        } else {
+            ivLogo.setImageDrawable(null);
         }
     }
 
