@@ -266,7 +266,7 @@ public class SelectStoreInputView extends LinearLayout {
     public void showResultError() {
         tvResultsCount.setVisibility(GONE);
         String errorText;
-        if (isCountrySelectInvalid()) {
+        if (isCountrySelectValid()) {
             errorText = getEmptyCountrySearchMessage();
         } else {
             errorText = getResources().getString(R.string.select_store_search_error);
