@@ -58,7 +58,7 @@ class DateUtils @Inject constructor() {
         private const val STORE_CHECKIN_DATE = "MM.dd.yyyy"
         private const val PARSE_EXCEPTION = "Unable to format date"
         private const val EMPTY_STRING = ""
-        private const val TIME_STAMP_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.s+hh:mm"
+        private const val TIME_STAMP_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
 
         fun convertTimeStampToDateInMilliseconds(timeStamp: String): Long {
             var resultDate: Long = 0
