@@ -36,8 +36,10 @@ class EspotHelper @Inject constructor(
             .build()
 
         val response = OkCallback.execute(okHttpClient.newCall(request))
-        return if (response.isSuccessful) {
-            response.body?.string()
-        } else ""
+        return response.use {
+            if (response.isSuccessful) {
+                response.body?.string()
+            } else ""
+        }
     }
 }
