@@ -247,7 +247,8 @@ public class DeepLinkUtils implements DeepLinkHandler {
                 targetIntent = addTopFlags(new Intent(ctx, HomeActivity.class));
                 targetIntent.putExtra(GO_TO_DEFAULT, true);
             } else if (Page.PRIVACY_AND_TERMS.matches(host)) {
-                String url = sdkClient.getUrls().getPrivacyAndTerms();
+                Urls urls = sdkClient.getUrls();
+                String url = urls != null ? urls.getPrivacyAndTerms() : "";
                 targetIntent = addTopFlags(
                         new Intent(ctx, WebViewActivity.class)
                                 .putExtra("new_url", url)
