@@ -40,6 +40,8 @@ public class VideoPlayerActivity extends BaseActivity implements MediaPlayer.OnE
 
     private MediaPlayer player;
 
+    private boolean preparePending;
+
     private MusicIntentReceiver musicIntentReceiver;
 
     @BindView(R.id.video_surface) SurfaceView videoSurface;
@@ -98,6 +100,7 @@ public class VideoPlayerActivity extends BaseActivity implements MediaPlayer.OnE
             // setDataSource can throw, and every later step, including registering the receiver,
             // is then skipped.
             player.setDataSource(this, Uri.parse(urlVideo));
+            preparePending = true;
 
             player.setOnPreparedListener(this);
             player.setOnErrorListener(this);
@@ -131,16 +134,16 @@ public class VideoPlayerActivity extends BaseActivity implements MediaPlayer.OnE
     @Override
     protected void onStop() {
         super.onStop();
-        // The check and reset make later onStop calls skip unregistering.
-        if (musicIntentReceiver != null) {
-            unregisterReceiver(musicIntentReceiver);
-            musicIntentReceiver = null;
-        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The check and reset skip unregistering when the receiver was never registered.
+        if (musicIntentReceiver != null) {
+            unregisterReceiver(musicIntentReceiver);
+            musicIntentReceiver = null;
+        }
         // Released once and nulled, which frees the player's resources and keeps the release from
         // repeating.
         if (player != null) {
@@ -162,7 +165,10 @@ public class VideoPlayerActivity extends BaseActivity implements MediaPlayer.OnE
     public void surfaceCreated(SurfaceHolder holder) {
         // prepareAsync returns at once, and onPrepared starts playback later.
         player.setDisplay(holder);
-        player.prepareAsync();
+        if (preparePending) {
+            preparePending = false;
+            player.prepareAsync();
+        }
     }
 
     @Override
