@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -81,7 +82,11 @@ public final class WebViewNavigationClient extends WebViewClient {
             if (url.endsWith("pdf") || url.endsWith(".pdf") || url.contains("/return-label-service") || url.contains("/returnLabel")) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                fragment.startActivity(intent);
+                try {
+                    fragment.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    return false;
+                }
             } else {
                 // In-screen mode loads the URL in this fragment. Otherwise a new WebViewActivity
                 // opens, carrying the fragment's page title.
@@ -115,7 +120,7 @@ public final class WebViewNavigationClient extends WebViewClient {
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{to});
         intent.putExtra(Intent.EXTRA_TEXT, body);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        intent.putExtra(Intent.EXTRA_CC, cc);
+        intent.putExtra(Intent.EXTRA_CC, cc == null ? null : new String[]{cc});
         intent.setType("message/rfc822");
 
         fragment.startActivity(intent);

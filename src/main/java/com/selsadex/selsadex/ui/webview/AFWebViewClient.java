@@ -1,5 +1,6 @@
 package com.selsadex.selsadex.ui.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.MailTo;
@@ -65,8 +66,13 @@ public class AFWebViewClient extends WebViewClient {
                     }
                 }
             } else if (url.endsWith("pdf")) {
-                fragment.startActivity(displayPDFIntent(url));
-                return true;
+                try {
+                    fragment.startActivity(displayPDFIntent(url));
+                    return true;
+                }
+                catch (ActivityNotFoundException e) {
+                    return false;
+                }
             } else if (handleInternally) {
                 currentUrl = url;
                 fragment.loadUrl(url);
@@ -103,7 +109,7 @@ public class AFWebViewClient extends WebViewClient {
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
         intent.putExtra(Intent.EXTRA_TEXT, body);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        intent.putExtra(Intent.EXTRA_CC, cc);
+        intent.putExtra(Intent.EXTRA_CC, cc == null ? null : new String[]{cc});
         intent.setType("message/rfc822");
         return  intent;
     }
