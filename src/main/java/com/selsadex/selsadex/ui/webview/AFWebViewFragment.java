@@ -337,7 +337,10 @@ public class AFWebViewFragment extends BaseFragment implements EasyPermissions.P
 
     // Loads the espots with the configured name
     private void loadEspotContent() {
-        bind(sdkClient.observeEspotsWithName(espotName)).subscribe(espots -> buildEspotContent(espots));
+        bind(sdkClient.observeEspotsWithName(espotName)).subscribe(espots -> buildEspotContent(espots), e -> {
+            setLoading(false);
+            Timber.e(e);
+        });
     }
 
     // Loads the fonts and then renders the espot content with them
@@ -357,8 +360,8 @@ public class AFWebViewFragment extends BaseFragment implements EasyPermissions.P
 
             stringBuilder.append("</body>");
             loadData(stringBuilder.toString());
-            setLoading(false);
         }
+        setLoading(false);
     }
     protected String findStoreNumber(){
 
