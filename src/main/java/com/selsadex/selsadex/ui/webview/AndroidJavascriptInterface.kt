@@ -40,7 +40,7 @@ class AndroidJavascriptInterface(
      */
     @JavascriptInterface
     fun showOrderConfirmation(orderId: String?) = navigateOrderConfirmation(
-        orderConfirmationData = "{\"orderId\":\"${orderId?.replace("\\", "\\\\")?.replace("\"", "\\\"")}\"}"
+        orderConfirmationData = orderId?.let { "{\"orderId\":\"${it.replace("\\", "\\\\").replace("\"", "\\\"")}\"}" }
     )
 
     @JavascriptInterface
