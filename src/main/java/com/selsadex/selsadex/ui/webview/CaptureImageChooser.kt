@@ -55,7 +55,7 @@ class CaptureImageChooser(private val context: Context,
                     putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60)
                 }
                 putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             }
 
     private fun computeUri(): Uri {
