@@ -96,6 +96,10 @@ public class WebViewActivity extends ToolbarNavigation
                         webViewFragment = WebViewFragment.newInstance(newUrl, pageTitle);
                         getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, webViewFragment, "webview_fragment").commit();
                     }
+                    else
+                    {
+                        webViewFragment = (WebViewFragment) getSupportFragmentManager().findFragmentByTag("webview_fragment");
+                    }
                 }
                 return;
             }
