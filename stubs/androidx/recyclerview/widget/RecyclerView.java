@@ -206,6 +206,15 @@ public class RecyclerView extends LinearLayout {
         applyDecorations();
     }
 
+    public int getItemDecorationCount() {
+        return decorations.size();
+    }
+
+    public void removeItemDecorationAt(int index) {
+        decorations.remove(index);
+        applyDecorations();
+    }
+
     private int scrollState = SCROLL_STATE_IDLE;
     private int pendingScrollPosition = NO_POSITION;
     private float lastTouchX, lastTouchY, touchTravel;

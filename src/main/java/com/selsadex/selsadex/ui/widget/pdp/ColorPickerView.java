@@ -119,6 +119,9 @@ public class ColorPickerView extends LinearLayout implements
         }
 
         colorSelectorHolder.setLayoutManager(layoutManager);
+        while (colorSelectorHolder.getItemDecorationCount() > 0) {
+            colorSelectorHolder.removeItemDecorationAt(0);
+        }
         colorSelectorHolder.addItemDecoration(itemDecorator);
 
         // shopColors goes to the adapter as given, null included.
