@@ -79,6 +79,7 @@ public class SizeGroupView extends LinearLayout implements ShopItemSelector.Face
             adapter.clear();
             return;
         }
+        setVisibility(View.VISIBLE);
         //listen for availability changes so the sizes can be redrawn
         shopItemSelector.addRefreshListener(this);
 
