@@ -194,6 +194,6 @@ public abstract class BaseEndlessAdapter<T> extends RecyclerView.Adapter<Recycle
     {
         hasReachedCompleteEnd = true;
         // Rebinds the footer so onBindViewHolder hides its progress bar.
-        notifyItemRangeChanged(getAdapterItemsCount(), getItemCount());
+        notifyItemRangeChanged(getAdapterItemsCount(), getItemCount() - getAdapterItemsCount());
     }
 }
