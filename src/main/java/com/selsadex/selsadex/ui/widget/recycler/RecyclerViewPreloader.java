@@ -54,7 +54,7 @@ public final class RecyclerViewPreloader<T> extends RecyclerView.OnScrollListene
     /**
      * Instantiate preloader through an Activity.
      *
-     * @param activity        activity whose base context is used
+     * @param activity        activity used to obtain the Glide request manager
      * @param preloadModel    glide made {@link ListPreloader.PreloadModelProvider PreloadModelProvider}
      * @param sizeProvider    glide made {@link ListPreloader.PreloadSizeProvider PreloadSizeProvider}
      * @param maximumNumberOfPreloadItems number of items to preload
@@ -64,15 +64,15 @@ public final class RecyclerViewPreloader<T> extends RecyclerView.OnScrollListene
                                  ListPreloader.PreloadSizeProvider<T> sizeProvider,
                                  int maximumNumberOfPreloadItems)
     {
-        // The activity's base context is passed on, not the activity itself.
-        this(activity.getBaseContext(), preloadModel, sizeProvider, maximumNumberOfPreloadItems);
+        // The activity itself is passed on, so requests follow its lifecycle.
+        this((Context) activity, preloadModel, sizeProvider, maximumNumberOfPreloadItems);
     }
 
 
     /**
      * Instantiate preloader through an Activity (FragmentActivity).
      *
-     * @param activity        activity whose base context is used
+     * @param activity        activity used to obtain the Glide request manager
      * @param preloadModel    glide made {@link ListPreloader.PreloadModelProvider PreloadModelProvider}
      * @param sizeProvider    glide made {@link ListPreloader.PreloadSizeProvider PreloadSizeProvider}
      * @param maximumNumberOfPreloadItems number of items to preload
@@ -82,9 +82,9 @@ public final class RecyclerViewPreloader<T> extends RecyclerView.OnScrollListene
                                  ListPreloader.PreloadSizeProvider<T> sizeProvider,
                                  int maximumNumberOfPreloadItems)
     {
-        // The activity's base context is passed on, not the activity itself, the same as the plain
+        // The activity itself is passed on, so requests follow its lifecycle, the same as the plain
         // Activity overload.
-        this(activity.getBaseContext(), preloadModel, sizeProvider, maximumNumberOfPreloadItems);
+        this((Context) activity, preloadModel, sizeProvider, maximumNumberOfPreloadItems);
     }
 
 
