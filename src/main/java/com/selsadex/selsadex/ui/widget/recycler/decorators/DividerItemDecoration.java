@@ -153,11 +153,13 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         // Define which items to draw dividers for
-        final int firstDividerIndex = showFirstDivider ? 0 : 1;
-        // i counts attached children, not adapter positions, so index 0 is whichever view is first
-        // on screen.
-        for (int i = firstDividerIndex; i < count; i++) {
+        // The first divider is skipped by adapter position, since child index 0 is whichever view
+        // is first on screen.
+        for (int i = 0; i < count; i++) {
             final View child = parent.getChildAt(i);
+            if (!showFirstDivider && parent.getChildAdapterPosition(child) == 0) {
+                continue;
+            }
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             if (orientation == RecyclerView.VERTICAL) {
