@@ -34,6 +34,8 @@ public final class StickyTableAdapter extends ListAdapter {
       if (gridItem.isColumnHeader()) {
          // Style 1 is Typeface.BOLD, and it is applied only to column headers.
          binding.rowData.setTypeface(null, 1);
+      } else {
+         binding.rowData.setTypeface(null, 0);
       }
 
    }

@@ -25,6 +25,8 @@ class StickyTableViewHolder(private val binding: StickyTableListItemBinding) :
                 // Passing null as the typeface keeps the default family and applies only the bold
                 // style.
                 stickyTableContent.setTypeface(null, Typeface.BOLD)
+            } else {
+                stickyTableContent.setTypeface(null, Typeface.NORMAL)
             }
         }
     }
