@@ -138,11 +138,11 @@ public class CompatTextView extends CompatTextViewBase {
         Drawable[] drawables = getCompoundDrawables();
         // getCompoundDrawables() returns [left, top, right, bottom]
         Drawable startDrawable = resolveCompoundDrawable(context, startResImageId, drawables[0], Gravity.START, startResImageScaleType, startResImageSize);
-        Drawable topDrawable = resolveCompoundDrawable(context, topResImageId, drawables[1], Gravity.END, topResImageScaleType, topResImageSize);
-        Drawable endDrawable = resolveCompoundDrawable(context, endResImageId, drawables[2], Gravity.TOP, endResImageScaleType, endResImageSize);
+        Drawable topDrawable = resolveCompoundDrawable(context, topResImageId, drawables[1], Gravity.TOP, topResImageScaleType, topResImageSize);
+        Drawable endDrawable = resolveCompoundDrawable(context, endResImageId, drawables[2], Gravity.END, endResImageScaleType, endResImageSize);
         Drawable bottomDrawable = resolveCompoundDrawable(context, bottomResImageId, drawables[3], Gravity.BOTTOM, bottomResImageScaleType, bottomResImageSize);
 
-        setCompoundDrawablesWithIntrinsicBounds(isRtl ? topDrawable : startDrawable, endDrawable, isRtl ? startDrawable : topDrawable, bottomDrawable);
+        setCompoundDrawablesWithIntrinsicBounds(isRtl ? endDrawable : startDrawable, topDrawable, isRtl ? startDrawable : endDrawable, bottomDrawable);
     }
 
     @Override
