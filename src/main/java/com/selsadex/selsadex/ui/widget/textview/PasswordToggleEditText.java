@@ -118,7 +118,7 @@ public class PasswordToggleEditText extends TextInputEditText {
             bounds = new Rect();
             paint.getTextBounds(text, index, index + 1, bounds);
             maxScale = Math.max(1, bounds.width() / glyphHeight);
-            minScale = Math.min(0, 1f / (bounds.height() / glyphHeight));
+            minScale = Math.min(1, 1f / (bounds.height() / glyphHeight));
             // Vertical distance from the character's centre to the mask's centre line. With
             // centerY -12 and a character centre of -20, yOffset is 8.
             yOffset = baselineCharY - bounds.exactCenterY();
