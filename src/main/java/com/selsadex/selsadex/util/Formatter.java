@@ -131,28 +131,28 @@ public class Formatter {
           && !Objects.equals(highListPrice, highPrice);
 
       // Example: list 40 to 60 and price 30 to 50 fails both equality checks and takes this
-      // branch. With formatted strings "$30", "$50", "$40" and "$60" the text is "$30-$50
-      // $40-$60".
+      // branch. With formatted strings "$30", "$50", "$40" and "$60" the text is "$40-$60
+      // $30-$50".
       if (priceRangeEnabled && discountEnabled) {
         //Range Price with discount (slash Price)
-        final String lowListPriceStr = DELIMITER_DEFAULT + Html.fromHtml(product.getLowListPriceFmt()).toString();
+        final String lowListPriceStr = Html.fromHtml(product.getLowListPriceFmt()).toString();
         final String highListPriceStr = DELIMITER_DASH + Html.fromHtml(product.getHighListPriceFmt()).toString();
-        final String lowPriceStr = Html.fromHtml(product.getLowPriceFmt()).toString();
+        final String lowPriceStr = DELIMITER_DEFAULT + Html.fromHtml(product.getLowPriceFmt()).toString();
         final String highPriceStr = DELIMITER_DASH + Html.fromHtml(product.getHighPriceFmt()).toString();
         String promPriceText = lowPriceStr + highPriceStr;
         String regPriceText = lowListPriceStr + highListPriceStr;
-        String priceText = promPriceText + regPriceText;
+        String priceText = regPriceText + promPriceText;
 
         builder.append(priceText);
-        builder.setSpan(salePriceTypefaceSpan, 0, promPriceText.length(),
+        builder.setSpan(salePriceTypefaceSpan, 0, regPriceText.length(),
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        builder.setSpan(strikethroughSpan, 0, promPriceText.length(),
+        builder.setSpan(strikethroughSpan, 0, regPriceText.length(),
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        builder.setSpan(lightGrayColorSpan, 0, promPriceText.length(),
+        builder.setSpan(lightGrayColorSpan, 0, regPriceText.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(regPriceTypefaceSpan, promPriceText.length(), builder.length(),
+        builder.setSpan(regPriceTypefaceSpan, regPriceText.length(), builder.length(),
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        builder.setSpan(redColorSpan, promPriceText.length(), builder.length(),
+        builder.setSpan(redColorSpan, regPriceText.length(), builder.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       } else if (priceRangeEnabled && Objects.equals(lowListPrice, lowPrice)
           && Objects.equals(highListPrice, highPrice)) {
@@ -362,6 +362,9 @@ public class Formatter {
     // Input is an opening and a closing time joined by "|". The pipe is escaped because split()
     // takes a regex.
     String[] hours = militaryHours == null ? null : militaryHours.split("\\|");
+    if (hours == null || hours.length < 2) {
+      return "";
+    }
     String formattedOpenString = FormatUtils.militaryToStandard(hours[0], dateFormatSymbols);
     String formattedCloseString = FormatUtils.militaryToStandard(hours[1], dateFormatSymbols);
 

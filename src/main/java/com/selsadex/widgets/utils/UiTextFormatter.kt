@@ -90,27 +90,27 @@ class UiTextFormatter @Inject constructor(
                 && lowListPrice == lowPrice
                 && highListPrice == highPrice)
         ) {
-            // Both ends of the range are discounted and each end is a real range, so the offer
-            // range is followed by a space and the list range.
+            // Both ends of the range are discounted and each end is a real range, so the list
+            // range is followed by a space and the offer range.
             if (lowListPrice != highListPrice && lowPrice != highPrice && lowListPrice != lowPrice && highListPrice != highPrice) {
                 // If all four prices are different, then we have to display them all
                 val listPriceString =
-                    SPACE_DELIMITER + Html.fromHtml(product.lowListPriceFmt) +
+                    Html.fromHtml(product.lowListPriceFmt).toString() +
                         DASH_DELIMITER + Html.fromHtml(product.highListPriceFmt)
                 val offerPriceString =
-                    Html.fromHtml(product.lowPriceFmt).toString() + DASH_DELIMITER + Html.fromHtml(product.highPriceFmt)
+                    SPACE_DELIMITER + Html.fromHtml(product.lowPriceFmt) + DASH_DELIMITER + Html.fromHtml(product.highPriceFmt)
 
-                ssb.append(offerPriceString + listPriceString)
-                ssb.setSpan(priceSpan, 0, offerPriceString.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                ssb.setSpan(strikethroughSpan, 0, offerPriceString.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                ssb.setSpan(lightGrayColorSpan, 0, offerPriceString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                ssb.append(listPriceString + offerPriceString)
+                ssb.setSpan(priceSpan, 0, listPriceString.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                ssb.setSpan(strikethroughSpan, 0, listPriceString.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                ssb.setSpan(lightGrayColorSpan, 0, listPriceString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 ssb.setSpan(
                     priceBoldSpan,
-                    offerPriceString.length,
+                    listPriceString.length,
                     ssb.length,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
-                ssb.setSpan(redColorSpan, offerPriceString.length, ssb.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                ssb.setSpan(redColorSpan, listPriceString.length, ssb.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (lowPrice != lowListPrice && highPrice != highListPrice) {
                 val listPriceString =
                     Html.fromHtml(product.lowListPriceFmt).toString() + SPACE_DELIMITER +
