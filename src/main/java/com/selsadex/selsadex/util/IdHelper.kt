@@ -28,6 +28,7 @@ class IdHelper @Inject constructor(
     fun mapIdsToSection() {
         // Keys are localized resource strings, so section headers must be looked up with the same
         // resource text. Each call replaces the whole map.
+        sectionIdsMap.values.forEach { it.recycle() }
         sectionIdsMap = mutableMapOf(
             getStringById(R.string.filter_size_section) to getTypedArrayById(R.array.sizeIds),
             getStringById(R.string.filter_Sleeve_Length_section) to getTypedArrayById(R.array.sleeveLengthIds),
@@ -56,6 +57,7 @@ class IdHelper @Inject constructor(
         } else {
             DEFAULT_VALUE
         }
+        swatchIdArray.recycle()
         // The position only advances when a real id was found, so running past the array keeps
         // returning 0.
         if (swatchId != DEFAULT_VALUE) {
@@ -104,11 +106,14 @@ class IdHelper @Inject constructor(
             }
         }
         // Indexes outside sizeIds return 0 rather than throwing.
-        return if (sizeIds < getTypedArrayById(R.array.sizeIds).length()) {
-            getTypedArrayById(R.array.sizeIds).getResourceId(sizeIds, DEFAULT_VALUE)
+        val sizeIdArray = getTypedArrayById(R.array.sizeIds)
+        val sizeId = if (sizeIds < sizeIdArray.length()) {
+            sizeIdArray.getResourceId(sizeIds, DEFAULT_VALUE)
         } else {
             DEFAULT_VALUE
         }
+        sizeIdArray.recycle()
+        return sizeId
     }
 
     /**
@@ -118,11 +123,13 @@ class IdHelper @Inject constructor(
      */
     fun getSizeGroupViewId(position: Int): Int {
         val typedArray = getTypedArrayById(R.array.sizeGroupIds)
-        return if (position < typedArray.length()) {
+        val viewId = if (position < typedArray.length()) {
             typedArray.getResourceId(position, DEFAULT_VALUE)
         } else {
             DEFAULT_VALUE
         }
+        typedArray.recycle()
+        return viewId
     }
 
     /**
