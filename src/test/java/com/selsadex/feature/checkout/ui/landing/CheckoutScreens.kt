@@ -66,6 +66,14 @@ object CheckoutScreens {
 
     /** Clicks the row (or button) that shows [text]. */
     fun click(activity: Activity, text: String) {
+        // A button whose state is still being worked out in the background gets a moment to come on.
+        for (i in 0 until 250) {
+            var up: View? = find(activity.window.decorView, text)
+            while (up != null && up.isEnabled && !up.hasOnClickListeners()) up = up.parent as? View
+            if (up == null || up.isEnabled) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
         var view: View? = find(activity.window.decorView, text)
         // A disabled button fails here rather than passing the click to a clickable row around it.
         while (view != null && !view.hasOnClickListeners()) {
