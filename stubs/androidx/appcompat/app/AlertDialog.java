@@ -34,6 +34,7 @@ public class AlertDialog extends android.app.AlertDialog {
         private CharSequence[] items;
         private DialogInterface.OnClickListener itemsListener;
         private android.view.View view;
+        private boolean cancelable = true;
 
         public Builder(Context context) {
             this(context, 0);
@@ -77,6 +78,11 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
         public Builder setOnDismissListener(DialogInterface.OnDismissListener listener) {
             dismissListener = listener;
             return this;
@@ -114,6 +120,7 @@ public class AlertDialog extends android.app.AlertDialog {
             if (positiveText != null) dialog.setButton(BUTTON_POSITIVE, positiveText, positiveListener);
             if (negativeText != null) dialog.setButton(BUTTON_NEGATIVE, negativeText, negativeListener);
             if (dismissListener != null) dialog.setOnDismissListener(dismissListener);
+            dialog.setCancelable(cancelable);
             return dialog;
         }
 

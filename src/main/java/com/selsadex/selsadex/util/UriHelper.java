@@ -141,6 +141,7 @@ public class UriHelper {
             DialogUtils.newBuilderWithTheme(activity)
                     .setMessage(R.string.ssl_error_dialog_message)
                     .setTitle(R.string.ssl_error_dialog_title)
+                    .setCancelable(false)
                     .setNegativeButton(R.string.cancel, new NegativeUriClickListener(handler, activity))
                     .setPositiveButton(R.string.proceed, new PositiveUriClickListener(handler))
                     .create()
@@ -167,6 +168,7 @@ public class UriHelper {
                 SslErrorHandler queuedSslHandler = queuedSslHandlers.get(i);
                 queuedSslHandler.proceed();
             }
+            queuedSslHandlers.clear();
         }
     }
 
@@ -176,6 +178,7 @@ public class UriHelper {
                 SslErrorHandler queuedSslHandler = queuedSslHandlers.get(i);
                 queuedSslHandler.cancel();
             }
+            queuedSslHandlers.clear();
         }
     }
 
