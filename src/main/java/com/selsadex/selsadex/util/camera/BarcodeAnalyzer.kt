@@ -21,7 +21,10 @@ class BarcodeAnalyzer @Inject constructor(private val scanner: BarcodeScanner) :
 
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(imageProxy: ImageProxy) {
-        val mediaImage = imageProxy.image ?: return
+        val mediaImage = imageProxy.image ?: run {
+            imageProxy.close()
+            return
+        }
         val image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.rotationDegrees)
         // The proxy is closed in the complete listener, after either success or failure. CameraX
         // delivers the next frame only once the current one is closed.
