@@ -81,6 +81,7 @@ class CameraManager @Inject constructor(
                 try {
                     // Unbind all use cases before rebinding
                     cameraProvider.unbindAll()
+                    this.cameraExecutor?.shutdown()
 
                     // Bind the preview and image analysis use cases
                     val camera = cameraProvider.bindToLifecycle(
@@ -95,6 +96,7 @@ class CameraManager @Inject constructor(
                     cameraControl = camera.cameraControl
                     this.cameraExecutor = cameraExecutor
                 } catch (e: Exception) {
+                    cameraExecutor.shutdown()
                     Timber.wtf(e)
                 }
             },
