@@ -36,9 +36,9 @@ object DeepLinkManagerImpl : DeepLinkManager {
     }
 
     override fun unregisterDeepLinkHandler(deepLinkHandler: DeepLinkHandler) {
-        registeredHandlersList.remove(deepLinkHandler)
+        val removed = registeredHandlersList.remove(deepLinkHandler)
         // Clearing the flag lets another default handler be registered.
-        if (deepLinkHandler.isDefaultHandler()) defaultHandlerRegistered = false
+        if (removed && deepLinkHandler.isDefaultHandler()) defaultHandlerRegistered = false
     }
 
     override fun removeAllHandlers() {
