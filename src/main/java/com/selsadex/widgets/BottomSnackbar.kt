@@ -43,7 +43,9 @@ class BottomSnackbar(
         setAction(null, null)
         // Clears the padding the base snackbar view carries so the inflated content fills it.
         view.setPadding(0, 0, 0, 0)
-        view.setBackgroundColor(resourceUtils.getColorFromThemeAttribute(context, R.attr.snackbarBackgroundColor))
+        if (!content.isInEditMode) {
+            view.setBackgroundColor(resourceUtils.getColorFromThemeAttribute(context, R.attr.snackbarBackgroundColor))
+        }
     }
 
     fun setText(resId: Int): BottomSnackbar = apply {
