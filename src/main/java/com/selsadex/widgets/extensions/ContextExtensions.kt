@@ -30,6 +30,7 @@ fun Context.getDrawableResIdFor(
         /* index = */ 0,
         /* defValue = */ defaultBackground
     )
+    attributes.recycle()
     return imgResource
 }
 
