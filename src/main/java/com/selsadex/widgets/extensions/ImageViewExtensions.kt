@@ -52,6 +52,7 @@ fun ImageView.setImageFromResourceName(resourceName: String?) {
     @AnyRes val returnedResourceId = when {
         resourceName.isNullOrBlank() -> android.R.color.transparent
         else -> context.getResIdFromString(name = resourceName, defType = "drawable")
+            .takeIf { it != 0 } ?: android.R.color.transparent
     }
     setImageFromResource(imageResId = returnedResourceId)
 }
