@@ -132,10 +132,9 @@ fun TextView.setTextFromResourceName(resourceName: String?) {
 fun TextView.setTextAndVisibilityFromResourceName(resourceName: String?) {
 
     if (resourceName.isNullOrBlank()) {
-        // This never sets VISIBLE, so a view that is already hidden stays hidden when a name is
-        // given.
         makeGone()
     } else {
+        makeVisible()
         setTextFromResourceName(resourceName)
     }
 }
