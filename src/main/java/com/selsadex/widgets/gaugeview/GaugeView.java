@@ -75,7 +75,7 @@ public class GaugeView extends View
         super.onSizeChanged(w, h, oldW, oldH);
         this.arcBounds.set(0.0F, 0.0F, w, h);
         // Insetting by half the stroke keeps the stroke inside the view; a 12 px stroke on 200x200
-        // gives bounds 6..194. Stroke width is read here, so a later change needs a new size pass.
+        // gives bounds 6..194. Stroke width is read here, and setWidthDp recomputes the bounds itself.
         final float inOffset = this.progressPaint.getStrokeWidth() / 2.0F;
         this.arcBounds.inset(inOffset, inOffset);
     }
@@ -112,7 +112,10 @@ public class GaugeView extends View
     {
         this.progressPaint.setStrokeWidth(width);
         this.trackPaint.setStrokeWidth(width);
+        this.arcBounds.set(0.0F, 0.0F, this.getWidth(), this.getHeight());
+        this.arcBounds.inset(width / 2.0F, width / 2.0F);
         this.requestLayout();
+        this.invalidate();
     }
 
     public void setColors(final int progressColor, final int trackColor)
@@ -158,7 +161,7 @@ public class GaugeView extends View
             this.gaugeView.value = value;
             // Progress is value over maxValue, floored at 0 but not capped; 30 of 120 gives 0.25,
             // a 75-degree sweep.
-            this.gaugeView.progress = Math.max(0.0F, value / gaugeView.maxValue);
+            this.gaugeView.progress = gaugeView.maxValue > 0 ? Math.max(0.0F, value / gaugeView.maxValue) : 0.0F;
             this.gaugeView.requestLayout();
         }
     }
