@@ -190,7 +190,14 @@ public class GlideImageLoader implements ImageLoader {
 
     private void glideWithBitmap(final ImageView imageView, final String imageUrl, final SimpleTarget target) {
         this.clear(imageView);
-        Glide.with(imageView.getContext()).asBitmap().load(imageUrl).into(target);
+        Glide.with(imageView.getContext()).asBitmap().load(imageUrl)
+                .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                .into(new ViewTarget<ImageView, Bitmap>(imageView) {
+                    @Override
+                    public void onResourceReady(final Bitmap resource, final Transition<? super Bitmap> transition) {
+                        target.onResourceReady(resource, transition);
+                    }
+                });
     }
 
     private void glideWithPlaceholder(final ImageView imageView, final String imageUrl, final int placeholderId) {
