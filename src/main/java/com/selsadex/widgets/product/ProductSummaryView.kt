@@ -126,13 +126,14 @@ class ProductSummaryView @JvmOverloads constructor(
                 onProductClick(enrichedProduct.product)
             }
 
-            // With prices hidden, all three are hidden. Otherwise sale and member visibility
-            // follow the summary flags, and list price visibility is left unchanged.
+            // With prices hidden, all three are hidden. Otherwise the list price is shown, and
+            // sale and member visibility follow the summary flags.
             if (showProductPrices.not()) {
                 productSummaryListPrice.setVisible(false)
                 productSummarySalePrice.setVisible(false)
                 productSummaryMemberPrice.setVisible(false)
             } else {
+                productSummaryListPrice.setVisible(true)
                 productSummaryListPrice.setTextSafe(enrichedProduct.listPrice)
                 productSummaryListPrice.setStrikeThrough(enrichedProduct.strikeThroughListPrice)
                 productSummaryListPrice.setTextAppearance(enrichedProduct.listPriceAppearance)
