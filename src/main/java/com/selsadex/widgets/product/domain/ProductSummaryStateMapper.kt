@@ -52,22 +52,22 @@ class ProductSummaryStateMapper @Inject constructor(
             // resource.
             isMemberPrice -> resources.getString(
                 R.string.product_member_price_description,
-                product.name,
-                product.fullPriceFmt,
-                product.salePriceFmt,
-                product.memberPriceLowFmt,
+                product.name.orEmpty(),
+                product.fullPriceFmt.orEmpty(),
+                product.salePriceFmt.orEmpty(),
+                product.memberPriceLowFmt.orEmpty(),
                 memberPriceText
             )
             product.isOnSale -> resources.getString(
                 R.string.product_on_sale_description,
-                product.name,
-                product.fullPriceFmt,
-                product.salePriceFmt
+                product.name.orEmpty(),
+                product.fullPriceFmt.orEmpty(),
+                product.salePriceFmt.orEmpty()
             )
             else -> resources.getString(
                 R.string.product_not_on_sale_description,
-                product.name,
-                product.fullPriceFmt
+                product.name.orEmpty(),
+                product.fullPriceFmt.orEmpty()
             )
         }
     }
