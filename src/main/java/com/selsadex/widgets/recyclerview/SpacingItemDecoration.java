@@ -72,12 +72,12 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 ? paddingEdgesPx : paddingDefaultPx;
 
             // vertical offsets depend on the row group the item belongs to
-            int groupCount = (itemCount / spanCount) + 1;
+            int groupCount = spanSizeLookup.getSpanGroupIndex(itemCount - 1, spanCount) + 1;
             int positionGroup = spanSizeLookup.getSpanGroupIndex(position, spanCount);
 
             // Only items in the first row group get the edge padding on top.
             top = positionGroup == 0 ? paddingEdgesPx : paddingDefaultPx;
-            bottom = positionGroup % groupCount == 0 ? paddingEdgesPx : paddingDefaultPx;
+            bottom = positionGroup == groupCount - 1 ? paddingEdgesPx : paddingDefaultPx;
         } else {
             if (orientation == RecyclerView.HORIZONTAL) {
                 // In a horizontal list the first item drops its left spacing and the last item
