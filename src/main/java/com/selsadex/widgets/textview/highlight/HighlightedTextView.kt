@@ -35,7 +35,6 @@ class HighlightedTextView(context: Context, attributeSet: AttributeSet) :
             // One rect is drawn per line, so wrapped text gets a separate band on each line.
             for (line in 0 until getLineCount()) {
                 val layout = getLayout()
-                val paddingBottom = getPaddingBottom()
                 val paddingTop = getPaddingTop()
                 // A band of highlightHeight centred on the line's baseline, widened by horizontalPadding
                 val bounds = if (layout == null) {
@@ -47,10 +46,10 @@ class HighlightedTextView(context: Context, attributeSet: AttributeSet) :
                     val halfHeight = highlightHeight / 2
                     val baseline = layout.getLineBaseline(line).toFloat()
                     RectF(
-                        layout.getLineLeft(line) - horizontalPadding + paddingTop,
-                        baseline - halfHeight + paddingBottom,
-                        layout.getLineRight(line) + horizontalPadding + paddingTop,
-                        baseline + halfHeight + paddingBottom
+                        layout.getLineLeft(line) - horizontalPadding + getPaddingLeft(),
+                        baseline - halfHeight + paddingTop,
+                        layout.getLineRight(line) + horizontalPadding + getPaddingLeft(),
+                        baseline + halfHeight + paddingTop
                     )
                 }
                 canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, getPaint())
