@@ -15,7 +15,7 @@ public class TypefaceUtil {
         try {
             typeface = ResourcesCompat.getFont(context, fontId);
         } catch (Resources.NotFoundException exception) {
-            Log.e(TypefaceUtil.class.getSimpleName(), "unable to load typeface %d falling back to default typeface");
+            Log.e(TypefaceUtil.class.getSimpleName(), String.format("unable to load typeface %d falling back to default typeface", fontId));
         }
 
         return typeface;
