@@ -54,7 +54,7 @@ public final class BatteryInfo extends Lambda implements Function1 {
             else {
                 // An unsupported property can come back as Integer.MIN_VALUE, and it is stored as
                 // is.
-                int value = batteryManager.getIntProperty(propId);
+                long value = propId == 5 ? batteryManager.getLongProperty(propId) : batteryManager.getIntProperty(propId);
                 JsonElementBuildersKt.put($this$json, key, value);
             }
         }
