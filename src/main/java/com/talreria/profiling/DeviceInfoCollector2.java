@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -309,7 +310,10 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
         try {
             Intrinsics.checkNotNullParameter("context", ringtoneContext);
             // Takes the ringtone at position 0 of the manager's list; only the URI path is stored.
-            Uri ringtoneUri = new RingtoneManager(ringtoneContext).getRingtoneUri(0);
+            RingtoneManager ringtoneManager = new RingtoneManager(ringtoneContext);
+            Cursor ringtoneCursor = ringtoneManager.getCursor();
+            Uri ringtoneUri = ringtoneManager.getRingtoneUri(0);
+            ringtoneCursor.close();
             JsonElementBuildersKt.put(ringtoneJson, "ringtoneLocation", (ringtoneUri == null ? null : ringtoneUri.getPath()));
         }
         catch (Throwable ex) {
