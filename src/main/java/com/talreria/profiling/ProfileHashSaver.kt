@@ -1,6 +1,7 @@
 package com.talreria.profiling
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.serialization.json.JsonObjectBuilder as ElementRegistry2
 import unnamed.Pair2
@@ -37,6 +38,8 @@ suspend fun saveProfileHash(
                 )
             }
         } }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Pair2(
             null, null, null
