@@ -27,8 +27,13 @@ object ProfilingGate {
         mutex.withLock {
             if (!running.value) {
                 running.value = true
-                withContext(Dispatchers.IO) {
-                    DeviceInfoCollector(location, context).collect(this)
+                try {
+                    withContext(Dispatchers.IO) {
+                        DeviceInfoCollector(location, context).collect(this)
+                    }
+                } catch (e: Throwable) {
+                    running.value = false
+                    throw e
                 }
             }
         }

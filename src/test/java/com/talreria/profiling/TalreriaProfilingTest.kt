@@ -2,7 +2,13 @@ package com.talreria.profiling
 
 import android.os.Build
 import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,5 +92,18 @@ class TalreriaProfilingTest {
             ProfilingConfig.Builder("key-1").setProfilingTimeout(60_000).setProfilingNetworkCallTimeout(500).setRetryCount(0).build()
         ).second
         assertTrue(stalled.exceptionOrNull().toString(), stalled.exceptionOrNull() is NetworkTimeoutException)
+    }
+
+    @Test
+    fun aCancelledCollectionLeavesTheNextOneToRun() {
+        val app = RuntimeEnvironment.getApplication()
+        ProfilingGate.deviceInfoState.value = null
+        runBlocking {
+            val first = launch(Dispatchers.IO) { ProfilingGate.collect(app, null) }
+            while (!ProfilingGate.running.value && first.isActive) delay(1)
+            first.cancelAndJoin()
+            val info = withTimeout(60_000) { ProfilingGate.collect(app, null).first() }
+            assertTrue(info.containsKey("deviceInfoHash"))
+        }
     }
 }
