@@ -42,8 +42,11 @@ class TalreriaProfiling {
     private fun getDrmId(): String? = runCatching {
         // Widevine DRM scheme
         val mediaDrm = MediaDrm(UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed"))
-        val deviceUniqueId = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
-        mediaDrm.close()
+        val deviceUniqueId = try {
+            mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+        } finally {
+            mediaDrm.close()
+        }
         MessageDigest.getInstance("SHA-256").digest(deviceUniqueId).toHex()
     }.getOrNull()
 
