@@ -38,10 +38,14 @@ public final class ActionRunner implements Thunk {
                 }
                 default: {
                     PendingIntent pendingIntent = ((RemoteAction) target).getActionIntent();
-                    // Below API 34 the intent is sent without options, and a CanceledException
-                    // reaches the outer catch and is rethrown.
+                    // Below API 34 the intent is sent without options; a cancelled intent is
+                    // logged, not thrown.
                     if (Build.VERSION.SDK_INT < 34) {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException ex) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + ex);
+                        }
                         return Unit.INSTANCE;
                     }
                     try {
