@@ -23,7 +23,10 @@ public final class ActivitySelectStoreCountryBinding {
     }
 
     public static ActivitySelectStoreCountryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.activity_select_store_country, parent, attachToParent);
+        View view = inflater.inflate(R.layout.activity_select_store_country, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         MaterialToolbar toolbar = view.findViewById(R.id.toolbar);
         return new ActivitySelectStoreCountryBinding((LinearLayout) view, new ToolbarBinding(toolbar, toolbar),
                 view.findViewById(R.id.select_store_country_recycler));
