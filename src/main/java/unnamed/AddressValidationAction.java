@@ -23,12 +23,12 @@ public final class AddressValidationAction implements Thunk {
         if (StringUtils2.L(address1)) {
             // The two masks, 15712255 and 15728639, differ only in the 16384 bit. Both keep
             // EmptyList and false, false as the trailing arguments.
-            AddressViewModel.replaceState(AddressAddUiState.copy(addressAddUiState, null, null, null, null, null, null, null, null, null, null, null, null, regionResources.getString(com.selsadex.hollister.R.string.profile_error_address1), null, null, null, null, null, EmptyList.INSTANCE, false, false, 15712255), addressViewModel);
+            addressViewModel.replaceState(AddressAddUiState.copy(addressAddUiState, null, null, null, null, null, null, null, null, null, null, null, null, regionResources.getString(com.selsadex.hollister.R.string.profile_error_address1), null, null, null, null, null, EmptyList.INSTANCE, false, false, 15712255));
         } else if (AddressUtils.a(address1)) {
-            AddressViewModel.replaceState(AddressAddUiState.copy(addressAddUiState, null, null, null, null, null, null, null, null, null, null, null, null, regionResources.getString(com.selsadex.hollister.R.string.profile_error_valid_address1), null, null, null, null, null, EmptyList.INSTANCE, false, false, 15712255), addressViewModel);
+            addressViewModel.replaceState(AddressAddUiState.copy(addressAddUiState, null, null, null, null, null, null, null, null, null, null, null, null, regionResources.getString(com.selsadex.hollister.R.string.profile_error_valid_address1), null, null, null, null, null, EmptyList.INSTANCE, false, false, 15712255));
         } else {
             // null is supplied here instead of an error string.
-            AddressViewModel.replaceState(AddressAddUiState.copy(addressAddUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, false, false, 15728639), addressViewModel);
+            addressViewModel.replaceState(AddressAddUiState.copy(addressAddUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, false, false, 15728639));
         }
         return Unit.INSTANCE;
     }

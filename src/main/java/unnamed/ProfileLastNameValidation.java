@@ -27,11 +27,11 @@ public final class ProfileLastNameValidation implements Thunk {
         // Blank is checked first, so an empty name gets the missing-name message rather than the
         // invalid-name one.
         if(StringUtils2.isBlank(lastName)) {
-            AddressViewModel.replaceState(AddressAddUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, strings.getString(R.string.profile_error_last_name), null, null, null, null, null, null, null, false, false, 16769023), viewModel);
+            viewModel.replaceState(AddressAddUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, strings.getString(R.string.profile_error_last_name), null, null, null, null, null, null, null, false, false, 16769023));
             Unit unit = Unit.INSTANCE;
         }
         else if(NameValidator.isInvalidName(lastName)) {
-            AddressViewModel.replaceState(AddressAddUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, strings.getString(R.string.profile_error_valid_last_name), null, null, null, null, null, null, null, false, false, 16769023), viewModel);
+            viewModel.replaceState(AddressAddUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, strings.getString(R.string.profile_error_valid_last_name), null, null, null, null, null, null, null, false, false, 16769023));
             Unit unit = Unit.INSTANCE;
         }
 
