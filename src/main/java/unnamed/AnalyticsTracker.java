@@ -227,8 +227,8 @@ public final class AnalyticsTracker {
         QueryResult queryResult = consentManager.trackingAuthorizer.queryResult();
         QueryStatus queryStatus = queryResult.getGroupC0001();
         QueryStatus queryStatus2 = QueryStatus.Granted;
-        // A group is listed only when its status is Granted; others leave null in their slot.
-        List activeGroups = CollectionUtils.arrayListOf(new String[]{queryStatus == queryStatus2 ? "C0001" : null, queryResult.getGroupC0002() == queryStatus2 ? "C0002" : null, queryResult.getGroupC0003() == queryStatus2 ? "C0003" : null, queryResult.getGroupC0004() == queryStatus2 ? "C0004" : null});
+        // A group is listed only when its status is Granted; others are left out.
+        List activeGroups = CollectionUtils.listOfNotNull(new String[]{queryStatus == queryStatus2 ? "C0001" : null, queryResult.getGroupC0002() == queryStatus2 ? "C0002" : null, queryResult.getGroupC0003() == queryStatus2 ? "C0003" : null, queryResult.getGroupC0004() == queryStatus2 ? "C0004" : null});
         String state = lastUserConsentedLocation != null ? lastUserConsentedLocation.state : null;
         String country = lastUserConsentedLocation != null ? lastUserConsentedLocation.country : null;
         String privacyStatus = consentManager.privacySettings.get().status.get();
@@ -383,7 +383,7 @@ public final class AnalyticsTracker {
             str2 = "external campaign";
         } else if (str2 == null) {
             AnalyticsEventType analyticsEventType = AnalyticsEventType.APP_OPEN;
-            str2 = "navigation";
+            str2 = "recommendations".equals(this.lastProductViewMethod) ? "recommendations" : "navigation";
         }
         AnalyticsEventType analyticsEventType = AnalyticsEventType.APP_OPEN;
         // First match wins: scan_to_shop, then the recommendations- prefix, then a swatch click
