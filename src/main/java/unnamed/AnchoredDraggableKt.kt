@@ -4,7 +4,7 @@ suspend fun runGuardedAnimation(inputs: Thunk, block: BinaryComposable) {
     try {
         // AnimationCancellation is swallowed, so a cancelled run returns normally. Other
         // exceptions propagate.
-        runScoped(AnchoredDraggableRestartable(inputs, block, null))
+        runScoped(AnchoredDraggableRestartable(inputs, block))
     } catch (e: AnimationCancellation) {
         // a cancelled run ends quietly
     }
