@@ -76,7 +76,7 @@ public final class ApacheHttpRequestState extends RequestStateBase {
             return httpUriRequest.getMethod();
         }
         HttpRequest httpRequest = this.request;
-        if (httpRequest instanceof HttpEntityEnclosingRequest) {
+        if (httpRequest != null) {
             RequestLine requestLine = httpRequest.getRequestLine();
             return requestLine != null ? requestLine.getMethod() : "NA";
         }
