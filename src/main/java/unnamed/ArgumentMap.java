@@ -114,7 +114,14 @@ public final class ArgumentMap implements Map, MappedMarker {
 
     @Override // java.util.Map
     public final Set<Parameter> keySet() {
-        return CollectionUtils2.toSet(CollectionUtils.asList(this.parameters));
+        ArrayList<Parameter> arrayList = new ArrayList<>();
+        // Null parameters produce no key.
+        for (Parameter parameter : this.parameters) {
+            if (parameter != null) {
+                arrayList.add(parameter);
+            }
+        }
+        return CollectionUtils2.toSet(arrayList);
     }
 
     @Override // java.util.Map
