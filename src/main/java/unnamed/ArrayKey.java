@@ -32,8 +32,8 @@ public final class ArrayKey {
         for (int i2 = 0; i2 < i; i2++) {
             Object obj2 = Array.get(this.array, i2);
             Object obj3 = Array.get(obj, i2);
-            // A null element on this side matches any element in obj.
-            if (obj2 != obj3 && obj2 != null && !obj2.equals(obj3)) {
+            // A null element on this side matches only a null element in obj.
+            if (obj2 != obj3 && (obj2 == null || !obj2.equals(obj3))) {
                 return false;
             }
         }
