@@ -13,7 +13,7 @@ internal class ArrayMapImpl<T: Any> : ArrayMap<T>() {
     override fun set(index: Int, value: T) {
         // Capacity doubles until the index fits: size 4 and index 9 grow to 8, then 16.
         if (values.size <= index) {
-            var newCapacity = values.size
+            var newCapacity = maxOf(values.size, 1)
             do {
                 newCapacity *= 2
             } while (newCapacity <= index)
