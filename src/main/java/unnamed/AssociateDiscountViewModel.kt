@@ -71,10 +71,9 @@ class AssociateDiscountViewModel(
     }
 
     fun onOtpCodeChanged(otpCode: String) {
-        // Length is checked on the raw input before filtering, so "12345a" gives no error but
-        // stores "12345".
+        // Length is checked on the filtered digits that are stored, so "12345a" gives an error.
         val isError =
-            otpCode.length < 6
+            otpCode.filter { it.isDigit() }.take(6).length < 6
         val error =
             if (isError) regionResources.getString(R.string.associate_discount_enter_valid_code) else ""
 
