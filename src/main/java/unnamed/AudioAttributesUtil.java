@@ -4,9 +4,9 @@ import android.media.AudioAttributes;
 
 public final class AudioAttributesUtil {
     /**
-     * 0 is AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO. The builder is changed in place.
+     * Uses AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER. The builder is changed in place.
      */
     public static void disableSpatialization(AudioAttributes.Builder audioAttributes) {
-        audioAttributes.setSpatializationBehavior(0);
+        audioAttributes.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER);
     }
 }
