@@ -120,7 +120,7 @@ public final class BadgeLayouts {
             int hash = composerImpl.J();
             wmc locals = composerImpl.S();
             androidx.compose.ui.e.a defaultModifier = androidx.compose.ui.e.a.a;
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.c(composerImpl, defaultModifier);
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.c(composerImpl, modifier);
             cm3.p.getClass();
             y49.a factory = cm3.a.b_3;
             composerImpl.D();
@@ -169,7 +169,6 @@ public final class BadgeLayouts {
             wmc badgeLocals = composerImpl.S();
             androidx.compose.ui.e badgeMaterialized = androidx.compose.ui.c.c(composerImpl, badgeModifier);
             composerImpl.D();
-            modifier = defaultModifier;
             if(composerImpl.S) {
                 composerImpl.A(factory);
             }
