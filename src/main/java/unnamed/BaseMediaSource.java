@@ -56,6 +56,7 @@ public abstract class BaseMediaSource implements MediaSource2 {
                 drmEventDispatcher.listenerEntries;
         DrmEventListener.DrmEventDispatcher.ListenerEntry listenerEntry =
                 new DrmEventListener.DrmEventDispatcher.ListenerEntry();
+        listenerEntry.handler = handler;
         listenerEntry.listener = eventListener;
         listenerEntries.add(listenerEntry);
     }
