@@ -35,8 +35,8 @@ abstract class BaseScopedPresenter<V : MvpView> : MvpPresenter<V>() {
     }
 
     final override fun detachView() {
-        // Cancels without replacing, so later launches start on a cancelled job and never run.
-        scopeJob.get().cancel()
+        // The old job is cancelled and replaced, so doLaunch still works after reattaching.
+        scopeJob.getAndSet(SupervisorJob()).cancel()
         super.detachView()
     }
 

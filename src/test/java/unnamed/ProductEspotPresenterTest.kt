@@ -2,9 +2,11 @@ package unnamed
 
 import android.os.Looper
 import com.selsadex.android.common.prefs.StringPreference
+import com.selsadex.android.sdk.model.wcs.marketing.Espot
 import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.android.sdk.utils.FeedDateHelper
 import com.selsadex.backend.stub.CommerceBackend
+import com.selsadex.data.common.DataResult
 import com.selsadex.data.common.json.SelsadexJsonMapper
 import com.selsadex.data.network.di.NetworkModule
 import com.selsadex.data.network.providers.RetrofitProvider
@@ -12,6 +14,7 @@ import com.selsadex.feature.product.ui.espot.data.ProductEspotResponseMapper
 import com.selsadex.hollister.R
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
+import com.selsadex.selsadex.espot.EspotRepository
 import com.selsadex.selsadex.espot.EspotRepositoryImpl
 import com.selsadex.selsadex.espot.remote.EspotApi
 import com.selsadex.selsadex.espot.remote.EspotClient
@@ -72,5 +75,19 @@ class ProductEspotPresenterTest {
         assertEquals(3, view.shown.size)
         assertEquals("Navy", next { presenter.refreshForSwatchClick("hol-apps-pdpbottomems", "p1", EspotType.Kic) }!!.kickerText)
         assertNull(next { presenter.refreshForSwatchClick("hol-apps-pdpbottomems", null, EspotType.None) })
+    }
+
+    @Test
+    fun aViewAttachedAgainAfterADetachIsStillUpdated() {
+        val repository = object : EspotRepository {
+            override suspend fun getEspot(espotName: String): DataResult<List<Espot>> = throw UnsupportedOperationException(espotName)
+        }
+        val presenter = ProductEspotPresenter(repository, ProductEspotResponseMapper(SelsadexJsonMapper), EspotMapper())
+        presenter.attachView(EspotView())
+        presenter.detachView()
+        val view = EspotView().also(presenter::attachView)
+        presenter.refreshForSwatchClick("hol-apps-pdpbottomems", null, EspotType.None)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<ProductEspotState?>(null), view.shown)
     }
 }
