@@ -42,7 +42,8 @@ public final class BeanSerializerVariant extends BeanSerializerBase {
         jgen.writeStartObject(bean);
         if (this.f != null) {
             w(bean, jgen, provider);
-            throw null;
+            jgen.writeEndObject();
+            return;
         }
         v(bean, jgen, provider);
         jgen.writeEndObject();
