@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.iovation.mobile.android.FraudForceManager;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -83,7 +84,9 @@ public final class BlackboxGeneratorCoroutine extends SuspendLambda implements F
                         final URLConnection openConnection = url.openConnection();
                         final URLConnection urlConnection = (URLConnection)FirebasePerfUrlConnection.instrument(openConnection);
                         ClickInstrumentation.connect(urlConnection);
-                        BitmapFactory.decodeStream(ClickInstrumentation.getInputStream(urlConnection), null, options);
+                        try (final InputStream inputStream = ClickInstrumentation.getInputStream(urlConnection)) {
+                            BitmapFactory.decodeStream(inputStream, null, options);
+                        }
                     }
                     catch (final Exception ex) {
                         ex.printStackTrace();
