@@ -11,7 +11,7 @@ public final class BundleRemoteProxy extends RemoteServiceProxy implements Bundl
 
     // Sends the bundle with transaction code 1 and reads the returned bundle.
     @Override
-    public final Bundle sendBundle(Bundle bundle) {
+    public final Bundle call(Bundle bundle) {
         Parcel createRequestParcel = createRequestParcel();
         ParcelWriter.writeParcelable(createRequestParcel, bundle);
         // Transaction code 1 has to match the code the remote side handles for this call.
