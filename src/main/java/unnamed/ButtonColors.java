@@ -32,9 +32,9 @@ public final class ButtonColors {
         long color;
         composer.P(-1491563694);
         if (enabled) {
-            color = checked ? this.checkedContainerColor : this.checkedContentColor;
+            color = checked ? this.checkedContainerColor : this.enabledContainerColor;
         } else {
-            color = checked ? this.disabledCheckedContainerColor : this.disabledCheckedContentColor;
+            color = checked ? this.disabledCheckedContainerColor : this.disabledContainerColor;
         }
         BooleanState state = ComposeStates.rememberUpdated(new ColorValue(color), composer);
         composer.I();
@@ -42,15 +42,15 @@ public final class ButtonColors {
     }
 
     /**
-     * Same selection shape as containerColor, drawing on the pressed and disabled fields instead.
+     * Same selection shape as containerColor, drawing on the content fields instead.
      */
     public final BooleanState contentColor(boolean enabled, boolean checked, Composer composer) {
         long color;
         composer.P(1575395620);
         if (enabled) {
-            color = checked ? this.pressedContainerColor : this.pressedContentColor;
+            color = checked ? this.checkedContentColor : this.enabledContentColor;
         } else {
-            color = checked ? this.disabledContainerColor : this.disabledContentColor;
+            color = checked ? this.disabledCheckedContentColor : this.disabledContentColor;
         }
         BooleanState state = ComposeStates.rememberUpdated(new ColorValue(color), composer);
         composer.I();
