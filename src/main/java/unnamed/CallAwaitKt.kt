@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -97,14 +98,14 @@ suspend fun <T : Any> Call<T?>.awaitResult(): T? {
     }
 }
 
-// Suspends and rethrows this exception from a default dispatcher thread instead of throwing it directly.
+// Suspends and rethrows this exception after a hop through a default dispatcher thread instead of throwing it directly.
 suspend fun Throwable.dispatchCancel(): Nothing {
     // The exception is raised only after the caller has suspended, never synchronously from this
     // call.
     suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
-        Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.resumeWithException(this) })
-        // Signals suspension. The Runnable resumes the uninterceptedly obtained continuation
-        // directly on the Default thread.
+        Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(this) })
+        // Signals suspension. The Runnable resumes the continuation through its own dispatcher,
+        // so the caller continues on its original thread.
         COROUTINE_SUSPENDED
     }
 }
