@@ -82,7 +82,7 @@ internal class CarouselNotificationBuilder {
         }
         val carouselReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                when (b.valueOf(intent?.getStringExtra("carouselEventAction") ?: "")) {
+                when (b.values().firstOrNull { it.name == intent?.getStringExtra("carouselEventAction") }) {
                     b.NEXT_ITEM -> {
                         // Wraps around: with 3 items, NEXT at position 2 returns to child 0.
                         position.element = if (position.element < carouselItems.size - 1) {
@@ -107,6 +107,8 @@ internal class CarouselNotificationBuilder {
                             position.element - 1
                         }
                     }
+
+                    else -> return
                 }
 
                 if (position.element <= 0) {
@@ -119,14 +121,13 @@ internal class CarouselNotificationBuilder {
                     if (position.element >= carouselItems.size - 1) View.INVISIBLE
                     else View.VISIBLE
                 contentViewCarousel.setViewVisibility(R.id.btn_carousel_next_item, nextBtnViewVisibility)
-                contentViewCarousel.setViewVisibility(R.id.btn_carousel_prev_item, nextBtnViewVisibility)
 
                 // Re-posting under the same id pushes the changed carousel views to the visible
                 // notification. The alert-only-once flag keeps each tap from alerting again.
                 NotificationManagerCompat.from(context!!).notify(notificationId, notificationBuilder.build())
             }
         }
-        context.registerReceiver(carouselReceiver, carouselActionsFilter)
+        context.registerReceiver(carouselReceiver, carouselActionsFilter, Context.RECEIVER_NOT_EXPORTED)
 
         contentViewCarousel.setOnClickPendingIntent(
             R.id.btn_carousel_next_item,
