@@ -35,6 +35,7 @@ class CartOrdersLoader(
                         "ON contactcartorder.ORDER_ID = contactordercartitems.ORDER_ID " +
                         "ORDER BY contactcartorder._id ASC"
                 , null)
+            try {
             // Stays empty when the query returns no rows, and the empty list is still published.
             val validItems: MutableList<OrderEntry> = mutableListOf()
             if (cursor.moveToFirst()) {
@@ -132,13 +133,15 @@ class CartOrdersLoader(
                     }
                 } while(cursor.moveToNext())
             }
-            // Published on the main thread; the cursor is closed only after this update returns.
+            // Published on the main thread; the cursor is closed after this update, or when reading or publishing fails.
             withContext(Dispatchers.Main) {
                 ordersFlow.updateData(
                     validItems
                 )
             }
-            cursor.close()
+            } finally {
+                cursor.close()
+            }
         }
     }
 }
