@@ -15,8 +15,8 @@ public final class CatalogTabsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v instanceof TabLayout.TabView && ((TabLayout.TabView) v).tab != null) {
-            ((TabLayout.TabView) v).tab.select();
+        if (v instanceof TabLayout.TabView && ((TabLayout.TabView) v).getTab() != null) {
+            ((TabLayout.TabView) v).getTab().select();
         }
     }
 }

@@ -30,6 +30,10 @@ public class TabLayout extends HorizontalScrollView {
         final TextView textView;
         public Tab tab;
 
+        public Tab getTab() {
+            return tab;
+        }
+
         /** Shows the tab's state: selected when its tab is. */
         public void update() {
             setSelected(tab != null && tab.isSelected());
