@@ -12,11 +12,11 @@ public final class CertificationRequestInfoGenerator extends t2 {
     public ne4 attributes = null;
 
     public CertificationRequestInfoGenerator(y6j publicKeyInfo, tog subject, ne4 attributes) {
-        // attributes must also be non-null, because its elements are read before the field is set.
+        // attributes may be null; when present, its elements are checked before the field is set.
         if (subject == null) {
             throw new IllegalArgumentException("Not all mandatory fields set in CertificationRequestInfo generator.");
         }
-        j2[] elements = attributes.a;
+        j2[] elements = attributes == null ? new j2[0] : attributes.a;
         int next;
         for (int index = 0; index < elements.length; index = next) {
             if (index >= elements.length) {
