@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,6 +23,8 @@ class ChannelFlowCollectContinuation(
      */
     private var scope: Any? = null
 
+    private var label = 0
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = ChannelFlowCollectContinuation(collector, channelFlow, completion as Continuation<Any?>)
         continuation.scope = value
@@ -33,9 +36,13 @@ class ChannelFlowCollectContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as CoroutineScope
-        val scopedChannel = channelFlow.j(scope)
-        emitAll(collector, scopedChannel, true, this)
+        if (label == 0) {
+            label = 1
+            val scope = this.scope as CoroutineScope
+            val scopedChannel = channelFlow.j(scope)
+            val outcome = emitAll(collector, scopedChannel, true, this)
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 }
