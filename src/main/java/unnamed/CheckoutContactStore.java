@@ -32,22 +32,19 @@ public final class CheckoutContactStore extends ViewModelBase {
         AFCart cart = addressState.cartData.getCart();
         MutableStateFlow mutableState = this.state;
         boolean updated = false;
-        // The address-derived state is built from this one read. Inside the retry loop it replaces
-        // whatever contactState a concurrent update stored.
-        CheckoutContactState contactState = ((ContactFormState) mutableState.getValue()).contactState;
         AFAddress afAddress = cart.getShippingAddress();
         // A cart without a shipping address gets an all-null address, so withAddress always
         // receives a non-null value.
         if(afAddress == null) {
             afAddress = new AFAddress();
         }
-        CheckoutContactState contactState2 = contactState.withAddress(afAddress);
         CheckoutContactMapper contactMapper = this.checkoutContactMapper;
         CheckoutContactUiState checkoutContactUiState = contactMapper.map(addressState.customer, cart);
         // Retries until compareAndSet succeeds. Each attempt copies the latest value, so a
         // concurrent change to other fields is kept.
         do {
             Object object = mutableState.getValue();
+            CheckoutContactState contactState2 = ((ContactFormState) object).contactState.withAddress(afAddress);
             updated = mutableState.compareAndSet(object, ContactFormState.copy(((ContactFormState)object), contactState2, checkoutContactUiState, false, null, null, null, 120));
         }
         while(!updated);
