@@ -135,9 +135,14 @@ class CheckoutViewModel @Inject constructor(
         }
 
         val shippingData = state.shippingState
-        // A failed fetch or a missing cart gives an empty AFCart, and the payment, gift card flag
+        // A missing cart gives an empty AFCart, and the payment, gift card flag
         // and order id are then read from it.
-        val cart = checkoutRepository.getCompleteCheckoutData(false, false).unwrap()?.cartData?.cart ?: AFCart()
+        val cartResult = checkoutRepository.getCompleteCheckoutData(false, false)
+        if (cartResult is ApiError) {
+            showCheckoutError(cartResult, false)
+            return
+        }
+        val cart = cartResult.unwrap()?.cartData?.cart ?: AFCart()
         val submitData = CheckoutSubmitData(
             deliveryDate = shippingData.deliveryDate,
             shippingDate = shippingData.shippingDate,

@@ -112,9 +112,14 @@ class CheckoutViewModel3 @Inject constructor(
         }
 
         val shippingData = state.shippingState
-        // A failed fetch or a missing cart gives an empty AFCart, and the payment, gift card flag
+        // A missing cart gives an empty AFCart, and the payment, gift card flag
         // and order id are then read from it.
-        val cart = checkoutRepository.fetchCart().unwrap()?.cartInfo?.cart ?: AFCart()
+        val cartResult = checkoutRepository.fetchCart()
+        if (cartResult is ApiError) {
+            showCheckoutError(cartResult, false)
+            return
+        }
+        val cart = cartResult.unwrap()?.cartInfo?.cart ?: AFCart()
         val submitData = CheckoutSubmitData(
             deliveryDate = shippingData.deliveryDate,
             shippingDate = shippingData.shippingDate,
@@ -172,9 +177,14 @@ class CheckoutViewModel3 @Inject constructor(
 
         checkoutAnalyticsDelegate.trackPaymentType(selectedType)
 
-        // The fetched cart is not stored here. The result only drives the error display.
+        // The fetched cart is not stored here. The result only drives the screen type and error display.
         viewModelScope.launch {
             val result = checkoutRepository.fetchCart()
+            if (result is ApiSuccess) {
+                _uiState.update { currentState ->
+                    currentState.copy(screenType = LoadState.Default)
+                }
+            }
             showCheckoutError(result, false)
         }
     }

@@ -9,6 +9,7 @@ import com.selsadex.android.common.prefs.StringPreference
 import com.selsadex.android.localization.LocalizationService
 import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import com.selsadex.android.sdk.model.wcs.commerce.payment.AfCartPayment
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFConfig
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
 import com.selsadex.android.sdk.model.wcs.myaccount.config.CountryVisibility
@@ -32,6 +33,7 @@ import com.selsadex.selsadex.environment.local.EnvironmentState
 import com.selsadex.selsadex.payment.model.WalletPayment
 import com.selsadex.selsadex.payment.model.WalletPayments
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -147,15 +149,7 @@ class CheckoutViewModelTest {
             checkout.updateShippingContact(AFAddress(firstName = "Sam", lastName = "Lee", address1 = "1 Main St", city = "Boston", state = "MA",
                 postalCode = "02108", country = "US"))
         }
-        val filter = AddressFilterProvider(ValueProvider6 { config }).get() as AddressFilter
-        val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
-        val mapper = er2({ CartSummaryMapper2(images, 1080) }, { CheckoutContactMapper(strings, AFBrand.HOLLISTER_CO) { false } },
-            { CheckoutStateBuilder(AddressSummaryMapper(config), CheckoutShippingOptionMapper(strings, HtmlRemover()), CheckoutShippingInfoMapper(strings, HtmlRemover()), filter) },
-            { CheckoutAddressBuilder(AddressSummaryMapper(config), strings, filter) }, { CheckoutPromotionsMapper(PromotionSummaryMapper(strings), strings) },
-            { CheckoutTotalsMapper(environment, strings) }, { CheckoutLegalCheckboxMapper(strings, feeds) },
-            { CheckoutGiftCardMapper(AppliedGiftCardMapper(), strings) { false } }, { strings })
-        val vm = cx2({ noVenmo }, { noGooglePay }, mapper, { checkout }, { ObjectMapper() }, { strings }, { CheckoutAnalyticsDelegate(logger) },
-            { PromotionsAnalyticsDelegate(logger) }, { filter }).get() as CheckoutViewModel
+        val vm = checkoutViewModel(environment, checkout)
 
         vm.selectPaymentType(null)
         // The screen lags uiState (combine yields via the main looper): wait till the load's end shows, else its cart overwrites the contact below.
@@ -178,5 +172,47 @@ class CheckoutViewModelTest {
         vm.placeOrder(Robolectric.buildActivity(Activity::class.java).get(), vm.confirmationState.value)
         settle { vm.confirmationState.value.screenData.destination is BaseDestination.Success }
         assertEquals(0, runBlocking { cart.getCart(true).unwrap()?.numberOfItems ?: 0 })
+    }
+
+    @Test
+    fun anOrderIsNotSentWhenCheckoutCannotBeRead() {
+        var sent = 0
+        val offline = object : CheckoutRepository2 {
+            override fun cartStateFlow() = emptyFlow<AddressState>()
+            override suspend fun getCompleteCheckoutData(forceRefresh: Boolean, callActions: Boolean) = "offline".asError()
+            override suspend fun redeemPromotion(promocode: String) = error("unused")
+            override suspend fun removePromotion(couponCode: String) = error("unused")
+            override suspend fun deleteItem(commerceID: String) = error("unused")
+            override suspend fun addToCart(itemId: String) = error("unused")
+            override suspend fun applyGiftCard(serializedPayLoad: String, payAmount: String, storeNumber: String) = error("unused")
+            override suspend fun removeGiftCard(id: String) = error("unused")
+            override suspend fun updateShipping(shipModeId: String, sameDayStoreId: String) = error("unused")
+            override suspend fun updateContactDetails(email: String, phoneNumber: String) = error("unused")
+            override suspend fun updateBillingAddress(address: AFAddress) = error("unused")
+            override suspend fun updateShippingName(email: String, phone: String) = error("unused")
+            override suspend fun updateShippingContact(address: AFAddress) = error("unused")
+            override suspend fun submitCheckout(checkoutSubmitData: CheckoutSubmitData): ApiResult<*> = ApiSuccess(Unit).also { sent++ }
+        }
+        val prefs = app.getSharedPreferences("checkout-vm-offline", 0)
+        val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
+            StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
+        val vm = checkoutViewModel(environment, offline)
+
+        // Paying by gift card reads the cards from the cart; with no cart read, no order goes out and the error shows.
+        runBlocking { vm.submitOrder(vm.confirmationState.value, { AfCartPayment(giftCardPayments = it.payment?.giftCardPayments) }, { true }) }
+        assertEquals(0, sent)
+        assertEquals(LoadState.Error, vm.uiState.value.screenType)
+    }
+
+    private fun checkoutViewModel(environment: EnvironmentRepositoryImpl, checkout: CheckoutRepository2): CheckoutViewModel {
+        val filter = AddressFilterProvider(ValueProvider6 { config }).get() as AddressFilter
+        val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
+        val mapper = er2({ CartSummaryMapper2(images, 1080) }, { CheckoutContactMapper(strings, AFBrand.HOLLISTER_CO) { false } },
+            { CheckoutStateBuilder(AddressSummaryMapper(config), CheckoutShippingOptionMapper(strings, HtmlRemover()), CheckoutShippingInfoMapper(strings, HtmlRemover()), filter) },
+            { CheckoutAddressBuilder(AddressSummaryMapper(config), strings, filter) }, { CheckoutPromotionsMapper(PromotionSummaryMapper(strings), strings) },
+            { CheckoutTotalsMapper(environment, strings) }, { CheckoutLegalCheckboxMapper(strings, feeds) },
+            { CheckoutGiftCardMapper(AppliedGiftCardMapper(), strings) { false } }, { strings })
+        return cx2({ noVenmo }, { noGooglePay }, mapper, { checkout }, { ObjectMapper() }, { strings }, { CheckoutAnalyticsDelegate(logger) },
+            { PromotionsAnalyticsDelegate(logger) }, { filter }).get() as CheckoutViewModel
     }
 }
