@@ -167,11 +167,11 @@ fun <T, V : AnimationVector> AnimationScope<T, V>.updateState(
  */
 fun CoroutineContext.getScaleFactor(): Float {
     val scaleFactor = get(DurationScale.Key)?.scaleFactor ?: 1f
-    // Negative and NaN factors both fail this check; they are logged and then returned as they
-    // are.
+    // Negative and NaN factors both fail this check; they are logged and then replaced by the
+    // default of 1f.
     if (!(scaleFactor >= 0f)) {
         logWarning("negative scale factor")
-        return scaleFactor
+        return 1f
     }
     return scaleFactor
 }
