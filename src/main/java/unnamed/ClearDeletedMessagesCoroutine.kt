@@ -9,6 +9,7 @@ private suspend fun LocalMessageStore.clearDeletedMessagesCoroutine(onMessageIds
         // Without a database helper the callback is never invoked.
         if (dbHelper != null) {
             val cursor: Cursor = dbHelper.readableDatabase.rawQuery("SELECT * FROM inappmessagetodelete", null)
+            try {
             val messagesIds = ArrayList<String>()
 
             // An empty table still invokes the callback, with an empty list.
@@ -25,6 +26,6 @@ private suspend fun LocalMessageStore.clearDeletedMessagesCoroutine(onMessageIds
                 onMessageIds(messagesIds)
             }
 
-            // The cursor is closed only after the callback has returned.
-            cursor.close()
+            // The cursor is closed after the callback has returned, or on failure.
+            } finally { cursor.close() }
         }    }
