@@ -24,7 +24,7 @@ public final class ComposeSheets {
         }
         // The else branch runs only when the three slots hold 2, 16 and 128 and bit 0 is clear.
         if (impl.q(dirty & 1, (dirty & 147) != 146)) {
-            boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && impl.O(offsetProvider)));
+            boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && impl.z(offsetProvider)));
             Object cached = impl.x();
             // The FrameClock2 is rebuilt when anchor's slot is 32, offsetProvider's slot is 4, or
             // the slot still holds Composer.a.a. Otherwise the stored one is reused.
