@@ -12,6 +12,7 @@ public final class ComposeTextPaint extends TextPaint {
 	public AndroidPaint internalPaint;
 	public TextDecoration textDecoration;
 	public int blendMode;
+	private boolean blendModeApplied;
 	public Shadow shadow;
 	public ColorValue color;
 	public Brush brush;
@@ -28,11 +29,12 @@ public final class ComposeTextPaint extends TextPaint {
 	}
 
 	public final void setBlendMode(int blendMode) {
-		if (blendMode == this.blendMode) {
+		if (this.blendModeApplied && blendMode == this.blendMode) {
 			return;
 		}
 		getOrCreateInternalPaint().setBlendMode(blendMode);
 		this.blendMode = blendMode;
+		this.blendModeApplied = true;
 	}
 
 	/**
