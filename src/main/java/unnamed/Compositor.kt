@@ -11,7 +11,7 @@ class Compositor(
      * by its invalidator. The result is an empty map when none survive.
      */
     fun buildMap(
-        applier: NodeApplier,
+        applier: NodeApplier<*>,
         invalidations: ScopeSet
     ): ScatterMap<ScopeInvalidator, Any?> {
         // drop the scopes whose anchors are no longer in the table
