@@ -19,6 +19,6 @@ public final class ConstantValueListener implements Fetcher, ListenerList.ListOb
     @Override
     public void invoke(Object obj) {
         PlaybackStateHolder playbackStateHolder = (PlaybackStateHolder) this.value;
-        ((PlayerEvents.Listener) obj).onPlaybackStateChanged(playbackStateHolder.playbackSuppressionReason);
+        ((PlayerEvents.Listener) obj).onPlaybackSuppressionReasonChanged(playbackStateHolder.playbackSuppressionReason);
     }
 }
