@@ -36,10 +36,10 @@ public final class ContactRegistrar extends CordialBaseRepository {
                             CordialStartup statesManager,
                             Dismissable sdkSecurityUseCase,
                             InboxFeedRepository timestampsUseCase) {
+        super();
         NullChecks.checkParameter("preferences", preferences);
         NullChecks.checkParameter("sdkSecurityUseCase", sdkSecurityUseCase);
         NullChecks.checkParameter("timestampsUseCase", timestampsUseCase);
-        super();
         this.config = config;
         this.preferences = preferences;
         this.apiDataStoreManager = apiDataStoreManager;
@@ -83,7 +83,7 @@ public final class ContactRegistrar extends CordialBaseRepository {
         // Saving the new primary key
         preferences.putString(deviceKey, primaryKey == null ? "" : primaryKey);
         // Checking if the user is same or not
-        if (!previousPrimaryKey.equals(primaryKey)) {
+        if (!previousPrimaryKey.equals(primaryKey == null ? "" : primaryKey)) {
             CordialHelper.logVerbose("Clearing timestamps data because the previous primaryKey (" + previousPrimaryKey + ") is not equal to the current primaryKey (" + primaryKey + ")");
             preferences.remove(DeviceKey.TIMESTAMPS_URL);
             preferences.remove(DeviceKey.TIMESTAMPS_URL_EXPIRE_AT);
