@@ -96,6 +96,10 @@ internal class ContactSetLoader(
                                         map[name] = JsonNullableValue(jsonValue)
                                     }
 
+                                    is Long -> {
+                                        map[name] = JsonNullableValue(jsonValue.toDouble())
+                                    }
+
                                     is Boolean -> {
                                         map[name] = FlagHolder(jsonValue)
                                     }
