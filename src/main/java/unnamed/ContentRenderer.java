@@ -1107,7 +1107,7 @@ public final class ContentRenderer {
                     ArrayList annotations = builder.annotations;
                     annotations.add(range);
                     builder.openRanges.add(range);
-                    int linkIndex = annotations.size() - 1;
+                    int linkIndex = builder.openRanges.size() - 1;
                     // Both pops sit in finally blocks so the builder's open-range stack stays
                     // balanced even if append throws.
                     try {
