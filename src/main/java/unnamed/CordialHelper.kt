@@ -55,7 +55,7 @@ val scaled=value*multiplier
 val truncated=scaled.toInt()
 // This rounds half up on the scaled value. For example, 2.25 scales to 22.5, rounds to 23 and
 // becomes 2.3.
-val rounded=(if(scaled-truncated>=0.5f)truncated+1 else truncated)/multiplier
+val rounded=(if(scaled-truncated>=0.5f)truncated+1 else if(scaled-truncated<-0.5f)truncated-1 else truncated)/multiplier
 
 // Format the rounded value
 val formatted=if(decimals>0){rounded.toString()}else{rounded.toInt().toString()}

@@ -288,6 +288,9 @@ public final class DescriptorResolver implements Margins, ValueProvider8 {
         if (scaled - truncated >= 0.5f) {
             rounded = truncated + 1;
         }
+        else if (scaled - truncated < -0.5f) {
+            rounded = truncated - 1;
+        }
         else {
             rounded = truncated;
         }
