@@ -27,7 +27,7 @@ class CordialInitializer(
 
     override fun initialize() {
         val cordial = cordialApiConfiguration
-        cordial.consentScope = if (debugMode) ConsentScope.NONE else ConsentScope.DEBUG
+        cordial.consentScope = if (debugMode) ConsentScope.DEBUG else ConsentScope.NONE
         
         cordial.eventSource = EventSource.SDK
         cordial.pendingId = R.drawable.ic_notifications
