@@ -23,7 +23,7 @@ class CountDownCompletionListener : OnCompleteListener {
     }
 
     override fun onComplete(task: ValueHolder?) {
-        (target as CountDownLatch).countDown()
+        (target as? CountDownLatch)?.countDown()
     }
 
     companion object {
