@@ -137,7 +137,7 @@ public final class CreditCardStateValidator {
       CardFormState validated = CardFormState.copy(state, null, null, null, 0, false, null, false, valid, null, null, 895);
       return showError && !valid
          ? CardFormState.copy(
-            state, null, null, null, 0, false, null, false, false, null,
+            validated, null, null, null, 0, false, null, false, false, null,
             ((StringResources) this.resources).getString(R.string.payments_date_error), 511
          )
          : validated;
