@@ -108,7 +108,7 @@ public final class CustomerReviewState {
     @Override
     public final int hashCode() {
         // Folds the same fields as equals with multiplier 31, so equal states hash equally.
-        int hashCode = this.id.hashCode() * 31;
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int combined = ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(ChecksHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString((Double.hashCode(this.rating) + hashCode) * 31, this.date, 31), this.title, 31), this.comment, 31), this.highlightedText, 31), this.customerName, 31), this.customerDescription, 31), this.recommended, 31), this.shouldShowRecommended, 31), this.isIncentivized, 31);
         return this.customerImages.hashCode() + SpacingHelper.combine(this.helpfulnessCount, combined, 31);
     }
