@@ -15,9 +15,8 @@ public final class DeepLinkParamsProvider implements DeepLinkParamsSource {
         AtomicReference<Map<String, String>> params = this.params;
         // Read then reset: each stored map is reported once. Later calls return EMPTY until
         // setParams stores another map.
-        Map<String, String> map = params.get();
         NoOpResult empty = NoOpResult.EMPTY;
-        params.set(empty);
+        Map<String, String> map = params.getAndSet(empty);
         if (map.isEmpty()) {
             return empty;
         }
