@@ -31,7 +31,7 @@ public final class DynamicRangesCompatApi33Impl implements DynamicRangesCompat.P
 
         final Set<DynamicRange> dynamicRangeSet = new HashSet<>(dynamicRangeProfileSet.size());
         for (long dynamicRangeProfile : dynamicRangeProfileSet) {
-            final DynamicRange dynamicRange = (DynamicRange) DynamicRangeProfileMap.PROFILE_TO_DYNAMIC_RANGE.get(dynamicRangeProfile);
+            final DynamicRange dynamicRange = (DynamicRange) DynamicRangeProfileMap.dynamicRangeByProfile.get(dynamicRangeProfile);
             if (dynamicRange == null) {
                 Logger2.warn("DynamicRangesCompatApi33Impl", "Dynamic range profile cannot be converted to a DynamicRange object: " + dynamicRangeProfile);
             }
