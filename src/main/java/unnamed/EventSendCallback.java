@@ -27,6 +27,7 @@ public final class EventSendCallback implements ContactCallback {
         final EventBatchSender eventQueue = this.eventQueue;
         final ArrayList<EventRecord> pendingEvents = this.pendingEvents;
         final SendListener callback = this.callback;
+        boolean retrySent = false;
         try {
             final JSONObject errorObject = new JSONObject(response).getJSONObject("error");
             if (errorObject.getInt("code") != 422) {
@@ -42,11 +43,11 @@ public final class EventSendCallback implements ContactCallback {
             while (keys.hasNext()) {
                 String key = keys.next();
                 Intrinsics.d(key);
-                // Only the first character is parsed, so only indexes 0 to 9 are addressable. A
-                // key such as "12.name" maps to event 1. A non-digit throws NumberFormatException
+                // The leading digits are parsed, so a key such as "12.name" maps to event 12. A
+                // non-digit throws NumberFormatException
                 // and an index past the list throws IndexOutOfBoundsException; both are caught
                 // below.
-                String indexText = key.substring(0, 1);
+                String indexText = key.replaceFirst("\\D.*", "");
                 Intrinsics.f("substring(...)", indexText);
                 rejectedEvents.add(pendingEvents.get(Integer.parseInt(indexText)));
             }
@@ -62,6 +63,7 @@ public final class EventSendCallback implements ContactCallback {
             if (pendingEvents.size() > 0) {
                 CordialHelper.logVerbose(messages.retryMessage);
                 eventQueue.settings.send(pendingEvents, new EventSendCallback(callback, eventQueue, pendingEvents, messages));
+                retrySent = true;
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -70,7 +72,9 @@ public final class EventSendCallback implements ContactCallback {
         } catch (IndexOutOfBoundsException e3) {
             e3.printStackTrace();
         } finally {
-            callback.onError();
+            if (!retrySent) {
+                callback.onError();
+            }
         }
     }
 
