@@ -85,7 +85,7 @@ class ExitInfoCollector(
                                 // one, a minimal event carries only the crash flag and the
                                 // description.
                                 it.traceInputStream?.let { stream ->
-                                    val crash = NativeCrash.ADAPTER.decode(stream)
+                                    val crash = stream.use { input -> NativeCrash.ADAPTER.decode(input) }
 
                                     CrashEventFactory.fromNativeCrash(crash, it.description)
                                 } ?: CrashEventFactory.createEvent().apply {
