@@ -17,6 +17,7 @@ class FetchInAppMessageLoader(
             val cursor = db.readableDatabase.rawQuery(
                 "SELECT * FROM fetchinappmessage ORDER BY TIME_IN_MILLIS DESC LIMIT 1"
                 , null)
+            try {
             // These defaults are published when the table is empty: a null message and id -1.
             var message: InAppMessage? = null
             var messageId = -1
@@ -51,7 +52,9 @@ class FetchInAppMessageLoader(
                     articleId = messageId
                 ))
             }
-            cursor.close()
+            } finally {
+                cursor.close()
+            }
         }
     }
 }
