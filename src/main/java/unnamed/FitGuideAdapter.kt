@@ -60,6 +60,9 @@ class FitGuideAdapter(
                 drawable.setStroke(5.0f, strokeColor)
                 image.background = drawable
                 image.setPadding(16, 16, 16, 16)
+            } else {
+                image.background = null
+                image.setPadding(0, 0, 0, 0)
             }
         }
     }
