@@ -107,7 +107,7 @@ public final class FlatImageCoroutine extends CoroutineLambda implements BinaryC
             Bitmap bitmap = (Bitmap) obj2;
             canvas.drawBitmap(bitmap, i3, height, (Paint) null);
             if (index != SetUtils.getLastIndex(arrayList)) {
-                Rect rect = new Rect(i3, height, i3 + 20, height + tallestHeight);
+                Rect rect = new Rect(i3 + bitmap.getWidth(), height, i3 + bitmap.getWidth() + 20, height + tallestHeight);
                 Paint paint = new Paint();
                 paint.setColor(-1);
                 Unit unit = Unit.INSTANCE;
