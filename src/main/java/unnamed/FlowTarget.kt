@@ -34,7 +34,7 @@ class FlowTarget<ResourceT>(
             scope.launch {
                 val sizeCalc = size.provider()
                 // callbacks are notified outside the lock
-                val callbacks = synchronized(this) {
+                val callbacks = synchronized(this@FlowTarget) {
                     resultSize = sizeCalc
                     val copy = ArrayList(pendingCallbacks)
                     pendingCallbacks.clear()
@@ -78,7 +78,7 @@ class FlowTarget<ResourceT>(
     override fun onResourceReady(resource: ResourceT, transition: Transition<in ResourceT>?) {
         this.resource = resource
         val resource2 = Resource<ResourceT>(
-                if (request?.isCancelled() == true) Status.SUCCEEDED else Status.RUNNING,
+                if (request?.isCancelled() == true) Status.RUNNING else Status.SUCCEEDED,
                 resource
             )
         scope.trySend(resource2)
