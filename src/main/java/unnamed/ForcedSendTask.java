@@ -36,6 +36,7 @@ public final class ForcedSendTask implements Runnable {
                 }
             }
         } catch (Exception e) {
+            Log.e("TRuntime.".concat("ForcedSender"), "Forced upload failed.", e);
         }
 
         // Reached after success, after a caught Exception and after the type mismatch, so waiters
