@@ -19,9 +19,9 @@ class FreeShippingProgressCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Without animation the bar stays visible at 0.
+        // Without animation the bar stays visible at the model's progress.
         if (!animate) {
-            progressAnimatable.snapTo(0f)
+            progressAnimatable.snapTo(model.progress / 100f)
             visible.value = true
             return
         }
