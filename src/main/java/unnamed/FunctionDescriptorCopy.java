@@ -43,7 +43,7 @@ public final class FunctionDescriptorCopy extends FunctionDescriptorImpl {
 
     @Override
     public final CallableMemberDescriptor copy(ReceiverParameterDescriptor ny, Modality modality, ParameterDescriptor ly) {
-        copyWithVisibility(ny, modality, ly);
+        Intrinsics.checkNotNullParameter("ny", ny);
         return this;
     }
 
