@@ -39,11 +39,11 @@ class GenderGateViewModel(
             // Only true consent values pass the filter.
             consentRepository.queriedFlow().filter { it }.distinctUntilChanged()
                 .collect {
-                    // Builds a new state that keeps the current elements and only replaces
-                    // isLoading with the emitted value.
+                    // Builds a new state that keeps the current elements and only clears
+                    // isLoading once consent has been queried.
                     uiState.value = GenderGateUiState(
                         elements = uiState.value.elements,
-                        isLoading = it
+                        isLoading = !it
                     )
                 }
         }

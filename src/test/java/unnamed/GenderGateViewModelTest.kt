@@ -2,15 +2,18 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import com.selsadex.feeds.model.ConfigurationElement as FeedElement
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,17 @@ class GenderGateViewModelTest {
         assertEquals("women", catalog.getCatalog().target)
         assertEquals("women", selected.value)
         assertTrue(seenGate.get())
+    }
+
+    @Test
+    fun queriedConsentLeavesTheGateShowingItsChoices() {
+        val gate = FeedElement(logoUrl = "logo", elements = listOf(FeedElement(title = "Men", target = "men")))
+        val feeds = fake<FeedsRepository>("getGenderGateElements" to listOf(gate))
+        val consent = fake<ConsentRepository>("queriedFlow" to MutableStateFlow(true))
+        val vm = sz6(b48(fake<CatalogRepository>()), b48(feeds), b48(consent), b48(ConfigStore(prefs, "seen-gate"))).get() as GenderGateViewModel
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(vm.uiState.value.isLoading)
+        assertEquals(listOf(GenderGroupElement("Men", "men")), vm.uiState.value.elements.single().elements)
     }
 }
