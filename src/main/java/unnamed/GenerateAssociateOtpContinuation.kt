@@ -13,6 +13,8 @@ class GenerateAssociateOtpContinuation(
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
 
+    private var label = 0
+
     override fun create(completion: Continuation<*>): Continuation<Unit> {
         return GenerateAssociateOtpContinuation(associateDiscountClient, completion as Continuation<Any?>)
     }
@@ -22,6 +24,8 @@ class GenerateAssociateOtpContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        if (label != 0) return result
+        label = 1
         val api = associateDiscountClient.api
         // The user token is read when the block runs.
         val userToken = associateDiscountClient.userToken()
