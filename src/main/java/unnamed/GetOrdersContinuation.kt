@@ -20,7 +20,11 @@ class GetOrdersContinuation(
         return (create(completion) as GetOrdersContinuation).invokeSuspend(Unit)
     }
 
+    private var label = 0
+
     override fun invokeSuspend(result: Any?): Any? {
+        if (label == 1) return result
+        label = 1
         val orderService = orderClient.orderService
         // The user token is read each time the block runs, not when it is built.
         val userAuth = orderClient.userToken()
