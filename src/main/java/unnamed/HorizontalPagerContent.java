@@ -9,7 +9,7 @@ public final class HorizontalPagerContent implements QuadFunction {
     public final AppCoroutineScope scope;
     public final Function1 onPageChange;
 
-    public HorizontalPagerContent(CheckoutViewModel checkoutViewModel, CheckoutUiState checkoutUiState, CheckoutContactState checkoutContactState, CheckoutContactState rememberLazyGridState, Thunk function0, AppCoroutineScope appCoroutineScope, Function1 function1) {
+    public HorizontalPagerContent(CheckoutViewModel checkoutViewModel, CheckoutUiState checkoutUiState, CheckoutContactState checkoutContactState, LazyGridState rememberLazyGridState, Thunk function0, AppCoroutineScope appCoroutineScope, Function1 function1) {
         this.viewModel = checkoutViewModel;
         this.uiState = checkoutUiState;
         this.contactState = checkoutContactState;
