@@ -117,7 +117,7 @@ public final class HtmlTextKt {
                 impl.r(annotatedValue);
             }
             VariantResult annotated = (VariantResult) annotatedValue;
-            int actionsChanged = textFlags == 4 ? 1 : 0;
+            int actionsChanged = (textFlags == 4 || (dirty2 & 0x70) == 32) ? 1 : 0;
             Object actionsValue = impl.x();
             // One accessibility action per link, labelled with the link's visible text and calling
             // onClick with that link's URL.
