@@ -34,10 +34,13 @@ suspend fun httpClientPostCoroutine(url: String, client: HttpClient, gzip: Boole
 					false -> DataOutputStream(connection.requestOutputStream())
 				}
 
-				outputStream.write(body.toByteArray())
-				outputStream.flush()
-				// Closing also finishes the gzip trailer when compression is on.
-				outputStream.close()
+				try {
+					outputStream.write(body.toByteArray())
+					outputStream.flush()
+				} finally {
+					// Closing also finishes the gzip trailer when compression is on.
+					outputStream.close()
+				}
 			} catch (e: Exception) {
 				client.tealiumLogger?.logMessage(e.toString())
 			}
