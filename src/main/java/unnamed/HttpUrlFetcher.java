@@ -23,8 +23,13 @@ public class HttpUrlFetcher implements RequestExecutor {
         // The order matters: method, headers and streaming mode must all be set before the body
         // stream is opened, and the response is read only after the body is written.
         HttpURLConnection connection = openConnection2(request);
-        writeRequest(connection, request);
-        return readResponse(connection);
+        try {
+            writeRequest(connection, request);
+            return readResponse(connection);
+        } catch (IOException e) {
+            connection.disconnect();
+            throw e;
+        }
     }
 
     public HttpURLConnection openConnection2(HttpRequest2 request)
