@@ -33,6 +33,7 @@ class ImageAdapter(private val imageLoader: ImageLoader) :
     private object ImageDiff : DiffUtil.ItemCallback<ProductImageItem>() {
         override fun areItemsTheSame(oldItem: ProductImageItem, newItem: ProductImageItem) = oldItem.urlPath == newItem.urlPath
         override fun areContentsTheSame(oldItem: ProductImageItem, newItem: ProductImageItem) =
-            oldItem.urlPath == newItem.urlPath && oldItem.title == newItem.title && oldItem.position == newItem.position && oldItem.size == newItem.size
+            oldItem.urlPath == newItem.urlPath && oldItem.title == newItem.title && oldItem.position == newItem.position && oldItem.size == newItem.size &&
+                oldItem.color == newItem.color && oldItem.price == newItem.price && oldItem.fiberContent == newItem.fiberContent
     }
 }
