@@ -19,44 +19,47 @@ internal class InAppMessageQueryAction(
                     "SELECT * FROM inappmessage ORDER BY TIME_IN_MILLIS DESC",
                     null
                 )
-            // Stays null when the table is empty, and the callback then receives null.
-            var inAppMessageData: InAppMessageData? = null
-            // Rows are sorted by TIME_IN_MILLIS descending, so the first row is the most recent
-            // message. Only that row is read.
-            if (cursor.moveToFirst()) {
-                val mcIdColumnIndex = cursor.getColumnIndex("MC_ID")
-                // This column name must match the table schema exactly as spelled.
-                val inAppMessageHtmlColumnIndex =
-                    cursor.getColumnIndex("IN_APP_MESSAGE_HMTL")
-                val inAppMessageTypeColumnIndex =
-                    cursor.getColumnIndex("IN_APP_MESSAGE_TYPE")
-                val expirationTimeColumnIndex =
-                    cursor.getColumnIndex("EXPIRATION_TIME")
-                val timeInMillisColumnIndex =
-                    cursor.getColumnIndex("TIME_IN_MILLIS")
-                val isInAppMessageShownColumnIndex =
-                    cursor.getColumnIndex("IS_IN_APP_MESSAGE_SHOWN")
+            try {
+                // Stays null when the table is empty, and the callback then receives null.
+                var inAppMessageData: InAppMessageData? = null
+                // Rows are sorted by TIME_IN_MILLIS descending, so the first row is the most recent
+                // message. Only that row is read.
+                if (cursor.moveToFirst()) {
+                    val mcIdColumnIndex = cursor.getColumnIndex("MC_ID")
+                    // This column name must match the table schema exactly as spelled.
+                    val inAppMessageHtmlColumnIndex =
+                        cursor.getColumnIndex("IN_APP_MESSAGE_HMTL")
+                    val inAppMessageTypeColumnIndex =
+                        cursor.getColumnIndex("IN_APP_MESSAGE_TYPE")
+                    val expirationTimeColumnIndex =
+                        cursor.getColumnIndex("EXPIRATION_TIME")
+                    val timeInMillisColumnIndex =
+                        cursor.getColumnIndex("TIME_IN_MILLIS")
+                    val isInAppMessageShownColumnIndex =
+                        cursor.getColumnIndex("IS_IN_APP_MESSAGE_SHOWN")
 
-                inAppMessageData = InAppMessageData(
-                    cursor.getString(mcIdColumnIndex),
-                    cursor.getString(inAppMessageHtmlColumnIndex),
-                    MessageType.fromString(cursor.getString(inAppMessageTypeColumnIndex)),
-                    cursor.getString(expirationTimeColumnIndex),
-                    cursor.getLong(timeInMillisColumnIndex)
-                ).apply {
-                    // The flag is stored as an integer. Only 1 counts as shown, and any other
-                    // value counts as not shown.
-                    isInAppMessageShown = cursor.getInt(isInAppMessageShownColumnIndex) == 1
+                    inAppMessageData = InAppMessageData(
+                        cursor.getString(mcIdColumnIndex),
+                        cursor.getString(inAppMessageHtmlColumnIndex),
+                        MessageType.fromString(cursor.getString(inAppMessageTypeColumnIndex)),
+                        cursor.getString(expirationTimeColumnIndex),
+                        cursor.getLong(timeInMillisColumnIndex)
+                    ).apply {
+                        // The flag is stored as an integer. Only 1 counts as shown, and any other
+                        // value counts as not shown.
+                        isInAppMessageShown = cursor.getInt(isInAppMessageShownColumnIndex) == 1
+                    }
                 }
+                withContext(Dispatchers.Main) {
+                    ProcessCoroutine(
+                        callback = callback,
+                        inAppMessageData = inAppMessageData
+                    ).invoke()
+                }
+            } finally {
+                // The cursor is closed after the main-thread callback has returned, or when a step throws.
+                cursor.close()
             }
-            withContext(Dispatchers.Main) {
-                ProcessCoroutine(
-                    callback = callback,
-                    inAppMessageData = inAppMessageData
-                ).invoke()
-            }
-            // The cursor is closed only after the main-thread callback has returned.
-            cursor.close()
         }
     }
 }
