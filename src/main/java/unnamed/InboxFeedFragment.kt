@@ -199,6 +199,11 @@ class InboxFeedFragment : Fragment() {
         if (CordialApiConfiguration.instance == null) {
             CordialApiConfiguration.instance = CordialApiConfiguration()
         }
+        if (!disabledAppInbox) {
+            empty.visibility = View.GONE
+            binding.rvInboxMessages.visibility = View.VISIBLE
+            return
+        }
         empty.visibility = View.VISIBLE
         empty.text = resources.getString(R.string.disabled_inbox_feed_feature)
         empty.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
