@@ -64,13 +64,16 @@ public final class InboxReadStatusCallback implements ContactCallback {
     JSONObject jsonObject;
     String err;
     int errorCode;
-    // The reply needs an "error" object with an int "code". Otherwise the trace is printed and the
-    // callback is never called.
+    // The reply needs an "error" object with an int "code". Otherwise the trace is printed and a
+    // failure is reported to the callback.
     try {
       jsonObject = new JSONObject(response).getJSONObject("error");
       errorCode = jsonObject.getInt("code");
     } catch (JSONException | NumberFormatException | IndexOutOfBoundsException e) {
       e.printStackTrace();
+      if (this.callback != null) {
+        this.callback.onFailure();
+      }
       return;
     }
 
@@ -90,7 +93,7 @@ public final class InboxReadStatusCallback implements ContactCallback {
           if (key != null) {
             String messageIdStr;
             // Dropping non-digits turns a key such as "markAsReadIds[3]" into id 3. A key with no
-            // digits makes parseInt throw, and the whole reply is abandoned in the catch below.
+            // digits makes parseInt throw, and a failure is reported in the catch below.
             Pattern pattern = Pattern.compile("[^0-9]");
             String replaceAll = pattern.matcher(key).replaceAll("");
             Intrinsics2.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
@@ -202,6 +205,9 @@ public final class InboxReadStatusCallback implements ContactCallback {
       }
     } catch (JSONException | NumberFormatException | IndexOutOfBoundsException e) {
       e.printStackTrace();
+      if (callback != null) {
+        callback.onFailure();
+      }
     }
   }
 }
