@@ -57,10 +57,10 @@ public final class ItemLayouts {
     // Here i serves directly as the dirty mask. 0x93 picks bit 0 and the unchanged bits 2, 16 and
     // 128, and 146 means the caller marked all of them unchanged.
     if (engine.shouldExecute(i & 1, (i & 0x93) != 146)) {
-      // The policy is built only while the slot is empty, so later calls keep the paddings from
-      // the first composition.
+      // The policy is built while the slot is empty or when either padding has changed.
+      boolean paddingChanged = engine.changed(leftHorizontalPadding) | engine.changed(rightHorizontalPadding);
       Object objX = engine.rememberedValue();
-      if (objX == ComposerApi.Companion.Empty) {
+      if (paddingChanged || objX == ComposerApi.Companion.Empty) {
         objX = new PaddedMeasurePolicy(leftHorizontalPadding, rightHorizontalPadding);
         engine.updateRememberedValue(objX);
       }
