@@ -124,7 +124,7 @@ public final class JpegConverter {
                     // Broken marker chain: look for the next SOI marker (0xFFD8)
                     while (true) {
                         int next = searchIndex + 1;
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             jpegStart = -1;
                             break;
                         }
