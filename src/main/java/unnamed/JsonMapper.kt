@@ -55,13 +55,13 @@ fun postalAddressFromJson(json: JSONObject): PostalAddress {
     }
 
     // Each present key replaces its empty default; absent keys stay "".
-    if (json.has("street_address")) address.streetAddress = json.getString("street_address")
-    if (json.has("street_address2")) address.streetAddress2 = json.getString("street_address2")
-    if (json.has("postal_code")) address.postalCode = json.getString("postal_code")
-    if (json.has("country")) address.country = json.getString("country")
-    if (json.has("state")) address.state = json.getString("state")
-    if (json.has("city")) address.city = json.getString("city")
-    if (json.has("tz")) address.tz = json.getString("tz")
+    if (!json.isNull("street_address")) address.streetAddress = json.getString("street_address")
+    if (!json.isNull("street_address2")) address.streetAddress2 = json.getString("street_address2")
+    if (!json.isNull("postal_code")) address.postalCode = json.getString("postal_code")
+    if (!json.isNull("country")) address.country = json.getString("country")
+    if (!json.isNull("state")) address.state = json.getString("state")
+    if (!json.isNull("city")) address.city = json.getString("city")
+    if (!json.isNull("tz")) address.tz = json.getString("tz")
 
     return address
 }
@@ -104,10 +104,10 @@ fun jsonToTypedMap(json: String?): HashMap<String, JsonValue>? {
                     is String -> JsonValue.JsonStringValue(jsonObj.optString(key))
                     is Boolean -> JsonValue.JsonBooleanValue(jsonValue)
                     is Double -> JsonValue.JsonNumberValue(jsonValue)
-                    is Int -> JsonValue.JsonNumberValue(jsonValue.toDouble())
+                    is Number -> JsonValue.JsonNumberValue(jsonValue.toDouble())
                     is JSONObject -> JsonValue.JsonObjectValue(jsonValue)
                     is JSONArray -> JsonValue.JsonArrayValue(jsonValue)
-                    else -> JsonValue.JsonStringValue(jsonValue as String)
+                    else -> JsonValue.JsonStringValue(jsonValue as? String)
                 }
                 map[key] = v
             }
