@@ -13,5 +13,5 @@ internal suspend fun landingScreenEffect(
 
     uiStateFlow.value = LandingUiState.Tracking(state)
     callbacks.onShown()
-    sheetState.hide()
+    sheetState.show()
 }
