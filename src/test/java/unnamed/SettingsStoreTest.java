@@ -7,6 +7,13 @@ import android.Manifest;
 import android.app.Application;
 import android.location.Geocoder;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -39,6 +46,29 @@ public class SettingsStoreTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         assertStatus(store.getLocationStatus(), "true", "always", "false", "true");
         store.trackLocationToggle();
+    }
+
+    @Test
+    public void lastLocationStopsWhenItsCoroutineIsCancelled() {
+        LastLocationFetcher fetcher = new LastLocationFetcher(new FusedLocationProviderClient(RuntimeEnvironment.getApplication()));
+        Job job = JobKt.Job(null);
+        job.cancel(null);
+        String outcome;
+        try {
+            outcome = "went on with " + fetcher.getLastLocation(new Continuation<android.location.Location>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return job;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        } catch (CancellationException e) {
+            outcome = "stopped";
+        }
+        assertEquals("stopped", outcome);
     }
 
     private static void assertStatus(LocationStatus status, String tracking, String state, String appInUse, String always) {
