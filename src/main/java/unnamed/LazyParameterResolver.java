@@ -51,6 +51,9 @@ public final class LazyParameterResolver {
 			parameterDefaults = new ckd[len];
 			parameterTypes = new ckd[len];
 			qg0 accessor = config.d();
+			if (accessor == null) {
+				return;
+			}
 
 			for (int i = 0; i < len; ++i) {
 				uf0 ownerParam = parameterNames.t(i);
