@@ -16,6 +16,7 @@ class CartClientSuspend {
         val cursor = db.readableDatabase.rawQuery("SELECT * FROM inboxfeed", null)
 
         val data = mutableListOf<InboxFeedItem>()
+        try {
         // An empty table skips the loop, and the callback still receives an empty list.
         if (cursor.moveToFirst()) {
             // Column indexes are looked up once per query; a missing column yields -1.
@@ -63,8 +64,9 @@ class CartClientSuspend {
                 data.add(item)
             } while (cursor.moveToNext())
         }
-
-        cursor.close()
+        } finally {
+            cursor.close()
+        }
         // The callback runs on the main thread with the full list, after the cursor is closed.
         withContext(Dispatchers.Main) { callback.onMessagesListFetched(data) }
     }

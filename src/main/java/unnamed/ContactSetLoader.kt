@@ -30,6 +30,7 @@ internal class ContactSetLoader(
             null
         )
         val contacts = mutableListOf<Contact>()
+        try {
         if (cursor.moveToFirst()) {
             val pkIndex = cursor.getColumnIndex("PRIMARY_KEY")
             val tokenIndex = cursor.getColumnIndex("TOKEN")
@@ -154,7 +155,9 @@ internal class ContactSetLoader(
                 contacts.add(contact)
             } while (cursor.moveToNext())
         }
-        cursor.close()
+        } finally {
+            cursor.close()
+        }
         // The query runs on the caller's dispatcher, and only the emit call switches to Main.
         withContext(Dispatchers.Main) {
             emitter.emit(contacts)

@@ -21,6 +21,7 @@ class LoadEventsAction(
                 null
             )
 
+            try {
             // Stays empty when the table has no rows, and the flush still runs with the empty
             // list.
             val eventsToFlush: MutableList<CachedEvent> = ArrayList()
@@ -69,8 +70,10 @@ class LoadEventsAction(
                 FlushCachedEvents(repository, eventsToFlush).invoke()
             }
 
-            // Close the cursor
-            cursor.close()
+            } finally {
+                // Close the cursor
+                cursor.close()
+            }
         }
     }
 }

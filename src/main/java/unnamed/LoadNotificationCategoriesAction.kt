@@ -29,6 +29,7 @@ class LoadNotificationCategoriesAction(
                 null
             )
 
+            try {
             if (cursor.moveToFirst()) {
                 // Get column indexes
                 val idColumn = cursor.getColumnIndex("_id")
@@ -56,8 +57,10 @@ class LoadNotificationCategoriesAction(
                     categoriesResult.add(category)
                 } while (cursor.moveToNext())
             }
-            // Closed before switching to Main, so delivery does not hold the cursor open.
-            cursor.close()
+            } finally {
+                // Closed before switching to Main, so delivery does not hold the cursor open.
+                cursor.close()
+            }
             // Deliver the categories on the main thread
             withContext(Dispatchers.Main) {
                 collector(
