@@ -37,9 +37,7 @@ public final class LoyaltyUser implements UserData {
     public final boolean isOutOfRegion;
 
     public LoyaltyUser(String str, UserTier userTier, String str2, String str3, Gender gender, PhoneNumber phoneNumber, LocalDate localDate, LocalDate localDate2, String str4, String str5, String str6, LoyaltyInfo loyaltyInfo, RecognitionStatus recognitionStatus, boolean z) {
-        // Only userType, gender and userStatus are checked here. equals and hashCode still
-        // dereference userId, firstName, lastName, primaryEmail, password, preferredStoreNumber
-        // and loyaltyInfo, so a null in any of those makes them throw.
+        // Only userType, gender and userStatus are checked here.
         Intrinsics.checkNotNullParameter("userType", userTier);
         Intrinsics.checkNotNullParameter("gender", gender);
         Intrinsics.checkNotNullParameter("userStatus", recognitionStatus);
@@ -126,11 +124,10 @@ public final class LoyaltyUser implements UserData {
             if (obj instanceof LoyaltyUser) {
                 LoyaltyUser loyaltyUser = (LoyaltyUser) obj;
                 // Phone number and both dates may be null and are compared null-safely. The other
-                // reference fields are compared with equals, so a null there throws
-                // NullPointerException.
-                if (this.userId.equals(loyaltyUser.userId) && this.userType == loyaltyUser.userType && this.firstName.equals(loyaltyUser.firstName)
-                        && this.lastName.equals(loyaltyUser.lastName) && this.gender == loyaltyUser.gender && Intrinsics.areEqual(this.primaryPhoneNumber, loyaltyUser.primaryPhoneNumber) && Intrinsics.areEqual(this.dateOfBirth, loyaltyUser.dateOfBirth) && Intrinsics.areEqual(this.registrationDate, loyaltyUser.registrationDate) && this.primaryEmail.equals(loyaltyUser.primaryEmail)
-                        && this.password.equals(loyaltyUser.password) && this.preferredStoreNumber.equals(loyaltyUser.preferredStoreNumber) && this.loyaltyInfo.equals(loyaltyUser.loyaltyInfo) && this.userStatus == loyaltyUser.userStatus && this.isOutOfRegion == loyaltyUser.isOutOfRegion) {
+                // nullable reference fields are compared null-safely as well.
+                if (Intrinsics.areEqual(this.userId, loyaltyUser.userId) && this.userType == loyaltyUser.userType && Intrinsics.areEqual(this.firstName, loyaltyUser.firstName)
+                        && Intrinsics.areEqual(this.lastName, loyaltyUser.lastName) && this.gender == loyaltyUser.gender && Intrinsics.areEqual(this.primaryPhoneNumber, loyaltyUser.primaryPhoneNumber) && Intrinsics.areEqual(this.dateOfBirth, loyaltyUser.dateOfBirth) && Intrinsics.areEqual(this.registrationDate, loyaltyUser.registrationDate) && Intrinsics.areEqual(this.primaryEmail, loyaltyUser.primaryEmail)
+                        && Intrinsics.areEqual(this.password, loyaltyUser.password) && Intrinsics.areEqual(this.preferredStoreNumber, loyaltyUser.preferredStoreNumber) && Intrinsics.areEqual(this.loyaltyInfo, loyaltyUser.loyaltyInfo) && this.userStatus == loyaltyUser.userStatus && this.isOutOfRegion == loyaltyUser.isOutOfRegion) {
                     return true;
                 }
             }
@@ -143,7 +140,7 @@ public final class LoyaltyUser implements UserData {
     public final int hashCode() {
         // Folds fields in declaration order with factor 31. The 961 is 31 * 31, which leaves room
         // for the middle-name slot. Nullable fields add 0.
-        int result = HashHelper.combine(HashHelper.combine((this.userType.hashCode() + (this.userId.hashCode() * 31)) * 31, this.firstName, 31), this.lastName, 961) + this.gender.hashCode();
+        int result = HashHelper.combine(HashHelper.combine((this.userType.hashCode() + ((this.userId == null ? 0 : this.userId.hashCode()) * 31)) * 31, this.firstName, 31), this.lastName, 961) + this.gender.hashCode();
         PhoneNumber phoneNumber = this.primaryPhoneNumber;
         int withPhone = (result * 31) + (phoneNumber == null ? 0 : phoneNumber.hashCode());
         LocalDate localDate = this.dateOfBirth;
@@ -151,7 +148,7 @@ public final class LoyaltyUser implements UserData {
         LocalDate localDate2 = this.registrationDate;
         // The constant true stands in for the loyalty flag every LoyaltyUser has. It keeps this
         // hash in step with the printed isLoyaltyUser=true.
-        return Boolean.hashCode(this.isOutOfRegion) + ((this.userStatus.hashCode() + ((this.loyaltyInfo.hashCode() + HashHelper.combine(ChecksHelper.combine(HashHelper.combine(HashHelper.combine((withBirthDate + (localDate2 != null ? localDate2.hashCode() : 0)) * 31, this.primaryEmail, 31), this.password, 31), true, 31), this.preferredStoreNumber, 31)) * 31)) * 31);
+        return Boolean.hashCode(this.isOutOfRegion) + ((this.userStatus.hashCode() + (((this.loyaltyInfo == null ? 0 : this.loyaltyInfo.hashCode()) + HashHelper.combine(ChecksHelper.combine(HashHelper.combine(HashHelper.combine((withBirthDate + (localDate2 != null ? localDate2.hashCode() : 0)) * 31, this.primaryEmail, 31), this.password, 31), true, 31), this.preferredStoreNumber, 31)) * 31)) * 31);
     }
 
     @Override
@@ -172,7 +169,7 @@ public final class LoyaltyUser implements UserData {
         sb.append(", registrationDate=");
         sb.append(this.registrationDate);
         sb.append(", primaryEmail=");
-        ConfirmationTextBuilder.appendFields(sb, this.primaryEmail, ", password=", this.password, ", isLoyaltyUser=true, preferredStoreNumber=");
+        ConfirmationTextBuilder.appendFields(sb, this.primaryEmail, ", password=", "****", ", isLoyaltyUser=true, preferredStoreNumber=");
         sb.append(this.preferredStoreNumber);
         sb.append(", loyaltyInfo=");
         sb.append(this.loyaltyInfo);

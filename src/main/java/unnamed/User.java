@@ -148,7 +148,7 @@ public final class User implements UserData
         sb.append(", primaryEmail=");
         sb.append(this.primaryEmail);
         sb.append(", password=");
-        sb.append(this.password);
+        sb.append("****");
         sb.append(", isLoyaltyUser=false, preferredStoreNumber=");
         sb.append(this.preferredStoreNumber);
         sb.append(", userStatus=");
