@@ -186,6 +186,11 @@ public final class MessageTextFormat {
                     continue;
                 }
             }
+            else if (fieldValue instanceof Long) {
+                if ((long)fieldValue == 0L) {
+                    continue;
+                }
+            }
             else if (fieldValue instanceof Float) {
                 if (Float.floatToRawIntBits((float)fieldValue) == 0) {
                     continue;
