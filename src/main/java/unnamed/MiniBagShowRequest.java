@@ -33,9 +33,9 @@ public final class MiniBagShowRequest {
 
     @Override
     public final int hashCode() {
-        // Equals cart.hashCode() + 31 * miniBag.hashCode(), built from the same two fields that
-        // equals compares.
-        return cart.hashCode() + (miniBag.hashCode() * 31);
+        // Equals cart.hashCode() + 31 * miniBag.hashCode() (0 for a null miniBag), built from the
+        // same two fields that equals compares.
+        return cart.hashCode() + ((miniBag == null ? 0 : miniBag.hashCode()) * 31);
     }
 
     @Override
