@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Records the user actions of this session: each screen shown, with the time it took from
@@ -16,6 +18,7 @@ public final class MonitoringAgent implements Application.ActivityLifecycleCallb
     public static MonitoringAgent instance;
     public final List<String> actions = new ArrayList<>();
     private long createdAt;
+    private final Map<Activity, Long> createdTimes = new HashMap<>();
 
     public static synchronized void startup(Application application, MonitoringConfig config) {
         if (instance != null) return;
@@ -39,11 +42,14 @@ public final class MonitoringAgent implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         createdAt = SystemClock.elapsedRealtime();
+        createdTimes.put(activity, createdAt);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        record("Display " + activity.getClass().getSimpleName() + " " + (SystemClock.elapsedRealtime() - createdAt) + "ms");
+        Long created = createdTimes.remove(activity);
+        if (created == null) return;
+        record("Display " + activity.getClass().getSimpleName() + " " + (SystemClock.elapsedRealtime() - created) + "ms");
     }
 
     @Override
@@ -64,5 +70,6 @@ public final class MonitoringAgent implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        createdTimes.remove(activity);
     }
 }
