@@ -408,7 +408,7 @@ public abstract class NavigationMenuView extends ViewGroup implements androidx.a
         for (int i = 0; i < this.menu.b.size(); i++) {
             itemIds.add(this.menu.a(i).getItemId());
         }
-        for (int i = 0; i < this.badgeDrawables.size(); i++) {
+        for (int i = this.badgeDrawables.size() - 1; i >= 0; i--) {
             int key = this.badgeDrawables.keyAt(i);
             if (!itemIds.contains(key)) {
                 this.badgeDrawables.delete(key);
