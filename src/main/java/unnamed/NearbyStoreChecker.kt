@@ -38,7 +38,7 @@ class NearbyStoreChecker constructor(
         val theta: Double = longitude - storeLongitude
         var dist = Math.sin(Math.PI * latitude / 180.0) * Math.sin(Math.PI * storeLatitude / 180.0) +
                 Math.cos(Math.PI * latitude / 180.0) * Math.cos(Math.PI * storeLatitude / 180.0) * Math.cos(Math.PI * theta / 180.0)
-        dist = Math.acos(dist)
+        dist = Math.acos(dist.coerceIn(-1.0, 1.0))
         dist = dist * 180.0 / Math.PI
         // One degree of arc is 60 nautical miles; times 1.1515 gives statute miles, about 69.09
         // per degree.
