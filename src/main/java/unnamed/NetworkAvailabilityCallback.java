@@ -3,6 +3,8 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkRequest;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Reports network availability as true or false. The request built here describes which networks
@@ -12,6 +14,7 @@ public final class NetworkAvailabilityCallback
 extends ConnectivityManager.NetworkCallback {
     public final ConnectivityListener listener;
     public final NetworkRequest request;
+    private final Set<Network> availableNetworks = new HashSet<>();
 
     public NetworkAvailabilityCallback(ConnectivityListener listener) {
         this.listener = listener;
@@ -26,8 +29,8 @@ extends ConnectivityManager.NetworkCallback {
     public final void onAvailable(Network network) {
         Intrinsics.g("network", network);
         super.onAvailable(network);
-        // Each network reports separately. Losing any matching network reports false, even while
-        // another matching network remains.
+        // Each network reports separately. False is reported only once no matching network remains.
+        availableNetworks.add(network);
         this.listener.onConnectivityChanged(true);
     }
 
@@ -35,6 +38,9 @@ extends ConnectivityManager.NetworkCallback {
     public final void onLost(Network network) {
         Intrinsics.g("network", network);
         super.onLost(network);
-        this.listener.onConnectivityChanged(false);
+        availableNetworks.remove(network);
+        if (availableNetworks.isEmpty()) {
+            this.listener.onConnectivityChanged(false);
+        }
     }
 }
