@@ -15,7 +15,8 @@ class NotificationChannelHelper(private val channelProvider: NotificationCategor
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             isEnabled =
-                notificationManager.getNotificationChannel(channelName).importance != NotificationManager.IMPORTANCE_NONE
+                (notificationManager.getNotificationChannel(channelName)?.importance
+                    ?: NotificationManager.IMPORTANCE_NONE) != NotificationManager.IMPORTANCE_NONE
         }
         return isEnabled
     }
