@@ -64,7 +64,7 @@ object NotificationChannels {
         when (soundType) {
             SoundType.CUSTOM_SOUND -> {
                 val attributes = AudioAttributes.Builder()
-                    .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build()
                 // A null uri means no matching raw resource, and the channel keeps the default
