@@ -91,6 +91,7 @@ public final class ObjectArrayList extends FreezableList implements RandomAccess
             System.arraycopy(current, index + 1, current, index, (currentSize - index) - 1);
         }
         this.size--;
+        current[this.size] = null;
         modCount++;
         return removed;
     }
