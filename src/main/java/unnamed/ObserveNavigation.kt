@@ -13,7 +13,7 @@ internal suspend fun LandingActivity.observeNavigation() {
     // Observe navigation destination changes
     viewModel.navigationChannel
         .receiveAsFlow()
-        .flowWithLifecycle(lifecycle, Lifecycle.State.DESTROYED)
+        .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
         .collect { destination ->
             openDeepLink(destination)
         }
