@@ -101,7 +101,8 @@ public final class OnboardingBirthdayView extends LinearLayout implements DatePi
                                     }
 
                                     // Bind points text
-                                    OnboardingQuestions onboardingQuestions = legalConfig.getOnboardingQuestions();
+                                    OnboardingQuestions onboardingQuestions = legalConfig == null ? null
+                                            : legalConfig.getOnboardingQuestions();
                                     if (onboardingQuestions != null) {
                                         OfferText pointsText = onboardingQuestions.getBirthdayPointsText();
                                         if (pointsText != null) {

@@ -54,7 +54,7 @@ public final class OnboardingGenderView extends LinearLayout {
                                 // Points text is bound only when both the questions and the gender
                                 // points exist; a missing key passes "" along with the fallback
                                 // text.
-                                OnboardingQuestions onboardingQuestions = legalConfig.getOnboardingQuestions();
+                                OnboardingQuestions onboardingQuestions = legalConfig == null ? null : legalConfig.getOnboardingQuestions();
                                 if (onboardingQuestions != null) {
                                     OfferText genderQuestionsPoints = onboardingQuestions.getGenderQuestionsPoints();
                                     if (genderQuestionsPoints != null) {

@@ -79,7 +79,7 @@ public class OnboardingQuestionBirthdayView extends LinearLayout implements Date
 
   private void loadPoints() {
     // If the questions or the points text are missing, the points view is left as laid out.
-    OnboardingQuestions onboardingQuestions = onboarding.getOnboardingQuestions();
+    OnboardingQuestions onboardingQuestions = onboarding == null ? null : onboarding.getOnboardingQuestions();
     if (onboardingQuestions == null) {
       return;
     }

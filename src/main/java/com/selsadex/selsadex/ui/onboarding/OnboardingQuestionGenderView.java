@@ -59,7 +59,7 @@ public class OnboardingQuestionGenderView extends LinearLayout {
 
     private void loadPoints() {
         // With no questions config, the points text keeps its layout value.
-        OnboardingQuestions config = onboarding.getOnboardingQuestions();
+        OnboardingQuestions config = onboarding == null ? null : onboarding.getOnboardingQuestions();
         if ( config == null ) {
             return;
         }

@@ -81,7 +81,7 @@ public class OnboardingQuestionPhoneNumberView extends LinearLayout {
     }
 
     private void loadPoints() {
-        OnboardingQuestions config = onboarding.getOnboardingQuestions();
+        OnboardingQuestions config = onboarding == null ? null : onboarding.getOnboardingQuestions();
         if ( config == null ) {
             return;
         }
