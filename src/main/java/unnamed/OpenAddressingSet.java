@@ -34,6 +34,9 @@ public final class OpenAddressingSet<E> extends ObjectSet<E> {
         final int oldSize = size;
         final int index = findSlot(element);
         slots[index] = element;
+        if (size == oldSize) {
+            return false;
+        }
 
         final long[] links = this.links;
         final int head = this.head;
