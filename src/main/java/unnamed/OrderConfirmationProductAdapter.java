@@ -243,6 +243,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
 
                     // 0 is View.VISIBLE.
                     preOrderBinding.preOrderContainer.setVisibility(!StringUtils2.isBlank(formattedDate) ? 0 : View.GONE);
+                    productCardImage.setPadding(0, productCardImage.getPaddingTop(), 0, productCardImage.getPaddingBottom());
 
                     // An e-gift card with details shows the recipient email and delivery date and
                     // pads the image horizontally. Without details it binds like a physical gift
