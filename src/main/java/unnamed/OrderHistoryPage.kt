@@ -412,14 +412,16 @@ fun OrderHistoryScaffoldContent(
             )
         },
         snackbarHost = { SnackbarHost(it) },
-        content = {
-            OrderHistoryContent(
-                state = state,
-                onNavigate = onNavigate,
-                onOrderClick = { },
-                onTrack = { },
-                onMessage = { }
-            )
+        content = { padding ->
+            Box(modifier = Modifier.Companion.padding(padding)) {
+                OrderHistoryContent(
+                    state = state,
+                    onNavigate = onNavigate,
+                    onOrderClick = { },
+                    onTrack = { },
+                    onMessage = { }
+                )
+            }
         }
     )
 }
@@ -510,9 +512,10 @@ fun OrderHistoryLayout(
     onNavigate: (String) -> Unit,
     onBack: () -> Unit
 ) {
-    // Starts hidden. Only the selection effect below shows it.
+    // Starts hidden. Selecting an order shows it.
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val item = state.selectedOrder
+    val scope = rememberCoroutineScope()
     ModalBottomSheetLayout(
         sheetContent = {
             OrderHistoryBottomSheet(
@@ -540,7 +543,12 @@ fun OrderHistoryLayout(
                 state = state,
                 onNavigate = onNavigate,
                 onBack = onBack,
-                onOrderClick = { viewModel.selectOrder(it) },
+                onOrderClick = {
+                    viewModel.selectOrder(it)
+                    if (it == item && it.orderCard.url.isNotBlank()) {
+                        scope.launch { sheetState.show() }
+                    }
+                },
                 onTrack = { onNavigate(it.trackingUrl) },
                 onMessage = { viewModel.refresh() }
             )
