@@ -31,7 +31,10 @@ class OrderReturnsViewModel(
             // Replacing orderDetails triggers the combine, which overwrites uiState.
             // A failed look-up keeps the last details and shows the error screen.
             val result = orderHistoryRepository.fetchWithParams(orderNumber, email)
-            if (result is ApiSuccess) orderDetails.value = result.data as OrderDetailsResponse else screenType.value = LoadState.Error
+            if (result is ApiSuccess) {
+                orderDetails.value = result.data as OrderDetailsResponse
+                screenType.value = LoadState.Default
+            } else screenType.value = LoadState.Error
         }
     }
 

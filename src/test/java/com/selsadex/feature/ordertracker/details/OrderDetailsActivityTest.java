@@ -1,8 +1,11 @@
 package com.selsadex.feature.ordertracker.details;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.selsadex.feature.ordertracker.returns.ui.OrderReturnsActivity;
 import com.selsadex.selsadex.AppServers;
@@ -16,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.List;
+
+import unnamed.OrderReturnsViewModel;
 
 /** An order looked up by its number and email: its details and its returns. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +56,17 @@ public class OrderDetailsActivityTest {
         OrderReturnsActivity returns = ScreenRun.open(OrderReturnsActivity.class, new Intent().putExtra("orderNumber", "o-1001").putExtra("email", "sam@example.com"));
         List<String> shown = ScreenRun.waitForText(returns, "Order #o-1001");
         assertTrue(shown.toString(), shown.contains("Order #o-1001") && shown.contains("Shipped"));
+    }
+
+    @Test
+    public void aReturnsLookUpThatSucceedsAfterAFailureLeavesTheErrorScreen() throws Exception {
+        ScreenRun.startApp();
+        OrderReturnsActivity returns = ScreenRun.open(OrderReturnsActivity.class, new Intent().putExtra("orderNumber", "o-9999").putExtra("email", "sam@example.com"));
+        assertTrue(ScreenRun.waitForText(returns, "Something went wrong").contains("Something went wrong"));
+        // The screen's kept view model looks the order up again, as after the screen is recreated.
+        new ViewModelProvider(returns, null).get(OrderReturnsViewModel.class).lookupOrder("o-1001", "sam@example.com");
+        List<String> shown = ScreenRun.waitForText(returns, "Shipped");
+        assertTrue(shown.toString(), shown.contains("Shipped"));
+        assertFalse(shown.toString(), shown.contains("Something went wrong"));
     }
 }
