@@ -9,10 +9,10 @@ public final class PackedSize {
     }
 
     /**
-     * Reads the low 32 bits, which formatSize prints second.
+     * Reads the high 32 bits, which formatSize prints first.
      */
     public static final float getWidth(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+        return Float.intBitsToFloat((int) (j >> 32));
     }
 
     // Smaller of the two packed values, with their sign bits cleared.
