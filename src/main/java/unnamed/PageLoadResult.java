@@ -89,7 +89,7 @@ public interface PageLoadResult {
          * equal.
          */
         public final int hashCode() {
-            int hashCode = title.hashCode() * 31;
+            int hashCode = (title == null ? 0 : title.hashCode()) * 31;
             return pages.hashCode() + hashCode;
         }
 
