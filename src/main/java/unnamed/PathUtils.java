@@ -47,6 +47,7 @@ public final class PathUtils {
   }
 
   public static void trimPath(Path path, float start, float end, float offset) {
+    Tracing.beginSection("applyTrimPathIfNeeded");
     PathMeasure pathMeasure = (PathMeasure) PathUtils.measureCache.get();
     Path path2 = PathUtils.pathCache.get();
     Path path3 = PathUtils.tempPathCache.get();
