@@ -47,7 +47,7 @@ public final class PayloadJson {
                     value = new JSONArray(value);
                 } else if (value instanceof Date) {
                     Date date = (Date) value;
-                    SimpleDateFormat simpleDateFormat = DateFormats.formatIso8601;
+                    SimpleDateFormat simpleDateFormat = (SimpleDateFormat) DateFormats.formatIso8601.clone();
                     // Forces UTC so that the output does not depend on the device's time zone.
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     value = simpleDateFormat.format(date);
