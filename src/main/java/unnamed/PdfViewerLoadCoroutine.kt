@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ suspend fun PdfPagesModel.loadPdf(
         pages = result
         pageState.value = PageLoadResult.Success(fileName, result)
     }.onFailure {
+        if (it is CancellationException) throw it
         Timber.e(it, "Failed to load PDF: %s", url)
         pageState.value = PageLoadResult.Error.INSTANCE
     }
