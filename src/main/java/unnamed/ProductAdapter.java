@@ -166,7 +166,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                 // The FitGuideView is both the binding root and its only child reference.
                 return new FitGuideViewHolder(new ItemFitGuideBinding(fitGuideView, fitGuideView));
             }
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dym, null, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dym, viewGroup, false);
             // Same pattern as the product card: missingId tracks the lookup in progress so the
             // message names the missing view.
             int missingId = R.id.dym_tv_no_results;
@@ -390,7 +390,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     // them.
                     if (!isUnavailable) {
                         MySavesProducts mySavesProducts = this.config.savedProducts;
-                        if (mySavesProducts == null || mySavesProducts.contains(aFProduct.getProductId())) {
+                        if (mySavesProducts != null && mySavesProducts.contains(aFProduct.getProductId())) {
                             isSaved = true;
                         }
                     }
@@ -463,7 +463,8 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         if (shortDesc2 != null) {
                             // Only the first "<br>" segment is used here, stripped of HTML and
                             // trimmed in the same way as the visible first line.
-                            String firstLine = shortDesc2.split("<br>")[0];
+                            String[] descSegments = shortDesc2.split("<br>");
+                            String firstLine = descSegments.length > 0 ? descSegments[0] : null;
                             if (firstLine != null) {
                                 Spanned firstLineHtml = Html.fromHtml(firstLine, 0);
                                 if (firstLineHtml != null) {
