@@ -83,7 +83,7 @@ public final class ProductDetails3 {
     public final int hashCode() {
         // Combines the same nine fields as equals, with a multiplier of 31, so equal objects hash
         // alike.
-        return microFiberInformation.hashCode() + HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(shortDescription.hashCode() * 31, longDescription, 31), careInstructions, 31), fiberContent, 31), modelSize, 31), modelHeight, 31), storeItemId, 31), webItemId, 31);
+        return (microFiberInformation == null ? 0 : microFiberInformation.hashCode()) + HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(shortDescription.hashCode() * 31, longDescription, 31), careInstructions, 31), fiberContent, 31), modelSize, 31), modelHeight, 31), storeItemId, 31), webItemId, 31);
     }
 
     @Override
