@@ -141,7 +141,7 @@ public final class ProductDetailsMapper implements ThreeArgFunction<ProductData,
 
         }
 
-        secondaryLabel = addToBagResolver.getAddToBagLabel(selectedInStock1, hasSelectedItem, variant, preOrder, false);
+        secondaryLabel = addToBagResolver.getAddToBagLabel(selectedInStock1, hasSelectedItem, variant, false, preOrder);
         // An item already in the cart blocks adding again unless the selected sku changed.
         if (hasCartItem1 && !skuChanged) {
             cartAllowsAdd = false;
