@@ -255,11 +255,12 @@ public class ProductListFragment extends BaseProductListFragment {
 
     @Override
     public final void setRefreshing(boolean z) {
-        // true shows the no-results text with the root category name and hides the list and sort
-        // bar. false reverses this.
+        // true shows the no-results text with the subcategory name, else the root category name,
+        // and hides the list and sort bar. false reverses this.
         if (z) {
             this.binding.noResultsText.setVisibility(0);
-            this.binding.noResultsText.setText(requireContext().getString(R.string.cdp_no_results_for, this.rootCategory.getName()));
+            AFCategory aFCategory = this.currentSubCategory;
+            this.binding.noResultsText.setText(requireContext().getString(R.string.cdp_no_results_for, (aFCategory == null ? this.rootCategory : aFCategory).getName()));
             this.binding.productsList.setVisibility(8);
             this.binding.filterSortView.setVisibility(8);
             return;
