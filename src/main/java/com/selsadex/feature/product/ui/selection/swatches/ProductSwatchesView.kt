@@ -60,7 +60,7 @@ class ProductSwatchesView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     /** The older size sheet (sizes/sheet/SizeBottomSheetFragment) hands the older page's swatch state. */
     fun updateState(state: com.selsadex.feature.product.ui.selection.swatches.domain.ProductSwatchesState) =
-        bindState(ProductSwatchesState(state.swatches.map { SwatchSelection(it.product, it.isSelected, !it.isSoldOut) }, state.color))
+        bindState(ProductSwatchesState(state.swatches.map { SwatchSelection(it.product, it.isSelected, it.isSoldOut) }, state.color))
 
     private fun setupRecycler(context: Context, swatchAdapter: ProductSwatchAdapter) {
         val columnCount = context.resources.getInteger(R.integer.swatches_column_count)
