@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ProductTagsDescription implements DescriptionSource {
@@ -50,7 +51,7 @@ public final class ProductTagsDescription implements DescriptionSource {
     builder.append(str);
     builder.append(' ');
     synchronized (registry.tags) {
-      set = Collections.unmodifiableSet(registry.tags);
+      set = Collections.unmodifiableSet(new LinkedHashSet<>(registry.tags));
     }
     builder.append(joinKeys(set));
     return builder.toString();
