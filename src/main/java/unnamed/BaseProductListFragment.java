@@ -654,6 +654,10 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
      */
     @Override
     public final void onProductClick(int position) {
+        if (position == -1) {
+            Timber.e("error getAdapterPosition returned NO_POSITION");
+            return;
+        }
         analyticsHelper.setFindingMethod(getEventType());
         ProductAdapter productListAdapter = productAdapter;
         AFProduct aFProduct = productListAdapter.getItemViewType(position) == 1 ? (AFProduct) productListAdapter.items.get(position) : null;

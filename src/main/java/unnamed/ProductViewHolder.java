@@ -104,6 +104,10 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public static final void onProductClick(ProductRenderContext.Listener listener, ProductViewHolder holder) {
         int position = holder.b();
         BaseProductListFragment baseProductListFragment = (BaseProductListFragment) listener;
+        if (position == -1) {
+            Logger2.INSTANCE.logError("error getAdapterPosition returned NO_POSITION", new Object[0]);
+            return;
+        }
         baseProductListFragment.analyticsHelper.trackView(baseProductListFragment.getPlaceholderView());
         ProductListAdapter productListAdapter = baseProductListFragment.productAdapter;
         AFProduct aFProduct = productListAdapter.getItemViewType(position) == 1 ? (AFProduct) productListAdapter.items.get(position) : null;

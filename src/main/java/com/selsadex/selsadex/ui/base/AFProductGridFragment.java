@@ -666,6 +666,10 @@ public abstract class AFProductGridFragment extends BaseFragment implements
   }
 
   @Override public void onProductClick(int position) {
+    if (position == RecyclerView.NO_POSITION) {
+      Timber.e("error getAdapterPosition returned NO_POSITION");
+      return;
+    }
     analyticsUiAdapter.pageFindingMethod(getPageFindingMethod());
     AFProduct product = adapter.getProduct(position);
     String categoryId = null;
