@@ -18,7 +18,7 @@ public final class ProfileScreenContent implements BinaryComposable {
         Composer composer2;
         Function1 showMyIdFragment;
         Function1 orderClick;
-        CombinedResultHandler onPrivacyClick;
+        Thunk onPrivacyClick;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         int requestCode = ProfileActivity.requestCode;
