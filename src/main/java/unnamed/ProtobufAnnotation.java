@@ -24,8 +24,11 @@ public final class ProtobufAnnotation implements EmptyMarkerAnnotation {
             return false;
         }
         EmptyMarkerAnnotation other = (EmptyMarkerAnnotation) obj;
-        // Only the tag decides equality, since the encoding term always matches. The argument must
-        // be a ProtobufAnnotation, or the cast throws.
+        if (!(other instanceof ProtobufAnnotation)) {
+            return false;
+        }
+        // Only the tag decides equality, since the encoding term always matches. Any other
+        // implementation of the interface is not equal.
         return this.tag == ((ProtobufAnnotation) other).tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
     }
 
