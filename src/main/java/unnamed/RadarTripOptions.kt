@@ -38,7 +38,7 @@ data class RadarTripOptions @JvmOverloads constructor(
   override fun hashCode(): Int {
     // Null fields contribute 0, as Kotlin's hashCode() on a nullable returns 0 for null.
     var result = externalId.hashCode()
-    result = 31 * result + (metadata.hashCode())
+    result = 31 * result + (metadata?.toString().hashCode())
     result = 31 * result + (destinationGeofenceTag.hashCode())
     result = 31 * result + (destinationGeofenceExternalId.hashCode())
     result = 31 * result + mode.hashCode()
