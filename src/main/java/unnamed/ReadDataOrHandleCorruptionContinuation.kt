@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStoreImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
@@ -25,14 +26,28 @@ internal class ReadDataOrHandleCorruptionContinuation(
         return (create(completion) as ReadDataOrHandleCorruptionContinuation).invokeSuspend(Unit)
     }
 
+    private var label = 0
+
     override fun invokeSuspend(result: Any?): Any? {
+        var value = result
         try {
-            this.valueHolder.element = dataStore.i(this)
-            this.callerState.element = (dataStore.g().c() as Number).toInt()
+            if (label == 0) {
+                label = 1
+                value = dataStore.i(this)
+                if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            if (label == 1) {
+                this.valueHolder.element = value
+                this.callerState.element = (dataStore.g().c() as Number).toInt()
+                return Unit
+            }
         } catch (e: CorruptionException) {
             // If the read itself threw, valueHolder still holds whatever it held before.
-            this.callerState.element = (dataStore.j(this.valueHolder.element, true, this) as Number).toInt()
+            label = 2
+            value = dataStore.j(this.valueHolder.element, true, this)
+            if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
+        this.callerState.element = (value as Number).toInt()
         return Unit
     }
 }
