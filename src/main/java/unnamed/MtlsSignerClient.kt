@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.android.sdk.support.SharedVariables
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Sends a CSR to the signing service; the signed certificate comes back as the text body. */
 class MtlsSignerClient(val api: CsrSigningApi, sharedVariables: SharedVariables) : RemoteCallClient(sharedVariables) {
@@ -12,5 +13,5 @@ class MtlsSignerClient(val api: CsrSigningApi, sharedVariables: SharedVariables)
         val body = response.body()
         if (!response.isSuccessful || body == null) throw IllegalStateException("CSR signing failed: HTTP ${response.code()}")
         body
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.data.recommendations.data.model.RecommendationsResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class RecommendationsClient(val api: RecommendationsApi, sharedVariables: SharedVariables) : RemoteCallClient(sharedVariables) {
     @Suppress("UNCHECKED_CAST")
@@ -20,6 +21,6 @@ class RecommendationsClient(val api: RecommendationsApi, sharedVariables: Shared
 
     /** Runs a placement click report; a failed report is logged and dropped. */
     suspend fun track(job: RecommendationsTrackClickJob) {
-        runCatching { job.run() }.onFailure { Logger.log(it, "Error tracking a recommendation click") }
+        runCatching { job.run() }.onFailure { if (it is CancellationException) throw it; Logger.log(it, "Error tracking a recommendation click") }
     }
 }

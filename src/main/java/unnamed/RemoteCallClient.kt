@@ -6,6 +6,7 @@ import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.data.common.json.SelsadexJsonMapper
 import com.selsadex.data.common.model.BaseModel
 import com.selsadex.data.common.model.ErrorModel
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class RemoteCallClient(val sharedVariables: SharedVariables) {
    val lazyString: String by lazy(LazyTitleProvider(this))
@@ -13,10 +14,12 @@ abstract class RemoteCallClient(val sharedVariables: SharedVariables) {
    suspend fun execute(block: suspend () -> ApiResponse<*>): ApiResult<Any?> = doRemoteCall(block)
 
    suspend fun doRemoteCall(block: suspend () -> ApiResponse<*>): ApiResult<Any?> {
-      // Any exception from block is logged and returned as a RequestFailure instead of being
-      // thrown to the caller.
+      // Any exception from block other than cancellation is logged and returned as a
+      // RequestFailure instead of being thrown to the caller.
       val apiResponse = try {
          block()
+      } catch (e: CancellationException) {
+         throw e
       } catch (e: Exception) {
          Logger.log(e, "Error during remote call")
          return ApiError(
