@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -80,20 +81,24 @@ public final class RemoteCommandModule implements RemoteCommandHandler, NamedMod
         final RemoteCommandStore remoteCommands = (RemoteCommandStore) this.remoteCommands;
         final ConcurrentHashMap subscriptions = remoteCommands.subscriptions;
         final ArrayList list = new ArrayList<>();
+        final ArrayList<String> commandIds = new ArrayList<>();
         // Collect the registered commands that have an active subscription
         for (final Map.Entry entry : (Set<Map.Entry>) subscriptions.entrySet()) {
             final String key = (String) entry.getKey();
             final RemoteCommand remoteCommand = (RemoteCommand) remoteCommands.commands.get(key);
             if (remoteCommand != null) {
                 list.add(remoteCommand);
+                commandIds.add(key);
             }
         }
+        final Iterator<String> commandIdIterator = commandIds.iterator();
         for (final RemoteCommand remoteCommand2 : (ArrayList<RemoteCommand>) list) {
             remoteCommand2.getClass();
-            l88.f("remoteCommand.commandName", null);
+            final String commandId = commandIdIterator.next();
+            l88.f("remoteCommand.commandName", commandId);
             remoteCommands.getClass();
-            l88.g("commandId", null);
-            final CommandSubscription commandSubscription = (CommandSubscription) remoteCommands.subscriptions.get(null);
+            l88.g("commandId", commandId);
+            final CommandSubscription commandSubscription = (CommandSubscription) remoteCommands.subscriptions.get(commandId);
             if (commandSubscription != null) {
                 commandSubscription.dispose();
             }
