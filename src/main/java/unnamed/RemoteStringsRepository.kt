@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import java.util.Properties
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteStringsRepository(
     private val remoteStringsFetcher: RemoteStringsFetchTask,
@@ -29,6 +30,8 @@ class RemoteStringsRepository(
         try {
             val result = remoteStringsFetcher.fetch()
             cachedProperties.set(Properties().apply { putAll(result.first); putAll(result.second) })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failed fetch keeps the previously loaded strings.
             return

@@ -5,6 +5,7 @@ import com.selsadex.data.common.NoDataException
 import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
 import java.util.Properties
+import kotlin.coroutines.cancellation.CancellationException
 
 class TranslationLoader(
   val remoteEnabled: Boolean,
@@ -14,7 +15,8 @@ class TranslationLoader(
 ) {
 
   /**
-   * Yields null if the fetch throws, the response is unsuccessful, or it has no body.
+   * Yields null if the fetch fails, the response is unsuccessful, or it has no body; a
+   * cancellation is passed on.
    */
   suspend fun loadTranslations(): Properties? {
     val properties: Properties?
@@ -33,6 +35,8 @@ class TranslationLoader(
     val url = "${hostConfig.baseUrl}/${hostConfig.appPath}/nativeapp/localization/$environmentPath$language/Content.properties"
     val response = try {
       remoteStringsApi.fetch(url)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Throwable) {
       Logger.report(NoDataException("Error happened during the loading of remote translation files", exception))
       return null
