@@ -63,9 +63,9 @@ public final class RepeatingKeyframes<V extends FloatVector> implements VectorAn
 
     public final V pickTarget(long playTime, V initial, V final_, V delta) {
         // Once play time passes the first cycle, the wrapped animation's last argument becomes its
-        // own value at cycleNanos - delayNanos instead of the caller's vector.
+        // own velocity at cycleNanos - delayNanos instead of the caller's vector.
         return (playTime + this.delayNanos > this.cycleNanos) ?
-                this.easing.valueAt(this.cycleNanos - this.delayNanos, initial, delta, final_) :
+                this.easing.velocityAt(this.cycleNanos - this.delayNanos, initial, delta, final_) :
                 final_;
     }
 }
