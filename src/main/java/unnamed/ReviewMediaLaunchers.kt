@@ -28,7 +28,9 @@ class PhotoPickerLauncher {
     }
 
     private class PickPhotos : ActivityResultContract<Int, List<Uri>>() {
-        private var limit = 0
+        private companion object {
+            var limit = 0
+        }
 
         override fun createIntent(context: Context, input: Int): Intent {
             limit = input
