@@ -34,8 +34,8 @@ public final class SampleFrameMatcher {
         } else if (channelKey > 10 || streamInfo.channels != 2) {
             return false;
         }
-        // Key 0 accepts any depth; any other key must equal streamInfo.bitsPerSample.
-        if (bitsPerSampleKey != 0 && bitsPerSampleKey != streamInfo.bitsPerSample) {
+        // Key 0 accepts any depth; any other key must map to streamInfo.bitsPerSample.
+        if (bitsPerSampleKey != 0 && bitsPerSampleFor(bitsPerSampleKey) != streamInfo.bitsPerSample) {
             return false;
         }
         if (reservedBit) {
@@ -123,6 +123,26 @@ public final class SampleFrameMatcher {
             case 14:
             case 15:
                 return 256 << (i - 8);
+            default:
+                return -1;
+        }
+    }
+
+    /** Maps a 3-bit bits-per-sample key to a depth; reserved keys return -1. */
+    private static int bitsPerSampleFor(int key) {
+        switch (key) {
+            case 1:
+                return 8;
+            case 2:
+                return 12;
+            case 4:
+                return 16;
+            case 5:
+                return 20;
+            case 6:
+                return 24;
+            case 7:
+                return 32;
             default:
                 return -1;
         }
