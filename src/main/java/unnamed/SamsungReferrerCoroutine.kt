@@ -11,14 +11,17 @@ suspend fun getSamsungGalaxyStoreReferrerDetails(context: Context): ReferrerDeta
     // Checked by name first, so the client class is only touched when it is on the classpath.
     val hasSamsungInstallReferrerClient = ClassAvailability.isAvailable("com.samsung.android.sdk.sinstallreferrer.api.InstallReferrerClient")
     if (hasSamsungInstallReferrerClient) {
+        var referrerClient: InstallReferrerClient? = null
         try {
             val completedDeferred = ReferrerDeferreds.create()
-            val referrerClient = InstallReferrerClient.newBuilder(context).build()
+            referrerClient = InstallReferrerClient.newBuilder(context).build()
             val referrerStateListener = SamsungReferrerStateListener()
             referrerClient.startConnection(referrerStateListener)
             referrerDetails = completedDeferred.await()
         } catch (e: Exception) {
             BranchLogger.warn("Caught getSamsungGalaxyStoreReferrerDetails exception: $e")
+        } finally {
+            referrerClient?.endConnection()
         }
     }
     return referrerDetails
