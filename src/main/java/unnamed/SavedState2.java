@@ -9,6 +9,7 @@ public final class SavedState2 extends SavedStateBase {
 
     public SavedState2(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
+        this.text = parcel.readString();
     }
 
     public SavedState2(Parcelable parcelable) {
