@@ -57,7 +57,7 @@ internal fun createController(
     val controller = SavedStateHandleController(key, handle)
     controller.attach(lifecycle, registry)
 
-    // if the lifecycle is not yet started, the restore is postponed until ON_START
+    // if the lifecycle is not yet started, the recreation registration is postponed until ON_START
     lifecycle.registerRestoreOnStart(registry)
 
     return controller
@@ -66,19 +66,19 @@ internal fun createController(
 private fun Lifecycle.registerRestoreOnStart(registry: SavedStateRegistry) {
     val currentState = currentState
 
-    // INITIALIZED or at least STARTED restores at once. CREATED waits for ON_START.
+    // INITIALIZED or at least STARTED registers at once. CREATED waits for ON_START.
     if (currentState === Lifecycle.State.INITIALIZED
         || currentState.isAtLeast(Lifecycle.State.STARTED)
     ) {
-        registry.performRestore()
+        registry.runOnNextRecreation(OnRecreation::class.java)
     } else {
         addObserver(
             object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     if (event === Lifecycle.Event.ON_START) {
-                        // The observer removes itself first, so the restore runs only once.
+                        // The observer removes itself first, so the registration runs only once.
                         removeObserver(this)
-                        registry.performRestore()
+                        registry.runOnNextRecreation(OnRecreation::class.java)
                     }
                 }
             }
@@ -110,11 +110,11 @@ internal class OnRecreation : SavedStateRegistry.AutoRecreated {
             )
         }
 
-        // Any key in the store triggers a restore, even if no controller needed attaching.
+        // Any key in the store registers for the next recreation, even if no controller needed attaching.
         val hasNonNullTag = keys.isNotEmpty()
 
         if (hasNonNullTag) {
-            savedStateRegistry.performRestore()
+            savedStateRegistry.runOnNextRecreation(OnRecreation::class.java)
         }
     }
 }
