@@ -27,10 +27,10 @@ public final class ScopedViewModel extends BaseRepository {
             Dismissable dismissable = scopedViewModel.sdkSecurityUseCase;
             TokenExpiredRetry retry = new TokenExpiredRetry(scopedViewModel, pageParams, resultUnwrapper2, inboxMessagesHandler, authHandler);
             ((DialogController) dismissable).renewToken(retry);
+        } else {
+            // authHandler receives the message only when no renewal has been started.
+            authHandler.invoke(str);
         }
-        // authHandler receives the message in every case, including after renewal has been
-        // started.
-        authHandler.invoke(str);
     }
 
     public final void fetchPage(PageParams pageRequest, ResultUnwrapper2 onSuccess, InboxMessagesHandler onError, AuthHandler onRetry) {
