@@ -7,8 +7,10 @@ class ScrollCaptureTracker(
     override suspend operator fun invoke(delta: Float): Float {
         // Throws IllegalStateException when the node has no scrollByOffset action.
         val scrollByOffset = checkNotNull(owner.node.config.getOrNull(SemanticsActionKeys.scrollByOffset))
-        owner.node.config[SemanticsPropertyKeys.scrollAxisRange]
+        val reverseScrolling = owner.node.config[SemanticsPropertyKeys.scrollAxisRange].reverseScrolling
+        val scrollAmount = if (reverseScrolling) -delta else delta
         // Scrolls vertically only and returns the consumed y.
-        return scrollByOffset(Offset(x = 0f, y = delta)).y
+        val consumed = scrollByOffset(Offset(x = 0f, y = scrollAmount)).y
+        return if (reverseScrolling) -consumed else consumed
     }
 }
