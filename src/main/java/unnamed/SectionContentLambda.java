@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SectionContentLambda implements Function2 {
-    public final LazyGridState gridState;
+    public final PagerState gridState;
     public final MyListUiState uiState;
     public final Function1 onEvent;
 
