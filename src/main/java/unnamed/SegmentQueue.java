@@ -14,7 +14,7 @@ public final class SegmentQueue {
         TAG = "dtxCalloutTable";
     }
 
-    public ArrayList segments;
+    public ArrayList segments = new ArrayList();
     public long pendingTimeout;
     public long currentTimeout;
 
@@ -122,13 +122,15 @@ public final class SegmentQueue {
 
     @Override
     public final String toString() {
-        ArrayList segmentsCopy = segments;
-        StringBuilder sb = new StringBuilder();
-        // pendingTimeout comes first, then each delta in list order, with ';' as separator.
-        String timeoutFormatted = Formatter.appendTimeout(sb, pendingTimeout, ";");
-        for (int i = 0; i < segmentsCopy.size(); i++) {
-            timeoutFormatted = Formatter.appendTimeout(Builders.builderOf(timeoutFormatted), ((Segment) segmentsCopy.get(i)).timeout, ";");
+        synchronized (segments) {
+            ArrayList segmentsCopy = segments;
+            StringBuilder sb = new StringBuilder();
+            // pendingTimeout comes first, then each delta in list order, with ';' as separator.
+            String timeoutFormatted = Formatter.appendTimeout(sb, pendingTimeout, ";");
+            for (int i = 0; i < segmentsCopy.size(); i++) {
+                timeoutFormatted = Formatter.appendTimeout(Builders.builderOf(timeoutFormatted), ((Segment) segmentsCopy.get(i)).timeout, ";");
+            }
+            return timeoutFormatted;
         }
-        return timeoutFormatted;
     }
 }
