@@ -20,14 +20,14 @@ import org.json.JSONObject;
  */
 public final class SensorDataCollector extends SafeRunnable implements SensorEventListener {
     public static final AtomicInteger activeCount = new AtomicInteger(0);
-    public JSONArray dataArray;
+    public JSONArray dataArray = new JSONArray();
     public final Handler insideRunnable;
-    public JSONObject sensorData;
+    public JSONObject sensorData = new JSONObject();
     public final Sensor sensorObject;
     public final int sensorType;
     public final SensorManager sensorsManager;
     public long lastSampleTime = 0;
-    public JSONArray values;
+    public JSONArray values = new JSONArray();
 
     public SensorDataCollector(Context context, SensorHandler handler, int sensorType) {
         this.insideRunnable = handler;
