@@ -16,7 +16,7 @@ public final class SessionFileNames {
             str = android.os.Process.myProcessName();
             Intrinsics.f("myProcessName()", str);
         } else {
-            str = Application.getProcessName();
+            str = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
             if (str == null) {
                 str = ProcessNames.currentProcessName();
                 if (str == null) {
