@@ -36,7 +36,7 @@ public final class SharedDataMapper implements BinaryComposable {
                 AFCartItem cartItem = (AFCartItem) it2.next();
                 // Duplicate short SKUs pair one to one. Two cached items with SKU A take the first
                 // two unmatched A cart items, in cart order.
-                if (Intrinsics.areEqual(cartItem.getShortSku(), cachedItem.getShortSku()) && !seenOrderItemIds.contains(cartItem.getOrderItemId())) {
+                if (Intrinsics.areEqual(cartItem.getShortSku(), cachedItem.getShortSku()) && !seenOrderItemIds.contains(cartItem.getOrderItemId() != null ? cartItem.getOrderItemId() : "")) {
                     matchedItem = cartItem;
                     break;
                 }
