@@ -9,6 +9,6 @@ public final class SingletonMarker {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return SingletonMarker.class.hashCode();
     }
 }
