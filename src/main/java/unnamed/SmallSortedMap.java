@@ -18,10 +18,10 @@ public class SmallSortedMap extends AbstractMap {
     public Object[] entries;
     public int entryCount;
     public boolean isImmutable;
-    public Map overflowEntries;
+    public Map overflowEntries = Collections.emptyMap();
     public volatile lwk entrySetCache;
 
-    public Map descendingOverflowEntries;
+    public Map descendingOverflowEntries = Collections.emptyMap();
 
     static {
         UNSET = 0;
