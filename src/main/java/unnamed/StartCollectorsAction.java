@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StartCollectorsAction implements Thunk {
     public final CoroutineScope coroutineScope;
-    public final LazyGridState firstFlow;
+    public final CheckoutContactState firstFlow;
     public final CheckoutContactState secondFlow;
 
     public StartCollectorsAction(CoroutineScope coroutineScope, CheckoutContactState firstFlow, CheckoutContactState secondFlow) {
