@@ -86,6 +86,7 @@ public final class StateListColorParser {
             this.defaultValue = new ShapeStyle();
             this.colorStateSet = new int[10][];
             this.values = new ShapeStyle[10];
+            this.count = 0;
         }
     }
 
