@@ -23,9 +23,9 @@ public final class StreamToFileEncoder implements DataEncoder {
     @Override // unnamed.DataEncoder
     public boolean encode(Object obj, File file, LoadOptions options) {
         InputStream inputStream = (InputStream) obj;
-        KeyedStore keyedStore = (KeyedStore) this.byteArrayPool;
-        // A 64 KiB buffer is borrowed from the pool. The finally block always returns it.
-        byte[] typed = keyedStore.getTyped(65536, byte[].class);
+        KeyedStore keyedStore = this.byteArrayPool instanceof KeyedStore ? (KeyedStore) this.byteArrayPool : null;
+        // A 64 KiB buffer is borrowed from the pool when there is one. The finally block returns it.
+        byte[] typed = keyedStore != null ? keyedStore.getTyped(65536, byte[].class) : new byte[65536];
         OutputStream fileOutputStream = null;
         boolean z = false;
         try {
@@ -54,7 +54,9 @@ public final class StreamToFileEncoder implements DataEncoder {
                 } catch (IOException unused) {
                 }
             }
-            keyedStore.put(typed);
+            if (keyedStore != null) {
+                keyedStore.put(typed);
+            }
         }
         return z;
     }
