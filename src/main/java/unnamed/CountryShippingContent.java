@@ -19,7 +19,7 @@ public final class CountryShippingContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object drawContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d6c paddingValues = (d6c) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

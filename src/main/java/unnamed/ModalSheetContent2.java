@@ -12,7 +12,7 @@ public final class ModalSheetContent2 implements ThreeArgFunction {
     }
 
     @Override // unnamed.ThreeArgFunction
-    public final Object invokeSheet(Object scopeArg, Object openScopeComposer, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object openScopeComposer, Object changedArg) {
         SheetColumnScope scope = (SheetColumnScope) scopeArg;
         Composer composer = (Composer) openScopeComposer;
         int changed = ((Integer) changedArg).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 public final  class NegativeButtonComposable implements ThreeArgFunction {
 
     @Override
-    public final Object renderNegativeButton(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonStyle style = (ButtonStyle) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -6,7 +6,7 @@ package unnamed;
 public final class NegativeButtonPreview implements ThreeArgFunction {
 
   @Override
-  public final Object content(Object scope, Object composerObj, Object changedObj) {
+  public final Object invoke(Object scope, Object composerObj, Object changedObj) {
 
     OutlinedButtonScope negativeOutlinedButton;
 

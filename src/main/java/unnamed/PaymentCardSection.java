@@ -31,7 +31,7 @@ public final class PaymentCardSection implements ThreeArgFunction {
   }
 
   @Override
-  public Object content(Object paddingValues, Object composerObj, Object params) {
+  public Object invoke(Object paddingValues, Object composerObj, Object params) {
     PaddingValues paddingValues2 = (PaddingValues) paddingValues;
     Composer composer = (Composer) composerObj;
     int intValue = (Integer) params;

@@ -19,7 +19,7 @@ public final class PlaceWithOffset extends ArityLambda implements ThreeArgFuncti
     }
 
     @Override
-    public Object map(Object measureScope, Object measurable, Object constraints) {
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
         MeasureScope measureScope1 = (MeasureScope) measureScope;
         MeasurableNode measurable1 = (MeasurableNode) measurable;
         Placeable placeable = measurable1.measure(((PackedConstraints) constraints).value);

@@ -21,7 +21,7 @@ public final class SelectedItemContent extends Lambda implements ThreeArgFunctio
     }
 
     @Override
-    public final Object drawContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 public final class SpacedItemComposable implements ThreeArgFunction {
 
     @Override // unnamed.ThreeArgFunction
-    public final Object y(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -11,6 +11,10 @@ public final class StyledButtonLabel implements ThreeArgFunction {
     }
 
     @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        return render(scope, composerObject, changedObject);
+    }
+
     public final Object render(Object scope, Object composerObject, Object changedObject) {
         ButtonStyle buttonStyle = (ButtonStyle) scope;
         Composer composer = (Composer) composerObject;
