@@ -39,7 +39,7 @@ internal class SubmitBillingAddressCoroutine(public val viewModel: CheckoutViewM
             }
             val isSuccess = cartResult is ApiSuccess
             if (isSuccess) {
-                val updatedState = (cartResult as ApiSuccess).value as AddressState
+                val updatedState = (cartResult as ApiSuccess).value as AFCart
                 viewModel.uiState.update { state -> state.copy(screenType = ScreenType.Success) }
             }
             // Called on success and failure alike.
