@@ -47,7 +47,7 @@ final public class TargetDeepLinkHandler implements DeepLinkEventListener {
         String disabledReason = targetExtension.p();
         // Any non-null result from p() stops preview setup, and that result is logged.
         if (disabledReason != null) {
-            AdobeLogger.debug("Target", "setupPreviewMode - Target is not enabled, cannot enter in preview mode: %s", disabledReason);
+            AdobeLogger.debug("Target", "TargetExtension", "setupPreviewMode - Target is not enabled, cannot enter in preview mode: %s", disabledReason);
             return;
         }
 
