@@ -14,12 +14,12 @@ public final class TealiumLogLevelProvider implements Provider4 {
     }
 
     /**
-     * Debug builds always get SILENT; otherwise an enabled preference gives DEV and a disabled one
+     * Release builds always get SILENT; otherwise an enabled preference gives DEV and a disabled one
      * gives QA.
      */
     @Override
     public final Object get() {
-        if (this.isDebug) return TrackerLogLevel.SILENT;
+        if (!this.isDebug) return TrackerLogLevel.SILENT;
         if (this.preferences.get()) return TrackerLogLevel.DEV;
         else return TrackerLogLevel.QA;
     }
