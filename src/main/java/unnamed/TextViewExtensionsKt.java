@@ -54,9 +54,13 @@ public final class TextViewExtensionsKt {
         }
         final Context context = textView.getContext();
         Intrinsics.f("getContext(...)", context);
-        // getIdentifier returns 0 when no string has this name, and getString(0) then throws
-        // Resources.NotFoundException.
-        setFormattedText(textView, context.getResources().getIdentifier(s, "string", context.getPackageName()), new Object[0]);
+        // getIdentifier returns 0 when no string has this name; such a name clears the text.
+        final int stringRes = context.getResources().getIdentifier(s, "string", context.getPackageName());
+        if (stringRes == 0) {
+            textView.setText((CharSequence)null);
+            return;
+        }
+        setFormattedText(textView, stringRes, new Object[0]);
     }
     
     // Blank text hides the view with the given visibility, other text makes it visible.

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.selsadex.hollister.R;
+import com.selsadex.widgets.extensions.TextViewExtensionsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +31,14 @@ public class ErrorViewTest {
         view.listener = () -> clicks[0]++;
         view.primaryButton.performClick();
         assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void aStringNameTheAppDoesNotHoldClearsTheText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView text = new TextView(activity);
+        text.setText("Old");
+        TextViewExtensionsKt.setTextFromResourceName(text, "no_such_string_name");
+        assertEquals("", text.getText().toString());
     }
 }

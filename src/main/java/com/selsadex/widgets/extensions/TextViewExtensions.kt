@@ -118,7 +118,8 @@ fun TextView.setTextFromResourceName(resourceName: String?) {
         // Visibility is left unchanged here.
         text = null
     } else {
-        setTextFromResource(context.getResIdFromString(resourceName, "string"))
+        val resId = context.getResIdFromString(resourceName, "string")
+        if (resId == 0) text = null else setTextFromResource(resId)
     }
 }
 
