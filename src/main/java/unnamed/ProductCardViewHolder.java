@@ -9,12 +9,11 @@ public final class ProductCardViewHolder extends RecyclerView.ViewHolder {
     public final ImageLoader imageLoader;
 
     public ProductCardViewHolder(ProductCardBinding productCardBinding, ImageLoader imageLoader2, DeepLinkManager deepLinkManager2, AnalyticsLogger analyticsLogger2) {
+        // The binding is not checked, but reading its root fails on null.
+        super(productCardBinding.root);
         NullChecks.checkParameter("imageLoaderHelper", imageLoader2);
         NullChecks.checkParameter("deepLinkManager", deepLinkManager2);
         NullChecks.checkParameter("analyticsLogger", analyticsLogger2);
-        // The three services are null-checked before the root view is passed up. The binding is
-        // not checked, but reading its root fails on null.
-        super(productCardBinding.root);
         this.binding = productCardBinding;
         this.imageLoader = imageLoader2;
         this.deepLinkManager = deepLinkManager2;

@@ -38,11 +38,10 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final ResourceResolver regionResources;
 
     public ProductViewHolder(ProductItemBinding manager, BaseProductListFragment searchListener, BadgingRepository badgingRepository, RegionResources regionResources) {
-        // The parameters are null-checked before the super call.
+        super(manager.root);
         Intrinsics.checkNotNullParameter("manager", searchListener);
         Intrinsics.checkNotNullParameter("badgingRepository", badgingRepository);
         Intrinsics.checkNotNullParameter("regionResources", regionResources);
-        super(manager.root);
         this.manager = manager;
         this.badgingRepository = badgingRepository;
         this.regionResources = regionResources;

@@ -11,12 +11,12 @@ public final class ThumbnailViewHolder extends RecyclerView.b0 {
     public final fw6<Integer, z9i> onThumbnailClickListener;
 
     public ThumbnailViewHolder(ThumbnailBinding binding, ImageLoaderHelper imageLoaderHelper, fw6 onThumbnailClickListener) {
+        super(binding.root);
         l88.g("imageLoaderHelper", imageLoaderHelper);
         l88.g("onThumbnailClickListener", onThumbnailClickListener);
-        // The root is taken from the binding first, because the base holder needs the item view in
+        // The root is taken from the binding, because the base holder needs the item view in
         // its constructor.
         View root = binding.root;
-        super(root);
         this.binding = binding;
         this.imageLoader = imageLoaderHelper;
         this.onThumbnailClickListener = onThumbnailClickListener;
