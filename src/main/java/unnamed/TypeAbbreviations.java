@@ -12,7 +12,7 @@ public final class TypeAbbreviations {
      */
     public static final ResultModel simplifyType(ResultModel resultModel, boolean correctedNullability) {
         NullChecks.checkParameter("<this>", resultModel);
-        DefinitelyNotNullType definitelyNotNullType = ((DefinitelyNotNullType.Companion) null).makeDefinitelyNotNull(resultModel, correctedNullability);
+        DefinitelyNotNullType definitelyNotNullType = DefinitelyNotNullType.Factory.makeDefinitelyNotNull(resultModel, correctedNullability);
         if (definitelyNotNullType != null) {
             return definitelyNotNullType;
         }
