@@ -63,8 +63,8 @@ public final class UdpDataSource extends AbstractDataSource {
                 // only through multicastSocket.
                 MulticastSocket multicastSocket = new MulticastSocket(inetSocketAddress);
                 this.multicastSocket = multicastSocket;
+                this.socket = multicastSocket;
                 multicastSocket.joinGroup(this.address);
-                this.socket = this.multicastSocket;
             } else {
                 this.socket = new DatagramSocket(inetSocketAddress);
             }
