@@ -29,7 +29,7 @@ public final class UiElement {
     @Override
     public final int hashCode() {
         // Mixes name, component and id so that elements equal under equals get the same hash.
-        int result = this.name.hashCode();
+        int result = this.name == null ? 0 : this.name.hashCode();
         result = HashHelper.hashWith(result * 31, this.component, 31);
         return result + this.id.hashCode();
     }
