@@ -9,10 +9,10 @@ public final class ProtobufModuleConfigurator implements Encoder {
     }
 
     /**
-     * Stateless singleton. configure always throws NullPointerException, whatever it receives.
+     * Stateless singleton. encode always throws NullPointerException, whatever it receives.
      */
     @Override
-    public final void configure(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         hbm message = (hbm) obj;
         throw null;
     }

@@ -36,7 +36,7 @@ public final class UnsupportedHandler3 implements Encoder {
     }
 
     @Override
-    public final void handle(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         EncodedValue encoded = (EncodedValue) value;
         throw null;
     }
