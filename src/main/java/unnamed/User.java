@@ -107,10 +107,9 @@ public final class User implements UserData
 
     @Override
     public final int hashCode() {
-        // userType is not null-checked in the constructor, yet it is dereferenced here, so a null
-        // tier throws NullPointerException.
+        // userType is not null-checked in the constructor, so a null tier hashes as 0.
         int result = this.userId.hashCode() * 31;
-        result = HashHelper.combine(HashHelper.combine((this.userType.hashCode() + result) * 31, this.firstName, 31), this.lastName, 31);
+        result = HashHelper.combine(HashHelper.combine(((this.userType == null ? 0 : this.userType.hashCode()) + result) * 31, this.firstName, 31), this.lastName, 31);
         final String middleName = this.middleName;
         result = (result + (middleName == null ? 0 : middleName.hashCode())) * 31;
         result = (this.gender.hashCode() + result) * 31;
