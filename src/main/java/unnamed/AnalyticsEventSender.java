@@ -42,7 +42,7 @@ public final class AnalyticsEventSender {
    public AnalyticsEventSender(int i) throws KeyStoreException, NoSuchAlgorithmException, CertificateException {
       AnalyticsApi holder = new AnalyticsApi();
       GlobalConfigSupplier paramRepositoryDelegate = AnalyticsParamRepository.lazyInstance$delegate;
-      AnalyticsParamRepository paramRepository = ((AnalyticsParamRepository.Companion) null).getInstance$braintree_core_release();
+      AnalyticsParamRepository paramRepository = (AnalyticsParamRepository) paramRepositoryDelegate.getValue();
       AnalyticsEventRepository repository = (AnalyticsEventRepository)AnalyticsEventRepository.lazyInstance$delegate.getValue();
       Clock clock = new Clock();
       GlobalConfigSupplier loaderDelegate = ConfigurationLoader.lazyInstance$delegate;

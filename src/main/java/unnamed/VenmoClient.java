@@ -38,6 +38,8 @@ public final class VenmoClient {
 
     public final ReturnUrlResolver returnUrlResolver;
 
+    private final LinkType linkType;
+
     /**
      * Sent as the session id with every tokenize event; no code here assigns it.
      */
@@ -74,11 +76,11 @@ public final class VenmoClient {
         analytics = new VenmoAnalytics();
 
         Lazy paramRepositoryHolder = AnalyticsParamRepository.instanceHolder;
-        AnalyticsParamRepository paramRepository = ((AnalyticsParamRepository.Companion) null).getInstance();
+        AnalyticsParamRepository paramRepository = (AnalyticsParamRepository) paramRepositoryHolder.getValue();
         analyticsParamRepository = paramRepository;
 
         Lazy configurationHolder = VenmoConfiguration.instanceHolder;
-        VenmoConfiguration c = ((VenmoConfiguration.Companion) null).getInstance();
+        VenmoConfiguration c = (VenmoConfiguration) configurationHolder.getValue();
         configuration = c;
 
         venmoRepository = (VenmoRepository) VenmoRepository.instanceHolder.getValue();
@@ -107,8 +109,9 @@ public final class VenmoClient {
             }
             type = LinkType.DEEP_LINK;
         }
-        // Only the constructor sets this. Each notify method clears it to null after its callback
-        // runs.
+        // The constructor and each startAuthorization set this. Each notify method clears it to
+        // null after its callback runs.
+        linkType = type;
         analyticsParamRepository.linkType = type;
     }
 
@@ -125,6 +128,7 @@ public final class VenmoClient {
      */
     public final void startAuthorization(Context context, VenmoRequest request, Authorization authorization, AuthState authState, String braintreeMerchantId, String resourceId, TokenizeCallback callback) {
         try {
+            analyticsParamRepository.linkType = linkType;
             // Vaulting needs both the request flag and client-token auth. Otherwise it is reset to
             // false so an earlier true does not carry over.
             if ((request.shouldVault) && authState instanceof ClientToken) {
