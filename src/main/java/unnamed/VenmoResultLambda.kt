@@ -104,6 +104,9 @@ class VenmoResultLambda(
                         val tokenizeSuccessfulCallback = TokenizeResultFactory.Success(tokenizeRequest)
                         client.notifyTokenizeSuccess(nonceCallback, tokenizeSuccessfulCallback)
                     }
+                } else {
+                    val e = Exception("Venmo response is missing the nonce or username.")
+                    client.notifyTokenizeError(nonceCallback, TokenizeResultFactory.Error(e))
                 }
             } else {
                 val path = uri.path
@@ -122,6 +125,9 @@ class VenmoResultLambda(
                         val e = Exception("Error returned from Venmo.")
                         val failureResult = TokenizeResultFactory.Error(e)
                         client.notifyTokenizeError(nonceCallback, failureResult)
+                    } else {
+                        val e = Exception("Unexpected response path from Venmo.")
+                        client.notifyTokenizeError(nonceCallback, TokenizeResultFactory.Error(e))
                     }
                 }
             }
