@@ -31,7 +31,7 @@ public final class ViewContext {
     @Override
     public final int hashCode() {
         // 31 * id hash + name hash, over the same two fields equals compares.
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        return this.name.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
