@@ -19,8 +19,7 @@ public abstract class ViewHolderAdapter<T, ViewHolder> extends BaseAdapter {
     @Override // android.widget.BaseAdapter, android.widget.SpinnerAdapter
     public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            createDropDownView(null, viewGroup);
-            throw null;
+            view = createDropDownView(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         }
         // The tag cast is unchecked. A reused view whose tag is another type throws
         // ClassCastException here.
@@ -31,8 +30,7 @@ public abstract class ViewHolderAdapter<T, ViewHolder> extends BaseAdapter {
     @Override // android.widget.Adapter
     public final View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            createView(null, viewGroup);
-            throw null;
+            view = createView(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         }
         bindView((T) getItem(i), (ViewHolder) view.getTag());
         return view;
