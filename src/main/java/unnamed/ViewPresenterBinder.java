@@ -82,6 +82,11 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
             return;
         }
 
+        if (this.presenterDestroyed) {
+            this.presenterDestroyed = false;
+            this.activity.getApplication().registerActivityLifecycleCallbacks(this);
+        }
+
         MvpPresenter2 presenter2;
         String presenterId = this.presenterId;
         if (presenterId == null) {
@@ -100,6 +105,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
         MvpView viewInstance = ((PresentableView) view).getView();
         ((PresentableView) view).setPresenter(presenter2);
         presenter2.attachView(viewInstance);
+        this.presenterDetached = false;
 
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,6 +67,22 @@ public class ViewPresenterBinderTest {
         controller.get().finish();
         controller.pause().stop().destroy();
         assertEquals(Arrays.asList("attach", "detach", "destroy"), panel.own.calls);
+        assertNull(PresenterStore.getPresenter(controller.get(), id));
+    }
+
+    @Test
+    public void presenterShownAgainIsDetachedAndDestroyedWhenRemovedAgain() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Panel panel = new Panel(controller.get());
+        controller.get().setContentView(panel);
+        controller.start().resume().visible();
+        ViewGroup content = (ViewGroup) panel.getParent();
+        content.removeView(panel);
+        content.addView(panel);
+        String id = ((ViewPresenterBinder) panel.getDelegate()).presenterId;
+
+        content.removeView(panel);
+        assertEquals(Arrays.asList("attach", "detach", "destroy", "attach", "detach", "destroy"), panel.own.calls);
         assertNull(PresenterStore.getPresenter(controller.get(), id));
     }
 }
