@@ -59,7 +59,7 @@ public final class WalletAddressMapper implements kotlin.jvm.functions.Function2
             // never marked default.
             boolean isDefault = Checks.areEqual(addressObj.getAddressId(), defaultShippingId);
             // Full name is first and last name joined with a single space.
-            String fullName = String.join(" ", java.util.Arrays.asList(addressObj.getFirstName(), addressObj.getLastName()));
+            String fullName = String.join(" ", kotlin.collections.CollectionsKt.listOfNotNull(addressObj.getFirstName(), addressObj.getLastName()));
             String line1 = addressObj.getAddress1();
             if (line1 == null) {
                 line1 = "";
@@ -69,7 +69,7 @@ public final class WalletAddressMapper implements kotlin.jvm.functions.Function2
                 line2 = "";
             }
             // Region joins city, district, state and postal code, in that order.
-            String region = String.join(", ", java.util.Arrays.asList(addressObj.getCity(), addressObj.getDistrict(), addressObj.getState(), addressObj.getPostalCode()));
+            String region = String.join(", ", kotlin.collections.CollectionsKt.listOfNotNull(addressObj.getCity(), addressObj.getDistrict(), addressObj.getState(), addressObj.getPostalCode()));
             String countryCode = addressObj.getCountry();
             if (countryCode == null) {
                 countryCode = "";

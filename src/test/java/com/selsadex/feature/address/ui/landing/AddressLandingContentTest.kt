@@ -25,6 +25,7 @@ import unnamed.AddressRepository
 import unnamed.AnalyticsLogger
 import unnamed.ApiResult
 import unnamed.ApiSuccess
+import unnamed.LoadState
 import unnamed.WalletAddressMapper
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +79,13 @@ class AddressLandingContentTest {
         clickFirst(root, "Make Primary")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("primary a2"), calls)
+    }
+
+    @Test
+    fun anAddressWithoutADistrictListsItsRegionWithoutIt() {
+        val state = WalletAddressMapper().mapAddresses(WalletAddresses(listOf(
+            AFAddress(addressId = "a1", firstName = "Ann", lastName = "Lee", city = "Columbus", state = "OH", postalCode = "43210", shippingAllowed = true),
+        )), LoadState.Success)
+        assertEquals("Columbus, OH, 43210", state.addresses.single().region)
     }
 }
