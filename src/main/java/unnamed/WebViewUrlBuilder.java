@@ -33,7 +33,9 @@ public final class WebViewUrlBuilder {
         } else {
             builder.clearQuery();
             for (String name : uri.getQueryParameterNames()) {
-                builder.appendQueryParameter(name, name.equalsIgnoreCase("cmp") ? campaign(campaign) : uri.getQueryParameter(name));
+                for (String value : uri.getQueryParameters(name)) {
+                    builder.appendQueryParameter(name, name.equalsIgnoreCase("cmp") ? campaign(value) : value);
+                }
             }
         }
         String[][] defaults = {{"utm_source", "AnfApp"}, {"utm_medium", "Android"}, {"utm_campaign", "Mobile"}, {"d_id", deviceId}, {"appBrand", brandPageName}};

@@ -187,4 +187,20 @@ public class RouterScreensTest {
         }
         assertTrue(String.valueOf(loaded), loaded != null && loaded.contains("/pages/help"));
     }
+
+    @Test
+    public void aSitePageWithACampaignKeepsEveryValueOfARepeatedParameter() throws Exception {
+        start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.selsadex.selsadex.ui.webview.WebViewActivity.class)
+                .putExtra("new_url", "https://www." + com.selsadex.core.injection.brand.BrandConfig.INSTANCE.getINTERNAL_LINK_HOSTS().get(0) + "/shop/us/jeans?cmp=spring&facet=blue&facet=black");
+        Activity page = Robolectric.buildActivity(com.selsadex.selsadex.ui.webview.WebViewActivity.class, intent).setup().get();
+        String loaded = null;
+        for (int i = 0; i < 500 && loaded == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            android.webkit.WebView web = webView(page.getWindow().getDecorView());
+            loaded = web == null ? null : shadowOf(web).getLastLoadedUrl();
+        }
+        assertTrue(String.valueOf(loaded), loaded != null && loaded.contains("facet=blue") && loaded.contains("facet=black"));
+    }
 }
