@@ -29,6 +29,8 @@ public final class ZslStateCallback extends CameraCaptureSession.StateCallback {
           imageWriterHolder.writer.close();
         }
         imageWriterHolder.writer = imageWriter;
+      } else {
+        imageWriter.close();
       }
     }
   }
