@@ -6,6 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 public class m54 {
   public companion object a {
@@ -22,7 +23,12 @@ public class m54 {
       suspendCancellableCoroutine<R> { continuation ->
         // The callable runs on the database's own scope with the transaction context
         val job = db.j().launch(transactionContext) {
-          continuation.resume(callable.call())
+          try {
+            val result = callable.call()
+            continuation.resume(result)
+          } catch (exception: Throwable) {
+            continuation.resumeWithException(exception)
+          }
         }
         // Cancelling the caller also cancels the query through the signal and stops the launched
         // job.
