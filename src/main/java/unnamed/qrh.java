@@ -47,12 +47,16 @@ public final class qrh {
             this.b = true;
             try {
                 // Each start creates a new Timer with its own thread, named after a.
-                this.c = new Timer(this.a);
+                final Timer timer = new Timer(this.a);
+                this.c = timer;
                 this.c.schedule(new TimerTask() {
                     @Override
                     public final void run() {
                         // Cleared before the callback runs, so the callback may start a new timer.
-                        qrh.this.b = false;
+                        synchronized (qrh.this.d) {
+                            qrh.this.b = false;
+                        }
+                        timer.cancel();
                         callback.j(Boolean.TRUE);
                     }
                 }, timeout);
