@@ -16,7 +16,7 @@ object s14 : w26, t9k<Int> {
             // gives a=1&b=2.
             val queryParams = it.entries.fold("") { acc, e ->
                 "$acc${e.key}=${e.value}&"
-            }.let { query -> query.substring(0, query.length - 1) }
+            }.let { query -> query.dropLast(1) }
 
             // The query goes after an added slash, e.g. base/?a=1&b=2.
             URL("${request.b}/?$queryParams")
