@@ -72,7 +72,11 @@ public final class y47 implements ImageLoader {
 
     final void into(ImageView imageView, String url, boolean circle) {
         cancel(imageView);
-        imageView.setTag(R_TAG, load(url, bitmap -> imageView.setImageBitmap(circle ? circle(bitmap) : bitmap)));
+        final Future<?>[] request = new Future<?>[1];
+        request[0] = load(url, bitmap -> {
+            if (imageView.getTag(R_TAG) == request[0]) imageView.setImageBitmap(circle ? circle(bitmap) : bitmap);
+        });
+        imageView.setTag(R_TAG, request[0]);
     }
 
     static final int R_TAG = com.selsadex.hollister.R.id.image_loader_request;
