@@ -15,13 +15,14 @@ import com.selsadex.feature.onboarding.ui.franchise.FranchiseActivity;
 import com.selsadex.feature.onboarding.ui.location.LocationActivity;
 import com.selsadex.feature.onboarding.ui.notifications.NotificationsActivity;
 import com.selsadex.feature.onboarding.ui.welcome.WelcomeActivity;
+import javax.inject.Provider;
 
 /**
  * Supplies a fixed set of activity classes. These cover password reset, lockout, gender gate,
  * onboarding steps, login, login/join, server error, splash, web view and PDF viewer. A screen
  * left out here is not in the set.
  */
-public final class ActivityClassList implements ValueProvider6 {
+public final class ActivityClassList implements Provider {
     @Override
     public final Object get() {
         return SetUtils.setOf(new Class[]{ForgotPasswordActivity.class, LockOutActivity.class, GenderGateActivity.class, OnboardingQuestionsActivity.class, WelcomeActivity.class, NotificationsActivity.class, FranchiseActivity.class, LocationActivity.class, BackgroundActivity.class, LoginActivity.class, LoginJoinActivity.class, ServerErrorActivity.class, SplashScreenActivity.class, WebViewActivity.class, PdfViewerActivity.class});

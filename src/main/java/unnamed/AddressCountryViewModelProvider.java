@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 
-public final class AddressCountryViewModelProvider implements ond {
+public final class AddressCountryViewModelProvider implements Provider {
 
-    public final Provider2<ConfigRepository> configProvider;
+    public final Provider<ConfigRepository> configProvider;
 
-    public AddressCountryViewModelProvider(Provider2<ConfigRepository> configProvider) {
+    public AddressCountryViewModelProvider(Provider<ConfigRepository> configProvider) {
         this.configProvider = configProvider;
     }
 

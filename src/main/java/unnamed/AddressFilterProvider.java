@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 
 /** The checkout's address completion check over the config repository. */
-public final class AddressFilterProvider implements ond {
-    public final ValueProvider6 a;
+public final class AddressFilterProvider implements Provider {
+    public final Provider a;
 
-    public AddressFilterProvider(ValueProvider6 configRepository) {
+    public AddressFilterProvider(Provider configRepository) {
         this.a = configRepository;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 
-public final class AddressSummaryMapperProvider implements ond {
-    public final ValueProvider6 a;
+public final class AddressSummaryMapperProvider implements Provider {
+    public final Provider a;
 
-    public AddressSummaryMapperProvider(ValueProvider6 a) {
+    public AddressSummaryMapperProvider(Provider a) {
         this.a = a;
     }
 

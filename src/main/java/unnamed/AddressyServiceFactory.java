@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class AddressyServiceFactory implements ond {
+public final class AddressyServiceFactory implements Provider {
     public final Provider<OkHttpClient> okHttpClientProvider;
     public final Provider<Converter.Factory> converterFactoryProvider;
 

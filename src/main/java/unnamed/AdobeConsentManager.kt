@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -7,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 /** Adobe's consent: whether the config asks for it, the user's answers, and where Adobe's privacy status is set. */
 class AdobeConsentManager(
     val consentRepository: ConsentRepository,
-    val privacyStatusHandler: ValueProvider6<AdobePrivacyStatusHandler>,
+    val privacyStatusHandler: Provider<AdobePrivacyStatusHandler>,
     val consentPolicy: GlobalConfigPredicate,
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AffiliateEventMapperProvider implements ond {
-    public final ValueProvider6 webViewProvider;
-    public final ValueProvider6 dataProvider;
+import javax.inject.Provider;
 
-    public AffiliateEventMapperProvider(ValueProvider6 webViewProvider, ValueProvider6 instanceProvider) {
+public final class AffiliateEventMapperProvider implements Provider {
+    public final Provider webViewProvider;
+    public final Provider dataProvider;
+
+    public AffiliateEventMapperProvider(Provider webViewProvider, Provider instanceProvider) {
         this.webViewProvider = webViewProvider;
         this.dataProvider = instanceProvider;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The "fpb" that Algonomy requests carry: the target of the shopper's catalog ("women", "men", ...), "" when it has none. */
 public final class AlgonomyFpbProvider {
-    public final ValueProvider6<CatalogRepository> catalogRepositoryProvider;
+    public final Provider<CatalogRepository> catalogRepositoryProvider;
 
-    public AlgonomyFpbProvider(ValueProvider6<CatalogRepository> catalogRepositoryProvider) {
+    public AlgonomyFpbProvider(Provider<CatalogRepository> catalogRepositoryProvider) {
         this.catalogRepositoryProvider = catalogRepositoryProvider;
     }
 

@@ -2,18 +2,19 @@ package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
+import javax.inject.Provider;
 
 /**
  * Chooses a recommendations repository on every get call by checking the configured version
  * against the matcher.
  */
-public final class AlgonomyRecommendationsProvider implements ValueProvider6<RecommendationsRepository> {
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
-    public final ValueProvider6<UnsupportedRemoteClient> legacyRepositoryProvider;
-    public final ValueProvider6<RecommendationsRepositoryImpl> recommendationsRepositoryProvider;
+public final class AlgonomyRecommendationsProvider implements Provider<RecommendationsRepository> {
+    public final Provider<GlobalConfig> globalConfigProvider;
+    public final Provider<UnsupportedRemoteClient> legacyRepositoryProvider;
+    public final Provider<RecommendationsRepositoryImpl> recommendationsRepositoryProvider;
     public final VersionFilter versionMatcher;
 
-    public AlgonomyRecommendationsProvider(ValueProvider6<GlobalConfig> globalConfigProvider, VersionFilter versionMatcher, ValueProvider6<RecommendationsRepositoryImpl> recommendationsRepositoryProvider, ValueProvider6<UnsupportedRemoteClient> legacyRepositoryProvider) {
+    public AlgonomyRecommendationsProvider(Provider<GlobalConfig> globalConfigProvider, VersionFilter versionMatcher, Provider<RecommendationsRepositoryImpl> recommendationsRepositoryProvider, Provider<UnsupportedRemoteClient> legacyRepositoryProvider) {
         Intrinsics.checkNotNullParameter("globalConfigProvider", globalConfigProvider);
         Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionMatcher);
         Intrinsics.checkNotNullParameter("recommendationsEnabledRepositoryProvider", recommendationsRepositoryProvider);

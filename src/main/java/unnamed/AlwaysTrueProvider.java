@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlwaysTrueProvider implements Provider2 {
+import javax.inject.Provider;
+
+public final class AlwaysTrueProvider implements Provider {
     @Override
     public final Object get() {
         // Each call returns a new instance wrapping Boolean.TRUE.

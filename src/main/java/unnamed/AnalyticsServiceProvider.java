@@ -1,11 +1,13 @@
 package unnamed;
 
-/** o7: the product recommendations retriever (Algonomy repository h3, placement mapper t5d). */
-public final class AnalyticsServiceProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public AnalyticsServiceProvider(ValueProvider6 a, ValueProvider6 b) {
+/** o7: the product recommendations retriever (Algonomy repository h3, placement mapper t5d). */
+public final class AnalyticsServiceProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public AnalyticsServiceProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class ApiBaseUrlProvider implements ValueProvider6 {
+public final class ApiBaseUrlProvider implements Provider {
     public final boolean forceProduction;
     public final ServerEnvironment environment;
     public final AFBrand brand;

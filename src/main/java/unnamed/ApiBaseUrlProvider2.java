@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApiBaseUrlProvider2 implements ValueProvider6 {
+import javax.inject.Provider;
+
+public final class ApiBaseUrlProvider2 implements Provider {
 
     public final boolean useProduction;
 

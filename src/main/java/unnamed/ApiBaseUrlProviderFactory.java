@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class ApiBaseUrlProviderFactory implements Provider2 {
-    public final Provider2<ServerEnvironment> serverEnvironmentProvider;
-    public final Provider2<AFBrand> brandProvider;
+public final class ApiBaseUrlProviderFactory implements Provider {
+    public final Provider<ServerEnvironment> serverEnvironmentProvider;
+    public final Provider<AFBrand> brandProvider;
 
-    public ApiBaseUrlProviderFactory(Provider2 serverEnvironmentProvider, Provider2 brandProvider) {
+    public ApiBaseUrlProviderFactory(Provider serverEnvironmentProvider, Provider brandProvider) {
         this.serverEnvironmentProvider = serverEnvironmentProvider;
         this.brandProvider = brandProvider;
     }

@@ -3,23 +3,24 @@ package unnamed;
 import com.selsadex.android.sdk.support.JacksonConverter;
 import com.selsadex.android.sdk.support.RetrofitLog;
 
+import javax.inject.Provider;
 import retrofit.RestAdapter;
 import retrofit.client.Client;
 
-public final class ApiClientProvider implements ond {
-    public final Provider2<JacksonConverter> jsonConverter;
-    public final Provider2<Client> okClient;
-    public final Provider2<String> userAgent;
-    public final Provider2<String> correlationId;
+public final class ApiClientProvider implements Provider {
+    public final Provider<JacksonConverter> jsonConverter;
+    public final Provider<Client> okClient;
+    public final Provider<String> userAgent;
+    public final Provider<String> correlationId;
 
-    public ApiClientProvider(Provider2 jsonConverter, Provider2 okClient, Provider2 userAgent, Provider2 correlationId) {
+    public ApiClientProvider(Provider jsonConverter, Provider okClient, Provider userAgent, Provider correlationId) {
         this.jsonConverter = jsonConverter;
         this.okClient = okClient;
         this.userAgent = userAgent;
         this.correlationId = correlationId;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         JacksonConverter jacksonConverter = this.jsonConverter.get();
         Client okClient = this.okClient.get();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.user.remote.UserApi;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class ApiServiceProvider implements ond {
+public final class ApiServiceProvider implements Provider {
     public final int kind;
-    public final Provider2 source;
+    public final Provider source;
 
-    public ApiServiceProvider(Provider2 provider2, int i) {
+    public ApiServiceProvider(Provider provider2, int i) {
         this.kind = i;
         this.source = provider2;
     }
@@ -15,7 +16,7 @@ public final class ApiServiceProvider implements ond {
     @Override
     public final Object get() {
         int i = this.kind;
-        Provider2 provider2 = this.source;
+        Provider provider2 = this.source;
         switch (i) {
             case 0:
                 return new ShipMethodMerger((FeedDateParser) provider2.get());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new KeepAliveApi from the adapter; nothing is cached here.
  */
-public final class ApiServiceProvider2 implements ond {
-    public final ond<che> retrofit;
+public final class ApiServiceProvider2 implements Provider {
+    public final Provider<che> retrofit;
 
     public ApiServiceProvider2(RetrofitProvider retrofitProvider) {
         this.retrofit = retrofitProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class ApiServiceProvider3 implements ond {
+public final class ApiServiceProvider3 implements Provider {
     public final int kind;
-    public final Provider2 upstream;
+    public final Provider upstream;
 
-    public ApiServiceProvider3(Provider2 upstream, int kind) {
+    public ApiServiceProvider3(Provider upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

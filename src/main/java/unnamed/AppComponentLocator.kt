@@ -17,12 +17,12 @@ class AppComponentProvider2(component: AppComponent) {
 
     class Providers(private val component: AppComponent) {
         val settingsRepositoryProvider: Provider<SettingsStore> = Provider { component.settingsStore() }
-        val userRepositoryProvider: ond<AFUserRepository> = component.h2
-        val storeConfigProvider: ond<StoreRepository> = component.S0
+        val userRepositoryProvider: Provider<AFUserRepository> = component.h2
+        val storeConfigProvider: Provider<StoreRepository> = component.S0
         val settingsNavigatorProvider: Provider<SettingsNavigator> = Provider { SettingsNavigator(component.w4.get()) }
-        val analyticsProvider: ond<AnalyticsLogger> = component.B2
-        val sessionProvider: ond<AfSessionHandler> = component.i2
-        val deepLinkManagerProvider: ond<DeepLinkManager> = component.w4
+        val analyticsProvider: Provider<AnalyticsLogger> = component.B2
+        val sessionProvider: Provider<AfSessionHandler> = component.i2
+        val deepLinkManagerProvider: Provider<DeepLinkManager> = component.w4
 
         fun appPreferences(): SharedPreferences = component.sharedPreferencesProvider.get()
     }

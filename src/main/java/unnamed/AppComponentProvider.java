@@ -1,28 +1,30 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds AppDependencies from injected providers.
  */
-public final class AppComponentProvider implements InstanceProvider {
-    public final InstanceProvider<NotificationsPrefs> configProvider;
-    public final InstanceProvider<SettingsRepository> sessionProvider;
-    public final InstanceProvider<AppUsagePreferences> analyticsProvider;
-    public final InstanceProvider<RefreshableSource> refreshableProvider;
-    public final InstanceProvider<SessionHandler> userProvider;
-    public final InstanceProvider<SessionSource> sessionSourceProvider;
-    public final InstanceProvider<SplashRunner> scopeProvider;
-    public final InstanceProvider<NetworkPrefs> dispatcherProvider;
-    public final InstanceProvider<ConsentRepository> clockProvider;
-    public final InstanceProvider<ServiceRegistryHolder> apiProvider;
-    public final InstanceProvider<SharedSettings> prefsProvider;
-    public final InstanceProvider<ResultCallbackRegistry> localeProvider;
-    public final InstanceProvider<SdkInitConfig> cacheProvider;
-    public final InstanceProvider<ConfigResolver> flagsProvider;
-    public final InstanceProvider<ScopeHolder> loggerProvider;
-    public final InstanceProvider<ComponentRegistry> resourcesProvider;
-    public final InstanceProvider<AuditLogger> storeProvider;
+public final class AppComponentProvider implements Provider {
+    public final Provider<NotificationsPrefs> configProvider;
+    public final Provider<SettingsRepository> sessionProvider;
+    public final Provider<AppUsagePreferences> analyticsProvider;
+    public final Provider<RefreshableSource> refreshableProvider;
+    public final Provider<SessionHandler> userProvider;
+    public final Provider<SessionSource> sessionSourceProvider;
+    public final Provider<SplashRunner> scopeProvider;
+    public final Provider<NetworkPrefs> dispatcherProvider;
+    public final Provider<ConsentRepository> clockProvider;
+    public final Provider<ServiceRegistryHolder> apiProvider;
+    public final Provider<SharedSettings> prefsProvider;
+    public final Provider<ResultCallbackRegistry> localeProvider;
+    public final Provider<SdkInitConfig> cacheProvider;
+    public final Provider<ConfigResolver> flagsProvider;
+    public final Provider<ScopeHolder> loggerProvider;
+    public final Provider<ComponentRegistry> resourcesProvider;
+    public final Provider<AuditLogger> storeProvider;
 
-    public AppComponentProvider(InstanceProvider configProvider, InstanceProvider sessionProvider, InstanceProvider analyticsProvider, InstanceProvider refreshableProvider, InstanceProvider userProvider, InstanceProvider sessionSourceProvider, SplashRunnerFactory scopeProvider, NetworkPrefsFactory dispatcherProvider, InstanceProvider clockProvider, InstanceProvider apiProvider, SharedSettingsFactory prefsProvider, InstanceProvider localeProvider, InstanceProvider cacheProvider, ConfigResolverFactory flagsProvider, ScopeHolderFactory loggerProvider, InstanceProvider resourcesProvider, InstanceProvider storeProvider) {
+    public AppComponentProvider(Provider configProvider, Provider sessionProvider, Provider analyticsProvider, Provider refreshableProvider, Provider userProvider, Provider sessionSourceProvider, SplashRunnerFactory scopeProvider, NetworkPrefsFactory dispatcherProvider, Provider clockProvider, Provider apiProvider, SharedSettingsFactory prefsProvider, Provider localeProvider, Provider cacheProvider, ConfigResolverFactory flagsProvider, ScopeHolderFactory loggerProvider, Provider resourcesProvider, Provider storeProvider) {
         this.configProvider = configProvider;
         this.sessionProvider = sessionProvider;
         this.analyticsProvider = analyticsProvider;

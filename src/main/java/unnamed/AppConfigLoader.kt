@@ -5,14 +5,15 @@ import com.selsadex.android.extensions.dataOrNull
 import com.selsadex.android.sdk.initializers.SharedVariablesInitializer
 import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.selsadex.config.ConfigRepository
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 class AppConfigLoader(
     private  val sharedVariables: SharedVariables,
-    private val remoteStringsRepositoryProvider: Provider4<RemoteStringsRepository>,
-    val feedsInitializerProvider: Provider4<FeedRepository>,
+    private val remoteStringsRepositoryProvider: Provider<RemoteStringsRepository>,
+    val feedsInitializerProvider: Provider<FeedRepository>,
     val sharedVariablesInitializer: SharedVariablesInitializer,
-    configRepositoryProvider: Provider4<ConfigRepository>,
+    configRepositoryProvider: Provider<ConfigRepository>,
     private val appScope: CoroutineScope
 ) {
 

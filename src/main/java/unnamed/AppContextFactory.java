@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new context-backed analytics provider on every get.
  */
-public final class AppContextFactory implements InstanceProvider {
+public final class AppContextFactory implements Provider {
 
     public final ContextHolder contextHolder;
 

@@ -2,36 +2,37 @@ package unnamed;
 
 import com.selsadex.selsadex.location.LocationRepository;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds the app-level dependencies; most services arrive as pnd providers rather than as
+ * Holds the app-level dependencies; most services arrive as Provider providers rather than as
  * instances.
  */
 public final class AppDependencies {
     public final ServiceRegistryHolder analyticsManager;
     public final AppUsagePreferences inAppReviewPreference;
-    public final pnd<LocationRepository> locationRepositoryProvider;
-    public final pnd<Refreshable3> radarRepositoryProvider;
-    public final pnd<SessionHandler> talreriaRepositoryProvider;
-    public final pnd<InStoreRepository> inStoreRepositoryProvider;
-    public final pnd<SortStrategy> dataDrivenSortFinderProvider;
-    public final pnd<SemanticSearchFlag> semanticSearchFinderProvider;
-    public final pnd<ConsentRepository> consentRepositoryProvider;
-    public final pnd<NotificationsPrefs> pushRepositoryProvider;
-    public final pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider;
-    public final pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider;
+    public final Provider<LocationRepository> locationRepositoryProvider;
+    public final Provider<Refreshable3> radarRepositoryProvider;
+    public final Provider<SessionHandler> talreriaRepositoryProvider;
+    public final Provider<InStoreRepository> inStoreRepositoryProvider;
+    public final Provider<SortStrategy> dataDrivenSortFinderProvider;
+    public final Provider<SemanticSearchFlag> semanticSearchFinderProvider;
+    public final Provider<ConsentRepository> consentRepositoryProvider;
+    public final Provider<NotificationsPrefs> pushRepositoryProvider;
+    public final Provider<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider;
+    public final Provider<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider;
     public final SdkInitConfig branchInitializer;
-    public final pnd<Initializer> mTlsVerifierProvider;
-    public final pnd<DiskCachePurger> diskCachePurgerProvider;
-    public final pnd<SizesRepository> sizesRepositoryProvider;
-    public final pnd<OptionalDependency> optionalDependencyProvider;
+    public final Provider<Initializer> mTlsVerifierProvider;
+    public final Provider<DiskCachePurger> diskCachePurgerProvider;
+    public final Provider<SizesRepository> sizesRepositoryProvider;
+    public final Provider<OptionalDependency> optionalDependencyProvider;
     /**
      * All fields are final and set once in the constructor, so none can be swapped later.
      */
     public final CoroutineScope appScope;
 
-    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, pnd<LocationRepository> locationRepositoryProvider, pnd<Refreshable3> radarRepositoryProvider, pnd<SessionHandler> talreriaRepositoryProvider, pnd<InStoreRepository> inStoreRepositoryProvider, pnd<SortStrategy> dataDrivenSortFinderProvider, pnd<SemanticSearchFlag> semanticSearchFinderProvider, pnd<ConsentRepository> consentRepositoryProvider, pnd<NotificationsPrefs> pushRepositoryProvider, pnd<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, pnd<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, pnd<Initializer> mTlsVerifierProvider, pnd<DiskCachePurger> diskCachePurgerProvider, pnd<SizesRepository> sizesRepositoryProvider, pnd<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
+    public AppDependencies(ServiceRegistryHolder analyticsManager, AppUsagePreferences inAppReviewPreference, Provider<LocationRepository> locationRepositoryProvider, Provider<Refreshable3> radarRepositoryProvider, Provider<SessionHandler> talreriaRepositoryProvider, Provider<InStoreRepository> inStoreRepositoryProvider, Provider<SortStrategy> dataDrivenSortFinderProvider, Provider<SemanticSearchFlag> semanticSearchFinderProvider, Provider<ConsentRepository> consentRepositoryProvider, Provider<NotificationsPrefs> pushRepositoryProvider, Provider<CheckoutPaymentsFinder> checkoutPaymentsFinderProvider, Provider<FraudForceBlackboxGenerator> fraudForceBlackboxGeneratorProvider, SdkInitConfig branchInitializer, Provider<Initializer> mTlsVerifierProvider, Provider<DiskCachePurger> diskCachePurgerProvider, Provider<SizesRepository> sizesRepositoryProvider, Provider<OptionalDependency> optionalDependencyProvider, CoroutineScope appScope) {
         // Every argument except optionalDependencyProvider goes through Intrinsics.g with its own name,
         // and all of these calls run before any field is assigned.
         Intrinsics.g("analyticsManager", analyticsManager);

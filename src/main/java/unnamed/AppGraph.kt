@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.selsadex.feeds.model.Content
 import com.selsadex.feature.fragrance.ui.domain.FragranceFactory
+import javax.inject.Provider
 
 /**
  * The app component's members as the screens of the fragrance finder read them: providers of the
@@ -12,7 +13,7 @@ class AppGraph(private val component: AppComponent) {
     val context: Context
         get() = component.application
 
-    val appConfig: ond<Content> = object : ond<Content> {
+    val appConfig: Provider<Content> = object : Provider<Content> {
         override fun get(): Content = component.Z.get().content
     }
     val userRepository = component.k0

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppVersionSupplier implements Provider2 {
+import javax.inject.Provider;
+
+public final class AppVersionSupplier implements Provider {
 
     /**
      * Always returns the same fixed version string; nothing is read at runtime.

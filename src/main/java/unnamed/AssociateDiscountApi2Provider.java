@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The associate discount client over the associate discount API. */
-public final class AssociateDiscountApi2Provider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class AssociateDiscountApi2Provider implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public AssociateDiscountApi2Provider(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public AssociateDiscountApi2Provider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class AssociateDiscountRepositoryFactory implements ond
-{
-    public final ond<AssociateDiscountApi2> apiProvider;
-    public final ond<AssociateDiscountDataSource> dataSourceProvider;
-    public final ond<GlobalConfigPredicate> configPredicateProvider;
+import javax.inject.Provider;
 
-    public AssociateDiscountRepositoryFactory(final AssociateDiscountApi2Provider apiProvider, final ond dataSourceProvider, final GlobalConfigPredicateFactory configPredicateProvider) {
+public final class AssociateDiscountRepositoryFactory implements Provider
+{
+    public final Provider<AssociateDiscountApi2> apiProvider;
+    public final Provider<AssociateDiscountDataSource> dataSourceProvider;
+    public final Provider<GlobalConfigPredicate> configPredicateProvider;
+
+    public AssociateDiscountRepositoryFactory(final AssociateDiscountApi2Provider apiProvider, final Provider dataSourceProvider, final GlobalConfigPredicateFactory configPredicateProvider) {
         this.apiProvider = apiProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.configPredicateProvider = configPredicateProvider;

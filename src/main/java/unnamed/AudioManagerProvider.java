@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioManager;
+import javax.inject.Provider;
 
-public final class AudioManagerProvider implements InstanceProvider {
+public final class AudioManagerProvider implements Provider {
     public final Context context;
 
     public AudioManagerProvider(Context context) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
-public final class BraintreeClientTokenRepositoryProvider implements ond {
+public final class BraintreeClientTokenRepositoryProvider implements Provider {
     public final ProviderWrapper2 apiProvider;
-    public final Provider2<SharedVariables> configProvider;
+    public final Provider<SharedVariables> configProvider;
 
-    public BraintreeClientTokenRepositoryProvider(ProviderWrapper2 providerWrapper2, Provider2 provider2) {
+    public BraintreeClientTokenRepositoryProvider(ProviderWrapper2 providerWrapper2, Provider provider2) {
         this.apiProvider = providerWrapper2;
         this.configProvider = provider2;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.selsadex.braintree.model.BraintreeClientTokenResponse
+import javax.inject.Provider
 import retrofit2.awaitResponse
 
 class BraintreeTokenFetcher {
@@ -11,7 +12,7 @@ class BraintreeTokenFetcher {
     /**
      * Only an instance built this way can call readDataDrivenSort.
      */
-    constructor(clientProvider: pnd<*>) {
+    constructor(clientProvider: Provider<*>) {
         dependency = clientProvider
     }
 
@@ -57,7 +58,7 @@ class BraintreeTokenFetcher {
     )
 
     fun readDataDrivenSort(country: String, backupSort: String): String {
-        val localizationService = (dependency as pnd<*>).get() as com.selsadex.android.localization.LocalizationService
+        val localizationService = (dependency as Provider<*>).get() as com.selsadex.android.localization.LocalizationService
         return localizationService.getLocalizedStringFor(
             "data_driven_sort_$country",
             backupSort

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrandPageNameProvider implements ValueProvider6 {
+import javax.inject.Provider;
+
+public final class BrandPageNameProvider implements Provider {
     public final String brandPageName;
 
     public BrandPageNameProvider(String brandPageName) {

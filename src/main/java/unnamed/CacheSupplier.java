@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a single shared {@link StorageConsentState}, created with this supplier.
  */
-public final class CacheSupplier implements InstanceProvider {
+public final class CacheSupplier implements Provider {
     /**
      * Shared instance. Another CacheSupplier built separately would hold its own state object.
      */

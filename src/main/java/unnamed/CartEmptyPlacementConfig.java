@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class CartEmptyPlacementConfig extends BaseRequestHandler {
 
-    public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final boolean dismissible;
     public final AlgonomyFpbProvider algonomyProvider;
     public final boolean shouldLog;
 
     public CartEmptyPlacementConfig(AlgonomyFpbProvider algonomyProvider,
-                                    ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
+                                    Provider<AnalyticsLogger> analyticsLoggerProvider) {
         super();
 
         Intrinsics.g("analyticsLoggerProvider", analyticsLoggerProvider);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The reviews client over the reviews API. */
-public final class CartProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class CartProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public CartProvider(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public CartProvider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CartSessionController {
     public final KeepAliveHandler keepAliveHandler;
     public final SessionRepository sessionService;
     public final AfUserRepository afUserRepository;
-    public final ValueProvider6<CartRepository> cartRepositoryProvider;
+    public final Provider<CartRepository> cartRepositoryProvider;
     public final CoroutineScope2 appScope;
     public final SynchronizedLazy2 lazyCart;
 
-    public CartSessionController(KeepAliveHandler keepAliveHandler, SessionRepository sessionRepository, AfUserRepository afUserRepository, ValueProvider6<CartRepository> valueProvider6, CoroutineScope2 coroutineScope2) {
+    public CartSessionController(KeepAliveHandler keepAliveHandler, SessionRepository sessionRepository, AfUserRepository afUserRepository, Provider<CartRepository> valueProvider6, CoroutineScope2 coroutineScope2) {
         Intrinsics.g("keepAliveHandler", keepAliveHandler);
         Intrinsics.g("sessionService", sessionRepository);
         Intrinsics.g("afUserRepository", afUserRepository);

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Builds the mini bag's free-shipping bar mapper over the region's strings. */
-public final class CartSubmitFunctionProvider implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public CartSubmitFunctionProvider(ValueProvider6 a) {
+/** Builds the mini bag's free-shipping bar mapper over the region's strings. */
+public final class CartSubmitFunctionProvider implements Provider {
+    public final Provider a;
+
+    public CartSubmitFunctionProvider(Provider a) {
         this.a = a;
     }
 

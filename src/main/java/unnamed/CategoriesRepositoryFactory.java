@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.rx.observable.RxInterface;
+import javax.inject.Provider;
 
-public final class CategoriesRepositoryFactory implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class CategoriesRepositoryFactory implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public CategoriesRepositoryFactory(ValueProvider6 a, ValueProvider6 b) {
+    public CategoriesRepositoryFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,12 @@
 package unnamed
 
+import dagger.Lazy
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The splash's SDK start (m5): installs the mTLS client certificate, then starts the SDK core (region, config, session). */
-class CertificateDependencies(private val sdk: l59<b8f>, private val certificateProvider: CertificateProvider) : SuspendAction {
+class CertificateDependencies(private val sdk: Lazy<b8f>, private val certificateProvider: CertificateProvider) : SuspendAction {
     override suspend fun execute(): Any? {
         certificateProvider.initialize()
         return suspendCancellableCoroutine<Unit> { c ->

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.android.sdk.model.oms.edd.ShippingOptions
 import com.selsadex.selsadex.address.model.WalletAddresses
+import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -12,14 +13,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class CheckoutDataAggregator(
-    private val cartRepositoryProvider: ValueProvider6<CartRepository>,
-    private val googlePayRepositoryProvider: ValueProvider6<GooglePayRepository>,
-    private val venmoRepositoryProvider: ValueProvider6<VenmoRepository>,
-    private val addressRepositoryProvider: ValueProvider6<AddressRepository>,
-    private val shippingOptionsRepositoryProvider: ValueProvider6<ShippingOptionsRepository>,
-    private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
-    private val reviewsRepositoryProvider: ValueProvider6<OrderPointsRepository>?,
-    private val paymentsRepositoryProvider: ValueProvider6<PaymentsRepository>,
+    private val cartRepositoryProvider: Provider<CartRepository>,
+    private val googlePayRepositoryProvider: Provider<GooglePayRepository>,
+    private val venmoRepositoryProvider: Provider<VenmoRepository>,
+    private val addressRepositoryProvider: Provider<AddressRepository>,
+    private val shippingOptionsRepositoryProvider: Provider<ShippingOptionsRepository>,
+    private val customerRepositoryProvider: Provider<CustomerRepository>,
+    private val reviewsRepositoryProvider: Provider<OrderPointsRepository>?,
+    private val paymentsRepositoryProvider: Provider<PaymentsRepository>,
     private val feedsFlagChecker: GlobalConfigPredicate
 ) {
 

@@ -10,6 +10,7 @@ import com.selsadex.android.extensions.orFalse
 import com.selsadex.android.localization.LocalizationService
 import com.selsadex.data.common.DataSuccess
 import com.selsadex.selsadex.config.ConfigRepository
+import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import com.selsadex.data.common.model.ErrorModel
 import kotlinx.coroutines.delay
@@ -20,11 +21,11 @@ import kotlinx.coroutines.delay
  */
 class CheckoutRepository(
     private val checkoutClient: CheckoutViewModel2,
-    private val cartRepositoryProvider: ValueProvider6<CartRepository>,
-    private val configRepositoryProvider: ValueProvider6<ConfigRepository>,
+    private val cartRepositoryProvider: Provider<CartRepository>,
+    private val configRepositoryProvider: Provider<ConfigRepository>,
     private val dataAggregator: CheckoutDataAggregator,
     private val checkoutCartGenerator: CheckoutCartGenerator,
-    private val localizationServiceProvider: ValueProvider6<LocalizationService>
+    private val localizationServiceProvider: Provider<LocalizationService>
 ) : CheckoutRepository2 {
     override fun cartStateFlow(): Flow<AddressState> = dataAggregator.cartStateFlow()
 

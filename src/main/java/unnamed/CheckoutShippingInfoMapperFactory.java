@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class CheckoutShippingInfoMapperFactory implements ond
-{
-    public final ValueProvider6<StringResources> stringResourcesProvider;
+import javax.inject.Provider;
 
-    public CheckoutShippingInfoMapperFactory(final ValueProvider6 stringResourcesProvider) {
+public final class CheckoutShippingInfoMapperFactory implements Provider
+{
+    public final Provider<StringResources> stringResourcesProvider;
+
+    public CheckoutShippingInfoMapperFactory(final Provider stringResourcesProvider) {
         this.stringResourcesProvider = stringResourcesProvider;
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.feeds.model.Content;
 import com.selsadex.feeds.model.PdpConfig;
+import javax.inject.Provider;
 
 /** Clearance badges show when the feed content's PDP config allows them. */
 public final class ClearanceRepository {
-    public final ValueProvider6 contentProvider;
+    public final Provider contentProvider;
 
-    public ClearanceRepository(ValueProvider6 contentProvider) {
+    public ClearanceRepository(Provider contentProvider) {
         this.contentProvider = contentProvider;
     }
 

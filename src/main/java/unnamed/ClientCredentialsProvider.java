@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The mTLS verification client over the verification API. */
-public final class ClientCredentialsProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class ClientCredentialsProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public ClientCredentialsProvider(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public ClientCredentialsProvider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

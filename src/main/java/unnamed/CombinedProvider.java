@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class CombinedProvider implements Provider2 {
-    public final Provider2<ImageUrlCreator> sessionProvider;
-    public final Provider2<Integer> intProvider;
+import javax.inject.Provider;
+
+public final class CombinedProvider implements Provider {
+    public final Provider<ImageUrlCreator> sessionProvider;
+    public final Provider<Integer> intProvider;
 
     public CombinedProvider(ImageUrlCreatorProvider imageUrlCreatorProvider, IntProvider intProvider) {
         this.sessionProvider = imageUrlCreatorProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new mapper on every get, taking the locale manager from the provider at that moment.
  */
-public final class CompleteProductMapperFactory implements Provider2 {
+public final class CompleteProductMapperFactory implements Provider {
 
-    public final Provider2<LocaleManager> provider;
+    public final Provider<LocaleManager> provider;
 
     public CompleteProductMapperFactory(LocaleManagerProvider localeManagerProvider) {
         this.provider = localeManagerProvider;

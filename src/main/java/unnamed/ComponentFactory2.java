@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get builds a new CheckoutRepository.
  */
-public final class ComponentFactory2 implements Provider2 {
-    public final Provider2<CartRepository> cartRepositoryProvider;
-    public final Provider2<AFConfigProvider> configProvider;
-    public final Provider2<LocalizationService> localizationProvider;
-    public final Provider2<CheckoutDataAggregator> dataAggregatorProvider;
+public final class ComponentFactory2 implements Provider {
+    public final Provider<CartRepository> cartRepositoryProvider;
+    public final Provider<AFConfigProvider> configProvider;
+    public final Provider<LocalizationService> localizationProvider;
+    public final Provider<CheckoutDataAggregator> dataAggregatorProvider;
     public final CheckoutCartGeneratorFactory cartGeneratorFactory;
     public final CheckoutCartItemGeneratorFactory itemGeneratorFactory;
 
-    public ComponentFactory2(CartRepositoryProvider cartRepositoryProvider, Provider2 localizationProvider, Provider2 dataAggregatorProvider, CheckoutCartItemGeneratorFactory itemGeneratorFactory, CheckoutCartGeneratorFactory cartGeneratorFactory, Provider2 configProvider) {
+    public ComponentFactory2(CartRepositoryProvider cartRepositoryProvider, Provider localizationProvider, Provider dataAggregatorProvider, CheckoutCartItemGeneratorFactory itemGeneratorFactory, CheckoutCartGeneratorFactory cartGeneratorFactory, Provider configProvider) {
         this.cartRepositoryProvider = cartRepositoryProvider;
         this.localizationProvider = localizationProvider;
         this.dataAggregatorProvider = dataAggregatorProvider;
@@ -20,7 +22,7 @@ public final class ComponentFactory2 implements Provider2 {
         this.configProvider = configProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         // The cart repository and both generators are resolved here on every get. The
         // localization, data aggregator and config providers are passed on unresolved.

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ComponentPairProvider implements InstanceProvider {
-    public final InstanceProvider<StringResources> firstProvider;
-    public final InstanceProvider<EnvironmentRepository> secondProvider;
+import javax.inject.Provider;
 
-    public ComponentPairProvider(InstanceProvider provider, ScreenConfig screenConfig) {
+public final class ComponentPairProvider implements Provider {
+    public final Provider<StringResources> firstProvider;
+    public final Provider<EnvironmentRepository> secondProvider;
+
+    public ComponentPairProvider(Provider provider, ScreenConfig screenConfig) {
         // The ScreenConfig argument supplies the strings and the other provider supplies the
         // environment, the reverse of the parameter order.
         this.firstProvider = screenConfig;
         this.secondProvider = provider;
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         StringResources stringResources = this.firstProvider.get();
         EnvironmentRepository environmentRepository = this.secondProvider.get();

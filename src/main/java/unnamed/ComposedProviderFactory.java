@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ComposedProviderFactory implements ond {
-    public final Provider2<HeaderFetcher> firstProvider;
-    public final Provider2<HeaderStore> secondProvider;
+import javax.inject.Provider;
 
-    public ComposedProviderFactory(Provider2 firstProvider,
-                                   Provider2 secondProvider) {
+public final class ComposedProviderFactory implements Provider {
+    public final Provider<HeaderFetcher> firstProvider;
+    public final Provider<HeaderStore> secondProvider;
+
+    public ComposedProviderFactory(Provider firstProvider,
+                                   Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CompositeDependencyProvider implements ond {
+import javax.inject.Provider;
+
+public final class CompositeDependencyProvider implements Provider {
     public final HeaderSource headerSource;
-    public final ValueProvider6 orderSource;
+    public final Provider orderSource;
     public final WalletSource walletSource;
     public final FooterSource footerSource;
 
-    public CompositeDependencyProvider(HeaderSource headerSource, ValueProvider6 orderSource, WalletSource walletSource,
+    public CompositeDependencyProvider(HeaderSource headerSource, Provider orderSource, WalletSource walletSource,
                                        FooterSource footerSource) {
         this.headerSource = headerSource;
         this.orderSource = orderSource;

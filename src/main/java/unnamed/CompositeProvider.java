@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class CompositeProvider implements ond {
+import javax.inject.Provider;
+
+public final class CompositeProvider implements Provider {
 
     public final int variant;
 
-    public final Provider2 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider2 secondProvider;
+    public final Provider secondProvider;
 
-    public CompositeProvider(Provider2 first, Provider2 second, int variant) {
+    public CompositeProvider(Provider first, Provider second, int variant) {
         this.variant = variant;
         this.firstProvider = first;
         this.secondProvider = second;

@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 
 import com.selsadex.feeds.model.CheckoutConfig;
 import com.selsadex.feeds.model.OrderConfirmationConfig;
+import javax.inject.Provider;
 
-public final class ConfigProvider implements ond {
+public final class ConfigProvider implements Provider {
 
-    public final ond extentVisitor;
+    public final Provider extentVisitor;
     public final int kind;
 
-    public ConfigProvider(ond extentVisitor, int kind) {
+    public ConfigProvider(Provider extentVisitor, int kind) {
         this.kind = kind;
         this.extentVisitor = extentVisitor;
     }

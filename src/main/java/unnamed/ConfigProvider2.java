@@ -3,22 +3,23 @@ package unnamed;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Builds a new CartViewModel3 on every get.
  */
-public final class ConfigProvider2 implements ond {
+public final class ConfigProvider2 implements Provider {
 
-    public final Provider2<ServerEnvironment> appInfoProvider;
-    public final Provider2<AemRepository> pointProvider;
-    public final Provider2<AFBrand> brandProvider;
-    public final Provider2<EnvironmentRepository> environmentRepositoryProvider;
-    public final Provider2<Locale> localeProvider;
+    public final Provider<ServerEnvironment> appInfoProvider;
+    public final Provider<AemRepository> pointProvider;
+    public final Provider<AFBrand> brandProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider<Locale> localeProvider;
 
     /**
      * Providers are stored by position, so the caller must pass them in the field order shown.
      */
-    public ConfigProvider2(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25) {
+    public ConfigProvider2(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25) {
         this.appInfoProvider = provider2;
         this.pointProvider = provider22;
         this.brandProvider = provider23;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ConfigProvider4 implements ond {
-   public final Provider2<String> stringProvider;
+import javax.inject.Provider;
+
+public final class ConfigProvider4 implements Provider {
+   public final Provider<String> stringProvider;
    public final RequestSettingsFactory settingsFactory;
-   public final Provider2<UserRepository> userRepositoryProvider;
-   public final Provider2<ConsentRepository> contextProvider;
+   public final Provider<UserRepository> userRepositoryProvider;
+   public final Provider<ConsentRepository> contextProvider;
    public final LocaleTagProviderFactory localeTagFactory;
 
-   public ConfigProvider4(Provider2 stringProvider, RequestSettingsFactory settingsFactory, Provider2 userRepositoryProvider, Provider2 contextProvider, LocaleTagProviderFactory localeTagFactory) {
+   public ConfigProvider4(Provider stringProvider, RequestSettingsFactory settingsFactory, Provider userRepositoryProvider, Provider contextProvider, LocaleTagProviderFactory localeTagFactory) {
       super();
       this.stringProvider = stringProvider;
       this.settingsFactory = settingsFactory;

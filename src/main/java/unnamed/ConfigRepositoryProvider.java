@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ConfigRepositoryProvider implements ond {
-    public final SwitchingProvider configServiceProvider;
-    public final ond<AFConfigHolder> configHolderProvider;
+import javax.inject.Provider;
 
-    public ConfigRepositoryProvider(SwitchingProvider configService, ond configHolder) {
+public final class ConfigRepositoryProvider implements Provider {
+    public final SwitchingProvider configServiceProvider;
+    public final Provider<AFConfigHolder> configHolderProvider;
+
+    public ConfigRepositoryProvider(SwitchingProvider configService, Provider configHolder) {
         configServiceProvider = configService;
         configHolderProvider = configHolder;
     }

@@ -2,10 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import javax.inject.Provider
 
 class ConnectivityManagerProvider(contextProvider: ContextProvider) :
-    Provider2<ConnectivityManager?> {
-    private val contextProvider: Provider2<Context?> = contextProvider
+    Provider<ConnectivityManager?> {
+    private val contextProvider: Provider<Context?> = contextProvider
 
     /**
      * Throws when the context provider returns null, even though the provider type allows null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Groups the app scope, two providers and a feeds flag check. Each argument is checked for null
  * before any field is assigned, so a null argument throws before the object is built.
@@ -7,14 +9,14 @@ package unnamed;
 public final class ConsentDependencies {
 
     public final CoroutineScope2 appScope;
-    public final ValueProvider6<ConsentRepository> consentRepositoryProvider;
-    public final ValueProvider6<AdobePrivacyStatusHolder> adobePrivacyStatusHolderProvider;
+    public final Provider<ConsentRepository> consentRepositoryProvider;
+    public final Provider<AdobePrivacyStatusHolder> adobePrivacyStatusHolderProvider;
     public final GlobalConfigPredicate feedsFlagChecker;
 
     public ConsentDependencies(
         CoroutineScope2 appScope,
-        ValueProvider6<ConsentRepository> consentRepositoryProvider,
-        ValueProvider6<AdobePrivacyStatusHolder> adobePrivacyStatusHolderProvider,
+        Provider<ConsentRepository> consentRepositoryProvider,
+        Provider<AdobePrivacyStatusHolder> adobePrivacyStatusHolderProvider,
         GlobalConfigPredicate feedsFlagChecker) {
 
         Intrinsics.requireNonNullParameter("appScope", appScope);

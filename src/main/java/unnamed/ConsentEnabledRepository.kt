@@ -4,6 +4,7 @@ import com.selsadex.android.extensions.dataOrNull
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser
 import com.selsadex.selsadex.user.UserRepository
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import javax.inject.Provider
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -14,7 +15,7 @@ class ConsentEnabledRepository(
     private val consentEventListener: ConsentEventListener,
     private val consentParametersGenerator: OtSdkParamsFactory,
     private val consentLanguageProvider: LocaleHolder,
-    private val userProvider: ValueProvider6<UserRepository>,
+    private val userProvider: Provider<UserRepository>,
     private val debugLogging: Boolean
 ) : ConsentRepository {
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
+import javax.inject.Provider;
 
-public final class ConsentRepositoryProvider implements ValueProvider6<ConsentRepository> {
-    public final ValueProvider6<ConsentEnabledRepository> consentEnabledRepositoryProvider;
+public final class ConsentRepositoryProvider implements Provider<ConsentRepository> {
+    public final Provider<ConsentEnabledRepository> consentEnabledRepositoryProvider;
 
     public final FeedsRepository feedsRepository;
 
@@ -26,7 +27,7 @@ public final class ConsentRepositoryProvider implements ValueProvider6<ConsentRe
     }
 
     public ConsentRepositoryProvider(
-            ValueProvider6<ConsentEnabledRepository> consentEnabledRepositoryProvider,
+            Provider<ConsentEnabledRepository> consentEnabledRepositoryProvider,
             VersionFilter versionSpecificationMatcher,
             FeedsRepository feedsRepository) {
         Intrinsics.g("consentEnabledRepositoryProvider", consentEnabledRepositoryProvider);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Creates a new component on every get, pairing a fresh logger with the context provided at that
  * moment.
  */
-public final class ContextBoundProvider implements Provider2 {
+public final class ContextBoundProvider implements Provider {
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ContextBoundProvider(ApplicationContextProvider contextProvider) {
         this.contextProvider = contextProvider;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextProvider
-    implements InstanceProvider {
+    implements Provider {
 
     public final ContextSource contextHolder;
 

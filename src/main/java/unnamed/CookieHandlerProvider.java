@@ -5,10 +5,11 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import java.net.CookieHandler;
+import javax.inject.Provider;
 
-public final class CookieHandlerProvider implements Provider2
+public final class CookieHandlerProvider implements Provider
 {
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
     public final CookieConfigProvider cookieConfigProvider;
     
     public CookieHandlerProvider(final ContextSource contextProvider, final CookieConfigProvider cookieConfigProvider) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CookieProviderWrapper implements Provider2 {
-    public final Provider2<WebViewCookieManager> provider;
+import javax.inject.Provider;
 
-    public CookieProviderWrapper(Provider2<WebViewCookieManager> provider2) {
+public final class CookieProviderWrapper implements Provider {
+    public final Provider<WebViewCookieManager> provider;
+
+    public CookieProviderWrapper(Provider<WebViewCookieManager> provider2) {
         this.provider = provider2;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         return new WebViewCookieHandler(this.provider.get());
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CordialApiProvider implements ValueProvider6 {
+import javax.inject.Provider;
+
+public final class CordialApiProvider implements Provider {
     /**
      * Returns null when construction throws, and logs the failure wrapped in
      * InitializationException instead of propagating it.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,13 +15,13 @@ import kotlinx.coroutines.SupervisorKt;
  * Its sources (u3 language/config, v3 location/catalog/brand, h24 customer) stay as handed in.
  */
 public final class CordialDataBridge {
-    public final ValueProvider6 languageSource;
-    public final ValueProvider6 appSource;
-    public final ValueProvider6 customerSource;
+    public final Provider languageSource;
+    public final Provider appSource;
+    public final Provider customerSource;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private final Map<String, JsonSerializable> contact = new LinkedHashMap<>();
 
-    public CordialDataBridge(ValueProvider6 languageSource, ValueProvider6 appSource, ValueProvider6 customerSource) {
+    public CordialDataBridge(Provider languageSource, Provider appSource, Provider customerSource) {
         this.languageSource = languageSource;
         this.appSource = appSource;
         this.customerSource = customerSource;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CorrelationHeaderProvider implements Provider2 {
-    public final Provider2<String> correlationIdProvider;
+import javax.inject.Provider;
 
-    public CorrelationHeaderProvider(Provider2 correlationIdProvider) {
+public final class CorrelationHeaderProvider implements Provider {
+    public final Provider<String> correlationIdProvider;
+
+    public CorrelationHeaderProvider(Provider correlationIdProvider) {
         this.correlationIdProvider = correlationIdProvider;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new CurrentUserChangeHelper on every get().
  */
-public final class DataBundleProvider implements Provider2 {
-    public final Provider2<TextProperties> textPropertiesProvider;
-    public final Provider2<CurrentUserStore> currentUserStoreProvider;
-    public final Provider2<ConsentRepository> consentRepositoryProvider;
-    public final Provider2<AppSettings> appSettingsProvider;
+public final class DataBundleProvider implements Provider {
+    public final Provider<TextProperties> textPropertiesProvider;
+    public final Provider<CurrentUserStore> currentUserStoreProvider;
+    public final Provider<ConsentRepository> consentRepositoryProvider;
+    public final Provider<AppSettings> appSettingsProvider;
 
-    public DataBundleProvider(Provider2<TextProperties> textPropertiesProvider,
-            Provider2<CurrentUserStore> currentUserStoreProvider,
-            Provider2<ConsentRepository> consentRepositoryProvider,
-            Provider2<AppSettings> appSettingsProvider) {
+    public DataBundleProvider(Provider<TextProperties> textPropertiesProvider,
+            Provider<CurrentUserStore> currentUserStoreProvider,
+            Provider<ConsentRepository> consentRepositoryProvider,
+            Provider<AppSettings> appSettingsProvider) {
         this.textPropertiesProvider = textPropertiesProvider;
         this.currentUserStoreProvider = currentUserStoreProvider;
         this.consentRepositoryProvider = consentRepositoryProvider;
@@ -21,10 +23,10 @@ public final class DataBundleProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        Provider2<TextProperties> textPropertiesProvider = this.textPropertiesProvider;
-        Provider2<CurrentUserStore> currentUserStoreProvider = this.currentUserStoreProvider;
-        Provider2<ConsentRepository> consentRepositoryProvider = this.consentRepositoryProvider;
-        Provider2<AppSettings> appSettingsProvider = this.appSettingsProvider;
+        Provider<TextProperties> textPropertiesProvider = this.textPropertiesProvider;
+        Provider<CurrentUserStore> currentUserStoreProvider = this.currentUserStoreProvider;
+        Provider<ConsentRepository> consentRepositoryProvider = this.consentRepositoryProvider;
+        Provider<AppSettings> appSettingsProvider = this.appSettingsProvider;
 
         // All four providers are queried on every call. Nothing is cached here, and the scheduler
         // is always DefaultScheduler.INSTANCE.

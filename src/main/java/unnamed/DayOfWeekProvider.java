@@ -2,8 +2,9 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import javax.inject.Provider;
 
-public final class DayOfWeekProvider implements ValueProvider6 {
+public final class DayOfWeekProvider implements Provider {
     public final DateProvider localDateNowProvider;
 
     public DayOfWeekProvider(DateProvider localDateNowProvider) {

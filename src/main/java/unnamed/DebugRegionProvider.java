@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class DebugRegionProvider implements ond {
-    public final Provider2<SharedPreferences> sharedPreferencesProvider;
+public final class DebugRegionProvider implements Provider {
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    public DebugRegionProvider(Provider2<SharedPreferences> sharedPreferencesProvider) {
+    public DebugRegionProvider(Provider<SharedPreferences> sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 

@@ -1,10 +1,11 @@
 package unnamed
 
 import com.selsadex.selsadex.links.model.LinkResponse
+import javax.inject.Provider
 
 class DeepLinkResolver(
-    private val linksRepositoryProvider: Provider4<LinksRepository>,
-    private val homepageFallbackProvider: InstanceProvider<*>,
+    private val linksRepositoryProvider: Provider<LinksRepository>,
+    private val homepageFallbackProvider: Provider<*>,
     private val deepLinkQueryParser: DeepLinkQueryParser,
 ) {
 

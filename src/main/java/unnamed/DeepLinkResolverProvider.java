@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Resolves a deep link through the links service, checking category links against the category service. */
-public final class DeepLinkResolverProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public DeepLinkResolverProvider(ValueProvider6 linksRepository, ValueProvider6 categoryLoader, ValueProvider6 queryParser) {
+/** Resolves a deep link through the links service, checking category links against the category service. */
+public final class DeepLinkResolverProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public DeepLinkResolverProvider(Provider linksRepository, Provider categoryLoader, Provider queryParser) {
         this.a = linksRepository;
         this.b = categoryLoader;
         this.c = queryParser;
@@ -14,6 +16,6 @@ public final class DeepLinkResolverProvider implements ond {
 
     @Override
     public final Object get() {
-        return new DeepLinkResolver((Provider4) a, (InstanceProvider) b, (DeepLinkQueryParser) c.get());
+        return new DeepLinkResolver((Provider) a, (Provider) b, (DeepLinkQueryParser) c.get());
     }
 }

@@ -68,6 +68,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Turns a deep-link string into an Intent. Campaign parameters are recorded first. Web-only URLs
@@ -82,12 +83,12 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
     public static final String MY_ACCOUNT_URL = DeepLinkScheme.SCHEME + "://myAccount";
     public final DeepLinkAttributions campaignTracker;
     public final StringPredicate internalCampaignTracker;
-    public final ValueProvider6<FeedsRepository> contentProvider;
+    public final Provider<FeedsRepository> contentProvider;
     public final FallbackRouter fallbackRouter;
     public final ExternalBrowserRouter externalBrowserRouter;
     public final AnalyticsLogger analyticsTracker;
 
-    public DeepLinkRouter(DeepLinkAttributions deepLinkAttributions, StringPredicate stringPredicate, ValueProvider6<FeedsRepository> valueProvider6, FallbackRouter fallbackRouter, ExternalBrowserRouter externalBrowserRouter, AnalyticsLogger analyticsLogger) {
+    public DeepLinkRouter(DeepLinkAttributions deepLinkAttributions, StringPredicate stringPredicate, Provider<FeedsRepository> valueProvider6, FallbackRouter fallbackRouter, ExternalBrowserRouter externalBrowserRouter, AnalyticsLogger analyticsLogger) {
         this.campaignTracker = deepLinkAttributions;
         this.internalCampaignTracker = stringPredicate;
         this.contentProvider = valueProvider6;

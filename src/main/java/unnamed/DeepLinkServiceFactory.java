@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DeepLinkServiceFactory implements Provider2 {
-    public final Provider2<DeepLinkResolver> resolverProvider;
-    public final Provider2<DeepLinkDependency> dependencyProvider;
-    public final Provider2<DeferredDependency> deferredProvider;
+import javax.inject.Provider;
 
-    public DeepLinkServiceFactory(DeepLinkResolverProvider resolverProvider, Provider2 dependencyProvider, Provider2 deferredProvider) {
+public final class DeepLinkServiceFactory implements Provider {
+    public final Provider<DeepLinkResolver> resolverProvider;
+    public final Provider<DeepLinkDependency> dependencyProvider;
+    public final Provider<DeferredDependency> deferredProvider;
+
+    public DeepLinkServiceFactory(DeepLinkResolverProvider resolverProvider, Provider dependencyProvider, Provider deferredProvider) {
         this.resolverProvider = resolverProvider;
         this.dependencyProvider = dependencyProvider;
         this.deferredProvider = deferredProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultFactory implements Provider2 {
+import javax.inject.Provider;
+
+public final class DefaultFactory implements Provider {
 
     @Override
     public final Object get() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.selsadex.loyalty.local.LoyaltyState;
+import javax.inject.Provider;
 
-public final class DefaultStoreProvider implements Provider2 {
+public final class DefaultStoreProvider implements Provider {
 
     @Override
     public final Object get() {

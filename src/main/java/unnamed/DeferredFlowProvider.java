@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DeferredFlowProvider implements ond {
-    public final ond<String> sessionIdProvider;
-    public final ond<SessionHandler> configProvider;
-    public final ond<PricingConfig> pricingProvider;
+import javax.inject.Provider;
 
-    public DeferredFlowProvider(SessionIdProvider sessionIdProvider, ond configProvider, ond pricingProvider) {
+public final class DeferredFlowProvider implements Provider {
+    public final Provider<String> sessionIdProvider;
+    public final Provider<SessionHandler> configProvider;
+    public final Provider<PricingConfig> pricingProvider;
+
+    public DeferredFlowProvider(SessionIdProvider sessionIdProvider, Provider configProvider, Provider pricingProvider) {
         this.sessionIdProvider = sessionIdProvider;
         this.configProvider = configProvider;
         this.pricingProvider = pricingProvider;

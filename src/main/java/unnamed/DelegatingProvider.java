@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DelegatingProvider implements Provider2 {
-    public final int kind;
-    public final Provider2 delegate;
+import javax.inject.Provider;
 
-    public DelegatingProvider(Provider2 provider2, int i) {
+public final class DelegatingProvider implements Provider {
+    public final int kind;
+    public final Provider delegate;
+
+    public DelegatingProvider(Provider provider2, int i) {
         this.kind = i;
         this.delegate = provider2;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DelegatingProvider2 implements Provider2 {
-    public final Provider2<UserEmailSource> delegate;
+import javax.inject.Provider;
 
-    public DelegatingProvider2(final Provider2<UserEmailSource> delegate) {
+public final class DelegatingProvider2 implements Provider {
+    public final Provider<UserEmailSource> delegate;
+
+    public DelegatingProvider2(final Provider<UserEmailSource> delegate) {
         this.delegate = delegate;
     }
 

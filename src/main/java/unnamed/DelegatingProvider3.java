@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DelegatingProvider3 implements ond {
-    public final int kind;
-    public final Provider2 delegate;
+import javax.inject.Provider;
 
-    public DelegatingProvider3(Provider2 delegate, int kind) {
+public final class DelegatingProvider3 implements Provider {
+    public final int kind;
+    public final Provider delegate;
+
+    public DelegatingProvider3(Provider delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for SessionCallbacks with no caching.
  */
-public final class DependencyFactory implements Provider2 {
-    public final Provider2<UserService> sourceProvider;
-    public final Provider2<RetryProvider> clientProvider;
-    public final Provider2<UserManager2> storeProvider;
-    public final Provider2<StoreRepository> cacheProvider;
-    public final Provider2<RxInterface> configProvider;
+public final class DependencyFactory implements Provider {
+    public final Provider<UserService> sourceProvider;
+    public final Provider<RetryProvider> clientProvider;
+    public final Provider<UserManager2> storeProvider;
+    public final Provider<StoreRepository> cacheProvider;
+    public final Provider<RxInterface> configProvider;
 
-    public DependencyFactory(Provider2<UserService> provider, Provider2<RetryProvider> provider2,
-                             Provider2<UserManager2> provider3, Provider2<StoreRepository> provider4,
-                             Provider2<RxInterface> provider5) {
+    public DependencyFactory(Provider<UserService> provider, Provider<RetryProvider> provider2,
+                             Provider<UserManager2> provider3, Provider<StoreRepository> provider4,
+                             Provider<RxInterface> provider5) {
         this.sourceProvider = provider;
         this.clientProvider = provider2;
         this.storeProvider = provider3;

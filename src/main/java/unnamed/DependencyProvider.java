@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CheckoutContactStore from the current value of each of the three
  * providers.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
 
-    public final Provider2<CheckoutRepository2> primaryProvider;
+    public final Provider<CheckoutRepository2> primaryProvider;
 
-    public final Provider2<CheckoutContactMapper> secondaryProvider;
+    public final Provider<CheckoutContactMapper> secondaryProvider;
 
-    public final Provider2<StringResources> tertiaryProvider;
+    public final Provider<StringResources> tertiaryProvider;
 
-    public DependencyProvider(Provider2 primary, CheckoutContactMapperProvider secondary, ScreenConfig tertiary) {
+    public DependencyProvider(Provider primary, CheckoutContactMapperProvider secondary, ScreenConfig tertiary) {
         this.primaryProvider = primary;
         this.secondaryProvider = secondary;
         this.tertiaryProvider = tertiary;

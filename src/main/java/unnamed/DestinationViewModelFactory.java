@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 
-public final class DestinationViewModelFactory implements ond {
+public final class DestinationViewModelFactory implements Provider {
     public final DestinationRepositoryProvider repositoryProvider;
-    public final ond<ConfigRepository> configProvider;
-    public final ond<DestinationDelegate> trackerProvider;
+    public final Provider<ConfigRepository> configProvider;
+    public final Provider<DestinationDelegate> trackerProvider;
 
-    public DestinationViewModelFactory(DestinationRepositoryProvider repositoryProvider, ond configProvider, ond trackerProvider) {
+    public DestinationViewModelFactory(DestinationRepositoryProvider repositoryProvider, Provider configProvider, Provider trackerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
         this.trackerProvider = trackerProvider;

@@ -1,16 +1,17 @@
 package unnamed
 
 import android.webkit.WebStorage
+import javax.inject.Provider
 import okhttp3.Cache
 import timber.log.Timber
 
 /** Clears web storage, the HTTP cache and the image cache once per remote "disk_cache_purge_id". */
 class DiskCachePurgerImpl(
     val featureGate: GlobalConfigPredicate,
-    val httpCache: ValueProvider6<Cache>,
+    val httpCache: Provider<Cache>,
     val database: WebStorage,
     val lastPurgeId: StringPreference,
-    val remoteConfig: ValueProvider6<LocalizationService>,
+    val remoteConfig: Provider<LocalizationService>,
     val imageCache: y47
 ) : DiskCachePurger {
     override suspend fun purge() {

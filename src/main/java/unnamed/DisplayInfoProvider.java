@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProductCardMapper on every get call.
  */
-public final class DisplayInfoProvider implements InstanceProvider {
+public final class DisplayInfoProvider implements Provider {
     public final HolderProvider holderProvider;
-    public final InstanceProvider<FeedsRepository> pageProvider;
-    public final InstanceProvider<Resources> resourcesProvider;
+    public final Provider<FeedsRepository> pageProvider;
+    public final Provider<Resources> resourcesProvider;
 
-    public DisplayInfoProvider(HolderProvider holderProvider, InstanceProvider pageProvider, InstanceProvider resourcesProvider) {
+    public DisplayInfoProvider(HolderProvider holderProvider, Provider pageProvider, Provider resourcesProvider) {
         this.holderProvider = holderProvider;
         this.pageProvider = pageProvider;
         this.resourcesProvider = resourcesProvider;

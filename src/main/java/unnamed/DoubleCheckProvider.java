@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DoubleCheckProvider<T> implements ValueProvider6<T> {
+import javax.inject.Provider;
+
+public final class DoubleCheckProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
     public volatile Factory factory;
 
-    public static ValueProvider6 create(Factory factory) {
+    public static Provider create(Factory factory) {
         if ((Object) factory instanceof DoubleCheckProvider) {
             return factory;
         }

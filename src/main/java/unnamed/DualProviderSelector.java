@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class DualProviderSelector implements Provider2 {
+import javax.inject.Provider;
+
+public final class DualProviderSelector implements Provider {
     public final int kind;
-    public final Provider2 primaryProvider;
-    public final Provider2 secondaryProvider;
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
 
     /**
      * kind selects what get() builds; any value other than 0 takes the component-pair branch.
      */
-    public DualProviderSelector(Provider2 provider2, Provider2 provider22, int i) {
+    public DualProviderSelector(Provider provider2, Provider provider22, int i) {
         this.kind = i;
         this.primaryProvider = provider2;
         this.secondaryProvider = provider22;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         switch (this.kind) {
             case 0:

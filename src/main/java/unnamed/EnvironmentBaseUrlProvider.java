@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class EnvironmentBaseUrlProvider implements Provider2 {
-    public final Provider2<SharedPreferences> sharedPreferencesProvider;
+public final class EnvironmentBaseUrlProvider implements Provider {
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    public EnvironmentBaseUrlProvider(Provider2<SharedPreferences> sharedPreferencesProvider) {
+    public EnvironmentBaseUrlProvider(Provider<SharedPreferences> sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 

@@ -4,11 +4,12 @@ import com.selsadex.android.sdk.support.AFBrand;
 
 import java.util.Arrays;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class EnvironmentHostResolver {
     public static final List<ServerEnvironment> environments;
     public final AFBrand config;
-    public final ValueProvider6<ServerEnvironment> environment;
+    public final Provider<ServerEnvironment> environment;
     public final String customHost;
 
     static {
@@ -18,7 +19,7 @@ public final class EnvironmentHostResolver {
         environments = Arrays.asList(ServerEnvironment.PRODUCTION, cert, swing);
     }
 
-    public EnvironmentHostResolver(AFBrand brandConfig, ValueProvider6<ServerEnvironment> storedValue, String customHost) {
+    public EnvironmentHostResolver(AFBrand brandConfig, Provider<ServerEnvironment> storedValue, String customHost) {
         this.config = brandConfig;
         this.environment = storedValue;
         this.customHost = customHost;

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
-public final class EstimatedDeliveryDateMapperFactory implements ond {
-    public final Provider2<AFBrand> brandProvider;
-    public final Provider2<EnvironmentRepository> environmentProvider;
-    public final Provider2<LocationServices> locationServicesProvider;
+public final class EstimatedDeliveryDateMapperFactory implements Provider {
+    public final Provider<AFBrand> brandProvider;
+    public final Provider<EnvironmentRepository> environmentProvider;
+    public final Provider<LocationServices> locationServicesProvider;
 
-    public EstimatedDeliveryDateMapperFactory(Provider2 locationServicesProvider, Provider2 brandProvider, Provider2 environmentProvider) {
+    public EstimatedDeliveryDateMapperFactory(Provider locationServicesProvider, Provider brandProvider, Provider environmentProvider) {
         this.locationServicesProvider = locationServicesProvider;
         this.brandProvider = brandProvider;
         this.environmentProvider = environmentProvider;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class EstimatedDeliveryRepositoryFactory implements Provider2 {
-    public final Provider2<EstimatedDeliveryDateMapper> dateMapperProvider;
-    public final Provider2<FeedDateParser> dateParserProvider;
-    public final Provider2<PreOrderClient> deliveryServiceProvider;
-    public final Provider2<GlobalConfigPredicate> configPredicateProvider;
-    public final Provider2<StateHolder9> stateHolderProvider;
+import javax.inject.Provider;
+
+public final class EstimatedDeliveryRepositoryFactory implements Provider {
+    public final Provider<EstimatedDeliveryDateMapper> dateMapperProvider;
+    public final Provider<FeedDateParser> dateParserProvider;
+    public final Provider<PreOrderClient> deliveryServiceProvider;
+    public final Provider<GlobalConfigPredicate> configPredicateProvider;
+    public final Provider<StateHolder9> stateHolderProvider;
 
     /**
      * Parameter order differs from the repository's argument order. get() passes them by field, so
      * keep the two in step when editing.
      */
-    public EstimatedDeliveryRepositoryFactory(ProviderFactory14 deliveryServiceProvider, GlobalConfigPredicateFactory configPredicateProvider, EstimatedDeliveryDateMapperFactory dateMapperProvider, Provider2 stateHolderProvider, FeedDateParserProvider dateParserProvider) {
+    public EstimatedDeliveryRepositoryFactory(ProviderFactory14 deliveryServiceProvider, GlobalConfigPredicateFactory configPredicateProvider, EstimatedDeliveryDateMapperFactory dateMapperProvider, Provider stateHolderProvider, FeedDateParserProvider dateParserProvider) {
         this.deliveryServiceProvider = deliveryServiceProvider;
         this.configPredicateProvider = configPredicateProvider;
         this.dateMapperProvider = dateMapperProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class EventStoreProvider implements Factory {
-    public final ValueProvider6<ClockSource> clockProvider;
-    public final ValueProvider6<String> stringProvider;
+import javax.inject.Provider;
 
-    public EventStoreProvider(ValueProvider6 valueProvider, ValueProvider6 valueProvider2) {
+public final class EventStoreProvider implements Factory {
+    public final Provider<ClockSource> clockProvider;
+    public final Provider<String> stringProvider;
+
+    public EventStoreProvider(Provider valueProvider, Provider valueProvider2) {
         this.clockProvider = valueProvider;
         this.stringProvider = valueProvider2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ExperimentSortResolverFactory implements ond {
-    public final InstanceProvider<ExperimentsRepository> coreConfigProvider;
-    public final InstanceProvider<StringPreference> localeProvider;
+import javax.inject.Provider;
+
+public final class ExperimentSortResolverFactory implements Provider {
+    public final Provider<ExperimentsRepository> coreConfigProvider;
+    public final Provider<StringPreference> localeProvider;
     public final ProviderWrapper3 settingsProvider;
 
-    public ExperimentSortResolverFactory(InstanceProvider coreConfigProvider, InstanceProvider localeProvider, ProviderWrapper3 settingsProvider) {
+    public ExperimentSortResolverFactory(Provider coreConfigProvider, Provider localeProvider, ProviderWrapper3 settingsProvider) {
         this.coreConfigProvider = coreConfigProvider;
         this.localeProvider = localeProvider;
         this.settingsProvider = settingsProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ExperimentVariantFilterProvider implements ond {
-    public final ond<ExperimentsRepository> provider;
+import javax.inject.Provider;
 
-    public ExperimentVariantFilterProvider(ond<ExperimentsRepository> provider2) {
+public final class ExperimentVariantFilterProvider implements Provider {
+    public final Provider<ExperimentsRepository> provider;
+
+    public ExperimentVariantFilterProvider(Provider<ExperimentsRepository> provider2) {
         this.provider = provider2;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import javax.inject.Provider;
 
-public final class FactoryAdapter implements ValueProvider6, Transformer {
+public final class FactoryAdapter implements Provider, Transformer {
     public final Object delegate;
 
     public FactoryAdapter(DelegateFunction delegateFunction) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FactoryProvider2 implements Provider2 {
+import javax.inject.Provider;
+
+public final class FactoryProvider2 implements Provider {
     @Override
     public final Object get() {
         return new DefaultStateHolder();

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Builds the feed date parser over the feeds repository on every get. */
-public final class FeedDateParserProvider implements ond {
-    public final ValueProvider6<FeedsRepository> feedsRepositoryProvider;
+import javax.inject.Provider;
 
-    public FeedDateParserProvider(ValueProvider6 feedsRepositoryProvider) {
+/** Builds the feed date parser over the feeds repository on every get. */
+public final class FeedDateParserProvider implements Provider {
+    public final Provider<FeedsRepository> feedsRepositoryProvider;
+
+    public FeedDateParserProvider(Provider feedsRepositoryProvider) {
         this.feedsRepositoryProvider = feedsRepositoryProvider;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class FeedDateSourceProvider implements Provider2 {
-    public final Provider2<FeedDateParser> sourceProvider;
+import javax.inject.Provider;
+
+public final class FeedDateSourceProvider implements Provider {
+    public final Provider<FeedDateParser> sourceProvider;
 
     public FeedDateSourceProvider(final FeedDateParserProvider sourceProvider) {
         this.sourceProvider = sourceProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 /**
  * A [RequestHandler] that has two responsibilities:
@@ -9,10 +10,10 @@ import com.selsadex.feeds.model.GlobalConfig;
  */
 public final class FindInStoreGate implements RequestHandler {
     public final FindInStoreClient client;
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final Provider<GlobalConfig> globalConfigProvider;
 
     public FindInStoreGate(FindInStoreClient findInStoreClient,
-                           ValueProvider6<GlobalConfig> globalConfigProvider) {
+                           Provider<GlobalConfig> globalConfigProvider) {
         NullChecks.checkParameter("findInStoreClient", findInStoreClient);
         NullChecks.checkParameter("globalConfigProvider", globalConfigProvider);
         this.client = findInStoreClient;

@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Provider;
 
 /** Hands out the Firebase analytics client when asked (not before). */
-public interface FirebaseAnalyticsProvider extends ValueProvider6<FirebaseAnalytics> {
+public interface FirebaseAnalyticsProvider extends Provider<FirebaseAnalytics> {
 }

@@ -10,6 +10,7 @@ import java.util.Collections;
 
 import java.util.Iterator;
 
+import javax.inject.Provider;
 import kotlin.text.StringsKt;
 import java.util.Map;
 
@@ -18,13 +19,13 @@ import java.util.Map;
  * is built.
  */
 public final class FirebaseAnalyticsTracker implements ActivityCallbacks {
-    public final Provider4<Repository> dynatraceRepositoryProvider;
-    public final Provider4<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider<Repository> dynatraceRepositoryProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
     public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
     public final MapBundleConverter firebaseBundleConverter;
     public final FirebaseDependencies firebaseStrategyFinder;
 
-    public FirebaseAnalyticsTracker(Provider4<Repository> dynatraceRepositoryProvider, Provider4<EnvironmentRepository> environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, MapBundleConverter mapBundleConverter, FirebaseDependencies firebaseDependencies) {
+    public FirebaseAnalyticsTracker(Provider<Repository> dynatraceRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, MapBundleConverter mapBundleConverter, FirebaseDependencies firebaseDependencies) {
         ParameterChecks.checkNotNull("dynatraceRepositoryProvider", dynatraceRepositoryProvider);
         ParameterChecks.checkNotNull("environmentRepositoryProvider", environmentRepositoryProvider);
         ParameterChecks.checkNotNull("firebaseAnalyticsProvider", firebaseAnalyticsProvider);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirebaseInstanceProvider implements ValueProvider6 {
+import javax.inject.Provider;
+
+public final class FirebaseInstanceProvider implements Provider {
     public final InstanceHolder appHolder;
 
     public FirebaseInstanceProvider(InstanceHolder instanceHolder) {
@@ -11,7 +13,7 @@ public final class FirebaseInstanceProvider implements ValueProvider6 {
      * Reads the holder on every call and throws if its value is still null, before the service is
      * created.
      */
-    @Override // unnamed.ValueProvider6
+    @Override // javax.inject.Provider
     public final Object get() {
         FirebaseAppHandle firebaseApp = (FirebaseAppHandle) this.appHolder.value;
         Intrinsics.checkNotNullParameter("firebaseApp", firebaseApp);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class FirstNameProvider implements Provider2 {
-    public final Provider2<SharedPreferences> preferencesProvider;
+public final class FirstNameProvider implements Provider {
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public FirstNameProvider(Provider2<SharedPreferences> preferencesProvider) {
+    public FirstNameProvider(Provider<SharedPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import com.selsadex.feature.fitguide.R
 import com.selsadex.feature.fitguide.data.model.AFFitGuide
 import java.util.Locale
+import javax.inject.Provider
 
 /**
  * Maps a fit guide (localized for the current locale) to what the fit guide view shows; the content row's
@@ -13,7 +14,7 @@ class FitGuideItemFactory(
     private val cellMapper: FitGuideCellMapper,
     private val resources: Resources,
     private val screenWidth: ScreenWidthSpec,
-    private val localeProvider: ond<Locale>
+    private val localeProvider: Provider<Locale>
 ) {
     operator fun invoke(fitGuide: AFFitGuide): FitGuide {
         val (hero, content) = fitGuide.localizeFor(localeProvider.get())

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 
 class FlowTarget<ResourceT>(
-    @JvmField val scope: ValueProvider6<in FlowResult<ResourceT>>,
+    @JvmField val scope: Provider<in FlowResult<ResourceT>>,
     @JvmField val size: TargetSize
 ) : Target2<ResourceT>, LoadListener<ResourceT> {
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class FooterSource implements ond {
-    public final ValueProvider6 a, b;
+public final class FooterSource implements Provider {
+    public final Provider a, b;
 
-    public FooterSource(ValueProvider6 appVersion, ValueProvider6 brand) {
+    public FooterSource(Provider appVersion, Provider brand) {
         this.a = appVersion;
         this.b = brand;
     }

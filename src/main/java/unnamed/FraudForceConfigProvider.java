@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.iovation.mobile.android.FraudForceConfiguration;
+import javax.inject.Provider;
 
-public final class FraudForceConfigProvider implements pnd {
+public final class FraudForceConfigProvider implements Provider {
 
     /**
      * Every call returns a new configuration with no builder options set.

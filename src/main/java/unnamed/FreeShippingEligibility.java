@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 public final class FreeShippingEligibility implements FlagProvider {
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final Provider<GlobalConfig> globalConfigProvider;
     public final VersionFilter versionMatcher;
 
-    public FreeShippingEligibility(ValueProvider6<GlobalConfig> valueProvider6, VersionFilter versionFilter) {
+    public FreeShippingEligibility(Provider<GlobalConfig> valueProvider6, VersionFilter versionFilter) {
         Intrinsics.g("globalConfigProvider", valueProvider6);
         Intrinsics.g("versionSpecificationMatcher", versionFilter);
         this.globalConfigProvider = valueProvider6;

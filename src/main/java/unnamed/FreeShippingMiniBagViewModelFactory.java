@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new FreeShippingMiniBagViewModel, fetching every dependency from its
  * provider at that moment.
  */
-public final class FreeShippingMiniBagViewModelFactory implements ond {
-    public final Provider2<FlagProvider> configProvider;
-    public final Provider2<LoyaltyRepository> userProvider;
+public final class FreeShippingMiniBagViewModelFactory implements Provider {
+    public final Provider<FlagProvider> configProvider;
+    public final Provider<LoyaltyRepository> userProvider;
     public final CartSubmitFunctionProvider sessionKeyProvider;
-    public final Provider2<ProductRecommendationsRetriever> analyticsProvider;
+    public final Provider<ProductRecommendationsRetriever> analyticsProvider;
 
-    public FreeShippingMiniBagViewModelFactory(Provider2 configProvider, Provider2 userProvider, CartSubmitFunctionProvider sessionKeyProvider, Provider2 analyticsProvider) {
+    public FreeShippingMiniBagViewModelFactory(Provider configProvider, Provider userProvider, CartSubmitFunctionProvider sessionKeyProvider, Provider analyticsProvider) {
         this.configProvider = configProvider;
         this.userProvider = userProvider;
         this.sessionKeyProvider = sessionKeyProvider;

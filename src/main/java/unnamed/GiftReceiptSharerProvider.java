@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Builds the GiftReceiptSharer: region strings, file sharing, the receipt fetcher and the temp file place. */
-public final class GiftReceiptSharerProvider implements ond {
-    public final ValueProvider6 regionResources;
-    public final ValueProvider6 fileSharingContext;
-    public final ValueProvider6 receiptFetcher;
-    public final ValueProvider6 tempFileCreator;
+import javax.inject.Provider;
 
-    public GiftReceiptSharerProvider(ValueProvider6 regionResources, ValueProvider6 fileSharingContext, ValueProvider6 receiptFetcher, ValueProvider6 tempFileCreator) {
+/** Builds the GiftReceiptSharer: region strings, file sharing, the receipt fetcher and the temp file place. */
+public final class GiftReceiptSharerProvider implements Provider {
+    public final Provider regionResources;
+    public final Provider fileSharingContext;
+    public final Provider receiptFetcher;
+    public final Provider tempFileCreator;
+
+    public GiftReceiptSharerProvider(Provider regionResources, Provider fileSharingContext, Provider receiptFetcher, Provider tempFileCreator) {
         this.regionResources = regionResources;
         this.fileSharingContext = fileSharingContext;
         this.receiptFetcher = receiptFetcher;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.feeds.model.Content;
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 /** The current feed's global config (an empty one when the feed has none), read on every get. */
-public final class GlobalConfigFactory implements ond {
-    public final ValueProvider6<Content> contentProvider;
+public final class GlobalConfigFactory implements Provider {
+    public final Provider<Content> contentProvider;
 
-    public GlobalConfigFactory(ValueProvider6 contentProvider) {
+    public GlobalConfigFactory(Provider contentProvider) {
         this.contentProvider = contentProvider;
     }
 

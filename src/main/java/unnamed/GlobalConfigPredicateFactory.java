@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 0: the feed flag checker over (feeds repository, version matcher); kind 1: the sold-out catalog finder (catalog, feeds). */
-public final class GlobalConfigPredicateFactory implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class GlobalConfigPredicateFactory implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public GlobalConfigPredicateFactory(ValueProvider6 a, ValueProvider6 b, int c) {
+    public GlobalConfigPredicateFactory(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -11,6 +11,7 @@ import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
 import com.selsadex.data.common.DataSuccess
 import com.selsadex.selsadex.config.ConfigRepository
+import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -18,9 +19,9 @@ class GooglePayRepositoryImpl(
     private val googlePayAvailabilityFinder: GooglePayReadinessChecker,
     private val googlePayPaymentRequester: GooglePayPaymentRequester,
     private val googlePayLocalCache: GooglePayLocalCache,
-    private val googlePayStateStore: ValueProvider6<*>,
+    private val googlePayStateStore: Provider<*>,
     private val feedsFlagChecker: GlobalConfigPredicate,
-    private val configRepositoryProvider: pnd<ConfigRepository>,
+    private val configRepositoryProvider: Provider<ConfigRepository>,
 ) : GooglePayRepository {
     /**
      * Read-only view of the cached availability, written by updateGooglePayAvailability.

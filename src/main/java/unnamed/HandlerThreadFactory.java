@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.HandlerThread;
+import javax.inject.Provider;
 
-public final class HandlerThreadFactory implements InstanceProvider {
+public final class HandlerThreadFactory implements Provider {
     public final int threadIndex;
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class HeaderLogoProviderFactory implements ond {
-    public final ond<LoyaltyRepository> repositoryProvider;
-    public final ond<AFBrand> configProvider;
+public final class HeaderLogoProviderFactory implements Provider {
+    public final Provider<LoyaltyRepository> repositoryProvider;
+    public final Provider<AFBrand> configProvider;
 
-    public HeaderLogoProviderFactory(ond<LoyaltyRepository> repositoryProvider, ond<AFBrand> configProvider) {
+    public HeaderLogoProviderFactory(Provider<LoyaltyRepository> repositoryProvider, Provider<AFBrand> configProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
     }

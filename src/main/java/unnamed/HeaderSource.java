@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The profile header mapper over its seven part mappers. */
-public final class HeaderSource implements ond {
-    public final ValueProvider6 a, b, c, d, e, f, g;
+import javax.inject.Provider;
 
-    public HeaderSource(ValueProvider6 name, ValueProvider6 points, ValueProvider6 cards, ValueProvider6 logos,
-                        ValueProvider6 message, ValueProvider6 buttons, ValueProvider6 repudiation) {
+/** The profile header mapper over its seven part mappers. */
+public final class HeaderSource implements Provider {
+    public final Provider a, b, c, d, e, f, g;
+
+    public HeaderSource(Provider name, Provider points, Provider cards, Provider logos,
+                        Provider message, Provider buttons, Provider repudiation) {
         this.a = name;
         this.b = points;
         this.c = cards;

@@ -3,15 +3,16 @@ package unnamed;
 import com.selsadex.android.sdk.api.ecomm.HeartbeatApi;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 
+import javax.inject.Provider;
 import retrofit.RestAdapter;
 import timber.log.Timber;
 
-public final class HeartbeatApiProvider implements ond {
+public final class HeartbeatApiProvider implements Provider {
 
-    public final Provider2<RestAdapter.Builder> builderProvider;
-    public final Provider2<EnvironmentHostResolver> urlHelperProvider;
-    public final Provider2<EnvironmentRepository> environmentProvider;
-    public HeartbeatApiProvider(Provider2 builderProvider, Provider2 provider, Provider2 environmentProvider) {
+    public final Provider<RestAdapter.Builder> builderProvider;
+    public final Provider<EnvironmentHostResolver> urlHelperProvider;
+    public final Provider<EnvironmentRepository> environmentProvider;
+    public HeartbeatApiProvider(Provider builderProvider, Provider provider, Provider environmentProvider) {
         this.builderProvider = builderProvider;
         this.urlHelperProvider = provider;
         this.environmentProvider = environmentProvider;

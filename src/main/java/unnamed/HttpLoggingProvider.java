@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HttpLoggingProvider implements Provider4<LoggingConfig> {
+import javax.inject.Provider;
+
+public final class HttpLoggingProvider implements Provider<LoggingConfig> {
   public final boolean redactBody;
 
   public HttpLoggingProvider(boolean redactBody) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.utils.IdCreator;
+import javax.inject.Provider;
 
-public final class IdHolder implements ValueProvider6 {
+public final class IdHolder implements Provider {
     public final String id;
 
     public IdHolder(IdCreator idCreator) {

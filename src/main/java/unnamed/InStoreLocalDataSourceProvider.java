@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InStoreLocalDataSourceProvider implements ond {
+import javax.inject.Provider;
+
+public final class InStoreLocalDataSourceProvider implements Provider {
     public static final class Holder {
         public static final InStoreLocalDataSourceProvider INSTANCE = new InStoreLocalDataSourceProvider();
     }

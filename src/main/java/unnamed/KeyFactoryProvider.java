@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.security.KeyFactory;
+import javax.inject.Provider;
 
 /**
  * Each get wraps a fresh KeyFactory from the inner provider in a new holder.
  */
-public final class KeyFactoryProvider implements ond {
+public final class KeyFactoryProvider implements Provider {
 
-    public final ond<KeyFactory> keyFactoryProvider;
+    public final Provider<KeyFactory> keyFactoryProvider;
 
-    public KeyFactoryProvider(ond<KeyFactory> keyFactoryProvider) {
+    public KeyFactoryProvider(Provider<KeyFactory> keyFactoryProvider) {
         this.keyFactoryProvider = keyFactoryProvider;
     }
 

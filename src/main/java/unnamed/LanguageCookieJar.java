@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Adds a languageFix cookie holding the current locale's language to every request. Saving only
  * delegates, so this cookie is never stored.
  */
 public final class LanguageCookieJar implements CookieJar {
-    public final ValueProvider6<Locale> localeProvider;
+    public final Provider<Locale> localeProvider;
     public final CookieJar delegate;
 
-    public LanguageCookieJar(ValueProvider6<Locale> localeProvider, CookieJar delegate) {
+    public LanguageCookieJar(Provider<Locale> localeProvider, CookieJar delegate) {
         this.localeProvider = localeProvider;
         this.delegate = delegate;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
-public final class LanguageCookieJarProvider implements ond {
+public final class LanguageCookieJarProvider implements Provider {
 
-    public final ond<CookieJarConfig> configProvider;
+    public final Provider<CookieJarConfig> configProvider;
 
-    public final ond<Locale> localeProvider;
+    public final Provider<Locale> localeProvider;
 
-    public LanguageCookieJarProvider(final ond<Locale> localeProvider, final ond<CookieJarConfig> configProvider) {
+    public LanguageCookieJarProvider(final Provider<Locale> localeProvider, final Provider<CookieJarConfig> configProvider) {
         this.localeProvider = localeProvider;
         this.configProvider = configProvider;
     }

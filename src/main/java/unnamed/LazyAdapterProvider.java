@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class LazyAdapterProvider implements Provider2 {
+import javax.inject.Provider;
 
-    public final Provider2<RetrofitBuilder> retrofitProvider;
+public final class LazyAdapterProvider implements Provider {
+
+    public final Provider<RetrofitBuilder> retrofitProvider;
 
     public LazyAdapterProvider(RetrofitProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LazyStateProvider implements Provider2 {
-   public final Provider2<EnvironmentRepository> provider;
+import javax.inject.Provider;
 
-   public LazyStateProvider(Provider2<EnvironmentRepository> provider) {
+public final class LazyStateProvider implements Provider {
+   public final Provider<EnvironmentRepository> provider;
+
+   public LazyStateProvider(Provider<EnvironmentRepository> provider) {
       this.provider = provider;
    }
 

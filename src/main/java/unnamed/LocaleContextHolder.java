@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
 public final class LocaleContextHolder {
-    public final ValueProvider6<Locale> localeProvider;
+    public final Provider<Locale> localeProvider;
     public final Context context;
 
-    public LocaleContextHolder(ValueProvider6<Locale> localeProvider, Context context) {
+    public LocaleContextHolder(Provider<Locale> localeProvider, Context context) {
         Intrinsics.g("localeProvider", localeProvider);
         Intrinsics.g("context", context);
         this.localeProvider = localeProvider;

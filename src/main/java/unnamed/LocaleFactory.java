@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
-public final class LocaleFactory implements Provider2 {
-    public final Provider2<Locale> localeProvider;
+public final class LocaleFactory implements Provider {
+    public final Provider<Locale> localeProvider;
 
-    public LocaleFactory(Provider2<Locale> localeProvider) {
+    public LocaleFactory(Provider<Locale> localeProvider) {
         this.localeProvider = localeProvider;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** LocaleTagProvider (the Algonomy locale) over the environment (X) and the site language (E1). */
-public final class LocaleTagProviderFactory implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class LocaleTagProviderFactory implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public LocaleTagProviderFactory(ValueProvider6 environmentRepository, ValueProvider6 siteLanguageFinder) {
+    public LocaleTagProviderFactory(Provider environmentRepository, Provider siteLanguageFinder) {
         this.a = environmentRepository;
         this.b = siteLanguageFinder;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.android.localization.LocalizationService;
+import javax.inject.Provider;
 
 public final class LocalizationHolder2 {
-    public final ValueProvider6<LocalizationService> localizationServiceProvider;
+    public final Provider<LocalizationService> localizationServiceProvider;
 
     /**
      * Stores the provider itself, not a LocalizationService, so the service is obtained from it
      * later.
      */
-    public LocalizationHolder2(ValueProvider6<LocalizationService> localizationServiceProvider) {
+    public LocalizationHolder2(Provider<LocalizationService> localizationServiceProvider) {
         Intrinsics.g("localizationServiceProvider", localizationServiceProvider);
         this.localizationServiceProvider = localizationServiceProvider;
     }

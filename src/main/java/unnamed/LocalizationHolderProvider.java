@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.android.localization.LocalizationService;
+import javax.inject.Provider;
 
-public final class LocalizationHolderProvider implements ond {
-    public final Provider2<LocalizationService> service;
+public final class LocalizationHolderProvider implements Provider {
+    public final Provider<LocalizationService> service;
 
-    public LocalizationHolderProvider(Provider2<LocalizationService> provider) {
+    public LocalizationHolderProvider(Provider<LocalizationService> provider) {
         this.service = provider;
     }
 

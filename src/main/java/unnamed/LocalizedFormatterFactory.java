@@ -5,12 +5,13 @@ import com.selsadex.feeds.model.LoyaltyRewardConfiguration;
 import android.content.res.Resources;
 
 import java.text.NumberFormat;
+import javax.inject.Provider;
 
-public final class LocalizedFormatterFactory implements ond {
+public final class LocalizedFormatterFactory implements Provider {
     public final b57 formatConfig;
-    public final ond<Resources> resourcesProvider;
+    public final Provider<Resources> resourcesProvider;
 
-    public LocalizedFormatterFactory(b57 formatConfig, ond resourcesProvider) {
+    public LocalizedFormatterFactory(b57 formatConfig, Provider resourcesProvider) {
         this.formatConfig = formatConfig;
         this.resourcesProvider = resourcesProvider;
     }

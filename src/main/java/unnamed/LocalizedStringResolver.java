@@ -6,14 +6,15 @@ import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
 
 import java.util.Locale;
 import java.util.Properties;
+import javax.inject.Provider;
 
 public final class LocalizedStringResolver implements LocalizationService, com.selsadex.android.localization.LocalizationService {
     public final RemoteStringsRepository remoteStringsRepository;
     public final com.selsadex.selsadex.environment.EnvironmentRepository environmentRepository;
-    public final ValueProvider6<com.selsadex.selsadex.config.ConfigRepository> configRepositoryProvider;
+    public final Provider<com.selsadex.selsadex.config.ConfigRepository> configRepositoryProvider;
     public final Resources resources;
 
-    public LocalizedStringResolver(RemoteStringsRepository remoteStringsRepository, com.selsadex.selsadex.environment.EnvironmentRepository environmentRepository, ValueProvider6<com.selsadex.selsadex.config.ConfigRepository> configRepositoryProvider, Resources resources) {
+    public LocalizedStringResolver(RemoteStringsRepository remoteStringsRepository, com.selsadex.selsadex.environment.EnvironmentRepository environmentRepository, Provider<com.selsadex.selsadex.config.ConfigRepository> configRepositoryProvider, Resources resources) {
         NullChecks.checkParameter("remoteStringsRepository", remoteStringsRepository);
         NullChecks.checkParameter("environmentRepository", environmentRepository);
         NullChecks.checkParameter("configRepositoryProvider", configRepositoryProvider);

@@ -4,10 +4,11 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
+import javax.inject.Provider
 
 internal class LocationAddressResolver(
     private val androidPermissionChecker: AndroidPermissionChecker,
-    private val configRepositoryProvider: pnd<ConfigRepository>,
+    private val configRepositoryProvider: Provider<ConfigRepository>,
     private val geocoder: Geocoder,
     private val locationProvinceFinder: LocationProvinceFinder,
     private val locationFinder: LocationFinder,

@@ -2,10 +2,11 @@ package unnamed
 
 import com.selsadex.feeds.model.GlobalConfig
 import com.selsadex.feeds.model.VersionSpecification
+import javax.inject.Provider
 
 class LocationRepository2(
     private val locationState: LocationState,
-    private val globalConfigProvider: ValueProvider6<GlobalConfig>,
+    private val globalConfigProvider: Provider<GlobalConfig>,
     private val versionSpecificationMatcher: VersionFilter,
     private val lastKnownLocationFinder: LocationAddressResolver
 ) : LocationRepository {

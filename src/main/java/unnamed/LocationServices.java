@@ -33,10 +33,10 @@ public final class LocationServices {
     /** The store number of the last location answer (or of the last region lookup). */
     public static String lastStoreNumber;
 
-    public final ond<b8f> sdk;
+    public final Provider<b8f> sdk;
     public final Provider<Request.Builder> requestBuilder;
-    public final ond<ServerEnvironment> environment;
-    public final ond<OkHttpClient> okHttpClient;
+    public final Provider<ServerEnvironment> environment;
+    public final Provider<OkHttpClient> okHttpClient;
     public final EnvironmentHostResolver serverEnvironment;
     public final AFBrand brand;
     public final EnvironmentRepository environmentRepository;
@@ -45,8 +45,8 @@ public final class LocationServices {
     /** Store number -> store id ("a-us", "h-hk", ...; kids stores share the A&F ids). */
     public final Map<String, String> storeIds = new HashMap<>();
 
-    public LocationServices(ond<b8f> sdk, Provider<Request.Builder> requestBuilder, ond<ServerEnvironment> environment,
-                            ond<OkHttpClient> okHttpClient, EnvironmentHostResolver serverEnvironment, AFBrand brand,
+    public LocationServices(Provider<b8f> sdk, Provider<Request.Builder> requestBuilder, Provider<ServerEnvironment> environment,
+                            Provider<OkHttpClient> okHttpClient, EnvironmentHostResolver serverEnvironment, AFBrand brand,
                             EnvironmentRepository environmentRepository) {
         this.sdk = sdk;
         this.requestBuilder = requestBuilder;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link ButtonStateProvider} combining several data sources.
  */
-public final class LoyaltyDataProvider implements ond {
+public final class LoyaltyDataProvider implements Provider {
     /** Provides the loyalty repository source. */
-    public final ond<LoyaltyRepository> loyaltyRepositoryProvider;
+    public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
     /** Provides the brand source. */
-    public final ond<AFBrand> brandProvider;
+    public final Provider<AFBrand> brandProvider;
     /** Provides the string settings source. */
-    public final ond<StringResources> settingsProvider;
+    public final Provider<StringResources> settingsProvider;
 
     /**
      * Initializes a new provider with the given sources.
@@ -19,7 +20,7 @@ public final class LoyaltyDataProvider implements ond {
      * @param brandProvider the brand source
      * @param settingsProvider the string settings source
      */
-    public LoyaltyDataProvider(ond loyaltyRepositoryProvider, ond brandProvider, ond settingsProvider) {
+    public LoyaltyDataProvider(Provider loyaltyRepositoryProvider, Provider brandProvider, Provider settingsProvider) {
         this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
         this.brandProvider = brandProvider;
         this.settingsProvider = settingsProvider;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.selsadex.selsadex.loyalty.remote.LoyaltyClient;
 
 /** U1: the enabled loyalty repository over the state, the loyalty client and the coupon order. */
-public final class LoyaltyEnabledRepository_Factory implements ond {
+public final class LoyaltyEnabledRepository_Factory implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;

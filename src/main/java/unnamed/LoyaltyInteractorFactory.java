@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoyaltyInteractorFactory implements ond {
-    public final ond<LoyaltyApi> loyaltyApiProvider;
-    public final ond<UserManager2> userManagerProvider;
-    public final ond<LoyaltyRepository> loyaltyRepositoryProvider;
-    public final ond<RxInterface> rxProvider;
+import javax.inject.Provider;
 
-    public LoyaltyInteractorFactory(LoyaltyApiProvider loyaltyApiProvider, ond userManagerProvider, ond loyaltyRepositoryProvider, ond rxProvider) {
+public final class LoyaltyInteractorFactory implements Provider {
+    public final Provider<LoyaltyApi> loyaltyApiProvider;
+    public final Provider<UserManager2> userManagerProvider;
+    public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
+    public final Provider<RxInterface> rxProvider;
+
+    public LoyaltyInteractorFactory(LoyaltyApiProvider loyaltyApiProvider, Provider userManagerProvider, Provider loyaltyRepositoryProvider, Provider rxProvider) {
         this.loyaltyApiProvider = loyaltyApiProvider;
         this.userManagerProvider = userManagerProvider;
         this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class LoyaltyParamsProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class LoyaltyParamsProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public LoyaltyParamsProvider(ValueProvider6 a, ValueProvider6 b) {
+    public LoyaltyParamsProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

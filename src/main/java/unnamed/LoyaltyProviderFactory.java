@@ -3,17 +3,18 @@ package unnamed;
 import com.selsadex.android.sdk.support.AFRegion;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /**
  * Chooses the loyalty repository on every get, based on the environment and the remote config.
  */
-public final class LoyaltyProviderFactory implements ValueProvider6<LoyaltyRepository> {
-    public final ValueProvider6<LoyaltyEnabledRepository> loyaltyRepositoryProvider;
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+public final class LoyaltyProviderFactory implements Provider<LoyaltyRepository> {
+    public final Provider<LoyaltyEnabledRepository> loyaltyRepositoryProvider;
+    public final Provider<GlobalConfig> globalConfigProvider;
     public final VersionFilter versionSpecificationMatcher;
     public final EnvironmentRepository environmentRepository;
 
-    public LoyaltyProviderFactory(ValueProvider6<LoyaltyEnabledRepository> repositoryProvider, EnvironmentRepository repository, ValueProvider6<GlobalConfig> configProvider, VersionFilter versionFilter) {
+    public LoyaltyProviderFactory(Provider<LoyaltyEnabledRepository> repositoryProvider, EnvironmentRepository repository, Provider<GlobalConfig> configProvider, VersionFilter versionFilter) {
         NullChecks.checkParameter("environmentRepository", repository);
         NullChecks.checkParameter("globalConfigProvider", configProvider);
         NullChecks.checkParameter("versionSpecificationMatcher", versionFilter);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapperFactory implements ond {
+import javax.inject.Provider;
+
+public final class MapperFactory implements Provider {
     @Override
     public final Object get() {
         return new PaymentsLandingMapper(new WalletPaymentMapper());

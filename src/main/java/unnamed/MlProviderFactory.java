@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MlProviderFactory implements Provider2 {
+import javax.inject.Provider;
+
+public final class MlProviderFactory implements Provider {
     /**
      * Returns a new component with a fresh dependency on each call.
      */

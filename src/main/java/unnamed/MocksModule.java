@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The account deletion repository (Z5) over its client (ka). */
-public final class MocksModule implements ond {
-    public final ValueProvider6 client;
+import javax.inject.Provider;
 
-    public MocksModule(ValueProvider6 client) {
+/** The account deletion repository (Z5) over its client (ka). */
+public final class MocksModule implements Provider {
+    public final Provider client;
+
+    public MocksModule(Provider client) {
         this.client = client;
     }
 

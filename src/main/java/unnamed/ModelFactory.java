@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelFactory implements Provider2 {
+import javax.inject.Provider;
+
+public final class ModelFactory implements Provider {
 
     /**
      * Holder idiom creates the singleton on first use. get() still returns a new Model on every
@@ -10,7 +12,7 @@ public final class ModelFactory implements Provider2 {
         public static final ModelFactory INSTANCE = new ModelFactory();
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         return new Model();
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new EstimatedDeliveryMapper on every call from a freshly fetched parser.
  */
-public final class ModelProvider implements ond {
-    public final Provider2<FeedDateParser> source;
+public final class ModelProvider implements Provider {
+    public final Provider<FeedDateParser> source;
 
     public ModelProvider(FeedDateParserProvider source) {
         this.source = source;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class MtlsInitializerFactory implements ond {
-    public final ClientCredentialsProvider clientCredentialsProvider;
-    public final ond<CertificateStorage> certificateStorageProvider;
+import javax.inject.Provider;
 
-    public MtlsInitializerFactory(ClientCredentialsProvider clientCredentialsProvider, ond certificateStorageProvider) {
+public final class MtlsInitializerFactory implements Provider {
+    public final ClientCredentialsProvider clientCredentialsProvider;
+    public final Provider<CertificateStorage> certificateStorageProvider;
+
+    public MtlsInitializerFactory(ClientCredentialsProvider clientCredentialsProvider, Provider certificateStorageProvider) {
         this.clientCredentialsProvider = clientCredentialsProvider;
         this.certificateStorageProvider = certificateStorageProvider;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
+import javax.inject.Provider;
 
 /**
  * Returns an unbuilt KeyGenParameterSpec.Builder for a fixed key alias; the caller completes and
  * builds it.
  */
-public final class MtlsKeySpecProvider implements ValueProvider6
+public final class MtlsKeySpecProvider implements Provider
 {
     @Override
     public final Object get() {

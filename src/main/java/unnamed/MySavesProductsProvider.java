@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
+import javax.inject.Provider;
 
-public final class MySavesProductsProvider implements Provider2
+public final class MySavesProductsProvider implements Provider
 {
     public static final class Holder
     {

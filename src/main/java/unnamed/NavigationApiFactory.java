@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The navigation (category) service interface over the app's Retrofit client. */
-public final class NavigationApiFactory implements ond {
-    public final ValueProvider6 a;
+public final class NavigationApiFactory implements Provider {
+    public final Provider a;
 
-    public NavigationApiFactory(ValueProvider6 retrofit) {
+    public NavigationApiFactory(Provider retrofit) {
         this.a = retrofit;
     }
 

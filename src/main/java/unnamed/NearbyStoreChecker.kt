@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.android.extensions.orZero
 import com.selsadex.android.sdk.model.store.AFStore
 import com.selsadex.selsadex.location.model.LocationData
+import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.combine
 class NearbyStoreChecker constructor(
     private val storeClient: StoreClient,
     private val inStoreLocalDataSource: InStoreLocalDataSource,
-    private val customerRepositoryProvider: InstanceProvider<CustomerRepository>,
-    private val storeNotifierProvider: InstanceProvider<CheckInRepository>,
+    private val customerRepositoryProvider: Provider<CustomerRepository>,
+    private val storeNotifierProvider: Provider<CheckInRepository>,
 ) : InStoreRepository {
 
     override suspend fun setLocation(location: LocationData) {

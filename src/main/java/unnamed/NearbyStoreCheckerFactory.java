@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class NearbyStoreCheckerFactory implements ond {
-    public final ValueProvider6<StoreClient> storeClientProvider;
-    public final ond<InStoreLocalDataSource> localDataSourceProvider;
-    public final ond<CustomerRepository> customerRepositoryProvider;
-    public final ond<CheckInRepository> currentUserStoreProvider;
+import javax.inject.Provider;
 
-    public NearbyStoreCheckerFactory(ValueProvider6 storeClientProvider, ond provider2, ond provider22, ond provider23) {
+public final class NearbyStoreCheckerFactory implements Provider {
+    public final Provider<StoreClient> storeClientProvider;
+    public final Provider<InStoreLocalDataSource> localDataSourceProvider;
+    public final Provider<CustomerRepository> customerRepositoryProvider;
+    public final Provider<CheckInRepository> currentUserStoreProvider;
+
+    public NearbyStoreCheckerFactory(Provider storeClientProvider, Provider provider2, Provider provider22, Provider provider23) {
         this.storeClientProvider = storeClientProvider;
         this.localDataSourceProvider = provider2;
         this.customerRepositoryProvider = provider22;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a fresh NoOpController; SingletonHolder shares one provider instance.
  */
-public final class NoOpControllerProvider implements ond {
+public final class NoOpControllerProvider implements Provider {
     @Override
     public final Object get() {
         return new NoOpController();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeFactory2 implements Provider2 {
+import javax.inject.Provider;
+
+public final class NodeFactory2 implements Provider {
    @Override
    public final Object get() {
       // Every get returns a new ProvidedNode; only this factory instance is shared.

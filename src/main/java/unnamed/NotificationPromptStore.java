@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class NotificationPromptStore implements ond {
-    public final ond<SharedPreferences> preferencesProvider;
+public final class NotificationPromptStore implements Provider {
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public NotificationPromptStore(ond<SharedPreferences> preferencesProvider) {
+    public NotificationPromptStore(Provider<SharedPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectProvider implements ond {
+import javax.inject.Provider;
+
+public final class ObjectProvider implements Provider {
     @Override
     public final Object get() {
         TealiumProvider tealiumProvider = new TealiumProvider();

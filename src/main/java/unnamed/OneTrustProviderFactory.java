@@ -5,15 +5,16 @@ import android.content.Context;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
-public final class OneTrustProviderFactory implements Provider2 {
+public final class OneTrustProviderFactory implements Provider {
 
-    public final Provider2 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider2 secondProvider;
+    public final Provider secondProvider;
     public final int type;
 
-    public OneTrustProviderFactory(Provider2 provider2, Provider2 provider22, int i) {
+    public OneTrustProviderFactory(Provider provider2, Provider provider22, int i) {
         this.type = i;
         this.firstProvider = provider2;
         this.secondProvider = provider22;

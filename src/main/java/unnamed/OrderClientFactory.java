@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** Builds the OrderClient over the order service, the receipt service and the shared variables. */
-public final class OrderClientFactory implements ond {
-    public final ValueProvider6 orderService;
-    public final ValueProvider6 receiptApi;
-    public final ValueProvider6 sharedVariables;
+public final class OrderClientFactory implements Provider {
+    public final Provider orderService;
+    public final Provider receiptApi;
+    public final Provider sharedVariables;
 
-    public OrderClientFactory(ValueProvider6 orderService, ValueProvider6 receiptApi, ValueProvider6 sharedVariables) {
+    public OrderClientFactory(Provider orderService, Provider receiptApi, Provider sharedVariables) {
         this.orderService = orderService;
         this.receiptApi = receiptApi;
         this.sharedVariables = sharedVariables;

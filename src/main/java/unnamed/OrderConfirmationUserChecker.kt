@@ -4,13 +4,14 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.feeds.model.Content
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationUser
 import com.selsadex.selsadex.user.mapper.CustomerKind
+import javax.inject.Provider
 
 class OrderConfirmationUserChecker(
-    contentProvider: Provider2<Content>,
+    contentProvider: Provider<Content>,
     @JvmField val versionMatcher: VersionFilter,
     private val client: OrderConfirmationClient,
 ) {
-    @JvmField val contentProvider: Provider2<Content> = contentProvider
+    @JvmField val contentProvider: Provider<Content> = contentProvider
 
     suspend fun checkUserExists(customerKind: CustomerKind, userId: String): ApiResult<Boolean> {
         // Non-guests and blank ids return false without a request.

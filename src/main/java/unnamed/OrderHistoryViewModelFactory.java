@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new view model from freshly obtained dependencies.
  */
-public final class OrderHistoryViewModelFactory implements ond {
-    public final Provider2<ContentRepository> contentRepositoryProvider;
-    public final Provider2<CustomerRepository> customerRepositoryProvider;
+public final class OrderHistoryViewModelFactory implements Provider {
+    public final Provider<ContentRepository> contentRepositoryProvider;
+    public final Provider<CustomerRepository> customerRepositoryProvider;
     public final OrderHistoryPageMapperProvider pageMapperProvider;
 
-    public OrderHistoryViewModelFactory(Provider2 contentRepositoryProvider, Provider2 customerRepositoryProvider, OrderHistoryPageMapperProvider pageMapperProvider) {
+    public OrderHistoryViewModelFactory(Provider contentRepositoryProvider, Provider customerRepositoryProvider, OrderHistoryPageMapperProvider pageMapperProvider) {
         this.contentRepositoryProvider = contentRepositoryProvider;
         this.customerRepositoryProvider = customerRepositoryProvider;
         this.pageMapperProvider = pageMapperProvider;

@@ -3,16 +3,17 @@ package unnamed
 import com.selsadex.selsadex.order.model.AFOrders
 import com.selsadex.selsadex.order.model.CancelOrder
 import com.selsadex.feeds.model.Content
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 public class OrderRepositoryImpl(
-    private val contentProvider: ValueProvider6<Content>,
+    private val contentProvider: Provider<Content>,
     private val versionSpecificationMatcher: VersionFilter,
     private val orderClient: OrderClient,
     private val orderHistoryLocalCache: OrderHistoryLocalCache,
-    private val talreriaRepositoryProvider: ValueProvider6<SessionHandler>,
+    private val talreriaRepositoryProvider: Provider<SessionHandler>,
     private val orderHistoryShareGiftReceiptUseCase: GiftReceiptSharer,
 ) : ContentRepository {
     /**

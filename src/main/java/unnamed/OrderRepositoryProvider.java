@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.feeds.model.Content;
+import javax.inject.Provider;
 
-public final class OrderRepositoryProvider implements ond {
-    public final Provider2<Content> contentProvider;
-    public final Provider2<OrderClient> cacheProvider;
+public final class OrderRepositoryProvider implements Provider {
+    public final Provider<Content> contentProvider;
+    public final Provider<OrderClient> cacheProvider;
     public final GiftReceiptSharerProvider giftReceiptSharerProvider;
-    public final Provider2<SessionHandler> prefsProvider;
-    public final Provider2<VersionFilter> sessionProvider;
-    public final Provider2<OrderHistoryLocalCache> networkProvider;
+    public final Provider<SessionHandler> prefsProvider;
+    public final Provider<VersionFilter> sessionProvider;
+    public final Provider<OrderHistoryLocalCache> networkProvider;
 
-    public OrderRepositoryProvider(Provider2 contentSource, Provider2<VersionFilter> provider2,
-                       OrderClientFactory orderClient, Provider2<OrderHistoryLocalCache> orderHistoryLocalCacheProvider, Provider2<SessionHandler> sessionPrefsProvider, GiftReceiptSharerProvider giftReceiptSharerProvider) {
+    public OrderRepositoryProvider(Provider contentSource, Provider<VersionFilter> provider2,
+                       OrderClientFactory orderClient, Provider<OrderHistoryLocalCache> orderHistoryLocalCacheProvider, Provider<SessionHandler> sessionPrefsProvider, GiftReceiptSharerProvider giftReceiptSharerProvider) {
         // Field names differ from what they hold: cacheProvider holds the order client,
         // networkProvider the local order cache, sessionProvider the version filter and
         // prefsProvider the session handler.

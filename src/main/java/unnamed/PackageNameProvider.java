@@ -2,11 +2,12 @@ package unnamed;
 
 import dagger.internal.Factory;
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class PackageNameProvider implements Factory {
-    public final ValueProvider6<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public PackageNameProvider(ValueProvider6<Context> contextProvider) {
+    public PackageNameProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PagedListState extends BaseState<PageItem> {
 
     // Not meant to be called; always fails.
@@ -10,7 +12,7 @@ public final class PagedListState extends BaseState<PageItem> {
     /**
      * The only usable constructor; the config goes to BaseState.
      */
-    public PagedListState(ValueProvider6 config) {
+    public PagedListState(Provider config) {
         super(config);
     }
 }

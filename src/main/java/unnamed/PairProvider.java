@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new SampleRateProvider from the first and then the second Settings.
  */
 public final class PairProvider implements Provider5 {
-    public final ValueProvider6<Settings> firstProvider;
-    public final ValueProvider6<Settings> secondProvider;
+    public final Provider<Settings> firstProvider;
+    public final Provider<Settings> secondProvider;
 
-    public PairProvider(ValueProvider6<Settings> valueProvider6, ValueProvider6<Settings> valueProvider62) {
+    public PairProvider(Provider<Settings> valueProvider6, Provider<Settings> valueProvider62) {
         this.firstProvider = valueProvider6;
         this.secondProvider = valueProvider62;
     }

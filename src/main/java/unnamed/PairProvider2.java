@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class PairProvider2 implements Provider2 {
-    public final ConfigApiProvider firstProvider;
-    public final Provider2<AFConfigHolder> secondProvider;
+import javax.inject.Provider;
 
-    public PairProvider2(ConfigApiProvider _firstProvider, Provider2 provider) {
+public final class PairProvider2 implements Provider {
+    public final ConfigApiProvider firstProvider;
+    public final Provider<AFConfigHolder> secondProvider;
+
+    public PairProvider2(ConfigApiProvider _firstProvider, Provider provider) {
         this.firstProvider = _firstProvider;
         this.secondProvider = provider;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class PairedProviderFactory implements ond {
-    public final ond<FeedsRepository> primaryProvider;
-    public final ond<CatalogViewModel> secondaryProvider;
+import javax.inject.Provider;
 
-    public PairedProviderFactory(ond<FeedsRepository> primaryProvider, ond<CatalogViewModel> secondaryProvider) {
+public final class PairedProviderFactory implements Provider {
+    public final Provider<FeedsRepository> primaryProvider;
+    public final Provider<CatalogViewModel> secondaryProvider;
+
+    public PairedProviderFactory(Provider<FeedsRepository> primaryProvider, Provider<CatalogViewModel> secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PairedProviders implements Provider2 {
+import javax.inject.Provider;
 
-    public final Provider2<RecommendationsRepository> dataProvider;
-    public final Provider2<AlgonomyStrategiesProvider> configProvider;
+public final class PairedProviders implements Provider {
 
-    public PairedProviders(Provider2 dataProvider, Provider2 configProvider) {
+    public final Provider<RecommendationsRepository> dataProvider;
+    public final Provider<AlgonomyStrategiesProvider> configProvider;
+
+    public PairedProviders(Provider dataProvider, Provider configProvider) {
         this.dataProvider = dataProvider;
         this.configProvider = configProvider;
     }

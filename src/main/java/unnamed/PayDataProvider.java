@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * getIconImageUrl picks the result. 0 builds a preference object over the shared preferences with
  * key "share-pay-data"; any other value builds an OrderItemReviewMapper. getId must supply the
  * matching type.
  */
-public final class PayDataProvider implements ond {
+public final class PayDataProvider implements Provider {
     public final int getIconImageUrl;
-    public final Provider2 getId;
+    public final Provider getId;
 
-    public PayDataProvider(Provider2 provider2, int i) {
+    public PayDataProvider(Provider provider2, int i) {
         this.getIconImageUrl = i;
         this.getId = provider2;
     }

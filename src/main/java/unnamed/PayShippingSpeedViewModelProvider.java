@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class PayShippingSpeedViewModelProvider implements ond {
+import javax.inject.Provider;
 
-    public final Provider2<CheckoutRepository2> checkoutRepositoryProvider;
+public final class PayShippingSpeedViewModelProvider implements Provider {
+
+    public final Provider<CheckoutRepository2> checkoutRepositoryProvider;
     public final ProviderWrapper shippingActionProvider;
-    public PayShippingSpeedViewModelProvider(Provider2 checkoutRepositoryProvider, ProviderWrapper shippingActionProvider) {
+    public PayShippingSpeedViewModelProvider(Provider checkoutRepositoryProvider, ProviderWrapper shippingActionProvider) {
         this.checkoutRepositoryProvider = checkoutRepositoryProvider;
         this.shippingActionProvider = shippingActionProvider;
     }

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.selsadex.selsadex.config.ConfigRepository
+import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The add-card screen: the form's state, its field actions and the save to the wallet. */
 class PaymentsAddViewModel(
-    val configProvider: ond<ConfigRepository>,
+    val configProvider: Provider<ConfigRepository>,
     val paymentCardMapper: PaymentCardMapper,
     val paymentsRepository: PaymentsRepository,
     val validator: PaymentsAddValidator,

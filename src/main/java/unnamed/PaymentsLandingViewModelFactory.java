@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PaymentsLandingViewModelFactory implements ond {
-    public final Provider2<PaymentsRepository> repositoryProvider;
-    public final Provider2<PaymentsLandingMapper> mapperProvider;
-    public final Provider2<PaymentsAnalyticsDelegate> analyticsProvider;
+import javax.inject.Provider;
 
-    public PaymentsLandingViewModelFactory(Provider2 repositoryProvider, MapperFactory mapperProvider, SwitchingProvider2 analyticsProvider) {
+public final class PaymentsLandingViewModelFactory implements Provider {
+    public final Provider<PaymentsRepository> repositoryProvider;
+    public final Provider<PaymentsLandingMapper> mapperProvider;
+    public final Provider<PaymentsAnalyticsDelegate> analyticsProvider;
+
+    public PaymentsLandingViewModelFactory(Provider repositoryProvider, MapperFactory mapperProvider, SwitchingProvider2 analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
         this.analyticsProvider = analyticsProvider;

@@ -2,13 +2,14 @@ package unnamed
 
 import android.app.Activity
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class PreOrderAnalyticsLogger(
-    private val preOrderRepositoryProvider: ValueProvider6<CartApi2>
+    private val preOrderRepositoryProvider: Provider<CartApi2>
 ) : ActivityCallbacks {
     private val analyticsScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

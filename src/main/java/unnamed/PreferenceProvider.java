@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class PreferenceProvider implements ond {
-    public final Provider2 source;
+public final class PreferenceProvider implements Provider {
+    public final Provider source;
     /**
      * kind 0 yields the debug analytics boolean preference. Any other kind reads a
      * PerformanceProvider from source and builds a HomepageAemLoadTracker.
      */
     public final int kind;
 
-    public PreferenceProvider(Provider2 source, int kind) {
+    public PreferenceProvider(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -18,7 +19,7 @@ public final class PreferenceProvider implements ond {
     @Override
     public final Object get() {
         int kind = this.kind;
-        Provider2 source = this.source;
+        Provider source = this.source;
         // Each get() creates a new object.
         switch(kind) {
             case 0: {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * One provider class serving two bindings, chosen by providerId.
  */
-public final class PreferenceSwitchingProvider implements InstanceProvider {
+public final class PreferenceSwitchingProvider implements Provider {
     public final int providerId;
-    public final InstanceProvider delegate;
+    public final Provider delegate;
 
-    public PreferenceSwitchingProvider(InstanceProvider delegate, int providerId) {
+    public PreferenceSwitchingProvider(Provider delegate, int providerId) {
         this.providerId = providerId;
         this.delegate = delegate;
     }

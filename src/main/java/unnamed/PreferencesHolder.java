@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 public final class PreferencesHolder {
 
     public final SharedPreferences preferences;
-    public static final InstanceProvider Companion = new InstanceProvider();
+    public static final Provider Companion = new Provider();
 
     /**
      * volatile so the unlocked first read sees a fully constructed instance.
@@ -18,7 +19,7 @@ public final class PreferencesHolder {
         this.preferences = sharedPreferences;
     }
 
-    public static final class InstanceProvider {
+    public static final class Provider {
 
         /**
          * Later calls ignore their context and return the cached instance.

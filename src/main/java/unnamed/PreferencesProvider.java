@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class PreferencesProvider implements ond {
+public final class PreferencesProvider implements Provider {
     public final int providerIndex;
-    public final ond sharedPreferencesProvider;
+    public final Provider sharedPreferencesProvider;
 
-    public PreferencesProvider(ond provider, int i) {
+    public PreferencesProvider(Provider provider, int i) {
         this.providerIndex = i;
         this.sharedPreferencesProvider = provider;
     }

@@ -19,7 +19,7 @@ class PresenterHolder(component: AppComponent) {
             Provider { component.v2.get() as AndroidPermissionChecker }
         val backgroundLocationPreferencesProvider: Provider<BooleanPreference> =
             Provider { BooleanPreference(component.sharedPreferencesProvider.get(), "asked-background-location-permission", false) }
-        val analyticsTrackerProvider: ond<AnalyticsTracker> = component.F2
+        val analyticsTrackerProvider: Provider<AnalyticsTracker> = component.F2
 
         fun settingsStore(): SettingsStore = component.settingsStore()
     }

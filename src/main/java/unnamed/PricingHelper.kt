@@ -4,10 +4,11 @@ import com.selsadex.android.localization.LocalizationService
 import com.selsadex.feeds.model.GlobalConfig
 import com.selsadex.selsadex.R
 import com.selsadex.selsadex.memberpricing.MemberPricingRepository
+import javax.inject.Provider
 
 /** Member pricing: on while the feed's memberPricingVersion matches this app; its label comes from the remote strings. */
 class PricingHelper(
-    private val globalConfigProvider: pnd<GlobalConfig>,
+    private val globalConfigProvider: Provider<GlobalConfig>,
     private val versionFilter: VersionFilter,
     private val localizationService: LocalizationService
 ) : MemberPricingRepository {

@@ -6,6 +6,7 @@ import com.selsadex.feeds.model.GlobalConfig;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 public final class PririmexManager {
     public final Context context;
@@ -16,14 +17,14 @@ public final class PririmexManager {
 
     public final DeviceInfo buildFields;
 
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final Provider<GlobalConfig> globalConfigProvider;
     public final VersionFilter versionSpecificationMatcher;
 
     public PririmexManager(
             PririmexProjectHolder pririmexProvider,
             Context context,
             DeviceInfo buildFields,
-            ValueProvider6<GlobalConfig> globalConfigProvider,
+            Provider<GlobalConfig> globalConfigProvider,
             VersionFilter versionSpecificationMatcher) {
         Intrinsics.g("pririmexProvider", pririmexProvider);
         Intrinsics.g("context", context);

@@ -3,15 +3,16 @@ package unnamed;
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Supplies header maps for analytics events on the product page and for swatch clicks.
  */
 public final class ProductAnalyticsParams extends BaseRequestHandler {
-    public final ValueProvider6<AnalyticsLogger> loggerProvider;
+    public final Provider<AnalyticsLogger> loggerProvider;
     public final boolean enabled;
 
-    public ProductAnalyticsParams(ValueProvider6<AnalyticsLogger> valueProvider6) {
+    public ProductAnalyticsParams(Provider<AnalyticsLogger> valueProvider6) {
         Intrinsics.checkNotNullParameter("analyticsLoggerProvider", valueProvider6);
         this.loggerProvider = valueProvider6;
         // Always true, so isRetryable always returns true.

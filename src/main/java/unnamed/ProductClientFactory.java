@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** Builds the ProductClient over the product API, the feed flag predicate and the shared variables. */
-public final class ProductClientFactory implements ond {
-    public final ValueProvider6 productApi;
-    public final ValueProvider6 globalConfigPredicate;
-    public final ValueProvider6 sharedVariables;
+public final class ProductClientFactory implements Provider {
+    public final Provider productApi;
+    public final Provider globalConfigPredicate;
+    public final Provider sharedVariables;
 
-    public ProductClientFactory(ValueProvider6 productApi, ValueProvider6 globalConfigPredicate, ValueProvider6 sharedVariables) {
+    public ProductClientFactory(Provider productApi, Provider globalConfigPredicate, Provider sharedVariables) {
         this.productApi = productApi;
         this.globalConfigPredicate = globalConfigPredicate;
         this.sharedVariables = sharedVariables;

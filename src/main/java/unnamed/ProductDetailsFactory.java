@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProductDetailsFactory implements Provider2 {
-    public final Provider2<SessionStore> sessionProvider;
-    public final Provider2<SettingsStore> settingsProvider;
-    public final Provider2<CartStore> cartProvider;
-    public final Provider2<UserStore> userProvider;
+import javax.inject.Provider;
 
-    public ProductDetailsFactory(Provider2 sessionProvider, SettingsStoreFactory settingsProvider, Provider2 cartProvider, UserStoreFactory userProvider) {
+public final class ProductDetailsFactory implements Provider {
+    public final Provider<SessionStore> sessionProvider;
+    public final Provider<SettingsStore> settingsProvider;
+    public final Provider<CartStore> cartProvider;
+    public final Provider<UserStore> userProvider;
+
+    public ProductDetailsFactory(Provider sessionProvider, SettingsStoreFactory settingsProvider, Provider cartProvider, UserStoreFactory userProvider) {
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
         this.cartProvider = cartProvider;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
-public final class ProductDetailsFactory2 implements ond {
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+public final class ProductDetailsFactory2 implements Provider {
+    public final Provider<GlobalConfig> globalConfigProvider;
     public final CartProvider stateHolderProvider;
-    public final ValueProvider6<VersionFilter> rotationProvider;
+    public final Provider<VersionFilter> rotationProvider;
     public final ReviewDataProvider cartProvider;
 
-    public ProductDetailsFactory2(GlobalConfigFactory globalConfigProvider, ValueProvider6 rotationProvider, CartProvider stateHolderProvider, ReviewDataProvider cartProvider) {
+    public ProductDetailsFactory2(GlobalConfigFactory globalConfigProvider, Provider rotationProvider, CartProvider stateHolderProvider, ReviewDataProvider cartProvider) {
         this.globalConfigProvider = globalConfigProvider;
         this.rotationProvider = rotationProvider;
         this.stateHolderProvider = stateHolderProvider;

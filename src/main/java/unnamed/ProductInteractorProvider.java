@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new ProductInteractor. Every dependency is pulled from its own provider at
  * that moment, so whether instances are shared is up to those providers.
  */
-public final class ProductInteractorProvider implements Provider2 {
-    public final Provider2<SavesRepository> savesRepositoryProvider;
-    public final Provider2<ProductCollectionRepository> productCollectionRepositoryProvider;
-    public final Provider2<CartRepository> cartRepositoryProvider;
+public final class ProductInteractorProvider implements Provider {
+    public final Provider<SavesRepository> savesRepositoryProvider;
+    public final Provider<ProductCollectionRepository> productCollectionRepositoryProvider;
+    public final Provider<CartRepository> cartRepositoryProvider;
     public final ServiceProvider2 productServiceProvider;
     public final CompleteProductMapperFactory completeProductMapperProvider;
     public final AnalyticsTrackerProvider analyticsTrackerProvider;
 
-    public ProductInteractorProvider(Provider2 provider2, Provider2 provider22, Provider2 provider23, ServiceProvider2 serviceProvider2, CompleteProductMapperFactory completeProductMapperFactory, AnalyticsTrackerProvider analyticsTrackerProvider) {
+    public ProductInteractorProvider(Provider provider2, Provider provider22, Provider provider23, ServiceProvider2 serviceProvider2, CompleteProductMapperFactory completeProductMapperFactory, AnalyticsTrackerProvider analyticsTrackerProvider) {
         this.savesRepositoryProvider = provider2;
         this.productCollectionRepositoryProvider = provider22;
         this.cartRepositoryProvider = provider23;

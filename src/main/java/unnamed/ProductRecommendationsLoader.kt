@@ -1,9 +1,10 @@
 package unnamed
 
 import com.selsadex.data.recommendations.data.model.RecommendationsPlacement
+import javax.inject.Provider
 
 class ProductRecommendationsLoader(
-  val productsProvider: pnd<ProductCollectionRepository>,
+  val productsProvider: Provider<ProductCollectionRepository>,
 ) {
   suspend fun fetchProducts(placement: RecommendationsPlacement): ConfigState {
     val result = productsProvider.get().findProductsByKicIds(placement.kicIds)

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ProductRepositoryFactory implements ond {
-    public final Provider2 sessionProvider;
-    public final Provider2<GlobalConfigPredicate> repositoryProvider;
+import javax.inject.Provider;
 
-    public ProductRepositoryFactory(Provider2 sessionProvider, Provider2 globalConfigProvider) {
+public final class ProductRepositoryFactory implements Provider {
+    public final Provider sessionProvider;
+    public final Provider<GlobalConfigPredicate> repositoryProvider;
+
+    public ProductRepositoryFactory(Provider sessionProvider, Provider globalConfigProvider) {
         this.sessionProvider = sessionProvider;
         this.repositoryProvider = globalConfigProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         return new ProductRepositoryImpl((ProductClient) this.sessionProvider.get(), new ProductCollectionV3Mapper(), new ProductIndex(1), this.repositoryProvider.get());
     }

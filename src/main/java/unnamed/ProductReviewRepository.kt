@@ -4,9 +4,10 @@ import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
 import com.selsadex.android.sdk.model.review.ProductReview
 import com.selsadex.android.sdk.model.review.UserReview
 import com.selsadex.feeds.model.GlobalConfig
+import javax.inject.Provider
 
 class ProductReviewRepository(
-    private val globalConfigProvider: ValueProvider6<GlobalConfig>,
+    private val globalConfigProvider: Provider<GlobalConfig>,
     private val versionSpecificationMatcher: VersionFilter,
     private val reviewsClient: ReviewsStateHolder,
     private val reviewsApiKeyProvider: ReviewsApiKeyProvider,

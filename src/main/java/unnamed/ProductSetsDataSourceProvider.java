@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The remote product-sets source over the product-sets API. */
-public final class ProductSetsDataSourceProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class ProductSetsDataSourceProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public ProductSetsDataSourceProvider(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public ProductSetsDataSourceProvider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Adds collection data to product sets, from the product collection repository. */
-public final class ProductSetsEnricherProvider implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public ProductSetsEnricherProvider(ValueProvider6 collections) {
+/** Adds collection data to product sets, from the product collection repository. */
+public final class ProductSetsEnricherProvider implements Provider {
+    public final Provider a;
+
+    public ProductSetsEnricherProvider(Provider collections) {
         this.a = collections;
     }
 

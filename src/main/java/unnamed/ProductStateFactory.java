@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ProductStateFactory implements Provider2 {
-    public final Provider2<ProductDetailConfig> detailConfigProvider;
-    public final ProductOptionsProvider productOptionsProvider;
-    public final Provider2<SearchRepository2> searchRepositoryProvider;
-    public final ProviderMapper providerMapper;
-    public final Provider2<ProductCollectionRepository> collectionRepositoryProvider;
+import javax.inject.Provider;
 
-    public ProductStateFactory(Provider2 provider2, Provider2 provider22, ProductOptionsProvider optionsProvider, ProviderMapper mapper, ProductDetailConfigProvider configProvider) {
+public final class ProductStateFactory implements Provider {
+    public final Provider<ProductDetailConfig> detailConfigProvider;
+    public final ProductOptionsProvider productOptionsProvider;
+    public final Provider<SearchRepository2> searchRepositoryProvider;
+    public final ProviderMapper providerMapper;
+    public final Provider<ProductCollectionRepository> collectionRepositoryProvider;
+
+    public ProductStateFactory(Provider provider2, Provider provider22, ProductOptionsProvider optionsProvider, ProviderMapper mapper, ProductDetailConfigProvider configProvider) {
         this.collectionRepositoryProvider = provider2;
         this.searchRepositoryProvider = provider22;
         this.productOptionsProvider = optionsProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The profile's member-since line over the feed date parser and the region strings. */
-public final class ProfileDateMapperFactory implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public ProfileDateMapperFactory(ValueProvider6 feedDateParser, ValueProvider6 resources) {
+/** The profile's member-since line over the feed date parser and the region strings. */
+public final class ProfileDateMapperFactory implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public ProfileDateMapperFactory(Provider feedDateParser, Provider resources) {
         this.a = feedDateParser;
         this.b = resources;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.talreria.profiling.TalreriaProfiling;
+import javax.inject.Provider;
 
-public final class ProfilingFactory implements Provider2 {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<UuidProvider> settingsProvider;
-    public final Provider2<TalreriaProfiling> profilingProvider;
+public final class ProfilingFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<UuidProvider> settingsProvider;
+    public final Provider<TalreriaProfiling> profilingProvider;
 
-    public ProfilingFactory(Provider2 contextProvider, Provider2 settingsProvider, Provider2 profilingProvider) {
+    public ProfilingFactory(Provider contextProvider, Provider settingsProvider, Provider profilingProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.profilingProvider = profilingProvider;

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProvidedServiceFactory implements ValueProvider6 {
-    @Override // unnamed.ValueProvider6
+import javax.inject.Provider;
+
+public final class ProvidedServiceFactory implements Provider {
+    @Override // javax.inject.Provider
     public final Object get() {
         return new ProvidedService();
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Provider2<T> extends ValueProvider6<T> {
+public interface Provider2<T> extends javax.inject.Provider<T> {
 }

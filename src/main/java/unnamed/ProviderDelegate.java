@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderDelegate implements Provider2 {
-    public final Provider2<LoyaltyRepository> databaseRepositoryProvider;
+import javax.inject.Provider;
 
-    public ProviderDelegate(final Provider2<LoyaltyRepository> provider) {
+public final class ProviderDelegate implements Provider {
+    public final Provider<LoyaltyRepository> databaseRepositoryProvider;
+
+    public ProviderDelegate(final Provider<LoyaltyRepository> provider) {
         databaseRepositoryProvider = provider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds an AccountSummaryProvider from six providers. Nothing is cached here: every get() queries
  * each provider again and constructs a new summary object.
@@ -10,11 +12,11 @@ public final class ProviderFactory implements Provider {
     public final Provider<SettingsRepository> settingsRepositoryProvider;
     public final Provider<ContentRepository> contentRepositoryProvider;
     public final Provider<UserManager2> userManagerProvider;
-    public final InstanceProvider acceptLoyaltyBindingProvider;
+    public final Provider acceptLoyaltyBindingProvider;
 
     public ProviderFactory(Provider accountRepositoryProvider, Provider loyaltyRepositoryProvider,
             Provider settingsRepositoryProvider, Provider contentRepositoryProvider,
-            Provider userManagerProvider, InstanceProvider acceptLoyaltyBindingProvider) {
+            Provider userManagerProvider, Provider acceptLoyaltyBindingProvider) {
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;

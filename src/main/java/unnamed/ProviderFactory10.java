@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ProviderFactory10 implements Provider2 {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<StringPreference> configProvider;
+public final class ProviderFactory10 implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<StringPreference> configProvider;
 
-    public ProviderFactory10(AppContextProvider contextProvider, Provider2 configProvider) {
+    public ProviderFactory10(AppContextProvider contextProvider, Provider configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }

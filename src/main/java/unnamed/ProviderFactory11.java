@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderFactory11 implements Provider2 {
+import javax.inject.Provider;
+
+public final class ProviderFactory11 implements Provider {
     public final RepositoryProvider repositoryProvider;
-    public final Provider2<StringResources> configProvider;
-    public final Provider2<GlobalConfigPredicate> timerProvider;
+    public final Provider<StringResources> configProvider;
+    public final Provider<GlobalConfigPredicate> timerProvider;
 
     public ProviderFactory11(RepositoryProvider repositoryProvider, ScreenConfig screenConfig, GlobalConfigPredicateFactory globalConfigPredicateProvider) {
         this.repositoryProvider = repositoryProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory12 implements ond {
+import javax.inject.Provider;
+
+public final class ProviderFactory12 implements Provider {
 
     public static final class SingletonHolder {
         public static final ProviderFactory12 INSTANCE = new ProviderFactory12();

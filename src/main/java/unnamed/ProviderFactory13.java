@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory13 implements Provider2 {
+import javax.inject.Provider;
+
+public final class ProviderFactory13 implements Provider {
 
     public static final class InstanceHolder {
         public static final ProviderFactory13 INSTANCE = new ProviderFactory13();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
-public final class ProviderFactory14 implements Provider2 {
-    public final Provider2<SharedVariables> sessionProvider;
+public final class ProviderFactory14 implements Provider {
+    public final Provider<SharedVariables> sessionProvider;
 
-    public final InstanceProvider repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public ProviderFactory14(InstanceProvider instanceProvider, Provider2 configProvider) {
+    public ProviderFactory14(Provider instanceProvider, Provider configProvider) {
 
         this.repositoryProvider = instanceProvider;
         this.sessionProvider = configProvider;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 public final class ProviderFactory15
-    implements ond
+    implements Provider
 {
     @Override
     public final Object get() {
@@ -18,9 +19,9 @@ public final class ProviderFactory15
     }
 
     public final int kind;
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public ProviderFactory15(Provider2 provider, int kind) {
+    public ProviderFactory15(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProviderFactory16 implements ond {
-    public final Provider2 contextProvider;
-    public final Provider2<VersionFilter> idProvider;
-    public final Provider2<FeedsRepository> configProvider;
+import javax.inject.Provider;
 
-    public ProviderFactory16(Provider2 scopedProvider, Provider2 provider2, Provider2 provider22) {
+public final class ProviderFactory16 implements Provider {
+    public final Provider contextProvider;
+    public final Provider<VersionFilter> idProvider;
+    public final Provider<FeedsRepository> configProvider;
+
+    public ProviderFactory16(Provider scopedProvider, Provider provider2, Provider provider22) {
         this.contextProvider = scopedProvider;
         this.idProvider = provider2;
         this.configProvider = provider22;

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ProviderFactory17 implements Provider2 {
-    public final int selector;
-    public final Provider2 provider;
+import javax.inject.Provider;
 
-    public ProviderFactory17(Provider2 provider, int i) {
+public final class ProviderFactory17 implements Provider {
+    public final int selector;
+    public final Provider provider;
+
+    public ProviderFactory17(Provider provider, int i) {
         this.selector = i;
         this.provider = provider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public Object get() {
         // Selector 0 wraps string resources; every other value builds ApiService from the Retrofit
         // client.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One class serves two bindings. The constructor sets type, and type decides which object get
  * builds.
  */
-public final class ProviderFactory18 implements ond {
+public final class ProviderFactory18 implements Provider {
     public final int type;
-    public final Provider2 provider1;
-    public final Provider2 provider2;
-    public final Provider2 provider3;
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
 
-    public ProviderFactory18(MocksModule mocksModule, SourceProvider sourceProvider, Provider2 provider3) {
+    public ProviderFactory18(MocksModule mocksModule, SourceProvider sourceProvider, Provider provider3) {
         super();
         this.type = 0;
         this.provider1 = mocksModule;
@@ -21,7 +23,7 @@ public final class ProviderFactory18 implements ond {
     /**
      * The second argument is stored as provider3 and the third as provider2.
      */
-    public ProviderFactory18(Provider2 provider1, Provider2 provider3, Provider2 provider2) {
+    public ProviderFactory18(Provider provider1, Provider provider3, Provider provider2) {
         super();
         this.type = 1;
         this.provider1 = provider1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory19 implements ond {
+import javax.inject.Provider;
+
+public final class ProviderFactory19 implements Provider {
 
     public static final class SingletonHolder {
         public static final ProviderFactory19 instance = new ProviderFactory19();

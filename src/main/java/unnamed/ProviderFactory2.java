@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory2 implements ond {
+import javax.inject.Provider;
+
+public final class ProviderFactory2 implements Provider {
     /**
      * Chooses what get() builds. 0 gives a KeyPairFactory, and any other value gives the
      * strategies list.

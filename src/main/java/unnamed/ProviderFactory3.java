@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class ProviderFactory3 implements Provider2 {
+public final class ProviderFactory3 implements Provider {
     public final int kind;
-    public final Provider2 delegate;
+    public final Provider delegate;
 
-    public ProviderFactory3(Provider2 provider, int n) {
+    public ProviderFactory3(Provider provider, int n) {
         this.kind = n;
         this.delegate = provider;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ProviderFactory4 implements ond {
-    public final int variant;
-    public final ond first;
-    public final ond second;
-    public final ond third;
-    public final ond fourth;
+import javax.inject.Provider;
 
-    public ProviderFactory4(ond first, ond second, ond third, ond fourth, int variant) {
+public final class ProviderFactory4 implements Provider {
+    public final int variant;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+
+    public ProviderFactory4(Provider first, Provider second, Provider third, Provider fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /**
  * Builds a new object on every get(). Kind 0 yields a ViewModelImpl; any other kind yields a
  * UserAgentProvider. Each provider's result is cast to the type that branch needs.
  */
-public final class ProviderFactory5 implements Provider2 {
+public final class ProviderFactory5 implements Provider {
 
     public final int kind;
 
-    public final Provider2 firstProvider;
-    public final Provider2 secondProvider;
-    public final Provider2 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ProviderFactory5(final Provider2 firstProvider,
-                            final Provider2 secondProvider,
-                            final Provider2 thirdProvider,
+    public ProviderFactory5(final Provider firstProvider,
+                            final Provider secondProvider,
+                            final Provider thirdProvider,
                             final int kind
     ) {
         this.kind = kind;

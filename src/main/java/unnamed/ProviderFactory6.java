@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ProviderFactory6 implements ond {
+import javax.inject.Provider;
+
+public final class ProviderFactory6 implements Provider {
     public final InstanceModule module;
-    public final ond<InstanceDependency> dependencyProvider;
+    public final Provider<InstanceDependency> dependencyProvider;
 
     public ProviderFactory6(InstanceModule module, InstanceDependencyProvider dependencyProvider) {
         super();

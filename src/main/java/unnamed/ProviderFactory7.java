@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory7
-        implements ond {
-    public final ond<StringResources> stringResourcesProvider;
+        implements Provider {
+    public final Provider<StringResources> stringResourcesProvider;
     public final FeatureStoreFactory storeFactory;
     public final FeatureClientFactory clientFactory;
-    public final ond<AppConfigProvider> appConfigProvider;
+    public final Provider<AppConfigProvider> appConfigProvider;
 
-    public ProviderFactory7(StringResourcesFactory provider2, FeatureStoreFactory provider3, FeatureClientFactory provider4, ond provider5) {
+    public ProviderFactory7(StringResourcesFactory provider2, FeatureStoreFactory provider3, FeatureClientFactory provider4, Provider provider5) {
         stringResourcesProvider = provider2;
         storeFactory = provider3;
         clientFactory = provider4;

@@ -1,14 +1,16 @@
 package unnamed;
 
-/** The cart's shipping options with estimated delivery dates (SDK s2, request mapper, dates mapper, feed flags, feeds). */
-public final class ProviderFactory8 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
+import javax.inject.Provider;
 
-    public ProviderFactory8(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e) {
+/** The cart's shipping options with estimated delivery dates (SDK s2, request mapper, dates mapper, feed flags, feeds). */
+public final class ProviderFactory8 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+
+    public ProviderFactory8(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import javax.inject.Provider;
 
-public final class ProviderFactory9 implements ond {
+public final class ProviderFactory9 implements Provider {
     public final int providerId;
-    public final Provider2 delegate;
+    public final Provider delegate;
 
-    public ProviderFactory9(Provider2 provider, int i) {
+    public ProviderFactory9(Provider provider, int i) {
         this.providerId = i;
         this.delegate = provider;
     }

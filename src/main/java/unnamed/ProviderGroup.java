@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a ProductSetsRepositoryImpl from four providers.
  */
-public final class ProviderGroup implements ond {
-    public final InstanceProvider<ProductSetsDataSource> dataSourceProvider;
-    public final InstanceProvider<ProductSetsMapper> mapperProvider;
-    public final InstanceProvider<ProductSetsEnricher> enricherProvider;
-    public final InstanceProvider<ProductSetsLocalDataSource> localDataSourceProvider;
+public final class ProviderGroup implements Provider {
+    public final Provider<ProductSetsDataSource> dataSourceProvider;
+    public final Provider<ProductSetsMapper> mapperProvider;
+    public final Provider<ProductSetsEnricher> enricherProvider;
+    public final Provider<ProductSetsLocalDataSource> localDataSourceProvider;
 
-    public ProviderGroup(ProductSetsDataSourceProvider dataSourceProvider, SwitchingProvider mapperProvider, ProductSetsEnricherProvider enricherProvider, InstanceProvider localDataSourceProvider) {
+    public ProviderGroup(ProductSetsDataSourceProvider dataSourceProvider, SwitchingProvider mapperProvider, ProductSetsEnricherProvider enricherProvider, Provider localDataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.mapperProvider = mapperProvider;
         this.enricherProvider = enricherProvider;

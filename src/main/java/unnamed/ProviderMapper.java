@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Provider that converts Provider<SingleSignOnDao> to Provider<SingleSignOn>. */
-public final class ProviderMapper implements Provider2 {
-    public final Provider2<SingleSignOnDao> provider;
+public final class ProviderMapper implements Provider {
+    public final Provider<SingleSignOnDao> provider;
 
     public ProviderMapper(SingleSignOnDaoProvider provider) {
         this.provider = provider;

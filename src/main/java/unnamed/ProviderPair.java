@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
 /**
  * classId 0 builds AppUsagePreferences and any other value builds OrderReceiptFetcher.
  */
-public final class ProviderPair implements ond {
+public final class ProviderPair implements Provider {
     public final int classId;
-    public final Provider2 firstProvider;
-    public final Provider2 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ProviderPair(Provider2 firstProvider, Provider2 secondProvider, int i) {
+    public ProviderPair(Provider firstProvider, Provider secondProvider, int i) {
         this.classId = i;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

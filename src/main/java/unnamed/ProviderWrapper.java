@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderWrapper implements ond {
-    public final ValueProvider6 provider;
+import javax.inject.Provider;
 
-    public ProviderWrapper(ValueProvider6 provider) {
+public final class ProviderWrapper implements Provider {
+    public final Provider provider;
+
+    public ProviderWrapper(Provider provider) {
         super();
         this.provider = provider;
     }

@@ -3,14 +3,15 @@ package unnamed;
 import com.selsadex.android.sdk.utils.IdCreator;
 import android.content.SharedPreferences;
 import com.selsadex.android.dynatrace.DynatraceHelper;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** Three bindings: 0 the Braintree client-token service, 1 the Dynatrace user id, 2 the keyed string preference creator. */
-public final class ProviderWrapper2 implements ond {
-    public final ValueProvider6 a;
+public final class ProviderWrapper2 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public ProviderWrapper2(ValueProvider6 a, int b) {
+    public ProviderWrapper2(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

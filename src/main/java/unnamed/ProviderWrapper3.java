@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProviderWrapper3 implements ond {
-    public final int type;
-    public final ond delegate;
+import javax.inject.Provider;
 
-    public ProviderWrapper3(ond provider, int type) {
+public final class ProviderWrapper3 implements Provider {
+    public final int type;
+    public final Provider delegate;
+
+    public ProviderWrapper3(Provider provider, int type) {
         this.type = type;
         this.delegate = provider;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueueProvider implements ond {
+import javax.inject.Provider;
+
+public final class QueueProvider implements Provider {
     @Override
     public final Object get() {
         // Builds a new mapper on every call; nothing is cached.

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import com.selsadex.selsadex.location.LocationRepository
 import io.radar.sdk.*
 import androidx.core.content.edit
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,9 +21,9 @@ private const val PUBLISHABLE_KEY = "YOUR_RADAR_PUBLISHABLE_KEY"
 public class RadarEnabledRepository(
     private val context: Context,
     private val radarGeofenceReceiver: RadarGeofenceReceiver,
-    private val locationRepositoryProvider: ValueProvider6<LocationRepository>,
-    private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
-    private val userAgentProviderProvider: ValueProvider6<UserAgentProvider>,
+    private val locationRepositoryProvider: Provider<LocationRepository>,
+    private val customerRepositoryProvider: Provider<CustomerRepository>,
+    private val userAgentProviderProvider: Provider<UserAgentProvider>,
     private val debugEnabled: Boolean,
     private val appScope: CoroutineScope,
 ) : Refreshable3 {

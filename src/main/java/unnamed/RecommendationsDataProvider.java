@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class RecommendationsDataProvider implements Provider2 {
-    public final Provider2<RecommendationsRepository> nodeProvider;
+import javax.inject.Provider;
+
+public final class RecommendationsDataProvider implements Provider {
+    public final Provider<RecommendationsRepository> nodeProvider;
     public final StateSource stateProvider;
 
-    public RecommendationsDataProvider(Provider2 provider2, StateSource stateSource) {
+    public RecommendationsDataProvider(Provider provider2, StateSource stateSource) {
         this.nodeProvider = provider2;
         this.stateProvider = stateSource;
     }

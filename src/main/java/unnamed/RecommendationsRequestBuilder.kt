@@ -5,14 +5,15 @@ import com.selsadex.android.sdk.model.wcs.myaccount.config.AfStoreConfig
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser
 import com.selsadex.feeds.model.GlobalConfig
 import java.util.Locale
+import javax.inject.Provider
 
 internal class RecommendationsRequestBuilder(
     private val correlationId: String,
     private val debugAlgonomyTreatment: String,
     private val debugTreatmentDisabled: Boolean,
     private val recommendationsRidGenerator: RecommendationsRidGenerator,
-    private val userRepositoryProvider: ValueProvider6<UserRepository>,
-    private val consentRepositoryProvider: ValueProvider6<ConsentRepository>,
+    private val userRepositoryProvider: Provider<UserRepository>,
+    private val consentRepositoryProvider: Provider<ConsentRepository>,
     private val recommendationsLanguageMapper: LocaleTagProvider
 ) {
     suspend fun buildRequest(path: String?): RecommendationsRequest {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReflectiveInstanceProvider implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class ReflectiveInstanceProvider implements Provider {
     public final Class implementationClass;
 
     public ReflectiveInstanceProvider(Class implementationClass) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RepositoryBundleFactory implements Provider2 {
-    public final Provider2<ConfigStore> configStoreProvider;
-    public final Provider2<ConfigService> configServiceProvider;
-    public final Provider2<FeedsStore> feedsStoreProvider;
-    public final Provider2<ConfigStoreListener> configStoreListenerProvider;
-    public final Provider2<ConfigCache> configCacheProvider;
+import javax.inject.Provider;
 
-    public RepositoryBundleFactory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25) {
+public final class RepositoryBundleFactory implements Provider {
+    public final Provider<ConfigStore> configStoreProvider;
+    public final Provider<ConfigService> configServiceProvider;
+    public final Provider<FeedsStore> feedsStoreProvider;
+    public final Provider<ConfigStoreListener> configStoreListenerProvider;
+    public final Provider<ConfigCache> configCacheProvider;
+
+    public RepositoryBundleFactory(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25) {
         this.configStoreProvider = provider2;
         this.configServiceProvider = provider22;
         this.feedsStoreProvider = provider23;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds the six repository providers and the localization service together for later use.
  */
 public final class RepositoryDependencies {
-    public final ValueProvider6<SavesRepository> savesRepositoryProvider;
-    public final ValueProvider6<CustomerRepository> customerRepositoryProvider;
-    public final ValueProvider6<HeaderFetcher> socialProofingRepositoryProvider;
-    public final ValueProvider6<ExperimentsRepository> experimentsRepositoryProvider;
-    public final ValueProvider6<RecommendationsRepository> recommendationsRepositoryProvider;
-    public final ValueProvider6<FailedImagesRepository> failedImagesRepositoryProvider;
+    public final Provider<SavesRepository> savesRepositoryProvider;
+    public final Provider<CustomerRepository> customerRepositoryProvider;
+    public final Provider<HeaderFetcher> socialProofingRepositoryProvider;
+    public final Provider<ExperimentsRepository> experimentsRepositoryProvider;
+    public final Provider<RecommendationsRepository> recommendationsRepositoryProvider;
+    public final Provider<FailedImagesRepository> failedImagesRepositoryProvider;
     public final LocalizationService localizationService;
 
     public RepositoryDependencies(
-            ValueProvider6<SavesRepository> savesRepositoryProvider,
-            ValueProvider6<CustomerRepository> customerRepositoryProvider,
-            ValueProvider6<HeaderFetcher> socialProofingRepositoryProvider,
-            ValueProvider6<ExperimentsRepository> experimentsRepositoryProvider,
-            ValueProvider6<RecommendationsRepository> recommendationsRepositoryProvider,
-            ValueProvider6<FailedImagesRepository> failedImagesRepositoryProvider,
+            Provider<SavesRepository> savesRepositoryProvider,
+            Provider<CustomerRepository> customerRepositoryProvider,
+            Provider<HeaderFetcher> socialProofingRepositoryProvider,
+            Provider<ExperimentsRepository> experimentsRepositoryProvider,
+            Provider<RecommendationsRepository> recommendationsRepositoryProvider,
+            Provider<FailedImagesRepository> failedImagesRepositoryProvider,
             LocalizationService localizationService) {
         // Every argument is checked before any field is assigned. A null argument throws, so no
         // instance is ever built with a missing dependency.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RepositoryProvider implements Provider2 {
-    public final Provider2<GeocoderWrapper> source;
+import javax.inject.Provider;
 
-    public RepositoryProvider(Provider2<GeocoderWrapper> source) {
+public final class RepositoryProvider implements Provider {
+    public final Provider<GeocoderWrapper> source;
+
+    public RepositoryProvider(Provider<GeocoderWrapper> source) {
         this.source = source;
     }
 

@@ -4,19 +4,20 @@ import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Handles only home-tab feature homepage events and sends three headers: fpb, chi and placements.
  */
 public final class RequestProvider extends BaseRequestHandler {
     public final AlgonomyFpbProvider algonomyFpbProvider;
-    public final ValueProvider6<CatalogRepository> catalogRepositoryProvider;
-    public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
-    public final ValueProvider6<FeedsRepository> feedsRepositoryProvider;
+    public final Provider<CatalogRepository> catalogRepositoryProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<FeedsRepository> feedsRepositoryProvider;
     public final VersionFilter versionSpecificationMatcher;
     public final boolean enabled = true;
 
-    public RequestProvider(AlgonomyFpbProvider algonomyFpbProvider, ValueProvider6<CatalogRepository> catalogRepositoryProvider, ValueProvider6<AnalyticsLogger> analyticsLoggerProvider, ValueProvider6<FeedsRepository> feedsRepositoryProvider, VersionFilter versionSpecificationMatcher) {
+    public RequestProvider(AlgonomyFpbProvider algonomyFpbProvider, Provider<CatalogRepository> catalogRepositoryProvider, Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<FeedsRepository> feedsRepositoryProvider, VersionFilter versionSpecificationMatcher) {
         NullChecks.checkParameter("algonomyFpbProvider", algonomyFpbProvider);
         NullChecks.checkParameter("catalogRepositoryProvider", catalogRepositoryProvider);
         NullChecks.checkParameter("analyticsLoggerProvider", analyticsLoggerProvider);

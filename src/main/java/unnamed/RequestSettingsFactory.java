@@ -1,14 +1,16 @@
 package unnamed;
 
-/** RecommendationsRidGenerator over the config (D1), site language (E1), feeds (Z), version filter (n0) and environment (X). */
-public final class RequestSettingsFactory implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
+import javax.inject.Provider;
 
-    public RequestSettingsFactory(ValueProvider6 config, ValueProvider6 language, ValueProvider6 feeds, ValueProvider6 versionFilter, ValueProvider6 environment) {
+/** RecommendationsRidGenerator over the config (D1), site language (E1), feeds (Z), version filter (n0) and environment (X). */
+public final class RequestSettingsFactory implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+
+    public RequestSettingsFactory(Provider config, Provider language, Provider feeds, Provider versionFilter, Provider environment) {
         this.a = config;
         this.b = language;
         this.c = feeds;

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class RetrofitApiProvider implements InstanceProvider {
-    public final InstanceProvider<RetrofitBuilder> retrofitProvider;
+import javax.inject.Provider;
+
+public final class RetrofitApiProvider implements Provider {
+    public final Provider<RetrofitBuilder> retrofitProvider;
 
     public RetrofitApiProvider(RetrofitProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;

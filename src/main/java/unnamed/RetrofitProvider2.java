@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class RetrofitProvider2 implements Provider2 {
-    public final Provider2<Retrofit> provider;
+public final class RetrofitProvider2 implements Provider {
+    public final Provider<Retrofit> provider;
 
-    public RetrofitProvider2(Provider2<Retrofit> provider) {
+    public RetrofitProvider2(Provider<Retrofit> provider) {
         this.provider = provider;
     }
 

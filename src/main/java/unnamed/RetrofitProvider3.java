@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates the RetrofitProvider service from the builder on every get call. Nothing is cached here.
  */
-public final class RetrofitProvider3 implements Provider2 {
+public final class RetrofitProvider3 implements Provider {
 
-    public final Provider2<RetrofitBuilder> retrofitProvider;
+    public final Provider<RetrofitBuilder> retrofitProvider;
 
-    public RetrofitProvider3(Provider2<RetrofitBuilder> retrofitProvider) {
+    public RetrofitProvider3(Provider<RetrofitBuilder> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

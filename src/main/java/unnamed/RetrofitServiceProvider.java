@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provides the GooglePayService created from the Retrofit client.
  */
-public final class RetrofitServiceProvider implements ond {
-  public final Provider2<retrofit2.Retrofit> clientProvider;
+public final class RetrofitServiceProvider implements Provider {
+  public final Provider<retrofit2.Retrofit> clientProvider;
 
-  public RetrofitServiceProvider(Provider2<retrofit2.Retrofit> clientProvider) {
+  public RetrofitServiceProvider(Provider<retrofit2.Retrofit> clientProvider) {
     this.clientProvider = clientProvider;
   }
 

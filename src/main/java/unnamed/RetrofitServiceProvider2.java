@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class RetrofitServiceProvider2 implements Provider2 {
+import javax.inject.Provider;
 
-    public final Provider2<RetrofitInstance> retrofitProvider;
+public final class RetrofitServiceProvider2 implements Provider {
 
-    public RetrofitServiceProvider2(Provider2<RetrofitInstance> provider) {
+    public final Provider<RetrofitInstance> retrofitProvider;
+
+    public RetrofitServiceProvider2(Provider<RetrofitInstance> provider) {
         this.retrofitProvider = provider;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class RetrofitServiceProvider3 implements ond {
-    public final ValueProvider6<Retrofit> retrofitProvider;
+public final class RetrofitServiceProvider3 implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitServiceProvider3(ValueProvider6 retrofitProvider) {
+    public RetrofitServiceProvider3(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

@@ -2,20 +2,21 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** Two bindings told apart by the constructor: the reviews API key, or the Google Pay payment requester. */
-public final class ReviewDataProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class ReviewDataProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final boolean googlePay;
 
-    public ReviewDataProvider(ValueProvider6 environmentRepository, StateProvider keyValues) {
+    public ReviewDataProvider(Provider environmentRepository, StateProvider keyValues) {
         this.a = environmentRepository;
         this.b = keyValues;
         this.googlePay = false;
     }
 
-    public ReviewDataProvider(zic paymentsClient, ValueProvider6 objectMapper) {
+    public ReviewDataProvider(zic paymentsClient, Provider objectMapper) {
         this.a = paymentsClient;
         this.b = objectMapper;
         this.googlePay = true;

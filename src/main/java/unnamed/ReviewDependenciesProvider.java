@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get builds a new OrderReturnDateMapper from dependencies fetched at that moment.
  */
-public final class ReviewDependenciesProvider implements ond {
-    public final InstanceProvider<StringResources> resourcesProvider;
-    public final InstanceProvider<FeedDateParser> sessionProvider;
-    public final InstanceProvider<ContentRepository> settingsProvider;
+public final class ReviewDependenciesProvider implements Provider {
+    public final Provider<StringResources> resourcesProvider;
+    public final Provider<FeedDateParser> sessionProvider;
+    public final Provider<ContentRepository> settingsProvider;
 
-    public ReviewDependenciesProvider(FeedDateParserProvider feedDateParserProvider, InstanceProvider contentRepository, InstanceProvider screenConfig) {
+    public ReviewDependenciesProvider(FeedDateParserProvider feedDateParserProvider, Provider contentRepository, Provider screenConfig) {
         this.sessionProvider = feedDateParserProvider;
         this.settingsProvider = contentRepository;
         this.resourcesProvider = screenConfig;

@@ -1,10 +1,12 @@
 package unnamed
 
+import javax.inject.Provider
+
 class ReviewFormBuilder(
-    private val customerRepositoryProvider: ValueProvider6<CustomerRepository>,
+    private val customerRepositoryProvider: Provider<CustomerRepository>,
     private val reviewsApiKeyProvider: ApiKeyProvider,
-    private val fraudForceBlackboxGeneratorProvider: ValueProvider6<FraudForceBlackboxGenerator>,
-    private val loyaltyRepositoryProvider: ValueProvider6<LoyaltyRepository>,
+    private val fraudForceBlackboxGeneratorProvider: Provider<FraudForceBlackboxGenerator>,
+    private val loyaltyRepositoryProvider: Provider<LoyaltyRepository>,
 ) {
 
     suspend fun buildCommonFields(): Map<String, String> {

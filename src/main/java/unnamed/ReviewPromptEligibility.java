@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.feeds.model.AppRatingsConfig;
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 public final class ReviewPromptEligibility implements ReviewPromptGate {
     public final AppUsagePreferences reviewPreference;
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final Provider<GlobalConfig> globalConfigProvider;
 
-    public ReviewPromptEligibility(AppUsagePreferences appUsagePreferences, ValueProvider6<GlobalConfig> valueProvider6) {
+    public ReviewPromptEligibility(AppUsagePreferences appUsagePreferences, Provider<GlobalConfig> valueProvider6) {
         Intrinsics.g("inAppReviewPreference", appUsagePreferences);
         Intrinsics.g("globalConfigProvider", valueProvider6);
         this.reviewPreference = appUsagePreferences;

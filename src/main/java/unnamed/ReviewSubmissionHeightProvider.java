@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
-public final class ReviewSubmissionHeightProvider implements ond {
-    public final ond<EnvironmentRepository> environmentRepositoryProvider;
+public final class ReviewSubmissionHeightProvider implements Provider {
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
     public final ProviderWrapper2 factory;
 
-    public ReviewSubmissionHeightProvider(ProviderWrapper2 providerWrapper2, ond provider) {
+    public ReviewSubmissionHeightProvider(ProviderWrapper2 providerWrapper2, Provider provider) {
         this.factory = providerWrapper2;
         this.environmentRepositoryProvider = provider;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
-public final class ReviewWeightPreferenceProvider implements ond {
+public final class ReviewWeightPreferenceProvider implements Provider {
 
-    public final ValueProvider6<StringPreferenceCreator> stringPreferenceCreatorProvider;
-    public final ValueProvider6<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider<StringPreferenceCreator> stringPreferenceCreatorProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-    public ReviewWeightPreferenceProvider(ProviderWrapper2 providerWrapper2, ValueProvider6 environmentRepositoryProvider) {
+    public ReviewWeightPreferenceProvider(ProviderWrapper2 providerWrapper2, Provider environmentRepositoryProvider) {
         this.stringPreferenceCreatorProvider = providerWrapper2;
         this.environmentRepositoryProvider = environmentRepositoryProvider;
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl;
+import javax.inject.Provider;
 
 /**
  * The deep-link registry's default handler: the app's router builds the intent of every link. The
@@ -12,9 +13,9 @@ import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl;
  */
 public final class RouterDeepLinkHandler implements com.selsadex.ui.core.deeplink.DeepLinkHandler {
     private final Context context;
-    private final ValueProvider6<DeepLinkRouter> router;
+    private final Provider<DeepLinkRouter> router;
 
-    public RouterDeepLinkHandler(Context context, ValueProvider6<DeepLinkRouter> router) {
+    public RouterDeepLinkHandler(Context context, Provider<DeepLinkRouter> router) {
         this.context = context;
         this.router = router;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.security.KeyFactory;
+import javax.inject.Provider;
 
-public final class RsaKeyFactoryProvider implements ond {
+public final class RsaKeyFactoryProvider implements Provider {
   @Override
   public final Object get() {
     try {

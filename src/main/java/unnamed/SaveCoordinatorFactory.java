@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class SaveCoordinatorFactory implements c36 {
-    public final ValueProvider6<Executor> executorProvider;
-    public final ValueProvider6<SaveHandler> saveHandlerProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<SaveHandler> saveHandlerProvider;
     public final CachedProvider connectionProvider;
-    public final ValueProvider6<ThunkRunner> schedulerProvider;
+    public final Provider<ThunkRunner> schedulerProvider;
 
     public SaveCoordinatorFactory(
-            final ValueProvider6 valueProvider,
-            final ValueProvider6 saveHandlerProvider,
+            final Provider valueProvider,
+            final Provider saveHandlerProvider,
             final CachedProvider dataStoreProvider,
-            final ValueProvider6 schedulerProvider) {
+            final Provider schedulerProvider) {
         this.executorProvider = valueProvider;
         this.saveHandlerProvider = saveHandlerProvider;
         this.connectionProvider = dataStoreProvider;

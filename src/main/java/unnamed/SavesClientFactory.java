@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** X4: the saves client over the saves API (o0f) and the shared variables. */
-public final class SavesClientFactory implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class SavesClientFactory implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public SavesClientFactory(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public SavesClientFactory(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

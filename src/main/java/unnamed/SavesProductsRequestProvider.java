@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Builds the recommendation request parameters for the saves screen. It only handles events whose
@@ -10,10 +11,10 @@ import java.util.Map;
 public final class SavesProductsRequestProvider extends BaseRequestHandler {
 
     public final AlgonomyFpbProvider fpbProvider;
-    public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final boolean enabled;
 
-    public SavesProductsRequestProvider(AlgonomyFpbProvider algonomyFpbProvider, ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
+    public SavesProductsRequestProvider(AlgonomyFpbProvider algonomyFpbProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
         Intrinsics.g("algonomyFpbProvider", algonomyFpbProvider);
         Intrinsics.g("analyticsLoggerProvider", analyticsLoggerProvider);
         this.fpbProvider = algonomyFpbProvider;

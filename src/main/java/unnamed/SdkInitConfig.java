@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,15 +17,15 @@ public final class SdkInitConfig {
 
     public final BranchDeepLinkHandler branchDeepLinkCallback;
 
-    public final pnd<ConsentRepository> consentRepositoryProvider;
+    public final Provider<ConsentRepository> consentRepositoryProvider;
     public final CoroutineScope coroutineScope;
 
     public final Context context;
 
-    public final pnd<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
     public final boolean isTestMode;
 
-    public SdkInitConfig(Context context, boolean z, AdobeIdStore adobeIdStore, BranchDeepLinkHandler branchDeepLinkHandler, pnd<ConsentRepository> consentRepositoryProvider, pnd<EnvironmentRepository> environmentRepositoryProvider, CoroutineScope coroutineScope) {
+    public SdkInitConfig(Context context, boolean z, AdobeIdStore adobeIdStore, BranchDeepLinkHandler branchDeepLinkHandler, Provider<ConsentRepository> consentRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider, CoroutineScope coroutineScope) {
         // consentRepositoryProvider is the only reference argument not passed through Intrinsics.g.
         Intrinsics.g("context", context);
         Intrinsics.g("adobeIdState", adobeIdStore);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class SearchDepartmentMapperFactory implements ond {
-    public final ond<SearchResultV3Mapper> departmentSourceProvider;
-    public final ond<AFBrand> brandProvider;
+public final class SearchDepartmentMapperFactory implements Provider {
+    public final Provider<SearchResultV3Mapper> departmentSourceProvider;
+    public final Provider<AFBrand> brandProvider;
 
-    public SearchDepartmentMapperFactory(ond departmentSourceProvider, ond brandProvider) {
+    public SearchDepartmentMapperFactory(Provider departmentSourceProvider, Provider brandProvider) {
         this.departmentSourceProvider = departmentSourceProvider;
         this.brandProvider = brandProvider;
     }

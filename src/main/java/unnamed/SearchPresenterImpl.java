@@ -6,6 +6,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
 import com.selsadex.feature.giftcard.data.GiftCardRepository;
 import com.selsadex.selsadex.mvp.AfBasePresenter;
 
+import javax.inject.Provider;
 import rx.Observable;
 import rx.Subscription;
 
@@ -18,13 +19,13 @@ public final class SearchPresenterImpl extends AfBasePresenter<SearchContract> i
     private final SearchHistoryManager searchHistoryManager;
     private final AutoSuggestRepository autoSuggestRepository;
     private final Observable.Transformer<Observable, Observable> schedulers;
-    private final ValueProvider6<SearchPresenter> searchPresenter;
+    private final Provider<SearchPresenter> searchPresenter;
     private final DepartmentSelector departmentSelector;
     private Subscription suggestions;
 
     public SearchPresenterImpl(GiftCardRepository giftCardRepository, SearchHistoryManager searchHistoryManager,
             AutoSuggestRepository autoSuggestRepository, Observable.Transformer<Observable, Observable> schedulers,
-            ValueProvider6<SearchPresenter> searchPresenter, DepartmentSelector departmentSelector) {
+            Provider<SearchPresenter> searchPresenter, DepartmentSelector departmentSelector) {
         this.giftCardRepository = giftCardRepository;
         this.searchHistoryManager = searchHistoryManager;
         this.autoSuggestRepository = autoSuggestRepository;

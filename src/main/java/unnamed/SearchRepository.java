@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SearchRepository extends BaseApiRepository<SearchApi> {
     public final SearchResultMapper resultMapper;
@@ -18,7 +19,7 @@ public final class SearchRepository extends BaseApiRepository<SearchApi> {
     public final GlobalConfigPredicate configPredicate;
     public final SearchFilterPolicy filterPolicy;
 
-    public SearchRepository(ValueProvider6<SearchApi> valueProvider6, SearchResultMapper searchResultMapper, SearchSettings searchSettings, ContentSource contentSource, ScopeHolder scopeHolder, LocaleProvider localeProvider, SplashRunner splashRunner, GlobalConfigPredicate globalConfigPredicate, SearchFilterPolicy searchFilterPolicy) {
+    public SearchRepository(Provider<SearchApi> valueProvider6, SearchResultMapper searchResultMapper, SearchSettings searchSettings, ContentSource contentSource, ScopeHolder scopeHolder, LocaleProvider localeProvider, SplashRunner splashRunner, GlobalConfigPredicate globalConfigPredicate, SearchFilterPolicy searchFilterPolicy) {
         super(valueProvider6);
         this.resultMapper = searchResultMapper;
         this.contentSource = contentSource;

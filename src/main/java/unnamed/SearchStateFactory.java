@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchStateFactory implements ond {
+import javax.inject.Provider;
+
+public final class SearchStateFactory implements Provider {
     public final ExperimentSortResolverFactory configProvider;
     public final SearchDepartmentMapperFactory paramsProvider;
     public final ag2 historyProvider;

@@ -7,19 +7,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.inject.Provider;
 
 public final class SearchTrackingParamsProvider extends BaseRequestHandler {
 
     public final AlgonomyFpbProvider algonomyFpbProvider;
 
-    public final pnd<FeedsRepository> feedsRepositoryProvider;
+    public final Provider<FeedsRepository> feedsRepositoryProvider;
 
-    public final pnd<CatalogRepository> catalogRepositoryProvider;
+    public final Provider<CatalogRepository> catalogRepositoryProvider;
 
     public SearchTrackingParamsProvider(
         AlgonomyFpbProvider algonomyFpbProvider,
-        pnd<FeedsRepository> feedsRepositoryProvider,
-        pnd<CatalogRepository> catalogRepositoryProvider
+        Provider<FeedsRepository> feedsRepositoryProvider,
+        Provider<CatalogRepository> catalogRepositoryProvider
     ) {
         super();
         Intrinsics.g("algonomyFpbProvider", algonomyFpbProvider);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The search client over the search API, the shared variables, the semantic-search flag and the feature flags. */
-public final class SearchViewModelProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class SearchViewModelProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public SearchViewModelProvider(ValueProvider6 api, ValueProvider6 sharedVariables, ValueProvider6 semanticSearch, ValueProvider6 flags) {
+    public SearchViewModelProvider(Provider api, Provider sharedVariables, Provider semanticSearch, Provider flags) {
         this.a = api;
         this.b = sharedVariables;
         this.c = semanticSearch;

@@ -3,12 +3,13 @@ package unnamed;
 import com.selsadex.feeds.model.Content;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
+import javax.inject.Provider;
 
 public final class SelectStoreVersionCheck {
-    public final ValueProvider6<Content> contentProvider;
+    public final Provider<Content> contentProvider;
     public final VersionFilter versionMatcher;
 
-    public SelectStoreVersionCheck(ValueProvider6<Content> contentProvider, VersionFilter versionSpecificationMatcher) {
+    public SelectStoreVersionCheck(Provider<Content> contentProvider, VersionFilter versionSpecificationMatcher) {
         Checks.checkNotNullParameter("contentProvider", contentProvider);
         Checks.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
         this.contentProvider = contentProvider;

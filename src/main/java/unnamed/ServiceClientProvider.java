@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ServiceClient from three other providers on every get.
  */
-public final class ServiceClientProvider implements ond {
-   public final ond<Context> contextProvider;
-   public final ond<ClientOptions> optionsProvider;
-   public final ond<ClientLogger> loggerProvider;
+public final class ServiceClientProvider implements Provider {
+   public final Provider<Context> contextProvider;
+   public final Provider<ClientOptions> optionsProvider;
+   public final Provider<ClientLogger> loggerProvider;
 
    public ServiceClientProvider(ContextProviderFactory contextProvider, ClientOptionsFactory optionsProvider, ClientLoggerFactory loggerProvider) {
       this.contextProvider = contextProvider;

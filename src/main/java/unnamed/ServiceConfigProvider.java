@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.gms.wallet.Wallet;
+import javax.inject.Provider;
 
-public final class ServiceConfigProvider implements ValueProvider6<PaymentsClient> {
+public final class ServiceConfigProvider implements Provider<PaymentsClient> {
    public final Context context;
    public final boolean sandbox;
 

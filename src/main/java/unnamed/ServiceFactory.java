@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import javax.inject.Provider;
 
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements Provider {
     public final int serviceId;
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public ServiceFactory(Provider2 provider, int id) {
+    public ServiceFactory(Provider provider, int id) {
         this.serviceId = id;
         this.provider = provider;
     }

@@ -3,11 +3,12 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
+import javax.inject.Provider
 
 class ServiceFactory2(
-    private val delegate: ond<*>,
+    private val delegate: Provider<*>,
     private val targetClass: Int
-) : ond<Any> {
+) : Provider<Any> {
     override fun get(): Any {
         // 0 gives an InputMethodManager, 1 a ServiceProviderHolder, and any other value a
         // ContentUriResolver.

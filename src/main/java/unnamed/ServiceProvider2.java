@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ServiceProvider2 implements ond {
-    public final int kind;
-    public final Provider2 delegate;
+import javax.inject.Provider;
 
-    public ServiceProvider2(final Provider2 delegate, int i) {
+public final class ServiceProvider2 implements Provider {
+    public final int kind;
+    public final Provider delegate;
+
+    public ServiceProvider2(final Provider delegate, int i) {
         this.kind = i;
         this.delegate = delegate;
     }

@@ -2,18 +2,19 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class ServiceProvider3 implements ond {
+public final class ServiceProvider3 implements Provider {
     public final int kind;
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public ServiceProvider3(Provider2 provider2, int i) {
+    public ServiceProvider3(Provider provider2, int i) {
         this.kind = i;
         this.provider = provider2;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         // kind 0 builds the API service from the Retrofit client; any other kind wraps the
         // preferences in a boolean flag. Renaming the key loses the stored flag.

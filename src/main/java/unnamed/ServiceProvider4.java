@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class ServiceProvider4 implements ond {
+public final class ServiceProvider4 implements Provider {
     public final int id;
-    public final ond delegate;
+    public final Provider delegate;
 
-    public ServiceProvider4(ond provider, int i) {
+    public ServiceProvider4(Provider provider, int i) {
         this.id = i;
         this.delegate = provider;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Assembles a new CheckoutStore on every get() from the five injected providers.
  */
-public final class ServiceProvider6 implements Provider2 {
-    public final Provider2<ReviewConfig> configProvider;
-    public final Provider2<SubmitReviewInteractor> interactorProvider;
+public final class ServiceProvider6 implements Provider {
+    public final Provider<ReviewConfig> configProvider;
+    public final Provider<SubmitReviewInteractor> interactorProvider;
     public final PhotoUploaderProvider photoUploaderProvider;
     public final ReviewRepositoryProvider repositoryProvider;
     public final ReviewClientProvider clientProvider;
 
-    public ServiceProvider6(ReviewConfigProvider configProvider, Provider2 interactorProvider, PhotoUploaderProvider photoUploaderProvider, ReviewRepositoryProvider repositoryProvider, ReviewClientProvider clientProvider) {
+    public ServiceProvider6(ReviewConfigProvider configProvider, Provider interactorProvider, PhotoUploaderProvider photoUploaderProvider, ReviewRepositoryProvider repositoryProvider, ReviewClientProvider clientProvider) {
         this.configProvider = configProvider;
         this.interactorProvider = interactorProvider;
         this.photoUploaderProvider = photoUploaderProvider;

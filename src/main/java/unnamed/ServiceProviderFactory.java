@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProviderFactory implements Provider2 {
+import javax.inject.Provider;
+
+public final class ServiceProviderFactory implements Provider {
    public final Class serviceClass;
    public final ConfigBase.Builder builder;
 

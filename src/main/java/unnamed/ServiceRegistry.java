@@ -3,18 +3,19 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds lazily provided services used by the registry.
  */
 public final class ServiceRegistry implements Closeable {
-    public ValueProvider6<Executor> executorProvider;
+    public Provider<Executor> executorProvider;
     public LifecycleHandle lifecycle;
-    public ValueProvider6 handlerProvider;
+    public Provider handlerProvider;
     public EventStoreProvider databaseProvider;
-    public ValueProvider6<String> nameProvider;
-    public ValueProvider6<ConnectionSource> connectionProvider;
-    public ValueProvider6<AnalyticsSink> analyticsProvider;
+    public Provider<String> nameProvider;
+    public Provider<ConnectionSource> connectionProvider;
+    public Provider<AnalyticsSink> analyticsProvider;
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() throws IOException {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceWrapperFactory implements InstanceFactory {
 
-    public final ValueProvider6<LazySource<ServiceClient>> sourceProvider;
+    public final Provider<LazySource<ServiceClient>> sourceProvider;
 
-    public ServiceWrapperFactory(ValueProvider6<LazySource<ServiceClient>> sourceProvider) {
+    public ServiceWrapperFactory(Provider<LazySource<ServiceClient>> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 

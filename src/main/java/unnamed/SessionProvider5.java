@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionProvider5 implements Provider2 {
+import javax.inject.Provider;
+
+public final class SessionProvider5 implements Provider {
     public final ImageUrlCreatorProvider sessionSource;
 
     public SessionProvider5(ImageUrlCreatorProvider imageUrlCreatorProvider) {

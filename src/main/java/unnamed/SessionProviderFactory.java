@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
-public final class SessionProviderFactory implements ond {
+public final class SessionProviderFactory implements Provider {
 
     @Override
     public Object get() {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class SettingsProviderFactory implements ond {
+public final class SettingsProviderFactory implements Provider {
     public final int kind;
-    public final Provider2 provider;
+    public final Provider provider;
 
     /**
      * kind 0 wraps the Algonomy fpb provider (account strategy). Any other value builds the in-app review date preference.
      */
-    public SettingsProviderFactory(Provider2 provider2, int i) {
+    public SettingsProviderFactory(Provider provider2, int i) {
         this.kind = i;
         this.provider = provider2;
     }

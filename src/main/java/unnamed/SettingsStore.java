@@ -5,13 +5,14 @@ import android.os.Build;
 
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
 import com.selsadex.selsadex.location.LocationRepositoryImpl;
+import javax.inject.Provider;
 
 /** Reads the app's location permission status and logs the settings screen's location toggle. */
 public final class SettingsStore {
-    public final pnd<LocationRepositoryImpl> locationRepository;
+    public final Provider<LocationRepositoryImpl> locationRepository;
     public final AnalyticsLogger analyticsLogger;
 
-    public SettingsStore(pnd<LocationRepositoryImpl> locationRepository, AnalyticsLogger analyticsLogger) {
+    public SettingsStore(Provider<LocationRepositoryImpl> locationRepository, AnalyticsLogger analyticsLogger) {
         this.locationRepository = locationRepository;
         this.analyticsLogger = analyticsLogger;
     }

@@ -4,6 +4,7 @@ import com.selsadex.selsadex.sharepay.local.model.SharedCachedItems
 import com.selsadex.selsadex.sharepay.remote.model.ShareResponse
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.feeds.model.GlobalConfig
+import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -14,7 +15,7 @@ class SharePayRepository(
     private val cartRepository: CartRepository,
     private val sharePayLocalDataSource: SharePayLocalDataSource,
     private val sharedDataMapper: SharedDataMapper,
-    private val globalConfigProvider: ValueProvider6<GlobalConfig>,
+    private val globalConfigProvider: Provider<GlobalConfig>,
     private val versionSpecificationMatcher: VersionFilter
 ) : CheckoutService {
 

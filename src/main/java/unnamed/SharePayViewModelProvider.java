@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SharePayViewModelProvider implements ond {
-    public final Provider2<CheckoutService> checkoutServiceProvider;
-    public final ShareToPayStateMapperFactory stateMapperFactory;
-    public final Provider2<AnalyticsLogger> analyticsLoggerProvider;
+import javax.inject.Provider;
 
-    public SharePayViewModelProvider(Provider2 checkoutServiceProvider, ShareToPayStateMapperFactory stateMapperFactory, Provider2 analyticsLoggerProvider) {
+public final class SharePayViewModelProvider implements Provider {
+    public final Provider<CheckoutService> checkoutServiceProvider;
+    public final ShareToPayStateMapperFactory stateMapperFactory;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+    public SharePayViewModelProvider(Provider checkoutServiceProvider, ShareToPayStateMapperFactory stateMapperFactory, Provider analyticsLoggerProvider) {
         this.checkoutServiceProvider = checkoutServiceProvider;
         this.stateMapperFactory = stateMapperFactory;
         this.analyticsLoggerProvider = analyticsLoggerProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ShareToPayStateMapperFactory implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public ShareToPayStateMapperFactory(ValueProvider6 a) {
+public final class ShareToPayStateMapperFactory implements Provider {
+    public final Provider a;
+
+    public ShareToPayStateMapperFactory(Provider a) {
         this.a = a;
     }
 

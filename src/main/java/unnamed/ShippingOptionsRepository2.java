@@ -6,6 +6,7 @@ import com.selsadex.android.sdk.model.oms.edd.ShippingOptions;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
 import com.selsadex.feeds.model.VersionSpecification;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,14 +17,14 @@ import timber.log.Timber;
 
 public final class ShippingOptionsRepository2 implements ShippingOptionsRepository {
     public final ShippingOptionsProvider estimatedDeliveryDateConverter;
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final Provider<GlobalConfig> globalConfigProvider;
     public final RxInterface rxScheduler;
     public final SameDayShippingUseCase sameDayShippingConverter;
     public final MutableStateFlow<ShippingOptions> shippingOptionsState;
     public final ShipMethodMerger shippingOptionsZipper;
     public final VersionFilter versionSpecificationMatcher;
 
-    public ShippingOptionsRepository2(VersionFilter versionSpecificationMatcher, ValueProvider6<GlobalConfig> globalConfigProvider, ShippingOptionsProvider estimatedDeliveryDateConverter, SameDayShippingUseCase sameDayShippingConverter, ShipMethodMerger shippingOptionsZipper, RxInterface rxScheduler) {
+    public ShippingOptionsRepository2(VersionFilter versionSpecificationMatcher, Provider<GlobalConfig> globalConfigProvider, ShippingOptionsProvider estimatedDeliveryDateConverter, SameDayShippingUseCase sameDayShippingConverter, ShipMethodMerger shippingOptionsZipper, RxInterface rxScheduler) {
         Checks.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
         Checks.checkNotNullParameter("globalConfigProvider", globalConfigProvider);
         Checks.checkNotNullParameter("estimatedDeliveryDateConverter", estimatedDeliveryDateConverter);

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SingleKeyProvider implements Provider2 {
-    public final Provider2<ProductPageCall.Transformer<ProductPageCall, ProductPageCall>> provider;
+import javax.inject.Provider;
 
-    public SingleKeyProvider(Provider2<ProductPageCall.Transformer<ProductPageCall, ProductPageCall>> provider2) {
+public final class SingleKeyProvider implements Provider {
+    public final Provider<ProductPageCall.Transformer<ProductPageCall, ProductPageCall>> provider;
+
+    public SingleKeyProvider(Provider<ProductPageCall.Transformer<ProductPageCall, ProductPageCall>> provider2) {
         this.provider = provider2;
     }
 

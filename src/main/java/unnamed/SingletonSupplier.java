@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonSupplier implements Provider2 {
+import javax.inject.Provider;
+
+public final class SingletonSupplier implements Provider {
     public static final class Holder {
         public static final SingletonSupplier INSTANCE = new SingletonSupplier();
     }

@@ -3,11 +3,12 @@ package unnamed
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AfLanguageConfig
 import com.selsadex.selsadex.config.ConfigRepository
 import java.util.Locale
+import javax.inject.Provider
 
 /** The site language: the device's when the store config offers it, else the store's default language, else "en". */
 class SiteLanguageFinder(
     private val configRepository: ConfigRepository,
-    private val localeProvider: ValueProvider6<Locale>
+    private val localeProvider: Provider<Locale>
 ) {
     fun findLanguage(): String {
         val languages = configRepository.cachedConfig().storeConfig?.languages.orEmpty()

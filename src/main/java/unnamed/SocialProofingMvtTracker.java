@@ -5,15 +5,16 @@ import com.selsadex.android.sdk.model.wcs.browse.ProductCollection;
 
 import java.util.ArrayList;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Builds the placement and product id headers for social proofing on product pages.
  */
 public final class SocialProofingMvtTracker extends ResourceRequest {
-    public final pnd<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
     public final AnalyticsEvent mvtType;
 
-    public SocialProofingMvtTracker(pnd<AnalyticsLogger> analyticsLoggerProvider) {
+    public SocialProofingMvtTracker(Provider<AnalyticsLogger> analyticsLoggerProvider) {
         super();
         this.analyticsLoggerProvider = analyticsLoggerProvider;
         this.mvtType = AnalyticsEvent.SOCIAL_PROOFING_MVT_PDP;
@@ -25,7 +26,7 @@ public final class SocialProofingMvtTracker extends ResourceRequest {
     }
 
     @Override
-    public final pnd<AnalyticsLogger> getRequests() {
+    public final Provider<AnalyticsLogger> getRequests() {
         return this.analyticsLoggerProvider;
     }
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.selsadex.data.recommendations.data.model.SocialProofingMessagesResponse
+import javax.inject.Provider
 
 internal class SocialProofingRepository(
     val socialProofingRcsIdPreference: StringPreference,
     val recommendationsClient: RecommendationsClient,
     val recommendationsDataGenerator: RecommendationsRequestBuilder,
-    val consentRepositoryProvider: Provider4<ConsentRepository>
+    val consentRepositoryProvider: Provider<ConsentRepository>
 ) {
     suspend fun fetchSocialProofingMessages(parameters: Map<*, *>): ApiResult<*> {
         val rcsId = socialProofingRcsIdPreference.value

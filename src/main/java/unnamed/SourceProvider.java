@@ -1,20 +1,22 @@
 package unnamed;
 
-/** The sign-out helper (b6) of account deletion; of its inputs it uses the customer, cart, check-in and payments repositories. */
-public final class SourceProvider implements ond {
-    public final ValueProvider6 userRepository;
-    public final ValueProvider6 customerRepository;
-    public final ValueProvider6 cartRepository;
-    public final ValueProvider6 storeRepository;
-    public final ValueProvider6 profileFormBinder;
-    public final ValueProvider6 analyticsLogger;
-    public final ValueProvider6 checkInRepository;
-    public final ValueProvider6 paymentsRepository;
-    public final ValueProvider6 associateDiscountRepository;
+import javax.inject.Provider;
 
-    public SourceProvider(ValueProvider6 userRepository, ValueProvider6 customerRepository, ValueProvider6 cartRepository, ValueProvider6 storeRepository,
-            ValueProvider6 profileFormBinder, ValueProvider6 analyticsLogger, ValueProvider6 checkInRepository, ValueProvider6 paymentsRepository,
-            ValueProvider6 associateDiscountRepository) {
+/** The sign-out helper (b6) of account deletion; of its inputs it uses the customer, cart, check-in and payments repositories. */
+public final class SourceProvider implements Provider {
+    public final Provider userRepository;
+    public final Provider customerRepository;
+    public final Provider cartRepository;
+    public final Provider storeRepository;
+    public final Provider profileFormBinder;
+    public final Provider analyticsLogger;
+    public final Provider checkInRepository;
+    public final Provider paymentsRepository;
+    public final Provider associateDiscountRepository;
+
+    public SourceProvider(Provider userRepository, Provider customerRepository, Provider cartRepository, Provider storeRepository,
+            Provider profileFormBinder, Provider analyticsLogger, Provider checkInRepository, Provider paymentsRepository,
+            Provider associateDiscountRepository) {
         this.userRepository = userRepository;
         this.customerRepository = customerRepository;
         this.cartRepository = cartRepository;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class StateFactory implements ond {
+import javax.inject.Provider;
 
-    public final ValueProvider6 repository;
-    public final ValueProvider6 dataSource;
-    public final ValueProvider6 config;
+public final class StateFactory implements Provider {
+
+    public final Provider repository;
+    public final Provider dataSource;
+    public final Provider config;
 
     /**
      * Each get() builds a new StoreHoursFormatter from fresh values of all three providers.
      * Nothing is cached.
      */
-    public StateFactory(ValueProvider6 provider, ValueProvider6 provider2, ValueProvider6 provider3) {
+    public StateFactory(Provider provider, Provider provider2, Provider provider3) {
         this.repository = provider;
         this.dataSource = provider2;
         this.config = provider3;
@@ -20,7 +22,7 @@ public final class StateFactory implements ond {
     public final Object get() {
         return new StoreHoursFormatter(
                 (DayOfWeekProvider) repository.get(),
-                (ValueProvider6) dataSource.get(),
+                (Provider) dataSource.get(),
                 (StringResources) config.get()
         );
     }

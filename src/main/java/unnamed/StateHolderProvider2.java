@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolderProvider2 implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class StateHolderProvider2 implements Provider {
     @Override
     public final Object get() {
         // Builds a new StateHolder9 on every call; only the provider itself is shared.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class StateProvider implements ond {
-    public final Provider2 delegate;
+public final class StateProvider implements Provider {
+    public final Provider delegate;
 
-    public StateProvider(Provider2 provider) {
+    public StateProvider(Provider provider) {
         this.delegate = provider;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class StateProvider2 implements Provider2 {
+import javax.inject.Provider;
+
+public final class StateProvider2 implements Provider {
     public final MapperProvider contextProvider;
-    public final Provider2<StringResources> repositoryProvider;
+    public final Provider<StringResources> repositoryProvider;
 
     public StateProvider2(MapperProvider mapperProvider, ScreenConfig screenConfig) {
         this.contextProvider = mapperProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateProvider3 implements Provider2 {
+import javax.inject.Provider;
+
+public final class StateProvider3 implements Provider {
    @Override
    public final Object get() {
       // Each call builds a new provider and holder, and nothing is cached.

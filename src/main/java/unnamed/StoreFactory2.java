@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StoreFactory2 implements Provider2 {
+import javax.inject.Provider;
+
+public final class StoreFactory2 implements Provider {
 
     public final StoreSourceProvider provider;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsadex.hollister.R;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -20,12 +21,12 @@ import java.util.Locale;
 public final class StoreHoursFormatter implements Function1 {
 
     public final DayOfWeekProvider dayOfWeekProvider;
-    public final ValueProvider6 currentMilitaryTimeProvider;
+    public final Provider currentMilitaryTimeProvider;
     public final StringResources regionResources;
 
     public StoreHoursFormatter(
             DayOfWeekProvider dayOfWeekProvider,
-            ValueProvider6 currentMilitaryTimeProvider,
+            Provider currentMilitaryTimeProvider,
             StringResources regionResources
     ) {
         NullChecks.checkParameter("dayOfWeekProvider", dayOfWeekProvider);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new StoreInfoPreferences on every get(). Each call asks both providers again, so
  * nothing is cached here.
  */
-public final class StoreInfoPreferencesFactory implements Provider2 {
-    public final Provider2<ProfileFormBinder> userPreferenceProvider;
-    public final Provider2<StoreInfoHelper> storeInfoHelperProvider;
+public final class StoreInfoPreferencesFactory implements Provider {
+    public final Provider<ProfileFormBinder> userPreferenceProvider;
+    public final Provider<StoreInfoHelper> storeInfoHelperProvider;
 
-    public StoreInfoPreferencesFactory(Provider2<ProfileFormBinder> userPreferenceProvider, Provider2<StoreInfoHelper> storeInfoHelperProvider) {
+    public StoreInfoPreferencesFactory(Provider<ProfileFormBinder> userPreferenceProvider, Provider<StoreInfoHelper> storeInfoHelperProvider) {
         this.userPreferenceProvider = userPreferenceProvider;
         this.storeInfoHelperProvider = storeInfoHelperProvider;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class StoreLocatorApiProvider implements ond {
-    public final ValueProvider6 retrofitProvider;
+public final class StoreLocatorApiProvider implements Provider {
+    public final Provider retrofitProvider;
 
-    public StoreLocatorApiProvider(ValueProvider6 retrofitProvider) {
+    public StoreLocatorApiProvider(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

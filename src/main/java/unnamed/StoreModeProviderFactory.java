@@ -2,13 +2,14 @@ package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
+import javax.inject.Provider;
 
-public final class StoreModeProviderFactory implements ValueProvider6<InStoreRepository> {
-  public final ValueProvider6<GlobalConfig> globalConfigProvider;
+public final class StoreModeProviderFactory implements Provider<InStoreRepository> {
+  public final Provider<GlobalConfig> globalConfigProvider;
   public final VersionFilter versionSpecificationMatcher;
-  public final ValueProvider6<NearbyStoreChecker> storeModeProvider;
+  public final Provider<NearbyStoreChecker> storeModeProvider;
 
-  public StoreModeProviderFactory(ValueProvider6 provider, VersionFilter versionSpecificationMatcher, ValueProvider6 storeModeProvider) {
+  public StoreModeProviderFactory(Provider provider, VersionFilter versionSpecificationMatcher, Provider storeModeProvider) {
     Intrinsics.checkNotNullParameter("globalConfigProvider", provider);
     Intrinsics.checkNotNullParameter("versionSpecificationMatcher", versionSpecificationMatcher);
     this.globalConfigProvider = provider;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Returns the same fixed list of analytics property strategies on every get().
  */
-public final class StrategyProvider implements Provider4 {
+public final class StrategyProvider implements Provider {
     public final List<AnalyticsPropertyProvider> strategies;
 
     public StrategyProvider(

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StringPreferenceWrapperProvider implements InstanceProvider {
-    public final InstanceProvider<StringPreference> provider;
+import javax.inject.Provider;
 
-    public StringPreferenceWrapperProvider(InstanceProvider<StringPreference> instanceProvider) {
+public final class StringPreferenceWrapperProvider implements Provider {
+    public final Provider<StringPreference> provider;
+
+    public StringPreferenceWrapperProvider(Provider<StringPreference> instanceProvider) {
         this.provider = instanceProvider;
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Every call wraps a fresh value from the provider in a new wrapper.
         return new StringPreferenceWrapper(this.provider.get());

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * Turns the landing input into UI state: the order's reviewable items are mapped, filtered, put
@@ -17,13 +18,13 @@ import java.util.Iterator;
  */
 public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingInput, SubmitReviewLandingUiState> {
 
-    public final ValueProvider6<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider;
+    public final Provider<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider;
     public final OrderItemReviewMapper itemMapper;
     public final StringResources resources;
     public final NumberFormat numberFormat;
 
     public SubmitReviewLandingMapper(
-        ValueProvider6<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider,
+        Provider<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider,
         NumberFormat numberFormat,
         OrderItemReviewMapper itemMapper,
         StringResources resources

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SubmitReviewPrefillerFactory implements ond {
-    public final ond<StringPreference> firstPreferenceProvider;
-    public final ond<StringPreference> secondPreferenceProvider;
-    public final ond<StringPreference> thirdPreferenceProvider;
-    public final ond<SubmitReviewInteractor> interactorProvider;
+import javax.inject.Provider;
 
-    public SubmitReviewPrefillerFactory(ond<StringPreference> provider, ond<StringPreference> provider2, ond<StringPreference> provider3, ond<SubmitReviewInteractor> provider4) {
+public final class SubmitReviewPrefillerFactory implements Provider {
+    public final Provider<StringPreference> firstPreferenceProvider;
+    public final Provider<StringPreference> secondPreferenceProvider;
+    public final Provider<StringPreference> thirdPreferenceProvider;
+    public final Provider<SubmitReviewInteractor> interactorProvider;
+
+    public SubmitReviewPrefillerFactory(Provider<StringPreference> provider, Provider<StringPreference> provider2, Provider<StringPreference> provider3, Provider<SubmitReviewInteractor> provider4) {
         firstPreferenceProvider = provider;
         secondPreferenceProvider = provider2;
         thirdPreferenceProvider = provider3;

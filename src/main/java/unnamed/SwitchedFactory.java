@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SwitchedFactory implements Provider2 {
-    public final int kind;
-    public final Provider2 factory;
+import javax.inject.Provider;
 
-    public SwitchedFactory(Provider2 factory, int kind) {
+public final class SwitchedFactory implements Provider {
+    public final int kind;
+    public final Provider factory;
+
+    public SwitchedFactory(Provider factory, int kind) {
         this.kind = kind;
         this.factory = factory;
     }

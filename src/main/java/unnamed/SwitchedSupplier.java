@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class SwitchedSupplier implements Provider2 {
+public final class SwitchedSupplier implements Provider {
     public final int variant;
     public final Object source;
 
@@ -21,7 +22,7 @@ public final class SwitchedSupplier implements Provider2 {
                 LazyKt.checkProvided(dependency);
                 return dependency;
             default:
-                SharedPreferences sharedPreferences = (SharedPreferences) ((Provider2) this.source).get();
+                SharedPreferences sharedPreferences = (SharedPreferences) ((Provider) this.source).get();
                 return PreferenceStrings.getString(sharedPreferences, "preferences", sharedPreferences, "$marketing_cloud_visitor_id", "");
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SwitchingProvider implements ond {
-    public final int id;
-    public final Provider2 provider;
+import javax.inject.Provider;
 
-    public SwitchingProvider(Provider2 provider2, int i) {
+public final class SwitchingProvider implements Provider {
+    public final int id;
+    public final Provider provider;
+
+    public SwitchingProvider(Provider provider2, int i) {
         this.id = i;
         this.provider = provider2;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class SwitchingProvider2 implements ond {
+public final class SwitchingProvider2 implements Provider {
     public final int id;
-    public final ond source;
+    public final Provider source;
 
-    public SwitchingProvider2(ond source, int id) {
+    public SwitchingProvider2(Provider source, int id) {
         this.id = id;
         this.source = source;
     }

@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import com.selsadex.hollister.R;
+import javax.inject.Provider;
 
-public final class SwitchingProvider3 implements Provider2 {
-    public final Provider2 provider;
+public final class SwitchingProvider3 implements Provider {
+    public final Provider provider;
     public final int providerIndex;
 
-    public SwitchingProvider3(Provider2 provider2, int i) {
+    public SwitchingProvider3(Provider provider2, int i) {
         this.providerIndex = i;
         this.provider = provider2;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         // Index 0 yields the brand page name from the context. Every other index, including
         // negative ones, builds the Retrofit service.

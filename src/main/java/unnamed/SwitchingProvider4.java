@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SwitchingProvider4 implements ond {
-    public final int providerIndex;
-    public final ond sameDayDeliveryFilterMapperProvider;
+import javax.inject.Provider;
 
-    public SwitchingProvider4(ond provider, int i) {
+public final class SwitchingProvider4 implements Provider {
+    public final int providerIndex;
+    public final Provider sameDayDeliveryFilterMapperProvider;
+
+    public SwitchingProvider4(Provider provider, int i) {
         this.providerIndex = i;
         this.sameDayDeliveryFilterMapperProvider = provider;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class SwitchingProvider5 implements ond {
+public final class SwitchingProvider5 implements Provider {
     public final int kind;
-    public final Provider2 source;
+    public final Provider source;
 
-    public SwitchingProvider5(final Provider2 source, final int kind) {
+    public SwitchingProvider5(final Provider source, final int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import com.selsadex.widgets.android.AndroidIntentProvider;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class SwitchingProvider6 implements ond {
-    public final Provider2 source;
+public final class SwitchingProvider6 implements Provider {
+    public final Provider source;
     public final int kind;
 
-    public SwitchingProvider6(Provider2 source, int i) {
+    public SwitchingProvider6(Provider source, int i) {
         this.kind = i;
         this.source = source;
     }

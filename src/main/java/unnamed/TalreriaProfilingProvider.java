@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.talreria.profiling.TalreriaProfiling;
+import javax.inject.Provider;
 
-public final class TalreriaProfilingProvider implements ond {
+public final class TalreriaProfilingProvider implements Provider {
 
     @Override
     public Object get() {

@@ -2,18 +2,19 @@ package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.VersionSpecification;
+import javax.inject.Provider;
 
 /**
  * Uses the configured session handler when the global config's version specification matches.
  * Otherwise each call returns a new no-op handler.
  */
-public final class TalreriaVersionProvider implements ValueProvider6<SessionHandler> {
+public final class TalreriaVersionProvider implements Provider<SessionHandler> {
 
-    public final ValueProvider6<GlobalConfig> globalConfigProvider;
+    public final Provider<GlobalConfig> globalConfigProvider;
     public final VersionFilter versionSpecificationMatcher;
-    public final ValueProvider6<TalreriaProfilingSession> talreriaReviewProvider;
+    public final Provider<TalreriaProfilingSession> talreriaReviewProvider;
 
-    public TalreriaVersionProvider(ValueProvider6 globalConfigProvider, VersionFilter versionSpecificationMatcher, ValueProvider6 talreriaReviewProvider) {
+    public TalreriaVersionProvider(Provider globalConfigProvider, VersionFilter versionSpecificationMatcher, Provider talreriaReviewProvider) {
         Intrinsics.g("globalConfigProvider", globalConfigProvider);
         Intrinsics.g("versionSpecificationMatcher", versionSpecificationMatcher);
         this.globalConfigProvider = globalConfigProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class TbbFactory implements Provider2 {
+import javax.inject.Provider;
+
+public final class TbbFactory implements Provider {
     public final ServiceHandle handle;
-    public final Provider2<ServiceClient> provider;
+    public final Provider<ServiceClient> provider;
 
     public TbbFactory(ServiceHandle serviceHandle, ServiceClientProvider clientProvider) {
         this.handle = serviceHandle;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TbeFactory implements Provider2 {
-    public final StringsHandleProvider handleProvider;
-    public final Provider2<EnvironmentRepository> settingsProvider;
+import javax.inject.Provider;
 
-    public TbeFactory(StringsHandleProvider stringsHandleProvider, Provider2 provider2) {
+public final class TbeFactory implements Provider {
+    public final StringsHandleProvider handleProvider;
+    public final Provider<EnvironmentRepository> settingsProvider;
+
+    public TbeFactory(StringsHandleProvider stringsHandleProvider, Provider provider2) {
         this.handleProvider = stringsHandleProvider;
         this.settingsProvider = provider2;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.tealium.core.TrackerLogLevel;
+import javax.inject.Provider;
 
-public final class TealiumLogLevelProvider implements Provider4 {
+public final class TealiumLogLevelProvider implements Provider {
 
     public final boolean isDebug;
     public final ConfigStore preferences;

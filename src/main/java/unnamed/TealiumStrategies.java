@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Supplies the fixed list of Tealium strategies, built once in the constructor. get returns that
  * same list on every call.
  */
-public final class TealiumStrategies implements ValueProvider6 {
+public final class TealiumStrategies implements Provider {
 
     public final List<TealiumStrategy> strategies;
 

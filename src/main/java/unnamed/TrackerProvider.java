@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
-public final class TrackerProvider implements ond {
+public final class TrackerProvider implements Provider {
     @Override
     public final Object get() {
         // Each get call builds a fresh factory over a new AndroidIntentProvider. Nothing is cached.

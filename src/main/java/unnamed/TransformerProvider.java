@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provides new {@link SubscribeObserveTransformer} instances.
  */
-public final class TransformerProvider implements Provider2 {
+public final class TransformerProvider implements Provider {
 
     @Override
     public final Object get() {

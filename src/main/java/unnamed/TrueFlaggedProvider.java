@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TrueFlaggedProvider implements Provider2 {
+import javax.inject.Provider;
 
-    public final Provider2<ConfigStore> configStoreProvider;
+public final class TrueFlaggedProvider implements Provider {
 
-    public TrueFlaggedProvider(Provider2 configStoreProvider) {
+    public final Provider<ConfigStore> configStoreProvider;
+
+    public TrueFlaggedProvider(Provider configStoreProvider) {
         this.configStoreProvider = configStoreProvider;
     }
 

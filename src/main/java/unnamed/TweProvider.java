@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.service.oms.OmsService;
+import javax.inject.Provider;
 
 /** The same-day shipping check over OMS, the delivery request mapper and the global config provider. */
-public final class TweProvider implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class TweProvider implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public TweProvider(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public TweProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TxProvider implements ond {
-    public final ond<AnalyticsDependency> dependencyProvider;
+import javax.inject.Provider;
 
-    public TxProvider(ond<AnalyticsDependency> provider) {
+public final class TxProvider implements Provider {
+    public final Provider<AnalyticsDependency> dependencyProvider;
+
+    public TxProvider(Provider<AnalyticsDependency> provider) {
         this.dependencyProvider = provider;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnwrappingProvider implements Provider2 {
+import javax.inject.Provider;
+
+public final class UnwrappingProvider implements Provider {
 
     public final HolderProvider wrapperProvider;
 
@@ -10,7 +12,7 @@ public final class UnwrappingProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        // The wrapper's result must be a ValueProvider6, and its get() runs on every call.
-        return ((ValueProvider6) wrapperProvider.get()).get();
+        // The wrapper's result must be a Provider, and its get() runs on every call.
+        return ((Provider) wrapperProvider.get()).get();
     }
 }

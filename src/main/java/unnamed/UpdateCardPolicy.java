@@ -4,13 +4,14 @@ import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.Targets;
 import com.selsadex.feeds.model.UpdateCardConfig;
 import com.selsadex.feeds.model.VersionSpecification;
+import dagger.Lazy;
 
 public final class UpdateCardPolicy implements UpdatePolicy {
-    public final l59<GlobalConfig> globalConfigProvider;
+    public final Lazy<GlobalConfig> globalConfigProvider;
     public final SynchronizedLazy<GlobalConfig> globalConfig;
     public final VersionFilter versionMatcher;
 
-    public UpdateCardPolicy(l59<GlobalConfig> lazyProvider, VersionFilter versionFilter) {
+    public UpdateCardPolicy(Lazy<GlobalConfig> lazyProvider, VersionFilter versionFilter) {
         RuntimeChecks.checkParameterNotNull("globalConfigProvider", lazyProvider);
         RuntimeChecks.checkParameterNotNull("versionSpecificationMatcher", versionFilter);
         this.globalConfigProvider = lazyProvider;

@@ -8,12 +8,13 @@ import com.selsadex.hollister.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Builds "app/version (device details) screen tracking codes". Example shape: "Name/1.2 (os; U;
  * Android 14; en-us; Model Build/id; label) 1080X2400 phone Model 42000abcdef".
  */
-public final class UserAgentProvider implements ValueProvider6<String> {
+public final class UserAgentProvider implements Provider<String> {
 
     public final Resources resources;
 

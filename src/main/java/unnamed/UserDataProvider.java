@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class UserDataProvider implements ond {
-    public final Provider2<GlobalConfigPredicate> profileProvider;
-    public final Provider2<FeedsRepository> feedsProvider;
+import javax.inject.Provider;
 
-    public UserDataProvider(GlobalConfigPredicateFactory profileProvider, Provider2 feedsProvider) {
+public final class UserDataProvider implements Provider {
+    public final Provider<GlobalConfigPredicate> profileProvider;
+    public final Provider<FeedsRepository> feedsProvider;
+
+    public UserDataProvider(GlobalConfigPredicateFactory profileProvider, Provider feedsProvider) {
         this.profileProvider = profileProvider;
         this.feedsProvider = feedsProvider;
     }

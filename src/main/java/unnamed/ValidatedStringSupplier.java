@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValidatedStringSupplier implements ond {
+import javax.inject.Provider;
+
+public final class ValidatedStringSupplier implements Provider {
    public final ProviderFactory5 provider;
 
    public ValidatedStringSupplier(ProviderFactory5 provider) {

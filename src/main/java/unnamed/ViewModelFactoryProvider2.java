@@ -2,16 +2,17 @@ package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryProvider2 implements ond {
-    public final ond<AFBrand> brandProvider;
-    public final ond<LocationServices> locationServicesProvider;
-    public final ond<StringPreference> stringPreferenceProvider;
+public final class ViewModelFactoryProvider2 implements Provider {
+    public final Provider<AFBrand> brandProvider;
+    public final Provider<LocationServices> locationServicesProvider;
+    public final Provider<StringPreference> stringPreferenceProvider;
     public final DebugRegionProvider debugRegionProvider;
-    public final ond<StringPreference> otherStringPreferenceProvider;
-    public final ond<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider<StringPreference> otherStringPreferenceProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-    public ViewModelFactoryProvider2(ond brandProvider, ond locationServicesProvider, ond stringPreferenceProvider, DebugRegionProvider debugRegionProvider, ond otherStringPreferenceProvider, ond environmentRepositoryProvider) {
+    public ViewModelFactoryProvider2(Provider brandProvider, Provider locationServicesProvider, Provider stringPreferenceProvider, DebugRegionProvider debugRegionProvider, Provider otherStringPreferenceProvider, Provider environmentRepositoryProvider) {
         this.brandProvider = brandProvider;
         this.locationServicesProvider = locationServicesProvider;
         this.stringPreferenceProvider = stringPreferenceProvider;
@@ -26,7 +27,7 @@ public final class ViewModelFactoryProvider2 implements ond {
         LocationServices locationServices = this.locationServicesProvider.get();
         StringPreference stringPreference = this.stringPreferenceProvider.get();
         // The debug region is read from its provider at each lookup.
-        ond<String> stringPreference2 = this.debugRegionProvider;
+        Provider<String> stringPreference2 = this.debugRegionProvider;
         StringPreference stringPreference3 = this.otherStringPreferenceProvider.get();
         TimingLogger dependency = new TimingLogger();
         EnvironmentRepository environmentRepository = this.environmentRepositoryProvider.get();

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ViewModelFactoryProvider3 implements Provider2 {
-    public final Provider2<ReviewRepository> dataSource;
+import javax.inject.Provider;
+
+public final class ViewModelFactoryProvider3 implements Provider {
+    public final Provider<ReviewRepository> dataSource;
     public final SingletonProvider sessionProvider;
 
-    public ViewModelFactoryProvider3(Provider2 dataSource, SingletonProvider sessionProvider) {
+    public ViewModelFactoryProvider3(Provider dataSource, SingletonProvider sessionProvider) {
         this.dataSource = dataSource;
         this.sessionProvider = sessionProvider;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class WalletSource implements ond {
-    public final ValueProvider6 a, b, c, d;
+import javax.inject.Provider;
 
-    public WalletSource(ValueProvider6 orderRepository, ValueProvider6 payments, ValueProvider6 loyalty, ValueProvider6 resources) {
+public final class WalletSource implements Provider {
+    public final Provider a, b, c, d;
+
+    public WalletSource(Provider orderRepository, Provider payments, Provider loyalty, Provider resources) {
         this.a = orderRepository;
         this.b = payments;
         this.c = loyalty;

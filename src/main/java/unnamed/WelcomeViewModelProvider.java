@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new WelcomeViewModel on every get(), pulling a fresh value from each of the four
  * providers in constructor order.
  */
-public final class WelcomeViewModelProvider implements ond {
+public final class WelcomeViewModelProvider implements Provider {
 
-    public final ond<DestinationDelegate> primaryProvider;
-    public final ond<ConfigStore> secondaryProvider;
-    public final ond<CustomerRepository> configProvider;
+    public final Provider<DestinationDelegate> primaryProvider;
+    public final Provider<ConfigStore> secondaryProvider;
+    public final Provider<CustomerRepository> configProvider;
     public final LoyaltyParamsProvider factoryProvider;
 
     public WelcomeViewModelProvider(
-            ond primary,
-            ond secondary,
-            ond config,
+            Provider primary,
+            Provider secondary,
+            Provider config,
             LoyaltyParamsProvider factory
     ) {
         this.primaryProvider = primary;

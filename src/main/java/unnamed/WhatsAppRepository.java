@@ -2,14 +2,15 @@ package unnamed;
 
 import com.selsadex.feeds.model.Content;
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 /** WhatsApp help links show while the feed's whatsAppVersion matches this app and WhatsApp is installed. */
 public final class WhatsAppRepository implements Enableable {
     public final VersionFilter versionFilter;
     public final PackageManagerWrapper packageManagerWrapper;
-    public final ValueProvider6 contentProvider;
+    public final Provider contentProvider;
 
-    public WhatsAppRepository(VersionFilter versionFilter, PackageManagerWrapper packageManagerWrapper, ValueProvider6 contentProvider) {
+    public WhatsAppRepository(VersionFilter versionFilter, PackageManagerWrapper packageManagerWrapper, Provider contentProvider) {
         this.versionFilter = versionFilter;
         this.packageManagerWrapper = packageManagerWrapper;
         this.contentProvider = contentProvider;

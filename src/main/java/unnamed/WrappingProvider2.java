@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new LoqateRepository around a source from the factory. Nothing is cached here.
  */
-public final class WrappingProvider2 implements ond {
+public final class WrappingProvider2 implements Provider {
     public final LoqateSourceFactory sourceProvider;
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The local product-sets cache, one for the app. */
-public final class acd implements ond {
+public final class acd implements Provider {
     public static final class a {
         public static final acd a = new acd();
     }

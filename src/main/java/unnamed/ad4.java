@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.selsadex.user.mapper.CustomerKindMapper;
+import javax.inject.Provider;
 
 /** f2: the customer repository over the user (k0), loyalty (W1), latest orders (b2), order history (e2), account holder (W0) and kind mapper. */
-public final class ad4 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
+public final class ad4 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
 
-    public ad4(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f) {
+    public ad4(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,14 +2,15 @@ package unnamed;
 
 import com.selsadex.selsadex.cart.remote.CartApi;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** Kind 0: the cart API from Retrofit; kind 1: the department-by-id search mapper over the v3 result mapper. */
-public final class ag2 implements ond {
-    public final ValueProvider6 a;
+public final class ag2 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public ag2(ValueProvider6 a, int b) {
+    public ag2(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

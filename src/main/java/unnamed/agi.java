@@ -7,7 +7,7 @@ import com.selsadex.data.common.exceptions.ErrorMessages;
 import javax.inject.Provider;
 
 /** Y0's factory: zfi over the user API A0, L, the feed flag checker B0, the credentials X0 and y0. */
-public final class agi implements ond {
+public final class agi implements Provider {
     public final Provider a, b, c, d, e;
 
     public agi(Provider a, Provider b, Provider c, Provider d, Provider e) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
 
+import javax.inject.Provider;
 import rx.subjects.BehaviorSubject;
 
 /** The saved-products subject, seeded with an empty list so new subscribers get a value at once. */
-public final class ai4 implements ond {
+public final class ai4 implements Provider {
     public static final class a {
         public static final ai4 a = new ai4();
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** S0: the saved store repository over its state holder. */
-public final class akg implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public akg(ValueProvider6 a) {
+/** S0: the saved store repository over its state holder. */
+public final class akg implements Provider {
+    public final Provider a;
+
+    public akg(Provider a) {
         this.a = a;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Builds the splash navigator over the start route resolver (the deep-link handler and catalog picker go unused by it). */
-public final class an4 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public an4(ValueProvider6 deepLinkHandler, ValueProvider6 destinationDelegate, ValueProvider6 catalogPicker) {
+/** Builds the splash navigator over the start route resolver (the deep-link handler and catalog picker go unused by it). */
+public final class an4 implements Provider {
+    public final Provider a;
+
+    public an4(Provider deepLinkHandler, Provider destinationDelegate, Provider catalogPicker) {
         this.a = destinationDelegate;
     }
 

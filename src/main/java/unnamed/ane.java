@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ane implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public ane(ValueProvider6 a) {
+public final class ane implements Provider {
+    public final Provider a;
+
+    public ane(Provider a) {
         this.a = a;
     }
 

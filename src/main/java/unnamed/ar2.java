@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 
-public final class ar2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
 
-    public ar2(ValueProvider6 a, ValueProvider6 b) {
+public final class ar2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public ar2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

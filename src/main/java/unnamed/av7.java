@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** When the app update card was last dismissed. */
-public final class av7 implements ond {
-    public final ValueProvider6 a;
+public final class av7 implements Provider {
+    public final Provider a;
 
-    public av7(ValueProvider6 sharedPreferences) {
+    public av7(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The Radar repository that the version gate picks. */
-public final class avd implements ond {
-    public final ValueProvider6<ValueProvider6<Refreshable3>> a;
+import javax.inject.Provider;
 
-    public avd(ValueProvider6 radarVersionProvider) {
+/** The Radar repository that the version gate picks. */
+public final class avd implements Provider {
+    public final Provider<Provider<Refreshable3>> a;
+
+    public avd(Provider radarVersionProvider) {
         this.a = radarVersionProvider;
     }
 

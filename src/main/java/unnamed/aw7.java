@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The in-store check-in use case over the check-in repository. */
-public final class aw7 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public aw7(ValueProvider6 checkInRepository) {
+/** The in-store check-in use case over the check-in repository. */
+public final class aw7 implements Provider {
+    public final Provider a;
+
+    public aw7(Provider checkInRepository) {
         this.a = checkInRepository;
     }
 

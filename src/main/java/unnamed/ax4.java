@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Deep-link route handler b4: web links outside the app (internal-link check V3, browser router a4). */
-public final class ax4 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public ax4(ValueProvider6 internalLinkMatcher, ValueProvider6 externalBrowserRouter) {
+/** Deep-link route handler b4: web links outside the app (internal-link check V3, browser router a4). */
+public final class ax4 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public ax4(Provider internalLinkMatcher, Provider externalBrowserRouter) {
         this.a = internalLinkMatcher;
         this.b = externalBrowserRouter;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** a8: the required review step's view model (analytics O7, prefiller, interactor N7, mapper ewg). */
-public final class axg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public axg(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+/** a8: the required review step's view model (analytics O7, prefiller, interactor N7, mapper ewg). */
+public final class axg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public axg(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The user's birth day. */
-public final class azc implements ond {
-    public final ValueProvider6 a;
+public final class azc implements Provider {
+    public final Provider a;
 
-    public azc(ValueProvider6 sharedPreferencesProvider) {
+    public azc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

@@ -2,14 +2,15 @@ package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** F2: the Adobe analytics tracker over its 14 inputs in the component's order. */
-public final class b00 implements ond {
-    public final ValueProvider6[] a;
+public final class b00 implements Provider {
+    public final Provider[] a;
 
-    public b00(ValueProvider6 a1, ValueProvider6 a2, ValueProvider6 a3, ValueProvider6 a4, ValueProvider6 a5, ValueProvider6 a6, ValueProvider6 a7,
-               ValueProvider6 a8, ValueProvider6 a9, ValueProvider6 a10, ValueProvider6 a11, ValueProvider6 a12, ValueProvider6 a13, ValueProvider6 a14) {
-        this.a = new ValueProvider6[]{a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
+    public b00(Provider a1, Provider a2, Provider a3, Provider a4, Provider a5, Provider a6, Provider a7,
+               Provider a8, Provider a9, Provider a10, Provider a11, Provider a12, Provider a13, Provider a14) {
+        this.a = new Provider[]{a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
     }
 
     @Override

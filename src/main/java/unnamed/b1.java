@@ -4,13 +4,14 @@ import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
 import com.selsadex.feeds.model.CategoriesConfig;
 
 import java.util.Comparator;
+import javax.inject.Provider;
 
-public final class b1 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class b1 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public b1(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public b1(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import dagger.Lazy;
+import javax.inject.Provider;
+
 /** Provider of one fixed instance. */
-public final class b48<T> implements ond<T>, l59<T> {
+public final class b48<T> implements Provider<T>, Lazy<T> {
     public final T a;
 
     public b48(T instance) {

@@ -5,17 +5,18 @@ import android.content.SharedPreferences;
 
 import com.selsadex.feeds.model.LoyaltyConfig;
 import com.selsadex.feeds.model.LoyaltyRewardConfiguration;
+import javax.inject.Provider;
 
 /**
  * 0: the image disk cache in the app's cache directory;
  * 1: the order statuses the shopper was already notified of (elevated order, beside "order-status-shown");
  * 2: the loyalty reward configuration (points threshold, value) of the loyalty config, an empty one when the feed has none.
  */
-public final class b57 implements ond {
-    public final ValueProvider6 a;
+public final class b57 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public b57(ValueProvider6 a, int b) {
+    public b57(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

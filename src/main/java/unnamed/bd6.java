@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A Firebase strategy of the app's analytics: AddToCartEventMapper. */
-public final class bd6 implements ond {
+public final class bd6 implements Provider {
     @Override
     public final Object get() {
         return new AddToCartEventMapper(new HtmlRemover());

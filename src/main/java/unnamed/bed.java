@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class bed implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public bed(ValueProvider6 a) {
+public final class bed implements Provider {
+    public final Provider a;
+
+    public bed(Provider a) {
         this.a = a;
     }
 

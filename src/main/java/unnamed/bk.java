@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The address book client over its Retrofit interface and the shared session variables. */
-public final class bk implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class bk implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public bk(gn api, ValueProvider6 sharedVariables) {
+    public bk(gn api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

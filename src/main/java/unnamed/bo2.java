@@ -1,12 +1,14 @@
 package unnamed;
 
-/** CheckoutCartGenerator; a (qu1 kind 0) and b (q8h) are not identified yet and not handed on. */
-public final class bo2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public bo2(ValueProvider6 a, ValueProvider6 b, ValueProvider6 sessionHandler) {
+/** CheckoutCartGenerator; a (qu1 kind 0) and b (q8h) are not identified yet and not handed on. */
+public final class bo2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public bo2(Provider a, Provider b, Provider sessionHandler) {
         this.a = a;
         this.b = b;
         this.c = sessionHandler;

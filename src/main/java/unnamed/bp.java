@@ -3,12 +3,13 @@ package unnamed;
 import com.selsadex.selsadex.experiments.adobe.AdobeTargetCallbackGenerator;
 import com.selsadex.selsadex.experiments.adobe.AdobeTargetDataMapper;
 import com.selsadex.selsadex.experiments.adobe.AdobeTargetProxy;
+import javax.inject.Provider;
 
 /** The Adobe Target callback generator over the content mapper. */
-public final class bp implements ond {
-    public final ValueProvider6 a;
+public final class bp implements Provider {
+    public final Provider a;
 
-    public bp(ValueProvider6 a) {
+    public bp(Provider a) {
         this.a = a;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The Adobe-to-personalization bridge. */
-public final class bpd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class bpd implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public bpd(ValueProvider6 context, ValueProvider6 deviceInfo, ValueProvider6 globalConfig, ValueProvider6 versionFilter) {
+    public bpd(Provider context, Provider deviceInfo, Provider globalConfig, Provider versionFilter) {
         this.a = context;
         this.b = deviceInfo;
         this.c = globalConfig;

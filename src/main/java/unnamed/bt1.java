@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The Branch add-to-cart strategy. */
-public final class bt1 implements ond {
-    public final ValueProvider6 a;
+public final class bt1 implements Provider {
+    public final Provider a;
 
-    public bt1(ValueProvider6 a) {
+    public bt1(Provider a) {
         this.a = a;
     }
 

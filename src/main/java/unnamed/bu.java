@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
 /** The content service's base url for the selected environment and brand; the "selsadex.aem.url" setting points it elsewhere (e.g. at the local stand-in). */
-public final class bu implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class bu implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public bu(ValueProvider6 a, ValueProvider6 b) {
+    public bu(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

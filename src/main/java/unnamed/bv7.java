@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Whether the app update card was seen. */
-public final class bv7 implements ond {
-    public final ValueProvider6 a;
+public final class bv7 implements Provider {
+    public final Provider a;
 
-    public bv7(ValueProvider6 sharedPreferences) {
+    public bv7(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The user's birth month. */
-public final class bzc implements ond {
-    public final ValueProvider6 a;
+public final class bzc implements Provider {
+    public final Provider a;
 
-    public bzc(ValueProvider6 sharedPreferencesProvider) {
+    public bzc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** CordialStrategyProvider over its two strategies (f14, x14). */
-public final class c24 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public c24(ValueProvider6 homeStrategy, ValueProvider6 gridStrategy) {
+/** CordialStrategyProvider over its two strategies (f14, x14). */
+public final class c24 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public c24(Provider homeStrategy, Provider gridStrategy) {
         this.a = homeStrategy;
         this.b = gridStrategy;
     }

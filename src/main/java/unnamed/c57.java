@@ -2,13 +2,14 @@ package unnamed;
 
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /** Glide's URL loader factory over the image OkHttp client. */
-public final class c57 implements ond {
-    public final ValueProvider6 a;
+public final class c57 implements Provider {
+    public final Provider a;
 
-    public c57(ValueProvider6 okHttpClient) {
+    public c57(Provider okHttpClient) {
         this.a = okHttpClient;
     }
 

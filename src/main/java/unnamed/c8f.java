@@ -9,13 +9,14 @@ import com.selsadex.android.sdk.service.oms.OmsService;
 import com.selsadex.android.sdk.service.store.StoreService;
 import com.selsadex.android.sdk.utils.AfCookieHandler;
 import com.selsadex.data.common.service.BaseService;
+import javax.inject.Provider;
 import okhttp3.Cache;
 
 /** Builds the SDK core b8f from its fifteen providers, in constructor order. */
-public final class c8f implements ond {
-    public final ond a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+public final class c8f implements Provider {
+    public final Provider a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public c8f(ond a, ond b, ond c, ond d, ond e, ond f, ond g, ond h, ond i, ond j, ond k, ond l, ond m, ond n, ond o) {
+    public c8f(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }

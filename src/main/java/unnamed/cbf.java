@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class cbf implements ond {
+import javax.inject.Provider;
+
+public final class cbf implements Provider {
     @Override
     public final Object get() {
         return new bbf();

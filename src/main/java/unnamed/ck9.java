@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The links repository over the links API and the shared variables. */
-public final class ck9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class ck9 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public ck9(ValueProvider6 linksApi, ValueProvider6 sharedVariables) {
+    public ck9(Provider linksApi, Provider sharedVariables) {
         this.a = linksApi;
         this.b = sharedVariables;
     }

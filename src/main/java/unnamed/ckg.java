@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Kind 0: the message of the user's store; kind 1 (e4 = ckg(H1, 1)): a route handler not identified. */
-public final class ckg implements ond {
-    public final ValueProvider6 a;
+public final class ckg implements Provider {
+    public final Provider a;
     public final int b;
 
-    public ckg(ValueProvider6 a, int b) {
+    public ckg(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

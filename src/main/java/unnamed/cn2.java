@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class cn2 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public cn2(ValueProvider6 a) {
+public final class cn2 implements Provider {
+    public final Provider a;
+
+    public cn2(Provider a) {
         this.a = a;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class cne implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public cne(ValueProvider6 a, ValueProvider6 b) {
+public final class cne implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public cne(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The optional-details mapper of a review (saved height S7, saved weight T7). */
-public final class ctg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public ctg(ValueProvider6 a, ValueProvider6 b) {
+/** The optional-details mapper of a review (saved height S7, saved weight T7). */
+public final class ctg implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public ctg(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The consent query state, kept in memory. */
-public final class cu3 implements ond {
+public final class cu3 implements Provider {
 
     @Override
     public final Object get() {

@@ -1,17 +1,20 @@
 package unnamed;
 
-/** The feed's app-update policy over the global config and the app's version matcher. */
-public final class cv7 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
-    public cv7(ValueProvider6 globalConfig, ValueProvider6 versionMatcher) {
+/** The feed's app-update policy over the global config and the app's version matcher. */
+public final class cv7 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public cv7(Provider globalConfig, Provider versionMatcher) {
         this.a = globalConfig;
         this.b = versionMatcher;
     }
 
     @Override
     public final Object get() {
-        return new UpdateCardPolicy(mb5.a(a), (VersionFilter) b.get());
+        return new UpdateCardPolicy(DoubleCheck.lazy(a), (VersionFilter) b.get());
     }
 }

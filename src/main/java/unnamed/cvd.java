@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 /** Picks the Radar geofencing repository while the global config's radar version matches, else the no-op one. */
-public final class cvd implements ond {
-    public final ValueProvider6<GlobalConfig> a;
-    public final ValueProvider6<VersionFilter> b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class cvd implements Provider {
+    public final Provider<GlobalConfig> a;
+    public final Provider<VersionFilter> b;
+    public final Provider c;
+    public final Provider d;
 
-    public cvd(ValueProvider6 globalConfigProvider, ValueProvider6 versionFilterProvider, ValueProvider6 radarEnabledRepositoryProvider, ValueProvider6 noOpProvider) {
+    public cvd(Provider globalConfigProvider, Provider versionFilterProvider, Provider radarEnabledRepositoryProvider, Provider noOpProvider) {
         this.a = globalConfigProvider;
         this.b = versionFilterProvider;
         this.c = radarEnabledRepositoryProvider;
@@ -19,6 +20,6 @@ public final class cvd implements ond {
     @Override
     public final Object get() {
         VersionFilter versionFilter = b.get();
-        return (ValueProvider6<Refreshable3>) () -> (Refreshable3) (versionFilter.matches(a.get().getRadarVersion()) ? c.get() : d.get());
+        return (Provider<Refreshable3>) () -> (Refreshable3) (versionFilter.matches(a.get().getRadarVersion()) ? c.get() : d.get());
     }
 }

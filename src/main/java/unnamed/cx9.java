@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
 /** The loyalty tracker's VIP status card mapper. */
-public final class cx9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class cx9 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public cx9(ValueProvider6 feedDateParser, ValueProvider6 regionDateFormatter, ValueProvider6 brand, ValueProvider6 stringResources) {
+    public cx9(Provider feedDateParser, Provider regionDateFormatter, Provider brand, Provider stringResources) {
         this.a = feedDateParser;
         this.b = regionDateFormatter;
         this.c = brand;

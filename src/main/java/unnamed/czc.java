@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The user's birth year. */
-public final class czc implements ond {
-    public final ValueProvider6 a;
+public final class czc implements Provider {
+    public final Provider a;
 
-    public czc(ValueProvider6 sharedPreferencesProvider) {
+    public czc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

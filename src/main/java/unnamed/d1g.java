@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Merged: 0 the size chart country selector view model (V6); 1 (c1, Q7) the submit-reviews version gate of the review submission. */
-public final class d1g implements ond {
-    public final ValueProvider6 a;
+public final class d1g implements Provider {
+    public final Provider a;
     public final int b;
 
-    public d1g(ValueProvider6 a, int b) {
+    public d1g(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class d5f implements c36 {
-    public final pnd<Context> a;
+    public final Provider<Context> a;
 
-    public d5f(pnd contextProvider) {
+    public d5f(Provider contextProvider) {
         this.a = contextProvider;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import javax.inject.Provider;
 
-public final class ddf implements ond {
+public final class ddf implements Provider {
     @Override
     public final Object get() {
         return new SecureRandom();

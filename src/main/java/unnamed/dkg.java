@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The brand of the user's store. */
-public final class dkg implements ond {
-    public final ValueProvider6 a;
+public final class dkg implements Provider {
+    public final Provider a;
 
-    public dkg(ValueProvider6 sharedPreferencesProvider) {
+    public dkg(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-public final class dlc implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class dlc implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public dlc(ValueProvider6 a, ValueProvider6 b) {
+    public dlc(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** z1: the text management client over its Retrofit API (jcd kind 1) and the shared variables. */
-public final class dlh implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class dlh implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public dlh(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public dlh(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

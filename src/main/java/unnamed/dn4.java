@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The keeper of the last attribution link's parameters, one per app. */
-public final class dn4 implements ond {
+public final class dn4 implements Provider {
 
     @Override
     public final Object get() {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class dne implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public dne(ValueProvider6 a) {
+public final class dne implements Provider {
+    public final Provider a;
+
+    public dne(Provider a) {
         this.a = a;
     }
 

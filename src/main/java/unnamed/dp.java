@@ -5,13 +5,14 @@ import com.selsadex.android.dynatrace.DynatraceRepository;
 import com.selsadex.android.dynatrace.cookie.DynatraceCookieProcessorImpl;
 import com.selsadex.data.common.util.InternalLinkValidator;
 import com.selsadex.selsadex.experiments.adobe.AdobeTargetDataMapper;
+import javax.inject.Provider;
 
 /** Merged: kind 0 the Adobe Target content mapper over the ObjectMapper; kind 1 the Dynatrace cookie processor over the Dynatrace user id (A). */
-public final class dp implements ond {
-    public final ValueProvider6 a;
+public final class dp implements Provider {
+    public final Provider a;
     public final int b;
 
-    public dp(ValueProvider6 a, int b) {
+    public dp(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The "placed" date of an order history item (OrderPlacedDateMapper over the feed date parser). */
-public final class drb implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public drb(ValueProvider6 feedDateParser) {
+/** The "placed" date of an order history item (OrderPlacedDateMapper over the feed date parser). */
+public final class drb implements Provider {
+    public final Provider a;
+
+    public drb(Provider feedDateParser) {
         this.a = feedDateParser;
     }
 

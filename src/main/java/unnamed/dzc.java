@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The user's first name. */
-public final class dzc implements ond {
-    public final ValueProvider6 a;
+public final class dzc implements Provider {
+    public final Provider a;
 
-    public dzc(ValueProvider6 sharedPreferencesProvider) {
+    public dzc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

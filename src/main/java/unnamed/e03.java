@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Whether clearance badges show, read from the feed content on each call. */
-public final class e03 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public e03(ValueProvider6 contentProvider) {
+/** Whether clearance badges show, read from the feed content on each call. */
+public final class e03 implements Provider {
+    public final Provider a;
+
+    public e03(Provider contentProvider) {
         this.a = contentProvider;
     }
 

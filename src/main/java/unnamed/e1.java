@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 /** Maps the commerce user into the app's user data. */
-public final class e1 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class e1 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public e1(ValueProvider6 feedDateParserProvider, ValueProvider6 storeNumberPreferenceProvider, ValueProvider6 globalConfigProvider, ValueProvider6 versionFilterProvider) {
+    public e1(Provider feedDateParserProvider, Provider storeNumberPreferenceProvider, Provider globalConfigProvider, Provider versionFilterProvider) {
         this.a = feedDateParserProvider;
         this.b = storeNumberPreferenceProvider;
         this.c = globalConfigProvider;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The screen tracker: the current screen and page state between analytics events. */
-public final class e10 implements ond {
+public final class e10 implements Provider {
     @Override
     public final Object get() {
         return new AnalyticsScreenTracker();

@@ -4,13 +4,14 @@ import android.content.res.Resources;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
-public final class e66 implements ond {
-    public final ValueProvider6<EnvironmentRepository> a;
-    public final ValueProvider6<ObjectMapper> b;
-    public final ValueProvider6<Resources> c;
+public final class e66 implements Provider {
+    public final Provider<EnvironmentRepository> a;
+    public final Provider<ObjectMapper> b;
+    public final Provider<Resources> c;
 
-    public e66(ValueProvider6 environmentRepositoryProvider, ValueProvider6 objectMapperProvider, ValueProvider6 resourcesProvider) {
+    public e66(Provider environmentRepositoryProvider, Provider objectMapperProvider, Provider resourcesProvider) {
         this.a = environmentRepositoryProvider;
         this.b = objectMapperProvider;
         this.c = resourcesProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The number of the user's chosen store. */
-public final class e8f implements ond {
-    public final ValueProvider6 a;
+public final class e8f implements Provider {
+    public final Provider a;
 
-    public e8f(ValueProvider6 sharedPreferencesProvider) {
+    public e8f(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 0: the search history over its preference's SharedPreferences and a Gson; kind 1: the social-proofing trackers (r3) in the component's order. */
-public final class e9f implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class e9f implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public e9f(ValueProvider6 a, ValueProvider6 b, int c) {
+    public e9f(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

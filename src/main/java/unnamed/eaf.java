@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** o1: the v3 search result mapper (no inputs). */
-public final class eaf implements ond {
+public final class eaf implements Provider {
     @Override
     public final Object get() {
         return new SearchResultV3Mapper();

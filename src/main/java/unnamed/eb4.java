@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.security.PrivatePreferences;
+import javax.inject.Provider;
 
-public final class eb4 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class eb4 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public eb4(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+    public eb4(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

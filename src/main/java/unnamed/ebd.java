@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ebd implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public ebd(ValueProvider6 a) {
+public final class ebd implements Provider {
+    public final Provider a;
+
+    public ebd(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
 import rx.subjects.PublishSubject;
 
 /** The store picker's button clicks, one stream shared by the store list and its screen. */
-public final class edf implements ond {
+public final class edf implements Provider {
     @Override
     public final Object get() {
         return PublishSubject.create();

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Kind 0: the logo of the user's store; kind 1: the in-app review manager (reviewManagerProvider). */
-public final class ekg implements ond {
-    public final ValueProvider6 a;
+public final class ekg implements Provider {
+    public final Provider a;
     public final int b;
 
-    public ekg(ValueProvider6 a, int b) {
+    public ekg(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey;
+import javax.inject.Provider;
 
 /** Factory of the create-account email options (global-config predicate B0, brand email options key). */
-public final class el5 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class el5 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public el5(ValueProvider6 globalConfigPredicate, ValueProvider6 emailOptionsKey) {
+    public el5(Provider globalConfigPredicate, Provider emailOptionsKey) {
         this.a = globalConfigPredicate;
         this.b = emailOptionsKey;
     }

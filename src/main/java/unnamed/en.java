@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** 0: the address repository over the local store and the address book client. */
-public final class en implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class en implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public en(ValueProvider6 a, ValueProvider6 b, int c) {
+    public en(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 1: the Branch deep-link handler (kind 0 = AemDataFetcher(AemContentApi, LocaleProvider), kind 2 = the checkout payments finder: not written yet). */
-public final class eq implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class eq implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public eq(ValueProvider6 a, ValueProvider6 b, int c) {
+    public eq(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

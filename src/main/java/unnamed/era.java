@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Whether the This or That announcement was shown (MyListStateFactory, ThisOrThatAnnouncementActivity). */
-public final class era implements ond {
-    public final ValueProvider6 a;
+public final class era implements Provider {
+    public final Provider a;
 
-    public era(ValueProvider6 sharedPreferences) {
+    public era(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 

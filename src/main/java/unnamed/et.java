@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler: AEM espot pages. */
-public final class et implements ond {
+public final class et implements Provider {
     @Override
     public final Object get() {
         return new AemDeepLinkHandler(new AndroidIntentProvider());

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Kind 0: the Branch analytics service; kind 1: the app locale, read once from the configuration. */
-public final class et1 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class et1 implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public et1(ValueProvider6 contextProvider, ValueProvider6 provider, int kind) {
+    public et1(Provider contextProvider, Provider provider, int kind) {
         this.a = contextProvider;
         this.b = provider;
         this.c = kind;

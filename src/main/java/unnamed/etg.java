@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The optional review step's options mapper (Y7's weight options). */
-public final class etg implements ond {
+public final class etg implements Provider {
     @Override
     public final Object get() {
         return new ReviewOptionsMapper();

@@ -1,13 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** Kind 0: the pre-order API from Retrofit; kind 1 (E3's ewc(D3, 1)): the push deep-link navigator. */
-public final class ewc implements ond {
-    public final ValueProvider6 a;
+public final class ewc implements Provider {
+    public final Provider a;
     public final int b;
 
-    public ewc(ValueProvider6 a, int b) {
+    public ewc(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The required review step's mapper (Z7 nickname preference, d2 resources). */
-public final class ewg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public ewg(ValueProvider6 a, ValueProvider6 b) {
+/** The required review step's mapper (Z7 nickname preference, d2 resources). */
+public final class ewg implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public ewg(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The device info over the application context. */
-public final class ex1 implements ond {
-    public final ValueProvider6 a;
+public final class ex1 implements Provider {
+    public final Provider a;
 
-    public ex1(ValueProvider6 contextProvider) {
+    public ex1(Provider contextProvider) {
         this.a = contextProvider;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
-public final class exi implements ond {
+public final class exi implements Provider {
     @Override
     public final Object get() {
         return new WebLinkLauncher(new AndroidIntentProvider(), new UriParser());

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Algonomy strategy for searches without results, over the fpb provider (k3), the feeds and the catalog. */
-public final class ey implements ond {
-    public final ValueProvider6 a;
-    public final ond b;
-    public final ond c;
+import javax.inject.Provider;
 
-    public ey(ValueProvider6 fpbProvider, ond feedsRepositoryProvider, ond catalogRepositoryProvider) {
+/** Algonomy strategy for searches without results, over the fpb provider (k3), the feeds and the catalog. */
+public final class ey implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public ey(Provider fpbProvider, Provider feedsRepositoryProvider, Provider catalogRepositoryProvider) {
         this.a = fpbProvider;
         this.b = feedsRepositoryProvider;
         this.c = catalogRepositoryProvider;

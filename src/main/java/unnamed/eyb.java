@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.utils.IdCreator;
+import javax.inject.Provider;
 
 /** Maps a returned order item (and its exchange) to its row on the order returns screen. */
-public final class eyb implements ond {
-    public final ValueProvider6 a;
+public final class eyb implements Provider {
+    public final Provider a;
 
-    public eyb(ValueProvider6 imageUrlCreator) {
+    public eyb(Provider imageUrlCreator) {
         this.a = imageUrlCreator;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The user's gender. */
-public final class ezc implements ond {
-    public final ValueProvider6 a;
+public final class ezc implements Provider {
+    public final Provider a;
 
-    public ezc(ValueProvider6 sharedPreferencesProvider) {
+    public ezc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

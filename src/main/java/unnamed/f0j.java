@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The WhatsApp repository over the version filter, the package manager and the feed content. */
-public final class f0j implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public f0j(ValueProvider6 versionFilter, ValueProvider6 packageManager, ValueProvider6 content) {
+/** The WhatsApp repository over the version filter, the package manager and the feed content. */
+public final class f0j implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public f0j(Provider versionFilter, Provider packageManager, Provider content) {
         this.a = versionFilter;
         this.b = packageManager;
         this.c = content;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The Cordial home-onboarding strategy. */
-public final class f14 implements ond {
+public final class f14 implements Provider {
     @Override
     public final Object get() {
         return new HomeOnboardingStrategy();

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The size attributes repository over the sizes client and its local cache. */
-public final class f2g implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public f2g(ValueProvider6 client, ValueProvider6 localCache, ValueProvider6 flags) {
+/** The size attributes repository over the sizes client and its local cache. */
+public final class f2g implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public f2g(Provider client, Provider localCache, Provider flags) {
         this.a = client;
         this.b = localCache;
         this.c = flags;

@@ -5,15 +5,16 @@ import android.location.Geocoder;
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
 import com.selsadex.selsadex.location.data.LastKnownLocationFinder;
 import com.selsadex.selsadex.location.data.LocationProvinceFinder;
+import javax.inject.Provider;
 
 /** The last-known-location finder: permission checker, last location fetcher, config, geocoder. */
-public final class f39 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class f39 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public f39(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+    public f39(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

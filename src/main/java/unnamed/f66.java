@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.feeds.model.Content;
+import javax.inject.Provider;
 
 /** 0: the loyalty config of the current feed content (an empty one when the feed's account has none). */
-public final class f66 implements ond {
-    public final ValueProvider6 a;
+public final class f66 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public f66(ValueProvider6 a, int b) {
+    public f66(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

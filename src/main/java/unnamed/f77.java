@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 
 /** The Google Pay repository: readiness, payment requests, cached availability and the payment processor. */
-public final class f77 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
+public final class f77 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
 
-    public f77(ValueProvider6 readinessChecker, ValueProvider6 paymentRequester, ValueProvider6 localCache, ValueProvider6 paymentProcessor, ValueProvider6 flags, ValueProvider6 configRepository) {
+    public f77(Provider readinessChecker, Provider paymentRequester, Provider localCache, Provider paymentProcessor, Provider flags, Provider configRepository) {
         this.a = readinessChecker;
         this.b = paymentRequester;
         this.c = localCache;
@@ -22,6 +23,6 @@ public final class f77 implements ond {
 
     @Override
     public final Object get() {
-        return new GooglePayRepositoryImpl((GooglePayReadinessChecker) a.get(), (GooglePayPaymentRequester) b.get(), (GooglePayLocalCache) c.get(), d, (GlobalConfigPredicate) e.get(), (pnd<ConfigRepository>) f);
+        return new GooglePayRepositoryImpl((GooglePayReadinessChecker) a.get(), (GooglePayPaymentRequester) b.get(), (GooglePayLocalCache) c.get(), d, (GlobalConfigPredicate) e.get(), (Provider<ConfigRepository>) f);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
 import rx.subjects.PublishSubject;
 
 /** A second click stream of the same module as edf (its neighbour by name): one shared PublishSubject. */
-public final class fdf implements ond {
+public final class fdf implements Provider {
     @Override
     public final Object get() {
         return PublishSubject.create();

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** 0: the name of the user's store; 1: the screen width in dp (cart thumbnails, loyalty cards). */
-public final class fkg implements ond {
-    public final ValueProvider6 a;
+public final class fkg implements Provider {
+    public final Provider a;
     public final int b;
 
-    public fkg(ValueProvider6 a, int b) {
+    public fkg(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class fo9 implements ond {
-    public final ValueProvider6 a;
+public final class fo9 implements Provider {
+    public final Provider a;
 
-    public fo9(ValueProvider6 a) {
+    public fo9(Provider a) {
         this.a = a;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import javax.inject.Provider;
 
 /** Provides the consent SDK over the application instance. */
-public final class fu3 implements ond<OTPublishersHeadlessSDK> {
-    public final ond a;
+public final class fu3 implements Provider<OTPublishersHeadlessSDK> {
+    public final Provider a;
 
-    public fu3(ond applicationProvider) {
+    public fu3(Provider applicationProvider) {
         this.a = applicationProvider;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** CheckoutTotalsMapper over the environment (region) and the string resources. */
-public final class fw2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class fw2 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public fw2(ValueProvider6 environment, ValueProvider6 resources) {
+    public fw2(Provider environment, Provider resources) {
         this.a = environment;
         this.b = resources;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The user's phone number. */
-public final class fzc implements ond {
-    public final ValueProvider6 a;
+public final class fzc implements Provider {
+    public final Provider a;
 
-    public fzc(ValueProvider6 sharedPreferencesProvider) {
+    public fzc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The Algonomy placements store (a singleton via mb5). */
-public final class g1e implements ond {
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+/** The Algonomy placements store (a singleton via DoubleCheck). */
+public final class g1e implements Provider {
     public static final class a {
         public static final g1e a = new g1e();
     }

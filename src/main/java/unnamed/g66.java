@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.feeds.model.CategoriesConfig;
 import com.selsadex.feeds.model.Content;
+import javax.inject.Provider;
 
 /** The feed's categories section (hidden ids, order, recent/clearance ids); an empty one when the content has none. */
-public final class g66 implements ond {
-    public final ValueProvider6 a;
+public final class g66 implements Provider {
+    public final Provider a;
 
-    public g66(ValueProvider6 a) {
+    public g66(Provider a) {
         this.a = a;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** Kind 0 (gb(j0, 0)): the account deletion API over the app's Retrofit. */
-public final class gb implements ond {
-    public final ValueProvider6 a;
+public final class gb implements Provider {
+    public final Provider a;
     public final int b;
 
-    public gb(ValueProvider6 a, int b) {
+    public gb(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class gfd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class gfd implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public gfd(ValueProvider6 loyaltyRepository, ValueProvider6 brand, ValueProvider6 resources) {
+    public gfd(Provider loyaltyRepository, Provider brand, Provider resources) {
         this.a = loyaltyRepository;
         this.b = brand;
         this.c = resources;

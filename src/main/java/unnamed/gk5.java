@@ -2,17 +2,18 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl;
+import javax.inject.Provider;
 
-public final class gk5 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
-    public final ValueProvider6 g;
+public final class gk5 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
 
-    public gk5(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f, ValueProvider6 g) {
+    public gk5(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;

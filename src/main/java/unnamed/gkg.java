@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.widgets.textview.ResourceTextLoaderImpl;
+import javax.inject.Provider;
 
 /** Kind 0: the number of the user's store; kind 1: the resource text loader over the deep-link manager. */
-public final class gkg implements ond {
-    public final ValueProvider6 a;
+public final class gkg implements Provider {
+    public final Provider a;
     public final int b;
 
-    public gkg(ValueProvider6 a, int b) {
+    public gkg(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** The check-in repository: feed-gated status and check-ins, dated by today's date. */
-public final class gm2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public gm2(ValueProvider6 feedsRepository, ValueProvider6 versionFilter, ValueProvider6 availabilityState, ValueProvider6 checkInClient) {
+/** The check-in repository: feed-gated status and check-ins, dated by today's date. */
+public final class gm2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public gm2(Provider feedsRepository, Provider versionFilter, Provider availabilityState, Provider checkInClient) {
         this.a = feedsRepository;
         this.b = versionFilter;
         this.c = availabilityState;

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** P: the mTLS certificate manager (key pair factory x, CSR signer M, storage O, SSL context factory uk7 kind 1). */
-public final class gma implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public gma(ValueProvider6 keyPairFactory, ValueProvider6 csrSigner, ValueProvider6 storage, ValueProvider6 sslContextFactory) {
+/** P: the mTLS certificate manager (key pair factory x, CSR signer M, storage O, SSL context factory uk7 kind 1). */
+public final class gma implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public gma(Provider keyPairFactory, Provider csrSigner, Provider storage, Provider sslContextFactory) {
         this.a = keyPairFactory;
         this.b = csrSigner;
         this.c = storage;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The address book service's Retrofit interface. */
-public final class gn implements ond {
-    public final ValueProvider6 a;
+public final class gn implements Provider {
+    public final Provider a;
 
-    public gn(ValueProvider6 retrofit) {
+    public gn(Provider retrofit) {
         this.a = retrofit;
     }
 

@@ -4,13 +4,14 @@ import com.selsadex.android.managers.AdobeVersionsManager;
 import com.selsadex.selsadex.experiments.adobe.AdobeTargetCallbackGenerator;
 import com.selsadex.selsadex.experiments.adobe.AdobeTargetExperimentInfoProvider;
 import com.selsadex.selsadex.experiments.adobe.AdobeTargetProxy;
+import javax.inject.Provider;
 
 /** r1: the experiment info provider over Adobe Target (callback generator bp, versions q1). */
-public final class gp implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class gp implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public gp(ValueProvider6 a, ValueProvider6 b) {
+    public gp(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

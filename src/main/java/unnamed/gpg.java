@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
-public final class gpg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class gpg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public gpg(ValueProvider6 api, ValueProvider6 reviewsApiKeyProvider, ValueProvider6 formBuilder, ValueProvider6 sharedVariables) {
+    public gpg(Provider api, Provider reviewsApiKeyProvider, Provider formBuilder, Provider sharedVariables) {
         this.a = api;
         this.b = reviewsApiKeyProvider;
         this.c = formBuilder;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class gs2 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public gs2(ValueProvider6 a) {
+public final class gs2 implements Provider {
+    public final Provider a;
+
+    public gs2(Provider a) {
         this.a = a;
     }
 

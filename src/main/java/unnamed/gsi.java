@@ -4,20 +4,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /** Makes each view model from the provider bound to its class (or to a subclass of it). */
 public final class gsi implements ViewModelProvider.Factory {
-    public final Map<Class<?>, ond<?>> a;
+    public final Map<Class<?>, Provider<?>> a;
 
-    public gsi(Map<Class<?>, ond<?>> a) {
+    public gsi(Map<Class<?>, Provider<?>> a) {
         this.a = a;
     }
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        ond<?> provider = a.get(modelClass);
+        Provider<?> provider = a.get(modelClass);
         if (provider == null) {
-            for (Map.Entry<Class<?>, ond<?>> entry : a.entrySet()) {
+            for (Map.Entry<Class<?>, Provider<?>> entry : a.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     provider = entry.getValue();
                     break;

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** OrderReturnsMapper(returned-item row mapper eyb, WhatsApp repository f0j, order url finder g6). */
-public final class gyb implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public gyb(ValueProvider6 orderItemUiMapper, ValueProvider6 whatsAppRepository, ValueProvider6 orderUrlFinder) {
+/** OrderReturnsMapper(returned-item row mapper eyb, WhatsApp repository f0j, order url finder g6). */
+public final class gyb implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public gyb(Provider orderItemUiMapper, Provider whatsAppRepository, Provider orderUrlFinder) {
         this.a = orderItemUiMapper;
         this.b = whatsAppRepository;
         this.c = orderUrlFinder;

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The analytics logger over the screen tracker and the analytics manager. */
-public final class h00 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public h00(ValueProvider6 screenTrackerProvider, ValueProvider6 analyticsManagerProvider) {
+/** The analytics logger over the screen tracker and the analytics manager. */
+public final class h00 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public h00(Provider screenTrackerProvider, Provider analyticsManagerProvider) {
         this.a = screenTrackerProvider;
         this.b = analyticsManagerProvider;
     }

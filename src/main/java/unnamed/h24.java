@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The Cordial bridge's customer source (x04's third input) over the customer repository f2. */
-public final class h24 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public h24(ValueProvider6 a) {
+/** The Cordial bridge's customer source (x04's third input) over the customer repository f2. */
+public final class h24 implements Provider {
+    public final Provider a;
+
+    public h24(Provider a) {
         this.a = a;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The recommendation card mapper over the product summary mapper g7. */
-public final class h5d implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public h5d(ValueProvider6 a) {
+/** The recommendation card mapper over the product summary mapper g7. */
+public final class h5d implements Provider {
+    public final Provider a;
+
+    public h5d(Provider a) {
         this.a = a;
     }
 

@@ -4,13 +4,14 @@ import com.selsadex.feeds.model.CheckoutConfig;
 import com.selsadex.feeds.model.Content;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /** One provider class serving two bindings, chosen by the index. */
-public final class h66 implements ond {
-    public final ond a;
+public final class h66 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public h66(ond a, int b) {
+    public h66(Provider a, int b) {
         this.a = a;
         this.b = b;
     }
@@ -23,7 +24,7 @@ public final class h66 implements ond {
                 CheckoutConfig checkoutConfig = ((Content) a.get()).getCheckoutConfig();
                 return checkoutConfig == null ? new CheckoutConfig() : checkoutConfig;
             default:
-                return new gsi((Map<Class<?>, ond<?>>) a.get());
+                return new gsi((Map<Class<?>, Provider<?>>) a.get());
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class h6d implements ond {
-    public final ond a;
-    public final ond b;
-    public final ond c;
+import javax.inject.Provider;
 
-    public h6d(ond a, ond b, ond c) {
+public final class h6d implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public h6d(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

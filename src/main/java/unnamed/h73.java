@@ -3,16 +3,17 @@ package unnamed;
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.feeds.model.LoyaltyConfig;
+import javax.inject.Provider;
 
 /** The loyalty tracker's coupon card mapper. */
-public final class h73 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
+public final class h73 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
 
-    public h73(ValueProvider6 localization, ValueProvider6 feedDateParser, ValueProvider6 regionDateFormatter, ValueProvider6 loyaltyConfig, ValueProvider6 brand) {
+    public h73(Provider localization, Provider feedDateParser, Provider regionDateFormatter, Provider loyaltyConfig, Provider brand) {
         this.a = localization;
         this.b = feedDateParser;
         this.c = regionDateFormatter;

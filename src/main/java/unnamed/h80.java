@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
+import javax.inject.Provider;
 
 /** Kind 0: the location permission checker; 1: the selected catalog's target preference; 2: the current feed content. */
-public final class h80 implements ond {
-    public final ValueProvider6 a;
+public final class h80 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public h80(ValueProvider6 a, int b) {
+    public h80(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class h9i implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class h9i implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public h9i(ValueProvider6 a, ValueProvider6 b) {
+    public h9i(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

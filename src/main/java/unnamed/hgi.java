@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
 
-public final class hgi implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
 
-    public hgi(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+public final class hgi implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public hgi(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The Venmo feature gate over the global config predicate. */
-public final class hli implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public hli(ValueProvider6 predicate) {
+/** The Venmo feature gate over the global config predicate. */
+public final class hli implements Provider {
+    public final Provider a;
+
+    public hli(Provider predicate) {
         this.a = predicate;
     }
 

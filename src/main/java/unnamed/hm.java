@@ -2,17 +2,18 @@ package unnamed;
 
 import com.selsadex.android.common.prefs.StringPreference;
 import com.selsadex.selsadex.user.mapper.CustomerKindMapper;
+import javax.inject.Provider;
 
 /**
  * Kind 1: the CustomerKindMapper over the store-number preference and the loyalty repository.
  * Kind 0 (X6 = hm(H6, tj, 0)): AddressLandingViewModel.
  */
-public final class hm implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class hm implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public hm(ValueProvider6 a, ValueProvider6 b, int c) {
+    public hm(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

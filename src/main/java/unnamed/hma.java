@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.security.KeyStore;
+import javax.inject.Provider;
 
 /** The Android key store (loaded) that holds the mTLS client key and certificate. */
-public final class hma implements ond {
+public final class hma implements Provider {
     @Override
     public final Object get() {
         try {

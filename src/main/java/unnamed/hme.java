@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class hme implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public hme(ValueProvider6 a, ValueProvider6 b) {
+public final class hme implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public hme(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
-public final class ho2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class ho2 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public ho2(ValueProvider6 a, ValueProvider6 b) {
+    public ho2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

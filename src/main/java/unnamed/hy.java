@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class hy implements ond {
-    public final ValueProvider6[] a;
+import javax.inject.Provider;
 
-    public hy(ValueProvider6 a1, ValueProvider6 a2, ValueProvider6 a3) {
-        this.a = new ValueProvider6[]{a1, a2, a3};
+public final class hy implements Provider {
+    public final Provider[] a;
+
+    public hy(Provider a1, Provider a2, Provider a3) {
+        this.a = new Provider[]{a1, a2, a3};
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The Algonomy recommendations service over the plain client (a3), the JSON converter (J) and its base url (u1e). */
-public final class i1e implements ond {
+public final class i1e implements Provider {
     public final javax.inject.Provider a;
     public final javax.inject.Provider b;
     public final javax.inject.Provider c;

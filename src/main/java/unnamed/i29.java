@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class i29 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public i29(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+public final class i29 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public i29(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.selsadex.feeds.model.Content;
 import com.selsadex.feeds.model.GiftCardsConfig;
+import javax.inject.Provider;
 
 /** Kind 0: the feed's gift card section (N8's input); kind 1: the app's image loader (y47) over the application. */
-public final class i66 implements ond {
-    public final ValueProvider6 a;
+public final class i66 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public i66(ValueProvider6 a, int b) {
+    public i66(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class i75 implements ond {
+import javax.inject.Provider;
+
+public final class i75 implements Provider {
     @Override
     public final Object get() {
         return new h75();

@@ -1,28 +1,29 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.GlobalScope;
 
 /** What the splash screen needs to start the app: the analytics manager, the SDK setup and the repositories it warms up. */
-public final class icg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final pnd c;
-    public final pnd d;
-    public final pnd e;
-    public final pnd f;
-    public final pnd g;
-    public final pnd h;
-    public final pnd i;
-    public final pnd j;
-    public final pnd k;
-    public final pnd l;
-    public final ValueProvider6 m;
-    public final pnd n;
-    public final pnd o;
-    public final pnd p;
-    public final pnd q;
+public final class icg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
+    public final Provider h;
+    public final Provider i;
+    public final Provider j;
+    public final Provider k;
+    public final Provider l;
+    public final Provider m;
+    public final Provider n;
+    public final Provider o;
+    public final Provider p;
+    public final Provider q;
 
-    public icg(ValueProvider6 analyticsManager, ValueProvider6 inAppReviewPreference, pnd locationRepository, pnd radarRepository, pnd talreriaRepository, pnd inStoreRepository, pnd dataDrivenSortFinder, pnd semanticSearchFinder, pnd consentRepository, pnd pushRepository, pnd checkoutPaymentsFinder, pnd fraudForceBlackboxGenerator, ValueProvider6 branchInitializer, pnd mTlsVerifier, pnd diskCachePurger, pnd sizesRepository, pnd optionalDependency) {
+    public icg(Provider analyticsManager, Provider inAppReviewPreference, Provider locationRepository, Provider radarRepository, Provider talreriaRepository, Provider inStoreRepository, Provider dataDrivenSortFinder, Provider semanticSearchFinder, Provider consentRepository, Provider pushRepository, Provider checkoutPaymentsFinder, Provider fraudForceBlackboxGenerator, Provider branchInitializer, Provider mTlsVerifier, Provider diskCachePurger, Provider sizesRepository, Provider optionalDependency) {
         this.a = analyticsManager;
         this.b = inAppReviewPreference;
         this.c = locationRepository;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Builds the add-card form's validator over the region's strings. */
-public final class iic implements ond {
-    public final ond<StringResources> a;
+import javax.inject.Provider;
 
-    public iic(ond a) {
+/** Builds the add-card form's validator over the region's strings. */
+public final class iic implements Provider {
+    public final Provider<StringResources> a;
+
+    public iic(Provider a) {
         this.a = a;
     }
 

@@ -2,17 +2,18 @@ package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** F1: the text management texts (member price) over z1's client, the feed flag B0, the store lookup A1, the region X, the brand and the site language E1. */
-public final class ilh implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
+public final class ilh implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
 
-    public ilh(ValueProvider6 client, ValueProvider6 flagChecker, ValueProvider6 locationServices, ValueProvider6 environmentRepository, ValueProvider6 brand, ValueProvider6 siteLanguage) {
+    public ilh(Provider client, Provider flagChecker, Provider locationServices, Provider environmentRepository, Provider brand, Provider siteLanguage) {
         this.a = client;
         this.b = flagChecker;
         this.c = locationServices;

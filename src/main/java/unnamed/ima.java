@@ -7,7 +7,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The CSR signing service (K) on its own Retrofit client; the setting selsadex.mtls.url gives its base URL. */
-public final class ima implements ond {
+public final class ima implements Provider {
     public final Provider a;
     public final Provider b;
 

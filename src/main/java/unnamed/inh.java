@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import com.selsadex.selsadex.ui.util.theme.ThemeLoaderImpl;
+import javax.inject.Provider;
 
 /** Kind 0: the theme loader over the application (u4). Kind 1: its package manager (vki's Venmo-installed check). */
-public final class inh implements ond {
-    public final ValueProvider6 a;
+public final class inh implements Provider {
+    public final Provider a;
     public final int b;
 
-    public inh(ValueProvider6 a, int b) {
+    public inh(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

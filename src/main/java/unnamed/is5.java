@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class is5 implements ond {
+import javax.inject.Provider;
+
+public final class is5 implements Provider {
     @Override
     public final Object get() {
         return new hs5();

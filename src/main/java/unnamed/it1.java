@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The Branch event factory the strategies share. */
-public final class it1 implements ond {
+public final class it1 implements Provider {
     @Override
     public final Object get() {
         return new EventCreator();

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
 import com.selsadex.selsadex.location.LocationRepository;
+import javax.inject.Provider;
 
-public final class iwb implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class iwb implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public iwb(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public iwb(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ix implements ond {
-    public final ValueProvider6[] a;
+import javax.inject.Provider;
 
-    public ix(ValueProvider6 a1) {
-        this.a = new ValueProvider6[]{a1};
+public final class ix implements Provider {
+    public final Provider[] a;
+
+    public ix(Provider a1) {
+        this.a = new Provider[]{a1};
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The experiments repository over the experiment info provider and the local variant cache. */
-public final class j16 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public j16(ValueProvider6 experimentInfoProvider, ValueProvider6 experimentsLocalCache) {
+/** The experiments repository over the experiment info provider and the local variant cache. */
+public final class j16 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public j16(Provider experimentInfoProvider, Provider experimentsLocalCache) {
         this.a = experimentInfoProvider;
         this.b = experimentsLocalCache;
     }

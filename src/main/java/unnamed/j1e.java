@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The stored social-proofing RCS id (SocialProofingRepository's socialProofingRcsIdPreference), beside h1e's Algonomy one. */
-public final class j1e implements ond {
-    public final ValueProvider6 a;
+public final class j1e implements Provider {
+    public final Provider a;
 
-    public j1e(ValueProvider6 a) {
+    public j1e(Provider a) {
         this.a = a;
     }
 

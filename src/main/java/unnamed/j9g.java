@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class j9g implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public j9g(ValueProvider6 a, ValueProvider6 b) {
+public final class j9g implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public j9g(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

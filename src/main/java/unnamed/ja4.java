@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** kind 0: the in-store hours' current-time provider; kind 1: the order confirmation Firebase strategy. */
-public final class ja4 implements ond {
+public final class ja4 implements Provider {
     public final int a;
 
     public ja4(int a) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class jaf implements ond {
+import javax.inject.Provider;
+
+public final class jaf implements Provider {
     public final javax.inject.Provider[] a;
 
     public jaf(javax.inject.Provider a1, javax.inject.Provider a2, javax.inject.Provider a3, javax.inject.Provider a4, javax.inject.Provider a5, javax.inject.Provider a6, javax.inject.Provider a7, javax.inject.Provider a8) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class jcd implements ond {
-    public final ValueProvider6 a;
+public final class jcd implements Provider {
+    public final Provider a;
     public final int b;
 
-    public jcd(ValueProvider6 retrofitProvider, int kind) {
+    public jcd(Provider retrofitProvider, int kind) {
         this.a = retrofitProvider;
         this.b = kind;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Arrays;
+import javax.inject.Provider;
 
 /** The Firebase strategies: the four specific ones, then the one that takes every event. */
-public final class je6 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class je6 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public je6(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+    public je6(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
+import javax.inject.Provider;
 
-public final class jei implements ond {
-    public final ValueProvider6 a;
+public final class jei implements Provider {
+    public final Provider a;
 
-    public jei(ValueProvider6 a) {
+    public jei(Provider a) {
         this.a = a;
     }
 

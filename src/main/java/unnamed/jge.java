@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.utils.ResourceUtils;
+import javax.inject.Provider;
 
-public final class jge implements ond {
+public final class jge implements Provider {
     @Override
     public final Object get() {
         return new ResourceUtils();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** 0: checkout promo code analytics; 1: the review details state mapper over the review card mapper. */
-public final class jjd implements ond {
-    public final ValueProvider6 a;
+public final class jjd implements Provider {
+    public final Provider a;
     public final int b;
 
-    public jjd(ValueProvider6 a, int b) {
+    public jjd(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

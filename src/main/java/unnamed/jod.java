@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** E3's push notification listener: DeepLinkHandler(app, ewc kind 1 = PushIntentNavigator, UriParser). */
-public final class jod implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class jod implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public jod(ValueProvider6 a, ValueProvider6 b) {
+    public jod(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

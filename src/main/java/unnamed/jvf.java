@@ -7,15 +7,16 @@ import com.selsadex.android.sdk.initializers.SharedVariablesInitializer;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** Kind 0: the SDK's shared-variables setup; kind 1: the user agent builder. */
-public final class jvf implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class jvf implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
     public final int d;
 
-    public jvf(ValueProvider6 first, ValueProvider6 second, ValueProvider6 third, int kind) {
+    public jvf(Provider first, Provider second, Provider third, int kind) {
         this.a = first;
         this.b = second;
         this.c = third;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.zxing.pdf417.PDF417Writer;
+import javax.inject.Provider;
 
-public final class jw9 implements ond {
+public final class jw9 implements Provider {
     @Override
     public final Object get() {
         return new PDF417Writer();

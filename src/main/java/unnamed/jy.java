@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Merged factory. Kind 1 (Resources, FeedDateParser) = the order card's message line
  * (OrderStatusMessageMapper). Kind 0 (AlgonomyFpbProvider mx, CatalogRepository) is one of the
  * Algonomy family (ux ix kx jy sx ...) whose product is not identified: holder gy.
  */
-public final class jy implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class jy implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int kind;
 
-    public jy(ValueProvider6 a, ValueProvider6 b, int kind) {
+    public jy(Provider a, Provider b, int kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;

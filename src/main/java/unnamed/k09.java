@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
-public final class k09 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class k09 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public k09(ValueProvider6 a, ValueProvider6 b) {
+    public k09(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

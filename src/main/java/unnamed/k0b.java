@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class k0b implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public k0b(ValueProvider6 feedsRepository, ValueProvider6 catalogRepository) {
+public final class k0b implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public k0b(Provider feedsRepository, Provider catalogRepository) {
         this.a = feedsRepository;
         this.b = catalogRepository;
     }

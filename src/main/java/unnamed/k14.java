@@ -2,23 +2,24 @@ package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.selsadex.points.remote.OrderPointsApi;
+import javax.inject.Provider;
 
 /**
  * Merged factory. Kind 1 (I6 = k14(mxb, B0, L)) = the loyalty points estimate client. Kind 0 (u3 = k14(E1, D1, X, 0),
  * the Cordial bridge's input) and kind 2 (r7 = k14(Y4, p9e, zp7, 2) -> ThisOrThatViewModel) are added when their
  * products compile.
  */
-public final class k14 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class k14 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
     public final int d;
 
-    public k14(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public k14(Provider a, Provider b, Provider c) {
         this(a, b, c, 1);
     }
 
-    public k14(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, int d) {
+    public k14(Provider a, Provider b, Provider c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

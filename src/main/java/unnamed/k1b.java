@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.module.NetworkResponseFailureInterceptor;
+import javax.inject.Provider;
 
-public final class k1b implements ond {
+public final class k1b implements Provider {
     @Override
     public final Object get() {
         return new NetworkResponseFailureInterceptor();

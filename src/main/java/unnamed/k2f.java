@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler factory: scan to shop. */
-public final class k2f implements ond {
+public final class k2f implements Provider {
     @Override
     public final Object get() {
         return new ScanToShopDeepLinkHandler(new AndroidIntentProvider());

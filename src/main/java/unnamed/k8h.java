@@ -3,16 +3,17 @@ package unnamed;
 import android.app.Application;
 
 import com.selsadex.selsadex.BuildConfig;
+import javax.inject.Provider;
 
 /** The Tealium tag manager: production profile in release builds, no debug trace or profile. */
-public final class k8h implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
+public final class k8h implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
 
-    public k8h(ValueProvider6 application, ValueProvider6 strategies, ValueProvider6 proxy, ValueProvider6 visitorListener, ValueProvider6 logLevel) {
+    public k8h(Provider application, Provider strategies, Provider proxy, Provider visitorListener, Provider logLevel) {
         this.a = application;
         this.b = strategies;
         this.c = proxy;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 
 /** Which items are final sale, from the feeds when the app version allows it. */
-public final class k96 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class k96 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public k96(ValueProvider6 feedsRepository, ValueProvider6 versionFilter) {
+    public k96(Provider feedsRepository, Provider versionFilter) {
         this.a = feedsRepository;
         this.b = versionFilter;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The account deletion client over its API (gb) and the shared variables (store). */
-public final class ka implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class ka implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public ka(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public ka(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

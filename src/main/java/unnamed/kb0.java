@@ -2,13 +2,14 @@ package unnamed;
 
 import com.selsadex.android.localization.LocalizationService;
 import com.selsadex.widgets.MemberPriceHelper;
+import javax.inject.Provider;
 
 /** Kind 0 (D3 = kb0(SDK int, 0)): the Android version helper; kind 1: the member price helper over the localization service. */
-public final class kb0 implements ond {
-    public final ValueProvider6 a;
+public final class kb0 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public kb0(ValueProvider6 provider, int kind) {
+    public kb0(Provider provider, int kind) {
         this.a = provider;
         this.b = kind;
     }

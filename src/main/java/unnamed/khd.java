@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
 
-public final class khd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
 
-    public khd(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f) {
+public final class khd implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+
+    public khd(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,14 +2,15 @@ package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 
+import javax.inject.Provider;
 import retrofit.RestAdapter;
 
 /** The commerce API adapter, pointed at the base URL of the current environment. */
-public final class khe implements ond {
-    public final ValueProvider6<RestAdapter.Builder> a;
-    public final ValueProvider6<EnvironmentRepository> b;
+public final class khe implements Provider {
+    public final Provider<RestAdapter.Builder> a;
+    public final Provider<EnvironmentRepository> b;
 
-    public khe(ValueProvider6 builderProvider, ValueProvider6 environmentRepositoryProvider) {
+    public khe(Provider builderProvider, Provider environmentRepositoryProvider) {
         this.a = builderProvider;
         this.b = environmentRepositoryProvider;
     }

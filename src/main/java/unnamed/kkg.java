@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The saved store's state holder over the store preferences (R0). */
-public final class kkg implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public kkg(ValueProvider6 a) {
+/** The saved store's state holder over the store preferences (R0). */
+public final class kkg implements Provider {
+    public final Provider a;
+
+    public kkg(Provider a) {
         this.a = a;
     }
 

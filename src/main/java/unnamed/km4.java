@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class km4 implements ond {
-    public final ValueProvider6<StringPreference> a;
-    public final ValueProvider6<StringPreference> b;
+import javax.inject.Provider;
 
-    public km4(ValueProvider6 pushDeepLinkAttributionProvider, ValueProvider6 pushInternalCampaignAttributionProvider) {
+public final class km4 implements Provider {
+    public final Provider<StringPreference> a;
+    public final Provider<StringPreference> b;
+
+    public km4(Provider pushDeepLinkAttributionProvider, Provider pushInternalCampaignAttributionProvider) {
         this.a = pushDeepLinkAttributionProvider;
         this.b = pushInternalCampaignAttributionProvider;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.managers.AdobeVersionsManagerImpl;
+import javax.inject.Provider;
 
 /** Which Adobe features (analytics, session capping, Target) the global config's versions switch on. */
-public final class kp implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6<VersionFilter> b;
+public final class kp implements Provider {
+    public final Provider a;
+    public final Provider<VersionFilter> b;
 
-    public kp(ValueProvider6 globalConfigProvider, ValueProvider6 versionFilterProvider) {
+    public kp(Provider globalConfigProvider, Provider versionFilterProvider) {
         this.a = globalConfigProvider;
         this.b = versionFilterProvider;
     }

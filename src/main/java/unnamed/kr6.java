@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class kr6 implements ond {
+import javax.inject.Provider;
+
+public final class kr6 implements Provider {
     @Override
     public final Object get() {
         return new jr6();

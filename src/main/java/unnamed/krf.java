@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
-public final class krf implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class krf implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public krf(ValueProvider6 a, ValueProvider6 b) {
+    public krf(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Algonomy strategy for the empty bag, over the fpb provider (k3) and the analytics logger. */
-public final class kx implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public kx(ValueProvider6 fpbProvider, ValueProvider6 analyticsLoggerProvider) {
+/** Algonomy strategy for the empty bag, over the fpb provider (k3) and the analytics logger. */
+public final class kx implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public kx(Provider fpbProvider, Provider analyticsLoggerProvider) {
         this.a = fpbProvider;
         this.b = analyticsLoggerProvider;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 /** An Algonomy strategy of ny's list: nothing reads it and it has no rules, so it handles no event. */
 public final class ky extends BaseRequestHandler {
-    public final ValueProvider6[] inputs;
+    public final Provider[] inputs;
 
-    public ky(ValueProvider6... inputs) {
+    public ky(Provider... inputs) {
         this.inputs = inputs;
     }
 

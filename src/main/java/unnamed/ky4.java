@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A provider whose target is set once after creation, to close a dependency cycle. */
-public final class ky4<T> implements ond<T> {
+public final class ky4<T> implements Provider<T> {
     public javax.inject.Provider<T> a;
 
     @Override

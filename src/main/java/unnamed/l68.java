@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** What sharing a file needs: the app context, its file URIs and a fresh intent per share. */
-public final class l68 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class l68 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public l68(ValueProvider6 a, ValueProvider6 b) {
+    public l68(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** Region-aware short date formatting over the environment repository. */
-public final class l9e implements ond {
-    public final ValueProvider6 a;
+public final class l9e implements Provider {
+    public final Provider a;
 
-    public l9e(ValueProvider6 environmentRepository) {
+    public l9e(Provider environmentRepository) {
         this.a = environmentRepository;
     }
 

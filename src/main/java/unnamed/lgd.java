@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** RegionMessageMapper over the environment (region) and the string resources. */
-public final class lgd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class lgd implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public lgd(ValueProvider6 environment, ValueProvider6 resources) {
+    public lgd(Provider environment, Provider resources) {
         this.a = environment;
         this.b = resources;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class lke implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public lke(ValueProvider6 a) {
+public final class lke implements Provider {
+    public final Provider a;
+
+    public lke(Provider a) {
         this.a = a;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Kind 0: the address state picker's view model; kind 1: whether the user's store message is shown. */
-public final class ln implements ond {
-    public final ValueProvider6 a;
+public final class ln implements Provider {
+    public final Provider a;
     public final int b;
 
-    public ln(ValueProvider6 a, int b) {
+    public ln(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

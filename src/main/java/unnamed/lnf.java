@@ -5,9 +5,10 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
 /** A set binding: each get() collects the current values of all its contributions. */
-public final class lnf<T> implements ond<Set<T>> {
+public final class lnf<T> implements Provider<Set<T>> {
     public static final int c = 0;
     public final List<javax.inject.Provider<T>> a;
     public final List<javax.inject.Provider<Collection<T>>> b;

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Adobe's consent manager over the consent repository, the privacy status handler and the feed flags. */
-public final class lo implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public lo(ValueProvider6 consentRepository, ValueProvider6 privacyStatusHandler, ValueProvider6 consentPolicy) {
+/** Adobe's consent manager over the consent repository, the privacy status handler and the feed flags. */
+public final class lo implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public lo(Provider consentRepository, Provider privacyStatusHandler, Provider consentPolicy) {
         this.a = consentRepository;
         this.b = privacyStatusHandler;
         this.c = consentPolicy;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
+import javax.inject.Provider;
 
 /** Factory of the bottom navigation delegate (U4): analytics logger B2, deep link manager w4. */
-public final class lq1 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class lq1 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public lq1(ValueProvider6 analyticsLogger, ValueProvider6 deepLinkManager) {
+    public lq1(Provider analyticsLogger, Provider deepLinkManager) {
         this.a = analyticsLogger;
         this.b = deepLinkManager;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The gift card input rules over the global config. */
-public final class lq2 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public lq2(ValueProvider6 globalConfig) {
+/** The gift card input rules over the global config. */
+public final class lq2 implements Provider {
+    public final Provider a;
+
+    public lq2(Provider globalConfig) {
         this.a = globalConfig;
     }
 

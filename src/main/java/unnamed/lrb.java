@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /** OrderHistoryItemMapper(StringResources, placed-date mapper drb, order card mapper zub, ConfigRepository). */
-public final class lrb implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class lrb implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public lrb(ValueProvider6 resources, ValueProvider6 placedDateMapper, ValueProvider6 orderMapper, ValueProvider6 configRepository) {
+    public lrb(Provider resources, Provider placedDateMapper, Provider orderMapper, Provider configRepository) {
         this.a = resources;
         this.b = placedDateMapper;
         this.c = orderMapper;

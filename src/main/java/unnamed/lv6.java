@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Builds the fraud-check device fingerprint generator over the feature flags and the app context. */
-public final class lv6 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class lv6 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public lv6(ValueProvider6 flags, ValueProvider6 context) {
+    public lv6(Provider flags, Provider context) {
         this.a = flags;
         this.b = context;
     }

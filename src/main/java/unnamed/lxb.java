@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The order points repository over its client, its state and the loyalty feed flag. */
-public final class lxb implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public lxb(ValueProvider6 client, ValueProvider6 state, ValueProvider6 flags) {
+/** The order points repository over its client, its state and the loyalty feed flag. */
+public final class lxb implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public lxb(Provider client, Provider state, Provider flags) {
         this.a = client;
         this.b = state;
         this.c = flags;

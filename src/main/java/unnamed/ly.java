@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ly implements ond {
-    public final ValueProvider6[] a;
+import javax.inject.Provider;
 
-    public ly(ValueProvider6 a1, ValueProvider6 a2) {
-        this.a = new ValueProvider6[]{a1, a2};
+public final class ly implements Provider {
+    public final Provider[] a;
+
+    public ly(Provider a1, Provider a2) {
+        this.a = new Provider[]{a1, a2};
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The app restarter (S3) over the SDK client R3, the SDK core s2 and the restart flag i. */
-public final class m39 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public m39(ValueProvider6 sdkClient, ValueProvider6 sdk, ValueProvider6 shouldRestartAppPref) {
+/** The app restarter (S3) over the SDK client R3, the SDK core s2 and the restart flag i. */
+public final class m39 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public m39(Provider sdkClient, Provider sdk, Provider shouldRestartAppPref) {
         this.a = sdkClient;
         this.b = sdk;
         this.c = shouldRestartAppPref;

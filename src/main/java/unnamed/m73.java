@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
@@ -9,11 +10,11 @@ import okhttp3.OkHttpClient;
  * Merged: 1 the OkHttpClient without cookie processors (f0), which rewrites the language id of
  * requests (e0); 0 the add-to-bag analytics tracker over the logger B2 (m in initialize14).
  */
-public final class m73 implements ond {
-    public final ValueProvider6 a;
+public final class m73 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public m73(ValueProvider6 a, int b) {
+    public m73(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

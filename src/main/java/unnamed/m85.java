@@ -2,19 +2,20 @@ package unnamed;
 
 import android.webkit.WebStorage;
 
+import javax.inject.Provider;
 import okhttp3.Cache;
 
 /** Factory of the disk cache purger (C5). */
-public final class m85 implements ond<DiskCachePurger> {
-    public final ValueProvider6<GlobalConfigPredicate> a;
-    public final ValueProvider6<Cache> b;
-    public final ValueProvider6<WebStorage> c;
-    public final ValueProvider6<StringPreference> d;
-    public final ValueProvider6<LocalizationService> e;
-    public final ValueProvider6<y47> f;
+public final class m85 implements Provider<DiskCachePurger> {
+    public final Provider<GlobalConfigPredicate> a;
+    public final Provider<Cache> b;
+    public final Provider<WebStorage> c;
+    public final Provider<StringPreference> d;
+    public final Provider<LocalizationService> e;
+    public final Provider<y47> f;
 
-    public m85(ValueProvider6 a, ValueProvider6<Cache> b, ValueProvider6<WebStorage> c, ValueProvider6<StringPreference> d,
-               ValueProvider6<LocalizationService> e, ValueProvider6<y47> f) {
+    public m85(Provider a, Provider<Cache> b, Provider<WebStorage> c, Provider<StringPreference> d,
+               Provider<LocalizationService> e, Provider<y47> f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Builds the sold-out link resolver (X5). */
-public final class m9g implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public m9g(ValueProvider6 versionFilter, ValueProvider6 feedsRepository, ValueProvider6 catalogIdFinder) {
+/** Builds the sold-out link resolver (X5). */
+public final class m9g implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public m9g(Provider versionFilter, Provider feedsRepository, Provider catalogIdFinder) {
         this.a = versionFilter;
         this.b = feedsRepository;
         this.c = catalogIdFinder;

@@ -4,12 +4,13 @@ import com.selsadex.android.sdk.region.AfRegionHandler;
 import com.selsadex.android.sdk.service.ecomm.HeartbeatService;
 import com.selsadex.android.sdk.support.SharedVariables;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** n2: the heartbeat region handler (TimedFetchProvider) over the legacy one m2 as fallback. */
-public final class md7 implements ond {
-    public final ond a, b, c, d, e, f, g, h;
+public final class md7 implements Provider {
+    public final Provider a, b, c, d, e, f, g, h;
 
-    public md7(ond a, ond b, ond c, ond d, ond e, ond f, ond g, ond h) {
+    public md7(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import javax.inject.Provider;
 
-public final class me6 implements ond {
-    public final ValueProvider6<FirebaseStrategiesProvider> a;
+public final class me6 implements Provider {
+    public final Provider<FirebaseStrategiesProvider> a;
     public final FirebaseAnalyticsProvider b;
 
-    public me6(ValueProvider6 firebaseStrategiesProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider) {
+    public me6(Provider firebaseStrategiesProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider) {
         this.a = firebaseStrategiesProvider;
         this.b = firebaseAnalyticsProvider;
     }

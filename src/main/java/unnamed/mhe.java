@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 /** r3's second social-proofing tracker: nothing reads it and it has no rules, so it allows no event. */
 public final class mhe extends ResourceRequest {
-    public final ValueProvider6<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-    public mhe(ValueProvider6<AnalyticsLogger> analyticsLoggerProvider) {
+    public mhe(Provider<AnalyticsLogger> analyticsLoggerProvider) {
         this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
@@ -17,7 +18,7 @@ public final class mhe extends ResourceRequest {
     }
 
     @Override
-    public final ValueProvider6<AnalyticsLogger> getRequests() {
+    public final Provider<AnalyticsLogger> getRequests() {
         return analyticsLoggerProvider;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** SharedListViewModel's card mapper over ProductSummaryMapper (g7). */
-public final class mtf implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public mtf(ValueProvider6 a) {
+/** SharedListViewModel's card mapper over ProductSummaryMapper (g7). */
+public final class mtf implements Provider {
+    public final Provider a;
+
+    public mtf(Provider a) {
         this.a = a;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The Branch view-item strategy. */
-public final class mu1 implements ond {
-    public final ValueProvider6 a;
+public final class mu1 implements Provider {
+    public final Provider a;
 
-    public mu1(ValueProvider6 a) {
+    public mu1(Provider a) {
         this.a = a;
     }
 

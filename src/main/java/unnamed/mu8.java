@@ -4,14 +4,15 @@ import com.selsadex.android.sdk.KeepAliveHandler;
 import com.selsadex.android.sdk.service.ecomm.KeepAliveRepository;
 import com.selsadex.android.sdk.service.ecomm.SessionService;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** P1: the keep-alive handler (session plan check) over O1, the session service M1 and the region X. */
-public final class mu8 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class mu8 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public mu8(ValueProvider6 keepAliveRepository, ValueProvider6 sessionService, ValueProvider6 environmentRepository) {
+    public mu8(Provider keepAliveRepository, Provider sessionService, Provider environmentRepository) {
         this.a = keepAliveRepository;
         this.b = sessionService;
         this.c = environmentRepository;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** AlgonomyFpbProvider over the catalog repository (k3). */
-public final class mx implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public mx(ValueProvider6 catalogRepositoryProvider) {
+/** AlgonomyFpbProvider over the catalog repository (k3). */
+public final class mx implements Provider {
+    public final Provider a;
+
+    public mx(Provider catalogRepositoryProvider) {
         this.a = catalogRepositoryProvider;
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.selsadex.selsadex.points.remote.OrderPointsApi;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The loyalty points estimate service's Retrofit interface. */
-public final class mxb implements ond {
-    public final ValueProvider6 a;
+public final class mxb implements Provider {
+    public final Provider a;
 
-    public mxb(ValueProvider6 retrofit) {
+    public mxb(Provider retrofit) {
         this.a = retrofit;
     }
 

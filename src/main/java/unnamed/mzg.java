@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class mzg implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public mzg(ValueProvider6 a) {
+public final class mzg implements Provider {
+    public final Provider a;
+
+    public mzg(Provider a) {
         this.a = a;
     }
 

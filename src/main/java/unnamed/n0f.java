@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The saves repository over the saves state and the saves client. */
-public final class n0f implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public n0f(ValueProvider6 state, ValueProvider6 client) {
+/** The saves repository over the saves state and the saves client. */
+public final class n0f implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public n0f(Provider state, Provider client) {
         this.a = state;
         this.b = client;
     }

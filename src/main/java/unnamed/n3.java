@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /** Kind 0: the application itself; kind 1: the category loader over the navigation client. */
-public final class n3 implements ond {
-    public final ValueProvider6 a;
+public final class n3 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public n3(ValueProvider6 provider, int kind) {
+    public n3(Provider provider, int kind) {
         this.a = provider;
         this.b = kind;
     }

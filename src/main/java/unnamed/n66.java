@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 0: the feeds repository over the feed store; kind 1: the account target resolver over the feeds repository. */
-public final class n66 implements ond {
-    public final ValueProvider6 a;
+public final class n66 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public n66(ValueProvider6 a, int b) {
+    public n66(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

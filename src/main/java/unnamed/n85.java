@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The id of the last remote-ordered disk cache purge. */
-public final class n85 implements ond {
-    public final ValueProvider6 a;
+public final class n85 implements Provider {
+    public final Provider a;
 
-    public n85(ValueProvider6 sharedPreferences) {
+    public n85(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** w1: the remote strings API on the app's Retrofit client. */
-public final class nbe implements ond {
-    public final ValueProvider6 a;
+public final class nbe implements Provider {
+    public final Provider a;
 
-    public nbe(ValueProvider6 a) {
+    public nbe(Provider a) {
         this.a = a;
     }
 

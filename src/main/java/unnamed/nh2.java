@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper;
+import javax.inject.Provider;
 
-public final class nh2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
+public final class nh2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
 
-    public nh2(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e) {
+    public nh2(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 
 /** Builds the add-card screen's view model. */
-public final class nic implements ond {
-    public final ond<ConfigRepository> a;
+public final class nic implements Provider {
+    public final Provider<ConfigRepository> a;
     public final ric b;
-    public final ond<PaymentsRepository> c;
+    public final Provider<PaymentsRepository> c;
     public final iic d;
-    public final ond<StringResources> e;
-    public final ond<PaymentsAnalyticsDelegate> f;
+    public final Provider<StringResources> e;
+    public final Provider<PaymentsAnalyticsDelegate> f;
 
-    public nic(ond a, ric b, ond c, iic d, ond e, ond f) {
+    public nic(Provider a, ric b, Provider c, iic d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;

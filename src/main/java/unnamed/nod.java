@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The app's notification (push) state over the application context. */
-public final class nod implements ond {
-    public final ValueProvider6 a;
+public final class nod implements Provider {
+    public final Provider a;
 
-    public nod(ValueProvider6 contextProvider) {
+    public nod(Provider contextProvider) {
         this.a = contextProvider;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import javax.inject.Provider;
 
-public final class np2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class np2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public np2(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public np2(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.selsadex.espot.EspotRepositoryImpl;
 import com.selsadex.selsadex.espot.remote.EspotClient;
+import javax.inject.Provider;
 
-public final class ns5 implements ond {
+public final class ns5 implements Provider {
     public final javax.inject.Provider a;
-    public final ValueProvider6 b;
+    public final Provider b;
 
-    public ns5(javax.inject.Provider a, ValueProvider6 b) {
+    public ns5(javax.inject.Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

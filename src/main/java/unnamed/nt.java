@@ -4,13 +4,14 @@ import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
-public final class nt implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class nt implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public nt(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public nt(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class nu3 implements ond {
-    public final ValueProvider6<ConsentRepositoryProvider> a;
+import javax.inject.Provider;
 
-    public nu3(ValueProvider6 consentRepositoryProviderProvider) {
+public final class nu3 implements Provider {
+    public final Provider<ConsentRepositoryProvider> a;
+
+    public nu3(Provider consentRepositoryProviderProvider) {
         this.a = consentRepositoryProviderProvider;
     }
 

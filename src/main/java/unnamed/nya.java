@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
 import com.selsadex.android.sdk.utils.NetworkManagerUtils;
+import javax.inject.Provider;
 
 /** 0: network state over the ConnectivityManager; 1: the size chart country the shopper picked. */
-public final class nya implements ond {
-    public final ValueProvider6 a;
+public final class nya implements Provider {
+    public final Provider a;
     public final int b;
 
-    public nya(ValueProvider6 a, int b) {
+    public nya(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

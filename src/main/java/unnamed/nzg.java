@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The subscription service interface over the app's Retrofit client. */
-public final class nzg implements ond {
-    public final ValueProvider6 a;
+public final class nzg implements Provider {
+    public final Provider a;
 
-    public nzg(ValueProvider6 a) {
+    public nzg(Provider a) {
         this.a = a;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** kind 0: the analytics manager (ServiceRegistryHolder) over the service registry; kind 1: the pickup-person view model over checkout. */
-public final class o00 implements ond {
-    public final ValueProvider6 a;
+public final class o00 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public o00(ValueProvider6 a, int b) {
+    public o00(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The saves API (Retrofit). */
-public final class o0f implements ond {
-    public final ValueProvider6 a;
+public final class o0f implements Provider {
+    public final Provider a;
 
-    public o0f(ValueProvider6 retrofit) {
+    public o0f(Provider retrofit) {
         this.a = retrofit;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler factory: the discover screen. */
-public final class o1c implements ond {
+public final class o1c implements Provider {
     @Override
     public final Object get() {
         return new DiscoverDeepLinkHandler(new AndroidIntentProvider());

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import javax.inject.Provider;
 
-public final class o3 implements ond {
-    public final ValueProvider6 a;
+public final class o3 implements Provider {
+    public final Provider a;
 
-    public o3(ValueProvider6 a) {
+    public o3(Provider a) {
         this.a = a;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The correlation id source (D). */
-public final class o54 implements ond {
+public final class o54 implements Provider {
     @Override
     public final Object get() {
         return new n54();

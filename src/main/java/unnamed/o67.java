@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class o67 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public o67(ValueProvider6 a) {
+public final class o67 implements Provider {
+    public final Provider a;
+
+    public o67(Provider a) {
         this.a = a;
     }
 

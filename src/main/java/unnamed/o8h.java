@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import javax.inject.Provider;
 
 /** The tag manager the global config's Tealium version asks for: the Tealium one, else the switched-off one. */
-public final class o8h implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class o8h implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public o8h(ValueProvider6 globalConfig, ValueProvider6 versionFilter, ValueProvider6 tealium, ValueProvider6 disabled) {
+    public o8h(Provider globalConfig, Provider versionFilter, Provider tealium, Provider disabled) {
         this.a = globalConfig;
         this.b = versionFilter;
         this.c = tealium;

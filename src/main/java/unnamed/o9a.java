@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class o9a implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6<StringPreference> b;
+public final class o9a implements Provider {
+    public final Provider a;
+    public final Provider<StringPreference> b;
 
-    public o9a(ValueProvider6 contextProvider, ValueProvider6<StringPreference> pushDeepLinkAttributionProvider) {
+    public o9a(Provider contextProvider, Provider<StringPreference> pushDeepLinkAttributionProvider) {
         this.a = contextProvider;
         this.b = pushDeepLinkAttributionProvider;
     }

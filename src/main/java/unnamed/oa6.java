@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Provider;
 
-public final class oa6 implements ond<FirebaseAnalytics>, FirebaseAnalyticsProvider {
-    public final ValueProvider6 a;
+public final class oa6 implements Provider<FirebaseAnalytics>, FirebaseAnalyticsProvider {
+    public final Provider a;
 
-    public oa6(ValueProvider6 contextProvider) {
+    public oa6(Provider contextProvider) {
         this.a = contextProvider;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ocg implements ond {
-    public final ValueProvider6<SuspendAction> a;
-    public final ValueProvider6<AppDependencies> b;
-    public final ValueProvider6<DestinationDelegate> c;
-    public final ValueProvider6<AppNavigator> d;
+import javax.inject.Provider;
 
-    public ocg(ValueProvider6 actionProvider, ValueProvider6 appDependenciesProvider, ValueProvider6 destinationDelegateProvider, ValueProvider6 navigatorProvider) {
+public final class ocg implements Provider {
+    public final Provider<SuspendAction> a;
+    public final Provider<AppDependencies> b;
+    public final Provider<DestinationDelegate> c;
+    public final Provider<AppNavigator> d;
+
+    public ocg(Provider actionProvider, Provider appDependenciesProvider, Provider destinationDelegateProvider, Provider navigatorProvider) {
         this.a = actionProvider;
         this.b = appDependenciesProvider;
         this.c = destinationDelegateProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The visitor listener over the affiliate cache, the tracker handle and the feeds. */
-public final class odh implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public odh(ValueProvider6 cache, ValueProvider6 proxy, ValueProvider6 feeds) {
+/** The visitor listener over the affiliate cache, the tracker handle and the feeds. */
+public final class odh implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public odh(Provider cache, Provider proxy, Provider feeds) {
         this.a = cache;
         this.b = proxy;
         this.c = feeds;

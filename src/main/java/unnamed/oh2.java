@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.feeds.model.CategoriesConfig;
+import javax.inject.Provider;
 
-public final class oh2 implements ond {
-    public final ValueProvider6 a;
+public final class oh2 implements Provider {
+    public final Provider a;
 
-    public oh2(ValueProvider6 a) {
+    public oh2(Provider a) {
         this.a = a;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /** The fallback router over the set of deep-link route handlers. */
-public final class om4 implements ond {
-    public final ValueProvider6 a;
+public final class om4 implements Provider {
+    public final Provider a;
 
-    public om4(ValueProvider6 handlers) {
+    public om4(Provider handlers) {
         this.a = handlers;
     }
 

@@ -5,7 +5,7 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** Builds the MtlsSignerClient over the CSR signing api (K) and the shared variables (L). */
-public final class oma implements ond {
+public final class oma implements Provider {
     public final Provider a;
     public final Provider b;
 

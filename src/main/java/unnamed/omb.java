@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class omb implements ond {
+import javax.inject.Provider;
+
+public final class omb implements Provider {
     @Override
     public final Object get() {
         return new nmb();

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.res.Resources;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** H1: the localized strings over the remote strings G1, the region X, the config D1 and the bundled resources. */
-public final class on9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class on9 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public on9(ValueProvider6 remoteStrings, ValueProvider6 environmentRepository, ValueProvider6 configRepository, ValueProvider6 resources) {
+    public on9(Provider remoteStrings, Provider environmentRepository, Provider configRepository, Provider resources) {
         this.a = remoteStrings;
         this.b = environmentRepository;
         this.c = configRepository;

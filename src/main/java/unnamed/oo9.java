@@ -2,15 +2,16 @@ package unnamed;
 
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
 import com.selsadex.selsadex.location.LocationRepository;
+import javax.inject.Provider;
 
 /** Factory of the location permission manager (M4): L4, v2 permission checker, x2 location repository, C2 location status store. */
-public final class oo9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class oo9 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public oo9(ValueProvider6 configStore, ValueProvider6 permissionChecker, ValueProvider6 locationRepository, ValueProvider6 settingsStore) {
+    public oo9(Provider configStore, Provider permissionChecker, Provider locationRepository, Provider settingsStore) {
         this.a = configStore;
         this.b = permissionChecker;
         this.c = locationRepository;

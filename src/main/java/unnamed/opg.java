@@ -1,13 +1,15 @@
 package unnamed;
 
-/** The submit-review landing's loader (orders e2, customer f2, interactor N7, loyalty W1). */
-public final class opg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public opg(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+/** The submit-review landing's loader (orders e2, customer f2, interactor N7, loyalty W1). */
+public final class opg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public opg(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

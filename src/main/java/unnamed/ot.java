@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The AEM content service, on its own base url. */
-public final class ot implements ond {
+public final class ot implements Provider {
     public final javax.inject.Provider a;
     public final javax.inject.Provider b;
     public final javax.inject.Provider c;

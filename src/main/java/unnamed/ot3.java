@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import javax.inject.Provider;
 
 /** The analytics consent manager. */
-public final class ot3 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class ot3 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public ot3(ValueProvider6 sdk, ValueProvider6 consentRepository, ValueProvider6 privacyStatusHandler) {
+    public ot3(Provider sdk, Provider consentRepository, Provider privacyStatusHandler) {
         this.a = sdk;
         this.b = consentRepository;
         this.c = privacyStatusHandler;

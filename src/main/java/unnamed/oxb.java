@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A new, empty points estimate state. */
-public final class oxb implements ond {
+public final class oxb implements Provider {
     public static final class a {
         public static final oxb a = new oxb();
     }

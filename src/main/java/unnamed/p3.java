@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Merged: 0 the app's ContentResolver; 1 an Algonomy binding over k3 (not known: holder gy). */
-public final class p3 implements ond {
-    public final ValueProvider6 a;
+public final class p3 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public p3(ValueProvider6 a, int b) {
+    public p3(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Maps refine selections. */
-public final class p5e implements ond {
+public final class p5e implements Provider {
     @Override
     public final Object get() {
         return new RefineSelectionMapper();

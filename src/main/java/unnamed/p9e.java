@@ -3,18 +3,19 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /**
  * Kind 0: the region-aware ResourceResolver (d2). Kind 1 (r7's p9e(G3, d2, 1)) builds
  * MySavesItemsMapper(ImageUrlCreator, StringResources) and kind 2 (w3 = p9e(t3, x04, 2)) builds
  * CordialMessageHandler(CordialStrategyProvider, CordialDataBridge).
  */
-public final class p9e implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class p9e implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public p9e(ValueProvider6 a, ValueProvider6 b, int c) {
+    public p9e(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Whether the onboarding location prompt was shown. */
-public final class peb implements ond {
-    public final ValueProvider6 a;
+public final class peb implements Provider {
+    public final Provider a;
 
-    public peb(ValueProvider6 sharedPreferences) {
+    public peb(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
-public final class pfd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class pfd implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public pfd(ValueProvider6 resources, ValueProvider6 dateMapper) {
+    public pfd(Provider resources, Provider dateMapper) {
         this.a = resources;
         this.b = dateMapper;
     }

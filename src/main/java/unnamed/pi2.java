@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class pi2 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public pi2(ValueProvider6 a) {
+public final class pi2 implements Provider {
+    public final Provider a;
+
+    public pi2(Provider a) {
         this.a = a;
     }
 

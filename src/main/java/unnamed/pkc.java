@@ -3,9 +3,10 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
+import javax.inject.Provider;
 
 /** Provides an RSA cipher with PKCS#1 padding. */
-public final class pkc implements ond {
+public final class pkc implements Provider {
     @Override
     public final Object get() {
         try {

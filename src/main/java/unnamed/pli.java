@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The Venmo tokenizer over the app context, the Venmo launcher and the Venmo client lookup. */
-public final class pli implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class pli implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public pli(ValueProvider6 context, ValueProvider6 launcher, ValueProvider6 clientProvider) {
+    public pli(Provider context, Provider launcher, Provider clientProvider) {
         this.a = context;
         this.b = launcher;
         this.c = clientProvider;

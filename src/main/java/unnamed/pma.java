@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Kind 1: the TempFileCreator of the app context; kind 0 (M = pma(oma, 0)): the mTLS CsrSigner. */
-public final class pma implements ond {
-    public final ValueProvider6 a;
+public final class pma implements Provider {
+    public final Provider a;
     public final int b;
 
-    public pma(ValueProvider6 a, int b) {
+    public pma(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

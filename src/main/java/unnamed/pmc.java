@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /** Deep-link route handler factory: the phone's settings page of the app ("://systemsettings"). */
-public final class pmc implements ond {
-    public final ValueProvider6 a;
+public final class pmc implements Provider {
+    public final Provider a;
 
-    public pmc(ValueProvider6 application) {
+    public pmc(Provider application) {
         this.a = application;
     }
 

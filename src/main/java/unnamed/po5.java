@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
-public final class po5 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class po5 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public po5(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public po5(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** CheckoutGiftCardMapper over the applied gift card mapper, string resources and the feed flags. */
-public final class pq2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public pq2(ValueProvider6 appliedGiftCardMapper, ValueProvider6 resources, ValueProvider6 flags) {
+/** CheckoutGiftCardMapper over the applied gift card mapper, string resources and the feed flags. */
+public final class pq2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public pq2(Provider appliedGiftCardMapper, Provider resources, Provider flags) {
         this.a = appliedGiftCardMapper;
         this.b = resources;
         this.c = flags;

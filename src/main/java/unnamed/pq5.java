@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Merged: kind 1 (e3) = the recommended products' loader over the product collections; kind 0 is not known. */
-public final class pq5 implements ond {
-    public final ValueProvider6 a;
+public final class pq5 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public pq5(ValueProvider6 a, int b) {
+    public pq5(Provider a, int b) {
         this.a = a;
         this.b = b;
     }
@@ -13,7 +15,7 @@ public final class pq5 implements ond {
     @Override
     public final Object get() {
         if (b == 1) {
-            return new ProductRecommendationsLoader((pnd) a);
+            return new ProductRecommendationsLoader((Provider) a);
         }
         throw new AssertionError(b);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.android.sdk.utils.IdCreator;
+import javax.inject.Provider;
 
 /** Maps an order's payments. */
-public final class pqb implements ond {
+public final class pqb implements Provider {
     @Override
     public final Object get() {
         return new OrderPaymentMapper(new IdCreator());

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.utils.IdCreator;
+import javax.inject.Provider;
 import kotlinx.coroutines.Dispatchers;
 
 /** The review photo uploader (content resolver s3 kind 2, interactor N7). */
-public final class psg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class psg implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public psg(ValueProvider6 a, ValueProvider6 b) {
+    public psg(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

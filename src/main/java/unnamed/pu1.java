@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 1: hands out the links repository (DeepLinkResolver takes this provider itself). Kind 0 (T3 = pu1(q0, 0)): the brand manager over the text utils. */
-public final class pu1 implements ond {
-    public final ValueProvider6 a;
+public final class pu1 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public pu1(ValueProvider6 provider, int kind) {
+    public pu1(Provider provider, int kind) {
         this.a = provider;
         this.b = kind;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class pu3 implements ond {
-    public final ValueProvider6<ConsentEnabledRepository> a;
-    public final ValueProvider6<VersionFilter> b;
-    public final ValueProvider6<FeedsRepository> c;
+import javax.inject.Provider;
 
-    public pu3(ValueProvider6 consentEnabledRepositoryProvider, ValueProvider6 versionFilterProvider, ValueProvider6 feedsRepositoryProvider) {
+public final class pu3 implements Provider {
+    public final Provider<ConsentEnabledRepository> a;
+    public final Provider<VersionFilter> b;
+    public final Provider<FeedsRepository> c;
+
+    public pu3(Provider consentEnabledRepositoryProvider, Provider versionFilterProvider, Provider feedsRepositoryProvider) {
         this.a = consentEnabledRepositoryProvider;
         this.b = versionFilterProvider;
         this.c = feedsRepositoryProvider;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.android.sdk.observable.RetryProvider;
 import com.selsadex.android.sdk.rx.observable.RxInterface;
+import javax.inject.Provider;
 
 /** The store saver (l5) over the user service Y0, retry P3, user manager W0, store repository S0 and the Rx transformer U0. */
-public final class pue implements ond {
-    public final ValueProvider6 a, b, c, d, e;
+public final class pue implements Provider {
+    public final Provider a, b, c, d, e;
 
-    public pue(ValueProvider6 userService, ValueProvider6 retryProvider, ValueProvider6 userManager, ValueProvider6 storeRepository, ValueProvider6 rxInterface) {
+    public pue(Provider userService, Provider retryProvider, Provider userManager, Provider storeRepository, Provider rxInterface) {
         this.a = userService;
         this.b = retryProvider;
         this.c = userManager;

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The in-store screen mapper over the store hours formatter and the check-in mapper. */
-public final class pw7 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public pw7(ValueProvider6 a, ValueProvider6 b) {
+/** The in-store screen mapper over the store hours formatter and the check-in mapper. */
+public final class pw7 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public pw7(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** The loyalty repository chooser over (global config, enabled repository, environment, version matcher). */
-public final class pw9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6<EnvironmentRepository> c;
-    public final ValueProvider6<VersionFilter> d;
+public final class pw9 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider<EnvironmentRepository> c;
+    public final Provider<VersionFilter> d;
 
-    public pw9(ValueProvider6 globalConfigProvider, ValueProvider6 loyaltyEnabledRepositoryProvider, ValueProvider6 environmentRepositoryProvider, ValueProvider6 versionFilterProvider) {
+    public pw9(Provider globalConfigProvider, Provider loyaltyEnabledRepositoryProvider, Provider environmentRepositoryProvider, Provider versionFilterProvider) {
         this.a = globalConfigProvider;
         this.b = loyaltyEnabledRepositoryProvider;
         this.c = environmentRepositoryProvider;

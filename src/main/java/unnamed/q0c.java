@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The link an order card opens (OrderCardUrlMapper over the order history repository and the web target mapper). */
-public final class q0c implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public q0c(ValueProvider6 contentRepository, ValueProvider6 orderWebTargetMapper) {
+/** The link an order card opens (OrderCardUrlMapper over the order history repository and the web target mapper). */
+public final class q0c implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public q0c(Provider contentRepository, Provider orderWebTargetMapper) {
         this.a = contentRepository;
         this.b = orderWebTargetMapper;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** RecommendationsClient over the Algonomy api (i1e) and the shared variables (L). */
-public final class q0e implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class q0e implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public q0e(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public q0e(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** W4: the saves state (one per scope via mb5). */
-public final class q0f implements ond {
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+/** W4: the saves state (one per scope via DoubleCheck). */
+public final class q0f implements Provider {
     @Override
     public final Object get() {
         return new SavesState();

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
+import javax.inject.Provider;
 
 /** The fused location client of the application context. */
-public final class q3 implements ond {
-    public final ValueProvider6 a;
+public final class q3 implements Provider {
+    public final Provider a;
 
-    public q3(ValueProvider6 a) {
+    public q3(Provider a) {
         this.a = a;
     }
 

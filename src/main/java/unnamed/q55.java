@@ -1,22 +1,23 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /**
  * Builds the start route resolver (the app's DestinationDelegate) from the four onboarding flags,
  * the franchise state, the in-app update helper, the environment and the customer repository.
  */
-public final class q55 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
-    public final ValueProvider6 g;
-    public final ValueProvider6 h;
+public final class q55 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
+    public final Provider h;
 
-    public q55(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f, ValueProvider6 g, ValueProvider6 h) {
+    public q55(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class q8g implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public q8g(ValueProvider6 analyticsLogger, ValueProvider6 textNormalizer) {
+public final class q8g implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public q8g(Provider analyticsLogger, Provider textNormalizer) {
         this.a = analyticsLogger;
         this.b = textNormalizer;
     }

@@ -7,7 +7,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /** The base client's builder: logging first, then the commerce headers (as OkHttpClientProvider orders them); 80 s connect, 40 s read/write. */
-public final class qab implements ond {
+public final class qab implements Provider {
     public final Provider a;
     public final Provider b;
 

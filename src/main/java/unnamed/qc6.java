@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Kind 1: the stored Adobe marketing cloud visitor id. */
-public final class qc6 implements ond {
+public final class qc6 implements Provider {
     public final int a;
-    public final ValueProvider6 b;
+    public final Provider b;
 
-    public qc6(int kind, ValueProvider6 sharedPreferencesProvider) {
+    public qc6(int kind, Provider sharedPreferencesProvider) {
         this.a = kind;
         this.b = sharedPreferencesProvider;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A Firebase strategy of the app's analytics: ViewCartEventMapper. */
-public final class qe6 implements ond {
+public final class qe6 implements Provider {
     @Override
     public final Object get() {
         return new ViewCartEventMapper(new HtmlRemover());

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Whether the onboarding splash was shown. */
-public final class qeb implements ond {
-    public final ValueProvider6 a;
+public final class qeb implements Provider {
+    public final Provider a;
 
-    public qeb(ValueProvider6 sharedPreferences) {
+    public qeb(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The semantic-search flag: the experiment's variant, kept in the "semantic_search_value" preference. */
-public final class qff implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public qff(ValueProvider6 experimentsRepository, ValueProvider6 semanticSearchPreference) {
+/** The semantic-search flag: the experiment's variant, kept in the "semantic_search_value" preference. */
+public final class qff implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public qff(Provider experimentsRepository, Provider semanticSearchPreference) {
         this.a = experimentsRepository;
         this.b = semanticSearchPreference;
     }

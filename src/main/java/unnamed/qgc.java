@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class qgc implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
+
+public final class qgc implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public qgc(ValueProvider6 a, ValueProvider6 b, int c) {
+    public qgc(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class qo implements ond {
-    public final ValueProvider6<StringPreference> a;
+import javax.inject.Provider;
 
-    public qo(ValueProvider6<StringPreference> adobeIdPreferenceProvider) {
+public final class qo implements Provider {
+    public final Provider<StringPreference> a;
+
+    public qo(Provider<StringPreference> adobeIdPreferenceProvider) {
         this.a = adobeIdPreferenceProvider;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.location.Geocoder;
+import javax.inject.Provider;
 
-public final class qp9 implements ond {
-    public final ValueProvider6 a;
+public final class qp9 implements Provider {
+    public final Provider a;
 
-    public qp9(ValueProvider6 a) {
+    public qp9(Provider a) {
         this.a = a;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** Kind 1: the links API from the app's Retrofit. Kind 0 (a1): the brand page name (@BrandPageName: ContentServices, CheckoutCartGenerator's appBrand, BrandPageNameProvider). */
-public final class qu1 implements ond {
-    public final ValueProvider6 a;
+public final class qu1 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public qu1(ValueProvider6 provider, int kind) {
+    public qu1(Provider provider, int kind) {
         this.a = provider;
         this.b = kind;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Algonomy strategy for the account screen (generic_page placement), over the fpb provider (k3). */
-public final class qx implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public qx(ValueProvider6 fpbProvider) {
+/** Algonomy strategy for the account screen (generic_page placement), over the fpb provider (k3). */
+public final class qx implements Provider {
+    public final Provider a;
+
+    public qx(Provider fpbProvider) {
         this.a = fpbProvider;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class r0 implements ond {
+import javax.inject.Provider;
+
+public final class r0 implements Provider {
     @Override
     public final Object get() {
         return new q0();

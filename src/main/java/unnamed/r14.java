@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Kind 1: the profile's recent orders mapper. Kind 0 (E3): the messaging SDK set-up q14. */
-public final class r14 implements ond {
-    public final ValueProvider6 a, b, c, d, e;
+public final class r14 implements Provider {
+    public final Provider a, b, c, d, e;
     public final int f;
 
-    public r14(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, int f) {
+    public r14(Provider a, Provider b, Provider c, Provider d, Provider e, int f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.location.Geocoder;
+import javax.inject.Provider;
 
 /** Kind 0: a Geocoder of the application context; kind 1 (i7 = r3(B2, 1)): TrackInStoreAnalyticsDelegate. */
-public final class r3 implements ond {
-    public final ValueProvider6 a;
+public final class r3 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public r3(ValueProvider6 a, int b) {
+    public r3(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class r53 implements ond {
+import javax.inject.Provider;
+
+public final class r53 implements Provider {
     @Override
     public final Object get() {
         return new s08();

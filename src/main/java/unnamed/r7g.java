@@ -1,13 +1,15 @@
 package unnamed;
 
-/** The social-proof messages repository over its rcs preference (p3), the Algonomy client (b3), the request builder (c3) and consent (o0). */
-public final class r7g implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ond d;
+import javax.inject.Provider;
 
-    public r7g(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ond d) {
+/** The social-proof messages repository over its rcs preference (p3), the Algonomy client (b3), the request builder (c3) and consent (o0). */
+public final class r7g implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public r7g(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class r8h implements ond {
+import javax.inject.Provider;
+
+public final class r8h implements Provider {
     public static final class a {
         public static final r8h a = new r8h();
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** The Firebase analytics service, given the dynatrace and environment repositories lazily. */
-public final class ra6 implements ond {
-    public final ond<Repository> a;
-    public final ond<EnvironmentRepository> b;
+public final class ra6 implements Provider {
+    public final Provider<Repository> a;
+    public final Provider<EnvironmentRepository> b;
     public final FirebaseAnalyticsProvider c;
-    public final ValueProvider6<FirebaseDependencies> d;
+    public final Provider<FirebaseDependencies> d;
 
-    public ra6(ond dynatraceRepositoryProvider, ond environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, ValueProvider6 firebaseDependenciesProvider) {
+    public ra6(Provider dynatraceRepositoryProvider, Provider environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, Provider firebaseDependenciesProvider) {
         this.a = dynatraceRepositoryProvider;
         this.b = environmentRepositoryProvider;
         this.c = firebaseAnalyticsProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Kind 1: the tag manager, as its version switch picks it. */
-public final class rc6 implements ond {
-    public final int a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public rc6(int kind, ValueProvider6 provider) {
+/** Kind 1: the tag manager, as its version switch picks it. */
+public final class rc6 implements Provider {
+    public final int a;
+    public final Provider b;
+
+    public rc6(int kind, Provider provider) {
         this.a = kind;
         this.b = provider;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler factory: the inbox of in-app messages. */
-public final class rcc implements ond {
+public final class rcc implements Provider {
     @Override
     public final Object get() {
         return new InboxDeepLinkHandler(new AndroidIntentProvider());

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class rfi implements ond {
-    public final ValueProvider6<StringPreference> a;
-    public final ValueProvider6<StringPreference> b;
-    public final ValueProvider6<StringPreference> c;
-    public final ValueProvider6<StringPreference> d;
-    public final ValueProvider6<StringPreference> e;
-    public final ValueProvider6<StringPreference> f;
+import javax.inject.Provider;
 
-    public rfi(ValueProvider6 firstName, ValueProvider6 phoneNumber, ValueProvider6 gender, ValueProvider6 birthYear, ValueProvider6 birthMonth, ValueProvider6 birthDay) {
+public final class rfi implements Provider {
+    public final Provider<StringPreference> a;
+    public final Provider<StringPreference> b;
+    public final Provider<StringPreference> c;
+    public final Provider<StringPreference> d;
+    public final Provider<StringPreference> e;
+    public final Provider<StringPreference> f;
+
+    public rfi(Provider firstName, Provider phoneNumber, Provider gender, Provider birthYear, Provider birthMonth, Provider birthDay) {
         this.a = firstName;
         this.b = phoneNumber;
         this.c = gender;

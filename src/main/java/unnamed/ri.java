@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The address lookup suggestion mapper. */
-public final class ri implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public ri(ValueProvider6 stringResources) {
+/** The address lookup suggestion mapper. */
+public final class ri implements Provider {
+    public final Provider a;
+
+    public ri(Provider stringResources) {
         this.a = stringResources;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Builds the form-to-card mapper over the card encryptor. */
-public final class ric implements ond {
+public final class ric implements Provider {
     public final ure a;
 
     public ric(ure a) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** q0: the string helper (normalizeText, toFlagEmoji). */
-public final class rmg implements ond {
+public final class rmg implements Provider {
     @Override
     public final Object get() {
         return new FlagTextUtils();

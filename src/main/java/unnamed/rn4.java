@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class rn4 implements ond {
-    public final ValueProvider6<DeepLinkAttributions> a;
-    public final ValueProvider6<StringPredicate> b;
-    public final ValueProvider6<FeedsRepository> c;
-    public final ValueProvider6<FallbackRouter> d;
-    public final ValueProvider6<ExternalBrowserRouter> e;
-    public final ValueProvider6<AnalyticsLogger> f;
+import javax.inject.Provider;
 
-    public rn4(ValueProvider6 attributionsProvider, ValueProvider6 internalCampaignProvider, ValueProvider6 feedsRepositoryProvider, ValueProvider6 fallbackRouterProvider, ValueProvider6 externalBrowserRouterProvider, ValueProvider6 analyticsLoggerProvider) {
+public final class rn4 implements Provider {
+    public final Provider<DeepLinkAttributions> a;
+    public final Provider<StringPredicate> b;
+    public final Provider<FeedsRepository> c;
+    public final Provider<FallbackRouter> d;
+    public final Provider<ExternalBrowserRouter> e;
+    public final Provider<AnalyticsLogger> f;
+
+    public rn4(Provider attributionsProvider, Provider internalCampaignProvider, Provider feedsRepositoryProvider, Provider fallbackRouterProvider, Provider externalBrowserRouterProvider, Provider analyticsLoggerProvider) {
         this.a = attributionsProvider;
         this.b = internalCampaignProvider;
         this.c = feedsRepositoryProvider;

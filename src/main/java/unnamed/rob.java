@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.android.sdk.utils.IdCreator;
+import javax.inject.Provider;
 
 
 /** Maps each item of an order. */
-public final class rob implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
+public final class rob implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
 
-    public rob(ValueProvider6 imageUrlCreator, ValueProvider6 finalSaleRepository, ValueProvider6 stringResources, ValueProvider6 returnUrlBuilder, ValueProvider6 feedsRepository) {
+    public rob(Provider imageUrlCreator, Provider finalSaleRepository, Provider stringResources, Provider returnUrlBuilder, Provider feedsRepository) {
         this.a = imageUrlCreator;
         this.b = finalSaleRepository;
         this.c = stringResources;

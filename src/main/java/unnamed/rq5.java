@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Merged: kind 1 (h3) = the recommendations repository that q1e's provider picks for the feed's Algonomy version; kind 0 is not known. */
-public final class rq5 implements ond {
-    public final ValueProvider6 a;
+public final class rq5 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public rq5(ValueProvider6 a, int b) {
+    public rq5(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

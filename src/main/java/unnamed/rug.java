@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
 
-public final class rug implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
 
-    public rug(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+public final class rug implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public rug(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** Kind 1: the sizes client over (SizesApi, SharedVariables). */
-public final class rw9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class rw9 implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public rw9(ValueProvider6 a, ValueProvider6 b, int c) {
+    public rw9(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 
 /** Three bindings: 0 the input method manager, 1 the franchise state over the config, 2 the content uri resolver. */
-public final class s3 implements ond {
-    public final ValueProvider6 a;
+public final class s3 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public s3(ValueProvider6 a, int b) {
+    public s3(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler: the app's notification settings. */
-public final class s5b implements ond {
+public final class s5b implements Provider {
     @Override
     public final Object get() {
         return new NotificationSettingsIntents(new AndroidIntentProvider());

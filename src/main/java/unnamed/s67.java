@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Processes a Google Pay payment against the cart, with the config, the Google Pay client and the user agent. */
-public final class s67 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public s67(ValueProvider6 configRepository, ValueProvider6 cartRepository, ValueProvider6 client, ValueProvider6 userAgent) {
+/** Processes a Google Pay payment against the cart, with the config, the Google Pay client and the user agent. */
+public final class s67 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public s67(Provider configRepository, Provider cartRepository, Provider client, Provider userAgent) {
         this.a = configRepository;
         this.b = cartRepository;
         this.c = client;

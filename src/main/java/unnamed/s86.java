@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Kind 0: the app's FileUriFinder; kind 1 (T4 = s86(B2, 1)): the push analytics (fod) over the analytics logger. */
-public final class s86 implements ond {
-    public final ValueProvider6 a;
+public final class s86 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public s86(ValueProvider6 a, int b) {
+    public s86(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

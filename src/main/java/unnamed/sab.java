@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 import okhttp3.Cache;
 import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 
 /** The API client's builder: the no-cookies client (f0) with a 10 s read timeout, the language cookie jar, the cache and, once installed, the mTLS client certificate. */
-public final class sab implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class sab implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public sab(ValueProvider6 certificateProvider, ValueProvider6 cache, ValueProvider6 cookieJar, ValueProvider6 noCookies) {
+    public sab(Provider certificateProvider, Provider cache, Provider cookieJar, Provider noCookies) {
         this.a = certificateProvider;
         this.b = cache;
         this.c = cookieJar;

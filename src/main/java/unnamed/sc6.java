@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Kind 1: the attribution of the push deep link that opened the app (null until one does). */
-public final class sc6 implements ond {
+public final class sc6 implements Provider {
     public final int a;
-    public final ValueProvider6 b;
+    public final Provider b;
 
-    public sc6(int kind, ValueProvider6 sharedPreferencesProvider) {
+    public sc6(int kind, Provider sharedPreferencesProvider) {
         this.a = kind;
         this.b = sharedPreferencesProvider;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** A Firebase strategy of the app's analytics: ViewItemEventFactory. */
-public final class se6 implements ond {
+public final class se6 implements Provider {
     @Override
     public final Object get() {
         return new ViewItemEventFactory(new HtmlRemover());

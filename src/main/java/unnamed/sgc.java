@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler: the shipping and handling page from the feed. */
-public final class sgc implements ond {
-    public final ValueProvider6 a;
+public final class sgc implements Provider {
+    public final Provider a;
 
-    public sgc(ValueProvider6 feedsRepository) {
+    public sgc(Provider feedsRepository) {
         this.a = feedsRepository;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The Adobe event mapper over the analytics tracker, the product-id helper and the marketing cloud id. */
-public final class sn implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public sn(ValueProvider6 analyticsTracker, ValueProvider6 stringHelper, ValueProvider6 marketingCloudId) {
+/** The Adobe event mapper over the analytics tracker, the product-id helper and the marketing cloud id. */
+public final class sn implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public sn(Provider analyticsTracker, Provider stringHelper, Provider marketingCloudId) {
         this.a = analyticsTracker;
         this.b = stringHelper;
         this.c = marketingCloudId;

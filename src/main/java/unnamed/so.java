@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Adobe's log settings over the debug-logging switch. */
-public final class so implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public so(ValueProvider6 debugLogging) {
+/** Adobe's log settings over the debug-logging switch. */
+public final class so implements Provider {
+    public final Provider a;
+
+    public so(Provider debugLogging) {
         this.a = debugLogging;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import javax.inject.Provider;
 
 /** The submit-review landing mapper. */
-public final class spg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class spg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public spg(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public spg(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

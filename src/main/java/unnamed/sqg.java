@@ -1,13 +1,15 @@
 package unnamed;
 
-/** P7: SubmitReviewLandingViewModel(opg landing data, spg mapper, N7 interactor, xog analytics delegate). */
-public final class sqg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public sqg(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+/** P7: SubmitReviewLandingViewModel(opg landing data, spg mapper, N7 interactor, xog analytics delegate). */
+public final class sqg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public sqg(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

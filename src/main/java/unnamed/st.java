@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.android.sdk.utils.FeedDateHelper;
+import javax.inject.Provider;
 
 /** Merged bindings: 0 the AEM repository (h8); 1 the Algonomy recommendations repository (f3). */
-public final class st implements ond {
+public final class st implements Provider {
     public final javax.inject.Provider a;
     public final javax.inject.Provider b;
     public final javax.inject.Provider c;

@@ -4,19 +4,21 @@ import android.content.Context;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Builds the SDK setup config (release build: test mode off) with its own background scope. */
-public final class st1 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6<AdobeIdStore> b;
-    public final ValueProvider6<BranchDeepLinkHandler> c;
-    public final ValueProvider6<ConsentRepository> d;
-    public final ValueProvider6<EnvironmentRepository> e;
+public final class st1 implements Provider {
+    public final Provider a;
+    public final Provider<AdobeIdStore> b;
+    public final Provider<BranchDeepLinkHandler> c;
+    public final Provider<ConsentRepository> d;
+    public final Provider<EnvironmentRepository> e;
 
-    public st1(ValueProvider6 contextProvider, ValueProvider6<AdobeIdStore> adobeIdStoreProvider, ValueProvider6<BranchDeepLinkHandler> branchDeepLinkHandlerProvider, ValueProvider6<ConsentRepository> consentRepositoryProvider, ValueProvider6<EnvironmentRepository> environmentRepositoryProvider) {
+    public st1(Provider contextProvider, Provider<AdobeIdStore> adobeIdStoreProvider, Provider<BranchDeepLinkHandler> branchDeepLinkHandlerProvider, Provider<ConsentRepository> consentRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider) {
         this.a = contextProvider;
         this.b = adobeIdStoreProvider;
         this.c = branchDeepLinkHandlerProvider;
@@ -26,7 +28,7 @@ public final class st1 implements ond {
 
     @Override
     public final Object get() {
-        return new SdkInitConfig((Context) a.get(), false, b.get(), c.get(), mb5.b(d), mb5.b(e),
+        return new SdkInitConfig((Context) a.get(), false, b.get(), c.get(), DoubleCheck.provider(d), DoubleCheck.provider(e),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class stf implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class stf implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public stf(ValueProvider6 feedsRepository, ValueProvider6 versionFilter, ValueProvider6 resources, ValueProvider6 context) {
+    public stf(Provider feedsRepository, Provider versionFilter, Provider resources, Provider context) {
         this.a = feedsRepository;
         this.b = versionFilter;
         this.c = resources;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** 1: the cart service's Retrofit interface. */
-public final class su1 implements ond {
-    public final ValueProvider6 a;
+public final class su1 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public su1(ValueProvider6 a, int b) {
+    public su1(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
-/** q7: SharedListViewModel(Y4 saves, e3 products, g2 cart, ServiceProvider2 kind 1 strings, mtf cards, m73 kind 0 add-to-bag tracker). */
-public final class suf implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
+import javax.inject.Provider;
 
-    public suf(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f) {
+/** q7: SharedListViewModel(Y4 saves, e3 products, g2 cart, ServiceProvider2 kind 1 strings, mtf cards, m73 kind 0 add-to-bag tracker). */
+public final class suf implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+
+    public suf(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class sx implements ond {
-    public final ValueProvider6<AlgonomyFpbProvider> a;
-    public final ond b;
-    public final ond c;
-    public final ond d;
-    public final ValueProvider6<VersionFilter> e;
+import javax.inject.Provider;
 
-    public sx(ValueProvider6 fpbProvider, ond catalogRepositoryProvider, ond analyticsLoggerProvider, ond feedsRepositoryProvider, ValueProvider6 versionFilterProvider) {
+public final class sx implements Provider {
+    public final Provider<AlgonomyFpbProvider> a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider<VersionFilter> e;
+
+    public sx(Provider fpbProvider, Provider catalogRepositoryProvider, Provider analyticsLoggerProvider, Provider feedsRepositoryProvider, Provider versionFilterProvider) {
         this.a = fpbProvider;
         this.b = catalogRepositoryProvider;
         this.c = analyticsLoggerProvider;

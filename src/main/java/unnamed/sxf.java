@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The device-profiling session handler that the version-gated provider picks. */
-public final class sxf implements ond {
-    public final ValueProvider6<TalreriaVersionProvider> a;
+import javax.inject.Provider;
 
-    public sxf(ValueProvider6 talreriaVersionProvider) {
+/** The device-profiling session handler that the version-gated provider picks. */
+public final class sxf implements Provider {
+    public final Provider<TalreriaVersionProvider> a;
+
+    public sxf(Provider talreriaVersionProvider) {
         this.a = talreriaVersionProvider;
     }
 

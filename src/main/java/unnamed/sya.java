@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /** Kind 0: the base OkHttpClient (H) built from qab's builder; kind 1 (o6's input over zv9): the refine screen's SearchResultMapper. */
-public final class sya implements ond {
+public final class sya implements Provider {
     public final Provider a;
     public final int b;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Kind 0: the app's PackageManager; kind 1: the in-store check-in mapper over the feeds repository. */
-public final class t3 implements ond {
-    public final ValueProvider6 a;
+public final class t3 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public t3(ValueProvider6 a, int b) {
+    public t3(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

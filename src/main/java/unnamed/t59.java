@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class t59 implements ond {
+import javax.inject.Provider;
+
+public final class t59 implements Provider {
 
     @Override
     public final Object get() {

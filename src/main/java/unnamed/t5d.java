@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The placement-to-carousel mapper over the card mapper h5d. */
-public final class t5d implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public t5d(ValueProvider6 a) {
+/** The placement-to-carousel mapper over the card mapper h5d. */
+public final class t5d implements Provider {
+    public final Provider a;
+
+    public t5d(Provider a) {
         this.a = a;
     }
 

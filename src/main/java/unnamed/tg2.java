@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The catalog state holder over the feeds repository and the selected-catalog preference. */
-public final class tg2 implements ond {
-    public final ValueProvider6<FeedsRepository> a;
-    public final ValueProvider6<StringPreference> b;
+import javax.inject.Provider;
 
-    public tg2(ValueProvider6 feedsRepositoryProvider, ValueProvider6 catalogPreferenceProvider) {
+/** The catalog state holder over the feeds repository and the selected-catalog preference. */
+public final class tg2 implements Provider {
+    public final Provider<FeedsRepository> a;
+    public final Provider<StringPreference> b;
+
+    public tg2(Provider feedsRepositoryProvider, Provider catalogPreferenceProvider) {
         this.a = feedsRepositoryProvider;
         this.b = catalogPreferenceProvider;
     }

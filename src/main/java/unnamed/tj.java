@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class tj implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public tj(ValueProvider6 a) {
+public final class tj implements Provider {
+    public final Provider a;
+
+    public tj(Provider a) {
         this.a = a;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class tk4 implements ond {
+import javax.inject.Provider;
+
+public final class tk4 implements Provider {
     @Override
     public final Object get() {
         return new sk4();

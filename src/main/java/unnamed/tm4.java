@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
+import javax.inject.Provider;
 
-public final class tm4 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class tm4 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public tm4(ValueProvider6 a, ValueProvider6 b) {
+    public tm4(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** Factory of the image loader initializer (M3). */
-public final class tp7 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class tp7 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public tp7(ValueProvider6 app, ValueProvider6 diskCache, ValueProvider6 urlLoaderFactory) {
+    public tp7(Provider app, Provider diskCache, Provider urlLoaderFactory) {
         this.a = app;
         this.b = diskCache;
         this.c = urlLoaderFactory;

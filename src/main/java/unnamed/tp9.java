@@ -6,16 +6,16 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** Builds the new LocationServices (A1's target) over the SDK core s2. */
-public final class tp9 implements ond {
-    public final ond a;
+public final class tp9 implements Provider {
+    public final Provider a;
     public final Provider b;
-    public final ond c;
-    public final ond d;
-    public final ond e;
-    public final ond f;
-    public final ond g;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
 
-    public tp9(ond sdk, Provider requestBuilder, ond environment, ond okHttpClient, ond serverEnvironment, ond brand, ond environmentRepository) {
+    public tp9(Provider sdk, Provider requestBuilder, Provider environment, Provider okHttpClient, Provider serverEnvironment, Provider brand, Provider environmentRepository) {
         this.a = sdk;
         this.b = requestBuilder;
         this.c = environment;

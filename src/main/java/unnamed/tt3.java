@@ -2,18 +2,19 @@ package unnamed;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.selsadex.selsadex.user.UserRepository;
+import javax.inject.Provider;
 
 /** The consent repository backed by the consent SDK (SDK logging off in this build). */
-public final class tt3 implements ond {
-    public final ValueProvider6<OTPublishersHeadlessSDK> a;
-    public final ValueProvider6<QueryStateHolder> b;
-    public final ValueProvider6<ConsentCallback2> c;
-    public final ValueProvider6<ConsentEventListener> d;
-    public final ValueProvider6<OtSdkParamsFactory> e;
-    public final ValueProvider6<LocaleHolder> f;
-    public final ValueProvider6<UserRepository> g;
+public final class tt3 implements Provider {
+    public final Provider<OTPublishersHeadlessSDK> a;
+    public final Provider<QueryStateHolder> b;
+    public final Provider<ConsentCallback2> c;
+    public final Provider<ConsentEventListener> d;
+    public final Provider<OtSdkParamsFactory> e;
+    public final Provider<LocaleHolder> f;
+    public final Provider<UserRepository> g;
 
-    public tt3(ValueProvider6 otSdkProvider, ValueProvider6 queryStateProvider, ValueProvider6 initializationListenerProvider, ValueProvider6 eventListenerProvider, ValueProvider6 paramsFactoryProvider, ValueProvider6 languageProvider, ValueProvider6 userRepositoryProvider) {
+    public tt3(Provider otSdkProvider, Provider queryStateProvider, Provider initializationListenerProvider, Provider eventListenerProvider, Provider paramsFactoryProvider, Provider languageProvider, Provider userRepositoryProvider) {
         this.a = otSdkProvider;
         this.b = queryStateProvider;
         this.c = initializationListenerProvider;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 
 /** One provider class serving two bindings, chosen by the index. */
-public final class tv6 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class tv6 implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public tv6(ValueProvider6 a, ValueProvider6 b, int c) {
+    public tv6(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.feature.submitreviews.database.SubmitReviewsDatabase;
+import javax.inject.Provider;
 
-public final class txg implements ond {
-    public final ValueProvider6 a;
+public final class txg implements Provider {
+    public final Provider a;
 
-    public txg(ValueProvider6 a) {
+    public txg(Provider a) {
         this.a = a;
     }
 

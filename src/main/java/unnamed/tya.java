@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /** g0: the API OkHttpClient built from sab's builder. */
-public final class tya implements ond {
-    public final ValueProvider6 a;
+public final class tya implements Provider {
+    public final Provider a;
 
-    public tya(ValueProvider6 a) {
+    public tya(Provider a) {
         this.a = a;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** The Algonomy data bridge over the rcs preference (D2), the client (b3), the request builder (c3) and consent (o0). */
-public final class u0e implements ond {
-    public final ValueProvider6<StringPreference> a;
-    public final ValueProvider6<RecommendationsClient> b;
-    public final ValueProvider6<RecommendationsRequestBuilder> c;
-    public final ond<ConsentRepository> d;
+import javax.inject.Provider;
 
-    public u0e(ValueProvider6 preferenceProvider, ValueProvider6 clientProvider, ValueProvider6 requestBuilderProvider, ond consentRepositoryProvider) {
+/** The Algonomy data bridge over the rcs preference (D2), the client (b3), the request builder (c3) and consent (o0). */
+public final class u0e implements Provider {
+    public final Provider<StringPreference> a;
+    public final Provider<RecommendationsClient> b;
+    public final Provider<RecommendationsRequestBuilder> c;
+    public final Provider<ConsentRepository> d;
+
+    public u0e(Provider preferenceProvider, Provider clientProvider, Provider requestBuilderProvider, Provider consentRepositoryProvider) {
         this.a = preferenceProvider;
         this.b = clientProvider;
         this.c = requestBuilderProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class u3 implements ond {
-    public final ValueProvider6<Application> a;
+public final class u3 implements Provider {
+    public final Provider<Application> a;
 
-    public u3(ValueProvider6<Application> applicationProvider) {
+    public u3(Provider<Application> applicationProvider) {
         this.a = applicationProvider;
     }
 

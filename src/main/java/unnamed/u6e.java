@@ -1,11 +1,13 @@
 package unnamed;
 
-/** o6: the refine screen's view model over the search repository and the refine state mapper. */
-public final class u6e implements ond {
-    public final ond a;
-    public final ond b;
+import javax.inject.Provider;
 
-    public u6e(ond searchRepository, ond searchResultMapper) {
+/** o6: the refine screen's view model over the search repository and the refine state mapper. */
+public final class u6e implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public u6e(Provider searchRepository, Provider searchResultMapper) {
         this.a = searchRepository;
         this.b = searchResultMapper;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class u8g implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public u8g(ValueProvider6 a) {
+public final class u8g implements Provider {
+    public final Provider a;
+
+    public u8g(Provider a) {
         this.a = a;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** G1: the remote strings repository (fetch task over c17's dependencies, region X). */
-public final class ube implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class ube implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public ube(ValueProvider6 dependencies, ValueProvider6 environmentRepository) {
+    public ube(Provider dependencies, Provider environmentRepository) {
         this.a = dependencies;
         this.b = environmentRepository;
     }

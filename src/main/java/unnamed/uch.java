@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Tealium's log level over the "debug_tealium_analytics" switch. */
-public final class uch implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public uch(ValueProvider6 debugLogging) {
+/** Tealium's log level over the "debug_tealium_analytics" switch. */
+public final class uch implements Provider {
+    public final Provider a;
+
+    public uch(Provider debugLogging) {
         this.a = debugLogging;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler factory: the shared bag payment ("://bag?token="). */
-public final class udc implements ond {
+public final class udc implements Provider {
     @Override
     public final Object get() {
         return new SharePayIntentFactory(new AndroidIntentProvider());

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler factory for a route the app does not identify (UnidentifiedRouteHandler takes no link). */
-public final class udh implements ond {
+public final class udh implements Provider {
     @Override
     public final Object get() {
         return new UnidentifiedRouteHandler(new AndroidIntentProvider());

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.android.common.prefs.StringPreference;
+import javax.inject.Provider;
 
-public final class udi implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class udi implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public udi(ValueProvider6 a, ValueProvider6 b) {
+    public udi(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 
-public final class uhd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
 
-    public uhd(ValueProvider6 a, ValueProvider6 b) {
+public final class uhd implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public uhd(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

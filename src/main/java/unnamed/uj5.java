@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.selsadex.selsadex.ui.orderconfirmation.survey.OrderConfirmationSurveyUrlManager;
+import javax.inject.Provider;
 
 /** Kind 2 (H7's uj5(B2, 2)): the ratings and reviews analytics. Kind 0: ElevatedOrderAnalytics over B2 (the home VM's). Kind 1 (T8): the order confirmation survey URL builder over the app context. */
-public final class uj5 implements ond {
-    public final ValueProvider6 a;
+public final class uj5 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public uj5(ValueProvider6 a, int b) {
+    public uj5(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.security.KeyStore;
+import javax.inject.Provider;
 
 /** Merged: kind 0 the correlation id string of D's n54 (E); kind 1 the mTLS SSL context factory over the key store. */
-public final class uk7 implements ond {
-    public final ValueProvider6 a;
+public final class uk7 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public uk7(ValueProvider6 a, int b) {
+    public uk7(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

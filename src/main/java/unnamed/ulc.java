@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ulc implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public ulc(ValueProvider6 a) {
+public final class ulc implements Provider {
+    public final Provider a;
+
+    public ulc(Provider a) {
         this.a = a;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.location.LocationRepositoryImpl;
+import javax.inject.Provider;
 
 /** Factory of the location status store (C2): SettingsStore over the location repository and the analytics logger. */
-public final class un9 implements ond<SettingsStore> {
-    public final pnd<LocationRepositoryImpl> a;
-    public final ValueProvider6<AnalyticsLogger> b;
+public final class un9 implements Provider<SettingsStore> {
+    public final Provider<LocationRepositoryImpl> a;
+    public final Provider<AnalyticsLogger> b;
 
-    public un9(pnd<LocationRepositoryImpl> a, ValueProvider6<AnalyticsLogger> b) {
+    public un9(Provider<LocationRepositoryImpl> a, Provider<AnalyticsLogger> b) {
         this.a = a;
         this.b = b;
     }

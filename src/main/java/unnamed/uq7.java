@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 
 /** One provider class serving two bindings, chosen by the index. */
-public final class uq7 implements ond {
-    public final ValueProvider6 a;
+public final class uq7 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public uq7(ValueProvider6 a, int b) {
+    public uq7(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

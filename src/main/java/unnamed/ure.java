@@ -1,13 +1,14 @@
 package unnamed;
 
 import javax.crypto.Cipher;
+import javax.inject.Provider;
 
 /** Builds the card encryptor over the shared RSA cipher and a key factory. */
-public final class ure implements ond {
-    public final ond<Cipher> a;
-    public final ond<KeyFactoryHolder> b;
+public final class ure implements Provider {
+    public final Provider<Cipher> a;
+    public final Provider<KeyFactoryHolder> b;
 
-    public ure(ond a, ond b) {
+    public ure(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Algonomy strategy for product pages and swatch clicks, over the analytics logger (B2). */
-public final class ux implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public ux(ValueProvider6 analyticsLoggerProvider) {
+/** Algonomy strategy for product pages and swatch clicks, over the analytics logger (B2). */
+public final class ux implements Provider {
+    public final Provider a;
+
+    public ux(Provider analyticsLoggerProvider) {
         this.a = analyticsLoggerProvider;
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import com.selsadex.selsadex.location.LocationRepository;
+import javax.inject.Provider;
 
 /** Two bindings: 0 whether the gender gate was shown, 1 the Radar geofence receiver over the location repository. */
-public final class uyc implements ond {
-    public final ValueProvider6 a;
+public final class uyc implements Provider {
+    public final Provider a;
     public final int b;
 
-    public uyc(ValueProvider6 a, int b) {
+    public uyc(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Kind 1: the id of the store (commerce site) the app was set up for. */
-public final class vc6 implements ond {
+public final class vc6 implements Provider {
     public final int a;
-    public final ValueProvider6 b;
+    public final Provider b;
 
-    public vc6(int kind, ValueProvider6 sharedPreferencesProvider) {
+    public vc6(int kind, Provider sharedPreferencesProvider) {
         this.a = kind;
         this.b = sharedPreferencesProvider;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The app's user agent string, computed by the user agent provider. */
-public final class vk7 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public vk7(ValueProvider6 userAgentProviderProvider) {
+/** The app's user agent string, computed by the user agent provider. */
+public final class vk7 implements Provider {
+    public final Provider a;
+
+    public vk7(Provider userAgentProviderProvider) {
         this.a = userAgentProviderProvider;
     }
 

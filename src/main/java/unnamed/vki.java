@@ -3,14 +3,15 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import com.selsadex.widgets.android.AndroidVersionHelper;
+import javax.inject.Provider;
 
 /** The Venmo-installed check over the package manager (inh kind 1) and the Android version. */
-public final class vki implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class vki implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public vki(ValueProvider6 context, ValueProvider6 versionHelper, ValueProvider6 packageManager) {
+    public vki(Provider context, Provider versionHelper, Provider packageManager) {
         this.a = context;
         this.b = versionHelper;
         this.c = packageManager;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class vr0 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public vr0(ValueProvider6 a, ValueProvider6 b) {
+public final class vr0 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public vr0(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import javax.inject.Provider;
 
-public final class vt3 implements ond {
-    public final ValueProvider6<QueryStateHolder> a;
-    public final ValueProvider6<OTPublishersHeadlessSDK> b;
+public final class vt3 implements Provider {
+    public final Provider<QueryStateHolder> a;
+    public final Provider<OTPublishersHeadlessSDK> b;
 
-    public vt3(ValueProvider6 queryStateProvider, ValueProvider6 otSdkProvider) {
+    public vt3(Provider queryStateProvider, Provider otSdkProvider) {
         this.a = queryStateProvider;
         this.b = otSdkProvider;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class vug implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public vug(ValueProvider6 customerRepository, ValueProvider6 reviewsApiKeyProvider, ValueProvider6 blackboxGenerator, ValueProvider6 loyaltyRepository) {
+public final class vug implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public vug(Provider customerRepository, Provider reviewsApiKeyProvider, Provider blackboxGenerator, Provider loyaltyRepository) {
         this.a = customerRepository;
         this.b = reviewsApiKeyProvider;
         this.c = blackboxGenerator;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.sdk.security.Encryptor;
+import javax.inject.Provider;
 
 /** X0: the credentials store (encryptor C0, private preferences D0, account holder W0). */
-public final class vv implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class vv implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public vv(ValueProvider6 encryptor, ValueProvider6 privatePreferences, ValueProvider6 userManager) {
+    public vv(Provider encryptor, Provider privatePreferences, Provider userManager) {
         this.a = encryptor;
         this.b = privatePreferences;
         this.c = userManager;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The latest-orders repository over a fresh local cache and the order client. */
-public final class vxb implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public vxb(ValueProvider6 a) {
+/** The latest-orders repository over a fresh local cache and the order client. */
+public final class vxb implements Provider {
+    public final Provider a;
+
+    public vxb(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import javax.inject.Provider;
 
 /** The source of profiling session ids: a new random UUID each time. */
-public final class vxf implements ond {
+public final class vxf implements Provider {
 
     @Override
     public final Object get() {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.selsadex.environment.EnvironmentRepository;
+import javax.inject.Provider;
 
 /** The reviewer nickname preference, per region, as the height and weight ones. */
-public final class vxg implements ond {
+public final class vxg implements Provider {
     public final ProviderWrapper2 a;
-    public final ValueProvider6 b;
+    public final Provider b;
 
-    public vxg(ProviderWrapper2 a, ValueProvider6 b) {
+    public vxg(ProviderWrapper2 a, Provider b) {
         this.a = a;
         this.b = b;
     }

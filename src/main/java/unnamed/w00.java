@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The app's analytics service registry: the services AppInitializer registers. */
-public final class w00 implements ond {
+public final class w00 implements Provider {
 
     @Override
     public final Object get() {

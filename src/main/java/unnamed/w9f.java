@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** u1: the stored data-driven sort value (ExperimentSortResolver writes the experiment's slot, search reads it). */
-public final class w9f implements ond {
-    public final ValueProvider6 a;
+public final class w9f implements Provider {
+    public final Provider a;
 
-    public w9f(ValueProvider6 a) {
+    public w9f(Provider a) {
         this.a = a;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** PayGiftCardMapper over the gift card input rules. */
-public final class wcc implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public wcc(ValueProvider6 inputRules) {
+/** PayGiftCardMapper over the gift card input rules. */
+public final class wcc implements Provider {
+    public final Provider a;
+
+    public wcc(Provider inputRules) {
         this.a = inputRules;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.widgets.android.AndroidIntentProvider;
+import javax.inject.Provider;
 
 /** Deep-link route handler: the legal guarantee PDF. */
-public final class wf9 implements ond {
-    public final ValueProvider6 a;
+public final class wf9 implements Provider {
+    public final Provider a;
 
-    public wf9(ValueProvider6 pdfUrlProvider) {
+    public wf9(Provider pdfUrlProvider) {
         this.a = pdfUrlProvider;
     }
 

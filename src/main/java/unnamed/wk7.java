@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.module.HttpModule_ProvideWithHeaders$sdk_hcoPrimaryReleaseFactory;
+import javax.inject.Provider;
 
 /** A fresh request builder with the app's source header and the debug forwarded-for address (null in release). */
-public final class wk7 implements ond {
-    public final ValueProvider6 a;
+public final class wk7 implements Provider {
+    public final Provider a;
 
-    public wk7(ValueProvider6 a) {
+    public wk7(Provider a) {
         this.a = a;
     }
 

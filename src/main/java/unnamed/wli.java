@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The app's one Venmo client holder. */
-public final class wli implements ond {
+public final class wli implements Provider {
     public static final class a {
         public static final wli a = new wli();
     }

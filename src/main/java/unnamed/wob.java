@@ -1,18 +1,20 @@
 package unnamed;
 
-/** Maps an order's details for the order details screen. */
-public final class wob implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
-    public final ValueProvider6 g;
-    public final ValueProvider6 h;
-    public final ValueProvider6 i;
+import javax.inject.Provider;
 
-    public wob(ValueProvider6 itemMapper, ValueProvider6 stringResources, ValueProvider6 paymentMapper, ValueProvider6 urlFinder, ValueProvider6 webTargetMapper, ValueProvider6 returnDateMapper, ValueProvider6 flags, ValueProvider6 giftReceiptMapper, ValueProvider6 returnsEnabled) {
+/** Maps an order's details for the order details screen. */
+public final class wob implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
+    public final Provider h;
+    public final Provider i;
+
+    public wob(Provider itemMapper, Provider stringResources, Provider paymentMapper, Provider urlFinder, Provider webTargetMapper, Provider returnDateMapper, Provider flags, Provider giftReceiptMapper, Provider returnsEnabled) {
         this.a = itemMapper;
         this.b = stringResources;
         this.c = paymentMapper;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The review media step's state mapper (loyalty decides the title). */
-public final class wqg implements ond {
-    public final ond a;
+import javax.inject.Provider;
 
-    public wqg(ond a) {
+/** The review media step's state mapper (loyalty decides the title). */
+public final class wqg implements Provider {
+    public final Provider a;
+
+    public wqg(Provider a) {
         this.a = a;
     }
 

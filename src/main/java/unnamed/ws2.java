@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ws2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public ws2(ValueProvider6 a, ValueProvider6 b) {
+public final class ws2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public ws2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

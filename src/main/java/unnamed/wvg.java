@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 1: the checkout's Venmo repository (gate B0, client holder, installed check, tokenizer). Kind 0: U7, the review submission step. */
-public final class wvg implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class wvg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
     public final int e;
 
-    public wvg(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, int e) {
+    public wvg(Provider a, Provider b, Provider c, Provider d, int e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.data.network.interceptors.WcsHeadersInterceptor;
+import javax.inject.Provider;
 
 /** The commerce API headers interceptor over the user agent; the second input (the correlation id, see ApiClientProvider) has no slot in this interceptor, and no debug overrides are sent. */
-public final class wwi implements ond {
-    public final ValueProvider6<String> a;
-    public final ValueProvider6<String> b;
+public final class wwi implements Provider {
+    public final Provider<String> a;
+    public final Provider<String> b;
 
-    public wwi(ValueProvider6 userAgentProvider, ValueProvider6 correlationIdProvider) {
+    public wwi(Provider userAgentProvider, Provider correlationIdProvider) {
         this.a = userAgentProvider;
         this.b = correlationIdProvider;
     }

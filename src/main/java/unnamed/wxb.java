@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The order history service on the app's Retrofit client. */
-public final class wxb implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public wxb(ValueProvider6 a) {
+/** The order history service on the app's Retrofit client. */
+public final class wxb implements Provider {
+    public final Provider a;
+
+    public wxb(Provider a) {
         this.a = a;
     }
 

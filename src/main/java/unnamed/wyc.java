@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The stored search history, kept as one string. */
-public final class wyc implements ond {
-    public final ValueProvider6 a;
+public final class wyc implements Provider {
+    public final Provider a;
 
-    public wyc(ValueProvider6 a) {
+    public wyc(Provider a) {
         this.a = a;
     }
 

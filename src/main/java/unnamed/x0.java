@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class x0 implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public x0(ValueProvider6 a) {
+public final class x0 implements Provider {
+    public final Provider a;
+
+    public x0(Provider a) {
         this.a = a;
     }
 

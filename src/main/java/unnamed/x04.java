@@ -1,12 +1,14 @@
 package unnamed;
 
-/** w3's bridge factory: CordialDataBridge over u3 (k14 kind 0), v3 (z14) and h24, handed on as providers. */
-public final class x04 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public x04(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+/** w3's bridge factory: CordialDataBridge over u3 (k14 kind 0), v3 (z14) and h24, handed on as providers. */
+public final class x04 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public x04(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
 
-public final class x29 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
-    public final ValueProvider6 g;
-    public final ValueProvider6 h;
-    public final ValueProvider6 i;
-    public final ValueProvider6 j;
-    public final ValueProvider6 k;
-    public final ValueProvider6 l;
-    public final ValueProvider6 m;
-    public final ValueProvider6 n;
-    public final ValueProvider6 o;
 
-    public x29(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f, ValueProvider6 g, ValueProvider6 h, ValueProvider6 i, ValueProvider6 j, ValueProvider6 k, ValueProvider6 l, ValueProvider6 m, ValueProvider6 n, ValueProvider6 o) {
+public final class x29 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
+    public final Provider h;
+    public final Provider i;
+    public final Provider j;
+    public final Provider k;
+    public final Provider l;
+    public final Provider m;
+    public final Provider n;
+    public final Provider o;
+
+    public x29(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.selsadex.android.dynatrace.cookie.DynatraceCookieProcessor;
 import com.selsadex.android.sdk.module.OkHttpClientModule_ProvidesWebkitCookieManagerProxyFactory;
 import com.selsadex.data.common.cookie.NoneCountryCookieProcessor;
+import javax.inject.Provider;
 
 /** The cookie manager shared by OkHttp and the web views (release build: no country cookie override). */
-public final class xab implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class xab implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public xab(ValueProvider6 contextProvider, ValueProvider6 dynatraceCookieProcessorProvider) {
+    public xab(Provider contextProvider, Provider dynatraceCookieProcessorProvider) {
         this.a = contextProvider;
         this.b = dynatraceCookieProcessorProvider;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class xjg implements ond {
-    public final ValueProvider6<StringPreference> a;
-    public final ValueProvider6<StringPreference> b;
-    public final ValueProvider6<StringPreference> c;
-    public final ValueProvider6<StringPreference> d;
-    public final ValueProvider6<StringPreference> e;
-    public final ValueProvider6<ConfigStore> f;
+import javax.inject.Provider;
 
-    public xjg(ValueProvider6 storeNumber, ValueProvider6 storeName, ValueProvider6 storeBrand, ValueProvider6 storeLogo, ValueProvider6 storeMessage, ValueProvider6 storeShowMessage) {
+public final class xjg implements Provider {
+    public final Provider<StringPreference> a;
+    public final Provider<StringPreference> b;
+    public final Provider<StringPreference> c;
+    public final Provider<StringPreference> d;
+    public final Provider<StringPreference> e;
+    public final Provider<ConfigStore> f;
+
+    public xjg(Provider storeNumber, Provider storeName, Provider storeBrand, Provider storeLogo, Provider storeMessage, Provider storeShowMessage) {
         this.a = storeNumber;
         this.b = storeName;
         this.c = storeBrand;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The day-of-week provider over today's date. */
-public final class xk4 implements ond {
+public final class xk4 implements Provider {
     @Override
     public final Object get() {
         return new DayOfWeekProvider(new DateProvider());

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Kind 2: this app version's feed version matcher (kind 1: the brand page name provider over qu1 kind 0; kind 0: WalletApi from Retrofit). */
-public final class xkc implements ond {
-    public final ValueProvider6 a;
+public final class xkc implements Provider {
+    public final Provider a;
     public final int b;
 
-    public xkc(ValueProvider6 a, int b) {
+    public xkc(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

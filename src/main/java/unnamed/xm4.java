@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.selsadex.ui.core.deeplink.manager.DeepLinkManagerImpl;
+import javax.inject.Provider;
 
 /** The app's deep-link manager: the registry in which the app registers its router at start. */
-public final class xm4 implements ond {
-    public xm4(ValueProvider6 router) {
+public final class xm4 implements Provider {
+    public xm4(Provider router) {
     }
 
     @Override

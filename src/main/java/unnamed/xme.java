@@ -7,7 +7,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The reviews API on its own Retrofit client: OkHttp client, JSON converter and the reviews base URL. */
-public final class xme implements ond {
+public final class xme implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;

@@ -3,16 +3,17 @@ package unnamed;
 import android.app.Application;
 
 import com.selsadex.android.managers.AdobeVersionsManager;
+import javax.inject.Provider;
 
 /** The Adobe setup config; Adobe is on in this build. */
-public final class xn implements ond {
-    public final ValueProvider6<Application> a;
-    public final ValueProvider6<AdobeVersionsManager> b;
-    public final ValueProvider6<AdobeIdStore> c;
-    public final ValueProvider6<AdobeSettings> d;
-    public final ValueProvider6<AdobeConsentManager> e;
+public final class xn implements Provider {
+    public final Provider<Application> a;
+    public final Provider<AdobeVersionsManager> b;
+    public final Provider<AdobeIdStore> c;
+    public final Provider<AdobeSettings> d;
+    public final Provider<AdobeConsentManager> e;
 
-    public xn(ValueProvider6 applicationProvider, ValueProvider6 adobeVersionsManagerProvider, ValueProvider6 adobeIdStoreProvider, ValueProvider6 adobeSettingsProvider, ValueProvider6 adobeLoggingProvider) {
+    public xn(Provider applicationProvider, Provider adobeVersionsManagerProvider, Provider adobeIdStoreProvider, Provider adobeSettingsProvider, Provider adobeLoggingProvider) {
         this.a = applicationProvider;
         this.b = adobeVersionsManagerProvider;
         this.c = adobeIdStoreProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.selsadex.data.analytics.AnalyticsLogger;
+import javax.inject.Provider;
 
-public final class xni implements ond {
-    public final ValueProvider6 a;
+public final class xni implements Provider {
+    public final Provider a;
 
-    public xni(ValueProvider6 a) {
+    public xni(Provider a) {
         this.a = a;
     }
 

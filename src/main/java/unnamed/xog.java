@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class xog implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public xog(ValueProvider6 a) {
+public final class xog implements Provider {
+    public final Provider a;
+
+    public xog(Provider a) {
         this.a = a;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
-/** X7: the review media step's view model. */
-public final class xsg implements ond {
-    public final ond a;
-    public final ond b;
-    public final ond c;
-    public final ond d;
-    public final ond e;
+import javax.inject.Provider;
 
-    public xsg(ond a, ond b, ond c, ond d, ond e) {
+/** X7: the review media step's view model. */
+public final class xsg implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+
+    public xsg(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;

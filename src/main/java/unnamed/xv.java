@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class xv implements ond {
-    public final ValueProvider6 a;
+import javax.inject.Provider;
 
-    public xv(ValueProvider6 a) {
+public final class xv implements Provider {
+    public final Provider a;
+
+    public xv(Provider a) {
         this.a = a;
     }
 

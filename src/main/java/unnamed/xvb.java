@@ -1,13 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** Kind 1: the sizes API from Retrofit. Kind 0 (xvb(d2, 0), the pickup-locations VM's input) is not identified. */
-public final class xvb implements ond {
-    public final ValueProvider6 a;
+public final class xvb implements Provider {
+    public final Provider a;
     public final int b;
 
-    public xvb(ValueProvider6 a, int b) {
+    public xvb(Provider a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The in-store repository picker: the nearby-store checker when the feed's in-store mode version matches, else a no-op. */
-public final class xw7 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6<VersionFilter> b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public xw7(ValueProvider6 globalConfigProvider, ValueProvider6 versionFilterProvider, ValueProvider6 nearbyStoreCheckerProvider) {
+/** The in-store repository picker: the nearby-store checker when the feed's in-store mode version matches, else a no-op. */
+public final class xw7 implements Provider {
+    public final Provider a;
+    public final Provider<VersionFilter> b;
+    public final Provider c;
+
+    public xw7(Provider globalConfigProvider, Provider versionFilterProvider, Provider nearbyStoreCheckerProvider) {
         this.a = globalConfigProvider;
         this.b = versionFilterProvider;
         this.c = nearbyStoreCheckerProvider;

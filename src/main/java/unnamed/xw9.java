@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The loyalty tracker state mapper; c gives the screen width in dp. */
-public final class xw9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public xw9(ValueProvider6 vipMapper, ValueProvider6 couponMapper, ValueProvider6 screenWidth) {
+/** The loyalty tracker state mapper; c gives the screen width in dp. */
+public final class xw9 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public xw9(Provider vipMapper, Provider couponMapper, Provider screenWidth) {
         this.a = vipMapper;
         this.b = couponMapper;
         this.c = screenWidth;

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Algonomy strategy for the saves screen, over the fpb provider (k3) and the analytics logger. */
-public final class xx implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public xx(ValueProvider6 fpbProvider, ValueProvider6 analyticsLoggerProvider) {
+/** Algonomy strategy for the saves screen, over the fpb provider (k3) and the analytics logger. */
+public final class xx implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public xx(Provider fpbProvider, Provider analyticsLoggerProvider) {
         this.a = fpbProvider;
         this.b = analyticsLoggerProvider;
     }

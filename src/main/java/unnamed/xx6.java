@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
+import javax.inject.Provider;
 
 /** Kind 0: LastLocationFetcher over the fused client; 1: the repository its chooser provider (LoyaltyProviderFactory) picks. */
-public final class xx6 implements ond {
-    public final ValueProvider6 a;
+public final class xx6 implements Provider {
+    public final Provider a;
     public final int b;
 
-    public xx6(ValueProvider6 a, int b) {
+    public xx6(Provider a, int b) {
         this.a = a;
         this.b = b;
     }
@@ -17,6 +18,6 @@ public final class xx6 implements ond {
         if (b == 0) {
             return new LastLocationFetcher((FusedLocationProviderClient) a.get());
         }
-        return ((ValueProvider6) a.get()).get();
+        return ((Provider) a.get()).get();
     }
 }

@@ -7,7 +7,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The receipt service on its own Retrofit client: base URL, OkHttp client and JSON converter. */
-public final class xxb implements ond {
+public final class xxb implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;

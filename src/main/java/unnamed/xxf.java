@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Builds the version-gated provider of the device-profiling session handler. */
-public final class xxf implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6<VersionFilter> b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public xxf(ValueProvider6 globalConfigProvider, ValueProvider6 versionFilterProvider, ValueProvider6 profilingSessionProvider) {
+/** Builds the version-gated provider of the device-profiling session handler. */
+public final class xxf implements Provider {
+    public final Provider a;
+    public final Provider<VersionFilter> b;
+    public final Provider c;
+
+    public xxf(Provider globalConfigProvider, Provider versionFilterProvider, Provider profilingSessionProvider) {
         this.a = globalConfigProvider;
         this.b = versionFilterProvider;
         this.c = profilingSessionProvider;

@@ -7,7 +7,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The review submission API on the reviews service's own Retrofit client (like xme). */
-public final class xxg implements ond {
+public final class xxg implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;

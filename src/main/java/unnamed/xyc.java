@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import javax.inject.Provider;
 
 /** The app's default preferences file, read by every preference binding. */
-public final class xyc implements ond {
-    public final ValueProvider6 a;
+public final class xyc implements Provider {
+    public final Provider a;
 
-    public xyc(ValueProvider6 contextProvider) {
+    public xyc(Provider contextProvider) {
         this.a = contextProvider;
     }
 

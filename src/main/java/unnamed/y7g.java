@@ -1,13 +1,15 @@
 package unnamed;
 
-/** The social-proof HeaderFetcher over the feed (Z), its store (o3), the version filter (n0) and the messages repository (r7g). */
-public final class y7g implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public y7g(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+/** The social-proof HeaderFetcher over the feed (Z), its store (o3), the version filter (n0) and the messages repository (r7g). */
+public final class y7g implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public y7g(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selsadex.android.localization.LocalizationService;
+import javax.inject.Provider;
 
 /** Member pricing over the global config provider, the version filter and the remote strings. */
-public final class y8a implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class y8a implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public y8a(ValueProvider6 globalConfig, ValueProvider6 versionFilter, ValueProvider6 localization) {
+    public y8a(Provider globalConfig, Provider versionFilter, Provider localization) {
         this.a = globalConfig;
         this.b = versionFilter;
         this.c = localization;
@@ -16,6 +17,6 @@ public final class y8a implements ond {
 
     @Override
     public final Object get() {
-        return new PricingHelper((pnd) a, (VersionFilter) b.get(), (LocalizationService) c.get());
+        return new PricingHelper((Provider) a, (VersionFilter) b.get(), (LocalizationService) c.get());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The performance trace source: Firebase Performance Monitoring. */
-public final class yc6 implements ond {
+public final class yc6 implements Provider {
     @Override
     public final Object get() {
         return new FirebaseTraceFactory(new RemoteConfigProvider2());

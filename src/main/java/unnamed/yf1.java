@@ -5,14 +5,15 @@ import android.content.res.Resources;
 import com.google.zxing.pdf417.PDF417Writer;
 import com.selsadex.feature.account.managers.BarcodeGenerator;
 
+import javax.inject.Provider;
 import rx.Observable;
 
-public final class yf1 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+public final class yf1 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
 
-    public yf1(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+    public yf1(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

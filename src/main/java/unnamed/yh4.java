@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The debug switch for Adobe's SDK logging. */
-public final class yh4 implements ond {
-    public final ValueProvider6 a;
+public final class yh4 implements Provider {
+    public final Provider a;
 
-    public yh4(ValueProvider6 sharedPreferences) {
+    public yh4(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 

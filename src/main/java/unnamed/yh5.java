@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The id the monitoring agent knows the user by. */
-public final class yh5 implements ond {
-    public final ValueProvider6 a;
+public final class yh5 implements Provider {
+    public final Provider a;
 
-    public yh5(ValueProvider6 sharedPreferencesProvider) {
+    public yh5(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.security.KeyStore;
+import javax.inject.Provider;
 
 /** The mTLS certificate storage over the app context and the Android key store. */
-public final class yla implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class yla implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public yla(ValueProvider6 contextProvider, ValueProvider6 keyStoreProvider) {
+    public yla(Provider contextProvider, Provider keyStoreProvider) {
         this.a = contextProvider;
         this.b = keyStoreProvider;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class yqb implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
+import javax.inject.Provider;
 
-    public yqb(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c) {
+public final class yqb implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+
+    public yqb(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

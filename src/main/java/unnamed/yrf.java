@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The share-to-pay service interface over the app's Retrofit client. */
-public final class yrf implements ond {
-    public final ValueProvider6 a;
+public final class yrf implements Provider {
+    public final Provider a;
 
-    public yrf(ValueProvider6 a) {
+    public yrf(Provider a) {
         this.a = a;
     }
 

@@ -6,14 +6,15 @@ import android.location.Geocoder;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
 /** Kind 0: the listener told when the consent SDK has started; kind 1: the geocoder for the app's locale. */
-public final class yt3 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class yt3 implements Provider {
+    public final Provider a;
+    public final Provider b;
     public final int c;
 
-    public yt3(ValueProvider6 first, ValueProvider6 second, int kind) {
+    public yt3(Provider first, Provider second, int kind) {
         this.a = first;
         this.b = second;
         this.c = kind;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import com.selsadex.feature.submitreviews.database.SubmitReviewsDatabase_Impl;
+import javax.inject.Provider;
 
 /** The submit-reviews database, opened on the app's file. */
-public final class yxg implements ond {
-    public final ValueProvider6 a;
+public final class yxg implements Provider {
+    public final Provider a;
 
-    public yxg(ValueProvider6 a) {
+    public yxg(Provider a) {
         this.a = a;
     }
 

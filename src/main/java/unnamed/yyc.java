@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The user's state-submission preference ("user-state"). */
-public final class yyc implements ond {
-    public final ValueProvider6 a;
+public final class yyc implements Provider {
+    public final Provider a;
 
-    public yyc(ValueProvider6 sharedPreferencesProvider) {
+    public yyc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

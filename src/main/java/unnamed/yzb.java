@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class yzb implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public yzb(ValueProvider6 a, ValueProvider6 b) {
+public final class yzb implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public yzb(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

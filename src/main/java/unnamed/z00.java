@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The event mapper's product-id helper over the purchase and bag tag mappers. */
-public final class z00 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public z00(ValueProvider6 orderParams, ValueProvider6 totalsProvider) {
+/** The event mapper's product-id helper over the purchase and bag tag mappers. */
+public final class z00 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public z00(Provider orderParams, Provider totalsProvider) {
         this.a = orderParams;
         this.b = totalsProvider;
     }

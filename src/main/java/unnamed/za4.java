@@ -6,22 +6,23 @@ import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import android.location.Geocoder;
 import com.selsadex.selsadex.loyalty.LoyaltyRepository;
+import javax.inject.Provider;
 
-public final class za4 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
-    public final ValueProvider6 g;
-    public final ValueProvider6 h;
-    public final ValueProvider6 i;
-    public final ValueProvider6 j;
-    public final ValueProvider6 k;
-    public final ValueProvider6 l;
+public final class za4 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
+    public final Provider h;
+    public final Provider i;
+    public final Provider j;
+    public final Provider k;
+    public final Provider l;
 
-    public za4(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f, ValueProvider6 g, ValueProvider6 h, ValueProvider6 i, ValueProvider6 j, ValueProvider6 k, ValueProvider6 l) {
+    public za4(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l) {
         this.a = a;
         this.b = b;
         this.c = c;

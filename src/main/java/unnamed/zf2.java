@@ -5,7 +5,7 @@ import com.selsadex.selsadex.cart.remote.CartClient;
 import javax.inject.Provider;
 
 /** g2: the cart repository over the cart state (Y1), cart client (Z1), loyalty (W1) and customer (f2). */
-public final class zf2 implements ond {
+public final class zf2 implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;

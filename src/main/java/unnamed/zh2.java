@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import javax.inject.Provider;
 
-public final class zh2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class zh2 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public zh2(ValueProvider6 a, ValueProvider6 b) {
+    public zh2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

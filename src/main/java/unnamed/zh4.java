@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 /** The locale callbacks that flag an app restart when the device locale changes. */
-public final class zh4 implements ond {
-    public final ValueProvider6<Resources> a;
-    public final ValueProvider6<ConfigStore> b;
+public final class zh4 implements Provider {
+    public final Provider<Resources> a;
+    public final Provider<ConfigStore> b;
 
-    public zh4(ValueProvider6<Resources> resourcesProvider, ValueProvider6<ConfigStore> shouldRestartAppProvider) {
+    public zh4(Provider<Resources> resourcesProvider, Provider<ConfigStore> shouldRestartAppProvider) {
         this.a = resourcesProvider;
         this.b = shouldRestartAppProvider;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The Google Pay payments client settings for the app (production environment). */
-public final class zic implements ond {
-    public final ValueProvider6 a;
+public final class zic implements Provider {
+    public final Provider a;
 
-    public zic(ValueProvider6 context) {
+    public zic(Provider context) {
         this.a = context;
     }
 

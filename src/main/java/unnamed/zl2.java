@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.SharedVariables;
+import javax.inject.Provider;
 
 /** The check-in client over its service interface and the shared request values. */
-public final class zl2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class zl2 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public zl2(ValueProvider6 api, ValueProvider6 sharedVariables) {
+    public zl2(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

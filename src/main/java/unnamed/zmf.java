@@ -6,13 +6,13 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** M1: builds the new SessionServiceImpl (session api, credentials X0, errors y0, region X); the api stays a provider. */
-public final class zmf implements ond {
+public final class zmf implements Provider {
     public final Provider a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public zmf(Provider sessionApi, ValueProvider6 credentialsStore, ValueProvider6 errorMessages, ValueProvider6 environmentRepository) {
+    public zmf(Provider sessionApi, Provider credentialsStore, Provider errorMessages, Provider environmentRepository) {
         this.a = sessionApi;
         this.b = credentialsStore;
         this.c = errorMessages;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.android.managers.AdobeVersionsManager;
+import javax.inject.Provider;
 
 /** The Adobe analytics service. */
-public final class zn implements ond {
-    public final ValueProvider6<EventSource2> a;
-    public final ValueProvider6<SessionCapper> b;
-    public final ValueProvider6<AdobeVersionsManager> c;
-    public final ValueProvider6<PririmexManager> d;
-    public final ValueProvider6<AdobeConfig> e;
-    public final ValueProvider6<TaggingRepository> f;
+public final class zn implements Provider {
+    public final Provider<EventSource2> a;
+    public final Provider<SessionCapper> b;
+    public final Provider<AdobeVersionsManager> c;
+    public final Provider<PririmexManager> d;
+    public final Provider<AdobeConfig> e;
+    public final Provider<TaggingRepository> f;
 
-    public zn(ValueProvider6 trackingAdapterProvider, ValueProvider6 sessionCapperProvider, ValueProvider6 adobeVersionsManagerProvider, ValueProvider6 pririmexManagerProvider, ValueProvider6 adobeConfigProvider, ValueProvider6 taggingRepositoryProvider) {
+    public zn(Provider trackingAdapterProvider, Provider sessionCapperProvider, Provider adobeVersionsManagerProvider, Provider pririmexManagerProvider, Provider adobeConfigProvider, Provider taggingRepositoryProvider) {
         this.a = trackingAdapterProvider;
         this.b = sessionCapperProvider;
         this.c = adobeVersionsManagerProvider;

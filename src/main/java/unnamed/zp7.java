@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class zp7 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+public final class zp7 implements Provider {
+    public final Provider a;
+    public final Provider b;
 
-    public zp7(ValueProvider6 a, ValueProvider6 b) {
+    public zp7(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** The app's one associate discount data store. */
-public final class zq0 implements ond {
+public final class zq0 implements Provider {
     public static final class a {
         public static final zq0 a = new zq0();
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.selsadex.android.sdk.glide.ImageUrlDelegate;
 import com.selsadex.android.sdk.glide.ImageUrlInterceptor;
+import javax.inject.Provider;
 
 /** Factory of the image URL fallback interceptor (J3) over the URL delegate (H3); b is I3. */
-public final class zq7 implements ond {
+public final class zq7 implements Provider {
     public final javax.inject.Provider a;
-    public final ValueProvider6 b;
+    public final Provider b;
 
-    public zq7(javax.inject.Provider delegate, ValueProvider6 b) {
+    public zq7(javax.inject.Provider delegate, Provider b) {
         this.a = delegate;
         this.b = b;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The saves list's analytics delegate (logger B2, add-to-bag tracker m73 kind 0). */
-public final class zqa implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public zqa(ValueProvider6 a, ValueProvider6 b) {
+/** The saves list's analytics delegate (logger B2, add-to-bag tracker m73 kind 0). */
+public final class zqa implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public zqa(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

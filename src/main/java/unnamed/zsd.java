@@ -2,17 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.GlobalScope;
 
 /** The Radar geofencing repository (release build: SDK debug logging off; work runs in the app scope). */
-public final class zsd implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
+public final class zsd implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
 
-    public zsd(ValueProvider6 contextProvider, ValueProvider6 geofenceReceiverProvider, ValueProvider6 locationRepositoryProvider, ValueProvider6 customerRepositoryProvider, ValueProvider6 userAgentProviderProvider) {
+    public zsd(Provider contextProvider, Provider geofenceReceiverProvider, Provider locationRepositoryProvider, Provider customerRepositoryProvider, Provider userAgentProviderProvider) {
         this.a = contextProvider;
         this.b = geofenceReceiverProvider;
         this.c = locationRepositoryProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The Branch purchase strategy. */
-public final class zt1 implements ond {
-    public final ValueProvider6 a;
+public final class zt1 implements Provider {
+    public final Provider a;
 
-    public zt1(ValueProvider6 a) {
+    public zt1(Provider a) {
         this.a = a;
     }
 

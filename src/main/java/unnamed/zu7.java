@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.selsadex.android.localization.LocalizationService;
+import javax.inject.Provider;
 
 /** The in-app update helper over the update policy, the localized strings and the card's two preferences. */
-public final class zu7 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class zu7 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public zu7(ValueProvider6 policy, ValueProvider6 localization, ValueProvider6 dismissedDate, ValueProvider6 hasSeen) {
+    public zu7(Provider policy, Provider localization, Provider dismissedDate, Provider hasSeen) {
         this.a = policy;
         this.b = localization;
         this.c = dismissedDate;

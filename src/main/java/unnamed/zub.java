@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.selsadex.config.ConfigRepository;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * card link q0c, Resources, ConfigRepository). The other ctor shape at Y7 (N7, c5, ctg, etg: a
  * submit-review view model, per notes) belongs to another region and is not written here.
  */
-public final class zub implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+public final class zub implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
 
-    public zub(ValueProvider6 messageMapper, ValueProvider6 urlMapper, ValueProvider6 resources, ValueProvider6 configRepository) {
+    public zub(Provider messageMapper, Provider urlMapper, Provider resources, Provider configRepository) {
         this.a = messageMapper;
         this.b = urlMapper;
         this.c = resources;

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Y7: the optional review step's view model (interactor N7, reviews c5, mapper ctg, options etg). */
-public final class zub2 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
+import javax.inject.Provider;
 
-    public zub2(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d) {
+/** Y7: the optional review step's view model (interactor N7, reviews c5, mapper ctg, options etg). */
+public final class zub2 implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+
+    public zub2(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

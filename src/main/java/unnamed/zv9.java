@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The refine screen's same-day delivery facet mapper over the shipping options repository (n6) and region strings. */
-public final class zv9 implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public zv9(ValueProvider6 a, ValueProvider6 b) {
+/** The refine screen's same-day delivery facet mapper over the shipping options repository (n6) and region strings. */
+public final class zv9 implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public zv9(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.selsadex.android.sdk.rx.observable.RxInterface;
+import javax.inject.Provider;
 
 /** The shipping options repository (n6) over the version filter, global config, delivery dates, same-day check and zipper. */
-public final class zvf implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
-    public final ValueProvider6 c;
-    public final ValueProvider6 d;
-    public final ValueProvider6 e;
-    public final ValueProvider6 f;
+public final class zvf implements Provider {
+    public final Provider a;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
 
-    public zvf(ValueProvider6 a, ValueProvider6 b, ValueProvider6 c, ValueProvider6 d, ValueProvider6 e, ValueProvider6 f) {
+    public zvf(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.selsadex.selsadex.data.modules.BuildConfigModule_ProvidesAddressyKey$selsadex_android_hcoPrimaryReleaseFactory;
+import javax.inject.Provider;
 
 /** 0: the address lookup (Addressy/Loqate) service key from the build config; 1 (i4): a route handler not identified. */
-public final class zw1 implements ond {
+public final class zw1 implements Provider {
     public final int a;
 
     public zw1(int a) {

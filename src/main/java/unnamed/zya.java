@@ -1,11 +1,13 @@
 package unnamed;
 
-/** y1: the translation loader (remote files on, bundled fallback on) over the remote strings API and URL helper. */
-public final class zya implements ond {
-    public final ValueProvider6 a;
-    public final ValueProvider6 b;
+import javax.inject.Provider;
 
-    public zya(ValueProvider6 api, ValueProvider6 urlHelper) {
+/** y1: the translation loader (remote files on, bundled fallback on) over the remote strings API and URL helper. */
+public final class zya implements Provider {
+    public final Provider a;
+    public final Provider b;
+
+    public zya(Provider api, Provider urlHelper) {
         this.a = api;
         this.b = urlHelper;
     }

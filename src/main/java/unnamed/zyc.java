@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** The internal-campaign attribution of the push deep link that opened the app. */
-public final class zyc implements ond {
-    public final ValueProvider6 a;
+public final class zyc implements Provider {
+    public final Provider a;
 
-    public zyc(ValueProvider6 sharedPreferencesProvider) {
+    public zyc(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 

@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.selsadex.data.common.DataResult
 import com.selsadex.data.common.DataSuccess
 import com.selsadex.selsadex.config.ConfigRepository
+import javax.inject.Provider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,7 @@ class AddressFilterProviderTest {
 
     @Test
     fun checkoutAddressIsCompleteOnlyWithTheFieldsItsCountryShows() {
-        val filter = AddressFilterProvider(ValueProvider6 { configRepository }).get() as AddressFilter
+        val filter = AddressFilterProvider(Provider { configRepository }).get() as AddressFilter
         val us = AFAddress(firstName = "Ann", lastName = "Lee", address1 = "1 Main St", city = "Columbus", state = "OH", postalCode = "43219", country = "US")
         assertTrue(filter.invoke(us))
         assertFalse(filter.invoke(us.copy(postalCode = " ")))

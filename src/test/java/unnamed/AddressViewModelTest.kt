@@ -26,6 +26,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
 import com.selsadex.selsadex.payment.model.WalletPayments
 import com.selsadex.hollister.R
+import javax.inject.Provider
 import rx.Observable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -115,8 +116,8 @@ class AddressViewModelTest {
             bo2(null, null) { NoopSessionHandler() }, { localization }).get()
         // Loqate stays off (no store config enables it), so its client is never called.
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-        val loqate = WrappingProvider2(LoqateSourceFactory(AddressyServiceFactory(ValueProvider6 { OkHttpClient() },
-            NetworkModule_ProvidesConverterFactoryFactory(ValueProvider6 { mapper })), b48("key"), b48(shared))).get()
+        val loqate = WrappingProvider2(LoqateSourceFactory(AddressyServiceFactory(Provider { OkHttpClient() },
+            NetworkModule_ProvidesConverterFactoryFactory(Provider { mapper })), b48("key"), b48(shared))).get()
         return qj({ addresses }, { config }, { strings }, { loqate }, { AddressAddSuggestionMapper(strings) },
             { AddressAnalyticsDelegate(noAnalytics) }, { checkout }).get() as AddressViewModel
     }

@@ -7,6 +7,7 @@ import com.selsadex.feeds.model.VersionSpecification
 import com.selsadex.selsadex.checkin.model.CheckInRequest
 import com.selsadex.selsadex.checkin.model.CheckInResponse
 import java.time.LocalDate
+import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody
@@ -41,8 +42,8 @@ class CheckInRepositoryImplTest {
             override fun findConfiguration(target: String?) = error("unused")
             override fun findCatalogWithTargetOrFirst(target: String?) = error("unused")
         }
-        val client = zl2(ValueProvider6 { api }, ValueProvider6 { SharedVariables.getInstance() })
-        return gm2(ValueProvider6 { feeds }, ValueProvider6 { VersionFilter { enabled } }, bm2.a.a, client).get() as CheckInRepository
+        val client = zl2(Provider { api }, Provider { SharedVariables.getInstance() })
+        return gm2(Provider { feeds }, Provider { VersionFilter { enabled } }, bm2.a.a, client).get() as CheckInRepository
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.selsadex.selsadex.config.ConfigRepository
 import com.selsadex.selsadex.loyalty.model.CompleteLoyalty
 import com.selsadex.selsadex.order.model.AFOrders
 import com.selsadex.selsadex.user.mapper.CustomerKind
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +41,7 @@ class CheckoutShippingActionTest {
                 AFCountry(id = "US", visibility = CountryVisibility(city = true, state = true, postalCode = true)))))
         }
         val builder = CheckoutStateBuilder(AddressSummaryMapper(config), CheckoutShippingOptionMapper(strings, HtmlRemover()),
-            CheckoutShippingInfoMapper(strings, HtmlRemover()), AddressFilterProvider(ValueProvider6 { config }).get() as AddressFilter)
+            CheckoutShippingInfoMapper(strings, HtmlRemover()), AddressFilterProvider(Provider { config }).get() as AddressFilter)
         val home = AFAddress(addressId = "a1", firstName = "Ann", lastName = "Lee", address1 = "1 Main St", city = "Columbus", state = "OH", postalCode = "43219", country = "US")
         val standard = AFShipMethod(shipModeId = "1", description = "Standard", amountFmt = "$5.00", estimatedDeliveryDateFmt = "Mar 5")
         val express = AFShipMethod(shipModeId = "2", description = "<b>Express</b>")
@@ -53,7 +54,7 @@ class CheckoutShippingActionTest {
         assertEquals(listOf("Standard" to true, "Express" to false), shipping.shippingOptions.map { it.name to it.isSelected })
         assertEquals(app.getString(com.selsadex.hollister.R.string.checkout_estimated_delivery, "Mar 5"), shipping.shippingOptions[0].estimatedDelivery)
 
-        val action = ProviderWrapper(ValueProvider6 { builder }).get() as CheckoutShippingAction
+        val action = ProviderWrapper(Provider { builder }).get() as CheckoutShippingAction
         val picked = action.invoke(PayShippingSpeedUiState("2", emptyList<Any>(), false), AddressState(CartShippingOptions(cart, options), customer, listOf(home)))
         assertEquals(listOf(false, true), picked.shippingOptions.map { it.isSelected })
     }

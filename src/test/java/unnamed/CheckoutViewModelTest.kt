@@ -32,6 +32,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
 import com.selsadex.selsadex.payment.model.WalletPayment
 import com.selsadex.selsadex.payment.model.WalletPayments
+import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -205,7 +206,7 @@ class CheckoutViewModelTest {
     }
 
     private fun checkoutViewModel(environment: EnvironmentRepositoryImpl, checkout: CheckoutRepository2): CheckoutViewModel {
-        val filter = AddressFilterProvider(ValueProvider6 { config }).get() as AddressFilter
+        val filter = AddressFilterProvider(Provider { config }).get() as AddressFilter
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
         val mapper = er2({ CartSummaryMapper2(images, 1080) }, { CheckoutContactMapper(strings, AFBrand.HOLLISTER_CO) { false } },
             { CheckoutStateBuilder(AddressSummaryMapper(config), CheckoutShippingOptionMapper(strings, HtmlRemover()), CheckoutShippingInfoMapper(strings, HtmlRemover()), filter) },

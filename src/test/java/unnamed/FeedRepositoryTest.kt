@@ -12,6 +12,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FeedRepositoryTest {
-    private fun <T> of(value: T) = object : ond<T> { override fun get() = value }
+    private fun <T> of(value: T) = object : Provider<T> { override fun get() = value }
 
     @Test
     fun fetchedFeedIsCachedAndAFailedFetchFallsBackToTheBundledFeed() {
@@ -46,7 +47,7 @@ class FeedRepositoryTest {
             val prefs = app.getSharedPreferences("feeds", Context.MODE_PRIVATE)
             val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
             val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-            val store = e66(ValueProvider6 { env }, ValueProvider6 { mapper }, ValueProvider6 { app.resources }).get() as FeedContentStore
+            val store = e66(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
             val port = server.address.port
             val loopback = OkHttpClient.Builder().addInterceptor { chain ->
                 chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())

@@ -39,14 +39,14 @@ class FeedsRepositoryTest {
         val prefs = app.getSharedPreferences("feeds", Context.MODE_PRIVATE)
         val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-        val store = e66(ValueProvider6 { env }, ValueProvider6 { mapper }, ValueProvider6 { app.resources }).get() as FeedContentStore
+        val store = e66(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
         assertEquals(3600L, store.content.globalConfig?.edgeAuthTokenValidityWindow)
 
         store.cachedContent.set(mapper.readValue(
             """{"globalConfig":{"loyaltyVersion":{"android":"12.0.0"}},"dateFormats":{"user/loyalty/rewards.couponExpiryDate":"MM/dd/yyyy"},
             "navigation":{"catalogSelector":{"elements":[{"target":"women","catalogId":"1"},{"target":"men","catalogId":"2"}]}}}""", Content::class.java
         ))
-        val feeds = n66(ValueProvider6 { store }, 0).get() as FeedsRepository
+        val feeds = n66(Provider { store }, 0).get() as FeedsRepository
         assertEquals("2", feeds.findCatalogWithTargetOrFirst("men").catalogId)
         assertEquals("1", feeds.findCatalogWithTargetOrFirst("kids").catalogId)
         assertNull(feeds.findConfiguration("kids"))
@@ -56,24 +56,24 @@ class FeedsRepositoryTest {
         assertEquals("2", catalogs().updateCatalog("men").catalogId)
         assertEquals("men", catalogs().getCatalogFlow().value.target)
 
-        val flags = GlobalConfigPredicateFactory(ValueProvider6 { feeds }, xkc(ValueProvider6 { "12.3.0" }, 2), 0).get() as GlobalConfigPredicate
+        val flags = GlobalConfigPredicateFactory(Provider { feeds }, xkc(Provider { "12.3.0" }, 2), 0).get() as GlobalConfigPredicate
         assertTrue(flags.matches { it.loyaltyVersionSpecification })
         assertFalse(flags.matches { it.ratingsAndReviewsVersion })
 
-        val dates = FeedDateParserProvider(ValueProvider6 { feeds }).get() as FeedDateParser
+        val dates = FeedDateParserProvider(Provider { feeds }).get() as FeedDateParser
         assertEquals(LocalDate.of(2026, 3, 4), dates.parse("03/04/2026", FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION))
         assertNull(dates.parse("2026-03-04", FeedDateType.LOYALTY_REWARDS_COUPON_EXPIRATION))
 
         val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoyaltyApi::class.java)) { _, _, _ -> null } as LoyaltyApi
         val loyalty = LoyaltyEnabledRepository_Factory(Provider { LoyaltyState() }, Provider { LoyaltyClient(api, SharedVariables.getInstance()) },
-            vyc(ValueProvider6 { dates }, 1)).get() as LoyaltyEnabledRepository
+            vyc(Provider { dates }, 1)).get() as LoyaltyEnabledRepository
         val coupon = { code: String, date: String? -> AFLoyaltyCoupon(couponCode = code, couponExpiryDate = date) }
         loyalty.updateLoyaltyData(AFLoyaltyNewCoupons(listOf(coupon("late", "05/01/2026"), coupon("none", null)), listOf(coupon("early", "03/04/2026"))),
             AFLoyaltyPromotions(), AFLoyaltyTierInformation())
         assertEquals(listOf("early", "late", "none"), loyalty.currentState().coupons.map { it.couponCode })
         assertSame(loyalty.currentState(), loyalty.stateFlow().value)
-        val chooser = pw9(GlobalConfigFactory(h80(ValueProvider6 { store }, 2)), ValueProvider6 { loyalty }, ValueProvider6 { env },
-            ValueProvider6 { xkc(ValueProvider6 { "12.3.0" }, 2).get() }).get() as LoyaltyProviderFactory
+        val chooser = pw9(GlobalConfigFactory(h80(Provider { store }, 2)), Provider { loyalty }, Provider { env },
+            Provider { xkc(Provider { "12.3.0" }, 2).get() }).get() as LoyaltyProviderFactory
         assertSame(loyalty, chooser.get())
         env.updateRegion(AFRegion.CN)
         assertTrue(chooser.get() is DisabledLoyaltyRepository)

@@ -4,6 +4,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.commerce.FreeShippingThreshold
 import com.selsadex.hollister.R
 import com.selsadex.selsadex.loyalty.model.CompleteLoyalty
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,7 +22,7 @@ class FreeShippingBannerMapperTest {
         override fun getInteger(id: Int) = 0
         override fun getQuantity(id: Int) = 0
     }
-    private val mapper = CartSubmitFunctionProvider(ValueProvider6 { strings }).get() as CartSubmitFunction
+    private val mapper = CartSubmitFunctionProvider(Provider { strings }).get() as CartSubmitFunction
     private fun cart(left: Double) = AFCart(
         freeShippingThreshold = FreeShippingThreshold(80.0, "$80", "$0"),
         amountToFreeShipping = left, amountToFreeShippingFmt = "$$left"

@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config
 class ImageDiskCacheTest {
     @Test
     fun storesAcceptedWritesByKeyAndClears() {
-        val cache = b57(ValueProvider6 { RuntimeEnvironment.getApplication() }, 0).get() as DiskCacheProvider
+        val cache = b57(Provider { RuntimeEnvironment.getApplication() }, 0).get() as DiskCacheProvider
         val image = CacheKey { it.update("img-1".toByteArray()) }
         val rejected = CacheKey { it.update("img-2".toByteArray()) }
         assertNull(cache.getFile(image))

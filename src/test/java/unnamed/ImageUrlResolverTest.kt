@@ -8,6 +8,7 @@ import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.feeds.model.Content
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +25,12 @@ class ImageUrlResolverTest {
         val prefs = app.getSharedPreferences("images", Context.MODE_PRIVATE)
         val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-        val store = e66(ValueProvider6 { env }, ValueProvider6 { mapper }, ValueProvider6 { app.resources }).get() as FeedContentStore
+        val store = e66(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
         store.cachedContent.set(mapper.readValue(
             """{"imageLoader":{"baseURL":"https://img.example.com/is/image/",
             "presets":{"CDPProduct":{"android":"?policy=product-large"}}}}""", Content::class.java
         ))
-        val images = uq7(ValueProvider6 { n66(ValueProvider6 { store }, 0).get() }, 0).get() as ImageUrlCreator
+        val images = uq7(Provider { n66(Provider { store }, 0).get() }, 0).get() as ImageUrlCreator
 
         assertEquals("https://img.example.com/is/image/abc_01?policy=product-large", images.createUrl("abc_01", ImageLoaderPreset.CDP_PRODUCT))
         // No preset for small images: the default policy replaces the one the path carried.

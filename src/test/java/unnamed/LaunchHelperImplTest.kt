@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.common.prefs.StringPreference
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LaunchHelperImplTest {
-    private fun <T> p(value: T) = object : ond<T> { override fun get() = value }
+    private fun <T> p(value: T) = object : Provider<T> { override fun get() = value }
 
     @Test
     fun restartClearsFlagAndStoreAndOpensSplash() {

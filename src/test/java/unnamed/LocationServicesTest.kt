@@ -16,6 +16,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository
 import com.sun.net.httpserver.HttpServer
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
+import javax.inject.Provider
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -29,7 +30,7 @@ class LocationServicesTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
 
-    private fun <T> of(value: T) = object : ond<T> { override fun get() = value }
+    private fun <T> of(value: T) = object : Provider<T> { override fun get() = value }
 
     @Test
     fun storeCookieAndFinalHostSetTheStoreAndBaseUrlAndResetTheApis() {

@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.android.sdk.module.`JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`
 import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.data.network.di.NetworkModule_ProvidesConverterFactoryFactory
+import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ class LoqateRepositoryTest {
             server.addAddress("3 High St", "Flat 2", "Leeds", "West Yorkshire", "LS1 1AA", "GB")
             server.addAddress("9 High St", "", "Dublin", "Leinster", "D02 X285", "IE")
             val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-            val api = AddressyServiceFactory(ValueProvider6 { OkHttpClient() }, NetworkModule_ProvidesConverterFactoryFactory(ValueProvider6 { mapper }))
+            val api = AddressyServiceFactory(Provider { OkHttpClient() }, NetworkModule_ProvidesConverterFactoryFactory(Provider { mapper }))
             val repository = { key: String ->
                 WrappingProvider2(LoqateSourceFactory(api, b48(key), b48(SharedVariables.getInstance()))).get() as LoqateRepository
             }

@@ -18,6 +18,7 @@ import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
 import com.selsadex.feeds.model.ConfigurationElement
 import com.selsadex.feeds.model.SavesConfig
 import java.lang.reflect.Proxy
+import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -53,14 +54,14 @@ class MyListViewModelTest {
         val strings = fake<StringResources> { _, args -> app.getString(args!![0] as Int) }
         val shown = ConfigStore(app.getSharedPreferences("mylist", Context.MODE_PRIVATE), "this-that-feature-shown")
         // Wired as AppComponent's p7: gta(Y4, e3, g2, S0, k7, l7, ProviderFactory4(g7, m7, k7, thisThatFeatureShown, 1), zqa, o7).
-        return gta(ValueProvider6 { fake<SavesRepository> { _, _ -> ApiSuccess(saves) } }, ValueProvider6 { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(products) } },
-            ValueProvider6 { fake<CartRepository> { _, _ -> MutableStateFlow(AFCart()) } },
-            ValueProvider6 { fake<StoreRepository> { name, _ -> if (name == "getState") store else MutableStateFlow(store) } }, ValueProvider6 { shared },
-            ValueProvider6 { ToastMessageFactory(strings, CurrentTimeProvider()) },
-            ProviderFactory4(ond { cards }, ond { NewArrivalsTargetProvider(fake { _, _ -> SavesConfig() }, fake { _, _ -> ConfigurationElement() }) },
-                ond { shared }, ond { shown }, 1),
-            ValueProvider6 { MyListAnalyticsDelegate(fake<AnalyticsLogger> { _, _ -> null }, AnalyticsTracker2(fake<AnalyticsLogger> { _, _ -> null })) },
-            ValueProvider6 { ProductRecommendationsRetriever { flowOf(Recommendations()) } }).get() as MyListViewModel
+        return gta(Provider { fake<SavesRepository> { _, _ -> ApiSuccess(saves) } }, Provider { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(products) } },
+            Provider { fake<CartRepository> { _, _ -> MutableStateFlow(AFCart()) } },
+            Provider { fake<StoreRepository> { name, _ -> if (name == "getState") store else MutableStateFlow(store) } }, Provider { shared },
+            Provider { ToastMessageFactory(strings, CurrentTimeProvider()) },
+            ProviderFactory4(Provider { cards }, Provider { NewArrivalsTargetProvider(fake { _, _ -> SavesConfig() }, fake { _, _ -> ConfigurationElement() }) },
+                Provider { shared }, Provider { shown }, 1),
+            Provider { MyListAnalyticsDelegate(fake<AnalyticsLogger> { _, _ -> null }, AnalyticsTracker2(fake<AnalyticsLogger> { _, _ -> null })) },
+            Provider { ProductRecommendationsRetriever { flowOf(Recommendations()) } }).get() as MyListViewModel
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.selsadex.selsadex.config.ConfigRepository
 import com.selsadex.selsadex.order.model.AFOrder
 import com.selsadex.selsadex.order.model.AFOrderLineItem
 import com.selsadex.selsadex.order.model.AFOrders
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,14 +32,14 @@ class OrderHistoryPageMapperTest {
         // placedTime is given, so the date parser is not asked (the card's message line only uses it without a status text).
         val dates = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FeedDateParser::class.java)) { _, _, _ -> "" } as FeedDateParser
         val config = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConfigRepository::class.java)) { _, _, _ -> null } as ConfigRepository
-        val webTargets = ValueProvider6 { OrderWebTargetMapper(strings) }
-        val history = ValueProvider6 { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ContentRepository::class.java)) { _, _, _ -> null } as ContentRepository }
-        val card = zub(jy(ValueProvider6 { app.resources }, ValueProvider6 { dates }, 1), q0c(history, webTargets),
-            ValueProvider6 { app.resources }, ValueProvider6 { config })
-        val itemMapper = lrb(ValueProvider6 { strings }, drb(ValueProvider6 { dates }), card, ValueProvider6 { config })
+        val webTargets = Provider { OrderWebTargetMapper(strings) }
+        val history = Provider { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ContentRepository::class.java)) { _, _, _ -> null } as ContentRepository }
+        val card = zub(jy(Provider { app.resources }, Provider { dates }, 1), q0c(history, webTargets),
+            Provider { app.resources }, Provider { config })
+        val itemMapper = lrb(Provider { strings }, drb(Provider { dates }), card, Provider { config })
         val links = OrderUrlFinder { type -> "://$type" }
         val whatsApp = Enableable { false }
-        val mapper = OrderHistoryPageMapperProvider(itemMapper, ValueProvider6 { OrderUrlResolver(links) }, ValueProvider6 { whatsApp })
+        val mapper = OrderHistoryPageMapperProvider(itemMapper, Provider { OrderUrlResolver(links) }, Provider { whatsApp })
             .get() as OrderHistoryPageMapper
 
         val shipping = AFOrder(orderNumber = "123", statusDisplayText = "On its way", statusDisplayKey = "GLB_SHIPPED", email = "a@b.c",

@@ -15,6 +15,8 @@ import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
 import com.selsadex.selsadex.order.model.AFOrders
 import com.selsadex.selsadex.order.model.details.OrderDetailsResponse
+import dagger.internal.DoubleCheck
+import javax.inject.Provider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -50,7 +52,7 @@ class OrderHistoryTest {
         val appProvider = b48<Any>(app)
         val sharer = GiftReceiptSharerProvider(p9e(b48(app.resources), b48(environment), 0), l68(appProvider, s86(appProvider, 0)),
             ProviderPair(client, b48(AFBrand.HOLLISTER_CO), 1), pma(appProvider, 1))
-        val history = OrderRepositoryProvider(b48(Content()), b48(VersionFilter { true }), client, mb5.b(nrb.a.a) as Provider2<OrderHistoryLocalCache>,
+        val history = OrderRepositoryProvider(b48(Content()), b48(VersionFilter { true }), client, DoubleCheck.provider(nrb.a.a) as Provider<OrderHistoryLocalCache>,
             b48(NoopSessionHandler()), sharer).get() as ContentRepository
         val latest = vxb(client).get() as OrderRepository
 

@@ -14,6 +14,7 @@ import com.selsadex.hollister.R
 import com.selsadex.selsadex.environment.EnvironmentRepositoryImpl
 import com.selsadex.selsadex.environment.local.EnvironmentState
 import java.lang.reflect.Proxy
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,17 +36,17 @@ class ProductSummaryMapperTest {
         val prefs = app.getSharedPreferences("cards", Context.MODE_PRIVATE)
         val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
         val json = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-        val store = e66(ValueProvider6 { env }, ValueProvider6 { json }, ValueProvider6 { app.resources }).get() as FeedContentStore
+        val store = e66(Provider { env }, Provider { json }, Provider { app.resources }).get() as FeedContentStore
         store.cachedContent.set(json.readValue(
             """{"imageLoader":{"baseURL":"https://img.example.com/","presets":{"CDPProduct":{"android":"?policy=p"}}},
             "globalConfig":{"productRecommendationsImageTypes":["model"]},"pdp":{"shouldDisplayClearanceBadge":true}}""", Content::class.java))
-        val feeds = n66(ValueProvider6 { store }, 0).get() as FeedsRepository
+        val feeds = n66(Provider { store }, 0).get() as FeedsRepository
         val versions = fake<VersionFilter> { true }
         val strings = fake<LocalizationService> { "Member Price" }
         // Wired as AppComponent's g7: l83(po5(y8a(c1, n0, H1), Z, resources), G3, e03(b1), k96(Z, n0), d2).
-        val cards = l83(po5(y8a(pnd { feeds.content.globalConfig }, ValueProvider6 { versions }, ValueProvider6 { strings }), ValueProvider6 { feeds },
-            ValueProvider6 { app.resources }), uq7(ValueProvider6 { feeds }, 0), e03(ValueProvider6 { feeds.content }), k96(ValueProvider6 { feeds },
-            ValueProvider6 { versions }), p9e(ValueProvider6 { app.resources }, ValueProvider6 { env }, 0)).get() as CardModelMapper
+        val cards = l83(po5(y8a(Provider { feeds.content.globalConfig }, Provider { versions }, Provider { strings }), Provider { feeds },
+            Provider { app.resources }), uq7(Provider { feeds }, 0), e03(Provider { feeds.content }), k96(Provider { feeds },
+            Provider { versions }), p9e(Provider { app.resources }, Provider { env }, 0)).get() as CardModelMapper
         fun item(sku: String, size: String, seq: Int, stock: Int) = """{"shortSku":"$sku","inventory":{"inventory":$stock,"published":true},
             "definingAttrs":{"Size_P":{"name":"Size_P","value":"$size","valueSequence":$seq},"Size":{"name":"Size","value":"$size"}}}"""
         val product = json.readValue("""{"productId":"p1","name":"Tee","priceFlag":"2","lowPrice":20.0,"highPrice":20.0,"lowListPrice":30.0,

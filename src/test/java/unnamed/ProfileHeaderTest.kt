@@ -10,6 +10,7 @@ import com.selsadex.selsadex.loyalty.model.CompleteLoyalty
 import com.selsadex.selsadex.order.model.AFOrders
 import com.selsadex.selsadex.user.mapper.CustomerKind
 import java.util.Locale
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileHeaderTest {
-    private fun <T> provider(value: T) = object : ond<T> { override fun get() = value }
+    private fun <T> provider(value: T) = object : Provider<T> { override fun get() = value }
 
     private fun pointsMapper(): PointsMapper {
         Locale.setDefault(Locale.US)

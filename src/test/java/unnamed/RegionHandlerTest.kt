@@ -9,6 +9,7 @@ import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import java.io.IOException
 import java.lang.reflect.Proxy
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ import rx.Observable
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RegionHandlerTest {
-    private fun <T> of(value: T) = object : ond<T> { override fun get() = value }
+    private fun <T> of(value: T) = object : Provider<T> { override fun get() = value }
 
     @Test
     fun heartbeatStoreGivesTheRegionElseTheStoredOrDebugStoreDoes() {

@@ -16,6 +16,7 @@ import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
 import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult
 import com.selsadex.widgets.android.AndroidVersionHelper
 import java.lang.reflect.Proxy
+import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -49,13 +50,13 @@ class SearchStateHolderTest {
         }
         val prefs = fake<NotificationsPrefs> { name, _ -> if (name == "notificationsEnabled") enabled else enabled.value }
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
-        val analytics = q8g(ValueProvider6 { logger }, ValueProvider6 { FlagTextUtils() })
+        val analytics = q8g(Provider { logger }, Provider { FlagTextUtils() })
         // Wired as AppComponent's b8: y9g(g2, S4, u8g(G3), v9g(e3, Z4, q8g, pi2(g7), o7), q8g, D7).
-        return y9g(ValueProvider6 { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, ValueProvider6 { prefs },
-            u8g(ValueProvider6 { fake<ImageUrlCreator> { _, _ -> "https://img/tee" } }),
-            v9g(ValueProvider6 { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(collection) } }, ValueProvider6 { search }, analytics,
-                ValueProvider6 { CategoryCarouselMapper(cards) }, ValueProvider6 { ProductRecommendationsRetriever { flowOf(Recommendations()) } }),
-            analytics, ValueProvider6 { NotificationPermissionManager(prefs, AndroidVersionHelper(33), fod(logger)) }).get() as SearchStateHolder
+        return y9g(Provider { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, Provider { prefs },
+            u8g(Provider { fake<ImageUrlCreator> { _, _ -> "https://img/tee" } }),
+            v9g(Provider { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(collection) } }, Provider { search }, analytics,
+                Provider { CategoryCarouselMapper(cards) }, Provider { ProductRecommendationsRetriever { flowOf(Recommendations()) } }),
+            analytics, Provider { NotificationPermissionManager(prefs, AndroidVersionHelper(33), fod(logger)) }).get() as SearchStateHolder
     }
 
     @Test

@@ -55,7 +55,7 @@ class SignInTest {
         var coupons: AFLoyaltyNewCoupons? = null
         fun <T> proxy(type: Class<T>, answer: (String, Array<Any?>?) -> Any?) =
             type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, args -> answer(m.name, args) })
-        fun of(value: Any?) = object : ond<Any?> { override fun get() = value }
+        fun of(value: Any?) = object : Provider<Any?> { override fun get() = value }
         val loyalty = proxy(LoyaltyRepository::class.java) { name, args -> if (name == "updateLoyaltyData") coupons = args!![0] as AFLoyaltyNewCoupons; null }
         val manager = proxy(UserManager2::class.java) { name, args -> if (name == "setUser") stored += "mapped ${(args!![0] as UserData).userId}"; null }
         val mapper = Mapper<AFUser, UserData> { user -> proxy(UserData::class.java) { name, _ -> if (name == "getUserId") user.userId else null } }

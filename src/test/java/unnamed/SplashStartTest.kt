@@ -4,6 +4,7 @@ import android.app.Application
 import com.selsadex.data.common.DataSuccess
 import com.selsadex.selsadex.location.LocationRepository
 import com.selsadex.selsadex.location.model.LocationData
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SplashStartTest {
     private val ran = mutableListOf<String>()
-    private fun <T> unused() = pnd<T> { error("not used at start") }
+    private fun <T> unused() = Provider<T> { error("not used at start") }
 
     @Test
     fun startStepsRunThenTheChosenScreenOpensWithTheLink() {
@@ -49,25 +50,25 @@ class SplashStartTest {
                 override fun setItems(items: MutableList<out ActivityCallbacks>?) = Unit
             }),
             AppUsagePreferences(DatePreference(prefs, "seen"), IntPreference(prefs, "launches", 0)),
-            pnd { object : LocationRepository {
+            Provider { object : LocationRepository {
                 override val isEspotLocationEnabled = true
                 override suspend fun getLocation(forceUpdate: Boolean) = DataSuccess(location).also { ran += "location $forceUpdate" }
                 override suspend fun flowLocation() = flowOf(location)
             } },
             unused(), unused(),
-            pnd { object : InStoreRepository {
+            Provider { object : InStoreRepository {
                 override suspend fun setLocation(location: LocationData) { ran += "in-store ${location.province}" }
                 override fun sessionFlow() = kotlinx.coroutines.flow.emptyFlow<InStoreData>()
             } },
-            pnd { object : SortStrategy {
+            Provider { object : SortStrategy {
                 override suspend fun updateSortValue() { ran += "sort" }
                 override fun resolveSortValue(sortBy: String?) = sortBy
             } },
-            pnd { object : SemanticSearchFlag {
+            Provider { object : SemanticSearchFlag {
                 override val isSemanticSearchEnabled = false
                 override suspend fun refreshSemanticSearchFlag() { ran += "semantic search" }
             } },
-            pnd { object : ConsentRepository {
+            Provider { object : ConsentRepository {
                 override val isEnabled = true
                 override suspend fun initialize() { ran += "consent" }
                 override fun queryStateFlow() = MutableStateFlow<QueryResult?>(null)
@@ -79,7 +80,7 @@ class SplashStartTest {
                 override fun getSession() = MutableStateFlow("")
                 override fun setSession(str: String?) = Unit
             }, DeepLinkQueryParser()), unused(), unused(), this),
-            pnd { object : Initializer { override suspend fun resolve() { ran += "mTLS" } } },
+            Provider { object : Initializer { override suspend fun resolve() { ran += "mTLS" } } },
             unused(), unused(), unused(), this,
         )
         val viewModel = SplashScreenViewModel({ error("not used at start") }, deps, delegate, AppNavigator { delegate })

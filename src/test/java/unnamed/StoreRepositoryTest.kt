@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import com.selsadex.android.sdk.model.store.AFStore
 import com.selsadex.android.sdk.model.store.AFStoreAttribute
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config
 class StoreRepositoryTest {
     // S0 as AppComponent wires it: the six store preferences (R0 = xjg) -> kkg -> akg.
     private fun repository(): StoreRepository {
-        val prefs = ond<SharedPreferences> { RuntimeEnvironment.getApplication().getSharedPreferences("store-test", 0) }
+        val prefs = Provider<SharedPreferences> { RuntimeEnvironment.getApplication().getSharedPreferences("store-test", 0) }
         val preferences = xjg(gkg(prefs, 0), fkg(prefs, 0), dkg(prefs), ekg(prefs, 0), ckg(prefs, 0), ln(prefs, 1))
         return akg(kkg(preferences)).get() as StoreRepository
     }

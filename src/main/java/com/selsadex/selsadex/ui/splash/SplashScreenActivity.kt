@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
 import unnamed.AdsParamsHost
@@ -27,7 +28,6 @@ import unnamed.SplashInitializeSuccessCoroutine
 import unnamed.SplashScreenViewModel
 import unnamed.SystemBarStyleConfig
 import unnamed.SystemBars
-import unnamed.ValueProvider6
 
 @SuppressLint("CustomSplashScreen")
 class SplashScreenActivity : BaseActivity() {
@@ -55,7 +55,7 @@ class SplashScreenActivity : BaseActivity() {
         val appComponent = EntryPointAccessor.get(this) as AppComponent
         analyticsManager = appComponent.A2.get()
         branchInitializer = appComponent.p0.get()
-        appNavigator = LazyProvider(ValueProvider6 { AppNavigator(appComponent.S5) })
+        appNavigator = LazyProvider(Provider { AppNavigator(appComponent.S5) })
         viewModelFactory = appComponent.n8.get()
         shouldRestartAppPref = appComponent.i.get()
 
