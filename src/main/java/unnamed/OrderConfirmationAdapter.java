@@ -337,7 +337,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             TextView shippingChargeView = addressBinding.shippingChargeView;
             TextViewExtensionsKt.setTextSafe(productTotalView, totals.getProductTotalFmt());
             // 0 is View.VISIBLE and 8 is View.GONE; every row toggle below follows the same rule.
-            addressBinding.productTotalRow.setVisibility(orderConfirmation2.showProductTotal ? 0 : 8);
+            addressBinding.productTotalRow.setVisibility(orderConfirmation2.showProductTotal ? View.VISIBLE : View.GONE);
             TextViewExtensionsKt.setTextSafe(addressBinding.productAdjustmentView, totals.getProductTotalAdjustmentFmt());
             // Free shipping replaces the charge with a bold label. Otherwise the formatted
             // shipping charge is shown.
@@ -347,7 +347,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             } else {
                 TextViewExtensionsKt.setTextSafe(shippingChargeView, totals.getShippingChargeFmt());
             }
-            addressBinding.taxRow.setVisibility(orderConfirmation2.showTax ? 0 : 8);
+            addressBinding.taxRow.setVisibility(orderConfirmation2.showTax ? View.VISIBLE : View.GONE);
             TextViewExtensionsKt.setTextSafe(addressBinding.estimatedTaxView, totals.getEstimatedTaxFmt());
             TextViewExtensionsKt.setTextSafe(addressBinding.grandTotalView, totals.getGrandTotalFmt());
             ArrayList messages = orderConfirmation2.messages;
@@ -366,11 +366,11 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             for (View messageView : messageViews) {
                 messageContainer.addView(messageView);
             }
-            addressBinding.giftBoxRow.setVisibility(orderConfirmation2.showGiftBox ? 0 : 8);
+            addressBinding.giftBoxRow.setVisibility(orderConfirmation2.showGiftBox ? View.VISIBLE : View.GONE);
             TextViewExtensionsKt.setTextSafe(addressBinding.giftBoxView, totals.getGiftBoxTotalFmt());
-            addressBinding.charityRow.setVisibility(orderConfirmation2.showCharity ? 0 : 8);
+            addressBinding.charityRow.setVisibility(orderConfirmation2.showCharity ? View.VISIBLE : View.GONE);
             TextViewExtensionsKt.setTextSafe(addressBinding.charityView, totals.getCharityTotalFmt());
-            addressBinding.donationRow.setVisibility(orderConfirmation2.showDonation ? 0 : 8);
+            addressBinding.donationRow.setVisibility(orderConfirmation2.showDonation ? View.VISIBLE : View.GONE);
             EnvironmentRepository environmentRepository = orderConfirmationAddressView.environmentRepository;
             if (environmentRepository == null) {
                 NullChecks.throwUninitializedPropertyAccessException("environmentRepository");
@@ -378,7 +378,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             }
             // The UK-only row is shown only when the current environment is UK.
             boolean isUk = environmentRepository.getRegion() == com.selsadex.android.sdk.support.AFRegion.UK;
-            addressBinding.ukRow.setVisibility(isUk ? 0 : 8);
+            addressBinding.ukRow.setVisibility(isUk ? View.VISIBLE : View.GONE);
             return;
         }
         boolean isJoinViewHolder = baseViewHolder instanceof JoinViewHolder;
@@ -462,7 +462,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                 if (!showPopins && !showPudos) {
                     popinsBinding.orderConfirmationPopinsHeader.setText((CharSequence) null);
                     popinsBinding.orderConfirmationPopinsSubheader.setText((CharSequence) null);
-                    orderConfirmationPopinsView.setVisibility(8);
+                    orderConfirmationPopinsView.setVisibility(View.GONE);
                     return;
                 }
                 // When both flags are set, the popins text wins over pudos.
@@ -470,7 +470,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                 popinsBinding.orderConfirmationPopinsSubheader.setText(orderConfirmationPopinsView.component.getString(showPopins ? R.string.order_confirmation_popins_subheader_text : R.string.order_confirmation_pudos_subheader_text));
                 // Visibility is restored explicitly, because a recycled view may have been hidden
                 // by an earlier bind.
-                orderConfirmationPopinsView.setVisibility(0);
+                orderConfirmationPopinsView.setVisibility(View.VISIBLE);
                 return;
             }
             return;

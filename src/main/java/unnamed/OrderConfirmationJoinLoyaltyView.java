@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -355,7 +356,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
         setTextPreservingSelection(this.binding.phoneInput, state.phone);
         TextInputLayout phoneLayout = this.binding.phoneLayout;
         // 0 is VISIBLE and 8 is GONE, so a hidden phone field takes no space.
-        phoneLayout.setVisibility(state.isPhoneNumberRequired ? 0 : 8);
+        phoneLayout.setVisibility(state.isPhoneNumberRequired ? View.VISIBLE : View.GONE);
         phoneLayout.setErrorEnabled(state.hasPhoneError);
         phoneLayout.setError(state.phoneError);
         setTextPreservingSelection(this.binding.passwordInput, state.password);
@@ -384,7 +385,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
     @Override
     public final void onSessionLoaded(AFSession session, boolean hasSurveyItem) {
         Intrinsics.g("session", session);
-        this.binding.errorText.setVisibility(8);
+        this.binding.errorText.setVisibility(View.GONE);
         this.binding.submitButton.showProgress(false);
         Context context = getContext();
         OrderConfirmationActivity activity;
@@ -469,6 +470,6 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
             errorMessage = string;
         }
         this.binding.errorText.setText(errorMessage);
-        this.binding.errorText.setVisibility(0);
+        this.binding.errorText.setVisibility(View.VISIBLE);
     }
 }

@@ -34,7 +34,7 @@ public final class OrderConfirmationPopinsView extends LinearLayout {
                     }
                     // 0 is VISIBLE and 1 is VERTICAL. The params -1 and -2 mean match-parent width
                     // and wrap-content height.
-                    setVisibility(0);
+                    setVisibility(VISIBLE);
                     setOrientation(1);
                     setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                     return;

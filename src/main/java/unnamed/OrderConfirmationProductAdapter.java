@@ -268,7 +268,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                     }
 
                     // The final-sale badge never shows for gift or e-gift cards. 8 is View.GONE.
-                    cartItemDetailsBinding.productFinalSale.setVisibility(!aFCartItem.isGiftCard() && !aFCartItem.isEGiftCard() && orderProductViewHolder.visibilityRules.isFinalSale(aFCartItem) ? 0 : 8);
+                    cartItemDetailsBinding.productFinalSale.setVisibility(!aFCartItem.isGiftCard() && !aFCartItem.isEGiftCard() && orderProductViewHolder.visibilityRules.isFinalSale(aFCartItem) ? View.VISIBLE : View.GONE);
                 }
             }
         }
