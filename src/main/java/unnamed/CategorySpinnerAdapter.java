@@ -76,6 +76,6 @@ public final class CategorySpinnerAdapter extends com.selsadex.selsadex.ui.widge
         viewHolder.label.setText(formatted);
         viewHolder.container.setContentDescription(string2);
         // 0 is VISIBLE and 8 is GONE, so unselected items take no space for the underline.
-        viewHolder.underline.setVisibility(z ? 0 : 8);
+        viewHolder.underline.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 }

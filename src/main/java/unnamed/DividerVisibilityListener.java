@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.selsadex.feature.product.ui.dividers.DynamicDividerView;
@@ -26,6 +27,6 @@ public final class DividerVisibilityListener implements ViewTreeObserver.OnGloba
     public void onGlobalLayout() {
         // Runs on every layout pass; shows the divider only when top is not visible and bottom is,
         // otherwise sets it GONE.
-        this.divider.setVisibility((!DynamicDividerView.Companion.isVisible(this.top) && DynamicDividerView.Companion.isVisible(this.bottom)) ? 0 : 8);
+        this.divider.setVisibility((!DynamicDividerView.Companion.isVisible(this.top) && DynamicDividerView.Companion.isVisible(this.bottom)) ? View.VISIBLE : View.GONE);
     }
 }

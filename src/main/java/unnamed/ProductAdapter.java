@@ -225,8 +225,8 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     String shortDesc = aFProduct.getShortDesc();
                     // Both description lines are hidden first, because holders are recycled and a
                     // product with fewer lines must not show a previous product's text.
-                    shortDescOneView.setVisibility(8);
-                    shortDescTwoView.setVisibility(8);
+                    shortDescOneView.setVisibility(View.GONE);
+                    shortDescTwoView.setVisibility(View.GONE);
                     if (shortDesc != null) {
                         // Only the first two "<br>"-separated segments are shown. For example,
                         // "Slim fit<br>Cotton<br>Extra" shows "Slim fit" and "Cotton" and drops
@@ -237,7 +237,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                             Spanned firstLineHtml = Html.fromHtml(split[0], 0);
                             String firstLineText = firstLineHtml == null ? "" : firstLineHtml.toString().trim();
                             if (!firstLineText.isEmpty()) {
-                                shortDescOneView.setVisibility(0);
+                                shortDescOneView.setVisibility(View.VISIBLE);
                                 shortDescOneView.setText(firstLineText);
                             }
                         }
@@ -245,7 +245,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                             Spanned secondLineHtml = Html.fromHtml(split[1], 0);
                             String secondLineText = secondLineHtml != null ? secondLineHtml.toString().trim() : "";
                             if (!secondLineText.isEmpty()) {
-                                shortDescTwoView.setVisibility(0);
+                                shortDescTwoView.setVisibility(View.VISIBLE);
                                 shortDescTwoView.setText(secondLineText);
                             }
                         }
@@ -338,17 +338,17 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     // Clearance wins over a merchandising promo message, but only while the
                     // clearance flag is enabled. With neither, the badge is hidden.
                     boolean clearanceEnabled = this.config.clearanceRepository.isClearanceEnabled();
-                    promoBadgeView.setVisibility(0);
+                    promoBadgeView.setVisibility(View.VISIBLE);
                     if (aFProduct.isClearance() && clearanceEnabled) {
                         promoBadgeView.setText(stringResources.getString(R.string.clearance));
                     } else if (aFProduct.getMerchPromoMsg() != null) {
                         promoBadgeView.setText(aFProduct.getMerchPromoMsg());
                     } else {
-                        promoBadgeView.setVisibility(8);
+                        promoBadgeView.setVisibility(View.GONE);
                     }
                     // The added-to-bag note appears only for product IDs in the config's
                     // addedToBagProductIds.
-                    savedProductMessageView.setVisibility(this.config.addedToBagProductIds.contains(aFProduct.getProductId()) ? 0 : 8);
+                    savedProductMessageView.setVisibility(this.config.addedToBagProductIds.contains(aFProduct.getProductId()) ? View.VISIBLE : View.GONE);
                     // When the member-pricing flag is off, these views are not touched at all.
                     if (this.config.pricingHelper.isMemberPricingEnabled()) {
                         // The member price shows only when its formatted low is non-empty and its
@@ -357,32 +357,32 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         // member 20 against prices 30, 40, 50 and 60 is shown.
                         if (!(aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) > 0.0d && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getLowPrice()) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getHighPrice()) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getLowListPrice()) && DoubleExtensionsKt.orZero(aFProduct.getMemberPriceLow()) < DoubleExtensionsKt.orZero(aFProduct.getHighListPrice())) {
                             String memberPriceLabel = this.config.pricingHelper.getMemberPriceLabel();
-                            memberPriceView.setVisibility(0);
+                            memberPriceView.setVisibility(View.VISIBLE);
                             // A missing formatted high, or equal low and high member prices,
                             // selects the single-price label. Otherwise the range label is used.
                             if (aFProduct.getMemberPriceLowFmt() == null || aFProduct.getMemberPriceLowFmt().length() == 0 || aFProduct.getMemberPriceHighFmt() == null || aFProduct.getMemberPriceHighFmt().length() == 0 || Intrinsics.areEqual(aFProduct.getMemberPriceLow(), aFProduct.getMemberPriceHigh())) {
-                                memberPriceWithoutRangeView.setVisibility(0);
+                                memberPriceWithoutRangeView.setVisibility(View.VISIBLE);
                                 memberPriceView.setText(priceSpans.formatMemberPrice(aFProduct, true, memberPriceView.getContext()));
                                 memberPriceWithoutRangeView.setText(priceSpans.formatMemberPriceLabel(memberPriceLabel, false, aFProduct, memberPriceWithoutRangeView.getContext()));
-                                memberPriceWithRangeView.setVisibility(8);
+                                memberPriceWithRangeView.setVisibility(View.GONE);
                                 memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price, new Object[]{this.config.pricingHelper.getMemberPriceLabel(), aFProduct.getMemberPriceLowFmt()}));
                                 // The label view is set to NO importance because memberPriceView's
                                 // description already reads the label and the price.
                                 memberPriceWithoutRangeView.setImportantForAccessibility(2);
                             } else {
-                                memberPriceWithRangeView.setVisibility(0);
+                                memberPriceWithRangeView.setVisibility(View.VISIBLE);
                                 memberPriceView.setText(priceSpans.formatMemberPrice(aFProduct, false, memberPriceView.getContext()));
                                 memberPriceWithRangeView.setText(priceSpans.formatMemberPriceLabel(memberPriceLabel, false, aFProduct, memberPriceWithRangeView.getContext()));
-                                memberPriceWithoutRangeView.setVisibility(8);
+                                memberPriceWithoutRangeView.setVisibility(View.GONE);
                                 memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price_with_range, new Object[]{this.config.pricingHelper.getMemberPriceLabel(), aFProduct.getMemberPriceLowFmt(), aFProduct.getMemberPriceHighFmt()}));
                                 // As above, the range label is set to NO importance to avoid
                                 // reading the member price twice.
                                 memberPriceWithRangeView.setImportantForAccessibility(2);
                             }
                         } else {
-                            memberPriceView.setVisibility(8);
-                            memberPriceWithoutRangeView.setVisibility(8);
-                            memberPriceWithRangeView.setVisibility(8);
+                            memberPriceView.setVisibility(View.GONE);
+                            memberPriceWithoutRangeView.setVisibility(View.GONE);
+                            memberPriceWithRangeView.setVisibility(View.GONE);
                         }
                     }
                     boolean isSaved = false;
@@ -404,18 +404,18 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     ImageView productImage = productItemBinding.productImage;
                     // The sold-out badge and the swatches are mutually exclusive, based on online
                     // availability rather than isSoldOut.
-                    soldOutBadge.setVisibility(isUnavailable ? 0 : 8);
-                    gridSwatchView.setVisibility(!isUnavailable ? 0 : 8);
+                    soldOutBadge.setVisibility(isUnavailable ? View.VISIBLE : View.GONE);
+                    gridSwatchView.setVisibility(!isUnavailable ? View.VISIBLE : View.GONE);
                     if (isUnavailable) {
                         // Unavailable cards are not clickable and their image is dimmed. The color
                         // filter is cleared so a tint left from a recycled holder does not stack
                         // with the dimming.
                         view.setOnClickListener(null);
                         view.setClickable(false);
-                        productItemBinding.productShortDescTwo.setVisibility(8);
+                        productItemBinding.productShortDescTwo.setVisibility(View.GONE);
                         productImage.setAlpha(0.6f);
                         productImage.setColorFilter(null);
-                        productFavoriteButton.setVisibility(8);
+                        productFavoriteButton.setVisibility(View.GONE);
                     } else {
                         view.setOnClickListener(productViewHolder.clickListener);
                         view.setClickable(true);
@@ -428,7 +428,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         } else {
                             productImage.setColorFilter(null);
                         }
-                        productFavoriteButton.setVisibility(0);
+                        productFavoriteButton.setVisibility(View.VISIBLE);
                         productFavoriteButton.setEnabled(true);
                         productFavoriteButton.setImageResource(isSaved ? R.drawable.ic_bag_item_saved_icon : R.drawable.ic_bag_item_save_icon);
                     }
@@ -533,7 +533,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
             boolean loaded = this.loaded;
             // The footer spinner is hidden once the adapter reports loaded and shown while more
             // pages may come.
-            loadingViewHolder.binding.endlessAdapterProgress.setVisibility(loaded ? 8 : 0);
+            loadingViewHolder.binding.endlessAdapterProgress.setVisibility(loaded ? View.GONE : View.VISIBLE);
         }
     }
 

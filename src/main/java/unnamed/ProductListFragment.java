@@ -123,9 +123,9 @@ public class ProductListFragment extends BaseProductListFragment {
         this.binding.filterNoResultView.updateButton(name, !this.selectedFilterOptions.selectedOptions.isEmpty());
         // 8 is View.GONE and 0 is View.VISIBLE: the list hides while the pills and the no-results
         // view show.
-        getRecyclerView().setVisibility(8);
-        getRefinePillsView().setVisibility(0);
-        getNoResultsView().setVisibility(0);
+        getRecyclerView().setVisibility(View.GONE);
+        getRefinePillsView().setVisibility(View.VISIBLE);
+        getNoResultsView().setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -258,15 +258,15 @@ public class ProductListFragment extends BaseProductListFragment {
         // true shows the no-results text with the subcategory name, else the root category name,
         // and hides the list and sort bar. false reverses this.
         if (z) {
-            this.binding.noResultsText.setVisibility(0);
+            this.binding.noResultsText.setVisibility(View.VISIBLE);
             AFCategory aFCategory = this.currentSubCategory;
             this.binding.noResultsText.setText(requireContext().getString(R.string.cdp_no_results_for, (aFCategory == null ? this.rootCategory : aFCategory).getName()));
-            this.binding.productsList.setVisibility(8);
-            this.binding.filterSortView.setVisibility(8);
+            this.binding.productsList.setVisibility(View.GONE);
+            this.binding.filterSortView.setVisibility(View.GONE);
             return;
         }
-        this.binding.noResultsText.setVisibility(8);
-        this.binding.productsList.setVisibility(0);
-        this.binding.filterSortView.setVisibility(0);
+        this.binding.noResultsText.setVisibility(View.GONE);
+        this.binding.productsList.setVisibility(View.VISIBLE);
+        this.binding.filterSortView.setVisibility(View.VISIBLE);
     }
 }

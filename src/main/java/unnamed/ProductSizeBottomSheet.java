@@ -154,7 +154,7 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
         materialButton.setOnClickListener(new BottomSheetClickListener(this, productState));
         // 0 is View.VISIBLE and 8 is View.GONE, so the row takes no space unless the item is final
         // sale.
-        productSizeBottomSheetBinding.finalSaleText.setVisibility(productState.productPriceState.isFinalSaleVisible ? 0 : 8);
+        productSizeBottomSheetBinding.finalSaleText.setVisibility(productState.productPriceState.isFinalSaleVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
