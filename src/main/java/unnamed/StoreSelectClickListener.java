@@ -23,7 +23,7 @@ public final class StoreSelectClickListener implements View.OnClickListener {
             // With no activity attached, the click does nothing.
             if (activity != null) {
                 // 8 is GONE. The step hides the prompt, then reports that location was declined.
-                activity.binding.permissions.setVisibility(8);
+                activity.binding.permissions.setVisibility(View.GONE);
                 activity.locationChecker.onPermissionResult(125, false);
             }
         } finally {

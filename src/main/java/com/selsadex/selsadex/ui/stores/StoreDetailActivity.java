@@ -184,11 +184,11 @@ implements StoreDetailView, OnMapReadyCallback {
         // view, and 2.345 shows as "2.35 MI". With an English default locale, 1234.5 shows as
         // "1,234.50 MI".
         if (distance != null && !(distance <= 0.1)) {
-            this.binding.distance.setVisibility(0);
+            this.binding.distance.setVisibility(View.VISIBLE);
             this.binding.distance.setText(String.format("%1$,.2f MI", distance));
         } else {
             // Visibility 4 (INVISIBLE) hides the text but keeps its space in the layout.
-            this.binding.distance.setVisibility(4);
+            this.binding.distance.setVisibility(View.INVISIBLE);
         }
         this.binding.storePhone.setText(this.store.getTelephone());
         this.binding.storeAddressLineOne.setText(this.store.getFirstAddressLine());
@@ -256,7 +256,7 @@ implements StoreDetailView, OnMapReadyCallback {
         int textId = selected ? com.selsadex.hollister.R.string.my_favorite_store : com.selsadex.hollister.R.string.select_store;
         this.binding.selectStoreButton.setEnabled(!selected);
         this.binding.selectStoreButton.setText(textId);
-        this.binding.selectStoreButton.setVisibility(0);
+        this.binding.selectStoreButton.setVisibility(View.VISIBLE);
         // The bottom margin equals the button height, so the end of the scroll content is not
         // hidden behind the select button that was just made visible.
         marginLayoutParams.bottomMargin = this.buttonHeight;
@@ -270,7 +270,7 @@ implements StoreDetailView, OnMapReadyCallback {
 
     @Override
     public final void hideMessage() {
-        this.binding.storeMessage.setVisibility(8);
+        this.binding.storeMessage.setVisibility(View.GONE);
     }
 
     @Override
@@ -487,7 +487,7 @@ implements StoreDetailView, OnMapReadyCallback {
 
     @Override
     public final void showMessage(String message) {
-        this.binding.storeMessage.setVisibility(0);
+        this.binding.storeMessage.setVisibility(View.VISIBLE);
         this.binding.storeMessage.setText(message);
     }
 }
