@@ -62,14 +62,14 @@ public final class LoyaltyCouponAdapter extends ListAdapter<CouponViewModel, Loy
         MaterialTextView materialTextView2 = binding.expirationView;
         MaterialTextView materialTextView3 = binding.descriptionView;
         // 0 and 8 are View.VISIBLE and View.GONE.
-        materialTextView.setVisibility(aFLoyaltyCoupon.getShouldShowHeader() ? 0 : 8);
+        materialTextView.setVisibility(aFLoyaltyCoupon.getShouldShowHeader() ? View.VISIBLE : View.GONE);
         materialTextView.setText(item.header);
         AFBrand brand22 = loyaltyCouponView.brand;
         if (brand22 == null) {
             NullChecks.throwUninitializedPropertyAccessException("brand");
             throw null;
         }
-        materialTextView3.setVisibility(aFLoyaltyCoupon.shouldShowDescription(brand22) ? 0 : 8);
+        materialTextView3.setVisibility(aFLoyaltyCoupon.shouldShowDescription(brand22) ? View.VISIBLE : View.GONE);
         materialTextView3.setText(item.description);
         TextViewExtensionsKt.setFormattedText(materialTextView2, R.string.shopping_bag_loyalty_expiration_date, str);
         LayoutAnimations.setContentDescriptionFormatted(materialTextView2, R.string.shopping_bag_loyalty_expiration_date_content_description, str);
@@ -77,14 +77,14 @@ public final class LoyaltyCouponAdapter extends ListAdapter<CouponViewModel, Loy
         View view = binding.applyButton;
         // The unapplied group and the applied view are always opposites, so exactly one of them
         // shows.
-        group.setVisibility(!aFLoyaltyCoupon.isCouponApplied() ? 0 : 8);
-        binding.appliedView.setVisibility(aFLoyaltyCoupon.isCouponApplied() ? 0 : 8);
+        group.setVisibility(!aFLoyaltyCoupon.isCouponApplied() ? View.VISIBLE : View.GONE);
+        binding.appliedView.setVisibility(aFLoyaltyCoupon.isCouponApplied() ? View.VISIBLE : View.GONE);
         // Listeners are replaced on every bind, so clicks always refer to the current item.
         binding.couponCard.setOnClickListener(new LoyaltyCouponClickListener(loyaltyCouponView, item));
         view.setOnClickListener(new LoyaltyCouponClickListener2(loyaltyCouponView, item));
         view.setEnabled(item.isRedeemable);
         binding.detailsButton.setOnClickListener(new LoyaltyCouponActionClickListener(loyaltyCouponView, item, 0));
-        binding.indicatorView.setVisibility(item.hasCartError ? 0 : 8);
+        binding.indicatorView.setVisibility(item.hasCartError ? View.VISIBLE : View.GONE);
         binding.backgroundView.setBackgroundResource(item.getBackgroundResId());
     }
 

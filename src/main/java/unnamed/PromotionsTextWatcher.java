@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.selsadex.feature.bag.ui.promotions.BagPromotionsView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -26,7 +27,7 @@ public final class PromotionsTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
                 BagPromotionsView bagPromotionsView = this.bagPromotionsView;
         BagPromotionsBinding binding = bagPromotionsView.binding;
-        binding.messageView.setVisibility(8);
+        binding.messageView.setVisibility(View.GONE);
         TextInputLayout textInputLayout = binding.promoCodeLayout;
         textInputLayout.setErrorEnabled(false);
         textInputLayout.setError(null);

@@ -56,7 +56,7 @@ public class LoyaltyRepudiationView extends LinearLayout {
         if (UserStatus.REGION_MISMATCH != userStatus) {
             z = false;
         }
-        setVisibility(z2 || z ? 0 : 8);
+        setVisibility(z2 || z ? VISIBLE : GONE);
         if (z2) {
             this.textView.setText(R.string.loyalty_disabled_repudiation_message);
         } else if (z) {

@@ -392,7 +392,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     public final void updateCountry(String str, String str2, List<AFState> list)
     {
         if (list == null || list.isEmpty()) {
-            binding.venmoShippingStateSpinner.setVisibility(8);
+            binding.venmoShippingStateSpinner.setVisibility(View.GONE);
         } else {
             StateSpinnerAdapter adapter = this.stateAdapter;
             // The list is replaced in place, so the adapter already attached to the spinner sees
@@ -444,7 +444,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
         // applies to this country. Field texts are passed as the live Editable values.
         int i = this.stateAdapter.selectedIndex;
         AFState aFState = this.stateAdapter.states.isEmpty() ? null : (AFState) this.stateAdapter.states.get(i);
-        ((VenmoEditShippingPresenterImpl) this.presenter).executeWithLoading(new SaveShippingAddressTask((VenmoEditShippingPresenterImpl) this.presenter, binding.venmoShippingFirstName.getText(), binding.venmoShippingLastName.getText(), binding.venmoShippingAddress.getText(), binding.venmoShippingApt.getText(), binding.venmoShippingCity.getText(), (binding.venmoShippingStateSpinner.getVisibility() == 0), (aFState == null ? null : aFState.getId()), binding.venmoShippingZipCode.getText()));
+        ((VenmoEditShippingPresenterImpl) this.presenter).executeWithLoading(new SaveShippingAddressTask((VenmoEditShippingPresenterImpl) this.presenter, binding.venmoShippingFirstName.getText(), binding.venmoShippingLastName.getText(), binding.venmoShippingAddress.getText(), binding.venmoShippingApt.getText(), binding.venmoShippingCity.getText(), (binding.venmoShippingStateSpinner.getVisibility() == View.VISIBLE), (aFState == null ? null : aFState.getId()), binding.venmoShippingZipCode.getText()));
     }
 
     @Override // android.app.Activity
@@ -457,7 +457,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
         // country_code, country_name, and a "states" bundle holding the list under the key
         // "states".
         if (i == 13001 && i2 == -1) {
-            binding.venmoShippingStateSpinner.setVisibility(0);
+            binding.venmoShippingStateSpinner.setVisibility(View.VISIBLE);
             String stringExtra = intent.getStringExtra("country_code");
 
             updateCountry(intent.getStringExtra("country_name"), stringExtra, intent.getBundleExtra("states").getParcelableArrayList("states"));
