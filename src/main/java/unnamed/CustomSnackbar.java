@@ -37,7 +37,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
       if (action != null) {
          // The action is shown only when it has text: length 0 gives GONE (8), and anything longer
          // gives VISIBLE (0).
-         action.setVisibility(NumberUtils.orZero(Integer.valueOf(action.length())) > 0 ? 0 : 8);
+         action.setVisibility(NumberUtils.orZero(Integer.valueOf(action.length())) > 0 ? View.VISIBLE : View.GONE);
       }
 
       View actionButton = this.actionView;

@@ -33,7 +33,7 @@ public final class LayoutAnimations {
      */
     public static final void animateSocialProof(ConstraintLayout constraintLayout, boolean visible) {
         // 0 is View.VISIBLE.
-        if (constraintLayout.getVisibility() == 0 && visible) {
+        if (constraintLayout.getVisibility() == View.VISIBLE && visible) {
             show(constraintLayout);
             startAnimationRes(constraintLayout, R.anim.bump_social_proofing);
             return;
@@ -41,7 +41,7 @@ public final class LayoutAnimations {
         if (visible) {
             show(constraintLayout);
             startAnimationRes(constraintLayout, R.anim.slide_in_social_proofing);
-        } else if (constraintLayout.getVisibility() == 0) {
+        } else if (constraintLayout.getVisibility() == View.VISIBLE) {
             Function0<Unit> visibilityCallback = () -> { hide(constraintLayout); return Unit.INSTANCE; };
             Context context = constraintLayout.getContext();
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_out_social_proofing);
@@ -96,7 +96,7 @@ public final class LayoutAnimations {
      * an earlier rotation can't interfere. The accessibility state then reads expanded.
      */
     public static final void rotateExpandIndicator(View view, View view2) {
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         ViewPropertyAnimator animate = view.animate();
         animate.cancel();
         animate.rotationX(180.0f).setInterpolator(new AccelerateDecelerateInterpolator()).start();
@@ -138,12 +138,12 @@ public final class LayoutAnimations {
     public static final void hide(View view) {
         NullChecks.checkParameter("<this>", view);
         // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final void show(View view) {
         NullChecks.checkParameter("<this>", view);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /**

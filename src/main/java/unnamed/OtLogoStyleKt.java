@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration;
@@ -24,10 +25,10 @@ public final class OtLogoStyleKt {
         Intrinsics.checkNotNullParameter("otpcuiProperty", otpcuiProperty);
         // When the logo is disabled, it is hidden with View.GONE and no style is applied.
         if (!otpcuiProperty.showOTLogo) {
-            viewOtLogo.setVisibility(8);
+            viewOtLogo.setVisibility(View.GONE);
             return;
         }
-        viewOtLogo.setVisibility(0);
+        viewOtLogo.setVisibility(View.VISIBLE);
         com.lansano.otpublishers.headless.UI.UIProperty.e pcTextProperty = otpcuiProperty.summaryTitleDescriptionTextProperty;
         Intrinsics.checkNotNullExpressionValue("otpcuiProperty.summaryTitleDescriptionTextProperty", pcTextProperty);
         // Color.parseColor throws IllegalArgumentException if the configured color cannot be

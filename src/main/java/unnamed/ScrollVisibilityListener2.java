@@ -28,11 +28,11 @@ public final class ScrollVisibilityListener2 extends RecyclerView.OnScrollListen
         int lastPosition = this.layoutManager.getItemCount() - 1;
         if (lastVisiblePosition < lastPosition) {
             if (this.visibilityState == 0) {
-                this.bottomView.setVisibility(8);
+                this.bottomView.setVisibility(View.GONE);
                 this.visibilityState = 8;
             }
         } else if (this.visibilityState == 8) {
-            this.bottomView.setVisibility(0);
+            this.bottomView.setVisibility(View.VISIBLE);
             this.visibilityState = 0;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import com.selsadex.hollister.R;
@@ -80,7 +81,7 @@ public final class TextViewExtensionsKt {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             // 0 is View.VISIBLE.
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         textView.setVisibility(visibility);
     }
@@ -92,7 +93,7 @@ public final class TextViewExtensionsKt {
             if (arg == null) {
                 // 8 is View.GONE. Only String arguments are checked for blankness; other arguments
                 // are checked only for null.
-                title.setVisibility(8);
+                title.setVisibility(View.GONE);
                 return;
             }
         }
@@ -104,7 +105,7 @@ public final class TextViewExtensionsKt {
         }
         for (final String arg : stringArgs) {
             if (StringUtils2.isBlank(arg)) {
-                title.setVisibility(8);
+                title.setVisibility(View.GONE);
                 return;
             }
         }
