@@ -344,7 +344,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP alone. Without SINGLE_TOP, a standard-mode
                 // SearchActivity already in the task is finished and recreated rather than reused.
                 intent = new Intent(context, (Class<?>) SearchActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             } else if ("storelocator".equalsIgnoreCase(host)) {
                 String store = uriParse.getQueryParameter("store");
                 // With a store number, the store detail opens with no flags. Without one, the
@@ -407,7 +407,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                     // clearTop=true gives FLAG_ACTIVITY_CLEAR_TOP alone. Any other value also adds
                     // SINGLE_TOP, giving 603979776.
                     if (clearTop.equals("true")) {
-                        intent = landingIntent.addFlags(67108864);
+                        intent = landingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     } else {
                         intent = landingIntent.addFlags(603979776);
                     }

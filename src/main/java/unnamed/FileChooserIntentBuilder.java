@@ -85,7 +85,7 @@ public final class FileChooserIntentBuilder {
                 }
                 intent.putExtra("output", (Uri) this.outputUri.getValue());
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, applied to the output URI.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The capture intent is offered alongside the chooser's own targets.
                 intentCreateChooser2.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) new Intent[]{intent});
             }
