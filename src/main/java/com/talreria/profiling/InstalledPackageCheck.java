@@ -37,7 +37,7 @@ public final class InstalledPackageCheck extends Lambda implements Function0 {
                 Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(str);
                 // A launch intent alone is not enough, because it must also resolve. Packages
                 // without a resolvable launch activity do not count.
-                if (launchIntentForPackage != null && !packageManager.queryIntentActivities(launchIntentForPackage, 65536).isEmpty()) {
+                if (launchIntentForPackage != null && !packageManager.queryIntentActivities(launchIntentForPackage, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
                     return true;
                 }
             }
