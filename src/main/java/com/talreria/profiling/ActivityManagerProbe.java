@@ -66,7 +66,7 @@ public final class ActivityManagerProbe extends SystemServiceProvider {
 
         AdvertisedMemoryProbe groupB = new AdvertisedMemoryProbe(props, memoryInfo);
         // advertisedMem exists only from API 34.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 groupB.invoke();
             } catch (Exception e) {

@@ -53,7 +53,7 @@ public final class BiometricAuthCollector extends Lambda implements Function0 {
                 BiometricLastAuthCollector biometricLastAuthCollector = new BiometricLastAuthCollector(biometricManager, intValue, elementRegistry2, str);
                 // The last-authentication time needs API 35. Below that, only the canAuthenticate
                 // results are written.
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     try {
                         biometricLastAuthCollector.invoke();
                     } catch (Exception ignored) {

@@ -207,7 +207,7 @@ public final class BuildPropsCollector implements InfoCollector {
         // The reader is built on every level but runs only on API 31 and above. Its exceptions are
         // ignored so the remaining entries are still returned.
         BuildPropertiesProbe api31Reader = new BuildPropertiesProbe(elementRegistry2, stringBuilder, stringBuilder2);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             try {
                 api31Reader.invoke();
             } catch (Exception ex) {}

@@ -26,7 +26,7 @@ public final class DevicePolicyProfiler extends SystemServiceProvider {
         StringBuilder sb2 = new StringBuilder();
         DeviceAttestationProbe deviceAttestationProbe = new DeviceAttestationProbe(devicePolicyManager, sb, sb2);
         // sb is handed only to the two attestation probes, so below SDK 31 it stays empty.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             try {
                 deviceAttestationProbe.invoke();
             } catch (Exception ignored) {
@@ -34,7 +34,7 @@ public final class DevicePolicyProfiler extends SystemServiceProvider {
         }
         // Same SDK 31 gate as the probe above.
         DeviceIdAttestationProbe deviceIdAttestationProbe = new DeviceIdAttestationProbe(devicePolicyManager, sb, sb2);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             try {
                 deviceIdAttestationProbe.invoke();
             } catch (Exception ignored) {

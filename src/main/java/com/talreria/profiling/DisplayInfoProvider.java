@@ -56,7 +56,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             HdrSdrRatioCollector hdrSdrRatioCollector = new HdrSdrRatioCollector(info, display);
             // The HDR/SDR ratio is read only on API 34 and above. Each collector below swallows
             // its own exceptions, so a failure drops just its fields.
-            if(Build.VERSION.SDK_INT >= 34) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     hdrSdrRatioCollector.invoke();
                 }
@@ -89,7 +89,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             }
             DisplayModelCollector modelCollector = new DisplayModelCollector(display, displayBuilder, bytesRef, info);
             // 0x1F is API 31, the level getDeviceProductInfo needs.
-            if(Build.VERSION.SDK_INT >= 0x1F) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 try {
                     modelCollector.invoke();
                 }

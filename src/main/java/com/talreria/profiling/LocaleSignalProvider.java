@@ -19,7 +19,7 @@ public final class LocaleSignalProvider extends SystemServiceProvider {
         SystemLocalesReader systemLocalesReader = new SystemLocalesReader(resultHolder, localeManager);
         // getSystemLocales exists only from API 33, so the reader is run only on that level or
         // higher.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             try {
                 systemLocalesReader.invoke();
             } catch (Exception unused) {

@@ -43,7 +43,7 @@ public final class NfcProfiler extends SystemServiceProvider {
             JsonElementBuildersKt.put(elementRegistry2, "isEnabled", defaultAdapter != null ? Boolean.valueOf(defaultAdapter.isEnabled()) : null);
             NfcFeatureProbe nfcStateProbe = new NfcFeatureProbe(defaultAdapter, sb, elementRegistry2);
             // The state probe runs only on SDK 35 or later.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 try {
                     nfcStateProbe.invoke();
                 } catch (Exception ignored) {

@@ -119,7 +119,7 @@ public final class SettingsProfiler implements InfoCollector {
         }
         SecureFrpModeReader api34SettingsProbe = new SecureFrpModeReader(elementRegistry2, contentResolver);
         // Below SDK 34 the probe is built but never run.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 api34SettingsProbe.invoke();
             } catch (Exception ignored) {

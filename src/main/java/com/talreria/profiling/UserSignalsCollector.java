@@ -38,14 +38,14 @@ public final class UserSignalsCollector extends SystemServiceProvider {
         UserProfilesCollector userProfilesCollector = new UserProfilesCollector(context, elementRegistry2, userManager);
         // API gates: this probe needs level 35, the admin check 34 and the profile check 33. Below
         // those levels their keys are never written.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 userProfilesCollector.invoke();
             } catch (Exception ignored) {
             }
         }
         AdminUserCheck adminUserCheck = new AdminUserCheck(userManager, elementRegistry2);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 adminUserCheck.invoke();
             } catch (Exception ignored) {
@@ -72,7 +72,7 @@ public final class UserSignalsCollector extends SystemServiceProvider {
         } catch (Exception ignored) {
         }
         ProfileCheck profileCheck = new ProfileCheck(userManager, elementRegistry2);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             try {
                 profileCheck.invoke();
             } catch (Exception ignored) {
