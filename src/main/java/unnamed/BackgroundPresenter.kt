@@ -37,11 +37,11 @@ class BackgroundPresenter(
 
     private val hasBackgroundLocation: Boolean
         get() = permissions.hasLocationPermission &&
-            (Build.VERSION.SDK_INT < 29 || permissions.hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || permissions.hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
 
     override fun onViewAttached() {
         val hasLocation = permissions.hasLocationPermission
-        updateView { it.updateFlags(Build.VERSION.SDK_INT >= 29, hasBackgroundLocation, hasLocation) }
+        updateView { it.updateFlags(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q, hasBackgroundLocation, hasLocation) }
     }
 
     override fun setShowRationale(showRationale: Boolean) {

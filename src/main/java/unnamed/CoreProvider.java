@@ -18,7 +18,7 @@ import okhttp3.internal.platform.c.a;
 public final class CoreProvider implements Check {
     @Override
     public boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     @Override

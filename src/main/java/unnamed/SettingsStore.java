@@ -22,7 +22,7 @@ public final class SettingsStore {
         boolean appInUse = checker.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                 || checker.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
         // Before Android 10 a foreground grant is also a background one.
-        boolean always = appInUse && (Build.VERSION.SDK_INT < 29 || checker.hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION));
+        boolean always = appInUse && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || checker.hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION));
         return new LocationStatus(appInUse, always);
     }
 
