@@ -53,7 +53,7 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
                     }
 
                     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                     setOrientation(LinearLayout.VERTICAL);
 
                     // resourceUtils must be set by now, or l88.l and throw follow.

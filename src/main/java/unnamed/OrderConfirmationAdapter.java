@@ -489,7 +489,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             intArgHandler.uiState.setValue(uiState);
             intArgHandler.onAction.setValue(action);
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, height fitted to content.
-            intArgHandler.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            intArgHandler.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -534,8 +534,8 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                                 orderConfirmationSurveyView.resourceUtils = component.surveyResourceUtilsProvider.get();
                                 orderConfirmationSurveyView.dataSource = component.surveyDataSourceProvider.get();
                             }
-                            orderConfirmationSurveyView.setOrientation(1);
-                            orderConfirmationSurveyView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                            orderConfirmationSurveyView.setOrientation(LinearLayout.VERTICAL);
+                            orderConfirmationSurveyView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                             startButton.setOnClickListener(new ClickTrackingListener(orderConfirmationSurveyView));
                             return new SurveyViewHolder(orderConfirmationSurveyView);
                         }
@@ -579,8 +579,8 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                         }
                         productListView.setBackgroundColor(ThemeUtils.resolveThemeAttribute(context, R.attr.colorSurface));
                     }
-                    productListView.setOrientation(1);
-                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                    productListView.setOrientation(LinearLayout.VERTICAL);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                     OrderConfirmationProductAdapter orderConfirmationProductAdapter = productListView.adapter;
                     if (orderConfirmationProductAdapter == null) {
                         NullChecks.throwUninitializedPropertyAccessException("adapter");

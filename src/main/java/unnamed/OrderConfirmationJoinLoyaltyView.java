@@ -179,12 +179,12 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                 // from state.isJoinEnabled.
                                                                 progressLayout.setEnabled(false);
                                                                 // 1 is vertical orientation.
-                                                                setOrientation(1);
+                                                                setOrientation(LinearLayout.VERTICAL);
                                                                 int dimensionPixelOffset = getResources().getDimensionPixelOffset(R.dimen.spacing_xxxxmedium);
                                                                 setPadding(0, dimensionPixelOffset, 0, dimensionPixelOffset);
                                                                 // Width -1 matches the parent; height -2 wraps the
                                                                 // content.
-                                                                setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                                                                setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                                                                 ResourceTextLoader resourceTextLoader = this.resourceTextLoader;
                                                                 if (resourceTextLoader == null) {
                                                                     NullChecks.throwUninitializedPropertyAccessException("resourceTextLoader");
@@ -198,7 +198,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
                                                                 LegalRequirementsAdapter legalRequirementsAdapter = new LegalRequirementsAdapter(4, resourceTextLoader, typefaceLoader);
                                                                 this.legalRequirementsAdapter = legalRequirementsAdapter;
                                                                 getContext();
-                                                                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                                                                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                                                                 recyclerView.setAdapter(legalRequirementsAdapter);
                                                                 LegalRequirementsAdapter legalRequirementsAdapter2 = this.legalRequirementsAdapter;
                                                                 if (legalRequirementsAdapter2 != null) {

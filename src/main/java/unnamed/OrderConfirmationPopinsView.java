@@ -35,8 +35,8 @@ public final class OrderConfirmationPopinsView extends LinearLayout {
                     // 0 is VISIBLE and 1 is VERTICAL. The params -1 and -2 mean match-parent width
                     // and wrap-content height.
                     setVisibility(VISIBLE);
-                    setOrientation(1);
-                    setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    setOrientation(LinearLayout.VERTICAL);
+                    setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                     return;
                 }
             }
