@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -63,8 +64,8 @@ public final class OnboardingGenderView extends LinearLayout {
                                     }
                                 }
                                 // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.
-                                setOrientation(1);
-                                setGravity(17);
+                                setOrientation(LinearLayout.VERTICAL);
+                                setGravity(Gravity.CENTER);
                                 // Each of the three choices gets its own listener.
                                 findViewById.setOnClickListener(new GenderSelectionClickListener2(this));
                                 findViewById2.setOnClickListener(new GenderSelectClickListener(this));

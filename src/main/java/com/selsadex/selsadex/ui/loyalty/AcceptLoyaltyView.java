@@ -81,7 +81,7 @@ public class AcceptLoyaltyView extends NestedScrollView {
                         legalAdapter = new LegalRequirementsAdapter(3, dataProvider, configProvider);
                         // 1 is LinearLayoutManager.VERTICAL; false keeps items in normal,
                         // non-reversed order.
-                        legalRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                        legalRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                         legalRecycler.setAdapter(legalAdapter);
 
                         // Click handlers are attached only after the adapter is in place.

@@ -244,7 +244,7 @@ implements StoreDetailView, OnMapReadyCallback {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             // Orientation 0 is HORIZONTAL, which puts the day name and the hours on one row.
-            hoursView.setOrientation(0);
+            hoursView.setOrientation(LinearLayout.HORIZONTAL);
             dayOfWeekTextView.setText(dayOfWeek);
             storeHours.setText(text);
             this.binding.storeHoursLayout.addView(hoursView);

@@ -70,7 +70,7 @@ public class LegalLinkView extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.view_shopping_bag_legal_view, this, true);
         ButterKnife.bind(this);
         // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         // Animates children being added or removed when content changes.
         setLayoutTransition(new LayoutTransition());
         this.legalTextAdapter = new LegalTextAdapter(LegalTextStyle.SHOPPING_BAG, this.resourceTextLoader, this.typefaceLoader);

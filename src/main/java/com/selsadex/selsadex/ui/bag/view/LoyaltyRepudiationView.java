@@ -75,7 +75,7 @@ public class LoyaltyRepudiationView extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.view_shopping_bag_loyalty_repudiation, this, true);
         ButterKnife.bind(this);
         // 0 is LinearLayout.HORIZONTAL.
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         if (!isInEditMode()) {
             MainComponentKt.toMainComponent(getContext()).inject(this);
         }
