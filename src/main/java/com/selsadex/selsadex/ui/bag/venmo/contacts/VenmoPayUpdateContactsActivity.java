@@ -192,7 +192,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
     public final void showErrorMessage(int i)
     {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, i, 1).show();
+        Toast.makeText(this, i, Toast.LENGTH_LONG).show();
     }
 
     @Override

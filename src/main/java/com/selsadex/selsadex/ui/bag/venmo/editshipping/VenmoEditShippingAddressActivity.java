@@ -329,13 +329,13 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     public final void showNetworkError()
     {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getResources().getText(R.string.network_not_connected), 1).show();
+        Toast.makeText(this, getResources().getText(R.string.network_not_connected), Toast.LENGTH_LONG).show();
     }
 
     @Override
     public final void showError(Throwable th)
     {
-        Toast.makeText(this, th.getMessage(), 1).show();
+        Toast.makeText(this, th.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override
