@@ -15,7 +15,7 @@ public final class BoldRemovingSpan extends MetricAffectingSpan {
         final Typeface typeface = textPaint.getTypeface();
         if (typeface != null) {
             // Style 0 is Typeface.NORMAL; a null typeface is left as the paint's default.
-            textPaint.setTypeface(Typeface.create(typeface, 0));
+            textPaint.setTypeface(Typeface.create(typeface, Typeface.NORMAL));
         }
         textPaint.setFakeBoldText(false);
     }
@@ -23,7 +23,7 @@ public final class BoldRemovingSpan extends MetricAffectingSpan {
     public final void updateMeasureState(TextPaint textPaint) {
         final Typeface typeface = textPaint.getTypeface();
         if (typeface != null) {
-            textPaint.setTypeface(Typeface.create(typeface, 0));
+            textPaint.setTypeface(Typeface.create(typeface, Typeface.NORMAL));
         }
         textPaint.setFakeBoldText(false);
     }
