@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.selsadex.selsadex.ui.myaccount.forgotpassword.ForgotPasswordActivity;
@@ -21,7 +22,7 @@ public final class ForgotPasswordEditorActionListener implements TextView.OnEdit
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         ForgotPasswordBinding binding = this.binding;
-        if (binding.resetButton.isEnabled() && actionId == 6) {
+        if (binding.resetButton.isEnabled() && actionId == EditorInfo.IME_ACTION_DONE) {
             this.subject.getForgotPasswordPresenter().loadDocument(String.valueOf(binding.editText.getText()));
         }
         // Returning false leaves the event unconsumed, so the default editor handling still runs.
