@@ -21,7 +21,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
         owner.getClass();
         // 66 is KEYCODE_ENTER and 1 is ACTION_UP. Returning false for anything else lets other
         // keys pass through unhandled.
-        if (code != 66 || event.getAction() != 1) {
+        if (code != KeyEvent.KEYCODE_ENTER || event.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
         owner.submit();

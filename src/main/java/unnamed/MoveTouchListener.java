@@ -8,6 +8,6 @@ public final class MoveTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // 2 is MotionEvent.ACTION_MOVE; down and up events stay unconsumed.
-        return motionEvent.getAction() == 2;
+        return motionEvent.getAction() == MotionEvent.ACTION_MOVE;
     }
 }

@@ -19,7 +19,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         Intrinsics.g("event", keyEvent);
         // Acts only when the back key is released (ACTION_UP = 1, KEYCODE_BACK = 4); a key press
         // and any other key fall through.
-        if (keyEvent.getAction() != 1 || keyCode != 4) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP || keyCode != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         GroupDetailsFragment detailsFragment = this.fragment;

@@ -25,13 +25,13 @@ public final class PcDialogKeyListener implements DialogInterface.OnKeyListener 
         Intrinsics.g("event", keyEvent);
         // Handles only the back key (4), and only on its release (ACTION_UP = 1). Every other
         // event is returned unconsumed.
-        if (i != 4) {
+        if (i != KeyEvent.KEYCODE_BACK) {
 
             return false;
 
         }
 
-        if (keyEvent.getAction() != 1) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
 
             return false;
 
