@@ -13,6 +13,6 @@ public final class ShowKeyboardRunnable implements Runnable {
     @Override
     public final void run() {
         View view = this.view;
-        view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
+        view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 }

@@ -593,7 +593,7 @@ class SearchActivity :
                 state
             )
             showSuggestionsPanel()
-            inputMethodManager.showSoftInput(binding.searchInputText, 1)
+            inputMethodManager.showSoftInput(binding.searchInputText, InputMethodManager.SHOW_IMPLICIT)
             binding.listHeaderText.setText(state.messageResId)
             val inputText = binding.searchInputText.inputText
             val categories = searchSuggestionsTypeMapper.map(
