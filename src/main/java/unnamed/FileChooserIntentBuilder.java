@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Parcelable;
 import android.webkit.ValueCallback;
@@ -67,7 +68,7 @@ public final class FileChooserIntentBuilder {
                 }
                 // 0 is PERMISSION_GRANTED; the first permission that is not granted disables the
                 // capture option.
-                if (this.context.checkSelfPermission(strArr[i]) != 0) {
+                if (this.context.checkSelfPermission(strArr[i]) != PackageManager.PERMISSION_GRANTED) {
                     z = false;
                     break;
                 }

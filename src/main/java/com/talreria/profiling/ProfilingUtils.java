@@ -1,6 +1,7 @@
 package com.talreria.profiling;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -102,7 +103,7 @@ public abstract class ProfilingUtils {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("permission", str);
         // A result of 0 means granted. The check is for this process's own pid and uid.
-        return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid()) == 0;
+        return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
