@@ -368,7 +368,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                                 memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price, new Object[]{this.config.pricingHelper.getMemberPriceLabel(), aFProduct.getMemberPriceLowFmt()}));
                                 // The label view is set to NO importance because memberPriceView's
                                 // description already reads the label and the price.
-                                memberPriceWithoutRangeView.setImportantForAccessibility(2);
+                                memberPriceWithoutRangeView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                             } else {
                                 memberPriceWithRangeView.setVisibility(View.VISIBLE);
                                 memberPriceView.setText(priceSpans.formatMemberPrice(aFProduct, false, memberPriceView.getContext()));
@@ -377,7 +377,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                                 memberPriceView.setContentDescription(context.getString(R.string.accessibility_format_final_member_price_with_range, new Object[]{this.config.pricingHelper.getMemberPriceLabel(), aFProduct.getMemberPriceLowFmt(), aFProduct.getMemberPriceHighFmt()}));
                                 // As above, the range label is set to NO importance to avoid
                                 // reading the member price twice.
-                                memberPriceWithRangeView.setImportantForAccessibility(2);
+                                memberPriceWithRangeView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                             }
                         } else {
                             memberPriceView.setVisibility(View.GONE);
@@ -486,16 +486,16 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         LayoutAnimations.setContentDescriptionFormatted(view, R.string.product_sold_out_card_accessibility, formatArgs);
                         // Value 4 is NO_HIDE_DESCENDANTS, so the children are not read on top of
                         // the card's combined description.
-                        productInfoContainer.setImportantForAccessibility(4);
-                        productImageContainer.setImportantForAccessibility(4);
+                        productInfoContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+                        productImageContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                         return;
                     }
                     // Available cards undo the unavailable state, because the holder may
                     // previously have shown an unavailable product. The description is cleared and
                     // children return to AUTO (0).
                     view.setContentDescription(null);
-                    productInfoContainer.setImportantForAccessibility(0);
-                    productImageContainer.setImportantForAccessibility(0);
+                    productInfoContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+                    productImageContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     // Swatches are bound only for available products. Unavailable cards hide the
                     // swatch view without rebinding it.
                     gridSwatchView.bind(aFProduct);
