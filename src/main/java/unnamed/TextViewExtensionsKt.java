@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
@@ -39,7 +40,7 @@ public final class TextViewExtensionsKt {
         if (b) {
             // 0x10 is Paint.STRIKE_THRU_TEXT_FLAG. The mask below clears only that bit and keeps
             // all other paint flags.
-            n = (textView.getPaintFlags() | 0x10);
+            n = (textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         else {
             n = (textView.getPaintFlags() & 0xFFFFFFEF);
