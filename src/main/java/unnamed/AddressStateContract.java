@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,7 @@ public final class AddressStateContract extends ActivityResultContract<AddressAd
 
     @Override
     public final String parseResult(int resultCode, Intent intent) {
-        String state = intent != null && resultCode == -1 ? intent.getStringExtra("stateSelected") : null;
+        String state = intent != null && resultCode == Activity.RESULT_OK ? intent.getStringExtra("stateSelected") : null;
         return state == null ? "" : state;
     }
 }

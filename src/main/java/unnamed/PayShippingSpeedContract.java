@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public final class PayShippingSpeedContract extends ActivityResultContract<Unit,
     @Override
     public final ShippingSpeedSelection parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK; any other result code, or no intent, yields null.
-        if (resultCode != -1 || intent == null) {
+        if (resultCode != Activity.RESULT_OK || intent == null) {
             return null;
         }
         String shipModeId = intent.getStringExtra("selectedShipModeId");

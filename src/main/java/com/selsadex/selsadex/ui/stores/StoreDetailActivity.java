@@ -114,7 +114,7 @@ implements StoreDetailView, OnMapReadyCallback {
         // When launched to pick a store, selecting one returns RESULT_OK (-1) to the caller and
         // closes the screen instead of showing the snackbar.
         if (this.finishOnSelection) {
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
             this.finish();
             return;
         }
