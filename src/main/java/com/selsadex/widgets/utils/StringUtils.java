@@ -24,7 +24,7 @@ public class StringUtils {
     }
 
     public String titleCase(String str) {
-        return this.titleCase((String)str, (char[])null);
+        return this.titleCase(str, (char[])null);
     }
 
     public String titleCase(String str, char... delimiters) {
