@@ -64,7 +64,7 @@ public final class CategorySpinnerAdapter extends com.selsadex.selsadex.ui.widge
 
     @Override
     public final void bindView(AFCategory afCategory, int i, ViewHolder obj) {
-        ViewHolder viewHolder = (ViewHolder) obj;
+        ViewHolder viewHolder = obj;
         // Only the item at selectedIndex gets the selected style and a visible underline.
         boolean z = i == this.selectedIndex;
         int i2 = z ? R.style.Widget_SelsadexAppTheme_Filter_Button_Selected : R.style.Widget_SelsadexAppTheme_Filter_Button;
