@@ -15,7 +15,6 @@ public final class BrandPageNameProvider implements Provider {
     public Object get() {
         String pageName = this.brandPageName;
         // The same page name is passed on both sides of the ":" separator.
-        String result = PathJoiner.join(pageName, ":", pageName);
-        return result;
+        return PathJoiner.join(pageName, ":", pageName);
     }
 }
