@@ -10,7 +10,6 @@ public final class ProviderFactory13 implements Provider {
 
     @Override
     public final Object get() {
-		final DateFormatUtils dateformatutils = new DateFormatUtils();
-		return dateformatutils;
+		return new DateFormatUtils();
 	}
 }
