@@ -62,8 +62,7 @@ public final class ShippingOptionsProvider implements Function1<AFCart, Observab
                 shipMethod = new AFShipMethod();
             }
             // The mask 12 marks the third and fourth arguments as defaulted.
-            Observable<ShippingOptions> justCall = Observable.just(new ShippingOptions(list, shipMethod, new AFEstimatedShipment(), null));
-            return justCall;
+            return Observable.just(new ShippingOptions(list, shipMethod, new AFEstimatedShipment(), null));
         }
         GlobalConfig globalConfig = this.feedsRepository.getContent().getGlobalConfig();
         DeliveryDateConfig estimatedDeliveryDateConfig;
@@ -95,7 +94,6 @@ public final class ShippingOptionsProvider implements Function1<AFCart, Observab
         }
         // Any error, including the timeout, falls back to the cart's methods without dates, so the
         // caller always gets options.
-        Observable<ShippingOptions> fallbackCall = mappedCall.onErrorResumeNext(Observable.just(new ShippingOptions(list2, shipMethod2, new AFEstimatedShipment(), null)));
-        return fallbackCall;
+        return mappedCall.onErrorResumeNext(Observable.just(new ShippingOptions(list2, shipMethod2, new AFEstimatedShipment(), null)));
     }
 }
