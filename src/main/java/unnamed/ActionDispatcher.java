@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionDispatcher implements fw6
+import kotlin.jvm.functions.Function1;
+
+public final class ActionDispatcher implements Function1
 {
     public final int branch;
     public final Object payload;

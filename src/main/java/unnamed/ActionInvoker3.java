@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionInvoker3 implements BinaryComposable {
-   public final fw6 action;
+   public final Function1 action;
    public final CardSelectionState owner;
 
-   public ActionInvoker3(CardSelectionState owner, fw6 action, int flags) {
+   public ActionInvoker3(CardSelectionState owner, Function1 action, int flags) {
       this.owner = owner;
       this.action = action;
    }

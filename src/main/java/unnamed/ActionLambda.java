@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose behaviour is chosen by kind: 0 renders annotated content, and any
  * other value renders the checkout billing section.
  */
 public final class ActionLambda
-        implements tw6 {
+        implements Function2 {
 
     public final int kind;
     public final Object arg1;
@@ -27,7 +30,7 @@ public final class ActionLambda
             case 0: {
                 LayoutEnums.Annotated annotated = (LayoutEnums.Annotated) arg1;
                 LayoutEnums.Orientation orientation = (LayoutEnums.Orientation) arg2;
-                fw6 content = (fw6) arg3;
+                Function1 content = (Function1) arg3;
                 dm3 composer = (dm3) p1;
                 ((Integer) p2).intValue();
                 // The Integer argument is only cast and then ignored. The lowest bit of flags is

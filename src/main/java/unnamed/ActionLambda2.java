@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionLambda2
-        implements tw6 {
+        implements Function2 {
 
     public final AssociateDiscountUiState config;
     public final AssociateDiscountViewModel callback;

@@ -10,6 +10,7 @@ import com.selsadex.feature.submitreviews.ui.landing.SubmitReviewLandingActivity
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.MinimumInteractiveModifier;
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 returns the activity's view model factory; any other value sends the RemoteAction's
@@ -168,7 +169,7 @@ public final class ActionRunner implements Thunk {
    */
   public static final void IncludesPhotosCheckbox(
       boolean checked,
-      fw6<? super Boolean, z9i> onCheckedChange,
+      Function1<? super Boolean, z9i> onCheckedChange,
       dm3 composer,
       int changed) {
     im3 iVarJ = composer.j(-181913280);
@@ -191,7 +192,7 @@ public final class ActionRunner implements Thunk {
         onValueChange = new yi(3, onCheckedChange);
         iVarJ.r(onValueChange);
       }
-      androidx.compose.ui.e modifierB = androidx.compose.foundation.selection.d.b(modifierE, checked, false, role, (fw6) onValueChange, 10);
+      androidx.compose.ui.e modifierB = androidx.compose.foundation.selection.d.b(modifierE, checked, false, role, (Function1) onValueChange, 10);
       h3a boxPolicy = pr1.d(vy.a.a, false);
       int i8 = Long.hashCode(iVarJ.T);
       TypedMap typedMapS = iVarJ.S();
@@ -368,11 +369,11 @@ public final class ActionRunner implements Thunk {
    */
   public static final void SelectFiltersScreen(
       AccountState uiState,
-      fw6 onFilterClicked,
-      fw6 onFilterValueSelected,
-      fw6 onIncludesPhotosCheckedChanged,
+      Function1 onFilterClicked,
+      Function1 onFilterValueSelected,
+      Function1 onIncludesPhotosCheckedChanged,
       dw6 onClearAllClicked,
-      fw6 onSeeResultsClicked,
+      Function1 onSeeResultsClicked,
       dw6 onSaveClicked,
       dw6 onRetryClicked,
       dw6 onBackPressed,
@@ -414,7 +415,7 @@ public final class ActionRunner implements Thunk {
       }
       // qle takes the callbacks in its own order, with state last. Match positions to its
       // constructor, not to this method's parameter list.
-      p94.a(transition, null, null, (fw6) valueA,
+      p94.a(transition, null, null, (Function1) valueA,
           eb3.c(942980782, new qle(onFilterClicked, onIncludesPhotosCheckedChanged, onClearAllClicked, onSeeResultsClicked,
               onRetryClicked, onBackPressed, onFilterValueSelected, onSaveClicked, onCloseSelectFilters, state), composer1),
           composer1, 27648, 3);
@@ -435,10 +436,10 @@ public final class ActionRunner implements Thunk {
    */
   public static final void FilterResultsContent(
       FilterUiState uiState,
-      fw6<? super FilterItem, z9i> onFilterClicked,
-      fw6<? super Boolean, z9i> onIncludesPhotosChanged,
+      Function1<? super FilterItem, z9i> onFilterClicked,
+      Function1<? super Boolean, z9i> onIncludesPhotosChanged,
       dw6<z9i> onClearAll,
-      fw6<? super FilterUiState, z9i> onSeeResults,
+      Function1<? super FilterUiState, z9i> onSeeResults,
       dw6<z9i> onRetry,
       dw6<z9i> onClose,
       dm3 composer,
@@ -479,7 +480,7 @@ public final class ActionRunner implements Thunk {
 
   public static final void FilterValueList(
       FilterItem filterItem,
-      fw6<? super FilterValue, z9i> onValueClicked,
+      Function1<? super FilterValue, z9i> onValueClicked,
       dw6<z9i> onDismiss,
       dw6<z9i> onBack,
       dm3 composer,
@@ -527,7 +528,7 @@ public final class ActionRunner implements Thunk {
         onValueChange = new aj(1, onClick);
         iVarJ.r(onValueChange);
       }
-      androidx.compose.ui.e modifierB = androidx.compose.foundation.selection.d.b(modifierC, selected, false, role, (fw6) onValueChange, 10);
+      androidx.compose.ui.e modifierB = androidx.compose.foundation.selection.d.b(modifierC, selected, false, role, (Function1) onValueChange, 10);
       float noPadding = 0;
       androidx.compose.ui.e modifierH = androidx.compose.foundation.layout.e.h(modifierB, 10, 4, noPadding, noPadding);
       en1.b centerVertically = vy.a.k;

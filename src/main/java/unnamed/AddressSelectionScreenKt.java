@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AddressSelectionScreenKt {
-    public static final void AddressListScreen(List list, boolean enabled, fw6 function1, androidx.compose.ui.e eVar, dm3 composer, int changed) {
+    public static final void AddressListScreen(List list, boolean enabled, Function1 function1, androidx.compose.ui.e eVar, dm3 composer, int changed) {
         im3 composerImpl = composer.j(836580984);
         // Each parameter gets a 3-bit slot. Values 4/32/256/2048 mark the argument as changed;
         // 2/16/128/1024 mark it unchanged.
@@ -21,7 +22,7 @@ public final class AddressSelectionScreenKt {
             }
             // Shifting eVar's slot right by 9 moves it into the first-parameter slot Scaffold
             // expects.
-            ComposeScaffold.Scaffold(eVar, null, null, null, null, null, false, null, (fw6) rememberedValue, composerImpl, dirty >> 9 & 14, 510);
+            ComposeScaffold.Scaffold(eVar, null, null, null, null, null, false, null, (Function1) rememberedValue, composerImpl, dirty >> 9 & 14, 510);
         } else {
             composerImpl.G();
         }
@@ -33,7 +34,7 @@ public final class AddressSelectionScreenKt {
         }
     }
 
-    public static final void AddressSelectionScreen(PayShippingAddressUiState state, fw6<? super CheckoutAddressState, z9i> onAddressSelect, Thunk<z9i> onContinue, Thunk<z9i> onAddAddress, Thunk<z9i> onUpPressed, dm3 composer, int changed) {
+    public static final void AddressSelectionScreen(PayShippingAddressUiState state, Function1<? super CheckoutAddressState, z9i> onAddressSelect, Thunk<z9i> onContinue, Thunk<z9i> onAddAddress, Thunk<z9i> onUpPressed, dm3 composer, int changed) {
         l88.g("state", state);
         l88.g("onAddressSelect", onAddressSelect);
         l88.g("onContinue", onContinue);

@@ -3,15 +3,17 @@ package unnamed;
 import com.selsadex.feature.address.ui.state.AddressStateActivity;
 import com.selsadex.feature.address.ui.state.AddressStateResultFunction;
 import com.selsadex.feature.address.ui.state.AddressStateSelectionFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AddressStateContent implements tw6 {
+public final class AddressStateContent implements Function2 {
     public final AddressStateActivity activity;
 
     public AddressStateContent(AddressStateActivity addressStateActivity) {
         this.activity = addressStateActivity;
     }
 
-    @Override // unnamed.tw6
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         AddressStateActivity activity = this.activity;
         // The lazy holder is read twice: once for the state and once for the receiver of the
@@ -34,7 +36,7 @@ public final class AddressStateContent implements tw6 {
                 composer.r(selectionFunction);
                 rememberedSelection = selectionFunction;
             }
-            fw6 onSelect = (fw6) (ir8) rememberedSelection;
+            Function1 onSelect = (Function1) (ir8) rememberedSelection;
             boolean activityChanged = composer.z(activity);
             Object rememberedResult = composer.x();
             // The result function is keyed on the activity alone, so a new view model does not
@@ -44,7 +46,7 @@ public final class AddressStateContent implements tw6 {
                 composer.r(resultFunction);
                 rememberedResult = resultFunction;
             }
-            PairedWriter.content(state, onSelect, (fw6) (ir8) rememberedResult, composer, 0);
+            PairedWriter.content(state, onSelect, (Function1) (ir8) rememberedResult, composer, 0);
         } else {
             composer.G();
         }

@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import kotlin.jvm.functions.Function2;
 
-public final class AddressSummaryMapper implements tw6 {
+public final class AddressSummaryMapper implements Function2 {
     public final ConfigRepository configRepository;
 
     public AddressSummaryMapper(ConfigRepository configRepository) {

@@ -9,12 +9,13 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode selects the mapping. Mode 0 turns a search suggestion into an AfSearchSuggestion by id.
  * Any other value turns an EventContext into cart event data.
  */
-public final class AnalyticsMapper implements fw6 {
+public final class AnalyticsMapper implements Function1 {
     public final int mode;
 
     /**

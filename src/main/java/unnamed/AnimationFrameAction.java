@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationFrameAction implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationFrameAction implements Function1 {
     public final npa timeState;
     public final k08 transition;
     public final k3e durationScale;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnnotationTargetResolver implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotationTargetResolver implements Function1 {
     public static final AnnotationTargetResolver INSTANCE = new AnnotationTargetResolver();
 
     @Override

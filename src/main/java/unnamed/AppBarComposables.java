@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top bars and their parts. Each function packs per-argument flags into an int. Every argument
@@ -184,7 +185,7 @@ public final class AppBarComposables {
      * The second field describes the literal false compared by a(false); there is no boolean
      * parameter.
      */
-    public static final void iconWithBadge(int i, Integer num, fw6 function1, dm3 composer, int i2) {
+    public static final void iconWithBadge(int i, Integer num, Function1 function1, dm3 composer, int i2) {
         im3 startRestartGroup = composer.j(-2038694830);
         int i3;
         if ((i2 & 6) == 0) {
@@ -214,7 +215,7 @@ public final class AppBarComposables {
         }
     }
 
-    public static final void badgeIconLayout(db3 composableLambda, boolean z, Integer num, fw6 function1, dm3 composer, int i) {
+    public static final void badgeIconLayout(db3 composableLambda, boolean z, Integer num, Function1 function1, dm3 composer, int i) {
         im3 startRestartGroup = composer.j(-1864537042);
         int i2;
         if ((i & 6) == 0) {
@@ -254,7 +255,7 @@ public final class AppBarComposables {
      * Only str (bit 3 of i2) and thunk (bit 4) can be defaulted. str becomes null, and thunk
      * becomes a NoOpAction.
      */
-    public static final void actionsRow(boolean z, Integer num, fw6<? super String, z9i> function1, String str, dw6<z9i> thunk, dm3 composer,
+    public static final void actionsRow(boolean z, Integer num, Function1<? super String, z9i> function1, String str, dw6<z9i> thunk, dm3 composer,
             int i, int i2) {
         im3 startRestartGroup = composer.j(-695316983);
         int i3 = i | (startRestartGroup.a(z) ? 4 : 2) | (startRestartGroup.O(num) ? 32 : 16) | (startRestartGroup.z(function1) ? 256 : 128);
@@ -355,7 +356,7 @@ public final class AppBarComposables {
                 rememberedValue = new ClickHandler(2);
                 startRestartGroup.r(rememberedValue);
             }
-            fw6 semanticsBlock = (fw6) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             hkh.b(str, agf.b(androidx.compose.ui.e.a.a, false, semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, startRestartGroup, i2 & 0xe, 0, 65532);
         } else {
@@ -371,11 +372,11 @@ public final class AppBarComposables {
      * Forwards with z=false and num=null. 0xd80 fixes those two fields and 0x30000 a sixth, none
      * of them compared.
      */
-    public static final void upTopBar(int i, dw6 thunk, k1j windowInsets, fw6 function1, dm3 composer, int i2) {
+    public static final void upTopBar(int i, dw6 thunk, k1j windowInsets, Function1 function1, dm3 composer, int i2) {
         l88.g("onUpPressed", thunk);
         im3 startRestartGroup = composer.j(2114608067);
         int i3 = i2 | (startRestartGroup.e(i) ? 4 : 2) | (startRestartGroup.z(thunk) ? 32 : 16) | 0xd80 | (startRestartGroup.O(windowInsets) ? 16384 : 8192) | 0x30000;
-        fw6 function12;
+        Function1 function12;
         if (startRestartGroup.q(i3 & 1, (0x12493 & i3) != 74898)) {
             startRestartGroup.y0();
             if ((i2 & 1) != 0 && !startRestartGroup.f0()) {
@@ -388,7 +389,7 @@ public final class AppBarComposables {
                     rememberedValue = new NoopStringAction();
                     startRestartGroup.r(rememberedValue);
                 }
-                function12 = (fw6) rememberedValue;
+                function12 = (Function1) rememberedValue;
             }
             startRestartGroup.Y();
             // i3 << 6 & 0x380000 moves windowInsets from bits 13-15 to bits 19-21,
@@ -409,7 +410,7 @@ public final class AppBarComposables {
      * Default bits: 4 z (false), 8 num (null), 0x10 function1 (ValueCallback(1)), 0x20 str2
      * (null), 0x40 windowInsets, 0x80 thunk2 (DefaultCallback).
      */
-    public static final void titledUpTopBar(String str, dw6<z9i> thunk, boolean z, Integer num, fw6<? super String, z9i> function1,
+    public static final void titledUpTopBar(String str, dw6<z9i> thunk, boolean z, Integer num, Function1<? super String, z9i> function1,
             String str2, k1j windowInsets, dw6<z9i> thunk2, dm3 composer, int i, int i2) {
         l88.g("title", str);
         l88.g("onUpPressed", thunk);
@@ -441,7 +442,7 @@ public final class AppBarComposables {
             num2 = num;
         }
         int i6 = i2 & 0x10;
-        fw6 function12;
+        Function1 function12;
         if (i6 != 0) {
             i3 |= 0x6000;
             function12 = function1;
@@ -511,7 +512,7 @@ public final class AppBarComposables {
                         rememberedValue = new ValueCallback(1);
                         startRestartGroup.r(rememberedValue);
                     }
-                    function12 = (fw6) rememberedValue;
+                    function12 = (Function1) rememberedValue;
                 }
                 if (i7 != 0) {
                     str3 = null;

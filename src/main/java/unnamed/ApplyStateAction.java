@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApplyStateAction extends a09 implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyStateAction extends a09 implements Function1 {
     public final zuc host;
     public final fvc config;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one fixed OrderPickupLocationState to a function so it runs with no arguments.
  */
 public final class ArgBoundAction implements dw6 {
-    public final fw6<OrderPickupLocationState, Unit> function;
+    public final Function1<OrderPickupLocationState, Unit> function;
     public final OrderPickupLocationState argument;
 
-    public ArgBoundAction(fw6<? super OrderPickupLocationState, Unit> function1, OrderPickupLocationState orderPickupLocationState) {
-        this.function = (fw6<OrderPickupLocationState, Unit>) function1;
+    public ArgBoundAction(Function1<? super OrderPickupLocationState, Unit> function1, OrderPickupLocationState orderPickupLocationState) {
+        this.function = (Function1<OrderPickupLocationState, Unit>) function1;
         this.argument = orderPickupLocationState;
     }
 

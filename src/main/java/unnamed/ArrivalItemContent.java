@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-item body for the arrivals list. It draws ArrivalItem for the element of $items at the given
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class ArrivalItemContent implements ww6 {
     public final List $items;
-    public final fw6 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public ArrivalItemContent(List items, fw6 function1) {
+    public ArrivalItemContent(List items, Function1 function1) {
         this.$items = items;
         this.$onItemClick = function1;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws connectionError's i() as a title and a() as a description in a full-size column, with a
@@ -133,7 +134,7 @@ public final class AssuranceErrorKt {
         if (scope == null) {
             return;
         }
-        final class RecomposeBlock extends a09 implements tw6 {
+        final class RecomposeBlock extends a09 implements Function2 {
             public RecomposeBlock(int changedFlags) {
                 super(2);
             }

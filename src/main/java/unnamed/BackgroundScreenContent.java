@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.feature.onboarding.ui.background.BackgroundActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundScreenContent implements tw6 {
+public final class BackgroundScreenContent implements Function2 {
     public final BackgroundActivity activity;
 
     public BackgroundScreenContent(BackgroundActivity backgroundActivity) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BadgeSlotsContent implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class BadgeSlotsContent implements Function2 {
     public final db3 leading;
     public final db3 trailing;
     public final db3 overlay;
@@ -34,7 +36,7 @@ public final class BadgeSlotsContent implements tw6 {
             measurePolicy = new ul(leading, trailing, overlay);
             composer.r(measurePolicy);
         }
-        androidx.compose.ui.layout.d0.a(modifier, ((tw6)measurePolicy), composer, 6, 0);
+        androidx.compose.ui.layout.d0.a(modifier, ((Function2)measurePolicy), composer, 6, 0);
         return z9i.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockGraphicsLayerModifier extends androidx.compose.ui.e.c
         implements LayoutNodeModifier, SemanticsNodeModifier {
 
@@ -7,9 +9,9 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.e.c
      * Mutable. Placement reads the current value, so a replaced block applies at the next
      * placement.
      */
-    public fw6<? super LayerProperty, z9i> block;
+    public Function1<? super LayerProperty, z9i> block;
 
-    public BlockGraphicsLayerModifier(fw6<? super LayerProperty, z9i> function1) {
+    public BlockGraphicsLayerModifier(Function1<? super LayerProperty, z9i> function1) {
         this.block = function1;
     }
 

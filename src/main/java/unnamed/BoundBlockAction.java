@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls block with target only when invoked, and returns Unit.INSTANCE.
  */
 public final class BoundBlockAction implements dw6 {
-    public final fw6 block;
+    public final Function1 block;
     public final CompleteProduct target;
 
-    public BoundBlockAction(CompleteProduct target, fw6 block) {
+    public BoundBlockAction(CompleteProduct target, Function1 block) {
         this.block = block;
         this.target = target;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument wrapper that calls the stored action with its fixed string and returns Unit.INSTANCE.
  */
 public final class BoundStringAction implements Thunk {
-    public final fw6 action;
+    public final Function1 action;
     public final String argument;
 
-    public BoundStringAction(fw6 action, String argument) {
+    public BoundStringAction(Function1 action, String argument) {
         this.action = action;
         this.argument = argument;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the cached events and hands them to the event sender to be flushed.
  */
-public final class CachedEventsFlushAction extends a09 implements fw6 {
+public final class CachedEventsFlushAction extends a09 implements Function1 {
     public final CordialEventManager eventManager;
     public final TriggerType triggerType;
 

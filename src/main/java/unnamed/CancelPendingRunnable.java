@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancelPendingRunnable implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class CancelPendingRunnable implements Function1 {
     public final PendingCallback pendingRunnable;
     public final CallbackHost host;
 

@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Canvas;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws two item lists onto the captured canvas and tallies the outcomes in shared counters.
  */
-public final class CanvasItemRenderer implements fw6 {
+public final class CanvasItemRenderer implements Function1 {
     public final List primaryItems;
     public final List secondaryItems;
     public final ViewportTransform transform;

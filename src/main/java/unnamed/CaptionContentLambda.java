@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable wrapper that renders the caption with the captured click handler; the second argument
  * is read but unused.
  */
 public final class CaptionContentLambda implements BinaryComposable {
     public final LayoutEnums.Caption caption;
-    public final fw6 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public CaptionContentLambda(LayoutEnums.Caption caption, fw6 onClick, int changed) {
+    public CaptionContentLambda(LayoutEnums.Caption caption, Function1 onClick, int changed) {
         this.caption = caption;
         this.onClick = onClick;
         this.changed = changed;

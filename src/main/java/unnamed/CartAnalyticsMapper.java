@@ -5,8 +5,9 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class CartAnalyticsMapper implements fw6<EventContext, Map<String, ? extends String>> {
+public final class CartAnalyticsMapper implements Function1<EventContext, Map<String, ? extends String>> {
 
     public final AnalyticsMapper bagStringHelper;
 

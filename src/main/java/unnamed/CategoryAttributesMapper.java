@@ -2,11 +2,12 @@ package unnamed;
 
 import com.selsadex.selsadex.search.model.CategoryAttributesV3;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategoryAttributes;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance; the mapper keeps no state between calls.
  */
-public final class CategoryAttributesMapper implements fw6 {
+public final class CategoryAttributesMapper implements Function1 {
     public static final CategoryAttributesMapper instance;
     static {
         CategoryAttributesMapper categoryAttributesMapper=new CategoryAttributesMapper();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CenterPlacementBlock implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class CenterPlacementBlock implements Function1 {
 
     public final int outerWidth;
     public final androidx.compose.ui.layout.w placeable;

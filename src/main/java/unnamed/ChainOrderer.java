@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainOrderer {
 
     // Keeps the most specific member of each group of members that override one another,
     // plus the members of a group that it is not more specific than.
     public static final <H> Collection<H> orderChain(
-            Collection<? extends H> receiver, final fw6<? super H, ? extends OverridableMember> f) {
+            Collection<? extends H> receiver, final Function1<? super H, ? extends OverridableMember> f) {
         l88.g("<this>", receiver);
 
         // Zero or one member needs no ordering, so the input itself is returned, not a copy.

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedInvoker
         implements dw6 {
 
-    public final fw6 consumer;
+    public final Function1 consumer;
     public final dw6 supplier;
 
-    public ChainedInvoker(dw6 supplier, fw6 consumer) {
+    public ChainedInvoker(dw6 supplier, Function1 consumer) {
         this.consumer = consumer;
         this.supplier = supplier;
     }

@@ -9,6 +9,7 @@ import com.selsadex.feeds.model.ItemConfiguration;
 import com.selsadex.feeds.model.LoyaltyConfig;
 import com.selsadex.feeds.model.StoreCheckInConfig;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
@@ -18,7 +19,7 @@ import java.time.LocalDate;
  * welcome state. Kind 1 maps an order to its status text. source and dateProvider hold different
  * types for each kind, so each branch casts them.
  */
-public final class CheckInAndDeliveryMapper implements fw6 {
+public final class CheckInAndDeliveryMapper implements Function1 {
     public final int kind;
     public final Object source;
     public final Object dateProvider;

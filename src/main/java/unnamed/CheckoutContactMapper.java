@@ -4,8 +4,9 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckoutContactMapper implements tw6 {
+public final class CheckoutContactMapper implements Function2 {
     public final AFBrand brand;
     public final GlobalConfigPredicate feedsFlagChecker;
     public final StringResources regionResources;

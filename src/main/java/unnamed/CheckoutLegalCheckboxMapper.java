@@ -6,8 +6,9 @@ import com.selsadex.feeds.model.LegalCheckBox;
 import com.selsadex.feeds.model.SimpleLegalRequirement;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
-public final class CheckoutLegalCheckboxMapper implements fw6 {
+public final class CheckoutLegalCheckboxMapper implements Function1 {
     public final StringResources regionResources;
     public final FeedsRepository feedsRepository;
 

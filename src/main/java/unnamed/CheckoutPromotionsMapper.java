@@ -4,11 +4,12 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the checkout promotions section from the cart adjustments plus a summary line.
  */
-public final class CheckoutPromotionsMapper implements fw6<AFCart, CheckoutPromotionsState> {
+public final class CheckoutPromotionsMapper implements Function1<AFCart, CheckoutPromotionsState> {
     public final PromotionSummaryMapper promotionsItemMapper;
     public final StringResources regionResources;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChevronDownIcon implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChevronDownIcon implements Function2 {
     // Selects which composable body invoke runs.
     public final int classId;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChevronTitleComposable implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChevronTitleComposable implements Function2 {
     public final String title;
 
     public ChevronTitleComposable(String title) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless; the shared instance maps each Class through y6e.b.
  */
-public final class ClassMapper implements fw6 {
+public final class ClassMapper implements Function1 {
     public static final ClassMapper instance = new ClassMapper();
 
     @Override

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument composable lambda to AddressLandingScreen using the captured view model
  * and slots.
  */
-public final class ComposableBridge implements tw6
+public final class ComposableBridge implements Function2
 {
     public final AddressLandingViewModel viewModel;
     public final dw6 leadingContent;
     public final dw6 trailingContent;
-    public final fw6 body;
+    public final Function1 body;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -20,7 +23,7 @@ public final class ComposableBridge implements tw6
         return z9i.a;
     }
     
-    public ComposableBridge(final AddressLandingViewModel viewModel, final dw6 leadingContent, final dw6 trailingContent, final fw6 body, final int n) {
+    public ComposableBridge(final AddressLandingViewModel viewModel, final dw6 leadingContent, final dw6 trailingContent, final Function1 body, final int n) {
         this.viewModel = viewModel;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of OrderDetailsScaffold so that the same call can be replayed later with
  * identical values.
  */
-public final class ComposableContentLambda3 implements tw6 {
+public final class ComposableContentLambda3 implements Function2 {
     public final OrderDetailsUiState state;
     public final dw6 onRetry;
-    public final fw6 content;
+    public final Function1 content;
     public final dw6 header;
-    public final fw6 footer;
-    public final fw6 overlay;
-    public final fw6 background;
-    public final fw6 trailing;
-    public final fw6 leading;
+    public final Function1 footer;
+    public final Function1 overlay;
+    public final Function1 background;
+    public final Function1 trailing;
+    public final Function1 leading;
     public final int changedFlags;
 
-    public ComposableContentLambda3(OrderDetailsUiState orderDetailsUiState, dw6 thunkVar, fw6 function1, dw6 thunkVar2, fw6 function12, fw6 function13, fw6 function14, fw6 function15, fw6 function16, int i) {
+    public ComposableContentLambda3(OrderDetailsUiState orderDetailsUiState, dw6 thunkVar, Function1 function1, dw6 thunkVar2, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
         this.state = orderDetailsUiState;
         this.onRetry = thunkVar;
         this.content = function1;

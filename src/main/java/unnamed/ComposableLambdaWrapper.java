@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper implements tw6 {
+import kotlin.jvm.functions.Function2;
 
-    public final tw6<dm3, Integer, z9i> content;
+public final class ComposableLambdaWrapper implements Function2 {
 
-    public ComposableLambdaWrapper(tw6<? super dm3, ? super Integer, z9i> function2) {
-        this.content = (tw6<dm3, Integer, z9i>) function2;
+    public final Function2<dm3, Integer, z9i> content;
+
+    public ComposableLambdaWrapper(Function2<? super dm3, ? super Integer, z9i> function2) {
+        this.content = (Function2<dm3, Integer, z9i>) function2;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ComposeContentWrapper2 implements tw6 {
-    public final tw6<dm3, Integer, z9i> content; // (Args: composable, int) -> Unit
+import kotlin.jvm.functions.Function2;
 
-    public ComposeContentWrapper2(tw6<? super dm3, ? super Integer, z9i> content) {
-        this.content = (tw6<dm3, Integer, z9i>) content;
+public final class ComposeContentWrapper2 implements Function2 {
+    public final Function2<dm3, Integer, z9i> content; // (Args: composable, int) -> Unit
+
+    public ComposeContentWrapper2(Function2<? super dm3, ? super Integer, z9i> content) {
+        this.content = (Function2<dm3, Integer, z9i>) content;
     }
 
     @Override

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ComposeInvoker implements tw6
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker implements Function2
 {
     public final SubmitReviewMediaUiState uiState;
     public final CheckoutStore store;
-    public final fw6 onValue;
+    public final Function1 onValue;
     public final dw6 onAction;
-    public final fw6 onSecondValue;
+    public final Function1 onSecondValue;
     public final dw6 onSecondAction;
     public final int flags;
 
-    public ComposeInvoker(final SubmitReviewMediaUiState uiState, final CheckoutStore store, final fw6 onValue, final dw6 onAction, final fw6 onSecondValue, final dw6 onSecondAction, final int flags) {
+    public ComposeInvoker(final SubmitReviewMediaUiState uiState, final CheckoutStore store, final Function1 onValue, final dw6 onAction, final Function1 onSecondValue, final dw6 onSecondAction, final int flags) {
         this.uiState = uiState;
         this.store = store;
         this.onValue = onValue;

@@ -4,8 +4,10 @@ import com.selsadex.selsadex.ui.gendergate.GenderGateActivity;
 import com.selsadex.selsadex.ui.gendergate.GenderGateActivity$CancelCallback;
 import com.selsadex.selsadex.ui.gendergate.GenderGateActivity$GenderSelectionCallback;
 import com.selsadex.selsadex.ui.gendergate.GenderGateActivity$ShowConsentCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda3 implements tw6 {
+public final class ComposeLambda3 implements Function2 {
     public final int switchIndex;
     public final Object target;
 
@@ -41,7 +43,7 @@ public final class ComposeLambda3 implements tw6 {
                         remembered = new GenderGateActivity$GenderSelectionCallback(1, genderGateActivity, GenderGateActivity.class, "onClicked", "onClicked(Ljava/lang/String;)V", 0);
                         composer.r(remembered);
                     }
-                    fw6 onClicked = (fw6) ((ir8) remembered);
+                    Function1 onClicked = (Function1) ((ir8) remembered);
                     // The three remember blocks keep this order because each x() reads the next
                     // remembered slot, and reordering them would pair values with the wrong
                     // callbacks.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeRecomposeAdapter implements BinaryComposable {
     public final luf state;
-    public final fw6 callback;
+    public final Function1 callback;
     public final int changedFlags;
 
-    public ComposeRecomposeAdapter(luf state, fw6 callback, int changedFlags) {
+    public ComposeRecomposeAdapter(luf state, Function1 callback, int changedFlags) {
         this.state = state;
         this.callback = callback;
         this.changedFlags = changedFlags;

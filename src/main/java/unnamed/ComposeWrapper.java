@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ComposeWrapper implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeWrapper implements Function2 {
     public final int $$changed;
     public final OrderReturnsUiState $state;
-    public final fw6 $onAttach;
+    public final Function1 $onAttach;
     public final dw6 $onCreate;
     public final dw6 $onPause;
-    public final fw6 $onDetach;
-    public final fw6 $onResume;
+    public final Function1 $onDetach;
+    public final Function1 $onResume;
 
-    public ComposeWrapper(OrderReturnsUiState orderReturnsUiState, dw6 onCreate, fw6 onDetach, dw6 onPause, fw6 onResume, fw6 onAttach, int changed) {
+    public ComposeWrapper(OrderReturnsUiState orderReturnsUiState, dw6 onCreate, Function1 onDetach, dw6 onPause, Function1 onResume, Function1 onAttach, int changed) {
         this.$state = orderReturnsUiState;
         this.$onCreate = onCreate;
         this.$onDetach = onDetach;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalCallback implements fw6 {
-    public final fw6<CheckoutAddressState, Unit> callback;
+public final class ConditionalCallback implements Function1 {
+    public final Function1<CheckoutAddressState, Unit> callback;
     public final CheckoutAddressState argument;
 
-    public ConditionalCallback(fw6<? super CheckoutAddressState, Unit> callback, CheckoutAddressState argument) {
-        this.callback = (fw6<CheckoutAddressState, Unit>) callback;
+    public ConditionalCallback(Function1<? super CheckoutAddressState, Unit> callback, CheckoutAddressState argument) {
+        this.callback = (Function1<CheckoutAddressState, Unit>) callback;
         this.argument = argument;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantLongFunction implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantLongFunction implements Function1 {
     public final long value;
 
     public ConstantLongFunction(long j) {

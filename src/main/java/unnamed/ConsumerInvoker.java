@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConsumerInvoker implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ConsumerInvoker implements Function2 {
     public final dw6 action;
     public final int id;
     public final String tag;

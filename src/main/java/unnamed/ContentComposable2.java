@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes the AEM screen with the stored state, view model, action and mapper.
  */
-public final class ContentComposable2 implements tw6 {
-    public final fw6 mapper;
+public final class ContentComposable2 implements Function2 {
+    public final Function1 mapper;
     public final AemViewModel host;
     public final dw6 action;
     public final AemViewState controller;
 
-    public ContentComposable2(AemViewState aemViewState, AemViewModel aemViewModel, dw6 function0, fw6 function1, int changed) {
+    public ContentComposable2(AemViewState aemViewState, AemViewModel aemViewModel, dw6 function0, Function1 function1, int changed) {
         this.controller = aemViewState;
         this.host = aemViewModel;
         this.action = function0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda8 implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda8 implements Function2 {
     public final MyListViewModel viewModel;
 
     /**

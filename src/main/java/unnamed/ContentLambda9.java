@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLambda9 implements BinaryComposable {
     public final int key;
     public final Integer title;
-    public final fw6 content;
+    public final Function1 content;
     public final int flags;
 
-    public ContentLambda9(int icon, Integer shown, fw6 icons, int badge) {
+    public ContentLambda9(int icon, Integer shown, Function1 icons, int badge) {
         this.key = icon;
         this.title = shown;
         this.content = icons;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLauncher implements BinaryComposable {
     public final ContentConfig config;
-    public final fw6 onEvent;
+    public final Function1 onEvent;
     public final ContentState state;
 
-    public ContentLauncher(ContentConfig contentConfig, fw6 eventHandler, ContentState contentState, int flags) {
+    public ContentLauncher(ContentConfig contentConfig, Function1 eventHandler, ContentState contentState, int flags) {
         config = contentConfig;
         onEvent = eventHandler;
         state = contentState;

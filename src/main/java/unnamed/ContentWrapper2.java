@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ContentWrapper2 implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper2 implements Function2 {
     public final MyListViewModel viewModel;
     public final MyListUiState uiState;
-    public final tw6 header;
-    public final fw6 onProductClick;
-    public final fw6 onProductRemove;
+    public final Function2 header;
+    public final Function1 onProductClick;
+    public final Function1 onProductRemove;
     public final dw6 onBackClick;
-    public final fw6 onAddToBag;
-    public final tw6 footer;
+    public final Function1 onAddToBag;
+    public final Function2 footer;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ContentWrapper2(MyListViewModel viewModel, MyListUiState uiState, tw6 header, fw6 onProductClick, fw6 onProductRemove, dw6 onBackClick, fw6 onAddToBag, tw6 footer, int i) {
+    public ContentWrapper2(MyListViewModel viewModel, MyListUiState uiState, Function2 header, Function1 onProductClick, Function1 onProductRemove, dw6 onBackClick, Function1 onAddToBag, Function2 footer, int i) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.header = header;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFUser;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs with the newly created user. It stores the session, reports the sign-up to analytics, then
  * navigates only when asked to.
  */
-public final class CreateAccountSuccessHandler implements fw6 {
+public final class CreateAccountSuccessHandler implements Function1 {
     public final CurrentUserDelegate accountManager;
     public final LifecycleActivity destination;
     public final AFSession session;

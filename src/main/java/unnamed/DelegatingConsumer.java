@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingConsumer implements Transformer4, FailureListener {
     public final int $r8$classId;
-    public final fw6 delegate;
+    public final Function1 delegate;
 
     @Override
     public void onFailure(Object obj) {
@@ -19,7 +21,7 @@ public final class DelegatingConsumer implements Transformer4, FailureListener {
         }
     }
 
-    public DelegatingConsumer(int i, fw6 function1) {
+    public DelegatingConsumer(int i, Function1 function1) {
         this.$r8$classId = i;
         this.delegate = function1;
     }

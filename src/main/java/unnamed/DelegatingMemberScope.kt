@@ -25,7 +25,7 @@ public abstract class AbstractScopeAdapter : a9a {
 
     override fun f(
         kindFilter: m15,
-        nameFilter: fw6<in nta, Boolean>,
+        nameFilter: Function1<in nta, Boolean>,
     ): Collection<ml4> = i().f(kindFilter, nameFilter)
 
     /**

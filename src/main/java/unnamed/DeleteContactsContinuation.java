@@ -3,12 +3,13 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes the setcontact row of every record in $records by its _id. The 1 passed to super is the
  * parameter count of invoke.
  */
-public final class DeleteContactsContinuation extends q3h implements fw6 {
+public final class DeleteContactsContinuation extends q3h implements Function1 {
     public final PlaceholderRecord $database;
     public final List $records;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissAction2 implements fw6
+public final class DismissAction2 implements Function1
 {
     public final AddressLandingViewModel owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 formats a descriptor entry as "name: value"; any other variant handles a swipe dismiss
  * result.
  */
-public final class DismissibleFormatter implements fw6 {
+public final class DismissibleFormatter implements Function1 {
     public final int variant;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposableEffectCallback extends a09 implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableEffectCallback extends a09 implements Function1 {
     public final TrackedState state;
 
     public DisposableEffectCallback(TrackedState trackedState) {

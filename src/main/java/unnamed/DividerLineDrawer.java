@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a horizontal line along the bottom edge whose stroke is c() scaled by widthFraction.
  */
-public final class DividerLineDrawer implements fw6 {
+public final class DividerLineDrawer implements Function1 {
     public final dq1 brush;
     public final float widthFraction;
 

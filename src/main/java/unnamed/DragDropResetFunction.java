@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Invoked on each node of a traversal; it clears M on nodes that are J and leaves the rest
  * untouched.
  */
-public final class DragDropResetFunction extends a09 implements fw6 {
+public final class DragDropResetFunction extends a09 implements Function1 {
     public final j3e holder;
 
     public DragDropResetFunction(fc5 focusEvent, ic5 imm, j3e holder) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DrawStateInvoker implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawStateInvoker implements Function2 {
 
     public final int flags;
 
     public final boolean enabled;
 
-    public final fw6 callback;
+    public final Function1 callback;
 
     public final float scale;
 
@@ -14,7 +17,7 @@ public final class DrawStateInvoker implements tw6 {
 
     public final int offset;
 
-    public DrawStateInvoker(int flags, boolean enabled, fw6 callback, float scale, int count, int offset) {
+    public DrawStateInvoker(int flags, boolean enabled, Function1 callback, float scale, int count, int offset) {
         this.flags = flags;
         this.enabled = enabled;
         this.callback = callback;

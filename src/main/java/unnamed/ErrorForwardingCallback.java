@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorForwardingCallback implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorForwardingCallback implements Function1 {
     public final FragmentRequester client;
     public final FragmentState.Entry completion;
 

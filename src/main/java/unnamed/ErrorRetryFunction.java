@@ -8,12 +8,13 @@ import com.selsadex.feature.checkout.ui.orderpickup.locations.OrderPickupLocatio
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type selects the behaviour. Type 0 decides whether a failed session call is retried. Any
  * other type opens the store locator for a pickup location.
  */
-public final class ErrorRetryFunction implements fw6 {
+public final class ErrorRetryFunction implements Function1 {
     public final int type;
     public final Object target;
 

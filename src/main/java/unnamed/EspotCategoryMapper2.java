@@ -9,8 +9,9 @@ import com.selsadex.android.sdk.model.wcs.marketing.EspotContent;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class EspotCategoryMapper2 implements fw6<List<Espot>, Map<String, AFEspotCategory>> {
+public final class EspotCategoryMapper2 implements Function1<List<Espot>, Map<String, AFEspotCategory>> {
     public final o8b jsonMapper;
 
     public EspotCategoryMapper2(o8b jsonMapper) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for one EspotContentRenderer.render call, so each invoke renders with the
  * same captured values.
  */
-public final class EspotContentInvoker implements tw6 {
+public final class EspotContentInvoker implements Function2 {
     public final float cornerRadius;
     public final int paddingKey;
     public final int maxLines;

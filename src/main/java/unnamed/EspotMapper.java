@@ -9,12 +9,13 @@ import com.selsadex.feature.product.ui.espot.data.ProductEspotImage;
 import com.selsadex.feature.product.ui.espot.data.ProductEspotResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Converts a ProductEspotResponse into a ProductEspotState in which every string field is
  * non-null.
  */
-public final class EspotMapper implements tw6 {
+public final class EspotMapper implements Function2 {
 
     public static ProductEspotState map(final ProductEspotResponse productEspotResponse, final EspotType espotType) {
         Intrinsics.g("response", productEspotResponse);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExceptionToErrorMapper implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ExceptionToErrorMapper implements Function1 {
 
     public final ErrorStateHolder stateHolder;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId 0 applies a kh5 through iv4 and reports to a callback. caseId 1 completes an EventHub
@@ -43,7 +44,7 @@ public final class ExtensionRegistrationRunnable implements Runnable {
                     return;
                 }
             default:
-                fw6 function1 = (fw6) this.target;
+                Function1 function1 = (Function1) this.target;
                 xv5 eventHub = (xv5) this.source;
                 Class cls = (Class) this.extensionClass;
                 dw5 extensionError = (dw5) this.callbackOrError;
@@ -81,7 +82,7 @@ public final class ExtensionRegistrationRunnable implements Runnable {
         }
     }
 
-    public ExtensionRegistrationRunnable(fw6 function1, xv5 eventHub, Class cls, dw5 extensionError) {
+    public ExtensionRegistrationRunnable(Function1 function1, xv5 eventHub, Class cls, dw5 extensionError) {
         this.caseId = 1;
         this.target = function1;
         this.source = eventHub;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one FilterItem to a callback so FilterRow can take a no-argument dw6.
  */
 public final class FilterItemClickAction implements dw6 {
 
-  public final fw6<FilterItem, Unit> action;
+  public final Function1<FilterItem, Unit> action;
   public final FilterItem item;
 
-  public FilterItemClickAction(fw6<? super FilterItem, Unit> function1, FilterItem filterItem) {
+  public FilterItemClickAction(Function1<? super FilterItem, Unit> function1, FilterItem filterItem) {
     // The cast holds because action is only ever invoked with this FilterItem.
-    this.action = (fw6<FilterItem, Unit>) function1;
+    this.action = (Function1<FilterItem, Unit>) function1;
     this.item = filterItem;
   }
 

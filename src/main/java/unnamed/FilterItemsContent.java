@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index lazy-list content. It reads the FilterItem at that index and renders FilterRow with a
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class FilterItemsContent implements QuadFunction {
     public final List items;
-    public final fw6 onItemClicked;
+    public final Function1 onItemClicked;
 
-    public FilterItemsContent(List list, fw6 function1) {
+    public FilterItemsContent(List list, Function1 function1) {
         this.items = list;
         this.onItemClicked = function1;
     }
@@ -33,7 +34,7 @@ public final class FilterItemsContent implements QuadFunction {
             // Throws IndexOutOfBoundsException for an index outside items.
             FilterItem filterItem = (FilterItem) this.items.get(intValue);
             composer.P(1142797455);
-            fw6 function1 = this.onItemClicked;
+            Function1 function1 = this.onItemClicked;
             // Uses | rather than ||, so both O calls run every time.
             boolean changed = composer.O(function1) | composer.O(filterItem);
             Object valueOf = composer.x();

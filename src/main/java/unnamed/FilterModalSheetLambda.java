@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs FilterModalSheet with the arguments captured at construction, taking only the composer
  * from the caller.
  */
-public final class FilterModalSheetLambda implements tw6 {
+public final class FilterModalSheetLambda implements Function2 {
 
     public final ReviewsViewModel reviewsViewModel;
 
     public final RatingsAndReviewsUiState uiState;
 
-    public final fw6 onFilterSelected;
+    public final Function1 onFilterSelected;
 
     public final dw6 onDismiss;
 
-    public final tw6 sheetContent;
+    public final Function2 sheetContent;
 
     public final dw6 onApply;
 
     public final int changed;
 
-    public FilterModalSheetLambda(ReviewsViewModel reviewsViewModel, RatingsAndReviewsUiState ratingsAndReviewsUiState, fw6 onFilterSelected, dw6 onDismiss, tw6 sheetContent, dw6 onApply, int changed) {
+    public FilterModalSheetLambda(ReviewsViewModel reviewsViewModel, RatingsAndReviewsUiState ratingsAndReviewsUiState, Function1 onFilterSelected, dw6 onDismiss, Function2 sheetContent, dw6 onApply, int changed) {
         this.reviewsViewModel = reviewsViewModel;
         this.uiState = ratingsAndReviewsUiState;
         this.onFilterSelected = onFilterSelected;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilterStateUpdater implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class FilterStateUpdater implements Function1 {
     public final npa state;
 
     public FilterStateUpdater(npa state) {

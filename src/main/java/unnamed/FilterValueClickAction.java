@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one FilterValue to a callback so SelectableValueRow can take a no-argument dw6.
  */
 public final class FilterValueClickAction implements dw6 {
 
-  public final fw6<FilterValue, Unit> action;
+  public final Function1<FilterValue, Unit> action;
   public final FilterValue value;
 
-  public FilterValueClickAction(fw6<? super FilterValue, Unit> function1, FilterValue filterValue) {
+  public FilterValueClickAction(Function1<? super FilterValue, Unit> function1, FilterValue filterValue) {
     // The cast holds because action is only ever invoked with this FilterValue.
-    this.action = (fw6<FilterValue, Unit>) function1;
+    this.action = (Function1<FilterValue, Unit>) function1;
     this.value = filterValue;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilteredCopyFunction implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class FilteredCopyFunction implements Function1 {
 
     public final RequiredRateSelectorState source;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 @fl4(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {114}, m = "fling")
 public final class FlingContinuation extends sz3 {
-    public fw6 savedCallback;
+    public Function1 savedCallback;
     public Object result;
     public int label;
     public final x5g behavior;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatAccumulator extends a09 implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatAccumulator extends a09 implements Function1 {
     public final BooleanState<Float> state;
 
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatPairLambda implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPairLambda implements Function2 {
 
     public final float horizontalPadding;
     public final float verticalPadding;

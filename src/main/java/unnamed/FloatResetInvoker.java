@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class FloatResetInvoker implements fw6 {
-    public final FloatAnimatable state;
-    public final fw6 callback;
+import kotlin.jvm.functions.Function1;
 
-    public FloatResetInvoker(FloatAnimatable state, fw6 callback) {
+public final class FloatResetInvoker implements Function1 {
+    public final FloatAnimatable state;
+    public final Function1 callback;
+
+    public FloatResetInvoker(FloatAnimatable state, Function1 callback) {
         this.state = state;
         this.callback = callback;
     }

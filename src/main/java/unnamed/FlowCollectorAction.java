@@ -1,10 +1,13 @@
 package unnamed;
 
-public final /* synthetic */ class FlowCollectorAction implements tw6 {
-    public final CountryFieldModel model;
-    public final fw6 onValueChange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public FlowCollectorAction(CountryFieldModel model, fw6 onValueChange, int i) {
+public final /* synthetic */ class FlowCollectorAction implements Function2 {
+    public final CountryFieldModel model;
+    public final Function1 onValueChange;
+
+    public FlowCollectorAction(CountryFieldModel model, Function1 onValueChange, int i) {
         this.model = model;
         this.onValueChange = onValueChange;
     }

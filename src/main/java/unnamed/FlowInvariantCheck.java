@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowInvariantCheck implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class FlowInvariantCheck implements Function2 {
     public final fwe owner;
 
     public FlowInvariantCheck(fwe collector) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusMoveCheck extends a09 implements fw6 {
+public final class FocusMoveCheck extends a09 implements Function1 {
     public final FocusTargetNode expectedNode;
     public final FocusTargetNode startNode;
     public final FocusTargetNode rootNode;

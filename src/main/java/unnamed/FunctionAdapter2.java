@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FunctionAdapter2 extends px6 implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionAdapter2 extends px6 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument other than a SessionState throws ClassCastException before the check runs.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FunctionDialogRequest implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionDialogRequest implements Function1 {
     public final String title;
 
     public FunctionDialogRequest(String title) {

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.location.Location;
 
 import io.radar.sdk.RadarLocationReceiver;
+import kotlin.jvm.functions.Function1;
 
-public final class GeofenceBubbleUpdater extends a09 implements fw6 {
+public final class GeofenceBubbleUpdater extends a09 implements Function1 {
     public final qud host;
     public final Location location;
     public final boolean stopped;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of OrderConfirmationGiftView.GiftContent: composes it again with the same flags. */
-public final class GiftContentUpdateLambda implements tw6<Object, Object, Object> {
+public final class GiftContentUpdateLambda implements Function2<Object, Object, Object> {
     public final OrderConfirmationGiftView view;
     public final int flags;
 

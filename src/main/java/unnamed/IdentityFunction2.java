@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.node.ValueNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFunction2 extends Lambda implements fw6 {
+public final class IdentityFunction2 extends Lambda implements Function1 {
     public static final IdentityFunction2 INSTANCE = new IdentityFunction2(1);
 
     public IdentityFunction2(int arity) {

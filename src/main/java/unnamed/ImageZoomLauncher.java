@@ -9,12 +9,13 @@ import com.selsadex.feature.product.ui.image.zoom.ImageZoomActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function that takes an image position and opens the zoom screen on the image view's
  * current images.
  */
-public final class ImageZoomLauncher extends px6 implements fw6 {
+public final class ImageZoomLauncher extends px6 implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int intValue = ((Number)o).intValue();

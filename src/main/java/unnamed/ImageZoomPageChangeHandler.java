@@ -3,6 +3,7 @@ package unnamed;
 import com.selsadex.feature.product.ui.image.zoom.ImageZoomActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page-change callback bound to the ImageZoomActivity in b. It updates the thumbnail list first,
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class ImageZoomPageChangeHandler
         extends px6
-        implements fw6 {
+        implements Function1 {
     public ImageZoomPageChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.feature.instore.ui.landing.InStoreActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class InStoreContentLambda implements tw6 {
+public final class InStoreContentLambda implements Function2 {
     public final InStoreActivity activity;
 
     public InStoreContentLambda(InStoreActivity inStoreActivity) {

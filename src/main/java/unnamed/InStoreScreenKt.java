@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.selsadex.hollister.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the in-store screen. Each function works the same way. It folds checks on its
@@ -19,8 +21,8 @@ public final class InStoreScreenKt {
      * horizontally.
      */
     public static final void InStoreContent(ScreenState screenState, dw6<z9i> closeListener,
-            fw6<? super String, z9i> onMyIdListener, fw6<? super String, z9i> findingMethodListener,
-            tw6<? super InStoreTool, ? super String, z9i> scanShopListener, fw6<? super String, z9i> navigateListener,
+            Function1<? super String, z9i> onMyIdListener, Function1<? super String, z9i> findingMethodListener,
+            Function2<? super InStoreTool, ? super String, z9i> scanShopListener, Function1<? super String, z9i> navigateListener,
             dm3 composer, int changed) {
         im3 composerImpl = composer.j(-2059300686);
         // Each argument owns a three-bit slot starting at bit 1: screenState 2/4, closeListener
@@ -130,7 +132,7 @@ public final class InStoreScreenKt {
      * Guest block: a logo, a slogan and a row of two equal-width outlined buttons, sign in and
      * join. Both buttons are routed to findingMethodListener.
      */
-    public static final void GuestHeader(fw6<? super String, z9i> findingMethodListener, dm3 composer, int changed) {
+    public static final void GuestHeader(Function1<? super String, z9i> findingMethodListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(721788051);
         int dirty;
         // The listener is checked only when the caller left slot 0 empty. A caller that already
@@ -371,9 +373,9 @@ public final class InStoreScreenKt {
      * Member tools: a loyalty ID card for members, a header, two equal tiles (scan and shop, my
      * list) and the new arrivals list. An 80 tall spacer follows the list.
      */
-    public static final void ToolsSection(ScreenState screenState, fw6<? super String, z9i> onMyIdListener,
-            tw6<? super InStoreTool, ? super String, z9i> scanShopListener,
-            fw6<? super String, z9i> findingMethodListener, dm3 composer, int changed) {
+    public static final void ToolsSection(ScreenState screenState, Function1<? super String, z9i> onMyIdListener,
+            Function2<? super InStoreTool, ? super String, z9i> scanShopListener,
+            Function1<? super String, z9i> findingMethodListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(978411067);
         // screenState and findingMethodListener are always checked. onMyIdListener and
         // scanShopListener are checked only when the caller left their slots empty.
@@ -607,7 +609,7 @@ public final class InStoreScreenKt {
      * and WelcomeUserContent.
      */
     public static final void WelcomeHeader(ScreenState screenState, dw6<z9i> closeListener,
-            fw6<? super String, z9i> navigateListener, dm3 composer, int changed) {
+            Function1<? super String, z9i> navigateListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(1034733752);
         // navigateListener is checked only when the caller left its slot empty, that is when
         // (changed & 0x180) == 0.
@@ -758,7 +760,7 @@ public final class InStoreScreenKt {
      * through P and X(false).
      */
     public static final void NewArrivalsSection(List<CompleteProduct> products,
-            fw6<? super String, z9i> findingMethodListener, dm3 composer, int changed) {
+            Function1<? super String, z9i> findingMethodListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(197643866);
         int dirty;
         if ((changed & 6) == 0) {
@@ -808,7 +810,7 @@ public final class InStoreScreenKt {
                     content = new NewArrivalsContent(products, findingMethodListener);
                     composerImpl.r(content);
                 }
-                x59.c(listModifier, null, null, spacing, null, null, false, null, (fw6) content, composerImpl, 24582,
+                x59.c(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composerImpl, 24582,
                         494);
                 composerImpl.X(true);
             } else {
@@ -828,7 +830,7 @@ public final class InStoreScreenKt {
      * One product card drawn under its own palette. The product and the listener are handed to
      * ArrivalItemBody.
      */
-    public static final void ArrivalItem(CompleteProduct product, fw6<? super String, z9i> findingMethodListener,
+    public static final void ArrivalItem(CompleteProduct product, Function1<? super String, z9i> findingMethodListener,
             dm3 composer, int changed) {
         im3 composerImpl = composer.j(1563612351);
         int dirty = (composerImpl.O(product) ? 4 : 2) | changed | (composerImpl.z(findingMethodListener) ? 32 : 16);
@@ -864,8 +866,8 @@ public final class InStoreScreenKt {
      * ErrorMessage with a retry action is emitted as well.
      */
     public static final void InStoreScaffold(ScreenState screenState, dw6<z9i> closeListener,
-            fw6<? super String, z9i> onMyIdListener, fw6<? super String, z9i> findingMethodListener,
-            tw6<? super InStoreTool, ? super String, z9i> scanShopListener, fw6<? super String, z9i> navigateListener,
+            Function1<? super String, z9i> onMyIdListener, Function1<? super String, z9i> findingMethodListener,
+            Function2<? super InStoreTool, ? super String, z9i> scanShopListener, Function1<? super String, z9i> navigateListener,
             dw6<z9i> onErrorListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-1439460603);
         // onErrorListener adds a seventh slot at 524288/1048576, bits 19 to 21.
@@ -910,8 +912,8 @@ public final class InStoreScreenKt {
      * Collects stateFlow into a ScreenState and passes it, with every listener, to
      * InStoreScaffold.
      */
-    public static final void InStoreEntry(vzd stateFlow, dw6 closeListener, fw6 onMyIdListener,
-            fw6 findingMethodListener, tw6 scanShopListener, fw6 navigateListener, dw6 onErrorListener, dm3 composer,
+    public static final void InStoreEntry(vzd stateFlow, dw6 closeListener, Function1 onMyIdListener,
+            Function1 findingMethodListener, Function2 scanShopListener, Function1 navigateListener, dw6 onErrorListener, dm3 composer,
             int changed) {
         l88.g("closeListener", closeListener);
         l88.g("onMyIdListener", onMyIdListener);

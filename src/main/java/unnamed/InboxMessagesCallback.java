@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class InboxMessagesCallback extends a09 implements fw6 {
+public final class InboxMessagesCallback extends a09 implements Function1 {
     public final InboxFeedFragment fragment;
 
     public InboxMessagesCallback(InboxFeedFragment inboxFeedFragment) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexCheckLambda implements fw6 {
+public final class IndexCheckLambda implements Function1 {
     public final List items;
 
     public IndexCheckLambda(List list) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the item at the given index and always returns null.
  */
-public final class IndexNoOpHandler implements fw6 {
+public final class IndexNoOpHandler implements Function1 {
 
     public final List items;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to this.mapper applied to the item at that position. The index must be
  * below $items.size().
  */
-public final class IndexedItemMapper2 implements fw6 {
+public final class IndexedItemMapper2 implements Function1 {
     public final ItemMapper2 mapper;
     public final List $items;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list index into its item and returns whatever mapper gives for it.
  */
-public final class IndexedItemSelectHandler implements fw6 {
+public final class IndexedItemSelectHandler implements Function1 {
 
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;

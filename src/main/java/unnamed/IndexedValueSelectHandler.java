@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list index into its value and returns whatever mapper gives for it.
  */
-public final class IndexedValueSelectHandler implements fw6 {
+public final class IndexedValueSelectHandler implements Function1 {
 
     public final kotlin.jvm.functions.Function1 mapper;
     public final List values;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemCardKt {
     public static final wi9 lineHeightStyle;
     public static final float horizontalPadding;
@@ -10,7 +12,7 @@ public final class ItemCardKt {
      * Card column with a background: top divider, title, optional subtitle, item list, spacer and
      * bottom divider.
      */
-    public static final void ItemCard(final ItemCardModel item, final fw6<? super String, z9i> onItemClick, dm3 composer, final int n) {
+    public static final void ItemCard(final ItemCardModel item, final Function1<? super String, z9i> onItemClick, dm3 composer, final int n) {
         final im3 composerImpl = composer.j(-1284083163);
         int n2;
         // Change bits: item adds 4 if changed and 2 if not; onItemClick adds 32 or 16.
@@ -80,7 +82,7 @@ public final class ItemCardKt {
             composerImpl.X(false);
             final ItemListData content = item.content;
             final androidx.compose.ui.e i = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.c(a, 1.0f), horizontalPadding, ItemCardKt.spacing, horizontalPadding, 0.0f, 8);
-            fw6 handler;
+            Function1 handler;
             // A null callback is replaced by one remembered NoOpStringHandler, created once and
             // kept across recompositions.
             if (onItemClick == null) {
@@ -90,7 +92,7 @@ public final class ItemCardKt {
                     remembered = new NoOpStringHandler();
                     composerImpl.r(remembered);
                 }
-                handler = (fw6)remembered;
+                handler = (Function1)remembered;
                 composerImpl.X(false);
             }
             else {

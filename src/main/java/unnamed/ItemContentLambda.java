@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemContentLambda implements ThreeArgFunction {
-    public final fw6 $content;
+    public final Function1 $content;
     public final OrderDetailsUiState $state;
 
-    public ItemContentLambda(fw6 function1, OrderDetailsUiState orderDetailsUIState) {
+    public ItemContentLambda(Function1 function1, OrderDetailsUiState orderDetailsUIState) {
         $state = orderDetailsUIState;
         $content = function1;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemContentLambda2 implements ThreeArgFunction {
 
     public final RatingsAndReviewsUiState stateHolder;
 
     public final dw6 header;
 
-    public final fw6 content;
+    public final Function1 content;
 
     public ItemContentLambda2(
         RatingsAndReviewsUiState stateHolder,
-        dw6 header, fw6 content
+        dw6 header, Function1 content
     ) {
         this.stateHolder = stateHolder;
         this.header = header;

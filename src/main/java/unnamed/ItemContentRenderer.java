@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list item per call, passing this instance's shared styling to
@@ -13,9 +14,9 @@ public final class ItemContentRenderer implements ww6 {
     public final float cornerRadius;
     public final CardShape shape;
     public final ylh textStyle;
-    public final fw6 onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemContentRenderer(List items, float spacing, boolean showDivider, float cornerRadius, CardShape shape, ylh textStyle, fw6 onItemClick) {
+    public ItemContentRenderer(List items, float spacing, boolean showDivider, float cornerRadius, CardShape shape, ylh textStyle, Function1 onItemClick) {
         this.items = items;
         this.spacing = spacing;
         this.showDivider = showDivider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemCopier implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemCopier implements Function1 {
     public final SubmitReviewStarUiState context;
 
     public ItemCopier(SubmitReviewStarUiState context) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemIndexMapper implements fw6 {
+public final class ItemIndexMapper implements Function1 {
     public final qe3 block;
     public final List items;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always returns null. The get call serves only to bounds-check the index.
  */
-public final class ItemKeyFunction implements fw6 {
+public final class ItemKeyFunction implements Function1 {
     public final List $items;
 
     public ItemKeyFunction(List items) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one tab per string in items and marks as selected the tab whose index equals the selected
  * index state.
  */
-public final class ItemListComposable implements tw6 {
+public final class ItemListComposable implements Function2 {
 
     public final List items;
     public final d8c selectedIndexState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemOrBooleanMapper implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemOrBooleanMapper implements Function1 {
     public final int kind;
 
     public ItemOrBooleanMapper(int kind) {

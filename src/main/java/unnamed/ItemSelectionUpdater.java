@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the given string on the photo matching the featured media and publishes the updated state.
  */
-public final class ItemSelectionUpdater implements fw6 {
+public final class ItemSelectionUpdater implements Function1 {
     public final CheckoutStore presenter;
     public final SubmitReviewMediaUiState state;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemTypeSelector implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTypeSelector implements Function1 {
 
     public final sii columnIndex;
 

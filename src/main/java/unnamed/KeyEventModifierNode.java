@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventModifierNode extends androidx.compose.ui.e.c implements lv8 {
 
-    public fw6<? super fv8, Boolean> onKeyDownCallback;
+    public Function1<? super fv8, Boolean> onKeyDownCallback;
 
-    public fw6<? super fv8, Boolean> onKeyUpCallback;
+    public Function1<? super fv8, Boolean> onKeyUpCallback;
 
     public KeyEventModifierNode() {
         // Always throws NullPointerException; only the int constructor yields an instance.
@@ -21,13 +22,13 @@ public final class KeyEventModifierNode extends androidx.compose.ui.e.c implemen
      */
     @Override
     public final boolean I0(KeyEvent keyEvent) {
-        fw6<? super fv8, Boolean> function1 = this.onKeyUpCallback;
+        Function1<? super fv8, Boolean> function1 = this.onKeyUpCallback;
         return function1 != null && function1.invoke(new fv8(keyEvent)).booleanValue();
     }
 
     @Override
     public final boolean a1(KeyEvent keyEvent) {
-        fw6<? super fv8, Boolean> function1 = this.onKeyDownCallback;
+        Function1<? super fv8, Boolean> function1 = this.onKeyDownCallback;
         return function1 != null && function1.invoke(new fv8(keyEvent)).booleanValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LambdaAdapter2 implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaAdapter2 implements Function1 {
     public final int kind;
     public final Object captured;
 

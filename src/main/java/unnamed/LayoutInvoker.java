@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that renders the pager item for host with the stored action.
  */
-public final class LayoutInvoker implements tw6 {
+public final class LayoutInvoker implements Function2 {
     public final PagerItemState host;
     public final Thunk action;
 

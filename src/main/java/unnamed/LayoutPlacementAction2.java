@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step captured during measuring: the size, policy and alignment to apply when children
  * are placed.
  */
-public final class LayoutPlacementAction2 implements fw6 {
+public final class LayoutPlacementAction2 implements Function1 {
 
     public final int height;
     public final tr1 placement;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LazyColumnContent implements fw6 {
-    public final RefineUiState listModel;
-    public final fw6 itemRenderer;
+import kotlin.jvm.functions.Function1;
 
-    public LazyColumnContent(fw6 function1, RefineUiState refineUiState) {
+public final class LazyColumnContent implements Function1 {
+    public final RefineUiState listModel;
+    public final Function1 itemRenderer;
+
+    public LazyColumnContent(Function1 function1, RefineUiState refineUiState) {
         this.listModel = refineUiState;
         this.itemRenderer = function1;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements fw6 {
+public final class LazyListContent implements Function1 {
     public final List items;
-    public final fw6 scope;
+    public final Function1 scope;
     public final boolean showHeader;
 
-    public LazyListContent(List items, fw6 scope, boolean showHeader) {
+    public LazyListContent(List items, Function1 scope, boolean showHeader) {
         this.items = items;
         this.scope = scope;
         this.showHeader = showHeader;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public final class LifecycleStateKt {
     /**
@@ -32,7 +33,7 @@ public final class LifecycleStateKt {
             cachedProducer = new vj6(lifecycle, minState, context, valueState, null);
             composer.r(cachedProducer);
         }
-        tw6 producer = (tw6) cachedProducer;
+        Function2 producer = (Function2) cachedProducer;
         Object cachedState = composer.x();
         // The state is created once and is not reset when the keys change.
         if (cachedState == empty) {
@@ -49,7 +50,7 @@ public final class LifecycleStateKt {
             cachedEffect = new y6g(producer, state, null);
             composer.r(cachedEffect);
         }
-        qj5.f(effectKeys, (tw6) cachedEffect, composer);
+        qj5.f(effectKeys, (Function2) cachedEffect, composer);
         return state;
     }
 }

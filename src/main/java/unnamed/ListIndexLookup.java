@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every index. The get call is still made, so an out-of-range index throws.
  */
-public final class ListIndexLookup implements fw6 {
+public final class ListIndexLookup implements Function1 {
     public final List $items;
 
     public ListIndexLookup(List list) {

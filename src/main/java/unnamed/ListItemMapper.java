@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to $mapper applied to that list entry. List.get throws for any index outside 0 to
  * size - 1.
  */
-public final class ListItemMapper implements fw6 {
+public final class ListItemMapper implements Function1 {
     public final g29 $mapper;
     public final List $items;
 

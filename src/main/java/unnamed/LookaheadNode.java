@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lookahead placeable of a coordinator; keeps the lookahead measure result, its alignment lines and its position.
@@ -115,7 +116,7 @@ public abstract class LookaheadNode extends PlaceableBase implements c3a {
     }
 
     @Override
-    public final void place(long newPosition, float f, fw6<? super LayerProperty, z9i> function1) {
+    public final void place(long newPosition, float f, Function1<? super LayerProperty, z9i> function1) {
         updatePosition(newPosition);
         if (!this.placementSuppressed) {
             dispatchMeasured();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.jvm.functions.Function1;
 
-public final class MagnifierElementFactory implements fw6 {
+public final class MagnifierElementFactory implements Function1 {
     public final d05 density;
     public final npa sizeState;
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import com.selsadex.feature.submitreviews.ui.media.SubmitReviewMediaActivity$MediaCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class MediaPickCallback implements fw6 {
+public final class MediaPickCallback implements Function1 {
     public final SubmitReviewMediaActivity$MediaCallback listener;
     public final CameraViewModel viewModel;
 

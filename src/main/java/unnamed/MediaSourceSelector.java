@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MediaSourceSelector implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class MediaSourceSelector implements Function1 {
     public static final MediaSourceSelector INSTANCE = new MediaSourceSelector();
 
     @Override

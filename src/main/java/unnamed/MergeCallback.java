@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MergeCallback implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class MergeCallback implements Function1 {
    public final vf0.c contextHolder;
    public final pj9 settingsHolder;
 

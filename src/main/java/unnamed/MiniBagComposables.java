@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.selsadex.hollister.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the mini bag screen.
@@ -62,7 +64,7 @@ public final class MiniBagComposables {
      * @param onNotificationAction Lambda passed on to the product carousel.
      */
     public static final void MiniBagContent(MiniBagState miniBagState, boolean freeShippingEnabled, dw6 onClose,
-            dw6 onViewBag, fw6 onNotificationAction, dm3 parentComposer, int changed) {
+            dw6 onViewBag, Function1 onNotificationAction, dm3 parentComposer, int changed) {
         l88.g("state", miniBagState);
         ProgressState progressState = miniBagState.freeShippingState;
         l88.g("onClose", onClose);
@@ -367,7 +369,7 @@ public final class MiniBagComposables {
                 composer.r(freeShippingProgressCoroutine);
                 effectBlock = freeShippingProgressCoroutine;
             }
-            tw6 block = (tw6) effectBlock;
+            Function2 block = (Function2) effectBlock;
             p44 coroutineContext = composer.R;
             // A new z39 is stored whenever the enabled flag, progress or thresholdReached value
             // changes.
@@ -451,7 +453,7 @@ public final class MiniBagComposables {
                     semantics = new HiddenStartLabelSemantics();
                     composer.r(semantics);
                 }
-                startLabelSemantics = agf.a(resultModifier, (fw6) semantics);
+                startLabelSemantics = agf.a(resultModifier, (Function1) semantics);
                 composer.X(false);
             } else {
                 composer.P(-128630098);
@@ -486,7 +488,7 @@ public final class MiniBagComposables {
                     semantics = new HiddenEndLabelSemantics();
                     composer.r(semantics);
                 }
-                endLabelSemantics = agf.a(resultModifier, (fw6) semantics);
+                endLabelSemantics = agf.a(resultModifier, (Function1) semantics);
                 composer.X(false);
             } else {
                 composer.P(-128610994);

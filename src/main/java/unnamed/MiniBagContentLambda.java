@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final
 class MiniBagContentLambda
-    implements tw6 {
+    implements Function2 {
 
     public final CheckoutPickupUiState state;
     public final dw6 onClose;

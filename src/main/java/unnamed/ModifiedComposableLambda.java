@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ModifiedComposableLambda implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifiedComposableLambda implements Function2 {
     public final LayoutEnums.Label owner;
-    public final fw6 stateProvider;
-    public final tw6 content;
+    public final Function1 stateProvider;
+    public final Function2 content;
     public final androidx.compose.ui.e modifier;
     public final int changedFlags;
 
-    public ModifiedComposableLambda(LayoutEnums.Label label, fw6 function1, tw6 binaryComposable, androidx.compose.ui.e modifier, int i) {
+    public ModifiedComposableLambda(LayoutEnums.Label label, Function1 function1, Function2 binaryComposable, androidx.compose.ui.e modifier, int i) {
         this.owner = label;
         this.stateProvider = function1;
         this.content = binaryComposable;

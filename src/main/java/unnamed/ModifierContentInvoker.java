@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModifierContentInvoker implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierContentInvoker implements Function2 {
 
     public final db3 content;
 

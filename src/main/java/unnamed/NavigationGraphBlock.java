@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationGraphBlock implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationGraphBlock implements Function1 {
 
     public final String routeName;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpFloatAction implements fw6 {
+public final class NoOpFloatAction implements Function1 {
     
     @Override
     public final Object invoke(final Object value) {

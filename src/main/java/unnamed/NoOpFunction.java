@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpFunction implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpFunction implements Function1 {
     public final int kind;
 
     public NoOpFunction(int kind) {

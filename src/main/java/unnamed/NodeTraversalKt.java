@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NodeTraversalKt {
     /**
      * Returns a new vector from c() with every index copied from the source, which is left
@@ -101,7 +103,7 @@ public final class NodeTraversalKt {
      * Same upward walk, but it matches on r() equal to obj, whatever the class. function1 returns
      * false to stop the walk. A null result fails when it is unboxed.
      */
-    public static final void visitAncestors(hy4 delegatableNode, Object obj, fw6 function1) {
+    public static final void visitAncestors(hy4 delegatableNode, Object obj, Function1 function1) {
         if (!delegatableNode.f().J) {
             e18.b("visitAncestors called on an unattached node");
         }
@@ -163,7 +165,7 @@ public final class NodeTraversalKt {
     /**
      * Like findAncestorOfType, but calls function1 on each match in turn until it returns false.
      */
-    public static final void visitAncestorsUntil(i0i traversableNode, fw6 function1) {
+    public static final void visitAncestorsUntil(i0i traversableNode, Function1 function1) {
         androidx.compose.ui.e.c self = (androidx.compose.ui.e.c) traversableNode;
         if (!self.a_4.J) {
             e18.b("visitAncestors called on an unattached node");
@@ -228,7 +230,7 @@ public final class NodeTraversalKt {
      * function1 chooses to continue, skip that branch or cancel. Nodes that don't match always
      * continue.
      */
-    public static final void visitSubtree(i0i traversableNode, fw6 function1) {
+    public static final void visitSubtree(i0i traversableNode, Function1 function1) {
         h0i traversalAction;
         if (!traversableNode.f().J) {
             e18.b("visitSubtreeIf called on an unattached node");

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeTypeFilter implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeTypeFilter implements Function1 {
     public static final NodeTypeFilter INSTANCE = new NodeTypeFilter();
 
     @Override

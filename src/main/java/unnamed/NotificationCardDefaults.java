@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NotificationCardDefaults {
 
     public static final float DefaultSpacing = 16;
 
     public static final e6c DefaultPadding = new e6c(0, 8, 12, 12);
 
-    public static final void NotificationCard(androidx.compose.ui.e modifier, NotificationCardState state, float f, ylh textStyle, double d, boolean z, float f2, d6c padding, ylh textStyle2, fw6 navigateListener, dm3 composer, int changed, int changed1, int defaultsInvalid) {
+    public static final void NotificationCard(androidx.compose.ui.e modifier, NotificationCardState state, float f, ylh textStyle, double d, boolean z, float f2, d6c padding, ylh textStyle2, Function1 navigateListener, dm3 composer, int changed, int changed1, int defaultsInvalid) {
         l88.g("state", state);
         l88.g("navigateListener", navigateListener);
         im3 composerImplJ = composer.j(-964830316);
@@ -146,7 +148,7 @@ public final class NotificationCardDefaults {
         }
     }
 
-    public static final void NotificationCardIcon(NotificationCardItem icon, float f, boolean z, float f2, d6c padding, ylh textStyle, fw6 onClick, dm3 composer, int changed) {
+    public static final void NotificationCardIcon(NotificationCardItem icon, float f, boolean z, float f2, d6c padding, ylh textStyle, Function1 onClick, dm3 composer, int changed) {
         im3 composerImplJ = composer.j(670956436);
         int i = changed | (composerImplJ.O(icon) ? 4 : 2) | (composerImplJ.c(f) ? 32 : 16) | (composerImplJ.a(z) ? 256 : 128)
                 | (composerImplJ.a(false) ? 2048 : 1024) | (composerImplJ.c(f2) ? 16384 : 8192)
@@ -164,7 +166,7 @@ public final class NotificationCardDefaults {
                 objX = new NamedCallbackInvoker(onClick, icon);
                 composerImplJ.r(objX);
             }
-            ProductCardKt.CompleteProductCard(completeProduct, eVarH, padding, false, null, false, null, false, null, null, (fw6) objX, false, z, 8, f4, textStyle, composerImplJ, i >> 9 & 0x380, i & 0x380 | 0x36030 | i & 0x1c00 | i & 0x380000, 1016);
+            ProductCardKt.CompleteProductCard(completeProduct, eVarH, padding, false, null, false, null, false, null, null, (Function1) objX, false, z, 8, f4, textStyle, composerImplJ, i >> 9 & 0x380, i & 0x380 | 0x36030 | i & 0x1c00 | i & 0x380000, 1016);
         } else {
             composerImplJ.G();
         }

@@ -8,8 +8,9 @@ import com.selsadex.feeds.model.LegalType;
 import com.selsadex.feeds.model.OfferText;
 import com.selsadex.feeds.model.VersionSpecification;
 import com.selsadex.selsadex.user.mapper.CustomerKind;
+import kotlin.jvm.functions.Function1;
 
-public final class OnboardingCardMapper implements fw6<CustomerKind, HomeOnboardingUiState> {
+public final class OnboardingCardMapper implements Function1<CustomerKind, HomeOnboardingUiState> {
 
     public final ProfileFormBinder userPreference;
     public final VersionFilter versionSpecificationMatcher;

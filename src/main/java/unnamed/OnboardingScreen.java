@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.selsadex.hollister.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingScreen {
     /**
@@ -14,7 +15,7 @@ public final class OnboardingScreen {
      * texts, the content view, a row holding the next button, the footer and a 24-unit spacer.
      * Bits 1-3 of changed2 describe state, bits 4-6 navigateListener and bits 7-9 requestListener.
      */
-    public static final void OnboardingContent(OnboardingState state, fw6<? super String, z9i> navigateListener, fw6<? super String, z9i> requestListener, dm3 composer, int changed) {
+    public static final void OnboardingContent(OnboardingState state, Function1<? super String, z9i> navigateListener, Function1<? super String, z9i> requestListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-758122533);
         // Each parameter's slot gets 4, 32 or 256 when its check passes and 2, 16 or 128
         // otherwise. For example, all three failing adds 2 + 16 + 128 = 146.
@@ -77,7 +78,7 @@ public final class OnboardingScreen {
                 callback = new ContentCallback();
                 composerImpl.r(callback);
             }
-            fw6 contentCallback = (fw6) callback;
+            Function1 contentCallback = (Function1) callback;
             int unchangedFlag = 0;
             ContentView.Show(contentModifier, null, null, null, null, null, false, null, contentCallback, composerImpl, 805306368, 510);
             androidx.compose.ui.e i2 = androidx.compose.foundation.layout.e.i(companion, 0.0f, 16, 0.0f, 0.0f, 13);
@@ -198,7 +199,7 @@ public final class OnboardingScreen {
     /**
      * Collects state from the source and forwards it to OnboardingContent, which does the layout.
      */
-    public static final void OnboardingRoute(vzd stateSourceFlowSource, fw6 navigateListener, fw6 requestListener, dm3 composer, int changed) {
+    public static final void OnboardingRoute(vzd stateSourceFlowSource, Function1 navigateListener, Function1 requestListener, dm3 composer, int changed) {
         l88.g("navigateListener", navigateListener);
         l88.g("requestListener", requestListener);
         im3 composerImpl = composer.j(-750238340);

@@ -4,8 +4,9 @@ import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import com.selsadex.android.sdk.utils.IdCreator;
 import com.selsadex.selsadex.order.model.details.OrderItem;
 import com.selsadex.selsadex.order.model.details.OrderReturnDetails;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderItemUiMapper implements fw6 {
+public final class OrderItemUiMapper implements Function1 {
 
     public final ImageUrlCreator imageUrlCreator;
 

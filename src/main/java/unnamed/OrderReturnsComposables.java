@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable UI for the order returns screen.
@@ -83,7 +84,7 @@ public final class OrderReturnsComposables {
      * Dialog that confirms cancelling the order. The confirm button passes state to cancelOrder,
      * and the dismiss button and the outside dismiss action both go through showDialog.
      */
-    public static final void ReturnsConfirmationDialog(OrderReturnsUiState state, fw6<? super Boolean, z9i> showDialog, fw6<? super OrderReturnsUiState, z9i> cancelOrder, dm3 parentComposer, int changed) {
+    public static final void ReturnsConfirmationDialog(OrderReturnsUiState state, Function1<? super Boolean, z9i> showDialog, Function1<? super OrderReturnsUiState, z9i> cancelOrder, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(-281408376);
         int dirty = (composer.O(state) ? 4 : 2) | changed | (composer.z(showDialog) ? 32 : 16) | (composer.z(cancelOrder) ? 256 : 128);
         if (composer.q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -115,7 +116,7 @@ public final class OrderReturnsComposables {
      * track-returns and cancel buttons. After the column come an optional refund label and a
      * divider.
      */
-    public static final void OrderReturnsContent(OrderReturnsUiState state, fw6<? super String, z9i> onNavigate, fw6<? super Boolean, z9i> onCancel, dm3 parentComposer, int changed) {
+    public static final void OrderReturnsContent(OrderReturnsUiState state, Function1<? super String, z9i> onNavigate, Function1<? super Boolean, z9i> onCancel, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(1510786702);
         int dirty = changed | (composer.O(state) ? 4 : 2) | (composer.z(onNavigate) ? 32 : 16) | (composer.z(onCancel) ? 256 : 128);
         if (composer.q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -234,7 +235,7 @@ public final class OrderReturnsComposables {
      * heading and a second image-and-details row follow. Both images use the same 164 by 205
      * modifier and the same placeholder.
      */
-    public static final void ShoppingBagItemDetails(OrderReturnsItem item, fw6<? super String, z9i> onNavigate, dm3 parentComposer, int changed) {
+    public static final void ShoppingBagItemDetails(OrderReturnsItem item, Function1<? super String, z9i> onNavigate, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(590674432);
         int dirty = changed | (composer.O(item) ? 4 : 2) | (composer.z(onNavigate) ? 32 : 16);
         if (composer.q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -562,7 +563,7 @@ public final class OrderReturnsComposables {
      * Reads state from viewModel.uiState and hands OrderReturnsScreen stable actions: the load
      * action and references to the view model's showDialog and cancelOrder.
      */
-    public static final void OrderReturnsRoute(String orderId, String returnId, OrderReturnsViewModel viewModel, fw6<? super String, z9i> onNavigate, dw6<z9i> onBackPressed, dm3 parentComposer, int changed) {
+    public static final void OrderReturnsRoute(String orderId, String returnId, OrderReturnsViewModel viewModel, Function1<? super String, z9i> onNavigate, dw6<z9i> onBackPressed, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(796412533);
         int dirty = changed | (composer.O(orderId) ? 4 : 2) | (composer.O(returnId) ? 32 : 16) | (composer.z(viewModel) ? 256 : 128) | (composer.z(onNavigate) ? 2048 : 1024)
                 | (composer.z(onBackPressed) ? 16384 : 8192);
@@ -584,7 +585,7 @@ public final class OrderReturnsComposables {
             Object showDialogReference = composer.x();
             if (showDialogInvalid || showDialogReference == empty) {
                 // Function reference to the view model's showDialog
-                final class ShowDialogReference extends px6 implements fw6 {
+                final class ShowDialogReference extends px6 implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         boolean show = (Boolean) value;
@@ -602,12 +603,12 @@ public final class OrderReturnsComposables {
                 composer.r(reference);
                 showDialogReference = reference;
             }
-            fw6 onShowDialog = (fw6) showDialogReference;
+            Function1 onShowDialog = (Function1) showDialogReference;
             boolean cancelOrderInvalid = composer.z(viewModel);
             Object cancelOrderReference = composer.x();
             if (cancelOrderInvalid || cancelOrderReference == empty) {
                 // Function reference to the view model's cancelOrder, launched in its scope
-                final class CancelOrderReference extends uf implements fw6 {
+                final class CancelOrderReference extends uf implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         OrderReturnsUiState target = (OrderReturnsUiState) value;
@@ -632,7 +633,7 @@ public final class OrderReturnsComposables {
             // 0x1C00 shifted right by 3 lands on 0x380, that function's third slot.
             // onBackPressed's slot 0xE000 shifted right by 9 lands on 0x70, its second slot. The
             // state slot stays 0 because state is read here and not passed in by the caller.
-            OrderReturnsScreen(state, onBackPressed, onNavigate, onLoad, onShowDialog, (fw6) cancelOrderReference, composer, dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
+            OrderReturnsScreen(state, onBackPressed, onNavigate, onLoad, onShowDialog, (Function1) cancelOrderReference, composer, dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
         } else {
             composer.G();
         }
@@ -646,8 +647,8 @@ public final class OrderReturnsComposables {
      * Scaffold with the top bar and body. An error snackbar with retry is added only when status
      * is Error.
      */
-    public static final void OrderReturnsScreen(OrderReturnsUiState state, dw6<z9i> onBackPressed, fw6<? super String, z9i> onNavigate, dw6<z9i> onLoad,
-            fw6<? super Boolean, z9i> showDialog, fw6<? super OrderReturnsUiState, z9i> cancelOrder, dm3 parentComposer, int changed) {
+    public static final void OrderReturnsScreen(OrderReturnsUiState state, dw6<z9i> onBackPressed, Function1<? super String, z9i> onNavigate, dw6<z9i> onLoad,
+            Function1<? super Boolean, z9i> showDialog, Function1<? super OrderReturnsUiState, z9i> cancelOrder, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(1797336175);
         int dirty;
         // Each slot is checked only when the caller left it 0; a slot the caller already filled is
@@ -754,7 +755,7 @@ public final class OrderReturnsComposables {
      * Divider, title and four label/value rows, then one help button. spacing 40 sets the divider
      * and title offsets and the gaps above and below the button.
      */
-    public static final void OrderSummary(OrderReturnsUiState state, fw6<? super String, z9i> onNavigate, dm3 parentComposer, int changed) {
+    public static final void OrderSummary(OrderReturnsUiState state, Function1<? super String, z9i> onNavigate, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(-317195881);
         int dirty = changed | (composer.O(state) ? 4 : 2) | (composer.z(onNavigate) ? 32 : 16);
         if (composer.q(dirty & 1, (dirty & 0x13) != 18)) {

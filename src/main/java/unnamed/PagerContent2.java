@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Page content for a horizontal pager. Page 0 shows the order history, page 1 shows the in-store
  * orders card, and any other index renders nothing.
  */
 public final class PagerContent2 implements QuadFunction {
     public final OrderHistoryState state;
-    public final fw6 onPrimaryAction;
-    public final fw6 onSecondaryAction;
-    public final fw6 onTertiaryAction;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
+    public final Function1 onTertiaryAction;
     public final Thunk onDismiss;
 
-    public PagerContent2(OrderHistoryState orderHistoryState, fw6 function1, fw6 function12, fw6 function13, Thunk thunk) {
+    public PagerContent2(OrderHistoryState orderHistoryState, Function1 function1, Function1 function12, Function1 function13, Thunk thunk) {
         this.state = orderHistoryState;
         this.onPrimaryAction = function1;
         this.onSecondaryAction = function12;
@@ -26,7 +28,7 @@ public final class PagerContent2 implements QuadFunction {
         dm3 composer = (dm3) obj3;
         ((Number) obj4).intValue();
         l88.g("$this$HorizontalPager", pagerScope);
-        fw6 function1 = this.onPrimaryAction;
+        Function1 function1 = this.onPrimaryAction;
         // Each branch opens a group with its own key via P and closes it with I. Keep the keys
         // distinct and the calls paired.
         if (intValue == 0) {

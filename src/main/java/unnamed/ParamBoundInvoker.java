@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on mode: 0 casts target to ProfileNameState, and any other value casts it to dw6. The
  * target passed in must match the mode.
  */
-public final class ParamBoundInvoker implements tw6 {
+public final class ParamBoundInvoker implements Function2 {
     public final int mode;
     public final Object target;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 formats a parameter as "name: type". mode 1 lists supertypes. Only the no-argument
  * constructor gives mode 0.
  */
-public final class ParameterDescriptionFn implements fw6 {
+public final class ParameterDescriptionFn implements Function1 {
     public static final ParameterDescriptionFn INSTANCE = new ParameterDescriptionFn();
     public final int mode;
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ParameterizedOwnerMapper implements fw6 {
+public final class ParameterizedOwnerMapper implements Function1 {
     public static final ParameterizedOwnerMapper INSTANCE = new ParameterizedOwnerMapper();
 
-    @Override // unnamed.fw6
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Anything other than a ParameterizedType fails this cast with ClassCastException.
         ParameterizedType parameterizedType = (ParameterizedType) obj;

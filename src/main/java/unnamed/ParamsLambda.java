@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParamsLambda implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsLambda implements Function2 {
     public final int changedFlags;
     public final dw6 content;
     public final int itemCount;

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.KeyEvent;
 
 import com.selsadex.feature.checkout.ui.landing.PayActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves two screens, chosen by id. Case 0 targets the order confirmation gift
  * view, and every other id targets PayActivity.
  */
-public final class PayScreenLambda implements tw6 {
+public final class PayScreenLambda implements Function2 {
     public final int id;
     public final KeyEvent.Callback target;
 

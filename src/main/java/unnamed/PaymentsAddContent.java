@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.selsadex.feature.payments.ui.add.PaymentsAddActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the order history search bar and variant 1 the themed payments add screen; the
  * constructor chosen fixes the variant.
  */
-public final class PaymentsAddContent implements tw6 {
+public final class PaymentsAddContent implements Function2 {
     public final int variant;
     public final Object target;
     public final String text;
@@ -22,7 +24,7 @@ public final class PaymentsAddContent implements tw6 {
         // The variant decides how target is cast, so it must match the constructor used.
         switch (this.variant) {
             case 0: {
-                fw6 function1 = (fw6) this.target;
+                Function1 function1 = (Function1) this.target;
                 dm3 composer = (dm3) obj;
                 ((Integer) obj2).getClass();
                 OrderHistoryComposables.OrderHistorySearchBar(this.text, function1, composer, ev0.a(1));
@@ -45,7 +47,7 @@ public final class PaymentsAddContent implements tw6 {
         }
     }
 
-    public PaymentsAddContent(String text, fw6 function1, int changed) {
+    public PaymentsAddContent(String text, Function1 function1, int changed) {
         this.variant = 0;
         this.text = text;
         this.target = function1;

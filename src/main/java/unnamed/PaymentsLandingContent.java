@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PaymentsLandingContent implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PaymentsLandingContent implements Function2 {
 
     public final PaymentsLandingState paymentsState;
     public final dw6 onBack;
     public final PaymentsLandingViewModel viewModel;
     public final CompleteProductSizesSheetState router;
-    public final fw6 onEvent;
+    public final Function1 onEvent;
 
-    public PaymentsLandingContent(PaymentsLandingState paymentsState, dw6 onBack, PaymentsLandingViewModel viewModel, CompleteProductSizesSheetState router, fw6 onEvent) {
+    public PaymentsLandingContent(PaymentsLandingState paymentsState, dw6 onBack, PaymentsLandingViewModel viewModel, CompleteProductSizesSheetState router, Function1 onEvent) {
         this.paymentsState = paymentsState;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -60,7 +63,7 @@ public final class PaymentsLandingContent implements tw6 {
                 primaryCallback = newPrimaryCallback;
             }
 
-            fw6 onPrimarySelected = (fw6) primaryCallback;
+            Function1 onPrimarySelected = (Function1) primaryCallback;
             // Non-short-circuit | makes every z call run, so each key is recorded on every
             // composition. With || a changed viewModel would skip the other two.
             boolean combinedKey = composer1.z(viewModel) | composer1.z(scope) | composer1.z(router);
@@ -70,7 +73,7 @@ public final class PaymentsLandingContent implements tw6 {
                 function = new CardSelectedAction(viewModel, scope, router);
                 composer1.r(function);
             }
-            fw6 onCardSelected = (fw6) function;
+            Function1 onCardSelected = (Function1) function;
 
             boolean changedViewModelForAction = composer1.z(viewModel);
             Object actionCallback = composer1.x();
@@ -88,7 +91,7 @@ public final class PaymentsLandingContent implements tw6 {
                 composer1.r(newPaymentCallback);
                 paymentCallback = newPaymentCallback;
             }
-            fw6 cardDeleteRef = (fw6) paymentCallback;
+            Function1 cardDeleteRef = (Function1) paymentCallback;
             // The add-payment action depends on both viewModel and onEvent.
             boolean combinedKey1 = composer1.z(viewModel) | composer1.O(onEvent);
             Object event = composer1.x();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for a padded slot: header, store list and pickup button in a column, with an optional
@@ -12,14 +13,14 @@ public final class PickupHereContent implements vw6 {
     public final PickupStoreUiState uiState;
     public final dw6 onDialogConfirm;
     public final dw6 onDialogDismiss;
-    public final fw6 onSearchTextChange;
+    public final Function1 onSearchTextChange;
     public final dw6 onSearch;
     public final dw6 onUseCurrentLocation;
-    public final fw6 onStoreSelected;
-    public final fw6 onStoreDetails;
+    public final Function1 onStoreSelected;
+    public final Function1 onStoreDetails;
     public final dw6 onPickupHere;
 
-    public PickupHereContent(boolean isLoading, PickupStoreUiState uiState, dw6 onDialogConfirm, dw6 onDialogDismiss, fw6 onSearchTextChange, dw6 onSearch, dw6 onUseCurrentLocation, fw6 onStoreSelected, fw6 onStoreDetails, dw6 onPickupHere) {
+    public PickupHereContent(boolean isLoading, PickupStoreUiState uiState, dw6 onDialogConfirm, dw6 onDialogDismiss, Function1 onSearchTextChange, dw6 onSearch, dw6 onUseCurrentLocation, Function1 onStoreSelected, Function1 onStoreDetails, dw6 onPickupHere) {
         this.isLoading = isLoading;
         this.uiState = uiState;
         this.onDialogConfirm = onDialogConfirm;

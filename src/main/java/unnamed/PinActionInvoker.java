@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PinActionInvoker implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class PinActionInvoker implements Function2 {
     public final CheckoutViewModel connection;
     public final CheckoutScreenState session;
     public final d8c scope;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class PinFlowInvoker implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PinFlowInvoker implements Function2 {
     public final CheckoutViewModel scope;
     public final CheckoutUiState connection;
     public final CheckoutContactState session;
-    public final fw6 onComplete;
+    public final Function1 onComplete;
     public final int flags;
 
     /**
      * Constructor argument order differs from field order: the int is the flags, the view model is
      * the scope.
      */
-    public PinFlowInvoker(int i, CheckoutUiState checkoutUiState, CheckoutViewModel checkoutViewModel, CheckoutContactState checkoutSessionState, fw6 function1) {
+    public PinFlowInvoker(int i, CheckoutUiState checkoutUiState, CheckoutViewModel checkoutViewModel, CheckoutContactState checkoutSessionState, Function1 function1) {
         this.scope = checkoutViewModel;
         this.connection = checkoutUiState;
         this.session = checkoutSessionState;

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PipelineRunnerLambda implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PipelineRunnerLambda implements Function2 {
     public final String $title;
     public final String $emptyMessage;
     public final OrderReturnsViewModel $viewModel;
-    public final fw6 $orderItemDetails;
+    public final Function1 $orderItemDetails;
     public final dw6 $cachePolicy;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public PipelineRunnerLambda(String str, String str2, OrderReturnsViewModel orderReturnsViewModel, fw6 function1, dw6 function0, int i) {
+    public PipelineRunnerLambda(String str, String str2, OrderReturnsViewModel orderReturnsViewModel, Function1 function1, dw6 function0, int i) {
         this.$title = str;
         this.$emptyMessage = str2;
         this.$viewModel = orderReturnsViewModel;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlacementAction implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction implements Function1 {
     public final androidx.compose.ui.layout.w placeable;
 
     public PlacementAction(androidx.compose.ui.layout.w placeable) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerInputBoxes {
     @r05
     public static final void PointerInputBox(vf0 text, androidx.compose.ui.e modifier, ylh textStyle, boolean enabled,
-            int maxLines, int minLines, fw6<? super mkh, z9i> onClick, fw6<? super Integer, z9i> onLongClick,
+            int maxLines, int minLines, Function1<? super mkh, z9i> onClick, Function1<? super Integer, z9i> onLongClick,
             dm3 $composer, int $changed, int $default) {
         im3 composer = $composer.j(-246609449);
         int dirty;
@@ -47,7 +48,7 @@ public final class PointerInputBoxes {
         if (($changed & 0xc00000) == 0) {
             dirty |= composer.z(onLongClick) ? 8388608 : 4194304;
         }
-        fw6 onClickValue;
+        Function1 onClickValue;
         if (composer.q(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -65,7 +66,7 @@ public final class PointerInputBoxes {
                     value = new l03(0);
                     composer.r(value);
                 }
-                onClickValue = (fw6) value;
+                onClickValue = (Function1) value;
             } else {
                 onClickValue = onClick;
             }
@@ -98,7 +99,7 @@ public final class PointerInputBoxes {
                 layoutCallback = new m03(onClickValue, layoutState);
                 composer.r(layoutCallback);
             }
-            hl1.a(text, pointerModifier, textStyle, (fw6) layoutCallback, maxLines, enabled, minLines, 0, null, null, composer,
+            hl1.a(text, pointerModifier, textStyle, (Function1) layoutCallback, maxLines, enabled, minLines, 0, null, null, composer,
                     0xe38e & dirty | 0x70000 & dirty << 6 | dirty << 3 & 0x380000, 1920);
         } else {
             composer.G();

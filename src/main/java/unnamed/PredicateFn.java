@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PredicateFn implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class PredicateFn implements Function1 {
     public static final PredicateFn INSTANCE = new PredicateFn();
 
     /**

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PrefetchInvoker implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PrefetchInvoker implements Function2 {
     public final CheckoutViewModel viewModel;
     public final CheckoutContactState state;
     public final CheckoutUiState uiState;
-    public final fw6 onBack;
+    public final Function1 onBack;
 
-    public PrefetchInvoker(final int changed, final CheckoutUiState uiState, final CheckoutViewModel viewModel, final CheckoutContactState state, final fw6 onBack) {
+    public PrefetchInvoker(final int changed, final CheckoutUiState uiState, final CheckoutViewModel viewModel, final CheckoutContactState state, final Function1 onBack) {
         this.viewModel = viewModel;
         this.state = state;
         this.uiState = uiState;

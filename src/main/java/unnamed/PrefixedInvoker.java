@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PrefixedInvoker implements fw6 {
-    public final fw6 delegate;
+public final class PrefixedInvoker implements Function1 {
+    public final Function1 delegate;
     public final ProductReviewsUiState config;
 
-    public PrefixedInvoker(fw6 delegate, ProductReviewsUiState config) {
+    public PrefixedInvoker(Function1 delegate, ProductReviewsUiState config) {
         this.delegate = delegate;
         this.config = config;
     }

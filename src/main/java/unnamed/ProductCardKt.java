@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the product card. Each function packs per-argument state into ints with
@@ -15,7 +16,7 @@ public final class ProductCardKt {
     /**
      * Section for product size selection: a sold-out notice, or the size dropdown when the product is available.
      */
-    public static final void SizeSection(CompleteProduct completeProduct, fw6<? super CompleteProduct, z9i> onSizeSelection, fw6<? super CompleteProduct, z9i> onSizeDropdown, dm3 parentComposer, int changed) {
+    public static final void SizeSection(CompleteProduct completeProduct, Function1<? super CompleteProduct, z9i> onSizeSelection, Function1<? super CompleteProduct, z9i> onSizeDropdown, dm3 parentComposer, int changed) {
         int dirty;
         im3 composer = parentComposer.j(-259025128);
         // Slot 0 is worked out here only when the caller left it at 0. A caller that already has
@@ -65,8 +66,8 @@ public final class ProductCardKt {
      * Product card: image with optional overlay buttons, followed by the title, price, labels and size section.
      */
     public static final void ProductCard(CompleteProduct completeProduct, androidx.compose.ui.e modifier, d6c contentPadding,
-            boolean showOverlayButton, fw6 onOverlayClick, boolean showSelectorButton, fw6 onProductSelection,
-            boolean showSizeSection, fw6 onSizeDropdown, fw6 onSizeSelection, fw6 onCardClick, boolean showLabels,
+            boolean showOverlayButton, Function1 onOverlayClick, boolean showSelectorButton, Function1 onProductSelection,
+            boolean showSizeSection, Function1 onSizeDropdown, Function1 onSizeSelection, Function1 onCardClick, boolean showLabels,
             boolean showPrice, float priceTopPadding, float secondaryPriceTopPadding, ylh titleStyle, dm3 parentComposer,
             int changed, int changed1, int defaults) {
         im3 composer = parentComposer.j(1631507937);
@@ -104,7 +105,7 @@ public final class ProductCardKt {
         }
         int overlayClickDefault = defaults & 16;
         int unchangedTopPaddingFlag = 8192;
-        fw6 overlayClickAction;
+        Function1 overlayClickAction;
         if (overlayClickDefault != 0) {
             dirty |= 24576;
             overlayClickAction = onOverlayClick;
@@ -123,7 +124,7 @@ public final class ProductCardKt {
         }
         int productSelectionDefault = defaults & 64;
         int unchangedTitleStyleFlag = 524288;
-        fw6 productSelectionAction;
+        Function1 productSelectionAction;
         if (productSelectionDefault != 0) {
             dirty |= 1572864;
             productSelectionAction = onProductSelection;
@@ -192,9 +193,9 @@ public final class ProductCardKt {
         } else {
             dirty1Final = dirty1WithFlags | (composer.O(titleStyle) ? 1048576 : unchangedTitleStyleFlag);
         }
-        fw6 sizeDropdownAction;
+        Function1 sizeDropdownAction;
         ylh value;
-        fw6 sizeSelectionAction;
+        Function1 sizeSelectionAction;
         // 306783378 is the low bit of ten slots (2 + 16 + 128 + ... + 268435456). 599186 is the
         // same for the seven slots of dirty1. The body is skipped only when both words match these
         // patterns and bit 0 is clear.
@@ -217,7 +218,7 @@ public final class ProductCardKt {
                     rememberedValue = new DefaultOverlayClick();
                     composer.r(rememberedValue);
                 }
-                overlayClickAction = (fw6) rememberedValue;
+                overlayClickAction = (Function1) rememberedValue;
             }
             if (selectorButtonDefault != 0) {
                 showSelectorButton = false;
@@ -228,7 +229,7 @@ public final class ProductCardKt {
                     rememberedValue2 = new DefaultProductSelection(0);
                     composer.r(rememberedValue2);
                 }
-                productSelectionAction = (fw6) rememberedValue2;
+                productSelectionAction = (Function1) rememberedValue2;
             }
             if (sizeSectionDefault != 0) {
                 showSizeSection = false;
@@ -239,7 +240,7 @@ public final class ProductCardKt {
                     rememberedValue3 = new DefaultSizeDropdown(0);
                     composer.r(rememberedValue3);
                 }
-                sizeDropdownAction = (fw6) rememberedValue3;
+                sizeDropdownAction = (Function1) rememberedValue3;
             } else {
                 sizeDropdownAction = onSizeDropdown;
             }
@@ -249,7 +250,7 @@ public final class ProductCardKt {
                     rememberedValue4 = new DefaultSizeSelection(0);
                     composer.r(rememberedValue4);
                 }
-                sizeSelectionAction = (fw6) rememberedValue4;
+                sizeSelectionAction = (Function1) rememberedValue4;
             } else {
                 sizeSelectionAction = onSizeSelection;
             }
@@ -590,7 +591,7 @@ public final class ProductCardKt {
     /**
      * Icon button overlaid at the top start of the image
      */
-    public static final void OverlayButton(CompleteProduct completeProduct, fw6 onClick, dm3 parentComposer, int changed) {
+    public static final void OverlayButton(CompleteProduct completeProduct, Function1 onClick, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(1524489292);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a_4;
         int dirty;
@@ -632,7 +633,7 @@ public final class ProductCardKt {
     /**
      * Icon button overlaid at the top end of the image
      */
-    public static final void SelectorButton(CompleteProduct completeProduct, fw6 onClick, dm3 parentComposer, int changed) {
+    public static final void SelectorButton(CompleteProduct completeProduct, Function1 onClick, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(1212672453);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a_4;
         int dirty;
@@ -671,7 +672,7 @@ public final class ProductCardKt {
     /**
      * Dropdown size selector
      */
-    public static final void SizeDropdown(CompleteProduct completeProduct, fw6<? super CompleteProduct, z9i> onSizeSelection, fw6<? super CompleteProduct, z9i> onSizeDropdown, dm3 parentComposer, int changed) {
+    public static final void SizeDropdown(CompleteProduct completeProduct, Function1<? super CompleteProduct, z9i> onSizeSelection, Function1<? super CompleteProduct, z9i> onSizeDropdown, dm3 parentComposer, int changed) {
         int dirty;
         im3 composer = parentComposer.j(534016749);
         if ((changed & 6) == 0) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductListLambda implements tw6 {
+public final class ProductListLambda implements Function2 {
 
     public final List items;
     public final int flags;
     public final int rating;
     public final int maxRating;
     public final int minRating;
-    public final fw6 onRatingChange;
+    public final Function1 onRatingChange;
 
     /**
      * The second and third arguments become rating and minRating. maxRating and flags keep their
@@ -20,7 +22,7 @@ public final class ProductListLambda implements tw6 {
                               int i,
                               int i2,
                               int maxRating,
-                              fw6 function12,
+                              Function1 function12,
                               int flags
     ) {
         this.items = list;

@@ -8,11 +8,12 @@ import com.selsadex.selsadex.productsets.model.ProductSetsV3;
 import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProductSetsMapper implements fw6<ProductSetsV3, ProductSets> {
+public final class ProductSetsMapper implements Function1<ProductSetsV3, ProductSets> {
     public final StringResources regionResources;
 
     public ProductSetsMapper(StringResources regionResources) {

@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /** A product list's way to the refine screen: the contract, and the launcher its fragment registered for it. */
 public final class ProductSource {
@@ -16,9 +17,9 @@ public final class ProductSource {
 
     /** Hands the refine screen's answer to the list. */
     public static final class Observer implements ActivityResultCallback<FilterOptions> {
-        public final fw6<FilterOptions, ?> onResult;
+        public final Function1<FilterOptions, ?> onResult;
 
-        public Observer(fw6<FilterOptions, ?> onResult) {
+        public Observer(Function1<FilterOptions, ?> onResult) {
             this.onResult = onResult;
         }
 

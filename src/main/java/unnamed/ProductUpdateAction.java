@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles a product tap: resets the button state to Default, records the product and position in
  * the carousel state, then launches the sheet effect on scope.
  */
 public final class ProductUpdateAction
-        implements tw6 {
+        implements Function2 {
 
     public final MyListViewModel viewModel;
     public final z44 scope;

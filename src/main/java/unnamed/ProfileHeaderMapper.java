@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the profile header state for one customer by combining the results of the seven injected
  * mappers.
  */
-public final class ProfileHeaderMapper implements fw6<Customer, ProfileHeaderState> {
+public final class ProfileHeaderMapper implements Function1<Customer, ProfileHeaderState> {
 
     public final ShoppingBagHeaderMapper nameMapper;
     public final PointsMapper pointsMapper;

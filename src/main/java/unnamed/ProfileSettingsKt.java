@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Profile menu screens: a route that collects view-model state, the list of rows, and a single
  * clickable row.
  */
 public final class ProfileSettingsKt {
-    public static final void ProfileRoute(dw6 privacyListener, fw6 navigateListener, ProfileSettingsViewModel viewModel, dm3 composer, int changed) {
+    public static final void ProfileRoute(dw6 privacyListener, Function1 navigateListener, ProfileSettingsViewModel viewModel, dm3 composer, int changed) {
         l88.g("privacyListener", privacyListener);
         l88.g("navigateListener", navigateListener);
         im3 composerImpl = composer.j(1099656489);
@@ -66,7 +67,7 @@ public final class ProfileSettingsKt {
      * Column of profile rows. Privacy, WhatsApp, withdrawal and account-delete rows appear only
      * when the matching screenState flag is set.
      */
-    public static final void ProfileContent(ProfileSettingsState screenState, dw6<z9i> privacyListener, fw6<? super String, z9i> navigateListener, dm3 composer, int changed) {
+    public static final void ProfileContent(ProfileSettingsState screenState, dw6<z9i> privacyListener, Function1<? super String, z9i> navigateListener, dm3 composer, int changed) {
         l88.g("screenState", screenState);
         l88.g("privacyListener", privacyListener);
         l88.g("navigateListener", navigateListener);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.feature.reviews.ui.ratings.RatingsAndReviewsActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class RatingsContent implements tw6 {
+public final class RatingsContent implements Function2 {
 	public final RatingsAndReviewsActivity activity;
 
 	public RatingsContent(RatingsAndReviewsActivity activity) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecomposeInvoker implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeInvoker implements Function2 {
     public final dw6 content;
     public final androidx.compose.ui.e modifier;
     public final boolean enabled;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RecomposeWrapper implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeWrapper implements Function2 {
     public final db3 content;
-    public final tw6 lambda;
+    public final Function2 lambda;
 
     /**
      * The int argument is not stored.
      */
-    public RecomposeWrapper(db3 composableLambda, tw6 binaryComposable, int i) {
+    public RecomposeWrapper(db3 composableLambda, Function2 binaryComposable, int i) {
         this.content = composableLambda;
         this.lambda = binaryComposable;
     }

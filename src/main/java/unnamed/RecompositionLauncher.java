@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RecompositionLauncher implements BinaryComposable {
     public final CheckoutUiState listState;
-    public final fw6 onAction;
-    public final fw6 onCancel;
+    public final Function1 onAction;
+    public final Function1 onCancel;
     public final Thunk onChange;
     public final Thunk onDismiss;
-    public final fw6 onSubmit;
+    public final Function1 onSubmit;
     public final CheckoutViewModel scope;
 
-    public RecompositionLauncher(CheckoutViewModel checkoutViewModel, CheckoutUiState uiState, fw6 actionHandler, Thunk changeHandler, Thunk dismissHandler, fw6 submitHandler, fw6 cancelHandler, int flags) {
+    public RecompositionLauncher(CheckoutViewModel checkoutViewModel, CheckoutUiState uiState, Function1 actionHandler, Thunk changeHandler, Thunk dismissHandler, Function1 submitHandler, Function1 cancelHandler, int flags) {
         scope = checkoutViewModel;
         listState = uiState;
         onAction = actionHandler;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function1;
 
 public final class RefineSearchComposablesKt {
     /**
@@ -78,7 +79,7 @@ public final class RefineSearchComposablesKt {
         }
     }
     
-    public static final void SuggestionPill(final AFAutoSuggestSearchResult afAutoSuggestSearchResult, final fw6<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
+    public static final void SuggestionPill(final AFAutoSuggestSearchResult afAutoSuggestSearchResult, final Function1<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
         final im3 startRestartGroup = composer.j(-933149725);
         // Bits 4/2 track the search result and 32/16 the click callback.
         final int dirty = (startRestartGroup.z(afAutoSuggestSearchResult) ? 4 : 2) | changed | (startRestartGroup.z(onPillClicked) ? 32 : 16);
@@ -138,7 +139,7 @@ public final class RefineSearchComposablesKt {
         }
     }
     
-    public static final void AnimatedPillList(final RefineSearchUiState refineSearchUiState, final dw6<z9i> onClear, final fw6<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
+    public static final void AnimatedPillList(final RefineSearchUiState refineSearchUiState, final dw6<z9i> onClear, final Function1<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
         // Null arguments are rejected before any composer group is opened.
         l88.g("uiState", refineSearchUiState);
         l88.g("onClear", onClear);
@@ -162,7 +163,7 @@ public final class RefineSearchComposablesKt {
         }
     }
     
-    public static final void SwipeToDismissPills(final RefineSearchUiState refineSearchUiState, final dw6<z9i> onClear, final fw6<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
+    public static final void SwipeToDismissPills(final RefineSearchUiState refineSearchUiState, final dw6<z9i> onClear, final Function1<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
         final im3 startRestartGroup = composer.j(-536519915);
         final int dirty = (startRestartGroup.O(refineSearchUiState) ? 4 : 2) | changed | (startRestartGroup.z(onClear) ? 32 : 16) | (startRestartGroup.z(onPillClicked) ? 256 : 128);
         if (startRestartGroup.q(dirty & 0x1, (dirty & 0x93) != 0x92)) {
@@ -175,7 +176,7 @@ public final class RefineSearchComposablesKt {
                 rememberedValue = new DismissCallbackLambda(1, onClear);
                 startRestartGroup.r(rememberedValue);
             }
-            final fw6 onDismiss = (fw6) rememberedValue;
+            final Function1 onDismiss = (Function1) rememberedValue;
             final float threshold = k4h.a_4;
             final e95 default1 = e95.Default;
             final Object[] array = new Object[0];

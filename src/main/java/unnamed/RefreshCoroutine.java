@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes request.d to the callback. Both modes do the same thing, and the mode is carried into
  * every copy.
  */
-public final class RefreshCoroutine extends q3h implements tw6 {
+public final class RefreshCoroutine extends q3h implements Function2 {
     public final int mode;
     public final ContactCallback target;
     public final ContactRequest request;

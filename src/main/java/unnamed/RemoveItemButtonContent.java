@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RemoveItemButtonContent implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class RemoveItemButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         dm3 composer = (dm3) obj;

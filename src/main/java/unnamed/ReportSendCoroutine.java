@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReportSendCoroutine extends q3h implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ReportSendCoroutine extends q3h implements Function2 {
     public final InboxFeedFragment session;
     public final l3e request;
     

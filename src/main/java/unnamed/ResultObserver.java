@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultObserver implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultObserver implements Function1 {
     public final BaseProductListFragment this$0;
 
     public ResultObserver(BaseProductListFragment baseProductListFragment) {

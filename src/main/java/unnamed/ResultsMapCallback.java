@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultsMapCallback implements ResultListener {
     public final ResultsOwner host;
-    public final fw6 callback;
+    public final Function1 callback;
 
-    public ResultsMapCallback(ResultsOwner host, fw6 callback) {
+    public ResultsMapCallback(ResultsOwner host, Function1 callback) {
         this.host = host;
         this.callback = callback;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeCallback implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResumeCallback implements Function1 {
     public final sb2 continuation;
 
     public ResumeCallback(final sb2 continuation) {

@@ -4,6 +4,8 @@ import com.selsadex.hollister.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Review card: a bordered, rounded column with a star-rating row, date, highlighted title,
@@ -16,7 +18,7 @@ public final class ReviewCardKt {
      * DefaultImageClickHandler is used instead.
      */
     public static final void ReviewCard(CustomerReviewState state, androidx.compose.ui.e modifier,
-            tw6<? super String, ? super Integer, z9i> onImageClick, dm3 composer, int changed, int defaults) {
+            Function2<? super String, ? super Integer, z9i> onImageClick, dm3 composer, int changed, int defaults) {
         l88.g("state", state);
         String recommendedText = state.recommendedText;
         Collection customerImages = state.customerImages;
@@ -26,7 +28,7 @@ public final class ReviewCardKt {
         int stateFlags = changed | (group.O(state) ? 4 : 2);
         int clickDefault = defaults & 4;
         int dirty;
-        tw6 clickHandler;
+        Function2 clickHandler;
         if (clickDefault != 0) {
             // A defaulted handler is flagged 0x180, so the later test (dirty & 0x380) == 256 is
             // false and the default alone never forces a rebuild.
@@ -36,7 +38,7 @@ public final class ReviewCardKt {
             clickHandler = onImageClick;
             dirty = stateFlags | (group.z(onImageClick) ? 256 : 128);
         }
-        tw6 restartClickHandler;
+        Function2 restartClickHandler;
         // Mask 0x93 is compared with 146 (0x92). The body is skipped only when bit 0 is clear and
         // bits 0x2, 0x10 and 0x80 are all set.
         if (group.q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -49,7 +51,7 @@ public final class ReviewCardKt {
                     defaultClick = new DefaultImageClickHandler();
                     group.r(defaultClick);
                 }
-                clickHandler = (tw6) defaultClick;
+                clickHandler = (Function2) defaultClick;
             }
             float smallSpace = 8;
             androidx.compose.ui.e clipped = j13.a(modifier, fre.a(smallSpace));
@@ -131,7 +133,7 @@ public final class ReviewCardKt {
                 updater = new StarRatingUpdater(state);
                 group.r(updater);
             }
-            tb0.a(inflate, null, (fw6) updater, group, 6, 2);
+            tb0.a(inflate, null, (Function1) updater, group, 6, 2);
             String date = state.date;
             sgg typographyLocal = ThemeTypography.LOCAL;
             hkh.b(date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -182,7 +184,7 @@ public final class ReviewCardKt {
                     group.r(imageClick);
                 }
                 // Thumbnails are 68 wide, with 8 between images.
-                ReviewImages.ImageRow(images, thumbnailSize, smallSpace, (fw6) imageClick, null, group, 432, 16);
+                ReviewImages.ImageRow(images, thumbnailSize, smallSpace, (Function1) imageClick, null, group, 432, 16);
             } else {
                 restartClickHandler = clickHandler;
                 group.P(-378012251);
@@ -299,7 +301,7 @@ public final class ReviewCardKt {
                 layoutHandler = new TextLayoutHandler(textState);
                 group.r(layoutHandler);
             }
-            ReadMoreTextContent(value, onClick, (fw6) layoutHandler, group, 0);
+            ReadMoreTextContent(value, onClick, (Function1) layoutHandler, group, 0);
         } else {
             group.G();
         }
@@ -310,7 +312,7 @@ public final class ReviewCardKt {
     }
 
     public static final void ReadMoreTextContent(CustomerReviewCardReadMoreTextState state, dw6<z9i> onClick,
-            fw6<? super mkh, z9i> onTextLayout, dm3 composer, int changed) {
+            Function1<? super mkh, z9i> onTextLayout, dm3 composer, int changed) {
         im3 group = composer.j(145839949);
         boolean stateChanged = group.O(state);
         // Collapsed text shows at most 4 lines. Expanded text uses Integer.MAX_VALUE, which gives

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composables for the review image gallery: a three-column grid of thumbnails and the screen
  * around it.
  */
 public final class ReviewsScreenKt {
-    public static final void ImageSlider(ImageGalleryState state, androidx.compose.ui.e modifier, fw6<? super Integer, z9i> onImageClicked, dw6<z9i> onLoadMoreClicked, dm3 composer, int changed) {
+    public static final void ImageSlider(ImageGalleryState state, androidx.compose.ui.e modifier, Function1<? super Integer, z9i> onImageClicked, dw6<z9i> onLoadMoreClicked, dm3 composer, int changed) {
         im3 composerImpl = composer.j(1409733897);
         // Each argument has a 3-bit slot. 4/32/256/2048 mean that argument changed and
         // 2/16/128/1024 mean it is the same. The second argument to q is false only when all four
@@ -26,7 +28,7 @@ public final class ReviewsScreenKt {
                 content = new ImageGridContent(state, onImageClicked, onLoadMoreClicked);
                 composerImpl.r(content);
             }
-            k69.b(columns, gridModifier, null, null, mainAxisSpacing, crossAxisSpacing, null, false, null, (fw6) content, composerImpl, 1769472, 924);
+            k69.b(columns, gridModifier, null, null, mainAxisSpacing, crossAxisSpacing, null, false, null, (Function1) content, composerImpl, 1769472, 924);
         } else {
             composerImpl.G();
         }
@@ -38,7 +40,7 @@ public final class ReviewsScreenKt {
         }
     }
 
-    public static final void ReviewsScreen(vzd stateFlow, fw6 onViewImageClicked, dw6 onLoadMoreClicked, dw6 onBackPressed, dm3 composer, int changed) {
+    public static final void ReviewsScreen(vzd stateFlow, Function1 onViewImageClicked, dw6 onLoadMoreClicked, dw6 onBackPressed, dm3 composer, int changed) {
         l88.g("onViewImageClicked", onViewImageClicked);
         l88.g("onLoadMoreClicked", onLoadMoreClicked);
         l88.g("onBackPressed", onBackPressed);

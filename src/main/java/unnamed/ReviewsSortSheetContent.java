@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ReviewsSortSheetContent implements vw6 {
     public final vha sheetContent;
@@ -32,7 +33,7 @@ public final class ReviewsSortSheetContent implements vw6 {
                 x = new SortOptionSelected(1, reviewsViewModel, ReviewsViewModel.class, "onSortOptionSelected", "onSortOptionSelected$reviews_hcoRelease(Lcom/selsadex/selsadex/reviews/ReviewsSortOption;)V", 0);
                 composer.r(x);
             }
-            fw6 onSortOptionSelected = (fw6) x;
+            Function1 onSortOptionSelected = (Function1) x;
             RatingsSortOptionsKt.SortOptionsSheet(this.sheetContent, sortItems, onSortOptionSelected, composer, 8);
         } else {
             composer.G();

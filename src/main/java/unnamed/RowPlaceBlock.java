@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RowPlaceBlock implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class RowPlaceBlock implements Function1 {
 
     public final androidx.compose.ui.layout.w[] placeables;
     public final RowLayoutInfo layoutInfo;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedLauncher implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedLauncher implements Function1 {
     public final TouchHelperState owner;
     public final TouchController callback;
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the store search state and nine callbacks so the screen can be invoked as a two-argument
  * composable.
  */
-public final class ScreenContent implements tw6 {
+public final class ScreenContent implements Function2 {
 
     public final StoreSearchScreenState state;
-    public final fw6 onBack;
+    public final Function1 onBack;
     public final dw6 onPrimaryAction;
 
     public final dw6 onSecondaryAction;
 
-    public final fw6 onInput;
+    public final Function1 onInput;
 
-    public final fw6 onCityChanged;
+    public final Function1 onCityChanged;
 
     public final dw6 onActionSubmit;
 
@@ -24,7 +27,7 @@ public final class ScreenContent implements tw6 {
 
     public final dw6 onLocationClick;
 
-    public ScreenContent(StoreSearchScreenState state, fw6 onBack, dw6 onPrimaryAction, dw6 onSecondaryAction, fw6 onInput, fw6 onCityChanged, dw6 onActionSubmit, dw6 onStateSelected, dw6 onZipChanged, dw6 onLocationClick, int i) {
+    public ScreenContent(StoreSearchScreenState state, Function1 onBack, dw6 onPrimaryAction, dw6 onSecondaryAction, Function1 onInput, Function1 onCityChanged, dw6 onActionSubmit, dw6 onStateSelected, dw6 onZipChanged, dw6 onLocationClick, int i) {
         this.state = state;
         this.onBack = onBack;
         this.onPrimaryAction = onPrimaryAction;

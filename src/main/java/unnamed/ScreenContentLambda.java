@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs AddressAddActionBar again with the arguments it captured. Despite its name, onStop holds
  * the changed int.
  */
-public final class ScreenContentLambda implements tw6 {
+public final class ScreenContentLambda implements Function2 {
     public final AddressViewModel state;
     public final d6c theme;
     public final AddressAddUiState config;
     public final String title;
-    public final fw6 onClick;
-    public final fw6 onDestroy;
-    public final fw6 onPause;
+    public final Function1 onClick;
+    public final Function1 onDestroy;
+    public final Function1 onPause;
     public final int onStop;
 
-    public ScreenContentLambda(AddressViewModel addressViewModel, d6c theme, AddressAddUiState addressAddUiState, String str, fw6 function1, fw6 function12, fw6 function13, int changed) {
+    public ScreenContentLambda(AddressViewModel addressViewModel, d6c theme, AddressAddUiState addressAddUiState, String str, Function1 function1, Function1 function12, Function1 function13, int changed) {
         this.state = addressViewModel;
         this.theme = theme;
         this.config = addressAddUiState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenLaunchAction extends a09 implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenLaunchAction extends a09 implements Function2 {
     public final iva session;
     public final com.adobe.marketing.mobile.assurance.internal.a.b listener;
 

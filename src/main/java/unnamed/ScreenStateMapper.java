@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenStateMapper implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenStateMapper implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Object[] values = new Object[9];

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SectionComposable implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionComposable implements Function2 {
 
     public final SectionState sectionState;
-    public final fw6 primaryContent;
-    public final fw6 secondaryContent;
+    public final Function1 primaryContent;
+    public final Function1 secondaryContent;
 
     /**
      * The trailing int is not stored.
      */
-    public SectionComposable(SectionState sectionState, fw6 primaryContent, fw6 secondaryContent, int i) {
+    public SectionComposable(SectionState sectionState, Function1 primaryContent, Function1 secondaryContent, int i) {
         this.sectionState = sectionState;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionLambda implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionLambda implements Function2 {
     public final SubmitReviewLandingUiState state;
 
     /**

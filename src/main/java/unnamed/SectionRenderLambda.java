@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionRenderLambda implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionRenderLambda implements Function2 {
     public final db3 spacing;
 
     public final Object item;

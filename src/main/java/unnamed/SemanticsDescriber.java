@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemanticsDescriber implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsDescriber implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Applies qgf.c to the semantics receiver, and the result is always z9i.a.

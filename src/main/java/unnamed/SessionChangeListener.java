@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionChangeListener implements fw6 {
+public final class SessionChangeListener implements Function1 {
     public final CartSessionController viewModel;
 
     public SessionChangeListener(CartSessionController cartSessionController) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionScreenKt {
 
@@ -16,7 +18,7 @@ public final class SessionScreenKt {
                 x1e endRestartGroup = compose.Z();
                 if (endRestartGroup != null) {
                     // Runs this composable again when its scope restarts.
-                    final class MissingActivityRestart extends a09 implements tw6 {
+                    final class MissingActivityRestart extends a09 implements Function2 {
                         public MissingActivityRestart(String s, Modifier2 ms, int i1) {
                             super(2);
                         }
@@ -72,7 +74,7 @@ public final class SessionScreenKt {
                     boolean changed = compose.O(sessionViewModel);
                     Object rememberedValue = compose.x();
                     if (changed || rememberedValue == dm3.a.a) {
-                        final class ContentEventHandler extends a09 implements fw6 {
+                        final class ContentEventHandler extends a09 implements Function1 {
                             public ContentEventHandler() {
                                 super(1);
                             }
@@ -89,7 +91,7 @@ public final class SessionScreenKt {
                         compose.r(rememberedValue);
                     }
                     compose.X(false);
-                    SessionContentKt.SessionContent(errorCode2, (fw6) rememberedValue, compose, 0);
+                    SessionContentKt.SessionContent(errorCode2, (Function1) rememberedValue, compose, 0);
                     compose.X(false);
                 } else {
                     compose.w(1324538430);
@@ -97,7 +99,7 @@ public final class SessionScreenKt {
                     boolean changed2 = compose.O(sessionViewModel);
                     Object rememberedValue2 = compose.x();
                     if (changed2 || rememberedValue2 == dm3.a.a) {
-                        final class EffectEventHandler extends a09 implements fw6 {
+                        final class EffectEventHandler extends a09 implements Function1 {
                             public EffectEventHandler() {
                                 super(1);
                             }
@@ -114,7 +116,7 @@ public final class SessionScreenKt {
                         compose.r(rememberedValue2);
                     }
                     compose.X(false);
-                    ErrorEffectKt.ErrorEffect(observableState, (fw6) rememberedValue2, compose, 0);
+                    ErrorEffectKt.ErrorEffect(observableState, (Function1) rememberedValue2, compose, 0);
                     compose.X(false);
                 }
                 compose.X(false);
@@ -136,7 +138,7 @@ public final class SessionScreenKt {
         x1e endRestartGroup2 = compose.Z();
         if (endRestartGroup2 != null) {
             // Runs this composable again when its scope restarts.
-            final class Restart extends a09 implements tw6 {
+            final class Restart extends a09 implements Function2 {
                 public Restart(String s, Modifier2 ms, int i1) {
                     super(2);
                 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine body that captures uiState when it is created. It runs straight through with no
  * suspension point.
  */
 @fl4(c = "com.selsadex.feature.mylist.thisorthat.ThisOrThatScreenKt$ThisOrThatScaffold$2$1$1", f = "ThisOrThatScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class ShareProductEffect extends q3h implements tw6 {
+public final class ShareProductEffect extends q3h implements Function2 {
     public final ThisOrThatUiState uiState;
-    public final fw6<String, z9i> onSharedProduct;
+    public final Function1<String, z9i> onSharedProduct;
 
-    public ShareProductEffect(ThisOrThatUiState uiState, fw6<? super String, z9i> onSharedProduct, qz3<? super ShareProductEffect> continuation) {
+    public ShareProductEffect(ThisOrThatUiState uiState, Function1<? super String, z9i> onSharedProduct, qz3<? super ShareProductEffect> continuation) {
         super(2, (qz3) continuation);
         this.uiState = uiState;
-        this.onSharedProduct = (fw6<String, z9i>) onSharedProduct;
+        this.onSharedProduct = (Function1<String, z9i>) onSharedProduct;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShippingSpeedSaveCoroutine extends q3h implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShippingSpeedSaveCoroutine extends q3h implements Function2 {
     public final ContactCallback repository;
     public final String selectedShipMode;
 

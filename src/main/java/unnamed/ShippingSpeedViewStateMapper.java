@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.android.sdk.support.AFBrand;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the profile view state from one customer; the header, order and wallet mappers all
  * receive that same customer.
  */
-public final class ShippingSpeedViewStateMapper implements tw6<Customer, LoadState, ProfileViewState> {
+public final class ShippingSpeedViewStateMapper implements Function2<Customer, LoadState, ProfileViewState> {
     public final ProfileHeaderMapper headerMapper;
     public final FooterMapper footerMapper;
     public final ProfileOrderMapper orderMapper;

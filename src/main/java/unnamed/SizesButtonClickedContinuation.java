@@ -5,9 +5,10 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 @fl4(c = "com.selsadex.feature.mylist.shared.SharedListViewModel$onSizesButtonClicked$1", f = "SharedListViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SizesButtonClickedContinuation extends q3h implements tw6 {
+public final class SizesButtonClickedContinuation extends q3h implements Function2 {
     public final SharedListViewModel viewModel;
 
     public SizesButtonClickedContinuation(SharedListViewModel sharedListViewModel, qz3<? super SizesButtonClickedContinuation> continuation) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SizesSheetRecomposer implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SizesSheetRecomposer implements Function2 {
     public final CompleteProductSizesSheetState owner;
     public final CompleteProduct state;
     public final int index;
     public final dw6 onClick;
-    public final fw6 onDismiss;
+    public final Function1 onDismiss;
     public final int changed;
 
-    public SizesSheetRecomposer(CompleteProductSizesSheetState owner, CompleteProduct state, int index, dw6 onClick, fw6 onDismiss, int changed) {
+    public SizesSheetRecomposer(CompleteProductSizesSheetState owner, CompleteProduct state, int index, dw6 onClick, Function1 onDismiss, int changed) {
         this.owner = owner;
         this.state = state;
         this.index = index;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderChangeListener implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class SliderChangeListener implements Function2 {
     public final j10 callback;
     public final k3e lastValue;
 

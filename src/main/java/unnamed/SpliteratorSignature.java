@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpliteratorSignature implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class SpliteratorSignature implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateEffectLambda implements BinaryComposable {
-    public final fw6 onChange;
+    public final Function1 onChange;
     public final Thunk onDismiss;
     public final HomePageHeaderState state;
 
-    public StateEffectLambda(HomePageHeaderState homePageHeaderState, fw6 function1, Thunk thunk, int i) {
+    public StateEffectLambda(HomePageHeaderState homePageHeaderState, Function1 function1, Thunk thunk, int i) {
         this.state = homePageHeaderState;
         this.onChange = function1;
         this.onDismiss = thunk;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateLabelInvoker extends a09 implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateLabelInvoker extends a09 implements Function2 {
     public final String label;
     public final AuthNavGraph theme;
     public final LabelState state;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StateListUpdater implements fw6 {
+public final class StateListUpdater implements Function1 {
     public final npa state;
 
     public StateListUpdater(npa state) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so the single shared INSTANCE can be used everywhere.
  */
-public final class StateMapper implements fw6 {
+public final class StateMapper implements Function1 {
     public static final StateMapper INSTANCE = new StateMapper();
 
     @Override

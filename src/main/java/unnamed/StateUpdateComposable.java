@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes the order history screen with the held view model, event callback and content.
  */
-public final class StateUpdateComposable implements tw6 {
+public final class StateUpdateComposable implements Function2 {
 
     public final OrderHistoryViewModel stateHolder;
-    public final fw6 onEvent;
+    public final Function1 onEvent;
     public final dw6 content;
 
-    public StateUpdateComposable(OrderHistoryViewModel stateHolder, fw6 onEvent, dw6 content, int changed) {
+    public StateUpdateComposable(OrderHistoryViewModel stateHolder, Function1 onEvent, dw6 content, int changed) {
         this.stateHolder = stateHolder;
         this.onEvent = onEvent;
         this.content = content;

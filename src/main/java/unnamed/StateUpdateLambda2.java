@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateUpdateLambda2
         implements dw6 {
 
@@ -19,7 +21,7 @@ public final class StateUpdateLambda2
         // held by the contact store.
         switch (kind) {
             case 0: {
-                fw6 owner = (fw6) this.owner;
+                Function1 owner = (Function1) this.owner;
                 CheckoutItem state = (CheckoutItem) this.state;
                 owner.invoke(new CheckoutEvent.ItemSelected(state));
                 return z9i.a;

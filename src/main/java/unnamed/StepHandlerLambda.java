@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StepHandlerLambda
-        implements tw6 {
+        implements Function2 {
 
     public final CheckoutViewModel first;
     public final CheckoutContactState second;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StringConsumerAction2
         implements dw6 {
 
-    public final fw6 consumer;
+    public final Function1 consumer;
     public final String value;
 
-    public StringConsumerAction2(fw6 consumerArg, String value) {
+    public StringConsumerAction2(Function1 consumerArg, String value) {
         consumer = consumerArg;
         this.value = value;
     }

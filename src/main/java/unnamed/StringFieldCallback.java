@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the source's current text to the result callback when invoked.
  */
 public final class StringFieldCallback implements Thunk {
 
     public final TextSource source;
-    public final fw6 onResult;
+    public final Function1 onResult;
 
-    public StringFieldCallback(TextSource source, fw6 onResult) {
+    public StringFieldCallback(TextSource source, Function1 onResult) {
         this.onResult = onResult;
         this.source = source;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StringItemRenderer implements ww6 {
     public final List strings;
     public final ImageGalleryState state;
-    public final fw6 onClick;
+    public final Function1 onClick;
 
-    public StringItemRenderer(List list, ImageGalleryState state, fw6 onClick) {
+    public StringItemRenderer(List list, ImageGalleryState state, Function1 onClick) {
         this.strings = list;
         this.state = state;
         this.onClick = onClick;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringTitleComposable implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class StringTitleComposable implements Function2 {
 
     public final int titleRes;
     public final boolean inverted;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StyledContentComposable implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class StyledContentComposable implements Function2 {
 
     public final ProgressState viewState;
     public final boolean isEnabled;

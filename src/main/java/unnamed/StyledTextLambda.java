@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StyledTextLambda implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class StyledTextLambda implements Function2 {
     public final float size;
     public final String text1;
     public final String text2;
@@ -15,7 +17,7 @@ public final class StyledTextLambda implements tw6 {
         this.text4 = text4;
     }
 
-    @Override // unnamed.tw6
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         StyledText.render(this.size, this.text1, this.text2, this.text3, this.text4, (dm3) obj, ev0.a(1));

@@ -5,6 +5,8 @@ import android.view.View;
 import com.selsadex.hollister.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function here builds a dirty mask with one 3-bit slot per parameter: slot 0 is 0xe, slot 1
@@ -102,7 +104,7 @@ public final class SubmissionButtonsKt {
         }
     }
 
-    public static final void SaveAndExitButton(fw6<? super String, z9i> onNavigate, dw6<z9i> onBackPressed,
+    public static final void SaveAndExitButton(Function1<? super String, z9i> onNavigate, dw6<z9i> onBackPressed,
             dm3 composer, int changed) {
         im3 composerImpl = composer.j(1766150033);
         // Both slots are computed unconditionally and ORed into changed. 18 = 2|16 means both
@@ -140,7 +142,7 @@ public final class SubmissionButtonsKt {
      * (5), 0x80 for scaffoldState (7) and 0x100 for header (8).
      */
     public static final void NavigationButton(ButtonType buttonType, boolean enabled, String buttonTarget,
-            dw6 onAction, fw6 onNavigate, dw6 onButtonClick, dw6 onBackPressed, h1f scaffoldState, tw6 header,
+            dw6 onAction, Function1 onNavigate, dw6 onButtonClick, dw6 onBackPressed, h1f scaffoldState, Function2 header,
             db3 content, dm3 composer, int changed, int defaults) {
         l88.g("buttonType", buttonType);
         l88.g("buttonTarget", buttonTarget);
@@ -217,7 +219,7 @@ public final class SubmissionButtonsKt {
             state = scaffoldState;
         }
         int headerDefault = defaults & 0x100;
-        tw6 headerContent;
+        Function2 headerContent;
         if (headerDefault != 0) {
             dirty |= 0x6000000;
             headerContent = header;
@@ -288,7 +290,7 @@ public final class SubmissionButtonsKt {
                 cachedNavigate = new gxg(action, onNavigate);
                 composerImpl.r(cachedNavigate);
             }
-            fw6 navigate = (fw6) cachedNavigate;
+            Function1 navigate = (Function1) cachedNavigate;
             int backInvalid = (actionBits == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object cachedBack = composerImpl.x();
             if (backInvalid != 0 || cachedBack == emptyMarker) {

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitReviewItemSelector implements fw6 {
+public final class SubmitReviewItemSelector implements Function1 {
 
     public final CheckoutStore controller;
     public final SubmitReviewMediaUiState state;

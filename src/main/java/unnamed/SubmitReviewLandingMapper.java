@@ -10,13 +10,14 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the landing input into UI state: the order's reviewable items are mapped, filtered, put
  * priority first and de-duplicated by id, and loyalty progress and a header string are built
  * alongside.
  */
-public final class SubmitReviewLandingMapper implements fw6<SubmitReviewLandingInput, SubmitReviewLandingUiState> {
+public final class SubmitReviewLandingMapper implements Function1<SubmitReviewLandingInput, SubmitReviewLandingUiState> {
 
     public final Provider<LoyaltyRewardConfiguration> loyaltyRewardConfigurationProvider;
     public final OrderItemReviewMapper itemMapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchFunction implements dw6
 {
     public final int branch;
@@ -18,7 +20,7 @@ public final class SwitchFunction implements dw6
         // The payload cast throws if its type does not match the branch.
         switch (branch) {
             default: {
-                final fw6 function1 = (fw6)payload;
+                final Function1 function1 = (Function1)payload;
                 function1.invoke(Boolean.TRUE);
                 return z9i.a;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
+import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class SwitchLambda2 implements fw6 {
+public final /* synthetic */ class SwitchLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +18,7 @@ public final /* synthetic */ class SwitchLambda2 implements fw6 {
     public final Object invoke(Object obj) {
         SearchStateHolder searchStateHolder;
         // Kind 0 maps a category; any other kind takes the default branch, so first and second
-        // must then be a SearchStateHolder and an fw6.
+        // must then be a SearchStateHolder and an Function1.
         switch (this.kind) {
             case 0:
                 CategoryRepository categoryRepository = (CategoryRepository) this.first;
@@ -28,7 +29,7 @@ public final /* synthetic */ class SwitchLambda2 implements fw6 {
                 return subCategoryMapper.invoke(category, str);
             default:
                 searchStateHolder = (SearchStateHolder) this.first;
-                fw6 onScreenView = (fw6) this.second;
+                Function1 onScreenView = (Function1) this.second;
                 String target = (String) obj;
                 l88.g("target", target);
                 // Tracking runs before the callback, so the event is logged even if onScreenView

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TagSemantics implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class TagSemantics implements Function1 {
     public final String functionName;
 
     public TagSemantics(String functionName) {

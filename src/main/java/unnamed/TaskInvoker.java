@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskInvoker implements dw6 {
     public final int kind;
-    public final fw6 callback;
+    public final Function1 callback;
     public final Object payload;
 
     /**
      * kind records which constructor ran: 0 for a pickup form, 1 for a review state.
      */
-    public TaskInvoker(PickupFormState pickupFormState, fw6 function1) {
+    public TaskInvoker(PickupFormState pickupFormState, Function1 function1) {
         this.kind = 0;
         this.payload = pickupFormState;
         this.callback = function1;
     }
 
-    public TaskInvoker(fw6 function1, SubmitReviewRequiredUiState submitReviewRequiredUiState) {
+    public TaskInvoker(Function1 function1, SubmitReviewRequiredUiState submitReviewRequiredUiState) {
         this.kind = 1;
         this.callback = function1;
         this.payload = submitReviewRequiredUiState;

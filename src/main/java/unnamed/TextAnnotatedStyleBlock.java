@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextAnnotatedStyleBlock implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextAnnotatedStyleBlock implements Function1 {
     public final String text;
 
     public TextAnnotatedStyleBlock(String str) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TextFieldLambda implements tw6 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLambda implements Function2 {
     public final String value;
     public final String label;
     public final androidx.compose.ui.e modifier;
     public final int minLines;
     public final int maxLines;
     public final dw6 visualTransformation;
-    public final fw6 onValueChange;
+    public final Function1 onValueChange;
     public final int flags;
 
     /**
@@ -16,7 +19,7 @@ public final class TextFieldLambda implements tw6 {
      */
     public TextFieldLambda(
                           String str,
-                          fw6 function1,
+                          Function1 function1,
                           String str2,
                           androidx.compose.ui.e eVar,
                           int i,
@@ -42,7 +45,7 @@ public final class TextFieldLambda implements tw6 {
         // eighth argument. For example, 4 becomes 5 before that call. maxLines is passed last.
         int a = ev0.a(minLines | 1);
         String str = this.value;
-        fw6 function1 = this.onValueChange;
+        Function1 function1 = this.onValueChange;
         String str2 = this.label;
         androidx.compose.ui.e eVar = this.modifier;
         TextFieldComposables.InputField(str, function1, str2, eVar, this.flags, this.visualTransformation, composer, a, this.maxLines);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextStyleBlock implements fw6 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextStyleBlock implements Function1 {
     public final String text;
 
     public TextStyleBlock(String str) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls VideoPlayerComposables.ControlsRow again with the fifteen values
  * captured at construction, passed in the same order.
  */
-public final class ThisOrThatContentLambda implements tw6 {
+public final class ThisOrThatContentLambda implements Function2 {
     public final boolean $isChecked;
     public final boolean $isEnabled;
     public final boolean $isVisible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for the list. On each call it looks up the entry at index in $items and draws it as
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class ThisOrThatItemContent implements ww6 {
     public final List $items;
-    public final fw6 $onClick;
+    public final Function1 $onClick;
 
-    public ThisOrThatItemContent(List list, fw6 onClick) {
+    public ThisOrThatItemContent(List list, Function1 onClick) {
         this.$items = list;
         this.$onClick = onClick;
     }

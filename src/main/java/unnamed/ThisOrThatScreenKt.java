@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers for the this-or-that screen. In each method, argument change bits sit in
@@ -54,7 +55,7 @@ public final class ThisOrThatScreenKt {
      * One full-width row with the item image and a 24-unit checkbox at the end. Selection is
      * driven by the row modifier built at line 53.
      */
-    public static final void ThisOrThatItemRow(ThisOrThatItem item, fw6<? super ThisOrThatItem, z9i> onChecked, dm3 composer, int changed) {
+    public static final void ThisOrThatItemRow(ThisOrThatItem item, Function1<? super ThisOrThatItem, z9i> onChecked, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-487674785);
         int dirty = (composerImpl.O(item) ? 4 : 2) | changed | (composerImpl.z(onChecked) ? 32 : 16);
         if (composerImpl.q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -75,7 +76,7 @@ public final class ThisOrThatScreenKt {
             // callback. The Checkbox at line 83 is passed null as its second argument, so it only
             // mirrors item.isSelected.
             androidx.compose.ui.e toggleable = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.selection.d.b(fillMaxWidth,
-                    isSelected, isEnabled, null, (fw6) rememberedValue, 12), 1);
+                    isSelected, isEnabled, null, (Function1) rememberedValue, 12), 1);
             h3a measurePolicy = pr1.d(vy.a.a, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             wmc localMap = composerImpl.S();
@@ -117,8 +118,8 @@ public final class ThisOrThatScreenKt {
         }
     }
 
-    public static final void ThisOrThatScaffold(ThisOrThatUiState uiState, dw6<z9i> onBackPressed, dw6<z9i> onRefresh, fw6<? super ThisOrThatItem, z9i> onItemChecked, dw6<z9i> onSend,
-            fw6<? super String, z9i> onSharedProduct, dm3 composer, int changed) {
+    public static final void ThisOrThatScaffold(ThisOrThatUiState uiState, dw6<z9i> onBackPressed, dw6<z9i> onRefresh, Function1<? super ThisOrThatItem, z9i> onItemChecked, dw6<z9i> onSend,
+            Function1<? super String, z9i> onSharedProduct, dm3 composer, int changed) {
         im3 composerImpl = composer.j(1839116863);
         int dirty;
         // A slot is computed only when the caller left its bits at zero. Bits the caller supplied
@@ -165,7 +166,7 @@ public final class ThisOrThatScreenKt {
         }
     }
 
-    public static final void ThisOrThatScreen(ThisOrThatViewModel viewModel, fw6<? super String, z9i> onSharedProduct, dw6<z9i> onBackPressed, dm3 composer, int changed) {
+    public static final void ThisOrThatScreen(ThisOrThatViewModel viewModel, Function1<? super String, z9i> onSharedProduct, dw6<z9i> onBackPressed, dm3 composer, int changed) {
         l88.g("viewModel", viewModel);
         l88.g("onSharedProduct", onSharedProduct);
         l88.g("onBackPressed", onBackPressed);
@@ -205,7 +206,7 @@ public final class ThisOrThatScreenKt {
             boolean changedInstance2 = composerImpl.z(viewModel);
             Object rememberedValue2 = composerImpl.x();
             if (changedInstance2 || rememberedValue2 == empty) {
-                final class UpdateItemReference extends px6 implements fw6 {
+                final class UpdateItemReference extends px6 implements Function1 {
                     @Override
                     public final Object invoke(Object o) {
                         ThisOrThatItem item = (ThisOrThatItem) o;
@@ -250,7 +251,7 @@ public final class ThisOrThatScreenKt {
                 composerImpl.r(updateItem);
                 rememberedValue2 = updateItem;
             }
-            fw6 onItemChecked = (fw6) (ir8) rememberedValue2;
+            Function1 onItemChecked = (Function1) (ir8) rememberedValue2;
             boolean changedInstance3 = composerImpl.z(viewModel);
             Object rememberedValue3 = composerImpl.x();
             if (changedInstance3 || rememberedValue3 == empty) {
@@ -289,7 +290,7 @@ public final class ThisOrThatScreenKt {
      * An 80 by 100 bordered box with the title string and, when the item passes the productId
      * check, its image card.
      */
-    public static final void ThisOrThatItemView(int titleRes, ThisOrThatItem item, fw6<? super ThisOrThatItem, z9i> onClick, dm3 composer, int changed) {
+    public static final void ThisOrThatItemView(int titleRes, ThisOrThatItem item, Function1<? super ThisOrThatItem, z9i> onClick, dm3 composer, int changed) {
         im3 composerImpl = composer.j(105052905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,7 +364,7 @@ public final class ThisOrThatScreenKt {
         }
     }
 
-    public static final void ThisOrThatItemPair(List<ThisOrThatItem> list, fw6<? super ThisOrThatItem, z9i> onItemClick, dm3 composer, int changed) {
+    public static final void ThisOrThatItemPair(List<ThisOrThatItem> list, Function1<? super ThisOrThatItem, z9i> onItemClick, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-763439876);
         int dirty = (composerImpl.z(list) ? 4 : 2) | changed | (composerImpl.z(onItemClick) ? 32 : 16);
         if (composerImpl.q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -415,7 +416,7 @@ public final class ThisOrThatScreenKt {
         }
     }
 
-    public static final void ThisOrThatShareContent(ThisOrThatUiState uiState, fw6<? super ThisOrThatItem, z9i> onItemClick, dw6<z9i> onShare, dm3 composer, int changed) {
+    public static final void ThisOrThatShareContent(ThisOrThatUiState uiState, Function1<? super ThisOrThatItem, z9i> onItemClick, dw6<z9i> onShare, dm3 composer, int changed) {
         im3 composerImpl = composer.j(268925980);
         int dirty = (composerImpl.O(uiState) ? 4 : 2) | changed | (composerImpl.z(onItemClick) ? 32 : 16) | (composerImpl.z(onShare) ? 256 : 128);
         if (composerImpl.q(dirty & 1, (dirty & 0x93) != 146)) {

@@ -3,14 +3,15 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 public final class ThumbnailViewHolder extends RecyclerView.b0 {
 
     public final ThumbnailBinding binding;
     public final ImageLoaderHelper imageLoader;
-    public final fw6<Integer, z9i> onThumbnailClickListener;
+    public final Function1<Integer, z9i> onThumbnailClickListener;
 
-    public ThumbnailViewHolder(ThumbnailBinding binding, ImageLoaderHelper imageLoaderHelper, fw6 onThumbnailClickListener) {
+    public ThumbnailViewHolder(ThumbnailBinding binding, ImageLoaderHelper imageLoaderHelper, Function1 onThumbnailClickListener) {
         super(binding.root);
         l88.g("imageLoaderHelper", imageLoaderHelper);
         l88.g("onThumbnailClickListener", onThumbnailClickListener);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ThunkRunnable implements dw6 {
     public final int kind;
-    public final fw6 callback;
+    public final Function1 callback;
     public final Object state;
 
-    public ThunkRunnable(int i, fw6 callback, Object obj) {
+    public ThunkRunnable(int i, Function1 callback, Object obj) {
         this.kind = i;
         this.callback = callback;
         this.state = obj;

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleComposable implements tw6 {
+public final class TitleComposable implements Function2 {
 
 
     public final dw6 content;

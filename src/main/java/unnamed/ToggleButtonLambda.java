@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleButtonLambda implements tw6 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleButtonLambda implements Function2 {
     public final dw6 onClick;
 
     public final boolean enabled;

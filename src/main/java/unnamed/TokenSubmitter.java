@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TokenSubmitter implements fw6 {
+public final class TokenSubmitter implements Function1 {
     public final AddressViewModel processor;
 
     public TokenSubmitter(AddressViewModel addressViewModel) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.feature.home.ui.categories.TopCategoriesView;
+import kotlin.jvm.functions.Function2;
 
-public final class TopCategoriesCallback implements tw6 {
+public final class TopCategoriesCallback implements Function2 {
     public final TopCategoriesView view;
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class TouchEventHandler implements fw6 {
+public final class TouchEventHandler implements Function1 {
     public final TouchHelperState view;
     public final ViewHost owner;
 

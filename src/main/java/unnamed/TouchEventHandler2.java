@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class TouchEventHandler2 extends a09 implements fw6 {
+public final class TouchEventHandler2 extends a09 implements Function1 {
     public final TouchView outer;
 
     public TouchEventHandler2(TouchView touchView) {

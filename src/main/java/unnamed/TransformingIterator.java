@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingIterator implements Iterator, or8 {
 
@@ -20,7 +21,7 @@ public final class TransformingIterator implements Iterator, or8 {
 
     @Override
     public final Object next() {
-        return ((fw6) this.transformingSequence.transformer).invoke(iterator.next());
+        return ((Function1) this.transformingSequence.transformer).invoke(iterator.next());
     }
     
     @Override

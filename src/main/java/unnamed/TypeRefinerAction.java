@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TypeRefinerAction implements fw6 {
+public final class TypeRefinerAction implements Function1 {
     public final f3i $this_computeExpandedType;
     public final List $arguments;
     public final a9a this$0;

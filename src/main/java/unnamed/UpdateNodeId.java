@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ComposeUiNode.SetCompositeKeyHash: the node keeps the compound key hash of its group. */
-public final class UpdateNodeId implements tw6<NodeSpec, Integer, kotlin.Unit> {
+public final class UpdateNodeId implements Function2<NodeSpec, Integer, kotlin.Unit> {
     @Override
     public kotlin.Unit invoke(NodeSpec node, Integer keyHash) {
         node.compositeKeyHash = keyHash;

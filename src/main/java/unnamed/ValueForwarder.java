@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueForwarder implements dw6 {
-    public final fw6 callback;
+    public final Function1 callback;
     public final StoreInfo holder;
 
-    public ValueForwarder(fw6 callback, StoreInfo storeInfo) {
+    public ValueForwarder(Function1 callback, StoreInfo storeInfo) {
         this.callback = callback;
         this.holder = storeInfo;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the value at the given index and always returns null.
  */
-public final class ValueIndexNoOpHandler implements fw6 {
+public final class ValueIndexNoOpHandler implements Function1 {
 
     public final List values;
 

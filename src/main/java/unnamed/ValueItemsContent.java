@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index lazy-list content. It reads the FilterValue at that index and renders
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class ValueItemsContent implements QuadFunction {
     public final List values;
-    public final fw6 onValueClicked;
+    public final Function1 onValueClicked;
 
-    public ValueItemsContent(List list, fw6 function1) {
+    public ValueItemsContent(List list, Function1 function1) {
         this.values = list;
         this.onValueClicked = function1;
     }
@@ -33,7 +34,7 @@ public final class ValueItemsContent implements QuadFunction {
             // Throws IndexOutOfBoundsException for an index outside values.
             FilterValue filterValue = (FilterValue) this.values.get(intValue);
             composer.P(-127960625);
-            fw6 function1 = this.onValueClicked;
+            Function1 function1 = this.onValueClicked;
             // Uses | rather than ||, so both O calls run every time.
             boolean changed = composer.O(function1) | composer.O(filterValue);
             Object valueOf = composer.x();

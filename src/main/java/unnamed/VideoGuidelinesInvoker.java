@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class VideoGuidelinesInvoker implements dw6 {
-    public final fw6 onSelect;
+import kotlin.jvm.functions.Function1;
 
-    public VideoGuidelinesInvoker(fw6 onSelect) {
+public final class VideoGuidelinesInvoker implements dw6 {
+    public final Function1 onSelect;
+
+    public VideoGuidelinesInvoker(Function1 onSelect) {
         this.onSelect = onSelect;
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewCompositionKt {
   public static final void ComposeInView(dw6 thunk, g75 displayOptions, db3 composableLambda, dm3 composer, int i, int i2) {
@@ -68,14 +70,14 @@ public final class ViewCompositionKt {
         valuesView2 = new h50(composition, null);
         composerImpl.r(valuesView2);
       }
-      qj5.d(composerImpl, (tw6) valuesView2, unit);
+      qj5.d(composerImpl, (Function2) valuesView2, unit);
       boolean compositionChanged2 = composerImpl.z(composition);
       Object valuesView3 = composerImpl.x();
       if (compositionChanged2 || valuesView3 == empty) {
         valuesView3 = new j50(composition);
         composerImpl.r(valuesView3);
       }
-      qj5.a(composition, (fw6) valuesView3, composerImpl);
+      qj5.a(composition, (Function1) valuesView3, composerImpl);
       boolean updateChanged = composerImpl.z(composition) | (i4 & 0xe) == 4 | (i4 & 0x70) == 32
           | composerImpl.e(layoutDirection.ordinal());
       Object valuesView4 = composerImpl.x();
@@ -93,7 +95,7 @@ public final class ViewCompositionKt {
     }
   }
 
-  public static final void ComposeSlot(androidx.compose.ui.e modifier, tw6 binaryComposable, dm3 composer, int i) {
+  public static final void ComposeSlot(androidx.compose.ui.e modifier, Function2 binaryComposable, dm3 composer, int i) {
     im3 composerImpl = composer.j(1090521195);
     int i1;
     if ((i & 6) == 0) {

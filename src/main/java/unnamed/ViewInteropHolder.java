@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.a$h;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts a platform view made by factory, restoring and saving its view hierarchy state under the
@@ -14,11 +15,11 @@ public final class ViewInteropHolder<T extends View> extends yb0 {
     public final T view;
     public final jxe saveableStateRegistry;
     public jxe.a registryEntry;
-    public fw6<? super T, z9i> updateBlock;
-    public fw6<? super T, z9i> resetBlock;
-    public fw6<? super T, z9i> releaseBlock;
+    public Function1<? super T, z9i> updateBlock;
+    public Function1<? super T, z9i> resetBlock;
+    public Function1<? super T, z9i> releaseBlock;
 
-    public ViewInteropHolder(Context context, fw6<? super Context, ? extends T> factory, cn3 compositionContext, jxe saveableStateRegistry, int typeId, g4c owner) {
+    public ViewInteropHolder(Context context, Function1<? super Context, ? extends T> factory, cn3 compositionContext, jxe saveableStateRegistry, int typeId, g4c owner) {
         // The view must exist before super, which takes it as an argument.
         View createdView = factory.invoke(context);
         super(context, compositionContext, typeId, new lxa(), createdView, owner);

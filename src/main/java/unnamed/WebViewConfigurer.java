@@ -7,8 +7,9 @@ import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewConfigurer extends a09 implements fw6 {
+public final class WebViewConfigurer extends a09 implements Function1 {
     public final vt7 host;
 
     public WebViewConfigurer(vt7 owner) {

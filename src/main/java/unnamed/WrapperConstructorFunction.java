@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public final class WrapperConstructorFunction extends px6 implements fw6 {
+public final class WrapperConstructorFunction extends px6 implements Function1 {
     /**
      * A shared function reference to the one-argument ReflectedMethod constructor that takes a
      * Method, so it has arity 1.
@@ -13,7 +14,7 @@ public final class WrapperConstructorFunction extends px6 implements fw6 {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.fw6
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Input that is not a Method fails this cast with a ClassCastException.
         Method method = (Method) obj;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final
 class bff
     implements vw6 {
     public final dw6<n9b> a_4;
-    public final fw6<dw6<n9b>, androidx.compose.ui.e> b;
+    public final Function1<dw6<n9b>, androidx.compose.ui.e> b;
 
     public bff(
         dw6<n9b> a_4,
-        fw6<? super dw6<n9b>, ? extends androidx.compose.ui.e> b
+        Function1<? super dw6<n9b>, ? extends androidx.compose.ui.e> b
     ) {
         this.a_4 = a_4;
-        this.b = (fw6<dw6<n9b>, androidx.compose.ui.e>) (fw6) b;
+        this.b = (Function1<dw6<n9b>, androidx.compose.ui.e>) (Function1) b;
     }
 
     @Override
@@ -55,7 +58,7 @@ class bff
         }
 
         // The effect is keyed on z9i.a, and its block is rebuilt only when the animatable changes.
-        qj5.d(modifierComposer, (tw6) effectBlock, unitValue);
+        qj5.d(modifierComposer, (Function2) effectBlock, unitValue);
         se0 animationState = animatable.c;
 
         boolean containsChange2 = modifierComposer.O(animationState);

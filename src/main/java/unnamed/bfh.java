@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.jvm.functions.Function2;
 
 public final
 class bfh
-    implements tw6 {
+    implements Function2 {
     public final RemoteAction a;
 
     public bfh(RemoteAction a) {

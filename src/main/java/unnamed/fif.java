@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public class fif extends SequenceUtilsBase {
    public static <T> ItemSequence<T> b(Iterator<? extends T> iterator) {
@@ -33,7 +34,7 @@ public class fif extends SequenceUtilsBase {
       return new WrappedSequence(new GeneratedSequence(thunk, new FunctionAdapter4(1, thunk)));
    }
 
-   public static ItemSequence e(fw6 nextFunction, Object seed) {
+   public static ItemSequence e(Function1 nextFunction, Object seed) {
       l88.g("nextFunction", nextFunction);
       // A null seed gives the empty sequence, and nextFunction is never called.
       return (ItemSequence)(seed == null ? EmptyItemSequence.INSTANCE : new GeneratedSequence(new ConstantSupplier(seed), nextFunction));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancel handler: clears the awaiter so a frame skips it, and decrements the count only if no
  * frame or failure has reset it since registration.
  */
-public final class ov1$b implements fw6 {
+public final class ov1$b implements Function1 {
     public final ov1.a<Object> val$a;
     public final ov1 val$b;
     public final l3e val$c;

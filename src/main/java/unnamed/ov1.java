@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Queues awaiters for the next frame; the first awaiter starts a_4, and a(frameTime) resumes
@@ -23,7 +25,7 @@ public final class ov1 implements nja {
     }
 
     @Override
-    public final Object G(tw6 operation, Object initial) {
+    public final Object G(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
@@ -43,7 +45,7 @@ public final class ov1 implements nja {
     }
 
     @Override
-    public final Object P(qz3 continuation, fw6 onFrame) {
+    public final Object P(qz3 continuation, Function1 onFrame) {
         sb2 cancellable = new sb2<>(1, h65.c(continuation));
         cancellable.r();
         ov1.a awaiter = new ov1.a<>(0);
@@ -132,7 +134,7 @@ public final class ov1 implements nja {
             int size = pending.b;
             for (int i = 0; i < size; i++) {
                 ov1.a awaiter = (ov1.a) pending.b(i);
-                fw6 onFrame = awaiter.a;
+                Function1 onFrame = awaiter.a;
                 // Awaiters cleared by cancellation are skipped.
                 if (onFrame != null) {
                     sb2 waitingContinuation = awaiter.b;
@@ -153,7 +155,7 @@ public final class ov1 implements nja {
     }
 
     public static final class a<R> {
-        public fw6<? super Long, ? extends R> a;
+        public Function1<? super Long, ? extends R> a;
         public sb2 b;
 
         public a() {

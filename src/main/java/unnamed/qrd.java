@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.location.Location;
+import kotlin.jvm.functions.Function1;
 
 public abstract class qrd {
 
@@ -64,7 +65,7 @@ public abstract class qrd {
         }
     }
 
-    public abstract void a(a[] geofences, b request, PendingIntent intent, fw6<? super Boolean, z9i> callback);
+    public abstract void a(a[] geofences, b request, PendingIntent intent, Function1<? super Boolean, z9i> callback);
 
     public abstract void b(int requestPriority, gud listener);
 
@@ -76,7 +77,7 @@ public abstract class qrd {
 
     public abstract grd.e f(Intent intent);
 
-    public abstract void g(PendingIntent intent, fw6<? super Boolean, z9i> callback);
+    public abstract void g(PendingIntent intent, Function1<? super Boolean, z9i> callback);
 
     public abstract void h(PendingIntent intent);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class xgh {
     public static final float a_4;
     public static final float b;
@@ -15,10 +18,10 @@ public final class xgh {
      * from textFieldState at bits 1-3 up to enabled. changed1 holds isError through container in
      * the same way.
      */
-    public static final void a(gjh textFieldState, String input, tw6<? super dm3, ? super Integer, z9i> innerTextField, zvi textFieldTransformation,
-            tw6<? super dm3, ? super Integer, z9i> label, tw6<? super dm3, ? super Integer, z9i> placeholder,
-            tw6<? super dm3, ? super Integer, z9i> leadingIcon, tw6<? super dm3, ? super Integer, z9i> trailingIcon, boolean singleLine, boolean enabled,
-            boolean isError, noa interactionSource, d6c shape, eqf containerShape, vv4 colors, tw6<? super dm3, ? super Integer, z9i> container, dm3 composer, int changed, int changed1) {
+    public static final void a(gjh textFieldState, String input, Function2<? super dm3, ? super Integer, z9i> innerTextField, zvi textFieldTransformation,
+            Function2<? super dm3, ? super Integer, z9i> label, Function2<? super dm3, ? super Integer, z9i> placeholder,
+            Function2<? super dm3, ? super Integer, z9i> leadingIcon, Function2<? super dm3, ? super Integer, z9i> trailingIcon, boolean singleLine, boolean enabled,
+            boolean isError, noa interactionSource, d6c shape, eqf containerShape, vv4 colors, Function2<? super dm3, ? super Integer, z9i> container, dm3 composer, int changed, int changed1) {
         Integer zero = 0;
         im3 composerImpl = composer.j(418608794);
         int dirty;
@@ -208,7 +211,7 @@ public final class xgh {
                     // placeholderAlpha; 9362 is 0x2492, which is value 2 in all four slots.
                     if (innerComposer.q(innerDirty1 & 1, (innerDirty1 & 0x2493) != 9362)) {
                         db3 trailingDecoration = null;
-                        tw6<? super dm3, ? super Integer, z9i> labelContent = label;
+                        Function2<? super dm3, ? super Integer, z9i> labelContent = label;
                         db3 labelDecoration;
                         if (labelContent == null) {
                             innerComposer.P(986681709);
@@ -221,7 +224,7 @@ public final class xgh {
                         }
                         boolean isEnabled = enabled;
                         vv4 colorScheme = colors;
-                        tw6<? super dm3, ? super Integer, z9i> placeholderContent = placeholder;
+                        Function2<? super dm3, ? super Integer, z9i> placeholderContent = placeholder;
                         db3 placeholderDecoration;
                         // The placeholder is composed only when one is given, the transformed text
                         // is empty and alpha is above zero; an alpha of 0 drops it entirely.
@@ -243,7 +246,7 @@ public final class xgh {
                         nfg leadingState = u6g.h(new w33(leadingTarget), innerComposer);
                         innerComposer.I();
                         long leadingColor = ((w33) leadingState.getValue()).a;
-                        tw6<? super dm3, ? super Integer, z9i> leadingContent = leadingIcon;
+                        Function2<? super dm3, ? super Integer, z9i> leadingContent = leadingIcon;
                         db3 leadingDecoration;
                         if (leadingContent == null) {
                             innerComposer.P(988282301);
@@ -259,7 +262,7 @@ public final class xgh {
                         nfg trailingState = u6g.h(new w33(trailingTarget), innerComposer);
                         innerComposer.I();
                         long trailingColor = ((w33) trailingState.getValue()).a;
-                        tw6<? super dm3, ? super Integer, z9i> trailingContent = trailingIcon;
+                        Function2<? super dm3, ? super Integer, z9i> trailingContent = trailingIcon;
                         if (trailingContent == null) {
                             innerComposer.P(988575964);
                         } else {
@@ -298,7 +301,7 @@ public final class xgh {
                                 onLabelMeasured = new rgh(labelProgress, labelSizeState);
                                 innerComposer.r(onLabelMeasured);
                             }
-                            fw6 measureCallback = (fw6) onLabelMeasured;
+                            Function1 measureCallback = (Function1) onLabelMeasured;
                             // d3c.b takes placeholderDecoration before labelDecoration, the
                             // reverse of ihh.a. innerDirty1 << 21 & 0x1c00000 moves the
                             // labelProgress slot from bits 1-3 to bits 22-24, the eighth
@@ -335,7 +338,7 @@ public final class xgh {
      * Bit 2 of defaults replaces typography with null, and bit 4 fixes the third slot at 0x180.
      * The content slot is always computed, whatever changed holds.
      */
-    public static final void b(long contentColor, ylh typography, tw6 content, dm3 composer, int changed, int defaults) {
+    public static final void b(long contentColor, ylh typography, Function2 content, dm3 composer, int changed, int defaults) {
         im3 composerImpl = composer.j(2064632657);
         int dirty = (composerImpl.f(contentColor) ? 4 : 2) | changed;
         int typographyDefault = defaults & 2;

@@ -5,7 +5,7 @@ import org.junit.Test
 
 class TaskInvokerTest {
     private val received = mutableListOf<Any?>()
-    private val callback = object : fw6<Any?, Any?> {
+    private val callback = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             received += p1
             return Unit
