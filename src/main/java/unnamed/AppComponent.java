@@ -247,7 +247,7 @@ public final class AppComponent implements yx9 {
     public Provider<ConfigStore> N5;
     public ncc N6;
     public Provider<SubmitReviewInteractor> N7;
-    public Provider<a37> N8;
+    public Provider<FeedGiftCardRepository> N8;
     public Provider<BehaviorSubject<MySavesProducts>> mySavesProductsProvider;
     public Provider<IntPreference> O4;
     public Provider<FranchiseStateHandlerDependencies> O5;

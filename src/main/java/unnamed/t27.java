@@ -15,6 +15,6 @@ public final class t27 implements Provider {
 
     @Override
     public final Object get() {
-        return new a37((com.selsadex.feeds.model.GiftCardsConfig) a.get(), b, (VersionFilter) c.get());
+        return new FeedGiftCardRepository((com.selsadex.feeds.model.GiftCardsConfig) a.get(), b, (VersionFilter) c.get());
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 import javax.inject.Provider;
 
 /** Gift cards by the feed: each card type on its version gate; a search term is a gift card term while either type is on. */
-public final class a37 implements GiftCardRepository {
+public final class FeedGiftCardRepository implements GiftCardRepository {
     public final List<String> searchTerms;
     public final Provider<GlobalConfig> globalConfig;
     public final VersionFilter versionMatcher;
 
-    public a37(GiftCardsConfig giftCardsConfig, Provider<GlobalConfig> globalConfig, VersionFilter versionMatcher) {
+    public FeedGiftCardRepository(GiftCardsConfig giftCardsConfig, Provider<GlobalConfig> globalConfig, VersionFilter versionMatcher) {
         List<String> terms = giftCardsConfig.getSearchTerms();
         this.searchTerms = terms == null ? Collections.emptyList() : terms;
         this.globalConfig = globalConfig;
