@@ -1988,7 +1988,7 @@ public final class AppComponent implements yx9 {
         EstimatedDeliveryDateMapperFactory y3 = this.y3;
         A3 = DoubleCheck.provider(new EstimatedDeliveryRepositoryFactory(x3, B0, y3, ond1, Q1));
         B3 = DoubleCheck.provider(CordialApiConfigProvider.InstanceHolder.instance);
-        Provider ond2 = integerProvider = DoubleCheck.provider(a4g.a.a);
+        Provider ond2 = integerProvider = DoubleCheck.provider(SdkIntProvider.a.a);
         kb0 kb = D3 = new kb0(ond2, 0);
         ewc ewc2 = new ewc(kb, 1);
         b48 c;

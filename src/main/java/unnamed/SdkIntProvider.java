@@ -4,9 +4,9 @@ import android.os.Build;
 import javax.inject.Provider;
 
 /** The device's API level (Build.VERSION.SDK_INT), which the notification-permission checks compare against. */
-public final class a4g implements Provider {
+public final class SdkIntProvider implements Provider {
     public static final class a {
-        public static final a4g a = new a4g();
+        public static final SdkIntProvider a = new SdkIntProvider();
     }
 
     @Override
