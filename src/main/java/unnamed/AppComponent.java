@@ -2153,7 +2153,7 @@ public final class AppComponent implements yx9 {
         this.d5 = new ProductSetsDataSourceProvider(jcd1, L);
         this.e5 = new SwitchingProvider(d2, 1);
         this.f5 = new ProductSetsEnricherProvider((Provider) e3);
-        Provider ond2 = g5 = DoubleCheck.provider(acd.a.a);
+        Provider ond2 = g5 = DoubleCheck.provider(ProductSetsLocalDataSourceProvider.a.a);
         ProductSetsDataSourceProvider d5 = this.d5;
         SwitchingProvider e5 = this.e5;
         ProductSetsEnricherProvider f5 = this.f5;

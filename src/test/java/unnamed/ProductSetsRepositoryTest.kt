@@ -36,7 +36,7 @@ class ProductSetsRepositoryTest {
         val strings = ResourceResolver(app.resources, environment)
         // wired as AppComponent's h5
         val repository = ProviderGroup(ProductSetsDataSourceProvider(jcd(b48(retrofit), 0), b48(shared)), SwitchingProvider(b48(strings), 1),
-            ProductSetsEnricherProvider(b48(products)), b48(acd.a.a.get())).get() as ProductSetsRepository
+            ProductSetsEnricherProvider(b48(products)), b48(ProductSetsLocalDataSourceProvider.a.a.get())).get() as ProductSetsRepository
         runBlocking {
             val sets = repository.getProductSets("p1")
             assertEquals(listOf("p1-wht"), sets.matchingSetProducts.map { it.kicId })

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The local product-sets cache, one for the app. */
-public final class acd implements Provider {
+public final class ProductSetsLocalDataSourceProvider implements Provider {
     public static final class a {
-        public static final acd a = new acd();
+        public static final ProductSetsLocalDataSourceProvider a = new ProductSetsLocalDataSourceProvider();
     }
 
     @Override
