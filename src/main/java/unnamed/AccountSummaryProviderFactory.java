@@ -4,7 +4,7 @@ import com.selsadex.selsadex.user.mapper.CustomerKindMapper;
 import javax.inject.Provider;
 
 /** f2: the customer repository over the user (k0), loyalty (W1), latest orders (b2), order history (e2), account holder (W0) and kind mapper. */
-public final class ad4 implements Provider {
+public final class AccountSummaryProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -12,7 +12,7 @@ public final class ad4 implements Provider {
     public final Provider e;
     public final Provider f;
 
-    public ad4(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
+    public AccountSummaryProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;
