@@ -7,10 +7,10 @@ import com.selsadex.data.common.exceptions.ErrorMessages;
 import javax.inject.Provider;
 
 /** Y0's factory: zfi over the user API A0, L, the feed flag checker B0, the credentials X0 and y0. */
-public final class agi implements Provider {
+public final class EcommUserServiceProvider implements Provider {
     public final Provider a, b, c, d, e;
 
-    public agi(Provider a, Provider b, Provider c, Provider d, Provider e) {
+    public EcommUserServiceProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
     }
 
