@@ -2007,7 +2007,7 @@ public final class AppComponent implements yx9 {
         Provider<DiskCacheProvider> ond8 = F3;
         M3 = DoubleCheck.provider(new tp7(this.applicationInstance, ond8, ond7));
         N3 = DoubleCheck.provider(BuildTypeModule_ProvideSecretKeyUpListener$selsadex_android_hcoPrimaryReleaseFactory.create());
-        mySavesProductsProvider = DoubleCheck.provider(ai4.a.a);
+        mySavesProductsProvider = DoubleCheck.provider(MySavesProductsSubjectProvider.a.a);
     }
 
     public final void initialize2() {

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 import rx.subjects.BehaviorSubject;
 
 /** The saved-products subject, seeded with an empty list so new subscribers get a value at once. */
-public final class ai4 implements Provider {
+public final class MySavesProductsSubjectProvider implements Provider {
     public static final class a {
-        public static final ai4 a = new ai4();
+        public static final MySavesProductsSubjectProvider a = new MySavesProductsSubjectProvider();
     }
 
     @Override
