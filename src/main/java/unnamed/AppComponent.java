@@ -866,7 +866,7 @@ public final class AppComponent implements yx9 {
         Q0 = DoubleCheck.provider(new ln(sharedPreferencesProvider, 1));
         R0 = DoubleCheck.provider(new xjg(L0, M0, N0, O0, P0, Q0));
         kkg kkg1 = new kkg(R0);
-        S0 = DoubleCheck.provider(new akg(kkg1));
+        S0 = DoubleCheck.provider(new StoreStateBinderProvider(kkg1));
         T0 = DoubleCheck.provider(TransformerProvider.Holder.INSTANCE);
         U0 = (Provider) DoubleCheck.provider(new RxInterfaceImpl_Factory(T0));
         V0 = DoubleCheck.provider(new rjg(z0, S0, (Provider) U0));

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** S0: the saved store repository over its state holder. */
-public final class akg implements Provider {
+public final class StoreStateBinderProvider implements Provider {
     public final Provider a;
 
-    public akg(Provider a) {
+    public StoreStateBinderProvider(Provider a) {
         this.a = a;
     }
 
