@@ -2270,7 +2270,7 @@ public final class AppComponent implements yx9 {
         Provider ond2 = X5 = DoubleCheck.provider(new m9g(n0, ond1, x));
         DeepLinkResolverProvider gn1 = W5;
         Provider<DestinationDelegate> ond3 = S5;
-        an4 an = new an4(gn1, ond3, ond2);
+        AppNavigatorProvider an = new AppNavigatorProvider(gn1, ond3, ond2);
         DelegatingProvider4 m5 = this.m5;
         icg icg1 = J5;
         Y5 = new ocg(m5, icg1, ond3, an);

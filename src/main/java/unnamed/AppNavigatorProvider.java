@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Builds the splash navigator over the start route resolver (the deep-link handler and catalog picker go unused by it). */
-public final class an4 implements Provider {
+public final class AppNavigatorProvider implements Provider {
     public final Provider a;
 
-    public an4(Provider deepLinkHandler, Provider destinationDelegate, Provider catalogPicker) {
+    public AppNavigatorProvider(Provider deepLinkHandler, Provider destinationDelegate, Provider catalogPicker) {
         this.a = destinationDelegate;
     }
 
