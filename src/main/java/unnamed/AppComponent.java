@@ -1436,7 +1436,7 @@ public final class AppComponent implements yx9 {
         Provider<ReviewRepository> c5 = this.c5;
         J7 = new wje(c5, jjd1);
         p9e d2;
-        ane ane1 = new ane(d2 = this.d2);
+        ReviewsSubmissionFieldMapperProvider ane1 = new ReviewsSubmissionFieldMapperProvider(d2 = this.d2);
         dne dne1 = new dne(d2);
         cne cne1 = new cne(X, d2);
         cme cme1 = new cme(ane1, dne1, cne1, d2);

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ane implements Provider {
+public final class ReviewsSubmissionFieldMapperProvider implements Provider {
     public final Provider a;
 
-    public ane(Provider a) {
+    public ReviewsSubmissionFieldMapperProvider(Provider a) {
         this.a = a;
     }
 
