@@ -1231,7 +1231,7 @@ public final class AppComponent implements yx9 {
         gs2 gs = new gs2(d2);
         ws2 ws = new ws2(gs, d2);
         fw2 fw = new fw2(X, d2);
-        ar2 ar = new ar2(Z, d2);
+        CheckoutLegalCheckboxMapperProvider ar = new CheckoutLegalCheckboxMapperProvider(Z, d2);
         en2 en1 = new en2();
         pq2 pq = new pq2(en1, d2, x);
         E6 = new er2(xq, np, gv, xn1, ws, fw, ar, pq, d2);

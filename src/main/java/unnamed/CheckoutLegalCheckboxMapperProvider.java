@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class ar2 implements Provider {
+public final class CheckoutLegalCheckboxMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ar2(Provider a, Provider b) {
+    public CheckoutLegalCheckboxMapperProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
