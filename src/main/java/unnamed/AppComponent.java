@@ -2239,7 +2239,7 @@ public final class AppComponent implements yx9 {
         N5 = DoubleCheck.provider(new peb(sharedPreferencesProvider));
         O5 = DoubleCheck.provider(new s3(D1, 1));
         P5 = new cv7(c1, n0);
-        Q5 = DoubleCheck.provider(new av7(sharedPreferencesProvider));
+        Q5 = DoubleCheck.provider(new DismissedUpdateDatePreferenceProvider(sharedPreferencesProvider));
         Provider ond11 = R5 = DoubleCheck.provider(new bv7(sharedPreferencesProvider));
         cv7 cv = P5;
         Provider<DatePreference> ond12 = Q5;

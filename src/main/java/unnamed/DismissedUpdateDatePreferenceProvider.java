@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** When the app update card was last dismissed. */
-public final class av7 implements Provider {
+public final class DismissedUpdateDatePreferenceProvider implements Provider {
     public final Provider a;
 
-    public av7(Provider sharedPreferences) {
+    public DismissedUpdateDatePreferenceProvider(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 
