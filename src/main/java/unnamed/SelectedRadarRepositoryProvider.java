@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The Radar repository that the version gate picks. */
-public final class avd implements Provider {
+public final class SelectedRadarRepositoryProvider implements Provider {
     public final Provider<Provider<Refreshable3>> a;
 
-    public avd(Provider radarVersionProvider) {
+    public SelectedRadarRepositoryProvider(Provider radarVersionProvider) {
         this.a = radarVersionProvider;
     }
 
