@@ -401,7 +401,7 @@ public final class AppComponent implements yx9 {
     public pmc f4;
     public ProductSetsEnricherProvider f5;
     public lrb f6;
-    public aw7 f7;
+    public CheckInAtStoreUseCaseProvider f7;
     public bu f8;
     public Provider<s08> f9;
     public udh g4;
@@ -1320,7 +1320,7 @@ public final class AppComponent implements yx9 {
         dlc dlc1 = new dlc(applicationProvider, a3);
         e7 = new ulc(dlc1);
         Provider<CheckInRepository> ond10 = C4;
-        f7 = new aw7(ond10);
+        f7 = new CheckInAtStoreUseCaseProvider(ond10);
         y8a y8a1 = new y8a(c1, n0, H1);
         po5 po = new po5(y8a1, ond9, resourcesProvider);
         e03 e = new e03(b1);
@@ -1341,7 +1341,7 @@ public final class AppComponent implements yx9 {
         t3 t = new t3(ond1 = Z, 1);
         pw7 pw = new pw7(jw, t);
         Provider<InStoreRepository> ond2 = F4;
-        aw7 f7 = this.f7;
+        CheckInAtStoreUseCaseProvider f7 = this.f7;
         sw7 h7 = this.h7;
         r3 i7 = this.i7;
         j7 = new zx7(f2, ond2, f7, h7, i7, pw);

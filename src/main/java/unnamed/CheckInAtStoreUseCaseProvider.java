@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The in-store check-in use case over the check-in repository. */
-public final class aw7 implements Provider {
+public final class CheckInAtStoreUseCaseProvider implements Provider {
     public final Provider a;
 
-    public aw7(Provider checkInRepository) {
+    public CheckInAtStoreUseCaseProvider(Provider checkInRepository) {
         this.a = checkInRepository;
     }
 
