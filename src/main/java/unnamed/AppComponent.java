@@ -374,7 +374,7 @@ public final class AppComponent implements yx9 {
     public qj a7;
     public axg a8;
     public EspotClient_Factory a9;
-    public ax4 b4;
+    public DefaultBrowserLinkHandlerProvider b4;
     public ReviewDataProvider b5;
     public SourceProvider b6;
     public ln b7;
@@ -2028,7 +2028,7 @@ public final class AppComponent implements yx9 {
         Z3 = new wf9(ond5);
         exi exi1 = a4 = new exi();
         pn4 pn = V3;
-        b4 = new ax4(pn, exi1);
+        b4 = new DefaultBrowserLinkHandlerProvider(pn, exi1);
         c4 = new ProviderFactory15(pn, 1);
         d4 = new s5b();
         e4 = new ckg(H1, 1);
