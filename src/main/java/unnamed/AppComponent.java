@@ -372,7 +372,7 @@ public final class AppComponent implements yx9 {
     public gne a5;
     public Provider<PaymentsRepository> a6;
     public qj a7;
-    public axg a8;
+    public SubmitReviewRequiredViewModelProvider a8;
     public EspotClient_Factory a9;
     public DefaultBrowserLinkHandlerProvider b4;
     public ReviewDataProvider b5;
@@ -1498,7 +1498,7 @@ public final class AppComponent implements yx9 {
         p9e d2;
         ewg ewg1 = new ewg(ond4, d2 = this.d2);
         xog xog2 = O7;
-        a8 = new axg(xog2, hwg1, ond7, ewg1);
+        a8 = new SubmitReviewRequiredViewModelProvider(xog2, hwg1, ond7, ewg1);
         uq7 uq = G3;
         u8g u8g1 = new u8g(uq);
         Provider<AnalyticsLogger> ond8;
