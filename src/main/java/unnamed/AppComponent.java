@@ -2114,7 +2114,7 @@ public final class AppComponent implements yx9 {
         H4 = DoubleCheck.provider(new zsd(applicationInstance, uyc1, x2, f2, B));
         Provider ond2 = I4 = DoubleCheck.provider(NoOpControllerProvider.SingletonHolder.instance);
         Provider<RadarEnabledRepository> ond3 = H4;
-        Provider ond4 = J4 = DoubleCheck.provider(new cvd(c1, n0, ond3, ond2));
+        Provider ond4 = J4 = DoubleCheck.provider(new RadarRepositorySelectorProvider(c1, n0, ond3, ond2));
         K4 = DoubleCheck.provider(new SelectedRadarRepositoryProvider(ond4));
         Provider ond5 = L4 = DoubleCheck.provider(new PreferencesProvider(sharedPreferencesProvider, 0));
         M4 = DoubleCheck.provider(new oo9(ond5, v2, this.x2, C2));

@@ -4,13 +4,13 @@ import com.selsadex.feeds.model.GlobalConfig;
 import javax.inject.Provider;
 
 /** Picks the Radar geofencing repository while the global config's radar version matches, else the no-op one. */
-public final class cvd implements Provider {
+public final class RadarRepositorySelectorProvider implements Provider {
     public final Provider<GlobalConfig> a;
     public final Provider<VersionFilter> b;
     public final Provider c;
     public final Provider d;
 
-    public cvd(Provider globalConfigProvider, Provider versionFilterProvider, Provider radarEnabledRepositoryProvider, Provider noOpProvider) {
+    public RadarRepositorySelectorProvider(Provider globalConfigProvider, Provider versionFilterProvider, Provider radarEnabledRepositoryProvider, Provider noOpProvider) {
         this.a = globalConfigProvider;
         this.b = versionFilterProvider;
         this.c = radarEnabledRepositoryProvider;
