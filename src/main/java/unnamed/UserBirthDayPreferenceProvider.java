@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The user's birth day. */
-public final class azc implements Provider {
+public final class UserBirthDayPreferenceProvider implements Provider {
     public final Provider a;
 
-    public azc(Provider sharedPreferencesProvider) {
+    public UserBirthDayPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
