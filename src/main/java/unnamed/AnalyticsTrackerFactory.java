@@ -5,10 +5,10 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** F2: the Adobe analytics tracker over its 14 inputs in the component's order. */
-public final class b00 implements Provider {
+public final class AnalyticsTrackerFactory implements Provider {
     public final Provider[] a;
 
-    public b00(Provider a1, Provider a2, Provider a3, Provider a4, Provider a5, Provider a6, Provider a7,
+    public AnalyticsTrackerFactory(Provider a1, Provider a2, Provider a3, Provider a4, Provider a5, Provider a6, Provider a7,
                Provider a8, Provider a9, Provider a10, Provider a11, Provider a12, Provider a13, Provider a14) {
         this.a = new Provider[]{a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
     }
