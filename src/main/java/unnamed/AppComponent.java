@@ -510,7 +510,7 @@ public final class AppComponent implements yx9 {
     public Provider<ru1> z8;
     public final AppComponent self = this;
     public final SelsadexApp application;
-    public final b48 applicationInstance;
+    public final FixedInstanceProvider applicationInstance;
     /**
      * The final fields are all assigned in the constructor, in dependency order. Each one is
      * assigned before the first statement that passes it on, so reordering two statements can hand
@@ -753,7 +753,7 @@ public final class AppComponent implements yx9 {
 
     public AppComponent(SelsadexApp application) {
         this.application = application;
-        this.applicationInstance = new b48<>(application);
+        this.applicationInstance = new FixedInstanceProvider<>(application);
         // This is assigned first because a large share of the bindings below and in the initialize
         // methods take sharedPreferencesProvider, and each captures whatever the field holds at
         // that moment.
@@ -961,9 +961,9 @@ public final class AppComponent implements yx9 {
         b2 = DoubleCheck.provider(new vxb(this.a2));
         this.c2 = DoubleCheck.provider(nrb.a.a);
         d2 = new p9e(resourcesProvider, X, 0);
-        // From here to the end of the constructor, a bare c1 means this local b48, not the GlobalConfigFactory
+        // From here to the end of the constructor, a bare c1 means this local FixedInstanceProvider, not the GlobalConfigFactory
         // field c1. That is why the field is written as this.c1 further down.
-        b48 c1 = this.applicationInstance;
+        FixedInstanceProvider c1 = this.applicationInstance;
         // The locals s and l shadow the fields s and l for the rest of the constructor. From here
         // on, the fields must be reached through this.
         s86 s = new s86(c1, 0);
@@ -1011,7 +1011,7 @@ public final class AppComponent implements yx9 {
         u2 = DoubleCheck.provider(new q(fo, 1));
         // The local c2 shadows the field c2 (the nrb-backed provider) until the end of the
         // constructor.
-        b48 c2 = this.applicationInstance;
+        FixedInstanceProvider c2 = this.applicationInstance;
         v2 = new h80(c2, 0);
         w2 = new r3(c2, 0);
         // The local q1 shadows the kp field q1, which is why L2 below names this.q1 explicitly.
@@ -1053,7 +1053,7 @@ public final class AppComponent implements yx9 {
         T2 = DoubleCheck.provider(new zn(H2, I2, this.q1, J2, L2, S2));
         // The local c3 shadows the ConfigProvider4 field c3, which is why the ConfigProvider4 assignment and its readers
         // below use this.c3.
-        b48 c3 = this.applicationInstance;
+        FixedInstanceProvider c3 = this.applicationInstance;
         zt1 zt = new zt1(c3);
         mu1 mu2 = new mu1(c3);
         bt1 bt = new bt1(c3);
@@ -1176,7 +1176,7 @@ public final class AppComponent implements yx9 {
         Provider<AFBrand> common;
         cx9 cx = new cx9(o1, l9e1, common = this.commonProvider, d2);
         h73 h1 = new h73(H1, o1, l9e1, f, common);
-        b48 c;
+        FixedInstanceProvider c;
         fkg fkg1 = s6 = new fkg(c = this.applicationInstance, 1);
         xw9 xw = t6 = new xw9(cx, h1, fkg1);
         bed bed1 = new bed(xw);
@@ -1991,7 +1991,7 @@ public final class AppComponent implements yx9 {
         Provider ond2 = integerProvider = DoubleCheck.provider(SdkIntProvider.a.a);
         kb0 kb = D3 = new kb0(ond2, 0);
         ewc ewc2 = new ewc(kb, 1);
-        b48 c;
+        FixedInstanceProvider c;
         jod jod1 = new jod(c = this.applicationInstance, ewc2);
         gb gb1 = new gb(c, 1);
         Provider<CordialApiConfiguration> ond3 = B3;
@@ -2179,7 +2179,7 @@ public final class AppComponent implements yx9 {
         GlobalConfigPredicateFactory x;
         hli hli1 = new hli(x = B0);
         Provider<VenmoClientHolder> n5 = this.n5;
-        b48 c;
+        FixedInstanceProvider c;
         fli fli1 = new fli(c = this.applicationInstance, qs, hli1, D1, X, n5);
         pli pli1 = new pli(c, ond1, fli1);
         vki p5 = this.p5;

@@ -117,7 +117,7 @@ class AddressViewModelTest {
         // Loqate stays off (no store config enables it), so its client is never called.
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
         val loqate = WrappingProvider2(LoqateSourceFactory(AddressyServiceFactory(Provider { OkHttpClient() },
-            NetworkModule_ProvidesConverterFactoryFactory(Provider { mapper })), b48("key"), b48(shared))).get()
+            NetworkModule_ProvidesConverterFactoryFactory(Provider { mapper })), FixedInstanceProvider("key"), FixedInstanceProvider(shared))).get()
         return qj({ addresses }, { config }, { strings }, { loqate }, { AddressAddSuggestionMapper(strings) },
             { AddressAnalyticsDelegate(noAnalytics) }, { checkout }).get() as AddressViewModel
     }

@@ -37,17 +37,17 @@ class AdobeAnalyticsTrackerTest {
             override fun queryResult() = answers.value
             override fun queriedFlow() = MutableStateFlow(true)
         }
-        val consent = lo(b48(consentRepository), uo.a.a, b48(GlobalConfigPredicate { true })).get() as AdobeConsentManager
+        val consent = lo(FixedInstanceProvider(consentRepository), uo.a.a, FixedInstanceProvider(GlobalConfigPredicate { true })).get() as AdobeConsentManager
         val config = AdobeConfig(app, versions, AdobeIdStore(StringPreference(prefs, "adobe-id", "")), true, AdobeSettings(ConfigStore(prefs, "debug")), consent)
-        val bridge = bpd(b48(app), ex1(b48(app)), b48(GlobalConfig()), b48(VersionFilter { false })).get() as PririmexManager
+        val bridge = bpd(FixedInstanceProvider(app), ex1(FixedInstanceProvider(app)), FixedInstanceProvider(GlobalConfig()), FixedInstanceProvider(VersionFilter { false })).get() as PririmexManager
         val tagged = mutableListOf<String?>()
         val tagging = object : TaggingRepository {
             override fun start() = Unit
             override fun track(eventContext: EventContext, event: AnalyticsEvent2) { tagged += event.state }
         }
         val adapter = EventSource2 { listOf(AnalyticsEvent2(EventType.STATE, it.screen?.name, mapOf("global_page_name" to "bag", "empty" to " "))) }
-        val tracker = zn(b48(adapter), yo.a.a, b48(versions), b48(bridge), b48(config), b48(tagging)).get() as AdobeAnalyticsTracker
-        val logger = h00(e10.a.a, o00(b48(ItemListStore().apply { setItems(listOf(tracker)) }), 0)).get() as AnalyticsEventBuilder
+        val tracker = zn(FixedInstanceProvider(adapter), yo.a.a, FixedInstanceProvider(versions), FixedInstanceProvider(bridge), FixedInstanceProvider(config), FixedInstanceProvider(tagging)).get() as AdobeAnalyticsTracker
+        val logger = h00(e10.a.a, o00(FixedInstanceProvider(ItemListStore().apply { setItems(listOf(tracker)) }), 0)).get() as AnalyticsEventBuilder
         MobileCore.dispatchedEvents.clear()
 
         tracker.onStart()

@@ -24,8 +24,8 @@ class AssociateDiscountRepositoryTest {
     }
     private val store = zq0.a.a.get() as AssociateDiscountDataSource
     private val repository = AssociateDiscountRepositoryFactory(
-        AssociateDiscountApi2Provider(b48<Any>(api), b48<Any>(SharedVariables.getInstance())), b48<Any>(store),
-        GlobalConfigPredicateFactory(b48<Any>(null), b48<Any>(null), 0),
+        AssociateDiscountApi2Provider(FixedInstanceProvider<Any>(api), FixedInstanceProvider<Any>(SharedVariables.getInstance())), FixedInstanceProvider<Any>(store),
+        GlobalConfigPredicateFactory(FixedInstanceProvider<Any>(null), FixedInstanceProvider<Any>(null), 0),
     ).get() as AssociateDiscountRepositoryImpl
 
     @Test

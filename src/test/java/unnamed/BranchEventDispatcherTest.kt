@@ -17,10 +17,10 @@ class BranchEventDispatcherTest {
     @Test
     fun addToBagAndProductViewAreQueuedAsCommerceEvents() {
         val app = RuntimeEnvironment.getApplication()
-        val context = b48(app)
+        val context = FixedInstanceProvider(app)
         val dispatcher = et1(context, fu1(zt1(context), mu1(context), bt1(context), it1()), 0).get() as BranchEventDispatcher
         val registry = ItemListStore().apply { setItems(listOf(dispatcher)) }
-        val logger = h00(e10.a.a, o00(b48(registry), 0)).get() as AnalyticsEventBuilder
+        val logger = h00(e10.a.a, o00(FixedInstanceProvider(registry), 0)).get() as AnalyticsEventBuilder
         val queue = AdsParamsHost.getInstance().requestQueue.requests
         queue.clear()
 

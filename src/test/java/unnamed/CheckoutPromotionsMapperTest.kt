@@ -21,7 +21,7 @@ class CheckoutPromotionsMapperTest {
         val prefs = app.getSharedPreferences("env", 0)
         val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
             StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
-        val d2 = b48<Any>(ResourceResolver(app.resources, environment))
+        val d2 = FixedInstanceProvider<Any>(ResourceResolver(app.resources, environment))
         return ws2(gs2(d2), d2).get() as CheckoutPromotionsMapper
     }
 

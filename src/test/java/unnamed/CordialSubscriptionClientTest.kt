@@ -16,7 +16,7 @@ class CordialSubscriptionClientTest {
     fun aYesOptionSubscribesTheContactAndOthersAreRefused() = CommerceBackend().use { backend ->
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").addConverterFactory(JacksonConverterFactory.create(jacksonObjectMapper())).build()
         SharedVariables.getInstance().setStore("us")
-        val client = mzg(izg(nzg(b48(retrofit)), b48(SharedVariables.getInstance()))).get() as CordialSubscriptionClient
+        val client = mzg(izg(nzg(FixedInstanceProvider(retrofit)), FixedInstanceProvider(SharedVariables.getInstance()))).get() as CordialSubscriptionClient
         runBlocking {
             assertTrue(client.subscribe("100", "productnotification", mapOf("kids" to "y")) is ApiSuccess)
             assertTrue(client.subscribe("200", "productnotification", mapOf("anf" to "N")) is ApiError)

@@ -13,12 +13,12 @@ import retrofit2.Retrofit
 class DeepLinkResolverTest {
     @Test
     fun linksResolveThroughTheLinksService() = CommerceBackend().use { backend ->
-        val shared = b48<Any>(SharedVariables.getInstance().apply { store = "h-us" })
-        val retrofit = b48<Any>(Retrofit.Builder().baseUrl(backend.url() + "/api/")
+        val shared = FixedInstanceProvider<Any>(SharedVariables.getInstance().apply { store = "h-us" })
+        val retrofit = FixedInstanceProvider<Any>(Retrofit.Builder().baseUrl(backend.url() + "/api/")
             .addConverterFactory(NetworkModule.providesConverterFactory(SelsadexJsonMapper)).build())
         fun resolver(navigation: Any) = DeepLinkResolverProvider(pu1(ck9(qu1(retrofit, 1), shared), 1),
-            n3(TwaProvider(NavigationApiFactory(b48(navigation)), shared), 1),
-            b48(DeepLinkQueryParser())).get() as DeepLinkResolver
+            n3(TwaProvider(NavigationApiFactory(FixedInstanceProvider(navigation)), shared), 1),
+            FixedInstanceProvider(DeepLinkQueryParser())).get() as DeepLinkResolver
         val resolver = resolver(retrofit.get())
         val down = CommerceBackend().also { it.close() }
         runBlocking {

@@ -31,12 +31,12 @@ class FirebaseAnalyticsTrackerTest {
         }
         val env = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EnvironmentRepository::class.java)) { _, _, _ ->
             EnvironmentSettings("http://127.0.0.1", AFRegion.US) } as EnvironmentRepository
-        val firebase = oa6(b48(app))
-        val strategies = b48(FirebaseStrategiesProvider(listOf(AddToCartEventMapper(HtmlRemover()), ViewCartEventMapper(HtmlRemover()), AnalyticsEventBuilder2())))
-        val tracker = ra6(b48(user), b48(env), firebase, me6(strategies, firebase)).get() as FirebaseAnalyticsTracker
+        val firebase = oa6(FixedInstanceProvider(app))
+        val strategies = FixedInstanceProvider(FirebaseStrategiesProvider(listOf(AddToCartEventMapper(HtmlRemover()), ViewCartEventMapper(HtmlRemover()), AnalyticsEventBuilder2())))
+        val tracker = ra6(FixedInstanceProvider(user), FixedInstanceProvider(env), firebase, me6(strategies, firebase)).get() as FirebaseAnalyticsTracker
 
         val registry = ItemListStore().apply { setItems(listOf(tracker)) }
-        val logger = h00(e10.a.a, o00(b48(registry), 0)).get() as AnalyticsEventBuilder
+        val logger = h00(e10.a.a, o00(FixedInstanceProvider(registry), 0)).get() as AnalyticsEventBuilder
         tracker.onStart()
         logger.event(AnalyticsEvent.ADD_TO_BAG).addParameter(AnalyticsParam.PRODUCT, AFProduct(name = "Tee")).build()
         logger.screen(AnalyticsScreen.CART, null).build()

@@ -46,7 +46,7 @@ class FitGuideLoaderTest {
         }
         // wired as FitGuideView does
         val loader = FitGuideLoader(RemoteFitGuideDataSource(retrofit.create(FitGuideApi::class.java), shared, FitGuideOptions(null)),
-            EspotFitGuideMapper(FitGuideItemFactory(FitGuideCellMapper(catalogs), app.resources, ScreenWidthSpec(1000), b48(Locale.US)), SelsadexJsonMapper))
+            EspotFitGuideMapper(FitGuideItemFactory(FitGuideCellMapper(catalogs), app.resources, ScreenWidthSpec(1000), FixedInstanceProvider(Locale.US)), SelsadexJsonMapper))
         runBlocking {
             val guys = (loader("10001") as ApiSuccess).data
             assertEquals("Guys Fit Guide", guys.heroTitle)

@@ -35,11 +35,11 @@ class GenderGateViewModelTest {
                 else -> null
             }
         } as FeedsRepository
-        val selected = h80(b48(prefs), 1).get() as StringPreference
-        val catalog = PairedProviderFactory(b48(feeds), b48(CatalogViewModel(feeds, selected))).get() as CatalogRepository
+        val selected = h80(FixedInstanceProvider(prefs), 1).get() as StringPreference
+        val catalog = PairedProviderFactory(FixedInstanceProvider(feeds), FixedInstanceProvider(CatalogViewModel(feeds, selected))).get() as CatalogRepository
         val consent = fake<ConsentRepository>("queriedFlow" to MutableStateFlow(false))
         val seenGate = ConfigStore(prefs, "seen-gate")
-        val vm = sz6(b48(catalog), b48(feeds), b48(consent), b48(seenGate)).get() as GenderGateViewModel
+        val vm = sz6(FixedInstanceProvider(catalog), FixedInstanceProvider(feeds), FixedInstanceProvider(consent), FixedInstanceProvider(seenGate)).get() as GenderGateViewModel
 
         assertEquals(listOf(GenderGroupElement("Men", "men"), GenderGroupElement("Women", "women")), vm.uiState.value.elements.single().elements)
         assertEquals("men", catalog.getCatalog().target)
@@ -55,7 +55,7 @@ class GenderGateViewModelTest {
         val gate = FeedElement(logoUrl = "logo", elements = listOf(FeedElement(title = "Men", target = "men")))
         val feeds = fake<FeedsRepository>("getGenderGateElements" to listOf(gate))
         val consent = fake<ConsentRepository>("queriedFlow" to MutableStateFlow(true))
-        val vm = sz6(b48(fake<CatalogRepository>()), b48(feeds), b48(consent), b48(ConfigStore(prefs, "seen-gate"))).get() as GenderGateViewModel
+        val vm = sz6(FixedInstanceProvider(fake<CatalogRepository>()), FixedInstanceProvider(feeds), FixedInstanceProvider(consent), FixedInstanceProvider(ConfigStore(prefs, "seen-gate"))).get() as GenderGateViewModel
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(vm.uiState.value.isLoading)

@@ -40,8 +40,8 @@ class GetNotifiedSubmitTest {
             override fun refreshNotificationsEnabled() = false
         }
         val viewModel = ProfileViewModel3(unused(), push, NotificationPermissionManager(push, AndroidVersionHelper(33), fod(logger)), unused(), unused(),
-            mzg(izg(nzg(b48(retrofit)), b48(SharedVariables.getInstance()))).get() as CordialSubscriptionClient,
-            c17(b48(logger), b48(products), b48(AnalyticsStringHelper(null, null)), 0).get() as ProductNotificationTracker, AFBrand.HOLLISTER_CO)
+            mzg(izg(nzg(FixedInstanceProvider(retrofit)), FixedInstanceProvider(SharedVariables.getInstance()))).get() as CordialSubscriptionClient,
+            c17(FixedInstanceProvider(logger), FixedInstanceProvider(products), FixedInstanceProvider(AnalyticsStringHelper(null, null)), 0).get() as ProductNotificationTracker, AFBrand.HOLLISTER_CO)
         runBlocking { viewModel.submit(ProductNotificationRequest("123", "S1", "M", "", "M", "a@b.co", "kids", true)) }
         assertEquals(LoadState.Success, viewModel.state.value.loadState)
         assertEquals(NotificationDialogState.AskPermission, viewModel.state.value.dialogState)

@@ -23,7 +23,7 @@ class LoqateRepositoryTest {
             val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
             val api = AddressyServiceFactory(Provider { OkHttpClient() }, NetworkModule_ProvidesConverterFactoryFactory(Provider { mapper }))
             val repository = { key: String ->
-                WrappingProvider2(LoqateSourceFactory(api, b48(key), b48(SharedVariables.getInstance()))).get() as LoqateRepository
+                WrappingProvider2(LoqateSourceFactory(api, FixedInstanceProvider(key), FixedInstanceProvider(SharedVariables.getInstance()))).get() as LoqateRepository
             }
             runBlocking {
                 val groups = (repository("test-key").findAddress("high st", "GB") as ApiSuccess).data

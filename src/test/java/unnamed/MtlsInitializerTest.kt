@@ -27,7 +27,7 @@ class MtlsInitializerTest {
             override suspend fun verifyMtls() = answer
         }
         val storage = CertificateStorage(context, KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null) })
-        val initializer = MtlsInitializerFactory(ClientCredentialsProvider(b48<Any>(api), b48<Any>(SharedVariables.getInstance())), b48<Any>(storage)).get()
+        val initializer = MtlsInitializerFactory(ClientCredentialsProvider(FixedInstanceProvider<Any>(api), FixedInstanceProvider<Any>(SharedVariables.getInstance())), FixedInstanceProvider<Any>(storage)).get()
         runBlocking { (initializer as Initializer).resolve() }
         return context.getFileStreamPath("mtls_signed_cert.pem").exists()
     }

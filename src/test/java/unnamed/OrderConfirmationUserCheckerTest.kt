@@ -18,7 +18,7 @@ class OrderConfirmationUserCheckerTest {
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/api/")
             .addConverterFactory(NetworkModule.providesConverterFactory(SelsadexJsonMapper)).build()
         val service = fn.a(retrofit, "retrofit", OrderConfirmationService::class.java, "create(...)") as OrderConfirmationService
-        val checker = OrderConfirmationUserChecker(b48(Content()), VersionFilter { true },
+        val checker = OrderConfirmationUserChecker(FixedInstanceProvider(Content()), VersionFilter { true },
             OrderConfirmationClient(service, SharedVariables.getInstance().apply { store = "h-us" }))
         runBlocking {
             assertEquals(ApiSuccess(true), checker.checkUserExists(CustomerKind.Guest, "sam@example.com"))

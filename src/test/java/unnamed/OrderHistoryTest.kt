@@ -47,13 +47,13 @@ class OrderHistoryTest {
         environment.updateBaseUrl(backend.url())
         System.setProperty("selsadex.receipt.url", backend.url() + "/")
         val converter = NetworkModule.providesConverterFactory(SelsadexJsonMapper)
-        val retrofit = b48<Any>(RetrofitProvider(OkHttpClient(), converter, environment).get())
-        val client = OrderClientFactory(wxb(retrofit), xxb(b48(OkHttpClient()), rxb(), b48(converter)), b48(shared))
-        val appProvider = b48<Any>(app)
-        val sharer = GiftReceiptSharerProvider(p9e(b48(app.resources), b48(environment), 0), l68(appProvider, s86(appProvider, 0)),
-            ProviderPair(client, b48(AFBrand.HOLLISTER_CO), 1), pma(appProvider, 1))
-        val history = OrderRepositoryProvider(b48(Content()), b48(VersionFilter { true }), client, DoubleCheck.provider(nrb.a.a) as Provider<OrderHistoryLocalCache>,
-            b48(NoopSessionHandler()), sharer).get() as ContentRepository
+        val retrofit = FixedInstanceProvider<Any>(RetrofitProvider(OkHttpClient(), converter, environment).get())
+        val client = OrderClientFactory(wxb(retrofit), xxb(FixedInstanceProvider(OkHttpClient()), rxb(), FixedInstanceProvider(converter)), FixedInstanceProvider(shared))
+        val appProvider = FixedInstanceProvider<Any>(app)
+        val sharer = GiftReceiptSharerProvider(p9e(FixedInstanceProvider(app.resources), FixedInstanceProvider(environment), 0), l68(appProvider, s86(appProvider, 0)),
+            ProviderPair(client, FixedInstanceProvider(AFBrand.HOLLISTER_CO), 1), pma(appProvider, 1))
+        val history = OrderRepositoryProvider(FixedInstanceProvider(Content()), FixedInstanceProvider(VersionFilter { true }), client, DoubleCheck.provider(nrb.a.a) as Provider<OrderHistoryLocalCache>,
+            FixedInstanceProvider(NoopSessionHandler()), sharer).get() as ContentRepository
         val latest = vxb(client).get() as OrderRepository
 
         try { runBlocking {

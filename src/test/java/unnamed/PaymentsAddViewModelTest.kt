@@ -35,8 +35,8 @@ class PaymentsAddViewModelTest {
     private val http = OkHttpClient()
     private val shared = SharedVariables.getInstance().apply { store = "h-us" }
     private val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").client(http).addConverterFactory(JacksonConverterFactory.create()).build()
-    private val repository = ProviderFactory16(b48<Any>(PaymentsViewModel(retrofit.create(WalletApi::class.java), shared)),
-        b48<Any>(VersionFilter { true }), b48<Any>(proxy(FeedsRepository::class.java))).get() as PaymentsRepository
+    private val repository = ProviderFactory16(FixedInstanceProvider<Any>(PaymentsViewModel(retrofit.create(WalletApi::class.java), shared)),
+        FixedInstanceProvider<Any>(VersionFilter { true }), FixedInstanceProvider<Any>(proxy(FeedsRepository::class.java))).get() as PaymentsRepository
     private val config = object : ConfigRepository {
         override suspend fun getConfig(forceUpdate: Boolean) = ConfigClient(retrofit.create(ConfigApi::class.java), shared).getConfig()
     }
@@ -48,9 +48,9 @@ class PaymentsAddViewModelTest {
         val strings = object : StringResources by proxy(StringResources::class.java) {
             override fun getString(id: Int) = app.getString(id)
         }
-        val encryptor = ure(b48(pkc.a.a.get()), KeyFactoryProvider(b48(KeyFactory.getInstance("RSA"))))
-        return nic(b48(config), ric(encryptor), b48(repository), iic(b48(strings)), b48(strings),
-            b48(PaymentsAnalyticsDelegate(AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))))).get() as PaymentsAddViewModel
+        val encryptor = ure(FixedInstanceProvider(pkc.a.a.get()), KeyFactoryProvider(FixedInstanceProvider(KeyFactory.getInstance("RSA"))))
+        return nic(FixedInstanceProvider(config), ric(encryptor), FixedInstanceProvider(repository), iic(FixedInstanceProvider(strings)), FixedInstanceProvider(strings),
+            FixedInstanceProvider(PaymentsAnalyticsDelegate(AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))))).get() as PaymentsAddViewModel
     }
 
     private fun PaymentsAddViewModel.enter(number: String, expiry: String) {

@@ -52,7 +52,7 @@ class PaymentsScreenTest {
     @Test
     fun listsSavedCardsAddsAndRemovesAfterConfirmation() {
         val logger = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null }
-        val vm = PaymentsLandingViewModelFactory(b48(repository), MapperFactory(), SwitchingProvider2(b48(logger), 1)).get() as PaymentsLandingViewModel
+        val vm = PaymentsLandingViewModelFactory(FixedInstanceProvider(repository), MapperFactory(), SwitchingProvider2(FixedInstanceProvider(logger), 1)).get() as PaymentsLandingViewModel
         payments.value = WalletPayments("b", listOf(WalletPayment("a", "XXXX XXXX XXXX 1111", "002"), WalletPayment("b", "XXXX XXXX XXXX 2222", "001")))
         val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -16,7 +16,7 @@ class PreOrderClientTest {
     @Test
     fun shipmentDatesComeFromTheServerByItem() = CommerceBackend().use { backend ->
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").addConverterFactory(JacksonConverterFactory.create(jacksonObjectMapper())).build()
-        val client = ProviderFactory14(ewc(b48(retrofit), 0), b48(SharedVariables.getInstance())).get() as PreOrderClient
+        val client = ProviderFactory14(ewc(FixedInstanceProvider(retrofit), 0), FixedInstanceProvider(SharedVariables.getInstance())).get() as PreOrderClient
         val request = AFEstimatedDeliveryDateRequest(cartId = "c1", itemIds = mapOf(1 to "p1", 2 to "101"))
 
         val data = runBlocking { ResultUnwrapper3.unwrap(client.execute(EstimatedShipmentDateLambda(client, request))) } as AFEstimatedDeliveryDateData

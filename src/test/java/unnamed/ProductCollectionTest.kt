@@ -33,7 +33,7 @@ class ProductCollectionTest {
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         val predicate = GlobalConfigPredicate { it.invoke(config) != null }
         val client = ProductClient(retrofit.create(ProductApi::class.java), predicate, shared)
-        return ProductRepositoryFactory(b48(client), b48(predicate)).get() as ProductCollectionRepository
+        return ProductRepositoryFactory(FixedInstanceProvider(client), FixedInstanceProvider(predicate)).get() as ProductCollectionRepository
     }
 
     @Test

@@ -32,11 +32,11 @@ class ProductSetsRepositoryTest {
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         val predicate = GlobalConfigPredicate { it.invoke(GlobalConfig()) != null }
-        val products = ProductRepositoryFactory(b48(ProductClient(retrofit.create(ProductApi::class.java), predicate, shared)), b48(predicate)).get()
+        val products = ProductRepositoryFactory(FixedInstanceProvider(ProductClient(retrofit.create(ProductApi::class.java), predicate, shared)), FixedInstanceProvider(predicate)).get()
         val strings = ResourceResolver(app.resources, environment)
         // wired as AppComponent's h5
-        val repository = ProviderGroup(ProductSetsDataSourceProvider(jcd(b48(retrofit), 0), b48(shared)), SwitchingProvider(b48(strings), 1),
-            ProductSetsEnricherProvider(b48(products)), b48(ProductSetsLocalDataSourceProvider.a.a.get())).get() as ProductSetsRepository
+        val repository = ProviderGroup(ProductSetsDataSourceProvider(jcd(FixedInstanceProvider(retrofit), 0), FixedInstanceProvider(shared)), SwitchingProvider(FixedInstanceProvider(strings), 1),
+            ProductSetsEnricherProvider(FixedInstanceProvider(products)), FixedInstanceProvider(ProductSetsLocalDataSourceProvider.a.a.get())).get() as ProductSetsRepository
         runBlocking {
             val sets = repository.getProductSets("p1")
             assertEquals(listOf("p1-wht"), sets.matchingSetProducts.map { it.kicId })

@@ -45,7 +45,7 @@ class RecommendationsRepositoryTest {
         val environment = EnvironmentRepositoryImpl(EnvironmentState(SdkStringPreference(prefs, "environment-base-url", ""),
             SdkStringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
         val config = object : ConfigRepository { override suspend fun getConfig(forceUpdate: Boolean) = DataSuccess(AFConfig()) }
-        val language = SiteLanguageFinder(config, b48(Locale.US))
+        val language = SiteLanguageFinder(config, FixedInstanceProvider(Locale.US))
         val feeds = object : FeedsRepository {
             override val content = Content()
             override val catalogSelector get() = error("unused")
@@ -73,12 +73,12 @@ class RecommendationsRepositoryTest {
             override suspend fun findProductsByKicIds(kicIds: List<String>) = ApiSuccess(ProductCollection(kicIds.map { AFProduct(kicId = it) }))
             override suspend fun fetchProductCollection(listingUrl: String) = error("unused")
         }
-        val api = i1e(b48(OkHttpClient()), b48(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), u1e())
-        val builder = ConfigProvider4(b48("corr-1"), RequestSettingsFactory(b48(config), b48(language), b48(feeds), b48(VersionFilter { false }),
-            b48(environment)), b48(users), b48(consents), LocaleTagProviderFactory(b48(environment), b48(language)))
-        socialProofing = r7g(j1e(b48(prefs)), q0e(api, b48(SharedVariables.getInstance())), builder, b48(consents)).get() as SocialProofingRepository
-        val bridge = u0e(b48(rcs), q0e(api, b48(SharedVariables.getInstance())), builder, b48(consents)).get() as RecommendationsDataBridge
-        return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, pq5(b48(products), 1).get() as ProductRecommendationsLoader)
+        val api = i1e(FixedInstanceProvider(OkHttpClient()), FixedInstanceProvider(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), u1e())
+        val builder = ConfigProvider4(FixedInstanceProvider("corr-1"), RequestSettingsFactory(FixedInstanceProvider(config), FixedInstanceProvider(language), FixedInstanceProvider(feeds), FixedInstanceProvider(VersionFilter { false }),
+            FixedInstanceProvider(environment)), FixedInstanceProvider(users), FixedInstanceProvider(consents), LocaleTagProviderFactory(FixedInstanceProvider(environment), FixedInstanceProvider(language)))
+        socialProofing = r7g(j1e(FixedInstanceProvider(prefs)), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
+        val bridge = u0e(FixedInstanceProvider(rcs), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
+        return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, pq5(FixedInstanceProvider(products), 1).get() as ProductRecommendationsLoader)
     }
 
     @Test
@@ -108,9 +108,9 @@ class RecommendationsRepositoryTest {
             assertEquals(mapOf("p1" to "2 people viewed this"), second.mappedMessages)
             // y7g: the placement's texts are kept for the page; nothing is asked while the Algonomy version is off
             val store = t7g.a.a.get() as SocialProofingStore
-            val off = y7g(b48(feedsRepository), b48(store), b48(VersionFilter { false }), b48(socialProofing)).get() as HeaderFetcher
+            val off = y7g(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { false }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher
             assertTrue(off.fetchSuspend(mapOf("placements" to "item_page", "productId" to "p1")) is ApiError)
-            val texts = y7g(b48(feedsRepository), b48(store), b48(VersionFilter { true }), b48(socialProofing)).get() as HeaderFetcher
+            val texts = y7g(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { true }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher
             texts.fetchSuspend(mapOf("placements" to "item_page", "productId" to "p1"))
             assertEquals(mapOf("p1" to "3 people viewed this"), texts.fetch("item_page").first())
         }

@@ -29,9 +29,9 @@ class ReviewsServiceTest {
             StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
         // wired as AppComponent's a5/xme/CartProvider/b5 feeding c5
         val api = xme({ OkHttpClient() }, { NetworkModule.providesConverterFactory(SelsadexJsonMapper) }, gne())
-        val client = CartProvider(api, b48(SharedVariables.getInstance())).get() as ReviewsStateHolder
-        val key = ReviewDataProvider(b48(environment), StateProvider(b48(AFBrand.HOLLISTER_CO))).get() as ReviewsApiKeyProvider
-        val repository = ProductReviewRepository(b48(GlobalConfig()), VersionFilter { true }, client, key, ProductReviewLocalCache())
+        val client = CartProvider(api, FixedInstanceProvider(SharedVariables.getInstance())).get() as ReviewsStateHolder
+        val key = ReviewDataProvider(FixedInstanceProvider(environment), StateProvider(FixedInstanceProvider(AFBrand.HOLLISTER_CO))).get() as ReviewsApiKeyProvider
+        val repository = ProductReviewRepository(FixedInstanceProvider(GlobalConfig()), VersionFilter { true }, client, key, ProductReviewLocalCache())
         runBlocking {
             val reviews = (repository.fetchReviews("100") as ApiSuccess).data
             assertEquals(listOf("Soft and fits well", "Shrank a little"), reviews.userReviews?.map { it.title })

@@ -50,9 +50,9 @@ class ReviewsViewModelTest {
 
     @Test
     fun reviewsOfTheSkuAreShownAndAFilterReloadsFromTheFirstPage() {
-        val reducer = eyd(b48(ReviewSummaryMapper2(feeds, strings, AFBrand.HOLLISTER_CO)), b48(CustomerReviewStateMapper(strings, ReviewDateFormatter(strings))), b48(strings))
+        val reducer = eyd(FixedInstanceProvider(ReviewSummaryMapper2(feeds, strings, AFBrand.HOLLISTER_CO)), FixedInstanceProvider(CustomerReviewStateMapper(strings, ReviewDateFormatter(strings))), FixedInstanceProvider(strings))
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
-        val vm = h6d(b48(repository), reducer, b48(RatingsAnalyticsDelegate(logger))).get() as ReviewsViewModel
+        val vm = h6d(FixedInstanceProvider(repository), reducer, FixedInstanceProvider(RatingsAnalyticsDelegate(logger))).get() as ReviewsViewModel
         vm.setShortSku("123")
         vm.loadReviews()
         shadowOf(Looper.getMainLooper()).idle()

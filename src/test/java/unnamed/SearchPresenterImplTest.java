@@ -76,7 +76,7 @@ public class SearchPresenterImplTest {
                 new Class<?>[] {CatalogRepository.class}, (p, m, a) -> "10001");
         history = new SearchHistoryManager(prefs, new com.google.gson.Gson());
         presenter = new SearchPresenterImpl(giftCards, history, new AutoSuggestRepository(() -> search), schedulers,
-                new b48<>(new SearchPresenter(() -> search, schedulers)), new DepartmentSelector(catalog));
+                new FixedInstanceProvider<>(new SearchPresenter(() -> search, schedulers)), new DepartmentSelector(catalog));
         view = new SearchContract() {
             @Override public void showSearchResults(SearchCountResult r) { result = r; shown.add("results"); }
             @Override public void showEmptyState(SearchCountResult r) { result = r; shown.add("empty"); }

@@ -35,10 +35,10 @@ class SearchRepositoryImplTest {
             override suspend fun getVariation(experimentName: String) = ExperimentVariant.A
         }
         // wired as AppComponent's Z4 (w8f1, o1, baf1, p1; the grid sort experiment's stored value as I1's)
-        val client = SearchViewModelProvider(RetrofitServiceProvider3(b48(retrofit)), b48(shared),
-            b48(SemanticSearchFlagImpl(experiments, ConfigStore(prefs, "semantic"))), b48(GlobalConfigPredicate { false })).get() as SearchViewModel
-        val repository = SearchRepositoryImpl(client, ExperimentSortResolver(experiments, unnamed.StringPreference(prefs, "sort", "pricelow2high"), BraintreeTokenFetcher(b48(null))),
-            eaf().get() as SearchResultV3Mapper, SearchDepartmentMapperFactory(eaf(), b48(AFBrand.HOLLISTER_CO)).get() as SearchDepartmentMapper,
+        val client = SearchViewModelProvider(RetrofitServiceProvider3(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared),
+            FixedInstanceProvider(SemanticSearchFlagImpl(experiments, ConfigStore(prefs, "semantic"))), FixedInstanceProvider(GlobalConfigPredicate { false })).get() as SearchViewModel
+        val repository = SearchRepositoryImpl(client, ExperimentSortResolver(experiments, unnamed.StringPreference(prefs, "sort", "pricelow2high"), BraintreeTokenFetcher(FixedInstanceProvider(null))),
+            eaf().get() as SearchResultV3Mapper, SearchDepartmentMapperFactory(eaf(), FixedInstanceProvider(AFBrand.HOLLISTER_CO)).get() as SearchDepartmentMapper,
             ag2(eaf(), 1).get() as SearchDepartmentWithIdMapper)
         runBlocking {
             assertEquals("p2", (repository.searchShortSku("200") as ApiSuccess).data.products?.single()?.kicId)

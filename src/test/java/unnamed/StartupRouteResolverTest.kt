@@ -40,11 +40,11 @@ class StartupRouteResolverTest {
 
     private val customers = fake<CustomerRepository> { if (it == "observeAccountSummary") flowOf(Customer()) else ApiSuccess(Customer()) }
     private val delegate = q55(
-        b48(splash), b48(gender), b48(push), b48(location),
-        b48(FranchiseStateHandlerDependencies(fake<ConfigRepository> { DataSuccess(config) })),
-        b48(AppUpdateCardDependencies(fake<UpdatePolicy> { lockOut }, fake<LocalizationService> { null }, InstantNowProvider(), DatePreference(prefs, "dismissed"), ConfigStore(prefs, "seen"))),
-        b48(fake<EnvironmentRepository> { region }),
-        b48(customers),
+        FixedInstanceProvider(splash), FixedInstanceProvider(gender), FixedInstanceProvider(push), FixedInstanceProvider(location),
+        FixedInstanceProvider(FranchiseStateHandlerDependencies(fake<ConfigRepository> { DataSuccess(config) })),
+        FixedInstanceProvider(AppUpdateCardDependencies(fake<UpdatePolicy> { lockOut }, fake<LocalizationService> { null }, InstantNowProvider(), DatePreference(prefs, "dismissed"), ConfigStore(prefs, "seen"))),
+        FixedInstanceProvider(fake<EnvironmentRepository> { region }),
+        FixedInstanceProvider(customers),
     ).get() as DestinationDelegate
 
     private fun route() = runBlocking { delegate.resolveStartRoute() }
@@ -72,8 +72,8 @@ class StartupRouteResolverTest {
 
     @Test
     fun welcomeMarksItselfSeenAndLeadsToNotifications() {
-        val loyalty = LoyaltyParamsProvider(b48(fake<LoyaltyRepository> { true }), b48(AFBrand.HOLLISTER_CO))
-        val vm = WelcomeViewModelProvider(b48(delegate), b48(splash), b48(customers), loyalty).get() as WelcomeViewModel
+        val loyalty = LoyaltyParamsProvider(FixedInstanceProvider(fake<LoyaltyRepository> { true }), FixedInstanceProvider(AFBrand.HOLLISTER_CO))
+        val vm = WelcomeViewModelProvider(FixedInstanceProvider(delegate), FixedInstanceProvider(splash), FixedInstanceProvider(customers), loyalty).get() as WelcomeViewModel
         shadowOf(Looper.getMainLooper()).idle()
 
         val state = vm.uiState.value

@@ -37,7 +37,7 @@ class SubmitReviewMediaViewModelTest {
 
     @Test
     fun storedPhotosAreShownAndOnlyAYoutubeLinkBecomesTheVideo() {
-        val dao = txg(b48(yxg(b48(app)).get())).get() as ReviewingOrderDao
+        val dao = txg(FixedInstanceProvider(yxg(FixedInstanceProvider(app)).get())).get() as ReviewingOrderDao
         runBlocking {
             dao.insertReviews(listOf(OrderReview("r1", "100", false, 5, 3, 0, null, "", "M", null, "", "", "", "Jo", "", "", "")))
             dao.insertMedia(listOf(ReviewMedia("m1", "r1", "file:/a.jpg", "https://img/a.jpg", "front")))
@@ -47,7 +47,7 @@ class SubmitReviewMediaViewModelTest {
         val uploader = SubmitReviewPhotoUploader(ContentUriResolver(app.contentResolver, UriParser()), interactor, IdCreator(), Dispatchers.IO)
         val analytics = SubmitReviewAnalyticsDelegate(AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore())))
         val loyalty = stub<LoyaltyRepository> { it == "isLoyaltyEnabled" }
-        val vm = xsg(b48(analytics), b48(interactor), b48(uploader), h1e(b48(interactor), 1), wqg(b48(loyalty))).get() as SubmitReviewMediaViewModel
+        val vm = xsg(FixedInstanceProvider(analytics), FixedInstanceProvider(interactor), FixedInstanceProvider(uploader), h1e(FixedInstanceProvider(interactor), 1), wqg(FixedInstanceProvider(loyalty))).get() as SubmitReviewMediaViewModel
 
         vm.launchAddMediaScreen("r1")
         waitFor { vm.state.value.photos.isNotEmpty() }

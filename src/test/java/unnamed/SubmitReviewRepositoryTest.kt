@@ -32,15 +32,15 @@ class SubmitReviewRepositoryTest {
     private fun repository(backend: CommerceBackend): SubmitReviewRepository {
         System.setProperty("selsadex.reviews.url", backend.url())
         val converter = NetworkModule.providesConverterFactory(SelsadexJsonMapper)
-        val shared = b48(SharedVariables.getInstance())
+        val shared = FixedInstanceProvider(SharedVariables.getInstance())
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reviews", 0)
         val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
             StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
-        val key = ReviewDataProvider(b48(environment), StateProvider(b48(AFBrand.HOLLISTER_CO)))
+        val key = ReviewDataProvider(FixedInstanceProvider(environment), StateProvider(FixedInstanceProvider(AFBrand.HOLLISTER_CO)))
         val blackbox = FraudForceInitializer({ false }, FraudForceProvider(), FraudForceConfigProvider(), RuntimeEnvironment.getApplication())
         // wired as AppComponent's L7 = gpg(xxg(a3, J, a5), b5, vug(f2, b5, x5, W1), L)
         return gpg(xxg({ OkHttpClient() }, { converter }, gne()), key,
-            vug(b48(guest), key, b48(blackbox), b48(DisabledLoyaltyRepository())), shared).get() as SubmitReviewRepository
+            vug(FixedInstanceProvider(guest), key, FixedInstanceProvider(blackbox), FixedInstanceProvider(DisabledLoyaltyRepository())), shared).get() as SubmitReviewRepository
     }
 
     @Test

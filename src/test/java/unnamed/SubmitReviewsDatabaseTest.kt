@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 class SubmitReviewsDatabaseTest {
     private val app = RuntimeEnvironment.getApplication()
     // wired as AppComponent's txg(yxg(applicationInstance))
-    private fun dao() = txg(b48(yxg(b48(app)).get())).get() as ReviewingOrderDao
+    private fun dao() = txg(FixedInstanceProvider(yxg(FixedInstanceProvider(app)).get())).get() as ReviewingOrderDao
     private fun review(id: String, stars: Int = 4, title: String = "") =
         OrderReview(id, "100", stars > 4, stars, 3, 0, null, "", "M", null, "", "h1", "w1", "Jo", title, "", "")
 

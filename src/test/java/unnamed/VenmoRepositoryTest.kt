@@ -40,12 +40,12 @@ class VenmoRepositoryTest {
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/api/")
             .addConverterFactory(NetworkModule.providesConverterFactory(SelsadexJsonMapper)).build()
         var venmoOn = false
-        val gate = b48(GlobalConfigPredicate { venmoOn })
+        val gate = FixedInstanceProvider(GlobalConfigPredicate { venmoOn })
         val holder = wli.a.a
         // Wired as AppComponent's r5: wvg(B0, n5, vki(app, D3, inh(app, 1)), pli(app, q5, fli(app, qs, hli(B0), D1, X, n5)), 1).
-        val tokens = ProviderWrapper3(BraintreeClientTokenRepositoryProvider(ProviderWrapper2(b48(retrofit), 0), b48(SharedVariables.getInstance())), 0)
-        val tokenizer = pli(b48(app), fmi.a.a, fli(b48(app), tokens, hli(gate), b48(config), b48(env), holder))
-        val venmo = wvg(gate, holder, vki(b48(app), kb0(b48(35), 0), inh(b48(app), 1)), tokenizer, 1).get() as VenmoRepository
+        val tokens = ProviderWrapper3(BraintreeClientTokenRepositoryProvider(ProviderWrapper2(FixedInstanceProvider(retrofit), 0), FixedInstanceProvider(SharedVariables.getInstance())), 0)
+        val tokenizer = pli(FixedInstanceProvider(app), fmi.a.a, fli(FixedInstanceProvider(app), tokens, hli(gate), FixedInstanceProvider(config), FixedInstanceProvider(env), holder))
+        val venmo = wvg(gate, holder, vki(FixedInstanceProvider(app), kb0(FixedInstanceProvider(35), 0), inh(FixedInstanceProvider(app), 1)), tokenizer, 1).get() as VenmoRepository
         val activity = Robolectric.buildActivity(Activity::class.java).create().get()
 
         runBlocking {

@@ -36,7 +36,7 @@ class WalletPaymentsRepositoryTest {
         override fun findCatalogWithTargetOrFirst(target: String?) = error("unused")
     }
     private val repository = ProviderFactory16(
-        b48<Any>(PaymentsViewModel(api, SharedVariables.getInstance())), b48<Any>(VersionFilter { true }), b48<Any>(feeds),
+        FixedInstanceProvider<Any>(PaymentsViewModel(api, SharedVariables.getInstance())), FixedInstanceProvider<Any>(VersionFilter { true }), FixedInstanceProvider<Any>(feeds),
     ).get() as PaymentsRepository
 
     @Test

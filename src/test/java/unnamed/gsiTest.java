@@ -21,7 +21,7 @@ public class gsiTest {
     public void buildsTheBoundModelAndRejectsUnboundOnes() {
         ScreenModel model = new ScreenModel();
         lz9.a<Class<?>, Object> builder = new lz9.a<>();
-        builder.a(ScreenModel.class, new b48<>(model));
+        builder.a(ScreenModel.class, new FixedInstanceProvider<>(model));
         gsi factory = new gsi((java.util.Map) new lz9<>(builder.a).get());
 
         assertSame(model, factory.create(ScreenModel.class));

@@ -24,7 +24,7 @@ import server.talreria.ProfilingReceiver
 import unnamed.ProfilingFactory
 import unnamed.TalreriaProfilingProvider
 import unnamed.TalreriaProfilingSession
-import unnamed.b48
+import unnamed.FixedInstanceProvider
 import unnamed.vxf
 import java.util.UUID
 
@@ -51,7 +51,7 @@ class TalreriaProfilingTest {
 
     @Test
     fun profilesTheDeviceIntoTheReceiver() {
-        val session = ProfilingFactory(b48(RuntimeEnvironment.getApplication()), vxf.a.a,
+        val session = ProfilingFactory(FixedInstanceProvider(RuntimeEnvironment.getApplication()), vxf.a.a,
             TalreriaProfilingProvider.InstanceHolder.INSTANCE).get() as TalreriaProfilingSession
         session.start()
         val sessionId = session.getSessionId()

@@ -38,7 +38,7 @@ import com.selsadex.selsadex.FeatureComponents
 import unnamed.AppComponent
 import unnamed.AutoSuggestRepository
 import unnamed.BaseAnalyticsActivity
-import unnamed.b48
+import unnamed.FixedInstanceProvider
 import com.selsadex.ui.core.deeplink.model.Page
 import unnamed.EntryPointAccessor
 import com.selsadex.ui.core.deeplink.DeepLinkManager
@@ -205,7 +205,7 @@ class SearchActivity :
             component.M8.get(),
             AutoSuggestRepository(component.searchServiceProvider),
             component.T0.get(),
-            b48(
+            FixedInstanceProvider(
                 SearchPresenter(
                     component.searchServiceProvider,
                     component.T0.get()

@@ -4,10 +4,10 @@ import dagger.Lazy;
 import javax.inject.Provider;
 
 /** Provider of one fixed instance. */
-public final class b48<T> implements Provider<T>, Lazy<T> {
+public final class FixedInstanceProvider<T> implements Provider<T>, Lazy<T> {
     public final T a;
 
-    public b48(T instance) {
+    public FixedInstanceProvider(T instance) {
         this.a = instance;
     }
 
