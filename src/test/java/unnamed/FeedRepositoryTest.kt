@@ -54,7 +54,7 @@ class FeedRepositoryTest {
             }.build()
             val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:$port/").client(loopback).addConverterFactory(JacksonConverterFactory.create(mapper)).build()
             val brand = AFBrand.HOLLISTER_CO
-            val feeds = b66(of(FeedUrlProvider(brand, SharedVariables.getInstance(), FeedEnvironment.PRODUCTION)), of(store),
+            val feeds = FeedRepositoryProvider(of(FeedUrlProvider(brand, SharedVariables.getInstance(), FeedEnvironment.PRODUCTION)), of(store),
                 DelegatingProvider3(of(retrofit), 0)).get() as FeedRepository
 
             runBlocking { feeds.loadAndCacheFeed(AFRegion.US) }
