@@ -1062,7 +1062,7 @@ public final class AppComponent implements yx9 {
         V2 = DoubleCheck.provider(new et1(this.applicationInstance, U2, 0));
         W2 = new oa6(this.applicationInstance);
         se6 se = new se6();
-        bd6 bd = new bd6();
+        AddToCartEventMapperProvider bd = new AddToCartEventMapperProvider();
         qe6 qe = new qe6();
         ja4 ja = new ja4(1);
         X2 = DoubleCheck.provider(new je6(se, bd, qe, ja));

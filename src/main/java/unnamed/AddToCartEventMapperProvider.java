@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A Firebase strategy of the app's analytics: AddToCartEventMapper. */
-public final class bd6 implements Provider {
+public final class AddToCartEventMapperProvider implements Provider {
     @Override
     public final Object get() {
         return new AddToCartEventMapper(new HtmlRemover());
