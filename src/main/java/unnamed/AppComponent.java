@@ -1179,7 +1179,7 @@ public final class AppComponent implements yx9 {
         FixedInstanceProvider c;
         fkg fkg1 = s6 = new fkg(c = this.applicationInstance, 1);
         xw9 xw = t6 = new xw9(cx, h1, fkg1);
-        bed bed1 = new bed(xw);
+        LoyaltyInfoMapperProvider bed1 = new LoyaltyInfoMapperProvider(xw);
         Provider<LoyaltyRepository> ond2;
         HeaderLogoProviderFactory afd1 = new HeaderLogoProviderFactory(ond2 = W1, common);
         gfd gfd1 = new gfd(ond2, common, d2);

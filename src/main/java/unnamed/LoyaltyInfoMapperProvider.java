@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class bed implements Provider {
+public final class LoyaltyInfoMapperProvider implements Provider {
     public final Provider a;
 
-    public bed(Provider a) {
+    public LoyaltyInfoMapperProvider(Provider a) {
         this.a = a;
     }
 
