@@ -694,7 +694,7 @@ public final class AppComponent implements yx9 {
     public final Provider<FeedRepository> p2;
     public final Provider<SharedVariablesInitializer> q2;
     public final Provider<AppConfigLoader> r2;
-    public final Provider<b8f> s2;
+    public final Provider<SdkCore> s2;
     public final xkc t2;
     public final Provider<LocationState> u2;
     public final h80 v2;

@@ -8,12 +8,12 @@ import rx.Observable;
 
 public final class CategoryRepository {
 
-    public final b8f afSdk;
+    public final SdkCore afSdk;
     public final AFCategoryMarketingOverrideMapper categoryMarketingOverrideMapper;
     public final CategoryMapper categoryMapper;
     public final w0 searchResultMapper;
     public final SubCategoryMapper subCategoryMapper;
-    public CategoryRepository(b8f afSdk, AFCategoryMarketingOverrideMapper categoryMarketingOverrideMapper, CategoryMapper categoryMapper, w0 searchResultMapper, SubCategoryMapper subCategoryMapper) {
+    public CategoryRepository(SdkCore afSdk, AFCategoryMarketingOverrideMapper categoryMarketingOverrideMapper, CategoryMapper categoryMapper, w0 searchResultMapper, SubCategoryMapper subCategoryMapper) {
         this.afSdk = afSdk;
         this.categoryMarketingOverrideMapper = categoryMarketingOverrideMapper;
         this.categoryMapper = categoryMapper;

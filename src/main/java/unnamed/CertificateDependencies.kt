@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The splash's SDK start (m5): installs the mTLS client certificate, then starts the SDK core (region, config, session). */
-class CertificateDependencies(private val sdk: Lazy<b8f>, private val certificateProvider: CertificateProvider) : SuspendAction {
+class CertificateDependencies(private val sdk: Lazy<SdkCore>, private val certificateProvider: CertificateProvider) : SuspendAction {
     override suspend fun execute(): Any? {
         certificateProvider.initialize()
         return suspendCancellableCoroutine<Unit> { c ->

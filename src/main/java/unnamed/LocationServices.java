@@ -24,7 +24,7 @@ import static com.selsadex.android.sdk.utils.LocationServices.Selsadex.HCO_STORE
 
 /**
  * Finds the user's store from the "myStore" cookie of the location request and points the APIs at the host the
- * request ended on (new version: environment from ServerEnvironment/EnvironmentHostResolver, SDK core b8f).
+ * request ended on (new version: environment from ServerEnvironment/EnvironmentHostResolver, SDK core SdkCore).
  */
 public final class LocationServices {
     private static final String COOKIE_NAME = "myStore";
@@ -33,7 +33,7 @@ public final class LocationServices {
     /** The store number of the last location answer (or of the last region lookup). */
     public static String lastStoreNumber;
 
-    public final Provider<b8f> sdk;
+    public final Provider<SdkCore> sdk;
     public final Provider<Request.Builder> requestBuilder;
     public final Provider<ServerEnvironment> environment;
     public final Provider<OkHttpClient> okHttpClient;
@@ -45,7 +45,7 @@ public final class LocationServices {
     /** Store number -> store id ("a-us", "h-hk", ...; kids stores share the A&F ids). */
     public final Map<String, String> storeIds = new HashMap<>();
 
-    public LocationServices(Provider<b8f> sdk, Provider<Request.Builder> requestBuilder, Provider<ServerEnvironment> environment,
+    public LocationServices(Provider<SdkCore> sdk, Provider<Request.Builder> requestBuilder, Provider<ServerEnvironment> environment,
                             Provider<OkHttpClient> okHttpClient, EnvironmentHostResolver serverEnvironment, AFBrand brand,
                             EnvironmentRepository environmentRepository) {
         this.sdk = sdk;

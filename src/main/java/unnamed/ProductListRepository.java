@@ -17,11 +17,11 @@ import rx.Observable;
 
 /** The product grid's data: a category's products a page at a time, and the saved products it marks. */
 public final class ProductListRepository {
-    public final b8f sdk;
+    public final SdkCore sdk;
     public final RxInterface rxInterface;
     public final int pageSize;
 
-    public ProductListRepository(b8f sdk, RxInterface rxInterface, int pageSize) {
+    public ProductListRepository(SdkCore sdk, RxInterface rxInterface, int pageSize) {
         this.sdk = sdk;
         this.rxInterface = rxInterface;
         this.pageSize = pageSize;

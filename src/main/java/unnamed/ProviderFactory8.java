@@ -20,7 +20,7 @@ public final class ProviderFactory8 implements Provider {
 
     @Override
     public final Object get() {
-        return new ShippingOptionsProvider((b8f) a.get(), (EstimatedDeliveryDateMapper) b.get(), (EstimatedDeliveryMapper) c.get(),
+        return new ShippingOptionsProvider((SdkCore) a.get(), (EstimatedDeliveryDateMapper) b.get(), (EstimatedDeliveryMapper) c.get(),
                 (GlobalConfigPredicate) d.get(), (FeedsRepository) e.get());
     }
 }

@@ -28,9 +28,9 @@ public final class ShippingOptionsProvider implements Function1<AFCart, Observab
     public final EstimatedDeliveryMapper estimatedDeliveryDatesMapper;
     public final GlobalConfigPredicate feedsFlagChecker;
     public final FeedsRepository feedsRepository;
-    public final b8f sdk;
+    public final SdkCore sdk;
 
-    public ShippingOptionsProvider(b8f searchConfig, EstimatedDeliveryDateMapper estimatedDeliveryDateMapper, EstimatedDeliveryMapper estimatedDeliveryMapper, GlobalConfigPredicate globalConfigPredicate, FeedsRepository feedsRepository) {
+    public ShippingOptionsProvider(SdkCore searchConfig, EstimatedDeliveryDateMapper estimatedDeliveryDateMapper, EstimatedDeliveryMapper estimatedDeliveryMapper, GlobalConfigPredicate globalConfigPredicate, FeedsRepository feedsRepository) {
         Intrinsics.checkNotNullParameter("sdk", searchConfig);
         Intrinsics.checkNotNullParameter("shippingRequestMapper", estimatedDeliveryDateMapper);
         Intrinsics.checkNotNullParameter("fineEstimatedDeliveryDatesMapper", estimatedDeliveryMapper);

@@ -12,7 +12,7 @@ import com.selsadex.data.common.service.BaseService;
 import javax.inject.Provider;
 import okhttp3.Cache;
 
-/** Builds the SDK core b8f from its fifteen providers, in constructor order. */
+/** Builds the SDK core SdkCore from its fifteen providers, in constructor order. */
 public final class c8f implements Provider {
     public final Provider a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
@@ -23,7 +23,7 @@ public final class c8f implements Provider {
 
     @Override
     public final Object get() {
-        return new b8f((StoreService) a.get(), (BaseService) b.get(), (MarketingService) c.get(), (BaseService) d.get(),
+        return new SdkCore((StoreService) a.get(), (BaseService) b.get(), (MarketingService) c.get(), (BaseService) d.get(),
                 (MySavesService) e.get(), (BaseService) f.get(), (OmsService) g.get(), (BaseService) h.get(), (SessionService) i.get(),
                 (AfCookieHandler) j.get(), (Cache) k.get(), (AfSessionHandler) l.get(), (AfRegionHandler) m.get(),
                 (AppConfigLoader) n.get(), (RxInterface) o.get());

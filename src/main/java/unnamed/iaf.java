@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selsadex.data.common.service.BaseService;
 
-/** The new search service (nothing reads it but b8f's reset), over its api, mappers, errors, sort resolver, config and i9g. */
+/** The new search service (nothing reads it but SdkCore's reset), over its api, mappers, errors, sort resolver, config and i9g. */
 public final class iaf extends BaseService<Object> {
     public final javax.inject.Provider[] inputs;
 

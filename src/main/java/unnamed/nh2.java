@@ -20,6 +20,6 @@ public final class nh2 implements Provider {
 
     @Override
     public final Object get() {
-        return new CategoryRepository((b8f) a.get(), (AFCategoryMarketingOverrideMapper) b.get(), (CategoryMapper) c.get(), (w0) d.get(), (SubCategoryMapper) e.get());
+        return new CategoryRepository((SdkCore) a.get(), (AFCategoryMarketingOverrideMapper) b.get(), (CategoryMapper) c.get(), (w0) d.get(), (SubCategoryMapper) e.get());
     }
 }

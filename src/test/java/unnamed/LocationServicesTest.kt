@@ -41,7 +41,7 @@ class LocationServicesTest {
         }
         server.start()
         try {
-            val sdk = b8f(StoreService({ null }, messages()), StoreService({ null }, messages()), MarketingService({ null }, messages()),
+            val sdk = SdkCore(StoreService({ null }, messages()), StoreService({ null }, messages()), MarketingService({ null }, messages()),
                 StoreService({ null }, messages()), MySavesService({ null }, messages()), StoreService({ null }, messages()),
                 OmsService({ null }, messages()), StoreService({ null }, messages()),
                 fake<SessionService> { name, _ -> calls += "session $name"; null },

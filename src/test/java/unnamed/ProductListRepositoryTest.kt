@@ -22,7 +22,7 @@ class ProductListRepositoryTest {
         val backend = CommerceBackend()
         try {
             SdkTestWiring.environment(backend, RuntimeEnvironment.getApplication().getSharedPreferences("sdk", 0))
-            val sdk = SdkTestWiring.allocate(b8f::class.java)
+            val sdk = SdkTestWiring.allocate(SdkCore::class.java)
             SdkTestWiring.set(sdk, "searchService", iaf(of(RestModule.providesSearchApi(SdkTestWiring.wcs())), of(null), of(null), of(SdkTestWiring.messages())))
             val repository = ProductListRepository(sdk, object : RxInterface {
                 override fun <T> provideTransformer() = Observable.Transformer<T, T> { it }

@@ -27,7 +27,7 @@ import javax.inject.Singleton
 import okhttp3.Cache
 
 import rx.Observable
-import unnamed.b8f
+import unnamed.SdkCore
 
 /**
  * Entry point to the commerce services. initialize() finds the region, loads config and feeds,
@@ -65,7 +65,7 @@ class AFSDK @Inject constructor(
      * config handlers, so those three are null then): the splash starts that core, and its start is this one's.
      */
     @Volatile
-    var core: b8f? = null
+    var core: SdkCore? = null
 
     val isStarted: Boolean
         get() = started || core?.isSdkStarted() == true

@@ -482,7 +482,7 @@ class BaseScreenComponent(val component: AppComponent) {
 
 /**
  * The older SDK client (data.sdk.SDKClientImpl over AFSDK), which the older graph (MainComponent) builds, built here over
- * the app component: the same SDK core as the current start (b8f, component.s2) -- the same session, cookie, store,
+ * the app component: the same SDK core as the current start (SdkCore, component.s2) -- the same session, cookie, store,
  * user, saves, browse and order services -- plus the older typed services over the same REST
  * adapters. The splash starts that core; its start is this AFSDK's start (AFSDK.core), as the old splash started AFSDK
  * itself. One per app component (SDKClientImpl and AFSDK are singletons of the older graph).

@@ -19,7 +19,7 @@ import rx.Observable
  * feeds, then opens a session. User, content, browse and search services are typed by their base until their
  * own classes are in (their readers come through this class).
  */
-class b8f(
+class SdkCore(
     val storeService: StoreService,
     val userService: BaseService<*>,
     val marketingService: MarketingService,
