@@ -13,10 +13,10 @@ import javax.inject.Provider;
 import okhttp3.Cache;
 
 /** Builds the SDK core SdkCore from its fifteen providers, in constructor order. */
-public final class c8f implements Provider {
+public final class SdkCoreProvider implements Provider {
     public final Provider a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public c8f(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
+    public SdkCoreProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }
