@@ -1242,7 +1242,7 @@ public final class AppComponent implements yx9 {
 
     public final void initialize12() {
         gn gn1 = new gn(j0);
-        bk bk1 = new bk(gn1, L);
+        AddressClientProvider bk1 = new AddressClientProvider(gn1, L);
         Provider<WalletAddressStore> ond1 = G6;
         H6 = DoubleCheck.provider(new en(ond1, bk1, 0));
         mxb mxb1 = new mxb(j0);

@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** The address book client over its Retrofit interface and the shared session variables. */
-public final class bk implements Provider {
+public final class AddressClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public bk(gn api, Provider sharedVariables) {
+    public AddressClientProvider(gn api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }
