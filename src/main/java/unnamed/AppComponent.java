@@ -2094,7 +2094,7 @@ public final class AppComponent implements yx9 {
         Provider<SharedVariables> ond3;
         this.z4 = new cjg(bkg1, ond3 = L);
         A4 = DoubleCheck.provider(InStoreLocalDataSourceProvider.Holder.INSTANCE);
-        Provider ond4 = B4 = DoubleCheck.provider(bm2.a.a);
+        Provider ond4 = B4 = DoubleCheck.provider(AvailabilityStateProvider.a.a);
         hm2 hm1 = new hm2(j0);
         zl2 zl = new zl2(hm1, ond3);
         Provider<VersionFilter> n0;
