@@ -113,7 +113,7 @@ class AddressViewModelTest {
         cart(cartRepository)
         val aggregator = CheckoutDataAggregator({ cartRepository }, { noGooglePay }, { error("unused") }, { addresses }, { shipping }, { guest }, null, { wallet }, { false })
         val checkout = it2(ho2({ retrofit.create(CartApi::class.java) }, { shared }), { cartRepository }, { error("unused") }, { aggregator },
-            bo2(null, null) { NoopSessionHandler() }, { localization }).get()
+            CheckoutCartGeneratorProvider(null, null) { NoopSessionHandler() }, { localization }).get()
         // Loqate stays off (no store config enables it), so its client is never called.
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
         val loqate = WrappingProvider2(LoqateSourceFactory(AddressyServiceFactory(Provider { OkHttpClient() },

@@ -59,7 +59,7 @@ class CheckoutRepositoryTest {
         val aggregator = CheckoutDataAggregator({ cart }, { error("unused") }, { error("unused") }, { error("unused") }, { error("unused") },
             { guest }, null, { error("unused") }, { true })
         val checkout = it2(ho2({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },
-            bo2(null, null) { NoopSessionHandler() }, { localization }).get() as CheckoutRepository2
+            CheckoutCartGeneratorProvider(null, null) { NoopSessionHandler() }, { localization }).get() as CheckoutRepository2
 
         runBlocking {
             cart.addItems(listOf("200"))

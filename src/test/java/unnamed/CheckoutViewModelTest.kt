@@ -144,7 +144,7 @@ class CheckoutViewModelTest {
         val cart = zf2({ CartState() }, { CartClient(CartRepositoryModule.provideCartApi(retrofit), shared) }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
         val aggregator = CheckoutDataAggregator({ cart }, { noGooglePay }, { noVenmo }, { addresses }, { shipping }, { guest }, null, { wallet }, { false })
         val checkout = it2(ho2({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },
-            bo2(null, null) { NoopSessionHandler() }, { localization }).get() as CheckoutRepository2
+            CheckoutCartGeneratorProvider(null, null) { NoopSessionHandler() }, { localization }).get() as CheckoutRepository2
         runBlocking {
             cart.addItems(listOf("200"))
             checkout.updateShippingContact(AFAddress(firstName = "Sam", lastName = "Lee", address1 = "1 Main St", city = "Boston", state = "MA",

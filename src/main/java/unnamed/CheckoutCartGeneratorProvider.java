@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** CheckoutCartGenerator; a (qu1 kind 0) and b (q8h) are not identified yet and not handed on. */
-public final class bo2 implements Provider {
+public final class CheckoutCartGeneratorProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public bo2(Provider a, Provider b, Provider sessionHandler) {
+    public CheckoutCartGeneratorProvider(Provider a, Provider b, Provider sessionHandler) {
         this.a = a;
         this.b = b;
         this.c = sessionHandler;
