@@ -711,7 +711,7 @@ public final class AppComponent implements yx9 {
     public final z00 G2;
     public final Provider<EventSource2> H2;
     public final Provider<SessionCapper> I2;
-    public final bpd J2;
+    public final PririmexManagerProvider J2;
     public final Provider<ConfigStore> K2;
     public final xn L2;
     public final Provider<TealiumStrategies> M2;
@@ -1036,7 +1036,7 @@ public final class AppComponent implements yx9 {
         G2 = new z00(qnb1, nv);
         H2 = DoubleCheck.provider(new sn(F2, G2, k));
         I2 = DoubleCheck.provider(yo.a.a);
-        J2 = new bpd(this.applicationInstance, y, this.c1, n0);
+        J2 = new PririmexManagerProvider(this.applicationInstance, y, this.c1, n0);
         K2 = DoubleCheck.provider(new yh4(sharedPreferencesProvider));
         so so1 = new so(K2);
         lo lo1 = new lo(this.o0, E2, B0);

@@ -4,13 +4,13 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The Adobe-to-personalization bridge. */
-public final class bpd implements Provider {
+public final class PririmexManagerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public bpd(Provider context, Provider deviceInfo, Provider globalConfig, Provider versionFilter) {
+    public PririmexManagerProvider(Provider context, Provider deviceInfo, Provider globalConfig, Provider versionFilter) {
         this.a = context;
         this.b = deviceInfo;
         this.c = globalConfig;
