@@ -1056,7 +1056,7 @@ public final class AppComponent implements yx9 {
         FixedInstanceProvider c3 = this.applicationInstance;
         zt1 zt = new zt1(c3);
         mu1 mu2 = new mu1(c3);
-        bt1 bt = new bt1(c3);
+        AddToCartEventCreatorProvider bt = new AddToCartEventCreatorProvider(c3);
         it1 it = new it1();
         U2 = DoubleCheck.provider(new fu1(zt, mu2, bt, it));
         V2 = DoubleCheck.provider(new et1(this.applicationInstance, U2, 0));

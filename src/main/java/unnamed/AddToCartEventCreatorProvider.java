@@ -4,10 +4,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The Branch add-to-cart strategy. */
-public final class bt1 implements Provider {
+public final class AddToCartEventCreatorProvider implements Provider {
     public final Provider a;
 
-    public bt1(Provider a) {
+    public AddToCartEventCreatorProvider(Provider a) {
         this.a = a;
     }
 
