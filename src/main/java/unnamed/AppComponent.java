@@ -402,7 +402,7 @@ public final class AppComponent implements yx9 {
     public ProductSetsEnricherProvider f5;
     public lrb f6;
     public CheckInAtStoreUseCaseProvider f7;
-    public bu f8;
+    public ContentBaseUrlProvider f8;
     public Provider<s08> f9;
     public udh g4;
     public Provider<ProductSetsLocalDataSource> g5;
@@ -1523,11 +1523,11 @@ public final class AppComponent implements yx9 {
         d8 = new y17(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);
         Provider<ProductSetsRepository> h5 = this.h5;
         e8 = new v2c(h5, g7, B0);
-        f8 = new bu(j2, common);
+        f8 = new ContentBaseUrlProvider(j2, common);
     }
 
     public final void initialize18() {
-        bu f8 = this.f8;
+        ContentBaseUrlProvider f8 = this.f8;
         ot ot1 = new ot(a3, J, f8);
         nt nt1 = new nt(commonProvider, (Provider) X, localeProvider);
         eq eq1 = new eq(ot1, nt1, 0);

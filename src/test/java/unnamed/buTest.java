@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class buTest {
     private static String url(ServerEnvironment environment, AFBrand brand) {
-        return (String) new bu(new FixedInstanceProvider<>(environment), new FixedInstanceProvider<>(brand)).get();
+        return (String) new ContentBaseUrlProvider(new FixedInstanceProvider<>(environment), new FixedInstanceProvider<>(brand)).get();
     }
 
     @Test

@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.support.AFBrand;
 import javax.inject.Provider;
 
 /** The content service's base url for the selected environment and brand; the "selsadex.aem.url" setting points it elsewhere (e.g. at the local stand-in). */
-public final class bu implements Provider {
+public final class ContentBaseUrlProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public bu(Provider a, Provider b) {
+    public ContentBaseUrlProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
