@@ -2240,7 +2240,7 @@ public final class AppComponent implements yx9 {
         O5 = DoubleCheck.provider(new s3(D1, 1));
         P5 = new cv7(c1, n0);
         Q5 = DoubleCheck.provider(new DismissedUpdateDatePreferenceProvider(sharedPreferencesProvider));
-        Provider ond11 = R5 = DoubleCheck.provider(new bv7(sharedPreferencesProvider));
+        Provider ond11 = R5 = DoubleCheck.provider(new SeenUpdateCardStoreProvider(sharedPreferencesProvider));
         cv7 cv = P5;
         Provider<DatePreference> ond12 = Q5;
         zu7 zu = new zu7(cv, H1, ond12, ond11);

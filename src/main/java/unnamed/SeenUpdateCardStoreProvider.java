@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** Whether the app update card was seen. */
-public final class bv7 implements Provider {
+public final class SeenUpdateCardStoreProvider implements Provider {
     public final Provider a;
 
-    public bv7(Provider sharedPreferences) {
+    public SeenUpdateCardStoreProvider(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 
