@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The user's birth month. */
-public final class bzc implements Provider {
+public final class UserBirthMonthPreferenceProvider implements Provider {
     public final Provider a;
 
-    public bzc(Provider sharedPreferencesProvider) {
+    public UserBirthMonthPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
