@@ -747,7 +747,7 @@ public final class AppComponent implements yx9 {
     public Provider<HeaderFetcher> q3;
     public Provider<HeaderStore> r3;
     public Provider<CaptureListener> s3;
-    public c24 t3;
+    public CordialStrategyProviderFactory t3;
     public k14 u3;
     public z14 v3;
 
@@ -1130,7 +1130,7 @@ public final class AppComponent implements yx9 {
         f14 f1 = new f14();
         // The local x2 shadows the LocationRepositoryImpl field x2, so v3 below must name this.x2 to get the field.
         x14 x2 = new x14();
-        t3 = new c24(f1, x2);
+        t3 = new CordialStrategyProviderFactory(f1, x2);
         u3 = new k14(E1, D1, X, 0);
         v3 = new z14(this.x2, this.c0, commonProvider, a1);
         // The initialize methods run in numeric order, not the order they appear in the file. Each
@@ -1978,7 +1978,7 @@ public final class AppComponent implements yx9 {
         k14 u31 = u3;
         z14 v3 = this.v3;
         x04 x = new x04(u31, v3, h);
-        c24 t31 = t3;
+        CordialStrategyProviderFactory t31 = t3;
         w3 = DoubleCheck.provider(new p9e(t31, x, 2));
         ewc ewc1 = new ewc(j0, 0);
         this.x3 = new ProviderFactory14(ewc1, L);
