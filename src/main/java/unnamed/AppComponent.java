@@ -2003,7 +2003,7 @@ public final class AppComponent implements yx9 {
         ImageUrlDelegateImpl_Factory xq = H3;
         Provider ond5 = J3 = DoubleCheck.provider(new zq7(xq, ond4));
         Provider ond6 = K3 = DoubleCheck.provider(new OkHttpClientModule_ProvideOkHttpClientBuilderForGlideFactory(f0, ond5));
-        Provider ond7 = okHttpUrlLoaderFactoryProvider = DoubleCheck.provider(new c57(ond6));
+        Provider ond7 = okHttpUrlLoaderFactoryProvider = DoubleCheck.provider(new OkHttpUrlLoaderFactoryProvider(ond6));
         Provider<DiskCacheProvider> ond8 = F3;
         M3 = DoubleCheck.provider(new tp7(this.applicationInstance, ond8, ond7));
         N3 = DoubleCheck.provider(BuildTypeModule_ProvideSecretKeyUpListener$selsadex_android_hcoPrimaryReleaseFactory.create());

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /** Glide's URL loader factory over the image OkHttp client. */
-public final class c57 implements Provider {
+public final class OkHttpUrlLoaderFactoryProvider implements Provider {
     public final Provider a;
 
-    public c57(Provider okHttpClient) {
+    public OkHttpUrlLoaderFactoryProvider(Provider okHttpClient) {
         this.a = okHttpClient;
     }
 
