@@ -503,7 +503,7 @@ public final class AppComponent implements yx9 {
     public WelcomeViewModelProvider y7;
     public Provider<tdi> y8;
     public Provider<StateHolder9> z3;
-    public cjg z4;
+    public StoreClientProvider z4;
     public Provider<WebStorage> webStorageProvider;
     public Provider<SharePayRepository> checkoutServiceProvider;
     public CompositeProvider z7;
@@ -1283,7 +1283,7 @@ public final class AppComponent implements yx9 {
         P6 = new qgc(ond5, uq, 0);
         ProviderWrapper bhc1 = new ProviderWrapper(gv);
         Q6 = new PayShippingSpeedViewModelProvider(ond5, bhc1);
-        cjg z4 = this.z4;
+        StoreClientProvider z4 = this.z4;
         en en1 = new en(z4, w2, 2);
         R6 = new iwb(en1, x2, ond7);
     }
@@ -2092,14 +2092,14 @@ public final class AppComponent implements yx9 {
         Provider<Retrofit> j0;
         StoreLocatorApiProvider bkg1 = new StoreLocatorApiProvider(j0 = this.j0);
         Provider<SharedVariables> ond3;
-        this.z4 = new cjg(bkg1, ond3 = L);
+        this.z4 = new StoreClientProvider(bkg1, ond3 = L);
         A4 = DoubleCheck.provider(InStoreLocalDataSourceProvider.Holder.INSTANCE);
         Provider ond4 = B4 = DoubleCheck.provider(AvailabilityStateProvider.a.a);
         hm2 hm1 = new hm2(j0);
         zl2 zl = new zl2(hm1, ond3);
         Provider<VersionFilter> n0;
         Provider ond5 = C4 = DoubleCheck.provider(new gm2(ond1, n0 = this.n0, ond4, zl));
-        cjg z4 = this.z4;
+        StoreClientProvider z4 = this.z4;
         Provider<InStoreLocalDataSource> ond6 = A4;
         Provider ond7 = D4 = DoubleCheck.provider(new NearbyStoreCheckerFactory(z4, ond6, f2, ond5));
         E4 = DoubleCheck.provider(new xw7(c1, n0, ond7));

@@ -30,7 +30,7 @@ class StoreClientTest {
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         // wired as AppComponent's z4
-        val client = cjg(StoreLocatorApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared)).get() as StoreClient
+        val client = StoreClientProvider(StoreLocatorApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared)).get() as StoreClient
         runBlocking {
             val near = client.fetchStores(40.72, -74.0, 2.0, 1, "US")
             assertEquals("1001", (near as ApiSuccess).data.stores?.single()?.number)

@@ -37,7 +37,7 @@ class StoreDetailPresenterTest {
             override fun showMessage(message: String) { shown += "message $message" }
             override fun hideMessage() { shown += "no message" }
         }
-        val presenter = StoreDetailPresenter(cjg(StoreLocatorApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared)).get() as StoreClient, null)
+        val presenter = StoreDetailPresenter(StoreClientProvider(StoreLocatorApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared)).get() as StoreClient, null)
         presenter.attachView(view)
         presenter.onStoreLoaded(presenter.storeRepository.getStore("1001").toBlocking().single())
         assertEquals("store 1001", shown.first())

@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** The store locator client over its service interface and the shared request values. */
-public final class cjg implements Provider {
+public final class StoreClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public cjg(Provider api, Provider sharedVariables) {
+    public StoreClientProvider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }
