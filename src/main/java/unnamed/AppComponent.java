@@ -2252,7 +2252,7 @@ public final class AppComponent implements yx9 {
         S5 = DoubleCheck.provider(new q55(ond13, ond14, ond15, ond16, ond17, zu, X, f2));
         Provider<Retrofit> j0;
         qu1 qu = new qu1(j0 = this.j0, 1);
-        ck9 ck = new ck9(qu, L);
+        LinksRepositoryProvider ck = new LinksRepositoryProvider(qu, L);
         T5 = new pu1(ck, 1);
         U5 = new NavigationApiFactory(j0);
     }

@@ -16,7 +16,7 @@ class DeepLinkResolverTest {
         val shared = FixedInstanceProvider<Any>(SharedVariables.getInstance().apply { store = "h-us" })
         val retrofit = FixedInstanceProvider<Any>(Retrofit.Builder().baseUrl(backend.url() + "/api/")
             .addConverterFactory(NetworkModule.providesConverterFactory(SelsadexJsonMapper)).build())
-        fun resolver(navigation: Any) = DeepLinkResolverProvider(pu1(ck9(qu1(retrofit, 1), shared), 1),
+        fun resolver(navigation: Any) = DeepLinkResolverProvider(pu1(LinksRepositoryProvider(qu1(retrofit, 1), shared), 1),
             n3(TwaProvider(NavigationApiFactory(FixedInstanceProvider(navigation)), shared), 1),
             FixedInstanceProvider(DeepLinkQueryParser())).get() as DeepLinkResolver
         val resolver = resolver(retrofit.get())

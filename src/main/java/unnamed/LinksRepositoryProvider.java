@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** The links repository over the links API and the shared variables. */
-public final class ck9 implements Provider {
+public final class LinksRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ck9(Provider linksApi, Provider sharedVariables) {
+    public LinksRepositoryProvider(Provider linksApi, Provider sharedVariables) {
         this.a = linksApi;
         this.b = sharedVariables;
     }
