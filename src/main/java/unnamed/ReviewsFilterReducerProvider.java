@@ -2,13 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class cme implements Provider {
+public final class ReviewsFilterReducerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public cme(Provider a, Provider b, Provider c, Provider d) {
+    public ReviewsFilterReducerProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
