@@ -1264,7 +1264,7 @@ public final class AppComponent implements yx9 {
         Provider ond5 = DoubleCheck.provider(new it2(ho, g2, D1, gq, bo, H1));
         L6 = ond5;
         Provider<AnalyticsLogger> ond6;
-        cn2 cn = new cn2(ond6 = B2);
+        CheckoutAnalyticsDelegateProvider cn = new CheckoutAnalyticsDelegateProvider(ond6 = B2);
         jjd jjd1 = new jjd(ond6, 0);
         Provider<VenmoRepository> r51 = this.r5;
         f77 v51 = this.v5;

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class cn2 implements Provider {
+public final class CheckoutAnalyticsDelegateProvider implements Provider {
     public final Provider a;
 
-    public cn2(Provider a) {
+    public CheckoutAnalyticsDelegateProvider(Provider a) {
         this.a = a;
     }
 
