@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class cne implements Provider {
+public final class ReviewsSubmissionFieldSelectorProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public cne(Provider a, Provider b) {
+    public ReviewsSubmissionFieldSelectorProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
