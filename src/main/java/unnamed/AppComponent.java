@@ -1484,7 +1484,7 @@ public final class AppComponent implements yx9 {
         X7 = new xsg(xog1, ond1, psg1, h1e1, wqg1);
         Provider<StringPreference> ond2 = S7;
         Provider<StringPreference> ond3 = T7;
-        ctg ctg1 = new ctg(ond2, ond3);
+        ReviewSubmissionMapperProvider ctg1 = new ReviewSubmissionMapperProvider(ond2, ond3);
         etg etg1 = new etg();
         Provider<ReviewRepository> c5 = this.c5;
         Y7 = new zub2(ond1, c5, ctg1, etg1);

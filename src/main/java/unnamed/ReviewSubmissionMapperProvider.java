@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The optional-details mapper of a review (saved height S7, saved weight T7). */
-public final class ctg implements Provider {
+public final class ReviewSubmissionMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ctg(Provider a, Provider b) {
+    public ReviewSubmissionMapperProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
