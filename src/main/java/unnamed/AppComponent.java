@@ -772,7 +772,7 @@ public final class AppComponent implements yx9 {
         n = DoubleCheck.provider(dn4.a.a);
         o = new eq(m, n, 1);
         this.otPublishersHeadlessSdkProvider = DoubleCheck.provider(new fu3(this.applicationInstance));
-        q = DoubleCheck.provider(cu3.a.a);
+        q = DoubleCheck.provider(QueryStateHolderProvider.a.a);
         Provider<OTPublishersHeadlessSDK> p = this.otPublishersHeadlessSdkProvider;
         r = new yt3(q, p, 0);
         this.s = new vt3(q, p);

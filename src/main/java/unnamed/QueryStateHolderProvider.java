@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The consent query state, kept in memory. */
-public final class cu3 implements Provider {
+public final class QueryStateHolderProvider implements Provider {
 
     @Override
     public final Object get() {
@@ -11,6 +11,6 @@ public final class cu3 implements Provider {
     }
 
     public static final class a {
-        public static final cu3 a = new cu3();
+        public static final QueryStateHolderProvider a = new QueryStateHolderProvider();
     }
 }
