@@ -256,7 +256,7 @@ public final class AppComponent implements yx9 {
     public Provider<bbf> O8;
     public Provider<RetryProvider> P3;
     public Provider<AppUsagePreferences> P4;
-    public cv7 P5;
+    public UpdateCardPolicyProvider P5;
     public qgc P6;
     public sqg P7;
     public Provider<InputMethodManager> inputMethodManagerProvider;
@@ -2238,10 +2238,10 @@ public final class AppComponent implements yx9 {
         M5 = DoubleCheck.provider(new ServiceProvider3(sharedPreferencesProvider, 1));
         N5 = DoubleCheck.provider(new peb(sharedPreferencesProvider));
         O5 = DoubleCheck.provider(new s3(D1, 1));
-        P5 = new cv7(c1, n0);
+        P5 = new UpdateCardPolicyProvider(c1, n0);
         Q5 = DoubleCheck.provider(new DismissedUpdateDatePreferenceProvider(sharedPreferencesProvider));
         Provider ond11 = R5 = DoubleCheck.provider(new SeenUpdateCardStoreProvider(sharedPreferencesProvider));
-        cv7 cv = P5;
+        UpdateCardPolicyProvider cv = P5;
         Provider<DatePreference> ond12 = Q5;
         zu7 zu = new zu7(cv, H1, ond12, ond11);
         Provider<ConfigStore> ond13 = K5;

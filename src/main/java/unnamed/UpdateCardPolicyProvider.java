@@ -4,11 +4,11 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /** The feed's app-update policy over the global config and the app's version matcher. */
-public final class cv7 implements Provider {
+public final class UpdateCardPolicyProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public cv7(Provider globalConfig, Provider versionMatcher) {
+    public UpdateCardPolicyProvider(Provider globalConfig, Provider versionMatcher) {
         this.a = globalConfig;
         this.b = versionMatcher;
     }
