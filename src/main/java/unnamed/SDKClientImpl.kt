@@ -3,7 +3,7 @@ package unnamed
 import com.selsadex.android.common.prefs.StringPreference
 
 /**
- * The commerce SDK client over the SDK core (cve's inputs: core, schedulers, saves subject, retry, store repository,
+ * The commerce SDK client over the SDK core (SDKClientImplProvider's inputs: core, schedulers, saves subject, retry, store repository,
  * store id and store number preferences, feeds, environment, email options). Members come with their readers.
  */
 class SDKClientImpl(

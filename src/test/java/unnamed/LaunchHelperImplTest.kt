@@ -27,7 +27,7 @@ class LaunchHelperImplTest {
         val storeNumber = StringPreference(prefs, "user-store-number", null).apply { set("123") }
         var started = false
         val sdk = object : SDKClient { override fun isSdkStarted() = started }
-        val client = cve(p(sdk), null, null, null, null, p(storeId), p(storeNumber), null, null, null)
+        val client = SDKClientImplProvider(p(sdk), null, null, null, null, p(storeId), p(storeNumber), null, null, null)
         val helper = m39(client, p(sdk), p(restart)).get() as LaunchHelperImpl
 
         assertTrue(helper.restartAppIfNecessary(app))
