@@ -239,7 +239,7 @@ public final class AppComponent implements yx9 {
     public Provider<Initializable> M3;
     public Provider<ko9> M4;
     public Provider<ConfigStore> M5;
-    public cx2 M6;
+    public CheckoutViewModelProvider M6;
     public Provider<SubmitReviewsDatabase> submitReviewsDatabaseProvider;
     public Provider<com.selsadex.selsadex.data.model.SearchHistoryManager> M8;
     public Provider<KeyUpListener> N3;
@@ -1271,7 +1271,7 @@ public final class AppComponent implements yx9 {
         er2 er = E6;
         AddressFilterProvider ek1 = C6;
         p9e d2;
-        M6 = new cx2(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);
+        M6 = new CheckoutViewModelProvider(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);
         np2 np = B6;
         N6 = new ncc(ond5, np, d2);
         lq2 lq = new lq2(c1);

@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rx.Observable
 
-/** The checkout screen's view model (cx2 over er2 and L6): a guest pays with a saved card against the backend stand-in. */
+/** The checkout screen's view model (CheckoutViewModelProvider over er2 and L6): a guest pays with a saved card against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckoutViewModelTest {
@@ -213,7 +213,7 @@ class CheckoutViewModelTest {
             { CheckoutAddressBuilder(AddressSummaryMapper(config), strings, filter) }, { CheckoutPromotionsMapper(PromotionSummaryMapper(strings), strings) },
             { CheckoutTotalsMapper(environment, strings) }, { CheckoutLegalCheckboxMapper(strings, feeds) },
             { CheckoutGiftCardMapper(AppliedGiftCardMapper(), strings) { false } }, { strings })
-        return cx2({ noVenmo }, { noGooglePay }, mapper, { checkout }, { ObjectMapper() }, { strings }, { CheckoutAnalyticsDelegate(logger) },
+        return CheckoutViewModelProvider({ noVenmo }, { noGooglePay }, mapper, { checkout }, { ObjectMapper() }, { strings }, { CheckoutAnalyticsDelegate(logger) },
             { PromotionsAnalyticsDelegate(logger) }, { filter }).get() as CheckoutViewModel
     }
 }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import javax.inject.Provider;
 
 
-public final class cx2 implements Provider {
+public final class CheckoutViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -15,7 +15,7 @@ public final class cx2 implements Provider {
     public final Provider h;
     public final Provider i;
 
-    public cx2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
+    public CheckoutViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
         this.a = a;
         this.b = b;
         this.c = c;
