@@ -1174,7 +1174,7 @@ public final class AppComponent implements yx9 {
         Provider<EnvironmentRepository> ond1;
         l9e l9e1 = new l9e(ond1 = X);
         Provider<AFBrand> common;
-        cx9 cx = new cx9(o1, l9e1, common = this.commonProvider, d2);
+        LoyaltyVipMapperProvider cx = new LoyaltyVipMapperProvider(o1, l9e1, common = this.commonProvider, d2);
         h73 h1 = new h73(H1, o1, l9e1, f, common);
         FixedInstanceProvider c;
         fkg fkg1 = s6 = new fkg(c = this.applicationInstance, 1);

@@ -4,13 +4,13 @@ import com.selsadex.android.sdk.support.AFBrand;
 import javax.inject.Provider;
 
 /** The loyalty tracker's VIP status card mapper. */
-public final class cx9 implements Provider {
+public final class LoyaltyVipMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public cx9(Provider feedDateParser, Provider regionDateFormatter, Provider brand, Provider stringResources) {
+    public LoyaltyVipMapperProvider(Provider feedDateParser, Provider regionDateFormatter, Provider brand, Provider stringResources) {
         this.a = feedDateParser;
         this.b = regionDateFormatter;
         this.c = brand;
