@@ -275,7 +275,7 @@ public final class AppComponent implements yx9 {
     public Provider<LaunchHelper> S3;
     public Provider<NotificationsPrefs> S4;
     public Provider<DestinationDelegate> S5;
-    public cxb S6;
+    public OrderPickupLocationsViewModelProvider S6;
     public Provider<StringPreference> S7;
     public Provider<OrderConfirmationConfig> orderConfirmationConfigProvider;
     /** What the order confirmation's summary row reads. */
@@ -1291,7 +1291,7 @@ public final class AppComponent implements yx9 {
     public final void initialize13() {
         xvb xvb1 = new xvb(this.d2, 0);
         iwb iwb1 = R6;
-        S6 = new cxb(iwb1, xvb1, x2);
+        S6 = new OrderPickupLocationsViewModelProvider(iwb1, xvb1, x2);
         Provider<CheckoutRepository> ond1 = L6;
         T6 = new o00(ond1, 1);
         Provider ond2 = U6 = DoubleCheck.provider(new nya(sharedPreferencesProvider, 1));
