@@ -854,7 +854,7 @@ public final class AppComponent implements yx9 {
         E0 = DoubleCheck.provider(new dzc(sharedPreferencesProvider));
         F0 = DoubleCheck.provider(new fzc(sharedPreferencesProvider));
         G0 = DoubleCheck.provider(new ezc(sharedPreferencesProvider));
-        H0 = DoubleCheck.provider(new czc(sharedPreferencesProvider));
+        H0 = DoubleCheck.provider(new UserBirthYearPreferenceProvider(sharedPreferencesProvider));
         I0 = DoubleCheck.provider(new UserBirthMonthPreferenceProvider(sharedPreferencesProvider));
         J0 = DoubleCheck.provider(new UserBirthDayPreferenceProvider(sharedPreferencesProvider));
         K0 = DoubleCheck.provider(new rfi(E0, F0, G0, H0, I0, J0));

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The user's birth year. */
-public final class czc implements Provider {
+public final class UserBirthYearPreferenceProvider implements Provider {
     public final Provider a;
 
-    public czc(Provider sharedPreferencesProvider) {
+    public UserBirthYearPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
