@@ -1627,7 +1627,7 @@ public final class AppComponent implements yx9 {
         // this line would not reach n8.
         lz9 lz = new lz9<>(mapBuilder.a);
         n8 = DoubleCheck.provider(new h66(lz, 1));
-        o8 = DoubleCheck.provider(ddf.a.a);
+        o8 = DoubleCheck.provider(SecureRandomProvider.a.a);
         Provider ond7 = p8 = DoubleCheck.provider(new qp9(w2));
         q8 = new o67(ond7);
         storeProvider = DoubleCheck.provider(edf.a.a);

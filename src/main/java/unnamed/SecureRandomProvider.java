@@ -3,13 +3,13 @@ package unnamed;
 import java.security.SecureRandom;
 import javax.inject.Provider;
 
-public final class ddf implements Provider {
+public final class SecureRandomProvider implements Provider {
     @Override
     public final Object get() {
         return new SecureRandom();
     }
 
     public static final class a {
-        public static final ddf a = new ddf();
+        public static final SecureRandomProvider a = new SecureRandomProvider();
     }
 }
