@@ -860,7 +860,7 @@ public final class AppComponent implements yx9 {
         K0 = DoubleCheck.provider(new rfi(E0, F0, G0, H0, I0, J0));
         L0 = DoubleCheck.provider(new gkg(sharedPreferencesProvider, 0));
         M0 = DoubleCheck.provider(new fkg(sharedPreferencesProvider, 0));
-        N0 = DoubleCheck.provider(new dkg(sharedPreferencesProvider));
+        N0 = DoubleCheck.provider(new UserStoreBrandPreferenceProvider(sharedPreferencesProvider));
         O0 = DoubleCheck.provider(new ekg(sharedPreferencesProvider, 0));
         P0 = DoubleCheck.provider(new ckg(sharedPreferencesProvider, 0));
         Q0 = DoubleCheck.provider(new ln(sharedPreferencesProvider, 1));

@@ -17,7 +17,7 @@ class StoreRepositoryTest {
     // S0 as AppComponent wires it: the six store preferences (R0 = xjg) -> kkg -> StoreStateBinderProvider.
     private fun repository(): StoreRepository {
         val prefs = Provider<SharedPreferences> { RuntimeEnvironment.getApplication().getSharedPreferences("store-test", 0) }
-        val preferences = xjg(gkg(prefs, 0), fkg(prefs, 0), dkg(prefs), ekg(prefs, 0), ckg(prefs, 0), ln(prefs, 1))
+        val preferences = xjg(gkg(prefs, 0), fkg(prefs, 0), UserStoreBrandPreferenceProvider(prefs), ekg(prefs, 0), ckg(prefs, 0), ln(prefs, 1))
         return StoreStateBinderProvider(kkg(preferences)).get() as StoreRepository
     }
 

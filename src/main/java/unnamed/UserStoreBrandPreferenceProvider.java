@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The brand of the user's store. */
-public final class dkg implements Provider {
+public final class UserStoreBrandPreferenceProvider implements Provider {
     public final Provider a;
 
-    public dkg(Provider sharedPreferencesProvider) {
+    public UserStoreBrandPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
