@@ -1317,7 +1317,7 @@ public final class AppComponent implements yx9 {
         Provider<CatalogRepository> c0;
         Provider<FeedsRepository> ond9;
         d7 = new sz6(c0 = this.c0, ond9 = Z, (Provider) o0, ond8);
-        dlc dlc1 = new dlc(applicationProvider, a3);
+        PdfDownloaderProvider dlc1 = new PdfDownloaderProvider(applicationProvider, a3);
         e7 = new ulc(dlc1);
         Provider<CheckInRepository> ond10 = C4;
         f7 = new CheckInAtStoreUseCaseProvider(ond10);

@@ -5,11 +5,11 @@ import android.app.Application;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-public final class dlc implements Provider {
+public final class PdfDownloaderProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public dlc(Provider a, Provider b) {
+    public PdfDownloaderProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
