@@ -649,7 +649,7 @@ public final class AppComponent implements yx9 {
     public final nbe w1;
     public final Provider<FeedEnvironment> x1;
     public final zya y1;
-    public final dlh z1;
+    public final TextManagementClientProvider z1;
     public final ky4 A1;
     public final ConfigClient_Factory B1;
     public final Provider<com.selsadex.selsadex.config.local.ConfigState> C1;
@@ -907,7 +907,7 @@ public final class AppComponent implements yx9 {
         ProviderFactory18 fb1 = new ProviderFactory18(localeProvider, this.x1, commonProvider);
         y1 = new zya(w1, fb1);
         jcd jcd1 = new jcd(this.j0, 1);
-        z1 = new dlh(jcd1, L);
+        z1 = new TextManagementClientProvider(jcd1, L);
         // A1 starts without a target so that bindings needing ond3 can be built before ond3
         // exists. It is filled exactly once, further down, right after ond3 is created from s2.
         A1 = new ky4<>();

@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** z1: the text management client over its Retrofit API (jcd kind 1) and the shared variables. */
-public final class dlh implements Provider {
+public final class TextManagementClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public dlh(Provider api, Provider sharedVariables) {
+    public TextManagementClientProvider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }
