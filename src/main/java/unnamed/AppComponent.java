@@ -769,7 +769,7 @@ public final class AppComponent implements yx9 {
         k = DoubleCheck.provider(new qc6(1, sharedPreferencesProvider));
         this.l = DoubleCheck.provider(new qo(k));
         m = DoubleCheck.provider(t59.a.a);
-        n = DoubleCheck.provider(dn4.a.a);
+        n = DoubleCheck.provider(DeepLinkQueryParserProvider.a.a);
         o = new eq(m, n, 1);
         this.otPublishersHeadlessSdkProvider = DoubleCheck.provider(new fu3(this.applicationInstance));
         q = DoubleCheck.provider(QueryStateHolderProvider.a.a);

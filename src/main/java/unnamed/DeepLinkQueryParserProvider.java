@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The keeper of the last attribution link's parameters, one per app. */
-public final class dn4 implements Provider {
+public final class DeepLinkQueryParserProvider implements Provider {
 
     @Override
     public final Object get() {
@@ -11,6 +11,6 @@ public final class dn4 implements Provider {
     }
 
     public static final class a {
-        public static final dn4 a = new dn4();
+        public static final DeepLinkQueryParserProvider a = new DeepLinkQueryParserProvider();
     }
 }
