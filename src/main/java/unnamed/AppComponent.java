@@ -1437,7 +1437,7 @@ public final class AppComponent implements yx9 {
         J7 = new wje(c5, jjd1);
         p9e d2;
         ReviewsSubmissionFieldMapperProvider ane1 = new ReviewsSubmissionFieldMapperProvider(d2 = this.d2);
-        dne dne1 = new dne(d2);
+        ReviewsSubmissionSortMapperProvider dne1 = new ReviewsSubmissionSortMapperProvider(d2);
         ReviewsSubmissionFieldSelectorProvider cne1 = new ReviewsSubmissionFieldSelectorProvider(X, d2);
         ReviewsFilterReducerProvider cme1 = new ReviewsFilterReducerProvider(ane1, dne1, cne1, d2);
         K7 = new hme(cme1, c5);

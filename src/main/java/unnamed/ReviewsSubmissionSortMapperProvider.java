@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class dne implements Provider {
+public final class ReviewsSubmissionSortMapperProvider implements Provider {
     public final Provider a;
 
-    public dne(Provider a) {
+    public ReviewsSubmissionSortMapperProvider(Provider a) {
         this.a = a;
     }
 
