@@ -2289,7 +2289,7 @@ public final class AppComponent implements yx9 {
         MocksModule na1 = Z5;
         c6 = new ProviderFactory18(na1, ywf1, ond8);
         FeedDateParserProvider o1;
-        drb drb1 = new drb(o1 = Q1);
+        OrderPlacedDateMapperProvider drb1 = new OrderPlacedDateMapperProvider(o1 = Q1);
         Provider<Resources> h;
         jy jy1 = new jy(h = this.resourcesProvider, o1, 1);
         p9e d2;

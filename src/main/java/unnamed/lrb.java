@@ -4,7 +4,7 @@ import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
-/** OrderHistoryItemMapper(StringResources, placed-date mapper drb, order card mapper zub, ConfigRepository). */
+/** OrderHistoryItemMapper(StringResources, placed-date mapper OrderPlacedDateMapperProvider, order card mapper zub, ConfigRepository). */
 public final class lrb implements Provider {
     public final Provider a;
     public final Provider b;

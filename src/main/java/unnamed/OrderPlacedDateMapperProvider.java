@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The "placed" date of an order history item (OrderPlacedDateMapper over the feed date parser). */
-public final class drb implements Provider {
+public final class OrderPlacedDateMapperProvider implements Provider {
     public final Provider a;
 
-    public drb(Provider feedDateParser) {
+    public OrderPlacedDateMapperProvider(Provider feedDateParser) {
         this.a = feedDateParser;
     }
 
