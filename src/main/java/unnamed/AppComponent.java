@@ -851,7 +851,7 @@ public final class AppComponent implements yx9 {
         B0 = new GlobalConfigPredicateFactory(Z, n0, 0);
         C0 = DoubleCheck.provider(PasswordEncryptor_Factory.create());
         D0 = DoubleCheck.provider(new vyc(this.applicationInstance, 0));
-        E0 = DoubleCheck.provider(new dzc(sharedPreferencesProvider));
+        E0 = DoubleCheck.provider(new UserFirstNamePreferenceProvider(sharedPreferencesProvider));
         F0 = DoubleCheck.provider(new fzc(sharedPreferencesProvider));
         G0 = DoubleCheck.provider(new ezc(sharedPreferencesProvider));
         H0 = DoubleCheck.provider(new UserBirthYearPreferenceProvider(sharedPreferencesProvider));

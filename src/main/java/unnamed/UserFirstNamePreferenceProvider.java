@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The user's first name. */
-public final class dzc implements Provider {
+public final class UserFirstNamePreferenceProvider implements Provider {
     public final Provider a;
 
-    public dzc(Provider sharedPreferencesProvider) {
+    public UserFirstNamePreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
