@@ -1323,7 +1323,7 @@ public final class AppComponent implements yx9 {
         f7 = new CheckInAtStoreUseCaseProvider(ond10);
         y8a y8a1 = new y8a(c1, n0, H1);
         po5 po = new po5(y8a1, ond9, resourcesProvider);
-        e03 e = new e03(b1);
+        ClearanceRepositoryProvider e = new ClearanceRepositoryProvider(b1);
         uq7 uq = G3;
         k96 k6 = this.k6;
         l83 l = g7 = new l83(po, uq, e, k6, d2);
