@@ -1020,7 +1020,7 @@ public final class AppComponent implements yx9 {
         // The local f shadows the field f. f39 receives this local, not the MemoryManager provider.
         f39 f = new f39(v2, D1, w2, xx1);
         this.x2 = DoubleCheck.provider(new LocationRepositoryImpl_Factory(u2, this.c1, n0, f));
-        y2 = DoubleCheck.provider(e10.a.a);
+        y2 = DoubleCheck.provider(AnalyticsScreenTrackerProvider.a.a);
         z2 = DoubleCheck.provider(w00.a.a);
         A2 = DoubleCheck.provider(new o00(z2, 0));
         B2 = DoubleCheck.provider(new h00(y2, A2));
