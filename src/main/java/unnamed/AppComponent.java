@@ -898,7 +898,7 @@ public final class AppComponent implements yx9 {
         bp bp1 = new bp(dp2);
         this.q1 = new kp(this.c1, n0);
         r1 = DoubleCheck.provider(new gp(bp1, this.q1));
-        s1 = DoubleCheck.provider(e16.a.a);
+        s1 = DoubleCheck.provider(LazyValueHolderProvider.a.a);
         t1 = DoubleCheck.provider(new j16(r1, s1));
         u1 = DoubleCheck.provider(new w9f(sharedPreferencesProvider));
         v1 = new LocaleFactory2(this.applicationInstance, localeProvider);
