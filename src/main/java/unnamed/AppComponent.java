@@ -812,7 +812,7 @@ public final class AppComponent implements yx9 {
         V = DoubleCheck.provider(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentRegionCode$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));
         W = DoubleCheck.provider(new EnvironmentState_Factory(U, V));
         X = (Provider) DoubleCheck.provider(new EnvironmentRepositoryImpl_Factory(W, SharedVariables::getInstance));
-        Y = DoubleCheck.provider(new e66(X, I, resourcesProvider));
+        Y = DoubleCheck.provider(new FeedContentStoreProvider(X, I, resourcesProvider));
         Z = DoubleCheck.provider(new n66(Y, 0));
         a0 = DoubleCheck.provider(new h80(sharedPreferencesProvider, 1));
         b0 = DoubleCheck.provider(new tg2((Provider) Z, a0));

@@ -47,7 +47,7 @@ class FeedRepositoryTest {
             val prefs = app.getSharedPreferences("feeds", Context.MODE_PRIVATE)
             val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
             val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-            val store = e66(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
+            val store = FeedContentStoreProvider(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
             val port = server.address.port
             val loopback = OkHttpClient.Builder().addInterceptor { chain ->
                 chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())

@@ -39,7 +39,7 @@ class FeedsRepositoryTest {
         val prefs = app.getSharedPreferences("feeds", Context.MODE_PRIVATE)
         val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-        val store = e66(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
+        val store = FeedContentStoreProvider(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
         assertEquals(3600L, store.content.globalConfig?.edgeAuthTokenValidityWindow)
 
         store.cachedContent.set(mapper.readValue(

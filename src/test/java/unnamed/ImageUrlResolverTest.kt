@@ -25,7 +25,7 @@ class ImageUrlResolverTest {
         val prefs = app.getSharedPreferences("images", Context.MODE_PRIVATE)
         val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-        val store = e66(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
+        val store = FeedContentStoreProvider(Provider { env }, Provider { mapper }, Provider { app.resources }).get() as FeedContentStore
         store.cachedContent.set(mapper.readValue(
             """{"imageLoader":{"baseURL":"https://img.example.com/is/image/",
             "presets":{"CDPProduct":{"android":"?policy=product-large"}}}}""", Content::class.java

@@ -36,7 +36,7 @@ class ProductSummaryMapperTest {
         val prefs = app.getSharedPreferences("cards", Context.MODE_PRIVATE)
         val env = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "url", ""), StringPreference(prefs, "region", "")), SharedVariables.getInstance())
         val json = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
-        val store = e66(Provider { env }, Provider { json }, Provider { app.resources }).get() as FeedContentStore
+        val store = FeedContentStoreProvider(Provider { env }, Provider { json }, Provider { app.resources }).get() as FeedContentStore
         store.cachedContent.set(json.readValue(
             """{"imageLoader":{"baseURL":"https://img.example.com/","presets":{"CDPProduct":{"android":"?policy=p"}}},
             "globalConfig":{"productRecommendationsImageTypes":["model"]},"pdp":{"shouldDisplayClearanceBadge":true}}""", Content::class.java))

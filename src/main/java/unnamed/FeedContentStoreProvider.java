@@ -6,12 +6,12 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
-public final class e66 implements Provider {
+public final class FeedContentStoreProvider implements Provider {
     public final Provider<EnvironmentRepository> a;
     public final Provider<ObjectMapper> b;
     public final Provider<Resources> c;
 
-    public e66(Provider environmentRepositoryProvider, Provider objectMapperProvider, Provider resourcesProvider) {
+    public FeedContentStoreProvider(Provider environmentRepositoryProvider, Provider objectMapperProvider, Provider resourcesProvider) {
         this.a = environmentRepositoryProvider;
         this.b = objectMapperProvider;
         this.c = resourcesProvider;
