@@ -575,7 +575,7 @@ public final class AppComponent implements yx9 {
     public final Provider<StringPreference> a0;
     public final Provider<CatalogViewModel> b0;
     public final Provider<CatalogRepository> c0;
-    public final e8f d0;
+    public final UserStoreNumberPreferenceProvider d0;
     public final Provider<LanguageIdRewriteUrlInterceptor> e0;
     public final Provider<OkHttpClient> f0;
     public final Provider<OkHttpClient> g0;
@@ -817,7 +817,7 @@ public final class AppComponent implements yx9 {
         a0 = DoubleCheck.provider(new h80(sharedPreferencesProvider, 1));
         b0 = DoubleCheck.provider(new tg2((Provider) Z, a0));
         this.c0 = DoubleCheck.provider(new PairedProviderFactory((Provider) Z, b0));
-        d0 = new e8f(sharedPreferencesProvider);
+        d0 = new UserStoreNumberPreferenceProvider(sharedPreferencesProvider);
         e0 = DoubleCheck.provider(new LanguageIdRewriteUrlInterceptor_Factory(localeProvider, this.c0, d0, L));
         f0 = DoubleCheck.provider(new m73(e0, 1));
         sab sab1 = new sab(P, Q, T, f0);

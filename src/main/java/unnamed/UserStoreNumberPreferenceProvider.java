@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The number of the user's chosen store. */
-public final class e8f implements Provider {
+public final class UserStoreNumberPreferenceProvider implements Provider {
     public final Provider a;
 
-    public e8f(Provider sharedPreferencesProvider) {
+    public UserStoreNumberPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
