@@ -638,7 +638,7 @@ public final class AppComponent implements yx9 {
     public final Provider<uv1> l1;
     public final Provider<OmsService> m1;
     public final RestModule_ProvidesSearchApiFactory n1;
-    public final eaf o1;
+    public final SearchResultV3MapperProvider o1;
     public final ag2 p1;
     public final kp q1;
     public final Provider<ExperimentInfoProvider> r1;
@@ -892,7 +892,7 @@ public final class AppComponent implements yx9 {
         RestModule_ProvidesOmsApiFactory qhe1 = new RestModule_ProvidesOmsApiFactory(x0);
         m1 = DoubleCheck.provider(new OmsService_Factory(qhe1, y0));
         n1 = new RestModule_ProvidesSearchApiFactory(x0);
-        this.o1 = new eaf();
+        this.o1 = new SearchResultV3MapperProvider();
         this.p1 = new ag2(this.o1, 1);
         dp dp2 = new dp(I, 0);
         bp bp1 = new bp(dp2);
@@ -987,7 +987,7 @@ public final class AppComponent implements yx9 {
         m2 = DoubleCheck.provider(new ViewModelFactoryProvider2(commonProvider, A1, d0, d8f1, s0, X));
         n2 = DoubleCheck.provider(new md7(L, k2, l2, A1, d0, m2, s0, X));
         o2 = DoubleCheck.provider(new FeedUrlProvider_Factory(commonProvider, L, this.x1));
-        // The local o1 shadows the eaf field o1, so p2's DelegatingProvider3 receives the new object, not the
+        // The local o1 shadows the SearchResultV3MapperProvider field o1, so p2's DelegatingProvider3 receives the new object, not the
         // field.
         DelegatingProvider3 o1 = new DelegatingProvider3(this.j0, 0);
         p2 = DoubleCheck.provider(new FeedRepositoryProvider(o2, Y, o1));
@@ -2140,7 +2140,7 @@ public final class AppComponent implements yx9 {
         Y4 = DoubleCheck.provider(new n0f(ond1, fx1));
         RetrofitServiceProvider3 y9f1 = new RetrofitServiceProvider3(j0);
         SearchViewModelProvider w8f1 = new SearchViewModelProvider(y9f1, L, K1, B0);
-        eaf o1;
+        SearchResultV3MapperProvider o1;
         SearchDepartmentMapperFactory baf1 = new SearchDepartmentMapperFactory(o1 = this.o1, commonProvider);
         Z4 = DoubleCheck.provider(new SearchStateFactory(w8f1, I1, o1, baf1, p1));
         gne gne1 = a5 = new gne();

@@ -6,10 +6,10 @@ public final class SearchStateFactory implements Provider {
     public final ExperimentSortResolverFactory configProvider;
     public final SearchDepartmentMapperFactory paramsProvider;
     public final ag2 historyProvider;
-    public final eaf resultsProvider;
+    public final SearchResultV3MapperProvider resultsProvider;
     public final SearchViewModelProvider searchViewModelProvider;
 
-    public SearchStateFactory(SearchViewModelProvider searchViewModelProvider2, ExperimentSortResolverFactory searchConfigProvider, eaf searchResultsProvider, SearchDepartmentMapperFactory searchDepartmentMapperProvider, ag2 historyProvider2) {
+    public SearchStateFactory(SearchViewModelProvider searchViewModelProvider2, ExperimentSortResolverFactory searchConfigProvider, SearchResultV3MapperProvider searchResultsProvider, SearchDepartmentMapperFactory searchDepartmentMapperProvider, ag2 historyProvider2) {
         this.searchViewModelProvider = searchViewModelProvider2;
         this.configProvider = searchConfigProvider;
         this.resultsProvider = searchResultsProvider;

@@ -38,8 +38,8 @@ class SearchRepositoryImplTest {
         val client = SearchViewModelProvider(RetrofitServiceProvider3(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared),
             FixedInstanceProvider(SemanticSearchFlagImpl(experiments, ConfigStore(prefs, "semantic"))), FixedInstanceProvider(GlobalConfigPredicate { false })).get() as SearchViewModel
         val repository = SearchRepositoryImpl(client, ExperimentSortResolver(experiments, unnamed.StringPreference(prefs, "sort", "pricelow2high"), BraintreeTokenFetcher(FixedInstanceProvider(null))),
-            eaf().get() as SearchResultV3Mapper, SearchDepartmentMapperFactory(eaf(), FixedInstanceProvider(AFBrand.HOLLISTER_CO)).get() as SearchDepartmentMapper,
-            ag2(eaf(), 1).get() as SearchDepartmentWithIdMapper)
+            SearchResultV3MapperProvider().get() as SearchResultV3Mapper, SearchDepartmentMapperFactory(SearchResultV3MapperProvider(), FixedInstanceProvider(AFBrand.HOLLISTER_CO)).get() as SearchDepartmentMapper,
+            ag2(SearchResultV3MapperProvider(), 1).get() as SearchDepartmentWithIdMapper)
         runBlocking {
             assertEquals("p2", (repository.searchShortSku("200") as ApiSuccess).data.products?.single()?.kicId)
             assertEquals(listOf("p1"), (repository.searchWithSort("tee", 10, emptyList()) as ApiSuccess).data.products?.map { it.kicId })
