@@ -2013,7 +2013,7 @@ public final class AppComponent implements yx9 {
     public final void initialize2() {
         P3 = DoubleCheck.provider(new RetryProvider_Factory(N1, i2));
         Provider ond1 = emailOptionsKeyProvider = DoubleCheck.provider(new BuildConfigModule_ProvidesEmailOptionsKey$selsadex_android_hcoPrimaryReleaseFactory(commonProvider));
-        el5 el = new el5(B0, ond1);
+        EmailOptionsProviderFactory el = new EmailOptionsProviderFactory(B0, ond1);
         Provider<BehaviorSubject<MySavesProducts>> ond2 = mySavesProductsProvider;
         Provider<RetryProvider> ond3 = P3;
         Provider ond4 = R3 = DoubleCheck.provider(new SDKClientImplProvider(s2, U0, ond2, ond3, S0, s0, d0, Z, X, el));

@@ -3,7 +3,7 @@ package unnamed;
 import com.selsadex.android.common.prefs.StringPreference;
 import javax.inject.Provider;
 
-/** The SDK client (R3): core s2, U0, saves subject, retry, S0, store id s0, store number d0, Z, X, email options el5. */
+/** The SDK client (R3): core s2, U0, saves subject, retry, S0, store id s0, store number d0, Z, X, email options EmailOptionsProviderFactory. */
 public final class SDKClientImplProvider implements Provider {
     public final Provider a, b, c, d, e, f, g, h, i, j;
 

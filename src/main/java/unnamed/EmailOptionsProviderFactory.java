@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.model.wcs.myaccount.user.AFEmailOptionsKey;
 import javax.inject.Provider;
 
 /** Factory of the create-account email options (global-config predicate B0, brand email options key). */
-public final class el5 implements Provider {
+public final class EmailOptionsProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public el5(Provider globalConfigPredicate, Provider emailOptionsKey) {
+    public EmailOptionsProviderFactory(Provider globalConfigPredicate, Provider emailOptionsKey) {
         this.a = globalConfigPredicate;
         this.b = emailOptionsKey;
     }
