@@ -1232,7 +1232,7 @@ public final class AppComponent implements yx9 {
         ws2 ws = new ws2(gs, d2);
         fw2 fw = new fw2(X, d2);
         CheckoutLegalCheckboxMapperProvider ar = new CheckoutLegalCheckboxMapperProvider(Z, d2);
-        en2 en1 = new en2();
+        AppliedGiftCardMapperProvider en1 = new AppliedGiftCardMapperProvider();
         pq2 pq = new pq2(en1, d2, x);
         E6 = new er2(xq, np, gv, xn1, ws, fw, ar, pq, d2);
         su1 su = new su1(j0, 1);
