@@ -191,7 +191,7 @@ public final class AppComponent implements yx9 {
     public Provider<Initializable> E3;
     public Provider<Provider<InStoreRepository>> E4;
     public Provider<SizesLocalCache> E5;
-    public er2 E6;
+    public CheckoutViewStateMapperProvider E6;
     public Provider<DatePreference> E7;
     public g66 E8;
     public Provider<DiskCacheProvider> F3;
@@ -1234,7 +1234,7 @@ public final class AppComponent implements yx9 {
         CheckoutLegalCheckboxMapperProvider ar = new CheckoutLegalCheckboxMapperProvider(Z, d2);
         AppliedGiftCardMapperProvider en1 = new AppliedGiftCardMapperProvider();
         pq2 pq = new pq2(en1, d2, x);
-        E6 = new er2(xq, np, gv, xn1, ws, fw, ar, pq, d2);
+        E6 = new CheckoutViewStateMapperProvider(xq, np, gv, xn1, ws, fw, ar, pq, d2);
         su1 su = new su1(j0, 1);
         F6 = new ho2(su, L);
         G6 = DoubleCheck.provider(xm.a.a);
@@ -1268,7 +1268,7 @@ public final class AppComponent implements yx9 {
         jjd jjd1 = new jjd(ond6, 0);
         Provider<VenmoRepository> r51 = this.r5;
         f77 v51 = this.v5;
-        er2 er = E6;
+        CheckoutViewStateMapperProvider er = E6;
         AddressFilterProvider ek1 = C6;
         p9e d2;
         M6 = new CheckoutViewModelProvider(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);

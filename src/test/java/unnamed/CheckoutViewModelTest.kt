@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rx.Observable
 
-/** The checkout screen's view model (CheckoutViewModelProvider over er2 and L6): a guest pays with a saved card against the backend stand-in. */
+/** The checkout screen's view model (CheckoutViewModelProvider over CheckoutViewStateMapperProvider and L6): a guest pays with a saved card against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckoutViewModelTest {
@@ -208,7 +208,7 @@ class CheckoutViewModelTest {
     private fun checkoutViewModel(environment: EnvironmentRepositoryImpl, checkout: CheckoutRepository2): CheckoutViewModel {
         val filter = AddressFilterProvider(Provider { config }).get() as AddressFilter
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
-        val mapper = er2({ CartSummaryMapper2(images, 1080) }, { CheckoutContactMapper(strings, AFBrand.HOLLISTER_CO) { false } },
+        val mapper = CheckoutViewStateMapperProvider({ CartSummaryMapper2(images, 1080) }, { CheckoutContactMapper(strings, AFBrand.HOLLISTER_CO) { false } },
             { CheckoutStateBuilder(AddressSummaryMapper(config), CheckoutShippingOptionMapper(strings, HtmlRemover()), CheckoutShippingInfoMapper(strings, HtmlRemover()), filter) },
             { CheckoutAddressBuilder(AddressSummaryMapper(config), strings, filter) }, { CheckoutPromotionsMapper(PromotionSummaryMapper(strings), strings) },
             { CheckoutTotalsMapper(environment, strings) }, { CheckoutLegalCheckboxMapper(strings, feeds) },

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class er2 implements Provider {
+public final class CheckoutViewStateMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -13,7 +13,7 @@ public final class er2 implements Provider {
     public final Provider h;
     public final Provider i;
 
-    public er2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
+    public CheckoutViewStateMapperProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
         this.a = a;
         this.b = b;
         this.c = c;
