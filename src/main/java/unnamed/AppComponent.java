@@ -1348,7 +1348,7 @@ public final class AppComponent implements yx9 {
         this.k7 = new stf(ond1, n0, d2, applicationInstance);
         this.l7 = new ApiServiceProvider3(d2, 2);
         this.m7 = new k0b(ond1, (Provider) c0);
-        Provider ond3 = thisThatFeatureShownPreferenceProvider = DoubleCheck.provider(new era(sharedPreferencesProvider));
+        Provider ond3 = thisThatFeatureShownPreferenceProvider = DoubleCheck.provider(new ThisOrThatShownPreferenceProvider(sharedPreferencesProvider));
         l83 g7 = this.g7;
         k0b m7 = this.m7;
         stf k7 = this.k7;

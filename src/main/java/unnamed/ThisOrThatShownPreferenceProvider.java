@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** Whether the This or That announcement was shown (MyListStateFactory, ThisOrThatAnnouncementActivity). */
-public final class era implements Provider {
+public final class ThisOrThatShownPreferenceProvider implements Provider {
     public final Provider a;
 
-    public era(Provider sharedPreferences) {
+    public ThisOrThatShownPreferenceProvider(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 
