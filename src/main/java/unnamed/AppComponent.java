@@ -454,7 +454,7 @@ public final class AppComponent implements yx9 {
     public p5e p6;
     public gta p7;
     public Provider<pp9> p8;
-    public et q4;
+    public AemDeepLinkHandlerProvider q4;
     public Provider<com.braintreepayments.api.VenmoLauncher> q5;
     public tv6 q6;
     public suf q7;
@@ -2047,7 +2047,7 @@ public final class AppComponent implements yx9 {
         n4 = new k2f();
         o4 = new m2f();
         p4 = new o1c();
-        q4 = new et();
+        q4 = new AemDeepLinkHandlerProvider();
         r4 = new TrackerProvider();
         int c = lnf.c;
         // The capacity matches the 20 elements added below (W3 through r4), so the list never
