@@ -1485,7 +1485,7 @@ public final class AppComponent implements yx9 {
         Provider<StringPreference> ond2 = S7;
         Provider<StringPreference> ond3 = T7;
         ReviewSubmissionMapperProvider ctg1 = new ReviewSubmissionMapperProvider(ond2, ond3);
-        etg etg1 = new etg();
+        ReviewOptionsMapperProvider etg1 = new ReviewOptionsMapperProvider();
         Provider<ReviewRepository> c5 = this.c5;
         Y7 = new zub2(ond1, c5, ctg1, etg1);
         ProviderWrapper2 ns = R7;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Y7: the optional review step's view model (interactor N7, reviews c5, mapper ReviewSubmissionMapperProvider, options etg). */
+/** Y7: the optional review step's view model (interactor N7, reviews c5, mapper ReviewSubmissionMapperProvider, options ReviewOptionsMapperProvider). */
 public final class zub2 implements Provider {
     public final Provider a;
     public final Provider b;
