@@ -1496,7 +1496,7 @@ public final class AppComponent implements yx9 {
         Provider<SubmitReviewInteractor> ond7 = N7;
         SubmitReviewPrefillerFactory hwg1 = new SubmitReviewPrefillerFactory(ond4, ond5, ond6, ond7);
         p9e d2;
-        ewg ewg1 = new ewg(ond4, d2 = this.d2);
+        SubmitReviewRequiredMapperProvider ewg1 = new SubmitReviewRequiredMapperProvider(ond4, d2 = this.d2);
         xog xog2 = O7;
         a8 = new SubmitReviewRequiredViewModelProvider(xog2, hwg1, ond7, ewg1);
         uq7 uq = G3;

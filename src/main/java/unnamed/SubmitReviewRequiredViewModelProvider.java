@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** a8: the required review step's view model (analytics O7, prefiller, interactor N7, mapper ewg). */
+/** a8: the required review step's view model (analytics O7, prefiller, interactor N7, mapper SubmitReviewRequiredMapperProvider). */
 public final class SubmitReviewRequiredViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;

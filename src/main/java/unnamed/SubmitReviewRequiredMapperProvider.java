@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The required review step's mapper (Z7 nickname preference, d2 resources). */
-public final class ewg implements Provider {
+public final class SubmitReviewRequiredMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ewg(Provider a, Provider b) {
+    public SubmitReviewRequiredMapperProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
