@@ -544,7 +544,7 @@ public final class AppComponent implements yx9 {
     public final LocaleFactory v;
     public final Provider<UserState> w;
     public final ProviderFactory2 x;
-    public final ex1 y;
+    public final DeviceInfoProviderFactory y;
     public final Provider<StringPreference> z;
     public final ProviderWrapper2 A;
     public final jvf B;
@@ -781,7 +781,7 @@ public final class AppComponent implements yx9 {
         v = new LocaleFactory(localeProvider);
         w = DoubleCheck.provider(UserState_Factory.create());
         this.x = new ProviderFactory2(0);
-        y = new ex1(this.applicationInstance);
+        y = new DeviceInfoProviderFactory(this.applicationInstance);
         z = DoubleCheck.provider(new yh5(sharedPreferencesProvider));
         A = new ProviderWrapper2(z, 1);
         B = new jvf(resourcesProvider, y, A, 1);

@@ -39,7 +39,7 @@ class AdobeAnalyticsTrackerTest {
         }
         val consent = lo(FixedInstanceProvider(consentRepository), uo.a.a, FixedInstanceProvider(GlobalConfigPredicate { true })).get() as AdobeConsentManager
         val config = AdobeConfig(app, versions, AdobeIdStore(StringPreference(prefs, "adobe-id", "")), true, AdobeSettings(ConfigStore(prefs, "debug")), consent)
-        val bridge = PririmexManagerProvider(FixedInstanceProvider(app), ex1(FixedInstanceProvider(app)), FixedInstanceProvider(GlobalConfig()), FixedInstanceProvider(VersionFilter { false })).get() as PririmexManager
+        val bridge = PririmexManagerProvider(FixedInstanceProvider(app), DeviceInfoProviderFactory(FixedInstanceProvider(app)), FixedInstanceProvider(GlobalConfig()), FixedInstanceProvider(VersionFilter { false })).get() as PririmexManager
         val tagged = mutableListOf<String?>()
         val tagging = object : TaggingRepository {
             override fun start() = Unit

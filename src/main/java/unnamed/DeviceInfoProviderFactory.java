@@ -4,10 +4,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The device info over the application context. */
-public final class ex1 implements Provider {
+public final class DeviceInfoProviderFactory implements Provider {
     public final Provider a;
 
-    public ex1(Provider contextProvider) {
+    public DeviceInfoProviderFactory(Provider contextProvider) {
         this.a = contextProvider;
     }
 
