@@ -368,7 +368,7 @@ public final class AppComponent implements yx9 {
     public Provider<String> Z6;
     public Provider<StringPreference> Z7;
     public Provider<BarcodeGenerator> Z8;
-    public exi a4;
+    public WebLinkLauncherProvider a4;
     public gne a5;
     public Provider<PaymentsRepository> a6;
     public qj a7;
@@ -1678,7 +1678,7 @@ public final class AppComponent implements yx9 {
 
     public final void initialize20() {
         Provider<DeepLinkManager> w4 = this.w4;
-        exi a4 = this.a4;
+        WebLinkLauncherProvider a4 = this.a4;
         K8 = new tm4(w4, a4);
         Provider ond1 = L8 = DoubleCheck.provider(new wyc(sharedPreferencesProvider));
         M8 = DoubleCheck.provider(new e9f(ond1, com.selsadex.selsadex.data.modules.DataModule_Companion_ProvideGson$selsadex_android_hcoPrimaryReleaseFactory::provideGson$selsadex_android_hcoPrimaryRelease, 0));
@@ -2026,7 +2026,7 @@ public final class AppComponent implements yx9 {
         X3 = ond5;
         Y3 = new alc(ond5, 0);
         Z3 = new wf9(ond5);
-        exi exi1 = a4 = new exi();
+        WebLinkLauncherProvider exi1 = a4 = new WebLinkLauncherProvider();
         pn4 pn = V3;
         b4 = new DefaultBrowserLinkHandlerProvider(pn, exi1);
         c4 = new ProviderFactory15(pn, 1);
@@ -2080,7 +2080,7 @@ public final class AppComponent implements yx9 {
         Provider ond2 = s4 = DoubleCheck.provider(new om4(lnf1));
         km4 km = U3;
         pn4 pn = V3;
-        exi a4 = this.a4;
+        WebLinkLauncherProvider a4 = this.a4;
         this.t4 = DoubleCheck.provider(new rn4(km, pn, Z, ond2, a4, B2));
         u4 = DoubleCheck.provider(new inh(this.applicationInstance, 0));
         v4 = DoubleCheck.provider(ResourceUtils_Factory.create());
