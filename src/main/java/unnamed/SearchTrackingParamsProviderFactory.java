@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Algonomy strategy for searches without results, over the fpb provider (k3), the feeds and the catalog. */
-public final class ey implements Provider {
+public final class SearchTrackingParamsProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public ey(Provider fpbProvider, Provider feedsRepositoryProvider, Provider catalogRepositoryProvider) {
+    public SearchTrackingParamsProviderFactory(Provider fpbProvider, Provider feedsRepositoryProvider, Provider catalogRepositoryProvider) {
         this.a = fpbProvider;
         this.b = feedsRepositoryProvider;
         this.c = catalogRepositoryProvider;
