@@ -2330,7 +2330,7 @@ public final class AppComponent implements yx9 {
         Provider<OrderUrlFinder> g6 = this.g6;
         wob wob1 = new wob(rob1, d2, pqb1, g6, d6, rqb1, x, oob1, f0j1);
         l6 = new yqb(e2, wob1, B2);
-        eyb eyb1 = new eyb(uq);
+        OrderItemUiMapperProvider eyb1 = new OrderItemUiMapperProvider(uq);
         gyb gyb1 = new gyb(eyb1, f0j1, g6);
         m6 = new yzb(e2, gyb1);
         ModelProvider ga = new ModelProvider(o1);

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** OrderReturnsMapper(returned-item row mapper eyb, WhatsApp repository f0j, order url finder g6). */
+/** OrderReturnsMapper(returned-item row mapper OrderItemUiMapperProvider, WhatsApp repository f0j, order url finder g6). */
 public final class gyb implements Provider {
     public final Provider a;
     public final Provider b;

@@ -4,10 +4,10 @@ import com.selsadex.android.sdk.utils.IdCreator;
 import javax.inject.Provider;
 
 /** Maps a returned order item (and its exchange) to its row on the order returns screen. */
-public final class eyb implements Provider {
+public final class OrderItemUiMapperProvider implements Provider {
     public final Provider a;
 
-    public eyb(Provider imageUrlCreator) {
+    public OrderItemUiMapperProvider(Provider imageUrlCreator) {
         this.a = imageUrlCreator;
     }
 
