@@ -1423,7 +1423,7 @@ public final class AppComponent implements yx9 {
         xxd xxd1 = new xxd(Z, this.commonProvider, d21 = this.d2);
         f66 f = new f66(d21, 1);
         en en1 = G7 = new en(d21, f, 1);
-        eyd eyd1 = new eyd(xxd1, en1, d21);
+        ReviewsStateReducerProvider eyd1 = new ReviewsStateReducerProvider(xxd1, en1, d21);
         uj5 uj = new uj5(B2, 2);
         Provider<ReviewRepository> c5 = this.c5;
         H7 = new h6d(c5, eyd1, uj);

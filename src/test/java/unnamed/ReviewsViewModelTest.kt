@@ -50,7 +50,7 @@ class ReviewsViewModelTest {
 
     @Test
     fun reviewsOfTheSkuAreShownAndAFilterReloadsFromTheFirstPage() {
-        val reducer = eyd(FixedInstanceProvider(ReviewSummaryMapper2(feeds, strings, AFBrand.HOLLISTER_CO)), FixedInstanceProvider(CustomerReviewStateMapper(strings, ReviewDateFormatter(strings))), FixedInstanceProvider(strings))
+        val reducer = ReviewsStateReducerProvider(FixedInstanceProvider(ReviewSummaryMapper2(feeds, strings, AFBrand.HOLLISTER_CO)), FixedInstanceProvider(CustomerReviewStateMapper(strings, ReviewDateFormatter(strings))), FixedInstanceProvider(strings))
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
         val vm = h6d(FixedInstanceProvider(repository), reducer, FixedInstanceProvider(RatingsAnalyticsDelegate(logger))).get() as ReviewsViewModel
         vm.setShortSku("123")

@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class eyd implements Provider {
+public final class ReviewsStateReducerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public eyd(Provider a, Provider b, Provider c) {
+    public ReviewsStateReducerProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
