@@ -853,7 +853,7 @@ public final class AppComponent implements yx9 {
         D0 = DoubleCheck.provider(new vyc(this.applicationInstance, 0));
         E0 = DoubleCheck.provider(new UserFirstNamePreferenceProvider(sharedPreferencesProvider));
         F0 = DoubleCheck.provider(new fzc(sharedPreferencesProvider));
-        G0 = DoubleCheck.provider(new ezc(sharedPreferencesProvider));
+        G0 = DoubleCheck.provider(new UserGenderPreferenceProvider(sharedPreferencesProvider));
         H0 = DoubleCheck.provider(new UserBirthYearPreferenceProvider(sharedPreferencesProvider));
         I0 = DoubleCheck.provider(new UserBirthMonthPreferenceProvider(sharedPreferencesProvider));
         J0 = DoubleCheck.provider(new UserBirthDayPreferenceProvider(sharedPreferencesProvider));

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The user's gender. */
-public final class ezc implements Provider {
+public final class UserGenderPreferenceProvider implements Provider {
     public final Provider a;
 
-    public ezc(Provider sharedPreferencesProvider) {
+    public UserGenderPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
