@@ -1127,7 +1127,7 @@ public final class AppComponent implements yx9 {
         s3 = DoubleCheck.provider(new fx(n31, d8g1));
         // t3, u3 and v3 are assigned last because initialize() reads all three immediately. Moving
         // these lines below the initialize calls would pass null into x04 and the p9e behind w3.
-        f14 f1 = new f14();
+        HomeOnboardingStrategyProvider f1 = new HomeOnboardingStrategyProvider();
         // The local x2 shadows the LocationRepositoryImpl field x2, so v3 below must name this.x2 to get the field.
         x14 x2 = new x14();
         t3 = new CordialStrategyProviderFactory(f1, x2);

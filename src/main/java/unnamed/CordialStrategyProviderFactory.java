@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** CordialStrategyProvider over its two strategies (f14, x14). */
+/** CordialStrategyProvider over its two strategies (HomeOnboardingStrategyProvider, x14). */
 public final class CordialStrategyProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The Cordial home-onboarding strategy. */
-public final class f14 implements Provider {
+public final class HomeOnboardingStrategyProvider implements Provider {
     @Override
     public final Object get() {
         return new HomeOnboardingStrategy();
