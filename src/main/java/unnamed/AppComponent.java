@@ -2217,7 +2217,7 @@ public final class AppComponent implements yx9 {
         D5 = new rw9(xvb1, L, 1);
         Provider ond3 = E5 = DoubleCheck.provider(z1g.a.a);
         rw9 rw = D5;
-        F5 = DoubleCheck.provider(new f2g(rw, ond3, B0));
+        F5 = DoubleCheck.provider(new SizeAttributesRepositoryProvider(rw, ond3, B0));
         ServiceProvider2 ds = new ServiceProvider2(this.j0, 0);
         G5 = new AssociateDiscountApi2Provider(ds, L);
         Provider ond4 = H5 = DoubleCheck.provider(zq0.a.a);

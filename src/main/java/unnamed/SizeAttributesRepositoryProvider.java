@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The size attributes repository over the sizes client and its local cache. */
-public final class f2g implements Provider {
+public final class SizeAttributesRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public f2g(Provider client, Provider localCache, Provider flags) {
+    public SizeAttributesRepositoryProvider(Provider client, Provider localCache, Provider flags) {
         this.a = client;
         this.b = localCache;
         this.c = flags;
