@@ -1017,8 +1017,8 @@ public final class AppComponent implements yx9 {
         // The local q1 shadows the kp field q1, which is why L2 below names this.q1 explicitly.
         q3 q1 = new q3(c2);
         xx6 xx1 = new xx6(q1, 0);
-        // The local f shadows the field f. f39 receives this local, not the MemoryManager provider.
-        f39 f = new f39(v2, D1, w2, xx1);
+        // The local f shadows the field f. LastKnownLocationFinderProvider receives this local, not the MemoryManager provider.
+        LastKnownLocationFinderProvider f = new LastKnownLocationFinderProvider(v2, D1, w2, xx1);
         this.x2 = DoubleCheck.provider(new LocationRepositoryImpl_Factory(u2, this.c1, n0, f));
         y2 = DoubleCheck.provider(AnalyticsScreenTrackerProvider.a.a);
         z2 = DoubleCheck.provider(w00.a.a);

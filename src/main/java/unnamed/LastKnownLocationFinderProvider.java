@@ -8,13 +8,13 @@ import com.selsadex.selsadex.location.data.LocationProvinceFinder;
 import javax.inject.Provider;
 
 /** The last-known-location finder: permission checker, last location fetcher, config, geocoder. */
-public final class f39 implements Provider {
+public final class LastKnownLocationFinderProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public f39(Provider a, Provider b, Provider c, Provider d) {
+    public LastKnownLocationFinderProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
