@@ -1759,7 +1759,7 @@ public final class AppComponent implements yx9 {
     public final OrderConfirmationUserChecker getOrderConfirmationUserChecker() {
         VersionFilter qmi1 = n0.get();
         // A new OrderConfirmationService is created from j0's value on every call to R(), not reused between calls.
-        OrderConfirmationService eob1 = (OrderConfirmationService) fn.a(j0.get(), "retrofit", OrderConfirmationService.class, "create(...)");
+        OrderConfirmationService eob1 = (OrderConfirmationService) ApiServiceCreator.a(j0.get(), "retrofit", OrderConfirmationService.class, "create(...)");
         SharedVariables hvf1 = L.get();
         OrderConfirmationClient zkb1 = new OrderConfirmationClient(eob1, hvf1);
         h80 b11 = b1;

@@ -16,7 +16,7 @@ public final class DelegatingProvider3 implements Provider {
         switch (kind) {
             case 0:
                 Object obj = delegate.get();
-                return new FeedHostSetting((ContentFetcher) fn.a(obj, "retrofit", ContentFetcher.class, "create(...)"));
+                return new FeedHostSetting((ContentFetcher) ApiServiceCreator.a(obj, "retrofit", ContentFetcher.class, "create(...)"));
             default:
                 return new OrderWebTargetMapper((StringResources) delegate.get());
         }

@@ -12,7 +12,7 @@ public final class ProviderFactory15
         // StringPredicate for anything else.
         switch(kind) {
             case 0:
-                return (ProductApi) fn.a(provider.get(), "retrofit", ProductApi.class, "create(...)");
+                return (ProductApi) ApiServiceCreator.a(provider.get(), "retrofit", ProductApi.class, "create(...)");
             default:
                 return new WebViewDeepLinkHandler(new AndroidIntentProvider(), (StringPredicate) provider.get());
         }

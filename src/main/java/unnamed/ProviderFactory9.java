@@ -23,7 +23,7 @@ public final class ProviderFactory9 implements Provider {
                 return new PackageManagerWrapper(dynatraceEnabled, packageManager);
             }
             default:
-                return (MtlsVerificationApi) fn.a(this.delegate.get(), "retrofit", MtlsVerificationApi.class, "create(...)");
+                return (MtlsVerificationApi) ApiServiceCreator.a(this.delegate.get(), "retrofit", MtlsVerificationApi.class, "create(...)");
         }
     }
 }

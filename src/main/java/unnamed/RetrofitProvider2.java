@@ -12,6 +12,6 @@ public final class RetrofitProvider2 implements Provider {
 
     @Override
     public final Object get() {
-        return (RemoteStringsApi) fn.a(this.provider.get(), "retrofit", RemoteStringsApi.class, "create(...)");
+        return (RemoteStringsApi) ApiServiceCreator.a(this.provider.get(), "retrofit", RemoteStringsApi.class, "create(...)");
     }
 }

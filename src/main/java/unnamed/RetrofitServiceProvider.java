@@ -15,6 +15,6 @@ public final class RetrofitServiceProvider implements Provider {
   @Override
   public final Object get() {
     // Calls clientProvider.get() on every call, and no result is kept by this provider.
-    return (GooglePayService) fn.a(clientProvider.get(), "retrofit", GooglePayService.class, "create(...)");
+    return (GooglePayService) ApiServiceCreator.a(clientProvider.get(), "retrofit", GooglePayService.class, "create(...)");
   }
 }

@@ -19,7 +19,7 @@ public final class ServiceProvider2 implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                return (AssociateDiscountApi) fn.a(this.delegate.get(), "retrofit", AssociateDiscountApi.class, "create(...)");
+                return (AssociateDiscountApi) ApiServiceCreator.a(this.delegate.get(), "retrofit", AssociateDiscountApi.class, "create(...)");
             }
             default: {
                 final StringResources value = (StringResources)this.delegate.get();

@@ -16,7 +16,7 @@ public final class qu1 implements Provider {
     @Override
     public final Object get() {
         if (b == 1) {
-            return fn.a((Retrofit) a.get(), "retrofit", LinksApi.class, "create(...)");
+            return ApiServiceCreator.a((Retrofit) a.get(), "retrofit", LinksApi.class, "create(...)");
         }
         if (b == 0) {
             return ((android.content.Context) a.get()).getString(com.selsadex.hollister.R.string.brand_page_name);

@@ -12,6 +12,6 @@ public final class wxb implements Provider {
 
     @Override
     public final Object get() {
-        return fn.a(a.get(), "retrofit", OrderService.class, "create(...)");
+        return ApiServiceCreator.a(a.get(), "retrofit", OrderService.class, "create(...)");
     }
 }

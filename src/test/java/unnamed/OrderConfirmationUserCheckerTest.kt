@@ -17,7 +17,7 @@ class OrderConfirmationUserCheckerTest {
     fun guestsAreCheckedAgainstTheAccountService() = CommerceBackend().use { backend ->
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/api/")
             .addConverterFactory(NetworkModule.providesConverterFactory(SelsadexJsonMapper)).build()
-        val service = fn.a(retrofit, "retrofit", OrderConfirmationService::class.java, "create(...)") as OrderConfirmationService
+        val service = ApiServiceCreator.a(retrofit, "retrofit", OrderConfirmationService::class.java, "create(...)") as OrderConfirmationService
         val checker = OrderConfirmationUserChecker(FixedInstanceProvider(Content()), VersionFilter { true },
             OrderConfirmationClient(service, SharedVariables.getInstance().apply { store = "h-us" }))
         runBlocking {

@@ -70,7 +70,7 @@ import unnamed.OrderDetailsHelper;
 import unnamed.PaymentDataResultCallback;
 import unnamed.PaymentSummary;
 import unnamed.ResourceResolver;
-import unnamed.fn;
+import unnamed.ApiServiceCreator;
 import unnamed.ReviewsRepository;
 import unnamed.SessionHandler;
 import unnamed.SharePayDependencies;
@@ -143,7 +143,7 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         NflConsentRepository detailsStateHolder = appComponent.checkoutStateHolderProvider.get();
         OrderDetailsHelper orderDetailsHelper =
                 new OrderDetailsHelper(detailsCheckoutService, orderConfirmationMapper, detailsStateHolder);
-        SubscriptionApi subscriptionApi = (SubscriptionApi) fn.a(
+        SubscriptionApi subscriptionApi = (SubscriptionApi) ApiServiceCreator.a(
                 appComponent.j0.get(), "retrofit", SubscriptionApi.class, "create(...)");
         SharedVariables sharedVariables = appComponent.L.get();
         SubscriptionClient subscriptionRepository = new SubscriptionClient(subscriptionApi, sharedVariables);

@@ -3,7 +3,7 @@ package unnamed;
 import retrofit2.Retrofit;
 
 /** Creates a Retrofit service, checking the client and the created service for null. */
-public final class fn {
+public final class ApiServiceCreator {
     public static Object a(Object retrofit, String name, Class<?> service, String expression) {
         Intrinsics.g(name, retrofit);
         Object api = ((Retrofit) retrofit).create(service);
