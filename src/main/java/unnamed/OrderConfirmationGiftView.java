@@ -23,7 +23,7 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
         // The body is skipped only when the low two bits read exactly 2 and bit 0 does not force
         // it.
         if (composerImpl.q(changed & 1, (changed & 3) != 2)) {
-            fnh.a(ComposableLambdaKt.c(1331182716, new PayScreenLambda(this, 0), composerImpl), composerImpl, 6);
+            ApplicationPaletteTheme.a(ComposableLambdaKt.c(1331182716, new PayScreenLambda(this, 0), composerImpl), composerImpl, 6);
         } else {
             // Not recomposing, so this group's earlier output stays as it is.
             composerImpl.G();

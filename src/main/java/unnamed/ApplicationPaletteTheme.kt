@@ -1,7 +1,7 @@
 package unnamed
 
 /** The app's theme composable under the decompiled name: content inside the application palette. */
-object fnh {
+object ApplicationPaletteTheme {
     @JvmStatic
     fun a(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         // The flags of content's own parameters are unknown here (0), so its body runs.
