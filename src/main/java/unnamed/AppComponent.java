@@ -771,7 +771,7 @@ public final class AppComponent implements yx9 {
         m = DoubleCheck.provider(t59.a.a);
         n = DoubleCheck.provider(DeepLinkQueryParserProvider.a.a);
         o = new eq(m, n, 1);
-        this.otPublishersHeadlessSdkProvider = DoubleCheck.provider(new fu3(this.applicationInstance));
+        this.otPublishersHeadlessSdkProvider = DoubleCheck.provider(new HeadlessConsentSdkProvider(this.applicationInstance));
         q = DoubleCheck.provider(QueryStateHolderProvider.a.a);
         Provider<OTPublishersHeadlessSDK> p = this.otPublishersHeadlessSdkProvider;
         r = new yt3(q, p, 0);

@@ -6,10 +6,10 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import javax.inject.Provider;
 
 /** Provides the consent SDK over the application instance. */
-public final class fu3 implements Provider<OTPublishersHeadlessSDK> {
+public final class HeadlessConsentSdkProvider implements Provider<OTPublishersHeadlessSDK> {
     public final Provider a;
 
-    public fu3(Provider applicationProvider) {
+    public HeadlessConsentSdkProvider(Provider applicationProvider) {
         this.a = applicationProvider;
     }
 
