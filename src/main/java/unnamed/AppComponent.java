@@ -1230,7 +1230,7 @@ public final class AppComponent implements yx9 {
         xn2 xn1 = new xn2(zm, d2, ek1);
         gs2 gs = new gs2(d2);
         ws2 ws = new ws2(gs, d2);
-        fw2 fw = new fw2(X, d2);
+        CheckoutTotalsMapperProvider fw = new CheckoutTotalsMapperProvider(X, d2);
         CheckoutLegalCheckboxMapperProvider ar = new CheckoutLegalCheckboxMapperProvider(Z, d2);
         AppliedGiftCardMapperProvider en1 = new AppliedGiftCardMapperProvider();
         pq2 pq = new pq2(en1, d2, x);

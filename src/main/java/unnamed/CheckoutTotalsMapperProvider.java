@@ -4,11 +4,11 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** CheckoutTotalsMapper over the environment (region) and the string resources. */
-public final class fw2 implements Provider {
+public final class CheckoutTotalsMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public fw2(Provider environment, Provider resources) {
+    public CheckoutTotalsMapperProvider(Provider environment, Provider resources) {
         this.a = environment;
         this.b = resources;
     }
