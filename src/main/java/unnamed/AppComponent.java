@@ -852,7 +852,7 @@ public final class AppComponent implements yx9 {
         C0 = DoubleCheck.provider(PasswordEncryptor_Factory.create());
         D0 = DoubleCheck.provider(new vyc(this.applicationInstance, 0));
         E0 = DoubleCheck.provider(new UserFirstNamePreferenceProvider(sharedPreferencesProvider));
-        F0 = DoubleCheck.provider(new fzc(sharedPreferencesProvider));
+        F0 = DoubleCheck.provider(new UserPhoneNumberPreferenceProvider(sharedPreferencesProvider));
         G0 = DoubleCheck.provider(new UserGenderPreferenceProvider(sharedPreferencesProvider));
         H0 = DoubleCheck.provider(new UserBirthYearPreferenceProvider(sharedPreferencesProvider));
         I0 = DoubleCheck.provider(new UserBirthMonthPreferenceProvider(sharedPreferencesProvider));

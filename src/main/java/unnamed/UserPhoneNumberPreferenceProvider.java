@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The user's phone number. */
-public final class fzc implements Provider {
+public final class UserPhoneNumberPreferenceProvider implements Provider {
     public final Provider a;
 
-    public fzc(Provider sharedPreferencesProvider) {
+    public UserPhoneNumberPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
