@@ -1069,7 +1069,7 @@ public final class AppComponent implements yx9 {
         oa6 oa = W2;
         me6 me = new me6(X2, oa);
         Y2 = DoubleCheck.provider(new ra6(A, X, oa, me));
-        Z2 = DoubleCheck.provider(g1e.a.a);
+        Z2 = DoubleCheck.provider(RecommendationsLocalDataSourceProvider.a.a);
         a3 = DoubleCheck.provider(new NetworkModule_ProvidePlainOkHttpClientForRetrofit2Factory(Q, h0));
         u1e u1e1 = new u1e();
         i1e i1e1 = new i1e(a3, J, u1e1);
