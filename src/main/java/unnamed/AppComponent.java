@@ -193,7 +193,7 @@ public final class AppComponent implements yx9 {
     public Provider<SizesLocalCache> E5;
     public CheckoutViewStateMapperProvider E6;
     public Provider<DatePreference> E7;
-    public g66 E8;
+    public FeedCategoriesConfigProvider E8;
     public Provider<DiskCacheProvider> F3;
     public Provider<InStoreRepository> F4;
     public Provider<SizesRepository> F5;
@@ -1662,12 +1662,12 @@ public final class AppComponent implements yx9 {
         B8 = DoubleCheck.provider(new za4(ond6, X, ond3, j5, v8, A2, y2, hgi1, w41, h2, eb1, b6));
         C8 = DoubleCheck.provider(kr6.a.a);
         D8 = DoubleCheck.provider(new q(I, 0));
-        g66 g = E8 = new g66(b1);
+        FeedCategoriesConfigProvider g = E8 = new FeedCategoriesConfigProvider(b1);
         uq7 uq = G3;
         F8 = DoubleCheck.provider(new o(uq, g, H1));
         Provider ond7 = G8 = DoubleCheck.provider(r0.a.a);
         Provider ond8 = H8 = DoubleCheck.provider(new x0(ond7));
-        g66 g1 = E8;
+        FeedCategoriesConfigProvider g1 = E8;
         oh2 oh = new oh2(g1);
         b1 b = new b1(g1, oh, c0);
         Provider<com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper> ond9 = D8;

@@ -5,10 +5,10 @@ import com.selsadex.feeds.model.Content;
 import javax.inject.Provider;
 
 /** The feed's categories section (hidden ids, order, recent/clearance ids); an empty one when the content has none. */
-public final class g66 implements Provider {
+public final class FeedCategoriesConfigProvider implements Provider {
     public final Provider a;
 
-    public g66(Provider a) {
+    public FeedCategoriesConfigProvider(Provider a) {
         this.a = a;
     }
 
