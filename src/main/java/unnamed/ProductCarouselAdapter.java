@@ -42,7 +42,7 @@ public final class ProductCarouselAdapter extends ListAdapter<ProductCarouselIte
         if (productSummaryView.isAttachedToWindow()) {
             ((ProductSummaryPresenter) productSummaryView.getPresenter()).bindProduct(product, productSummaryView.getImageType(), animate, z);
         } else {
-            productSummaryView.addOnAttachStateChangeListener(new gdd(productSummaryView, productSummaryView, product, animate, z));
+            productSummaryView.addOnAttachStateChangeListener(new ProductSummaryAttachListener(productSummaryView, productSummaryView, product, animate, z));
         }
         // The click handler is replaced on every bind, so a recycled view reports its current
         // item.

@@ -6,14 +6,14 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.widgets.product.ProductSummaryView;
 
 /** Binds a carousel cell's product once its summary view is attached (its presenter holds the view from then on). */
-public final class gdd implements View.OnAttachStateChangeListener {
+public final class ProductSummaryAttachListener implements View.OnAttachStateChangeListener {
     public final View owner;
     public final ProductSummaryView view;
     public final AFProduct product;
     public final boolean animate;
     public final boolean highlight;
 
-    public gdd(View owner, ProductSummaryView view, AFProduct product, boolean animate, boolean highlight) {
+    public ProductSummaryAttachListener(View owner, ProductSummaryView view, AFProduct product, boolean animate, boolean highlight) {
         this.owner = owner;
         this.view = view;
         this.product = product;
