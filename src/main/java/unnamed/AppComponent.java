@@ -1182,7 +1182,7 @@ public final class AppComponent implements yx9 {
         LoyaltyInfoMapperProvider bed1 = new LoyaltyInfoMapperProvider(xw);
         Provider<LoyaltyRepository> ond2;
         HeaderLogoProviderFactory afd1 = new HeaderLogoProviderFactory(ond2 = W1, common);
-        gfd gfd1 = new gfd(ond2, common, d2);
+        ProfileMessageProviderFactory gfd1 = new ProfileMessageProviderFactory(ond2, common, d2);
         zdd zdd1 = new zdd(ond2, common, d2);
         lgd lgd1 = new lgd(ond1, d2);
         HeaderSource sed1 = new HeaderSource(pfd1, igd1, bed1, afd1, gfd1, zdd1, lgd1);
