@@ -1118,7 +1118,7 @@ public final class AppComponent implements yx9 {
         Provider<SocialProofingStore> o31 = o3;
         q3 = DoubleCheck.provider(new y7g(Z, o31, n0, r7g1));
         Provider<AnalyticsLogger> ond11 = B2;
-        ghe ghe1 = new ghe(ond11, 1);
+        SocialProofingMvtTrackerProvider ghe1 = new SocialProofingMvtTrackerProvider(ond11, 1);
         nhe nhe2 = new nhe(ond11, 1);
         Provider ond12 = r3 = DoubleCheck.provider(new e9f(ghe1, nhe2, 1));
         Provider<HeaderFetcher> q31 = q3;

@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Kind 1: the product-page social-proofing MVT tracker over the analytics logger (r3's first); kind 0 is not identified. */
-public final class ghe implements Provider {
+public final class SocialProofingMvtTrackerProvider implements Provider {
     public final Provider a;
     public final int b;
 
-    public ghe(Provider a, int b) {
+    public SocialProofingMvtTrackerProvider(Provider a, int b) {
         this.a = a;
         this.b = b;
     }
