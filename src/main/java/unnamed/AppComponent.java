@@ -1547,7 +1547,7 @@ public final class AppComponent implements yx9 {
         Provider<StringPreference> y4 = this.y4;
         zub e6 = this.e6;
         Provider<CustomerRepository> f2;
-        gk5 gk = new gk5(b2, x4, y4, I, e6, f2 = this.f2, e2);
+        ElevatedOrderFinderProvider gk = new ElevatedOrderFinderProvider(b2, x4, y4, I, e6, f2 = this.f2, e2);
         Provider<AnalyticsLogger> ond3;
         uj5 uj = new uj5(ond3 = B2, 0);
         yc6 yc = new yc6();
@@ -1556,7 +1556,7 @@ public final class AppComponent implements yx9 {
         Provider<InStoreRepository> ond4 = F4;
         AnalyticsServiceProvider o7 = this.o7;
         // No local m is declared in this method, so m here is the field. gk is deliberately passed
-        // for two parameters, so x29 receives the same gk5 instance twice.
+        // for two parameters, so x29 receives the same ElevatedOrderFinderProvider instance twice.
         j8 = new x29(g2, f2, c0, ond1, jt1, i, m, o0, gk, gk, uj, ond4, bi, xni1, o7);
         Provider<AssociateDiscountRepository> ond5 = I5;
         k8 = new vr0(ond5, d2);

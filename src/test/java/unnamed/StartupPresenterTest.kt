@@ -44,7 +44,7 @@ class StartupPresenterTest {
 
     private fun start(region: AFRegion, items: Int, waiter: s59) {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("home", 0)
-        val finder = gk5({ fake(OrderRepository::class.java) }, { StringPreference(prefs, "shown", null) },
+        val finder = ElevatedOrderFinderProvider({ fake(OrderRepository::class.java) }, { StringPreference(prefs, "shown", null) },
             { StringPreference(prefs, "notified", null) }, { ObjectMapper() }, { fake(OrderMapper::class.java) },
             { fake(CustomerRepository::class.java, "fetchAccountSummary" to ApiError(IllegalStateException("signed out"))) },
             { fake(ContentRepository::class.java) }).get() as ElevatedOrderFinderImpl

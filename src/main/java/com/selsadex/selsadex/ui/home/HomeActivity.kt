@@ -43,7 +43,7 @@ import unnamed.EntryPointAccessor
 import unnamed.OrderStatusBottomSheet
 import unnamed.StartupPresenter
 import unnamed.StartupService
-import unnamed.gk5
+import unnamed.ElevatedOrderFinderProvider
 import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl
 import unnamed.WebViewFragment
 import unnamed.WindowSetup
@@ -278,7 +278,7 @@ class HomeActivity : BaseAnalyticsActivity<HomeScreen, HomePresenter>(), HomeScr
         locationServices = component.X.get()
         homeScreenPresenter = StartupPresenter(
             component.R3.get().sdk, component.g2.get(), component.X.get(),
-            gk5(component.b2, component.x4, component.y4, component.I, component.e6, component.f2, component.e2).get() as ElevatedOrderFinderImpl,
+            ElevatedOrderFinderProvider(component.b2, component.x4, component.y4, component.I, component.e6, component.f2, component.e2).get() as ElevatedOrderFinderImpl,
             component.F4.get(), component.o0.get(), StartupService(), component.m.get()
         )
         deepLinkManager = component.w4.get()

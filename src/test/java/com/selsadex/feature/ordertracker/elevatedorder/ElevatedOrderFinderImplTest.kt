@@ -28,7 +28,7 @@ import unnamed.CustomerRepository
 import unnamed.OrderMapper
 import unnamed.OrderRepository
 import unnamed.StringPreference
-import unnamed.gk5
+import unnamed.ElevatedOrderFinderProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -66,7 +66,7 @@ class ElevatedOrderFinderImplTest {
             override fun clearOrders() = Unit
         }
         val mapper = object : OrderMapper { override fun invoke(order: AFOrder) = OrderCard(id = order.orderId!!) }
-        return gk5({ orderRepository }, { StringPreference(prefs, "shown", null) }, { StringPreference(prefs, "notified", null) },
+        return ElevatedOrderFinderProvider({ orderRepository }, { StringPreference(prefs, "shown", null) }, { StringPreference(prefs, "notified", null) },
             { ObjectMapper() }, { mapper }, { customers }, { details }).get() as ElevatedOrderFinderImpl
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl;
 import javax.inject.Provider;
 
-public final class gk5 implements Provider {
+public final class ElevatedOrderFinderProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -13,7 +13,7 @@ public final class gk5 implements Provider {
     public final Provider f;
     public final Provider g;
 
-    public gk5(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
+    public ElevatedOrderFinderProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;
