@@ -2098,7 +2098,7 @@ public final class AppComponent implements yx9 {
         hm2 hm1 = new hm2(j0);
         zl2 zl = new zl2(hm1, ond3);
         Provider<VersionFilter> n0;
-        Provider ond5 = C4 = DoubleCheck.provider(new gm2(ond1, n0 = this.n0, ond4, zl));
+        Provider ond5 = C4 = DoubleCheck.provider(new CheckInRepositoryProvider(ond1, n0 = this.n0, ond4, zl));
         StoreClientProvider z4 = this.z4;
         Provider<InStoreLocalDataSource> ond6 = A4;
         Provider ond7 = D4 = DoubleCheck.provider(new NearbyStoreCheckerFactory(z4, ond6, f2, ond5));

@@ -43,7 +43,7 @@ class CheckInRepositoryImplTest {
             override fun findCatalogWithTargetOrFirst(target: String?) = error("unused")
         }
         val client = zl2(Provider { api }, Provider { SharedVariables.getInstance() })
-        return gm2(Provider { feeds }, Provider { VersionFilter { enabled } }, AvailabilityStateProvider.a.a, client).get() as CheckInRepository
+        return CheckInRepositoryProvider(Provider { feeds }, Provider { VersionFilter { enabled } }, AvailabilityStateProvider.a.a, client).get() as CheckInRepository
     }
 
     @Test

@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The check-in repository: feed-gated status and check-ins, dated by today's date. */
-public final class gm2 implements Provider {
+public final class CheckInRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public gm2(Provider feedsRepository, Provider versionFilter, Provider availabilityState, Provider checkInClient) {
+    public CheckInRepositoryProvider(Provider feedsRepository, Provider versionFilter, Provider availabilityState, Provider checkInClient) {
         this.a = feedsRepository;
         this.b = versionFilter;
         this.c = availabilityState;
