@@ -802,7 +802,7 @@ public final class AppComponent implements yx9 {
         O = new yla(this.applicationInstance, keyStoreProvider);
         uk7 uk = new uk7(keyStoreProvider, 1);
         // keyStoreProvider is shared by O, uk and P, so all three see the same provider object.
-        P = DoubleCheck.provider(new gma(this.x, M, O, uk));
+        P = DoubleCheck.provider(new MtlsCertificateManagerProvider(this.x, M, O, uk));
         Q = DoubleCheck.provider(new OkHttpClientModule_ProvidesOkCacheFactory(this.applicationInstance));
         dp dp1 = new dp(A, 1);
         R = DoubleCheck.provider(new xab(this.applicationInstance, dp1));
