@@ -8,7 +8,7 @@ public final class AddressClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public AddressClientProvider(gn api, Provider sharedVariables) {
+    public AddressClientProvider(AddressBookApiProvider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }

@@ -1241,7 +1241,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final void initialize12() {
-        gn gn1 = new gn(j0);
+        AddressBookApiProvider gn1 = new AddressBookApiProvider(j0);
         AddressClientProvider bk1 = new AddressClientProvider(gn1, L);
         Provider<WalletAddressStore> ond1 = G6;
         H6 = DoubleCheck.provider(new en(ond1, bk1, 0));

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The address book service's Retrofit interface. */
-public final class gn implements Provider {
+public final class AddressBookApiProvider implements Provider {
     public final Provider a;
 
-    public gn(Provider retrofit) {
+    public AddressBookApiProvider(Provider retrofit) {
         this.a = retrofit;
     }
 
