@@ -369,7 +369,7 @@ public final class AppComponent implements yx9 {
     public Provider<StringPreference> Z7;
     public Provider<BarcodeGenerator> Z8;
     public WebLinkLauncherProvider a4;
-    public gne a5;
+    public ReviewsBaseUrlProvider a5;
     public Provider<PaymentsRepository> a6;
     public qj a7;
     public SubmitReviewRequiredViewModelProvider a8;
@@ -1441,7 +1441,7 @@ public final class AppComponent implements yx9 {
         ReviewsSubmissionFieldSelectorProvider cne1 = new ReviewsSubmissionFieldSelectorProvider(X, d2);
         ReviewsFilterReducerProvider cme1 = new ReviewsFilterReducerProvider(ane1, dne1, cne1, d2);
         K7 = new hme(cme1, c5);
-        gne a5 = this.a5;
+        ReviewsBaseUrlProvider a5 = this.a5;
         xxg xxg1 = new xxg(a3, J, a5);
         ReviewDataProvider b5 = this.b5;
         Provider<FraudForceInitializer> x5 = this.x5;
@@ -2143,7 +2143,7 @@ public final class AppComponent implements yx9 {
         SearchResultV3MapperProvider o1;
         SearchDepartmentMapperFactory baf1 = new SearchDepartmentMapperFactory(o1 = this.o1, commonProvider);
         Z4 = DoubleCheck.provider(new SearchStateFactory(w8f1, I1, o1, baf1, p1));
-        gne gne1 = a5 = new gne();
+        ReviewsBaseUrlProvider gne1 = a5 = new ReviewsBaseUrlProvider();
         xme xme1 = new xme(a3, J, gne1);
         CartProvider xke1 = new CartProvider(xme1, L);
         StateProvider tke1 = new StateProvider(commonProvider);

@@ -39,7 +39,7 @@ class SubmitReviewRepositoryTest {
         val key = ReviewDataProvider(FixedInstanceProvider(environment), StateProvider(FixedInstanceProvider(AFBrand.HOLLISTER_CO)))
         val blackbox = FraudForceInitializer({ false }, FraudForceProvider(), FraudForceConfigProvider(), RuntimeEnvironment.getApplication())
         // wired as AppComponent's L7 = gpg(xxg(a3, J, a5), b5, vug(f2, b5, x5, W1), L)
-        return gpg(xxg({ OkHttpClient() }, { converter }, gne()), key,
+        return gpg(xxg({ OkHttpClient() }, { converter }, ReviewsBaseUrlProvider()), key,
             vug(FixedInstanceProvider(guest), key, FixedInstanceProvider(blackbox), FixedInstanceProvider(DisabledLoyaltyRepository())), shared).get() as SubmitReviewRepository
     }
 
@@ -50,7 +50,7 @@ class SubmitReviewRepositoryTest {
         val review = OrderReview("r1", "100", false, 4, 3, 0, true, "", "M", true, "M", "", "", "Jo", "Great tee ", "Fits well", "")
         runBlocking {
             assertTrue(repository.submitReview(OrderReviewWithMedia(review, emptyList())) is ApiSuccess)
-            val api = xme({ OkHttpClient() }, { converter }, gne()).get() as ReviewApi
+            val api = xme({ OkHttpClient() }, { converter }, ReviewsBaseUrlProvider()).get() as ReviewApi
             val titles = api.searchReviews("productid:100", emptyList(), "k", 0, 10, "", "").body()!!.userReviews!!.map { it.title }
             assertEquals("Great tee", titles.last())
         }
