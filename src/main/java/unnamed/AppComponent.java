@@ -234,7 +234,7 @@ public final class AppComponent implements yx9 {
     public Provider<ConfigStore> L4;
     public Provider<ConfigStore> L5;
     public Provider<CheckoutRepository> L6;
-    public gpg L7;
+    public SubmitReviewRepositoryProvider L7;
     public Provider<StringPreference> L8;
     public Provider<Initializable> M3;
     public Provider<ko9> M4;
@@ -1446,10 +1446,10 @@ public final class AppComponent implements yx9 {
         ReviewDataProvider b5 = this.b5;
         Provider<FraudForceInitializer> x5 = this.x5;
         vug vug1 = new vug(f2, b5, x5, W1);
-        L7 = new gpg(xxg1, b5, vug1, L);
+        L7 = new SubmitReviewRepositoryProvider(xxg1, b5, vug1, L);
         Provider ond1 = submitReviewsDatabaseProvider = DoubleCheck.provider(new yxg(applicationInstance));
         txg txg1 = new txg(ond1);
-        gpg gpg1 = L7;
+        SubmitReviewRepositoryProvider gpg1 = L7;
         Provider ond2 = DoubleCheck.provider(new rug(gpg1, txg1, Z, n0));
         N7 = ond2;
         opg opg1 = new opg((Provider) e2, (Provider) f2, ond2, W1);

@@ -3,13 +3,13 @@ package unnamed;
 import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
-public final class gpg implements Provider {
+public final class SubmitReviewRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public gpg(Provider api, Provider reviewsApiKeyProvider, Provider formBuilder, Provider sharedVariables) {
+    public SubmitReviewRepositoryProvider(Provider api, Provider reviewsApiKeyProvider, Provider formBuilder, Provider sharedVariables) {
         this.a = api;
         this.b = reviewsApiKeyProvider;
         this.c = formBuilder;
