@@ -1256,7 +1256,7 @@ public final class AppComponent implements yx9 {
         Provider<ShippingOptionsRepository> n6 = this.n6;
         Provider<PaymentsRepository> a6 = this.a6;
         Provider<CartRepository> g2;
-        gq2 gq = new gq2(g2 = this.g2, v5, r5, ond4, n6, f2, ond3, a6, B0);
+        CheckoutDataAggregatorProvider gq = new CheckoutDataAggregatorProvider(g2 = this.g2, v5, r5, ond4, n6, f2, ond3, a6, B0);
         CheckoutCartGeneratorProvider bo = new CheckoutCartGeneratorProvider(a1, i1, h1);
         ho2 ho = F6;
         // The one it2-based provider, stored as L6, is passed to M6, N6, O6, P6 and Q6, so all

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class gq2 implements Provider {
+public final class CheckoutDataAggregatorProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -13,7 +13,7 @@ public final class gq2 implements Provider {
     public final Provider h;
     public final Provider i;
 
-    public gq2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f,
+    public CheckoutDataAggregatorProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f,
                Provider g, Provider h, Provider i) {
         this.a = a;
         this.b = b;
