@@ -27,7 +27,7 @@ public final class PopupShower implements Runnable {
         // Fades R from 0 to 1. The listener keeps R visible, then restores alpha and clears U when
         // it finishes.
         animatedPanel.R.setAlpha(0.0f);
-        animatedPanel.U = gqi.a(animatedPanel.R);
+        animatedPanel.U = ViewAccessibilityHelper.a(animatedPanel.R);
         animatedPanel.U.a(1.0f);
         animatedPanel.U.d(new qbf() {
             @Override

@@ -82,7 +82,7 @@ import org.json.JSONObject
 import unnamed.ClickInstrumentation
 import unnamed.OtLogoStyleKt.applyLogoStyle
 import unnamed.cng
-import unnamed.gqi
+import unnamed.ViewAccessibilityHelper
 import unnamed.hy1
 import unnamed.o8c
 
@@ -877,14 +877,14 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
 
         val mainDesc = config.summaryTitleTextProperty
         applyTextStyle(mainText, mainDesc)
-        gqi.k(mainText, true)
+        ViewAccessibilityHelper.k(mainText, true)
 
         val summaryTitle = config.summaryTitleDescriptionTextProperty
         applyTextStyle(mainInfoText, summaryTitle)
 
         val policyLinkText = config.policyLinkProperty.linkTextProperty
         applyTextStyle(cookiePolicyLink, policyLinkText)
-        gqi.j(cookiePolicyLink, LinkAccessibilityDelegate(config.policyLinkProperty.getAccessibilityText()))
+        ViewAccessibilityHelper.j(cookiePolicyLink, LinkAccessibilityDelegate(config.policyLinkProperty.getAccessibilityText()))
         // The underline is applied unless link properties exist and turn it off.
         if (underlineProps == null || underlineProps!!.showUnderline) {
             cookiePolicyLink.paintFlags =
@@ -893,7 +893,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
 
         val vendorListSectionHeader = config.vendorSdkTitleTextProperty
         applyTextStyle(vendorSdkListSectionHeader, vendorListSectionHeader)
-        gqi.k(vendorSdkListSectionHeader, true)
+        ViewAccessibilityHelper.k(vendorSdkListSectionHeader, true)
 
         val viewVendors = config.vendorListLinkProperty.linkTextProperty
         applyTextStyle(viewAllVendors, viewVendors)
@@ -904,7 +904,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         val preferences = config.purposeTitleTextProperty
         applyTextStyle(preferencesHeader, preferences)
         preferencesListTopDivider.visibility = preferences.visibility
-        gqi.k(preferencesHeader, true)
+        ViewAccessibilityHelper.k(preferencesHeader, true)
 
         // The item title color also tints the vendor and SDK links and the copy icon.
         val textColor = config.itemTitleTextColor

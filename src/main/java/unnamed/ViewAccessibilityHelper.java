@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** View accessibility helpers. */
-public final class gqi {
+public final class ViewAccessibilityHelper {
     public static void j(View view, View.AccessibilityDelegate delegate) {
         view.setAccessibilityDelegate(delegate);
     }
