@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class gs2 implements Provider {
+public final class PromotionSummaryMapperProvider implements Provider {
     public final Provider a;
 
-    public gs2(Provider a) {
+    public PromotionSummaryMapperProvider(Provider a) {
         this.a = a;
     }
 
