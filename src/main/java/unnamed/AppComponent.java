@@ -443,7 +443,7 @@ public final class AppComponent implements yx9 {
     public Provider<VenmoClientHolder> n5;
     public Provider<ShippingOptionsRepository> n6;
     public Provider<ConfigStore> thisThatFeatureShownPreferenceProvider;
-    public Provider<gsi> n8;
+    public Provider<MultibindingViewModelFactory> n8;
     public m2f o4;
     public inh o5;
     public u6e o6;
@@ -1774,7 +1774,7 @@ public final class AppComponent implements yx9 {
     public final Provider<HomePageHeaderRepository> homePageHeaderRepository = () -> new HomePageHeaderRepository(AppComponent.this.f2.get());
     public final Provider<DeepLinkManager> analyticsTracker3 = () -> AppComponent.this.w4.get();
     public final Provider<AnalyticsLogger> continuousAnalytics = () -> AppComponent.this.B2.get();
-    public final Provider<gsi> viewModelFactoryProvider = () -> AppComponent.this.n8.get();
+    public final Provider<MultibindingViewModelFactory> viewModelFactoryProvider = () -> AppComponent.this.n8.get();
     public final Provider<DeepLinkManager> deepLinkManagerProvider = () -> AppComponent.this.w4.get();
 
     public final ResourceResolver dynamicCouponTextComponent() {

@@ -24,7 +24,7 @@ public final class h66 implements Provider {
                 CheckoutConfig checkoutConfig = ((Content) a.get()).getCheckoutConfig();
                 return checkoutConfig == null ? new CheckoutConfig() : checkoutConfig;
             default:
-                return new gsi((Map<Class<?>, Provider<?>>) a.get());
+                return new MultibindingViewModelFactory((Map<Class<?>, Provider<?>>) a.get());
         }
     }
 }

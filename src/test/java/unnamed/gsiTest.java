@@ -22,7 +22,7 @@ public class gsiTest {
         ScreenModel model = new ScreenModel();
         lz9.a<Class<?>, Object> builder = new lz9.a<>();
         builder.a(ScreenModel.class, new FixedInstanceProvider<>(model));
-        gsi factory = new gsi((java.util.Map) new lz9<>(builder.a).get());
+        MultibindingViewModelFactory factory = new MultibindingViewModelFactory((java.util.Map) new lz9<>(builder.a).get());
 
         assertSame(model, factory.create(ScreenModel.class));
         // A supertype asked for is served by the binding of its subclass.

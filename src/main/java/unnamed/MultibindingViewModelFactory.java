@@ -7,10 +7,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** Makes each view model from the provider bound to its class (or to a subclass of it). */
-public final class gsi implements ViewModelProvider.Factory {
+public final class MultibindingViewModelFactory implements ViewModelProvider.Factory {
     public final Map<Class<?>, Provider<?>> a;
 
-    public gsi(Map<Class<?>, Provider<?>> a) {
+    public MultibindingViewModelFactory(Map<Class<?>, Provider<?>> a) {
         this.a = a;
     }
 
