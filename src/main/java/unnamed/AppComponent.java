@@ -452,7 +452,7 @@ public final class AppComponent implements yx9 {
     public o1c p4;
     public vki p5;
     public p5e p6;
-    public gta p7;
+    public MyListViewModelProvider p7;
     public Provider<pp9> p8;
     public AemDeepLinkHandlerProvider q4;
     public Provider<com.braintreepayments.api.VenmoLauncher> q5;
@@ -1365,7 +1365,7 @@ public final class AppComponent implements yx9 {
         ApiServiceProvider3 l7 = this.l7;
         Provider<ProductCollectionRepository> e3;
         Provider<CartRepository> g2;
-        p7 = new gta(ond5, e3 = this.e3, g2 = this.g2, S0, k7, l7, gv, zqa1, iad1);
+        p7 = new MyListViewModelProvider(ond5, e3 = this.e3, g2 = this.g2, S0, k7, l7, gv, zqa1, iad1);
         p9e d21;
         ServiceProvider2 ds = new ServiceProvider2(d21 = this.d2, 1);
         mtf mtf1 = new mtf(g7);

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class gta implements Provider {
+public final class MyListViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -14,7 +14,7 @@ public final class gta implements Provider {
     public final Provider h;
     public final Provider i;
 
-    public gta(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
+    public MyListViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
         this.a = a;
         this.b = b;
         this.c = c;
