@@ -946,7 +946,7 @@ public final class AppComponent implements yx9 {
         U1 = DoubleCheck.provider(new LoyaltyEnabledRepository_Factory(T1, zv, vyc1));
         V1 = DoubleCheck.provider(new pw9(this.c1, U1, X, n0));
         W1 = DoubleCheck.provider(new xx6(V1, 1));
-        X1 = DoubleCheck.provider(new gue(S1, W0, W1, U0));
+        X1 = DoubleCheck.provider(new RxLoyaltyRepositoryProvider(S1, W0, W1, U0));
         Y1 = DoubleCheck.provider(CartState_Factory.create());
         // This local j0 shadows the field for the rest of the constructor and holds the same
         // provider. Assigning to it would not change the field.
