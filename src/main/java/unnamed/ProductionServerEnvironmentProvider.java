@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The server environment of the release build: always production. */
-public final class gx1 implements Provider {
+public final class ProductionServerEnvironmentProvider implements Provider {
     public static final class a {
-        public static final gx1 a = new gx1();
+        public static final ProductionServerEnvironmentProvider a = new ProductionServerEnvironmentProvider();
     }
 
     @Override
