@@ -2331,7 +2331,7 @@ public final class AppComponent implements yx9 {
         wob wob1 = new wob(rob1, d2, pqb1, g6, d6, rqb1, x, oob1, f0j1);
         l6 = new yqb(e2, wob1, B2);
         OrderItemUiMapperProvider eyb1 = new OrderItemUiMapperProvider(uq);
-        gyb gyb1 = new gyb(eyb1, f0j1, g6);
+        OrderReturnsMapperProvider gyb1 = new OrderReturnsMapperProvider(eyb1, f0j1, g6);
         m6 = new yzb(e2, gyb1);
         ModelProvider ga = new ModelProvider(o1);
         EstimatedDeliveryDateMapperFactory y3 = this.y3;
