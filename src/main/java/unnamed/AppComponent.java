@@ -1023,7 +1023,7 @@ public final class AppComponent implements yx9 {
         y2 = DoubleCheck.provider(AnalyticsScreenTrackerProvider.a.a);
         z2 = DoubleCheck.provider(w00.a.a);
         A2 = DoubleCheck.provider(new o00(z2, 0));
-        B2 = DoubleCheck.provider(new h00(y2, A2));
+        B2 = DoubleCheck.provider(new AnalyticsEventBuilderProvider(y2, A2));
         C2 = new un9((Provider) this.x2, B2);
         D2 = DoubleCheck.provider(new h1e(sharedPreferencesProvider, 0));
         E2 = DoubleCheck.provider(uo.a.a);

@@ -47,7 +47,7 @@ class AdobeAnalyticsTrackerTest {
         }
         val adapter = EventSource2 { listOf(AnalyticsEvent2(EventType.STATE, it.screen?.name, mapOf("global_page_name" to "bag", "empty" to " "))) }
         val tracker = zn(FixedInstanceProvider(adapter), yo.a.a, FixedInstanceProvider(versions), FixedInstanceProvider(bridge), FixedInstanceProvider(config), FixedInstanceProvider(tagging)).get() as AdobeAnalyticsTracker
-        val logger = h00(AnalyticsScreenTrackerProvider.a.a, o00(FixedInstanceProvider(ItemListStore().apply { setItems(listOf(tracker)) }), 0)).get() as AnalyticsEventBuilder
+        val logger = AnalyticsEventBuilderProvider(AnalyticsScreenTrackerProvider.a.a, o00(FixedInstanceProvider(ItemListStore().apply { setItems(listOf(tracker)) }), 0)).get() as AnalyticsEventBuilder
         MobileCore.dispatchedEvents.clear()
 
         tracker.onStart()

@@ -36,7 +36,7 @@ class FirebaseAnalyticsTrackerTest {
         val tracker = ra6(FixedInstanceProvider(user), FixedInstanceProvider(env), firebase, me6(strategies, firebase)).get() as FirebaseAnalyticsTracker
 
         val registry = ItemListStore().apply { setItems(listOf(tracker)) }
-        val logger = h00(AnalyticsScreenTrackerProvider.a.a, o00(FixedInstanceProvider(registry), 0)).get() as AnalyticsEventBuilder
+        val logger = AnalyticsEventBuilderProvider(AnalyticsScreenTrackerProvider.a.a, o00(FixedInstanceProvider(registry), 0)).get() as AnalyticsEventBuilder
         tracker.onStart()
         logger.event(AnalyticsEvent.ADD_TO_BAG).addParameter(AnalyticsParam.PRODUCT, AFProduct(name = "Tee")).build()
         logger.screen(AnalyticsScreen.CART, null).build()

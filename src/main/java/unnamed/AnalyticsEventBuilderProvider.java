@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The analytics logger over the screen tracker and the analytics manager. */
-public final class h00 implements Provider {
+public final class AnalyticsEventBuilderProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public h00(Provider screenTrackerProvider, Provider analyticsManagerProvider) {
+    public AnalyticsEventBuilderProvider(Provider screenTrackerProvider, Provider analyticsManagerProvider) {
         this.a = screenTrackerProvider;
         this.b = analyticsManagerProvider;
     }
