@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** The placement-to-carousel mapper over the card mapper h5d. */
+/** The placement-to-carousel mapper over the card mapper RecommendationCardMapperProvider. */
 public final class t5d implements Provider {
     public final Provider a;
 

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The recommendation card mapper over the product summary mapper g7. */
-public final class h5d implements Provider {
+public final class RecommendationCardMapperProvider implements Provider {
     public final Provider a;
 
-    public h5d(Provider a) {
+    public RecommendationCardMapperProvider(Provider a) {
         this.a = a;
     }
 
