@@ -210,7 +210,7 @@ public final class AppComponent implements yx9 {
     public Provider<RadarEnabledRepository> H4;
     public Provider<AssociateDiscountDataSource> H5;
     public Provider<AddressRepository> H6;
-    public h6d H7;
+    public ReviewsViewModelProvider H7;
     public Provider<w0> H8;
     public Provider<n36> I3;
     public Provider<Refreshable3> I4;
@@ -1426,7 +1426,7 @@ public final class AppComponent implements yx9 {
         ReviewsStateReducerProvider eyd1 = new ReviewsStateReducerProvider(xxd1, en1, d21);
         uj5 uj = new uj5(B2, 2);
         Provider<ReviewRepository> c5 = this.c5;
-        H7 = new h6d(c5, eyd1, uj);
+        H7 = new ReviewsViewModelProvider(c5, eyd1, uj);
         I7 = new lke(c5);
     }
 

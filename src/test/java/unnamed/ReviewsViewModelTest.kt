@@ -52,7 +52,7 @@ class ReviewsViewModelTest {
     fun reviewsOfTheSkuAreShownAndAFilterReloadsFromTheFirstPage() {
         val reducer = ReviewsStateReducerProvider(FixedInstanceProvider(ReviewSummaryMapper2(feeds, strings, AFBrand.HOLLISTER_CO)), FixedInstanceProvider(CustomerReviewStateMapper(strings, ReviewDateFormatter(strings))), FixedInstanceProvider(strings))
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
-        val vm = h6d(FixedInstanceProvider(repository), reducer, FixedInstanceProvider(RatingsAnalyticsDelegate(logger))).get() as ReviewsViewModel
+        val vm = ReviewsViewModelProvider(FixedInstanceProvider(repository), reducer, FixedInstanceProvider(RatingsAnalyticsDelegate(logger))).get() as ReviewsViewModel
         vm.setShortSku("123")
         vm.loadReviews()
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class h6d implements Provider {
+public final class ReviewsViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public h6d(Provider a, Provider b, Provider c) {
+    public ReviewsViewModelProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
