@@ -1175,7 +1175,7 @@ public final class AppComponent implements yx9 {
         l9e l9e1 = new l9e(ond1 = X);
         Provider<AFBrand> common;
         LoyaltyVipMapperProvider cx = new LoyaltyVipMapperProvider(o1, l9e1, common = this.commonProvider, d2);
-        h73 h1 = new h73(H1, o1, l9e1, f, common);
+        CouponViewModelFactoryProvider h1 = new CouponViewModelFactoryProvider(H1, o1, l9e1, f, common);
         FixedInstanceProvider c;
         fkg fkg1 = s6 = new fkg(c = this.applicationInstance, 1);
         xw9 xw = t6 = new xw9(cx, h1, fkg1);

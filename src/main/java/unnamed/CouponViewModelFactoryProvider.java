@@ -6,14 +6,14 @@ import com.selsadex.feeds.model.LoyaltyConfig;
 import javax.inject.Provider;
 
 /** The loyalty tracker's coupon card mapper. */
-public final class h73 implements Provider {
+public final class CouponViewModelFactoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
     public final Provider e;
 
-    public h73(Provider localization, Provider feedDateParser, Provider regionDateFormatter, Provider loyaltyConfig, Provider brand) {
+    public CouponViewModelFactoryProvider(Provider localization, Provider feedDateParser, Provider regionDateFormatter, Provider loyaltyConfig, Provider brand) {
         this.a = localization;
         this.b = feedDateParser;
         this.c = regionDateFormatter;
