@@ -234,7 +234,7 @@ public final class ActionRunner implements Thunk {
       qci.a(iVarJ, setModifier, modifierC2);
       // i6 & 14 forwards checked's bits 1–3 as the first slot.
       qm2.a(checked, null, androidx.compose.foundation.layout.f.i(aVar, 24), false, cb5.b(iVarJ), iVarJ, i6 & 14 | 432, 24);
-      hkh.b(ComposeResources.getStringRes(R.string.ratings_and_reviews_includes_photos, iVarJ), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+      MaterialTextKt.b(ComposeResources.getStringRes(R.string.ratings_and_reviews_includes_photos, iVarJ), null, 0L, 0L, null, 0L, null, null, 0L, 0,
           false, 0, 0, TextStyles.resolve(((AppTypography) iVarJ.L(CheckoutStates.defaultState)).body, iVarJ), iVarJ, 0, 0, 65534);
       // One X(true) for each of the two D() blocks above.
       iVarJ.X(true);
@@ -334,14 +334,14 @@ public final class ActionRunner implements Thunk {
       qci.a(iVarJ, setModifier, eVarC3);
       String title = filterItem.title;
       sgg typographyLocal = CheckoutStates.defaultState;
-      hkh.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+      MaterialTextKt.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
           TextStyles.resolve(((AppTypography) iVarJ.L(typographyLocal)).body, iVarJ), iVarJ, 0, 0, 65534);
       // The summary line is shown only when it has text
       if (!StringUtils2.L(filterItem.summary)) {
         // Both branches call P with their own key, so the single X(false) after the branch matches
         // either path.
         iVarJ.P(-2042280259);
-        hkh.b(filterItem.summary, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+        MaterialTextKt.b(filterItem.summary, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
             TextStyles.resolve(((AppTypography) iVarJ.L(typographyLocal)).bodySmall, iVarJ), iVarJ, 0, 3120, 55294);
       } else {
         iVarJ.P(-2048141801);
@@ -553,7 +553,7 @@ public final class ActionRunner implements Thunk {
       boolean checked = filterValue.selected;
       sgg enforcementLocal = p68.a;
       qm2.a(checked, null, MinimumInteractiveModifier.a, false, cb5.b(iVarJ), iVarJ, 48, 24);
-      hkh.b(filterValue.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+      MaterialTextKt.b(filterValue.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
           TextStyles.resolve(((AppTypography) iVarJ.L(CheckoutStates.defaultState)).bodySmall, iVarJ), iVarJ, 0, 0, 65534);
       // Only one D() block here, so only one X(true).
       iVarJ.X(true);

@@ -357,7 +357,7 @@ public final class AppBarComposables {
                 startRestartGroup.r(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
-            hkh.b(str, agf.b(androidx.compose.ui.e.a.a, false, semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(str, agf.b(androidx.compose.ui.e.a.a, false, semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, startRestartGroup, i2 & 0xe, 0, 65532);
         } else {
             startRestartGroup.G();

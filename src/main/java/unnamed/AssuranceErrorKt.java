@@ -91,14 +91,14 @@ public final class AssuranceErrorKt {
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.a;
             androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.f.c(companion, 1.0F);
             en1 centerHorizontally = vy.a.e;
-            hkh.b(title, androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.f.p(fullWidth, centerHorizontally, 2), "errorTitle"),
+            MaterialTextKt.b(title, androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.f.p(fullWidth, centerHorizontally, 2), "errorTitle"),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 65532);
             String description = connectionError.a();
             long descriptionColor = w33.e;
             long descriptionSize = nx5.c(18);
             aq6 descriptionWeight = aq6.f;
             ylh descriptionStyle = new ylh(descriptionColor, descriptionSize, descriptionWeight, fontFamily, new beh(4), 4177880);
-            hkh.b(description,
+            MaterialTextKt.b(description,
                     androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.f.p(androidx.compose.foundation.layout.f.c(companion,
                     1.0F), centerHorizontally, 2), "errorDescription"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48,
                     0, 65532);

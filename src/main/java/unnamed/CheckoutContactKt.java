@@ -79,7 +79,7 @@ public final class CheckoutContactKt {
             // i3 & 14 forwards only z's flag bits alongside the fixed 48.
             qm2.a(z, null, null, false, cb5.b(composerImplJ), composerImplJ, i3 & 14 | 48, 28);
             ue3.a(composerImplJ, androidx.compose.foundation.layout.f.l(aVar, 16));
-            hkh.b(vk0.b(i, composerImplJ), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.d(((AppTypography) composerImplJ.L(CheckoutStates.defaultState)).l, composerImplJ), composerImplJ, 0, 0, 65534);
+            MaterialTextKt.b(vk0.b(i, composerImplJ), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.d(((AppTypography) composerImplJ.L(CheckoutStates.defaultState)).l, composerImplJ), composerImplJ, 0, 0, 65534);
             composerImplJ.X(true);
         } else {
             composerImplJ.G();
@@ -211,7 +211,7 @@ public final class CheckoutContactKt {
             float f3 = 16;
             eVarB = androidx.compose.foundation.layout.e.h(fromVideoFormat, f2, f3, f2, f);
             sgg sggVar = CheckoutStates.defaultState;
-            hkh.b(str2, eVarB, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.h(((AppTypography) composerImpl.L(sggVar)).s, composerImpl), composerImpl, 48, 0, 65532);
+            MaterialTextKt.b(str2, eVarB, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.h(((AppTypography) composerImpl.L(sggVar)).s, composerImpl), composerImpl, 48, 0, 65532);
             // Same rule for wo2, with lazyGridState tested through 7168 == 2048.
             boolean z10 = composerImpl.z(delegate) | (iA & 7168) == 2048;
             Object objX8 = composerImpl.x();
@@ -546,7 +546,7 @@ public final class CheckoutContactKt {
             ue3.a(composerImplJ, androidx.compose.foundation.layout.f.l(fromVideoFormat, f2));
             String stringRes = vk0.b(com.selsadex.hollister.R.string.checkout_sms_opt_in, composerImplJ);
             sgg sggVar = CheckoutStates.defaultState;
-            hkh.b(stringRes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.d(((AppTypography) composerImplJ.L(sggVar)).l, composerImplJ), composerImplJ, 0, 0, 65534);
+            MaterialTextKt.b(stringRes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.d(((AppTypography) composerImplJ.L(sggVar)).l, composerImplJ), composerImplJ, 0, 0, 65534);
             composerImplJ.X(true);
             int i3 = com.selsadex.hollister.R.string.checkout_sms_opt_in_legal;
             androidx.compose.ui.e eVarH = androidx.compose.foundation.layout.e.h(fromVideoFormat, f, f2, f, 8);

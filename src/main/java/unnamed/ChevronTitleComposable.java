@@ -50,7 +50,7 @@ public final class ChevronTitleComposable implements Function2 {
             }
             qci.a(composer2, cm3.a.d_3, materializedModifier);
             ylh textStyle = TextStyles.resolve(((AppTypography) composer2.L(CheckoutStates.typography)).titleStyle, composer2);
-            hkh.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
+            MaterialTextKt.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65534);
             ue3.a(composer2, androidx.compose.foundation.layout.f.l(companion, horizontal / 3));
             mm7.a(n8c.a(com.selsadex.hollister.R.drawable.ic_chevron_down, composer2, 0), null, androidx.compose.foundation.layout.f.i(companion, vertical), ((AppColors) composer2.L(AppColorLocals.colors)).iconColor, composer2, 432, 0);
             // Pairs with D() above; both sit inside the skip check, so they always run together.

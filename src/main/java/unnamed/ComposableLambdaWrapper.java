@@ -17,7 +17,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // content runs only when composer.q accepts bit 0 and whether the low two bits differ from
         // 2; otherwise composer.G is called.
         if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
-            hkh.a(((f7i) composer.L(h7i.b)).g, this.content, composer, 0);
+            MaterialTextKt.a(((f7i) composer.L(h7i.b)).g, this.content, composer, 0);
         } else {
             composer.G();
         }

@@ -222,7 +222,7 @@ public final class ContactOptInContent implements ThreeArgFunction {
             String stringRes = ComposeResources.getStringRes(com.selsadex.hollister.R.string.checkout_get_our_emails, composer);
             Modifier headingModifier = PaddingKt.i(companion, 0.0F, defaultSpacing, 0.0F, 0.0F, 13);
             sgg typographyLocal = AppTypographyKt.LocalAppTypography;
-            hkh.b(stringRes, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composer.L(typographyLocal)).bodyBold, composer), composer, 48, 0,
+            MaterialTextKt.b(stringRes, headingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composer.L(typographyLocal)).bodyBold, composer), composer, 48, 0,
                     65532);
             // showAnfBrands shows two toggles, anfMarketingOptIn and kidsMarketingOptIn. Otherwise
             // only the hcoMarketingOptIn toggle appears. Each branch closes its own group with
@@ -270,7 +270,7 @@ public final class ContactOptInContent implements ThreeArgFunction {
             // A blank disclaimer renders nothing.
             if (!StringUtils2.isBlank(config.marketingDisclaimer)) {
                 composer.P(-1798481819);
-                hkh.b(config.marketingDisclaimer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.L(typographyLocal)).caption, composer, 0, 0,
+                MaterialTextKt.b(config.marketingDisclaimer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.L(typographyLocal)).caption, composer, 0, 0,
                         65534);
             } else {
                 composer.P(-1804093439);

@@ -92,7 +92,7 @@ public final class DeliveryOptionRow implements vw6 {
 
             sgg typographyKey = an0.a;
             ylh resolvedHeadline = zlh.d(((ym0) composerInstance.L(typographyKey)).o, composerInstance);
-            hkh.b(this.headerText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resolvedHeadline, composerInstance, 0, 0, 65534);
+            MaterialTextKt.b(this.headerText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resolvedHeadline, composerInstance, 0, 0, 65534);
 
             // Inner Row end
             composerInstance.s();
@@ -102,7 +102,7 @@ public final class DeliveryOptionRow implements vw6 {
             if (!fng.L(detail)) {
                 detailValue = detail;
             }
-            hkh.b(detailValue == null ? this.fallbackText : detailValue, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(detailValue == null ? this.fallbackText : detailValue, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     zlh.d(((ym0) composerInstance.L(typographyKey)).n, composerInstance), composerInstance, 0, 0, 65534);
 
             // Outer Column end

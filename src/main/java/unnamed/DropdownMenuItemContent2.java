@@ -23,7 +23,7 @@ public final class DropdownMenuItemContent2 implements vw6 {
             // The style is the body entry of the AppTypography read from comp.
             ylh resolvedStyle = TextStyles.resolve(resolved.body, comp);
 
-            hkh.b(
+            MaterialTextKt.b(
                     text, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, resolvedStyle, comp, 0, 0, 65534
             );

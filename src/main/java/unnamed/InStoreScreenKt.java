@@ -185,7 +185,7 @@ public final class InStoreScreenKt {
             ylh sloganStyle = zlh.c(((ym0) composerImpl.L(an0.a)).c, composerImpl);
             beh textAlign = new beh(3);
             int unchanged = 0;
-            hkh.b(slogan, sloganModifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, sloganStyle,
+            MaterialTextKt.b(slogan, sloganModifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, sloganStyle,
                     composerImpl, 48, 0, 65020);
             androidx.compose.ui.e buttonRowModifier = androidx.compose.foundation.layout.e.i(modifierCompanion, 0.0F,
                     40, 0.0F, 0.0F, 13);
@@ -355,7 +355,7 @@ public final class InStoreScreenKt {
             long logoTint = ((cj0) composerImpl.L(colorsLocal)).s;
             ro1 logoColorFilter = new ro1(5, logoTint);
             kp7.a(logo, logoDescription, logoModifier, null, zx3.a.c, 0.0F, logoColorFilter, composerImpl, 24960, 40);
-            hkh.b(screenState.guestHeaderText, androidx.compose.foundation.layout.e.i(modifierCompanion, 0.0F, 8, 0.0F,
+            MaterialTextKt.b(screenState.guestHeaderText, androidx.compose.foundation.layout.e.i(modifierCompanion, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     zlh.c(((ym0) composerImpl.L(an0.a)).l, composerImpl), composerImpl, 48, 0, 65532);
             composerImpl.X(true);
@@ -440,7 +440,7 @@ public final class InStoreScreenKt {
                     c18.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 lets the label take all the width the 40 icon leaves over.
-                hkh.b(viewLoyaltyId, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                MaterialTextKt.b(viewLoyaltyId, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, zlh.c(((ym0) composerImpl.L(an0.a)).i, composerImpl), composerImpl, 0, 0, 65532);
                 kp7.a(n8c.a(screenState.loyaltyIconRes, composerImpl, 0),
                         vk0.b(R.string.in_store_loyalty_id_description, composerImpl),
@@ -457,7 +457,7 @@ public final class InStoreScreenKt {
             androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.e.h(modifierCompanion,
                     sidePadding, sidePadding, sidePadding, noPadding);
             sgg typographyLocal = an0.a;
-            hkh.b(toolsHeader, headerModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(toolsHeader, headerModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     zlh.c(((ym0) composerImpl.L(typographyLocal)).c, composerImpl), composerImpl, 48, 0, 65532);
             float gap = 16;
             androidx.compose.ui.e toolsRowModifier = androidx.compose.foundation.layout.e.h(modifierCompanion,
@@ -537,7 +537,7 @@ public final class InStoreScreenKt {
             String scanTitle = vk0.b(R.string.in_store_scan_shop_title, composerImpl);
             float titlePadding = 8;
             // Title padding is 8 on left and right and 16 on top.
-            hkh.b(scanTitle, androidx.compose.foundation.layout.e.h(modifierCompanion, titlePadding, gap, titlePadding,
+            MaterialTextKt.b(scanTitle, androidx.compose.foundation.layout.e.h(modifierCompanion, titlePadding, gap, titlePadding,
                     noPadding), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     zlh.c(((ym0) composerImpl.L(typographyLocal)).m, composerImpl), composerImpl, 48, 3120, 55292);
             composerImpl.X(true);
@@ -580,7 +580,7 @@ public final class InStoreScreenKt {
             long savesTint = ((cj0) composerImpl.L(colorsLocal)).s;
             kp7.a(savesIcon, savesDescription, savesModifier, null, fit, 0.0F, new ro1(5, savesTint), composerImpl,
                     24960, 40);
-            hkh.b(vk0.b(R.string.in_store_my_list_title, composerImpl),
+            MaterialTextKt.b(vk0.b(R.string.in_store_my_list_title, composerImpl),
                     androidx.compose.foundation.layout.e.h(modifierCompanion, titlePadding, gap, titlePadding,
                             noPadding), 0L, 0L, null, 0L, null, null, 0L, 2,
                     false, 1, 0, zlh.c(((ym0) composerImpl.L(typographyLocal)).m, composerImpl), composerImpl, 48, 3120,
@@ -722,7 +722,7 @@ public final class InStoreScreenKt {
             WelcomeUserState welcomeState = screenState.welcomeState;
             String welcome = vk0.c(R.string.in_store_welcome, welcomeArgs, composerImpl);
             sgg typographyLocal = an0.a;
-            hkh.b(welcome, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            MaterialTextKt.b(welcome, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     zlh.c(((ym0) composerImpl.L(typographyLocal)).b, composerImpl), composerImpl, 0, 3120, 55294);
             // The checkmark and its 8 gap appear only when welcomeState.isComplete is true. Each
             // arm calls P with its own key.
@@ -740,7 +740,7 @@ public final class InStoreScreenKt {
             }
             composerImpl.X(false);
             composerImpl.X(true);
-            hkh.b(screenState.guestHeaderText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            MaterialTextKt.b(screenState.guestHeaderText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     zlh.c(((ym0) composerImpl.L(typographyLocal)).l, composerImpl), composerImpl, 0, 3120, 55294);
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifierCompanion, 20));
             // navigateListener moves from bits 7 to 9 to bits 4 to 6: 256 >> 3 = 32.
@@ -796,7 +796,7 @@ public final class InStoreScreenKt {
                 qci.a(composerImpl, cm3.a.d_3, materialized);
                 String header = vk0.b(R.string.in_store_new_arrivals_header, composerImpl);
                 float padding = 24;
-                hkh.b(header, androidx.compose.foundation.layout.e.h(modifierCompanion, padding, padding, padding, 0),
+                MaterialTextKt.b(header, androidx.compose.foundation.layout.e.h(modifierCompanion, padding, padding, padding, 0),
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         zlh.c(((ym0) composerImpl.L(an0.a)).c, composerImpl), composerImpl, 48, 0, 65532);
                 androidx.compose.ui.e listModifier = androidx.compose.foundation.layout.e.i(modifierCompanion, 0.0F,

@@ -67,14 +67,14 @@ public final class ItemCardKt {
             final wi9 lineHeightStyle = ItemCardKt.lineHeightStyle;
             final ylh titleStyle = ylh.a(baseStyle, 0L, 0L, null, null, null, 0L, 0L, null, lineHeightStyle, 15728639);
             final float verticalSpacing = SpacingTokens.large;
-            hkh.b(title, androidx.compose.foundation.layout.e.i(a, horizontalPadding, verticalSpacing, horizontalPadding, 0.0f, 8), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65532);
+            MaterialTextKt.b(title, androidx.compose.foundation.layout.e.i(a, horizontalPadding, verticalSpacing, horizontalPadding, 0.0f, 8), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65532);
             // Each branch opens its own group key so the slot layout matches on recomposition. The
             // X(false) below closes whichever group was opened.
             if (!fng.L(item.subtitle)) {
                 composerImpl.P(883223932);
                 final String subtitle = item.subtitle;
                 final ylh subtitleStyle = ylh.a(SubtitleTextStyle.current(composerImpl), 0L, 0L, null, null, null, 0L, 0L, null, lineHeightStyle, 15728639);
-                hkh.b(subtitle, androidx.compose.foundation.layout.e.i(a, horizontalPadding, ItemCardKt.verticalPadding, horizontalPadding, 0.0f, 8), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65532);
+                MaterialTextKt.b(subtitle, androidx.compose.foundation.layout.e.i(a, horizontalPadding, ItemCardKt.verticalPadding, horizontalPadding, 0.0f, 8), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65532);
             }
             else {
                 composerImpl.P(880038899);

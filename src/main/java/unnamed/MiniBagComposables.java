@@ -209,7 +209,7 @@ public final class MiniBagComposables {
             String title = vk0.b(R.string.added_to_bag, composer);
             float textSpacing = MiniBagDimens.textSpacing;
             sgg style = CheckoutStates.defaultState;
-            hkh.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.primary(((AppTypography) composer.L(style)).headingStyle, composer), composer, 0, 0,
                     65534);
             // The description and its spacer appear only when fng.L returns false for it. Each
@@ -218,7 +218,7 @@ public final class MiniBagComposables {
             if (!fng.L(miniBagState.description)) {
                 composer.P(1271859784);
                 ue3.a(composer, androidx.compose.foundation.layout.f.d(modifier, MiniBagDimens.textSpacing));
-                hkh.b(miniBagState.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialTextKt.b(miniBagState.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyles.secondary(((AppTypography) composer.L(style)).bodyStyle, composer), composer, 0, 0,
                         65534);
             } else {
@@ -418,7 +418,7 @@ public final class MiniBagComposables {
             androidx.compose.ui.e messageModifier = androidx.compose.foundation.layout.f.c(companion, 1.0F);
             beh textAlign = new beh(3);
             resultModifier = companion;
-            hkh.c(message, messageModifier, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, messageStyle,
+            MaterialTextKt.c(message, messageModifier, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, messageStyle,
                     composer, 48, 0, 130556);
             float spacing = 8;
             ue3.a(composer, androidx.compose.foundation.layout.f.d(resultModifier, spacing));
@@ -460,7 +460,7 @@ public final class MiniBagComposables {
                 composer.X(false);
                 startLabelSemantics = resultModifier;
             }
-            hkh.b(startLabel, startLabelAlpha.p(startLabelSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(startLabel, startLabelAlpha.p(startLabelSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     startLabelStyle, composer, 0, 0, 65532);
             ue3.a(composer, androidx.compose.foundation.layout.f.l(resultModifier, spacing));
             // Reads the animatable's current value, which stays 0 until it is updated.
@@ -495,7 +495,7 @@ public final class MiniBagComposables {
                 composer.X(false);
                 endLabelSemantics = resultModifier;
             }
-            hkh.b(endLabel, endLabelAlpha.p(endLabelSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(endLabel, endLabelAlpha.p(endLabelSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     endLabelStyle, composer, 0, 0, 65532);
             composer.X(true);
             composer.X(true);

@@ -126,7 +126,7 @@ public final class NotificationCardDefaults {
                     nd0.a(iHashCode, composerImplJ, iHashCode, setHash);
                 }
                 qci.a(composerImplJ, cm3.a.d_3, columnModifier);
-                hkh.b(state.title, androidx.compose.foundation.layout.e.g(companion, f8, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composerImplJ, 0, 0, 65532);
+                MaterialTextKt.b(state.title, androidx.compose.foundation.layout.e.g(companion, f8, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composerImplJ, 0, 0, 65532);
                 zr1.a(androidx.compose.foundation.layout.f.c(companion, 1.0f), null, eb3.c(1817665421, new GridRowContent(d3, f8, state, z3, f11, d6cVar, textStyle8, navigateListener), composerImplJ), composerImplJ, 3078);
                 composerImplJ.X(true);
             } else {

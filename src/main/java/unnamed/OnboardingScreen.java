@@ -185,8 +185,8 @@ public final class OnboardingScreen {
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.i(aVar, 0.0f, 12, 0.0f, 0.0f, 13);
             float dimension = LayoutDimens.value;
             sgg typographyLocal = CheckoutStates.defaultState;
-            hkh.b(e, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.L(typographyLocal)).titleStyle, composerImpl), composerImpl, 48, 0, 65532);
-            hkh.b(vk0.b(R.string.onboarding_notifications_message, composerImpl), androidx.compose.foundation.layout.e.i(aVar, 0.0f, 40, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.L(typographyLocal)).bodyStyle, composerImpl), composerImpl, 48, 0, 65532);
+            MaterialTextKt.b(e, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.L(typographyLocal)).titleStyle, composerImpl), composerImpl, 48, 0, 65532);
+            MaterialTextKt.b(vk0.b(R.string.onboarding_notifications_message, composerImpl), androidx.compose.foundation.layout.e.i(aVar, 0.0f, 40, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerImpl.L(typographyLocal)).bodyStyle, composerImpl), composerImpl, 48, 0, 65532);
         } else {
             composerImpl.G();
         }

@@ -95,11 +95,11 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             }
             Updater.a(composerImpl, setModifier, rowModifier);
             IconKt.a(androidx.compose.ui.res.ResourcesKt.painterResource(R.drawable.ic_gift), null, androidx.compose.foundation.layout.f.i(modifier, 32), 0, composerImpl, 432, 8);
-            hkh.b(androidx.compose.ui.res.ResourcesKt.stringResource(R.string.order_confirmation_gift_title), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStylesKt.primaryTextStyle(((AppTypography) composerImpl.L(AppTypographyKt.getLocalAppTypography())).getTitle()), composerImpl, 0, 0, 65534);
+            MaterialTextKt.b(androidx.compose.ui.res.ResourcesKt.stringResource(R.string.order_confirmation_gift_title), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStylesKt.primaryTextStyle(((AppTypography) composerImpl.L(AppTypographyKt.getLocalAppTypography())).getTitle()), composerImpl, 0, 0, 65534);
             // This closes the row node. Each X(true) must match a D() above it.
             composerImpl.X(true);
             // Description padding is 16, 10, 16, 34.
-            hkh.b(androidx.compose.ui.res.ResourcesKt.stringResource(R.string.order_confirmation_gift_description), androidx.compose.foundation.layout.e.h(modifier, sidePadding, 10, sidePadding, 34), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStyleDefaults.body(composerImpl), composerImpl, 48, 0, 65532);
+            MaterialTextKt.b(androidx.compose.ui.res.ResourcesKt.stringResource(R.string.order_confirmation_gift_description), androidx.compose.foundation.layout.e.h(modifier, sidePadding, 10, sidePadding, 34), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, TextStyleDefaults.body(composerImpl), composerImpl, 48, 0, 65532);
             // This closes the column node opened above.
             composerImpl.X(true);
         } else {

@@ -66,7 +66,7 @@ public final class OrderReturnsComposables {
             qci.a(composer, cm3.a.d_3, materialized);
             androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.e.e(companion, padding);
             en1 textAlignment = vy.a.e;
-            hkh.b(labelText, androidx.compose.foundation.layout.b.a_4.a(textModifier, textAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            MaterialTextKt.b(labelText, androidx.compose.foundation.layout.b.a_4.a(textModifier, textAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, dirty & 0xe, dirty << 15 & 0x380000, 65532);
             composer.X(true);
         } else {
@@ -125,7 +125,7 @@ public final class OrderReturnsComposables {
             float spacing = 12;
             androidx.compose.ui.e confirmationModifier = androidx.compose.foundation.layout.e.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             sgg localTypography = TypographyTokens.localTypography;
-            hkh.b(confirmation, confirmationModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(confirmation, confirmationModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleResolver.resolveEmphasized(((AppTypography) composer.L(localTypography)).body, composer), composer, 48, 0, 65532);
             ue3.a(composer, androidx.compose.foundation.layout.f.d(companion, 24));
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.f.c(companion, 1.0F);
@@ -325,20 +325,20 @@ public final class OrderReturnsComposables {
             qci.a(composer, setModifier, detailsMaterialized);
             String name = item.name;
             sgg localTypography = TypographyTokens.localTypography;
-            hkh.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleResolver.resolve(((AppTypography) composer.L(localTypography)).productName, composer), composer, 0, 0, 65534);
             String description = item.description;
             float smallSpacing = 8;
-            hkh.b(description, androidx.compose.foundation.layout.e.i(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+            MaterialTextKt.b(description, androidx.compose.foundation.layout.e.i(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, DefaultTextStyles.secondary(composer), composer, 48, 0, 65532);
             String price = PriceFormatter.format(item.price);
             float lineSpacing = 12;
-            hkh.b(price, androidx.compose.foundation.layout.e.i(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+            MaterialTextKt.b(price, androidx.compose.foundation.layout.e.i(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TextStyleResolver.resolve(((AppTypography) composer.L(localTypography)).bodyEmphasis, composer), composer, 48, 0, 65532);
-            hkh.b(vk0.c(com.selsadex.hollister.R.string.shopping_bag_sku_text, new Object[]{item.sku}, composer),
+            MaterialTextKt.b(vk0.c(com.selsadex.hollister.R.string.shopping_bag_sku_text, new Object[]{item.sku}, composer),
                     androidx.compose.foundation.layout.e.i(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, DefaultTextStyles.secondary(composer), composer, 48, 0, 65532);
-            hkh.b(item.details, androidx.compose.foundation.layout.e.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+            MaterialTextKt.b(item.details, androidx.compose.foundation.layout.e.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, DefaultTextStyles.secondary(composer), composer, 48, 0, 65532);
             if (!fng.L(item.label)) {
                 composer.P(-1475724962);
@@ -355,7 +355,7 @@ public final class OrderReturnsComposables {
             composer.X(true);
             if (item.isExchange) {
                 composer.P(-121762990);
-                hkh.b(vk0.b(com.selsadex.hollister.R.string.order_returns_new_color_size, composer),
+                MaterialTextKt.b(vk0.b(com.selsadex.hollister.R.string.order_returns_new_color_size, composer),
                         androidx.compose.foundation.layout.e.i(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, TextStyleResolver.resolve(((AppTypography) composer.L(localTypography)).heading, composer), composer, 48, 0, 65532);
                 androidx.compose.ui.e exchangeRowModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.c(companion,
@@ -406,12 +406,12 @@ public final class OrderReturnsComposables {
                     nd0.a(exchangeDetailsKeyHash, composer, exchangeDetailsKeyHash, setKeyHash);
                 }
                 qci.a(composer, setModifier, exchangeDetailsMaterialized);
-                hkh.b(item.exchangeName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialTextKt.b(item.exchangeName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyleResolver.resolve(((AppTypography) composer.L(localTypography)).productName, composer), composer,
                         0, 0, 65534);
-                hkh.b(item.exchangeDescription, androidx.compose.foundation.layout.e.i(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                MaterialTextKt.b(item.exchangeDescription, androidx.compose.foundation.layout.e.i(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, DefaultTextStyles.secondary(composer), composer, 48, 0, 65532);
-                hkh.b(vk0.c(com.selsadex.hollister.R.string.shopping_bag_sku_text, new Object[]{item.exchangeSku}, composer),
+                MaterialTextKt.b(vk0.c(com.selsadex.hollister.R.string.shopping_bag_sku_text, new Object[]{item.exchangeSku}, composer),
                         androidx.compose.foundation.layout.e.i(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, DefaultTextStyles.secondary(composer), composer, 48, 0, 65532);
                 // Closes the exchange details column, then the exchange row; the root column is
@@ -523,7 +523,7 @@ public final class OrderReturnsComposables {
             // The style slot 0x380 shifted left by 12 becomes 0x380000; label and value share this
             // because they use the same style.
             int styleFlags = flags << 12 & 0x380000;
-            hkh.b(label, fillHeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, flags & 0xe | 0x30, styleFlags, 65532);
+            MaterialTextKt.b(label, fillHeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, flags & 0xe | 0x30, styleFlags, 65532);
             composer.X(true);
             if (!(1.0F > 0.0)) {
                 c18.a("invalid weight; must be greater than zero");
@@ -546,7 +546,7 @@ public final class OrderReturnsComposables {
                 nd0.a(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             qci.a(composer, setModifier, valueMaterialized);
-            hkh.b(value, androidx.compose.foundation.layout.f.b(companion, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            MaterialTextKt.b(value, androidx.compose.foundation.layout.f.b(companion, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, style, composer, flags >> 3 & 0xe | 0x30, styleFlags, 65532);
             composer.X(true);
             composer.X(true);
@@ -739,7 +739,7 @@ public final class OrderReturnsComposables {
             mm7.a(n8c.a(state.statusIcon, composer, 0),
                     vk0.b(com.selsadex.hollister.R.string.order_details_status_content_description, composer),
                     androidx.compose.foundation.layout.f.i(companion, spacing), ((AppColors) composer.L(ColorTokens.localColors)).iconTint, composer, 384, 0);
-            hkh.b(state.statusText, androidx.compose.foundation.layout.e.i(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
+            MaterialTextKt.b(state.statusText, androidx.compose.foundation.layout.e.i(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TextStyleResolver.resolve(((AppTypography) composer.L(TypographyTokens.localTypography)).heading, composer), composer, 48, 0, 65532);
             composer.X(true);
         } else {
@@ -765,7 +765,7 @@ public final class OrderReturnsComposables {
             String title = vk0.b(com.selsadex.hollister.R.string.shopping_bag_order_summary, composer);
             androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.e.i(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             sgg localTypography = TypographyTokens.localTypography;
-            hkh.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleResolver.resolve(((AppTypography) composer.L(localTypography)).bodyEmphasis, composer), composer, 48, 0, 65532);
             // The item counts come from refundItems.size() and exchangeItems.size(). The exchange
             // row shows only the count, with an empty value.

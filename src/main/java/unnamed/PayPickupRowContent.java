@@ -46,13 +46,13 @@ public final class PayPickupRowContent implements vw6 {
         }
         qci.a(composer, cm3.a.d_3, modifierC);
         int checkout_payment_pickup_person = com.selsadex.hollister.R.string.checkout_payment_pickup_person;
-        hkh.b(vk0.b(checkout_payment_pickup_person, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CheckoutTextStyles.label(composer), composer, 0, 0, 65534);
+        MaterialTextKt.b(vk0.b(checkout_payment_pickup_person, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CheckoutTextStyles.label(composer), composer, 0, 0, 65534);
         CheckoutPickupUiState checkoutPickupUiState = this.state;
         // Each branch opens a group with its own P key, so switching branches does not reuse the
         // other's slots. I() closes whichever group was opened.
         if (checkoutPickupUiState.hasFullName) {
             composer.P(2128065437);
-            hkh.b(checkoutPickupUiState.fullName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CheckoutTextStyles.value(composer), composer, 0, 0, 65534);
+            MaterialTextKt.b(checkoutPickupUiState.fullName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CheckoutTextStyles.value(composer), composer, 0, 0, 65534);
         } else {
             composer.P(2112502445);
         }

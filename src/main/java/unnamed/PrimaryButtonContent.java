@@ -13,7 +13,7 @@ public final class PrimaryButtonContent implements ThreeArgFunction {
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.
         if (composer.q(changed & 1, (changed & 17) != 16)) {
-            hkh.b("Primary Button", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            MaterialTextKt.b("Primary Button", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.G();
         }

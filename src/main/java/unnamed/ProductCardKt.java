@@ -40,7 +40,7 @@ public final class ProductCardKt {
                 composer.P(1438842337);
                 String soldOutText = vk0.b(R.string.product_sold_out, composer);
                 androidx.compose.ui.e topPadding = androidx.compose.foundation.layout.e.i(androidx.compose.ui.e.a.a, 0.0f, 2, 0.0f, 0.0f, 13);
-                hkh.b(soldOutText, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.soldOutStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
+                MaterialTextKt.b(soldOutText, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.soldOutStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
                 composer.X(false);
             } else {
                 composer.P(1438982550);
@@ -386,7 +386,7 @@ public final class ProductCardKt {
                 composer.X(false);
                 titleTextStyle = value;
             }
-            hkh.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 65534);
+            MaterialTextKt.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 65534);
             if (showPrice) {
                 composer.P(-403542712);
                 // Shifting dirty1 right by 9 moves slot 4 (priceTopPadding, bits 13 to 15) and
@@ -456,7 +456,7 @@ public final class ProductCardKt {
                 composer.P(-2068008645);
                 String clearanceLabel = completeProduct.clearanceLabel;
                 androidx.compose.ui.e topPadding = androidx.compose.foundation.layout.e.i(companion, 0.0f, 2, 0.0f, 0.0f, 13);
-                hkh.b(clearanceLabel, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.noticeStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
+                MaterialTextKt.b(clearanceLabel, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.noticeStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
             } else {
                 composer.P(-2075382119);
             }
@@ -465,7 +465,7 @@ public final class ProductCardKt {
                 composer.P(-2067840346);
                 String finalSaleText = vk0.b(R.string.product_final_sale_message, composer);
                 androidx.compose.ui.e topPadding = androidx.compose.foundation.layout.e.i(companion, 0.0f, 2, 0.0f, 0.0f, 13);
-                hkh.b(finalSaleText, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.noticeStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
+                MaterialTextKt.b(finalSaleText, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.noticeStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
             } else {
                 composer.P(-2075382119);
             }
@@ -476,7 +476,7 @@ public final class ProductCardKt {
                 composer.P(-2067645015);
                 String formatted = UiText.format(description);
                 androidx.compose.ui.e topPadding = androidx.compose.foundation.layout.e.i(companion, 0.0f, 2, 0.0f, 0.0f, 13);
-                hkh.b(formatted, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.descriptionStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
+                MaterialTextKt.b(formatted, topPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.descriptionStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 0, 65532);
             }
             composer.X(false);
         } else {
@@ -573,7 +573,7 @@ public final class ProductCardKt {
                 }
                 vf0 annotatedText = builder.f();
                 composer.X(false);
-                hkh.c(annotatedText, androidx.compose.foundation.layout.e.i(companion, 0.0f, secondaryTopPadding, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+                MaterialTextKt.c(annotatedText, androidx.compose.foundation.layout.e.i(companion, 0.0f, secondaryTopPadding, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
             } else {
                 composer.P(-1252589007);
             }
@@ -768,7 +768,7 @@ public final class ProductCardKt {
             qci.a(composer, setModifier, materializedInnerRow);
             String sizeLabel = completeProduct.sizeLabel;
             float smallSpacing = 8;
-            hkh.b(sizeLabel, androidx.compose.foundation.layout.e.g(companion, 0.0f, smallSpacing, 1), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.headingStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 3120, 55292);
+            MaterialTextKt.b(sizeLabel, androidx.compose.foundation.layout.e.g(companion, 0.0f, smallSpacing, 1), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.headingStyle(((AppTypography) composer.L(TypographyProvider.local)).body, composer), composer, 48, 3120, 55292);
             l8c chevronPainter = n8c.a(R.drawable.ic_chevron_down, composer, 0);
             // The chevron is sized with the same 8 used as the label's spacing.
             androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.f.i(companion, smallSpacing);

@@ -269,7 +269,7 @@ public final class ProfileSettingsKt {
                 c18.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set makes the label take all width left after the chevron.
-            hkh.b(label, androidx.compose.foundation.layout.e.f(new LayoutWeightElement(1.0F, true), rag.a, rag.c), 0L, 0L,
+            MaterialTextKt.b(label, androidx.compose.foundation.layout.e.f(new LayoutWeightElement(1.0F, true), rag.a, rag.c), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.d(((AppTypography) composerImpl.L(CheckoutStates.a)).m, composerImpl), composerImpl, dirty & 0xe, 0, 65532);
 

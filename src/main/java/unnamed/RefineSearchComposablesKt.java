@@ -64,7 +64,7 @@ public final class RefineSearchComposablesKt {
                 nd0.a(hash, startRestartGroup, hash, setCompositeKeyHash);
             }
             qci.a(startRestartGroup, cm3.a.d_3, materializeModifier);
-            hkh.b(ComposeResources.getStringRes(R.string.refine_clear_all, startRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(ComposeResources.getStringRes(R.string.refine_clear_all, startRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.textStyle(((AppTypography) startRestartGroup.L(ColorsLocal.LocalTypography)).captionBold, startRestartGroup), startRestartGroup, 0, 0, 65534);
             startRestartGroup.X(true);
         }
@@ -125,7 +125,7 @@ public final class RefineSearchComposablesKt {
                 nd0.a(hash, startRestartGroup, hash, setCompositeKeyHash);
             }
             qci.a(startRestartGroup, cm3.a.d_3, materializeModifier);
-            hkh.b(afAutoSuggestSearchResult.getValue(), androidx.compose.foundation.layout.e.f(companion, horizontalPadding, 8), 0L, 0L, null, 0L, null, null,
+            MaterialTextKt.b(afAutoSuggestSearchResult.getValue(), androidx.compose.foundation.layout.e.f(companion, horizontalPadding, 8), 0L, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, TextStyles.textStyleSmall(((AppTypography) startRestartGroup.L(ColorsLocal.LocalTypography)).caption, startRestartGroup),
                     startRestartGroup, 48, 3120, 55292);
             startRestartGroup.X(true);

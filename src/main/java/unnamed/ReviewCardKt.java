@@ -136,7 +136,7 @@ public final class ReviewCardKt {
             tb0.a(inflate, null, (Function1) updater, group, 6, 2);
             String date = state.date;
             sgg typographyLocal = ThemeTypography.LOCAL;
-            hkh.b(date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.regular(((AppTypography) group.L(typographyLocal)).body, group), group, 0, 0, 65534);
             group.X(true);
             float mediumSpace = 12;
@@ -144,7 +144,7 @@ public final class ReviewCardKt {
             // Occurrences of recommendedText in the title get a style built from the primary
             // colour with factor 0.1. The last flag is true here and false in the helpfulness call
             // below.
-            hkh.c(Highlighter.highlight(state.title, recommendedText,
+            MaterialTextKt.c(Highlighter.highlight(state.title, recommendedText,
                     new wag(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                             w33.b(0.1F, ((AppColors) group.L(colorsLocal)).primary), null, null, null, 63487),
                     true), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -199,7 +199,7 @@ public final class ReviewCardKt {
             if (state.hasDescription) {
                 group.P(-374338596);
                 ue3.a(group, androidx.compose.foundation.layout.f.d(modifierCompanion, mediumSpace));
-                hkh.b(state.customerDescription, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialTextKt.b(state.customerDescription, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyles.regular(((AppTypography) group.L(typographyLocal)).body, group), group, 0, 0,
                         65534);
             } else {
@@ -240,7 +240,7 @@ public final class ReviewCardKt {
                 mm7.a(n8c.a(R.drawable.ic_thumbs_up, group, 0), null,
                         androidx.compose.foundation.layout.f.i(modifierCompanion, largeSpace),
                         ((AppColors) group.L(colorsLocal)).primary, group, 432, 0);
-                hkh.c(helpfulText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                MaterialTextKt.c(helpfulText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         TextStyles.emphasized(((AppTypography) group.L(typographyLocal)).body, group), group, 0, 0,
                         131070);
                 group.X(true);
@@ -327,7 +327,7 @@ public final class ReviewCardKt {
             androidx.compose.ui.e clickable = androidx.compose.foundation.d.d(androidx.compose.ui.e.a.a, isTruncated,
                     null, null, onClick, 14);
             ylh textStyle = TextStyles.regular(((AppTypography) group.L(ThemeTypography.LOCAL)).body, group);
-            hkh.c(annotatedText, clickable, 0L, 0L, 0L, null, 0L, 2, false,
+            MaterialTextKt.c(annotatedText, clickable, 0L, 0L, 0L, null, 0L, 2, false,
                     state.isExpanded ? Integer.MAX_VALUE : collapsedLines, 0, null, onTextLayout, textStyle, group, 0,
                     dirty << 12 & 0x380000 | 0x30, 55292);
         } else {
@@ -382,7 +382,7 @@ public final class ReviewCardKt {
             }
             group.X(false);
             mm7.a(n8c.a(state.recommendIconRes, group, 0), null, null, tint, group, 48, 4);
-            hkh.b(vk0.b(state.recommendTextRes, group), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(vk0.b(state.recommendTextRes, group), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ylh.a(((AppTypography) group.L(ThemeTypography.LOCAL)).body, tint, 0L, null, null, null, 0L, 0L,
                             null, null, 16777214),
                     group, 0, 0, 65534);
@@ -465,13 +465,13 @@ public final class ReviewCardKt {
             group.X(false);
             String customerName = state.customerName;
             sgg typographyLocal = ThemeTypography.LOCAL;
-            hkh.b(customerName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(customerName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.emphasized(((AppTypography) group.L(typographyLocal)).bodyStrong, group), group, 0, 0,
                     65534);
             if (state.isIncentivized) {
                 group.P(1920484767);
                 ue3.a(group, androidx.compose.foundation.layout.f.l(modifierCompanion, 4));
-                hkh.b(vk0.b(R.string.review_card_loyalty_points, group), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                MaterialTextKt.b(vk0.b(R.string.review_card_loyalty_points, group), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TextStyles.regular(((AppTypography) group.L(typographyLocal)).caption, group),
                         group, 0, 0, 65534);
             } else {

@@ -31,7 +31,7 @@ public final class StringTitleComposable implements Function2 {
                 style = TextStyles.resolve(((AppTypography) composer.L(CheckoutStates.localTypography)).title, composer);
             }
             composer.I();
-            hkh.b(string, modifier, 0L, 0L, null, 0L, null, new beh(3), 0L, 0, false, 0, 0, style,
+            MaterialTextKt.b(string, modifier, 0L, 0L, null, 0L, null, new beh(3), 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 65020);
         } else {
             composer.G();

@@ -22,7 +22,7 @@ public final class StyledButtonContent implements vw6 {
             androidx.compose.ui.e.a companion = androidx.compose.ui.e.a.a;
             androidx.compose.ui.e UiEntrypoint = androidx.compose.foundation.layout.f.l(companion, 36);
             kp7.a(paintRes, null, UiEntrypoint, null, null, 0.0f, null, composer2, 432, 120);
-            hkh.b(item.text, androidx.compose.foundation.layout.e.i(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
+            MaterialTextKt.b(item.text, androidx.compose.foundation.layout.e.i(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
         } else {
             composer2.G();
         }

@@ -72,16 +72,16 @@ public final class SubmitReviewSections {
         if (composerStartRestartGroup.q(i2 & 1, (74899 & i2) != 74898)) {
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 24));
             // The format arguments 1 and 4 are constants and are not read from the state.
-            hkh.b(vk0.c(R.string.review_submission_required_required_fields, new Object[]{1, 4}, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
+            MaterialTextKt.b(vk0.c(R.string.review_submission_required_required_fields, new Object[]{1, 4}, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 8));
-            hkh.b(vk0.b(R.string.review_submission_required_rate_item, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
+            MaterialTextKt.b(vk0.b(R.string.review_submission_required_rate_item, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 24));
             // function1's bits (4-6, mask 112) shifted left by 12 land on bits 16-18 (mask
             // 458752). That is the slot of StarRatingRow's sixth parameter, which receives
             // function1.
             StarRatingKt.StarRatingRow(submitReviewRequiredUiState.starOptions, lo0.g, bc5.a(40, 40), true, androidx.compose.foundation.layout.f.c(androidx.compose.ui.e.a.a, 1.0f), function1, composerStartRestartGroup, ((i2 << 12) & 458752) | 28080, 0);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 48));
-            hkh.b(vk0.b(R.string.review_submission_required_recommend_item, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
+            MaterialTextKt.b(vk0.b(R.string.review_submission_required_recommend_item, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 24));
             boolean z = submitReviewRequiredUiState.recommendSelected;
             boolean z2 = submitReviewRequiredUiState.notRecommendSelected;
@@ -101,14 +101,14 @@ public final class SubmitReviewSections {
             }
             SubmissionButtonsKt.RecommendButtons(0, composerStartRestartGroup, (Function0) objRememberedValue, (Function0) objRememberedValue2, z, z2);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 48));
-            hkh.b(vk0.b(R.string.review_submission_required_rate_fit, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
+            MaterialTextKt.b(vk0.b(R.string.review_submission_required_rate_fit, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 24));
             // function13 sits at bits 10-12 (mask 7168). Shifting left by 3 moves it to bits 13-15
             // (mask 57344), the slot of RateSelectorRow's function1 parameter. Labels are passed
             // low to high: too small, true to size, too large.
             RateSelectorRow(submitReviewRequiredUiState.fitOptions, R.string.ratings_and_reviews_fit_too_small, R.string.ratings_and_reviews_fit_true_to_size, R.string.review_submission_required_fit_too_large, function13, composerStartRestartGroup, (i2 << 3) & 57344);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 48));
-            hkh.b(vk0.b(R.string.review_submission_required_rate_quality, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
+            MaterialTextKt.b(vk0.b(R.string.review_submission_required_rate_quality, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 24));
             // The D() below is matched by the X(true) after the disclaimer, so only the disclaimer
             // text is laid out within eVarE. Anything added between them ends up inside that
@@ -133,7 +133,7 @@ public final class SubmitReviewSections {
                 nd0.a(i3, composerStartRestartGroup, i3, function2);
             }
             qci.a(composerStartRestartGroup, cm3.a.d_3, eVarC);
-            hkh.b(vk0.b(R.string.review_submission_required_quality_disclaimer, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
+            MaterialTextKt.b(vk0.b(R.string.review_submission_required_quality_disclaimer, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
             composerStartRestartGroup.X(true);
             ue3.a(composerStartRestartGroup, androidx.compose.foundation.layout.f.d(androidx.compose.ui.e.a.a, 24));
             // function14 already sits at bits 13-15, which is the same slot RateSelectorRow uses
@@ -144,7 +144,7 @@ public final class SubmitReviewSections {
             // always follows exactly one P call. Removing either P call breaks that pairing.
             if (submitReviewRequiredUiState.showProductUsedDate) {
                 composerStartRestartGroup.P(-761192663);
-                hkh.b(vk0.b(R.string.review_submission_required_when_used_title, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
+                MaterialTextKt.b(vk0.b(R.string.review_submission_required_when_used_title, composerStartRestartGroup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TitleTextStyles.sectionTitle(composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65534);
                 // function15 sits at bits 16-18. Shifting right by 12 moves it to bits 4-6 (mask
                 // 112), WhenUsedField's second slot. The state's bits (mask 14) keep their
                 // position.
@@ -290,9 +290,9 @@ public final class SubmitReviewSections {
             qci.a(composerStartRestartGroup, cm3.a.d_3, eVarC3);
             String stringRes2 = vk0.b(i, composerStartRestartGroup);
             rre rreVar = rre.a;
-            hkh.b(stringRes2, rreVar.a(aVar, 1.0f), 0L, 0L, null, 0L, null, new beh(5), 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65020);
-            hkh.b(vk0.b(i2, composerStartRestartGroup), rreVar.a(aVar, 1.0f), 0L, 0L, null, 0L, null, new beh(3), 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65020);
-            hkh.b(vk0.b(i3, composerStartRestartGroup), rreVar.a(aVar, 1.0f), 0L, 0L, null, 0L, null, new beh(6), 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65020);
+            MaterialTextKt.b(stringRes2, rreVar.a(aVar, 1.0f), 0L, 0L, null, 0L, null, new beh(5), 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65020);
+            MaterialTextKt.b(vk0.b(i2, composerStartRestartGroup), rreVar.a(aVar, 1.0f), 0L, 0L, null, 0L, null, new beh(3), 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65020);
+            MaterialTextKt.b(vk0.b(i3, composerStartRestartGroup), rreVar.a(aVar, 1.0f), 0L, 0L, null, 0L, null, new beh(6), 0L, 0, false, 0, 0, TextStyles.resolve(((AppTypography) composerStartRestartGroup.L(AppTypographyKt.LocalAppTypography)).caption, composerStartRestartGroup), composerStartRestartGroup, 0, 0, 65020);
             composerStartRestartGroup.X(true);
         } else {
             composerStartRestartGroup.G();

@@ -218,7 +218,7 @@ public final class SubmitReviewSubmissionUi {
             HtmlTextKt.HtmlText(state.legalTerms, onNavigate, androidx.compose.foundation.layout.f.c(modifier, 1.0F), CaptionStyles.caption(composerImpl), false, 0, 0, null, composerImpl,
                     dirty >> 3 & 0x70 | 0x180, 240);
             composerImpl.X(true);
-            hkh.b(vk0.b(com.selsadex.hollister.R.string.review_submission_submission_footer_description, composerImpl),
+            MaterialTextKt.b(vk0.b(com.selsadex.hollister.R.string.review_submission_submission_footer_description, composerImpl),
                     androidx.compose.foundation.layout.e.g(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, CaptionStyles.caption(composerImpl), composerImpl, 48, 0, 65532);
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifier, verticalSpacing));
@@ -395,11 +395,11 @@ public final class SubmitReviewSubmissionUi {
             float largeSpacing = 24;
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.a;
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifier, largeSpacing));
-            hkh.b(vk0.c(com.selsadex.hollister.R.string.review_submission_required_required_fields,
+            MaterialTextKt.b(vk0.c(com.selsadex.hollister.R.string.review_submission_required_required_fields,
                     new Object[]{requiredFieldsCount, requiredFieldsCount}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.resolve(((AppTypography) composerImpl.L(TypographyLocalsLocal.LocalTypography)).body, composerImpl), composerImpl, 0, 0, 65534);
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifier, 8));
-            hkh.b(vk0.b(com.selsadex.hollister.R.string.review_submission_submission_title, composerImpl), null, 0L, 0L, null,
+            MaterialTextKt.b(vk0.b(com.selsadex.hollister.R.string.review_submission_submission_title, composerImpl), null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, HeadlineStyles.headline(composerImpl), composerImpl, 0, 0, 65534);
             String nickname = state.nickname;
             String nicknameLabel = vk0.b(com.selsadex.hollister.R.string.review_submission_submission_nickname_label, composerImpl);
@@ -432,7 +432,7 @@ public final class SubmitReviewSubmissionUi {
             // The three format arguments are the current length, the value passed to gng.l0 by the
             // change handler, and minCharacters. Nickname and title use 1 as the third argument;
             // the description counter below uses 10.
-            hkh.b(vk0.c(com.selsadex.hollister.R.string.review_submission_submission_x_of_y_characters,
+            MaterialTextKt.b(vk0.c(com.selsadex.hollister.R.string.review_submission_submission_x_of_y_characters,
                     new Object[]{state.nicknameLength, 25, minCharacters}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     CaptionStyles.caption(composerImpl), composerImpl, 0, 0, 65534);
             String title = state.title;
@@ -461,7 +461,7 @@ public final class SubmitReviewSubmissionUi {
             FormTextFieldKt.FormTextField(title, (Function1) onTitleChanged, titleFieldModifier, false, false, titleLabel, null, null, null, titleInvalid, null, null, null, false, 0, 0, null, null,
                     null, (Function0) onTitleFocusLost, null, composerImpl, 384, 0, 0, 1572312);
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifier, smallSpacing));
-            hkh.b(vk0.c(com.selsadex.hollister.R.string.review_submission_submission_x_of_y_characters,
+            MaterialTextKt.b(vk0.c(com.selsadex.hollister.R.string.review_submission_submission_x_of_y_characters,
                     new Object[]{state.titleLength, 50, minCharacters}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     CaptionStyles.caption(composerImpl), composerImpl, 0, 0, 65534);
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifier, 40));
@@ -469,7 +469,7 @@ public final class SubmitReviewSubmissionUi {
             // DescriptionField takes the same parameters in the same order.
             DescriptionField(state, viewModel, composerImpl, dirty & 0x7e);
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifier, smallSpacing));
-            hkh.b(vk0.c(com.selsadex.hollister.R.string.review_submission_submission_x_of_y_characters,
+            MaterialTextKt.b(vk0.c(com.selsadex.hollister.R.string.review_submission_submission_x_of_y_characters,
                     new Object[]{state.descriptionLength, 9992, 10}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     CaptionStyles.caption(composerImpl), composerImpl, 0, 0, 65534);
             ue3.a(composerImpl, androidx.compose.foundation.layout.f.d(modifier, mediumSpacing));

@@ -12,7 +12,7 @@ public final class TextButtonContent implements vw6 {
         // skips the label entirely.
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
             int action_settings = com.selsadex.hollister.R.string.action_settings;
-            hkh.b(vk0.b(action_settings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(vk0.b(action_settings, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.resolve(((AppTypography) composer.L(CheckoutStates.defaultState)).bodyBold, composer),
                     composer, 0, 0, 65534);
         } else {

@@ -360,11 +360,11 @@ public final class xgh {
                 typography = null;
             }
             db3 decorated = eb3.c(-650790565, new zgh(contentColor, content, null), composerImpl);
-            // Without a typography the decorated content is invoked directly; otherwise hkh.a
+            // Without a typography the decorated content is invoked directly; otherwise MaterialTextKt.a
             // wraps it.
             if (typography != null) {
                 composerImpl.P(-162878945);
-                hkh.a(typography, decorated, composerImpl, dirty2 >> 3 & 0xe | 0x30);
+                MaterialTextKt.a(typography, decorated, composerImpl, dirty2 >> 3 & 0xe | 0x30);
             } else {
                 composerImpl.P(-162877309);
                 decorated.invoke(composerImpl, 6);

@@ -11,12 +11,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Material's Text under the decompiled name (hkh.b). Bit n of defaults marks Text's parameter n as left at its
+ * Material's Text under the decompiled name (MaterialTextKt.b). Bit n of defaults marks Text's parameter n as left at its
  * default (1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 8 textDecoration, 9 textAlign,
  * 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines); style is always given. Sizes are
  * Compose's packed TextUnit (the value's float bits in the low word), overflow Compose's 1 clip, 2 ellipsis, 3 visible.
  */
-object hkh {
+object MaterialTextKt {
     @JvmStatic
     fun b(text: String, modifier: androidx.compose.ui.e?, color: Long, fontSize: Long, fontWeight: FontWeight?,
           letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
