@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The loyalty check-in service interface over the app's Retrofit client. */
-public final class hm2 implements Provider {
+public final class CheckInApiProvider implements Provider {
     public final Provider a;
 
-    public hm2(Provider retrofit) {
+    public CheckInApiProvider(Provider retrofit) {
         this.a = retrofit;
     }
 
