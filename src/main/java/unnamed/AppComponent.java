@@ -798,7 +798,7 @@ public final class AppComponent implements yx9 {
         L = DoubleCheck.provider(SharedVariables::getInstance);
         oma oma1 = new oma(K, L);
         M = new pma(oma1, 0);
-        keyStoreProvider = DoubleCheck.provider(new hma());
+        keyStoreProvider = DoubleCheck.provider(new MtlsKeyStoreProvider());
         O = new yla(this.applicationInstance, keyStoreProvider);
         uk7 uk = new uk7(keyStoreProvider, 1);
         // keyStoreProvider is shared by O, uk and P, so all three see the same provider object.

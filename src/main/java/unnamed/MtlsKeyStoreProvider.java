@@ -4,7 +4,7 @@ import java.security.KeyStore;
 import javax.inject.Provider;
 
 /** The Android key store (loaded) that holds the mTLS client key and certificate. */
-public final class hma implements Provider {
+public final class MtlsKeyStoreProvider implements Provider {
     @Override
     public final Object get() {
         try {
