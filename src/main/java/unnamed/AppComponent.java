@@ -228,7 +228,7 @@ public final class AppComponent implements yx9 {
     public Provider<Refreshable3> K4;
     public Provider<ConfigStore> K5;
     public Provider<OrderPointsRepository> K6;
-    public hme K7;
+    public ReviewsFilterViewModelProvider K7;
     public tm4 K8;
     public Provider<com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory> okHttpUrlLoaderFactoryProvider;
     public Provider<ConfigStore> L4;
@@ -1440,7 +1440,7 @@ public final class AppComponent implements yx9 {
         ReviewsSubmissionSortMapperProvider dne1 = new ReviewsSubmissionSortMapperProvider(d2);
         ReviewsSubmissionFieldSelectorProvider cne1 = new ReviewsSubmissionFieldSelectorProvider(X, d2);
         ReviewsFilterReducerProvider cme1 = new ReviewsFilterReducerProvider(ane1, dne1, cne1, d2);
-        K7 = new hme(cme1, c5);
+        K7 = new ReviewsFilterViewModelProvider(cme1, c5);
         ReviewsBaseUrlProvider a5 = this.a5;
         xxg xxg1 = new xxg(a3, J, a5);
         ReviewDataProvider b5 = this.b5;

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class hme implements Provider {
+public final class ReviewsFilterViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public hme(Provider a, Provider b) {
+    public ReviewsFilterViewModelProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
