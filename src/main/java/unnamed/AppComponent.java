@@ -197,7 +197,7 @@ public final class AppComponent implements yx9 {
     public Provider<DiskCacheProvider> F3;
     public Provider<InStoreRepository> F4;
     public Provider<SizesRepository> F5;
-    public ho2 F6;
+    public CheckoutViewModel2Provider F6;
     public zyi F7;
     public Provider<CategoryMapper> F8;
     public uq7 G3;
@@ -1236,7 +1236,7 @@ public final class AppComponent implements yx9 {
         pq2 pq = new pq2(en1, d2, x);
         E6 = new CheckoutViewStateMapperProvider(xq, np, gv, xn1, ws, fw, ar, pq, d2);
         su1 su = new su1(j0, 1);
-        F6 = new ho2(su, L);
+        F6 = new CheckoutViewModel2Provider(su, L);
         G6 = DoubleCheck.provider(xm.a.a);
     }
 
@@ -1258,7 +1258,7 @@ public final class AppComponent implements yx9 {
         Provider<CartRepository> g2;
         CheckoutDataAggregatorProvider gq = new CheckoutDataAggregatorProvider(g2 = this.g2, v5, r5, ond4, n6, f2, ond3, a6, B0);
         CheckoutCartGeneratorProvider bo = new CheckoutCartGeneratorProvider(a1, i1, h1);
-        ho2 ho = F6;
+        CheckoutViewModel2Provider ho = F6;
         // The one it2-based provider, stored as L6, is passed to M6, N6, O6, P6 and Q6, so all
         // five see the same provider object.
         Provider ond5 = DoubleCheck.provider(new it2(ho, g2, D1, gq, bo, H1));

@@ -112,7 +112,7 @@ class AddressViewModelTest {
         val cartRepository = zf2({ CartState() }, { CartClient(CartRepositoryModule.provideCartApi(retrofit), shared) }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
         cart(cartRepository)
         val aggregator = CheckoutDataAggregator({ cartRepository }, { noGooglePay }, { error("unused") }, { addresses }, { shipping }, { guest }, null, { wallet }, { false })
-        val checkout = it2(ho2({ retrofit.create(CartApi::class.java) }, { shared }), { cartRepository }, { error("unused") }, { aggregator },
+        val checkout = it2(CheckoutViewModel2Provider({ retrofit.create(CartApi::class.java) }, { shared }), { cartRepository }, { error("unused") }, { aggregator },
             CheckoutCartGeneratorProvider(null, null) { NoopSessionHandler() }, { localization }).get()
         // Loqate stays off (no store config enables it), so its client is never called.
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()

@@ -58,7 +58,7 @@ class CheckoutRepositoryTest {
         val cart = zf2({ CartState() }, { client }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
         val aggregator = CheckoutDataAggregator({ cart }, { error("unused") }, { error("unused") }, { error("unused") }, { error("unused") },
             { guest }, null, { error("unused") }, { true })
-        val checkout = it2(ho2({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },
+        val checkout = it2(CheckoutViewModel2Provider({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },
             CheckoutCartGeneratorProvider(null, null) { NoopSessionHandler() }, { localization }).get() as CheckoutRepository2
 
         runBlocking {

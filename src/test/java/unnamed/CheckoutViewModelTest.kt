@@ -143,7 +143,7 @@ class CheckoutViewModelTest {
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         val cart = zf2({ CartState() }, { CartClient(CartRepositoryModule.provideCartApi(retrofit), shared) }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
         val aggregator = CheckoutDataAggregator({ cart }, { noGooglePay }, { noVenmo }, { addresses }, { shipping }, { guest }, null, { wallet }, { false })
-        val checkout = it2(ho2({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },
+        val checkout = it2(CheckoutViewModel2Provider({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },
             CheckoutCartGeneratorProvider(null, null) { NoopSessionHandler() }, { localization }).get() as CheckoutRepository2
         runBlocking {
             cart.addItems(listOf("200"))

@@ -11,7 +11,7 @@ import retrofit2.Response
 
 class RemoteCallClientTest {
     private val api = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(CartApi::class.java)
-    private val client = ho2(FixedInstanceProvider<Any>(api), FixedInstanceProvider<Any>(SharedVariables.getInstance())).get() as CheckoutViewModel2
+    private val client = CheckoutViewModel2Provider(FixedInstanceProvider<Any>(api), FixedInstanceProvider<Any>(SharedVariables.getInstance())).get() as CheckoutViewModel2
 
     private fun call(response: () -> Response<*>) = runBlocking { client.doRemoteCall { response() } }
 

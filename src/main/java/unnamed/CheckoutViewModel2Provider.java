@@ -3,11 +3,11 @@ package unnamed;
 import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
-public final class ho2 implements Provider {
+public final class CheckoutViewModel2Provider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ho2(Provider a, Provider b) {
+    public CheckoutViewModel2Provider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
