@@ -1072,7 +1072,7 @@ public final class AppComponent implements yx9 {
         Z2 = DoubleCheck.provider(RecommendationsLocalDataSourceProvider.a.a);
         a3 = DoubleCheck.provider(new NetworkModule_ProvidePlainOkHttpClientForRetrofit2Factory(Q, h0));
         u1e u1e1 = new u1e();
-        i1e i1e1 = new i1e(a3, J, u1e1);
+        RecommendationsApiProvider i1e1 = new RecommendationsApiProvider(a3, J, u1e1);
         Provider<SharedVariables> ond4 = L;
         b3 = new q0e(i1e1, ond4);
         tu7 tu = E1;

@@ -3,7 +3,7 @@ package unnamed;
 import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
-/** RecommendationsClient over the Algonomy api (i1e) and the shared variables (L). */
+/** RecommendationsClient over the Algonomy api (RecommendationsApiProvider) and the shared variables (L). */
 public final class q0e implements Provider {
     public final Provider a;
     public final Provider b;

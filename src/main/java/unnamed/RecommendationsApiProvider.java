@@ -6,12 +6,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The Algonomy recommendations service over the plain client (a3), the JSON converter (J) and its base url (u1e). */
-public final class i1e implements Provider {
+public final class RecommendationsApiProvider implements Provider {
     public final javax.inject.Provider a;
     public final javax.inject.Provider b;
     public final javax.inject.Provider c;
 
-    public i1e(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c) {
+    public RecommendationsApiProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
