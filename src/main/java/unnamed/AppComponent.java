@@ -1541,8 +1541,8 @@ public final class AppComponent implements yx9 {
         p9e d2;
         k09 k = new k09(ond2, d2 = this.d2);
         xw9 t6 = this.t6;
-        // The local i shadows the field i in this method. i29 is what x29 receives below.
-        i29 i = new i29(B0, d2, k, t6);
+        // The local i shadows the field i in this method. HeaderStateFactoryProvider is what x29 receives below.
+        HeaderStateFactoryProvider i = new HeaderStateFactoryProvider(B0, d2, k, t6);
         Provider<StringPreference> x4 = this.x4;
         Provider<StringPreference> y4 = this.y4;
         zub e6 = this.e6;
