@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The switched-off tag manager (the component keeps one). */
-public final class i8h implements Provider {
+public final class DisabledTaggingRepositoryProvider implements Provider {
     public static final class a {
-        public static final i8h a = new i8h();
+        public static final DisabledTaggingRepositoryProvider a = new DisabledTaggingRepositoryProvider();
     }
 
     @Override
