@@ -220,7 +220,7 @@ public final class AppComponent implements yx9 {
     public Provider<CategoryRepository> I8;
     public Provider<ImageUrlInterceptor> J3;
     public Provider<Provider<Refreshable3>> J4;
-    public icg J5;
+    public AppDependenciesProvider J5;
     public Provider<OrderPointsState> J6;
     public wje J7;
     public Provider<CategoriesRepository> J8;
@@ -2232,7 +2232,7 @@ public final class AppComponent implements yx9 {
         MtlsInitializerFactory y5 = this.y5;
         m85 m = C5;
         Provider<SizesRepository> ond10 = F5;
-        J5 = new icg(A2, ond6, x2, ond7, h1, ond8, I1, K1, o0, ond9, w5, x5, p0, y5, m, ond10, ond5);
+        J5 = new AppDependenciesProvider(A2, ond6, x2, ond7, h1, ond8, I1, K1, o0, ond9, w5, x5, p0, y5, m, ond10, ond5);
         K5 = DoubleCheck.provider(new qeb(sharedPreferencesProvider));
         L5 = DoubleCheck.provider(new uyc(sharedPreferencesProvider, 0));
         M5 = DoubleCheck.provider(new ServiceProvider3(sharedPreferencesProvider, 1));
@@ -2272,7 +2272,7 @@ public final class AppComponent implements yx9 {
         Provider<DestinationDelegate> ond3 = S5;
         AppNavigatorProvider an = new AppNavigatorProvider(gn1, ond3, ond2);
         DelegatingProvider4 m5 = this.m5;
-        icg icg1 = J5;
+        AppDependenciesProvider icg1 = J5;
         Y5 = new ocg(m5, icg1, ond3, an);
         Provider<Retrofit> j0;
         gb gb1 = new gb(j0 = this.j0, 0);

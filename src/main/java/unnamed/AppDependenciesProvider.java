@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.GlobalScope;
 
 /** What the splash screen needs to start the app: the analytics manager, the SDK setup and the repositories it warms up. */
-public final class icg implements Provider {
+public final class AppDependenciesProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -23,7 +23,7 @@ public final class icg implements Provider {
     public final Provider p;
     public final Provider q;
 
-    public icg(Provider analyticsManager, Provider inAppReviewPreference, Provider locationRepository, Provider radarRepository, Provider talreriaRepository, Provider inStoreRepository, Provider dataDrivenSortFinder, Provider semanticSearchFinder, Provider consentRepository, Provider pushRepository, Provider checkoutPaymentsFinder, Provider fraudForceBlackboxGenerator, Provider branchInitializer, Provider mTlsVerifier, Provider diskCachePurger, Provider sizesRepository, Provider optionalDependency) {
+    public AppDependenciesProvider(Provider analyticsManager, Provider inAppReviewPreference, Provider locationRepository, Provider radarRepository, Provider talreriaRepository, Provider inStoreRepository, Provider dataDrivenSortFinder, Provider semanticSearchFinder, Provider consentRepository, Provider pushRepository, Provider checkoutPaymentsFinder, Provider fraudForceBlackboxGenerator, Provider branchInitializer, Provider mTlsVerifier, Provider diskCachePurger, Provider sizesRepository, Provider optionalDependency) {
         this.a = analyticsManager;
         this.b = inAppReviewPreference;
         this.c = locationRepository;
