@@ -1391,7 +1391,7 @@ public final class AppComponent implements yx9 {
         ure ure1 = new ure(cipher, vre1);
         ric ric1 = new ric(ure1);
         p9e d2;
-        iic iic1 = new iic(d2 = this.d2);
+        PaymentsAddValidatorProvider iic1 = new PaymentsAddValidatorProvider(d2 = this.d2);
         Provider<PaymentsRepository> a61 = this.a6;
         SwitchingProvider2 t71 = this.t7;
         Provider<ConfigRepository> ond2;

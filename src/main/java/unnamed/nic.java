@@ -8,11 +8,11 @@ public final class nic implements Provider {
     public final Provider<ConfigRepository> a;
     public final ric b;
     public final Provider<PaymentsRepository> c;
-    public final iic d;
+    public final PaymentsAddValidatorProvider d;
     public final Provider<StringResources> e;
     public final Provider<PaymentsAnalyticsDelegate> f;
 
-    public nic(Provider a, ric b, Provider c, iic d, Provider e, Provider f) {
+    public nic(Provider a, ric b, Provider c, PaymentsAddValidatorProvider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Builds the add-card form's validator over the region's strings. */
-public final class iic implements Provider {
+public final class PaymentsAddValidatorProvider implements Provider {
     public final Provider<StringResources> a;
 
-    public iic(Provider a) {
+    public PaymentsAddValidatorProvider(Provider a) {
         this.a = a;
     }
 
