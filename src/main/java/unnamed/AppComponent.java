@@ -916,7 +916,7 @@ public final class AppComponent implements yx9 {
         C1 = DoubleCheck.provider(ConfigState_Factory.create());
         D1 = (Provider) DoubleCheck.provider(new ConfigRepositoryImpl_Factory(B1, C1, () -> X.get().getRegion()));
         E1 = new tu7(D1, localeProvider, 1);
-        F1 = DoubleCheck.provider(new ilh(z1, B0, A1, X, commonProvider, E1));
+        F1 = DoubleCheck.provider(new MemberPriceRepositoryProvider(z1, B0, A1, X, commonProvider, E1));
         c17 c = new c17(v1, y1, F1, 1);
         G1 = DoubleCheck.provider(new ube(c, X));
         H1 = DoubleCheck.provider(new on9((Provider) G1, (Provider) X, (Provider) D1, resourcesProvider));

@@ -5,7 +5,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** F1: the text management texts (member price) over z1's client, the feed flag B0, the store lookup A1, the region X, the brand and the site language E1. */
-public final class ilh implements Provider {
+public final class MemberPriceRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -13,7 +13,7 @@ public final class ilh implements Provider {
     public final Provider e;
     public final Provider f;
 
-    public ilh(Provider client, Provider flagChecker, Provider locationServices, Provider environmentRepository, Provider brand, Provider siteLanguage) {
+    public MemberPriceRepositoryProvider(Provider client, Provider flagChecker, Provider locationServices, Provider environmentRepository, Provider brand, Provider siteLanguage) {
         this.a = client;
         this.b = flagChecker;
         this.c = locationServices;
