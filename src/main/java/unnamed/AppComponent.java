@@ -556,7 +556,7 @@ public final class AppComponent implements yx9 {
     public final Provider<OkHttpClient> H;
     public final Provider<ObjectMapper> I;
     public final NetworkModule_ProvidesConverterFactoryFactory J;
-    public final ima K;
+    public final CsrSigningApiProvider K;
     public final Provider<SharedVariables> L;
     public final pma M;
     public final Provider<KeyStore> keyStoreProvider;
@@ -794,7 +794,7 @@ public final class AppComponent implements yx9 {
         H = DoubleCheck.provider(new sya(qab1, 0));
         I = DoubleCheck.provider(JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory.create());
         J = new NetworkModule_ProvidesConverterFactoryFactory(I);
-        K = new ima(H, J);
+        K = new CsrSigningApiProvider(H, J);
         L = DoubleCheck.provider(SharedVariables::getInstance);
         oma oma1 = new oma(K, L);
         M = new pma(oma1, 0);

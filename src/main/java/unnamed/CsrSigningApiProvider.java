@@ -7,11 +7,11 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The CSR signing service (K) on its own Retrofit client; the setting selsadex.mtls.url gives its base URL. */
-public final class ima implements Provider {
+public final class CsrSigningApiProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ima(Provider a, Provider b) {
+    public CsrSigningApiProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
