@@ -1057,7 +1057,7 @@ public final class AppComponent implements yx9 {
         zt1 zt = new zt1(c3);
         mu1 mu2 = new mu1(c3);
         AddToCartEventCreatorProvider bt = new AddToCartEventCreatorProvider(c3);
-        it1 it = new it1();
+        EventCreatorProvider it = new EventCreatorProvider();
         U2 = DoubleCheck.provider(new fu1(zt, mu2, bt, it));
         V2 = DoubleCheck.provider(new et1(this.applicationInstance, U2, 0));
         W2 = new oa6(this.applicationInstance);
