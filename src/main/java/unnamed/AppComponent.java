@@ -1637,7 +1637,7 @@ public final class AppComponent implements yx9 {
         o3 o1 = new o3(applicationInstance);
         s8 = DoubleCheck.provider(new nya(o1, 0));
         Provider<BrandManager> ond1 = T3;
-        t8 = DoubleCheck.provider(new h9i(applicationInstance, ond1));
+        t8 = DoubleCheck.provider(new ProductPriceSpansProvider(applicationInstance, ond1));
         u8 = DoubleCheck.provider(new kb0(H1, 1));
         this.v8 = DoubleCheck.provider(i75.a.a);
         Provider<DeepLinkManager> w4 = this.w4;

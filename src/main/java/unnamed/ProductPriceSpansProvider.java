@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class h9i implements Provider {
+public final class ProductPriceSpansProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public h9i(Provider a, Provider b) {
+    public ProductPriceSpansProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
