@@ -269,7 +269,7 @@ public final class AppComponent implements yx9 {
     public Provider<SDKClientImpl> R3;
     public Provider<ConfigStore> R4;
     public Provider<ConfigStore> R5;
-    public iwb R6;
+    public PopinStoreLocatorProvider R6;
     public ProviderWrapper2 R7;
     public Provider<CheckoutConfig> checkoutConfigProvider;
     public Provider<LaunchHelper> S3;
@@ -1285,12 +1285,12 @@ public final class AppComponent implements yx9 {
         Q6 = new PayShippingSpeedViewModelProvider(ond5, bhc1);
         StoreClientProvider z4 = this.z4;
         en en1 = new en(z4, w2, 2);
-        R6 = new iwb(en1, x2, ond7);
+        R6 = new PopinStoreLocatorProvider(en1, x2, ond7);
     }
 
     public final void initialize13() {
         xvb xvb1 = new xvb(this.d2, 0);
-        iwb iwb1 = R6;
+        PopinStoreLocatorProvider iwb1 = R6;
         S6 = new OrderPickupLocationsViewModelProvider(iwb1, xvb1, x2);
         Provider<CheckoutRepository> ond1 = L6;
         T6 = new o00(ond1, 1);
