@@ -1516,7 +1516,7 @@ public final class AppComponent implements yx9 {
         SwitchingProvider5 tyc1 = new SwitchingProvider5(t6, 1);
         c8 = new loe(W1, tyc1);
         nzg nzg1 = new nzg(j0);
-        izg izg1 = new izg(nzg1, L);
+        SubscriptionClientProvider izg1 = new SubscriptionClientProvider(nzg1, L);
         mzg mzg1 = new mzg(izg1);
         c17 c = new c17(ond8, e3, G2, 0);
         Provider<AFBrand> common;

@@ -3,11 +3,11 @@ package unnamed;
 import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
-public final class izg implements Provider {
+public final class SubscriptionClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public izg(Provider a, Provider b) {
+    public SubscriptionClientProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
