@@ -899,7 +899,7 @@ public final class AppComponent implements yx9 {
         this.q1 = new kp(this.c1, n0);
         r1 = DoubleCheck.provider(new gp(bp1, this.q1));
         s1 = DoubleCheck.provider(LazyValueHolderProvider.a.a);
-        t1 = DoubleCheck.provider(new j16(r1, s1));
+        t1 = DoubleCheck.provider(new ExperimentVariationRepositoryProvider(r1, s1));
         u1 = DoubleCheck.provider(new w9f(sharedPreferencesProvider));
         v1 = new LocaleFactory2(this.applicationInstance, localeProvider);
         w1 = new nbe(this.j0);

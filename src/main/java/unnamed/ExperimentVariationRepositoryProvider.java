@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The experiments repository over the experiment info provider and the local variant cache. */
-public final class j16 implements Provider {
+public final class ExperimentVariationRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public j16(Provider experimentInfoProvider, Provider experimentsLocalCache) {
+    public ExperimentVariationRepositoryProvider(Provider experimentInfoProvider, Provider experimentsLocalCache) {
         this.a = experimentInfoProvider;
         this.b = experimentsLocalCache;
     }
