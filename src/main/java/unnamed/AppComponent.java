@@ -1113,7 +1113,7 @@ public final class AppComponent implements yx9 {
         Provider ond9 = m3 = DoubleCheck.provider(new ny(i3, j3, l3, jy1, sx1, ox1, qx1, hy1, p1, ey1, ly1, xx2));
         n3 = new PairedProviders(h3, ond9);
         o3 = DoubleCheck.provider(t7g.a.a);
-        Provider ond10 = p3 = DoubleCheck.provider(new j1e(sharedPreferencesProvider));
+        Provider ond10 = p3 = DoubleCheck.provider(new SocialProofingRcsIdPreferenceProvider(sharedPreferencesProvider));
         r7g r7g1 = new r7g(ond10, b3, this.c3, this.o0);
         Provider<SocialProofingStore> o31 = o3;
         q3 = DoubleCheck.provider(new y7g(Z, o31, n0, r7g1));

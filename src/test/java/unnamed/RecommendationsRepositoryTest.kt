@@ -76,7 +76,7 @@ class RecommendationsRepositoryTest {
         val api = RecommendationsApiProvider(FixedInstanceProvider(OkHttpClient()), FixedInstanceProvider(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), u1e())
         val builder = ConfigProvider4(FixedInstanceProvider("corr-1"), RequestSettingsFactory(FixedInstanceProvider(config), FixedInstanceProvider(language), FixedInstanceProvider(feeds), FixedInstanceProvider(VersionFilter { false }),
             FixedInstanceProvider(environment)), FixedInstanceProvider(users), FixedInstanceProvider(consents), LocaleTagProviderFactory(FixedInstanceProvider(environment), FixedInstanceProvider(language)))
-        socialProofing = r7g(j1e(FixedInstanceProvider(prefs)), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
+        socialProofing = r7g(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
         val bridge = u0e(FixedInstanceProvider(rcs), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
         return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, pq5(FixedInstanceProvider(products), 1).get() as ProductRecommendationsLoader)
     }

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The stored social-proofing RCS id (SocialProofingRepository's socialProofingRcsIdPreference), beside h1e's Algonomy one. */
-public final class j1e implements Provider {
+public final class SocialProofingRcsIdPreferenceProvider implements Provider {
     public final Provider a;
 
-    public j1e(Provider a) {
+    public SocialProofingRcsIdPreferenceProvider(Provider a) {
         this.a = a;
     }
 
