@@ -1641,7 +1641,7 @@ public final class AppComponent implements yx9 {
         u8 = DoubleCheck.provider(new kb0(H1, 1));
         this.v8 = DoubleCheck.provider(i75.a.a);
         Provider<DeepLinkManager> w4 = this.w4;
-        w8 = DoubleCheck.provider(new jei(w4));
+        w8 = DoubleCheck.provider(new ResultHelperProvider(w4));
         x8 = DoubleCheck.provider(jge.a.a);
         y8 = DoubleCheck.provider(new udi(k, X));
         Provider<BrandManager> ond2 = T3;

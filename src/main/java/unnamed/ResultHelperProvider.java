@@ -3,10 +3,10 @@ package unnamed;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import javax.inject.Provider;
 
-public final class jei implements Provider {
+public final class ResultHelperProvider implements Provider {
     public final Provider a;
 
-    public jei(Provider a) {
+    public ResultHelperProvider(Provider a) {
         this.a = a;
     }
 
