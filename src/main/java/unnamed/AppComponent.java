@@ -1642,7 +1642,7 @@ public final class AppComponent implements yx9 {
         this.v8 = DoubleCheck.provider(i75.a.a);
         Provider<DeepLinkManager> w4 = this.w4;
         w8 = DoubleCheck.provider(new ResultHelperProvider(w4));
-        x8 = DoubleCheck.provider(jge.a.a);
+        x8 = DoubleCheck.provider(ResourceUtilsProvider.a.a);
         y8 = DoubleCheck.provider(new udi(k, X));
         Provider<BrandManager> ond2 = T3;
         z8 = DoubleCheck.provider(new su1(ond2, 0));
