@@ -1992,7 +1992,7 @@ public final class AppComponent implements yx9 {
         kb0 kb = D3 = new kb0(ond2, 0);
         ewc ewc2 = new ewc(kb, 1);
         FixedInstanceProvider c;
-        jod jod1 = new jod(c = this.applicationInstance, ewc2);
+        DeepLinkHandlerProvider jod1 = new DeepLinkHandlerProvider(c = this.applicationInstance, ewc2);
         gb gb1 = new gb(c, 1);
         Provider<CordialApiConfiguration> ond3 = B3;
         E3 = DoubleCheck.provider(new r14(c, ond3, ewc2, jod1, gb1, 0));

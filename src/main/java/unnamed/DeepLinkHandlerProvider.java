@@ -4,11 +4,11 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** E3's push notification listener: DeepLinkHandler(app, ewc kind 1 = PushIntentNavigator, UriParser). */
-public final class jod implements Provider {
+public final class DeepLinkHandlerProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public jod(Provider a, Provider b) {
+    public DeepLinkHandlerProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
