@@ -1695,7 +1695,7 @@ public final class AppComponent implements yx9 {
         Provider<AppUsagePreferences> ond3 = P4;
         reviewInteractorProvider = DoubleCheck.provider(new tu7(ond3, c1, 0));
         reviewManagerProvider = DoubleCheck.provider(new ekg(applicationInstance, 1));
-        Provider ond4 = Y8 = DoubleCheck.provider(jw9.a.a);
+        Provider ond4 = Y8 = DoubleCheck.provider(Pdf417WriterProvider.a.a);
         Z8 = DoubleCheck.provider(new yf1(resourcesProvider, T0, ond4));
         EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory os = new EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory(j0);
         l56 g8 = this.g8;
