@@ -1539,7 +1539,7 @@ public final class AppComponent implements yx9 {
         i8 = new ConfigProvider2(j2, ond1, commonProvider, ond2 = X, localeProvider);
         ExperimentVariantFilterProvider jt1 = new ExperimentVariantFilterProvider((Provider) t1);
         p9e d2;
-        k09 k = new k09(ond2, d2 = this.d2);
+        LandingRepudiationMapperProvider k = new LandingRepudiationMapperProvider(ond2, d2 = this.d2);
         xw9 t6 = this.t6;
         // The local i shadows the field i in this method. HeaderStateFactoryProvider is what x29 receives below.
         HeaderStateFactoryProvider i = new HeaderStateFactoryProvider(B0, d2, k, t6);

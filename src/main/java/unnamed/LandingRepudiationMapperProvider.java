@@ -3,11 +3,11 @@ package unnamed;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
-public final class k09 implements Provider {
+public final class LandingRepudiationMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public k09(Provider a, Provider b) {
+    public LandingRepudiationMapperProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
