@@ -437,7 +437,7 @@ public final class AppComponent implements yx9 {
     public sgc m4;
     public DelegatingProvider4 m5;
     public yzb m6;
-    public k0b m7;
+    public NewArrivalsTargetProviderFactory m7;
     public FreeShippingMiniBagViewModelFactory m8;
     public k2f n4;
     public Provider<VenmoClientHolder> n5;
@@ -1347,10 +1347,10 @@ public final class AppComponent implements yx9 {
         j7 = new zx7(f2, ond2, f7, h7, i7, pw);
         this.k7 = new stf(ond1, n0, d2, applicationInstance);
         this.l7 = new ApiServiceProvider3(d2, 2);
-        this.m7 = new k0b(ond1, (Provider) c0);
+        this.m7 = new NewArrivalsTargetProviderFactory(ond1, (Provider) c0);
         Provider ond3 = thisThatFeatureShownPreferenceProvider = DoubleCheck.provider(new ThisOrThatShownPreferenceProvider(sharedPreferencesProvider));
         l83 g7 = this.g7;
-        k0b m7 = this.m7;
+        NewArrivalsTargetProviderFactory m7 = this.m7;
         stf k7 = this.k7;
         ProviderFactory4 gv = new ProviderFactory4(g7, m7, k7, ond3, 1);
         Provider<AnalyticsLogger> ond4;
@@ -1410,7 +1410,7 @@ public final class AppComponent implements yx9 {
         DestinationRepositoryProvider av = new DestinationRepositoryProvider(ond8 = H1, common, d2);
         B7 = new DestinationViewModelFactory(av, ond2, ond4);
         Provider<DatePreference> ond9 = G4;
-        k0b m7 = this.m7;
+        NewArrivalsTargetProviderFactory m7 = this.m7;
         C7 = new qyi(ond9, c0, m7, ond8);
         Provider<NotificationsPrefs> ond10 = S4;
         kb0 kb = D3;

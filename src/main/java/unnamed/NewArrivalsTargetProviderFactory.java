@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class k0b implements Provider {
+public final class NewArrivalsTargetProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public k0b(Provider feedsRepository, Provider catalogRepository) {
+    public NewArrivalsTargetProviderFactory(Provider feedsRepository, Provider catalogRepository) {
         this.a = feedsRepository;
         this.b = catalogRepository;
     }
