@@ -1966,9 +1966,9 @@ public final class AppComponent implements yx9 {
             }
             singleton = r6k.a;
         }
-        // Both casts are unchecked. If singleton.a is not a k0k, or its b() result is not an com.google.android.play.core.appupdate.AppUpdateManager,
+        // Both casts are unchecked. If singleton.a is not a AppUpdateManagerHolder, or its b() result is not an com.google.android.play.core.appupdate.AppUpdateManager,
         // this throws ClassCastException.
-        com.google.android.play.core.appupdate.AppUpdateManager en1 = (com.google.android.play.core.appupdate.AppUpdateManager) ((k0k) singleton.a).b();
+        com.google.android.play.core.appupdate.AppUpdateManager en1 = (com.google.android.play.core.appupdate.AppUpdateManager) ((AppUpdateManagerHolder) singleton.a).b();
         Intrinsics.f("create(...)", en1);
         return new com.selsadex.feature.inappupdate.manager.GoogleInAppUpdateManager(en1);
     }

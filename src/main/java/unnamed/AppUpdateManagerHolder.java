@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 /** Makes the Play update manager for its context once and returns that one afterwards. */
-public final class k0k {
+public final class AppUpdateManagerHolder {
     public final oah a;
     public Object manager;
 
-    public k0k(oah context) {
+    public AppUpdateManagerHolder(oah context) {
         this.a = context;
     }
 
