@@ -1690,7 +1690,7 @@ public final class AppComponent implements yx9 {
         Provider ond2 = checkoutConfigProvider = DoubleCheck.provider(new h66(b1, 0));
         orderConfirmationConfigProvider = DoubleCheck.provider(new ConfigProvider(ond2, 0));
         T8 = DoubleCheck.provider(new uj5(applicationInstance, 1));
-        U8 = DoubleCheck.provider(k1b.a.a);
+        U8 = DoubleCheck.provider(NetworkResponseFailureInterceptorProvider.a.a);
         V8 = DoubleCheck.provider(tk4.a.a);
         Provider<AppUsagePreferences> ond3 = P4;
         reviewInteractorProvider = DoubleCheck.provider(new tu7(ond3, c1, 0));
