@@ -439,7 +439,7 @@ public final class AppComponent implements yx9 {
     public yzb m6;
     public NewArrivalsTargetProviderFactory m7;
     public FreeShippingMiniBagViewModelFactory m8;
-    public k2f n4;
+    public ScanToShopDeepLinkHandlerProvider n4;
     public Provider<VenmoClientHolder> n5;
     public Provider<ShippingOptionsRepository> n6;
     public Provider<ConfigStore> thisThatFeatureShownPreferenceProvider;
@@ -2044,7 +2044,7 @@ public final class AppComponent implements yx9 {
     public final void initialize3() {
         Provider<FeedsRepository> ond1;
         m4 = new sgc(ond1 = Z);
-        n4 = new k2f();
+        n4 = new ScanToShopDeepLinkHandlerProvider();
         o4 = new m2f();
         p4 = new o1c();
         q4 = new AemDeepLinkHandlerProvider();

@@ -4,7 +4,7 @@ import com.selsadex.widgets.android.AndroidIntentProvider;
 import javax.inject.Provider;
 
 /** Deep-link route handler factory: scan to shop. */
-public final class k2f implements Provider {
+public final class ScanToShopDeepLinkHandlerProvider implements Provider {
     @Override
     public final Object get() {
         return new ScanToShopDeepLinkHandler(new AndroidIntentProvider());
