@@ -426,7 +426,7 @@ public final class AppComponent implements yx9 {
     public x29 j8;
     public udc k4;
     public Provider<com.selsadex.selsadex.util.GooglePlayServicesHelper> k5;
-    public k96 k6;
+    public FinalSaleRepositoryProvider k6;
     public stf k7;
     public vr0 k8;
     public rcc l4;
@@ -1325,7 +1325,7 @@ public final class AppComponent implements yx9 {
         po5 po = new po5(y8a1, ond9, resourcesProvider);
         ClearanceRepositoryProvider e = new ClearanceRepositoryProvider(b1);
         uq7 uq = G3;
-        k96 k6 = this.k6;
+        FinalSaleRepositoryProvider k6 = this.k6;
         l83 l = g7 = new l83(po, uq, e, k6, d2);
         Provider<SearchRepository2> ond11 = Z4;
         h7 = new sw7(ond11, l, c0);
@@ -2316,7 +2316,7 @@ public final class AppComponent implements yx9 {
         Provider<ContentRepository> e2;
         j6 = new OrderHistoryViewModelFactory(e2 = this.e2, f2, prb1);
         Provider<FeedsRepository> ond1;
-        k96 k = k6 = new k96(ond1 = Z, n0);
+        FinalSaleRepositoryProvider k = k6 = new FinalSaleRepositoryProvider(ond1 = Z, n0);
         DelegatingProvider3 d6 = this.d6;
         CompositeProvider v5b1 = new CompositeProvider(e2, d6, 1);
         uq7 uq = G3;

@@ -4,11 +4,11 @@ import javax.inject.Provider;
 
 
 /** Which items are final sale, from the feeds when the app version allows it. */
-public final class k96 implements Provider {
+public final class FinalSaleRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public k96(Provider feedsRepository, Provider versionFilter) {
+    public FinalSaleRepositoryProvider(Provider feedsRepository, Provider versionFilter) {
         this.a = feedsRepository;
         this.b = versionFilter;
     }
