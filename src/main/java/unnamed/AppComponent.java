@@ -1199,7 +1199,7 @@ public final class AppComponent implements yx9 {
         SourceProvider b6 = this.b6;
         v6 = new alc(b6, 1);
         f0j i6 = this.i6;
-        khd khd1 = new khd(d2, i6, o0, D1, Z, B0);
+        ProfileHelpUiStateMapperProvider khd1 = new ProfileHelpUiStateMapperProvider(d2, i6, o0, D1, Z, B0);
         w6 = new ohd(khd1, f2);
     }
 
