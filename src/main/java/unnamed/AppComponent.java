@@ -595,7 +595,7 @@ public final class AppComponent implements yx9 {
     public final Provider<JacksonConverter> u0;
     public final Provider<Client> v0;
     public final ApiClientProvider w0;
-    public final khe x0;
+    public final EnvironmentRestAdapterProvider x0;
     public final Provider<ErrorMessages> y0;
     public final Provider<StoreService> z0;
     public final RestModule_ProvidesUserApiFactory A0;
@@ -843,7 +843,7 @@ public final class AppComponent implements yx9 {
         u0 = DoubleCheck.provider(new RestModule_ProvideJacksonConverterFactory(I));
         v0 = DoubleCheck.provider(new RestModule_ProvideOkClientFactory(g0));
         w0 = new ApiClientProvider(u0, v0, C, E);
-        x0 = new khe(w0, X);
+        x0 = new EnvironmentRestAdapterProvider(w0, X);
         RestModule_ProvidesStoreApiFactory the1 = new RestModule_ProvidesStoreApiFactory(x0);
         y0 = (Provider) DoubleCheck.provider(ErrorMessageUtils_Factory.create());
         z0 = DoubleCheck.provider(new StoreService_Factory(the1, y0));

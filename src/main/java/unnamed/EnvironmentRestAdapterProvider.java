@@ -6,11 +6,11 @@ import javax.inject.Provider;
 import retrofit.RestAdapter;
 
 /** The commerce API adapter, pointed at the base URL of the current environment. */
-public final class khe implements Provider {
+public final class EnvironmentRestAdapterProvider implements Provider {
     public final Provider<RestAdapter.Builder> a;
     public final Provider<EnvironmentRepository> b;
 
-    public khe(Provider builderProvider, Provider environmentRepositoryProvider) {
+    public EnvironmentRestAdapterProvider(Provider builderProvider, Provider environmentRepositoryProvider) {
         this.a = builderProvider;
         this.b = environmentRepositoryProvider;
     }
