@@ -1885,7 +1885,7 @@ public final class AppComponent implements yx9 {
         return new FinalSaleRepository(Z.get(), n0.get());
     }
 
-    public final kk0 l() {
+    public final HomeNotificationPermissionRequester l() {
         // X is kept raw so both reads below can be cast to EnvironmentRepository. It is read twice, once for po9 and
         // once for h5b.
         Provider pnd1 = X;
@@ -1923,7 +1923,7 @@ public final class AppComponent implements yx9 {
         k5b k5b1 = new k5b(nw);
         EnvironmentRepository nq1 = (EnvironmentRepository) pnd1.get();
         h5b h5b1 = new h5b(jb, kp3, ou1, lod1, fod1, k5b1, nq1);
-        return new kk0(r, h5b1);
+        return new HomeNotificationPermissionRequester(r, h5b1);
     }
 
     public final AnalyticsEventTracker m() {

@@ -29,7 +29,7 @@ import unnamed.ElevatedOrderState
 import com.selsadex.android.sdk.support.AFRegion
 import com.selsadex.selsadex.environment.EnvironmentRepository
 import unnamed.HomeFloatingButtonExtender
-import unnamed.kk0 as HomePermissionRequester
+import unnamed.HomeNotificationPermissionRequester as HomePermissionRequester
 import unnamed.ListSelectionController as HomePresenter
 import unnamed.ViewCallbacks as HomeScreen
 import unnamed.AnalyticsEventTracker as HomeScreenAnalytics

@@ -22,7 +22,7 @@ import unnamed.LandingScreenContent
 import unnamed.LandingViewModel
 import unnamed.ObserveHomepageEvents
 import unnamed.injectBase
-import unnamed.kk0
+import unnamed.HomeNotificationPermissionRequester
 import unnamed.observeNavigation
 
 class LandingActivity : BaseAppActivity() {
@@ -37,7 +37,7 @@ class LandingActivity : BaseAppActivity() {
     @Inject lateinit var bottomDeepLinkDelegate: BottomDeepLinkDelegate
 
     @JvmSuppressWildcards
-    @Inject lateinit var homePermissionRequester: kk0
+    @Inject lateinit var homePermissionRequester: HomeNotificationPermissionRequester
 
     /**
      * Lazy, so the factory is read only on first access, which happens after injection in
