@@ -865,7 +865,7 @@ public final class AppComponent implements yx9 {
         P0 = DoubleCheck.provider(new ckg(sharedPreferencesProvider, 0));
         Q0 = DoubleCheck.provider(new ln(sharedPreferencesProvider, 1));
         R0 = DoubleCheck.provider(new xjg(L0, M0, N0, O0, P0, Q0));
-        kkg kkg1 = new kkg(R0);
+        StoreStateHolderProvider kkg1 = new StoreStateHolderProvider(R0);
         S0 = DoubleCheck.provider(new StoreStateBinderProvider(kkg1));
         T0 = DoubleCheck.provider(TransformerProvider.Holder.INSTANCE);
         U0 = (Provider) DoubleCheck.provider(new RxInterfaceImpl_Factory(T0));

@@ -14,11 +14,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreRepositoryTest {
-    // S0 as AppComponent wires it: the six store preferences (R0 = xjg) -> kkg -> StoreStateBinderProvider.
+    // S0 as AppComponent wires it: the six store preferences (R0 = xjg) -> StoreStateHolderProvider -> StoreStateBinderProvider.
     private fun repository(): StoreRepository {
         val prefs = Provider<SharedPreferences> { RuntimeEnvironment.getApplication().getSharedPreferences("store-test", 0) }
         val preferences = xjg(gkg(prefs, 0), fkg(prefs, 0), UserStoreBrandPreferenceProvider(prefs), ekg(prefs, 0), ckg(prefs, 0), ln(prefs, 1))
-        return StoreStateBinderProvider(kkg(preferences)).get() as StoreRepository
+        return StoreStateBinderProvider(StoreStateHolderProvider(preferences)).get() as StoreRepository
     }
 
     @Test

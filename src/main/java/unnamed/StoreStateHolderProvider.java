@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The saved store's state holder over the store preferences (R0). */
-public final class kkg implements Provider {
+public final class StoreStateHolderProvider implements Provider {
     public final Provider a;
 
-    public kkg(Provider a) {
+    public StoreStateHolderProvider(Provider a) {
         this.a = a;
     }
 
