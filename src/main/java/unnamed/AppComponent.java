@@ -332,7 +332,7 @@ public final class AppComponent implements yx9 {
     public o00 T6;
     public Provider<StringPreference> T7;
     public Provider<com.selsadex.selsadex.ui.orderconfirmation.survey.OrderConfirmationSurveyUrlManager> T8;
-    public km4 U3;
+    public DeepLinkAttributionsProvider U3;
     public Provider<BottomDeepLinkDelegate> U4;
     public NavigationApiFactory U5;
     public Provider<StringPreference> U6;
@@ -2019,7 +2019,7 @@ public final class AppComponent implements yx9 {
         Provider ond4 = R3 = DoubleCheck.provider(new SDKClientImplProvider(s2, U0, ond2, ond3, S0, s0, d0, Z, X, el));
         S3 = DoubleCheck.provider(new m39(ond4, s2, i));
         T3 = DoubleCheck.provider(new pu1(q0, 0));
-        U3 = new km4(e, t0);
+        U3 = new DeepLinkAttributionsProvider(e, t0);
         V3 = new pn4();
         W3 = new SwitchingProvider6(B0, 0);
         Provider ond5 = DoubleCheck.provider(new LocalizationHolderProvider((Provider) H1));
@@ -2078,7 +2078,7 @@ public final class AppComponent implements yx9 {
         // The second list passed to lnf is always empty here.
         lnf lnf1 = new lnf<>(list, list1);
         Provider ond2 = s4 = DoubleCheck.provider(new om4(lnf1));
-        km4 km = U3;
+        DeepLinkAttributionsProvider km = U3;
         pn4 pn = V3;
         WebLinkLauncherProvider a4 = this.a4;
         this.t4 = DoubleCheck.provider(new rn4(km, pn, Z, ond2, a4, B2));

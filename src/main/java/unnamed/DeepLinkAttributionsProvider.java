@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class km4 implements Provider {
+public final class DeepLinkAttributionsProvider implements Provider {
     public final Provider<StringPreference> a;
     public final Provider<StringPreference> b;
 
-    public km4(Provider pushDeepLinkAttributionProvider, Provider pushInternalCampaignAttributionProvider) {
+    public DeepLinkAttributionsProvider(Provider pushDeepLinkAttributionProvider, Provider pushInternalCampaignAttributionProvider) {
         this.a = pushDeepLinkAttributionProvider;
         this.b = pushInternalCampaignAttributionProvider;
     }
