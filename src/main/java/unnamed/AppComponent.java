@@ -493,7 +493,7 @@ public final class AppComponent implements yx9 {
     public ProviderFactory14 x3;
     public Provider<StringPreference> x4;
     public Provider<FraudForceInitializer> x5;
-    public krf x6;
+    public SharePayViewModelBaseProvider x6;
     public nic x7;
     public Provider<com.selsadex.android.sdk.utils.ResourceUtils> x8;
     public EstimatedDeliveryDateMapperFactory y3;
@@ -1205,10 +1205,10 @@ public final class AppComponent implements yx9 {
 
     public final void initialize11() {
         yrf yrf1 = new yrf(j0);
-        this.x6 = new krf(yrf1, L);
+        this.x6 = new SharePayViewModelBaseProvider(yrf1, L);
         Provider ond1 = y6 = DoubleCheck.provider(new PayDataProvider(sharedPreferencesProvider, 0));
         nrf nrf1 = new nrf(I, ond1);
-        krf x6 = this.x6;
+        SharePayViewModelBaseProvider x6 = this.x6;
         Provider ond2 = checkoutServiceProvider = DoubleCheck.provider(new wrf(x6, g2, nrf1, c1, n0));
         p9e d2;
         ShareToPayStateMapperFactory prf1 = new ShareToPayStateMapperFactory(d2 = this.d2);

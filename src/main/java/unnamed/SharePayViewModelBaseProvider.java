@@ -3,11 +3,11 @@ package unnamed;
 import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
-public final class krf implements Provider {
+public final class SharePayViewModelBaseProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public krf(Provider a, Provider b) {
+    public SharePayViewModelBaseProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
