@@ -408,7 +408,7 @@ public final class AppComponent implements yx9 {
     public Provider<ProductSetsLocalDataSource> g5;
     public Provider<OrderUrlFinder> g6;
     public l83 g7;
-    public l56 g8;
+    public NoTimestampFeedDateHelperProvider g8;
     public SessionProviderFactory h4;
     public Provider<ProductSetsRepository> h5;
     public SwitchingProvider h6;
@@ -1531,8 +1531,8 @@ public final class AppComponent implements yx9 {
         ot ot1 = new ot(a3, J, f8);
         nt nt1 = new nt(commonProvider, (Provider) X, localeProvider);
         eq eq1 = new eq(ot1, nt1, 0);
-        // g8 is kept in a field because initialize20 passes the same l56 into a9.
-        l56 l = g8 = new l56();
+        // g8 is kept in a field because initialize20 passes the same NoTimestampFeedDateHelperProvider into a9.
+        NoTimestampFeedDateHelperProvider l = g8 = new NoTimestampFeedDateHelperProvider();
         Provider ond1 = DoubleCheck.provider(new st(eq1, nt1, l, 0));
         h8 = ond1;
         Provider<EnvironmentRepository> ond2;
@@ -1698,7 +1698,7 @@ public final class AppComponent implements yx9 {
         Provider ond4 = Y8 = DoubleCheck.provider(Pdf417WriterProvider.a.a);
         Z8 = DoubleCheck.provider(new yf1(resourcesProvider, T0, ond4));
         EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory os = new EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory(j0);
-        l56 g8 = this.g8;
+        NoTimestampFeedDateHelperProvider g8 = this.g8;
         this.a9 = new EspotClient_Factory(os, g8, L);
         Provider ond5 = b9 = DoubleCheck.provider(is5.a.a);
         EspotClient_Factory a9 = this.a9;

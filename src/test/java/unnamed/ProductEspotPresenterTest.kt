@@ -47,7 +47,7 @@ class ProductEspotPresenterTest {
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         // wired as ProductEspotView does from the component (c9, I)
-        val presenter = ProductEspotPresenter(EspotRepositoryImpl(EspotClient(retrofit.create(EspotApi::class.java), l56().get() as FeedDateHelper, shared)),
+        val presenter = ProductEspotPresenter(EspotRepositoryImpl(EspotClient(retrofit.create(EspotApi::class.java), NoTimestampFeedDateHelperProvider().get() as FeedDateHelper, shared)),
             ProductEspotResponseMapper(SelsadexJsonMapper), EspotMapper())
         val view = EspotView().also(presenter::attachView)
         fun next(call: () -> Unit): ProductEspotState? {

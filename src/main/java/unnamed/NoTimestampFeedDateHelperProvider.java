@@ -4,7 +4,7 @@ import com.selsadex.android.sdk.utils.FeedDateHelper;
 import javax.inject.Provider;
 
 /** The feeds' preview date: a release build previews no date, so requests carry none. */
-public final class l56 implements Provider {
+public final class NoTimestampFeedDateHelperProvider implements Provider {
     @Override
     public final Object get() {
         return (FeedDateHelper) () -> null;
