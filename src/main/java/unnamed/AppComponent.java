@@ -967,7 +967,7 @@ public final class AppComponent implements yx9 {
         // The locals s and l shadow the fields s and l for the rest of the constructor. From here
         // on, the fields must be reached through this.
         s86 s = new s86(c1, 0);
-        l68 l = new l68(c1, s);
+        FileSharingContextProvider l = new FileSharingContextProvider(c1, s);
         OrderClientFactory a2 = this.a2;
         ProviderPair pu2 = new ProviderPair(a2, commonProvider, 1);
         pma pma1 = new pma(c1, 1);

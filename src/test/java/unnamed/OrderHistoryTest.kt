@@ -50,7 +50,7 @@ class OrderHistoryTest {
         val retrofit = FixedInstanceProvider<Any>(RetrofitProvider(OkHttpClient(), converter, environment).get())
         val client = OrderClientFactory(wxb(retrofit), xxb(FixedInstanceProvider(OkHttpClient()), rxb(), FixedInstanceProvider(converter)), FixedInstanceProvider(shared))
         val appProvider = FixedInstanceProvider<Any>(app)
-        val sharer = GiftReceiptSharerProvider(p9e(FixedInstanceProvider(app.resources), FixedInstanceProvider(environment), 0), l68(appProvider, s86(appProvider, 0)),
+        val sharer = GiftReceiptSharerProvider(p9e(FixedInstanceProvider(app.resources), FixedInstanceProvider(environment), 0), FileSharingContextProvider(appProvider, s86(appProvider, 0)),
             ProviderPair(client, FixedInstanceProvider(AFBrand.HOLLISTER_CO), 1), pma(appProvider, 1))
         val history = OrderRepositoryProvider(FixedInstanceProvider(Content()), FixedInstanceProvider(VersionFilter { true }), client, DoubleCheck.provider(nrb.a.a) as Provider<OrderHistoryLocalCache>,
             FixedInstanceProvider(NoopSessionHandler()), sharer).get() as ContentRepository

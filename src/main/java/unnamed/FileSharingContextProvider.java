@@ -6,11 +6,11 @@ import com.selsadex.widgets.android.AndroidIntentProvider;
 import javax.inject.Provider;
 
 /** What sharing a file needs: the app context, its file URIs and a fresh intent per share. */
-public final class l68 implements Provider {
+public final class FileSharingContextProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public l68(Provider a, Provider b) {
+    public FileSharingContextProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
