@@ -407,7 +407,7 @@ public final class AppComponent implements yx9 {
     public udh g4;
     public Provider<ProductSetsLocalDataSource> g5;
     public Provider<OrderUrlFinder> g6;
-    public l83 g7;
+    public ProductSummaryMapperProvider g7;
     public NoTimestampFeedDateHelperProvider g8;
     public SessionProviderFactory h4;
     public Provider<ProductSetsRepository> h5;
@@ -1326,7 +1326,7 @@ public final class AppComponent implements yx9 {
         ClearanceRepositoryProvider e = new ClearanceRepositoryProvider(b1);
         uq7 uq = G3;
         FinalSaleRepositoryProvider k6 = this.k6;
-        l83 l = g7 = new l83(po, uq, e, k6, d2);
+        ProductSummaryMapperProvider l = g7 = new ProductSummaryMapperProvider(po, uq, e, k6, d2);
         Provider<SearchRepository2> ond11 = Z4;
         h7 = new sw7(ond11, l, c0);
         i7 = new r3(B2, 1);
@@ -1349,7 +1349,7 @@ public final class AppComponent implements yx9 {
         this.l7 = new ApiServiceProvider3(d2, 2);
         this.m7 = new NewArrivalsTargetProviderFactory(ond1, (Provider) c0);
         Provider ond3 = thisThatFeatureShownPreferenceProvider = DoubleCheck.provider(new ThisOrThatShownPreferenceProvider(sharedPreferencesProvider));
-        l83 g7 = this.g7;
+        ProductSummaryMapperProvider g7 = this.g7;
         NewArrivalsTargetProviderFactory m7 = this.m7;
         stf k7 = this.k7;
         ProviderFactory4 gv = new ProviderFactory4(g7, m7, k7, ond3, 1);
@@ -1503,7 +1503,7 @@ public final class AppComponent implements yx9 {
         u8g u8g1 = new u8g(uq);
         Provider<AnalyticsLogger> ond8;
         q8g q8g1 = new q8g(ond8 = B2, q0);
-        l83 g7 = this.g7;
+        ProductSummaryMapperProvider g7 = this.g7;
         pi2 pi = new pi2(g7);
         Provider<SearchRepository2> ond9 = Z4;
         AnalyticsServiceProvider o7 = this.o7;
