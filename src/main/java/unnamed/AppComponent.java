@@ -1172,7 +1172,7 @@ public final class AppComponent implements yx9 {
         b57 b = r6 = new b57(f, 2);
         LocalizedFormatterFactory igd1 = new LocalizedFormatterFactory(b, h);
         Provider<EnvironmentRepository> ond1;
-        l9e l9e1 = new l9e(ond1 = X);
+        RegionDateFormatterProvider l9e1 = new RegionDateFormatterProvider(ond1 = X);
         Provider<AFBrand> common;
         LoyaltyVipMapperProvider cx = new LoyaltyVipMapperProvider(o1, l9e1, common = this.commonProvider, d2);
         CouponViewModelFactoryProvider h1 = new CouponViewModelFactoryProvider(H1, o1, l9e1, f, common);

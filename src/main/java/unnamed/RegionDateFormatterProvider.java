@@ -4,10 +4,10 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** Region-aware short date formatting over the environment repository. */
-public final class l9e implements Provider {
+public final class RegionDateFormatterProvider implements Provider {
     public final Provider a;
 
-    public l9e(Provider environmentRepository) {
+    public RegionDateFormatterProvider(Provider environmentRepository) {
         this.a = environmentRepository;
     }
 
