@@ -1184,7 +1184,7 @@ public final class AppComponent implements yx9 {
         HeaderLogoProviderFactory afd1 = new HeaderLogoProviderFactory(ond2 = W1, common);
         ProfileMessageProviderFactory gfd1 = new ProfileMessageProviderFactory(ond2, common, d2);
         zdd zdd1 = new zdd(ond2, common, d2);
-        lgd lgd1 = new lgd(ond1, d2);
+        RegionMessageMapperProvider lgd1 = new RegionMessageMapperProvider(ond1, d2);
         HeaderSource sed1 = new HeaderSource(pfd1, igd1, bed1, afd1, gfd1, zdd1, lgd1);
         zub e6 = this.e6;
         Provider<OrderUrlFinder> g6 = this.g6;

@@ -4,11 +4,11 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** RegionMessageMapper over the environment (region) and the string resources. */
-public final class lgd implements Provider {
+public final class RegionMessageMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public lgd(Provider environment, Provider resources) {
+    public RegionMessageMapperProvider(Provider environment, Provider resources) {
         this.a = environment;
         this.b = resources;
     }
