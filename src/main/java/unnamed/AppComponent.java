@@ -216,7 +216,7 @@ public final class AppComponent implements yx9 {
     public Provider<Refreshable3> I4;
     public Provider<AssociateDiscountRepository> I5;
     public k14 I6;
-    public lke I7;
+    public ReviewImagesViewModelProvider I7;
     public Provider<CategoryRepository> I8;
     public Provider<ImageUrlInterceptor> J3;
     public Provider<Provider<Refreshable3>> J4;
@@ -1427,7 +1427,7 @@ public final class AppComponent implements yx9 {
         uj5 uj = new uj5(B2, 2);
         Provider<ReviewRepository> c5 = this.c5;
         H7 = new ReviewsViewModelProvider(c5, eyd1, uj);
-        I7 = new lke(c5);
+        I7 = new ReviewImagesViewModelProvider(c5);
     }
 
     public final void initialize16() {

@@ -36,7 +36,7 @@ class ReviewImagesViewModelTest {
 
     @Test
     fun photosOfThePhotoReviewsAreShownAndAFailureFlagsTheError() {
-        val vm = lke(FixedInstanceProvider(repository)).get() as ReviewImagesViewModel
+        val vm = ReviewImagesViewModelProvider(FixedInstanceProvider(repository)).get() as ReviewImagesViewModel
         answer = ApiSuccess(ProductReview(userReviews = listOf(
             UserReview(id = "1", photos = listOf(photo("a.jpg"), photo("b.jpg"))),
             UserReview(id = "2"),

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class lke implements Provider {
+public final class ReviewImagesViewModelProvider implements Provider {
     public final Provider a;
 
-    public lke(Provider a) {
+    public ReviewImagesViewModelProvider(Provider a) {
         this.a = a;
     }
 
