@@ -384,7 +384,7 @@ public final class AppComponent implements yx9 {
     public Provider<ReviewRepository> c5;
     public ProviderFactory18 c6;
     public AddressCountryViewModelProvider c7;
-    public loe c8;
+    public RewardsBottomSheetViewModelProvider c8;
     public Provider<com.selsadex.selsadex.espot.EspotRepositoryImpl> c9;
     public s5b d4;
     public ProductSetsDataSourceProvider d5;
@@ -1514,7 +1514,7 @@ public final class AppComponent implements yx9 {
         b8 = new y9g(g2, ond10, u8g1, v9g1, q8g1, s4b1);
         xw9 t6 = this.t6;
         SwitchingProvider5 tyc1 = new SwitchingProvider5(t6, 1);
-        c8 = new loe(W1, tyc1);
+        c8 = new RewardsBottomSheetViewModelProvider(W1, tyc1);
         nzg nzg1 = new nzg(j0);
         SubscriptionClientProvider izg1 = new SubscriptionClientProvider(nzg1, L);
         mzg mzg1 = new mzg(izg1);

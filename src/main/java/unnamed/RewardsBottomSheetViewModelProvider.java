@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class loe implements Provider {
+public final class RewardsBottomSheetViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public loe(Provider a, Provider b) {
+    public RewardsBottomSheetViewModelProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
