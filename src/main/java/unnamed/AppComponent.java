@@ -2127,7 +2127,7 @@ public final class AppComponent implements yx9 {
         S4 = DoubleCheck.provider(new nod(applicationInstance));
         T4 = DoubleCheck.provider(new s86(B2, 1));
         Provider<DeepLinkManager> w4 = this.w4;
-        U4 = DoubleCheck.provider(new lq1(B2, w4));
+        U4 = DoubleCheck.provider(new BottomDeepLinkDelegateProvider(B2, w4));
         V4 = DoubleCheck.provider(new yyc(sharedPreferencesProvider));
         W4 = DoubleCheck.provider(new q0f());
         o0f o0f1 = new o0f(j0);

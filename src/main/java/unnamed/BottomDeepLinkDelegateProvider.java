@@ -4,11 +4,11 @@ import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import javax.inject.Provider;
 
 /** Factory of the bottom navigation delegate (U4): analytics logger B2, deep link manager w4. */
-public final class lq1 implements Provider {
+public final class BottomDeepLinkDelegateProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public lq1(Provider analyticsLogger, Provider deepLinkManager) {
+    public BottomDeepLinkDelegateProvider(Provider analyticsLogger, Provider deepLinkManager) {
         this.a = analyticsLogger;
         this.b = deepLinkManager;
     }
