@@ -1274,7 +1274,7 @@ public final class AppComponent implements yx9 {
         M6 = new CheckoutViewModelProvider(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);
         np2 np = B6;
         N6 = new ncc(ond5, np, d2);
-        lq2 lq = new lq2(c1);
+        InputRulesProvider lq = new InputRulesProvider(c1);
         wcc wcc1 = new wcc(lq);
         Provider<ConfigRepository> ond7;
         O6 = new qdc(lq, wcc1, ond5, ond7 = D1);

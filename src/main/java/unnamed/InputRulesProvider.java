@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The gift card input rules over the global config. */
-public final class lq2 implements Provider {
+public final class InputRulesProvider implements Provider {
     public final Provider a;
 
-    public lq2(Provider globalConfig) {
+    public InputRulesProvider(Provider globalConfig) {
         this.a = globalConfig;
     }
 
