@@ -400,7 +400,7 @@ public final class AppComponent implements yx9 {
     public Provider<com.selsadex.widgets.textview.ResourceTextLoaderImpl> e9;
     public pmc f4;
     public ProductSetsEnricherProvider f5;
-    public lrb f6;
+    public OrderHistoryItemMapperProvider f6;
     public CheckInAtStoreUseCaseProvider f7;
     public ContentBaseUrlProvider f8;
     public Provider<s08> f9;
@@ -2297,7 +2297,7 @@ public final class AppComponent implements yx9 {
         q0c q0c1 = new q0c(e2, o2);
         Provider<ConfigRepository> ond9;
         zub zub1 = e6 = new zub(jy1, q0c1, h, ond9 = D1);
-        f6 = new lrb(d2, drb1, zub1, ond9);
+        f6 = new OrderHistoryItemMapperProvider(d2, drb1, zub1, ond9);
         Provider ond10 = g6 = DoubleCheck.provider(new n66(Z, 1));
         h6 = new SwitchingProvider(ond10, 0);
     }
@@ -2310,7 +2310,7 @@ public final class AppComponent implements yx9 {
         // khd1 in initialize10.
         f0j f0j1 = new f0j(n0 = this.n0, nn, b1);
         i6 = f0j1;
-        lrb f6 = this.f6;
+        OrderHistoryItemMapperProvider f6 = this.f6;
         SwitchingProvider h6 = this.h6;
         OrderHistoryPageMapperProvider prb1 = new OrderHistoryPageMapperProvider(f6, h6, f0j1);
         Provider<ContentRepository> e2;

@@ -36,7 +36,7 @@ class OrderHistoryPageMapperTest {
         val history = Provider { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ContentRepository::class.java)) { _, _, _ -> null } as ContentRepository }
         val card = zub(jy(Provider { app.resources }, Provider { dates }, 1), q0c(history, webTargets),
             Provider { app.resources }, Provider { config })
-        val itemMapper = lrb(Provider { strings }, OrderPlacedDateMapperProvider(Provider { dates }), card, Provider { config })
+        val itemMapper = OrderHistoryItemMapperProvider(Provider { strings }, OrderPlacedDateMapperProvider(Provider { dates }), card, Provider { config })
         val links = OrderUrlFinder { type -> "://$type" }
         val whatsApp = Enableable { false }
         val mapper = OrderHistoryPageMapperProvider(itemMapper, Provider { OrderUrlResolver(links) }, Provider { whatsApp })

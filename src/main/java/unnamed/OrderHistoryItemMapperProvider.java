@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /** OrderHistoryItemMapper(StringResources, placed-date mapper OrderPlacedDateMapperProvider, order card mapper zub, ConfigRepository). */
-public final class lrb implements Provider {
+public final class OrderHistoryItemMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public lrb(Provider resources, Provider placedDateMapper, Provider orderMapper, Provider configRepository) {
+    public OrderHistoryItemMapperProvider(Provider resources, Provider placedDateMapper, Provider orderMapper, Provider configRepository) {
         this.a = resources;
         this.b = placedDateMapper;
         this.c = orderMapper;
