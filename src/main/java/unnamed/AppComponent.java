@@ -1249,7 +1249,7 @@ public final class AppComponent implements yx9 {
         I6 = new k14(mxb1, B0, L);
         Provider ond2 = J6 = DoubleCheck.provider(oxb.a.a);
         k14 k = I6;
-        Provider ond3 = K6 = DoubleCheck.provider(new lxb(k, ond2, B0));
+        Provider ond3 = K6 = DoubleCheck.provider(new OrderPointsRepositoryProvider(k, ond2, B0));
         f77 v5 = this.v5;
         Provider<VenmoRepository> r5 = this.r5;
         Provider<AddressRepository> ond4 = H6;

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The order points repository over its client, its state and the loyalty feed flag. */
-public final class lxb implements Provider {
+public final class OrderPointsRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public lxb(Provider client, Provider state, Provider flags) {
+    public OrderPointsRepositoryProvider(Provider client, Provider state, Provider flags) {
         this.a = client;
         this.b = state;
         this.c = flags;
