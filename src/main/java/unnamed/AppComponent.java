@@ -444,7 +444,7 @@ public final class AppComponent implements yx9 {
     public Provider<ShippingOptionsRepository> n6;
     public Provider<ConfigStore> thisThatFeatureShownPreferenceProvider;
     public Provider<MultibindingViewModelFactory> n8;
-    public m2f o4;
+    public ScanToShopErrorDeepLinkHandlerProvider o4;
     public inh o5;
     public u6e o6;
     public AnalyticsServiceProvider o7;
@@ -2045,7 +2045,7 @@ public final class AppComponent implements yx9 {
         Provider<FeedsRepository> ond1;
         m4 = new sgc(ond1 = Z);
         n4 = new ScanToShopDeepLinkHandlerProvider();
-        o4 = new m2f();
+        o4 = new ScanToShopErrorDeepLinkHandlerProvider();
         p4 = new o1c();
         q4 = new AemDeepLinkHandlerProvider();
         r4 = new TrackerProvider();
