@@ -2017,7 +2017,7 @@ public final class AppComponent implements yx9 {
         Provider<BehaviorSubject<MySavesProducts>> ond2 = mySavesProductsProvider;
         Provider<RetryProvider> ond3 = P3;
         Provider ond4 = R3 = DoubleCheck.provider(new SDKClientImplProvider(s2, U0, ond2, ond3, S0, s0, d0, Z, X, el));
-        S3 = DoubleCheck.provider(new m39(ond4, s2, i));
+        S3 = DoubleCheck.provider(new LaunchHelperProvider(ond4, s2, i));
         T3 = DoubleCheck.provider(new pu1(q0, 0));
         U3 = new DeepLinkAttributionsProvider(e, t0);
         V3 = new pn4();

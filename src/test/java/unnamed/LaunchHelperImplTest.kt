@@ -28,7 +28,7 @@ class LaunchHelperImplTest {
         var started = false
         val sdk = object : SDKClient { override fun isSdkStarted() = started }
         val client = SDKClientImplProvider(p(sdk), null, null, null, null, p(storeId), p(storeNumber), null, null, null)
-        val helper = m39(client, p(sdk), p(restart)).get() as LaunchHelperImpl
+        val helper = LaunchHelperProvider(client, p(sdk), p(restart)).get() as LaunchHelperImpl
 
         assertTrue(helper.restartAppIfNecessary(app))
         assertFalse(restart.get())

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The app restarter (S3) over the SDK client R3, the SDK core s2 and the restart flag i. */
-public final class m39 implements Provider {
+public final class LaunchHelperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public m39(Provider sdkClient, Provider sdk, Provider shouldRestartAppPref) {
+    public LaunchHelperProvider(Provider sdkClient, Provider sdk, Provider shouldRestartAppPref) {
         this.a = sdkClient;
         this.b = sdk;
         this.c = shouldRestartAppPref;
