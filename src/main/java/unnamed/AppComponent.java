@@ -178,7 +178,7 @@ public final class AppComponent implements yx9 {
     public Provider<ya4> B8;
     public Provider<Integer> integerProvider;
     public Provider<CheckInRepository> C4;
-    public m85 C5;
+    public DiskCachePurgerProvider C5;
     public AddressFilterProvider C6;
     public qyi C7;
     public Provider<jr6> C8;
@@ -2212,7 +2212,7 @@ public final class AppComponent implements yx9 {
         Provider<WebStorage> z5 = this.webStorageProvider;
         Provider<StringPreference> ond1 = A5;
         Provider<y47> ond2 = B5;
-        C5 = new m85(B0, Q, z5, ond1, (Provider) H1, ond2);
+        C5 = new DiskCachePurgerProvider(B0, Q, z5, ond1, (Provider) H1, ond2);
         xvb xvb1 = new xvb(this.j0, 1);
         D5 = new rw9(xvb1, L, 1);
         Provider ond3 = E5 = DoubleCheck.provider(z1g.a.a);
@@ -2230,7 +2230,7 @@ public final class AppComponent implements yx9 {
         eq w5 = this.w5;
         Provider<FraudForceInitializer> x5 = this.x5;
         MtlsInitializerFactory y5 = this.y5;
-        m85 m = C5;
+        DiskCachePurgerProvider m = C5;
         Provider<SizesRepository> ond10 = F5;
         J5 = new AppDependenciesProvider(A2, ond6, x2, ond7, h1, ond8, I1, K1, o0, ond9, w5, x5, p0, y5, m, ond10, ond5);
         K5 = DoubleCheck.provider(new qeb(sharedPreferencesProvider));

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import okhttp3.Cache;
 
 /** Factory of the disk cache purger (C5). */
-public final class m85 implements Provider<DiskCachePurger> {
+public final class DiskCachePurgerProvider implements Provider<DiskCachePurger> {
     public final Provider<GlobalConfigPredicate> a;
     public final Provider<Cache> b;
     public final Provider<WebStorage> c;
@@ -14,7 +14,7 @@ public final class m85 implements Provider<DiskCachePurger> {
     public final Provider<LocalizationService> e;
     public final Provider<y47> f;
 
-    public m85(Provider a, Provider<Cache> b, Provider<WebStorage> c, Provider<StringPreference> d,
+    public DiskCachePurgerProvider(Provider a, Provider<Cache> b, Provider<WebStorage> c, Provider<StringPreference> d,
                Provider<LocalizationService> e, Provider<y47> f) {
         this.a = a;
         this.b = b;
