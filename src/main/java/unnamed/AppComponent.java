@@ -2267,7 +2267,7 @@ public final class AppComponent implements yx9 {
         W5 = new DeepLinkResolverProvider(pu, n, this.n);
         Provider<FeedsRepository> ond1;
         GlobalConfigPredicateFactory x = new GlobalConfigPredicateFactory(c0, ond1 = Z, 1);
-        Provider ond2 = X5 = DoubleCheck.provider(new m9g(n0, ond1, x));
+        Provider ond2 = X5 = DoubleCheck.provider(new SoldOutLinkResolverProvider(n0, ond1, x));
         DeepLinkResolverProvider gn1 = W5;
         Provider<DestinationDelegate> ond3 = S5;
         AppNavigatorProvider an = new AppNavigatorProvider(gn1, ond3, ond2);

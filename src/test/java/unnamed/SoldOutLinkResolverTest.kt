@@ -25,8 +25,8 @@ class SoldOutLinkResolverTest {
     }
     private val catalogs = fake<CatalogRepository> { ConfigurationElement(catalogId = "men") }
 
-    // Wired as AppComponent's X5: m9g(n0, Z, GlobalConfigPredicateFactory(c0, Z, 1)).
-    private val resolver = m9g(FixedInstanceProvider(fake<VersionFilter> { gateOn }), FixedInstanceProvider(feeds), GlobalConfigPredicateFactory(FixedInstanceProvider(catalogs), FixedInstanceProvider(feeds), 1)).get() as LinkResolver
+    // Wired as AppComponent's X5: SoldOutLinkResolverProvider(n0, Z, GlobalConfigPredicateFactory(c0, Z, 1)).
+    private val resolver = SoldOutLinkResolverProvider(FixedInstanceProvider(fake<VersionFilter> { gateOn }), FixedInstanceProvider(feeds), GlobalConfigPredicateFactory(FixedInstanceProvider(catalogs), FixedInstanceProvider(feeds), 1)).get() as LinkResolver
 
     private fun soldOut(vararg categories: String, status: String = "soldout") = LinkResponse(
         "pdp", LinkUrlParams(collectionId = "c1", kicId = "k1"), status, categories.map { Breadcrumb(it) })

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Builds the sold-out link resolver (X5). */
-public final class m9g implements Provider {
+public final class SoldOutLinkResolverProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public m9g(Provider versionFilter, Provider feedsRepository, Provider catalogIdFinder) {
+    public SoldOutLinkResolverProvider(Provider versionFilter, Provider feedsRepository, Provider catalogIdFinder) {
         this.a = versionFilter;
         this.b = feedsRepository;
         this.c = catalogIdFinder;
