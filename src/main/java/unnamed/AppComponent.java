@@ -985,7 +985,7 @@ public final class AppComponent implements yx9 {
         l2 = DoubleCheck.provider(new HeartbeatService_Factory(mhe1));
         DebugRegionProvider d8f1 = new DebugRegionProvider(sharedPreferencesProvider);
         m2 = DoubleCheck.provider(new ViewModelFactoryProvider2(commonProvider, A1, d0, d8f1, s0, X));
-        n2 = DoubleCheck.provider(new md7(L, k2, l2, A1, d0, m2, s0, X));
+        n2 = DoubleCheck.provider(new TimedFetchProviderFactory(L, k2, l2, A1, d0, m2, s0, X));
         o2 = DoubleCheck.provider(new FeedUrlProvider_Factory(commonProvider, L, this.x1));
         // The local o1 shadows the SearchResultV3MapperProvider field o1, so p2's DelegatingProvider3 receives the new object, not the
         // field.

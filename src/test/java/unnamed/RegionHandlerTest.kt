@@ -42,7 +42,7 @@ class RegionHandlerTest {
         var answer: Observable<Response> = Observable.just(Response("https://www.shop.test/api/heartbeat", 200, "OK", listOf(Header("currentstore", "h-uk-en")), null))
         val heartbeat = HeartbeatService { object : HeartbeatApi { override fun observeHeartbeat() = answer } }
         val legacy = ViewModelFactoryProvider2(of(AFBrand.HOLLISTER_CO), of(services), of(number), DebugRegionProvider { prefs }, of(id), of(environment))
-        val handler = md7(of(SharedVariables.getInstance()), of(hosts), of(heartbeat), of(services), of(number), legacy, of(id), of(environment)).get() as AfRegionHandler
+        val handler = TimedFetchProviderFactory(of(SharedVariables.getInstance()), of(hosts), of(heartbeat), of(services), of(number), legacy, of(id), of(environment)).get() as AfRegionHandler
 
         assertEquals(AFRegion.UK, handler.findRegion().toBlocking().single())
         assertEquals("h-uk-en" to "h-uk", SharedVariables.getInstance().store to services.storeIds[number.value])

@@ -7,10 +7,10 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** n2: the heartbeat region handler (TimedFetchProvider) over the legacy one m2 as fallback. */
-public final class md7 implements Provider {
+public final class TimedFetchProviderFactory implements Provider {
     public final Provider a, b, c, d, e, f, g, h;
 
-    public md7(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
+    public TimedFetchProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
     }
 
