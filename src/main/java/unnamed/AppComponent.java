@@ -1368,7 +1368,7 @@ public final class AppComponent implements yx9 {
         p7 = new MyListViewModelProvider(ond5, e3 = this.e3, g2 = this.g2, S0, k7, l7, gv, zqa1, iad1);
         p9e d21;
         ServiceProvider2 ds = new ServiceProvider2(d21 = this.d2, 1);
-        mtf mtf1 = new mtf(g7);
+        SharedListProductsMapperProvider mtf1 = new SharedListProductsMapperProvider(g7);
         q7 = new suf(ond5, e3, g2, ds, mtf1, m);
         uq7 uq = G3;
         p9e p9e1 = new p9e(uq, d21, 1);

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** q7: SharedListViewModel(Y4 saves, e3 products, g2 cart, ServiceProvider2 kind 1 strings, mtf cards, m73 kind 0 add-to-bag tracker). */
+/** q7: SharedListViewModel(Y4 saves, e3 products, g2 cart, ServiceProvider2 kind 1 strings, SharedListProductsMapperProvider cards, m73 kind 0 add-to-bag tracker). */
 public final class suf implements Provider {
     public final Provider a;
     public final Provider b;

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** SharedListViewModel's card mapper over ProductSummaryMapper (g7). */
-public final class mtf implements Provider {
+public final class SharedListProductsMapperProvider implements Provider {
     public final Provider a;
 
-    public mtf(Provider a) {
+    public SharedListProductsMapperProvider(Provider a) {
         this.a = a;
     }
 
