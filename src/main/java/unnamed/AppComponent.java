@@ -1055,7 +1055,7 @@ public final class AppComponent implements yx9 {
         // below use this.c3.
         FixedInstanceProvider c3 = this.applicationInstance;
         zt1 zt = new zt1(c3);
-        mu1 mu2 = new mu1(c3);
+        PdpViewItemEventMapperProvider mu2 = new PdpViewItemEventMapperProvider(c3);
         AddToCartEventCreatorProvider bt = new AddToCartEventCreatorProvider(c3);
         EventCreatorProvider it = new EventCreatorProvider();
         U2 = DoubleCheck.provider(new fu1(zt, mu2, bt, it));

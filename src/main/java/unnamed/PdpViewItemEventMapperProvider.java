@@ -4,10 +4,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The Branch view-item strategy. */
-public final class mu1 implements Provider {
+public final class PdpViewItemEventMapperProvider implements Provider {
     public final Provider a;
 
-    public mu1(Provider a) {
+    public PdpViewItemEventMapperProvider(Provider a) {
         this.a = a;
     }
 
