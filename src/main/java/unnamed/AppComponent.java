@@ -934,7 +934,7 @@ public final class AppComponent implements yx9 {
         N1 = DoubleCheck.provider(new AfCookieHandler_Factory(R));
         RestModule_ProvideKeepAliveApiFactory hhe1 = new RestModule_ProvideKeepAliveApiFactory(x0);
         O1 = DoubleCheck.provider(new KeepAliveRepository_Factory(hhe1));
-        P1 = DoubleCheck.provider(new mu8(O1, (Provider) M1, (Provider) X));
+        P1 = DoubleCheck.provider(new KeepAliveHandlerProvider(O1, (Provider) M1, (Provider) X));
         Q1 = new FeedDateParserProvider((Provider) Z);
         userProvider = DoubleCheck.provider(new e1(Q1, d0, this.c1, n0));
         RestModule_ProvidesLoyaltyApiFactory nhe1 = new RestModule_ProvidesLoyaltyApiFactory(x0);

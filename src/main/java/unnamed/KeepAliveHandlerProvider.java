@@ -7,12 +7,12 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** P1: the keep-alive handler (session plan check) over O1, the session service M1 and the region X. */
-public final class mu8 implements Provider {
+public final class KeepAliveHandlerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public mu8(Provider keepAliveRepository, Provider sessionService, Provider environmentRepository) {
+    public KeepAliveHandlerProvider(Provider keepAliveRepository, Provider sessionService, Provider environmentRepository) {
         this.a = keepAliveRepository;
         this.b = sessionService;
         this.c = environmentRepository;
