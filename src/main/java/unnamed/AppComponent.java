@@ -1245,7 +1245,7 @@ public final class AppComponent implements yx9 {
         AddressClientProvider bk1 = new AddressClientProvider(gn1, L);
         Provider<WalletAddressStore> ond1 = G6;
         H6 = DoubleCheck.provider(new en(ond1, bk1, 0));
-        mxb mxb1 = new mxb(j0);
+        OrderPointsApiProvider mxb1 = new OrderPointsApiProvider(j0);
         I6 = new k14(mxb1, B0, L);
         Provider ond2 = J6 = DoubleCheck.provider(oxb.a.a);
         k14 k = I6;

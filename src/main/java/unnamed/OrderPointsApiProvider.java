@@ -6,10 +6,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The loyalty points estimate service's Retrofit interface. */
-public final class mxb implements Provider {
+public final class OrderPointsApiProvider implements Provider {
     public final Provider a;
 
-    public mxb(Provider retrofit) {
+    public OrderPointsApiProvider(Provider retrofit) {
         this.a = retrofit;
     }
 
