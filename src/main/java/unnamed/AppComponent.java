@@ -2137,7 +2137,7 @@ public final class AppComponent implements yx9 {
     public final void initialize5() {
         Provider<SavesState> ond1 = W4;
         SavesClientFactory fx1 = X4;
-        Y4 = DoubleCheck.provider(new n0f(ond1, fx1));
+        Y4 = DoubleCheck.provider(new MySavesRepositoryProvider(ond1, fx1));
         RetrofitServiceProvider3 y9f1 = new RetrofitServiceProvider3(j0);
         SearchViewModelProvider w8f1 = new SearchViewModelProvider(y9f1, L, K1, B0);
         SearchResultV3MapperProvider o1;

@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The saves repository over the saves state and the saves client. */
-public final class n0f implements Provider {
+public final class MySavesRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public n0f(Provider state, Provider client) {
+    public MySavesRepositoryProvider(Provider state, Provider client) {
         this.a = state;
         this.b = client;
     }
