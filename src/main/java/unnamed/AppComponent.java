@@ -549,7 +549,7 @@ public final class AppComponent implements yx9 {
     public final ProviderWrapper2 A;
     public final jvf B;
     public final Provider<String> C;
-    public final Provider<n54> D;
+    public final Provider<CorrelationId> D;
     public final Provider<String> E;
     public final wwi F;
     public final HttpLoggingInterceptorProvider_Factory G;

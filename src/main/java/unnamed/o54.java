@@ -6,6 +6,6 @@ import javax.inject.Provider;
 public final class o54 implements Provider {
     @Override
     public final Object get() {
-        return new n54();
+        return new CorrelationId();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.security.KeyStore;
 import javax.inject.Provider;
 
-/** Merged: kind 0 the correlation id string of D's n54 (E); kind 1 the mTLS SSL context factory over the key store. */
+/** Merged: kind 0 the correlation id string of D's CorrelationId (E); kind 1 the mTLS SSL context factory over the key store. */
 public final class uk7 implements Provider {
     public final Provider a;
     public final int b;
@@ -15,7 +15,7 @@ public final class uk7 implements Provider {
 
     @Override
     public final Object get() {
-        if (b == 0) return ((n54) a.get()).id;
+        if (b == 0) return ((CorrelationId) a.get()).id;
         if (b == 1) return new SslContextFactory((KeyStore) a.get());
         throw new AssertionError(b);
     }
