@@ -2204,7 +2204,7 @@ public final class AppComponent implements yx9 {
         ClientCredentialsProvider vma1 = new ClientCredentialsProvider(nn, L);
         y5 = new MtlsInitializerFactory(vma1, O);
         webStorageProvider = DoubleCheck.provider(o85.a.a);
-        A5 = DoubleCheck.provider(new n85(sharedPreferencesProvider));
+        A5 = DoubleCheck.provider(new LastDiskCachePurgeIdPreferenceProvider(sharedPreferencesProvider));
         B5 = DoubleCheck.provider(new i66(this.applicationInstance, 1));
     }
 

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The id of the last remote-ordered disk cache purge. */
-public final class n85 implements Provider {
+public final class LastDiskCachePurgeIdPreferenceProvider implements Provider {
     public final Provider a;
 
-    public n85(Provider sharedPreferences) {
+    public LastDiskCachePurgeIdPreferenceProvider(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 
