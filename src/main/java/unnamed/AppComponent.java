@@ -646,7 +646,7 @@ public final class AppComponent implements yx9 {
     public final Provider<ExperimentsRepository> t1;
     public final Provider<StringPreference> u1;
     public final LocaleFactory2 v1;
-    public final nbe w1;
+    public final RemoteStringsApiProvider w1;
     public final Provider<FeedEnvironment> x1;
     public final zya y1;
     public final TextManagementClientProvider z1;
@@ -902,7 +902,7 @@ public final class AppComponent implements yx9 {
         t1 = DoubleCheck.provider(new ExperimentVariationRepositoryProvider(r1, s1));
         u1 = DoubleCheck.provider(new w9f(sharedPreferencesProvider));
         v1 = new LocaleFactory2(this.applicationInstance, localeProvider);
-        w1 = new nbe(this.j0);
+        w1 = new RemoteStringsApiProvider(this.j0);
         this.x1 = DoubleCheck.provider(BuildTypeModule_ProvideFeedEnvironment$selsadex_android_hcoPrimaryReleaseFactory.create());
         ProviderFactory18 fb1 = new ProviderFactory18(localeProvider, this.x1, commonProvider);
         y1 = new zya(w1, fb1);

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** w1: the remote strings API on the app's Retrofit client. */
-public final class nbe implements Provider {
+public final class RemoteStringsApiProvider implements Provider {
     public final Provider a;
 
-    public nbe(Provider a) {
+    public RemoteStringsApiProvider(Provider a) {
         this.a = a;
     }
 
