@@ -245,7 +245,7 @@ public final class AppComponent implements yx9 {
     public Provider<KeyUpListener> N3;
     public Provider<DatePreference> N4;
     public Provider<ConfigStore> N5;
-    public ncc N6;
+    public CheckoutContactStoreProvider N6;
     public Provider<SubmitReviewInteractor> N7;
     public Provider<FeedGiftCardRepository> N8;
     public Provider<BehaviorSubject<MySavesProducts>> mySavesProductsProvider;
@@ -1273,7 +1273,7 @@ public final class AppComponent implements yx9 {
         p9e d2;
         M6 = new CheckoutViewModelProvider(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);
         np2 np = B6;
-        N6 = new ncc(ond5, np, d2);
+        N6 = new CheckoutContactStoreProvider(ond5, np, d2);
         InputRulesProvider lq = new InputRulesProvider(c1);
         wcc wcc1 = new wcc(lq);
         Provider<ConfigRepository> ond7;

@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ncc implements Provider {
+public final class CheckoutContactStoreProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public ncc(Provider a, Provider b, Provider c) {
+    public CheckoutContactStoreProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
