@@ -1672,7 +1672,7 @@ public final class AppComponent implements yx9 {
         b1 b = new b1(g1, oh, c0);
         Provider<com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper> ond9 = D8;
         Provider<CategoryMapper> ond10 = F8;
-        Provider ond11 = I8 = DoubleCheck.provider(new nh2(s2, ond9, ond10, ond8, b));
+        Provider ond11 = I8 = DoubleCheck.provider(new CategoryRepositoryProvider(s2, ond9, ond10, ond8, b));
         J8 = DoubleCheck.provider(new CategoriesRepositoryFactory(ond11, U0));
     }
 

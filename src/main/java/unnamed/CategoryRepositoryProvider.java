@@ -3,14 +3,14 @@ package unnamed;
 import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper;
 import javax.inject.Provider;
 
-public final class nh2 implements Provider {
+public final class CategoryRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
     public final Provider e;
 
-    public nh2(Provider a, Provider b, Provider c, Provider d, Provider e) {
+    public CategoryRepositoryProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
