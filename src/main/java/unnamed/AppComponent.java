@@ -494,7 +494,7 @@ public final class AppComponent implements yx9 {
     public Provider<StringPreference> x4;
     public Provider<FraudForceInitializer> x5;
     public SharePayViewModelBaseProvider x6;
-    public nic x7;
+    public PaymentsAddViewModelProvider x7;
     public Provider<com.selsadex.android.sdk.utils.ResourceUtils> x8;
     public EstimatedDeliveryDateMapperFactory y3;
     public Provider<StringPreference> y4;
@@ -1395,7 +1395,7 @@ public final class AppComponent implements yx9 {
         Provider<PaymentsRepository> a61 = this.a6;
         SwitchingProvider2 t71 = this.t7;
         Provider<ConfigRepository> ond2;
-        x7 = new nic(ond2 = D1, ric1, a61, iic1, d2, t71);
+        x7 = new PaymentsAddViewModelProvider(ond2 = D1, ric1, a61, iic1, d2, t71);
         Provider<LoyaltyRepository> ond3;
         Provider<AFBrand> common;
         LoyaltyParamsProvider mzi1 = new LoyaltyParamsProvider(ond3 = W1, common = this.commonProvider);

@@ -4,7 +4,7 @@ import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 
 /** Builds the add-card screen's view model. */
-public final class nic implements Provider {
+public final class PaymentsAddViewModelProvider implements Provider {
     public final Provider<ConfigRepository> a;
     public final ric b;
     public final Provider<PaymentsRepository> c;
@@ -12,7 +12,7 @@ public final class nic implements Provider {
     public final Provider<StringResources> e;
     public final Provider<PaymentsAnalyticsDelegate> f;
 
-    public nic(Provider a, ric b, Provider c, PaymentsAddValidatorProvider d, Provider e, Provider f) {
+    public PaymentsAddViewModelProvider(Provider a, ric b, Provider c, PaymentsAddValidatorProvider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;
