@@ -2124,7 +2124,7 @@ public final class AppComponent implements yx9 {
         P4 = DoubleCheck.provider(new ProviderPair(ond7, ond6, 0));
         Q4 = DoubleCheck.provider(new SwitchingProvider6(sharedPreferencesProvider, 1));
         R4 = DoubleCheck.provider(new NotificationPromptStore(sharedPreferencesProvider));
-        S4 = DoubleCheck.provider(new nod(applicationInstance));
+        S4 = DoubleCheck.provider(new NotificationsPrefsProvider(applicationInstance));
         T4 = DoubleCheck.provider(new s86(B2, 1));
         Provider<DeepLinkManager> w4 = this.w4;
         U4 = DoubleCheck.provider(new BottomDeepLinkDelegateProvider(B2, w4));

@@ -4,10 +4,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The app's notification (push) state over the application context. */
-public final class nod implements Provider {
+public final class NotificationsPrefsProvider implements Provider {
     public final Provider a;
 
-    public nod(Provider contextProvider) {
+    public NotificationsPrefsProvider(Provider contextProvider) {
         this.a = contextProvider;
     }
 
