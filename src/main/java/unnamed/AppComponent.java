@@ -173,7 +173,7 @@ public final class AppComponent implements yx9 {
     public Provider<CordialApiConfiguration> B3;
     public Provider<AvailabilityState> B4;
     public Provider<y47> B5;
-    public np2 B6;
+    public CheckoutContactMapperProvider B6;
     public DestinationViewModelFactory B7;
     public Provider<ya4> B8;
     public Provider<Integer> integerProvider;
@@ -1217,7 +1217,7 @@ public final class AppComponent implements yx9 {
         fkg s6 = this.s6;
         xq2 xq = new xq2(uq, s6);
         GlobalConfigPredicateFactory x;
-        np2 np = B6 = new np2(d2, commonProvider, x = B0);
+        CheckoutContactMapperProvider np = B6 = new CheckoutContactMapperProvider(d2, commonProvider, x = B0);
         Provider ond3;
         AddressSummaryMapperProvider zm = new AddressSummaryMapperProvider(ond3 = D1);
         ApiServiceProvider3 iv = new ApiServiceProvider3(d2, 0);
@@ -1272,7 +1272,7 @@ public final class AppComponent implements yx9 {
         AddressFilterProvider ek1 = C6;
         p9e d2;
         M6 = new CheckoutViewModelProvider(r51, v51, er, ond5, I, d2 = this.d2, cn, jjd1, ek1);
-        np2 np = B6;
+        CheckoutContactMapperProvider np = B6;
         N6 = new CheckoutContactStoreProvider(ond5, np, d2);
         InputRulesProvider lq = new InputRulesProvider(c1);
         wcc wcc1 = new wcc(lq);

@@ -3,12 +3,12 @@ package unnamed;
 import com.selsadex.android.sdk.support.AFBrand;
 import javax.inject.Provider;
 
-public final class np2 implements Provider {
+public final class CheckoutContactMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public np2(Provider a, Provider b, Provider c) {
+    public CheckoutContactMapperProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
