@@ -959,7 +959,7 @@ public final class AppComponent implements yx9 {
         xxb xxb1 = new xxb(g0, rxb1, J);
         this.a2 = new OrderClientFactory(wxb1, xxb1, ond1);
         b2 = DoubleCheck.provider(new vxb(this.a2));
-        this.c2 = DoubleCheck.provider(nrb.a.a);
+        this.c2 = DoubleCheck.provider(OrderHistoryLocalCacheProvider.a.a);
         d2 = new p9e(resourcesProvider, X, 0);
         // From here to the end of the constructor, a bare c1 means this local FixedInstanceProvider, not the GlobalConfigFactory
         // field c1. That is why the field is written as this.c1 further down.
@@ -1009,7 +1009,7 @@ public final class AppComponent implements yx9 {
         t2 = new xkc(a1, 1);
         fo9 fo = new fo9(this.applicationInstance);
         u2 = DoubleCheck.provider(new q(fo, 1));
-        // The local c2 shadows the field c2 (the nrb-backed provider) until the end of the
+        // The local c2 shadows the field c2 (the OrderHistoryLocalCacheProvider-backed provider) until the end of the
         // constructor.
         FixedInstanceProvider c2 = this.applicationInstance;
         v2 = new h80(c2, 0);

@@ -52,7 +52,7 @@ class OrderHistoryTest {
         val appProvider = FixedInstanceProvider<Any>(app)
         val sharer = GiftReceiptSharerProvider(p9e(FixedInstanceProvider(app.resources), FixedInstanceProvider(environment), 0), FileSharingContextProvider(appProvider, s86(appProvider, 0)),
             ProviderPair(client, FixedInstanceProvider(AFBrand.HOLLISTER_CO), 1), pma(appProvider, 1))
-        val history = OrderRepositoryProvider(FixedInstanceProvider(Content()), FixedInstanceProvider(VersionFilter { true }), client, DoubleCheck.provider(nrb.a.a) as Provider<OrderHistoryLocalCache>,
+        val history = OrderRepositoryProvider(FixedInstanceProvider(Content()), FixedInstanceProvider(VersionFilter { true }), client, DoubleCheck.provider(OrderHistoryLocalCacheProvider.a.a) as Provider<OrderHistoryLocalCache>,
             FixedInstanceProvider(NoopSessionHandler()), sharer).get() as ContentRepository
         val latest = vxb(client).get() as OrderRepository
 

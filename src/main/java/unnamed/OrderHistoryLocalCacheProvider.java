@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A new, empty order history cache. */
-public final class nrb implements Provider {
+public final class OrderHistoryLocalCacheProvider implements Provider {
     public static final class a {
-        public static final nrb a = new nrb();
+        public static final OrderHistoryLocalCacheProvider a = new OrderHistoryLocalCacheProvider();
     }
 
     @Override
