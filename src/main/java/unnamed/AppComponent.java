@@ -1207,7 +1207,7 @@ public final class AppComponent implements yx9 {
         yrf yrf1 = new yrf(j0);
         this.x6 = new SharePayViewModelBaseProvider(yrf1, L);
         Provider ond1 = y6 = DoubleCheck.provider(new PayDataProvider(sharedPreferencesProvider, 0));
-        nrf nrf1 = new nrf(I, ond1);
+        SharePayLocalDataSourceProvider nrf1 = new SharePayLocalDataSourceProvider(I, ond1);
         SharePayViewModelBaseProvider x6 = this.x6;
         Provider ond2 = checkoutServiceProvider = DoubleCheck.provider(new wrf(x6, g2, nrf1, c1, n0));
         p9e d2;

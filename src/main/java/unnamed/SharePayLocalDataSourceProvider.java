@@ -3,11 +3,11 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import javax.inject.Provider;
 
-public final class nrf implements Provider {
+public final class SharePayLocalDataSourceProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public nrf(Provider a, Provider b) {
+    public SharePayLocalDataSourceProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
