@@ -1702,7 +1702,7 @@ public final class AppComponent implements yx9 {
         this.a9 = new EspotClient_Factory(os, g8, L);
         Provider ond5 = b9 = DoubleCheck.provider(is5.a.a);
         EspotClient_Factory a9 = this.a9;
-        c9 = DoubleCheck.provider(new ns5(a9, ond5));
+        c9 = DoubleCheck.provider(new EspotRepositoryProvider(a9, ond5));
         Provider<ReviewRepository> c5 = this.c5;
         d9 = DoubleCheck.provider(new ebd(c5));
         Provider<DeepLinkManager> w41 = this.w4;
