@@ -1529,7 +1529,7 @@ public final class AppComponent implements yx9 {
     public final void initialize18() {
         ContentBaseUrlProvider f8 = this.f8;
         ot ot1 = new ot(a3, J, f8);
-        nt nt1 = new nt(commonProvider, (Provider) X, localeProvider);
+        LocaleProviderFactory nt1 = new LocaleProviderFactory(commonProvider, (Provider) X, localeProvider);
         eq eq1 = new eq(ot1, nt1, 0);
         // g8 is kept in a field because initialize20 passes the same NoTimestampFeedDateHelperProvider into a9.
         NoTimestampFeedDateHelperProvider l = g8 = new NoTimestampFeedDateHelperProvider();

@@ -6,12 +6,12 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import java.util.Locale;
 import javax.inject.Provider;
 
-public final class nt implements Provider {
+public final class LocaleProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public nt(Provider a, Provider b, Provider c) {
+    public LocaleProviderFactory(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
