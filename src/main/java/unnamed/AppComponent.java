@@ -834,7 +834,7 @@ public final class AppComponent implements yx9 {
         m0 = DoubleCheck.provider(AppVersionSupplier.InstanceHolder.INSTANCE);
         n0 = DoubleCheck.provider(new xkc(m0, 2));
         pu3 pu = new pu3(l0, n0, Z);
-        this.o0 = DoubleCheck.provider(new nu3(pu));
+        this.o0 = DoubleCheck.provider(new ConsentRepositoryDelegateProvider(pu));
         p0 = DoubleCheck.provider(new st1(this.applicationInstance, this.l, o, this.o0, X));
         q0 = DoubleCheck.provider(rmg.a.a);
         commonProvider = DoubleCheck.provider(BuildConfigUtils::getBrand);

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class nu3 implements Provider {
+public final class ConsentRepositoryDelegateProvider implements Provider {
     public final Provider<ConsentRepositoryProvider> a;
 
-    public nu3(Provider consentRepositoryProviderProvider) {
+    public ConsentRepositoryDelegateProvider(Provider consentRepositoryProviderProvider) {
         this.a = consentRepositoryProviderProvider;
     }
 
