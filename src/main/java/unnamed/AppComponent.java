@@ -1515,7 +1515,7 @@ public final class AppComponent implements yx9 {
         xw9 t6 = this.t6;
         SwitchingProvider5 tyc1 = new SwitchingProvider5(t6, 1);
         c8 = new RewardsBottomSheetViewModelProvider(W1, tyc1);
-        nzg nzg1 = new nzg(j0);
+        SubscriptionApiProvider nzg1 = new SubscriptionApiProvider(j0);
         SubscriptionClientProvider izg1 = new SubscriptionClientProvider(nzg1, L);
         mzg mzg1 = new mzg(izg1);
         c17 c = new c17(ond8, e3, G2, 0);

@@ -40,7 +40,7 @@ class GetNotifiedSubmitTest {
             override fun refreshNotificationsEnabled() = false
         }
         val viewModel = ProfileViewModel3(unused(), push, NotificationPermissionManager(push, AndroidVersionHelper(33), fod(logger)), unused(), unused(),
-            mzg(SubscriptionClientProvider(nzg(FixedInstanceProvider(retrofit)), FixedInstanceProvider(SharedVariables.getInstance()))).get() as CordialSubscriptionClient,
+            mzg(SubscriptionClientProvider(SubscriptionApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(SharedVariables.getInstance()))).get() as CordialSubscriptionClient,
             c17(FixedInstanceProvider(logger), FixedInstanceProvider(products), FixedInstanceProvider(AnalyticsStringHelper(null, null)), 0).get() as ProductNotificationTracker, AFBrand.HOLLISTER_CO)
         runBlocking { viewModel.submit(ProductNotificationRequest("123", "S1", "M", "", "M", "a@b.co", "kids", true)) }
         assertEquals(LoadState.Success, viewModel.state.value.loadState)

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The subscription service interface over the app's Retrofit client. */
-public final class nzg implements Provider {
+public final class SubscriptionApiProvider implements Provider {
     public final Provider a;
 
-    public nzg(Provider a) {
+    public SubscriptionApiProvider(Provider a) {
         this.a = a;
     }
 
