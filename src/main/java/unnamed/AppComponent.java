@@ -2130,7 +2130,7 @@ public final class AppComponent implements yx9 {
         U4 = DoubleCheck.provider(new BottomDeepLinkDelegateProvider(B2, w4));
         V4 = DoubleCheck.provider(new yyc(sharedPreferencesProvider));
         W4 = DoubleCheck.provider(new q0f());
-        o0f o0f1 = new o0f(j0);
+        MySavesApiProvider o0f1 = new MySavesApiProvider(j0);
         X4 = new SavesClientFactory(o0f1, L);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
-/** X4: the saves client over the saves API (o0f) and the shared variables. */
+/** X4: the saves client over the saves API (MySavesApiProvider) and the shared variables. */
 public final class SavesClientFactory implements Provider {
     public final Provider a;
     public final Provider b;

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The saves API (Retrofit). */
-public final class o0f implements Provider {
+public final class MySavesApiProvider implements Provider {
     public final Provider a;
 
-    public o0f(Provider retrofit) {
+    public MySavesApiProvider(Provider retrofit) {
         this.a = retrofit;
     }
 
