@@ -449,7 +449,7 @@ public final class AppComponent implements yx9 {
     public u6e o6;
     public AnalyticsServiceProvider o7;
     public Provider<java.security.SecureRandom> o8;
-    public o1c p4;
+    public DiscoverDeepLinkHandlerProvider p4;
     public vki p5;
     public p5e p6;
     public MyListViewModelProvider p7;
@@ -2046,7 +2046,7 @@ public final class AppComponent implements yx9 {
         m4 = new sgc(ond1 = Z);
         n4 = new ScanToShopDeepLinkHandlerProvider();
         o4 = new ScanToShopErrorDeepLinkHandlerProvider();
-        p4 = new o1c();
+        p4 = new DiscoverDeepLinkHandlerProvider();
         q4 = new AemDeepLinkHandlerProvider();
         r4 = new TrackerProvider();
         int c = lnf.c;

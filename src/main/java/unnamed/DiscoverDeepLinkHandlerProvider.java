@@ -4,7 +4,7 @@ import com.selsadex.widgets.android.AndroidIntentProvider;
 import javax.inject.Provider;
 
 /** Deep-link route handler factory: the discover screen. */
-public final class o1c implements Provider {
+public final class DiscoverDeepLinkHandlerProvider implements Provider {
     @Override
     public final Object get() {
         return new DiscoverDeepLinkHandler(new AndroidIntentProvider());
