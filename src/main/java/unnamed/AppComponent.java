@@ -786,7 +786,7 @@ public final class AppComponent implements yx9 {
         A = new ProviderWrapper2(z, 1);
         B = new jvf(resourcesProvider, y, A, 1);
         C = DoubleCheck.provider(new vk7(B));
-        D = DoubleCheck.provider(new o54());
+        D = DoubleCheck.provider(new CorrelationIdProvider());
         E = DoubleCheck.provider(new uk7(D, 0));
         F = new wwi(C, E);
         G = HttpLoggingInterceptorProvider_Factory.create();
