@@ -2203,7 +2203,7 @@ public final class AppComponent implements yx9 {
         ProviderFactory9 nn = new ProviderFactory9(j0, 1);
         ClientCredentialsProvider vma1 = new ClientCredentialsProvider(nn, L);
         y5 = new MtlsInitializerFactory(vma1, O);
-        webStorageProvider = DoubleCheck.provider(o85.a.a);
+        webStorageProvider = DoubleCheck.provider(WebStorageProvider.a.a);
         A5 = DoubleCheck.provider(new LastDiskCachePurgeIdPreferenceProvider(sharedPreferencesProvider));
         B5 = DoubleCheck.provider(new i66(this.applicationInstance, 1));
     }

@@ -4,9 +4,9 @@ import android.webkit.WebStorage;
 import javax.inject.Provider;
 
 /** The app's web storage. */
-public final class o85 implements Provider {
+public final class WebStorageProvider implements Provider {
     public static final class a {
-        public static final o85 a = new o85();
+        public static final WebStorageProvider a = new WebStorageProvider();
     }
 
     @Override
