@@ -1048,7 +1048,7 @@ public final class AppComponent implements yx9 {
         uch uch1 = new uch(P2);
         Q2 = DoubleCheck.provider(new k8h(applicationProvider, M2, N2, O2, uch1));
         R2 = DoubleCheck.provider(DisabledTaggingRepositoryProvider.a.a);
-        o8h o8h1 = new o8h(this.c1, n0, Q2, R2);
+        TaggingRepositoryProvider o8h1 = new TaggingRepositoryProvider(this.c1, n0, Q2, R2);
         S2 = DoubleCheck.provider(new rc6(1, o8h1));
         T2 = DoubleCheck.provider(new zn(H2, I2, this.q1, J2, L2, S2));
         // The local c3 shadows the ConfigProvider4 field c3, which is why the ConfigProvider4 assignment and its readers

@@ -4,13 +4,13 @@ import com.selsadex.feeds.model.GlobalConfig;
 import javax.inject.Provider;
 
 /** The tag manager the global config's Tealium version asks for: the Tealium one, else the switched-off one. */
-public final class o8h implements Provider {
+public final class TaggingRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public o8h(Provider globalConfig, Provider versionFilter, Provider tealium, Provider disabled) {
+    public TaggingRepositoryProvider(Provider globalConfig, Provider versionFilter, Provider tealium, Provider disabled) {
         this.a = globalConfig;
         this.b = versionFilter;
         this.c = tealium;
