@@ -759,7 +759,7 @@ public final class AppComponent implements yx9 {
         // that moment.
         sharedPreferencesProvider = DoubleCheck.provider(new xyc(this.applicationInstance));
         e = DoubleCheck.provider(new sc6(1, sharedPreferencesProvider));
-        this.f = DoubleCheck.provider(new o9a(this.applicationInstance, e));
+        this.f = DoubleCheck.provider(new MemoryManagerProvider(this.applicationInstance, e));
         applicationProvider = DoubleCheck.provider(new n3(this.applicationInstance, 0));
         resourcesProvider = DoubleCheck.provider(new u3(applicationProvider));
         // SwitchingProvider5 is built here with 0 and for E7 with 2, and i holds ConfigStore while E7 holds DatePreference. The

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class o9a implements Provider {
+public final class MemoryManagerProvider implements Provider {
     public final Provider a;
     public final Provider<StringPreference> b;
 
-    public o9a(Provider contextProvider, Provider<StringPreference> pushDeepLinkAttributionProvider) {
+    public MemoryManagerProvider(Provider contextProvider, Provider<StringPreference> pushDeepLinkAttributionProvider) {
         this.a = contextProvider;
         this.b = pushDeepLinkAttributionProvider;
     }
