@@ -358,7 +358,7 @@ public final class AppComponent implements yx9 {
     public Provider<ReviewManager> reviewManagerProvider;
     public alc Y3;
     public Provider<SavesRepository> Y4;
-    public ocg Y5;
+    public SplashScreenViewModelProvider Y5;
     public AddressyServiceFactory Y6;
     public zub2 Y7;
     public Provider<PDF417Writer> Y8;
@@ -2273,7 +2273,7 @@ public final class AppComponent implements yx9 {
         AppNavigatorProvider an = new AppNavigatorProvider(gn1, ond3, ond2);
         DelegatingProvider4 m5 = this.m5;
         AppDependenciesProvider icg1 = J5;
-        Y5 = new ocg(m5, icg1, ond3, an);
+        Y5 = new SplashScreenViewModelProvider(m5, icg1, ond3, an);
         Provider<Retrofit> j0;
         gb gb1 = new gb(j0 = this.j0, 0);
         Provider<SharedVariables> ond4;

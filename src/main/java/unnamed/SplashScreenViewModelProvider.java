@@ -2,13 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ocg implements Provider {
+public final class SplashScreenViewModelProvider implements Provider {
     public final Provider<SuspendAction> a;
     public final Provider<AppDependencies> b;
     public final Provider<DestinationDelegate> c;
     public final Provider<AppNavigator> d;
 
-    public ocg(Provider actionProvider, Provider appDependenciesProvider, Provider destinationDelegateProvider, Provider navigatorProvider) {
+    public SplashScreenViewModelProvider(Provider actionProvider, Provider appDependenciesProvider, Provider destinationDelegateProvider, Provider navigatorProvider) {
         this.a = actionProvider;
         this.b = appDependenciesProvider;
         this.c = destinationDelegateProvider;
