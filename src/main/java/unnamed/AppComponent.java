@@ -716,7 +716,7 @@ public final class AppComponent implements yx9 {
     public final xn L2;
     public final Provider<TealiumStrategies> M2;
     public final ObjectProvider N2;
-    public final odh O2;
+    public final TaggingVisitorListenerProvider O2;
     public final Provider<ConfigStore> P2;
     public final Provider<TealiumInitializer> Q2;
     public final Provider<DisabledTaggingRepository> R2;
@@ -1043,7 +1043,7 @@ public final class AppComponent implements yx9 {
         L2 = new xn(applicationProvider, this.q1, this.l, so1, lo1);
         M2 = DoubleCheck.provider(new ProviderFactory2(1));
         N2 = new ObjectProvider();
-        O2 = new odh(this.i1, N2, Z);
+        O2 = new TaggingVisitorListenerProvider(this.i1, N2, Z);
         P2 = DoubleCheck.provider(new PreferenceProvider(sharedPreferencesProvider, 0));
         uch uch1 = new uch(P2);
         Q2 = DoubleCheck.provider(new k8h(applicationProvider, M2, N2, O2, uch1));

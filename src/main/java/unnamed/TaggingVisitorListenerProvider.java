@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The visitor listener over the affiliate cache, the tracker handle and the feeds. */
-public final class odh implements Provider {
+public final class TaggingVisitorListenerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public odh(Provider cache, Provider proxy, Provider feeds) {
+    public TaggingVisitorListenerProvider(Provider cache, Provider proxy, Provider feeds) {
         this.a = cache;
         this.b = proxy;
         this.c = feeds;
