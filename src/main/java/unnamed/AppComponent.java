@@ -1668,7 +1668,7 @@ public final class AppComponent implements yx9 {
         Provider ond7 = G8 = DoubleCheck.provider(r0.a.a);
         Provider ond8 = H8 = DoubleCheck.provider(new x0(ond7));
         FeedCategoriesConfigProvider g1 = E8;
-        oh2 oh = new oh2(g1);
+        SubCategoryComparatorProvider oh = new SubCategoryComparatorProvider(g1);
         b1 b = new b1(g1, oh, c0);
         Provider<com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper> ond9 = D8;
         Provider<CategoryMapper> ond10 = F8;

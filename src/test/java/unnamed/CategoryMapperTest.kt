@@ -28,7 +28,7 @@ class CategoryMapperTest {
         override fun resolveResourceId(resId: Int, key: String?) = ""
         override fun resolveKey(key: String?) = ""
     }
-    private val subMapper = b1({ config }, oh2 { config }, { catalogs }).get() as SubCategoryMapper
+    private val subMapper = b1({ config }, SubCategoryComparatorProvider { config }, { catalogs }).get() as SubCategoryMapper
     private val mapper = o({ images }, { config }, { texts }).get() as CategoryMapper
 
     private fun cat(id: String, seq: Int, type: String? = null) =

@@ -3,10 +3,10 @@ package unnamed;
 import com.selsadex.feeds.model.CategoriesConfig;
 import javax.inject.Provider;
 
-public final class oh2 implements Provider {
+public final class SubCategoryComparatorProvider implements Provider {
     public final Provider a;
 
-    public oh2(Provider a) {
+    public SubCategoryComparatorProvider(Provider a) {
         this.a = a;
     }
 
