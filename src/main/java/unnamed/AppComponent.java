@@ -487,7 +487,7 @@ public final class AppComponent implements yx9 {
     public Provider<ActionMarker> w3;
     public Provider<DeepLinkManager> w4;
     public eq w5;
-    public ohd w6;
+    public ProfileSettingsViewModelProvider w6;
     public Provider<KeyFactory> keyFactoryProvider;
     public Provider<ResultHelper> w8;
     public ProviderFactory14 x3;
@@ -1200,7 +1200,7 @@ public final class AppComponent implements yx9 {
         v6 = new alc(b6, 1);
         f0j i6 = this.i6;
         ProfileHelpUiStateMapperProvider khd1 = new ProfileHelpUiStateMapperProvider(d2, i6, o0, D1, Z, B0);
-        w6 = new ohd(khd1, f2);
+        w6 = new ProfileSettingsViewModelProvider(khd1, f2);
     }
 
     public final void initialize11() {

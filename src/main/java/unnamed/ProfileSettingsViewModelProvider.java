@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class ohd implements Provider {
+public final class ProfileSettingsViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ohd(Provider a, Provider b) {
+    public ProfileSettingsViewModelProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
