@@ -2077,7 +2077,7 @@ public final class AppComponent implements yx9 {
         list.add(r4);
         // The second list passed to lnf is always empty here.
         lnf lnf1 = new lnf<>(list, list1);
-        Provider ond2 = s4 = DoubleCheck.provider(new om4(lnf1));
+        Provider ond2 = s4 = DoubleCheck.provider(new FallbackRouterProvider(lnf1));
         DeepLinkAttributionsProvider km = U3;
         pn4 pn = V3;
         WebLinkLauncherProvider a4 = this.a4;

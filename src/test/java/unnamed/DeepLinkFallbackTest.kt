@@ -16,7 +16,7 @@ class DeepLinkFallbackTest {
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         val handlers = lnf<um4>(listOf<Any>(s5b(), DefaultBrowserLinkHandlerProvider(pn4(), WebLinkLauncherProvider())) as List<javax.inject.Provider<um4>>, emptyList())
-        val router = om4(handlers).get() as FallbackRouter
+        val router = FallbackRouterProvider(handlers).get() as FallbackRouter
 
         val web = router.createIntent(app, "https://www.example.org/size-guide")!!
         assertEquals("android.intent.action.VIEW", web.action)

@@ -4,10 +4,10 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /** The fallback router over the set of deep-link route handlers. */
-public final class om4 implements Provider {
+public final class FallbackRouterProvider implements Provider {
     public final Provider a;
 
-    public om4(Provider handlers) {
+    public FallbackRouterProvider(Provider handlers) {
         this.a = handlers;
     }
 
