@@ -796,7 +796,7 @@ public final class AppComponent implements yx9 {
         J = new NetworkModule_ProvidesConverterFactoryFactory(I);
         K = new CsrSigningApiProvider(H, J);
         L = DoubleCheck.provider(SharedVariables::getInstance);
-        oma oma1 = new oma(K, L);
+        MtlsSignerClientProvider oma1 = new MtlsSignerClientProvider(K, L);
         M = new pma(oma1, 0);
         keyStoreProvider = DoubleCheck.provider(new MtlsKeyStoreProvider());
         O = new yla(this.applicationInstance, keyStoreProvider);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-/** Kind 1: the TempFileCreator of the app context; kind 0 (M = pma(oma, 0)): the mTLS CsrSigner. */
+/** Kind 1: the TempFileCreator of the app context; kind 0 (M = pma(MtlsSignerClientProvider, 0)): the mTLS CsrSigner. */
 public final class pma implements Provider {
     public final Provider a;
     public final int b;

@@ -5,11 +5,11 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** Builds the MtlsSignerClient over the CSR signing api (K) and the shared variables (L). */
-public final class oma implements Provider {
+public final class MtlsSignerClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public oma(Provider a, Provider b) {
+    public MtlsSignerClientProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
