@@ -2117,7 +2117,7 @@ public final class AppComponent implements yx9 {
         Provider ond4 = J4 = DoubleCheck.provider(new RadarRepositorySelectorProvider(c1, n0, ond3, ond2));
         K4 = DoubleCheck.provider(new SelectedRadarRepositoryProvider(ond4));
         Provider ond5 = L4 = DoubleCheck.provider(new PreferencesProvider(sharedPreferencesProvider, 0));
-        M4 = DoubleCheck.provider(new oo9(ond5, v2, this.x2, C2));
+        M4 = DoubleCheck.provider(new LocationPermissionManagerProvider(ond5, v2, this.x2, C2));
         N4 = DoubleCheck.provider(new SettingsProviderFactory(sharedPreferencesProvider, 1));
         Provider ond6 = O4 = DoubleCheck.provider(new SwitchingProvider2(sharedPreferencesProvider, 0));
         Provider<DatePreference> ond7 = N4;

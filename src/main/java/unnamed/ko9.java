@@ -3,7 +3,7 @@ package unnamed;
 import com.selsadex.android.sdk.permissions.AndroidPermissionChecker;
 import com.selsadex.selsadex.location.LocationRepository;
 
-/** The location permission manager that oo9 builds (M4) from its inputs; so9 holds it. */
+/** The location permission manager that LocationPermissionManagerProvider builds (M4) from its inputs; so9 holds it. */
 public final class ko9 {
     public final ConfigStore configStore;
     public final AndroidPermissionChecker permissionChecker;

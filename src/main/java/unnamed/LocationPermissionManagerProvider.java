@@ -5,13 +5,13 @@ import com.selsadex.selsadex.location.LocationRepository;
 import javax.inject.Provider;
 
 /** Factory of the location permission manager (M4): L4, v2 permission checker, x2 location repository, C2 location status store. */
-public final class oo9 implements Provider {
+public final class LocationPermissionManagerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public oo9(Provider configStore, Provider permissionChecker, Provider locationRepository, Provider settingsStore) {
+    public LocationPermissionManagerProvider(Provider configStore, Provider permissionChecker, Provider locationRepository, Provider settingsStore) {
         this.a = configStore;
         this.b = permissionChecker;
         this.c = locationRepository;
