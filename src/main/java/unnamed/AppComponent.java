@@ -992,7 +992,7 @@ public final class AppComponent implements yx9 {
         DelegatingProvider3 o1 = new DelegatingProvider3(this.j0, 0);
         p2 = DoubleCheck.provider(new FeedRepositoryProvider(o2, Y, o1));
         q2 = DoubleCheck.provider(new jvf(commonProvider, s0, X, 0));
-        r2 = DoubleCheck.provider(new op3(L, G1, p2, q2, D1, CoroutinesModule_ProvideAppScopeFactory.create()));
+        r2 = DoubleCheck.provider(new AppConfigLoaderProvider(L, G1, p2, q2, D1, CoroutinesModule_ProvideAppScopeFactory.create()));
         s2 = DoubleCheck.provider(new SdkCoreProvider(z0, Y0, Z0, j1, k1, l1, m1, L1, (Provider) M1, N1, Q, i2, n2, r2, (Provider) U0));
         wk7 wk = new wk7(E);
         HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory xk = new HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory(wk, C);
