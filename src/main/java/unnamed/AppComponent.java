@@ -1452,7 +1452,7 @@ public final class AppComponent implements yx9 {
         SubmitReviewRepositoryProvider gpg1 = L7;
         Provider ond2 = DoubleCheck.provider(new rug(gpg1, txg1, Z, n0));
         N7 = ond2;
-        opg opg1 = new opg((Provider) e2, (Provider) f2, ond2, W1);
+        SubmitReviewLandingViewModelDataProvider opg1 = new SubmitReviewLandingViewModelDataProvider((Provider) e2, (Provider) f2, ond2, W1);
         uq7 uq = G3;
         PayDataProvider xrf1 = new PayDataProvider(uq, 1);
         b57 r6 = this.r6;
