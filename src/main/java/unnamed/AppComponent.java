@@ -1528,7 +1528,7 @@ public final class AppComponent implements yx9 {
 
     public final void initialize18() {
         ContentBaseUrlProvider f8 = this.f8;
-        ot ot1 = new ot(a3, J, f8);
+        CmsContentApiProvider ot1 = new CmsContentApiProvider(a3, J, f8);
         LocaleProviderFactory nt1 = new LocaleProviderFactory(commonProvider, (Provider) X, localeProvider);
         eq eq1 = new eq(ot1, nt1, 0);
         // g8 is kept in a field because initialize20 passes the same NoTimestampFeedDateHelperProvider into a9.

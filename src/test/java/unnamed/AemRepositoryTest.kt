@@ -21,8 +21,8 @@ class AemRepositoryTest {
     } as EnvironmentRepository
 
     private fun repository(backend: CommerceBackend, previewDate: String?): AemRepository {
-        // Wired as AppComponent wires h8: ot -> AemContentApi, LocaleProviderFactory -> LocaleProvider, eq kind 0 -> AemDataFetcher, st kind 0.
-        val api = ot({ OkHttpClient() }, { JacksonConverterFactory.create(ObjectMapper()) }, { backend.url() + "/api/cms/" })
+        // Wired as AppComponent wires h8: CmsContentApiProvider -> AemContentApi, LocaleProviderFactory -> LocaleProvider, eq kind 0 -> AemDataFetcher, st kind 0.
+        val api = CmsContentApiProvider({ OkHttpClient() }, { JacksonConverterFactory.create(ObjectMapper()) }, { backend.url() + "/api/cms/" })
         val locale = LocaleProviderFactory({ AFBrand.HOLLISTER_CO }, { environment }, { Locale.US })
         val fetcher = eq(api, locale, 0)
         val feedDate = object : FeedDateHelper {

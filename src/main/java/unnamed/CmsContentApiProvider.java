@@ -6,12 +6,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The AEM content service, on its own base url. */
-public final class ot implements Provider {
+public final class CmsContentApiProvider implements Provider {
     public final javax.inject.Provider a;
     public final javax.inject.Provider b;
     public final javax.inject.Provider c;
 
-    public ot(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c) {
+    public CmsContentApiProvider(javax.inject.Provider a, javax.inject.Provider b, javax.inject.Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
