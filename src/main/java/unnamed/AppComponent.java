@@ -1027,7 +1027,7 @@ public final class AppComponent implements yx9 {
         C2 = new un9((Provider) this.x2, B2);
         D2 = DoubleCheck.provider(new h1e(sharedPreferencesProvider, 0));
         E2 = DoubleCheck.provider(uo.a.a);
-        ot3 ot1 = new ot3(this.otPublishersHeadlessSdkProvider, (Provider) this.o0, E2);
+        ConsentManagerProvider ot1 = new ConsentManagerProvider(this.otPublishersHeadlessSdkProvider, (Provider) this.o0, E2);
         F2 = DoubleCheck.provider(new AnalyticsTrackerFactory(q0, commonProvider, s0, t0, e, X, A1, t2, C2, W0, D2, ot1, n, this.i1));
         Provider<TaggingVisitorCache> i1 = this.i1;
         xv xv1 = new xv((Provider) i1);

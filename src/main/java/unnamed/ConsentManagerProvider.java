@@ -4,12 +4,12 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import javax.inject.Provider;
 
 /** The analytics consent manager. */
-public final class ot3 implements Provider {
+public final class ConsentManagerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public ot3(Provider sdk, Provider consentRepository, Provider privacyStatusHandler) {
+    public ConsentManagerProvider(Provider sdk, Provider consentRepository, Provider privacyStatusHandler) {
         this.a = sdk;
         this.b = consentRepository;
         this.c = privacyStatusHandler;
