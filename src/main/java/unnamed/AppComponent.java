@@ -1247,7 +1247,7 @@ public final class AppComponent implements yx9 {
         H6 = DoubleCheck.provider(new en(ond1, bk1, 0));
         OrderPointsApiProvider mxb1 = new OrderPointsApiProvider(j0);
         I6 = new k14(mxb1, B0, L);
-        Provider ond2 = J6 = DoubleCheck.provider(oxb.a.a);
+        Provider ond2 = J6 = DoubleCheck.provider(OrderPointsStateProvider.a.a);
         k14 k = I6;
         Provider ond3 = K6 = DoubleCheck.provider(new OrderPointsRepositoryProvider(k, ond2, B0));
         f77 v5 = this.v5;

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A new, empty points estimate state. */
-public final class oxb implements Provider {
+public final class OrderPointsStateProvider implements Provider {
     public static final class a {
-        public static final oxb a = new oxb();
+        public static final OrderPointsStateProvider a = new OrderPointsStateProvider();
     }
 
     @Override
