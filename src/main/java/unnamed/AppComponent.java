@@ -451,7 +451,7 @@ public final class AppComponent implements yx9 {
     public Provider<java.security.SecureRandom> o8;
     public DiscoverDeepLinkHandlerProvider p4;
     public vki p5;
-    public p5e p6;
+    public RefineSelectionMapperProvider p6;
     public MyListViewModelProvider p7;
     public Provider<pp9> p8;
     public AemDeepLinkHandlerProvider q4;
@@ -1161,7 +1161,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final void initialize10() {
-        p5e p6 = this.p6;
+        RefineSelectionMapperProvider p6 = this.p6;
         q6 = new tv6(p6, S0, 1);
         FeedDateParserProvider o1;
         p9e d2;
@@ -2344,7 +2344,7 @@ public final class AppComponent implements yx9 {
         sya sya1 = new sya(zv, 1);
         Provider<SearchRepository2> ond3 = Z4;
         o6 = new u6e(ond3, sya1);
-        p6 = new p5e();
+        p6 = new RefineSelectionMapperProvider();
     }
 
     /** The product texts' resources (the older reviews' recommendation view reads its strings through them). */
