@@ -419,7 +419,7 @@ public final class AppComponent implements yx9 {
     public f0j i6;
     public r3 i7;
     public ConfigProvider2 i8;
-    public pcc j4;
+    public UnidentifiedRouteHandlerProvider j4;
     public Provider<android.location.Geocoder> j5;
     public OrderHistoryViewModelFactory j6;
     public zx7 j7;
@@ -2036,7 +2036,7 @@ public final class AppComponent implements yx9 {
         g4 = new udh();
         h4 = new SessionProviderFactory();
         i4 = new zw1(1);
-        j4 = new pcc();
+        j4 = new UnidentifiedRouteHandlerProvider();
         k4 = new udc();
         l4 = new rcc();
     }
