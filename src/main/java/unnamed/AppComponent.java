@@ -2236,7 +2236,7 @@ public final class AppComponent implements yx9 {
         K5 = DoubleCheck.provider(new qeb(sharedPreferencesProvider));
         L5 = DoubleCheck.provider(new uyc(sharedPreferencesProvider, 0));
         M5 = DoubleCheck.provider(new ServiceProvider3(sharedPreferencesProvider, 1));
-        N5 = DoubleCheck.provider(new peb(sharedPreferencesProvider));
+        N5 = DoubleCheck.provider(new LocationPromptSeenStoreProvider(sharedPreferencesProvider));
         O5 = DoubleCheck.provider(new s3(D1, 1));
         P5 = new UpdateCardPolicyProvider(c1, n0);
         Q5 = DoubleCheck.provider(new DismissedUpdateDatePreferenceProvider(sharedPreferencesProvider));

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** Whether the onboarding location prompt was shown. */
-public final class peb implements Provider {
+public final class LocationPromptSeenStoreProvider implements Provider {
     public final Provider a;
 
-    public peb(Provider sharedPreferences) {
+    public LocationPromptSeenStoreProvider(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 
