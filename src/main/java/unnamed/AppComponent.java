@@ -1167,7 +1167,7 @@ public final class AppComponent implements yx9 {
         p9e d2;
         ProfileDateMapperFactory bk1 = new ProfileDateMapperFactory(o1 = Q1, d2 = this.d2);
         Provider<Resources> h;
-        pfd pfd1 = new pfd(h = this.resourcesProvider, bk1);
+        ShoppingBagHeaderMapperProvider pfd1 = new ShoppingBagHeaderMapperProvider(h = this.resourcesProvider, bk1);
         f66 f = new f66(b1, 0);
         b57 b = r6 = new b57(f, 2);
         LocalizedFormatterFactory igd1 = new LocalizedFormatterFactory(b, h);

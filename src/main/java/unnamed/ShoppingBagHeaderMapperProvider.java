@@ -3,11 +3,11 @@ package unnamed;
 import android.content.res.Resources;
 import javax.inject.Provider;
 
-public final class pfd implements Provider {
+public final class ShoppingBagHeaderMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public pfd(Provider resources, Provider dateMapper) {
+    public ShoppingBagHeaderMapperProvider(Provider resources, Provider dateMapper) {
         this.a = resources;
         this.b = dateMapper;
     }
