@@ -1504,7 +1504,7 @@ public final class AppComponent implements yx9 {
         Provider<AnalyticsLogger> ond8;
         q8g q8g1 = new q8g(ond8 = B2, q0);
         ProductSummaryMapperProvider g7 = this.g7;
-        pi2 pi = new pi2(g7);
+        CategoryCarouselMapperProvider pi = new CategoryCarouselMapperProvider(g7);
         Provider<SearchRepository2> ond9 = Z4;
         AnalyticsServiceProvider o7 = this.o7;
         Provider<ProductCollectionRepository> e3;

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class pi2 implements Provider {
+public final class CategoryCarouselMapperProvider implements Provider {
     public final Provider a;
 
-    public pi2(Provider a) {
+    public CategoryCarouselMapperProvider(Provider a) {
         this.a = a;
     }
 
