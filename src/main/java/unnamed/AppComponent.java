@@ -1384,7 +1384,7 @@ public final class AppComponent implements yx9 {
         MapperFactory s7 = this.s7;
         SwitchingProvider2 t7 = this.t7;
         u7 = new PaymentsLandingViewModelFactory(a6, s7, t7);
-        this.cipherProvider = DoubleCheck.provider(pkc.a.a);
+        this.cipherProvider = DoubleCheck.provider(RsaCipherProvider.a.a);
         Provider ond1 = keyFactoryProvider = DoubleCheck.provider(RsaKeyFactoryProvider.SingletonHolder.INSTANCE);
         KeyFactoryProvider vre1 = new KeyFactoryProvider(ond1);
         Provider<Cipher> cipher = this.cipherProvider;

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.inject.Provider;
 
 /** Provides an RSA cipher with PKCS#1 padding. */
-public final class pkc implements Provider {
+public final class RsaCipherProvider implements Provider {
     @Override
     public final Object get() {
         try {
@@ -17,6 +17,6 @@ public final class pkc implements Provider {
     }
 
     public static final class a {
-        public static final pkc a = new pkc();
+        public static final RsaCipherProvider a = new RsaCipherProvider();
     }
 }
