@@ -398,7 +398,7 @@ public final class AppComponent implements yx9 {
     public ulc e7;
     public v2c e8;
     public Provider<com.selsadex.widgets.textview.ResourceTextLoaderImpl> e9;
-    public pmc f4;
+    public SettingsIntentFactoryProvider f4;
     public ProductSetsEnricherProvider f5;
     public OrderHistoryItemMapperProvider f6;
     public CheckInAtStoreUseCaseProvider f7;
@@ -2032,7 +2032,7 @@ public final class AppComponent implements yx9 {
         c4 = new ProviderFactory15(pn, 1);
         d4 = new s5b();
         e4 = new ckg(H1, 1);
-        f4 = new pmc(applicationProvider);
+        f4 = new SettingsIntentFactoryProvider(applicationProvider);
         g4 = new udh();
         h4 = new SessionProviderFactory();
         i4 = new zw1(1);

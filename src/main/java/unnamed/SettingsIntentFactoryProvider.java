@@ -4,10 +4,10 @@ import android.app.Application;
 import javax.inject.Provider;
 
 /** Deep-link route handler factory: the phone's settings page of the app ("://systemsettings"). */
-public final class pmc implements Provider {
+public final class SettingsIntentFactoryProvider implements Provider {
     public final Provider a;
 
-    public pmc(Provider application) {
+    public SettingsIntentFactoryProvider(Provider application) {
         this.a = application;
     }
 
