@@ -338,7 +338,7 @@ public final class AppComponent implements yx9 {
     public Provider<StringPreference> U6;
     public wvg U7;
     public Provider<com.selsadex.android.sdk.module.NetworkResponseFailureInterceptor> U8;
-    public pn4 V3;
+    public InternalLinkMatcherProvider V3;
     public Provider<IntPreference> V4;
     public n3 V5;
     public d1g V6;
@@ -2020,14 +2020,14 @@ public final class AppComponent implements yx9 {
         S3 = DoubleCheck.provider(new LaunchHelperProvider(ond4, s2, i));
         T3 = DoubleCheck.provider(new pu1(q0, 0));
         U3 = new DeepLinkAttributionsProvider(e, t0);
-        V3 = new pn4();
+        V3 = new InternalLinkMatcherProvider();
         W3 = new SwitchingProvider6(B0, 0);
         Provider ond5 = DoubleCheck.provider(new LocalizationHolderProvider((Provider) H1));
         X3 = ond5;
         Y3 = new alc(ond5, 0);
         Z3 = new wf9(ond5);
         WebLinkLauncherProvider exi1 = a4 = new WebLinkLauncherProvider();
-        pn4 pn = V3;
+        InternalLinkMatcherProvider pn = V3;
         b4 = new DefaultBrowserLinkHandlerProvider(pn, exi1);
         c4 = new ProviderFactory15(pn, 1);
         d4 = new s5b();
@@ -2079,7 +2079,7 @@ public final class AppComponent implements yx9 {
         lnf lnf1 = new lnf<>(list, list1);
         Provider ond2 = s4 = DoubleCheck.provider(new FallbackRouterProvider(lnf1));
         DeepLinkAttributionsProvider km = U3;
-        pn4 pn = V3;
+        InternalLinkMatcherProvider pn = V3;
         WebLinkLauncherProvider a4 = this.a4;
         this.t4 = DoubleCheck.provider(new rn4(km, pn, Z, ond2, a4, B2));
         u4 = DoubleCheck.provider(new inh(this.applicationInstance, 0));
