@@ -1322,7 +1322,7 @@ public final class AppComponent implements yx9 {
         Provider<CheckInRepository> ond10 = C4;
         f7 = new CheckInAtStoreUseCaseProvider(ond10);
         y8a y8a1 = new y8a(c1, n0, H1);
-        po5 po = new po5(y8a1, ond9, resourcesProvider);
+        ProductCardMapperProvider po = new ProductCardMapperProvider(y8a1, ond9, resourcesProvider);
         ClearanceRepositoryProvider e = new ClearanceRepositoryProvider(b1);
         uq7 uq = G3;
         FinalSaleRepositoryProvider k6 = this.k6;

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.res.Resources;
 import javax.inject.Provider;
 
-public final class po5 implements Provider {
+public final class ProductCardMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public po5(Provider a, Provider b, Provider c) {
+    public ProductCardMapperProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
