@@ -1233,7 +1233,7 @@ public final class AppComponent implements yx9 {
         CheckoutTotalsMapperProvider fw = new CheckoutTotalsMapperProvider(X, d2);
         CheckoutLegalCheckboxMapperProvider ar = new CheckoutLegalCheckboxMapperProvider(Z, d2);
         AppliedGiftCardMapperProvider en1 = new AppliedGiftCardMapperProvider();
-        pq2 pq = new pq2(en1, d2, x);
+        CheckoutGiftCardMapperProvider pq = new CheckoutGiftCardMapperProvider(en1, d2, x);
         E6 = new CheckoutViewStateMapperProvider(xq, np, gv, xn1, ws, fw, ar, pq, d2);
         su1 su = new su1(j0, 1);
         F6 = new CheckoutViewModel2Provider(su, L);

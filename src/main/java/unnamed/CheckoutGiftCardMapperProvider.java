@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** CheckoutGiftCardMapper over the applied gift card mapper, string resources and the feed flags. */
-public final class pq2 implements Provider {
+public final class CheckoutGiftCardMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public pq2(Provider appliedGiftCardMapper, Provider resources, Provider flags) {
+    public CheckoutGiftCardMapperProvider(Provider appliedGiftCardMapper, Provider resources, Provider flags) {
         this.a = appliedGiftCardMapper;
         this.b = resources;
         this.c = flags;
