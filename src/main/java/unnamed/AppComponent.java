@@ -1087,7 +1087,7 @@ public final class AppComponent implements yx9 {
         GlobalConfigPredicateFactory x1 = B0;
         ProductClientFactory h6d1 = new ProductClientFactory(wad1, x1, ond4);
         e3 = DoubleCheck.provider(new ProductRepositoryFactory(h6d1, x1));
-        pq5 pq = new pq5(e3, 1);
+        ProductRecommendationsLoaderProvider pq = new ProductRecommendationsLoaderProvider(e3, 1);
         f3 = DoubleCheck.provider(new st(Z2, d3, pq, 1));
         g3 = DoubleCheck.provider(z0e.a.a);
         q1e q1e1 = new q1e(this.c1, n0, f3, g3);

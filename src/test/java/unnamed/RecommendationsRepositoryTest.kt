@@ -36,7 +36,7 @@ class RecommendationsRepositoryTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("recs", 0)
     private val rcs = StringPreference(prefs, "rcs", "")
 
-    /** The Algonomy repository wired as AppComponent's f3 (b3 q0e, c3 ConfigProvider4, d3 u0e, pq5 kind 1) against [backend]. */
+    /** The Algonomy repository wired as AppComponent's f3 (b3 q0e, c3 ConfigProvider4, d3 u0e, ProductRecommendationsLoaderProvider kind 1) against [backend]. */
     private lateinit var socialProofing: SocialProofingRepository
     private lateinit var feedsRepository: FeedsRepository
 
@@ -78,7 +78,7 @@ class RecommendationsRepositoryTest {
             FixedInstanceProvider(environment)), FixedInstanceProvider(users), FixedInstanceProvider(consents), LocaleTagProviderFactory(FixedInstanceProvider(environment), FixedInstanceProvider(language)))
         socialProofing = r7g(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
         val bridge = u0e(FixedInstanceProvider(rcs), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
-        return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, pq5(FixedInstanceProvider(products), 1).get() as ProductRecommendationsLoader)
+        return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, ProductRecommendationsLoaderProvider(FixedInstanceProvider(products), 1).get() as ProductRecommendationsLoader)
     }
 
     @Test
