@@ -2322,7 +2322,7 @@ public final class AppComponent implements yx9 {
         uq7 uq = G3;
         p9e d2;
         rob rob1 = new rob(uq, k, d2 = this.d2, v5b1, ond1);
-        pqb pqb1 = new pqb();
+        OrderPaymentMapperProvider pqb1 = new OrderPaymentMapperProvider();
         FeedDateParserProvider o1;
         ReviewDependenciesProvider rqb1 = new ReviewDependenciesProvider(o1 = Q1, e2, d2);
         GlobalConfigPredicateFactory x;

@@ -4,7 +4,7 @@ import com.selsadex.android.sdk.utils.IdCreator;
 import javax.inject.Provider;
 
 /** Maps an order's payments. */
-public final class pqb implements Provider {
+public final class OrderPaymentMapperProvider implements Provider {
     @Override
     public final Object get() {
         return new OrderPaymentMapper(new IdCreator());
