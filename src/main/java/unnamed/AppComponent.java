@@ -1477,7 +1477,7 @@ public final class AppComponent implements yx9 {
     public final void initialize17() {
         s3 s = W7;
         Provider<SubmitReviewInteractor> ond1 = N7;
-        psg psg1 = new psg(s, ond1);
+        SubmitReviewPhotoUploaderProvider psg1 = new SubmitReviewPhotoUploaderProvider(s, ond1);
         h1e h1e1 = new h1e(ond1, 1);
         wqg wqg1 = new wqg(W1);
         xog xog1 = O7;

@@ -5,11 +5,11 @@ import javax.inject.Provider;
 import kotlinx.coroutines.Dispatchers;
 
 /** The review photo uploader (content resolver s3 kind 2, interactor N7). */
-public final class psg implements Provider {
+public final class SubmitReviewPhotoUploaderProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public psg(Provider a, Provider b) {
+    public SubmitReviewPhotoUploaderProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
