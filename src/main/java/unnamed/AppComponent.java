@@ -2162,7 +2162,7 @@ public final class AppComponent implements yx9 {
         j5 = DoubleCheck.provider(new yt3(applicationInstance, localeProvider, 1));
         k5 = DoubleCheck.provider(com.selsadex.selsadex.util.GooglePlayServicesHelper_Factory.create());
         Provider<RetryProvider> ond3 = P3;
-        l5 = DoubleCheck.provider(new pue(Y0, ond3, W0, S0, (Provider) U0));
+        l5 = DoubleCheck.provider(new StoreUserLoaderProvider(Y0, ond3, W0, S0, (Provider) U0));
         m5 = new DelegatingProvider4(s2, P);
         n5 = DoubleCheck.provider(wli.a.a);
         o5 = new inh(applicationInstance, 1);

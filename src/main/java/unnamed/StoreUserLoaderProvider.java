@@ -5,10 +5,10 @@ import com.selsadex.android.sdk.rx.observable.RxInterface;
 import javax.inject.Provider;
 
 /** The store saver (l5) over the user service Y0, retry P3, user manager W0, store repository S0 and the Rx transformer U0. */
-public final class pue implements Provider {
+public final class StoreUserLoaderProvider implements Provider {
     public final Provider a, b, c, d, e;
 
-    public pue(Provider userService, Provider retryProvider, Provider userManager, Provider storeRepository, Provider rxInterface) {
+    public StoreUserLoaderProvider(Provider userService, Provider retryProvider, Provider userManager, Provider storeRepository, Provider rxInterface) {
         this.a = userService;
         this.b = retryProvider;
         this.c = userManager;
