@@ -1339,7 +1339,7 @@ public final class AppComponent implements yx9 {
         StateFactory jw = new StateFactory(xk, ja, d2 = this.d2);
         Provider ond1;
         t3 t = new t3(ond1 = Z, 1);
-        pw7 pw = new pw7(jw, t);
+        StoreScreenMapperProvider pw = new StoreScreenMapperProvider(jw, t);
         Provider<InStoreRepository> ond2 = F4;
         CheckInAtStoreUseCaseProvider f7 = this.f7;
         sw7 h7 = this.h7;

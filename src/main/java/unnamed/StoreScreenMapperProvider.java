@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The in-store screen mapper over the store hours formatter and the check-in mapper. */
-public final class pw7 implements Provider {
+public final class StoreScreenMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public pw7(Provider a, Provider b) {
+    public StoreScreenMapperProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
