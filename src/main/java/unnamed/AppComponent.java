@@ -944,7 +944,7 @@ public final class AppComponent implements yx9 {
         LoyaltyClient_Factory zv = new LoyaltyClient_Factory(vw, L);
         vyc vyc1 = new vyc(Q1, 1);
         U1 = DoubleCheck.provider(new LoyaltyEnabledRepository_Factory(T1, zv, vyc1));
-        V1 = DoubleCheck.provider(new pw9(this.c1, U1, X, n0));
+        V1 = DoubleCheck.provider(new LoyaltyProviderFactoryProvider(this.c1, U1, X, n0));
         W1 = DoubleCheck.provider(new xx6(V1, 1));
         X1 = DoubleCheck.provider(new RxLoyaltyRepositoryProvider(S1, W0, W1, U0));
         Y1 = DoubleCheck.provider(CartState_Factory.create());

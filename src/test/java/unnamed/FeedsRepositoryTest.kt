@@ -72,7 +72,7 @@ class FeedsRepositoryTest {
             AFLoyaltyPromotions(), AFLoyaltyTierInformation())
         assertEquals(listOf("early", "late", "none"), loyalty.currentState().coupons.map { it.couponCode })
         assertSame(loyalty.currentState(), loyalty.stateFlow().value)
-        val chooser = pw9(GlobalConfigFactory(h80(Provider { store }, 2)), Provider { loyalty }, Provider { env },
+        val chooser = LoyaltyProviderFactoryProvider(GlobalConfigFactory(h80(Provider { store }, 2)), Provider { loyalty }, Provider { env },
             Provider { xkc(Provider { "12.3.0" }, 2).get() }).get() as LoyaltyProviderFactory
         assertSame(loyalty, chooser.get())
         env.updateRegion(AFRegion.CN)

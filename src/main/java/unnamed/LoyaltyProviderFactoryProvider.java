@@ -4,13 +4,13 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** The loyalty repository chooser over (global config, enabled repository, environment, version matcher). */
-public final class pw9 implements Provider {
+public final class LoyaltyProviderFactoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider<EnvironmentRepository> c;
     public final Provider<VersionFilter> d;
 
-    public pw9(Provider globalConfigProvider, Provider loyaltyEnabledRepositoryProvider, Provider environmentRepositoryProvider, Provider versionFilterProvider) {
+    public LoyaltyProviderFactoryProvider(Provider globalConfigProvider, Provider loyaltyEnabledRepositoryProvider, Provider environmentRepositoryProvider, Provider versionFilterProvider) {
         this.a = globalConfigProvider;
         this.b = loyaltyEnabledRepositoryProvider;
         this.c = environmentRepositoryProvider;
