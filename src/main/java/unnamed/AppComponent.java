@@ -2294,7 +2294,7 @@ public final class AppComponent implements yx9 {
         jy jy1 = new jy(h = this.resourcesProvider, o1, 1);
         p9e d2;
         DelegatingProvider3 o2 = d6 = new DelegatingProvider3(d2 = this.d2, 1);
-        q0c q0c1 = new q0c(e2, o2);
+        OrderCardUrlMapperProvider q0c1 = new OrderCardUrlMapperProvider(e2, o2);
         Provider<ConfigRepository> ond9;
         zub zub1 = e6 = new zub(jy1, q0c1, h, ond9 = D1);
         f6 = new OrderHistoryItemMapperProvider(d2, drb1, zub1, ond9);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The order card mapper (unnamed OrderMapper; ElevatedOrderFinderProvider casts e6 to it): OrderCardMapper(message line jy(1),
- * card link q0c, Resources, ConfigRepository). The other ctor shape at Y7 (N7, c5, ReviewSubmissionMapperProvider, ReviewOptionsMapperProvider: a
+ * card link OrderCardUrlMapperProvider, Resources, ConfigRepository). The other ctor shape at Y7 (N7, c5, ReviewSubmissionMapperProvider, ReviewOptionsMapperProvider: a
  * submit-review view model, per notes) belongs to another region and is not written here.
  */
 public final class zub implements Provider {

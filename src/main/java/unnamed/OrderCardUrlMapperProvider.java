@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The link an order card opens (OrderCardUrlMapper over the order history repository and the web target mapper). */
-public final class q0c implements Provider {
+public final class OrderCardUrlMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public q0c(Provider contentRepository, Provider orderWebTargetMapper) {
+    public OrderCardUrlMapperProvider(Provider contentRepository, Provider orderWebTargetMapper) {
         this.a = contentRepository;
         this.b = orderWebTargetMapper;
     }
