@@ -729,7 +729,7 @@ public final class AppComponent implements yx9 {
     public final Provider<FirebaseAnalyticsTracker> Y2;
     public final Provider<RecommendationsLocalDataSource> Z2;
     public final Provider<OkHttpClient> a3;
-    public final q0e b3;
+    public final RecommendationsClientProvider b3;
     public final ConfigProvider4 c3;
     public final u0e d3;
     public final Provider<ProductCollectionRepository> e3;
@@ -1074,7 +1074,7 @@ public final class AppComponent implements yx9 {
         u1e u1e1 = new u1e();
         RecommendationsApiProvider i1e1 = new RecommendationsApiProvider(a3, J, u1e1);
         Provider<SharedVariables> ond4 = L;
-        b3 = new q0e(i1e1, ond4);
+        b3 = new RecommendationsClientProvider(i1e1, ond4);
         tu7 tu = E1;
         Provider<EnvironmentRepository> ond5 = X;
         RequestSettingsFactory s1e1 = new RequestSettingsFactory(D1, tu, Z, n0, ond5);

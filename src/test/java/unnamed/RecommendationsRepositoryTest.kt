@@ -36,7 +36,7 @@ class RecommendationsRepositoryTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("recs", 0)
     private val rcs = StringPreference(prefs, "rcs", "")
 
-    /** The Algonomy repository wired as AppComponent's f3 (b3 q0e, c3 ConfigProvider4, d3 u0e, ProductRecommendationsLoaderProvider kind 1) against [backend]. */
+    /** The Algonomy repository wired as AppComponent's f3 (b3 RecommendationsClientProvider, c3 ConfigProvider4, d3 u0e, ProductRecommendationsLoaderProvider kind 1) against [backend]. */
     private lateinit var socialProofing: SocialProofingRepository
     private lateinit var feedsRepository: FeedsRepository
 
@@ -76,8 +76,8 @@ class RecommendationsRepositoryTest {
         val api = RecommendationsApiProvider(FixedInstanceProvider(OkHttpClient()), FixedInstanceProvider(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), u1e())
         val builder = ConfigProvider4(FixedInstanceProvider("corr-1"), RequestSettingsFactory(FixedInstanceProvider(config), FixedInstanceProvider(language), FixedInstanceProvider(feeds), FixedInstanceProvider(VersionFilter { false }),
             FixedInstanceProvider(environment)), FixedInstanceProvider(users), FixedInstanceProvider(consents), LocaleTagProviderFactory(FixedInstanceProvider(environment), FixedInstanceProvider(language)))
-        socialProofing = r7g(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
-        val bridge = u0e(FixedInstanceProvider(rcs), q0e(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
+        socialProofing = r7g(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
+        val bridge = u0e(FixedInstanceProvider(rcs), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
         return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, ProductRecommendationsLoaderProvider(FixedInstanceProvider(products), 1).get() as ProductRecommendationsLoader)
     }
 

@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** RecommendationsClient over the Algonomy api (RecommendationsApiProvider) and the shared variables (L). */
-public final class q0e implements Provider {
+public final class RecommendationsClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public q0e(Provider api, Provider sharedVariables) {
+    public RecommendationsClientProvider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }
