@@ -2129,7 +2129,7 @@ public final class AppComponent implements yx9 {
         Provider<DeepLinkManager> w4 = this.w4;
         U4 = DoubleCheck.provider(new BottomDeepLinkDelegateProvider(B2, w4));
         V4 = DoubleCheck.provider(new yyc(sharedPreferencesProvider));
-        W4 = DoubleCheck.provider(new q0f());
+        W4 = DoubleCheck.provider(new SavesStateProvider());
         MySavesApiProvider o0f1 = new MySavesApiProvider(j0);
         X4 = new SavesClientFactory(o0f1, L);
     }

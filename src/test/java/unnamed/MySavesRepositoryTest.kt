@@ -31,7 +31,7 @@ class MySavesRepositoryTest {
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         // wired as AppComponent's Y4 = MySavesRepositoryProvider(W4, X4)
-        val saves = MySavesRepositoryProvider(q0f(), SavesClientFactory(MySavesApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared))).get() as SavesRepository
+        val saves = MySavesRepositoryProvider(SavesStateProvider(), SavesClientFactory(MySavesApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(shared))).get() as SavesRepository
         runBlocking {
             saves.toggleSavedProduct("p1-wht")
             assertTrue(saves.savedProductsFlow().value.contains("p1-wht"))

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /** W4: the saves state (one per scope via DoubleCheck). */
-public final class q0f implements Provider {
+public final class SavesStateProvider implements Provider {
     @Override
     public final Object get() {
         return new SavesState();
