@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-/** Kind 1: the profile's recent orders mapper. Kind 0 (E3): the messaging SDK set-up q14. */
+/** Kind 1: the profile's recent orders mapper. Kind 0 (E3): the messaging SDK set-up MessagingConfigInitializer. */
 public final class r14 implements Provider {
     public final Provider a, b, c, d, e;
     public final int f;
@@ -23,7 +23,7 @@ public final class r14 implements Provider {
             return new ProfileOrderMapper((OrderMapper) a.get(), (Context) c.get(), (OrderUrlFinder) d.get(), (ContentRepository) e.get());
         }
         if (f == 0) {
-            return new q14((Context) a.get(), (CordialApiConfiguration) b.get(), (PushIntentNavigator) c.get(), (DeepLinkHandler) d.get(), (ActivityClassList) e.get());
+            return new MessagingConfigInitializer((Context) a.get(), (CordialApiConfiguration) b.get(), (PushIntentNavigator) c.get(), (DeepLinkHandler) d.get(), (ActivityClassList) e.get());
         }
         throw new AssertionError(f);
     }

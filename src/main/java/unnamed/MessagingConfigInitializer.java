@@ -8,14 +8,14 @@ import com.selsadex.android.sdk.Initializable;
  * E3 (r14 kind 0): the marketing SDK's start-up set-up as its inputs feed it (CordialInitializer's steps for the
  * context, the push deep-link and notification listeners and the activities that show no in-app message).
  */
-public final class q14 implements Initializable {
+public final class MessagingConfigInitializer implements Initializable {
     public final Context context;
     public final CordialApiConfiguration configuration;
     public final PushIntentNavigator pushDeepLinkListener;
     public final DeepLinkHandler pushNotificationListener;
     public final ActivityClassList disallowedMessagingActivitiesProvider;
 
-    public q14(Context context, CordialApiConfiguration configuration, PushIntentNavigator pushDeepLinkListener, DeepLinkHandler pushNotificationListener, ActivityClassList disallowedMessagingActivitiesProvider) {
+    public MessagingConfigInitializer(Context context, CordialApiConfiguration configuration, PushIntentNavigator pushDeepLinkListener, DeepLinkHandler pushNotificationListener, ActivityClassList disallowedMessagingActivitiesProvider) {
         this.context = context;
         this.configuration = configuration;
         this.pushDeepLinkListener = pushDeepLinkListener;
