@@ -2249,7 +2249,7 @@ public final class AppComponent implements yx9 {
         Provider<ConfigStore> ond15 = M5;
         Provider<ConfigStore> ond16 = N5;
         Provider<FranchiseStateHandlerDependencies> ond17 = O5;
-        S5 = DoubleCheck.provider(new q55(ond13, ond14, ond15, ond16, ond17, zu, X, f2));
+        S5 = DoubleCheck.provider(new StartupRouteResolverProvider(ond13, ond14, ond15, ond16, ond17, zu, X, f2));
         Provider<Retrofit> j0;
         qu1 qu = new qu1(j0 = this.j0, 1);
         LinksRepositoryProvider ck = new LinksRepositoryProvider(qu, L);

@@ -39,7 +39,7 @@ class StartupRouteResolverTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
     private val customers = fake<CustomerRepository> { if (it == "observeAccountSummary") flowOf(Customer()) else ApiSuccess(Customer()) }
-    private val delegate = q55(
+    private val delegate = StartupRouteResolverProvider(
         FixedInstanceProvider(splash), FixedInstanceProvider(gender), FixedInstanceProvider(push), FixedInstanceProvider(location),
         FixedInstanceProvider(FranchiseStateHandlerDependencies(fake<ConfigRepository> { DataSuccess(config) })),
         FixedInstanceProvider(AppUpdateCardDependencies(fake<UpdatePolicy> { lockOut }, fake<LocalizationService> { null }, InstantNowProvider(), DatePreference(prefs, "dismissed"), ConfigStore(prefs, "seen"))),

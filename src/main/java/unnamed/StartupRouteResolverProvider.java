@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds the start route resolver (the app's DestinationDelegate) from the four onboarding flags,
  * the franchise state, the in-app update helper, the environment and the customer repository.
  */
-public final class q55 implements Provider {
+public final class StartupRouteResolverProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -17,7 +17,7 @@ public final class q55 implements Provider {
     public final Provider g;
     public final Provider h;
 
-    public q55(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
+    public StartupRouteResolverProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
         this.a = a;
         this.b = b;
         this.c = c;
