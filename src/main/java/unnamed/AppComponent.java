@@ -1502,7 +1502,7 @@ public final class AppComponent implements yx9 {
         uq7 uq = G3;
         u8g u8g1 = new u8g(uq);
         Provider<AnalyticsLogger> ond8;
-        q8g q8g1 = new q8g(ond8 = B2, q0);
+        ProductDetailAnalyticsDelegateProvider q8g1 = new ProductDetailAnalyticsDelegateProvider(ond8 = B2, q0);
         ProductSummaryMapperProvider g7 = this.g7;
         CategoryCarouselMapperProvider pi = new CategoryCarouselMapperProvider(g7);
         Provider<SearchRepository2> ond9 = Z4;

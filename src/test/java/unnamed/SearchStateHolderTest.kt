@@ -50,8 +50,8 @@ class SearchStateHolderTest {
         }
         val prefs = fake<NotificationsPrefs> { name, _ -> if (name == "notificationsEnabled") enabled else enabled.value }
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
-        val analytics = q8g(Provider { logger }, Provider { FlagTextUtils() })
-        // Wired as AppComponent's b8: y9g(g2, S4, u8g(G3), v9g(e3, Z4, q8g, CategoryCarouselMapperProvider(g7), o7), q8g, D7).
+        val analytics = ProductDetailAnalyticsDelegateProvider(Provider { logger }, Provider { FlagTextUtils() })
+        // Wired as AppComponent's b8: y9g(g2, S4, u8g(G3), v9g(e3, Z4, ProductDetailAnalyticsDelegateProvider, CategoryCarouselMapperProvider(g7), o7), ProductDetailAnalyticsDelegateProvider, D7).
         return y9g(Provider { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, Provider { prefs },
             u8g(Provider { fake<ImageUrlCreator> { _, _ -> "https://img/tee" } }),
             v9g(Provider { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(collection) } }, Provider { search }, analytics,

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class q8g implements Provider {
+public final class ProductDetailAnalyticsDelegateProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public q8g(Provider analyticsLogger, Provider textNormalizer) {
+    public ProductDetailAnalyticsDelegateProvider(Provider analyticsLogger, Provider textNormalizer) {
         this.a = analyticsLogger;
         this.b = textNormalizer;
     }
