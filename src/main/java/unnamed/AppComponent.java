@@ -790,7 +790,7 @@ public final class AppComponent implements yx9 {
         E = DoubleCheck.provider(new uk7(D, 0));
         F = new wwi(C, E);
         G = HttpLoggingInterceptorProvider_Factory.create();
-        qab qab1 = new qab(F, G);
+        BaseHttpClientBuilderProvider qab1 = new BaseHttpClientBuilderProvider(F, G);
         H = DoubleCheck.provider(new sya(qab1, 0));
         I = DoubleCheck.provider(JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory.create());
         J = new NetworkModule_ProvidesConverterFactoryFactory(I);

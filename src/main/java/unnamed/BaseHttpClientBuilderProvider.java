@@ -7,11 +7,11 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /** The base client's builder: logging first, then the commerce headers (as OkHttpClientProvider orders them); 80 s connect, 40 s read/write. */
-public final class qab implements Provider {
+public final class BaseHttpClientBuilderProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public qab(Provider headersInterceptor, Provider loggingProvider) {
+    public BaseHttpClientBuilderProvider(Provider headersInterceptor, Provider loggingProvider) {
         this.a = headersInterceptor;
         this.b = loggingProvider;
     }
