@@ -766,7 +766,7 @@ public final class AppComponent implements yx9 {
         // trailing number selects a different binding, so it is not interchangeable.
         i = DoubleCheck.provider(new SwitchingProvider5(sharedPreferencesProvider, 0));
         j = DoubleCheck.provider(new zh4(resourcesProvider, i));
-        k = DoubleCheck.provider(new qc6(1, sharedPreferencesProvider));
+        k = DoubleCheck.provider(new VisitorIdPreferenceProvider(1, sharedPreferencesProvider));
         this.l = DoubleCheck.provider(new qo(k));
         m = DoubleCheck.provider(t59.a.a);
         n = DoubleCheck.provider(DeepLinkQueryParserProvider.a.a);

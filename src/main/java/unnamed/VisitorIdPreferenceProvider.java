@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** Kind 1: the stored Adobe marketing cloud visitor id. */
-public final class qc6 implements Provider {
+public final class VisitorIdPreferenceProvider implements Provider {
     public final int a;
     public final Provider b;
 
-    public qc6(int kind, Provider sharedPreferencesProvider) {
+    public VisitorIdPreferenceProvider(int kind, Provider sharedPreferencesProvider) {
         this.a = kind;
         this.b = sharedPreferencesProvider;
     }
