@@ -251,7 +251,7 @@ public final class AppComponent implements yx9 {
     public Provider<BehaviorSubject<MySavesProducts>> mySavesProductsProvider;
     public Provider<IntPreference> O4;
     public Provider<FranchiseStateHandlerDependencies> O5;
-    public qdc O6;
+    public CheckoutInputViewModelProvider O6;
     public xog O7;
     public Provider<bbf> O8;
     public Provider<RetryProvider> P3;
@@ -1277,7 +1277,7 @@ public final class AppComponent implements yx9 {
         InputRulesProvider lq = new InputRulesProvider(c1);
         wcc wcc1 = new wcc(lq);
         Provider<ConfigRepository> ond7;
-        O6 = new qdc(lq, wcc1, ond5, ond7 = D1);
+        O6 = new CheckoutInputViewModelProvider(lq, wcc1, ond5, ond7 = D1);
         ProviderFactory4 gv = D6;
         uq7 uq = new uq7(gv, 1);
         P6 = new qgc(ond5, uq, 0);

@@ -3,13 +3,13 @@ package unnamed;
 import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 
-public final class qdc implements Provider {
+public final class CheckoutInputViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public qdc(Provider a, Provider b, Provider c, Provider d) {
+    public CheckoutInputViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
