@@ -1063,7 +1063,7 @@ public final class AppComponent implements yx9 {
         W2 = new oa6(this.applicationInstance);
         se6 se = new se6();
         AddToCartEventMapperProvider bd = new AddToCartEventMapperProvider();
-        qe6 qe = new qe6();
+        ViewCartEventMapperProvider qe = new ViewCartEventMapperProvider();
         ja4 ja = new ja4(1);
         X2 = DoubleCheck.provider(new je6(se, bd, qe, ja));
         oa6 oa = W2;
