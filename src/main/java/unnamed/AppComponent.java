@@ -2233,7 +2233,7 @@ public final class AppComponent implements yx9 {
         DiskCachePurgerProvider m = C5;
         Provider<SizesRepository> ond10 = F5;
         J5 = new AppDependenciesProvider(A2, ond6, x2, ond7, h1, ond8, I1, K1, o0, ond9, w5, x5, p0, y5, m, ond10, ond5);
-        K5 = DoubleCheck.provider(new qeb(sharedPreferencesProvider));
+        K5 = DoubleCheck.provider(new OnboardingSplashSeenStoreProvider(sharedPreferencesProvider));
         L5 = DoubleCheck.provider(new uyc(sharedPreferencesProvider, 0));
         M5 = DoubleCheck.provider(new ServiceProvider3(sharedPreferencesProvider, 1));
         N5 = DoubleCheck.provider(new LocationPromptSeenStoreProvider(sharedPreferencesProvider));

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** Whether the onboarding splash was shown. */
-public final class qeb implements Provider {
+public final class OnboardingSplashSeenStoreProvider implements Provider {
     public final Provider a;
 
-    public qeb(Provider sharedPreferences) {
+    public OnboardingSplashSeenStoreProvider(Provider sharedPreferences) {
         this.a = sharedPreferences;
     }
 
