@@ -660,7 +660,7 @@ public final class AppComponent implements yx9 {
     public final Provider<LocalizationService> H1;
     public final ExperimentSortResolverFactory I1;
     public final Provider<ConfigStore> J1;
-    public final qff K1;
+    public final SemanticSearchFlagProvider K1;
     public final Provider<iaf> L1;
     public final Provider<SessionServiceImpl> M1;
     public final Provider<AfCookieHandler> N1;
@@ -923,7 +923,7 @@ public final class AppComponent implements yx9 {
         ProviderWrapper3 qs = new ProviderWrapper3(H1, 1);
         I1 = new ExperimentSortResolverFactory(t1, u1, qs);
         J1 = DoubleCheck.provider(new SemanticSearchPreferencesProvider(sharedPreferencesProvider));
-        K1 = new qff((Provider) t1, J1);
+        K1 = new SemanticSearchFlagProvider((Provider) t1, J1);
         // Within the rest of the constructor, a bare x is this local B0, not the ProviderFactory2 field x. j9g1
         // and L1 below both receive B0 through it.
         GlobalConfigPredicateFactory x = B0;

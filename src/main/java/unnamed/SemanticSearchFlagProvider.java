@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The semantic-search flag: the experiment's variant, kept in the "semantic_search_value" preference. */
-public final class qff implements Provider {
+public final class SemanticSearchFlagProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public qff(Provider experimentsRepository, Provider semanticSearchPreference) {
+    public SemanticSearchFlagProvider(Provider experimentsRepository, Provider semanticSearchPreference) {
         this.a = experimentsRepository;
         this.b = semanticSearchPreference;
     }
