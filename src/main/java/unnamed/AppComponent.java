@@ -257,7 +257,7 @@ public final class AppComponent implements yx9 {
     public Provider<RetryProvider> P3;
     public Provider<AppUsagePreferences> P4;
     public UpdateCardPolicyProvider P5;
-    public qgc P6;
+    public PayShippingAddressViewModelProvider P6;
     public sqg P7;
     public Provider<InputMethodManager> inputMethodManagerProvider;
     public Provider<AFEmailOptionsKey> emailOptionsKeyProvider;
@@ -1280,7 +1280,7 @@ public final class AppComponent implements yx9 {
         O6 = new CheckoutInputViewModelProvider(lq, wcc1, ond5, ond7 = D1);
         ProviderFactory4 gv = D6;
         uq7 uq = new uq7(gv, 1);
-        P6 = new qgc(ond5, uq, 0);
+        P6 = new PayShippingAddressViewModelProvider(ond5, uq, 0);
         ProviderWrapper bhc1 = new ProviderWrapper(gv);
         Q6 = new PayShippingSpeedViewModelProvider(ond5, bhc1);
         StoreClientProvider z4 = this.z4;

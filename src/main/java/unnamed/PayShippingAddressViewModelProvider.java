@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class qgc implements Provider {
+public final class PayShippingAddressViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final int c;
 
-    public qgc(Provider a, Provider b, int c) {
+    public PayShippingAddressViewModelProvider(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
