@@ -371,7 +371,7 @@ public final class AppComponent implements yx9 {
     public WebLinkLauncherProvider a4;
     public ReviewsBaseUrlProvider a5;
     public Provider<PaymentsRepository> a6;
-    public qj a7;
+    public AddressViewModelProvider a7;
     public SubmitReviewRequiredViewModelProvider a8;
     public EspotClient_Factory a9;
     public DefaultBrowserLinkHandlerProvider b4;
@@ -1310,7 +1310,7 @@ public final class AppComponent implements yx9 {
         tj tj2 = W6;
         Provider<CheckoutRepository> ond6 = L6;
         Provider ond7;
-        a7 = new qj(ond5, ond7 = D1, d2, ou, ri1, tj2, ond6);
+        a7 = new AddressViewModelProvider(ond5, ond7 = D1, d2, ou, ri1, tj2, ond6);
         b7 = new ln(ond7, 0);
         c7 = new AddressCountryViewModelProvider(ond7);
         Provider<ConfigStore> ond8 = L5;

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The add-address form (qj -> AddressViewModel) over the checkout of a guest, against the backend stand-in. */
+/** The add-address form (AddressViewModelProvider -> AddressViewModel) over the checkout of a guest, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddressViewModelTest {
@@ -118,7 +118,7 @@ class AddressViewModelTest {
         val mapper = `JsonModule_ProvideObjectMapper$sdk_hcoPrimaryReleaseFactory`.create().get()
         val loqate = WrappingProvider2(LoqateSourceFactory(AddressyServiceFactory(Provider { OkHttpClient() },
             NetworkModule_ProvidesConverterFactoryFactory(Provider { mapper })), FixedInstanceProvider("key"), FixedInstanceProvider(shared))).get()
-        return qj({ addresses }, { config }, { strings }, { loqate }, { AddressAddSuggestionMapper(strings) },
+        return AddressViewModelProvider({ addresses }, { config }, { strings }, { loqate }, { AddressAddSuggestionMapper(strings) },
             { AddressAnalyticsDelegate(noAnalytics) }, { checkout }).get() as AddressViewModel
     }
 

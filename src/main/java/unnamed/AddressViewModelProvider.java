@@ -3,7 +3,7 @@ package unnamed;
 import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 
-public final class qj implements Provider {
+public final class AddressViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -12,7 +12,7 @@ public final class qj implements Provider {
     public final Provider f;
     public final Provider g;
 
-    public qj(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
+    public AddressViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;
