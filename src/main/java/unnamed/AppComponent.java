@@ -767,7 +767,7 @@ public final class AppComponent implements yx9 {
         i = DoubleCheck.provider(new SwitchingProvider5(sharedPreferencesProvider, 0));
         j = DoubleCheck.provider(new zh4(resourcesProvider, i));
         k = DoubleCheck.provider(new VisitorIdPreferenceProvider(1, sharedPreferencesProvider));
-        this.l = DoubleCheck.provider(new qo(k));
+        this.l = DoubleCheck.provider(new VisitorIdStoreProvider(k));
         m = DoubleCheck.provider(t59.a.a);
         n = DoubleCheck.provider(DeepLinkQueryParserProvider.a.a);
         o = new eq(m, n, 1);

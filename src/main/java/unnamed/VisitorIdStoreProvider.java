@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class qo implements Provider {
+public final class VisitorIdStoreProvider implements Provider {
     public final Provider<StringPreference> a;
 
-    public qo(Provider<StringPreference> adobeIdPreferenceProvider) {
+    public VisitorIdStoreProvider(Provider<StringPreference> adobeIdPreferenceProvider) {
         this.a = adobeIdPreferenceProvider;
     }
 
