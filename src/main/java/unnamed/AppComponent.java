@@ -180,7 +180,7 @@ public final class AppComponent implements yx9 {
     public Provider<CheckInRepository> C4;
     public DiskCachePurgerProvider C5;
     public AddressFilterProvider C6;
-    public qyi C7;
+    public WeeklyFullViewModelProvider C7;
     public Provider<jr6> C8;
     public kb0 D3;
     public Provider<NearbyStoreChecker> D4;
@@ -1411,7 +1411,7 @@ public final class AppComponent implements yx9 {
         B7 = new DestinationViewModelFactory(av, ond2, ond4);
         Provider<DatePreference> ond9 = G4;
         NewArrivalsTargetProviderFactory m7 = this.m7;
-        C7 = new qyi(ond9, c0, m7, ond8);
+        C7 = new WeeklyFullViewModelProvider(ond9, c0, m7, ond8);
         Provider<NotificationsPrefs> ond10 = S4;
         kb0 kb = D3;
         Provider<fod> ond11 = T4;

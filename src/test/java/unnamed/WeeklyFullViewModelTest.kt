@@ -36,7 +36,7 @@ class WeeklyFullViewModelTest {
         }
         val seen = DatePreference(app.getSharedPreferences("weekly", Context.MODE_PRIVATE), "seen-date-weekly-full")
 
-        val vm = qyi(FixedInstanceProvider(seen), FixedInstanceProvider(catalog), NewArrivalsTargetProviderFactory(FixedInstanceProvider(feeds), FixedInstanceProvider(catalog)), FixedInstanceProvider(strings)).get() as WeeklyFullViewModel
+        val vm = WeeklyFullViewModelProvider(FixedInstanceProvider(seen), FixedInstanceProvider(catalog), NewArrivalsTargetProviderFactory(FixedInstanceProvider(feeds), FixedInstanceProvider(catalog)), FixedInstanceProvider(strings)).get() as WeeklyFullViewModel
 
         assertEquals("://category?id=new-women", vm.dropTarget)
         assertTrue(vm.dropsEnabled)

@@ -3,13 +3,13 @@ package unnamed;
 import com.selsadex.android.localization.LocalizationService;
 import javax.inject.Provider;
 
-public final class qyi implements Provider {
+public final class WeeklyFullViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public qyi(Provider a, Provider b, Provider c, Provider d) {
+    public WeeklyFullViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
