@@ -1114,7 +1114,7 @@ public final class AppComponent implements yx9 {
         n3 = new PairedProviders(h3, ond9);
         o3 = DoubleCheck.provider(t7g.a.a);
         Provider ond10 = p3 = DoubleCheck.provider(new SocialProofingRcsIdPreferenceProvider(sharedPreferencesProvider));
-        r7g r7g1 = new r7g(ond10, b3, this.c3, this.o0);
+        SocialProofingRepositoryProvider r7g1 = new SocialProofingRepositoryProvider(ond10, b3, this.c3, this.o0);
         Provider<SocialProofingStore> o31 = o3;
         q3 = DoubleCheck.provider(new y7g(Z, o31, n0, r7g1));
         Provider<AnalyticsLogger> ond11 = B2;

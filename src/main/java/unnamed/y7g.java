@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** The social-proof HeaderFetcher over the feed (Z), its store (o3), the version filter (n0) and the messages repository (r7g). */
+/** The social-proof HeaderFetcher over the feed (Z), its store (o3), the version filter (n0) and the messages repository (SocialProofingRepositoryProvider). */
 public final class y7g implements Provider {
     public final Provider a;
     public final Provider b;

@@ -76,7 +76,7 @@ class RecommendationsRepositoryTest {
         val api = RecommendationsApiProvider(FixedInstanceProvider(OkHttpClient()), FixedInstanceProvider(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), u1e())
         val builder = ConfigProvider4(FixedInstanceProvider("corr-1"), RequestSettingsFactory(FixedInstanceProvider(config), FixedInstanceProvider(language), FixedInstanceProvider(feeds), FixedInstanceProvider(VersionFilter { false }),
             FixedInstanceProvider(environment)), FixedInstanceProvider(users), FixedInstanceProvider(consents), LocaleTagProviderFactory(FixedInstanceProvider(environment), FixedInstanceProvider(language)))
-        socialProofing = r7g(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
+        socialProofing = SocialProofingRepositoryProvider(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
         val bridge = u0e(FixedInstanceProvider(rcs), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
         return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, ProductRecommendationsLoaderProvider(FixedInstanceProvider(products), 1).get() as ProductRecommendationsLoader)
     }
@@ -101,7 +101,7 @@ class RecommendationsRepositoryTest {
             repository.fetchRecommendations(asked)
             assertEquals("old", rcs.value)
             assertTrue(backend.requests.count { it == "GET /recommendations" } == 3)
-            // social proof (r7g): every ask counts one more view of the product
+            // social proof (SocialProofingRepositoryProvider): every ask counts one more view of the product
             consent = QueryStatus.Granted
             socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1"))
             val second = (socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1")) as ApiSuccess).data as SocialProofingMessagesResponse

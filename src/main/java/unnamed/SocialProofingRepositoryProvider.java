@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The social-proof messages repository over its rcs preference (p3), the Algonomy client (b3), the request builder (c3) and consent (o0). */
-public final class r7g implements Provider {
+public final class SocialProofingRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public r7g(Provider a, Provider b, Provider c, Provider d) {
+    public SocialProofingRepositoryProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
