@@ -2,9 +2,9 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class r8h implements Provider {
+public final class TaggingVisitorCacheProvider implements Provider {
     public static final class a {
-        public static final r8h a = new r8h();
+        public static final TaggingVisitorCacheProvider a = new TaggingVisitorCacheProvider();
     }
 
     @Override
