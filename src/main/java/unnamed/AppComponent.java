@@ -429,7 +429,7 @@ public final class AppComponent implements yx9 {
     public FinalSaleRepositoryProvider k6;
     public stf k7;
     public vr0 k8;
-    public rcc l4;
+    public InboxDeepLinkHandlerProvider l4;
     public Provider<StoreUserLoader> l5;
     public yqb l6;
     public ApiServiceProvider3 l7;
@@ -2038,7 +2038,7 @@ public final class AppComponent implements yx9 {
         i4 = new zw1(1);
         j4 = new UnidentifiedRouteHandlerProvider();
         k4 = new udc();
-        l4 = new rcc();
+        l4 = new InboxDeepLinkHandlerProvider();
     }
 
     public final void initialize3() {
