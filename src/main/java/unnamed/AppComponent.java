@@ -857,7 +857,7 @@ public final class AppComponent implements yx9 {
         H0 = DoubleCheck.provider(new UserBirthYearPreferenceProvider(sharedPreferencesProvider));
         I0 = DoubleCheck.provider(new UserBirthMonthPreferenceProvider(sharedPreferencesProvider));
         J0 = DoubleCheck.provider(new UserBirthDayPreferenceProvider(sharedPreferencesProvider));
-        K0 = DoubleCheck.provider(new rfi(E0, F0, G0, H0, I0, J0));
+        K0 = DoubleCheck.provider(new ProfileFormBinderProvider(E0, F0, G0, H0, I0, J0));
         L0 = DoubleCheck.provider(new gkg(sharedPreferencesProvider, 0));
         M0 = DoubleCheck.provider(new fkg(sharedPreferencesProvider, 0));
         N0 = DoubleCheck.provider(new UserStoreBrandPreferenceProvider(sharedPreferencesProvider));

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class rfi implements Provider {
+public final class ProfileFormBinderProvider implements Provider {
     public final Provider<StringPreference> a;
     public final Provider<StringPreference> b;
     public final Provider<StringPreference> c;
@@ -10,7 +10,7 @@ public final class rfi implements Provider {
     public final Provider<StringPreference> e;
     public final Provider<StringPreference> f;
 
-    public rfi(Provider firstName, Provider phoneNumber, Provider gender, Provider birthYear, Provider birthMonth, Provider birthDay) {
+    public ProfileFormBinderProvider(Provider firstName, Provider phoneNumber, Provider gender, Provider birthYear, Provider birthMonth, Provider birthDay) {
         this.a = firstName;
         this.b = phoneNumber;
         this.c = gender;
