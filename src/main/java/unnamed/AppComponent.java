@@ -1305,7 +1305,7 @@ public final class AppComponent implements yx9 {
         LoqateSourceFactory ju = new LoqateSourceFactory(pu, ond4, L);
         WrappingProvider2 ou = new WrappingProvider2(ju);
         p9e d2;
-        ri ri1 = new ri(d2 = this.d2);
+        AddressAddSuggestionMapperProvider ri1 = new AddressAddSuggestionMapperProvider(d2 = this.d2);
         Provider<AddressRepository> ond5 = H6;
         tj tj2 = W6;
         Provider<CheckoutRepository> ond6 = L6;

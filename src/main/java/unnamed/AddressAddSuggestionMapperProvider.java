@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The address lookup suggestion mapper. */
-public final class ri implements Provider {
+public final class AddressAddSuggestionMapperProvider implements Provider {
     public final Provider a;
 
-    public ri(Provider stringResources) {
+    public AddressAddSuggestionMapperProvider(Provider stringResources) {
         this.a = stringResources;
     }
 
