@@ -1389,7 +1389,7 @@ public final class AppComponent implements yx9 {
         KeyFactoryProvider vre1 = new KeyFactoryProvider(ond1);
         Provider<Cipher> cipher = this.cipherProvider;
         ure ure1 = new ure(cipher, vre1);
-        ric ric1 = new ric(ure1);
+        PaymentCardMapperProvider ric1 = new PaymentCardMapperProvider(ure1);
         p9e d2;
         PaymentsAddValidatorProvider iic1 = new PaymentsAddValidatorProvider(d2 = this.d2);
         Provider<PaymentsRepository> a61 = this.a6;

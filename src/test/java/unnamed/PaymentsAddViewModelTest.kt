@@ -49,7 +49,7 @@ class PaymentsAddViewModelTest {
             override fun getString(id: Int) = app.getString(id)
         }
         val encryptor = ure(FixedInstanceProvider(RsaCipherProvider.a.a.get()), KeyFactoryProvider(FixedInstanceProvider(KeyFactory.getInstance("RSA"))))
-        return PaymentsAddViewModelProvider(FixedInstanceProvider(config), ric(encryptor), FixedInstanceProvider(repository), PaymentsAddValidatorProvider(FixedInstanceProvider(strings)), FixedInstanceProvider(strings),
+        return PaymentsAddViewModelProvider(FixedInstanceProvider(config), PaymentCardMapperProvider(encryptor), FixedInstanceProvider(repository), PaymentsAddValidatorProvider(FixedInstanceProvider(strings)), FixedInstanceProvider(strings),
             FixedInstanceProvider(PaymentsAnalyticsDelegate(AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))))).get() as PaymentsAddViewModel
     }
 

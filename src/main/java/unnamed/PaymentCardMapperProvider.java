@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Builds the form-to-card mapper over the card encryptor. */
-public final class ric implements Provider {
+public final class PaymentCardMapperProvider implements Provider {
     public final ure a;
 
-    public ric(ure a) {
+    public PaymentCardMapperProvider(ure a) {
         this.a = a;
     }
 
