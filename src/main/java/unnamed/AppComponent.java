@@ -869,7 +869,7 @@ public final class AppComponent implements yx9 {
         S0 = DoubleCheck.provider(new StoreStateBinderProvider(kkg1));
         T0 = DoubleCheck.provider(TransformerProvider.Holder.INSTANCE);
         U0 = (Provider) DoubleCheck.provider(new RxInterfaceImpl_Factory(T0));
-        V0 = DoubleCheck.provider(new rjg(z0, S0, (Provider) U0));
+        V0 = DoubleCheck.provider(new StoreInfoHelperProvider(z0, S0, (Provider) U0));
         W0 = DoubleCheck.provider(new StoreInfoPreferencesFactory(K0, V0));
         X0 = DoubleCheck.provider(new vv((Provider) C0, D0, W0));
         Y0 = DoubleCheck.provider(new EcommUserServiceProvider(A0, L, B0, X0, y0));

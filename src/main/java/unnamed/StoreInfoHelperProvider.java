@@ -5,12 +5,12 @@ import com.selsadex.android.sdk.service.store.StoreService;
 import javax.inject.Provider;
 
 /** V0: the store info helper over the store service (z0), the saved store (S0) and RxInterface (U0). */
-public final class rjg implements Provider {
+public final class StoreInfoHelperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public rjg(Provider a, Provider b, Provider c) {
+    public StoreInfoHelperProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
