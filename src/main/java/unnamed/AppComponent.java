@@ -836,7 +836,7 @@ public final class AppComponent implements yx9 {
         pu3 pu = new pu3(l0, n0, Z);
         this.o0 = DoubleCheck.provider(new ConsentRepositoryDelegateProvider(pu));
         p0 = DoubleCheck.provider(new st1(this.applicationInstance, this.l, o, this.o0, X));
-        q0 = DoubleCheck.provider(rmg.a.a);
+        q0 = DoubleCheck.provider(FlagTextUtilsProvider.a.a);
         commonProvider = DoubleCheck.provider(BuildConfigUtils::getBrand);
         s0 = DoubleCheck.provider(new vc6(1, sharedPreferencesProvider));
         t0 = DoubleCheck.provider(new zyc(sharedPreferencesProvider));
