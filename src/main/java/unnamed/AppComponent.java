@@ -2081,7 +2081,7 @@ public final class AppComponent implements yx9 {
         DeepLinkAttributionsProvider km = U3;
         InternalLinkMatcherProvider pn = V3;
         WebLinkLauncherProvider a4 = this.a4;
-        this.t4 = DoubleCheck.provider(new rn4(km, pn, Z, ond2, a4, B2));
+        this.t4 = DoubleCheck.provider(new DeepLinkRouterProvider(km, pn, Z, ond2, a4, B2));
         u4 = DoubleCheck.provider(new inh(this.applicationInstance, 0));
         v4 = DoubleCheck.provider(ResourceUtils_Factory.create());
         Provider<DeepLinkRouter> t4 = this.t4;

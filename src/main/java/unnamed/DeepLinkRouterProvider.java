@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class rn4 implements Provider {
+public final class DeepLinkRouterProvider implements Provider {
     public final Provider<DeepLinkAttributions> a;
     public final Provider<StringPredicate> b;
     public final Provider<FeedsRepository> c;
@@ -10,7 +10,7 @@ public final class rn4 implements Provider {
     public final Provider<ExternalBrowserRouter> e;
     public final Provider<AnalyticsLogger> f;
 
-    public rn4(Provider attributionsProvider, Provider internalCampaignProvider, Provider feedsRepositoryProvider, Provider fallbackRouterProvider, Provider externalBrowserRouterProvider, Provider analyticsLoggerProvider) {
+    public DeepLinkRouterProvider(Provider attributionsProvider, Provider internalCampaignProvider, Provider feedsRepositoryProvider, Provider fallbackRouterProvider, Provider externalBrowserRouterProvider, Provider analyticsLoggerProvider) {
         this.a = attributionsProvider;
         this.b = internalCampaignProvider;
         this.c = feedsRepositoryProvider;
