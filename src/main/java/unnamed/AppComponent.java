@@ -2321,7 +2321,7 @@ public final class AppComponent implements yx9 {
         CompositeProvider v5b1 = new CompositeProvider(e2, d6, 1);
         uq7 uq = G3;
         p9e d2;
-        rob rob1 = new rob(uq, k, d2 = this.d2, v5b1, ond1);
+        OrderItemMapperProvider rob1 = new OrderItemMapperProvider(uq, k, d2 = this.d2, v5b1, ond1);
         OrderPaymentMapperProvider pqb1 = new OrderPaymentMapperProvider();
         FeedDateParserProvider o1;
         ReviewDependenciesProvider rqb1 = new ReviewDependenciesProvider(o1 = Q1, e2, d2);

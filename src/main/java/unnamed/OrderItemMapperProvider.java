@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 
 /** Maps each item of an order. */
-public final class rob implements Provider {
+public final class OrderItemMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
     public final Provider e;
 
-    public rob(Provider imageUrlCreator, Provider finalSaleRepository, Provider stringResources, Provider returnUrlBuilder, Provider feedsRepository) {
+    public OrderItemMapperProvider(Provider imageUrlCreator, Provider finalSaleRepository, Provider stringResources, Provider returnUrlBuilder, Provider feedsRepository) {
         this.a = imageUrlCreator;
         this.b = finalSaleRepository;
         this.c = stringResources;
