@@ -1450,7 +1450,7 @@ public final class AppComponent implements yx9 {
         Provider ond1 = submitReviewsDatabaseProvider = DoubleCheck.provider(new yxg(applicationInstance));
         txg txg1 = new txg(ond1);
         SubmitReviewRepositoryProvider gpg1 = L7;
-        Provider ond2 = DoubleCheck.provider(new rug(gpg1, txg1, Z, n0));
+        Provider ond2 = DoubleCheck.provider(new SubmitReviewInteractorProvider(gpg1, txg1, Z, n0));
         N7 = ond2;
         SubmitReviewLandingViewModelDataProvider opg1 = new SubmitReviewLandingViewModelDataProvider((Provider) e2, (Provider) f2, ond2, W1);
         uq7 uq = G3;

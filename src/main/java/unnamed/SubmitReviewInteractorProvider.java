@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class rug implements Provider {
+public final class SubmitReviewInteractorProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public rug(Provider a, Provider b, Provider c, Provider d) {
+    public SubmitReviewInteractorProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
