@@ -184,7 +184,7 @@ public final class AppComponent implements yx9 {
     public Provider<jr6> C8;
     public kb0 D3;
     public Provider<NearbyStoreChecker> D4;
-    public rw9 D5;
+    public SizesClientProvider D5;
     public ProviderFactory4 D6;
     public s4b D7;
     public Provider<com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper> D8;
@@ -2214,9 +2214,9 @@ public final class AppComponent implements yx9 {
         Provider<y47> ond2 = B5;
         C5 = new DiskCachePurgerProvider(B0, Q, z5, ond1, (Provider) H1, ond2);
         xvb xvb1 = new xvb(this.j0, 1);
-        D5 = new rw9(xvb1, L, 1);
+        D5 = new SizesClientProvider(xvb1, L, 1);
         Provider ond3 = E5 = DoubleCheck.provider(z1g.a.a);
-        rw9 rw = D5;
+        SizesClientProvider rw = D5;
         F5 = DoubleCheck.provider(new SizeAttributesRepositoryProvider(rw, ond3, B0));
         ServiceProvider2 ds = new ServiceProvider2(this.j0, 0);
         G5 = new AssociateDiscountApi2Provider(ds, L);

@@ -4,12 +4,12 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** Kind 1: the sizes client over (SizesApi, SharedVariables). */
-public final class rw9 implements Provider {
+public final class SizesClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final int c;
 
-    public rw9(Provider a, Provider b, int c) {
+    public SizesClientProvider(Provider a, Provider b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
