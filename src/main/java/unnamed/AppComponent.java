@@ -955,7 +955,7 @@ public final class AppComponent implements yx9 {
         Provider<SharedVariables> ond1 = L;
         Z1 = new CartClient_Factory(ag, ond1);
         wxb wxb1 = new wxb(j0);
-        rxb rxb1 = new rxb();
+        ReceiptBaseUrlProvider rxb1 = new ReceiptBaseUrlProvider();
         xxb xxb1 = new xxb(g0, rxb1, J);
         this.a2 = new OrderClientFactory(wxb1, xxb1, ond1);
         b2 = DoubleCheck.provider(new vxb(this.a2));
