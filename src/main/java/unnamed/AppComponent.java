@@ -186,7 +186,7 @@ public final class AppComponent implements yx9 {
     public Provider<NearbyStoreChecker> D4;
     public SizesClientProvider D5;
     public ProviderFactory4 D6;
-    public s4b D7;
+    public NotificationPermissionManagerProvider D7;
     public Provider<com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMarketingOverrideMapper> D8;
     public Provider<Initializable> E3;
     public Provider<Provider<InStoreRepository>> E4;
@@ -1415,9 +1415,9 @@ public final class AppComponent implements yx9 {
         Provider<NotificationsPrefs> ond10 = S4;
         kb0 kb = D3;
         Provider<fod> ond11 = T4;
-        D7 = new s4b(ond10, kb, ond11);
+        D7 = new NotificationPermissionManagerProvider(ond10, kb, ond11);
         Provider ond12 = E7 = DoubleCheck.provider(new SwitchingProvider5(sharedPreferencesProvider, 2));
-        s4b s4b1 = D7;
+        NotificationPermissionManagerProvider s4b1 = D7;
         F7 = new zyi(s4b1, ond12, H1);
         p9e d21;
         xxd xxd1 = new xxd(Z, this.commonProvider, d21 = this.d2);
@@ -1510,7 +1510,7 @@ public final class AppComponent implements yx9 {
         Provider<ProductCollectionRepository> e3;
         v9g v9g1 = new v9g(e3 = this.e3, ond9, q8g1, pi, o7);
         Provider<NotificationsPrefs> ond10 = S4;
-        s4b s4b1 = D7;
+        NotificationPermissionManagerProvider s4b1 = D7;
         b8 = new y9g(g2, ond10, u8g1, v9g1, q8g1, s4b1);
         xw9 t6 = this.t6;
         SwitchingProvider5 tyc1 = new SwitchingProvider5(t6, 1);
