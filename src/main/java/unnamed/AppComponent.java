@@ -532,7 +532,7 @@ public final class AppComponent implements yx9 {
     public final Provider<DeviceLocaleCallbacks> j;
     public final Provider<StringPreference> k;
     public final Provider<AdobeIdStore> l;
-    public final Provider<s59> m;
+    public final Provider<DeepLinkWaiter> m;
     public final Provider<DeepLinkQueryParser> n;
     public final eq o;
     public final Provider<OTPublishersHeadlessSDK> otPublishersHeadlessSdkProvider;

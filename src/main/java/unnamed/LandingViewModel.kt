@@ -21,7 +21,7 @@ class LandingViewModel(
     private val aemExperimentFilter: ExperimentVariantFilter,
     private val aemContentMapper: AemResponseMapper,
     private val landingScreenMapper: HeaderStateFactory,
-    private val lazyDeepLinkWaiter: s59,
+    private val lazyDeepLinkWaiter: DeepLinkWaiter,
     private val consentRepository: ConsentRepository,
     private val elevatedOrderFinder: ElevatedOrderFinder,
     internal val elevatedOrderSuppressor: ElevatedOrderTracker,

@@ -6,7 +6,7 @@ public final class t59 implements Provider {
 
     @Override
     public final Object get() {
-        return new s59();
+        return new DeepLinkWaiter();
     }
 
     public static final class a {

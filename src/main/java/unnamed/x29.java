@@ -48,7 +48,7 @@ public final class x29 implements Provider {
                 (ExperimentVariantFilter) e.get(),
                 new AemResponseMapper(),
                 (HeaderStateFactory) f.get(),
-                (s59) g.get(),
+                (DeepLinkWaiter) g.get(),
                 (ConsentRepository) h.get(),
                 (ElevatedOrderFinder) i.get(),
                 (ElevatedOrderTracker) j.get(),

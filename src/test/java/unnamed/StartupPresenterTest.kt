@@ -42,7 +42,7 @@ class StartupPresenterTest {
     private fun <T> fake(type: Class<T>, vararg answers: Pair<String, Any?>): T =
         Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> answers.toMap()[method.name] } as T
 
-    private fun start(region: AFRegion, items: Int, waiter: s59) {
+    private fun start(region: AFRegion, items: Int, waiter: DeepLinkWaiter) {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("home", 0)
         val finder = ElevatedOrderFinderProvider({ fake(OrderRepository::class.java) }, { StringPreference(prefs, "shown", null) },
             { StringPreference(prefs, "notified", null) }, { ObjectMapper() }, { fake(OrderMapper::class.java) },
@@ -68,13 +68,13 @@ class StartupPresenterTest {
 
     @Test
     fun homeStartPicksTheRegionsContentAndRunsItsChecks() {
-        val waiter = s59().apply { setSession("app://bag") }
+        val waiter = DeepLinkWaiter().apply { setSession("app://bag") }
         start(AFRegion.CN, items = 2, waiter = waiter)
         assertEquals(setOf("web", "privacy", "app://bag", "bag"), calls.toSet())
         assertNull(waiter.session.value)
 
         calls.clear()
-        start(AFRegion.values().first { it.isApisAvailable }, items = 0, waiter = s59())
+        start(AFRegion.values().first { it.isApisAvailable }, items = 0, waiter = DeepLinkWaiter())
         assertEquals(setOf("native", "privacy"), calls.toSet())
     }
 }

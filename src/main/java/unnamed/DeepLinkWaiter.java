@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds the deep link that opened the app, for the start to wait on; null until one arrives. */
-public final class s59 implements SessionHolder2 {
+public final class DeepLinkWaiter implements SessionHolder2 {
     private final MutableStateFlow<String> session = StateFlowKt.MutableStateFlow(null);
 
     @Override
