@@ -386,7 +386,7 @@ public final class AppComponent implements yx9 {
     public AddressCountryViewModelProvider c7;
     public RewardsBottomSheetViewModelProvider c8;
     public Provider<com.selsadex.selsadex.espot.EspotRepositoryImpl> c9;
-    public s5b d4;
+    public NotificationSettingsIntentsProvider d4;
     public ProductSetsDataSourceProvider d5;
     public DelegatingProvider3 d6;
     public sz6 d7;
@@ -2030,7 +2030,7 @@ public final class AppComponent implements yx9 {
         InternalLinkMatcherProvider pn = V3;
         b4 = new DefaultBrowserLinkHandlerProvider(pn, exi1);
         c4 = new ProviderFactory15(pn, 1);
-        d4 = new s5b();
+        d4 = new NotificationSettingsIntentsProvider();
         e4 = new ckg(H1, 1);
         f4 = new SettingsIntentFactoryProvider(applicationProvider);
         g4 = new udh();

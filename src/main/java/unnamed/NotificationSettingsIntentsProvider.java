@@ -4,7 +4,7 @@ import com.selsadex.widgets.android.AndroidIntentProvider;
 import javax.inject.Provider;
 
 /** Deep-link route handler: the app's notification settings. */
-public final class s5b implements Provider {
+public final class NotificationSettingsIntentsProvider implements Provider {
     @Override
     public final Object get() {
         return new NotificationSettingsIntents(new AndroidIntentProvider());
