@@ -820,7 +820,7 @@ public final class AppComponent implements yx9 {
         d0 = new UserStoreNumberPreferenceProvider(sharedPreferencesProvider);
         e0 = DoubleCheck.provider(new LanguageIdRewriteUrlInterceptor_Factory(localeProvider, this.c0, d0, L));
         f0 = DoubleCheck.provider(new m73(e0, 1));
-        sab sab1 = new sab(P, Q, T, f0);
+        ApiHttpClientBuilderProvider sab1 = new ApiHttpClientBuilderProvider(P, Q, T, f0);
         g0 = DoubleCheck.provider(new tya(sab1));
         h0 = new NetworkModule_ProvidesHttpLoggingInterceptorFactory(G);
         OkHttpClientProvider_Factory zab1 = new OkHttpClientProvider_Factory(g0, F, h0);

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-/** g0: the API OkHttpClient built from sab's builder. */
+/** g0: the API OkHttpClient built from ApiHttpClientBuilderProvider's builder. */
 public final class tya implements Provider {
     public final Provider a;
 

@@ -7,13 +7,13 @@ import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 
 /** The API client's builder: the no-cookies client (f0) with a 10 s read timeout, the language cookie jar, the cache and, once installed, the mTLS client certificate. */
-public final class sab implements Provider {
+public final class ApiHttpClientBuilderProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public sab(Provider certificateProvider, Provider cache, Provider cookieJar, Provider noCookies) {
+    public ApiHttpClientBuilderProvider(Provider certificateProvider, Provider cache, Provider cookieJar, Provider noCookies) {
         this.a = certificateProvider;
         this.b = cache;
         this.c = cookieJar;
