@@ -758,7 +758,7 @@ public final class AppComponent implements yx9 {
         // methods take sharedPreferencesProvider, and each captures whatever the field holds at
         // that moment.
         sharedPreferencesProvider = DoubleCheck.provider(new xyc(this.applicationInstance));
-        e = DoubleCheck.provider(new sc6(1, sharedPreferencesProvider));
+        e = DoubleCheck.provider(new PushDeepLinkAttributionPreferenceProvider(1, sharedPreferencesProvider));
         this.f = DoubleCheck.provider(new MemoryManagerProvider(this.applicationInstance, e));
         applicationProvider = DoubleCheck.provider(new n3(this.applicationInstance, 0));
         resourcesProvider = DoubleCheck.provider(new u3(applicationProvider));

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** Kind 1: the attribution of the push deep link that opened the app (null until one does). */
-public final class sc6 implements Provider {
+public final class PushDeepLinkAttributionPreferenceProvider implements Provider {
     public final int a;
     public final Provider b;
 
-    public sc6(int kind, Provider sharedPreferencesProvider) {
+    public PushDeepLinkAttributionPreferenceProvider(int kind, Provider sharedPreferencesProvider) {
         this.a = kind;
         this.b = sharedPreferencesProvider;
     }
