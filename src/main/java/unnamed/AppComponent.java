@@ -1061,7 +1061,7 @@ public final class AppComponent implements yx9 {
         U2 = DoubleCheck.provider(new fu1(zt, mu2, bt, it));
         V2 = DoubleCheck.provider(new et1(this.applicationInstance, U2, 0));
         W2 = new oa6(this.applicationInstance);
-        se6 se = new se6();
+        ViewItemEventFactoryProvider se = new ViewItemEventFactoryProvider();
         AddToCartEventMapperProvider bd = new AddToCartEventMapperProvider();
         ViewCartEventMapperProvider qe = new ViewCartEventMapperProvider();
         ja4 ja = new ja4(1);
