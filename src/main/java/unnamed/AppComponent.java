@@ -434,7 +434,7 @@ public final class AppComponent implements yx9 {
     public yqb l6;
     public ApiServiceProvider3 l7;
     public Provider<FlagProvider> l8;
-    public sgc m4;
+    public ShippingHandlingDeepLinkHandlerProvider m4;
     public DelegatingProvider4 m5;
     public yzb m6;
     public NewArrivalsTargetProviderFactory m7;
@@ -2043,7 +2043,7 @@ public final class AppComponent implements yx9 {
 
     public final void initialize3() {
         Provider<FeedsRepository> ond1;
-        m4 = new sgc(ond1 = Z);
+        m4 = new ShippingHandlingDeepLinkHandlerProvider(ond1 = Z);
         n4 = new ScanToShopDeepLinkHandlerProvider();
         o4 = new ScanToShopErrorDeepLinkHandlerProvider();
         p4 = new DiscoverDeepLinkHandlerProvider();

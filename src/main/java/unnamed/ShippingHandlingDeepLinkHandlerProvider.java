@@ -4,10 +4,10 @@ import com.selsadex.widgets.android.AndroidIntentProvider;
 import javax.inject.Provider;
 
 /** Deep-link route handler: the shipping and handling page from the feed. */
-public final class sgc implements Provider {
+public final class ShippingHandlingDeepLinkHandlerProvider implements Provider {
     public final Provider a;
 
-    public sgc(Provider feedsRepository) {
+    public ShippingHandlingDeepLinkHandlerProvider(Provider feedsRepository) {
         this.a = feedsRepository;
     }
 
