@@ -1034,7 +1034,7 @@ public final class AppComponent implements yx9 {
         AffiliateEventMapperProvider qnb1 = new AffiliateEventMapperProvider(xv1, i1);
         QueueProvider nv = new QueueProvider();
         G2 = new z00(qnb1, nv);
-        H2 = DoubleCheck.provider(new sn(F2, G2, k));
+        H2 = DoubleCheck.provider(new AnalyticsEventMapperProvider(F2, G2, k));
         I2 = DoubleCheck.provider(yo.a.a);
         J2 = new PririmexManagerProvider(this.applicationInstance, y, this.c1, n0);
         K2 = DoubleCheck.provider(new yh4(sharedPreferencesProvider));

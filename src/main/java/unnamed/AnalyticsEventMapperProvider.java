@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The Adobe event mapper over the analytics tracker, the product-id helper and the marketing cloud id. */
-public final class sn implements Provider {
+public final class AnalyticsEventMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public sn(Provider analyticsTracker, Provider stringHelper, Provider marketingCloudId) {
+    public AnalyticsEventMapperProvider(Provider analyticsTracker, Provider stringHelper, Provider marketingCloudId) {
         this.a = analyticsTracker;
         this.b = stringHelper;
         this.c = marketingCloudId;
