@@ -1456,7 +1456,7 @@ public final class AppComponent implements yx9 {
         uq7 uq = G3;
         PayDataProvider xrf1 = new PayDataProvider(uq, 1);
         b57 r6 = this.r6;
-        spg spg1 = new spg(r6, xrf1, this.d2);
+        SubmitReviewLandingMapperProvider spg1 = new SubmitReviewLandingMapperProvider(r6, xrf1, this.d2);
         xog xog1 = O7 = new xog(B2);
         P7 = new sqg(opg1, spg1, ond2, xog1);
         Q7 = new d1g(c1, 1);

@@ -4,12 +4,12 @@ import java.text.NumberFormat;
 import javax.inject.Provider;
 
 /** The submit-review landing mapper. */
-public final class spg implements Provider {
+public final class SubmitReviewLandingMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public spg(Provider a, Provider b, Provider c) {
+    public SubmitReviewLandingMapperProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
