@@ -258,7 +258,7 @@ public final class AppComponent implements yx9 {
     public Provider<AppUsagePreferences> P4;
     public UpdateCardPolicyProvider P5;
     public PayShippingAddressViewModelProvider P6;
-    public sqg P7;
+    public SubmitReviewLandingViewModelProvider P7;
     public Provider<InputMethodManager> inputMethodManagerProvider;
     public Provider<AFEmailOptionsKey> emailOptionsKeyProvider;
     public Provider<ConfigStore> Q4;
@@ -1458,7 +1458,7 @@ public final class AppComponent implements yx9 {
         b57 r6 = this.r6;
         SubmitReviewLandingMapperProvider spg1 = new SubmitReviewLandingMapperProvider(r6, xrf1, this.d2);
         xog xog1 = O7 = new xog(B2);
-        P7 = new sqg(opg1, spg1, ond2, xog1);
+        P7 = new SubmitReviewLandingViewModelProvider(opg1, spg1, ond2, xog1);
         Q7 = new d1g(c1, 1);
         // R7 is both assigned and reused right away. S7, T7 and, in initialize17, Z7 are all built
         // from this one ProviderWrapper2.

@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** P7: SubmitReviewLandingViewModel(SubmitReviewLandingViewModelDataProvider landing data, SubmitReviewLandingMapperProvider mapper, N7 interactor, xog analytics delegate). */
-public final class sqg implements Provider {
+public final class SubmitReviewLandingViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public sqg(Provider a, Provider b, Provider c, Provider d) {
+    public SubmitReviewLandingViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
