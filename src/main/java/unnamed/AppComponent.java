@@ -835,7 +835,7 @@ public final class AppComponent implements yx9 {
         n0 = DoubleCheck.provider(new xkc(m0, 2));
         pu3 pu = new pu3(l0, n0, Z);
         this.o0 = DoubleCheck.provider(new ConsentRepositoryDelegateProvider(pu));
-        p0 = DoubleCheck.provider(new st1(this.applicationInstance, this.l, o, this.o0, X));
+        p0 = DoubleCheck.provider(new SdkInitConfigProvider(this.applicationInstance, this.l, o, this.o0, X));
         q0 = DoubleCheck.provider(FlagTextUtilsProvider.a.a);
         commonProvider = DoubleCheck.provider(BuildConfigUtils::getBrand);
         s0 = DoubleCheck.provider(new vc6(1, sharedPreferencesProvider));

@@ -11,14 +11,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Builds the SDK setup config (release build: test mode off) with its own background scope. */
-public final class st1 implements Provider {
+public final class SdkInitConfigProvider implements Provider {
     public final Provider a;
     public final Provider<AdobeIdStore> b;
     public final Provider<BranchDeepLinkHandler> c;
     public final Provider<ConsentRepository> d;
     public final Provider<EnvironmentRepository> e;
 
-    public st1(Provider contextProvider, Provider<AdobeIdStore> adobeIdStoreProvider, Provider<BranchDeepLinkHandler> branchDeepLinkHandlerProvider, Provider<ConsentRepository> consentRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider) {
+    public SdkInitConfigProvider(Provider contextProvider, Provider<AdobeIdStore> adobeIdStoreProvider, Provider<BranchDeepLinkHandler> branchDeepLinkHandlerProvider, Provider<ConsentRepository> consentRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider) {
         this.a = contextProvider;
         this.b = adobeIdStoreProvider;
         this.c = branchDeepLinkHandlerProvider;
