@@ -427,7 +427,7 @@ public final class AppComponent implements yx9 {
     public udc k4;
     public Provider<com.selsadex.selsadex.util.GooglePlayServicesHelper> k5;
     public FinalSaleRepositoryProvider k6;
-    public stf k7;
+    public SharedListRepositoryProvider k7;
     public vr0 k8;
     public InboxDeepLinkHandlerProvider l4;
     public Provider<StoreUserLoader> l5;
@@ -1345,13 +1345,13 @@ public final class AppComponent implements yx9 {
         sw7 h7 = this.h7;
         r3 i7 = this.i7;
         j7 = new zx7(f2, ond2, f7, h7, i7, pw);
-        this.k7 = new stf(ond1, n0, d2, applicationInstance);
+        this.k7 = new SharedListRepositoryProvider(ond1, n0, d2, applicationInstance);
         this.l7 = new ApiServiceProvider3(d2, 2);
         this.m7 = new NewArrivalsTargetProviderFactory(ond1, (Provider) c0);
         Provider ond3 = thisThatFeatureShownPreferenceProvider = DoubleCheck.provider(new ThisOrThatShownPreferenceProvider(sharedPreferencesProvider));
         ProductSummaryMapperProvider g7 = this.g7;
         NewArrivalsTargetProviderFactory m7 = this.m7;
-        stf k7 = this.k7;
+        SharedListRepositoryProvider k7 = this.k7;
         ProviderFactory4 gv = new ProviderFactory4(g7, m7, k7, ond3, 1);
         Provider<AnalyticsLogger> ond4;
         // The local m shadows the field m for the rest of initialize14, so q7 below receives this

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class stf implements Provider {
+public final class SharedListRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public stf(Provider feedsRepository, Provider versionFilter, Provider resources, Provider context) {
+    public SharedListRepositoryProvider(Provider feedsRepository, Provider versionFilter, Provider resources, Provider context) {
         this.a = feedsRepository;
         this.b = versionFilter;
         this.c = resources;
