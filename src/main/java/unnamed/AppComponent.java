@@ -457,7 +457,7 @@ public final class AppComponent implements yx9 {
     public AemDeepLinkHandlerProvider q4;
     public Provider<com.braintreepayments.api.VenmoLauncher> q5;
     public tv6 q6;
-    public suf q7;
+    public SharedListViewModelProvider q7;
     public o67 q8;
     public TrackerProvider r4;
     public Provider<VenmoRepository> r5;
@@ -1369,7 +1369,7 @@ public final class AppComponent implements yx9 {
         p9e d21;
         ServiceProvider2 ds = new ServiceProvider2(d21 = this.d2, 1);
         SharedListProductsMapperProvider mtf1 = new SharedListProductsMapperProvider(g7);
-        q7 = new suf(ond5, e3, g2, ds, mtf1, m);
+        q7 = new SharedListViewModelProvider(ond5, e3, g2, ds, mtf1, m);
         uq7 uq = G3;
         p9e p9e1 = new p9e(uq, d21, 1);
         Provider<y47> ond6 = B5;

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** q7: SharedListViewModel(Y4 saves, e3 products, g2 cart, ServiceProvider2 kind 1 strings, SharedListProductsMapperProvider cards, m73 kind 0 add-to-bag tracker). */
-public final class suf implements Provider {
+public final class SharedListViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -11,7 +11,7 @@ public final class suf implements Provider {
     public final Provider e;
     public final Provider f;
 
-    public suf(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
+    public SharedListViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;
