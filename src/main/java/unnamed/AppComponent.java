@@ -412,7 +412,7 @@ public final class AppComponent implements yx9 {
     public SessionProviderFactory h4;
     public Provider<ProductSetsRepository> h5;
     public SwitchingProvider h6;
-    public sw7 h7;
+    public NewArrivalsUseCaseProvider h7;
     public Provider<AemRepository> h8;
     public zw1 i4;
     public Provider<rx.subjects.PublishSubject<Object>> i5;
@@ -1328,7 +1328,7 @@ public final class AppComponent implements yx9 {
         FinalSaleRepositoryProvider k6 = this.k6;
         ProductSummaryMapperProvider l = g7 = new ProductSummaryMapperProvider(po, uq, e, k6, d2);
         Provider<SearchRepository2> ond11 = Z4;
-        h7 = new sw7(ond11, l, c0);
+        h7 = new NewArrivalsUseCaseProvider(ond11, l, c0);
         i7 = new r3(B2, 1);
     }
 
@@ -1342,7 +1342,7 @@ public final class AppComponent implements yx9 {
         StoreScreenMapperProvider pw = new StoreScreenMapperProvider(jw, t);
         Provider<InStoreRepository> ond2 = F4;
         CheckInAtStoreUseCaseProvider f7 = this.f7;
-        sw7 h7 = this.h7;
+        NewArrivalsUseCaseProvider h7 = this.h7;
         r3 i7 = this.i7;
         j7 = new zx7(f2, ond2, f7, h7, i7, pw);
         this.k7 = new SharedListRepositoryProvider(ond1, n0, d2, applicationInstance);

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class sw7 implements Provider {
+public final class NewArrivalsUseCaseProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public sw7(Provider a, Provider b, Provider c) {
+    public NewArrivalsUseCaseProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
