@@ -389,7 +389,7 @@ public final class AppComponent implements yx9 {
     public NotificationSettingsIntentsProvider d4;
     public ProductSetsDataSourceProvider d5;
     public DelegatingProvider3 d6;
-    public sz6 d7;
+    public GenderGateViewModelProvider d7;
     public y17 d8;
     public Provider<dbd> d9;
     public ckg e4;
@@ -1316,7 +1316,7 @@ public final class AppComponent implements yx9 {
         Provider<ConfigStore> ond8 = L5;
         Provider<CatalogRepository> c0;
         Provider<FeedsRepository> ond9;
-        d7 = new sz6(c0 = this.c0, ond9 = Z, (Provider) o0, ond8);
+        d7 = new GenderGateViewModelProvider(c0 = this.c0, ond9 = Z, (Provider) o0, ond8);
         PdfDownloaderProvider dlc1 = new PdfDownloaderProvider(applicationProvider, a3);
         e7 = new ulc(dlc1);
         Provider<CheckInRepository> ond10 = C4;

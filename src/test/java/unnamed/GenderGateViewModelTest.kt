@@ -39,7 +39,7 @@ class GenderGateViewModelTest {
         val catalog = PairedProviderFactory(FixedInstanceProvider(feeds), FixedInstanceProvider(CatalogViewModel(feeds, selected))).get() as CatalogRepository
         val consent = fake<ConsentRepository>("queriedFlow" to MutableStateFlow(false))
         val seenGate = ConfigStore(prefs, "seen-gate")
-        val vm = sz6(FixedInstanceProvider(catalog), FixedInstanceProvider(feeds), FixedInstanceProvider(consent), FixedInstanceProvider(seenGate)).get() as GenderGateViewModel
+        val vm = GenderGateViewModelProvider(FixedInstanceProvider(catalog), FixedInstanceProvider(feeds), FixedInstanceProvider(consent), FixedInstanceProvider(seenGate)).get() as GenderGateViewModel
 
         assertEquals(listOf(GenderGroupElement("Men", "men"), GenderGroupElement("Women", "women")), vm.uiState.value.elements.single().elements)
         assertEquals("men", catalog.getCatalog().target)
@@ -55,7 +55,7 @@ class GenderGateViewModelTest {
         val gate = FeedElement(logoUrl = "logo", elements = listOf(FeedElement(title = "Men", target = "men")))
         val feeds = fake<FeedsRepository>("getGenderGateElements" to listOf(gate))
         val consent = fake<ConsentRepository>("queriedFlow" to MutableStateFlow(true))
-        val vm = sz6(FixedInstanceProvider(fake<CatalogRepository>()), FixedInstanceProvider(feeds), FixedInstanceProvider(consent), FixedInstanceProvider(ConfigStore(prefs, "seen-gate"))).get() as GenderGateViewModel
+        val vm = GenderGateViewModelProvider(FixedInstanceProvider(fake<CatalogRepository>()), FixedInstanceProvider(feeds), FixedInstanceProvider(consent), FixedInstanceProvider(ConfigStore(prefs, "seen-gate"))).get() as GenderGateViewModel
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(vm.uiState.value.isLoading)

@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class sz6 implements Provider {
+public final class GenderGateViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public sz6(Provider a, Provider b, Provider c, Provider d) {
+    public GenderGateViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
