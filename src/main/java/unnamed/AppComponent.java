@@ -768,7 +768,7 @@ public final class AppComponent implements yx9 {
         j = DoubleCheck.provider(new zh4(resourcesProvider, i));
         k = DoubleCheck.provider(new VisitorIdPreferenceProvider(1, sharedPreferencesProvider));
         this.l = DoubleCheck.provider(new VisitorIdStoreProvider(k));
-        m = DoubleCheck.provider(t59.a.a);
+        m = DoubleCheck.provider(DeepLinkWaiterProvider.a.a);
         n = DoubleCheck.provider(DeepLinkQueryParserProvider.a.a);
         o = new eq(m, n, 1);
         this.otPublishersHeadlessSdkProvider = DoubleCheck.provider(new HeadlessConsentSdkProvider(this.applicationInstance));

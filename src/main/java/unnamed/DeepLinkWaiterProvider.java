@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class t59 implements Provider {
+public final class DeepLinkWaiterProvider implements Provider {
 
     @Override
     public final Object get() {
@@ -10,6 +10,6 @@ public final class t59 implements Provider {
     }
 
     public static final class a {
-        public static final t59 a = new t59();
+        public static final DeepLinkWaiterProvider a = new DeepLinkWaiterProvider();
     }
 }
