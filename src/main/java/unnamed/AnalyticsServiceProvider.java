@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** o7: the product recommendations retriever (Algonomy repository h3, placement mapper t5d). */
+/** o7: the product recommendations retriever (Algonomy repository h3, placement mapper PlacementRecommendationsMapperProvider). */
 public final class AnalyticsServiceProvider implements Provider {
     public final Provider a;
     public final Provider b;

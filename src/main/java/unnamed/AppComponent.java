@@ -1359,7 +1359,7 @@ public final class AppComponent implements yx9 {
         m73 m = new m73(ond4 = B2, 0);
         zqa zqa1 = new zqa(ond4, m);
         RecommendationCardMapperProvider h5d1 = new RecommendationCardMapperProvider(g7);
-        t5d t5d1 = new t5d(h5d1);
+        PlacementRecommendationsMapperProvider t5d1 = new PlacementRecommendationsMapperProvider(h5d1);
         AnalyticsServiceProvider iad1 = o7 = new AnalyticsServiceProvider(h3, t5d1);
         Provider<SavesRepository> ond5 = Y4;
         ApiServiceProvider3 l7 = this.l7;

@@ -25,8 +25,8 @@ class ProductRecommendationsRetrieverTest {
             override fun placementFlowFor(placement: String) = stored
         }
         val cards = CardModelMapper { _, _, _, _, _ -> CompleteProduct(0) }
-        // wired as AppComponent's o7 = AnalyticsServiceProvider(h3, t5d(RecommendationCardMapperProvider(g7)))
-        val retriever = AnalyticsServiceProvider(FixedInstanceProvider(algonomy), t5d(RecommendationCardMapperProvider(FixedInstanceProvider(cards)))).get() as ProductRecommendationsRetriever
+        // wired as AppComponent's o7 = AnalyticsServiceProvider(h3, PlacementRecommendationsMapperProvider(RecommendationCardMapperProvider(g7)))
+        val retriever = AnalyticsServiceProvider(FixedInstanceProvider(algonomy), PlacementRecommendationsMapperProvider(RecommendationCardMapperProvider(FixedInstanceProvider(cards)))).get() as ProductRecommendationsRetriever
         val states = retriever.retrieve("cart_page.app_mini_bag1").take(2).toList()
         assertEquals(listOf(mapOf("placements" to "cart_page.app_mini_bag1")), asked)
         assertEquals(listOf(true to 0, false to 2), states.map { it.isLoading to it.products.size })

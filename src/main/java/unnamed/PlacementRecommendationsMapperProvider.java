@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The placement-to-carousel mapper over the card mapper RecommendationCardMapperProvider. */
-public final class t5d implements Provider {
+public final class PlacementRecommendationsMapperProvider implements Provider {
     public final Provider a;
 
-    public t5d(Provider a) {
+    public PlacementRecommendationsMapperProvider(Provider a) {
         this.a = a;
     }
 
