@@ -1112,7 +1112,7 @@ public final class AppComponent implements yx9 {
         xx xx2 = new xx(k3, ond7);
         Provider ond9 = m3 = DoubleCheck.provider(new ny(i3, j3, l3, jy1, sx1, ox1, qx1, hy1, p1, ey1, ly1, xx2));
         n3 = new PairedProviders(h3, ond9);
-        o3 = DoubleCheck.provider(t7g.a.a);
+        o3 = DoubleCheck.provider(SocialProofingStoreProvider.a.a);
         Provider ond10 = p3 = DoubleCheck.provider(new SocialProofingRcsIdPreferenceProvider(sharedPreferencesProvider));
         SocialProofingRepositoryProvider r7g1 = new SocialProofingRepositoryProvider(ond10, b3, this.c3, this.o0);
         Provider<SocialProofingStore> o31 = o3;

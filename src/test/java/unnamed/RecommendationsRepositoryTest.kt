@@ -107,7 +107,7 @@ class RecommendationsRepositoryTest {
             val second = (socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1")) as ApiSuccess).data as SocialProofingMessagesResponse
             assertEquals(mapOf("p1" to "2 people viewed this"), second.mappedMessages)
             // y7g: the placement's texts are kept for the page; nothing is asked while the Algonomy version is off
-            val store = t7g.a.a.get() as SocialProofingStore
+            val store = SocialProofingStoreProvider.a.a.get() as SocialProofingStore
             val off = y7g(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { false }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher
             assertTrue(off.fetchSuspend(mapOf("placements" to "item_page", "productId" to "p1")) is ApiError)
             val texts = y7g(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { true }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The social-proof texts store (s7g). */
-public final class t7g implements Provider {
+public final class SocialProofingStoreProvider implements Provider {
     public static final class a {
-        public static final t7g a = new t7g();
+        public static final SocialProofingStoreProvider a = new SocialProofingStoreProvider();
     }
 
     @Override
