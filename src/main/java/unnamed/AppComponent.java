@@ -815,7 +815,7 @@ public final class AppComponent implements yx9 {
         Y = DoubleCheck.provider(new FeedContentStoreProvider(X, I, resourcesProvider));
         Z = DoubleCheck.provider(new n66(Y, 0));
         a0 = DoubleCheck.provider(new h80(sharedPreferencesProvider, 1));
-        b0 = DoubleCheck.provider(new tg2((Provider) Z, a0));
+        b0 = DoubleCheck.provider(new CatalogViewModelProvider((Provider) Z, a0));
         this.c0 = DoubleCheck.provider(new PairedProviderFactory((Provider) Z, b0));
         d0 = new UserStoreNumberPreferenceProvider(sharedPreferencesProvider);
         e0 = DoubleCheck.provider(new LanguageIdRewriteUrlInterceptor_Factory(localeProvider, this.c0, d0, L));

@@ -51,7 +51,7 @@ class FeedsRepositoryTest {
         assertEquals("1", feeds.findCatalogWithTargetOrFirst("kids").catalogId)
         assertNull(feeds.findConfiguration("kids"))
 
-        val catalogs = { PairedProviderFactory(FixedInstanceProvider(feeds), FixedInstanceProvider(tg2(FixedInstanceProvider(feeds), h80(FixedInstanceProvider(prefs), 1)).get() as CatalogViewModel)).get() as CatalogRepository }
+        val catalogs = { PairedProviderFactory(FixedInstanceProvider(feeds), FixedInstanceProvider(CatalogViewModelProvider(FixedInstanceProvider(feeds), h80(FixedInstanceProvider(prefs), 1)).get() as CatalogViewModel)).get() as CatalogRepository }
         assertEquals("1", catalogs().getCatalog().catalogId)
         assertEquals("2", catalogs().updateCatalog("men").catalogId)
         assertEquals("men", catalogs().getCatalogFlow().value.target)

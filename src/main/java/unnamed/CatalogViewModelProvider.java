@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The catalog state holder over the feeds repository and the selected-catalog preference. */
-public final class tg2 implements Provider {
+public final class CatalogViewModelProvider implements Provider {
     public final Provider<FeedsRepository> a;
     public final Provider<StringPreference> b;
 
-    public tg2(Provider feedsRepositoryProvider, Provider catalogPreferenceProvider) {
+    public CatalogViewModelProvider(Provider feedsRepositoryProvider, Provider catalogPreferenceProvider) {
         this.a = feedsRepositoryProvider;
         this.b = catalogPreferenceProvider;
     }
