@@ -347,7 +347,7 @@ public final class AppComponent implements yx9 {
     public SwitchingProvider6 W3;
     public Provider<SavesState> W4;
     public DeepLinkResolverProvider W5;
-    public tj W6;
+    public AddressAnalyticsDelegateProvider W6;
     public s3 W7;
     public Provider<ReviewPromptGate> reviewInteractorProvider;
     public Provider<LocalizationHolder2> X3;
@@ -1296,7 +1296,7 @@ public final class AppComponent implements yx9 {
         T6 = new o00(ond1, 1);
         Provider ond2 = U6 = DoubleCheck.provider(new nya(sharedPreferencesProvider, 1));
         V6 = new d1g(ond2, 0);
-        tj tj1 = W6 = new tj(B2);
+        AddressAnalyticsDelegateProvider tj1 = W6 = new AddressAnalyticsDelegateProvider(B2);
         Provider<AddressRepository> ond3 = H6;
         X6 = new hm(ond3, tj1, 0);
         Y6 = new AddressyServiceFactory(a3, J);
@@ -1307,7 +1307,7 @@ public final class AppComponent implements yx9 {
         p9e d2;
         AddressAddSuggestionMapperProvider ri1 = new AddressAddSuggestionMapperProvider(d2 = this.d2);
         Provider<AddressRepository> ond5 = H6;
-        tj tj2 = W6;
+        AddressAnalyticsDelegateProvider tj2 = W6;
         Provider<CheckoutRepository> ond6 = L6;
         Provider ond7;
         a7 = new AddressViewModelProvider(ond5, ond7 = D1, d2, ou, ri1, tj2, ond6);

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Kind 1: the CustomerKindMapper over the store-number preference and the loyalty repository.
- * Kind 0 (X6 = hm(H6, tj, 0)): AddressLandingViewModel.
+ * Kind 0 (X6 = hm(H6, AddressAnalyticsDelegateProvider, 0)): AddressLandingViewModel.
  */
 public final class hm implements Provider {
     public final Provider a;

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class tj implements Provider {
+public final class AddressAnalyticsDelegateProvider implements Provider {
     public final Provider a;
 
-    public tj(Provider a) {
+    public AddressAnalyticsDelegateProvider(Provider a) {
         this.a = a;
     }
 
