@@ -2005,7 +2005,7 @@ public final class AppComponent implements yx9 {
         Provider ond6 = K3 = DoubleCheck.provider(new OkHttpClientModule_ProvideOkHttpClientBuilderForGlideFactory(f0, ond5));
         Provider ond7 = okHttpUrlLoaderFactoryProvider = DoubleCheck.provider(new OkHttpUrlLoaderFactoryProvider(ond6));
         Provider<DiskCacheProvider> ond8 = F3;
-        M3 = DoubleCheck.provider(new tp7(this.applicationInstance, ond8, ond7));
+        M3 = DoubleCheck.provider(new ImageLoaderInitializerProvider(this.applicationInstance, ond8, ond7));
         N3 = DoubleCheck.provider(BuildTypeModule_ProvideSecretKeyUpListener$selsadex_android_hcoPrimaryReleaseFactory.create());
         mySavesProductsProvider = DoubleCheck.provider(MySavesProductsSubjectProvider.a.a);
     }

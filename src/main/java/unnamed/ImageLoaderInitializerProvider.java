@@ -4,12 +4,12 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** Factory of the image loader initializer (M3). */
-public final class tp7 implements Provider {
+public final class ImageLoaderInitializerProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public tp7(Provider app, Provider diskCache, Provider urlLoaderFactory) {
+    public ImageLoaderInitializerProvider(Provider app, Provider diskCache, Provider urlLoaderFactory) {
         this.a = app;
         this.b = diskCache;
         this.c = urlLoaderFactory;
