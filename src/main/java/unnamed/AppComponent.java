@@ -997,7 +997,7 @@ public final class AppComponent implements yx9 {
         wk7 wk = new wk7(E);
         HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory xk = new HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory(wk, C);
         ky4 ky = A1;
-        Provider ond3 = DoubleCheck.provider(new tp9(s2, xk, j2, g0, k2, commonProvider, X));
+        Provider ond3 = DoubleCheck.provider(new LocationServicesProvider(s2, xk, j2, g0, k2, commonProvider, X));
         // A1 was created empty and has already been handed to F1, m2, n2 and, through n2, to s2.
         // ond3 itself is built from s2, so A1 can only receive its target now, after that chain
         // exists. The null check makes this a one-time fill: a second assignment throws

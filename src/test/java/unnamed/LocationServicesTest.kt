@@ -48,7 +48,7 @@ class LocationServicesTest {
                 allocate(AfCookieHandler::class.java), allocate(Cache::class.java), allocate(AfSessionHandler::class.java),
                 fake<AfRegionHandler> { _, _ -> null }, allocate(AppConfigLoader::class.java), fake<RxInterface> { _, _ -> null })
             val environment = fake<EnvironmentRepository> { name, args -> calls += "$name ${args?.toList()}"; null }
-            val services = tp9(of(sdk), { Request.Builder() }, of(ServerEnvironment.PRODUCTION), of(OkHttpClient()),
+            val services = LocationServicesProvider(of(sdk), { Request.Builder() }, of(ServerEnvironment.PRODUCTION), of(OkHttpClient()),
                 of(EnvironmentHostResolver(AFBrand.HOLLISTER_CO, { ServerEnvironment.PRODUCTION }, "")), of(AFBrand.HOLLISTER_CO), of(environment))
                 .get() as LocationServices
 

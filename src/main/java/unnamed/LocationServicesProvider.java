@@ -6,7 +6,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** Builds the new LocationServices (A1's target) over the SDK core s2. */
-public final class tp9 implements Provider {
+public final class LocationServicesProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -15,7 +15,7 @@ public final class tp9 implements Provider {
     public final Provider f;
     public final Provider g;
 
-    public tp9(Provider sdk, Provider requestBuilder, Provider environment, Provider okHttpClient, Provider serverEnvironment, Provider brand, Provider environmentRepository) {
+    public LocationServicesProvider(Provider sdk, Provider requestBuilder, Provider environment, Provider okHttpClient, Provider serverEnvironment, Provider brand, Provider environmentRepository) {
         this.a = sdk;
         this.b = requestBuilder;
         this.c = environment;
