@@ -830,7 +830,7 @@ public final class AppComponent implements yx9 {
         ApiServiceProvider bwf1 = new ApiServiceProvider(this.j0, 1);
         UserClient_Factory afi1 = new UserClient_Factory(bwf1, L);
         k0 = (Provider) DoubleCheck.provider(new UserRepositoryImpl_Factory(w, afi1));
-        l0 = DoubleCheck.provider(new tt3(this.otPublishersHeadlessSdkProvider, q, r, this.s, t, v, k0));
+        l0 = DoubleCheck.provider(new ConsentEnabledRepositoryProvider(this.otPublishersHeadlessSdkProvider, q, r, this.s, t, v, k0));
         m0 = DoubleCheck.provider(AppVersionSupplier.InstanceHolder.INSTANCE);
         n0 = DoubleCheck.provider(new xkc(m0, 2));
         pu3 pu = new pu3(l0, n0, Z);

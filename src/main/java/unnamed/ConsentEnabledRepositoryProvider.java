@@ -5,7 +5,7 @@ import com.selsadex.selsadex.user.UserRepository;
 import javax.inject.Provider;
 
 /** The consent repository backed by the consent SDK (SDK logging off in this build). */
-public final class tt3 implements Provider {
+public final class ConsentEnabledRepositoryProvider implements Provider {
     public final Provider<OTPublishersHeadlessSDK> a;
     public final Provider<QueryStateHolder> b;
     public final Provider<ConsentCallback2> c;
@@ -14,7 +14,7 @@ public final class tt3 implements Provider {
     public final Provider<LocaleHolder> f;
     public final Provider<UserRepository> g;
 
-    public tt3(Provider otSdkProvider, Provider queryStateProvider, Provider initializationListenerProvider, Provider eventListenerProvider, Provider paramsFactoryProvider, Provider languageProvider, Provider userRepositoryProvider) {
+    public ConsentEnabledRepositoryProvider(Provider otSdkProvider, Provider queryStateProvider, Provider initializationListenerProvider, Provider eventListenerProvider, Provider paramsFactoryProvider, Provider languageProvider, Provider userRepositoryProvider) {
         this.a = otSdkProvider;
         this.b = queryStateProvider;
         this.c = initializationListenerProvider;
