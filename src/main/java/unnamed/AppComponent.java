@@ -1448,7 +1448,7 @@ public final class AppComponent implements yx9 {
         vug vug1 = new vug(f2, b5, x5, W1);
         L7 = new SubmitReviewRepositoryProvider(xxg1, b5, vug1, L);
         Provider ond1 = submitReviewsDatabaseProvider = DoubleCheck.provider(new yxg(applicationInstance));
-        txg txg1 = new txg(ond1);
+        ReviewingOrderDaoProvider txg1 = new ReviewingOrderDaoProvider(ond1);
         SubmitReviewRepositoryProvider gpg1 = L7;
         Provider ond2 = DoubleCheck.provider(new SubmitReviewInteractorProvider(gpg1, txg1, Z, n0));
         N7 = ond2;

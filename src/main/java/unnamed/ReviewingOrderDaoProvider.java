@@ -3,10 +3,10 @@ package unnamed;
 import com.selsadex.feature.submitreviews.database.SubmitReviewsDatabase;
 import javax.inject.Provider;
 
-public final class txg implements Provider {
+public final class ReviewingOrderDaoProvider implements Provider {
     public final Provider a;
 
-    public txg(Provider a) {
+    public ReviewingOrderDaoProvider(Provider a) {
         this.a = a;
     }
 
