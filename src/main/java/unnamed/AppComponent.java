@@ -821,7 +821,7 @@ public final class AppComponent implements yx9 {
         e0 = DoubleCheck.provider(new LanguageIdRewriteUrlInterceptor_Factory(localeProvider, this.c0, d0, L));
         f0 = DoubleCheck.provider(new m73(e0, 1));
         ApiHttpClientBuilderProvider sab1 = new ApiHttpClientBuilderProvider(P, Q, T, f0);
-        g0 = DoubleCheck.provider(new tya(sab1));
+        g0 = DoubleCheck.provider(new ApiHttpClientProvider(sab1));
         h0 = new NetworkModule_ProvidesHttpLoggingInterceptorFactory(G);
         OkHttpClientProvider_Factory zab1 = new OkHttpClientProvider_Factory(g0, F, h0);
         i0 = DoubleCheck.provider(new NetworkModule_ProvidesOkHttpClientFactory(zab1));

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /** g0: the API OkHttpClient built from ApiHttpClientBuilderProvider's builder. */
-public final class tya implements Provider {
+public final class ApiHttpClientProvider implements Provider {
     public final Provider a;
 
-    public tya(Provider a) {
+    public ApiHttpClientProvider(Provider a) {
         this.a = a;
     }
 
