@@ -731,7 +731,7 @@ public final class AppComponent implements yx9 {
     public final Provider<OkHttpClient> a3;
     public final RecommendationsClientProvider b3;
     public final ConfigProvider4 c3;
-    public final u0e d3;
+    public final RecommendationsDataBridgeProvider d3;
     public final Provider<ProductCollectionRepository> e3;
     public final Provider<RecommendationsRepository> f3;
     public final Provider<UnsupportedRemoteClient> g3;
@@ -1081,7 +1081,7 @@ public final class AppComponent implements yx9 {
         LocaleTagProviderFactory e1e1 = new LocaleTagProviderFactory(ond5, tu);
         Provider<ConsentRepository> o0 = this.o0;
         this.c3 = new ConfigProvider4(E, s1e1, k0, o0, e1e1);
-        d3 = new u0e(D2, b3, this.c3, o0);
+        d3 = new RecommendationsDataBridgeProvider(D2, b3, this.c3, o0);
         ProviderFactory15 wad1 = new ProviderFactory15(this.j0, 0);
         // The local x1 shadows the field x1, so h6d1 and e3 receive B0, not the FeedEnvironment provider.
         GlobalConfigPredicateFactory x1 = B0;

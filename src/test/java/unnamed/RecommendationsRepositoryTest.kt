@@ -36,7 +36,7 @@ class RecommendationsRepositoryTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("recs", 0)
     private val rcs = StringPreference(prefs, "rcs", "")
 
-    /** The Algonomy repository wired as AppComponent's f3 (b3 RecommendationsClientProvider, c3 ConfigProvider4, d3 u0e, ProductRecommendationsLoaderProvider kind 1) against [backend]. */
+    /** The Algonomy repository wired as AppComponent's f3 (b3 RecommendationsClientProvider, c3 ConfigProvider4, d3 RecommendationsDataBridgeProvider, ProductRecommendationsLoaderProvider kind 1) against [backend]. */
     private lateinit var socialProofing: SocialProofingRepository
     private lateinit var feedsRepository: FeedsRepository
 
@@ -77,7 +77,7 @@ class RecommendationsRepositoryTest {
         val builder = ConfigProvider4(FixedInstanceProvider("corr-1"), RequestSettingsFactory(FixedInstanceProvider(config), FixedInstanceProvider(language), FixedInstanceProvider(feeds), FixedInstanceProvider(VersionFilter { false }),
             FixedInstanceProvider(environment)), FixedInstanceProvider(users), FixedInstanceProvider(consents), LocaleTagProviderFactory(FixedInstanceProvider(environment), FixedInstanceProvider(language)))
         socialProofing = SocialProofingRepositoryProvider(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
-        val bridge = u0e(FixedInstanceProvider(rcs), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
+        val bridge = RecommendationsDataBridgeProvider(FixedInstanceProvider(rcs), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as RecommendationsDataBridge
         return RecommendationsRepositoryImpl(RecommendationsLocalDataSource(), bridge, ProductRecommendationsLoaderProvider(FixedInstanceProvider(products), 1).get() as ProductRecommendationsLoader)
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The Algonomy data bridge over the rcs preference (D2), the client (b3), the request builder (c3) and consent (o0). */
-public final class u0e implements Provider {
+public final class RecommendationsDataBridgeProvider implements Provider {
     public final Provider<StringPreference> a;
     public final Provider<RecommendationsClient> b;
     public final Provider<RecommendationsRequestBuilder> c;
     public final Provider<ConsentRepository> d;
 
-    public u0e(Provider preferenceProvider, Provider clientProvider, Provider requestBuilderProvider, Provider consentRepositoryProvider) {
+    public RecommendationsDataBridgeProvider(Provider preferenceProvider, Provider clientProvider, Provider requestBuilderProvider, Provider consentRepositoryProvider) {
         this.a = preferenceProvider;
         this.b = clientProvider;
         this.c = requestBuilderProvider;
