@@ -1071,7 +1071,7 @@ public final class AppComponent implements yx9 {
         Y2 = DoubleCheck.provider(new ra6(A, X, oa, me));
         Z2 = DoubleCheck.provider(RecommendationsLocalDataSourceProvider.a.a);
         a3 = DoubleCheck.provider(new NetworkModule_ProvidePlainOkHttpClientForRetrofit2Factory(Q, h0));
-        u1e u1e1 = new u1e();
+        RecommendationsBaseUrlProvider u1e1 = new RecommendationsBaseUrlProvider();
         RecommendationsApiProvider i1e1 = new RecommendationsApiProvider(a3, J, u1e1);
         Provider<SharedVariables> ond4 = L;
         b3 = new RecommendationsClientProvider(i1e1, ond4);

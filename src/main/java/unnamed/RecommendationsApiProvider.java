@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** The Algonomy recommendations service over the plain client (a3), the JSON converter (J) and its base url (u1e). */
+/** The Algonomy recommendations service over the plain client (a3), the JSON converter (J) and its base url (RecommendationsBaseUrlProvider). */
 public final class RecommendationsApiProvider implements Provider {
     public final javax.inject.Provider a;
     public final javax.inject.Provider b;

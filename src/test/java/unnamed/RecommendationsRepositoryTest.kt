@@ -73,7 +73,7 @@ class RecommendationsRepositoryTest {
             override suspend fun findProductsByKicIds(kicIds: List<String>) = ApiSuccess(ProductCollection(kicIds.map { AFProduct(kicId = it) }))
             override suspend fun fetchProductCollection(listingUrl: String) = error("unused")
         }
-        val api = RecommendationsApiProvider(FixedInstanceProvider(OkHttpClient()), FixedInstanceProvider(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), u1e())
+        val api = RecommendationsApiProvider(FixedInstanceProvider(OkHttpClient()), FixedInstanceProvider(NetworkModule.providesConverterFactory(SelsadexJsonMapper)), RecommendationsBaseUrlProvider())
         val builder = ConfigProvider4(FixedInstanceProvider("corr-1"), RequestSettingsFactory(FixedInstanceProvider(config), FixedInstanceProvider(language), FixedInstanceProvider(feeds), FixedInstanceProvider(VersionFilter { false }),
             FixedInstanceProvider(environment)), FixedInstanceProvider(users), FixedInstanceProvider(consents), LocaleTagProviderFactory(FixedInstanceProvider(environment), FixedInstanceProvider(language)))
         socialProofing = SocialProofingRepositoryProvider(SocialProofingRcsIdPreferenceProvider(FixedInstanceProvider(prefs)), RecommendationsClientProvider(api, FixedInstanceProvider(SharedVariables.getInstance())), builder, FixedInstanceProvider(consents)).get() as SocialProofingRepository
