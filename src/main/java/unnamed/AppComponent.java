@@ -446,7 +446,7 @@ public final class AppComponent implements yx9 {
     public Provider<MultibindingViewModelFactory> n8;
     public ScanToShopErrorDeepLinkHandlerProvider o4;
     public inh o5;
-    public u6e o6;
+    public RefineViewModelProvider o6;
     public AnalyticsServiceProvider o7;
     public Provider<java.security.SecureRandom> o8;
     public DiscoverDeepLinkHandlerProvider p4;
@@ -2343,7 +2343,7 @@ public final class AppComponent implements yx9 {
         zv9 zv = new zv9(ond2, this.d2);
         sya sya1 = new sya(zv, 1);
         Provider<SearchRepository2> ond3 = Z4;
-        o6 = new u6e(ond3, sya1);
+        o6 = new RefineViewModelProvider(ond3, sya1);
         p6 = new RefineSelectionMapperProvider();
     }
 

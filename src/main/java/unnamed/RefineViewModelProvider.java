@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** o6: the refine screen's view model over the search repository and the refine state mapper. */
-public final class u6e implements Provider {
+public final class RefineViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public u6e(Provider searchRepository, Provider searchResultMapper) {
+    public RefineViewModelProvider(Provider searchRepository, Provider searchResultMapper) {
         this.a = searchRepository;
         this.b = searchResultMapper;
     }
