@@ -1500,7 +1500,7 @@ public final class AppComponent implements yx9 {
         xog xog2 = O7;
         a8 = new SubmitReviewRequiredViewModelProvider(xog2, hwg1, ond7, ewg1);
         uq7 uq = G3;
-        u8g u8g1 = new u8g(uq);
+        SoldOutImageUrlMapperProvider u8g1 = new SoldOutImageUrlMapperProvider(uq);
         Provider<AnalyticsLogger> ond8;
         ProductDetailAnalyticsDelegateProvider q8g1 = new ProductDetailAnalyticsDelegateProvider(ond8 = B2, q0);
         ProductSummaryMapperProvider g7 = this.g7;

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class u8g implements Provider {
+public final class SoldOutImageUrlMapperProvider implements Provider {
     public final Provider a;
 
-    public u8g(Provider a) {
+    public SoldOutImageUrlMapperProvider(Provider a) {
         this.a = a;
     }
 
