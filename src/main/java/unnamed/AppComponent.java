@@ -918,7 +918,7 @@ public final class AppComponent implements yx9 {
         E1 = new tu7(D1, localeProvider, 1);
         F1 = DoubleCheck.provider(new MemberPriceRepositoryProvider(z1, B0, A1, X, commonProvider, E1));
         c17 c = new c17(v1, y1, F1, 1);
-        G1 = DoubleCheck.provider(new ube(c, X));
+        G1 = DoubleCheck.provider(new RemoteStringsRepositoryProvider(c, X));
         H1 = DoubleCheck.provider(new LocalizedStringResolverProvider((Provider) G1, (Provider) X, (Provider) D1, resourcesProvider));
         ProviderWrapper3 qs = new ProviderWrapper3(H1, 1);
         I1 = new ExperimentSortResolverFactory(t1, u1, qs);

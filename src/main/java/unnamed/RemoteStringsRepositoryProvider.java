@@ -4,11 +4,11 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** G1: the remote strings repository (fetch task over c17's dependencies, region X). */
-public final class ube implements Provider {
+public final class RemoteStringsRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ube(Provider dependencies, Provider environmentRepository) {
+    public RemoteStringsRepositoryProvider(Provider dependencies, Provider environmentRepository) {
         this.a = dependencies;
         this.b = environmentRepository;
     }
