@@ -424,7 +424,7 @@ public final class AppComponent implements yx9 {
     public OrderHistoryViewModelFactory j6;
     public zx7 j7;
     public x29 j8;
-    public udc k4;
+    public SharePayIntentFactoryProvider k4;
     public Provider<com.selsadex.selsadex.util.GooglePlayServicesHelper> k5;
     public FinalSaleRepositoryProvider k6;
     public SharedListRepositoryProvider k7;
@@ -2037,7 +2037,7 @@ public final class AppComponent implements yx9 {
         h4 = new SessionProviderFactory();
         i4 = new zw1(1);
         j4 = new UnidentifiedRouteHandlerProvider();
-        k4 = new udc();
+        k4 = new SharePayIntentFactoryProvider();
         l4 = new InboxDeepLinkHandlerProvider();
     }
 
