@@ -476,7 +476,7 @@ public final class AppComponent implements yx9 {
     public Provider<g9i> t8;
     public Provider<com.selsadex.selsadex.ui.util.theme.ThemeLoader> u4;
     public Provider<GooglePayLocalCache> u5;
-    public uhd u6;
+    public ProfileViewModelProvider u6;
     public PaymentsLandingViewModelFactory u7;
     public Provider<com.selsadex.widgets.MemberPriceHelper> u8;
     public Provider<ResourceUtils> v4;
@@ -1195,7 +1195,7 @@ public final class AppComponent implements yx9 {
         FooterSource jed1 = new FooterSource(m0, common);
         CompositeDependencyProvider ygd1 = new CompositeDependencyProvider(sed1, r, did1, jed1);
         Provider<CustomerRepository> f2;
-        u6 = new uhd(f2 = this.f2, ygd1);
+        u6 = new ProfileViewModelProvider(f2 = this.f2, ygd1);
         SourceProvider b6 = this.b6;
         v6 = new alc(b6, 1);
         f0j i6 = this.i6;

@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class uhd implements Provider {
+public final class ProfileViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public uhd(Provider a, Provider b) {
+    public ProfileViewModelProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
