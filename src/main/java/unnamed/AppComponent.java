@@ -395,7 +395,7 @@ public final class AppComponent implements yx9 {
     public ckg e4;
     public SwitchingProvider e5;
     public zub e6;
-    public ulc e7;
+    public PdfPagesModelProvider e7;
     public v2c e8;
     public Provider<com.selsadex.widgets.textview.ResourceTextLoaderImpl> e9;
     public SettingsIntentFactoryProvider f4;
@@ -1318,7 +1318,7 @@ public final class AppComponent implements yx9 {
         Provider<FeedsRepository> ond9;
         d7 = new GenderGateViewModelProvider(c0 = this.c0, ond9 = Z, (Provider) o0, ond8);
         PdfDownloaderProvider dlc1 = new PdfDownloaderProvider(applicationProvider, a3);
-        e7 = new ulc(dlc1);
+        e7 = new PdfPagesModelProvider(dlc1);
         Provider<CheckInRepository> ond10 = C4;
         f7 = new CheckInAtStoreUseCaseProvider(ond10);
         y8a y8a1 = new y8a(c1, n0, H1);

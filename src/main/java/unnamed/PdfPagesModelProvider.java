@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ulc implements Provider {
+public final class PdfPagesModelProvider implements Provider {
     public final Provider a;
 
-    public ulc(Provider a) {
+    public PdfPagesModelProvider(Provider a) {
         this.a = a;
     }
 
