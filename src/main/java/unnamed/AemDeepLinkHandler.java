@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.selsadex.feature.aem.ui.landing.AemActivity;
 
-public final class AemDeepLinkHandler implements um4 {
+public final class AemDeepLinkHandler implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
 
     public AemDeepLinkHandler(AndroidIntentProvider addressDataSource) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.selsadex.feature.associatediscount.ui.AssociateDiscountOtpActivity;
 
-public final class AssociateDiscountIntentFactory implements um4 {
+public final class AssociateDiscountIntentFactory implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
 
     public AssociateDiscountIntentFactory(final AndroidIntentProvider androidIntentProvider) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.selsadex.feature.bag.ui.BagActivity;
 
-public final class BagIntentResolver implements um4 {
+public final class BagIntentResolver implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
 
     public BagIntentResolver(AndroidIntentProvider androidIntentProvider) {

@@ -11,7 +11,7 @@ import com.selsadex.feature.landing.ui.landing.LandingActivity;
  * Picks the screen a home or landing deep link opens, and reports which targets count as such
  * links.
  */
-public final class DeepLinkRouter2 implements um4 {
+public final class DeepLinkRouter2 implements DeepLinkRouteHandler {
     public final AndroidIntentProvider androidIntentProvider;
     public final GlobalConfigPredicate feedsFlagChecker;
     public final boolean forceLanding;

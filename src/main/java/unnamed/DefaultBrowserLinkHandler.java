@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.net.URI;
 
 /** Deep-link route handler: a web link outside the app's own hosts opens in the browser (internal ones go to the web view handler). */
-public final class DefaultBrowserLinkHandler implements um4 {
+public final class DefaultBrowserLinkHandler implements DeepLinkRouteHandler {
     public final StringPredicate internalLinkMatcher;
     public final ExternalBrowserRouter externalBrowserRouter;
 

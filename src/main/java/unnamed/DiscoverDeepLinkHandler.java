@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.selsadex.feature.nav.ui.discover.DiscoverActivity;
 
 /** Deep-link route handler: the discover screen ("://discover"). */
-public final class DiscoverDeepLinkHandler implements um4 {
+public final class DiscoverDeepLinkHandler implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
 
     public DiscoverDeepLinkHandler(AndroidIntentProvider intentProvider) {

@@ -13,6 +13,6 @@ public final class FallbackRouterProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new FallbackRouter((Set<um4>) a.get());
+        return new FallbackRouter((Set<DeepLinkRouteHandler>) a.get());
     }
 }

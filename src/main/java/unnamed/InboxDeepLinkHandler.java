@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.selsadex.selsadex.ui.inbox.InboxActivity;
 
 /** Deep-link route handler: the inbox of in-app messages ("://inbox", "://messages"). */
-public final class InboxDeepLinkHandler implements um4 {
+public final class InboxDeepLinkHandler implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
 
     public InboxDeepLinkHandler(AndroidIntentProvider intentProvider) {

@@ -10,7 +10,7 @@ import com.selsadex.hollister.R;
 /**
  * Opens the legal guarantee PDF for targets that match its configured URL.
  */
-public final class LegalGuaranteeIntentProvider implements um4 {
+public final class LegalGuaranteeIntentProvider implements DeepLinkRouteHandler {
 
     public final AndroidIntentProvider intentProvider;
     public final LocalizationHolder2 legalGuaranteePdfUrlProvider;

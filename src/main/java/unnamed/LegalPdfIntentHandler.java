@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.net.URI;
 
-public final class LegalPdfIntentHandler implements um4 {
+public final class LegalPdfIntentHandler implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
     public final LocalizationHolder2 legalGuaranteePdfUrlProvider;
     public final UriParser uriParser;

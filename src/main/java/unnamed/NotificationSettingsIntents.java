@@ -4,7 +4,7 @@ import com.selsadex.widgets.android.AndroidIntentProvider;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NotificationSettingsIntents implements um4 {
+public final class NotificationSettingsIntents implements DeepLinkRouteHandler {
 
     public final AndroidIntentProvider intentProvider;
 

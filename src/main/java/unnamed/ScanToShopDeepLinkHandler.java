@@ -9,7 +9,7 @@ import com.selsadex.ui.core.deeplink.model.Page;
 import com.selsadex.widgets.android.AndroidIntentProvider;
 
 /** Deep-link route handler: the scan-to-shop camera ("://scantoshop"). */
-public final class ScanToShopDeepLinkHandler implements um4 {
+public final class ScanToShopDeepLinkHandler implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
 
     public ScanToShopDeepLinkHandler(AndroidIntentProvider intentProvider) {

@@ -9,7 +9,7 @@ import com.selsadex.ui.core.deeplink.model.Page;
 import com.selsadex.widgets.android.AndroidIntentProvider;
 
 /** Deep-link route handler: the scan-to-shop error screen ("://scantoshoperror?errorType=n"). */
-public final class ScanToShopErrorDeepLinkHandler implements um4 {
+public final class ScanToShopErrorDeepLinkHandler implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
 
     public ScanToShopErrorDeepLinkHandler(AndroidIntentProvider intentProvider) {

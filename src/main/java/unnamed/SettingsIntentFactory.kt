@@ -10,7 +10,7 @@ import android.provider.Settings
  * Builds the intent that opens this app's page in the phone's settings (where permissions are granted); as a route handler it
  * takes the "://systemsettings" links.
  */
-class SettingsIntentFactory(private val application: Application) : um4 {
+class SettingsIntentFactory(private val application: Application) : DeepLinkRouteHandler {
     fun create(): Intent =
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", application.packageName, null))
 

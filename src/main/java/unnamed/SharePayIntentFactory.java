@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.selsadex.feature.bag.ui.sharepay.SharePayActivity;
 
 public final class SharePayIntentFactory
-        implements um4 {
+        implements DeepLinkRouteHandler {
     public final AndroidIntentProvider androidIntentProvider;
 
     public SharePayIntentFactory(AndroidIntentProvider intentProvider) {

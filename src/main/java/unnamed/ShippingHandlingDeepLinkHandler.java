@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.selsadex.feeds.model.Urls;
 import com.selsadex.hollister.R;
 
-public final class ShippingHandlingDeepLinkHandler implements um4 {
+public final class ShippingHandlingDeepLinkHandler implements DeepLinkRouteHandler {
     public final FeedsRepository feedsRepository;
     public final AndroidIntentProvider intentProvider;
 

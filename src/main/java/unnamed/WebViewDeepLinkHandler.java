@@ -8,7 +8,7 @@ import com.selsadex.selsadex.ui.webview.WebViewActivity;
 
 import java.net.URI;
 
-public final class WebViewDeepLinkHandler implements um4 {
+public final class WebViewDeepLinkHandler implements DeepLinkRouteHandler {
     public final AndroidIntentProvider intentProvider;
     public final StringPredicate deepLinkValidator;
 

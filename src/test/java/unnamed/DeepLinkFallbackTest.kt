@@ -15,7 +15,7 @@ class DeepLinkFallbackTest {
     fun externalWebLinksOpenInTheBrowserOthersGoToTheirHandler() {
         val app = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
-        val handlers = lnf<um4>(listOf<Any>(NotificationSettingsIntentsProvider(), DefaultBrowserLinkHandlerProvider(InternalLinkMatcherProvider(), WebLinkLauncherProvider())) as List<javax.inject.Provider<um4>>, emptyList())
+        val handlers = lnf<DeepLinkRouteHandler>(listOf<Any>(NotificationSettingsIntentsProvider(), DefaultBrowserLinkHandlerProvider(InternalLinkMatcherProvider(), WebLinkLauncherProvider())) as List<javax.inject.Provider<DeepLinkRouteHandler>>, emptyList())
         val router = FallbackRouterProvider(handlers).get() as FallbackRouter
 
         val web = router.createIntent(app, "https://www.example.org/size-guide")!!
