@@ -704,7 +704,7 @@ public final class AppComponent implements yx9 {
     public final Provider<ItemProvider2> z2;
     public final Provider<ServiceRegistryHolder> A2;
     public final Provider<AnalyticsLogger> B2;
-    public final un9 C2;
+    public final SettingsStoreProvider C2;
     public final Provider<StringPreference> D2;
     public final Provider<AdobePrivacyStatusHandler> E2;
     public final Provider<AnalyticsTracker> F2;
@@ -1024,7 +1024,7 @@ public final class AppComponent implements yx9 {
         z2 = DoubleCheck.provider(w00.a.a);
         A2 = DoubleCheck.provider(new o00(z2, 0));
         B2 = DoubleCheck.provider(new AnalyticsEventBuilderProvider(y2, A2));
-        C2 = new un9((Provider) this.x2, B2);
+        C2 = new SettingsStoreProvider((Provider) this.x2, B2);
         D2 = DoubleCheck.provider(new h1e(sharedPreferencesProvider, 0));
         E2 = DoubleCheck.provider(uo.a.a);
         ConsentManagerProvider ot1 = new ConsentManagerProvider(this.otPublishersHeadlessSdkProvider, (Provider) this.o0, E2);

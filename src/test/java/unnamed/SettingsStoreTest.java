@@ -37,7 +37,7 @@ public class SettingsStoreTest {
         LastKnownLocationFinder finder = new LastKnownLocationFinder(new AndroidPermissionChecker(app),
                 new LastLocationFetcher(new FusedLocationProviderClient(app)), () -> null, new Geocoder(app), new LocationProvinceFinder());
         LocationRepositoryImpl repository = new LocationRepositoryImpl(new LocationState(), () -> null, spec -> false, finder);
-        SettingsStore store = new un9(() -> repository, () -> new AnalyticsEventBuilder(new AnalyticsScreenTracker(),
+        SettingsStore store = new SettingsStoreProvider(() -> repository, () -> new AnalyticsEventBuilder(new AnalyticsScreenTracker(),
                 new ServiceRegistryHolder(new ItemListStore()))).get();
 
         assertStatus(store.getLocationStatus(), "false", "denied", "false", "false");
