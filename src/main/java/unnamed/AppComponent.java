@@ -1026,7 +1026,7 @@ public final class AppComponent implements yx9 {
         B2 = DoubleCheck.provider(new AnalyticsEventBuilderProvider(y2, A2));
         C2 = new SettingsStoreProvider((Provider) this.x2, B2);
         D2 = DoubleCheck.provider(new h1e(sharedPreferencesProvider, 0));
-        E2 = DoubleCheck.provider(uo.a.a);
+        E2 = DoubleCheck.provider(PrivacyStatusHandlerProvider.a.a);
         ConsentManagerProvider ot1 = new ConsentManagerProvider(this.otPublishersHeadlessSdkProvider, (Provider) this.o0, E2);
         F2 = DoubleCheck.provider(new AnalyticsTrackerFactory(q0, commonProvider, s0, t0, e, X, A1, t2, C2, W0, D2, ot1, n, this.i1));
         Provider<TaggingVisitorCache> i1 = this.i1;

@@ -37,7 +37,7 @@ class AdobeAnalyticsTrackerTest {
             override fun queryResult() = answers.value
             override fun queriedFlow() = MutableStateFlow(true)
         }
-        val consent = lo(FixedInstanceProvider(consentRepository), uo.a.a, FixedInstanceProvider(GlobalConfigPredicate { true })).get() as AdobeConsentManager
+        val consent = lo(FixedInstanceProvider(consentRepository), PrivacyStatusHandlerProvider.a.a, FixedInstanceProvider(GlobalConfigPredicate { true })).get() as AdobeConsentManager
         val config = AdobeConfig(app, versions, AdobeIdStore(StringPreference(prefs, "adobe-id", "")), true, AdobeSettings(ConfigStore(prefs, "debug")), consent)
         val bridge = PririmexManagerProvider(FixedInstanceProvider(app), DeviceInfoProviderFactory(FixedInstanceProvider(app)), FixedInstanceProvider(GlobalConfig()), FixedInstanceProvider(VersionFilter { false })).get() as PririmexManager
         val tagged = mutableListOf<String?>()

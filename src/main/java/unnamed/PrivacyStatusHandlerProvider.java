@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Adobe's privacy status handler (the component keeps one). */
-public final class uo implements Provider {
+public final class PrivacyStatusHandlerProvider implements Provider {
     public static final class a {
-        public static final uo a = new uo();
+        public static final PrivacyStatusHandlerProvider a = new PrivacyStatusHandlerProvider();
     }
 
     @Override
