@@ -980,7 +980,7 @@ public final class AppComponent implements yx9 {
         h2 = DoubleCheck.provider(new z1(W0, Y0, userProvider, X1, M1, g2, k0, U0));
         i2 = DoubleCheck.provider(new tv(P1, M1, h2, g2));
         j2 = DoubleCheck.provider(ProductionServerEnvironmentProvider.a.a);
-        k2 = DoubleCheck.provider(new uq5(commonProvider, j2, 1));
+        k2 = DoubleCheck.provider(new EnvironmentHostResolverProvider(commonProvider, j2, 1));
         HeartbeatApiProvider mhe1 = new HeartbeatApiProvider(w0, k2, X);
         l2 = DoubleCheck.provider(new HeartbeatService_Factory(mhe1));
         DebugRegionProvider d8f1 = new DebugRegionProvider(sharedPreferencesProvider);
