@@ -1388,7 +1388,7 @@ public final class AppComponent implements yx9 {
         Provider ond1 = keyFactoryProvider = DoubleCheck.provider(RsaKeyFactoryProvider.SingletonHolder.INSTANCE);
         KeyFactoryProvider vre1 = new KeyFactoryProvider(ond1);
         Provider<Cipher> cipher = this.cipherProvider;
-        ure ure1 = new ure(cipher, vre1);
+        RsaEncryptorProvider ure1 = new RsaEncryptorProvider(cipher, vre1);
         PaymentCardMapperProvider ric1 = new PaymentCardMapperProvider(ure1);
         p9e d2;
         PaymentsAddValidatorProvider iic1 = new PaymentsAddValidatorProvider(d2 = this.d2);

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 /** Builds the form-to-card mapper over the card encryptor. */
 public final class PaymentCardMapperProvider implements Provider {
-    public final ure a;
+    public final RsaEncryptorProvider a;
 
-    public PaymentCardMapperProvider(ure a) {
+    public PaymentCardMapperProvider(RsaEncryptorProvider a) {
         this.a = a;
     }
 

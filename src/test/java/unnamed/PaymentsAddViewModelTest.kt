@@ -48,7 +48,7 @@ class PaymentsAddViewModelTest {
         val strings = object : StringResources by proxy(StringResources::class.java) {
             override fun getString(id: Int) = app.getString(id)
         }
-        val encryptor = ure(FixedInstanceProvider(RsaCipherProvider.a.a.get()), KeyFactoryProvider(FixedInstanceProvider(KeyFactory.getInstance("RSA"))))
+        val encryptor = RsaEncryptorProvider(FixedInstanceProvider(RsaCipherProvider.a.a.get()), KeyFactoryProvider(FixedInstanceProvider(KeyFactory.getInstance("RSA"))))
         return PaymentsAddViewModelProvider(FixedInstanceProvider(config), PaymentCardMapperProvider(encryptor), FixedInstanceProvider(repository), PaymentsAddValidatorProvider(FixedInstanceProvider(strings)), FixedInstanceProvider(strings),
             FixedInstanceProvider(PaymentsAnalyticsDelegate(AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))))).get() as PaymentsAddViewModel
     }

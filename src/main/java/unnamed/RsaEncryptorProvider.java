@@ -4,11 +4,11 @@ import javax.crypto.Cipher;
 import javax.inject.Provider;
 
 /** Builds the card encryptor over the shared RSA cipher and a key factory. */
-public final class ure implements Provider {
+public final class RsaEncryptorProvider implements Provider {
     public final Provider<Cipher> a;
     public final Provider<KeyFactoryHolder> b;
 
-    public ure(Provider a, Provider b) {
+    public RsaEncryptorProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
