@@ -396,7 +396,7 @@ public final class AppComponent implements yx9 {
     public SwitchingProvider e5;
     public zub e6;
     public PdfPagesModelProvider e7;
-    public v2c e8;
+    public OutfittingViewModelProvider e8;
     public Provider<com.selsadex.widgets.textview.ResourceTextLoaderImpl> e9;
     public SettingsIntentFactoryProvider f4;
     public ProductSetsEnricherProvider f5;
@@ -1522,7 +1522,7 @@ public final class AppComponent implements yx9 {
         Provider<AFBrand> common;
         d8 = new y17(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);
         Provider<ProductSetsRepository> h5 = this.h5;
-        e8 = new v2c(h5, g7, B0);
+        e8 = new OutfittingViewModelProvider(h5, g7, B0);
         f8 = new ContentBaseUrlProvider(j2, common);
     }
 

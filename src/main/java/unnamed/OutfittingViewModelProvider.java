@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class v2c implements Provider {
+public final class OutfittingViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public v2c(Provider a, Provider b, Provider c) {
+    public OutfittingViewModelProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
