@@ -1508,7 +1508,7 @@ public final class AppComponent implements yx9 {
         Provider<SearchRepository2> ond9 = Z4;
         AnalyticsServiceProvider o7 = this.o7;
         Provider<ProductCollectionRepository> e3;
-        v9g v9g1 = new v9g(e3 = this.e3, ond9, q8g1, pi, o7);
+        ProductDetailViewModelProvider v9g1 = new ProductDetailViewModelProvider(e3 = this.e3, ond9, q8g1, pi, o7);
         Provider<NotificationsPrefs> ond10 = S4;
         NotificationPermissionManagerProvider s4b1 = D7;
         b8 = new y9g(g2, ond10, u8g1, v9g1, q8g1, s4b1);

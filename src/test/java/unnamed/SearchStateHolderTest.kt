@@ -51,10 +51,10 @@ class SearchStateHolderTest {
         val prefs = fake<NotificationsPrefs> { name, _ -> if (name == "notificationsEnabled") enabled else enabled.value }
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
         val analytics = ProductDetailAnalyticsDelegateProvider(Provider { logger }, Provider { FlagTextUtils() })
-        // Wired as AppComponent's b8: y9g(g2, S4, SoldOutImageUrlMapperProvider(G3), v9g(e3, Z4, ProductDetailAnalyticsDelegateProvider, CategoryCarouselMapperProvider(g7), o7), ProductDetailAnalyticsDelegateProvider, D7).
+        // Wired as AppComponent's b8: y9g(g2, S4, SoldOutImageUrlMapperProvider(G3), ProductDetailViewModelProvider(e3, Z4, ProductDetailAnalyticsDelegateProvider, CategoryCarouselMapperProvider(g7), o7), ProductDetailAnalyticsDelegateProvider, D7).
         return y9g(Provider { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, Provider { prefs },
             SoldOutImageUrlMapperProvider(Provider { fake<ImageUrlCreator> { _, _ -> "https://img/tee" } }),
-            v9g(Provider { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(collection) } }, Provider { search }, analytics,
+            ProductDetailViewModelProvider(Provider { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(collection) } }, Provider { search }, analytics,
                 Provider { CategoryCarouselMapper(cards) }, Provider { ProductRecommendationsRetriever { flowOf(Recommendations()) } }),
             analytics, Provider { NotificationPermissionManager(prefs, AndroidVersionHelper(33), fod(logger)) }).get() as SearchStateHolder
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class v9g implements Provider {
+public final class ProductDetailViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
     public final Provider e;
 
-    public v9g(Provider a, Provider b, Provider c, Provider d, Provider e) {
+    public ProductDetailViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
