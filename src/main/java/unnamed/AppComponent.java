@@ -838,7 +838,7 @@ public final class AppComponent implements yx9 {
         p0 = DoubleCheck.provider(new SdkInitConfigProvider(this.applicationInstance, this.l, o, this.o0, X));
         q0 = DoubleCheck.provider(FlagTextUtilsProvider.a.a);
         commonProvider = DoubleCheck.provider(BuildConfigUtils::getBrand);
-        s0 = DoubleCheck.provider(new vc6(1, sharedPreferencesProvider));
+        s0 = DoubleCheck.provider(new StoreIdPreferenceProvider(1, sharedPreferencesProvider));
         t0 = DoubleCheck.provider(new zyc(sharedPreferencesProvider));
         u0 = DoubleCheck.provider(new RestModule_ProvideJacksonConverterFactory(I));
         v0 = DoubleCheck.provider(new RestModule_ProvideOkClientFactory(g0));

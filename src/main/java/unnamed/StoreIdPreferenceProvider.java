@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** Kind 1: the id of the store (commerce site) the app was set up for. */
-public final class vc6 implements Provider {
+public final class StoreIdPreferenceProvider implements Provider {
     public final int a;
     public final Provider b;
 
-    public vc6(int kind, Provider sharedPreferencesProvider) {
+    public StoreIdPreferenceProvider(int kind, Provider sharedPreferencesProvider) {
         this.a = kind;
         this.b = sharedPreferencesProvider;
     }
