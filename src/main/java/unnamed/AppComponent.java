@@ -785,7 +785,7 @@ public final class AppComponent implements yx9 {
         z = DoubleCheck.provider(new yh5(sharedPreferencesProvider));
         A = new ProviderWrapper2(z, 1);
         B = new jvf(resourcesProvider, y, A, 1);
-        C = DoubleCheck.provider(new vk7(B));
+        C = DoubleCheck.provider(new UserAgentStringProvider(B));
         D = DoubleCheck.provider(new CorrelationIdProvider());
         E = DoubleCheck.provider(new uk7(D, 0));
         F = new wwi(C, E);

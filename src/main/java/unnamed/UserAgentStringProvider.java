@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The app's user agent string, computed by the user agent provider. */
-public final class vk7 implements Provider {
+public final class UserAgentStringProvider implements Provider {
     public final Provider a;
 
-    public vk7(Provider userAgentProviderProvider) {
+    public UserAgentStringProvider(Provider userAgentProviderProvider) {
         this.a = userAgentProviderProvider;
     }
 
