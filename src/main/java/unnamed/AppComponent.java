@@ -428,7 +428,7 @@ public final class AppComponent implements yx9 {
     public Provider<com.selsadex.selsadex.util.GooglePlayServicesHelper> k5;
     public FinalSaleRepositoryProvider k6;
     public SharedListRepositoryProvider k7;
-    public vr0 k8;
+    public AssociateDiscountViewModelProvider k8;
     public InboxDeepLinkHandlerProvider l4;
     public Provider<StoreUserLoader> l5;
     public yqb l6;
@@ -1559,7 +1559,7 @@ public final class AppComponent implements yx9 {
         // for two parameters, so x29 receives the same ElevatedOrderFinderProvider instance twice.
         j8 = new x29(g2, f2, c0, ond1, jt1, i, m, o0, gk, gk, uj, ond4, bi, xni1, o7);
         Provider<AssociateDiscountRepository> ond5 = I5;
-        k8 = new vr0(ond5, d2);
+        k8 = new AssociateDiscountViewModelProvider(ond5, d2);
         Provider ond6 = l8 = DoubleCheck.provider(new tv6(c1, n0, 0));
         CartSubmitFunctionProvider qv = new CartSubmitFunctionProvider(this.d2);
         AnalyticsServiceProvider o71 = this.o7;

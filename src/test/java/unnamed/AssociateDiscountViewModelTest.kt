@@ -27,7 +27,7 @@ class AssociateDiscountViewModelTest {
             override suspend fun requestOtp() = answer
             override suspend fun validateOtp(accountRequestId: String, otp: String) = Either.Failure(IllegalStateException("invalid"))
         }
-        return vr0({ repository }, { ResourceResolver(app.resources, environment) }).get() as AssociateDiscountViewModel
+        return AssociateDiscountViewModelProvider({ repository }, { ResourceResolver(app.resources, environment) }).get() as AssociateDiscountViewModel
     }
 
     @Test

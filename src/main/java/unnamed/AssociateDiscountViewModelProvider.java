@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class vr0 implements Provider {
+public final class AssociateDiscountViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public vr0(Provider a, Provider b) {
+    public AssociateDiscountViewModelProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
