@@ -538,7 +538,7 @@ public final class AppComponent implements yx9 {
     public final Provider<OTPublishersHeadlessSDK> otPublishersHeadlessSdkProvider;
     public final Provider<QueryStateHolder> q;
     public final yt3 r;
-    public final vt3 s;
+    public final ConsentEventListenerProvider s;
     public final iu3 t;
     public final Provider<Locale> localeProvider;
     public final LocaleFactory v;
@@ -775,7 +775,7 @@ public final class AppComponent implements yx9 {
         q = DoubleCheck.provider(QueryStateHolderProvider.a.a);
         Provider<OTPublishersHeadlessSDK> p = this.otPublishersHeadlessSdkProvider;
         r = new yt3(q, p, 0);
-        this.s = new vt3(q, p);
+        this.s = new ConsentEventListenerProvider(q, p);
         t = new iu3();
         localeProvider = DoubleCheck.provider(new et1(this.applicationInstance, j, 1));
         v = new LocaleFactory(localeProvider);

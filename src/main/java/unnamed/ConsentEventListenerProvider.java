@@ -3,11 +3,11 @@ package unnamed;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import javax.inject.Provider;
 
-public final class vt3 implements Provider {
+public final class ConsentEventListenerProvider implements Provider {
     public final Provider<QueryStateHolder> a;
     public final Provider<OTPublishersHeadlessSDK> b;
 
-    public vt3(Provider queryStateProvider, Provider otSdkProvider) {
+    public ConsentEventListenerProvider(Provider queryStateProvider, Provider otSdkProvider) {
         this.a = queryStateProvider;
         this.b = otSdkProvider;
     }
