@@ -1445,7 +1445,7 @@ public final class AppComponent implements yx9 {
         xxg xxg1 = new xxg(a3, J, a5);
         ReviewDataProvider b5 = this.b5;
         Provider<FraudForceInitializer> x5 = this.x5;
-        vug vug1 = new vug(f2, b5, x5, W1);
+        ReviewFormBuilderProvider vug1 = new ReviewFormBuilderProvider(f2, b5, x5, W1);
         L7 = new SubmitReviewRepositoryProvider(xxg1, b5, vug1, L);
         Provider ond1 = submitReviewsDatabaseProvider = DoubleCheck.provider(new yxg(applicationInstance));
         ReviewingOrderDaoProvider txg1 = new ReviewingOrderDaoProvider(ond1);

@@ -2,13 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class vug implements Provider {
+public final class ReviewFormBuilderProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public vug(Provider customerRepository, Provider reviewsApiKeyProvider, Provider blackboxGenerator, Provider loyaltyRepository) {
+    public ReviewFormBuilderProvider(Provider customerRepository, Provider reviewsApiKeyProvider, Provider blackboxGenerator, Provider loyaltyRepository) {
         this.a = customerRepository;
         this.b = reviewsApiKeyProvider;
         this.c = blackboxGenerator;
