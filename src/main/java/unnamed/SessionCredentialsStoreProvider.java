@@ -4,12 +4,12 @@ import com.selsadex.android.sdk.security.Encryptor;
 import javax.inject.Provider;
 
 /** X0: the credentials store (encryptor C0, private preferences D0, account holder W0). */
-public final class vv implements Provider {
+public final class SessionCredentialsStoreProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public vv(Provider encryptor, Provider privatePreferences, Provider userManager) {
+    public SessionCredentialsStoreProvider(Provider encryptor, Provider privatePreferences, Provider userManager) {
         this.a = encryptor;
         this.b = privatePreferences;
         this.c = userManager;
