@@ -958,7 +958,7 @@ public final class AppComponent implements yx9 {
         ReceiptBaseUrlProvider rxb1 = new ReceiptBaseUrlProvider();
         xxb xxb1 = new xxb(g0, rxb1, J);
         this.a2 = new OrderClientFactory(wxb1, xxb1, ond1);
-        b2 = DoubleCheck.provider(new vxb(this.a2));
+        b2 = DoubleCheck.provider(new CachedOrderRepositoryProvider(this.a2));
         this.c2 = DoubleCheck.provider(OrderHistoryLocalCacheProvider.a.a);
         d2 = new p9e(resourcesProvider, X, 0);
         // From here to the end of the constructor, a bare c1 means this local FixedInstanceProvider, not the GlobalConfigFactory

@@ -54,7 +54,7 @@ class OrderHistoryTest {
             ProviderPair(client, FixedInstanceProvider(AFBrand.HOLLISTER_CO), 1), pma(appProvider, 1))
         val history = OrderRepositoryProvider(FixedInstanceProvider(Content()), FixedInstanceProvider(VersionFilter { true }), client, DoubleCheck.provider(OrderHistoryLocalCacheProvider.a.a) as Provider<OrderHistoryLocalCache>,
             FixedInstanceProvider(NoopSessionHandler()), sharer).get() as ContentRepository
-        val latest = vxb(client).get() as OrderRepository
+        val latest = CachedOrderRepositoryProvider(client).get() as OrderRepository
 
         try { runBlocking {
             assertTrue(history.fetchAt(1) is ApiError) // signed out

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The latest-orders repository over a fresh local cache and the order client. */
-public final class vxb implements Provider {
+public final class CachedOrderRepositoryProvider implements Provider {
     public final Provider a;
 
-    public vxb(Provider a) {
+    public CachedOrderRepositoryProvider(Provider a) {
         this.a = a;
     }
 
