@@ -1489,7 +1489,7 @@ public final class AppComponent implements yx9 {
         Provider<ReviewRepository> c5 = this.c5;
         Y7 = new zub2(ond1, c5, ctg1, etg1);
         ProviderWrapper2 ns = R7;
-        Provider ond4 = DoubleCheck.provider(new vxg(ns, X));
+        Provider ond4 = DoubleCheck.provider(new ReviewNicknamePreferenceProvider(ns, X));
         Z7 = ond4;
         Provider<StringPreference> ond5 = S7;
         Provider<StringPreference> ond6 = T7;

@@ -4,11 +4,11 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** The reviewer nickname preference, per region, as the height and weight ones. */
-public final class vxg implements Provider {
+public final class ReviewNicknamePreferenceProvider implements Provider {
     public final ProviderWrapper2 a;
     public final Provider b;
 
-    public vxg(ProviderWrapper2 a, Provider b) {
+    public ReviewNicknamePreferenceProvider(ProviderWrapper2 a, Provider b) {
         this.a = a;
         this.b = b;
     }
