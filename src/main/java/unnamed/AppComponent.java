@@ -1021,7 +1021,7 @@ public final class AppComponent implements yx9 {
         LastKnownLocationFinderProvider f = new LastKnownLocationFinderProvider(v2, D1, w2, xx1);
         this.x2 = DoubleCheck.provider(new LocationRepositoryImpl_Factory(u2, this.c1, n0, f));
         y2 = DoubleCheck.provider(AnalyticsScreenTrackerProvider.a.a);
-        z2 = DoubleCheck.provider(w00.a.a);
+        z2 = DoubleCheck.provider(ItemListStoreProvider.a.a);
         A2 = DoubleCheck.provider(new o00(z2, 0));
         B2 = DoubleCheck.provider(new AnalyticsEventBuilderProvider(y2, A2));
         C2 = new SettingsStoreProvider((Provider) this.x2, B2);

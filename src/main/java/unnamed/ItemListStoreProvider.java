@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The app's analytics service registry: the services AppInitializer registers. */
-public final class w00 implements Provider {
+public final class ItemListStoreProvider implements Provider {
 
     @Override
     public final Object get() {
@@ -11,6 +11,6 @@ public final class w00 implements Provider {
     }
 
     public static final class a {
-        public static final w00 a = new w00();
+        public static final ItemListStoreProvider a = new ItemListStoreProvider();
     }
 }
