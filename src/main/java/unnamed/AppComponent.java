@@ -900,7 +900,7 @@ public final class AppComponent implements yx9 {
         r1 = DoubleCheck.provider(new gp(bp1, this.q1));
         s1 = DoubleCheck.provider(LazyValueHolderProvider.a.a);
         t1 = DoubleCheck.provider(new ExperimentVariationRepositoryProvider(r1, s1));
-        u1 = DoubleCheck.provider(new w9f(sharedPreferencesProvider));
+        u1 = DoubleCheck.provider(new DataDrivenSortPreferenceProvider(sharedPreferencesProvider));
         v1 = new LocaleFactory2(this.applicationInstance, localeProvider);
         w1 = new RemoteStringsApiProvider(this.j0);
         this.x1 = DoubleCheck.provider(BuildTypeModule_ProvideFeedEnvironment$selsadex_android_hcoPrimaryReleaseFactory.create());

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** u1: the stored data-driven sort value (ExperimentSortResolver writes the experiment's slot, search reads it). */
-public final class w9f implements Provider {
+public final class DataDrivenSortPreferenceProvider implements Provider {
     public final Provider a;
 
-    public w9f(Provider a) {
+    public DataDrivenSortPreferenceProvider(Provider a) {
         this.a = a;
     }
 
