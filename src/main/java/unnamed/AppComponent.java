@@ -1275,7 +1275,7 @@ public final class AppComponent implements yx9 {
         CheckoutContactMapperProvider np = B6;
         N6 = new CheckoutContactStoreProvider(ond5, np, d2);
         InputRulesProvider lq = new InputRulesProvider(c1);
-        wcc wcc1 = new wcc(lq);
+        PayGiftCardMapperProvider wcc1 = new PayGiftCardMapperProvider(lq);
         Provider<ConfigRepository> ond7;
         O6 = new CheckoutInputViewModelProvider(lq, wcc1, ond5, ond7 = D1);
         ProviderFactory4 gv = D6;

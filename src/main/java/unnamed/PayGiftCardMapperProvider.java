@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** PayGiftCardMapper over the gift card input rules. */
-public final class wcc implements Provider {
+public final class PayGiftCardMapperProvider implements Provider {
     public final Provider a;
 
-    public wcc(Provider inputRules) {
+    public PayGiftCardMapperProvider(Provider inputRules) {
         this.a = inputRules;
     }
 
