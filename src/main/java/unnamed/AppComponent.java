@@ -362,7 +362,7 @@ public final class AppComponent implements yx9 {
     public AddressyServiceFactory Y6;
     public zub2 Y7;
     public Provider<PDF417Writer> Y8;
-    public wf9 Z3;
+    public LegalGuaranteeIntentProviderFactory Z3;
     public Provider<SearchRepository2> Z4;
     public MocksModule Z5;
     public Provider<String> Z6;
@@ -2025,7 +2025,7 @@ public final class AppComponent implements yx9 {
         Provider ond5 = DoubleCheck.provider(new LocalizationHolderProvider((Provider) H1));
         X3 = ond5;
         Y3 = new alc(ond5, 0);
-        Z3 = new wf9(ond5);
+        Z3 = new LegalGuaranteeIntentProviderFactory(ond5);
         WebLinkLauncherProvider exi1 = a4 = new WebLinkLauncherProvider();
         InternalLinkMatcherProvider pn = V3;
         b4 = new DefaultBrowserLinkHandlerProvider(pn, exi1);

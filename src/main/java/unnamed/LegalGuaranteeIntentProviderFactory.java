@@ -4,10 +4,10 @@ import com.selsadex.widgets.android.AndroidIntentProvider;
 import javax.inject.Provider;
 
 /** Deep-link route handler: the legal guarantee PDF. */
-public final class wf9 implements Provider {
+public final class LegalGuaranteeIntentProviderFactory implements Provider {
     public final Provider a;
 
-    public wf9(Provider pdfUrlProvider) {
+    public LegalGuaranteeIntentProviderFactory(Provider pdfUrlProvider) {
         this.a = pdfUrlProvider;
     }
 
