@@ -222,7 +222,7 @@ public final class AppComponent implements yx9 {
     public Provider<Provider<Refreshable3>> J4;
     public AppDependenciesProvider J5;
     public Provider<OrderPointsState> J6;
-    public wje J7;
+    public ReviewDetailsViewModelProvider J7;
     public Provider<CategoriesRepository> J8;
     public Provider<OkHttpClient> K3;
     public Provider<Refreshable3> K4;
@@ -1434,7 +1434,7 @@ public final class AppComponent implements yx9 {
         en en1 = G7;
         jjd jjd1 = new jjd(en1, 1);
         Provider<ReviewRepository> c5 = this.c5;
-        J7 = new wje(c5, jjd1);
+        J7 = new ReviewDetailsViewModelProvider(c5, jjd1);
         p9e d2;
         ReviewsSubmissionFieldMapperProvider ane1 = new ReviewsSubmissionFieldMapperProvider(d2 = this.d2);
         ReviewsSubmissionSortMapperProvider dne1 = new ReviewsSubmissionSortMapperProvider(d2);

@@ -41,7 +41,7 @@ class ReviewDetailsViewModelTest {
             override fun getQuantity(id: Int) = 0
         }
         val cards = en(FixedInstanceProvider(strings), f66(FixedInstanceProvider(strings), 1), 1)
-        val vm = wje(FixedInstanceProvider(repository), jjd(cards, 1)).get() as ReviewDetailsViewModel
+        val vm = ReviewDetailsViewModelProvider(FixedInstanceProvider(repository), jjd(cards, 1)).get() as ReviewDetailsViewModel
         val ann = UserReview(id = "1", userName = "Ann", title = "Great", rating = 4.0, reviewText = "Fits well",
             submissionTime = "2024-03-05T10:00:00.000+00:00", recommended = "true", totalPositiveFeedbackCount = 2,
             photos = listOf(photo("a.jpg"), photo("b.jpg")))

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class wje implements Provider {
+public final class ReviewDetailsViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public wje(Provider a, Provider b) {
+    public ReviewDetailsViewModelProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
