@@ -994,7 +994,7 @@ public final class AppComponent implements yx9 {
         q2 = DoubleCheck.provider(new jvf(commonProvider, s0, X, 0));
         r2 = DoubleCheck.provider(new AppConfigLoaderProvider(L, G1, p2, q2, D1, CoroutinesModule_ProvideAppScopeFactory.create()));
         s2 = DoubleCheck.provider(new SdkCoreProvider(z0, Y0, Z0, j1, k1, l1, m1, L1, (Provider) M1, N1, Q, i2, n2, r2, (Provider) U0));
-        wk7 wk = new wk7(E);
+        RequestBuilderWithHeadersProvider wk = new RequestBuilderWithHeadersProvider(E);
         HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory xk = new HttpModule_ProvideWithUserAgent$sdk_hcoPrimaryReleaseFactory(wk, C);
         ky4 ky = A1;
         Provider ond3 = DoubleCheck.provider(new LocationServicesProvider(s2, xk, j2, g0, k2, commonProvider, X));

@@ -4,10 +4,10 @@ import com.selsadex.android.sdk.module.HttpModule_ProvideWithHeaders$sdk_hcoPrim
 import javax.inject.Provider;
 
 /** A fresh request builder with the app's source header and the debug forwarded-for address (null in release). */
-public final class wk7 implements Provider {
+public final class RequestBuilderWithHeadersProvider implements Provider {
     public final Provider a;
 
-    public wk7(Provider a) {
+    public RequestBuilderWithHeadersProvider(Provider a) {
         this.a = a;
     }
 
