@@ -2328,7 +2328,7 @@ public final class AppComponent implements yx9 {
         GlobalConfigPredicateFactory x;
         UserDataProvider oob1 = new UserDataProvider(x = B0, ond1);
         Provider<OrderUrlFinder> g6 = this.g6;
-        wob wob1 = new wob(rob1, d2, pqb1, g6, d6, rqb1, x, oob1, f0j1);
+        OrderDetailsMapperProvider wob1 = new OrderDetailsMapperProvider(rob1, d2, pqb1, g6, d6, rqb1, x, oob1, f0j1);
         l6 = new yqb(e2, wob1, B2);
         OrderItemUiMapperProvider eyb1 = new OrderItemUiMapperProvider(uq);
         OrderReturnsMapperProvider gyb1 = new OrderReturnsMapperProvider(eyb1, f0j1, g6);

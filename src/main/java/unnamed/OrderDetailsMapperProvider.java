@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Maps an order's details for the order details screen. */
-public final class wob implements Provider {
+public final class OrderDetailsMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -14,7 +14,7 @@ public final class wob implements Provider {
     public final Provider h;
     public final Provider i;
 
-    public wob(Provider itemMapper, Provider stringResources, Provider paymentMapper, Provider urlFinder, Provider webTargetMapper, Provider returnDateMapper, Provider flags, Provider giftReceiptMapper, Provider returnsEnabled) {
+    public OrderDetailsMapperProvider(Provider itemMapper, Provider stringResources, Provider paymentMapper, Provider urlFinder, Provider webTargetMapper, Provider returnDateMapper, Provider flags, Provider giftReceiptMapper, Provider returnsEnabled) {
         this.a = itemMapper;
         this.b = stringResources;
         this.c = paymentMapper;
