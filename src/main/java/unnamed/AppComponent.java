@@ -1479,7 +1479,7 @@ public final class AppComponent implements yx9 {
         Provider<SubmitReviewInteractor> ond1 = N7;
         SubmitReviewPhotoUploaderProvider psg1 = new SubmitReviewPhotoUploaderProvider(s, ond1);
         h1e h1e1 = new h1e(ond1, 1);
-        wqg wqg1 = new wqg(W1);
+        SubmitReviewMediaStateMapperProvider wqg1 = new SubmitReviewMediaStateMapperProvider(W1);
         xog xog1 = O7;
         X7 = new xsg(xog1, ond1, psg1, h1e1, wqg1);
         Provider<StringPreference> ond2 = S7;

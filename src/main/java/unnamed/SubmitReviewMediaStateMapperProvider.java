@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The review media step's state mapper (loyalty decides the title). */
-public final class wqg implements Provider {
+public final class SubmitReviewMediaStateMapperProvider implements Provider {
     public final Provider a;
 
-    public wqg(Provider a) {
+    public SubmitReviewMediaStateMapperProvider(Provider a) {
         this.a = a;
     }
 
