@@ -1209,7 +1209,7 @@ public final class AppComponent implements yx9 {
         Provider ond1 = y6 = DoubleCheck.provider(new PayDataProvider(sharedPreferencesProvider, 0));
         SharePayLocalDataSourceProvider nrf1 = new SharePayLocalDataSourceProvider(I, ond1);
         SharePayViewModelBaseProvider x6 = this.x6;
-        Provider ond2 = checkoutServiceProvider = DoubleCheck.provider(new wrf(x6, g2, nrf1, c1, n0));
+        Provider ond2 = checkoutServiceProvider = DoubleCheck.provider(new SharePayRepositoryProvider(x6, g2, nrf1, c1, n0));
         p9e d2;
         ShareToPayStateMapperFactory prf1 = new ShareToPayStateMapperFactory(d2 = this.d2);
         A6 = new SharePayViewModelProvider(ond2, prf1, B2);

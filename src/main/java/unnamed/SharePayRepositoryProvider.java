@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class wrf implements Provider {
+public final class SharePayRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
     public final Provider e;
 
-    public wrf(Provider a, Provider b, Provider c, Provider d, Provider e) {
+    public SharePayRepositoryProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
