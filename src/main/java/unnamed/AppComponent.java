@@ -1229,7 +1229,7 @@ public final class AppComponent implements yx9 {
         ProviderFactory4 gv = D6 = new ProviderFactory4(zm, iv, cs, ek1, 0);
         xn2 xn1 = new xn2(zm, d2, ek1);
         PromotionSummaryMapperProvider gs = new PromotionSummaryMapperProvider(d2);
-        ws2 ws = new ws2(gs, d2);
+        CheckoutPromotionsMapperProvider ws = new CheckoutPromotionsMapperProvider(gs, d2);
         CheckoutTotalsMapperProvider fw = new CheckoutTotalsMapperProvider(X, d2);
         CheckoutLegalCheckboxMapperProvider ar = new CheckoutLegalCheckboxMapperProvider(Z, d2);
         AppliedGiftCardMapperProvider en1 = new AppliedGiftCardMapperProvider();

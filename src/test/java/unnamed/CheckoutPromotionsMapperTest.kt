@@ -22,7 +22,7 @@ class CheckoutPromotionsMapperTest {
         val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
             StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
         val d2 = FixedInstanceProvider<Any>(ResourceResolver(app.resources, environment))
-        return ws2(PromotionSummaryMapperProvider(d2), d2).get() as CheckoutPromotionsMapper
+        return CheckoutPromotionsMapperProvider(PromotionSummaryMapperProvider(d2), d2).get() as CheckoutPromotionsMapper
     }
 
     @Test

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ws2 implements Provider {
+public final class CheckoutPromotionsMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public ws2(Provider a, Provider b) {
+    public CheckoutPromotionsMapperProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
