@@ -551,7 +551,7 @@ public final class AppComponent implements yx9 {
     public final Provider<String> C;
     public final Provider<CorrelationId> D;
     public final Provider<String> E;
-    public final wwi F;
+    public final WcsHeadersInterceptorProvider F;
     public final HttpLoggingInterceptorProvider_Factory G;
     public final Provider<OkHttpClient> H;
     public final Provider<ObjectMapper> I;
@@ -788,7 +788,7 @@ public final class AppComponent implements yx9 {
         C = DoubleCheck.provider(new UserAgentStringProvider(B));
         D = DoubleCheck.provider(new CorrelationIdProvider());
         E = DoubleCheck.provider(new uk7(D, 0));
-        F = new wwi(C, E);
+        F = new WcsHeadersInterceptorProvider(C, E);
         G = HttpLoggingInterceptorProvider_Factory.create();
         BaseHttpClientBuilderProvider qab1 = new BaseHttpClientBuilderProvider(F, G);
         H = DoubleCheck.provider(new sya(qab1, 0));

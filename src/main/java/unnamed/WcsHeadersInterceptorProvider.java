@@ -4,11 +4,11 @@ import com.selsadex.data.network.interceptors.WcsHeadersInterceptor;
 import javax.inject.Provider;
 
 /** The commerce API headers interceptor over the user agent; the second input (the correlation id, see ApiClientProvider) has no slot in this interceptor, and no debug overrides are sent. */
-public final class wwi implements Provider {
+public final class WcsHeadersInterceptorProvider implements Provider {
     public final Provider<String> a;
     public final Provider<String> b;
 
-    public wwi(Provider userAgentProvider, Provider correlationIdProvider) {
+    public WcsHeadersInterceptorProvider(Provider userAgentProvider, Provider correlationIdProvider) {
         this.a = userAgentProvider;
         this.b = correlationIdProvider;
     }
