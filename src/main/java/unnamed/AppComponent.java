@@ -954,7 +954,7 @@ public final class AppComponent implements yx9 {
         ag2 ag = new ag2(j0, 0);
         Provider<SharedVariables> ond1 = L;
         Z1 = new CartClient_Factory(ag, ond1);
-        wxb wxb1 = new wxb(j0);
+        OrderServiceProvider wxb1 = new OrderServiceProvider(j0);
         ReceiptBaseUrlProvider rxb1 = new ReceiptBaseUrlProvider();
         xxb xxb1 = new xxb(g0, rxb1, J);
         this.a2 = new OrderClientFactory(wxb1, xxb1, ond1);

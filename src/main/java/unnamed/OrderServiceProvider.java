@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The order history service on the app's Retrofit client. */
-public final class wxb implements Provider {
+public final class OrderServiceProvider implements Provider {
     public final Provider a;
 
-    public wxb(Provider a) {
+    public OrderServiceProvider(Provider a) {
         this.a = a;
     }
 
