@@ -1680,7 +1680,7 @@ public final class AppComponent implements yx9 {
         Provider<DeepLinkManager> w4 = this.w4;
         WebLinkLauncherProvider a4 = this.a4;
         K8 = new tm4(w4, a4);
-        Provider ond1 = L8 = DoubleCheck.provider(new wyc(sharedPreferencesProvider));
+        Provider ond1 = L8 = DoubleCheck.provider(new SearchHistoryPreferenceProvider(sharedPreferencesProvider));
         M8 = DoubleCheck.provider(new e9f(ond1, com.selsadex.selsadex.data.modules.DataModule_Companion_ProvideGson$selsadex_android_hcoPrimaryReleaseFactory::provideGson$selsadex_android_hcoPrimaryRelease, 0));
         i66 i = new i66(b1, 0);
         N8 = DoubleCheck.provider(new t27(i, c1, n0));

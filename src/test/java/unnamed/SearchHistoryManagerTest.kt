@@ -16,10 +16,10 @@ class SearchHistoryManagerTest {
     @Test
     fun newestFirstOnePerTermAtMostTen() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("search", 0)
-        val manager = e9f(wyc { prefs }, { Gson() }, 0).get() as SearchHistoryManager
+        val manager = e9f(SearchHistoryPreferenceProvider { prefs }, { Gson() }, 0).get() as SearchHistoryManager
         (1..11).forEach { manager.addSearchTerm(AFAutoSuggestSearchResult("term $it")) }
         manager.addSearchTerm(AFAutoSuggestSearchResult("TERM 5", "d1"))
-        val terms = (e9f(wyc { prefs }, { Gson() }, 0).get() as SearchHistoryManager).searchHistory.recentSearchList!!.map { it.value }
+        val terms = (e9f(SearchHistoryPreferenceProvider { prefs }, { Gson() }, 0).get() as SearchHistoryManager).searchHistory.recentSearchList!!.map { it.value }
         assertEquals(listOf("TERM 5", "term 11", "term 10", "term 9", "term 8", "term 7", "term 6", "term 4", "term 3", "term 2"), terms)
         manager.clearSearchHistory()
         assertEquals(emptyList<AFAutoSuggestSearchResult>(), manager.searchHistory.recentSearchList)

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The stored search history, kept as one string. */
-public final class wyc implements Provider {
+public final class SearchHistoryPreferenceProvider implements Provider {
     public final Provider a;
 
-    public wyc(Provider a) {
+    public SearchHistoryPreferenceProvider(Provider a) {
         this.a = a;
     }
 
