@@ -1129,7 +1129,7 @@ public final class AppComponent implements yx9 {
         // these lines below the initialize calls would pass null into x04 and the p9e behind w3.
         HomeOnboardingStrategyProvider f1 = new HomeOnboardingStrategyProvider();
         // The local x2 shadows the LocationRepositoryImpl field x2, so v3 below must name this.x2 to get the field.
-        x14 x2 = new x14();
+        LastCategoryPropertyProviderFactory x2 = new LastCategoryPropertyProviderFactory();
         t3 = new CordialStrategyProviderFactory(f1, x2);
         u3 = new k14(E1, D1, X, 0);
         v3 = new z14(this.x2, this.c0, commonProvider, a1);

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** CordialStrategyProvider over its two strategies (HomeOnboardingStrategyProvider, x14). */
+/** CordialStrategyProvider over its two strategies (HomeOnboardingStrategyProvider, LastCategoryPropertyProviderFactory). */
 public final class CordialStrategyProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;

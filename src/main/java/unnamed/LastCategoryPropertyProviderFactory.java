@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The Cordial last-selected-category strategy. */
-public final class x14 implements Provider {
+public final class LastCategoryPropertyProviderFactory implements Provider {
     @Override
     public final Object get() {
         return new LastCategoryPropertyProvider();
