@@ -423,7 +423,7 @@ public final class AppComponent implements yx9 {
     public Provider<android.location.Geocoder> j5;
     public OrderHistoryViewModelFactory j6;
     public zx7 j7;
-    public x29 j8;
+    public LandingViewModelProvider j8;
     public SharePayIntentFactoryProvider k4;
     public Provider<com.selsadex.selsadex.util.GooglePlayServicesHelper> k5;
     public FinalSaleRepositoryProvider k6;
@@ -1541,7 +1541,7 @@ public final class AppComponent implements yx9 {
         p9e d2;
         LandingRepudiationMapperProvider k = new LandingRepudiationMapperProvider(ond2, d2 = this.d2);
         xw9 t6 = this.t6;
-        // The local i shadows the field i in this method. HeaderStateFactoryProvider is what x29 receives below.
+        // The local i shadows the field i in this method. HeaderStateFactoryProvider is what LandingViewModelProvider receives below.
         HeaderStateFactoryProvider i = new HeaderStateFactoryProvider(B0, d2, k, t6);
         Provider<StringPreference> x4 = this.x4;
         Provider<StringPreference> y4 = this.y4;
@@ -1556,8 +1556,8 @@ public final class AppComponent implements yx9 {
         Provider<InStoreRepository> ond4 = F4;
         AnalyticsServiceProvider o7 = this.o7;
         // No local m is declared in this method, so m here is the field. gk is deliberately passed
-        // for two parameters, so x29 receives the same ElevatedOrderFinderProvider instance twice.
-        j8 = new x29(g2, f2, c0, ond1, jt1, i, m, o0, gk, gk, uj, ond4, bi, xni1, o7);
+        // for two parameters, so LandingViewModelProvider receives the same ElevatedOrderFinderProvider instance twice.
+        j8 = new LandingViewModelProvider(g2, f2, c0, ond1, jt1, i, m, o0, gk, gk, uj, ond4, bi, xni1, o7);
         Provider<AssociateDiscountRepository> ond5 = I5;
         k8 = new AssociateDiscountViewModelProvider(ond5, d2);
         Provider ond6 = l8 = DoubleCheck.provider(new tv6(c1, n0, 0));

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class x29 implements Provider {
+public final class LandingViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -20,7 +20,7 @@ public final class x29 implements Provider {
     public final Provider n;
     public final Provider o;
 
-    public x29(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
+    public LandingViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
         this.a = a;
         this.b = b;
         this.c = c;
