@@ -46,7 +46,7 @@ public final class ProductCarouselAdapter extends ListAdapter<ProductCarouselIte
         }
         // The click handler is replaced on every bind, so a recycled view reports its current
         // item.
-        productSummaryBinding.productSummaryView.setOnProductClick(new x5d(0, holder, info));
+        productSummaryBinding.productSummaryView.setOnProductClick(new ProductCarouselItemClickLambda(0, holder, info));
     }
 
     @Override
