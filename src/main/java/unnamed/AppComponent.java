@@ -805,7 +805,7 @@ public final class AppComponent implements yx9 {
         P = DoubleCheck.provider(new MtlsCertificateManagerProvider(this.x, M, O, uk));
         Q = DoubleCheck.provider(new OkHttpClientModule_ProvidesOkCacheFactory(this.applicationInstance));
         dp dp1 = new dp(A, 1);
-        R = DoubleCheck.provider(new xab(this.applicationInstance, dp1));
+        R = DoubleCheck.provider(new WebkitCookieManagerProxyProvider(this.applicationInstance, dp1));
         S = DoubleCheck.provider(new OkHttpClientModule_ProvideProxyCookieJarFactory(R));
         T = DoubleCheck.provider(new OkHttpClientModule_ProvideLanguageFixCookieJarFactory(localeProvider, S));
         U = DoubleCheck.provider(new EnvironmentRepositoryModule_Companion_ProvideEnvironmentBaseUrl$sdk_hcoPrimaryReleaseFactory(sharedPreferencesProvider));

@@ -8,11 +8,11 @@ import com.selsadex.data.common.cookie.NoneCountryCookieProcessor;
 import javax.inject.Provider;
 
 /** The cookie manager shared by OkHttp and the web views (release build: no country cookie override). */
-public final class xab implements Provider {
+public final class WebkitCookieManagerProxyProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public xab(Provider contextProvider, Provider dynatraceCookieProcessorProvider) {
+    public WebkitCookieManagerProxyProvider(Provider contextProvider, Provider dynatraceCookieProcessorProvider) {
         this.a = contextProvider;
         this.b = dynatraceCookieProcessorProvider;
     }
