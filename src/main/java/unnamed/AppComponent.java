@@ -864,7 +864,7 @@ public final class AppComponent implements yx9 {
         O0 = DoubleCheck.provider(new ekg(sharedPreferencesProvider, 0));
         P0 = DoubleCheck.provider(new ckg(sharedPreferencesProvider, 0));
         Q0 = DoubleCheck.provider(new ln(sharedPreferencesProvider, 1));
-        R0 = DoubleCheck.provider(new xjg(L0, M0, N0, O0, P0, Q0));
+        R0 = DoubleCheck.provider(new StorePreferencesProvider(L0, M0, N0, O0, P0, Q0));
         StoreStateHolderProvider kkg1 = new StoreStateHolderProvider(R0);
         S0 = DoubleCheck.provider(new StoreStateBinderProvider(kkg1));
         T0 = DoubleCheck.provider(TransformerProvider.Holder.INSTANCE);

@@ -14,10 +14,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreRepositoryTest {
-    // S0 as AppComponent wires it: the six store preferences (R0 = xjg) -> StoreStateHolderProvider -> StoreStateBinderProvider.
+    // S0 as AppComponent wires it: the six store preferences (R0 = StorePreferencesProvider) -> StoreStateHolderProvider -> StoreStateBinderProvider.
     private fun repository(): StoreRepository {
         val prefs = Provider<SharedPreferences> { RuntimeEnvironment.getApplication().getSharedPreferences("store-test", 0) }
-        val preferences = xjg(gkg(prefs, 0), fkg(prefs, 0), UserStoreBrandPreferenceProvider(prefs), ekg(prefs, 0), ckg(prefs, 0), ln(prefs, 1))
+        val preferences = StorePreferencesProvider(gkg(prefs, 0), fkg(prefs, 0), UserStoreBrandPreferenceProvider(prefs), ekg(prefs, 0), ckg(prefs, 0), ln(prefs, 1))
         return StoreStateBinderProvider(StoreStateHolderProvider(preferences)).get() as StoreRepository
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class xjg implements Provider {
+public final class StorePreferencesProvider implements Provider {
     public final Provider<StringPreference> a;
     public final Provider<StringPreference> b;
     public final Provider<StringPreference> c;
@@ -10,7 +10,7 @@ public final class xjg implements Provider {
     public final Provider<StringPreference> e;
     public final Provider<ConfigStore> f;
 
-    public xjg(Provider storeNumber, Provider storeName, Provider storeBrand, Provider storeLogo, Provider storeMessage, Provider storeShowMessage) {
+    public StorePreferencesProvider(Provider storeNumber, Provider storeName, Provider storeBrand, Provider storeLogo, Provider storeMessage, Provider storeShowMessage) {
         this.a = storeNumber;
         this.b = storeName;
         this.c = storeBrand;
