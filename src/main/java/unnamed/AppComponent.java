@@ -1333,7 +1333,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final void initialize14() {
-        xk4 xk = new xk4();
+        DayOfWeekProviderFactory xk = new DayOfWeekProviderFactory();
         ja4 ja = new ja4(0);
         p9e d2;
         StateFactory jw = new StateFactory(xk, ja, d2 = this.d2);

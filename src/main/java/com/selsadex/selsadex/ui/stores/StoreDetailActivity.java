@@ -75,7 +75,7 @@ import unnamed.FlagTextUtils;
 import unnamed.ViewBinder2;
 import unnamed.ViewTopSnackbarBinding;
 import unnamed.StateFactory;
-import unnamed.xk4;
+import unnamed.DayOfWeekProviderFactory;
 import unnamed.ja4;
 
 /**
@@ -284,7 +284,7 @@ implements StoreDetailView, OnMapReadyCallback {
         this.launchHelper = appComponent.S3.get();
         this.favoriteStoreProvider = appComponent.R0.get();
         this.resourceResolver = appComponent.resourceResolver();
-        this.hoursFormatter = (StoreHoursFormatter) new StateFactory(new xk4(), new ja4(0), appComponent.d2).get();
+        this.hoursFormatter = (StoreHoursFormatter) new StateFactory(new DayOfWeekProviderFactory(), new ja4(0), appComponent.d2).get();
         this.availabilityChecker = appComponent.k5.get();
         StoreClient sdkClient = (StoreClient) appComponent.z4.get();
         StoreUserLoader storeUserLoader = appComponent.l5.get();
