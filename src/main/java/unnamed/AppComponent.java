@@ -1237,7 +1237,7 @@ public final class AppComponent implements yx9 {
         E6 = new CheckoutViewStateMapperProvider(xq, np, gv, xn1, ws, fw, ar, pq, d2);
         su1 su = new su1(j0, 1);
         F6 = new CheckoutViewModel2Provider(su, L);
-        G6 = DoubleCheck.provider(xm.a.a);
+        G6 = DoubleCheck.provider(WalletAddressStoreProvider.a.a);
     }
 
     public final void initialize12() {

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A new, empty local address store. */
-public final class xm implements Provider {
+public final class WalletAddressStoreProvider implements Provider {
     public static final class a {
-        public static final xm a = new xm();
+        public static final WalletAddressStoreProvider a = new WalletAddressStoreProvider();
     }
 
     @Override
