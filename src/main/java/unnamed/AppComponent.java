@@ -2085,7 +2085,7 @@ public final class AppComponent implements yx9 {
         u4 = DoubleCheck.provider(new inh(this.applicationInstance, 0));
         v4 = DoubleCheck.provider(ResourceUtils_Factory.create());
         Provider<DeepLinkRouter> t4 = this.t4;
-        w4 = DoubleCheck.provider(new xm4(t4));
+        w4 = DoubleCheck.provider(new DeepLinkManagerProvider(t4));
         Provider<SharedPreferences> d;
         x4 = DoubleCheck.provider(new ConfigProvider(d = this.sharedPreferencesProvider, 1));
         y4 = DoubleCheck.provider(new b57(d, 1));
