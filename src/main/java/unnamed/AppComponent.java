@@ -2144,7 +2144,7 @@ public final class AppComponent implements yx9 {
         SearchDepartmentMapperFactory baf1 = new SearchDepartmentMapperFactory(o1 = this.o1, commonProvider);
         Z4 = DoubleCheck.provider(new SearchStateFactory(w8f1, I1, o1, baf1, p1));
         ReviewsBaseUrlProvider gne1 = a5 = new ReviewsBaseUrlProvider();
-        xme xme1 = new xme(a3, J, gne1);
+        ReviewApiProvider xme1 = new ReviewApiProvider(a3, J, gne1);
         CartProvider xke1 = new CartProvider(xme1, L);
         StateProvider tke1 = new StateProvider(commonProvider);
         ReviewDataProvider b = b5 = new ReviewDataProvider(X, tke1);

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** The review submission API on the reviews service's own Retrofit client (like xme). */
+/** The review submission API on the reviews service's own Retrofit client (like ReviewApiProvider). */
 public final class xxg implements Provider {
     public final Provider a;
     public final Provider b;

@@ -27,8 +27,8 @@ class ReviewsServiceTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reviews", 0)
         val environment = EnvironmentRepositoryImpl(EnvironmentState(StringPreference(prefs, "environment-base-url", ""),
             StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
-        // wired as AppComponent's a5/xme/CartProvider/b5 feeding c5
-        val api = xme({ OkHttpClient() }, { NetworkModule.providesConverterFactory(SelsadexJsonMapper) }, ReviewsBaseUrlProvider())
+        // wired as AppComponent's a5/ReviewApiProvider/CartProvider/b5 feeding c5
+        val api = ReviewApiProvider({ OkHttpClient() }, { NetworkModule.providesConverterFactory(SelsadexJsonMapper) }, ReviewsBaseUrlProvider())
         val client = CartProvider(api, FixedInstanceProvider(SharedVariables.getInstance())).get() as ReviewsStateHolder
         val key = ReviewDataProvider(FixedInstanceProvider(environment), StateProvider(FixedInstanceProvider(AFBrand.HOLLISTER_CO))).get() as ReviewsApiKeyProvider
         val repository = ProductReviewRepository(FixedInstanceProvider(GlobalConfig()), VersionFilter { true }, client, key, ProductReviewLocalCache())

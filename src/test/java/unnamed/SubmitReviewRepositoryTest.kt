@@ -50,7 +50,7 @@ class SubmitReviewRepositoryTest {
         val review = OrderReview("r1", "100", false, 4, 3, 0, true, "", "M", true, "M", "", "", "Jo", "Great tee ", "Fits well", "")
         runBlocking {
             assertTrue(repository.submitReview(OrderReviewWithMedia(review, emptyList())) is ApiSuccess)
-            val api = xme({ OkHttpClient() }, { converter }, ReviewsBaseUrlProvider()).get() as ReviewApi
+            val api = ReviewApiProvider({ OkHttpClient() }, { converter }, ReviewsBaseUrlProvider()).get() as ReviewApi
             val titles = api.searchReviews("productid:100", emptyList(), "k", 0, 10, "", "").body()!!.userReviews!!.map { it.title }
             assertEquals("Great tee", titles.last())
         }

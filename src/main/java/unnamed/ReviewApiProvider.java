@@ -7,12 +7,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The reviews API on its own Retrofit client: OkHttp client, JSON converter and the reviews base URL. */
-public final class xme implements Provider {
+public final class ReviewApiProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public xme(Provider client, Provider converterFactory, Provider baseUrl) {
+    public ReviewApiProvider(Provider client, Provider converterFactory, Provider baseUrl) {
         this.a = client;
         this.b = converterFactory;
         this.c = baseUrl;
