@@ -1222,12 +1222,12 @@ public final class AppComponent implements yx9 {
         AddressSummaryMapperProvider zm = new AddressSummaryMapperProvider(ond3 = D1);
         ApiServiceProvider3 iv = new ApiServiceProvider3(d2, 0);
         CheckoutShippingInfoMapperFactory cs = new CheckoutShippingInfoMapperFactory(d2);
-        // The same AddressFilterProvider instance goes into C6, ProviderFactory4 and xn2. initialize12 later passes C6 into M6, so
+        // The same AddressFilterProvider instance goes into C6, ProviderFactory4 and CheckoutAddressBuilderProvider. initialize12 later passes C6 into M6, so
         // all of them share one object.
         AddressFilterProvider ek1 = new AddressFilterProvider(ond3);
         C6 = ek1;
         ProviderFactory4 gv = D6 = new ProviderFactory4(zm, iv, cs, ek1, 0);
-        xn2 xn1 = new xn2(zm, d2, ek1);
+        CheckoutAddressBuilderProvider xn1 = new CheckoutAddressBuilderProvider(zm, d2, ek1);
         PromotionSummaryMapperProvider gs = new PromotionSummaryMapperProvider(d2);
         CheckoutPromotionsMapperProvider ws = new CheckoutPromotionsMapperProvider(gs, d2);
         CheckoutTotalsMapperProvider fw = new CheckoutTotalsMapperProvider(X, d2);
