@@ -1552,7 +1552,7 @@ public final class AppComponent implements yx9 {
         uj5 uj = new uj5(ond3 = B2, 0);
         yc6 yc = new yc6();
         PreferenceProvider bi = new PreferenceProvider(yc, 1);
-        xni xni1 = new xni(ond3);
+        VideoInteractionAnalyticsProvider xni1 = new VideoInteractionAnalyticsProvider(ond3);
         Provider<InStoreRepository> ond4 = F4;
         AnalyticsServiceProvider o7 = this.o7;
         // No local m is declared in this method, so m here is the field. gk is deliberately passed

@@ -3,10 +3,10 @@ package unnamed;
 import com.selsadex.data.analytics.AnalyticsLogger;
 import javax.inject.Provider;
 
-public final class xni implements Provider {
+public final class VideoInteractionAnalyticsProvider implements Provider {
     public final Provider a;
 
-    public xni(Provider a) {
+    public VideoInteractionAnalyticsProvider(Provider a) {
         this.a = a;
     }
 
