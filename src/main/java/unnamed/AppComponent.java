@@ -252,7 +252,7 @@ public final class AppComponent implements yx9 {
     public Provider<IntPreference> O4;
     public Provider<FranchiseStateHandlerDependencies> O5;
     public CheckoutInputViewModelProvider O6;
-    public xog O7;
+    public SubmitReviewAnalyticsDelegateProvider O7;
     public Provider<bbf> O8;
     public Provider<RetryProvider> P3;
     public Provider<AppUsagePreferences> P4;
@@ -1457,7 +1457,7 @@ public final class AppComponent implements yx9 {
         PayDataProvider xrf1 = new PayDataProvider(uq, 1);
         b57 r6 = this.r6;
         SubmitReviewLandingMapperProvider spg1 = new SubmitReviewLandingMapperProvider(r6, xrf1, this.d2);
-        xog xog1 = O7 = new xog(B2);
+        SubmitReviewAnalyticsDelegateProvider xog1 = O7 = new SubmitReviewAnalyticsDelegateProvider(B2);
         P7 = new SubmitReviewLandingViewModelProvider(opg1, spg1, ond2, xog1);
         Q7 = new d1g(c1, 1);
         // R7 is both assigned and reused right away. S7, T7 and, in initialize17, Z7 are all built
@@ -1480,7 +1480,7 @@ public final class AppComponent implements yx9 {
         SubmitReviewPhotoUploaderProvider psg1 = new SubmitReviewPhotoUploaderProvider(s, ond1);
         h1e h1e1 = new h1e(ond1, 1);
         SubmitReviewMediaStateMapperProvider wqg1 = new SubmitReviewMediaStateMapperProvider(W1);
-        xog xog1 = O7;
+        SubmitReviewAnalyticsDelegateProvider xog1 = O7;
         X7 = new xsg(xog1, ond1, psg1, h1e1, wqg1);
         Provider<StringPreference> ond2 = S7;
         Provider<StringPreference> ond3 = T7;
@@ -1497,7 +1497,7 @@ public final class AppComponent implements yx9 {
         SubmitReviewPrefillerFactory hwg1 = new SubmitReviewPrefillerFactory(ond4, ond5, ond6, ond7);
         p9e d2;
         SubmitReviewRequiredMapperProvider ewg1 = new SubmitReviewRequiredMapperProvider(ond4, d2 = this.d2);
-        xog xog2 = O7;
+        SubmitReviewAnalyticsDelegateProvider xog2 = O7;
         a8 = new SubmitReviewRequiredViewModelProvider(xog2, hwg1, ond7, ewg1);
         uq7 uq = G3;
         SoldOutImageUrlMapperProvider u8g1 = new SoldOutImageUrlMapperProvider(uq);

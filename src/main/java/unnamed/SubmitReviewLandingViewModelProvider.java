@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** P7: SubmitReviewLandingViewModel(SubmitReviewLandingViewModelDataProvider landing data, SubmitReviewLandingMapperProvider mapper, N7 interactor, xog analytics delegate). */
+/** P7: SubmitReviewLandingViewModel(SubmitReviewLandingViewModelDataProvider landing data, SubmitReviewLandingMapperProvider mapper, N7 interactor, SubmitReviewAnalyticsDelegateProvider analytics delegate). */
 public final class SubmitReviewLandingViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;

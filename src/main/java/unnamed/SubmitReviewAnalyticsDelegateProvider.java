@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class xog implements Provider {
+public final class SubmitReviewAnalyticsDelegateProvider implements Provider {
     public final Provider a;
 
-    public xog(Provider a) {
+    public SubmitReviewAnalyticsDelegateProvider(Provider a) {
         this.a = a;
     }
 
