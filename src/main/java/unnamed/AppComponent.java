@@ -1215,7 +1215,7 @@ public final class AppComponent implements yx9 {
         A6 = new SharePayViewModelProvider(ond2, prf1, B2);
         uq7 uq = G3;
         fkg s6 = this.s6;
-        xq2 xq = new xq2(uq, s6);
+        CartSummaryMapper2Provider xq = new CartSummaryMapper2Provider(uq, s6);
         GlobalConfigPredicateFactory x;
         CheckoutContactMapperProvider np = B6 = new CheckoutContactMapperProvider(d2, commonProvider, x = B0);
         Provider ond3;

@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class xq2 implements Provider {
+public final class CartSummaryMapper2Provider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public xq2(Provider a, Provider b) {
+    public CartSummaryMapper2Provider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
