@@ -354,7 +354,7 @@ public final class AppComponent implements yx9 {
     public SavesClientFactory X4;
     public Provider<LinkResolver> X5;
     public hm X6;
-    public xsg X7;
+    public SubmitReviewMediaViewModelProvider X7;
     public Provider<ReviewManager> reviewManagerProvider;
     public alc Y3;
     public Provider<SavesRepository> Y4;
@@ -1481,7 +1481,7 @@ public final class AppComponent implements yx9 {
         h1e h1e1 = new h1e(ond1, 1);
         SubmitReviewMediaStateMapperProvider wqg1 = new SubmitReviewMediaStateMapperProvider(W1);
         SubmitReviewAnalyticsDelegateProvider xog1 = O7;
-        X7 = new xsg(xog1, ond1, psg1, h1e1, wqg1);
+        X7 = new SubmitReviewMediaViewModelProvider(xog1, ond1, psg1, h1e1, wqg1);
         Provider<StringPreference> ond2 = S7;
         Provider<StringPreference> ond3 = T7;
         ReviewSubmissionMapperProvider ctg1 = new ReviewSubmissionMapperProvider(ond2, ond3);

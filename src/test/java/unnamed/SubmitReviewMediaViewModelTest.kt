@@ -47,7 +47,7 @@ class SubmitReviewMediaViewModelTest {
         val uploader = SubmitReviewPhotoUploader(ContentUriResolver(app.contentResolver, UriParser()), interactor, IdCreator(), Dispatchers.IO)
         val analytics = SubmitReviewAnalyticsDelegate(AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore())))
         val loyalty = stub<LoyaltyRepository> { it == "isLoyaltyEnabled" }
-        val vm = xsg(FixedInstanceProvider(analytics), FixedInstanceProvider(interactor), FixedInstanceProvider(uploader), h1e(FixedInstanceProvider(interactor), 1), SubmitReviewMediaStateMapperProvider(FixedInstanceProvider(loyalty))).get() as SubmitReviewMediaViewModel
+        val vm = SubmitReviewMediaViewModelProvider(FixedInstanceProvider(analytics), FixedInstanceProvider(interactor), FixedInstanceProvider(uploader), h1e(FixedInstanceProvider(interactor), 1), SubmitReviewMediaStateMapperProvider(FixedInstanceProvider(loyalty))).get() as SubmitReviewMediaViewModel
 
         vm.launchAddMediaScreen("r1")
         waitFor { vm.state.value.photos.isNotEmpty() }
