@@ -1030,7 +1030,7 @@ public final class AppComponent implements yx9 {
         ConsentManagerProvider ot1 = new ConsentManagerProvider(this.otPublishersHeadlessSdkProvider, (Provider) this.o0, E2);
         F2 = DoubleCheck.provider(new AnalyticsTrackerFactory(q0, commonProvider, s0, t0, e, X, A1, t2, C2, W0, D2, ot1, n, this.i1));
         Provider<TaggingVisitorCache> i1 = this.i1;
-        xv xv1 = new xv((Provider) i1);
+        AffiliateStatusHandlerProvider xv1 = new AffiliateStatusHandlerProvider((Provider) i1);
         AffiliateEventMapperProvider qnb1 = new AffiliateEventMapperProvider(xv1, i1);
         QueueProvider nv = new QueueProvider();
         G2 = new z00(qnb1, nv);

@@ -13,7 +13,7 @@ class AffiliateEventMapperTest {
     fun purchaseTagsLineUpPerItemAndCarryTheAffiliateVisitor() {
         val cache = TaggingVisitorCache()
         cache.put(AffiliateTaggingInfo("v1", "aff|partner", null, "camp9", null, null, null, null, "last7"))
-        val mapper = AffiliateEventMapperProvider(xv(FixedInstanceProvider(cache)), FixedInstanceProvider(cache)).get() as AffiliateEventMapper
+        val mapper = AffiliateEventMapperProvider(AffiliateStatusHandlerProvider(FixedInstanceProvider(cache)), FixedInstanceProvider(cache)).get() as AffiliateEventMapper
         val items = listOf(
             AFCartItem(shortSku = "s1", collection = "c1", quantity = 2, item = AFItem(longSku = "L1", kicId = "k1", priceFlag = "R", listPrice = 10.0)),
             AFCartItem(shortSku = "s2", collection = "c2", quantity = 1, item = AFItem(longSku = "L2", kicId = "k2")),

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class xv implements Provider {
+public final class AffiliateStatusHandlerProvider implements Provider {
     public final Provider a;
 
-    public xv(Provider a) {
+    public AffiliateStatusHandlerProvider(Provider a) {
         this.a = a;
     }
 
