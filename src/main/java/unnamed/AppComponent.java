@@ -2102,7 +2102,7 @@ public final class AppComponent implements yx9 {
         StoreClientProvider z4 = this.z4;
         Provider<InStoreLocalDataSource> ond6 = A4;
         Provider ond7 = D4 = DoubleCheck.provider(new NearbyStoreCheckerFactory(z4, ond6, f2, ond5));
-        E4 = DoubleCheck.provider(new xw7(c1, n0, ond7));
+        E4 = DoubleCheck.provider(new StoreModeProviderFactoryProvider(c1, n0, ond7));
     }
 
     public final void initialize4() {
