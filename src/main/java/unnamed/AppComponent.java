@@ -471,7 +471,7 @@ public final class AppComponent implements yx9 {
     public Provider<com.selsadex.android.sdk.utils.NetworkManagerUtils> s8;
     public Provider<DeepLinkRouter> t4;
     public ReviewDataProvider t5;
-    public xw9 t6;
+    public LoyaltyTrackerStateMapperProvider t6;
     public SwitchingProvider2 t7;
     public Provider<g9i> t8;
     public Provider<com.selsadex.selsadex.ui.util.theme.ThemeLoader> u4;
@@ -1178,7 +1178,7 @@ public final class AppComponent implements yx9 {
         CouponViewModelFactoryProvider h1 = new CouponViewModelFactoryProvider(H1, o1, l9e1, f, common);
         FixedInstanceProvider c;
         fkg fkg1 = s6 = new fkg(c = this.applicationInstance, 1);
-        xw9 xw = t6 = new xw9(cx, h1, fkg1);
+        LoyaltyTrackerStateMapperProvider xw = t6 = new LoyaltyTrackerStateMapperProvider(cx, h1, fkg1);
         LoyaltyInfoMapperProvider bed1 = new LoyaltyInfoMapperProvider(xw);
         Provider<LoyaltyRepository> ond2;
         HeaderLogoProviderFactory afd1 = new HeaderLogoProviderFactory(ond2 = W1, common);
@@ -1512,7 +1512,7 @@ public final class AppComponent implements yx9 {
         Provider<NotificationsPrefs> ond10 = S4;
         NotificationPermissionManagerProvider s4b1 = D7;
         b8 = new y9g(g2, ond10, u8g1, v9g1, q8g1, s4b1);
-        xw9 t6 = this.t6;
+        LoyaltyTrackerStateMapperProvider t6 = this.t6;
         SwitchingProvider5 tyc1 = new SwitchingProvider5(t6, 1);
         c8 = new RewardsBottomSheetViewModelProvider(W1, tyc1);
         SubscriptionApiProvider nzg1 = new SubscriptionApiProvider(j0);
@@ -1540,7 +1540,7 @@ public final class AppComponent implements yx9 {
         ExperimentVariantFilterProvider jt1 = new ExperimentVariantFilterProvider((Provider) t1);
         p9e d2;
         LandingRepudiationMapperProvider k = new LandingRepudiationMapperProvider(ond2, d2 = this.d2);
-        xw9 t6 = this.t6;
+        LoyaltyTrackerStateMapperProvider t6 = this.t6;
         // The local i shadows the field i in this method. HeaderStateFactoryProvider is what LandingViewModelProvider receives below.
         HeaderStateFactoryProvider i = new HeaderStateFactoryProvider(B0, d2, k, t6);
         Provider<StringPreference> x4 = this.x4;

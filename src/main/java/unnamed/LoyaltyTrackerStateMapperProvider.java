@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The loyalty tracker state mapper; c gives the screen width in dp. */
-public final class xw9 implements Provider {
+public final class LoyaltyTrackerStateMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public xw9(Provider vipMapper, Provider couponMapper, Provider screenWidth) {
+    public LoyaltyTrackerStateMapperProvider(Provider vipMapper, Provider couponMapper, Provider screenWidth) {
         this.a = vipMapper;
         this.b = couponMapper;
         this.c = screenWidth;
