@@ -1109,7 +1109,7 @@ public final class AppComponent implements yx9 {
         p3 p1 = new p3(k3, 1);
         SearchTrackingParamsProviderFactory ey1 = new SearchTrackingParamsProviderFactory(k3, ond8, c0);
         ly ly1 = new ly(k3, ond7);
-        xx xx2 = new xx(k3, ond7);
+        SavesProductsRequestProviderFactory xx2 = new SavesProductsRequestProviderFactory(k3, ond7);
         Provider ond9 = m3 = DoubleCheck.provider(new ny(i3, j3, l3, jy1, sx1, ox1, qx1, hy1, p1, ey1, ly1, xx2));
         n3 = new PairedProviders(h3, ond9);
         o3 = DoubleCheck.provider(SocialProofingStoreProvider.a.a);
