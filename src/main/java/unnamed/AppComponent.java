@@ -956,7 +956,7 @@ public final class AppComponent implements yx9 {
         Z1 = new CartClient_Factory(ag, ond1);
         OrderServiceProvider wxb1 = new OrderServiceProvider(j0);
         ReceiptBaseUrlProvider rxb1 = new ReceiptBaseUrlProvider();
-        xxb xxb1 = new xxb(g0, rxb1, J);
+        ReceiptApiProvider xxb1 = new ReceiptApiProvider(g0, rxb1, J);
         this.a2 = new OrderClientFactory(wxb1, xxb1, ond1);
         b2 = DoubleCheck.provider(new CachedOrderRepositoryProvider(this.a2));
         this.c2 = DoubleCheck.provider(OrderHistoryLocalCacheProvider.a.a);

@@ -48,7 +48,7 @@ class OrderHistoryTest {
         System.setProperty("selsadex.receipt.url", backend.url() + "/")
         val converter = NetworkModule.providesConverterFactory(SelsadexJsonMapper)
         val retrofit = FixedInstanceProvider<Any>(RetrofitProvider(OkHttpClient(), converter, environment).get())
-        val client = OrderClientFactory(OrderServiceProvider(retrofit), xxb(FixedInstanceProvider(OkHttpClient()), ReceiptBaseUrlProvider(), FixedInstanceProvider(converter)), FixedInstanceProvider(shared))
+        val client = OrderClientFactory(OrderServiceProvider(retrofit), ReceiptApiProvider(FixedInstanceProvider(OkHttpClient()), ReceiptBaseUrlProvider(), FixedInstanceProvider(converter)), FixedInstanceProvider(shared))
         val appProvider = FixedInstanceProvider<Any>(app)
         val sharer = GiftReceiptSharerProvider(p9e(FixedInstanceProvider(app.resources), FixedInstanceProvider(environment), 0), FileSharingContextProvider(appProvider, s86(appProvider, 0)),
             ProviderPair(client, FixedInstanceProvider(AFBrand.HOLLISTER_CO), 1), pma(appProvider, 1))

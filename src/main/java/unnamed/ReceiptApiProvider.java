@@ -7,12 +7,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The receipt service on its own Retrofit client: base URL, OkHttp client and JSON converter. */
-public final class xxb implements Provider {
+public final class ReceiptApiProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public xxb(Provider a, Provider b, Provider c) {
+    public ReceiptApiProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
