@@ -1420,7 +1420,7 @@ public final class AppComponent implements yx9 {
         NotificationPermissionManagerProvider s4b1 = D7;
         F7 = new zyi(s4b1, ond12, H1);
         p9e d21;
-        xxd xxd1 = new xxd(Z, this.commonProvider, d21 = this.d2);
+        ReviewSummaryMapper2Provider xxd1 = new ReviewSummaryMapper2Provider(Z, this.commonProvider, d21 = this.d2);
         f66 f = new f66(d21, 1);
         en en1 = G7 = new en(d21, f, 1);
         ReviewsStateReducerProvider eyd1 = new ReviewsStateReducerProvider(xxd1, en1, d21);

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class xxd implements Provider {
+public final class ReviewSummaryMapper2Provider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public xxd(Provider a, Provider b, Provider c) {
+    public ReviewSummaryMapper2Provider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
