@@ -881,7 +881,7 @@ public final class AppComponent implements yx9 {
         d1 = DoubleCheck.provider(vxf.a.a);
         talreriaProfilingProvider = DoubleCheck.provider(TalreriaProfilingProvider.InstanceHolder.INSTANCE);
         this.f1 = DoubleCheck.provider(new ProfilingFactory(this.applicationInstance, d1, talreriaProfilingProvider));
-        g1 = DoubleCheck.provider(new xxf(this.c1, n0, this.f1));
+        g1 = DoubleCheck.provider(new TalreriaVersionProviderFactory(this.c1, n0, this.f1));
         h1 = DoubleCheck.provider(new sxf(g1));
         this.i1 = DoubleCheck.provider(TaggingVisitorCacheProvider.a.a);
         j1 = DoubleCheck.provider(new dy3(a1, h1, this.i1));

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Builds the version-gated provider of the device-profiling session handler. */
-public final class xxf implements Provider {
+public final class TalreriaVersionProviderFactory implements Provider {
     public final Provider a;
     public final Provider<VersionFilter> b;
     public final Provider c;
 
-    public xxf(Provider globalConfigProvider, Provider versionFilterProvider, Provider profilingSessionProvider) {
+    public TalreriaVersionProviderFactory(Provider globalConfigProvider, Provider versionFilterProvider, Provider profilingSessionProvider) {
         this.a = globalConfigProvider;
         this.b = versionFilterProvider;
         this.c = profilingSessionProvider;
