@@ -1442,7 +1442,7 @@ public final class AppComponent implements yx9 {
         ReviewsFilterReducerProvider cme1 = new ReviewsFilterReducerProvider(ane1, dne1, cne1, d2);
         K7 = new ReviewsFilterViewModelProvider(cme1, c5);
         ReviewsBaseUrlProvider a5 = this.a5;
-        xxg xxg1 = new xxg(a3, J, a5);
+        SubmitReviewApiProvider xxg1 = new SubmitReviewApiProvider(a3, J, a5);
         ReviewDataProvider b5 = this.b5;
         Provider<FraudForceInitializer> x5 = this.x5;
         ReviewFormBuilderProvider vug1 = new ReviewFormBuilderProvider(f2, b5, x5, W1);

@@ -38,8 +38,8 @@ class SubmitReviewRepositoryTest {
             StringPreference(prefs, "environment-region-code", "")), SharedVariables.getInstance())
         val key = ReviewDataProvider(FixedInstanceProvider(environment), StateProvider(FixedInstanceProvider(AFBrand.HOLLISTER_CO)))
         val blackbox = FraudForceInitializer({ false }, FraudForceProvider(), FraudForceConfigProvider(), RuntimeEnvironment.getApplication())
-        // wired as AppComponent's L7 = SubmitReviewRepositoryProvider(xxg(a3, J, a5), b5, ReviewFormBuilderProvider(f2, b5, x5, W1), L)
-        return SubmitReviewRepositoryProvider(xxg({ OkHttpClient() }, { converter }, ReviewsBaseUrlProvider()), key,
+        // wired as AppComponent's L7 = SubmitReviewRepositoryProvider(SubmitReviewApiProvider(a3, J, a5), b5, ReviewFormBuilderProvider(f2, b5, x5, W1), L)
+        return SubmitReviewRepositoryProvider(SubmitReviewApiProvider({ OkHttpClient() }, { converter }, ReviewsBaseUrlProvider()), key,
             ReviewFormBuilderProvider(FixedInstanceProvider(guest), key, FixedInstanceProvider(blackbox), FixedInstanceProvider(DisabledLoyaltyRepository())), shared).get() as SubmitReviewRepository
     }
 

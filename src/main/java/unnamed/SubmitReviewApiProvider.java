@@ -7,12 +7,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /** The review submission API on the reviews service's own Retrofit client (like ReviewApiProvider). */
-public final class xxg implements Provider {
+public final class SubmitReviewApiProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public xxg(Provider client, Provider converterFactory, Provider baseUrl) {
+    public SubmitReviewApiProvider(Provider client, Provider converterFactory, Provider baseUrl) {
         this.a = client;
         this.b = converterFactory;
         this.c = baseUrl;
