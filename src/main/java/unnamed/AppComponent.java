@@ -757,7 +757,7 @@ public final class AppComponent implements yx9 {
         // This is assigned first because a large share of the bindings below and in the initialize
         // methods take sharedPreferencesProvider, and each captures whatever the field holds at
         // that moment.
-        sharedPreferencesProvider = DoubleCheck.provider(new xyc(this.applicationInstance));
+        sharedPreferencesProvider = DoubleCheck.provider(new DefaultSharedPreferencesProvider(this.applicationInstance));
         e = DoubleCheck.provider(new PushDeepLinkAttributionPreferenceProvider(1, sharedPreferencesProvider));
         this.f = DoubleCheck.provider(new MemoryManagerProvider(this.applicationInstance, e));
         applicationProvider = DoubleCheck.provider(new n3(this.applicationInstance, 0));

@@ -6,10 +6,10 @@ import android.preference.PreferenceManager;
 import javax.inject.Provider;
 
 /** The app's default preferences file, read by every preference binding. */
-public final class xyc implements Provider {
+public final class DefaultSharedPreferencesProvider implements Provider {
     public final Provider a;
 
-    public xyc(Provider contextProvider) {
+    public DefaultSharedPreferencesProvider(Provider contextProvider) {
         this.a = contextProvider;
     }
 
