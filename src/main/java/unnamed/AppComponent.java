@@ -390,7 +390,7 @@ public final class AppComponent implements yx9 {
     public ProductSetsDataSourceProvider d5;
     public DelegatingProvider3 d6;
     public GenderGateViewModelProvider d7;
-    public y17 d8;
+    public ProfileViewModel3Provider d8;
     public Provider<dbd> d9;
     public ckg e4;
     public SwitchingProvider e5;
@@ -1520,7 +1520,7 @@ public final class AppComponent implements yx9 {
         mzg mzg1 = new mzg(izg1);
         c17 c = new c17(ond8, e3, G2, 0);
         Provider<AFBrand> common;
-        d8 = new y17(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);
+        d8 = new ProfileViewModel3Provider(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);
         Provider<ProductSetsRepository> h5 = this.h5;
         e8 = new OutfittingViewModelProvider(h5, g7, B0);
         f8 = new ContentBaseUrlProvider(j2, common);

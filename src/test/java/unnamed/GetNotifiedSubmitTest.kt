@@ -14,7 +14,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.jackson.JacksonConverterFactory
 
-/** Get Notified's submit as y17/c17/mzg wire it: the e-mail is subscribed with the product's department and the notification is tracked. */
+/** Get Notified's submit as ProfileViewModel3Provider/c17/mzg wire it: the e-mail is subscribed with the product's department and the notification is tracked. */
 class GetNotifiedSubmitTest {
     private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error(m.name) } as T
 

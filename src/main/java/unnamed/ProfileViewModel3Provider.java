@@ -5,7 +5,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.user.UserRepository;
 import javax.inject.Provider;
 
-public final class y17 implements Provider {
+public final class ProfileViewModel3Provider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -15,7 +15,7 @@ public final class y17 implements Provider {
     public final Provider g;
     public final Provider h;
 
-    public y17(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
+    public ProfileViewModel3Provider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
         this.a = a;
         this.b = b;
         this.c = c;
