@@ -172,7 +172,7 @@ public final class AppComponent implements yx9 {
     public Provider<ca6> A8;
     public Provider<CordialApiConfiguration> B3;
     public Provider<AvailabilityState> B4;
-    public Provider<y47> B5;
+    public Provider<ImageLoaderImpl> B5;
     public CheckoutContactMapperProvider B6;
     public DestinationViewModelFactory B7;
     public Provider<ya4> B8;
@@ -1372,7 +1372,7 @@ public final class AppComponent implements yx9 {
         q7 = new SharedListViewModelProvider(ond5, e3, g2, ds, mtf1, m);
         uq7 uq = G3;
         p9e p9e1 = new p9e(uq, d21, 1);
-        Provider<y47> ond6 = B5;
+        Provider<ImageLoaderImpl> ond6 = B5;
         zp7 zp = new zp7(applicationInstance, ond6);
         r7 = new k14(ond5, p9e1, zp, 2);
         s7 = new MapperFactory();
@@ -2211,7 +2211,7 @@ public final class AppComponent implements yx9 {
     public final void initialize7() {
         Provider<WebStorage> z5 = this.webStorageProvider;
         Provider<StringPreference> ond1 = A5;
-        Provider<y47> ond2 = B5;
+        Provider<ImageLoaderImpl> ond2 = B5;
         C5 = new DiskCachePurgerProvider(B0, Q, z5, ond1, (Provider) H1, ond2);
         xvb xvb1 = new xvb(this.j0, 1);
         D5 = new SizesClientProvider(xvb1, L, 1);

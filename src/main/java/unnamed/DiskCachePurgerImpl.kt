@@ -12,7 +12,7 @@ class DiskCachePurgerImpl(
     val database: WebStorage,
     val lastPurgeId: StringPreference,
     val remoteConfig: Provider<LocalizationService>,
-    val imageCache: y47
+    val imageCache: ImageLoaderImpl
 ) : DiskCachePurger {
     override suspend fun purge() {
         val purgeId = remoteConfig.get().getString("disk_cache_purge_id", "")

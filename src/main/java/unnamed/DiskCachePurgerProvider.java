@@ -12,10 +12,10 @@ public final class DiskCachePurgerProvider implements Provider<DiskCachePurger> 
     public final Provider<WebStorage> c;
     public final Provider<StringPreference> d;
     public final Provider<LocalizationService> e;
-    public final Provider<y47> f;
+    public final Provider<ImageLoaderImpl> f;
 
     public DiskCachePurgerProvider(Provider a, Provider<Cache> b, Provider<WebStorage> c, Provider<StringPreference> d,
-               Provider<LocalizationService> e, Provider<y47> f) {
+               Provider<LocalizationService> e, Provider<ImageLoaderImpl> f) {
         this.a = a;
         this.b = b;
         this.c = c;

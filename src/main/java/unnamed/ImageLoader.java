@@ -17,7 +17,7 @@ public interface ImageLoader {
     RequestManager getImageLoader(SelsadexApp selsadexApp);
 
     @Deprecated
-    y47.a buildRequest(View view, String str);
+    ImageLoaderImpl.a buildRequest(View view, String str);
 
     void cancel(ImageView imageView);
 

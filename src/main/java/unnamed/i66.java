@@ -6,7 +6,7 @@ import com.selsadex.feeds.model.Content;
 import com.selsadex.feeds.model.GiftCardsConfig;
 import javax.inject.Provider;
 
-/** Kind 0: the feed's gift card section (N8's input); kind 1: the app's image loader (y47) over the application. */
+/** Kind 0: the feed's gift card section (N8's input); kind 1: the app's image loader (ImageLoaderImpl) over the application. */
 public final class i66 implements Provider {
     public final Provider a;
     public final int b;
@@ -23,7 +23,7 @@ public final class i66 implements Provider {
                 GiftCardsConfig giftCards = ((Content) a.get()).getGiftCardsConfig();
                 return giftCards == null ? new GiftCardsConfig() : giftCards;
             case 1:
-                return new y47((Context) a.get());
+                return new ImageLoaderImpl((Context) a.get());
             default:
                 throw new AssertionError(b);
         }

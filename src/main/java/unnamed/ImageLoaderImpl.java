@@ -31,7 +31,7 @@ import timber.log.Timber;
  * The app's image loader: fetches an image over HTTP off the main thread, keeps recent ones in memory and shows it in
  * its view (as the view's background for buildRequest, cropped to a circle for loadCircle).
  */
-public final class y47 implements ImageLoader {
+public final class ImageLoaderImpl implements ImageLoader {
     public final Context context;
     public final OkHttpClient client = new OkHttpClient();
     public final ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -39,7 +39,7 @@ public final class y47 implements ImageLoader {
     public final LruCache<String, Bitmap> cache = new LruCache<>(32);
     public RequestManager requestManager;
 
-    public y47(Context context) {
+    public ImageLoaderImpl(Context context) {
         this.context = context;
     }
 
