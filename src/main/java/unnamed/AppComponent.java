@@ -1116,7 +1116,7 @@ public final class AppComponent implements yx9 {
         Provider ond10 = p3 = DoubleCheck.provider(new SocialProofingRcsIdPreferenceProvider(sharedPreferencesProvider));
         SocialProofingRepositoryProvider r7g1 = new SocialProofingRepositoryProvider(ond10, b3, this.c3, this.o0);
         Provider<SocialProofingStore> o31 = o3;
-        q3 = DoubleCheck.provider(new y7g(Z, o31, n0, r7g1));
+        q3 = DoubleCheck.provider(new SocialProofingTextsRepositoryProvider(Z, o31, n0, r7g1));
         Provider<AnalyticsLogger> ond11 = B2;
         SocialProofingMvtTrackerProvider ghe1 = new SocialProofingMvtTrackerProvider(ond11, 1);
         nhe nhe2 = new nhe(ond11, 1);

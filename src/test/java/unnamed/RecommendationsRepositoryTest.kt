@@ -106,11 +106,11 @@ class RecommendationsRepositoryTest {
             socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1"))
             val second = (socialProofing.fetchSocialProofingMessages(mapOf("productId" to "p1")) as ApiSuccess).data as SocialProofingMessagesResponse
             assertEquals(mapOf("p1" to "2 people viewed this"), second.mappedMessages)
-            // y7g: the placement's texts are kept for the page; nothing is asked while the Algonomy version is off
+            // SocialProofingTextsRepositoryProvider: the placement's texts are kept for the page; nothing is asked while the Algonomy version is off
             val store = SocialProofingStoreProvider.a.a.get() as SocialProofingStore
-            val off = y7g(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { false }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher
+            val off = SocialProofingTextsRepositoryProvider(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { false }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher
             assertTrue(off.fetchSuspend(mapOf("placements" to "item_page", "productId" to "p1")) is ApiError)
-            val texts = y7g(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { true }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher
+            val texts = SocialProofingTextsRepositoryProvider(FixedInstanceProvider(feedsRepository), FixedInstanceProvider(store), FixedInstanceProvider(VersionFilter { true }), FixedInstanceProvider(socialProofing)).get() as HeaderFetcher
             texts.fetchSuspend(mapOf("placements" to "item_page", "productId" to "p1"))
             assertEquals(mapOf("p1" to "3 people viewed this"), texts.fetch("item_page").first())
         }

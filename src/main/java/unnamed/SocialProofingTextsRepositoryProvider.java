@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The social-proof HeaderFetcher over the feed (Z), its store (o3), the version filter (n0) and the messages repository (SocialProofingRepositoryProvider). */
-public final class y7g implements Provider {
+public final class SocialProofingTextsRepositoryProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public y7g(Provider a, Provider b, Provider c, Provider d) {
+    public SocialProofingTextsRepositoryProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
