@@ -1321,7 +1321,7 @@ public final class AppComponent implements yx9 {
         e7 = new PdfPagesModelProvider(dlc1);
         Provider<CheckInRepository> ond10 = C4;
         f7 = new CheckInAtStoreUseCaseProvider(ond10);
-        y8a y8a1 = new y8a(c1, n0, H1);
+        PricingHelperProvider y8a1 = new PricingHelperProvider(c1, n0, H1);
         ProductCardMapperProvider po = new ProductCardMapperProvider(y8a1, ond9, resourcesProvider);
         ClearanceRepositoryProvider e = new ClearanceRepositoryProvider(b1);
         uq7 uq = G3;

@@ -43,8 +43,8 @@ class ProductSummaryMapperTest {
         val feeds = n66(Provider { store }, 0).get() as FeedsRepository
         val versions = fake<VersionFilter> { true }
         val strings = fake<LocalizationService> { "Member Price" }
-        // Wired as AppComponent's g7: ProductSummaryMapperProvider(ProductCardMapperProvider(y8a(c1, n0, H1), Z, resources), G3, ClearanceRepositoryProvider(b1), FinalSaleRepositoryProvider(Z, n0), d2).
-        val cards = ProductSummaryMapperProvider(ProductCardMapperProvider(y8a(Provider { feeds.content.globalConfig }, Provider { versions }, Provider { strings }), Provider { feeds },
+        // Wired as AppComponent's g7: ProductSummaryMapperProvider(ProductCardMapperProvider(PricingHelperProvider(c1, n0, H1), Z, resources), G3, ClearanceRepositoryProvider(b1), FinalSaleRepositoryProvider(Z, n0), d2).
+        val cards = ProductSummaryMapperProvider(ProductCardMapperProvider(PricingHelperProvider(Provider { feeds.content.globalConfig }, Provider { versions }, Provider { strings }), Provider { feeds },
             Provider { app.resources }), uq7(Provider { feeds }, 0), ClearanceRepositoryProvider(Provider { feeds.content }), FinalSaleRepositoryProvider(Provider { feeds },
             Provider { versions }), p9e(Provider { app.resources }, Provider { env }, 0)).get() as CardModelMapper
         fun item(sku: String, size: String, seq: Int, stock: Int) = """{"shortSku":"$sku","inventory":{"inventory":$stock,"published":true},

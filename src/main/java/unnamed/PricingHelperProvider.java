@@ -4,12 +4,12 @@ import com.selsadex.android.localization.LocalizationService;
 import javax.inject.Provider;
 
 /** Member pricing over the global config provider, the version filter and the remote strings. */
-public final class y8a implements Provider {
+public final class PricingHelperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public y8a(Provider globalConfig, Provider versionFilter, Provider localization) {
+    public PricingHelperProvider(Provider globalConfig, Provider versionFilter, Provider localization) {
         this.a = globalConfig;
         this.b = versionFilter;
         this.c = localization;
