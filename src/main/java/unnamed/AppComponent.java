@@ -378,7 +378,7 @@ public final class AppComponent implements yx9 {
     public ReviewDataProvider b5;
     public SourceProvider b6;
     public ln b7;
-    public y9g b8;
+    public SearchStateHolderProvider b8;
     public Provider<hs5> b9;
     public ProviderFactory15 c4;
     public Provider<ReviewRepository> c5;
@@ -1511,7 +1511,7 @@ public final class AppComponent implements yx9 {
         ProductDetailViewModelProvider v9g1 = new ProductDetailViewModelProvider(e3 = this.e3, ond9, q8g1, pi, o7);
         Provider<NotificationsPrefs> ond10 = S4;
         NotificationPermissionManagerProvider s4b1 = D7;
-        b8 = new y9g(g2, ond10, u8g1, v9g1, q8g1, s4b1);
+        b8 = new SearchStateHolderProvider(g2, ond10, u8g1, v9g1, q8g1, s4b1);
         LoyaltyTrackerStateMapperProvider t6 = this.t6;
         SwitchingProvider5 tyc1 = new SwitchingProvider5(t6, 1);
         c8 = new RewardsBottomSheetViewModelProvider(W1, tyc1);

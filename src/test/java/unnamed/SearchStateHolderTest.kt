@@ -51,8 +51,8 @@ class SearchStateHolderTest {
         val prefs = fake<NotificationsPrefs> { name, _ -> if (name == "notificationsEnabled") enabled else enabled.value }
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
         val analytics = ProductDetailAnalyticsDelegateProvider(Provider { logger }, Provider { FlagTextUtils() })
-        // Wired as AppComponent's b8: y9g(g2, S4, SoldOutImageUrlMapperProvider(G3), ProductDetailViewModelProvider(e3, Z4, ProductDetailAnalyticsDelegateProvider, CategoryCarouselMapperProvider(g7), o7), ProductDetailAnalyticsDelegateProvider, D7).
-        return y9g(Provider { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, Provider { prefs },
+        // Wired as AppComponent's b8: SearchStateHolderProvider(g2, S4, SoldOutImageUrlMapperProvider(G3), ProductDetailViewModelProvider(e3, Z4, ProductDetailAnalyticsDelegateProvider, CategoryCarouselMapperProvider(g7), o7), ProductDetailAnalyticsDelegateProvider, D7).
+        return SearchStateHolderProvider(Provider { fake<CartRepository> { _, _ -> MutableStateFlow(2) } }, Provider { prefs },
             SoldOutImageUrlMapperProvider(Provider { fake<ImageUrlCreator> { _, _ -> "https://img/tee" } }),
             ProductDetailViewModelProvider(Provider { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(collection) } }, Provider { search }, analytics,
                 Provider { CategoryCarouselMapper(cards) }, Provider { ProductRecommendationsRetriever { flowOf(Recommendations()) } }),

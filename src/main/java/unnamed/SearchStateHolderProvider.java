@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class y9g implements Provider {
+public final class SearchStateHolderProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -10,7 +10,7 @@ public final class y9g implements Provider {
     public final Provider e;
     public final Provider f;
 
-    public y9g(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
+    public SearchStateHolderProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;
