@@ -1696,7 +1696,7 @@ public final class AppComponent implements yx9 {
         reviewInteractorProvider = DoubleCheck.provider(new tu7(ond3, c1, 0));
         reviewManagerProvider = DoubleCheck.provider(new ekg(applicationInstance, 1));
         Provider ond4 = Y8 = DoubleCheck.provider(Pdf417WriterProvider.a.a);
-        Z8 = DoubleCheck.provider(new yf1(resourcesProvider, T0, ond4));
+        Z8 = DoubleCheck.provider(new BarcodeGeneratorProvider(resourcesProvider, T0, ond4));
         EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory os = new EspotRepositoryModule_Companion_ProvideEspotApi$sdk_hcoPrimaryReleaseFactory(j0);
         NoTimestampFeedDateHelperProvider g8 = this.g8;
         this.a9 = new EspotClient_Factory(os, g8, L);

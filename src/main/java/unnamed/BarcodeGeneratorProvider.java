@@ -8,12 +8,12 @@ import com.selsadex.feature.account.managers.BarcodeGenerator;
 import javax.inject.Provider;
 import rx.Observable;
 
-public final class yf1 implements Provider {
+public final class BarcodeGeneratorProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public yf1(Provider a, Provider b, Provider c) {
+    public BarcodeGeneratorProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
