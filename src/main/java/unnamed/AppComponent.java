@@ -782,7 +782,7 @@ public final class AppComponent implements yx9 {
         w = DoubleCheck.provider(UserState_Factory.create());
         this.x = new ProviderFactory2(0);
         y = new DeviceInfoProviderFactory(this.applicationInstance);
-        z = DoubleCheck.provider(new yh5(sharedPreferencesProvider));
+        z = DoubleCheck.provider(new MonitoringUserIdPreferenceProvider(sharedPreferencesProvider));
         A = new ProviderWrapper2(z, 1);
         B = new jvf(resourcesProvider, y, A, 1);
         C = DoubleCheck.provider(new UserAgentStringProvider(B));

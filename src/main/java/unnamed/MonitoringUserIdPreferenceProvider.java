@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The id the monitoring agent knows the user by. */
-public final class yh5 implements Provider {
+public final class MonitoringUserIdPreferenceProvider implements Provider {
     public final Provider a;
 
-    public yh5(Provider sharedPreferencesProvider) {
+    public MonitoringUserIdPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
