@@ -560,7 +560,7 @@ public final class AppComponent implements yx9 {
     public final Provider<SharedVariables> L;
     public final pma M;
     public final Provider<KeyStore> keyStoreProvider;
-    public final yla O;
+    public final CertificateStorageProvider O;
     public final Provider<MtlsCertificateManager> P;
     public final Provider<Cache> Q;
     public final Provider<WebkitCookieManagerProxy> R;
@@ -799,7 +799,7 @@ public final class AppComponent implements yx9 {
         MtlsSignerClientProvider oma1 = new MtlsSignerClientProvider(K, L);
         M = new pma(oma1, 0);
         keyStoreProvider = DoubleCheck.provider(new MtlsKeyStoreProvider());
-        O = new yla(this.applicationInstance, keyStoreProvider);
+        O = new CertificateStorageProvider(this.applicationInstance, keyStoreProvider);
         uk7 uk = new uk7(keyStoreProvider, 1);
         // keyStoreProvider is shared by O, uk and P, so all three see the same provider object.
         P = DoubleCheck.provider(new MtlsCertificateManagerProvider(this.x, M, O, uk));

@@ -6,11 +6,11 @@ import java.security.KeyStore;
 import javax.inject.Provider;
 
 /** The mTLS certificate storage over the app context and the Android key store. */
-public final class yla implements Provider {
+public final class CertificateStorageProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public yla(Provider contextProvider, Provider keyStoreProvider) {
+    public CertificateStorageProvider(Provider contextProvider, Provider keyStoreProvider) {
         this.a = contextProvider;
         this.b = keyStoreProvider;
     }
