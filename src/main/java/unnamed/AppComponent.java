@@ -1035,7 +1035,7 @@ public final class AppComponent implements yx9 {
         QueueProvider nv = new QueueProvider();
         G2 = new z00(qnb1, nv);
         H2 = DoubleCheck.provider(new AnalyticsEventMapperProvider(F2, G2, k));
-        I2 = DoubleCheck.provider(yo.a.a);
+        I2 = DoubleCheck.provider(SessionCapperProvider.a.a);
         J2 = new PririmexManagerProvider(this.applicationInstance, y, this.c1, n0);
         K2 = DoubleCheck.provider(new yh4(sharedPreferencesProvider));
         so so1 = new so(K2);

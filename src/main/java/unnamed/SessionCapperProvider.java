@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** A new Adobe session capper (the component keeps one). */
-public final class yo implements Provider {
+public final class SessionCapperProvider implements Provider {
     public static final class a {
-        public static final yo a = new yo();
+        public static final SessionCapperProvider a = new SessionCapperProvider();
     }
 
     @Override
