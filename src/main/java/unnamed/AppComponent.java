@@ -168,7 +168,7 @@ public final class AppComponent implements yx9 {
     public Provider<InStoreLocalDataSource> A4;
     public Provider<StringPreference> A5;
     public SharePayViewModelProvider A6;
-    public yp9 A7;
+    public LocationViewModelProvider A7;
     public Provider<ca6> A8;
     public Provider<CordialApiConfiguration> B3;
     public Provider<AvailabilityState> B4;
@@ -1405,7 +1405,7 @@ public final class AppComponent implements yx9 {
         Provider<ConfigStore> ond6 = M5;
         z7 = new CompositeProvider(ond6, ond4, 0);
         Provider<ConfigStore> ond7 = N5;
-        A7 = new yp9(ond7, ond4, ond3, d2);
+        A7 = new LocationViewModelProvider(ond7, ond4, ond3, d2);
         Provider<LocalizationService> ond8;
         DestinationRepositoryProvider av = new DestinationRepositoryProvider(ond8 = H1, common, d2);
         B7 = new DestinationViewModelFactory(av, ond2, ond4);
