@@ -431,7 +431,7 @@ public final class AppComponent implements yx9 {
     public AssociateDiscountViewModelProvider k8;
     public InboxDeepLinkHandlerProvider l4;
     public Provider<StoreUserLoader> l5;
-    public yqb l6;
+    public OrderDetailsViewModelProvider l6;
     public ApiServiceProvider3 l7;
     public Provider<FlagProvider> l8;
     public ShippingHandlingDeepLinkHandlerProvider m4;
@@ -2329,7 +2329,7 @@ public final class AppComponent implements yx9 {
         UserDataProvider oob1 = new UserDataProvider(x = B0, ond1);
         Provider<OrderUrlFinder> g6 = this.g6;
         OrderDetailsMapperProvider wob1 = new OrderDetailsMapperProvider(rob1, d2, pqb1, g6, d6, rqb1, x, oob1, f0j1);
-        l6 = new yqb(e2, wob1, B2);
+        l6 = new OrderDetailsViewModelProvider(e2, wob1, B2);
         OrderItemUiMapperProvider eyb1 = new OrderItemUiMapperProvider(uq);
         OrderReturnsMapperProvider gyb1 = new OrderReturnsMapperProvider(eyb1, f0j1, g6);
         m6 = new yzb(e2, gyb1);

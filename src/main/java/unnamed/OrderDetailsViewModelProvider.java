@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class yqb implements Provider {
+public final class OrderDetailsViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public yqb(Provider a, Provider b, Provider c) {
+    public OrderDetailsViewModelProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
