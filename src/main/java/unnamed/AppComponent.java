@@ -1204,7 +1204,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final void initialize11() {
-        yrf yrf1 = new yrf(j0);
+        ShareApiProvider yrf1 = new ShareApiProvider(j0);
         this.x6 = new SharePayViewModelBaseProvider(yrf1, L);
         Provider ond1 = y6 = DoubleCheck.provider(new PayDataProvider(sharedPreferencesProvider, 0));
         SharePayLocalDataSourceProvider nrf1 = new SharePayLocalDataSourceProvider(I, ond1);

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /** The share-to-pay service interface over the app's Retrofit client. */
-public final class yrf implements Provider {
+public final class ShareApiProvider implements Provider {
     public final Provider a;
 
-    public yrf(Provider a) {
+    public ShareApiProvider(Provider a) {
         this.a = a;
     }
 
