@@ -1447,7 +1447,7 @@ public final class AppComponent implements yx9 {
         Provider<FraudForceInitializer> x5 = this.x5;
         ReviewFormBuilderProvider vug1 = new ReviewFormBuilderProvider(f2, b5, x5, W1);
         L7 = new SubmitReviewRepositoryProvider(xxg1, b5, vug1, L);
-        Provider ond1 = submitReviewsDatabaseProvider = DoubleCheck.provider(new yxg(applicationInstance));
+        Provider ond1 = submitReviewsDatabaseProvider = DoubleCheck.provider(new SubmitReviewsDatabaseProvider(applicationInstance));
         ReviewingOrderDaoProvider txg1 = new ReviewingOrderDaoProvider(ond1);
         SubmitReviewRepositoryProvider gpg1 = L7;
         Provider ond2 = DoubleCheck.provider(new SubmitReviewInteractorProvider(gpg1, txg1, Z, n0));

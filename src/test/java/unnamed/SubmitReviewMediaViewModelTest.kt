@@ -37,7 +37,7 @@ class SubmitReviewMediaViewModelTest {
 
     @Test
     fun storedPhotosAreShownAndOnlyAYoutubeLinkBecomesTheVideo() {
-        val dao = ReviewingOrderDaoProvider(FixedInstanceProvider(yxg(FixedInstanceProvider(app)).get())).get() as ReviewingOrderDao
+        val dao = ReviewingOrderDaoProvider(FixedInstanceProvider(SubmitReviewsDatabaseProvider(FixedInstanceProvider(app)).get())).get() as ReviewingOrderDao
         runBlocking {
             dao.insertReviews(listOf(OrderReview("r1", "100", false, 5, 3, 0, null, "", "M", null, "", "", "", "Jo", "", "", "")))
             dao.insertMedia(listOf(ReviewMedia("m1", "r1", "file:/a.jpg", "https://img/a.jpg", "front")))

@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SubmitReviewsDatabaseTest {
     private val app = RuntimeEnvironment.getApplication()
-    // wired as AppComponent's ReviewingOrderDaoProvider(yxg(applicationInstance))
-    private fun dao() = ReviewingOrderDaoProvider(FixedInstanceProvider(yxg(FixedInstanceProvider(app)).get())).get() as ReviewingOrderDao
+    // wired as AppComponent's ReviewingOrderDaoProvider(SubmitReviewsDatabaseProvider(applicationInstance))
+    private fun dao() = ReviewingOrderDaoProvider(FixedInstanceProvider(SubmitReviewsDatabaseProvider(FixedInstanceProvider(app)).get())).get() as ReviewingOrderDao
     private fun review(id: String, stars: Int = 4, title: String = "") =
         OrderReview(id, "100", stars > 4, stars, 3, 0, null, "", "M", null, "", "h1", "w1", "Jo", title, "", "")
 

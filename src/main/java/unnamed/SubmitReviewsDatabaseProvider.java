@@ -5,10 +5,10 @@ import com.selsadex.feature.submitreviews.database.SubmitReviewsDatabase_Impl;
 import javax.inject.Provider;
 
 /** The submit-reviews database, opened on the app's file. */
-public final class yxg implements Provider {
+public final class SubmitReviewsDatabaseProvider implements Provider {
     public final Provider a;
 
-    public yxg(Provider a) {
+    public SubmitReviewsDatabaseProvider(Provider a) {
         this.a = a;
     }
 
