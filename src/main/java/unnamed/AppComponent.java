@@ -2128,7 +2128,7 @@ public final class AppComponent implements yx9 {
         T4 = DoubleCheck.provider(new s86(B2, 1));
         Provider<DeepLinkManager> w4 = this.w4;
         U4 = DoubleCheck.provider(new BottomDeepLinkDelegateProvider(B2, w4));
-        V4 = DoubleCheck.provider(new yyc(sharedPreferencesProvider));
+        V4 = DoubleCheck.provider(new UserStatePreferenceProvider(sharedPreferencesProvider));
         W4 = DoubleCheck.provider(new SavesStateProvider());
         MySavesApiProvider o0f1 = new MySavesApiProvider(j0);
         X4 = new SavesClientFactory(o0f1, L);

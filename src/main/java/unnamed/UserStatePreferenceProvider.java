@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The user's state-submission preference ("user-state"). */
-public final class yyc implements Provider {
+public final class UserStatePreferenceProvider implements Provider {
     public final Provider a;
 
-    public yyc(Provider sharedPreferencesProvider) {
+    public UserStatePreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
