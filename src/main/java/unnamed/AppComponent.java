@@ -436,7 +436,7 @@ public final class AppComponent implements yx9 {
     public Provider<FlagProvider> l8;
     public ShippingHandlingDeepLinkHandlerProvider m4;
     public DelegatingProvider4 m5;
-    public yzb m6;
+    public OrderReturnsViewModelProvider m6;
     public NewArrivalsTargetProviderFactory m7;
     public FreeShippingMiniBagViewModelFactory m8;
     public ScanToShopDeepLinkHandlerProvider n4;
@@ -2332,7 +2332,7 @@ public final class AppComponent implements yx9 {
         l6 = new OrderDetailsViewModelProvider(e2, wob1, B2);
         OrderItemUiMapperProvider eyb1 = new OrderItemUiMapperProvider(uq);
         OrderReturnsMapperProvider gyb1 = new OrderReturnsMapperProvider(eyb1, f0j1, g6);
-        m6 = new yzb(e2, gyb1);
+        m6 = new OrderReturnsViewModelProvider(e2, gyb1);
         ModelProvider ga = new ModelProvider(o1);
         EstimatedDeliveryDateMapperFactory y3 = this.y3;
         ProviderFactory8 lt = new ProviderFactory8(s2, y3, ga, x, ond1);

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class yzb implements Provider {
+public final class OrderReturnsViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public yzb(Provider a, Provider b) {
+    public OrderReturnsViewModelProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
