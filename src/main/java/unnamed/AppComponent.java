@@ -708,7 +708,7 @@ public final class AppComponent implements yx9 {
     public final Provider<StringPreference> D2;
     public final Provider<AdobePrivacyStatusHandler> E2;
     public final Provider<AnalyticsTracker> F2;
-    public final z00 G2;
+    public final AnalyticsStringHelperProvider G2;
     public final Provider<EventSource2> H2;
     public final Provider<SessionCapper> I2;
     public final PririmexManagerProvider J2;
@@ -1033,7 +1033,7 @@ public final class AppComponent implements yx9 {
         AffiliateStatusHandlerProvider xv1 = new AffiliateStatusHandlerProvider((Provider) i1);
         AffiliateEventMapperProvider qnb1 = new AffiliateEventMapperProvider(xv1, i1);
         QueueProvider nv = new QueueProvider();
-        G2 = new z00(qnb1, nv);
+        G2 = new AnalyticsStringHelperProvider(qnb1, nv);
         H2 = DoubleCheck.provider(new AnalyticsEventMapperProvider(F2, G2, k));
         I2 = DoubleCheck.provider(SessionCapperProvider.a.a);
         J2 = new PririmexManagerProvider(this.applicationInstance, y, this.c1, n0);

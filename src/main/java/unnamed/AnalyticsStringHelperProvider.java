@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The event mapper's product-id helper over the purchase and bag tag mappers. */
-public final class z00 implements Provider {
+public final class AnalyticsStringHelperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public z00(Provider orderParams, Provider totalsProvider) {
+    public AnalyticsStringHelperProvider(Provider orderParams, Provider totalsProvider) {
         this.a = orderParams;
         this.b = totalsProvider;
     }
