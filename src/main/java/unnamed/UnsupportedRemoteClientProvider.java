@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The recommendations repository used while the feed's Algonomy version is off. */
-public final class z0e implements Provider {
+public final class UnsupportedRemoteClientProvider implements Provider {
     public static final class a {
-        public static final z0e a = new z0e();
+        public static final UnsupportedRemoteClientProvider a = new UnsupportedRemoteClientProvider();
     }
 
     @Override
