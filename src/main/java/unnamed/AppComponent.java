@@ -2215,7 +2215,7 @@ public final class AppComponent implements yx9 {
         C5 = new DiskCachePurgerProvider(B0, Q, z5, ond1, (Provider) H1, ond2);
         xvb xvb1 = new xvb(this.j0, 1);
         D5 = new SizesClientProvider(xvb1, L, 1);
-        Provider ond3 = E5 = DoubleCheck.provider(z1g.a.a);
+        Provider ond3 = E5 = DoubleCheck.provider(SizesLocalCacheProvider.a.a);
         SizesClientProvider rw = D5;
         F5 = DoubleCheck.provider(new SizeAttributesRepositoryProvider(rw, ond3, B0));
         ServiceProvider2 ds = new ServiceProvider2(this.j0, 0);

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The app's one size attributes cache. */
-public final class z1g implements Provider {
+public final class SizesLocalCacheProvider implements Provider {
     public static final class a {
-        public static final z1g a = new z1g();
+        public static final SizesLocalCacheProvider a = new SizesLocalCacheProvider();
     }
 
     @Override
