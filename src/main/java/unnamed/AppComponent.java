@@ -1813,7 +1813,7 @@ public final class AppComponent implements yx9 {
         PricingHelper x8a1 = O();
         h80 b11 = b1;
         ClearanceRepository d = new ClearanceRepository(b11);
-        z71 z = f();
+        ProductBadgeFormatter z = f();
         ResourceResolver o9e1 = resourceResolver();
         SelsadexApp application = this.application;
         ProductRenderContext e8d1 = new ProductRenderContext(application, g9i1, mp, v8a1, tq, x8a1, d, z, o9e1);
@@ -1861,8 +1861,8 @@ public final class AppComponent implements yx9 {
         return new com.selsadex.widgets.android.AndroidVersionHelper(integerProvider.get().intValue());
     }
 
-    public final z71 f() {
-        return new z71(new fi5(Z.get(), n0.get()), new kl0(j()), new lf4(Z.get()), new ibf(Z.get(), n0.get()), resourceResolver());
+    public final ProductBadgeFormatter f() {
+        return new ProductBadgeFormatter(new fi5(Z.get(), n0.get()), new kl0(j()), new lf4(Z.get()), new ibf(Z.get(), n0.get()), resourceResolver());
     }
 
     public final RecommendationsPresenter recommendationsPresenter() {

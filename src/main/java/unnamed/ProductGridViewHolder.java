@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 /** A product grid card: its views, the badge formatter and strings, and the list's click handler (ProductAdapter). */
 public final class ProductGridViewHolder extends RecyclerView.ViewHolder {
     public final ProductItemBinding binding;
-    public final z71 badgeFormatter;
+    public final ProductBadgeFormatter badgeFormatter;
     public final ResourceResolver stringResources;
     public final MaterialTextView titleText;
     public final MaterialTextView priceText;
@@ -24,7 +24,7 @@ public final class ProductGridViewHolder extends RecyclerView.ViewHolder {
     public final ImageView productImage;
     public final View.OnClickListener clickListener;
 
-    public ProductGridViewHolder(ProductItemBinding binding, z71 badgeFormatter, ResourceResolver stringResources, ProductRenderContext.Listener clickHandler) {
+    public ProductGridViewHolder(ProductItemBinding binding, ProductBadgeFormatter badgeFormatter, ResourceResolver stringResources, ProductRenderContext.Listener clickHandler) {
         super(binding.root);
         this.binding = binding;
         this.badgeFormatter = badgeFormatter;

@@ -14,7 +14,7 @@ public final class ProductRenderContext {
     public final ImageUrlResolver imageUrlResolver;
     public final PricingHelper pricingHelper;
     public final ClearanceRepository clearanceRepository;
-    public final z71 badgeFormatter;
+    public final ProductBadgeFormatter badgeFormatter;
     public final ResourceResolver stringResources;
     public MySavesProducts savedProducts;
     public Listener clickHandler;
@@ -29,7 +29,7 @@ public final class ProductRenderContext {
     }
 
     public ProductRenderContext(Context context, g9i g9i, ImageLoader imageLoader, MemberPriceHelper memberPriceHelper, ImageUrlResolver imageUrlResolver,
-                                PricingHelper pricingHelper, ClearanceRepository clearanceRepository, z71 badgeFormatter, ResourceResolver stringResources) {
+                                PricingHelper pricingHelper, ClearanceRepository clearanceRepository, ProductBadgeFormatter badgeFormatter, ResourceResolver stringResources) {
         this.context = context;
         this.g9i = g9i;
         this.imageLoader = imageLoader;

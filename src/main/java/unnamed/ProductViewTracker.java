@@ -13,11 +13,11 @@ public final class ProductViewTracker {
 
     public final AnalyticsTracker productCategoryHelper;
 
-    public final z71 badgeProvider;
+    public final ProductBadgeFormatter badgeProvider;
 
     public final ProductReviewsConnector productReviewsConnector;
 
-    public ProductViewTracker(AnalyticsLogger analyticsLogger, FlagTextUtils stringUtils, AnalyticsTracker productCategoryHelper, z71 badgeProvider, ProductReviewsConnector productReviewsConnector) {
+    public ProductViewTracker(AnalyticsLogger analyticsLogger, FlagTextUtils stringUtils, AnalyticsTracker productCategoryHelper, ProductBadgeFormatter badgeProvider, ProductReviewsConnector productReviewsConnector) {
         Intrinsics.checkNotNullParameter("analyticsLogger", analyticsLogger);
         Intrinsics.checkNotNullParameter("stringUtils", stringUtils);
         Intrinsics.checkNotNullParameter("productReviewsConnector", productReviewsConnector);

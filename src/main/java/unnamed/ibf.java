@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A product badge rule's inputs (feeds config + version matcher), as z71 gets them. */
+/** A product badge rule's inputs (feeds config + version matcher), as ProductBadgeFormatter gets them. */
 public final class ibf {
     public final FeedsRepository feedsRepository;
     public final VersionFilter versionFilter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A product badge rule's input (feeds dependencies), as z71 gets it. */
+/** A product badge rule's input (feeds dependencies), as ProductBadgeFormatter gets it. */
 public final class kl0 {
     public final FeedsDependencies feedsDependencies;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A product badge rule's input (feeds config), as z71 gets it. */
+/** A product badge rule's input (feeds config), as ProductBadgeFormatter gets it. */
 public final class lf4 {
     public final FeedsRepository feedsRepository;
 

@@ -31,7 +31,7 @@ class ProductPresenterTest {
         }
         val reviews = ProductReviewsConnector(fake<ReviewRepository> { _, _ -> false })
         val logger = AnalyticsEventBuilder(AnalyticsScreenTracker(), ServiceRegistryHolder(ItemListStore()))
-        val tracker = ProductViewTracker(logger, FlagTextUtils(), null, z71(fi5(feeds, null), null, null, null, null), reviews)
+        val tracker = ProductViewTracker(logger, FlagTextUtils(), null, ProductBadgeFormatter(fi5(feeds, null), null, null, null, null), reviews)
         return ProductPresenter(
             fake<ImageUrlCreator> { _, _ -> "" }, products, CartItemAdder(fake<CartRepository> { _, _ -> null }, CounterState()),
             fake<SavesRepository> { _, _ -> ApiSuccess(MySavesProducts()) },

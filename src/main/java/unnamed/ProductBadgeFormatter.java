@@ -5,14 +5,14 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProductAttributes;
 import com.selsadex.feeds.model.GlobalConfig;
 
 /** The product grid's badge formatter (f()): four badge rules' inputs and the resources. */
-public final class z71 {
+public final class ProductBadgeFormatter {
     public final fi5 a;
     public final kl0 b;
     public final lf4 c;
     public final ibf d;
     public final ResourceResolver resourceResolver;
 
-    public z71(fi5 a, kl0 b, lf4 c, ibf d, ResourceResolver resourceResolver) {
+    public ProductBadgeFormatter(fi5 a, kl0 b, lf4 c, ibf d, ResourceResolver resourceResolver) {
         this.a = a;
         this.b = b;
         this.c = c;
