@@ -1183,7 +1183,7 @@ public final class AppComponent implements yx9 {
         Provider<LoyaltyRepository> ond2;
         HeaderLogoProviderFactory afd1 = new HeaderLogoProviderFactory(ond2 = W1, common);
         ProfileMessageProviderFactory gfd1 = new ProfileMessageProviderFactory(ond2, common, d2);
-        zdd zdd1 = new zdd(ond2, common, d2);
+        ButtonStateProviderFactory zdd1 = new ButtonStateProviderFactory(ond2, common, d2);
         RegionMessageMapperProvider lgd1 = new RegionMessageMapperProvider(ond1, d2);
         HeaderSource sed1 = new HeaderSource(pfd1, igd1, bed1, afd1, gfd1, zdd1, lgd1);
         zub e6 = this.e6;

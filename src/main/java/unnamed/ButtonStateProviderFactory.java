@@ -3,12 +3,12 @@ package unnamed;
 import com.selsadex.android.sdk.support.AFBrand;
 import javax.inject.Provider;
 
-public final class zdd implements Provider {
+public final class ButtonStateProviderFactory implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public zdd(Provider loyaltyRepository, Provider brand, Provider resources) {
+    public ButtonStateProviderFactory(Provider loyaltyRepository, Provider brand, Provider resources) {
         this.a = loyaltyRepository;
         this.b = brand;
         this.c = resources;
