@@ -976,7 +976,7 @@ public final class AppComponent implements yx9 {
         Provider<LoyaltyRepository> ond2 = W1;
         hm hm1 = new hm(d0, ond2, 1);
         f2 = DoubleCheck.provider(new AccountSummaryProviderFactory(k0, ond2, b2, e2, W0, hm1));
-        g2 = (Provider) DoubleCheck.provider(new zf2(Y1, Z1, (Provider) W1, f2));
+        g2 = (Provider) DoubleCheck.provider(new CartRepositoryImplProvider(Y1, Z1, (Provider) W1, f2));
         h2 = DoubleCheck.provider(new z1(W0, Y0, userProvider, X1, M1, g2, k0, U0));
         i2 = DoubleCheck.provider(new tv(P1, M1, h2, g2));
         j2 = DoubleCheck.provider(ProductionServerEnvironmentProvider.a.a);

@@ -109,7 +109,7 @@ class AddressViewModelTest {
             StringPreference(prefs, "environment-region-code", "")), shared)
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
-        val cartRepository = zf2({ CartState() }, { CartClient(CartRepositoryModule.provideCartApi(retrofit), shared) }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
+        val cartRepository = CartRepositoryImplProvider({ CartState() }, { CartClient(CartRepositoryModule.provideCartApi(retrofit), shared) }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
         cart(cartRepository)
         val aggregator = CheckoutDataAggregator({ cartRepository }, { noGooglePay }, { error("unused") }, { addresses }, { shipping }, { guest }, null, { wallet }, { false })
         val checkout = it2(CheckoutViewModel2Provider({ retrofit.create(CartApi::class.java) }, { shared }), { cartRepository }, { error("unused") }, { aggregator },

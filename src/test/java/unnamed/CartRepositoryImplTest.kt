@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** g2, the new cart repository (zf2), against the backend stand-in: changes are stored, errors leave the stored cart. */
+/** g2, the new cart repository (CartRepositoryImplProvider), against the backend stand-in: changes are stored, errors leave the stored cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartRepositoryImplTest {
@@ -47,7 +47,7 @@ class CartRepositoryImplTest {
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         val client = CartClient(CartRepositoryModule.provideCartApi(retrofit), shared)
-        val repository = zf2({ CartState() }, { client }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
+        val repository = CartRepositoryImplProvider({ CartState() }, { client }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
 
         runBlocking {
             repository.addItems(listOf("200", "200"))

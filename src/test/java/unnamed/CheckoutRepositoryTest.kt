@@ -55,7 +55,7 @@ class CheckoutRepositoryTest {
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
         val client = CartClient(CartRepositoryModule.provideCartApi(retrofit), shared)
-        val cart = zf2({ CartState() }, { client }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
+        val cart = CartRepositoryImplProvider({ CartState() }, { client }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
         val aggregator = CheckoutDataAggregator({ cart }, { error("unused") }, { error("unused") }, { error("unused") }, { error("unused") },
             { guest }, null, { error("unused") }, { true })
         val checkout = it2(CheckoutViewModel2Provider({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },

@@ -141,7 +141,7 @@ class CheckoutViewModelTest {
             StringPreference(prefs, "environment-region-code", "")), shared)
         environment.updateBaseUrl(backend.url())
         val retrofit = RetrofitProvider(OkHttpClient(), NetworkModule.providesConverterFactory(SelsadexJsonMapper), environment).get()
-        val cart = zf2({ CartState() }, { CartClient(CartRepositoryModule.provideCartApi(retrofit), shared) }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
+        val cart = CartRepositoryImplProvider({ CartState() }, { CartClient(CartRepositoryModule.provideCartApi(retrofit), shared) }, { DisabledLoyaltyRepository() }, { guest }).get() as CartRepository
         val aggregator = CheckoutDataAggregator({ cart }, { noGooglePay }, { noVenmo }, { addresses }, { shipping }, { guest }, null, { wallet }, { false })
         val checkout = it2(CheckoutViewModel2Provider({ retrofit.create(CartApi::class.java) }, { shared }), { cart }, { error("unused") }, { aggregator },
             CheckoutCartGeneratorProvider(null, null) { NoopSessionHandler() }, { localization }).get() as CheckoutRepository2
