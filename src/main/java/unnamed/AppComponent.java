@@ -622,7 +622,7 @@ public final class AppComponent implements yx9 {
     public final Provider<StoreInfoHelper> V0;
     public final Provider<StoreInfoPreferences> W0;
     public final Provider<CredentialsStore> X0;
-    public final Provider<zfi> Y0;
+    public final Provider<UserServiceImpl> Y0;
     public final Provider<MarketingService> Z0;
     public final qu1 a1;
     public final h80 b1;

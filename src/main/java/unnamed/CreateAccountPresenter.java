@@ -28,10 +28,10 @@ public final class CreateAccountPresenter extends BasePresenter<CreateAccountVie
     public final SignInJoinConfig signInJoinConfig;
     public final LoyaltyRepository loyaltyRepository;
     public final LegalConfig legalConfig;
-    public final zfi userService;
+    public final UserServiceImpl userService;
     public final ErrorMessages errorMessages;
 
-    public CreateAccountPresenter(SignInJoinConfig signInJoinConfig, LoyaltyRepository loyaltyRepository, LegalConfig legalConfig, zfi userService,
+    public CreateAccountPresenter(SignInJoinConfig signInJoinConfig, LoyaltyRepository loyaltyRepository, LegalConfig legalConfig, UserServiceImpl userService,
             ErrorMessages errorMessages) {
         this.signInJoinConfig = signInJoinConfig;
         this.loyaltyRepository = loyaltyRepository;

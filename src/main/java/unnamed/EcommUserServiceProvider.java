@@ -6,7 +6,7 @@ import com.selsadex.data.common.exceptions.ErrorMessages;
 
 import javax.inject.Provider;
 
-/** Y0's factory: zfi over the user API A0, L, the feed flag checker B0, the credentials X0 and y0. */
+/** Y0's factory: UserServiceImpl over the user API A0, L, the feed flag checker B0, the credentials X0 and y0. */
 public final class EcommUserServiceProvider implements Provider {
     public final Provider a, b, c, d, e;
 
@@ -16,6 +16,6 @@ public final class EcommUserServiceProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new zfi((Provider<RxUserApi>) a, (SharedVariables) b.get(), (FeedsFlagChecker) c.get(), (CredentialsStore) d.get(), (ErrorMessages) e.get());
+        return new UserServiceImpl((Provider<RxUserApi>) a, (SharedVariables) b.get(), (FeedsFlagChecker) c.get(), (CredentialsStore) d.get(), (ErrorMessages) e.get());
     }
 }

@@ -10,9 +10,9 @@ import rx.schedulers.Schedulers;
 /** The account calls of the sign-in flow's side screens: the loyalty terms answer and the password reset email. */
 public final class LoyaltyRepository2 {
     public final SessionServiceImpl sessionService;
-    public final zfi userService;
+    public final UserServiceImpl userService;
 
-    public LoyaltyRepository2(SessionServiceImpl sessionService, zfi userService) {
+    public LoyaltyRepository2(SessionServiceImpl sessionService, UserServiceImpl userService) {
         this.sessionService = sessionService;
         this.userService = userService;
     }

@@ -10,12 +10,12 @@ import rx.schedulers.Schedulers;
 /** Presenter of the onboarding questions: the privacy link's legal config, the current user whose missing answers are asked, and the user update. */
 public final class OnboardingQuestionsPresenter extends BasePresenter<OnboardingQuestionsView> {
     public final LegalConfig legalConfig;
-    public final zfi userService;
+    public final UserServiceImpl userService;
     public final StringUtils stringValidator;
     public final ProfileFormBinder userPreferences;
     public final UserState userStore;
 
-    public OnboardingQuestionsPresenter(LegalConfig legalConfig, zfi userService, StringUtils stringValidator, ProfileFormBinder userPreferences, UserState userStore) {
+    public OnboardingQuestionsPresenter(LegalConfig legalConfig, UserServiceImpl userService, StringUtils stringValidator, ProfileFormBinder userPreferences, UserState userStore) {
         this.legalConfig = legalConfig;
         this.userService = userService;
         this.stringValidator = stringValidator;

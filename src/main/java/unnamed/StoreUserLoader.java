@@ -15,13 +15,13 @@ public final class StoreUserLoader {
 
     public final RxInterface rxInterface;
 
-    public final zfi userService;
+    public final UserServiceImpl userService;
 
     public final RetryProvider retryProvider;
 
     public final UserManager2 userManager;
 
-    public StoreUserLoader(zfi userService, RetryProvider retryProvider, UserManager2 userManager, StoreRepository storeRepository, RxInterface rxInterface) {
+    public StoreUserLoader(UserServiceImpl userService, RetryProvider retryProvider, UserManager2 userManager, StoreRepository storeRepository, RxInterface rxInterface) {
         Intrinsics.g("userService", userService);
         Intrinsics.g("retryProvider", retryProvider);
         Intrinsics.g("userManager", userManager);

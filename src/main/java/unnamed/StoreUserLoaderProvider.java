@@ -18,6 +18,6 @@ public final class StoreUserLoaderProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new StoreUserLoader((zfi) a.get(), (RetryProvider) b.get(), (UserManager2) c.get(), (StoreRepository) d.get(), (RxInterface) e.get());
+        return new StoreUserLoader((UserServiceImpl) a.get(), (RetryProvider) b.get(), (UserManager2) c.get(), (StoreRepository) d.get(), (RxInterface) e.get());
     }
 }

@@ -12,11 +12,11 @@ import javax.inject.Provider;
 import rx.Observable;
 
 /** Y0: the SDK's user service as this version builds it: credentials go to the CredentialsStore, no sensor-data header. */
-public final class zfi extends UserService {
+public final class UserServiceImpl extends UserService {
     public final SharedVariables sharedVariables;
     public final FeedsFlagChecker flagChecker;
 
-    public zfi(Provider<RxUserApi> api, SharedVariables sharedVariables, FeedsFlagChecker flagChecker, CredentialsStore credentialsStore, ErrorMessages errorMessages) {
+    public UserServiceImpl(Provider<RxUserApi> api, SharedVariables sharedVariables, FeedsFlagChecker flagChecker, CredentialsStore credentialsStore, ErrorMessages errorMessages) {
         super(api, credentialsStore, errorMessages);
         this.sharedVariables = sharedVariables;
         this.flagChecker = flagChecker;
