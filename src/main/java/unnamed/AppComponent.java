@@ -765,7 +765,7 @@ public final class AppComponent implements yx9 {
         // SwitchingProvider5 is built here with 0 and for E7 with 2, and i holds ConfigStore while E7 holds DatePreference. The
         // trailing number selects a different binding, so it is not interchangeable.
         i = DoubleCheck.provider(new SwitchingProvider5(sharedPreferencesProvider, 0));
-        j = DoubleCheck.provider(new zh4(resourcesProvider, i));
+        j = DoubleCheck.provider(new DeviceLocaleCallbacksProvider(resourcesProvider, i));
         k = DoubleCheck.provider(new VisitorIdPreferenceProvider(1, sharedPreferencesProvider));
         this.l = DoubleCheck.provider(new VisitorIdStoreProvider(k));
         m = DoubleCheck.provider(DeepLinkWaiterProvider.a.a);

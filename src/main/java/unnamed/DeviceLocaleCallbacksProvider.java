@@ -4,11 +4,11 @@ import android.content.res.Resources;
 import javax.inject.Provider;
 
 /** The locale callbacks that flag an app restart when the device locale changes. */
-public final class zh4 implements Provider {
+public final class DeviceLocaleCallbacksProvider implements Provider {
     public final Provider<Resources> a;
     public final Provider<ConfigStore> b;
 
-    public zh4(Provider<Resources> resourcesProvider, Provider<ConfigStore> shouldRestartAppProvider) {
+    public DeviceLocaleCallbacksProvider(Provider<Resources> resourcesProvider, Provider<ConfigStore> shouldRestartAppProvider) {
         this.a = resourcesProvider;
         this.b = shouldRestartAppProvider;
     }
