@@ -2184,7 +2184,7 @@ public final class AppComponent implements yx9 {
         pli pli1 = new pli(c, ond1, fli1);
         vki p5 = this.p5;
         this.r5 = DoubleCheck.provider(new wvg(x, n5, p5, pli1, 1));
-        zic zic1 = new zic(this.applicationInstance);
+        ServiceConfigProviderFactory zic1 = new ServiceConfigProviderFactory(this.applicationInstance);
         Provider<ObjectMapper> ond2;
         this.s5 = new zh2(zic1, ond2 = I);
         this.t5 = new ReviewDataProvider(zic1, ond2);

@@ -16,7 +16,7 @@ public final class ReviewDataProvider implements Provider {
         this.googlePay = false;
     }
 
-    public ReviewDataProvider(zic paymentsClient, Provider objectMapper) {
+    public ReviewDataProvider(ServiceConfigProviderFactory paymentsClient, Provider objectMapper) {
         this.a = paymentsClient;
         this.b = objectMapper;
         this.googlePay = true;

@@ -4,10 +4,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The Google Pay payments client settings for the app (production environment). */
-public final class zic implements Provider {
+public final class ServiceConfigProviderFactory implements Provider {
     public final Provider a;
 
-    public zic(Provider context) {
+    public ServiceConfigProviderFactory(Provider context) {
         this.a = context;
     }
 
