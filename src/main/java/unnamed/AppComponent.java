@@ -2096,7 +2096,7 @@ public final class AppComponent implements yx9 {
         A4 = DoubleCheck.provider(InStoreLocalDataSourceProvider.Holder.INSTANCE);
         Provider ond4 = B4 = DoubleCheck.provider(AvailabilityStateProvider.a.a);
         CheckInApiProvider hm1 = new CheckInApiProvider(j0);
-        zl2 zl = new zl2(hm1, ond3);
+        CheckInClientProvider zl = new CheckInClientProvider(hm1, ond3);
         Provider<VersionFilter> n0;
         Provider ond5 = C4 = DoubleCheck.provider(new CheckInRepositoryProvider(ond1, n0 = this.n0, ond4, zl));
         StoreClientProvider z4 = this.z4;

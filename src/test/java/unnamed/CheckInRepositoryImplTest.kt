@@ -42,7 +42,7 @@ class CheckInRepositoryImplTest {
             override fun findConfiguration(target: String?) = error("unused")
             override fun findCatalogWithTargetOrFirst(target: String?) = error("unused")
         }
-        val client = zl2(Provider { api }, Provider { SharedVariables.getInstance() })
+        val client = CheckInClientProvider(Provider { api }, Provider { SharedVariables.getInstance() })
         return CheckInRepositoryProvider(Provider { feeds }, Provider { VersionFilter { enabled } }, AvailabilityStateProvider.a.a, client).get() as CheckInRepository
     }
 

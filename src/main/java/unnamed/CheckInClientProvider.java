@@ -4,11 +4,11 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 /** The check-in client over its service interface and the shared request values. */
-public final class zl2 implements Provider {
+public final class CheckInClientProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public zl2(Provider api, Provider sharedVariables) {
+    public CheckInClientProvider(Provider api, Provider sharedVariables) {
         this.a = api;
         this.b = sharedVariables;
     }
