@@ -930,7 +930,7 @@ public final class AppComponent implements yx9 {
         j9g j9g1 = new j9g(b1, x);
         L1 = DoubleCheck.provider(new jaf(n1, this.o1, this.p1, y0, I1, K1, x, j9g1));
         RestModule_ProvidesSessionApiFactory she1 = new RestModule_ProvidesSessionApiFactory(x0);
-        M1 = DoubleCheck.provider(new zmf(she1, X0, y0, X));
+        M1 = DoubleCheck.provider(new SessionServiceImplProvider(she1, X0, y0, X));
         N1 = DoubleCheck.provider(new AfCookieHandler_Factory(R));
         RestModule_ProvideKeepAliveApiFactory hhe1 = new RestModule_ProvideKeepAliveApiFactory(x0);
         O1 = DoubleCheck.provider(new KeepAliveRepository_Factory(hhe1));

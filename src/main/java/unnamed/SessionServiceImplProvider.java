@@ -6,13 +6,13 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** M1: builds the new SessionServiceImpl (session api, credentials X0, errors y0, region X); the api stays a provider. */
-public final class zmf implements Provider {
+public final class SessionServiceImplProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public zmf(Provider sessionApi, Provider credentialsStore, Provider errorMessages, Provider environmentRepository) {
+    public SessionServiceImplProvider(Provider sessionApi, Provider credentialsStore, Provider errorMessages, Provider environmentRepository) {
         this.a = sessionApi;
         this.b = credentialsStore;
         this.c = errorMessages;
