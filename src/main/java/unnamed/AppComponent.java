@@ -1373,7 +1373,7 @@ public final class AppComponent implements yx9 {
         uq7 uq = G3;
         p9e p9e1 = new p9e(uq, d21, 1);
         Provider<ImageLoaderImpl> ond6 = B5;
-        zp7 zp = new zp7(applicationInstance, ond6);
+        ReviewImageProcessorProvider zp = new ReviewImageProcessorProvider(applicationInstance, ond6);
         r7 = new k14(ond5, p9e1, zp, 2);
         s7 = new MapperFactory();
         t7 = new SwitchingProvider2(ond4, 1);

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Merged factory. Kind 1 (I6 = k14(OrderPointsApiProvider, B0, L)) = the loyalty points estimate client. Kind 0 (u3 = k14(E1, D1, X, 0),
- * the Cordial bridge's input) and kind 2 (r7 = k14(Y4, p9e, zp7, 2) -> ThisOrThatViewModel) are added when their
+ * the Cordial bridge's input) and kind 2 (r7 = k14(Y4, p9e, ReviewImageProcessorProvider, 2) -> ThisOrThatViewModel) are added when their
  * products compile.
  */
 public final class k14 implements Provider {

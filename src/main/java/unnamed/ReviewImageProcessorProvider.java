@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class zp7 implements Provider {
+public final class ReviewImageProcessorProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public zp7(Provider a, Provider b) {
+    public ReviewImageProcessorProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
