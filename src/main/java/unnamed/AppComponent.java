@@ -2220,7 +2220,7 @@ public final class AppComponent implements yx9 {
         F5 = DoubleCheck.provider(new SizeAttributesRepositoryProvider(rw, ond3, B0));
         ServiceProvider2 ds = new ServiceProvider2(this.j0, 0);
         G5 = new AssociateDiscountApi2Provider(ds, L);
-        Provider ond4 = H5 = DoubleCheck.provider(zq0.a.a);
+        Provider ond4 = H5 = DoubleCheck.provider(AssociateDiscountDataSourceProvider.a.a);
         AssociateDiscountApi2Provider uq = G5;
         Provider ond5 = I5 = DoubleCheck.provider(new AssociateDiscountRepositoryFactory(uq, ond4, B0));
         Provider<AppUsagePreferences> ond6 = P4;

@@ -22,7 +22,7 @@ class AssociateDiscountRepositoryTest {
         override suspend fun fetchUserProfile(store: String) = Response.success(AssociateUserProfile(email = "a@b.c", isAssociate = true))
         override suspend fun fetchSessionInfo(store: String) = Response.success(AssociateUserSessionInfo(isAssociateTokenValid = tokenValid))
     }
-    private val store = zq0.a.a.get() as AssociateDiscountDataSource
+    private val store = AssociateDiscountDataSourceProvider.a.a.get() as AssociateDiscountDataSource
     private val repository = AssociateDiscountRepositoryFactory(
         AssociateDiscountApi2Provider(FixedInstanceProvider<Any>(api), FixedInstanceProvider<Any>(SharedVariables.getInstance())), FixedInstanceProvider<Any>(store),
         GlobalConfigPredicateFactory(FixedInstanceProvider<Any>(null), FixedInstanceProvider<Any>(null), 0),
