@@ -2001,7 +2001,7 @@ public final class AppComponent implements yx9 {
         H3 = new ImageUrlDelegateImpl_Factory(uq);
         Provider ond4 = I3 = DoubleCheck.provider(o36.a.a);
         ImageUrlDelegateImpl_Factory xq = H3;
-        Provider ond5 = J3 = DoubleCheck.provider(new zq7(xq, ond4));
+        Provider ond5 = J3 = DoubleCheck.provider(new ImageUrlInterceptorProvider(xq, ond4));
         Provider ond6 = K3 = DoubleCheck.provider(new OkHttpClientModule_ProvideOkHttpClientBuilderForGlideFactory(f0, ond5));
         Provider ond7 = okHttpUrlLoaderFactoryProvider = DoubleCheck.provider(new OkHttpUrlLoaderFactoryProvider(ond6));
         Provider<DiskCacheProvider> ond8 = F3;

@@ -5,11 +5,11 @@ import com.selsadex.android.sdk.glide.ImageUrlInterceptor;
 import javax.inject.Provider;
 
 /** Factory of the image URL fallback interceptor (J3) over the URL delegate (H3); b is I3. */
-public final class zq7 implements Provider {
+public final class ImageUrlInterceptorProvider implements Provider {
     public final javax.inject.Provider a;
     public final Provider b;
 
-    public zq7(javax.inject.Provider delegate, Provider b) {
+    public ImageUrlInterceptorProvider(javax.inject.Provider delegate, Provider b) {
         this.a = delegate;
         this.b = b;
     }
