@@ -1357,7 +1357,7 @@ public final class AppComponent implements yx9 {
         // The local m shadows the field m for the rest of initialize14, so q7 below receives this
         // m73.
         m73 m = new m73(ond4 = B2, 0);
-        zqa zqa1 = new zqa(ond4, m);
+        MyListAnalyticsDelegateProvider zqa1 = new MyListAnalyticsDelegateProvider(ond4, m);
         RecommendationCardMapperProvider h5d1 = new RecommendationCardMapperProvider(g7);
         PlacementRecommendationsMapperProvider t5d1 = new PlacementRecommendationsMapperProvider(h5d1);
         AnalyticsServiceProvider iad1 = o7 = new AnalyticsServiceProvider(h3, t5d1);

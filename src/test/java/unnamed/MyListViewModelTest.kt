@@ -53,7 +53,7 @@ class MyListViewModelTest {
         val shared = fake<SharedListRepository> { _, _ -> true }
         val strings = fake<StringResources> { _, args -> app.getString(args!![0] as Int) }
         val shown = ConfigStore(app.getSharedPreferences("mylist", Context.MODE_PRIVATE), "this-that-feature-shown")
-        // Wired as AppComponent's p7: MyListViewModelProvider(Y4, e3, g2, S0, k7, l7, ProviderFactory4(g7, m7, k7, thisThatFeatureShown, 1), zqa, o7).
+        // Wired as AppComponent's p7: MyListViewModelProvider(Y4, e3, g2, S0, k7, l7, ProviderFactory4(g7, m7, k7, thisThatFeatureShown, 1), MyListAnalyticsDelegateProvider, o7).
         return MyListViewModelProvider(Provider { fake<SavesRepository> { _, _ -> ApiSuccess(saves) } }, Provider { fake<ProductCollectionRepository> { _, _ -> ApiSuccess(products) } },
             Provider { fake<CartRepository> { _, _ -> MutableStateFlow(AFCart()) } },
             Provider { fake<StoreRepository> { name, _ -> if (name == "getState") store else MutableStateFlow(store) } }, Provider { shared },

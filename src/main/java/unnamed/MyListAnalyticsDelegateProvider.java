@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The saves list's analytics delegate (logger B2, add-to-bag tracker m73 kind 0). */
-public final class zqa implements Provider {
+public final class MyListAnalyticsDelegateProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public zqa(Provider a, Provider b) {
+    public MyListAnalyticsDelegateProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
