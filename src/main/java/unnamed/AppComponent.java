@@ -1791,8 +1791,8 @@ public final class AppComponent implements yx9 {
         return new ShareChooserHelper(new com.selsadex.widgets.android.AndroidIntentProvider(), e(), new UriProvider());
     }
 
-    public final zsf shareHandler() {
-        return new zsf(B2.get());
+    public final ShareTargetTracker shareHandler() {
+        return new ShareTargetTracker(B2.get());
     }
 
     public final SignInJoinConfig getSignInJoinConfig2() {

@@ -4,10 +4,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 /** AppComponent.shareHandler(): reports the app picked in a share chooser (its callback intent) to analytics. */
-public final class zsf {
+public final class ShareTargetTracker {
     public final Object a;
 
-    public zsf(Object analyticsLogger) {
+    public ShareTargetTracker(Object analyticsLogger) {
         this.a = analyticsLogger;
     }
 
