@@ -1054,7 +1054,7 @@ public final class AppComponent implements yx9 {
         // The local c3 shadows the ConfigProvider4 field c3, which is why the ConfigProvider4 assignment and its readers
         // below use this.c3.
         FixedInstanceProvider c3 = this.applicationInstance;
-        zt1 zt = new zt1(c3);
+        OrderConfirmationEventMapperProvider zt = new OrderConfirmationEventMapperProvider(c3);
         PdpViewItemEventMapperProvider mu2 = new PdpViewItemEventMapperProvider(c3);
         AddToCartEventCreatorProvider bt = new AddToCartEventCreatorProvider(c3);
         EventCreatorProvider it = new EventCreatorProvider();

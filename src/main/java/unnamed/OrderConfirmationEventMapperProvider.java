@@ -4,10 +4,10 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The Branch purchase strategy. */
-public final class zt1 implements Provider {
+public final class OrderConfirmationEventMapperProvider implements Provider {
     public final Provider a;
 
-    public zt1(Provider a) {
+    public OrderConfirmationEventMapperProvider(Provider a) {
         this.a = a;
     }
 
