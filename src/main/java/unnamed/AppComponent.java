@@ -2243,7 +2243,7 @@ public final class AppComponent implements yx9 {
         Provider ond11 = R5 = DoubleCheck.provider(new SeenUpdateCardStoreProvider(sharedPreferencesProvider));
         UpdateCardPolicyProvider cv = P5;
         Provider<DatePreference> ond12 = Q5;
-        zu7 zu = new zu7(cv, H1, ond12, ond11);
+        AppUpdateCardDependenciesProvider zu = new AppUpdateCardDependenciesProvider(cv, H1, ond12, ond11);
         Provider<ConfigStore> ond13 = K5;
         Provider<ConfigStore> ond14 = L5;
         Provider<ConfigStore> ond15 = M5;
