@@ -394,7 +394,7 @@ public final class AppComponent implements yx9 {
     public Provider<dbd> d9;
     public ckg e4;
     public SwitchingProvider e5;
-    public zub e6;
+    public OrderCardMapperProvider e6;
     public PdfPagesModelProvider e7;
     public OutfittingViewModelProvider e8;
     public Provider<com.selsadex.widgets.textview.ResourceTextLoaderImpl> e9;
@@ -1186,7 +1186,7 @@ public final class AppComponent implements yx9 {
         ButtonStateProviderFactory zdd1 = new ButtonStateProviderFactory(ond2, common, d2);
         RegionMessageMapperProvider lgd1 = new RegionMessageMapperProvider(ond1, d2);
         HeaderSource sed1 = new HeaderSource(pfd1, igd1, bed1, afd1, gfd1, zdd1, lgd1);
-        zub e6 = this.e6;
+        OrderCardMapperProvider e6 = this.e6;
         Provider<OrderUrlFinder> g6 = this.g6;
         Provider<ContentRepository> e2;
         r14 r = new r14(e6, common, c, g6, e2 = this.e2, 1);
@@ -1545,7 +1545,7 @@ public final class AppComponent implements yx9 {
         HeaderStateFactoryProvider i = new HeaderStateFactoryProvider(B0, d2, k, t6);
         Provider<StringPreference> x4 = this.x4;
         Provider<StringPreference> y4 = this.y4;
-        zub e6 = this.e6;
+        OrderCardMapperProvider e6 = this.e6;
         Provider<CustomerRepository> f2;
         ElevatedOrderFinderProvider gk = new ElevatedOrderFinderProvider(b2, x4, y4, I, e6, f2 = this.f2, e2);
         Provider<AnalyticsLogger> ond3;
@@ -2296,7 +2296,7 @@ public final class AppComponent implements yx9 {
         DelegatingProvider3 o2 = d6 = new DelegatingProvider3(d2 = this.d2, 1);
         OrderCardUrlMapperProvider q0c1 = new OrderCardUrlMapperProvider(e2, o2);
         Provider<ConfigRepository> ond9;
-        zub zub1 = e6 = new zub(jy1, q0c1, h, ond9 = D1);
+        OrderCardMapperProvider zub1 = e6 = new OrderCardMapperProvider(jy1, q0c1, h, ond9 = D1);
         f6 = new OrderHistoryItemMapperProvider(d2, drb1, zub1, ond9);
         Provider ond10 = g6 = DoubleCheck.provider(new n66(Z, 1));
         h6 = new SwitchingProvider(ond10, 0);

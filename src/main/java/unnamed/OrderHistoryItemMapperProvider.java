@@ -4,7 +4,7 @@ import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
-/** OrderHistoryItemMapper(StringResources, placed-date mapper OrderPlacedDateMapperProvider, order card mapper zub, ConfigRepository). */
+/** OrderHistoryItemMapper(StringResources, placed-date mapper OrderPlacedDateMapperProvider, order card mapper OrderCardMapperProvider, ConfigRepository). */
 public final class OrderHistoryItemMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;

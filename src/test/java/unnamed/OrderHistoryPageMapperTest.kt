@@ -34,7 +34,7 @@ class OrderHistoryPageMapperTest {
         val config = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConfigRepository::class.java)) { _, _, _ -> null } as ConfigRepository
         val webTargets = Provider { OrderWebTargetMapper(strings) }
         val history = Provider { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ContentRepository::class.java)) { _, _, _ -> null } as ContentRepository }
-        val card = zub(jy(Provider { app.resources }, Provider { dates }, 1), OrderCardUrlMapperProvider(history, webTargets),
+        val card = OrderCardMapperProvider(jy(Provider { app.resources }, Provider { dates }, 1), OrderCardUrlMapperProvider(history, webTargets),
             Provider { app.resources }, Provider { config })
         val itemMapper = OrderHistoryItemMapperProvider(Provider { strings }, OrderPlacedDateMapperProvider(Provider { dates }), card, Provider { config })
         val links = OrderUrlFinder { type -> "://$type" }

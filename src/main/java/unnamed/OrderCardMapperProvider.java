@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * card link OrderCardUrlMapperProvider, Resources, ConfigRepository). The other ctor shape at Y7 (N7, c5, ReviewSubmissionMapperProvider, ReviewOptionsMapperProvider: a
  * submit-review view model, per notes) belongs to another region and is not written here.
  */
-public final class zub implements Provider {
+public final class OrderCardMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public zub(Provider messageMapper, Provider urlMapper, Provider resources, Provider configRepository) {
+    public OrderCardMapperProvider(Provider messageMapper, Provider urlMapper, Provider resources, Provider configRepository) {
         this.a = messageMapper;
         this.b = urlMapper;
         this.c = resources;
