@@ -360,7 +360,7 @@ public final class AppComponent implements yx9 {
     public Provider<SavesRepository> Y4;
     public SplashScreenViewModelProvider Y5;
     public AddressyServiceFactory Y6;
-    public zub2 Y7;
+    public SubmitReviewOptionalViewModelProvider Y7;
     public Provider<PDF417Writer> Y8;
     public LegalGuaranteeIntentProviderFactory Z3;
     public Provider<SearchRepository2> Z4;
@@ -1487,7 +1487,7 @@ public final class AppComponent implements yx9 {
         ReviewSubmissionMapperProvider ctg1 = new ReviewSubmissionMapperProvider(ond2, ond3);
         ReviewOptionsMapperProvider etg1 = new ReviewOptionsMapperProvider();
         Provider<ReviewRepository> c5 = this.c5;
-        Y7 = new zub2(ond1, c5, ctg1, etg1);
+        Y7 = new SubmitReviewOptionalViewModelProvider(ond1, c5, ctg1, etg1);
         ProviderWrapper2 ns = R7;
         Provider ond4 = DoubleCheck.provider(new ReviewNicknamePreferenceProvider(ns, X));
         Z7 = ond4;

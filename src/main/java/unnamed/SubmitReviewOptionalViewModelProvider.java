@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Y7: the optional review step's view model (interactor N7, reviews c5, mapper ReviewSubmissionMapperProvider, options ReviewOptionsMapperProvider). */
-public final class zub2 implements Provider {
+public final class SubmitReviewOptionalViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
     public final Provider d;
 
-    public zub2(Provider a, Provider b, Provider c, Provider d) {
+    public SubmitReviewOptionalViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
