@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-/** Kind 0: the base OkHttpClient (H) built from BaseHttpClientBuilderProvider's builder; kind 1 (o6's input over zv9): the refine screen's SearchResultMapper. */
+/** Kind 0: the base OkHttpClient (H) built from BaseHttpClientBuilderProvider's builder; kind 1 (o6's input over SameDayDeliveryFilterMapperProvider): the refine screen's SearchResultMapper. */
 public final class sya implements Provider {
     public final Provider a;
     public final int b;

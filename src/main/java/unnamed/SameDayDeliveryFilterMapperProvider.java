@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The refine screen's same-day delivery facet mapper over the shipping options repository (n6) and region strings. */
-public final class zv9 implements Provider {
+public final class SameDayDeliveryFilterMapperProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public zv9(Provider a, Provider b) {
+    public SameDayDeliveryFilterMapperProvider(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
