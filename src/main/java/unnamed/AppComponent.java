@@ -2339,7 +2339,7 @@ public final class AppComponent implements yx9 {
         GlobalConfigFactory c1;
         TweProvider uwe1 = new TweProvider(m1, y3, c1 = this.c1);
         ApiServiceProvider bwf1 = new ApiServiceProvider(o1, 0);
-        Provider ond2 = n6 = DoubleCheck.provider(new zvf(n0, c1, lt, uwe1, bwf1, U0));
+        Provider ond2 = n6 = DoubleCheck.provider(new ShippingOptionsRepository2Provider(n0, c1, lt, uwe1, bwf1, U0));
         SameDayDeliveryFilterMapperProvider zv = new SameDayDeliveryFilterMapperProvider(ond2, this.d2);
         sya sya1 = new sya(zv, 1);
         Provider<SearchRepository2> ond3 = Z4;

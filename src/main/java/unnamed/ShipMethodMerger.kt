@@ -7,7 +7,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFShipMethod
 import com.selsadex.selsadex.shipping.sameday.model.SameDayShippingResponse
 
 /**
- * The shipping options' zipper of the shipping-options repository (zvf), over the feed's date parser: merges the
+ * The shipping options' zipper of the shipping-options repository (ShippingOptionsRepository2Provider), over the feed's date parser: merges the
  * estimated-delivery options with the same-day answer. Same-day methods are dropped when the cart is not eligible and
  * take the same-day ship date ("E. MMMM d") otherwise.
  */

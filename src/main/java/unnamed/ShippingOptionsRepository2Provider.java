@@ -4,7 +4,7 @@ import com.selsadex.android.sdk.rx.observable.RxInterface;
 import javax.inject.Provider;
 
 /** The shipping options repository (n6) over the version filter, global config, delivery dates, same-day check and zipper. */
-public final class zvf implements Provider {
+public final class ShippingOptionsRepository2Provider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -12,7 +12,7 @@ public final class zvf implements Provider {
     public final Provider e;
     public final Provider f;
 
-    public zvf(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
+    public ShippingOptionsRepository2Provider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;
