@@ -422,7 +422,7 @@ public final class AppComponent implements yx9 {
     public UnidentifiedRouteHandlerProvider j4;
     public Provider<android.location.Geocoder> j5;
     public OrderHistoryViewModelFactory j6;
-    public zx7 j7;
+    public InStoreViewModelProvider j7;
     public LandingViewModelProvider j8;
     public SharePayIntentFactoryProvider k4;
     public Provider<com.selsadex.selsadex.util.GooglePlayServicesHelper> k5;
@@ -1344,7 +1344,7 @@ public final class AppComponent implements yx9 {
         CheckInAtStoreUseCaseProvider f7 = this.f7;
         NewArrivalsUseCaseProvider h7 = this.h7;
         r3 i7 = this.i7;
-        j7 = new zx7(f2, ond2, f7, h7, i7, pw);
+        j7 = new InStoreViewModelProvider(f2, ond2, f7, h7, i7, pw);
         this.k7 = new SharedListRepositoryProvider(ond1, n0, d2, applicationInstance);
         this.l7 = new ApiServiceProvider3(d2, 2);
         this.m7 = new NewArrivalsTargetProviderFactory(ond1, (Provider) c0);

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 
-public final class zx7 implements Provider {
+public final class InStoreViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
@@ -11,7 +11,7 @@ public final class zx7 implements Provider {
     public final Provider e;
     public final Provider f;
 
-    public zx7(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
+    public InStoreViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;
