@@ -648,7 +648,7 @@ public final class AppComponent implements yx9 {
     public final LocaleFactory2 v1;
     public final RemoteStringsApiProvider w1;
     public final Provider<FeedEnvironment> x1;
-    public final zya y1;
+    public final TranslationLoaderProvider y1;
     public final TextManagementClientProvider z1;
     public final ky4 A1;
     public final ConfigClient_Factory B1;
@@ -905,7 +905,7 @@ public final class AppComponent implements yx9 {
         w1 = new RemoteStringsApiProvider(this.j0);
         this.x1 = DoubleCheck.provider(BuildTypeModule_ProvideFeedEnvironment$selsadex_android_hcoPrimaryReleaseFactory.create());
         ProviderFactory18 fb1 = new ProviderFactory18(localeProvider, this.x1, commonProvider);
-        y1 = new zya(w1, fb1);
+        y1 = new TranslationLoaderProvider(w1, fb1);
         jcd jcd1 = new jcd(this.j0, 1);
         z1 = new TextManagementClientProvider(jcd1, L);
         // A1 starts without a target so that bindings needing ond3 can be built before ond3

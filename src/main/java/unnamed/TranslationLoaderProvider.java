@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 /** y1: the translation loader (remote files on, bundled fallback on) over the remote strings API and URL helper. */
-public final class zya implements Provider {
+public final class TranslationLoaderProvider implements Provider {
     public final Provider a;
     public final Provider b;
 
-    public zya(Provider api, Provider urlHelper) {
+    public TranslationLoaderProvider(Provider api, Provider urlHelper) {
         this.a = api;
         this.b = urlHelper;
     }
