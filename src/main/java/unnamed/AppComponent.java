@@ -839,7 +839,7 @@ public final class AppComponent implements yx9 {
         q0 = DoubleCheck.provider(FlagTextUtilsProvider.a.a);
         commonProvider = DoubleCheck.provider(BuildConfigUtils::getBrand);
         s0 = DoubleCheck.provider(new StoreIdPreferenceProvider(1, sharedPreferencesProvider));
-        t0 = DoubleCheck.provider(new zyc(sharedPreferencesProvider));
+        t0 = DoubleCheck.provider(new PushInternalCampaignAttributionPreferenceProvider(sharedPreferencesProvider));
         u0 = DoubleCheck.provider(new RestModule_ProvideJacksonConverterFactory(I));
         v0 = DoubleCheck.provider(new RestModule_ProvideOkClientFactory(g0));
         w0 = new ApiClientProvider(u0, v0, C, E);

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The internal-campaign attribution of the push deep link that opened the app. */
-public final class zyc implements Provider {
+public final class PushInternalCampaignAttributionPreferenceProvider implements Provider {
     public final Provider a;
 
-    public zyc(Provider sharedPreferencesProvider) {
+    public PushInternalCampaignAttributionPreferenceProvider(Provider sharedPreferencesProvider) {
         this.a = sharedPreferencesProvider;
     }
 
