@@ -198,7 +198,7 @@ public final class AppComponent implements yx9 {
     public Provider<InStoreRepository> F4;
     public Provider<SizesRepository> F5;
     public CheckoutViewModel2Provider F6;
-    public zyi F7;
+    public PickedForYouViewModelProvider F7;
     public Provider<CategoryMapper> F8;
     public uq7 G3;
     public Provider<DatePreference> G4;
@@ -1418,7 +1418,7 @@ public final class AppComponent implements yx9 {
         D7 = new NotificationPermissionManagerProvider(ond10, kb, ond11);
         Provider ond12 = E7 = DoubleCheck.provider(new SwitchingProvider5(sharedPreferencesProvider, 2));
         NotificationPermissionManagerProvider s4b1 = D7;
-        F7 = new zyi(s4b1, ond12, H1);
+        F7 = new PickedForYouViewModelProvider(s4b1, ond12, H1);
         p9e d21;
         ReviewSummaryMapper2Provider xxd1 = new ReviewSummaryMapper2Provider(Z, this.commonProvider, d21 = this.d2);
         f66 f = new f66(d21, 1);

@@ -3,12 +3,12 @@ package unnamed;
 import com.selsadex.android.localization.LocalizationService;
 import javax.inject.Provider;
 
-public final class zyi implements Provider {
+public final class PickedForYouViewModelProvider implements Provider {
     public final Provider a;
     public final Provider b;
     public final Provider c;
 
-    public zyi(Provider a, Provider b, Provider c) {
+    public PickedForYouViewModelProvider(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
