@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import org.junit.Test;
 
-public class gsiTest {
+public class MultibindingViewModelFactoryTest {
     static class BaseModel extends ViewModel {
     }
 

@@ -6,7 +6,7 @@ import com.selsadex.android.sdk.support.AFBrand;
 
 import org.junit.Test;
 
-public class buTest {
+public class ContentBaseUrlProviderTest {
     private static String url(ServerEnvironment environment, AFBrand brand) {
         return (String) new ContentBaseUrlProvider(new FixedInstanceProvider<>(environment), new FixedInstanceProvider<>(brand)).get();
     }
