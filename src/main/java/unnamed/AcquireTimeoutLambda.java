@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.jvm.functions.Function0;
 
-public final class AcquireTimeoutLambda implements dw6 {
+public final class AcquireTimeoutLambda implements Function0 {
     public final vs3 pool;
     public final boolean isReader;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher implements Function1
@@ -20,7 +21,7 @@ public final class ActionDispatcher implements Function1
         // model's scope. Other branches ignore the argument and return the payload's result.
         switch (branch) {
             default: {
-                return ((dw6)payload).invoke();
+                return ((Function0)payload).invoke();
             }
             case 0: {
                 final OrderHistoryViewModel viewModel = (OrderHistoryViewModel)payload;

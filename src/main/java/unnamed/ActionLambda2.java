@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda2
@@ -30,7 +31,7 @@ public final class ActionLambda2
                     obj = new AssociateDiscountClick(viewModel);
                     composer.r(obj);
                 }
-                IconActionButton.render((dw6) obj, null, false, AssociateDiscountComposables.buttonIcon, composer, 24576, 14);
+                IconActionButton.render((Function0) obj, null, false, AssociateDiscountComposables.buttonIcon, composer, 24576, 14);
             } else {
                 composer.P(373501803);
             }

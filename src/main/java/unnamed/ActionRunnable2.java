@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.selsadex.ui.scan.scantoshop.ScanToShopActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable2 implements dw6 {
+public final class ActionRunnable2 implements Function0 {
     public final int kind;
     public final Object target;
 

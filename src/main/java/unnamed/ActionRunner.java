@@ -10,6 +10,7 @@ import com.selsadex.feature.submitreviews.ui.landing.SubmitReviewLandingActivity
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.MinimumInteractiveModifier;
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -78,7 +79,7 @@ public final class ActionRunner implements Thunk {
    * Two buttons in a padded row with equal weight. Clear-all comes first with the tertiary role,
    * and see-results follows with the primary role.
    */
-  public static final void RefineActionButtons(dw6 onClearAll, dw6 onSeeResults, dm3 composer, int changed) {
+  public static final void RefineActionButtons(Function0 onClearAll, Function0 onSeeResults, dm3 composer, int changed) {
     im3 iVarJ = composer.j(-1625361035);
     // onClearAll uses bits 16/32 and onSeeResults uses 128/256. changed is ORed in as it stands,
     // so its own bits can set either slot.
@@ -254,7 +255,7 @@ public final class ActionRunner implements Thunk {
    */
   public static final void FilterRow(
       FilterItem filterItem,
-      dw6<z9i> onClick,
+      Function0<z9i> onClick,
       dm3 composer,
       int changed) {
     im3 iVarJ = composer.j(-726978517);
@@ -372,12 +373,12 @@ public final class ActionRunner implements Thunk {
       Function1 onFilterClicked,
       Function1 onFilterValueSelected,
       Function1 onIncludesPhotosCheckedChanged,
-      dw6 onClearAllClicked,
+      Function0 onClearAllClicked,
       Function1 onSeeResultsClicked,
-      dw6 onSaveClicked,
-      dw6 onRetryClicked,
-      dw6 onBackPressed,
-      dw6 onCloseSelectFilters,
+      Function0 onSaveClicked,
+      Function0 onRetryClicked,
+      Function0 onBackPressed,
+      Function0 onCloseSelectFilters,
       dm3 composer,
       int changed) {
     // Each callback is passed to l88.g with its own parameter name. The strings must stay in step
@@ -438,10 +439,10 @@ public final class ActionRunner implements Thunk {
       FilterUiState uiState,
       Function1<? super FilterItem, z9i> onFilterClicked,
       Function1<? super Boolean, z9i> onIncludesPhotosChanged,
-      dw6<z9i> onClearAll,
+      Function0<z9i> onClearAll,
       Function1<? super FilterUiState, z9i> onSeeResults,
-      dw6<z9i> onRetry,
-      dw6<z9i> onClose,
+      Function0<z9i> onRetry,
+      Function0<z9i> onClose,
       dm3 composer,
       int changed) {
     im3 iVarJ = composer.j(1798089929);
@@ -481,8 +482,8 @@ public final class ActionRunner implements Thunk {
   public static final void FilterValueList(
       FilterItem filterItem,
       Function1<? super FilterValue, z9i> onValueClicked,
-      dw6<z9i> onDismiss,
-      dw6<z9i> onBack,
+      Function0<z9i> onDismiss,
+      Function0<z9i> onBack,
       dm3 composer,
       int changed) {
     im3 iVarJ = composer.j(448935724);
@@ -512,7 +513,7 @@ public final class ActionRunner implements Thunk {
    */
   public static final void SelectableValueRow(
       FilterValue filterValue,
-      dw6<z9i> onClick,
+      Function0<z9i> onClick,
       dm3 composer,
       int changed) {
     im3 iVarJ = composer.j(1808030857);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +34,7 @@ public final class AppBarComposables {
      * Turns i into the title with vk0.b and delegates to titledTopBar. f takes oi0.a unless bit 0
      * of i2 is set and f0() is false.
      */
-    public static final void closableTopBar(int i, dw6<z9i> thunk, float f, k1j windowInsets, dm3 composer, int i2, int i3) {
+    public static final void closableTopBar(int i, Function0<z9i> thunk, float f, k1j windowInsets, dm3 composer, int i2, int i3) {
         l88.g("onClosePressed", thunk);
         im3 startRestartGroup = composer.j(-314272226);
         // 0x80 fixes f's field without comparing f. windowInsets is compared only when bit 3 of i3
@@ -84,7 +85,7 @@ public final class AppBarComposables {
      * A field already non-zero in i is kept as passed. Only zero fields are filled by comparing
      * the argument.
      */
-    public static final void titledTopBar(String str, dw6<z9i> thunk, float f, k1j windowInsets, dm3 composer, int i, int i2) {
+    public static final void titledTopBar(String str, Function0<z9i> thunk, float f, k1j windowInsets, dm3 composer, int i, int i2) {
         l88.g("title", str);
         l88.g("onClosePressed", thunk);
         im3 startRestartGroup = composer.j(302562742);
@@ -166,7 +167,7 @@ public final class AppBarComposables {
         }
     }
 
-    public static final void closeIconButton(dw6<z9i> thunk, dm3 composer, int i) {
+    public static final void closeIconButton(Function0<z9i> thunk, dm3 composer, int i) {
         im3 startRestartGroup = composer.j(1087968520);
         int i2 = (startRestartGroup.z(thunk) ? 4 : 2) | i;
         if (startRestartGroup.q(i2 & 1, (i2 & 3) != 2)) {
@@ -255,7 +256,7 @@ public final class AppBarComposables {
      * Only str (bit 3 of i2) and thunk (bit 4) can be defaulted. str becomes null, and thunk
      * becomes a NoOpAction.
      */
-    public static final void actionsRow(boolean z, Integer num, Function1<? super String, z9i> function1, String str, dw6<z9i> thunk, dm3 composer,
+    public static final void actionsRow(boolean z, Integer num, Function1<? super String, z9i> function1, String str, Function0<z9i> thunk, dm3 composer,
             int i, int i2) {
         im3 startRestartGroup = composer.j(-695316983);
         int i3 = i | (startRestartGroup.a(z) ? 4 : 2) | (startRestartGroup.O(num) ? 32 : 16) | (startRestartGroup.z(function1) ? 256 : 128);
@@ -272,7 +273,7 @@ public final class AppBarComposables {
         }
         int i6 = i2 & 0x10;
         int i7;
-        dw6 thunk2;
+        Function0 thunk2;
         if (i6 != 0) {
             i7 = i5 | 0x6000;
             thunk2 = thunk;
@@ -292,7 +293,7 @@ public final class AppBarComposables {
                     rememberedValue = new NoOpAction();
                     startRestartGroup.r(rememberedValue);
                 }
-                thunk2 = (dw6) rememberedValue;
+                thunk2 = (Function0) rememberedValue;
             }
             if (z) {
                 // Each optional item calls P with its own key when shown and 434768409 when not,
@@ -306,7 +307,7 @@ public final class AppBarComposables {
                     rememberedValue = new ChangeHandler(1, function1);
                     startRestartGroup.r(rememberedValue);
                 }
-                im7.a((dw6) rememberedValue, null, false, AppBarComposableSingletons.actionIcon, startRestartGroup, 24576, 14);
+                im7.a((Function0) rememberedValue, null, false, AppBarComposableSingletons.actionIcon, startRestartGroup, 24576, 14);
             } else {
                 startRestartGroup.P(434768409);
             }
@@ -319,7 +320,7 @@ public final class AppBarComposables {
                     rememberedValue = new BagNavigationAction(function1);
                     startRestartGroup.r(rememberedValue);
                 }
-                im7.a((dw6) rememberedValue, null, false, eb3.c(207412983, new BadgeCountContent(num), startRestartGroup), startRestartGroup, 24576, 14);
+                im7.a((Function0) rememberedValue, null, false, eb3.c(207412983, new BadgeCountContent(num), startRestartGroup), startRestartGroup, 24576, 14);
             } else {
                 startRestartGroup.P(434768409);
             }
@@ -372,7 +373,7 @@ public final class AppBarComposables {
      * Forwards with z=false and num=null. 0xd80 fixes those two fields and 0x30000 a sixth, none
      * of them compared.
      */
-    public static final void upTopBar(int i, dw6 thunk, k1j windowInsets, Function1 function1, dm3 composer, int i2) {
+    public static final void upTopBar(int i, Function0 thunk, k1j windowInsets, Function1 function1, dm3 composer, int i2) {
         l88.g("onUpPressed", thunk);
         im3 startRestartGroup = composer.j(2114608067);
         int i3 = i2 | (startRestartGroup.e(i) ? 4 : 2) | (startRestartGroup.z(thunk) ? 32 : 16) | 0xd80 | (startRestartGroup.O(windowInsets) ? 16384 : 8192) | 0x30000;
@@ -410,8 +411,8 @@ public final class AppBarComposables {
      * Default bits: 4 z (false), 8 num (null), 0x10 function1 (ValueCallback(1)), 0x20 str2
      * (null), 0x40 windowInsets, 0x80 thunk2 (DefaultCallback).
      */
-    public static final void titledUpTopBar(String str, dw6<z9i> thunk, boolean z, Integer num, Function1<? super String, z9i> function1,
-            String str2, k1j windowInsets, dw6<z9i> thunk2, dm3 composer, int i, int i2) {
+    public static final void titledUpTopBar(String str, Function0<z9i> thunk, boolean z, Integer num, Function1<? super String, z9i> function1,
+            String str2, k1j windowInsets, Function0<z9i> thunk2, dm3 composer, int i, int i2) {
         l88.g("title", str);
         l88.g("onUpPressed", thunk);
         im3 startRestartGroup = composer.j(-118912920);
@@ -488,7 +489,7 @@ public final class AppBarComposables {
             i3 |= startRestartGroup.z(thunk2) ? 8388608 : 4194304;
         }
         String str4;
-        dw6 thunk3;
+        Function0 thunk3;
         // 4793490 is 0x492492, so bit 0 and all eight field low bits take part.
         if (startRestartGroup.q(i3 & 1, (i3 & 0x492493) != 4793490)) {
             startRestartGroup.y0();
@@ -530,7 +531,7 @@ public final class AppBarComposables {
                         rememberedValue2 = new DefaultCallback();
                         startRestartGroup.r(rememberedValue2);
                     }
-                    thunk3 = (dw6) rememberedValue2;
+                    thunk3 = (Function0) rememberedValue2;
                 } else {
                     thunk3 = thunk2;
                 }
@@ -556,7 +557,7 @@ public final class AppBarComposables {
         }
     }
 
-    public static final void backIconButton(dw6<z9i> thunk, dm3 composer, int i) {
+    public static final void backIconButton(Function0<z9i> thunk, dm3 composer, int i) {
         im3 startRestartGroup = composer.j(-1316975191);
         int i2 = (startRestartGroup.z(thunk) ? 4 : 2) | i;
         if (startRestartGroup.q(i2 & 1, (i2 & 3) != 2)) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies the coupon code of the form state in the scope of the {@link CheckoutViewModel}.
  */
-public final class ApplyCouponAction3 implements dw6 {
+public final class ApplyCouponAction3 implements Function0 {
     /** The checkout view model. */
     public final CheckoutViewModel viewModel;
     /** The current form state. */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one fixed OrderPickupLocationState to a function so it runs with no arguments.
  */
-public final class ArgBoundAction implements dw6 {
+public final class ArgBoundAction implements Function0 {
     public final Function1<OrderPickupLocationState, Unit> function;
     public final OrderPickupLocationState argument;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -107,7 +108,7 @@ public final class AssuranceErrorKt {
             // outside the column's spaced arrangement.
             Activity hostActivity = sy3.b((Context) composerImpl.L(AndroidCompositionLocals_androidKt.b_3));
             // Closes the hosting activity when the dismiss button is pressed.
-            final class DismissAction extends a09 implements dw6 {
+            final class DismissAction extends a09 implements Function0 {
                 public DismissAction() {
                     super(0);
                 }

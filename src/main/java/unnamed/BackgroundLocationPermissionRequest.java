@@ -3,8 +3,9 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.selsadex.feature.settings.ui.background.SettingsBackgroundView;
+import kotlin.jvm.functions.Function0;
 
-public final class BackgroundLocationPermissionRequest implements dw6 {
+public final class BackgroundLocationPermissionRequest implements Function0 {
     public final SettingsBackgroundView settingsBackgroundView;
 
     public BackgroundLocationPermissionRequest(SettingsBackgroundView settingsBackgroundView) {

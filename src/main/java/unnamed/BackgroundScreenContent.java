@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.feature.onboarding.ui.background.BackgroundActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BackgroundScreenContent implements Function2 {
@@ -27,7 +28,7 @@ public final class BackgroundScreenContent implements Function2 {
                 composer.r(navigateNext);
                 rememberedValue = navigateNext;
             }
-            dw6 thunk = (dw6) rememberedValue;
+            Function0 thunk = (Function0) rememberedValue;
             PermissionPresenter permissionPresenter = backgroundActivity.permissionPresenter;
             // The presenter must be set before composition; when it is null, l88.l is called with
             // "backgroundLauncher".
@@ -44,7 +45,7 @@ public final class BackgroundScreenContent implements Function2 {
                 composer.r(launch);
                 rememberedValue2 = launch;
             }
-            NavigationEffect.handle(thunk, (dw6) (ir8) rememberedValue2, composer, 0);
+            NavigationEffect.handle(thunk, (Function0) (ir8) rememberedValue2, composer, 0);
         } else {
             composer.G();
         }

@@ -3,8 +3,9 @@ package unnamed;
 import com.selsadex.android.sdk.support.AFBrand;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonStateProvider implements dw6<ProfileButtonsState> {
+public final class ButtonStateProvider implements Function0<ProfileButtonsState> {
     public final boolean isJoinable;
     public final StringResources regionResources;
     public final boolean isMember;

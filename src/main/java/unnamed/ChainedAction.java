@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ChainedAction implements dw6 {
-    public final dw6 action;
+import kotlin.jvm.functions.Function0;
+
+public final class ChainedAction implements Function0 {
+    public final Function0 action;
     public final z44 scope;
     public final CompleteProductSizesSheetState flow;
 
-    public ChainedAction(z44 scope, dw6 action, CompleteProductSizesSheetState sheetState) {
+    public ChainedAction(z44 scope, Function0 action, CompleteProductSizesSheetState sheetState) {
         this.action = action;
         this.scope = scope;
         this.flow = sheetState;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ChainedInvoker
-        implements dw6 {
+        implements Function0 {
 
     public final Function1 consumer;
-    public final dw6 supplier;
+    public final Function0 supplier;
 
-    public ChainedInvoker(dw6 supplier, Function1 consumer) {
+    public ChainedInvoker(Function0 supplier, Function1 consumer) {
         this.consumer = consumer;
         this.supplier = supplier;
     }

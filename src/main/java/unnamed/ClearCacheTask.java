@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearCacheTask implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearCacheTask implements Function0 {
     public final CacheStore cache;
 
     public ClearCacheTask(CacheStore cacheStore) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBridge implements Function2
 {
     public final AddressLandingViewModel viewModel;
-    public final dw6 leadingContent;
-    public final dw6 trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final Function1 body;
 
     @Override
@@ -23,7 +24,7 @@ public final class ComposableBridge implements Function2
         return z9i.a;
     }
     
-    public ComposableBridge(final AddressLandingViewModel viewModel, final dw6 leadingContent, final dw6 trailingContent, final Function1 body, final int n) {
+    public ComposableBridge(final AddressLandingViewModel viewModel, final Function0 leadingContent, final Function0 trailingContent, final Function1 body, final int n) {
         this.viewModel = viewModel;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

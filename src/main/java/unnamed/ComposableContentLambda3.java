@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda3 implements Function2 {
     public final OrderDetailsUiState state;
-    public final dw6 onRetry;
+    public final Function0 onRetry;
     public final Function1 content;
-    public final dw6 header;
+    public final Function0 header;
     public final Function1 footer;
     public final Function1 overlay;
     public final Function1 background;
@@ -19,7 +20,7 @@ public final class ComposableContentLambda3 implements Function2 {
     public final Function1 leading;
     public final int changedFlags;
 
-    public ComposableContentLambda3(OrderDetailsUiState orderDetailsUiState, dw6 thunkVar, Function1 function1, dw6 thunkVar2, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
+    public ComposableContentLambda3(OrderDetailsUiState orderDetailsUiState, Function0 thunkVar, Function1 function1, Function0 thunkVar2, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i) {
         this.state = orderDetailsUiState;
         this.onRetry = thunkVar;
         this.content = function1;

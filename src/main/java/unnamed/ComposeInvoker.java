@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ public final class ComposeInvoker implements Function2
     public final SubmitReviewMediaUiState uiState;
     public final CheckoutStore store;
     public final Function1 onValue;
-    public final dw6 onAction;
+    public final Function0 onAction;
     public final Function1 onSecondValue;
-    public final dw6 onSecondAction;
+    public final Function0 onSecondAction;
     public final int flags;
 
-    public ComposeInvoker(final SubmitReviewMediaUiState uiState, final CheckoutStore store, final Function1 onValue, final dw6 onAction, final Function1 onSecondValue, final dw6 onSecondAction, final int flags) {
+    public ComposeInvoker(final SubmitReviewMediaUiState uiState, final CheckoutStore store, final Function1 onValue, final Function0 onAction, final Function1 onSecondValue, final Function0 onSecondAction, final int flags) {
         this.uiState = uiState;
         this.store = store;
         this.onValue = onValue;

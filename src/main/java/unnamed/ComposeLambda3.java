@@ -4,6 +4,7 @@ import com.selsadex.selsadex.ui.gendergate.GenderGateActivity;
 import com.selsadex.selsadex.ui.gendergate.GenderGateActivity$CancelCallback;
 import com.selsadex.selsadex.ui.gendergate.GenderGateActivity$GenderSelectionCallback;
 import com.selsadex.selsadex.ui.gendergate.GenderGateActivity$ShowConsentCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ComposeLambda3 implements Function2 {
         Object captured = this.target;
         boolean skip = false;
         // switchIndex picks the body: 0 treats target as the GenderGateActivity, and any other
-        // value treats it as a dw6.
+        // value treats it as a Function0.
         switch (index) {
             case 0: {
                 dm3 composer = (dm3) composerArg;
@@ -53,7 +54,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered2 = new GenderGateActivity$ShowConsentCallback(0, genderGateActivity, GenderGateActivity.class, "onShowConsent", "onShowConsent()V", 0);
                         composer.r(remembered2);
                     }
-                    dw6 onShowConsent = (dw6) ((ir8) remembered2);
+                    Function0 onShowConsent = (Function0) ((ir8) remembered2);
                     boolean changed3 = composer.z(genderGateActivity);
                     Object remembered3 = composer.x();
                     if (changed3 || remembered3 == emptyMarker) {
@@ -62,7 +63,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered3 = cancelCallback;
                     }
                     // The trailing 0 passes an empty changed mask for the screen's own parameters.
-                    GenderGateScreen.Content(state, onClicked, onShowConsent, (dw6) ((ir8) remembered3), composer, 0);
+                    GenderGateScreen.Content(state, onClicked, onShowConsent, (Function0) ((ir8) remembered3), composer, 0);
                 } else {
                     composer.G();
                 }
@@ -77,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
                     render = skip;
                 }
                 if (composer2.q(intValue2 & 1, render)) {
-                    ry1.c((dw6) captured, null, null, ef3.f, composer2, 805306368, 510);
+                    ry1.c((Function0) captured, null, null, ef3.f, composer2, 805306368, 510);
                 } else {
                     composer2.G();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +8,12 @@ public final class ComposeWrapper implements Function2 {
     public final int $$changed;
     public final OrderReturnsUiState $state;
     public final Function1 $onAttach;
-    public final dw6 $onCreate;
-    public final dw6 $onPause;
+    public final Function0 $onCreate;
+    public final Function0 $onPause;
     public final Function1 $onDetach;
     public final Function1 $onResume;
 
-    public ComposeWrapper(OrderReturnsUiState orderReturnsUiState, dw6 onCreate, Function1 onDetach, dw6 onPause, Function1 onResume, Function1 onAttach, int changed) {
+    public ComposeWrapper(OrderReturnsUiState orderReturnsUiState, Function0 onCreate, Function1 onDetach, Function0 onPause, Function1 onResume, Function1 onAttach, int changed) {
         this.$state = orderReturnsUiState;
         this.$onCreate = onCreate;
         this.$onDetach = onDetach;

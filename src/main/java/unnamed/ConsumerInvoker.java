@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ConsumerInvoker implements Function2 {
-    public final dw6 action;
+    public final Function0 action;
     public final int id;
     public final String tag;
 
-    public ConsumerInvoker(final int id, final int i, final dw6 action, final String tag) {
+    public ConsumerInvoker(final int id, final int i, final Function0 action, final String tag) {
         this.action = action;
         this.id = id;
         this.tag = tag;

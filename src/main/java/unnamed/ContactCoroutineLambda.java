@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContactCoroutineLambda implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContactCoroutineLambda implements Function0 {
     public final CheckoutViewModel viewModel;
     public final z44 scope;
     public final CheckoutContactState contactState;

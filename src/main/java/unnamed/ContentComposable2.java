@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentComposable2 implements Function2 {
     public final Function1 mapper;
     public final AemViewModel host;
-    public final dw6 action;
+    public final Function0 action;
     public final AemViewState controller;
 
-    public ContentComposable2(AemViewState aemViewState, AemViewModel aemViewModel, dw6 function0, Function1 function1, int changed) {
+    public ContentComposable2(AemViewState aemViewState, AemViewModel aemViewModel, Function0 function0, Function1 function1, int changed) {
         this.controller = aemViewState;
         this.host = aemViewModel;
         this.action = function0;

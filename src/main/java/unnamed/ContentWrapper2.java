@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,14 +10,14 @@ public final class ContentWrapper2 implements Function2 {
     public final Function2 header;
     public final Function1 onProductClick;
     public final Function1 onProductRemove;
-    public final dw6 onBackClick;
+    public final Function0 onBackClick;
     public final Function1 onAddToBag;
     public final Function2 footer;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ContentWrapper2(MyListViewModel viewModel, MyListUiState uiState, Function2 header, Function1 onProductClick, Function1 onProductRemove, dw6 onBackClick, Function1 onAddToBag, Function2 footer, int i) {
+    public ContentWrapper2(MyListViewModel viewModel, MyListUiState uiState, Function2 header, Function1 onProductClick, Function1 onProductRemove, Function0 onBackClick, Function1 onAddToBag, Function2 footer, int i) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.header = header;

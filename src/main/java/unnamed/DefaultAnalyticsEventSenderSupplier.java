@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultAnalyticsEventSenderSupplier
         extends a09
-        implements dw6 {
+        implements Function0 {
     public static final DefaultAnalyticsEventSenderSupplier DEFAULT = new DefaultAnalyticsEventSenderSupplier(0);
 
     public DefaultAnalyticsEventSenderSupplier(int arity) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultProvider implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DetachCleanupLambda extends a09 implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class DetachCleanupLambda extends a09 implements Function0 {
     public final vt7 owner;
 
     public DetachCleanupLambda(vt7 owner) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialPadButtonKt {
     /**
      * Builds a clipped, bordered, clickable column around content. The caller's modifier is
      * applied after these internal ones.
      */
-    public static final void DialPadButton(androidx.compose.ui.e modifier, db3 content, long borderColor, dw6 onClick, dm3 composer, int changed) {
+    public static final void DialPadButton(androidx.compose.ui.e modifier, db3 content, long borderColor, Function0 onClick, dm3 composer, int changed) {
         l88.g("onClick", onClick);
         im3 composerImpl = composer.j(-986650378);
         // Change bits: 4 means modifier changed and 2 means unchanged. onClick's bits (2048/1024)
@@ -28,7 +30,7 @@ public final class DialPadButtonKt {
                 composerImpl.r(clickHandler);
             }
             composerImpl.X(false);
-            androidx.compose.ui.e clickable = androidx.compose.foundation.d.c(7, (dw6) clickHandler, clipped, false);
+            androidx.compose.ui.e clickable = androidx.compose.foundation.d.c(7, (Function0) clickHandler, clipped, false);
             dq1 border = eq1.a(3, borderColor);
             androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.d.a(vp1.a(clickable, border.a, border.b, shape), "dialPadButton")
                     .p(modifier);

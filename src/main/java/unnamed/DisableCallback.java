@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Turns the view model off every time it is invoked.
  */
-public final class DisableCallback implements dw6 {
+public final class DisableCallback implements Function0 {
     public final AemViewModel callback;
 
     public DisableCallback(AemViewModel aemViewModel) {

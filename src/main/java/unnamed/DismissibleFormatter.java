@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class DismissibleFormatter implements Function1 {
                 zsc descriptor = (zsc) this.target;
                 return descriptor.c[index] + ": " + descriptor.b(index).c();
             default:
-                dw6 function0 = (dw6) this.target;
+                Function0 function0 = (Function0) this.target;
                 e95 dismissValue = (e95) obj;
                 l88.g("dismissValue", dismissValue);
                 // Only DismissedToStart runs the callback and returns true; every other state

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation builds a new xs8.a around the same factory.
  */
-public final class FactoryProvider implements dw6 {
+public final class FactoryProvider implements Function0 {
 
     public final xs8 factory;
 

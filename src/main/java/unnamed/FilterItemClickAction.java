@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds one FilterItem to a callback so FilterRow can take a no-argument dw6.
+ * Binds one FilterItem to a callback so FilterRow can take a no-argument Function0.
  */
-public final class FilterItemClickAction implements dw6 {
+public final class FilterItemClickAction implements Function0 {
 
   public final Function1<FilterItem, Unit> action;
   public final FilterItem item;

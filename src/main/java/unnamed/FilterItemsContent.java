@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,7 +43,7 @@ public final class FilterItemsContent implements QuadFunction {
                 valueOf = new FilterItemClickAction(function1, filterItem);
                 composer.r(valueOf);
             }
-            ActionRunner.FilterRow(filterItem, (dw6) valueOf, composer, 0);
+            ActionRunner.FilterRow(filterItem, (Function0) valueOf, composer, 0);
             composer.I();
         } else {
             composer.G();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,15 +16,15 @@ public final class FilterModalSheetLambda implements Function2 {
 
     public final Function1 onFilterSelected;
 
-    public final dw6 onDismiss;
+    public final Function0 onDismiss;
 
     public final Function2 sheetContent;
 
-    public final dw6 onApply;
+    public final Function0 onApply;
 
     public final int changed;
 
-    public FilterModalSheetLambda(ReviewsViewModel reviewsViewModel, RatingsAndReviewsUiState ratingsAndReviewsUiState, Function1 onFilterSelected, dw6 onDismiss, Function2 sheetContent, dw6 onApply, int changed) {
+    public FilterModalSheetLambda(ReviewsViewModel reviewsViewModel, RatingsAndReviewsUiState ratingsAndReviewsUiState, Function1 onFilterSelected, Function0 onDismiss, Function2 sheetContent, Function0 onApply, int changed) {
         this.reviewsViewModel = reviewsViewModel;
         this.uiState = ratingsAndReviewsUiState;
         this.onFilterSelected = onFilterSelected;

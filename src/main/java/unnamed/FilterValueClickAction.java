@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds one FilterValue to a callback so SelectableValueRow can take a no-argument dw6.
+ * Binds one FilterValue to a callback so SelectableValueRow can take a no-argument Function0.
  */
-public final class FilterValueClickAction implements dw6 {
+public final class FilterValueClickAction implements Function0 {
 
   public final Function1<FilterValue, Unit> action;
   public final FilterValue value;

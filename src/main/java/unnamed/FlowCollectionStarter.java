@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectionStarter extends a09 implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class FlowCollectionStarter extends a09 implements Function0 {
     public final CordialEventManager scope;
     public final TriggerType flow;
 

@@ -3,11 +3,12 @@ package unnamed;
 import com.selsadex.android.sdk.support.AFBrand;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides the top margin and the logos of the header based on whether the user is a loyalty member.
  */
-public final class HeaderLogoProvider implements dw6<ProfileLogosState> {
+public final class HeaderLogoProvider implements Function0<ProfileLogosState> {
     /** Whether the user is a loyalty member. */
     public final boolean isLoyaltyMember;
     /** Whether to present the inverse loyalty logo. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the debug page id type inside the cart view model's UI state.
  */
 public final class IdTypeUpdateAction
-        implements dw6 {
+        implements Function0 {
 
     public final CartViewModel3 viewModel;
     public final PageIdType idType;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.selsadex.hollister.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class InStoreScreenKt {
      * WelcomeHeader then ToolsSection. Both sit in a vertically scrolling column centred
      * horizontally.
      */
-    public static final void InStoreContent(ScreenState screenState, dw6<z9i> closeListener,
+    public static final void InStoreContent(ScreenState screenState, Function0<z9i> closeListener,
             Function1<? super String, z9i> onMyIdListener, Function1<? super String, z9i> findingMethodListener,
             Function2<? super InStoreTool, ? super String, z9i> scanShopListener, Function1<? super String, z9i> navigateListener,
             dm3 composer, int changed) {
@@ -217,7 +218,7 @@ public final class InStoreScreenKt {
                 signInAction = new NavigationAction(0, findingMethodListener);
                 composerImpl.r(signInAction);
             }
-            dw6 onSignIn = (dw6) signInAction;
+            Function0 onSignIn = (Function0) signInAction;
             // validates the layout weight
             if (!(1.0F > 0.0)) {
                 c18.a("invalid weight; must be greater than zero");
@@ -238,7 +239,7 @@ public final class InStoreScreenKt {
                 joinAction = new JoinNavigation(0, findingMethodListener);
                 composerImpl.r(joinAction);
             }
-            dw6 onJoin = (dw6) joinAction;
+            Function0 onJoin = (Function0) joinAction;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 c18.a("invalid weight; must be greater than zero");
@@ -263,7 +264,7 @@ public final class InStoreScreenKt {
      * A row holding a 40 square back button at the start, then a column with the store logo and
      * guestHeaderText.
      */
-    public static final void TopBar(ScreenState screenState, dw6<z9i> closeListener, dm3 composer, int changed) {
+    public static final void TopBar(ScreenState screenState, Function0<z9i> closeListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-1332624143);
         int dirty = changed | (composerImpl.O(screenState) ? 4 : 2) | (composerImpl.z(closeListener) ? 32 : 16);
         // 0x13 keeps bit 0 and the lower flags of the two slots. 18 (0x12) means both slots read
@@ -308,7 +309,7 @@ public final class InStoreScreenKt {
                 composerImpl.r(backAction);
             }
             androidx.compose.ui.e backButton = androidx.compose.foundation.d.d(backBackground, false, null, null,
-                    (dw6) backAction, 15);
+                    (Function0) backAction, 15);
             h3a boxPolicy = pr1.d(vy.a.e, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             wmc boxLocalMap = composerImpl.S();
@@ -413,7 +414,7 @@ public final class InStoreScreenKt {
                     composerImpl.r(myIdAction);
                 }
                 androidx.compose.ui.e idCardModifier = androidx.compose.foundation.layout.e.f(
-                        androidx.compose.foundation.d.d(idCardBackground, false, null, null, (dw6) myIdAction, 15), 20,
+                        androidx.compose.foundation.d.d(idCardBackground, false, null, null, (Function0) myIdAction, 15), 20,
                         innerPadding);
                 en1.b centerVertically = vy.a.k;
                 pre rowPolicy = nre.a(lo0.a, centerVertically, composerImpl, 48);
@@ -504,7 +505,7 @@ public final class InStoreScreenKt {
                 composerImpl.r(scanShopAction);
             }
             androidx.compose.ui.e scanTileClickable = androidx.compose.foundation.d.d(scanTileBackground, false, null,
-                    null, (dw6) scanShopAction, 15);
+                    null, (Function0) scanShopAction, 15);
             float tilePadding = 20;
             androidx.compose.ui.e scanTileModifier = androidx.compose.foundation.layout.e.f(scanTileClickable,
                     tilePadding, gap);
@@ -556,7 +557,7 @@ public final class InStoreScreenKt {
                 composerImpl.r(myListAction);
             }
             androidx.compose.ui.e listTileModifier = androidx.compose.foundation.layout.e.f(
-                    androidx.compose.foundation.d.d(listTileBackground, false, null, null, (dw6) myListAction, 15),
+                    androidx.compose.foundation.d.d(listTileBackground, false, null, null, (Function0) myListAction, 15),
                     tilePadding, gap);
             d53 listColumnPolicy = b53.a(top, start, composerImpl, 48);
             int listHashCode = Long.hashCode(composerImpl.T);
@@ -608,7 +609,7 @@ public final class InStoreScreenKt {
      * back button. Below them come a welcome line with an optional checkmark, then guestHeaderText
      * and WelcomeUserContent.
      */
-    public static final void WelcomeHeader(ScreenState screenState, dw6<z9i> closeListener,
+    public static final void WelcomeHeader(ScreenState screenState, Function0<z9i> closeListener,
             Function1<? super String, z9i> navigateListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(1034733752);
         // navigateListener is checked only when the caller left its slot empty, that is when
@@ -676,7 +677,7 @@ public final class InStoreScreenKt {
                 composerImpl.r(backAction);
             }
             androidx.compose.ui.e backButton = androidx.compose.foundation.d.d(backBackground, false, null, null,
-                    (dw6) backAction, 15);
+                    (Function0) backAction, 15);
             h3a boxPolicy = pr1.d(vy.a.e, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
             wmc boxLocalMap = composerImpl.S();
@@ -865,10 +866,10 @@ public final class InStoreScreenKt {
      * Scaffold around InStoreContent. When loadState is RemoteMediationRequest.Error, an
      * ErrorMessage with a retry action is emitted as well.
      */
-    public static final void InStoreScaffold(ScreenState screenState, dw6<z9i> closeListener,
+    public static final void InStoreScaffold(ScreenState screenState, Function0<z9i> closeListener,
             Function1<? super String, z9i> onMyIdListener, Function1<? super String, z9i> findingMethodListener,
             Function2<? super InStoreTool, ? super String, z9i> scanShopListener, Function1<? super String, z9i> navigateListener,
-            dw6<z9i> onErrorListener, dm3 composer, int changed) {
+            Function0<z9i> onErrorListener, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-1439460603);
         // onErrorListener adds a seventh slot at 524288/1048576, bits 19 to 21.
         int dirty = changed | (composerImpl.O(screenState) ? 4 : 2) | (composerImpl.z(closeListener) ? 32 : 16)
@@ -889,7 +890,7 @@ public final class InStoreScreenKt {
                     retryAction = new ErrorRetry(1, onErrorListener);
                     composerImpl.r(retryAction);
                 }
-                PriceComposables.ErrorMessage(scaffoldState, null, null, (dw6) retryAction, composerImpl, 0);
+                PriceComposables.ErrorMessage(scaffoldState, null, null, (Function0) retryAction, composerImpl, 0);
             } else {
                 composerImpl.P(-2021822563);
             }
@@ -912,8 +913,8 @@ public final class InStoreScreenKt {
      * Collects stateFlow into a ScreenState and passes it, with every listener, to
      * InStoreScaffold.
      */
-    public static final void InStoreEntry(vzd stateFlow, dw6 closeListener, Function1 onMyIdListener,
-            Function1 findingMethodListener, Function2 scanShopListener, Function1 navigateListener, dw6 onErrorListener, dm3 composer,
+    public static final void InStoreEntry(vzd stateFlow, Function0 closeListener, Function1 onMyIdListener,
+            Function1 findingMethodListener, Function2 scanShopListener, Function1 navigateListener, Function0 onErrorListener, dm3 composer,
             int changed) {
         l88.g("closeListener", closeListener);
         l88.g("onMyIdListener", onMyIdListener);

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemContentLambda2 implements ThreeArgFunction {
 
     public final RatingsAndReviewsUiState stateHolder;
 
-    public final dw6 header;
+    public final Function0 header;
 
     public final Function1 content;
 
     public ItemContentLambda2(
         RatingsAndReviewsUiState stateHolder,
-        dw6 header, Function1 content
+        Function0 header, Function1 content
     ) {
         this.stateHolder = stateHolder;
         this.header = header;
@@ -39,7 +40,7 @@ public final class ItemContentLambda2 implements ThreeArgFunction {
                 $composer.r(callback);
             }
             RatingsAndReviewsScreenKt.SortAndFilterHeader(
-                stateHolder, header, (dw6) callback, $composer, 0
+                stateHolder, header, (Function0) callback, $composer, 0
             );
         }
         return z9i.a;

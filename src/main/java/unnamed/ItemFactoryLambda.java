@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemFactoryLambda implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemFactoryLambda implements Function0 {
     public final ts8 property;
 
     public ItemFactoryLambda(ts8 property) {

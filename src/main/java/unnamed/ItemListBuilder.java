@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemListBuilder implements dw6 {
+public final class ItemListBuilder implements Function0 {
     public final tp8 owner;
 
     public ItemListBuilder(tp8 owner) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,7 +59,7 @@ public final class ItemListComposable implements Function2 {
                         composer2.r(tsaFunction);
                         rememberedValue = tsaFunction;
                     }
-                    k7h.a(thisEquals, (dw6) rememberedValue, null, false, eb3.c(1873872308, new TabLabelContent(str, style), composer), 0L, 0L, composer, 24576);
+                    k7h.a(thisEquals, (Function0) rememberedValue, null, false, eb3.c(1873872308, new TabLabelContent(str, style), composer), 0L, 0L, composer, 24576);
                     i6 = i16;
                 } else {
                     qo1.m();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LambdaTask implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class LambdaTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class LambdaTask implements dw6 {
                 mm9.c(ksi.a(viewModel), null, null, new SessionLaunchBlock(viewModel, null), 3);
                 return z9i.a;
             default:
-                dw6<z9i> f = ((iih) target1).f;
+                Function0<z9i> f = ((iih) target1).f;
                 if (f != null) {
                     f.invoke();
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder that can also be invoked. toRef gives an invocable Ref.
  */
-public interface Lazy2<V> extends ps8<V>, dw6<V> {
-    interface Ref<V> extends ps8.b<V>, dw6<V> {
+public interface Lazy2<V> extends ps8<V>, Function0<V> {
+    interface Ref<V> extends ps8.b<V>, Function0<V> {
     }
 
     V get();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyResolver implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyResolver implements Function0 {
     public final d8c owner;
 
     public LazyResolver(d8c owner) {

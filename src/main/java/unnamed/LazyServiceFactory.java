@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyServiceFactory implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyServiceFactory implements Function0 {
     public final int kind;
 
     public LazyServiceFactory(int kind) {

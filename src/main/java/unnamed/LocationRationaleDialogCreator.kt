@@ -6,7 +6,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /** Shows a location rationale: its OK runs [onAccept] (the permission request or the way to the settings), cancel closes it. */
 class LocationRationaleDialogCreator {
-    fun show(activity: Activity, @StringRes message: Int, onAccept: dw6<*>) {
+    fun show(activity: Activity, @StringRes message: Int, onAccept: Function0<*>) {
         MaterialAlertDialogBuilder(activity)
             .setMessage(message)
             .setPositiveButton(android.R.string.ok) { _, _ -> onAccept.invoke() }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MagnifierElementFactory implements Function1 {
@@ -13,14 +14,14 @@ public final class MagnifierElementFactory implements Function1 {
     }
 
     /**
-     * Each call builds a new element. obj must be a dw6 and drives the center action, while
+     * Each call builds a new element. obj must be a Function0 and drives the center action, while
      * position updates use density and sizeState.
      */
     @Override
     public final Object invoke(Object obj) {
-        ActionDispatcher center = new ActionDispatcher(1, (dw6) obj);
+        ActionDispatcher center = new ActionDispatcher(1, (Function0) obj);
         PositionUpdater updater = new PositionUpdater(this.density, this.sizeState);
-        tgf<dw6<n9b>> positionKey = xx9.a;
+        tgf<Function0<n9b>> positionKey = xx9.a;
         return new MagnifierElement(center, updater, vpc.a);
     }
 }

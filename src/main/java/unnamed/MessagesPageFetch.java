@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the GET URL for one inbox page and enqueues it; the response goes to
  * InboxResponseHandler, which holds all four collaborators.
  */
-public final class MessagesPageFetch extends a09 implements dw6 {
+public final class MessagesPageFetch extends a09 implements Function0 {
     public final ScopedViewModel api;
     public final PageParams pageRequest;
     public final ResultUnwrapper2 callback;
@@ -20,7 +22,7 @@ public final class MessagesPageFetch extends a09 implements dw6 {
         this.authHandler = authHandler;
     }
 
-    @Override // unnamed.dw6
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ScopedViewModel api = this.api;
         InboxApi inboxApi = api.inboxApi;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.selsadex.hollister.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -63,8 +64,8 @@ public final class MiniBagComposables {
      * @param onViewBag Lambda that's invoked when the view bag button is tapped.
      * @param onNotificationAction Lambda passed on to the product carousel.
      */
-    public static final void MiniBagContent(MiniBagState miniBagState, boolean freeShippingEnabled, dw6 onClose,
-            dw6 onViewBag, Function1 onNotificationAction, dm3 parentComposer, int changed) {
+    public static final void MiniBagContent(MiniBagState miniBagState, boolean freeShippingEnabled, Function0 onClose,
+            Function0 onViewBag, Function1 onNotificationAction, dm3 parentComposer, int changed) {
         l88.g("state", miniBagState);
         ProgressState progressState = miniBagState.freeShippingState;
         l88.g("onClose", onClose);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final
@@ -7,11 +8,11 @@ class MiniBagContentLambda
     implements Function2 {
 
     public final CheckoutPickupUiState state;
-    public final dw6 onClose;
+    public final Function0 onClose;
 
     public final int changedFlags;
 
-    public MiniBagContentLambda(CheckoutPickupUiState state, dw6 onClose, int changedFlags) {
+    public MiniBagContentLambda(CheckoutPickupUiState state, Function0 onClose, int changedFlags) {
         this.state = state;
         this.onClose = onClose;
         this.changedFlags = changedFlags;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists the nested classes of the wrapped class as class references.
  */
-public final class NestedClassesProvider implements dw6 {
+public final class NestedClassesProvider implements Function0 {
     public final KotlinClassWrapper.a classReference;
     public final KotlinClassWrapper kotlinClass;
 

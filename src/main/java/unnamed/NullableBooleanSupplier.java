@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullableBooleanSupplier implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class NullableBooleanSupplier implements Function0 {
    public final xkh source;
 
    public NullableBooleanSupplier(xkh source) {

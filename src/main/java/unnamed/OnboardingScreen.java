@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.selsadex.hollister.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class OnboardingScreen {
@@ -35,7 +36,7 @@ public final class OnboardingScreen {
                 backAction = new NavigateAction(navigateListener, state);
                 composerImpl.r(backAction);
             }
-            a61.a(0, 1, composerImpl, (dw6) backAction, false);
+            a61.a(0, 1, composerImpl, (Function0) backAction, false);
             androidx.compose.ui.e background = androidx.compose.ui.draw.b.a(androidx.compose.foundation.layout.f.c, n8c.a(R.drawable.welcome_screen_bg, composerImpl, 0), null, zx3.a.g, 0.0f, null, 54);
             // The same value pads start and end. The top gets 64 and the bottom 0.
             float horizontalPadding = 32;
@@ -107,7 +108,7 @@ public final class OnboardingScreen {
                 composerImpl.r(x);
             }
             int label = R.string.onboarding_next_button;
-            dw6 onClick = (dw6) x;
+            Function0 onClick = (Function0) x;
             androidx.compose.ui.e c5 = androidx.compose.foundation.layout.f.c(companion, 1.0f);
             ColorRole colorRole = ColorRole.Negative;
             ButtonsKt.ResourceTextButton(onClick, label, c5, colorRole, false, false, false, composerImpl, 3456, 112);

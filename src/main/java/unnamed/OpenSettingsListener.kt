@@ -32,6 +32,6 @@ class DismissListener(private val view: SettingsBackgroundView) : DialogInterfac
 }
 
 /** The denied rationale's OK: the system no longer asks, so the app's system settings open. */
-class BackgroundRationaleDeniedListener(private val view: View) : dw6<Unit> {
+class BackgroundRationaleDeniedListener(private val view: View) : Function0<Unit> {
     override fun invoke() = openAppSettings(view.context)
 }

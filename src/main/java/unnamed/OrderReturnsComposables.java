@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -99,7 +100,7 @@ public final class OrderReturnsComposables {
                 dismissAction = new DismissDialogAction(showDialog);
                 composer.r(dismissAction);
             }
-            i20.a((dw6) dismissAction, eb3.c(-1218632384, new ConfirmCancelButton(cancelOrder, state, buttonStyle), composer), null,
+            i20.a((Function0) dismissAction, eb3.c(-1218632384, new ConfirmCancelButton(cancelOrder, state, buttonStyle), composer), null,
                     eb3.c(-612857602, new DismissDialogButton(showDialog, textStyle), composer), OrderReturnsComposableSingletons.dialogTitle,
                     OrderReturnsComposableSingletons.dialogText, null, 0L, 0L, null, composer, 224304, 964);
         } else {
@@ -164,7 +165,7 @@ public final class OrderReturnsComposables {
                     printLabelAction = new PrintLabelAction(onNavigate, state);
                     composer.r(printLabelAction);
                 }
-                AppButtons.textButton((dw6) printLabelAction, com.selsadex.hollister.R.string.order_returns_print_label,
+                AppButtons.textButton((Function0) printLabelAction, com.selsadex.hollister.R.string.order_returns_print_label,
                         androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.c(companion, 1.0F), 0.0F,
                         16, 0.0F, 0.0F, 13), null, false, false, false, composer, 384, 120);
             } else {
@@ -179,7 +180,7 @@ public final class OrderReturnsComposables {
                     trackReturnsAction = new TrackReturnsAction(onNavigate, state);
                     composer.r(trackReturnsAction);
                 }
-                AppButtons.textButton((dw6) trackReturnsAction, com.selsadex.hollister.R.string.order_returns_track_returns,
+                AppButtons.textButton((Function0) trackReturnsAction, com.selsadex.hollister.R.string.order_returns_track_returns,
                         androidx.compose.foundation.layout.f.c(companion, 1.0F), ButtonType.Tertiary, false, false, false, composer, 3456,
                         112);
             } else {
@@ -198,7 +199,7 @@ public final class OrderReturnsComposables {
                     cancelAction = new IndexedCallbackAction(1, onCancel);
                     composer.r(cancelAction);
                 }
-                AppButtons.textButton((dw6) cancelAction, com.selsadex.hollister.R.string.order_returns_cancel_order,
+                AppButtons.textButton((Function0) cancelAction, com.selsadex.hollister.R.string.order_returns_cancel_order,
                         androidx.compose.foundation.layout.f.c(companion, 1.0F), ButtonType.ErrorOutlined, state.isCancelEnabled, false, false, composer,
                         3456, 96);
             } else {
@@ -301,7 +302,7 @@ public final class OrderReturnsComposables {
                 imageClickAction = new ItemImageClickAction(onNavigate, item);
                 composer.r(imageClickAction);
             }
-            androidx.compose.ui.e clickableImage = androidx.compose.foundation.d.d(imageModifier, imageClickable, null, null, (dw6) imageClickAction, 14);
+            androidx.compose.ui.e clickableImage = androidx.compose.foundation.d.d(imageModifier, imageClickable, null, null, (Function0) imageClickAction, 14);
             zx3.a.e contentScale = zx3.a.b;
             RemoteImages.remoteImage(imageUrl, imageDescription, clickableImage, contentScale, placeholder, placeholder, null, composer, 24576, 616);
             androidx.compose.ui.e detailsFillWidth = androidx.compose.foundation.layout.f.c(companion, 1.0F);
@@ -386,7 +387,7 @@ public final class OrderReturnsComposables {
                     composer.r(exchangeImageClickAction);
                 }
                 RemoteImages.remoteImage(exchangeImageUrl, exchangeImageDescription,
-                        androidx.compose.foundation.d.d(imageModifier, exchangeImageClickable, null, null, (dw6) exchangeImageClickAction, 14),
+                        androidx.compose.foundation.d.d(imageModifier, exchangeImageClickable, null, null, (Function0) exchangeImageClickAction, 14),
                         contentScale, placeholder, placeholder, null, composer, 24576, 616);
                 androidx.compose.ui.e exchangeDetailsModifier = androidx.compose.foundation.layout.e.i(androidx.compose.foundation.layout.f.c(companion,
                         1.0F), detailsStartPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -563,7 +564,7 @@ public final class OrderReturnsComposables {
      * Reads state from viewModel.uiState and hands OrderReturnsScreen stable actions: the load
      * action and references to the view model's showDialog and cancelOrder.
      */
-    public static final void OrderReturnsRoute(String orderId, String returnId, OrderReturnsViewModel viewModel, Function1<? super String, z9i> onNavigate, dw6<z9i> onBackPressed, dm3 parentComposer, int changed) {
+    public static final void OrderReturnsRoute(String orderId, String returnId, OrderReturnsViewModel viewModel, Function1<? super String, z9i> onNavigate, Function0<z9i> onBackPressed, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(796412533);
         int dirty = changed | (composer.O(orderId) ? 4 : 2) | (composer.O(returnId) ? 32 : 16) | (composer.z(viewModel) ? 256 : 128) | (composer.z(onNavigate) ? 2048 : 1024)
                 | (composer.z(onBackPressed) ? 16384 : 8192);
@@ -578,7 +579,7 @@ public final class OrderReturnsComposables {
                 loadAction = new LoadReturnsAction(viewModel, orderId, returnId);
                 composer.r(loadAction);
             }
-            dw6 onLoad = (dw6) loadAction;
+            Function0 onLoad = (Function0) loadAction;
             // Both function references are bound only to viewModel, so they are rebuilt only when
             // the view model instance changes.
             boolean showDialogInvalid = composer.z(viewModel);
@@ -647,7 +648,7 @@ public final class OrderReturnsComposables {
      * Scaffold with the top bar and body. An error snackbar with retry is added only when status
      * is Error.
      */
-    public static final void OrderReturnsScreen(OrderReturnsUiState state, dw6<z9i> onBackPressed, Function1<? super String, z9i> onNavigate, dw6<z9i> onLoad,
+    public static final void OrderReturnsScreen(OrderReturnsUiState state, Function0<z9i> onBackPressed, Function1<? super String, z9i> onNavigate, Function0<z9i> onLoad,
             Function1<? super Boolean, z9i> showDialog, Function1<? super OrderReturnsUiState, z9i> cancelOrder, dm3 parentComposer, int changed) {
         im3 composer = parentComposer.j(1797336175);
         int dirty;
@@ -687,7 +688,7 @@ public final class OrderReturnsComposables {
                     retryAction = new ErrorRetryAction(0, onLoad);
                     composer.r(retryAction);
                 }
-                CommonComponents.errorSnackbar(scaffoldState, null, null, (dw6) retryAction, composer, 0);
+                CommonComponents.errorSnackbar(scaffoldState, null, null, (Function0) retryAction, composer, 0);
             } else {
                 composer.P(-919881773);
             }
@@ -791,7 +792,7 @@ public final class OrderReturnsComposables {
                     helpAction = new ContactHelpAction(onNavigate);
                     composer.r(helpAction);
                 }
-                AppButtons.contentButton((dw6) helpAction, androidx.compose.foundation.layout.f.c(companion, 1.0F), ButtonType.Tertiary, false, false,
+                AppButtons.contentButton((Function0) helpAction, androidx.compose.foundation.layout.f.c(companion, 1.0F), ButtonType.Tertiary, false, false,
                         OrderReturnsComposableSingletons.helpButtonContent, composer, 197040, 24);
                 composer.X(false);
             } else {
@@ -802,7 +803,7 @@ public final class OrderReturnsComposables {
                     faqsAction = new FaqsHelpAction(onNavigate, state);
                     composer.r(faqsAction);
                 }
-                AppButtons.textButton((dw6) faqsAction, com.selsadex.hollister.R.string.faqs_more_help_text,
+                AppButtons.textButton((Function0) faqsAction, com.selsadex.hollister.R.string.faqs_more_help_text,
                         androidx.compose.foundation.layout.f.c(companion, 1.0F), ButtonType.Tertiary, false, false, false, composer, 3456,
                         112);
                 composer.X(false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OrderStateFactory implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class OrderStateFactory implements Function0 {
     public final jg8 owner;
     public final k4i key;
     public final zf8 state;

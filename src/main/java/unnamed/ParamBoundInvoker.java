@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dispatches on mode: 0 casts target to ProfileNameState, and any other value casts it to dw6. The
+ * Dispatches on mode: 0 casts target to ProfileNameState, and any other value casts it to Function0. The
  * target passed in must match the mode.
  */
 public final class ParamBoundInvoker implements Function2 {
@@ -32,7 +33,7 @@ public final class ParamBoundInvoker implements Function2 {
                 return z9i.a;
             }
             default: {
-                dw6 emptyAction = (dw6) bound;
+                Function0 emptyAction = (Function0) bound;
                 dm3 composerObj = (dm3) composer;
                 int newChanged = ev0.a(1);
                 SubmitReviewSubmissionUi.c(emptyAction, composerObj, newChanged);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamsLambda implements Function2 {
     public final int changedFlags;
-    public final dw6 content;
+    public final Function0 content;
     public final int itemCount;
     public final vha modifier;
     public final int rowCount;
     public final int columnCount;
 
-    public ParamsLambda(int rowCount, int columnCount, int itemCount, vha modifier, dw6 content, int changedFlags) {
+    public ParamsLambda(int rowCount, int columnCount, int itemCount, vha modifier, Function0 content, int changedFlags) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
         this.itemCount = itemCount;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PaymentsLandingContent implements Function2 {
 
     public final PaymentsLandingState paymentsState;
-    public final dw6 onBack;
+    public final Function0 onBack;
     public final PaymentsLandingViewModel viewModel;
     public final CompleteProductSizesSheetState router;
     public final Function1 onEvent;
 
-    public PaymentsLandingContent(PaymentsLandingState paymentsState, dw6 onBack, PaymentsLandingViewModel viewModel, CompleteProductSizesSheetState router, Function1 onEvent) {
+    public PaymentsLandingContent(PaymentsLandingState paymentsState, Function0 onBack, PaymentsLandingViewModel viewModel, CompleteProductSizesSheetState router, Function1 onEvent) {
         this.paymentsState = paymentsState;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -51,7 +52,7 @@ public final class PaymentsLandingContent implements Function2 {
                 callback = newCallback;
             }
 
-            dw6 onRetry = (dw6) callback;
+            Function0 onRetry = (Function0) callback;
             boolean changedPrimaryPayment = composer1.z(viewModel);
             Object primaryCallback = composer1.x();
 
@@ -81,7 +82,7 @@ public final class PaymentsLandingContent implements Function2 {
                 actionCallback = new PaymentsViewModelAction(2, viewModel);
                 composer1.r(actionCallback);
             }
-            dw6 onViewModelAction = (dw6) actionCallback;
+            Function0 onViewModelAction = (Function0) actionCallback;
             boolean changedViewModel1 = composer1.z(viewModel);
             Object paymentCallback = composer1.x();
             if (changedViewModel1 || paymentCallback == emptyMarker) {
@@ -99,7 +100,7 @@ public final class PaymentsLandingContent implements Function2 {
                 event = new AddPaymentAction(viewModel, onEvent);
                 composer1.r(event);
             }
-            dw6 addPayment = (dw6) event;
+            Function0 addPayment = (Function0) event;
             // All cached callbacks go to the scaffold together with the current paymentsState and
             // onBack.
             PaymentsLandingPageKt.PaymentsScaffold(paymentsState, onBack, onRetry, onPrimarySelected, onCardSelected, onViewModelAction, cardDeleteRef, addPayment, composer1, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function1;
 public final class PickupHereContent implements vw6 {
     public final boolean isLoading;
     public final PickupStoreUiState uiState;
-    public final dw6 onDialogConfirm;
-    public final dw6 onDialogDismiss;
+    public final Function0 onDialogConfirm;
+    public final Function0 onDialogDismiss;
     public final Function1 onSearchTextChange;
-    public final dw6 onSearch;
-    public final dw6 onUseCurrentLocation;
+    public final Function0 onSearch;
+    public final Function0 onUseCurrentLocation;
     public final Function1 onStoreSelected;
     public final Function1 onStoreDetails;
-    public final dw6 onPickupHere;
+    public final Function0 onPickupHere;
 
-    public PickupHereContent(boolean isLoading, PickupStoreUiState uiState, dw6 onDialogConfirm, dw6 onDialogDismiss, Function1 onSearchTextChange, dw6 onSearch, dw6 onUseCurrentLocation, Function1 onStoreSelected, Function1 onStoreDetails, dw6 onPickupHere) {
+    public PickupHereContent(boolean isLoading, PickupStoreUiState uiState, Function0 onDialogConfirm, Function0 onDialogDismiss, Function1 onSearchTextChange, Function0 onSearch, Function0 onUseCurrentLocation, Function1 onStoreSelected, Function1 onStoreDetails, Function0 onPickupHere) {
         this.isLoading = isLoading;
         this.uiState = uiState;
         this.onDialogConfirm = onDialogConfirm;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ public final class PipelineRunnerLambda implements Function2 {
     public final String $emptyMessage;
     public final OrderReturnsViewModel $viewModel;
     public final Function1 $orderItemDetails;
-    public final dw6 $cachePolicy;
+    public final Function0 $cachePolicy;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public PipelineRunnerLambda(String str, String str2, OrderReturnsViewModel orderReturnsViewModel, Function1 function1, dw6 function0, int i) {
+    public PipelineRunnerLambda(String str, String str2, OrderReturnsViewModel orderReturnsViewModel, Function1 function1, Function0 function0, int i) {
         this.$title = str;
         this.$emptyMessage = str2;
         this.$viewModel = orderReturnsViewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -284,7 +285,7 @@ public final class ProductCardKt {
             }
             // The click handler wraps the caller's modifier on the outer column, so the image and
             // the details both respond to it.
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.d.d(modifier, false, null, null, (dw6) cardClick, 15);
+            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) cardClick, 15);
             lo0.k verticalArrangement = lo0.c;
             en1.a horizontalAlignment = vy.a.m;
             d53 columnPolicy = b53.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -619,7 +620,7 @@ public final class ProductCardKt {
                 clickAction = new InvokeAction(completeProduct, onClick);
                 composer.r(clickAction);
             }
-            im7.a((dw6) clickAction, boxScope.a(androidx.compose.ui.e.a.a, vy.a.c), false, ProductCardSingletons.overlayButtonContent, composer, 24576, 12);
+            im7.a((Function0) clickAction, boxScope.a(androidx.compose.ui.e.a.a, vy.a.c), false, ProductCardSingletons.overlayButtonContent, composer, 24576, 12);
         } else {
             composer.G();
         }
@@ -658,7 +659,7 @@ public final class ProductCardKt {
                 clickAction = new BoundBlockAction(completeProduct, onClick);
                 composer.r(clickAction);
             }
-            im7.a((dw6) clickAction, boxScope.a(androidx.compose.ui.e.a.a, vy.a.i), false, eb3.c(-2052685143, new SelectorContent(completeProduct), composer), composer, 24576, 12);
+            im7.a((Function0) clickAction, boxScope.a(androidx.compose.ui.e.a.a, vy.a.i), false, eb3.c(-2052685143, new SelectorContent(completeProduct), composer), composer, 24576, 12);
         } else {
             composer.G();
         }
@@ -732,7 +733,7 @@ public final class ProductCardKt {
                 selectionClick = new SizeRowClick(0, onSizeSelection, completeProduct);
                 composer.r(selectionClick);
             }
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.d.d(element, false, null, null, (dw6) selectionClick, 15);
+            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.d.d(element, false, null, null, (Function0) selectionClick, 15);
             d53 columnPolicy = b53.a(lo0.c, vy.a.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             wmc columnLocalMap = composer.S();
@@ -786,7 +787,7 @@ public final class ProductCardKt {
                 dropdownClick = new DropdownClick(completeProduct, onSizeDropdown);
                 composer.r(dropdownClick);
             }
-            im7.a((dw6) dropdownClick, androidx.compose.foundation.layout.d.b(companion, spacing, 0), false, eb3.c(2132684013, new DropdownLabelContent(completeProduct), composer), composer, 24624, 12);
+            im7.a((Function0) dropdownClick, androidx.compose.foundation.layout.d.b(companion, spacing, 0), false, eb3.c(2132684013, new DropdownLabelContent(completeProduct), composer), composer, 24624, 12);
             composer.X(true);
         } else {
             composer.G();

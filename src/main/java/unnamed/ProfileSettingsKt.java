@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * clickable row.
  */
 public final class ProfileSettingsKt {
-    public static final void ProfileRoute(dw6 privacyListener, Function1 navigateListener, ProfileSettingsViewModel viewModel, dm3 composer, int changed) {
+    public static final void ProfileRoute(Function0 privacyListener, Function1 navigateListener, ProfileSettingsViewModel viewModel, dm3 composer, int changed) {
         l88.g("privacyListener", privacyListener);
         l88.g("navigateListener", navigateListener);
         im3 composerImpl = composer.j(1099656489);
@@ -67,7 +68,7 @@ public final class ProfileSettingsKt {
      * Column of profile rows. Privacy, WhatsApp, withdrawal and account-delete rows appear only
      * when the matching screenState flag is set.
      */
-    public static final void ProfileContent(ProfileSettingsState screenState, dw6<z9i> privacyListener, Function1<? super String, z9i> navigateListener, dm3 composer, int changed) {
+    public static final void ProfileContent(ProfileSettingsState screenState, Function0<z9i> privacyListener, Function1<? super String, z9i> navigateListener, dm3 composer, int changed) {
         l88.g("screenState", screenState);
         l88.g("privacyListener", privacyListener);
         l88.g("navigateListener", navigateListener);
@@ -124,7 +125,7 @@ public final class ProfileSettingsKt {
                 settingsClick = new k28(2, navigateListener);
                 composerImpl.r(settingsClick);
             }
-            ProfileItem(settingsLabel, (dw6) settingsClick, composerImpl, 0);
+            ProfileItem(settingsLabel, (Function0) settingsClick, composerImpl, 0);
             // The privacy label comes from screenState, not from a string resource like the other
             // rows.
             if (screenState.showPrivacy) {
@@ -140,7 +141,7 @@ public final class ProfileSettingsKt {
                     privacyClick = new dhd(privacyListener);
                     composerImpl.r(privacyClick);
                 }
-                ProfileItem(privacyLabel, (dw6) privacyClick, composerImpl, 0);
+                ProfileItem(privacyLabel, (Function0) privacyClick, composerImpl, 0);
             } else {
                 composerImpl.P(845243788);
             }
@@ -154,7 +155,7 @@ public final class ProfileSettingsKt {
                     whatsAppClick = new ehd(navigateListener);
                     composerImpl.r(whatsAppClick);
                 }
-                ProfileItem(whatsAppLabel, (dw6) whatsAppClick, composerImpl, 0);
+                ProfileItem(whatsAppLabel, (Function0) whatsAppClick, composerImpl, 0);
             } else {
                 composerImpl.P(845243788);
             }
@@ -169,7 +170,7 @@ public final class ProfileSettingsKt {
                 helpClick = new fhd(navigateListener, screenState);
                 composerImpl.r(helpClick);
             }
-            ProfileItem(helpLabel, (dw6) helpClick, composerImpl, 0);
+            ProfileItem(helpLabel, (Function0) helpClick, composerImpl, 0);
             String rateLabel = vk0.b(R.string.profile_rate_app, composerImpl);
             int rateInvalid = navigateChanged == 256 ? 1 : 0;
             Object rateClick = composerImpl.x();
@@ -177,7 +178,7 @@ public final class ProfileSettingsKt {
                 rateClick = new t34(1, navigateListener);
                 composerImpl.r(rateClick);
             }
-            ProfileItem(rateLabel, (dw6) rateClick, composerImpl, 0);
+            ProfileItem(rateLabel, (Function0) rateClick, composerImpl, 0);
             if (screenState.showWithdrawal) {
                 composerImpl.P(847944198);
                 String withdrawalLabel = vk0.b(R.string.profile_withdrawal_text, composerImpl);
@@ -188,7 +189,7 @@ public final class ProfileSettingsKt {
                     withdrawalClick = new ghd(navigateListener, screenState);
                     composerImpl.r(withdrawalClick);
                 }
-                ProfileItem(withdrawalLabel, (dw6) withdrawalClick, composerImpl, 0);
+                ProfileItem(withdrawalLabel, (Function0) withdrawalClick, composerImpl, 0);
             } else {
                 composerImpl.P(845243788);
             }
@@ -202,7 +203,7 @@ public final class ProfileSettingsKt {
                     deleteClick = new g34(1, navigateListener);
                     composerImpl.r(deleteClick);
                 }
-                ProfileItem(deleteLabel, (dw6) deleteClick, composerImpl, 0);
+                ProfileItem(deleteLabel, (Function0) deleteClick, composerImpl, 0);
             } else {
                 composerImpl.P(845243788);
             }
@@ -221,7 +222,7 @@ public final class ProfileSettingsKt {
     /**
      * One clickable row: a label taking the spare width, then a chevron.
      */
-    public static final void ProfileItem(String label, dw6 onClick, dm3 composer, int changed) {
+    public static final void ProfileItem(String label, Function0 onClick, dm3 composer, int changed) {
         im3 composerImpl = composer.j(101360273);
         int dirty = changed | (composerImpl.O(label) ? 4 : 2) | 0x30 | (composerImpl.z(onClick) ? 256 : 128);
 
@@ -233,7 +234,7 @@ public final class ProfileSettingsKt {
                 clickLambda = new e34(2, onClick);
                 composerImpl.r(clickLambda);
             }
-            dw6 rowClick = (dw6) clickLambda;
+            Function0 rowClick = (Function0) clickLambda;
 
             androidx.compose.ui.e modifierClick = androidx.compose.foundation.d.d(androidx.compose.ui.e.a.a, false, null, null,
                     rowClick, 15);

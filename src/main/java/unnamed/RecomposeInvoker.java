@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeInvoker implements Function2 {
-    public final dw6 content;
+    public final Function0 content;
     public final androidx.compose.ui.e modifier;
     public final boolean enabled;
     public final long value;
     public final db3 label;
     public final int changed;
 
-    public RecomposeInvoker(dw6 content, androidx.compose.ui.e eVar, boolean z, long j2, db3 composableLambda, int i2) {
+    public RecomposeInvoker(Function0 content, androidx.compose.ui.e eVar, boolean z, long j2, db3 composableLambda, int i2) {
         this.content = content;
         this.modifier = eVar;
         this.enabled = z;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RefineSearchComposablesKt {
@@ -104,7 +105,7 @@ public final class RefineSearchComposablesKt {
                 onClick = new CallbackWithArgLambda(1, onPillClicked, afAutoSuggestSearchResult);
                 startRestartGroup.r(onClick);
             }
-            final androidx.compose.ui.e clickable = androidx.compose.foundation.d.d(clipped, false, null, null, (dw6) onClick, 15);
+            final androidx.compose.ui.e clickable = androidx.compose.foundation.d.d(clipped, false, null, null, (Function0) onClick, 15);
             final h3a boxMeasurePolicy = pr1.d(vy.a.e, false);
             final int hash = Long.hashCode(startRestartGroup.T);
             final wmc currentCompositionLocalScope = startRestartGroup.S();
@@ -139,7 +140,7 @@ public final class RefineSearchComposablesKt {
         }
     }
     
-    public static final void AnimatedPillList(final RefineSearchUiState refineSearchUiState, final dw6<z9i> onClear, final Function1<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
+    public static final void AnimatedPillList(final RefineSearchUiState refineSearchUiState, final Function0<z9i> onClear, final Function1<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
         // Null arguments are rejected before any composer group is opened.
         l88.g("uiState", refineSearchUiState);
         l88.g("onClear", onClear);
@@ -163,7 +164,7 @@ public final class RefineSearchComposablesKt {
         }
     }
     
-    public static final void SwipeToDismissPills(final RefineSearchUiState refineSearchUiState, final dw6<z9i> onClear, final Function1<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
+    public static final void SwipeToDismissPills(final RefineSearchUiState refineSearchUiState, final Function0<z9i> onClear, final Function1<? super AFAutoSuggestSearchResult, z9i> onPillClicked, final dm3 composer, final int changed) {
         final im3 startRestartGroup = composer.j(-536519915);
         final int dirty = (startRestartGroup.O(refineSearchUiState) ? 4 : 2) | changed | (startRestartGroup.z(onClear) ? 32 : 16) | (startRestartGroup.z(onPillClicked) ? 256 : 128);
         if (startRestartGroup.q(dirty & 0x1, (dirty & 0x93) != 0x92)) {
@@ -193,7 +194,7 @@ public final class RefineSearchComposablesKt {
                 init = new SwipeStateInitLambda(default1, onDismiss);
                 startRestartGroup.r(init);
             }
-            final d95 rememberSwipeState = (d95) pae.d(array, swipeStateSaver, (dw6) init, startRestartGroup, 0);
+            final d95 rememberSwipeState = (d95) pae.d(array, swipeStateSaver, (Function0) init, startRestartGroup, 0);
             // Only end-to-start swiping is allowed, which matches the pressed colour chosen for
             // that direction.
             k4h.a(rememberSwipeState, null, cl3.i(a95.EndToStart), null, eb3.c(-1863989081, new SwipeBackground(rememberSwipeState), startRestartGroup),

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOnDismissAction implements dw6 {
+public final class ResetOnDismissAction implements Function0 {
     public final AddressLandingViewModel stateHolder;
 
     public ResetOnDismissAction(AddressLandingViewModel addressLandingViewModel) {

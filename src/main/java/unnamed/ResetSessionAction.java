@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetSessionAction implements dw6
+import kotlin.jvm.functions.Function0;
+
+public final class ResetSessionAction implements Function0
 {
     public final CheckoutStore viewModel;
     public final en6 preferences;

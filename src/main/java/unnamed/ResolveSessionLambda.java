@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResolveSessionLambda extends a09 implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolveSessionLambda extends a09 implements Function0 {
     public final ScopedViewModel owner;
 
     public ResolveSessionLambda(ScopedViewModel owner) {

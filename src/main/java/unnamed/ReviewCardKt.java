@@ -4,6 +4,7 @@ import com.selsadex.hollister.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +74,7 @@ public final class ReviewCardKt {
                 group.r(cardClick);
             }
             androidx.compose.ui.e padded = androidx.compose.foundation.layout.e.e(androidx.compose.foundation.d.d(bordered,
-                    hasImages, null, null, (dw6) cardClick, 14), 16);
+                    hasImages, null, null, (Function0) cardClick, 14), 16);
             d53 columnPolicy = b53.a(lo0.c, vy.a.m, group, 0);
             int keyHash = Long.hashCode(group.T);
             wmc locals = group.S();
@@ -294,7 +295,7 @@ public final class ReviewCardKt {
                 toggle = new StateToggleAction(0, textState);
                 group.r(toggle);
             }
-            dw6 onClick = (dw6) toggle;
+            Function0 onClick = (Function0) toggle;
             boolean layoutChanged = group.O(textState);
             Object layoutHandler = group.x();
             if (layoutChanged || layoutHandler == empty) {
@@ -311,7 +312,7 @@ public final class ReviewCardKt {
         }
     }
 
-    public static final void ReadMoreTextContent(CustomerReviewCardReadMoreTextState state, dw6<z9i> onClick,
+    public static final void ReadMoreTextContent(CustomerReviewCardReadMoreTextState state, Function0<z9i> onClick,
             Function1<? super mkh, z9i> onTextLayout, dm3 composer, int changed) {
         im3 group = composer.j(145839949);
         boolean stateChanged = group.O(state);

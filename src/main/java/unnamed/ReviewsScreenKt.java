@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * around it.
  */
 public final class ReviewsScreenKt {
-    public static final void ImageSlider(ImageGalleryState state, androidx.compose.ui.e modifier, Function1<? super Integer, z9i> onImageClicked, dw6<z9i> onLoadMoreClicked, dm3 composer, int changed) {
+    public static final void ImageSlider(ImageGalleryState state, androidx.compose.ui.e modifier, Function1<? super Integer, z9i> onImageClicked, Function0<z9i> onLoadMoreClicked, dm3 composer, int changed) {
         im3 composerImpl = composer.j(1409733897);
         // Each argument has a 3-bit slot. 4/32/256/2048 mean that argument changed and
         // 2/16/128/1024 mean it is the same. The second argument to q is false only when all four
@@ -40,7 +41,7 @@ public final class ReviewsScreenKt {
         }
     }
 
-    public static final void ReviewsScreen(vzd stateFlow, Function1 onViewImageClicked, dw6 onLoadMoreClicked, dw6 onBackPressed, dm3 composer, int changed) {
+    public static final void ReviewsScreen(vzd stateFlow, Function1 onViewImageClicked, Function0 onLoadMoreClicked, Function0 onBackPressed, dm3 composer, int changed) {
         l88.g("onViewImageClicked", onViewImageClicked);
         l88.g("onLoadMoreClicked", onLoadMoreClicked);
         l88.g("onBackPressed", onBackPressed);

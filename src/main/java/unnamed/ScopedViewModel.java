@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScopedViewModel extends BaseRepository {
     public final DatabaseHolder accountUseCase;
     public final Dismissable sdkSecurityUseCase;
@@ -38,8 +40,8 @@ public final class ScopedViewModel extends BaseRepository {
         // The trailing 2 is the same flag tested below. Since 4 & 2 is 0, the guard built here is
         // the one used.
         SessionGuard sessionGuard = new SessionGuard(new SessionGuardCheck(this), null, new SessionGuardFallback(this), new SessionGuardAction(this, pageRequest, onSuccess, onError, onRetry), 2);
-        dw6 guardCondition = new GuardCondition(this);
-        dw6 directFetch = new DirectPageFetch(this, pageRequest, onSuccess, onError, onRetry);
+        Function0 guardCondition = new GuardCondition(this);
+        Function0 directFetch = new DirectPageFetch(this, pageRequest, onSuccess, onError, onRetry);
         // 4 & 2 is 0, so the guard is always kept
         if ((4 & 2) != 0) {
             sessionGuard = null;

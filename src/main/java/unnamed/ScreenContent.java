@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,23 +12,23 @@ public final class ScreenContent implements Function2 {
 
     public final StoreSearchScreenState state;
     public final Function1 onBack;
-    public final dw6 onPrimaryAction;
+    public final Function0 onPrimaryAction;
 
-    public final dw6 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
     public final Function1 onInput;
 
     public final Function1 onCityChanged;
 
-    public final dw6 onActionSubmit;
+    public final Function0 onActionSubmit;
 
-    public final dw6 onStateSelected;
+    public final Function0 onStateSelected;
 
-    public final dw6 onZipChanged;
+    public final Function0 onZipChanged;
 
-    public final dw6 onLocationClick;
+    public final Function0 onLocationClick;
 
-    public ScreenContent(StoreSearchScreenState state, Function1 onBack, dw6 onPrimaryAction, dw6 onSecondaryAction, Function1 onInput, Function1 onCityChanged, dw6 onActionSubmit, dw6 onStateSelected, dw6 onZipChanged, dw6 onLocationClick, int i) {
+    public ScreenContent(StoreSearchScreenState state, Function1 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onInput, Function1 onCityChanged, Function0 onActionSubmit, Function0 onStateSelected, Function0 onZipChanged, Function0 onLocationClick, int i) {
         this.state = state;
         this.onBack = onBack;
         this.onPrimaryAction = onPrimaryAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one session at a time under a mutex and renders the content of the active session.
  */
@@ -45,7 +47,7 @@ public final class SessionController implements SuspendHandler {
     }
 
     public final void renderSession(
-            final dw6<? extends FragmentResult> function0,
+            final Function0<? extends FragmentResult> function0,
             dm3 composer,
             final int i
     ) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class SessionScreenKt {
             compose.X(false);
             final SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
             final s6g observableState = sessionViewModel.state;
-            final class BackPressed extends a09 implements dw6 {
+            final class BackPressed extends a09 implements Function0 {
                 public BackPressed() {
                     super(0);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionStarter implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class SessionStarter implements Function0 {
     public final SessionViewModel session;
 
     public SessionStarter(SessionViewModel viewModel) {

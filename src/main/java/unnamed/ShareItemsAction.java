@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShareItemsAction implements dw6
+import kotlin.jvm.functions.Function0;
+
+public final class ShareItemsAction implements Function0
 {
     public final SharePayViewModel viewModel;
     public final SharePayState state;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SharedComponentProvider
-        implements dw6 {
+        implements Function0 {
     public static final SharedComponentProvider INSTANCE = new SharedComponentProvider();
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +8,11 @@ public final class SizesSheetRecomposer implements Function2 {
     public final CompleteProductSizesSheetState owner;
     public final CompleteProduct state;
     public final int index;
-    public final dw6 onClick;
+    public final Function0 onClick;
     public final Function1 onDismiss;
     public final int changed;
 
-    public SizesSheetRecomposer(CompleteProductSizesSheetState owner, CompleteProduct state, int index, dw6 onClick, Function1 onDismiss, int changed) {
+    public SizesSheetRecomposer(CompleteProductSizesSheetState owner, CompleteProduct state, int index, Function0 onClick, Function1 onDismiss, int changed) {
         this.owner = owner;
         this.state = state;
         this.index = index;

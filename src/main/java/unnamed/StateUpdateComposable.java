@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ public final class StateUpdateComposable implements Function2 {
 
     public final OrderHistoryViewModel stateHolder;
     public final Function1 onEvent;
-    public final dw6 content;
+    public final Function0 content;
 
-    public StateUpdateComposable(OrderHistoryViewModel stateHolder, Function1 onEvent, dw6 content, int changed) {
+    public StateUpdateComposable(OrderHistoryViewModel stateHolder, Function1 onEvent, Function0 content, int changed) {
         this.stateHolder = stateHolder;
         this.onEvent = onEvent;
         this.content = content;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateLambda2
-        implements dw6 {
+        implements Function0 {
 
     public final int kind;
     public final Object owner;

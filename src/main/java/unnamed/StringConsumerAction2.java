@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StringConsumerAction2
-        implements dw6 {
+        implements Function0 {
 
     public final Function1 consumer;
     public final String value;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.selsadex.hollister.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SubmissionButtonsKt {
 
-    public static final void ClickableSurface(qre rowScope, boolean selected, dw6 onClick, db3 content, dm3 composer,
+    public static final void ClickableSurface(qre rowScope, boolean selected, Function0 onClick, db3 content, dm3 composer,
             int changed) {
         l88.g("<this>", rowScope);
         l88.g("onClick", onClick);
@@ -104,7 +105,7 @@ public final class SubmissionButtonsKt {
         }
     }
 
-    public static final void SaveAndExitButton(Function1<? super String, z9i> onNavigate, dw6<z9i> onBackPressed,
+    public static final void SaveAndExitButton(Function1<? super String, z9i> onNavigate, Function0<z9i> onBackPressed,
             dm3 composer, int changed) {
         im3 composerImpl = composer.j(1766150033);
         // Both slots are computed unconditionally and ORed into changed. 18 = 2|16 means both
@@ -119,7 +120,7 @@ public final class SubmissionButtonsKt {
                 cached = new ayb(1, onNavigate);
                 composerImpl.r(cached);
             }
-            dw6 onSaveAndExit = (dw6) cached;
+            Function0 onSaveAndExit = (Function0) cached;
             String saveExitLabel = vk0.b(R.string.review_submission_save_exit, composerImpl);
             // Reads the insets holder cache before the insets are looked up.
             WeakHashMap<View, s1j> insetsHolders = s1j.v;
@@ -142,7 +143,7 @@ public final class SubmissionButtonsKt {
      * (5), 0x80 for scaffoldState (7) and 0x100 for header (8).
      */
     public static final void NavigationButton(ButtonType buttonType, boolean enabled, String buttonTarget,
-            dw6 onAction, Function1 onNavigate, dw6 onButtonClick, dw6 onBackPressed, h1f scaffoldState, Function2 header,
+            Function0 onAction, Function1 onNavigate, Function0 onButtonClick, Function0 onBackPressed, h1f scaffoldState, Function2 header,
             db3 content, dm3 composer, int changed, int defaults) {
         l88.g("buttonType", buttonType);
         l88.g("buttonTarget", buttonTarget);
@@ -163,7 +164,7 @@ public final class SubmissionButtonsKt {
             dirty |= composerImpl.O(buttonTarget) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
-        dw6 action;
+        Function0 action;
         if (actionDefault != 0) {
             // An omitted parameter gets 6 in its slot, so it is never checked.
             dirty |= 0xc00;
@@ -177,7 +178,7 @@ public final class SubmissionButtonsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.z(onNavigate) ? 16384 : 8192;
         }
-        dw6 buttonClick;
+        Function0 buttonClick;
         if ((0x30000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
@@ -255,7 +256,7 @@ public final class SubmissionButtonsKt {
                         cached = new bxg();
                         composerImpl.r(cached);
                     }
-                    action = (dw6) cached;
+                    action = (Function0) cached;
                 }
                 if ((defaults & 0x20) != 0) {
                     // The default click handler depends on action, onNavigate and buttonTarget. It
@@ -267,7 +268,7 @@ public final class SubmissionButtonsKt {
                         cached = new fxg(action, onNavigate, buttonTarget);
                         composerImpl.r(cached);
                     }
-                    buttonClick = (dw6) cached;
+                    buttonClick = (Function0) cached;
                     // The slot is cleared because this value was produced here, not passed by the
                     // caller.
                     dirty &= ~0x70000;
@@ -297,7 +298,7 @@ public final class SubmissionButtonsKt {
                 cachedBack = new hxg(action, onBackPressed);
                 composerImpl.r(cachedBack);
             }
-            dw6 back = (dw6) cachedBack;
+            Function0 back = (Function0) cachedBack;
             // dirty >> 18 & 0x70 moves state's slot 7 (0x1c00000) into slot 1, matching its
             // position as the second argument. 0x180 puts 6 in slot 2.
             f1f.a(null, state, eb3.c(1179434578, new ixg(back, navigate), composerImpl), null, null, null, 0, false,
@@ -315,7 +316,7 @@ public final class SubmissionButtonsKt {
     }
 
     public static final void ChoiceButton(boolean selected, androidx.compose.ui.e modifier, int textRes,
-            dw6 onClick, dm3 composer, int changed) {
+            Function0 onClick, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-769367480);
         // The row scope is fixed, yet it still takes slot 0, so selected sits in 0x70, modifier in
         // 0x380, textRes in 0x1c00 and onClick in 0xe000. Callers must pass flags in that layout.
@@ -369,7 +370,7 @@ public final class SubmissionButtonsKt {
      * The slots follow yesSelected, noSelected, onYesSelected, onNoSelected (0 to 3), not the
      * signature order.
      */
-    public static final void YesNoButtons(int changed, dm3 composer, dw6 onYesSelected, dw6 onNoSelected,
+    public static final void YesNoButtons(int changed, dm3 composer, Function0 onYesSelected, Function0 onNoSelected,
             boolean yesSelected, boolean noSelected) {
         l88.g("onYesSelected", onYesSelected);
         l88.g("onNoSelected", onNoSelected);

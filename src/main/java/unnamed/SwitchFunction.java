@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchFunction implements dw6
+public final class SwitchFunction implements Function0
 {
     public final int branch;
     public final Object payload;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazy2<T> implements m59<T>, Serializable {
     public volatile Object _value;
-    public dw6<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public final Object lock;
 
-    public SynchronizedLazy2(dw6 initializer) {
+    public SynchronizedLazy2(Function0 initializer) {
         l88.g("initializer", initializer);
         this.initializer = initializer;
         this._value = h8i.a;
@@ -24,7 +25,7 @@ public final class SynchronizedLazy2<T> implements m59<T>, Serializable {
         synchronized (this.lock) {
             obj = this._value;
             if (obj == uninitialized) {
-                dw6<? extends T> initializerFn = this.initializer;
+                Function0<? extends T> initializerFn = this.initializer;
                 l88.d(initializerFn);
                 obj = initializerFn.invoke();
                 this._value = obj;

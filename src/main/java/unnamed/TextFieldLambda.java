@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class TextFieldLambda implements Function2 {
     public final androidx.compose.ui.e modifier;
     public final int minLines;
     public final int maxLines;
-    public final dw6 visualTransformation;
+    public final Function0 visualTransformation;
     public final Function1 onValueChange;
     public final int flags;
 
@@ -23,7 +24,7 @@ public final class TextFieldLambda implements Function2 {
                           String str2,
                           androidx.compose.ui.e eVar,
                           int i,
-                          dw6 visualTransformation,
+                          Function0 visualTransformation,
                           int minLines,
                           int i4
     ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,15 +16,15 @@ public final class ThisOrThatContentLambda implements Function2 {
     public final String $url;
     public final String $productDescription;
     public final String $shareText;
-    public final dw6 $onClick;
-    public final dw6 $onShare;
+    public final Function0 $onClick;
+    public final Function0 $onShare;
     public final androidx.compose.ui.e $modifier;
-    public final dw6 $onBack;
-    public final dw6 $onRetry;
+    public final Function0 $onBack;
+    public final Function0 $onRetry;
     public final int $$changed;
     public final int $$default;
 
-    public ThisOrThatContentLambda(boolean isChecked, boolean isEnabled, boolean isVisible, PlaybackStatus item, String productId, String url, String productDescription, String shareText, dw6 onClick, dw6 onShare, androidx.compose.ui.e modifier, dw6 onBack, dw6 onRetry, int changed, int defaults) {
+    public ThisOrThatContentLambda(boolean isChecked, boolean isEnabled, boolean isVisible, PlaybackStatus item, String productId, String url, String productDescription, String shareText, Function0 onClick, Function0 onShare, androidx.compose.ui.e modifier, Function0 onBack, Function0 onRetry, int changed, int defaults) {
         this.$isChecked = isChecked;
         this.$isEnabled = isEnabled;
         this.$isVisible = isVisible;

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * fails.
  */
 public final class ThisOrThatScreenKt {
-    public static final void ProductImageCard(String imageUrl, dw6 onClick, dm3 composer, int changed) {
+    public static final void ProductImageCard(String imageUrl, Function0 onClick, dm3 composer, int changed) {
         im3 composerImpl = composer.j(-1053021538);
         // imageUrl writes 32 or 16 into bits 4-5 and onClick writes 256 or 128 into bits 7-8. Bits
         // 1-3 come only from changed.
@@ -36,7 +37,7 @@ public final class ThisOrThatScreenKt {
                 rememberedValue = new DispatchingAction2(1, onClick);
                 composerImpl.r(rememberedValue);
             }
-            dw6 clickAction = (dw6) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             androidx.compose.ui.e sized = androidx.compose.foundation.layout.f.i(androidx.compose.ui.e.a.a, 24);
             en1 center = vy.a.c;
             IconsKt.IconButton(clickAction, androidx.compose.foundation.layout.b.a_4.a(sized, center), false, ColorDefaults.Transparent, composerImpl, 24576, 12);
@@ -118,7 +119,7 @@ public final class ThisOrThatScreenKt {
         }
     }
 
-    public static final void ThisOrThatScaffold(ThisOrThatUiState uiState, dw6<z9i> onBackPressed, dw6<z9i> onRefresh, Function1<? super ThisOrThatItem, z9i> onItemChecked, dw6<z9i> onSend,
+    public static final void ThisOrThatScaffold(ThisOrThatUiState uiState, Function0<z9i> onBackPressed, Function0<z9i> onRefresh, Function1<? super ThisOrThatItem, z9i> onItemChecked, Function0<z9i> onSend,
             Function1<? super String, z9i> onSharedProduct, dm3 composer, int changed) {
         im3 composerImpl = composer.j(1839116863);
         int dirty;
@@ -166,7 +167,7 @@ public final class ThisOrThatScreenKt {
         }
     }
 
-    public static final void ThisOrThatScreen(ThisOrThatViewModel viewModel, Function1<? super String, z9i> onSharedProduct, dw6<z9i> onBackPressed, dm3 composer, int changed) {
+    public static final void ThisOrThatScreen(ThisOrThatViewModel viewModel, Function1<? super String, z9i> onSharedProduct, Function0<z9i> onBackPressed, dm3 composer, int changed) {
         l88.g("viewModel", viewModel);
         l88.g("onSharedProduct", onSharedProduct);
         l88.g("onBackPressed", onBackPressed);
@@ -182,7 +183,7 @@ public final class ThisOrThatScreenKt {
             // The three method references are rebuilt whenever the check on viewModel at line 144
             // is true, so each one always targets the current view model.
             if (changedInstance || rememberedValue == empty) {
-                final class RefreshDataReference extends uf implements dw6 {
+                final class RefreshDataReference extends uf implements Function0 {
                     @Override
                     public final Object invoke() {
                         ThisOrThatViewModel receiver = (ThisOrThatViewModel) this.a_4;
@@ -202,7 +203,7 @@ public final class ThisOrThatScreenKt {
                 composerImpl.r(refreshData);
                 rememberedValue = refreshData;
             }
-            dw6 onRefresh = (dw6) rememberedValue;
+            Function0 onRefresh = (Function0) rememberedValue;
             boolean changedInstance2 = composerImpl.z(viewModel);
             Object rememberedValue2 = composerImpl.x();
             if (changedInstance2 || rememberedValue2 == empty) {
@@ -255,7 +256,7 @@ public final class ThisOrThatScreenKt {
             boolean changedInstance3 = composerImpl.z(viewModel);
             Object rememberedValue3 = composerImpl.x();
             if (changedInstance3 || rememberedValue3 == empty) {
-                final class SendItemsReference extends uf implements dw6 {
+                final class SendItemsReference extends uf implements Function0 {
                     @Override
                     public final Object invoke() {
                         ThisOrThatViewModel receiver = (ThisOrThatViewModel) this.a_4;
@@ -276,7 +277,7 @@ public final class ThisOrThatScreenKt {
             // onBackPressed's slot moves from bits 7-9 to bits 4-6 (256 >> 3 = 32).
             // onSharedProduct's slot moves from bits 4-6 to bits 16-18 (32 << 12 = 131072). All
             // other slots are passed as zero, so the scaffold computes them itself.
-            ThisOrThatScaffold(uiState, onBackPressed, onRefresh, onItemChecked, (dw6) rememberedValue3, onSharedProduct, composerImpl, dirty >> 3 & 0x70 | dirty << 12 & 0x70000);
+            ThisOrThatScaffold(uiState, onBackPressed, onRefresh, onItemChecked, (Function0) rememberedValue3, onSharedProduct, composerImpl, dirty >> 3 & 0x70 | dirty << 12 & 0x70000);
         } else {
             composerImpl.G();
         }
@@ -349,7 +350,7 @@ public final class ThisOrThatScreenKt {
                 }
                 // The value 6 only sets bits 1-2, which ProductImageCard reads from changed alone,
                 // so it still computes its imageUrl and onClick slots.
-                ProductImageCard(imageUrl, (dw6) rememberedValue, composerImpl, 6);
+                ProductImageCard(imageUrl, (Function0) rememberedValue, composerImpl, 6);
             } else {
                 composerImpl.P(-1717489069);
             }
@@ -416,7 +417,7 @@ public final class ThisOrThatScreenKt {
         }
     }
 
-    public static final void ThisOrThatShareContent(ThisOrThatUiState uiState, Function1<? super ThisOrThatItem, z9i> onItemClick, dw6<z9i> onShare, dm3 composer, int changed) {
+    public static final void ThisOrThatShareContent(ThisOrThatUiState uiState, Function1<? super ThisOrThatItem, z9i> onItemClick, Function0<z9i> onShare, dm3 composer, int changed) {
         im3 composerImpl = composer.j(268925980);
         int dirty = (composerImpl.O(uiState) ? 4 : 2) | changed | (composerImpl.z(onItemClick) ? 32 : 16) | (composerImpl.z(onShare) ? 256 : 128);
         if (composerImpl.q(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ThunkRunnable implements dw6 {
+public final class ThunkRunnable implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Object state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TileRefreshLogMessage implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class TileRefreshLogMessage implements Function0 {
     public final int transformType;
     public final String tileId;
     public final TileManager logger;

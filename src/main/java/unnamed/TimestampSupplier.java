@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampSupplier implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class TimestampSupplier implements Function0 {
     public final wx9 source;
 
     public TimestampSupplier(wx9 source) {

@@ -3,14 +3,15 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TitleComposable implements Function2 {
 
 
-    public final dw6 content;
+    public final Function0 content;
 
-    public TitleComposable(dw6 content) {
+    public TitleComposable(Function0 content) {
         this.content = content;
     }
 

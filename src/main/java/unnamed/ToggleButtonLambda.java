@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleButtonLambda implements Function2 {
-    public final dw6 onClick;
+    public final Function0 onClick;
 
     public final boolean enabled;
 
@@ -16,7 +17,7 @@ public final class ToggleButtonLambda implements Function2 {
     public ToggleButtonLambda(
         boolean enabled,
         androidx.compose.ui.e modifier,
-        int iconRes, dw6 onClick,
+        int iconRes, Function0 onClick,
         int changedBits
     ) {
         this.enabled = enabled;

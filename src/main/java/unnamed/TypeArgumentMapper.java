@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class TypeArgumentMapper implements dw6 {
+public final class TypeArgumentMapper implements Function0 {
     public final tt8 typeParams;
-    public final dw6 supplier;
+    public final Function0 supplier;
 
-    public TypeArgumentMapper(tt8 owner, dw6 supplier) {
+    public TypeArgumentMapper(tt8 owner, Function0 supplier) {
         this.typeParams = owner;
         this.supplier = supplier;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function0;
 
-public final class TypeResolverLambda implements dw6 {
+public final class TypeResolverLambda implements Function0 {
     public final tt8 typeToken;
 
     public TypeResolverLambda(tt8 typeToken) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UniqueIdInitializer extends a09 implements dw6 {
+import kotlin.jvm.functions.Function0;
+
+public final class UniqueIdInitializer extends a09 implements Function0 {
     public static final UniqueIdInitializer INSTANCE = new UniqueIdInitializer(0);
 
     public UniqueIdInitializer(int arity) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueForwarder implements dw6 {
+public final class ValueForwarder implements Function0 {
     public final Function1 callback;
     public final StoreInfo holder;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,7 +43,7 @@ public final class ValueItemsContent implements QuadFunction {
                 valueOf = new FilterValueClickAction(function1, filterValue);
                 composer.r(valueOf);
             }
-            ActionRunner.SelectableValueRow(filterValue, (dw6) valueOf, composer, 0);
+            ActionRunner.SelectableValueRow(filterValue, (Function0) valueOf, composer, 0);
             composer.I();
         } else {
             composer.G();

@@ -4,8 +4,9 @@ import android.text.Editable;
 
 import com.selsadex.feature.bag.ui.promotions.BagPromotionsView;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewActionDispatcher implements dw6 {
+public final class ViewActionDispatcher implements Function0 {
     public final Object target;
     public final int kind;
 

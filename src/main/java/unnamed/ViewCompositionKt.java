@@ -6,11 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewCompositionKt {
-  public static final void ComposeInView(dw6 thunk, g75 displayOptions, db3 composableLambda, dm3 composer, int i, int i2) {
+  public static final void ComposeInView(Function0 thunk, g75 displayOptions, db3 composableLambda, dm3 composer, int i, int i2) {
     im3 composerImpl = composer.j(826668973);
     int i4;
     if ((i & 6) == 0) {
@@ -44,7 +45,7 @@ public final class ViewCompositionKt {
         x = o50.e;
         composerImpl.r(x);
       }
-      UUID uuid = (UUID) pae.e(Arrays.copyOf(objArr, 0), mye.a, (dw6) x, composerImpl, 3456, 0);
+      UUID uuid = (UUID) pae.e(Arrays.copyOf(objArr, 0), mye.a, (Function0) x, composerImpl, 3456, 0);
       boolean viewChanged = composerImpl.O(view) | composerImpl.O(density);
       Object valuesView = composerImpl.x();
       if (viewChanged || valuesView == empty) {
@@ -85,7 +86,7 @@ public final class ViewCompositionKt {
         valuesView4 = new k50(composition, thunk, options, layoutDirection);
         composerImpl.r(valuesView4);
       }
-      composerImpl.H((dw6) valuesView4);
+      composerImpl.H((Function0) valuesView4);
     } else {
       composerImpl.G();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZeroFloatSupplier2 extends Lambda implements dw6 {
+public final class ZeroFloatSupplier2 extends Lambda implements Function0 {
     /**
      * Shared zero-arity instance; invoke() always returns 0.0f.
      */

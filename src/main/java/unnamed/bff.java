@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final
 class bff
     implements vw6 {
-    public final dw6<n9b> a_4;
-    public final Function1<dw6<n9b>, androidx.compose.ui.e> b;
+    public final Function0<n9b> a_4;
+    public final Function1<Function0<n9b>, androidx.compose.ui.e> b;
 
     public bff(
-        dw6<n9b> a_4,
-        Function1<? super dw6<n9b>, ? extends androidx.compose.ui.e> b
+        Function0<n9b> a_4,
+        Function1<? super Function0<n9b>, ? extends androidx.compose.ui.e> b
     ) {
         this.a_4 = a_4;
-        this.b = (Function1<dw6<n9b>, androidx.compose.ui.e>) (Function1) b;
+        this.b = (Function1<Function0<n9b>, androidx.compose.ui.e>) (Function1) b;
     }
 
     @Override
@@ -67,7 +68,7 @@ class bff
             provider = new xk(1, animationState);
             modifierComposer.r(provider);
         }
-        dw6 offsetProvider = (dw6) provider;
+        Function0 offsetProvider = (Function0) provider;
 
         androidx.compose.ui.e result = this.b.invoke(offsetProvider);
         // Closes the group opened with P(759876635), so the two calls must stay paired.
