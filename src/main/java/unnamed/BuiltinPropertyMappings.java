@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class BuiltinPropertyMappings {
     public static final Object propertyNameMap;
@@ -17,51 +18,51 @@ public final class BuiltinPropertyMappings {
     static {
         // Each pair maps a built-in property's qualified name to a member name. For example, map
         // keys maps to keySet, entries to entrySet, and three size properties map to length.
-        o8c[] pairs = new o8c[11];
+        Pair[] pairs = new Pair[11];
         cs6 enumFqName = qeg.a.j;
-        pairs[0] = new o8c<>(enumFqName.a(nta.m("name")).i(),
+        pairs[0] = new Pair<>(enumFqName.a(nta.m("name")).i(),
                 qeg.d);
-        pairs[1] = new o8c<>(enumFqName.a(nta.m("ordinal")).i(),
+        pairs[1] = new Pair<>(enumFqName.a(nta.m("ordinal")).i(),
                 nta.m("ordinal"));
-        pairs[2] = new o8c<>(ey1.a(qeg.a.C, "size"),
+        pairs[2] = new Pair<>(ey1.a(qeg.a.C, "size"),
                 nta.m("size"));
         bs6 mapFqName = qeg.a.G;
-        pairs[3] = new o8c<>(ey1.a(mapFqName, "size"),
+        pairs[3] = new Pair<>(ey1.a(mapFqName, "size"),
                 nta.m("size"));
-        pairs[4] = new o8c<>(qeg.a.e.a(nta.m("length")).i(),
+        pairs[4] = new Pair<>(qeg.a.e.a(nta.m("length")).i(),
                 nta.m("length"));
-        pairs[5] = new o8c<>(ey1.a(mapFqName, "keys"),
+        pairs[5] = new Pair<>(ey1.a(mapFqName, "keys"),
                 nta.m("keySet"));
-        pairs[6] = new o8c<>(ey1.a(mapFqName, "values"),
+        pairs[6] = new Pair<>(ey1.a(mapFqName, "values"),
                 nta.m("values"));
-        pairs[7] = new o8c<>(ey1.a(mapFqName, "entries"),
+        pairs[7] = new Pair<>(ey1.a(mapFqName, "entries"),
                 nta.m("entrySet"));
-        pairs[8] = new o8c<>(ey1.a(qeg.a.a0, "size"),
+        pairs[8] = new Pair<>(ey1.a(qeg.a.a0, "size"),
                 nta.m("length"));
-        pairs[9] = new o8c<>(ey1.a(qeg.a.b0, "size"),
+        pairs[9] = new Pair<>(ey1.a(qeg.a.b0, "size"),
                 nta.m("length"));
-        pairs[10] = new o8c<>(ey1.a(qeg.a.c0, "size"),
+        pairs[10] = new Pair<>(ey1.a(qeg.a.c0, "size"),
                 nta.m("length"));
         propertyNameMap = f0a.i(pairs);
 
         Iterable entries = (Iterable) ((Map) propertyNameMap).entrySet();
         ArrayList shortNamePairs = new ArrayList<>(m33.o(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            shortNamePairs.add(new o8c(((bs6) entry.getKey()).a.g(), entry.getValue()));
+            shortNamePairs.add(new Pair(((bs6) entry.getKey()).a.g(), entry.getValue()));
         }
 
         // Groups the property short names by the name they map to.
         LinkedHashMap grouped = new LinkedHashMap<>();
         // Mapped names keep the order in which they are first seen. length collects its own short
         // name plus three size entries.
-        for (o8c pair : (ArrayList<o8c>) shortNamePairs) {
-            nta mappedName = (nta) pair.b;
+        for (Pair pair : (ArrayList<Pair>) shortNamePairs) {
+            nta mappedName = (nta) pair.getSecond();
             Object names = grouped.get(mappedName);
             if (names == null) {
                 names = new ArrayList<>();
                 grouped.put(mappedName, names);
             }
-            ((List) names).add((nta) pair.a);
+            ((List) names).add((nta) pair.getFirst());
         }
 
         LinkedHashMap distinctGrouped = new LinkedHashMap<>(e0a.d(grouped.size()));

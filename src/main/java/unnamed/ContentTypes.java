@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Pair;
 
 public final class ContentTypes {
-    public static final o8c<Charset, e8a> parseContentTypeWithCharset(e8a mediaType) {
+    public static final Pair<Charset, e8a> parseContentTypeWithCharset(e8a mediaType) {
         Charset defaultCharset = ql2.b;
         if (mediaType != null) {
             Charset charset = e8a.a(mediaType);
@@ -15,6 +16,6 @@ public final class ContentTypes {
                 defaultCharset = charset;
             }
         }
-        return new o8c<>(defaultCharset, mediaType);
+        return new Pair<>(defaultCharset, mediaType);
     }
 }

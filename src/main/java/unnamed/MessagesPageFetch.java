@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -48,10 +49,10 @@ public final class MessagesPageFetch extends a09 implements Function0 {
             url = StringBuilderUtil.appendAndBuild(new StringBuilder().append(baseUrl).append("/inbox/messages/").append(prefix).append(":").append(accountId), "/", recipientId);
         }
         HttpRequest request = new HttpRequest(null, url, HttpMethod.GET);
-        o8c[] params = new o8c[2];
+        Pair[] params = new Pair[2];
         // Page and page size go as decimal query values, e.g. page=2 and perPage=20.
-        params[0] = new o8c<>("page", String.valueOf(pageRequest.page));
-        params[1] = new o8c<>("perPage", String.valueOf(pageRequest.perPage));
+        params[0] = new Pair<>("page", String.valueOf(pageRequest.page));
+        params[1] = new Pair<>("perPage", String.valueOf(pageRequest.perPage));
         request.queryParams = f0a.j(params);
         // This only enqueues; invoke returns before any response arrives.
         inboxApi.client.enqueue(request, inboxApi.dispatcher, responseHandler);

@@ -84,7 +84,6 @@ import unnamed.OtLogoStyleKt.applyLogoStyle
 import unnamed.cng
 import unnamed.ViewAccessibilityHelper
 import unnamed.hy1
-import unnamed.o8c
 
 class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListener,
     FragmentActionListener, PcAdapterCallback {
@@ -159,7 +158,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         fragmentContext = context
         val vendorFragment = PcVendorListFragment.newInstance(eventTracker, otConfig)
         vendorFragment.otPublishersHeadlessSDK = sdk
-        val sdkListArguments = hy1.a(o8c("FRAGMENT_TAG", "OT_SDK_LIST"))
+        val sdkListArguments = hy1.a(Pair("FRAGMENT_TAG", "OT_SDK_LIST"))
         val sdkFragment = PcSdkListFragment().apply {
             arguments = sdkListArguments
             otConfiguration = otConfig
