@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface AFConfigProvider {
 
@@ -9,6 +10,6 @@ public interface AFConfigProvider {
      */
     AFConfig getConfig();
 
-    Object fetchConfig(Continuation3 continuation);
+    Object fetchConfig(ContinuationImpl continuation);
 
 }

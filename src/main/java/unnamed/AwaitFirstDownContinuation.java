@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = 291, m = "awaitFirstDown")
-public final class AwaitFirstDownContinuation extends Continuation3 {
+public final class AwaitFirstDownContinuation extends ContinuationImpl {
     public AwaitPointerScope scope;
     public PointerPass pass;
     public boolean requireUnconsumed;

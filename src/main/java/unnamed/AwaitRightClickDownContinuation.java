@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(
         c = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt",
         f = "RightClickGestures.kt",
         l = {45},
         m = "awaitFirstRightClickDown"
 )
-public final class AwaitRightClickDownContinuation extends Continuation3 {
+public final class AwaitRightClickDownContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public PointerInputScope pointerScope;

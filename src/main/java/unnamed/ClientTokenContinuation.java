@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(f = "BraintreeClientTokenRepositoryImpl.kt", m = "getClientToken", c = "com.selsadex.selsadex.braintree.BraintreeClientTokenRepositoryImpl", l = {15}, v = 1)
-public final class ClientTokenContinuation extends Continuation3 {
+public final class ClientTokenContinuation extends ContinuationImpl {
 
     public String key;
     public Object result;
     public int label;
     public final BraintreeTokenFetcher repository;
 
-    public ClientTokenContinuation(BraintreeTokenFetcher repo, Continuation3 completion) {
+    public ClientTokenContinuation(BraintreeTokenFetcher repo, ContinuationImpl completion) {
         super(completion);
         this.repository = repo;
     }

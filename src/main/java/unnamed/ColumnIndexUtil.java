@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ColumnIndexUtil {
     /**
@@ -53,7 +54,7 @@ public final class ColumnIndexUtil {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + CollectionUtils2.joinToString(columnNames, null, null, null, null, 63) + "]");
     }
 
-    public static final Object awaitUnit(Continuation3 continuation) {
+    public static final Object awaitUnit(ContinuationImpl continuation) {
         ScopedContext coroutineContext = continuation.getContext();
         // Cancellation is checked before any dispatch, so a cancelled coroutine throws here.
         ContextChecks.ensureActive(coroutineContext);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl", f = "EventDatabaseDataSourceImpl.kt", l = {77}, m = "deleteAllBefore")
-public final class DeleteAllBeforeContinuation extends Continuation3 {
+public final class DeleteAllBeforeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventDatabaseDataSourceImpl this$0;
 
-    public DeleteAllBeforeContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, Continuation3 continuation3) {
+    public DeleteAllBeforeContinuation(EventDatabaseDataSourceImpl eventDatabaseDataSourceImpl, ContinuationImpl continuation3) {
         super(continuation3);
         this.this$0 = eventDatabaseDataSourceImpl;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so deleteAllBefore reuses this continuation.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes deleteAll after a suspension. The owner runs the state machine, and this object holds
  * its state.
  */
 @DebugMetadata(c = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl", f = "EventDatabaseDataSourceImpl.kt", l = {116}, m = "deleteAll")
-public final class DeleteAllContinuation extends Continuation3 {
+public final class DeleteAllContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventDatabaseDataSourceImpl owner;
 
-    public DeleteAllContinuation(EventDatabaseDataSourceImpl dataSource, Continuation3 continuation) {
+    public DeleteAllContinuation(EventDatabaseDataSourceImpl dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dataSource;
     }

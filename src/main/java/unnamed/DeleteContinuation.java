@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugInfo(
         className = "com.dynatrace.agent.storage.db.EventDatabaseDataSourceImpl",
         fileName = "EventDatabaseDataSourceImpl.kt",
         lines = {90},
         methodName = "delete"
 )
-public final class DeleteContinuation extends Continuation3 {
+public final class DeleteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventDataSource dataSource;
 
-    public DeleteContinuation(EventDataSource dataSource, Continuation3 continuation3) {
+    public DeleteContinuation(EventDataSource dataSource, ContinuationImpl continuation3) {
         super(continuation3);
         this.dataSource = dataSource;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = {244, 295}, m = "dispatchMouseWheelScroll")
-public final class DispatchMouseWheelScrollContinuation extends Continuation3 {
+public final class DispatchMouseWheelScrollContinuation extends ContinuationImpl {
     public float accumulated;
     public ScrollStateHolder scrollState;
     public ScrollableNodeState2 mutatorState;
@@ -9,7 +11,7 @@ public final class DispatchMouseWheelScrollContinuation extends Continuation3 {
     public Object result;
     public final ScrollFlingController owner;
 
-    public DispatchMouseWheelScrollContinuation(final ScrollFlingController mouseWheelScrollingLogic, final Continuation3 completion) {
+    public DispatchMouseWheelScrollContinuation(final ScrollFlingController mouseWheelScrollingLogic, final ContinuationImpl completion) {
         super(completion);
         this.owner = mouseWheelScrollingLogic;
     }

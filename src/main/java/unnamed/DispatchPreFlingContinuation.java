@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugInfo(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = 199, m = "dispatchPreFling-QWom1Mo")
-public final class DispatchPreFlingContinuation extends Continuation3 {
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
     public Object result;
     public final ScrollDispatcher dispatcher;
     public int signBits;
 
-    public DispatchPreFlingContinuation(ScrollDispatcher dispatcher, Continuation3 continuation3) {
+    public DispatchPreFlingContinuation(ScrollDispatcher dispatcher, ContinuationImpl continuation3) {
         super(continuation3);
         this.dispatcher = dispatcher;
     }

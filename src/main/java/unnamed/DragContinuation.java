@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {111}, m = "drag-jO51t88")
-public final class DragContinuation extends Continuation3 {
+public final class DragContinuation extends ContinuationImpl {
     public PointerEventScope L$0;
     public Function1 L$1;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DraggableFloatState implements Resolver {
    public final UnaryFunction<Float, Float> transform;
    public final FloatMapper deltaConsumer;
@@ -39,7 +41,7 @@ public final class DraggableFloatState implements Resolver {
    }
 
    @Override
-   public final Object scroll(MutationPriority priority, BinaryComposable block, Continuation3 continuation) {
+   public final Object scroll(MutationPriority priority, BinaryComposable block, ContinuationImpl continuation) {
       // The suspension marker is passed back unchanged so the caller suspends. Any completed
       // result collapses to Unit.
       Object result = ScopeBuilders.runInScope(new DraggableScrollBlock(this, priority, block, null), continuation);

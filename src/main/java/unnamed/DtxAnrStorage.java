@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DtxAnrStorage {
 
     public final PrefStore<PrefSnapshot> dataStore;
@@ -18,7 +20,7 @@ public final class DtxAnrStorage {
         this.dataStore = dataStore;
     }
 
-    public final Object saveAnrTimestamp(long timestamp, Continuation3 continuation3) {
+    public final Object saveAnrTimestamp(long timestamp, ContinuationImpl continuation3) {
         DtxLogger.debug("dtxStorage", "anr timestamp is updated: " + timestamp);
         Object result = FlowHelpersKt.edit(this.dataStore, new CrashTimestampSaveCoroutine(timestamp, null), continuation3);
         // A suspension is passed up to the caller. Otherwise the edit has finished and Unit is

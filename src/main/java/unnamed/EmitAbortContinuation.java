@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__LimitKt", f = "Limit.kt", l = 71, m = "emitAbort$FlowKt__LimitKt")
-public final class EmitAbortContinuation<T> extends Continuation3 {
+public final class EmitAbortContinuation<T> extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 179, m = "first")
-public final class FirstSuspendImpl<T> extends Continuation3 {
+public final class FirstSuspendImpl<T> extends ContinuationImpl {
     public ResultHolder2 collector;
     public ConditionalFlowCollector iterator;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Handles bring-into-view requests for children and reports their bounds in this node's
  * coordinates.
@@ -30,7 +32,7 @@ public final class FocusBringIntoViewNode extends androidx.compose.ui.e.c implem
     }
 
     @Override
-    public final Object bringIntoView(LayoutCoords childCoordinates, ProviderWithFallback boundsProvider, Continuation3 continuation) {
+    public final Object bringIntoView(LayoutCoords childCoordinates, ProviderWithFallback boundsProvider, ContinuationImpl continuation) {
         // DeferredAction captures the same child and bounds provider as the coroutine block below.
         DeferredAction deferredAction = new DeferredAction(this, childCoordinates, boundsProvider, 0);
         Object result = ScopeBuilders.coroutineScope(new BringIntoViewBlock(this, childCoordinates, boundsProvider, deferredAction, null), continuation);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.ui.text.font.AsyncFontListLoader", f = "FontListFontFamilyTypefaceAdapter.kt", l = 314, m = "loadWithTimeoutOrNull$ui_text")
-public final class FontLoadingContinuation extends Continuation3 {
+public final class FontLoadingContinuation extends ContinuationImpl {
     public FontSource source;
     public Object result;
     public int label;
     public final AsyncFontListLoader owner;
 
-    public FontLoadingContinuation(AsyncFontListLoader asyncFontListLoader, Continuation3 continuation3) {
+    public FontLoadingContinuation(AsyncFontListLoader asyncFontListLoader, ContinuationImpl continuation3) {
         super(continuation3);
         this.owner = asyncFontListLoader;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.selsadex.sharedlist.SharedListRepositoryImpl", f = "SharedListRepositoryImpl.kt", l = {34}, m = "generateUrl-gIAlu-s", v = 1)
-public final class GenerateUrlContinuation extends Continuation3 {
+public final class GenerateUrlContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SharedListRepositoryImpl this$0;
 
-    public GenerateUrlContinuation(SharedListRepositoryImpl sharedListRepositoryImpl, Continuation3 continuation3) {
+    public GenerateUrlContinuation(SharedListRepositoryImpl sharedListRepositoryImpl, ContinuationImpl continuation3) {
         super(continuation3);
         this.this$0 = sharedListRepositoryImpl;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so generateUrl reuses this continuation

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.selsadex.address.AddressRepositoryImpl", f = "AddressRepositoryImpl.kt", l = 23, m = "getAddresses", v = 1)
-public final class GetAddressesContinuation extends Continuation3 {
+public final class GetAddressesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddressRepositoryImpl this$0;
 
-    public GetAddressesContinuation(AddressRepositoryImpl addressRepositoryImpl, Continuation3 continuation3) {
+    public GetAddressesContinuation(AddressRepositoryImpl addressRepositoryImpl, ContinuationImpl continuation3) {
         super(continuation3);
         this.this$0 = addressRepositoryImpl;
     }

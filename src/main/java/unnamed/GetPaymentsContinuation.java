@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selsadex.selsadex.payment.PaymentsRepositoryImpl", f = "PaymentsRepositoryImpl.kt", l = {29}, m = "getPayments", v = 1)
-public final class GetPaymentsContinuation extends Continuation3 {
+public final class GetPaymentsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WalletPaymentsRepository repository;
 
-    public GetPaymentsContinuation(final WalletPaymentsRepository walletpaymentsrepository, final Continuation3 completion) {
+    public GetPaymentsContinuation(final WalletPaymentsRepository walletpaymentsrepository, final ContinuationImpl completion) {
         super(completion);
         this.repository = walletpaymentsrepository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = {106}, m = "emitEnter")
-public final  class HoverableEmitEnterContinuation extends Continuation3 {
+public final  class HoverableEmitEnterContinuation extends ContinuationImpl {
     public HoverEnterEvent L$0;
     public Object result;
     public int label;
     public final HoverableNode this$0;
 
-    public HoverableEmitEnterContinuation(HoverableNode node, Continuation3 continuation) {
+    public HoverableEmitEnterContinuation(HoverableNode node, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = node;
     }

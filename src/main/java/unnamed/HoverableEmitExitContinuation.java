@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = {114}, m = "emitExit")
-public final class HoverableEmitExitContinuation extends Continuation3 {
+public final class HoverableEmitExitContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final HoverableNode node;
 
-    public HoverableEmitExitContinuation(HoverableNode hoverableNode, Continuation3 continuation) {
+    public HoverableEmitExitContinuation(HoverableNode hoverableNode, ContinuationImpl continuation) {
         super(continuation);
         this.node = hoverableNode;
     }

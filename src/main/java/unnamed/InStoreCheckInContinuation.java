@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.feature.instore.ui.landing.checkin.InStoreCheckInUseCase", f = "InStoreCheckInUseCase.kt", l = {30}, m = "performCheckIn", v = 1)
-public final class InStoreCheckInContinuation extends Continuation3 {
+public final class InStoreCheckInContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ InStoreCheckInUseCase this$0;
 
-    public InStoreCheckInContinuation(InStoreCheckInUseCase inStoreCheckInUseCase, Continuation3 continuation3) {
+    public InStoreCheckInContinuation(InStoreCheckInUseCase inStoreCheckInUseCase, ContinuationImpl continuation3) {
         super(continuation3);
         this.this$0 = inStoreCheckInUseCase;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl$InitDataStore", f = "DataStoreImpl.kt", l = {430, 434}, m = "doRun")
-public final class InitDataStoreContinuation extends Continuation3 {
+public final class InitDataStoreContinuation extends ContinuationImpl {
     public DataStoreImpl.InitDataStore savedScope;
     public final DataStoreImpl<Object>.InitDataStore outerScope;
     public Object result;
     public int flags;
 
-    public InitDataStoreContinuation(DataStoreImpl.InitDataStore aVar, Continuation3 continuation) {
+    public InitDataStoreContinuation(DataStoreImpl.InitDataStore aVar, ContinuationImpl continuation) {
         super(continuation);
         this.outerScope = aVar;
     }

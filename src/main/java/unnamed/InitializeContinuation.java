@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @fl4(c = "com.selsadex.selsadex.search.utils.DataDrivenSortFinderImpl", f = "DataDrivenSortFinderImpl.kt", l = {16}, m = "initialize", v = 1)
-public final class InitializeContinuation extends Continuation3 {
+public final class InitializeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataDrivenSortFinderImpl owner;
 
-    public InitializeContinuation(DataDrivenSortFinderImpl sortFinder, Continuation3 completion) {
+    public InitializeContinuation(DataDrivenSortFinderImpl sortFinder, ContinuationImpl completion) {
         super(completion);
         this.owner = sortFinder;
     }

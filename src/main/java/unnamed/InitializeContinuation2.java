@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of {@link ConfigRepositoryImpl#initialize}.
  */
 @CoroutineDebugInfo(c = "com.selsadex.selsadex.config.ConfigRepositoryImpl", f = "ConfigRepositoryImpl.kt", l = {23}, m = "initialize", v = 1)
-public final class InitializeContinuation2 extends Continuation3 {
+public final class InitializeContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConfigRepositoryImpl repository;
 
-    public InitializeContinuation2(ConfigRepositoryImpl repository, Continuation3 continuation) {
+    public InitializeContinuation2(ConfigRepositoryImpl repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

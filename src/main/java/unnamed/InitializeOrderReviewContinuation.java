@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.feature.submitreviews.ui.required.SubmitReviewRequiredViewModel", f = "SubmitReviewRequiredViewModel.kt", l = {78, 78, 79}, m = "initializeOrderReview", v = 1)
-public final class InitializeOrderReviewContinuation extends Continuation3 {
+public final class InitializeOrderReviewContinuation extends ContinuationImpl {
     public int label;
     public String L$0;
     public String L$1;
@@ -9,7 +11,7 @@ public final class InitializeOrderReviewContinuation extends Continuation3 {
     public Object result;
     public final ReviewsViewModel2 this$0;
 
-    public InitializeOrderReviewContinuation(ReviewsViewModel2 submitReviewRequiredViewModel, Continuation3 continuation) {
+    public InitializeOrderReviewContinuation(ReviewsViewModel2 submitReviewRequiredViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = submitReviewRequiredViewModel;
     }

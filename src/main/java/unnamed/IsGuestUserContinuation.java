@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selsadex.selsadex.ui.splash.DestinationDelegateImpl", f = "DestinationDelegateImpl.kt", l = 53, m = "isGuestUser", v = 1)
-public final class IsGuestUserContinuation extends Continuation3 {
+public final class IsGuestUserContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final StartupRouteResolver this$0;
 
-    public IsGuestUserContinuation(StartupRouteResolver destinationDelegate, Continuation3 completion) {
+    public IsGuestUserContinuation(StartupRouteResolver destinationDelegate, ContinuationImpl completion) {
         super(completion);
         this.this$0 = destinationDelegate;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.foundation.lazy.grid.LazyGridState", f = "LazyGridState.kt", l = {475, 476}, m = "scroll")
-public final class LazyGridStateScrollContinuation extends Continuation3 {
+public final class LazyGridStateScrollContinuation extends ContinuationImpl {
     public ScrollPriority scrollPriority;
     public CoroutineLambda scrollBlock;
     public Object result;
     public int label;
     public final LazyGridScrollable gridState;
 
-    public LazyGridStateScrollContinuation(LazyGridScrollable x, Continuation3 sz) {
+    public LazyGridStateScrollContinuation(LazyGridScrollable x, ContinuationImpl sz) {
         super(sz);
         this.gridState = x;
     }

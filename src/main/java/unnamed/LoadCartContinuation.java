@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineInfo(className = "com.selsadex.feature.bag.ui.BagPresenter", fileName = "BagPresenter.kt", lines = {36}, methodName = "loadCart", version = 1)
-public final class LoadCartContinuation extends Continuation3 {
+public final class LoadCartContinuation extends ContinuationImpl {
     public BagCartPresenter presenter;
     public BagCartPresenter savedPresenter;
     public Object result;
@@ -9,7 +11,7 @@ public final class LoadCartContinuation extends Continuation3 {
 
     public final BagCartPresenter this$0;
 
-    public LoadCartContinuation(BagCartPresenter bagCartPresenter, Continuation3 continuation) {
+    public LoadCartContinuation(BagCartPresenter bagCartPresenter, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = bagCartPresenter;
     }

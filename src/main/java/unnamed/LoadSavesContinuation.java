@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugMetadata(c = "com.selsadex.feature.bag.ui.BagPresenter", f = "BagPresenter.kt", l = {43}, m = "loadSaves", v = 1)
-public final class LoadSavesContinuation extends Continuation3 {
+public final class LoadSavesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BagCartPresenter this$0;
-    public LoadSavesContinuation(BagCartPresenter bagCartPresenter, Continuation3 continuation) {
+    public LoadSavesContinuation(BagCartPresenter bagCartPresenter, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = bagCartPresenter;
     }

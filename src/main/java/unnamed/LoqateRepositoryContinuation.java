@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.selsadex.loqate.LoqateRepositoryImpl", f = "LoqateRepositoryImpl.kt", l = 17, m = "findAddressesByContainer", v = 1)
-public final class LoqateRepositoryContinuation extends Continuation3 {
+public final class LoqateRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoqateRepositoryImpl owner;
 
-    public LoqateRepositoryContinuation(LoqateRepositoryImpl loqateRepository, Continuation3 continuation3) {
+    public LoqateRepositoryContinuation(LoqateRepositoryImpl loqateRepository, ContinuationImpl continuation3) {
         super(continuation3);
         this.owner = loqateRepository;
     }

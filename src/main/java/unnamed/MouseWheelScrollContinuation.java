@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic", f = "MouseWheelScrollable.kt", l = {227}, m = "dispatchMouseWheelScroll$waitNextScrollDelta")
-public final class MouseWheelScrollContinuation extends Continuation3 {
+public final class MouseWheelScrollContinuation extends ContinuationImpl {
     public Object result;
     public ScrollFlingController scrollLogic;
     public ScrollableNodeState2 scrollMutex;

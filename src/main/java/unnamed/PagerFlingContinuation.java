@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the suspend performFling.
  */
 @DebugMetadata(c = "androidx.compose.foundation.pager.PagerWrapperFlingBehavior", f = "LazyLayoutPager.kt", l = {385}, m = "performFling")
-public final class PagerFlingContinuation extends Continuation3 {
+public final class PagerFlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PagerWrapperFlingBehavior owner;
 
-    public PagerFlingContinuation(PagerWrapperFlingBehavior behavior, Continuation3 completion) {
+    public PagerFlingContinuation(PagerWrapperFlingBehavior behavior, ContinuationImpl completion) {
         super(completion);
         this.owner = behavior;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "androidx.room.coroutines.PassthroughConnection", f = "PassthroughConnectionPool.kt", l = {127}, m = "transaction")
-public final class PassthroughTransactionContinuation<R> extends Continuation3 {
+public final class PassthroughTransactionContinuation<R> extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final PassthroughConnection pool;
 
-    public PassthroughTransactionContinuation(PassthroughConnection pool, Continuation3 completion) {
+    public PassthroughTransactionContinuation(PassthroughConnection pool, ContinuationImpl completion) {
         super(completion);
 
         this.pool = pool;

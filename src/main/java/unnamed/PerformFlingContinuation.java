@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = 100, m = "performFling")
-public final class PerformFlingContinuation extends Continuation3 {
+public final class PerformFlingContinuation extends ContinuationImpl {
     public final SnapFlingBehavior behavior;
     public int label;
     public Object result;
 
-    public PerformFlingContinuation(SnapFlingBehavior behavior, Continuation3 completion) {
+    public PerformFlingContinuation(SnapFlingBehavior behavior, ContinuationImpl completion) {
         super(completion);
         this.behavior = behavior;
     }

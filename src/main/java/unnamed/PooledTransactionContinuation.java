@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugInfo(
         className = "androidx.room.coroutines.PooledConnectionImpl",
         fileName = "ConnectionPoolImpl.kt",
         lines = {392, 396, 410, 410, 410},
         methodName = "transaction"
 )
-public final class PooledTransactionContinuation<R> extends Continuation3 {
+public final class PooledTransactionContinuation<R> extends ContinuationImpl {
     // connection and exception keep transaction state across suspension points.
     public Object connection;
     public Throwable exception;
@@ -16,7 +18,7 @@ public final class PooledTransactionContinuation<R> extends Continuation3 {
 
     public final ConnectionPool connectionPool;
 
-    public PooledTransactionContinuation(ConnectionPool connectionPool, Continuation3 continuation3) {
+    public PooledTransactionContinuation(ConnectionPool connectionPool, ContinuationImpl continuation3) {
         super(continuation3);
         this.connectionPool = connectionPool;
     }

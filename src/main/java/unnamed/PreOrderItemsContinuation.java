@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selsadex.selsadex.preorder.PreOrderRepositoryImpl", f = "PreOrderRepositoryImpl.kt", l = 30, m = "getPreOrderItems", v = 1)
-public final class PreOrderItemsContinuation extends Continuation3 {
+public final class PreOrderItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EstimatedDeliveryRepository repository;
 
-    public PreOrderItemsContinuation(EstimatedDeliveryRepository preOrderRepositoryImpl, Continuation3 continuation) {
+    public PreOrderItemsContinuation(EstimatedDeliveryRepository preOrderRepositoryImpl, ContinuationImpl continuation) {
         super(continuation);
         this.repository = preOrderRepositoryImpl;
     }

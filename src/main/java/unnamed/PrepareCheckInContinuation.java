@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* compiled from: InStoreCheckInUseCase.kt */
 @ContinuationMetadata(c = "com.selsadex.feature.instore.ui.landing.checkin.InStoreCheckInUseCase", f = "InStoreCheckInUseCase.kt", l = {20, 25}, m = "prepareCheckIn", v = 1)
-public final class PrepareCheckInContinuation extends Continuation3 {
+public final class PrepareCheckInContinuation extends ContinuationImpl {
     public final InStoreCheckInUseCase useCase;
     public String L$1;
     public int label;
     public Object result;
 
-    public PrepareCheckInContinuation(InStoreCheckInUseCase useCase, Continuation3 completion) {
+    public PrepareCheckInContinuation(InStoreCheckInUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of readData across its suspension points.
  */
 @SuspendSourceInfo(c = "androidx.datastore.core.okio.OkioReadScope", f = "OkioStorage.kt", l = {180, 187}, m = "readData$suspendImpl")
-public final class ReadDataContinuation<T> extends Continuation3 {
+public final class ReadDataContinuation<T> extends ContinuationImpl {
     public Object result;
     public xzd mutex;
     public Object data;
     public int labelBits;
     public final FileSourceReader<T> owner;
 
-    public ReadDataContinuation(FileSourceReader<T> sourceReader, Continuation3 continuation) {
+    public ReadDataContinuation(FileSourceReader<T> sourceReader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sourceReader;
     }

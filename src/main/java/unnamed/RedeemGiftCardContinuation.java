@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.selsadex.cart.CartRepositoryImpl", f = "CartRepositoryImpl.kt", l = {81}, m = "redeemGiftCard", v = 1)
-public final class RedeemGiftCardContinuation extends Continuation3 {
+public final class RedeemGiftCardContinuation extends ContinuationImpl {
     public int label;
     public final CartRepositoryImpl repository;
     public CartRepositoryImpl repositoryRef;
     public Object result;
 
-    public RedeemGiftCardContinuation(CartRepositoryImpl cartRepositoryImpl, Continuation3 continuation) {
+    public RedeemGiftCardContinuation(CartRepositoryImpl cartRepositoryImpl, ContinuationImpl continuation) {
         super(continuation);
         this.repository = cartRepositoryImpl;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface RemoteDataSource
 {
     RemoteResource open(final String p0);
@@ -7,5 +9,5 @@ public interface RemoteDataSource
     /**
      * Result is delivered through the continuation p1.
      */
-    Object fetch(final String p0, final Continuation3 p1);
+    Object fetch(final String p0, final ContinuationImpl p1);
 }

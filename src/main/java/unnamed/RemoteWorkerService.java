@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract interface RemoteWorkerService extends ScopedContext.Element 
 {
     /**
@@ -13,7 +15,7 @@ public abstract interface RemoteWorkerService extends ScopedContext.Element
         }
     }
     
-    ProcessResult enqueueContinuation(final Continuation3 p0);
+    ProcessResult enqueueContinuation(final ContinuationImpl p0);
     
     void dispatchResume(final Continuation2<?> p0);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface Resolver {
     boolean isDone();
 
@@ -10,7 +12,7 @@ public interface Resolver {
         return true;
     }
 
-    Object resolve(ResolveTarget target, BinaryComposable block, Continuation3 continuation);
+    Object resolve(ResolveTarget target, BinaryComposable block, ContinuationImpl continuation);
 
     float scale(float value);
 

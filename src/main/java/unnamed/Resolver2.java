@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface Resolver2 {
     /**
      * The single method returns Object, so callers must cast the resolved value.
      */
-    Object resolve(Continuation3 continuation);
+    Object resolve(ContinuationImpl continuation);
 }

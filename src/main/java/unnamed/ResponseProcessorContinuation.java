@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // class from: ResponseProcessorImpl.kt
 @DebugMetadata(c = "com.dynatrace.agent.communication.ResponseProcessorImpl",
         f = "ResponseProcessorImpl.kt",
         l = 276,
         m = "obtainDisabledContext-bz6L7rs")
 public final class ResponseProcessorContinuation
-        extends Continuation3 {
+        extends ContinuationImpl {
     public final ResponseProcessorImpl processor;
     /**
      * These fields keep obtainDisabledContext's locals across suspension.
@@ -19,7 +21,7 @@ public final class ResponseProcessorContinuation
     public Object result;
     public int label;
 
-    public ResponseProcessorContinuation(ResponseProcessorImpl impl, Continuation3 continuation) {
+    public ResponseProcessorContinuation(ResponseProcessorImpl impl, ContinuationImpl continuation) {
         super(continuation);
         this.processor = impl;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.tealium.core.network.ResourceRetriever$Companion", f = "ResourceRetriever.kt", l = {200, 203}, m = "retryWithBackoff$tealiumlibrary_release")
-public final class RetryWithBackoffContinuation<T> extends Continuation3 {
+public final class RetryWithBackoffContinuation<T> extends ContinuationImpl {
     // These fields keep the retry loop's locals alive across suspensions, so attempts and delays
     // survive each resume.
     public int attempt;
@@ -15,7 +17,7 @@ public final class RetryWithBackoffContinuation<T> extends Continuation3 {
 
     public final ResourceRetriever.Companion outer;
 
-    public RetryWithBackoffContinuation(ResourceRetriever.Companion companion, Continuation3 continuation) {
+    public RetryWithBackoffContinuation(ResourceRetriever.Companion companion, ContinuationImpl continuation) {
         super(continuation);
         this.outer = companion;
     }

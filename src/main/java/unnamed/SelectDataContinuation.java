@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for selectData. Local values that must survive a suspension point are kept in
  * these fields.
  */
 @SuspendDebugInfo(c = "com.dynatrace.agent.communication.preprocessing.DispatchableDataProvider", f = "DispatchableDataProvider.kt", l = {53, 76, 81, 99}, m = "selectData")
-public final class SelectDataContinuation extends Continuation3 {
+public final class SelectDataContinuation extends ContinuationImpl {
     public long timestamp;
     public DispatchableDataProvider provider;
     public List listA;
@@ -18,7 +19,7 @@ public final class SelectDataContinuation extends Continuation3 {
     public boolean hasResumed;
     public final DispatchableDataProvider owner;
 
-    public SelectDataContinuation(DispatchableDataProvider owner, Continuation3 completion) {
+    public SelectDataContinuation(DispatchableDataProvider owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "com.dynatrace.agent.storage.preference.MetricsDiskDataSource", f = "MetricsDiskDataSource.kt", l = 101, m = "setMetrics")
-public final class SetMetricsContinuation extends Continuation3 {
+public final class SetMetricsContinuation extends ContinuationImpl {
     public Object result;
     public final MetricsSource source;
     public int label;
 
-    public SetMetricsContinuation(MetricsSource metricsSource, Continuation3 continuation) {
+    public SetMetricsContinuation(MetricsSource metricsSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = metricsSource;
     }

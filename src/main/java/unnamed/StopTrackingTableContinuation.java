@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = 347, m = "stopTrackingTable")
-public final class StopTrackingTableContinuation extends Continuation3 {
+public final class StopTrackingTableContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public final TriggerBasedInvalidationTracker owner;
@@ -11,7 +13,7 @@ public final class StopTrackingTableContinuation extends Continuation3 {
     public String tableName;
     public String[] tableNames;
 
-    public StopTrackingTableContinuation(TriggerBasedInvalidationTracker owner, Continuation3 continuation3) {
+    public StopTrackingTableContinuation(TriggerBasedInvalidationTracker owner, ContinuationImpl continuation3) {
         super(continuation3);
         this.owner = owner;
     }

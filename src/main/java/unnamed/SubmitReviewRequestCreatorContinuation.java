@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @fl4(c = "com.selsadex.feature.submitreviews.data.remote.SubmitReviewRequestCreator", f = "SubmitReviewRequestCreator.kt", l = {35, 36}, m = "computeCommonFields", v = 1)
-public final class SubmitReviewRequestCreatorContinuation extends Continuation3 {
+public final class SubmitReviewRequestCreatorContinuation extends ContinuationImpl {
     public int label;
     public KeyValuePair[] fieldsA;
     public KeyValuePair[] fieldsB;
@@ -10,7 +12,7 @@ public final class SubmitReviewRequestCreatorContinuation extends Continuation3 
     public Object result;
     public final SubmitReviewRequestCreator owner;
 
-    public SubmitReviewRequestCreatorContinuation(SubmitReviewRequestCreator submitReviewRequestCreator, Continuation3 continuation3) {
+    public SubmitReviewRequestCreatorContinuation(SubmitReviewRequestCreator submitReviewRequestCreator, ContinuationImpl continuation3) {
         super(continuation3);
         this.owner = submitReviewRequestCreator;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends Continuation3 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public final BitmapCache function;
     public int label;
     public Context context;
     public String text;
 
-    public SuspendLambdaContinuation(BitmapCache function, Continuation3 completion) {
+    public SuspendLambdaContinuation(BitmapCache function, ContinuationImpl completion) {
         super(completion);
         this.function = function;
     }

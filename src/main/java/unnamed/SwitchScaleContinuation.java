@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for t8j.h. scale and label keep their values across a resume.
  */
 @fl4(c = "com.github.panpf.zoomimage.zoom.internal.ZoomableCore", f = "ZoomableCore.kt", l = {235}, m = "switchScale-rO0kd_k")
-public final class SwitchScaleContinuation extends Continuation3 {
+public final class SwitchScaleContinuation extends ContinuationImpl {
     public float scale;
     public int label;
     public Object result;
     public final t8j zoomableCore;
 
-    public SwitchScaleContinuation(t8j t8jVar, Continuation3 self) {
+    public SwitchScaleContinuation(t8j t8jVar, ContinuationImpl self) {
         super(self);
         this.zoomableCore = t8jVar;
     }

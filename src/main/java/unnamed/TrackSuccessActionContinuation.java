@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.feature.getnotified.ui.GetNotifiedAnalyticsDelegate", f = "GetNotifiedAnalyticsDelegate.kt", l = 44, m = "trackSuccessAction$getnotified_hcoRelease", v = 1)
-public final class TrackSuccessActionContinuation extends Continuation3 {
+public final class TrackSuccessActionContinuation extends ContinuationImpl {
     public SuccessEvent state;
     public int label;
     public Object result;
     public final ProductNotificationTracker delegate;
 
-    public TrackSuccessActionContinuation(ProductNotificationTracker productNotificationTracker, Continuation3 continuation3) {
+    public TrackSuccessActionContinuation(ProductNotificationTracker productNotificationTracker, ContinuationImpl continuation3) {
         super(continuation3);
         this.delegate = productNotificationTracker;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Records the source name, file and line for coroutine debug stack traces.
  */
 @CoroutineDebugInfo(c = "androidx.room.RoomTrackingLiveData", f = "RoomTrackingLiveData.android.kt", l = 82, m = "refresh")
-public final class TrackingLiveDataRefreshContinuation extends Continuation3 {
+public final class TrackingLiveDataRefreshContinuation extends ContinuationImpl {
     public int savedInt;
     public final TrackingLiveData<Object> liveData;
     public Object result;
     public int stateLabel;
 
-    public TrackingLiveDataRefreshContinuation(TrackingLiveData trackingLiveData, Continuation3 continuation3) {
+    public TrackingLiveDataRefreshContinuation(TrackingLiveData trackingLiveData, ContinuationImpl continuation3) {
         super(continuation3);
         this.liveData = trackingLiveData;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @fl4(c = "com.selsadex.feature.landing.analytics.HomeScreenAnalyticsDelegate", f = "HomeScreenAnalyticsDelegate.kt", l = {30}, m = "triggerInitialAnalytics", v = 1)
-public final class TriggerAnalyticsContinuation extends Continuation3 {
+public final class TriggerAnalyticsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeScreenAnalyticsDelegate owner;
 
-    public TriggerAnalyticsContinuation(HomeScreenAnalyticsDelegate analyticsDelegate, Continuation3 completion) {
+    public TriggerAnalyticsContinuation(HomeScreenAnalyticsDelegate analyticsDelegate, ContinuationImpl completion) {
         super(completion);
         this.owner = analyticsDelegate;
     }

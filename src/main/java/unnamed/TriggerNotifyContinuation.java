@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = 417, m = "notifyInvalidation")
-public final class TriggerNotifyContinuation extends Continuation3 {
+public final class TriggerNotifyContinuation extends ContinuationImpl {
   public final TriggerTracker owner;
   public int label;
   public Tracker tracker;
   public Object result;
 
-  public TriggerNotifyContinuation(TriggerTracker triggerTracker, Continuation3 continuation3) {
+  public TriggerNotifyContinuation(TriggerTracker triggerTracker, ContinuationImpl continuation3) {
     super(continuation3);
     this.owner = triggerTracker;
   }

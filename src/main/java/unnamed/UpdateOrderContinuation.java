@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.selsadex.feature.submitreviews.data.SubmitReviewRepository", f = "SubmitReviewRepository.kt", l = {72, 47, 48}, m = "updateOrder$submitreviews_hcoRelease", v = 1)
-public final class UpdateOrderContinuation extends Continuation3 {
+public final class UpdateOrderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String orderId;
@@ -11,7 +13,7 @@ public final class UpdateOrderContinuation extends Continuation3 {
     public int stage;
     public final SubmitReviewInteractor owner;
 
-    public UpdateOrderContinuation(SubmitReviewInteractor interactor, Continuation3 continuation) {
+    public UpdateOrderContinuation(SubmitReviewInteractor interactor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = interactor;
     }

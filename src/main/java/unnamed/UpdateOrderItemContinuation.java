@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugInfo(c = "com.selsadex.selsadex.cart.CartRepositoryImpl", f = "CartRepositoryImpl.kt", l = {64}, m = "updateOrderItem", v = 1)
-public final class UpdateOrderItemContinuation extends Continuation3 {
+public final class UpdateOrderItemContinuation extends ContinuationImpl {
     public CartRepositoryImpl savedRepository;
     public int label;
     public final CartRepositoryImpl repository;
     public Object result;
 
-    public UpdateOrderItemContinuation(CartRepositoryImpl cartRepositoryImpl, Continuation3 continuation3) {
+    public UpdateOrderItemContinuation(CartRepositoryImpl cartRepositoryImpl, ContinuationImpl continuation3) {
         super(continuation3);
         this.repository = cartRepositoryImpl;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = {568}, m = "usePrepared")
-public final class UsePreparedContinuation<R> extends Continuation3 {
+public final class UsePreparedContinuation<R> extends ContinuationImpl {
     public int label;
     public String sql;
     public Function1 block;
@@ -9,7 +11,7 @@ public final class UsePreparedContinuation<R> extends Continuation3 {
     public Object result;
     public final PooledConnectionImpl owner;
 
-    public UsePreparedContinuation(PooledConnectionImpl connection, Continuation3 continuation) {
+    public UsePreparedContinuation(PooledConnectionImpl connection, ContinuationImpl continuation) {
         super(continuation);
         this.owner = connection;
     }

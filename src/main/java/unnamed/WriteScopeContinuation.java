@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineInfo(className = "androidx.datastore.core.okio.OkioStorageConnection", fileName = "OkioStorage.kt", lines = {236, 137}, methodName = "writeScope")
-public final class WriteScopeContinuation extends Continuation3 {
+public final class WriteScopeContinuation extends ContinuationImpl {
     public int label;
     public Storage connection;
     public Object value;
@@ -11,7 +13,7 @@ public final class WriteScopeContinuation extends Continuation3 {
 
     public final Storage<Object> this$0;
 
-    public WriteScopeContinuation(Storage storage, Continuation3 continuation) {
+    public WriteScopeContinuation(Storage storage, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = storage;
     }
