@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 /**
  * Returns null when there is no result or payload, or when either the keys or values array is
  * null. Otherwise it pairs the resolved key and value with the payload metadata.
@@ -25,7 +27,7 @@ public final class CachedDataLoader implements NoArgFunction {
                     KeyValuePair pair = DataLoaderUtils.createPair(keys, values);
                     ResolvedKey key = (ResolvedKey) pair.first;
                     ResolvedValue value = (ResolvedValue) pair.second;
-                    return new Pair2<>(key, value, dataPayload.metadata);
+                    return new Triple<>(key, value, dataPayload.metadata);
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.serialization.json.JsonObjectBuilder as ElementRegistry2
-import unnamed.Pair2
 import kotlinx.serialization.json.put as putNullableString
 
 // Any failure while collecting or storing yields an all-null result
@@ -12,7 +11,7 @@ suspend fun saveProfileHash(
     collector: InfoCollector,
     context: Context,
     elementRegistry2: ElementRegistry2
-): Pair2<String?, String?, String?> {
+): Triple<String?, String?, String?> {
     return try {
         // Collectors run in parallel and share the builder, so each writes its keys under the builder's lock.
         collector.collect(context).let { synchronized(elementRegistry2) {
@@ -33,7 +32,7 @@ suspend fun saveProfileHash(
                 )
                 // The result order is unique, stable, hash, which differs from the order they are
                 // written.
-                Pair2(
+                Triple(
                     uniqueHash, stableHash, hash
                 )
             }
@@ -41,7 +40,7 @@ suspend fun saveProfileHash(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Pair2(
+        Triple(
             null, null, null
         )
     }
