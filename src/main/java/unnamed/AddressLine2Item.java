@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item rendering the second address line field, with its value changes sent to the address
  * view model.
  */
-public final class AddressLine2Item implements ThreeArgFunction {
+public final class AddressLine2Item implements Function3 {
     public final AddressAddUiState state;
     public final AddressViewModel addressKey;
 
@@ -13,7 +15,7 @@ public final class AddressLine2Item implements ThreeArgFunction {
         this.addressKey = addressViewModel;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ListItemScope item = (ListItemScope) obj;
         UiComposer composer = (UiComposer) obj2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedVisibilityItem implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope visibilityScope = (VisibilityScope) obj;

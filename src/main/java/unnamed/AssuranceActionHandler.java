@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function3;
 
-public final class AssuranceActionHandler extends Lambda implements ThreeArgFunction {
+public final class AssuranceActionHandler extends Lambda implements Function3 {
     public final Destination destination;
     public final Activity activity;
 

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a BoxWithConstraints block. It takes the constraints scope, the composer and the changed
  * flags, and lays out a row of beads where one index is highlighted.
  */
-public final class BeadIndicatorContent implements ThreeArgFunction {
+public final class BeadIndicatorContent implements Function3 {
     public final BeadIndicatorState gridSpec;
 
     public BeadIndicatorContent(BeadIndicatorState gridSpec) {

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.selsadex.feature.nav.ui.wrapper.BottomNavigationWrapperView;
+import kotlin.jvm.functions.Function3;
 
-public final class BottomNavigationInflater extends FunctionReference implements ThreeArgFunction {
+public final class BottomNavigationInflater extends FunctionReference implements Function3 {
     /**
      * Function reference to BottomNavRootHolder.inflate, used as the binding factory for the
      * landing bottom navigation.
@@ -17,7 +18,7 @@ public final class BottomNavigationInflater extends FunctionReference implements
         super(i, cls, str, str2, i2);
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;

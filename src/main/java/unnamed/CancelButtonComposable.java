@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancelButtonComposable extends Lambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class CancelButtonComposable extends Lambda implements Function3 {
     public static final CancelButtonComposable INSTANCE = new CancelButtonComposable(3);
 
     @Override

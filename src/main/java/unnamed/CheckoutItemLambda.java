@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies in one class, chosen by kind. The payload is a String for kind 0 and a
  * PickupLocationState otherwise.
  */
-public final class CheckoutItemLambda implements ThreeArgFunction {
+public final class CheckoutItemLambda implements Function3 {
     public final int kind;
     public final Object payload;
 

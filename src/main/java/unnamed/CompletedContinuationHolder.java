@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Record of a completed continuation. equals, hashCode and toString cover all five fields.
  */
 public final class CompletedContinuationHolder<R> {
     public final R result;
     public final CancelHandler cancelHandler;
-    public final ThreeArgFunction<Throwable, R, ScopedContext, Unit> onCancellation;
+    public final Function3<Throwable, R, ScopedContext, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuationHolder(R result, CancelHandler cancelHandler, ThreeArgFunction<? super Throwable, ? super R, ? super ScopedContext, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuationHolder(R result, CancelHandler cancelHandler, Function3<? super Throwable, ? super R, ? super ScopedContext, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = (ThreeArgFunction<Throwable, R, ScopedContext, Unit>) onCancellation;
+        this.onCancellation = (Function3<Throwable, R, ScopedContext, Unit>) onCancellation;
         this.idempotentResume = idempotentResume;
         this.cancelCause = cancelCause;
     }
@@ -22,7 +24,7 @@ public final class CompletedContinuationHolder<R> {
      * Setting a mask bit nulls a field: 2 nulls cancelHandler, 4 nulls onCancellation, 16 nulls
      * cancelCause. idempotentResume is always null. Mask 6 keeps only result and cancelCause.
      */
-    public CompletedContinuationHolder(Object obj, CancelHandler cancelHandler, ThreeArgFunction onCancellation, Throwable cancelCause, int mask) {
+    public CompletedContinuationHolder(Object obj, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         this((R) obj, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 
@@ -37,7 +39,7 @@ public final class CompletedContinuationHolder<R> {
         }
         CancelHandler copiedCancelHandler = cancelHandler;
         // result, onCancellation and idempotentResume are always taken from the holder.
-        ThreeArgFunction onCancellation = holder.onCancellation;
+        Function3 onCancellation = holder.onCancellation;
         Object idempotentResume = holder.idempotentResume;
         if ((mask & 16) != 0) {
             cancelCause = holder.cancelCause;
@@ -64,7 +66,7 @@ public final class CompletedContinuationHolder<R> {
         int hash = (r == null ? 0 : r.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int hash2 = (hash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        ThreeArgFunction<Throwable, R, ScopedContext, Unit> threeArgFunction = this.onCancellation;
+        Function3<Throwable, R, ScopedContext, Unit> threeArgFunction = this.onCancellation;
         int hash3 = (hash2 + (threeArgFunction == null ? 0 : threeArgFunction.hashCode())) * 31;
         Object obj = this.idempotentResume;
         int hash4 = (hash3 + (obj == null ? 0 : obj.hashCode())) * 31;

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements ThreeArgFunction {
+public final class ComposableBlock implements Function3 {
     public final BinaryComposable block;
 
     public ComposableBlock(BinaryComposable binaryComposable) {
         this.block = binaryComposable;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

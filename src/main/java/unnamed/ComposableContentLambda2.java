@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that runs the shared singleton content lambda.
  */
@@ -19,7 +21,7 @@ public final class ComposableContentLambda2 implements BinaryComposable {
                 rememberedValue = ComposableSingletons.lambda1;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableLambdaInvoker.invokeContent((ThreeArgFunction) (ComposableBlock) rememberedValue, null, null, composer, 6, 6);
+            ComposableLambdaInvoker.invokeContent((Function3) (ComposableBlock) rememberedValue, null, null, composer, 6, 6);
         }else {
             composer.skipToGroupEnd();
         }

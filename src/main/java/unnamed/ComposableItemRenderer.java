@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item that draws a divider in the theme's divider colour.
  */
-public final class ComposableItemRenderer implements ThreeArgFunction {
+public final class ComposableItemRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c89 lazyItemScope = (c89) obj;

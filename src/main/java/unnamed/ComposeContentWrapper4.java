@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeContentWrapper4 implements BinaryComposable {
     public final ContentPadding composition;
-    public final ThreeArgFunction<ButtonStyle, UiComposer, Integer, UnitValue> content;
+    public final Function3<ButtonStyle, UiComposer, Integer, UnitValue> content;
 
-    public ComposeContentWrapper4(ContentPadding composition, ThreeArgFunction<? super ButtonStyle, ? super UiComposer, ? super Integer, UnitValue> content) {
+    public ComposeContentWrapper4(ContentPadding composition, Function3<? super ButtonStyle, ? super UiComposer, ? super Integer, UnitValue> content) {
         this.composition = composition;
         // Unchecked cast drops the wildcard bounds; content is only handed on here, never called.
-        this.content = (ThreeArgFunction<ButtonStyle, UiComposer, Integer, UnitValue>) content;
+        this.content = (Function3<ButtonStyle, UiComposer, Integer, UnitValue>) content;
     }
 
     @Override

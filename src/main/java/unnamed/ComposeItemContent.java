@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeItemContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeItemContent implements Function3 {
     public final OneArgFunction $itemContent;
     public final MyListUiState $screenState;
 
@@ -9,7 +11,7 @@ public final class ComposeItemContent implements ThreeArgFunction {
         this.$itemContent = function1;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         ComposeContext composer = (ComposeContext) obj2;

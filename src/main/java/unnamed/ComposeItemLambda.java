@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeItemLambda implements ThreeArgFunction
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeItemLambda implements Function3
 {
     public final MyListUiState scope;
     public final Function1 content;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda2 implements ThreeArgFunction {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, chosen by i. 0 draws the guest sign-in card for order
  * history; any other value draws the review media caption field.
  */
-public final class ComposeLambda5 implements ThreeArgFunction {
+public final class ComposeLambda5 implements Function3 {
     public final int i;
     public final Object invoke;
     public final Object values;

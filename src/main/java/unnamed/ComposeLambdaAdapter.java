@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every TopBar argument so the call can be replayed with identical inputs when the
  * composition runs it again.
@@ -9,14 +11,14 @@ public final class ComposeLambdaAdapter implements BinaryComposable {
     public final InsetsSpec insets;
     public final androidx.compose.ui.e modifier;
     public final BinaryComposable navigationIcon;
-    public final ThreeArgFunction actions;
+    public final Function3 actions;
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaAdapter(db3 title, InsetsSpec insets, androidx.compose.ui.e modifier, BinaryComposable navigationIcon, ThreeArgFunction actions, long backgroundColor, long contentColor, float elevation, int changed, int defaults) {
+    public ComposeLambdaAdapter(db3 title, InsetsSpec insets, androidx.compose.ui.e modifier, BinaryComposable navigationIcon, Function3 actions, long backgroundColor, long contentColor, float elevation, int changed, int defaults) {
         this.title = title;
         this.insets = insets;
         this.modifier = modifier;

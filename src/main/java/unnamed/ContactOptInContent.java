@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the checkout contact screen, given the padding values, the composer and an int of flags.
  * It stacks a weighted scrolling form above a separator and a column of action buttons.
  */
-public final class ContactOptInContent implements ThreeArgFunction {
+public final class ContactOptInContent implements Function3 {
     public final CheckoutContactState state;
     public final CheckoutContactStore viewModel;
     public final CheckoutContactUiState config;

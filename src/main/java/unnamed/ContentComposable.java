@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentComposable implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentComposable implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         this.render((ItemModel)p0, (Composer)p1, (Integer)p2);

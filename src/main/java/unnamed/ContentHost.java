@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ContentHost implements BinaryComposable {
-    public final ThreeArgFunction<ContentScope, Composer, Integer, Unit> content;
+import kotlin.jvm.functions.Function3;
 
-    public ContentHost(ThreeArgFunction content) {
+public final class ContentHost implements BinaryComposable {
+    public final Function3<ContentScope, Composer, Integer, Unit> content;
+
+    public ContentHost(Function3 content) {
         this.content = content;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContentSlot2 implements BinaryComposable {
     public final ValueHolder3<ColorValue> stateHolder;
     public final ScopeProvider scopeProvider;
-    public final ThreeArgFunction slotContent;
+    public final Function3 slotContent;
 
 
-    public ContentSlot2(ValueHolder3<ColorValue> stateHolder, ScopeProvider scopeProvider, ThreeArgFunction slotContent) {
+    public ContentSlot2(ValueHolder3<ColorValue> stateHolder, ScopeProvider scopeProvider, Function3 slotContent) {
         this.stateHolder = stateHolder;
         this.scopeProvider = scopeProvider;
         this.slotContent = slotContent;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentSlotLambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentSlotLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemModel itemModel = (ItemModel) obj;

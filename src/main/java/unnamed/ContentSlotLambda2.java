@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentSlotLambda2 implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentSlotLambda2 implements Function3 {
     @Override
     public final Object invoke(Object itemArg, Object composerArg, Object flagsArg) {
         ItemModel itemModel = (ItemModel) itemArg;

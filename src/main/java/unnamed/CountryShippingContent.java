@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the ship-to-country prompt. It shows the headings, the continue and cancel
  * buttons and a footer, stacked in a column with 32 horizontal and 64 vertical padding.
  */
-public final class CountryShippingContent implements ThreeArgFunction {
+public final class CountryShippingContent implements Function3 {
 
     public final ShippingCountryInfo content;
     public final Function1 onContinue;

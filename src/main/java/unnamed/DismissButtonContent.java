@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Content of the dismiss text button: shows the dismiss label.
-public final class DismissButtonContent extends Lambda implements ThreeArgFunction {
+public final class DismissButtonContent extends Lambda implements Function3 {
 
     public static final DismissButtonContent instance = new DismissButtonContent(3);
 

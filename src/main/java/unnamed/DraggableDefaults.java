@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Defaults for building a draggable modifier. The two no-op callbacks are static, so one shared
@@ -17,7 +18,7 @@ public final class DraggableDefaults {
      * startImmediately to false, and 128 resets reverseDirection to false; the other arguments are
      * taken as given.
      */
-    public static Modifier draggable(Modifier modifier, DragState state, DragOrientation orientation, boolean enabled, DragInteractionSource interactionSource, boolean startImmediately, ThreeArgFunction onDragStopped, boolean reverseDirection, int i) {
+    public static Modifier draggable(Modifier modifier, DragState state, DragOrientation orientation, boolean enabled, DragInteractionSource interactionSource, boolean startImmediately, Function3 onDragStopped, boolean reverseDirection, int i) {
         DragInteractionSource interactionSource2;
         boolean startImmediately2;
         boolean reverseDirection2;
@@ -53,7 +54,7 @@ public final class DraggableDefaults {
     }
 
     @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$NoOpOnDragStopped$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-    public static final class NoOpOnDragStopped extends CoroutineLambda implements ThreeArgFunction {
+    public static final class NoOpOnDragStopped extends CoroutineLambda implements Function3 {
         @Override
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

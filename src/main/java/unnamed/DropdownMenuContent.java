@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fills a dropdown with one item per PageIdType entry, each tied to an action on the product.
  */
-public final class DropdownMenuContent implements ThreeArgFunction {
+public final class DropdownMenuContent implements Function3 {
     public final CartViewModel3 product;
 
     public DropdownMenuContent(CartViewModel3 cartViewModel3) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of one dropdown item. It shows the review option's label as text in the theme's body
  * typography.
  */
-public final class DropdownMenuItemContent implements ThreeArgFunction {
+public final class DropdownMenuItemContent implements Function3 {
 
     public final ReviewOption item;
 

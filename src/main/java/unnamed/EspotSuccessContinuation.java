@@ -3,13 +3,14 @@ package unnamed;
 import com.selsadex.android.sdk.model.wcs.marketing.Espot;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument suspend lambda taking a customer, a location and a continuation. Its body never
  * suspends, so it returns the transform result directly.
  */
 @DebugMetadata(c = "com.selsadex.widgets.espot.EspotViewerPresenter$handleEspotSuccess$2", f = "EspotViewerPresenter.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class EspotSuccessContinuation extends CoroutineLambda implements ThreeArgFunction {
+public final class EspotSuccessContinuation extends CoroutineLambda implements Function3 {
     public Customer scope;
     public LocationData value;
     public final EspotViewerPresenter presenter;

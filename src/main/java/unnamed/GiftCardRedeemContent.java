@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
-public final class GiftCardRedeemContent implements ThreeArgFunction {
+public final class GiftCardRedeemContent implements Function3 {
     public final Thunk onApplyClick;
     public final PayGiftCardUiState state;
     public final Function1 onPinChange;

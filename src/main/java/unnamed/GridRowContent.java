@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GridRowContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class GridRowContent implements Function3 {
     public final double columns;
     public final float spacing;
     public final GridRowState state;

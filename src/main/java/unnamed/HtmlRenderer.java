@@ -9,9 +9,10 @@ import com.selsadex.selsadex.location.model.LocationData;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Builds the HTML page that shows the content of an espot. */
-public final class HtmlRenderer implements ThreeArgFunction {
+public final class HtmlRenderer implements Function3 {
     /**
      * Brand key and province flag are read once at construction. Later repository changes don't
      * affect this renderer.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the in-store floating action button, drawn inside an animated visibility scope.
  */
-public final class InStoreFabVisibilityContent implements ThreeArgFunction {
+public final class InStoreFabVisibilityContent implements Function3 {
   public final BooleanState visible;
   public final InStoreBadgeState fabConfig;
   public final Function1 onFabClick;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemBinding implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ItemBinding implements Function3 {
     public final AddressViewModel viewModel;
     public final AddressAddUiState state;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemContentLambda implements ThreeArgFunction {
+public final class ItemContentLambda implements Function3 {
     public final Function1 $content;
     public final OrderDetailsUiState $state;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemContentLambda2 implements ThreeArgFunction {
+public final class ItemContentLambda2 implements Function3 {
 
     public final RatingsAndReviewsUiState stateHolder;
 

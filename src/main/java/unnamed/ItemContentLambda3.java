@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemContentLambda3 implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ItemContentLambda3 implements Function3 {
     public final OrderHistoryState $composer;
     public final OneArgFunction $content;
 
@@ -9,7 +11,7 @@ public final class ItemContentLambda3 implements ThreeArgFunction {
         this.$content = content;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ListItemScope item = (ListItemScope) scope;
         UiComposer composer = (UiComposer) composerArg;

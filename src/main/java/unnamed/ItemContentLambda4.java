@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemContentLambda4 implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ItemContentLambda4 implements Function3 {
     public final ItemListState $state;
     public final Thunk $onBack;
     public final Function1 $onClick;

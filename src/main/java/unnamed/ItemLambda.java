@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemLambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ItemLambda implements Function3 {
     public final Function1 $callback;
     public final FilterUiState $itemState;
 
@@ -9,7 +11,7 @@ public final class ItemLambda implements ThreeArgFunction {
         this.$callback = function1;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda: when the scope recomposes, it calls LabeledField again with the captured
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class LabeledFieldRecomposer implements BinaryComposable {
     public final Modifier modifier;
     public final BinaryComposable labelSlot;
-    public final ThreeArgFunction stateHolder;
+    public final Function3 stateHolder;
     public final BinaryComposable placeholderSlot;
     public final BinaryComposable trailingSlot;
     public final BinaryComposable supportingSlot;
@@ -20,7 +21,7 @@ public final class LabeledFieldRecomposer implements BinaryComposable {
     public final FieldTextStyle textStyle;
     public final int flags;
 
-    public LabeledFieldRecomposer(Modifier modifier, BinaryComposable labelSlot, ThreeArgFunction stateHolder, BinaryComposable placeholderSlot, BinaryComposable trailingSlot, BinaryComposable supportingSlot, boolean enabled, float minHeight, Function1 contentPadding, ComposableContent densityScope, FieldTextStyle textStyle, int flags) {
+    public LabeledFieldRecomposer(Modifier modifier, BinaryComposable labelSlot, Function3 stateHolder, BinaryComposable placeholderSlot, BinaryComposable trailingSlot, BinaryComposable supportingSlot, boolean enabled, float minHeight, Function1 contentPadding, ComposableContent densityScope, FieldTextStyle textStyle, int flags) {
         this.modifier = modifier;
         this.labelSlot = labelSlot;
         this.stateHolder = stateHolder;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class LastNameFieldItem implements ThreeArgFunction {
+public final class LastNameFieldItem implements Function3 {
     public final AddressAddUiState itemState;
     public final AddressViewModel itemCallbacks;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument handler (collector, throwable, continuation) that logs a failed metrics read and
  * completes with Unit instead of rethrowing.
  */
 @DebugMetadata(c = "com.dynatrace.agent.storage.preference.MetricsDiskDataSource$getMetrics$4", f = "MetricsDiskDataSource.kt", l = {}, m = "invokeSuspend")
-public final class MetricsErrorLogger extends CoroutineLambda implements ThreeArgFunction {
+public final class MetricsErrorLogger extends CoroutineLambda implements Function3 {
     public Throwable error;
 
     public MetricsErrorLogger(int arity, Continuation continuation) {

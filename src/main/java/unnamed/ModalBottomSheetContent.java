@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModalBottomSheetContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ModalBottomSheetContent implements Function3 {
     public final Function1 content;
     public final Thunk onDismiss;
    public final ValueHolder3 sheetState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModalSheetContent2 implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ModalSheetContent2 implements Function3 {
     public final MyListViewModel viewModel;
     public final MyListUiState uiState;
     public final CompleteProductSizesSheetState sizesSheetState;
@@ -11,7 +13,7 @@ public final class ModalSheetContent2 implements ThreeArgFunction {
         this.sizesSheetState = completeProductSizesSheetState;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object openScopeComposer, Object changedArg) {
         SheetColumnScope scope = (SheetColumnScope) scopeArg;
         Composer composer = (Composer) openScopeComposer;

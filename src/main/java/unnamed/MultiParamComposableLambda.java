@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every TextField argument so the call can be replayed later with the same values and
  * defaults mask.
@@ -22,13 +24,13 @@ public final class MultiParamComposableLambda implements BinaryComposable {
     public final BinaryComposable trailingContent;
     public final int maxLines;
     public final androidx.compose.ui.Modifier modifier;
-    public final ThreeArgFunction layout;
+    public final Function3 layout;
 
     /**
      * The parameter order differs from the field order. Five color parameters are adjacent longs,
      * so swapping two still compiles.
      */
-    public MultiParamComposableLambda(androidx.compose.ui.Modifier modifier, CheckoutViewState textStyle, BinaryComposable leadingContent, BinaryComposable trailingContent, ThreeArgFunction layout, BinaryComposable labelContent, int maxLines, boolean enabled, Shape shape, float elevation,
+    public MultiParamComposableLambda(androidx.compose.ui.Modifier modifier, CheckoutViewState textStyle, BinaryComposable leadingContent, BinaryComposable trailingContent, Function3 layout, BinaryComposable labelContent, int maxLines, boolean enabled, Shape shape, float elevation,
             long containerColor, long contentColor, long disabledColor, long borderColor, long focusColor, ComposableLambda interactionSource, int changed, int defaults) {
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a disabled negative outlined button in a preview.
  */
-public final class NegativeButtonPreview implements ThreeArgFunction {
+public final class NegativeButtonPreview implements Function3 {
 
   @Override
   public final Object invoke(Object scope, Object composerObj, Object changedObj) {

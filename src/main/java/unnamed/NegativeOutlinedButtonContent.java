@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NegativeOutlinedButtonContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class NegativeOutlinedButtonContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ButtonStyle receiver = (ButtonStyle) p1;

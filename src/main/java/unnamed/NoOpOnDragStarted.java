@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$NoOpOnDragStarted$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-public final class NoOpOnDragStarted extends CoroutineLambda implements ThreeArgFunction {
+public final class NoOpOnDragStarted extends CoroutineLambda implements Function3 {
     public NoOpOnDragStarted(int i, Continuation2 continuation2) {
         super(i, continuation2);
     }

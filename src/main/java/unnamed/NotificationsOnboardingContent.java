@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function3;
 
-public final class NotificationsOnboardingContent implements ThreeArgFunction {
+public final class NotificationsOnboardingContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;

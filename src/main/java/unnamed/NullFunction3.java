@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared function that ignores all three arguments.
  */
-public final class NullFunction3 implements ThreeArgFunction {
+public final class NullFunction3 implements Function3 {
 
     public static final NullFunction3 INSTANCE = new NullFunction3();
 

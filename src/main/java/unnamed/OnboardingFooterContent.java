@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Footer content: an outer box holding a column with the question list, a divider and a continue
  * button. When showProgress is set, a progress overlay is drawn over the column.
  */
-public final class OnboardingFooterContent implements ThreeArgFunction {
+public final class OnboardingFooterContent implements Function3 {
 
     public final boolean showProgress;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OrderSummaryContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class OrderSummaryContent implements Function3 {
     public OrderSummaryContent() {}
 
     @Override

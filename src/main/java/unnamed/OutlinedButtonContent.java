@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OutlinedButtonContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {

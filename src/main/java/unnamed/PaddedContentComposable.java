@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Padded content: a top-start box holding the filter list and the action area, then a loading
  * indicator emitted after the box.
  */
-public final class PaddedContentComposable implements ThreeArgFunction {
+public final class PaddedContentComposable implements Function3 {
     public final Function1 onBack;
     public final Function1 onDismiss;
     public final Function1 onRetry;

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class PaddedContentLambda implements ThreeArgFunction<c89, dm3, Integer, Object> {
-    @Override // unnamed.ThreeArgFunction
+import kotlin.jvm.functions.Function3;
+
+public final class PaddedContentLambda implements Function3<c89, dm3, Integer, Object> {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(c89 itemScope, dm3 composer, Integer num) {
         int flags = num;
         l88.g("", itemScope);

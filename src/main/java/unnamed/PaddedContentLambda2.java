@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaddedContentLambda2 implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PaddedContentLambda2 implements Function3 {
 
     public final Function1 retryAction;
     public final BooleanState stateHolder;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaddedContentLambda4 implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PaddedContentLambda4 implements Function3 {
 
     public final RatingsAndReviewsUiState uiState;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content: a column holding a title and a subtitle, spaced 4 apart.
  */
-public final class PayScreenRow implements ThreeArgFunction {
+public final class PayScreenRow implements Function3 {
     public final int subtitleRes;
     public final int titleRes;
 

@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body with card number, expiry, primary toggle, HTML footer and save button, plus a
  * loading indicator while loading.
  */
-public final class PaymentCardSection implements ThreeArgFunction {
+public final class PaymentCardSection implements Function3 {
 
 
   public final PaymentCardState state;

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content body for the pickup form. Padding goes on the outer column. Inside it sit a weighted
  * inner column (heading, first and last name fields, "how it works" text), then a divider and a
  * full-width continue button. A loading overlay follows when state.isLoading is true.
  */
-public final class PickupDetailsContent implements ThreeArgFunction {
+public final class PickupDetailsContent implements Function3 {
 
     public final PickupFormState state;
     public final Function1 onFirstNameChange;

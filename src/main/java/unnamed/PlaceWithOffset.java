@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout modifier that measures its child and reports either the child's size or zero during
  * lookahead.
  */
-public final class PlaceWithOffset extends ArityLambda implements ThreeArgFunction {
+public final class PlaceWithOffset extends ArityLambda implements Function3 {
 
     public final UnaryFunction<Object, Boolean> offsetProvider;
     public final StateHolder<Object> stateHolder;

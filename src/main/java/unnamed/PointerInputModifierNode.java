@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function3;
 
-public final class PointerInputModifierNode implements ThreeArgFunction {
+public final class PointerInputModifierNode implements Function3 {
     public final Function1<Offset, Unit> handler;
     public final InteractionSourceRef inputKey;
 
@@ -11,7 +12,7 @@ public final class PointerInputModifierNode implements ThreeArgFunction {
         this.inputKey = source;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final androidx.compose.ui.e modifier = (androidx.compose.ui.e) obj;
         final Composer composer = (Composer) obj2;

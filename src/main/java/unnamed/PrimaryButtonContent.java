@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits the fixed text "Primary Button".
  */
-public final class PrimaryButtonContent implements ThreeArgFunction {
-    @Override // unnamed.ThreeArgFunction
+public final class PrimaryButtonContent implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonStyle buttonStyle = (ButtonStyle) obj;
         dm3 composer = (dm3) obj2;

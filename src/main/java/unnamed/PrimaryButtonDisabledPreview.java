@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrimaryButtonDisabledPreview implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PrimaryButtonDisabledPreview implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ButtonStyle buttonStyle = (ButtonStyle) scope;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrivacyTermsButtonContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PrivacyTermsButtonContent implements Function3 {
     /**
      * Despite its name, this field holds a TextStyle, which is passed to TextButton after the
      * default arguments.

@@ -6,12 +6,13 @@ import com.selsadex.android.sdk.model.wcs.browse.ProductCollection;
 import com.selsadex.feeds.model.PdpConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the full product screen state from loaded product data, the current item selection and
  * the progress of any bag or saves operation.
  */
-public final class ProductDetailsMapper implements ThreeArgFunction<ProductData, ItemSelection, ProductProgress, ProductState> {
+public final class ProductDetailsMapper implements Function3<ProductData, ItemSelection, ProductProgress, ProductState> {
 
     public final ProductAccessibilityMapper variantMapper;
     public final SelectionMapper selectionMapper;

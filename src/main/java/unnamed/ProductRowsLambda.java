@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
-public final class ProductRowsLambda implements ThreeArgFunction {
+public final class ProductRowsLambda implements Function3 {
 
     public final RefineSelectionViewModel itemsConnector;
 

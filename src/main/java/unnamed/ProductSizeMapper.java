@@ -10,12 +10,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the primary, secondary and tertiary size lists for a product from the sizes of the whole
  * collection and of the product's own items, then marks stock and selection.
  */
-public final class ProductSizeMapper implements ThreeArgFunction<ProductCollection, AFProduct, SizeSelectionState, ProductSizeState> {
+public final class ProductSizeMapper implements Function3<ProductCollection, AFProduct, SizeSelectionState, ProductSizeState> {
     public final ResourceResolver resourceProvider;
     public final SizesRepository sizesRepository;
 

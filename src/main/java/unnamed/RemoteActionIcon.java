@@ -2,8 +2,9 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function3;
 
-public final class RemoteActionIcon implements ThreeArgFunction {
+public final class RemoteActionIcon implements Function3 {
     public final RemoteAction action;
 
     public RemoteActionIcon(RemoteAction remoteAction) {

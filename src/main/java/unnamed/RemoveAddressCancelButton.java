@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * TextButton content showing the cancel label in the theme's body typography.
  */
-public final class RemoveAddressCancelButton implements ThreeArgFunction {
-    @Override // unnamed.ThreeArgFunction
+public final class RemoveAddressCancelButton implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonStyle scope = (ButtonStyle) obj;
         UiComposer composer = (UiComposer) obj2;

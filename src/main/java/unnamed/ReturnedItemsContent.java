@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReturnedItemsContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ReturnedItemsContent implements Function3 {
 
     public final OrderReturnsUiState returnState;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Item content for a lazy list, where kind selects what payload holds and what gets drawn.
  */
-public final class ReviewsListItemLambda implements ThreeArgFunction {
+public final class ReviewsListItemLambda implements Function3 {
 
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The body content is wrapped with the shared config, and every other slot is forwarded to the
  * scaffold layout unchanged.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ScaffoldContentSlot implements BinaryComposable {
   public final int key;
   public final CheckoutViewState config;
-  public final ThreeArgFunction<InsetsPadding, Composer2, Integer, Unit> bodyContent;
+  public final Function3<InsetsPadding, Composer2, Integer, Unit> bodyContent;
   public final BinaryComposable<Composer2, Integer, Unit> topContent;
   public final BinaryComposable<Composer2, Integer, Unit> bottomContent;
   public final BinaryComposable<Composer2, Integer, Unit> fabContent;
@@ -21,7 +23,7 @@ public final class ScaffoldContentSlot implements BinaryComposable {
       final BinaryComposable bottomContent,
       final SheetState sheetState,
       final BinaryComposable fabContent,
-      final ThreeArgFunction bodyContent,
+      final Function3 bodyContent,
       final CheckoutViewState config) {
     this.key = key;
     this.topContent = topContent;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenTypeContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenTypeContent implements Function3 {
     public final ProfileViewModel3 contentStyle;
     public final ProfileUiState contentTheme;
     public final UnaryFunction onClick;

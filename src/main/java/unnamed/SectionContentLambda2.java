@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SectionContentLambda2 implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class SectionContentLambda2 implements Function3 {
 
     public final RefineUiState itemsState;
 

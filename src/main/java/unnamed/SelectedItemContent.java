@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectedItemContent extends Lambda implements ThreeArgFunction {
+public final class SelectedItemContent extends Lambda implements Function3 {
     public final bxe editor;
     public final BooleanState<Boolean> isLoading;
     public final BooleanState selectedSet;

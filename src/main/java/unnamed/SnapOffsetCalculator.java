@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Returns either top or btm as the snap offset, chosen from the velocity prev and the current
  * scroll position.
  */
-public final class SnapOffsetCalculator implements ThreeArgFunction {
+public final class SnapOffsetCalculator implements Function3 {
 
     public final LazyGridState state;
     public final LayoutDirection layoutDirection;

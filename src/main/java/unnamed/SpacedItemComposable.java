@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SpacedItemComposable implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
 
-    @Override // unnamed.ThreeArgFunction
+public final class SpacedItemComposable implements Function3 {
+
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

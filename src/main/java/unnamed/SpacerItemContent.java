@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacerItemContent implements ThreeArgFunction
+import kotlin.jvm.functions.Function3;
+
+public final class SpacerItemContent implements Function3
 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {

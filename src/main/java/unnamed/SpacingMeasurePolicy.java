@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * spacing is in dp and is converted to whole pixels once per measure.
  */
-public final class SpacingMeasurePolicy implements ThreeArgFunction {
+public final class SpacingMeasurePolicy implements Function3 {
     public final float spacing;
 
     public SpacingMeasurePolicy(float spacing) {
         this.spacing = spacing;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.q scope = (androidx.compose.ui.layout.q) obj;
         MeasureTarget measurable = (MeasureTarget) obj2;

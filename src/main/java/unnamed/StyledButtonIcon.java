@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content showing an icon resource with uniform padding on all sides.
  */
-public final class StyledButtonIcon implements ThreeArgFunction {
+public final class StyledButtonIcon implements Function3 {
     public final int iconRes;
     public final float padding;
 

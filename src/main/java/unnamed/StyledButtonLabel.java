@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a StyledButton that shows a fixed text label.
  */
-public final class StyledButtonLabel implements ThreeArgFunction {
+public final class StyledButtonLabel implements Function3 {
     public final String text;
 
     public StyledButtonLabel(String text) {

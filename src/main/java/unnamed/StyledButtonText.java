@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StyledButtonText implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class StyledButtonText implements Function3 {
     public final String $text;
 
     public StyledButtonText(String str) {

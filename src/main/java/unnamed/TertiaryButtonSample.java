@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TertiaryButtonSample implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class TertiaryButtonSample implements Function3 {
     /**
      * Button content that shows a fixed label. The else branch draws nothing.
      */
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonContentScope scope = (ButtonContentScope) obj;
         Composer composer = (Composer) obj2;

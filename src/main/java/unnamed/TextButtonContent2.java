@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selsadex.hollister.R;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonContent2 implements ThreeArgFunction {
+public final class TextButtonContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonStyle buttonStyle = (ButtonStyle) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ThemedContent implements Function2 {
-	public final ThreeArgFunction<ButtonStyle, Composer, Integer, Unit> content;
+import kotlin.jvm.functions.Function3;
 
-	public ThemedContent(ThreeArgFunction threeArgFunction) {
+public final class ThemedContent implements Function2 {
+	public final Function3<ButtonStyle, Composer, Integer, Unit> content;
+
+	public ThemedContent(Function3 threeArgFunction) {
 		this.content = threeArgFunction;
 	}
 

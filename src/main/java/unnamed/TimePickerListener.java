@@ -5,8 +5,9 @@ import android.widget.TimePicker;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function3;
 
-public final class TimePickerListener implements ThreeArgFunction {
+public final class TimePickerListener implements Function3 {
     public final int day;
     public final int month;
     public final CartViewModel3 state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TopAppBarContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class TopAppBarContent implements Function3 {
     public final Integer $badgeCount;
     public final Function1 $onActionClick;
     public final boolean $showBadge;
@@ -11,7 +13,7 @@ public final class TopAppBarContent implements ThreeArgFunction {
         this.$onActionClick = function1;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonStyle buttonStyle = (ButtonStyle) obj;
         Composer composer = (Composer) obj2;
