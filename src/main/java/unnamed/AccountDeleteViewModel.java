@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AccountDeleteViewModel extends ViewModelBase {
+public final class AccountDeleteViewModel extends ViewModel {
     public final MutableStateFlow<AccountDeleteState> state;
     public final AccountDeleteRepository accountDeleteRepository;
     public final SignOutHelper signOutHelper;

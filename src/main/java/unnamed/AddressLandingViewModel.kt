@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -9,7 +10,7 @@ class AddressLandingViewModel(
     private val addressRepository: AddressRepository,
     private val addressLandingMapper: WalletAddressMapper,
     private val addressAnalyticsDelegate: AddressAnalyticsDelegate
-) : ViewModelBase() {
+) : ViewModel() {
 
     val uiState: MutableStateFlow<AddressSelectionState> = MutableStateFlow(AddressSelectionState())
     private val loadingState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry
@@ -17,7 +18,7 @@ class AddressViewModel internal constructor(
     @JvmField val addressAddValidator: AddressAddValidator,
     internal val addressAnalyticsDelegate: AddressAnalyticsDelegate,
     internal val checkoutRepository: CheckoutRepository
-): ViewModelBase() {
+): ViewModel() {
 
     /**
      * The block gets the current state and its result becomes the new state.

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 
 open class AndroidViewModel(
     private val application: Application
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * If T is the wrong type, this fails at the call site with ClassCastException.

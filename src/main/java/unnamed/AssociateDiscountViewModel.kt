@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.selsadex.associatediscount.model.AssociateOtpResponse
 import com.selsadex.hollister.R
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 class AssociateDiscountViewModel(
     private val associateDiscountRepository: AssociateDiscountRepository,
     private val regionResources: StringResources
-) : ViewModelBase() {
+) : ViewModel() {
 
     val state = MutableStateFlow(AssociateDiscountUiState())
     private val accountRequestId = MutableStateFlow("")

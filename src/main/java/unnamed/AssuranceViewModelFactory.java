@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Every create call builds a new view model over the same state manager and environment.
  */
@@ -15,7 +17,7 @@ public final class AssuranceViewModelFactory implements ViewModelCreation.Factor
     }
 
     @Override
-    public final <T extends ViewModelBase> T create(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // Accepts AssuranceViewModel or any supertype of it. Any other requested class throws
         // IllegalArgumentException.
         if (modelClass.isAssignableFrom(AssuranceViewModel.class)) {

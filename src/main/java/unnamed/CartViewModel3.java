@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.Locale;
 
-public final class CartViewModel3 extends ViewModelBase {
+public final class CartViewModel3 extends ViewModel {
     public final boolean isDebug;
 
     public final ServerEnvironment environment;

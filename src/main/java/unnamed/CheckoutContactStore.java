@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CheckoutContactStore extends ViewModelBase {
+public final class CheckoutContactStore extends ViewModel {
     public final CheckoutRepository2 checkoutRepository;
     public final CheckoutContactMapper checkoutContactMapper;
     public final StringResources regionResources;

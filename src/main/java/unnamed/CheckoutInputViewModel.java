@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.selsadex.selsadex.config.ConfigRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The UI state starts as PayGiftCardUiState(0) inside a mutable holder.
  */
-public final class CheckoutInputViewModel extends ViewModelBase {
+public final class CheckoutInputViewModel extends ViewModel {
 
     public final InputRules inputRules;
 

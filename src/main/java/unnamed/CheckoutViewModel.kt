@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.selsadex.android.extensions.badResponseMessage
 import com.selsadex.data.common.DataException
 import android.app.Activity
@@ -35,7 +36,7 @@ class CheckoutViewModel @Inject constructor(
     private val checkoutAnalyticsDelegate: CheckoutAnalyticsDelegate,
     private val promotionsAnalyticsDelegate: PromotionsAnalyticsDelegate,
     private val addressCompletionValidator: AddressFilter,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(CheckoutScreenState())
     private val _confirmationState = MutableStateFlow(CheckoutUiState())

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
@@ -20,7 +21,7 @@ class CheckoutViewModel3 @Inject constructor(
     private val checkoutAnalyticsDelegate: CheckoutAnalyticsDelegate,
     private val promotionsAnalyticsDelegate: PromotionsAnalyticsDelegate,
     private val addressCompletionValidator: AddressFilter,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(CheckoutScreenState())
     private val _confirmationState = MutableStateFlow(CheckoutUiState())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.selsadex.selsadex.config.ConfigRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConfigViewModel extends ViewModelBase {
+public final class ConfigViewModel extends ViewModel {
     public final ConfigRepository configRepository;
     public final MutableStateFlow<CountryListState> lazyState;
 

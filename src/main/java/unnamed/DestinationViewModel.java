@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.selsadex.selsadex.config.ConfigRepository;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class DestinationViewModel extends ViewModelBase {
+public final class DestinationViewModel extends ViewModel {
     public final ConfigRepository configRepository;
     public final DestinationDelegate destinationDelegate;
     public final MutableStateFlow<ShippingCountryInfo> lazyState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -10,7 +11,7 @@ class FreeShippingMiniBagViewModel(
     private val loyaltyRepository: LoyaltyRepository,
     private val freeShippingMapper: CartSubmitFunction,
     private val productRecommendationsRetriever: ProductRecommendationsRetriever
-) : ViewModelBase() {
+) : ViewModel() {
 
     val miniBagState = MutableStateFlow(MiniBagUiState())
 

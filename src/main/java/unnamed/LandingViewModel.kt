@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
@@ -30,7 +31,7 @@ class LandingViewModel(
     private val homepageAemLoadTracker: HomepageAemLoadTracker,
     private val videoInteractionAnalytics: VideoInteractionAnalytics,
     productRecommendationsRetriever: ProductRecommendationsRetriever
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val gadProductRecommendations = productRecommendationsRetriever.retrieve("home_page.app_rr1")
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,7 @@ class LocationViewModel(
     private val destinationDelegate: DestinationDelegate,
     private val loyaltyRepository: LoyaltyRepository,
     private val strings: StringResources,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val flow = MutableStateFlow(LocationUiState())
 

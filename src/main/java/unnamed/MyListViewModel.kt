@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
@@ -22,7 +23,7 @@ public class MyListViewModel(
     private val myListMapper: MyListStateFactory,
     val myListAnalyticsDelegate: MyListAnalyticsDelegate,
     private val productRecommendationsRetriever: ProductRecommendationsRetriever,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val productsState = MutableStateFlow<List<SavedProductItem>>(emptyList())
     val resultState = MutableStateFlow(SnackbarState())

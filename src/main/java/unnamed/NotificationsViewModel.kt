@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -7,7 +8,7 @@ import kotlinx.coroutines.launch
 class NotificationsViewModel(
     private val hasSeenPushPermissionDialog: ConfigStore,
     private val destinationDelegate: DestinationDelegate,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val flow = MutableStateFlow(NotificationsUiState())
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.selsadex.order.model.details.OrderDetailsResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,7 @@ class OrderDetailsViewModel(
     private val orderDetailsMapper: OrderDetailsMapper,
     val analyticsLogger: AnalyticsLogger,
 ) :
-    ViewModelBase() {
+    ViewModel() {
 
     val state = MutableStateFlow(OrderDetailsUiState())
 

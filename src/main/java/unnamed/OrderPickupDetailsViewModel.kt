@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Who picks up the order at the chosen store: the names, prefilled from the checkout customer. */
-class OrderPickupDetailsViewModel(val checkoutRepository: CheckoutRepository2) : ViewModelBase() {
+class OrderPickupDetailsViewModel(val checkoutRepository: CheckoutRepository2) : ViewModel() {
 
     val state = MutableStateFlow(PickupFormState())
 

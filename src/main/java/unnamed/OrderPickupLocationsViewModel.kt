@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.selsadex.location.LocationRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,7 @@ class OrderPickupLocationsViewModel(
     val popinStoreLocator: PopinStoreLocator,
     val resources: StringResources,
     val locationPermissions: LocationRepository,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val state = MutableStateFlow(OrderPickupLocationsUiState())
     val mutableState get() = state

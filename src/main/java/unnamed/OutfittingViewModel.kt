@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The outfitting sheet's view model: the outfits of the referring product, as cards. */
@@ -7,7 +8,7 @@ class OutfittingViewModel(
     val productSetsRepository: ProductSetsRepository,
     val productMapper: ProductSummaryMapper,
     val featureFlags: GlobalConfigPredicate,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(OutfittingUiState())
 

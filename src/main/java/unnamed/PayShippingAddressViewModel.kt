@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 class PayShippingAddressViewModel(
     val checkoutRepository: CheckoutRepository2,
     val payShippingAddressMapper: PayShippingAddressMapper,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val stateFlow = MutableStateFlow(PayShippingAddressUiState())
     val state = stateFlow.asStateFlow()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 class PayShippingSpeedViewModel(
     internal val checkoutRepository: CheckoutRepository2,
     private val payShippingSpeedMapper: CheckoutShippingAction,
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * Holds PayShippingSpeedUiState(0) until the first checkout emission.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.selsadex.config.ConfigRepository
 import javax.inject.Provider
@@ -14,7 +15,7 @@ class PaymentsAddViewModel(
     val validator: PaymentsAddValidator,
     val context: StringResources,
     val paymentsAnalyticsDelegate: PaymentsAnalyticsDelegate,
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState = MutableStateFlow(PaymentsAddUiState())
 
     fun execute(action: () -> Unit) = action()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -10,7 +11,7 @@ internal class PaymentsLandingViewModel(
     val paymentsRepository: PaymentsRepository,
     private val paymentsLandingMapper: PaymentsLandingMapper,
     val paymentsAnalyticsDelegate: PaymentsAnalyticsDelegate,
-) : ViewModelBase() {
+) : ViewModel() {
     val screenType = MutableStateFlow(LoadState.Default)
 
     val uiState = MutableStateFlow(PaymentsLandingState())

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 
-public final class PdfPagesModel extends ViewModelBase {
+public final class PdfPagesModel extends ViewModel {
     public final PdfDownloader pdfDocumentLoader;
     public final MutableStateFlow<PageLoadResult> pageState;
     public List<Bitmap> pages;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 class ProfileSettingsViewModel(
     private val profileSettingsMapper: ProfileHelpUiStateMapper,
     private val customerRepository: CustomerRepository,
-): ViewModelBase() {
+): ViewModel() {
     /**
      * State starts at 0 until the first customer emission arrives.
      */

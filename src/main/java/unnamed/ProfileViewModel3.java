@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.selsadex.user.UserRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ProfileViewModel3 extends ViewModelBase {
+public final class ProfileViewModel3 extends ViewModel {
    public final UserRepository userRepository;
    public final NotificationsPrefs pushRepository;
    public final NotificationPermissionManager notificationPermissionManager;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 class RefineSelectionViewModel(
     val refineSelectionMapper: RefineSelectionMapper,
     val storeRepository: StoreRepository,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val selectionState = MutableStateFlow(RefineSelectionInput())
     val storeState = MutableStateFlow(RefineSelectionState())

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The refine screen: the facets of the department or search the input names, and the selections returned to it. */
 class RefineViewModel(
     val searchRepository: SearchRepository2,
     val searchResultMapper: SearchResultMapper,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val state = MutableStateFlow(RefineUiState())
 

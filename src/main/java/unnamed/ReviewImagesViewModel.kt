@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The photos of a product's reviews (review images screen). */
-class ReviewImagesViewModel(private val reviewRepository: ReviewRepository) : ViewModelBase() {
+class ReviewImagesViewModel(private val reviewRepository: ReviewRepository) : ViewModel() {
 
     private val images = MutableStateFlow<List<String>>(emptyList())
     val imagesState: StateFlow<List<String>> = images

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ReviewsFilterViewModel(
     val reducer: ReviewsFilterReducer,
     val reviewRepository: ReviewRepository,
-) : ViewModelBase() {
+) : ViewModel() {
     val state = MutableStateFlow(FilterUiState())
     val stateFlow get() = state
 }

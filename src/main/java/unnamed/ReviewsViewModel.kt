@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.android.sdk.model.review.ProductReview
 import kotlinx.coroutines.Job
@@ -11,7 +12,7 @@ class ReviewsViewModel(
     val reviewsRepository: ReviewRepository,
     val mapper: ReviewsStateReducer,
     val ratingsAndReviewsAnalyticsDelegate: RatingsAnalyticsDelegate
-) : ViewModelBase() {
+) : ViewModel() {
 
     val state = MutableStateFlow(RatingsAndReviewsUiState(0))
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +10,7 @@ internal class RewardsBottomSheetViewModel(
     private val loyaltyRepository: LoyaltyRepository,
     private val rewardsBottomSheetUiStateMapper: LoyaltyInfoMapper
 ) :
-    ViewModelBase() {
+    ViewModel() {
 
     private val _uiState = MutableStateFlow(RewardsBottomSheetUiState())
     val uiState: StateFlow<RewardsBottomSheetUiState> = _uiState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * The kind value picks the screen: 0 renders the AEM debug screen, and any other value renders the
  * checkout promotions section.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ScreenContentLambda4 implements BinaryComposable {
     public final int kind;
     public final Object receiver;
-    public final ViewModelBase state;
+    public final ViewModel state;
 
-    public ScreenContentLambda4(Object obj, ViewModelBase cartViewModel3, int i, int i2) {
+    public ScreenContentLambda4(Object obj, ViewModel cartViewModel3, int i, int i2) {
         this.kind = i2;
         this.receiver = obj;
         this.state = cartViewModel3;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds a PIN of at most four characters and the connection state for one session.
  */
-public final class SessionViewModel extends ViewModelBase {
+public final class SessionViewModel extends ViewModel {
     public final java.lang.String sessionId;
     public final MutableState uiState;
     public final StateListener stateListener;

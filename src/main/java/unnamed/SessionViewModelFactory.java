@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class SessionViewModelFactory implements ModelProvider.Factory {
 
     public final Modifier2 repository;
@@ -12,7 +14,7 @@ public final class SessionViewModelFactory implements ModelProvider.Factory {
     }
 
     @Override
-    public final <T extends ViewModelBase> T create(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // isAssignableFrom also accepts any supertype of SessionViewModel, and every other class
         // throws. repository is passed on without a null check.
         if (modelClass.isAssignableFrom(SessionViewModel.class)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +17,7 @@ class SharePayViewModel(
     internal val sharePayRepository: CheckoutService,
     private val sharePayMapper: ShareToPayStateMapper,
     internal val analyticsLogger: AnalyticsLogger,
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * Any change to the load type, input or availability re-runs the mapper with the latest value

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.SnackbarDuration
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.hollister.R
@@ -23,7 +24,7 @@ class SharedListViewModel(
     val resources: StringSource,
     private val productsMapper: SharedListProductsMapper,
     private val analytics: AnalyticsTracker2,
-) : ViewModelBase() {
+) : ViewModel() {
     val _state = MutableStateFlow(SharedListState())
     private val sharedProducts = MutableStateFlow<List<Pair<AFProduct, String?>>>(emptyList())
     private val sizeSheet = MutableStateFlow(CompleteProduct() to 0)

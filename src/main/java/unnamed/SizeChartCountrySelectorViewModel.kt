@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.selsadex.android.common.prefs.StringPreference
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The size chart's country picker: lists the product's countries and stores the one picked. */
-class SizeChartCountrySelectorViewModel(private val countryPreference: StringPreference) : ViewModelBase() {
+class SizeChartCountrySelectorViewModel(private val countryPreference: StringPreference) : ViewModel() {
     val uiState = MutableStateFlow(SizeChartCountrySelectorUiState())
     val uiStateMapper = UiStateMapper()
     val countrySelectionHandler = CountrySelectionHandler()

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SplashScreenViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class SplashScreenViewModel extends ViewModel {
     public final DestinationDelegate destinationDelegate;
     public final AppNavigator navigator;
     public final SuspendAction sdk;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model for the review landing screen, built from the data source, mapper, interactor and
  * analytics delegate.
  */
-public final class SubmitReviewLandingViewModel extends ViewModelBase {
+public final class SubmitReviewLandingViewModel extends ViewModel {
     public final SubmitReviewAnalyticsDelegate analyticsDelegate;
     public final SubmitReviewLandingViewModelData getData;
     public final SubmitReviewLandingMapper mapper;

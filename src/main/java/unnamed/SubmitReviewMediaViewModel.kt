@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +21,7 @@ class SubmitReviewMediaViewModel(
     val photoUploader: SubmitReviewPhotoUploader,
     val submitUseCase: SubmitReviewVideoUseCase,
     val reviewStateMapper: SubmitReviewMediaStateMapper,
-) : ViewModelBase() {
+) : ViewModel() {
     val state = MutableStateFlow(SubmitReviewMediaUiState())
 
     /** Id of the photo whose caption is being edited. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,7 @@ class SubmitReviewOptionalViewModel(
     val reviewRepository: ReviewRepository,
     val mapper: ReviewSubmissionMapper,
     val optionsMapper: ReviewOptionsMapper,
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState: MutableStateFlow<SubmitReviewOptionalUiState> = MutableStateFlow(SubmitReviewOptionalUiState())
     private var submission = ReviewSubmission()
 

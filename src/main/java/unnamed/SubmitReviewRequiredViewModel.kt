@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.ZoneId
@@ -15,7 +16,7 @@ class SubmitReviewRequiredViewModel(
     val prefiller: SubmitReviewPrefiller,
     val interactor: SubmitReviewInteractor,
     val mapper: SubmitReviewRequiredMapper,
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState: MutableStateFlow<SubmitReviewRequiredUiState> = MutableStateFlow(SubmitReviewRequiredUiState())
 
     /** Earliest pickable use date: one year back. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selsadex.feeds.model.VersionSpecification
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ class SubmitReviewSubmissionViewModel(
     val submitReviewsVersion: VersionSpecification?,
     val heightPreference: StringPreference,
     val weightPreference: StringPreference,
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState: MutableStateFlow<SubmitReviewSubmissionUiState> = MutableStateFlow(SubmitReviewSubmissionUiState())
 
     fun loadSubmissionReview(reviewId: String) {

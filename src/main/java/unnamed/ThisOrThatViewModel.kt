@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,7 @@ class ThisOrThatViewModel(
     private val savesRepository: SavesRepository,
     private val thisOrThatMapper: MySavesItemsMapper,
     private val imageMerger: ReviewImageProcessor
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState: MutableStateFlow<ThisOrThatUiState> = MutableStateFlow(ThisOrThatUiState())
     val savedProducts: MutableStateFlow<List<ThisOrThatItem>> = MutableStateFlow(listOf())
     private val startPolicy: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Default)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelScopeKt {
     private static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
     public static final LockObject scopeLock = new LockObject();
 
-    public static final CloseableCoroutineScope viewModelScope(ViewModelBase viewModelBase) {
+    public static final CloseableCoroutineScope viewModelScope(ViewModel viewModelBase) {
         Intrinsics.checkNotNullParameter("<this>", viewModelBase);
         CloseableCoroutineScope scope;
         // The lock makes look-up-or-create atomic, so each view model gets one scope however many

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -9,7 +10,7 @@ class WelcomeViewModel(
     private val hasSeenOnboardingSplashPreference: ConfigStore,
     private val customerRepository: CustomerRepository,
     private val experienceFactory: LoyaltyParams,
-) : ViewModelBase() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(WelcomeState())
 
