@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
+
 public final class DataStoreFactoryKt {
     /**
      * Creates a data store delegate for {@code name}. When {@code defaults} has flag 8 set, the
@@ -33,7 +35,7 @@ public final class DataStoreFactoryKt {
         if (javaClassId != null) {
             internalName = JvmClassNames.internalNameOf(javaClassId);
         } else {
-            internalName = ViewBinder2.computeInternalName(classDescriptor, TypeMappingDefaults.INSTANCE);
+            internalName = ViewBindings.computeInternalName(classDescriptor, TypeMappingDefaults.INSTANCE);
         }
         NullChecks.checkParameter("internalName", internalName);
         return internalName + "." + jvmDescriptor;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 import com.google.android.material.card.MaterialCardView;
 
@@ -60,10 +61,10 @@ public final class FeaturedCategoryAdapter extends androidx.recyclerview.widget.
         View view = inflater.inflate(R.layout.item_categories_featured_item, parent, false);
         // Tracks the id of the child view being looked up, for the error message.
         int missingId = R.id.categories_featured_image;
-        ImageView imageView = (ImageView) ViewBinder2.findChildViewById(view, R.id.categories_featured_image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.categories_featured_image);
         if (imageView != null) {
             missingId = R.id.categories_featured_name;
-            TextView textView = (TextView) ViewBinder2.findChildViewById(view, R.id.categories_featured_name);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.categories_featured_name);
             if (textView != null) {
                 // The root view is cast to MaterialCardView, so the layout's root element must be
                 // one.

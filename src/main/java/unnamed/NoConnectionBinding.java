@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.selsadex.hollister.R;
 
@@ -17,7 +18,7 @@ public final class NoConnectionBinding {
     }
 
     public static NoConnectionBinding bind(View view) {
-        MaterialButton retryButton = (MaterialButton) ViewBinder2.findChildViewById(view, R.id.retry_button);
+        MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.retry_button);
         if (retryButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.retry_button)));
         }

@@ -8,6 +8,7 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.onboarding.OnboardingQuestionsActivity;
 import com.selsadex.feeds.model.GlobalConfig;
 import com.selsadex.feeds.model.LegalConfig;
@@ -55,22 +56,22 @@ public final class OnboardingBirthdayView extends LinearLayout implements DatePi
         int missingId = R.id.birthday_input;
         // missingId is moved on before each lookup, so a null result throws with the id of the
         // view that was not found.
-        TextInputEditText birthdayInput = (TextInputEditText) ViewBinder2.findChildViewById(this, R.id.birthday_input);
+        TextInputEditText birthdayInput = (TextInputEditText) ViewBindings.findChildViewById(this, R.id.birthday_input);
         if (birthdayInput != null) {
             missingId = R.id.birthday_text_input_layout;
-            if ((TextInputLayout) ViewBinder2.findChildViewById(this, R.id.birthday_text_input_layout) != null) {
+            if ((TextInputLayout) ViewBindings.findChildViewById(this, R.id.birthday_text_input_layout) != null) {
                 missingId = R.id.body_text;
-                if ((TextView) ViewBinder2.findChildViewById(this, R.id.body_text) != null) {
+                if ((TextView) ViewBindings.findChildViewById(this, R.id.body_text) != null) {
                     missingId = R.id.header_text;
-                    if ((TextView) ViewBinder2.findChildViewById(this, R.id.header_text) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(this, R.id.header_text) != null) {
                         missingId = R.id.onboarding_birthday_continue;
-                        TextView continueButton = (TextView) ViewBinder2.findChildViewById(this, R.id.onboarding_birthday_continue);
+                        TextView continueButton = (TextView) ViewBindings.findChildViewById(this, R.id.onboarding_birthday_continue);
                         if (continueButton != null) {
                             missingId = R.id.onboarding_birthday_skip;
-                            TextView skipButton = (TextView) ViewBinder2.findChildViewById(this, R.id.onboarding_birthday_skip);
+                            TextView skipButton = (TextView) ViewBindings.findChildViewById(this, R.id.onboarding_birthday_skip);
                             if (skipButton != null) {
                                 missingId = R.id.points_text;
-                                TextView pointsView = (TextView) ViewBinder2.findChildViewById(this, R.id.points_text);
+                                TextView pointsView = (TextView) ViewBindings.findChildViewById(this, R.id.points_text);
                                 if (pointsView != null) {
                                     binding = new OnboardingBirthdayBinding(this, birthdayInput, continueButton, skipButton, pointsView);
 

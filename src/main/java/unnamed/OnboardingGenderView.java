@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.onboarding.OnboardingQuestionsActivity;
 import com.selsadex.feeds.model.LegalConfig;
 import com.selsadex.feeds.model.LegalKey;
@@ -29,20 +30,20 @@ public final class OnboardingGenderView extends LinearLayout {
         // i always holds the id being checked, so the message at the end names the missing view.
         int i = R.id.body_text;
         // The body and header texts are only checked for presence, never kept.
-        if (((TextView) ViewBinder2.findChildViewById(this, R.id.body_text)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(this, R.id.body_text)) != null) {
             i = R.id.header_text;
-            if (((TextView) ViewBinder2.findChildViewById(this, R.id.header_text)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(this, R.id.header_text)) != null) {
                 i = R.id.onboarding_gender_female;
-                View findViewById = (TextView) ViewBinder2.findChildViewById(this, R.id.onboarding_gender_female);
+                View findViewById = (TextView) ViewBindings.findChildViewById(this, R.id.onboarding_gender_female);
                 if (findViewById != null) {
                     i = R.id.onboarding_gender_male;
-                    View findViewById2 = (TextView) ViewBinder2.findChildViewById(this, R.id.onboarding_gender_male);
+                    View findViewById2 = (TextView) ViewBindings.findChildViewById(this, R.id.onboarding_gender_male);
                     if (findViewById2 != null) {
                         i = R.id.onboarding_gender_skip;
-                        View findViewById3 = (TextView) ViewBinder2.findChildViewById(this, R.id.onboarding_gender_skip);
+                        View findViewById3 = (TextView) ViewBindings.findChildViewById(this, R.id.onboarding_gender_skip);
                         if (findViewById3 != null) {
                             i = R.id.points_text;
-                            TextView textView = (TextView) ViewBinder2.findChildViewById(this, R.id.points_text);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(this, R.id.points_text);
                             if (textView != null) {
                                 this.activity = onboardingActivity;
                                 // Dependencies come from the app component; in edit mode the

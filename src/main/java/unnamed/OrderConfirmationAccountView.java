@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.orderconfirmation.account.OrderConfirmationAccountHeaderView;
 import com.selsadex.hollister.R;
 import com.google.android.material.button.MaterialButton;
@@ -28,13 +29,13 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
         // i always holds the id being looked up, so the exception below names the first missing
         // view.
         int i = R.id.order_confirmation_account_btn_view_account;
-        MaterialButton button = (MaterialButton) ViewBinder2.findChildViewById(this, R.id.order_confirmation_account_btn_view_account);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(this, R.id.order_confirmation_account_btn_view_account);
         if (button != null) {
             i = R.id.order_confirmation_account_header;
-            OrderConfirmationAccountHeaderView header = (OrderConfirmationAccountHeaderView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_account_header);
+            OrderConfirmationAccountHeaderView header = (OrderConfirmationAccountHeaderView) ViewBindings.findChildViewById(this, R.id.order_confirmation_account_header);
             if (header != null) {
                 i = R.id.order_confirmation_account_tv_description;
-                MaterialTextView description = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_account_tv_description);
+                MaterialTextView description = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_account_tv_description);
                 if (description != null) {
                     // binding is assigned only when all three views were found.
                     this.binding = new OrderConfirmationAccountBinding(this, button, header, description);

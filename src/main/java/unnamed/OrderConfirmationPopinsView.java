@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 import com.selsadex.selsadex.databinding.ViewOrderConfirmationPopinsBinding;
@@ -19,13 +20,13 @@ public final class OrderConfirmationPopinsView extends LinearLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.view_order_confirmation_popins, this);
         // i tracks the id being looked up, so the error names the first view that is missing.
         int i = R.id.order_confirmation_popins_header;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_popins_header);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_popins_header);
         if (materialTextView != null) {
             i = R.id.order_confirmation_popins_mail_icon;
             // The icon is only checked for presence and is not kept in the binding.
-            if (((ImageView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_popins_mail_icon)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(this, R.id.order_confirmation_popins_mail_icon)) != null) {
                 i = R.id.order_confirmation_popins_subheader;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_popins_subheader);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_popins_subheader);
                 if (materialTextView2 != null) {
                     this.binding = ViewOrderConfirmationPopinsBinding.bind(this);
                     // In the layout editor no injection runs, and component stays null.

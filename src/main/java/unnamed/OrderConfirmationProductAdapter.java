@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.android.sdk.model.wcs.browse.AFItem;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 import com.selsadex.android.sdk.model.wcs.commerce.EGifterDetails;
@@ -285,65 +286,65 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
         // i tracks the last looked-up direct child of the item layout. i2 tracks ids inside
         // cart_item_details and i3 ids inside the pre-order view. Each feeds its error message.
         int i = R.id.cart_item_details;
-        View cartItemDetails = ViewBinder2.findChildViewById(inflate, R.id.cart_item_details);
+        View cartItemDetails = ViewBindings.findChildViewById(inflate, R.id.cart_item_details);
         // Breaking out of this block reports a missing direct child of the item layout.
         missingItemChild:
         {
             if (cartItemDetails != null) {
                 int i2 = R.id.member_price_tag;
-                MaterialTextView memberPriceTag = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.member_price_tag);
+                MaterialTextView memberPriceTag = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.member_price_tag);
                 if (memberPriceTag != null) {
                     i2 = R.id.member_price_text_without_range;
-                    MaterialTextView memberPriceTextWithoutRange = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.member_price_text_without_range);
+                    MaterialTextView memberPriceTextWithoutRange = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.member_price_text_without_range);
                     if (memberPriceTextWithoutRange != null) {
                         i2 = R.id.order_pricing;
-                        LinearLayout linearLayout = (LinearLayout) ViewBinder2.findChildViewById(cartItemDetails, R.id.order_pricing);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(cartItemDetails, R.id.order_pricing);
                         if (linearLayout != null) {
                             i2 = R.id.product_details_one;
-                            MaterialTextView sizeItem = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.product_details_one);
+                            MaterialTextView sizeItem = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.product_details_one);
                             if (sizeItem != null) {
                                 i2 = R.id.product_details_sku;
-                                MaterialTextView productDetailsSku = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.product_details_sku);
+                                MaterialTextView productDetailsSku = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.product_details_sku);
                                 if (productDetailsSku != null) {
                                     i2 = R.id.product_details_title;
-                                    MaterialTextView title = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.product_details_title);
+                                    MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.product_details_title);
                                     if (title != null) {
                                         i2 = R.id.product_details_two;
-                                        MaterialTextView keysItem = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.product_details_two);
+                                        MaterialTextView keysItem = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.product_details_two);
                                         if (keysItem != null) {
                                             i2 = R.id.product_final_sale;
-                                            MaterialTextView productFinalSale = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.product_final_sale);
+                                            MaterialTextView productFinalSale = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.product_final_sale);
                                             if (productFinalSale != null) {
                                                 i2 = R.id.product_price_line;
-                                                MaterialTextView productPriceLine = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.product_price_line);
+                                                MaterialTextView productPriceLine = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.product_price_line);
                                                 if (productPriceLine != null) {
                                                     i2 = R.id.product_share_pay_label;
-                                                    MaterialTextView productSharePayLabel = (MaterialTextView) ViewBinder2.findChildViewById(cartItemDetails, R.id.product_share_pay_label);
+                                                    MaterialTextView productSharePayLabel = (MaterialTextView) ViewBindings.findChildViewById(cartItemDetails, R.id.product_share_pay_label);
                                                     if (productSharePayLabel != null) {
                                                         LinearLayout linearLayout2 = (LinearLayout) cartItemDetails;
                                                         CartItemDetailsBinding cartItemDetailsBinding = new CartItemDetailsBinding(linearLayout2, memberPriceTag, memberPriceTextWithoutRange, linearLayout, sizeItem, productDetailsSku, title, keysItem, productFinalSale, productPriceLine, productSharePayLabel);
                                                         i = R.id.item_guideline_vertical;
                                                         // The guideline is only required to exist. It is not
                                                         // passed into any binding.
-                                                        Guideline vertical = (Guideline) ViewBinder2.findChildViewById(inflate, R.id.item_guideline_vertical);
+                                                        Guideline vertical = (Guideline) ViewBindings.findChildViewById(inflate, R.id.item_guideline_vertical);
                                                         if (vertical != null) {
                                                             i = R.id.item_order_confirmation_pre_order;
-                                                            View preOrder = ViewBinder2.findChildViewById(inflate, R.id.item_order_confirmation_pre_order);
+                                                            View preOrder = ViewBindings.findChildViewById(inflate, R.id.item_order_confirmation_pre_order);
                                                             if (preOrder != null) {
                                                                 int i3 = R.id.order_confirmation_pre_order_clock;
-                                                                ImageView preOrderClock = (ImageView) ViewBinder2.findChildViewById(preOrder, R.id.order_confirmation_pre_order_clock);
+                                                                ImageView preOrderClock = (ImageView) ViewBindings.findChildViewById(preOrder, R.id.order_confirmation_pre_order_clock);
                                                                 if (preOrderClock != null) {
                                                                     ConstraintLayout preOrderLayout = (ConstraintLayout) preOrder;
-                                                                    MaterialTextView preOrderText = (MaterialTextView) ViewBinder2.findChildViewById(preOrder, R.id.order_confirmation_pre_order_text);
+                                                                    MaterialTextView preOrderText = (MaterialTextView) ViewBindings.findChildViewById(preOrder, R.id.order_confirmation_pre_order_text);
                                                                     if (preOrderText != null) {
                                                                         // The pre-order root is passed twice, as both root
                                                                         // and container.
                                                                         PreOrderBinding preOrderBinding = new PreOrderBinding(preOrderLayout, preOrderLayout, preOrderText);
                                                                         i = R.id.product_card_image;
-                                                                        ImageView productCardImage = (ImageView) ViewBinder2.findChildViewById(inflate, R.id.product_card_image);
+                                                                        ImageView productCardImage = (ImageView) ViewBindings.findChildViewById(inflate, R.id.product_card_image);
                                                                         if (productCardImage != null) {
                                                                             i = R.id.product_card_share_pay_badge;
-                                                                            ImageView productCardSharePayBadge = (ImageView) ViewBinder2.findChildViewById(inflate, R.id.product_card_share_pay_badge);
+                                                                            ImageView productCardSharePayBadge = (ImageView) ViewBindings.findChildViewById(inflate, R.id.product_card_share_pay_badge);
                                                                             if (productCardSharePayBadge != null) {
                                                                                 ConstraintLayout itemLayout = (ConstraintLayout) inflate;
                                                                                 ProductCardBinding productCardBinding = new ProductCardBinding(itemLayout, cartItemDetailsBinding, preOrderBinding, productCardImage, productCardSharePayBadge);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
@@ -30,40 +31,40 @@ public final class OrderConfirmationSummaryView extends LinearLayout {
         int i = R.id.order_confirmation_bag_check_view;
         // Each lookup sets i before its check, so i always holds the ID of the first view that
         // came back null.
-        LottieAnimationView bagCheckView = (LottieAnimationView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_bag_check_view);
+        LottieAnimationView bagCheckView = (LottieAnimationView) ViewBindings.findChildViewById(this, R.id.order_confirmation_bag_check_view);
         if (bagCheckView != null) {
             i = R.id.order_confirmation_delivery_container;
-            LinearLayout deliveryContainer = (LinearLayout) ViewBinder2.findChildViewById(this, R.id.order_confirmation_delivery_container);
+            LinearLayout deliveryContainer = (LinearLayout) ViewBindings.findChildViewById(this, R.id.order_confirmation_delivery_container);
             if (deliveryContainer != null) {
                 i = R.id.order_confirmation_delivery_label;
-                MaterialTextView deliveryLabel = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_delivery_label);
+                MaterialTextView deliveryLabel = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_delivery_label);
                 if (deliveryLabel != null) {
                     i = R.id.order_confirmation_delivery_value;
-                    MaterialTextView deliveryValue = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_delivery_value);
+                    MaterialTextView deliveryValue = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_delivery_value);
                     if (deliveryValue != null) {
                         i = R.id.order_confirmation_header;
-                        MaterialTextView header = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_header);
+                        MaterialTextView header = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_header);
                         if (header != null) {
                             i = R.id.order_confirmation_number_container;
-                            LinearLayout numberContainer = (LinearLayout) ViewBinder2.findChildViewById(this, R.id.order_confirmation_number_container);
+                            LinearLayout numberContainer = (LinearLayout) ViewBindings.findChildViewById(this, R.id.order_confirmation_number_container);
                             if (numberContainer != null) {
                                 i = R.id.order_confirmation_number_label;
-                                MaterialTextView numberLabel = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_number_label);
+                                MaterialTextView numberLabel = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_number_label);
                                 if (numberLabel != null) {
                                     i = R.id.order_confirmation_number_value;
-                                    MaterialTextView numberValue = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_number_value);
+                                    MaterialTextView numberValue = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_number_value);
                                     if (numberValue != null) {
                                         i = R.id.order_confirmation_summary_email;
-                                        MaterialTextView summaryEmail = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_summary_email);
+                                        MaterialTextView summaryEmail = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_summary_email);
                                         if (summaryEmail != null) {
                                             i = R.id.order_confirmation_total_container;
-                                            LinearLayout totalContainer = (LinearLayout) ViewBinder2.findChildViewById(this, R.id.order_confirmation_total_container);
+                                            LinearLayout totalContainer = (LinearLayout) ViewBindings.findChildViewById(this, R.id.order_confirmation_total_container);
                                             if (totalContainer != null) {
                                                 i = R.id.order_confirmation_total_label;
-                                                MaterialTextView totalLabel = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_total_label);
+                                                MaterialTextView totalLabel = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_total_label);
                                                 if (totalLabel != null) {
                                                     i = R.id.order_confirmation_total_value;
-                                                    MaterialTextView totalValue = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_total_value);
+                                                    MaterialTextView totalValue = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_total_value);
                                                     if (totalValue != null) {
                                                         // Only these views go into the binding. The
                                                         // containers and labels are checked for presence

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.data.feeds.content.ImageLoaderPreset;
 import android.content.Context;
 import android.text.Html;
@@ -66,65 +67,65 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     // the first required child that is absent. A layout that drops any of these
                     // IDs fails here at creation rather than later at bind time.
                     int missingId = R.id.accessibility_price_group;
-                    if (ViewBinder2.findChildViewById(view, R.id.accessibility_price_group) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.accessibility_price_group) != null) {
                         missingId = R.id.added_to_bag_text;
-                        MaterialTextView addedToBagText = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.added_to_bag_text);
+                        MaterialTextView addedToBagText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.added_to_bag_text);
                         if (addedToBagText != null) {
                             missingId = R.id.member_price_tag;
-                            MaterialTextView memberPriceTag = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.member_price_tag);
+                            MaterialTextView memberPriceTag = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.member_price_tag);
                             if (memberPriceTag != null) {
                                 missingId = R.id.member_price_text_with_range;
-                                MaterialTextView memberPriceTextWithRange = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                MaterialTextView memberPriceTextWithRange = (MaterialTextView) ViewBindings.findChildViewById(view,
                                         R.id.member_price_text_with_range);
                                 if (memberPriceTextWithRange != null) {
                                     missingId = R.id.member_price_text_without_range;
-                                    MaterialTextView memberPriceTextWithoutRange = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                    MaterialTextView memberPriceTextWithoutRange = (MaterialTextView) ViewBindings.findChildViewById(view,
                                             R.id.member_price_text_without_range);
                                     if (memberPriceTextWithoutRange != null) {
                                         missingId = R.id.product_badging_text;
-                                        MaterialTextView productBadgingText = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                        MaterialTextView productBadgingText = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                 R.id.product_badging_text);
                                         if (productBadgingText != null) {
                                             missingId = R.id.product_favorite_btn;
-                                            ImageView productFavoriteBtn = (ImageView) ViewBinder2.findChildViewById(view, R.id.product_favorite_btn);
+                                            ImageView productFavoriteBtn = (ImageView) ViewBindings.findChildViewById(view, R.id.product_favorite_btn);
                                             if (productFavoriteBtn != null) {
                                                 missingId = R.id.product_grid_swatches;
-                                                GridSwatchView productGridSwatches = (GridSwatchView) ViewBinder2.findChildViewById(view,
+                                                GridSwatchView productGridSwatches = (GridSwatchView) ViewBindings.findChildViewById(view,
                                                         R.id.product_grid_swatches);
                                                 if (productGridSwatches != null) {
                                                     missingId = R.id.product_image;
-                                                    ImageView productImage = (ImageView) ViewBinder2.findChildViewById(view, R.id.product_image);
+                                                    ImageView productImage = (ImageView) ViewBindings.findChildViewById(view, R.id.product_image);
                                                     if (productImage != null) {
                                                         missingId = R.id.product_image_container;
-                                                        ConstraintLayout productImageContainer = (ConstraintLayout) ViewBinder2.findChildViewById(view,
+                                                        ConstraintLayout productImageContainer = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.product_image_container);
                                                         if (productImageContainer != null) {
                                                             missingId = R.id.product_info_container;
-                                                            RelativeLayout productInfoContainer = (RelativeLayout) ViewBinder2.findChildViewById(view,
+                                                            RelativeLayout productInfoContainer = (RelativeLayout) ViewBindings.findChildViewById(view,
                                                                     R.id.product_info_container);
                                                             if (productInfoContainer != null) {
                                                                 missingId = R.id.product_price_text;
-                                                                MaterialTextView productPriceText = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                                MaterialTextView productPriceText = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                         R.id.product_price_text);
                                                                 if (productPriceText != null) {
                                                                     missingId = R.id.product_promo_badge;
-                                                                    MaterialTextView productPromoBadge = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                                    MaterialTextView productPromoBadge = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                             R.id.product_promo_badge);
                                                                     if (productPromoBadge != null) {
                                                                         missingId = R.id.product_short_desc_one;
-                                                                        MaterialTextView productShortDescOne = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                                        MaterialTextView productShortDescOne = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                                 R.id.product_short_desc_one);
                                                                         if (productShortDescOne != null) {
                                                                             missingId = R.id.product_short_desc_two;
-                                                                            MaterialTextView productShortDescTwo = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                                            MaterialTextView productShortDescTwo = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                                     R.id.product_short_desc_two);
                                                                             if (productShortDescTwo != null) {
                                                                                 missingId = R.id.product_title_text;
-                                                                                MaterialTextView productTitleText = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                                                MaterialTextView productTitleText = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                                         R.id.product_title_text);
                                                                                 if (productTitleText != null) {
                                                                                     missingId = R.id.sold_out_badge;
-                                                                                    MaterialTextView soldOutBadge = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                                                    MaterialTextView soldOutBadge = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                                             R.id.sold_out_badge);
                                                                                     if (soldOutBadge != null) {
                                                                                         // The root is cast to LinearLayout, so
@@ -170,10 +171,10 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
             // Same pattern as the product card: missingId tracks the lookup in progress so the
             // message names the missing view.
             int missingId = R.id.dym_tv_no_results;
-            MaterialTextView noResultsText = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.dym_tv_no_results);
+            MaterialTextView noResultsText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.dym_tv_no_results);
             if (noResultsText != null) {
                 missingId = R.id.dym_tv_result_count;
-                MaterialTextView resultCountText = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.dym_tv_result_count);
+                MaterialTextView resultCountText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.dym_tv_result_count);
                 if (resultCountText != null) {
                     return new DymViewHolder(new ItemDymBinding((LinearLayout) view, noResultsText, resultCountText));
                 }
@@ -183,7 +184,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
         if (viewType == 0) {
             // Type 0 is the endless-scroll footer, and its spinner is required.
             View view = ViewInflater.inflate2(viewGroup, R.layout.item_loading, null, false);
-            MaterialProgressBar progressBar = (MaterialProgressBar) ViewBinder2.findChildViewById(view, R.id.endless_adapter_progress);
+            MaterialProgressBar progressBar = (MaterialProgressBar) ViewBindings.findChildViewById(view, R.id.endless_adapter_progress);
             if (progressBar == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(view.getResources().getResourceName(R.id.endless_adapter_progress)));

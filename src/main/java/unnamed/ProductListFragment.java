@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.common.view.FilterNoResultsView;
 import com.selsadex.selsadex.ui.widget.SortFilterBarView;
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory;
@@ -77,26 +78,26 @@ public class ProductListFragment extends BaseProductListFragment {
         // error names the first missing view.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_afproductlist_cdp, viewGroup, false);
         int i = R.id.filter_no_result_view;
-        FilterNoResultsView filterNoResultsView = (FilterNoResultsView) ViewBinder2.findChildViewById(viewInflate, R.id.filter_no_result_view);
+        FilterNoResultsView filterNoResultsView = (FilterNoResultsView) ViewBindings.findChildViewById(viewInflate, R.id.filter_no_result_view);
         if (filterNoResultsView != null) {
             i = R.id.filter_result_view;
-            RefinePillsView refinePillsView = (RefinePillsView) ViewBinder2.findChildViewById(viewInflate, R.id.filter_result_view);
+            RefinePillsView refinePillsView = (RefinePillsView) ViewBindings.findChildViewById(viewInflate, R.id.filter_result_view);
             if (refinePillsView != null) {
                 i = R.id.filter_sort_view;
-                SortFilterBarView sortFilterBarView = (SortFilterBarView) ViewBinder2.findChildViewById(viewInflate, R.id.filter_sort_view);
+                SortFilterBarView sortFilterBarView = (SortFilterBarView) ViewBindings.findChildViewById(viewInflate, R.id.filter_sort_view);
                 if (sortFilterBarView != null) {
                     i = R.id.no_connection_view;
-                    View noConnectionView = ViewBinder2.findChildViewById(viewInflate, R.id.no_connection_view);
+                    View noConnectionView = ViewBindings.findChildViewById(viewInflate, R.id.no_connection_view);
                     if (noConnectionView != null) {
                         NoConnectionBinding noConnectionBinding = NoConnectionBinding.bind(noConnectionView);
                         i = R.id.no_results_text;
-                        TextView textView = (TextView) ViewBinder2.findChildViewById(viewInflate, R.id.no_results_text);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.no_results_text);
                         if (textView != null) {
                             i = R.id.products_list;
-                            RecyclerView recyclerView = (RecyclerView) ViewBinder2.findChildViewById(viewInflate, R.id.products_list);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.products_list);
                             if (recyclerView != null) {
                                 i = R.id.progress;
-                                MaterialProgressBar materialProgressBar = (MaterialProgressBar) ViewBinder2.findChildViewById(viewInflate, R.id.progress);
+                                MaterialProgressBar materialProgressBar = (MaterialProgressBar) ViewBindings.findChildViewById(viewInflate, R.id.progress);
                                 if (materialProgressBar != null) {
                                     this.binding = new ProductListBinding((LinearLayout) viewInflate, filterNoResultsView, refinePillsView, sortFilterBarView, noConnectionBinding, textView, recyclerView, materialProgressBar);
                                     LayoutAnimations.applyInsetsPadding(recyclerView, false, true);

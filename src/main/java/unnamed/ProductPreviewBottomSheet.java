@@ -15,6 +15,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.scan.scantoshop.preview.ScanToShopPreviewReceiver;
 import com.selsadex.feature.reviews.ui.StarRatingsView;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
@@ -62,87 +63,87 @@ public final class ProductPreviewBottomSheet extends BottomSheetDialogFragment {
         View root = inflater.inflate(R.layout.fragment_scan_to_shop_preview, container, false);
         // Preset here so that a miss on the very first lookup still reports the right id.
         int missingId = R.id.product_preview_average_ratings;
-        MaterialTextView averageRatings = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_average_ratings);
+        MaterialTextView averageRatings = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_average_ratings);
         if (averageRatings != null) {
             missingId = R.id.product_preview_chevron;
             // The chevron, flow, saved button, saved chevron, saved content and saved title are
             // only checked for presence. They are not passed into the binding.
-            if ((ImageView) ViewBinder2.findChildViewById(root, R.id.product_preview_chevron) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(root, R.id.product_preview_chevron) != null) {
                 missingId = R.id.product_preview_color_size;
-                MaterialTextView colorSize = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_color_size);
+                MaterialTextView colorSize = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_color_size);
                 if (colorSize != null) {
                     missingId = R.id.product_preview_divider;
-                    View divider = ViewBinder2.findChildViewById(root, R.id.product_preview_divider);
+                    View divider = ViewBindings.findChildViewById(root, R.id.product_preview_divider);
                     if (divider != null) {
                         missingId = R.id.product_preview_flow;
-                        if ((Flow) ViewBinder2.findChildViewById(root, R.id.product_preview_flow) != null) {
+                        if ((Flow) ViewBindings.findChildViewById(root, R.id.product_preview_flow) != null) {
                             missingId = R.id.product_preview_image;
-                            ImageView image = (ImageView) ViewBinder2.findChildViewById(root, R.id.product_preview_image);
+                            ImageView image = (ImageView) ViewBindings.findChildViewById(root, R.id.product_preview_image);
                             if (image != null) {
                                 missingId = R.id.product_preview_list_price;
-                                MaterialTextView listPrice = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_list_price);
+                                MaterialTextView listPrice = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_list_price);
                                 if (listPrice != null) {
                                     missingId = R.id.product_preview_member_price;
-                                    MaterialTextView memberPrice = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_member_price);
+                                    MaterialTextView memberPrice = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_member_price);
                                     if (memberPrice != null) {
                                         missingId = R.id.product_preview_my_list_body;
-                                        MaterialTextView myListBody = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_my_list_body);
+                                        MaterialTextView myListBody = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_my_list_body);
                                         if (myListBody != null) {
                                             missingId = R.id.product_preview_my_list_icon;
-                                            ImageView myListIcon = (ImageView) ViewBinder2.findChildViewById(root, R.id.product_preview_my_list_icon);
+                                            ImageView myListIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.product_preview_my_list_icon);
                                             if (myListIcon != null) {
                                                 missingId = R.id.product_preview_name;
-                                                MaterialTextView name = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_name);
+                                                MaterialTextView name = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_name);
                                                 if (name != null) {
                                                     missingId = R.id.product_preview_number_ratings;
-                                                    MaterialTextView numberRatings = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_number_ratings);
+                                                    MaterialTextView numberRatings = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_number_ratings);
                                                     if (numberRatings != null) {
                                                         missingId = R.id.product_preview_outfitting_body;
-                                                        MaterialTextView outfittingBody = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_outfitting_body);
+                                                        MaterialTextView outfittingBody = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_outfitting_body);
                                                         if (outfittingBody != null) {
                                                             missingId = R.id.product_preview_outfitting_group;
-                                                            Group outfittingGroup = (Group) ViewBinder2.findChildViewById(root, R.id.product_preview_outfitting_group);
+                                                            Group outfittingGroup = (Group) ViewBindings.findChildViewById(root, R.id.product_preview_outfitting_group);
                                                             if (outfittingGroup != null) {
                                                                 missingId = R.id.product_preview_outfitting_icon;
-                                                                ImageView outfittingIcon = (ImageView) ViewBinder2.findChildViewById(root, R.id.product_preview_outfitting_icon);
+                                                                ImageView outfittingIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.product_preview_outfitting_icon);
                                                                 if (outfittingIcon != null) {
                                                                     missingId = R.id.product_preview_progress;
-                                                                    ProgressBar progress = (ProgressBar) ViewBinder2.findChildViewById(root, R.id.product_preview_progress);
+                                                                    ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(root, R.id.product_preview_progress);
                                                                     if (progress != null) {
                                                                         missingId = R.id.product_preview_ratings_group;
-                                                                        Group ratingsGroup = (Group) ViewBinder2.findChildViewById(root, R.id.product_preview_ratings_group);
+                                                                        Group ratingsGroup = (Group) ViewBindings.findChildViewById(root, R.id.product_preview_ratings_group);
                                                                         if (ratingsGroup != null) {
                                                                             missingId = R.id.product_preview_sale_price;
-                                                                            MaterialTextView salePrice = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_sale_price);
+                                                                            MaterialTextView salePrice = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_sale_price);
                                                                             if (salePrice != null) {
                                                                                 missingId = R.id.product_preview_saved_button;
-                                                                                if ((MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_saved_button) != null) {
+                                                                                if ((MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_saved_button) != null) {
                                                                                     missingId = R.id.product_preview_saved_chevron;
-                                                                                    if ((ImageView) ViewBinder2.findChildViewById(root, R.id.product_preview_saved_chevron) != null) {
+                                                                                    if ((ImageView) ViewBindings.findChildViewById(root, R.id.product_preview_saved_chevron) != null) {
                                                                                         missingId = R.id.product_preview_saved_color_size;
-                                                                                        MaterialTextView savedColorSize = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_saved_color_size);
+                                                                                        MaterialTextView savedColorSize = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_saved_color_size);
                                                                                         if (savedColorSize != null) {
                                                                                             missingId = R.id.product_preview_saved_content;
-                                                                                            if ((ConstraintLayout) ViewBinder2.findChildViewById(root, R.id.product_preview_saved_content) != null) {
+                                                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.product_preview_saved_content) != null) {
                                                                                                 missingId = R.id.product_preview_saved_layout;
-                                                                                                MotionLayout savedLayout = (MotionLayout) ViewBinder2.findChildViewById(root, R.id.product_preview_saved_layout);
+                                                                                                MotionLayout savedLayout = (MotionLayout) ViewBindings.findChildViewById(root, R.id.product_preview_saved_layout);
                                                                                                 if (savedLayout != null) {
                                                                                                     missingId = R.id.product_preview_saved_title;
-                                                                                                    if ((MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_saved_title) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_saved_title) != null) {
                                                                                                         missingId = R.id.product_preview_scan_new;
-                                                                                                        MaterialButton scanNew = (MaterialButton) ViewBinder2.findChildViewById(root, R.id.product_preview_scan_new);
+                                                                                                        MaterialButton scanNew = (MaterialButton) ViewBindings.findChildViewById(root, R.id.product_preview_scan_new);
                                                                                                         if (scanNew != null) {
                                                                                                             missingId = R.id.product_preview_share_body;
-                                                                                                            MaterialTextView shareBody = (MaterialTextView) ViewBinder2.findChildViewById(root, R.id.product_preview_share_body);
+                                                                                                            MaterialTextView shareBody = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.product_preview_share_body);
                                                                                                             if (shareBody != null) {
                                                                                                                 missingId = R.id.product_preview_share_icon;
-                                                                                                                ImageView shareIcon = (ImageView) ViewBinder2.findChildViewById(root, R.id.product_preview_share_icon);
+                                                                                                                ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.product_preview_share_icon);
                                                                                                                 if (shareIcon != null) {
                                                                                                                     missingId = R.id.product_preview_stars;
-                                                                                                                    StarRatingsView stars = (StarRatingsView) ViewBinder2.findChildViewById(root, R.id.product_preview_stars);
+                                                                                                                    StarRatingsView stars = (StarRatingsView) ViewBindings.findChildViewById(root, R.id.product_preview_stars);
                                                                                                                     if (stars != null) {
                                                                                                                         missingId = R.id.product_preview_top_layout;
-                                                                                                                        ConstraintLayout topLayout = (ConstraintLayout) ViewBinder2.findChildViewById(root, R.id.product_preview_top_layout);
+                                                                                                                        ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.product_preview_top_layout);
                                                                                                                         if (topLayout != null) {
                                                                                                                             // The layout root is cast to ConstraintLayout. A
                                                                                                                             // root of any other type throws ClassCastException

@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.common.view.FilterNoResultsView;
 import com.selsadex.selsadex.ui.search.EmptySearchView;
 import com.selsadex.selsadex.ui.search.SearchActivity;
@@ -105,36 +106,36 @@ public class SearchProductListFragment extends BaseProductListFragment {
 
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.filter_no_result_view;
-        FilterNoResultsView filterNoResultView = (FilterNoResultsView) ViewBinder2.findChildViewById(view,
+        FilterNoResultsView filterNoResultView = (FilterNoResultsView) ViewBindings.findChildViewById(view,
                 R.id.filter_no_result_view);
         if (filterNoResultView != null) {
             id = R.id.filter_result_view;
-            RefinePillsView filterResultView = (RefinePillsView) ViewBinder2.findChildViewById(view,
+            RefinePillsView filterResultView = (RefinePillsView) ViewBindings.findChildViewById(view,
                     R.id.filter_result_view);
             if (filterResultView != null) {
                 id = R.id.filter_sort_view;
-                SortFilterBarView filterSortView = (SortFilterBarView) ViewBinder2.findChildViewById(view,
+                SortFilterBarView filterSortView = (SortFilterBarView) ViewBindings.findChildViewById(view,
                         R.id.filter_sort_view);
                 if (filterSortView != null) {
                     id = R.id.no_connection_view;
-                    View noConnectionRoot = ViewBinder2.findChildViewById(view, R.id.no_connection_view);
+                    View noConnectionRoot = ViewBindings.findChildViewById(view, R.id.no_connection_view);
                     if (noConnectionRoot != null) {
                         NoConnectionBinding noConnectionView = NoConnectionBinding.bind(noConnectionRoot);
                         id = R.id.products_list;
-                        RecyclerView productsList = (RecyclerView) ViewBinder2.findChildViewById(view,
+                        RecyclerView productsList = (RecyclerView) ViewBindings.findChildViewById(view,
                                 R.id.products_list);
                         if (productsList != null) {
                             id = R.id.progress;
-                            MaterialProgressBar progress = (MaterialProgressBar) ViewBinder2.findChildViewById(view,
+                            MaterialProgressBar progress = (MaterialProgressBar) ViewBindings.findChildViewById(view,
                                     R.id.progress);
                             if (progress != null) {
                                 id = R.id.search_card_view;
                                 // This card is only checked for presence; the binding does not
                                 // keep it.
-                                if ((MaterialCardView) ViewBinder2.findChildViewById(view, R.id.search_card_view)
+                                if ((MaterialCardView) ViewBindings.findChildViewById(view, R.id.search_card_view)
                                         != null) {
                                     id = R.id.search_empty_view;
-                                    EmptySearchView searchEmptyView = (EmptySearchView) ViewBinder2.findChildViewById(
+                                    EmptySearchView searchEmptyView = (EmptySearchView) ViewBindings.findChildViewById(
                                             view, R.id.search_empty_view);
                                     if (searchEmptyView != null) {
                                         // The binding is assigned before super.onCreateView, so

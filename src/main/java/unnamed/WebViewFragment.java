@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.webkit.WebViewCompat;
 import androidx.webkit.WebViewFeature;
 
@@ -125,10 +126,10 @@ public class WebViewFragment extends BaseFragment3 implements EasyPermissions.Pe
     final View root = inflater.inflate(R.layout.fragment_webview, container, false);
 
     int missingId = R.id.main_web_view;
-    WebView webViewInflated = (WebView) ViewBinder2.findChildViewById(root, R.id.main_web_view);
+    WebView webViewInflated = (WebView) ViewBindings.findChildViewById(root, R.id.main_web_view);
     if (webViewInflated != null) {
       missingId = R.id.pb_loading;
-      MaterialProgressBar pbLoading = (MaterialProgressBar) ViewBinder2.findChildViewById(root, R.id.pb_loading);
+      MaterialProgressBar pbLoading = (MaterialProgressBar) ViewBindings.findChildViewById(root, R.id.pb_loading);
       if (pbLoading != null) {
         FrameLayout layout = (FrameLayout) root;
         binding = new LoadingViewHolder(layout, webViewInflated, pbLoading);

@@ -8,7 +8,7 @@ import com.selsadex.hollister.R
 import com.google.android.material.textview.MaterialTextView
 import androidx.appcompat.content.res.AppCompatResources
 import unnamed.Styleables
-import unnamed.ViewBinder2 as ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import com.selsadex.widgets.databinding.ViewRewardsBadgeBinding
 import unnamed.layoutInflater
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.android.sdk.initializers.LaunchHelper;
 import com.selsadex.data.common.util.KeyUpListener;
 import com.selsadex.hollister.R;
@@ -16,7 +17,6 @@ import unnamed.AppComponent;
 import unnamed.EntryPointAccessor;
 import unnamed.LayoutAnimations;
 import unnamed.LifecycleActivity;
-import unnamed.ViewBinder2;
 
 /**
  * Activity that displays a full screen, friendly error when a problem with our servers/APIs
@@ -43,12 +43,12 @@ public class ServerErrorActivity extends LifecycleActivity {
         // children are found.
         View root = getLayoutInflater().inflate(R.layout.activity_server_error, null, false);
         int missingId = R.id.error_view;
-        errorView = (ErrorView) ViewBinder2.findChildViewById(root, R.id.error_view);
+        errorView = (ErrorView) ViewBindings.findChildViewById(root, R.id.error_view);
         if (errorView != null) {
             // Assumes the layout root is a CoordinatorLayout; any other root type throws
             // ClassCastException here.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) root;
-            if (ViewBinder2.findChildViewById(root, R.id.text_title) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.text_title) != null) {
                 setContentView(coordinatorLayout);
                 LayoutAnimations.applyInsetsPadding(coordinatorLayout, true, true);
                 errorView.listener = () -> launchHelper.restartApp(this);

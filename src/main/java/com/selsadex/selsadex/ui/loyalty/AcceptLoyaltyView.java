@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import unnamed.EntryPointAccessor;
 import unnamed.AgreeClickListener;
 import unnamed.AppComponent;
@@ -18,7 +19,6 @@ import unnamed.DisagreeClickListener;
 import unnamed.ImageLoader;
 import unnamed.LegalRequirementsAdapter;
 import unnamed.LoyaltyViewBindings;
-import unnamed.ViewBinder2;
 
 import com.selsadex.android.sdk.utils.TypefaceLoader;
 import com.selsadex.selsadex.ui.util.text.ResourcesTypefaceLoader;
@@ -44,19 +44,19 @@ public class AcceptLoyaltyView extends NestedScrollView {
         // missingId is advanced before each lookup, so the exception names the first required view
         // that could not be found.
         int missingId = com.selsadex.hollister.R.id.accept_loyalty_agree_button;
-        TextView agreeButton = (TextView) ViewBinder2.findChildViewById(this,
+        TextView agreeButton = (TextView) ViewBindings.findChildViewById(this,
                 com.selsadex.hollister.R.id.accept_loyalty_agree_button);
         if (agreeButton != null) {
             missingId = com.selsadex.hollister.R.id.accept_loyalty_disagree_button;
-            LinearLayout disagreeButton = (LinearLayout) ViewBinder2.findChildViewById(this,
+            LinearLayout disagreeButton = (LinearLayout) ViewBindings.findChildViewById(this,
                     com.selsadex.hollister.R.id.accept_loyalty_disagree_button);
             if (disagreeButton != null) {
                 missingId = com.selsadex.hollister.R.id.accept_loyalty_image;
-                ImageView loyaltyImage = (ImageView) ViewBinder2.findChildViewById(this,
+                ImageView loyaltyImage = (ImageView) ViewBindings.findChildViewById(this,
                         com.selsadex.hollister.R.id.accept_loyalty_image);
                 if (loyaltyImage != null) {
                     missingId = com.selsadex.hollister.R.id.legal_recycler;
-                    RecyclerView legalRecycler = (RecyclerView) ViewBinder2.findChildViewById(this,
+                    RecyclerView legalRecycler = (RecyclerView) ViewBindings.findChildViewById(this,
                             com.selsadex.hollister.R.id.legal_recycler);
                     if (legalRecycler != null) {
                         // Bindings are created before injection, so they exist in edit mode as

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFOnboarding;
@@ -56,7 +57,6 @@ import unnamed.SDKClient;
 import unnamed.ServiceRegistryHolder;
 import unnamed.ToolbarBinding;
 import unnamed.ActivityDelegate;
-import unnamed.ViewBinder2;
 
 /**
  * Onboarding screen that asks the signed-in user only for the profile details still missing
@@ -116,21 +116,21 @@ public class OnboardingQuestionsActivity extends MvpActivity<OnboardingQuestions
         // missingId is updated before each lookup, so the exception at the end names the first
         // view missing from the layout.
         int missingId = R.id.onboarding_question_done;
-        OnboardingQuestionDoneView doneView = (OnboardingQuestionDoneView) ViewBinder2.findChildViewById(rootView,
+        OnboardingQuestionDoneView doneView = (OnboardingQuestionDoneView) ViewBindings.findChildViewById(rootView,
                 R.id.onboarding_question_done);
         if (doneView != null) {
             missingId = R.id.page_indicator_view;
-            TabLayout pageIndicator = (TabLayout) ViewBinder2.findChildViewById(rootView, R.id.page_indicator_view);
+            TabLayout pageIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.page_indicator_view);
             if (pageIndicator != null) {
                 missingId = R.id.privacy_link;
-                TextView privacyLink = (TextView) ViewBinder2.findChildViewById(rootView, R.id.privacy_link);
+                TextView privacyLink = (TextView) ViewBindings.findChildViewById(rootView, R.id.privacy_link);
                 if (privacyLink != null) {
                     missingId = R.id.tab_content_pager;
-                    ViewPager tabContentPager = (ViewPager) ViewBinder2.findChildViewById(rootView,
+                    ViewPager tabContentPager = (ViewPager) ViewBindings.findChildViewById(rootView,
                             R.id.tab_content_pager);
                     if (tabContentPager != null) {
                         missingId = R.id.toolbar;
-                        View toolbarView = ViewBinder2.findChildViewById(rootView, R.id.toolbar);
+                        View toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                         if (toolbarView != null) {
                             MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                             ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);

@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.orderconfirmation.model.OrderConfirmationData;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartAdjustment;
@@ -83,7 +84,6 @@ import unnamed.SurveyItem;
 import unnamed.ToolbarBinding;
 import unnamed.ToolbarNavigation;
 import unnamed.TrackingEvent;
-import unnamed.ViewBinder2;
 import unnamed.LayoutAnimations;
 import unnamed.ActivityDelegate;
 import kotlinx.coroutines.BuildersKt;
@@ -183,12 +183,12 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         // Set before each lookup so the error path below can report which view was missing.
         int missingId = R.id.order_confirmation_recycler_view;
         RecyclerView recyclerView =
-                (RecyclerView) ViewBinder2.findChildViewById(root, R.id.order_confirmation_recycler_view);
+                (RecyclerView) ViewBindings.findChildViewById(root, R.id.order_confirmation_recycler_view);
         if (recyclerView != null) {
             // Moved on to the toolbar only once the recycler view is found; if the toolbar lookup
             // fails, this ID goes into the message.
             missingId = R.id.toolbar;
-            View toolbarView = ViewBinder2.findChildViewById(root, R.id.toolbar);
+            View toolbarView = ViewBindings.findChildViewById(root, R.id.toolbar);
             if (toolbarView != null) {
                 MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                 ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);

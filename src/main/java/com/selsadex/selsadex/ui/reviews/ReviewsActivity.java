@@ -12,12 +12,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.android.sdk.model.review.ProductCollectionReview;
 import com.selsadex.hollister.R;
 import com.selsadex.selsadex.databinding.ActivityReviewsBinding;
 
 import unnamed.ActivityInjector;
-import unnamed.ViewBinder2;
 import unnamed.BaseActivity;
 
 /**
@@ -41,9 +41,9 @@ public class ReviewsActivity extends BaseActivity
         // switches to the toolbar once the container is found, so the exception always names the
         // first view that is missing.
         int missingId = R.id.fragment_container;
-        if ((FrameLayout) ViewBinder2.findChildViewById(view, R.id.fragment_container) != null)
+        if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container) != null)
         {
-            View toolbarView = ViewBinder2.findChildViewById(view, R.id.toolbar);
+            View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbarView != null)
             {
                 // The layout root must be a LinearLayout, or this cast throws.

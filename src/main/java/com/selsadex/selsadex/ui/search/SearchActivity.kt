@@ -73,7 +73,7 @@ import unnamed.TextFormatter
 import unnamed.TraceRecorder
 import unnamed.TraceSection
 import unnamed.TracingFlags
-import unnamed.ViewBinder2 as ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 class SearchActivity :
     BaseAnalyticsActivity<SearchContract, SearchPresenterImpl>(),

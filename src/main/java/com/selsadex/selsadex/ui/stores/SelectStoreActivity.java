@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.common.view.PermissionsView;
 import com.selsadex.selsadex.ui.recycler.SmartScrollLayoutManager;
 import com.selsadex.android.sdk.model.store.AFStore;
@@ -51,7 +52,6 @@ import unnamed.ScrollVisibilityListener2;
 import unnamed.SelectStoreBinding;
 import unnamed.ViewInsetsKt;
 import unnamed.AppComponent;
-import unnamed.ViewBinder2;
 import unnamed.EntryPointAccessor;
 import unnamed.StoreLocatorRepository;
 import unnamed.StoreClient;
@@ -180,21 +180,21 @@ public class SelectStoreActivity extends BaseAnalyticsActivity<SelectStoreView, 
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_select_store, null, false);
         int i = R.id.permissions;
-        PermissionsView permissionsView = (PermissionsView) ViewBinder2.findChildViewById(view, R.id.permissions);
+        PermissionsView permissionsView = (PermissionsView) ViewBindings.findChildViewById(view, R.id.permissions);
         if (permissionsView != null) {
             i = R.id.progress;
-            MaterialProgressBar progressBar = (MaterialProgressBar) ViewBinder2.findChildViewById(view, R.id.progress);
+            MaterialProgressBar progressBar = (MaterialProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
             if (progressBar != null) {
                 FrameLayout root = (FrameLayout) view;
                 i = R.id.select_store_recycler;
-                RecyclerView recycler = (RecyclerView) ViewBinder2.findChildViewById(view, R.id.select_store_recycler);
+                RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.select_store_recycler);
                 if (recycler != null) {
                     i = R.id.select_store_tv_legal;
-                    MaterialTextView legalText = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                    MaterialTextView legalText = (MaterialTextView) ViewBindings.findChildViewById(view,
                             R.id.select_store_tv_legal);
                     if (legalText != null) {
                         i = R.id.toolbar;
-                        View toolbarView = ViewBinder2.findChildViewById(view, R.id.toolbar);
+                        View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbarView != null) {
                             MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
                             ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.widget.snackbar.TopSnackbar;
 import com.selsadex.android.sdk.model.store.AFStore;
 import androidx.appcompat.app.ActionBar;
@@ -72,7 +73,6 @@ import unnamed.ToolbarBinding;
 import unnamed.ValueFormatter;
 import unnamed.ThemeResolver;
 import unnamed.FlagTextUtils;
-import unnamed.ViewBinder2;
 import unnamed.ViewTopSnackbarBinding;
 import unnamed.StateFactory;
 import unnamed.DayOfWeekProviderFactory;
@@ -233,12 +233,12 @@ implements StoreDetailView, OnMapReadyCallback {
                     : PathJoiner.join(opening, " - ", closing);
             StoreHoursView hoursView = new StoreHoursView(this, null, 0);
             LayoutInflater.from(hoursView.getContext()).inflate(com.selsadex.hollister.R.layout.view_store_hours, hoursView);
-            TextView dayOfWeekTextView = (MaterialTextView)ViewBinder2.findChildViewById(hoursView, com.selsadex.hollister.R.id.day_of_the_week);
+            TextView dayOfWeekTextView = (MaterialTextView)ViewBindings.findChildViewById(hoursView, com.selsadex.hollister.R.id.day_of_the_week);
             if (dayOfWeekTextView == null) {
                 String resourceName = hoursView.getResources().getResourceName(com.selsadex.hollister.R.id.day_of_the_week);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
-            TextView storeHours = (MaterialTextView)ViewBinder2.findChildViewById(hoursView, com.selsadex.hollister.R.id.store_hours);
+            TextView storeHours = (MaterialTextView)ViewBindings.findChildViewById(hoursView, com.selsadex.hollister.R.id.store_hours);
             if (storeHours == null) {
                 String resourceName = hoursView.getResources().getResourceName(com.selsadex.hollister.R.id.store_hours);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -302,57 +302,57 @@ implements StoreDetailView, OnMapReadyCallback {
         // missingId always holds the id being looked up, so if any lookup fails the exception
         // below names the first missing view.
         int missingId = com.selsadex.hollister.R.id.button_call_store;
-        MaterialTextView buttonCallStore = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.button_call_store);
+        MaterialTextView buttonCallStore = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.button_call_store);
         if (buttonCallStore != null) {
             missingId = com.selsadex.hollister.R.id.button_directions;
-            MaterialTextView buttonDirections = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.button_directions);
+            MaterialTextView buttonDirections = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.button_directions);
             if (buttonDirections != null) {
                 missingId = com.selsadex.hollister.R.id.distance;
-                MaterialTextView distanceView = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.distance);
+                MaterialTextView distanceView = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.distance);
                 if (distanceView != null) {
                     missingId = com.selsadex.hollister.R.id.map_frame;
-                    if ((FrameLayout)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.map_frame) != null) {
+                    if ((FrameLayout)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.map_frame) != null) {
                         missingId = com.selsadex.hollister.R.id.phone_header;
-                        if ((MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.phone_header) != null) {
+                        if ((MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.phone_header) != null) {
                             missingId = com.selsadex.hollister.R.id.scroll_view;
-                            NestedScrollView nestedScrollView = (NestedScrollView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.scroll_view);
+                            NestedScrollView nestedScrollView = (NestedScrollView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.scroll_view);
                             if (nestedScrollView != null) {
                                 missingId = com.selsadex.hollister.R.id.select_store_button;
-                                MaterialButton materialButton = (MaterialButton)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.select_store_button);
+                                MaterialButton materialButton = (MaterialButton)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.select_store_button);
                                 if (materialButton != null) {
                                     missingId = com.selsadex.hollister.R.id.snack_bar;
-                                    TopSnackbar topSnackbar = (TopSnackbar)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.snack_bar);
+                                    TopSnackbar topSnackbar = (TopSnackbar)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.snack_bar);
                                     if (topSnackbar != null) {
                                         missingId = com.selsadex.hollister.R.id.store_address_line_one;
-                                        MaterialTextView addressLineOne = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_address_line_one);
+                                        MaterialTextView addressLineOne = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_address_line_one);
                                         if (addressLineOne != null) {
                                             missingId = com.selsadex.hollister.R.id.store_address_line_two;
-                                            MaterialTextView addressLineTwo = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_address_line_two);
+                                            MaterialTextView addressLineTwo = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_address_line_two);
                                             if (addressLineTwo != null) {
                                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout)rootView;
                                                 missingId = com.selsadex.hollister.R.id.store_features_header;
-                                                MaterialTextView featuresHeader = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_features_header);
+                                                MaterialTextView featuresHeader = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_features_header);
                                                 if (featuresHeader != null) {
                                                     missingId = com.selsadex.hollister.R.id.store_features_popins;
-                                                    TextView featuresPopins = (TextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_features_popins);
+                                                    TextView featuresPopins = (TextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_features_popins);
                                                     if (featuresPopins != null) {
                                                         missingId = com.selsadex.hollister.R.id.store_hours_layout;
-                                                        LinearLayout linearLayout = (LinearLayout)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_hours_layout);
+                                                        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_hours_layout);
                                                         if (linearLayout != null) {
                                                             missingId = com.selsadex.hollister.R.id.store_logo;
-                                                            ImageView imageView = (ImageView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_logo);
+                                                            ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_logo);
                                                             if (imageView != null) {
                                                                 missingId = com.selsadex.hollister.R.id.store_message;
-                                                                MaterialTextView storeMessage = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_message);
+                                                                MaterialTextView storeMessage = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_message);
                                                                 if (storeMessage != null) {
                                                                     missingId = com.selsadex.hollister.R.id.store_name;
-                                                                    MaterialTextView storeName = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_name);
+                                                                    MaterialTextView storeName = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_name);
                                                                     if (storeName != null) {
                                                                         missingId = com.selsadex.hollister.R.id.store_phone;
-                                                                        MaterialTextView storePhone = (MaterialTextView)ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.store_phone);
+                                                                        MaterialTextView storePhone = (MaterialTextView)ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.store_phone);
                                                                         if (storePhone != null) {
                                                                             missingId = com.selsadex.hollister.R.id.toolbar;
-                                                                            View toolbarView = ViewBinder2.findChildViewById(rootView, com.selsadex.hollister.R.id.toolbar);
+                                                                            View toolbarView = ViewBindings.findChildViewById(rootView, com.selsadex.hollister.R.id.toolbar);
                                                                             if (toolbarView != null) {
                                                                                 MaterialToolbar materialToolbar = (MaterialToolbar)toolbarView;
                                                                                 ToolbarBinding toolbarBinding = new ToolbarBinding(materialToolbar, materialToolbar);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -20,7 +21,6 @@ import unnamed.ClickInstrumentation;
 import unnamed.EntryPointAccessor;
 import unnamed.LayoutAnimations;
 import unnamed.ToolbarNavigation;
-import unnamed.ViewBinder2;
 import unnamed.WebViewFragment;
 
 public class WebViewActivity extends ToolbarNavigation
@@ -65,9 +65,9 @@ public class WebViewActivity extends ToolbarNavigation
         // Holds the id of the required view being checked, so the exception below names whichever
         // view was missing.
         int missingId = R.id.fragment_container;
-        if((FrameLayout) ViewBinder2.findChildViewById(root, R.id.fragment_container) != null)
+        if((FrameLayout) ViewBindings.findChildViewById(root, R.id.fragment_container) != null)
         {
-            View toolbarView = ViewBinder2.findChildViewById(root, R.id.toolbar);
+            View toolbarView = ViewBindings.findChildViewById(root, R.id.toolbar);
             if(toolbarView != null)
             {
                 MaterialToolbar toolbar = (MaterialToolbar) toolbarView;

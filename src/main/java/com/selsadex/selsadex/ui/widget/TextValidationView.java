@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 
 import unnamed.EntryPointAccessor;
 import unnamed.AppComponent;
 import unnamed.ThemeUtils;
-import unnamed.ViewBinder2;
 import com.selsadex.selsadex.databinding.ViewTextValidationBinding;
 import com.selsadex.selsadex.data.FormValidator;
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,11 +40,11 @@ public class TextValidationView extends LinearLayout
         // Holds the id being checked, so the exception names the first required image that is
         // absent.
         int missingId = R.id.validation_img_check_complexity;
-        ImageView complexityCheckImage = (ImageView) ViewBinder2.findChildViewById(this, R.id.validation_img_check_complexity);
+        ImageView complexityCheckImage = (ImageView) ViewBindings.findChildViewById(this, R.id.validation_img_check_complexity);
         if(complexityCheckImage != null)
         {
             missingId = R.id.validation_img_check_length;
-            ImageView lengthCheckImage = (ImageView) ViewBinder2.findChildViewById(this, R.id.validation_img_check_length);
+            ImageView lengthCheckImage = (ImageView) ViewBindings.findChildViewById(this, R.id.validation_img_check_length);
             if(lengthCheckImage != null)
             {
                 textValidationBinding = ViewTextValidationBinding.bind(this);

@@ -18,7 +18,7 @@ import unnamed.MvpPresenter
 import unnamed.MvpView
 import unnamed.PurposeBinding
 import unnamed.PurposeClickListener
-import unnamed.ViewBinder2 as ViewBindingUtils
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
 import unnamed.WindowSetup
 
 class PurposeActivity : BaseAnalyticsActivity<MvpView, MvpPresenter<MvpView>>(), MvpView {

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.selsadex.ui.stores.SelectStoreActivity;
 import com.selsadex.hollister.R;
 
@@ -25,7 +26,6 @@ import unnamed.AppComponent;
 import unnamed.PermissionsClickListener;
 import unnamed.StoreSelectClickListener;
 import unnamed.ThemeUtils;
-import unnamed.ViewBinder2;
 import unnamed.ViewStyleables;
 
 /** View backing for permissions-driven screen. */
@@ -44,28 +44,28 @@ public class PermissionsView extends LinearLayout {
         // returned null. Views are checked in a fixed order and only the first missing one is
         // reported.
         int missingId = R.id.permissions_action;
-        TextView permissionsAction = (TextView) ViewBinder2.findChildViewById(this, R.id.permissions_action);
+        TextView permissionsAction = (TextView) ViewBindings.findChildViewById(this, R.id.permissions_action);
         if (permissionsAction != null) {
             missingId = R.id.permissions_button;
-            TextView permissionsButton = (TextView) ViewBinder2.findChildViewById(this, R.id.permissions_button);
+            TextView permissionsButton = (TextView) ViewBindings.findChildViewById(this, R.id.permissions_button);
             if (permissionsButton != null) {
                 missingId = R.id.permissions_icon;
-                ImageView permissionsIcon = (ImageView) ViewBinder2.findChildViewById(this, R.id.permissions_icon);
+                ImageView permissionsIcon = (ImageView) ViewBindings.findChildViewById(this, R.id.permissions_icon);
                 if (permissionsIcon != null) {
                     missingId = R.id.permissions_reasoning;
-                    TextView permissionsReasoning = (TextView) ViewBinder2.findChildViewById(this,
+                    TextView permissionsReasoning = (TextView) ViewBindings.findChildViewById(this,
                             R.id.permissions_reasoning);
                     if (permissionsReasoning != null) {
                         missingId = R.id.permissions_reasoning_subtext;
-                        TextView permissionsReasoningSubtext = (TextView) ViewBinder2.findChildViewById(this,
+                        TextView permissionsReasoningSubtext = (TextView) ViewBindings.findChildViewById(this,
                                 R.id.permissions_reasoning_subtext);
                         if (permissionsReasoningSubtext != null) {
                             missingId = R.id.permissions_subtitle;
-                            TextView permissionsSubtitle = (TextView) ViewBinder2.findChildViewById(this,
+                            TextView permissionsSubtitle = (TextView) ViewBindings.findChildViewById(this,
                                     R.id.permissions_subtitle);
                             if (permissionsSubtitle != null) {
                                 missingId = R.id.permissions_title;
-                                TextView permissionsTitle = (TextView) ViewBinder2.findChildViewById(this,
+                                TextView permissionsTitle = (TextView) ViewBindings.findChildViewById(this,
                                         R.id.permissions_title);
                                 if (permissionsTitle != null) {
                                     // In edit mode (layout preview) no injection happens,

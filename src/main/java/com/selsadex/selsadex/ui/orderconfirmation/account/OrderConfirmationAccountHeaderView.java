@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.OrderConfirmationAccountHeaderBinding;
 import unnamed.ViewStyleables;
-import unnamed.ViewBinder2;
 
 /**
  * Horizontal, centred row that inflates its icon, title and subtitle into itself. The optional XML
@@ -30,13 +30,13 @@ public class OrderConfirmationAccountHeaderView extends LinearLayout {
         // i always holds the ID being looked up, so the exception below names the first view the
         // layout lacks.
         int i = R.id.order_confirmation_header_img_icon;
-        ImageView imgIcon = (ImageView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_header_img_icon);
+        ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(this, R.id.order_confirmation_header_img_icon);
         if (imgIcon != null) {
             i = R.id.order_confirmation_header_tv_subtitle;
-            MaterialTextView tvSubtitle = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_header_tv_subtitle);
+            MaterialTextView tvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_header_tv_subtitle);
             if (tvSubtitle != null) {
                 i = R.id.order_confirmation_header_tv_title;
-                MaterialTextView tvTitle = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.order_confirmation_header_tv_title);
+                MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.order_confirmation_header_tv_title);
                 if (tvTitle != null) {
                     binding = new OrderConfirmationAccountHeaderBinding(this, imgIcon, tvSubtitle, tvTitle);
 

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.feature.reviews.ui.StarRatingsView;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.ViewBinder2;
 import unnamed.ReviewCardBinding;
 
 /**
@@ -37,7 +37,7 @@ public class ReviewCard extends FrameLayout
         addView(view);
         // Tracks the id of the first missing child view for the error message
         int missingId = R.id.review_incentivized_group;
-        ConstraintLayout incentivizedGroup = (ConstraintLayout) ViewBinder2.findChildViewById(view, R.id.review_incentivized_group);
+        ConstraintLayout incentivizedGroup = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.review_incentivized_group);
         if (incentivizedGroup != null)
         {
             // The id is set before each lookup, so the exception message names exactly the child
@@ -45,48 +45,48 @@ public class ReviewCard extends FrameLayout
             missingId = R.id.review_incentivized_icon;
             // The icon and label must be present, but the binding does not keep references to
             // them.
-            if ((ImageView) ViewBinder2.findChildViewById(view, R.id.review_incentivized_icon) != null)
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.review_incentivized_icon) != null)
             {
                 missingId = R.id.review_incentivized_label;
-                if ((MaterialTextView) ViewBinder2.findChildViewById(view, R.id.review_incentivized_label) != null)
+                if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.review_incentivized_label) != null)
                 {
                     missingId = R.id.srv_rating;
-                    StarRatingsView rating = (StarRatingsView) ViewBinder2.findChildViewById(view, R.id.srv_rating);
+                    StarRatingsView rating = (StarRatingsView) ViewBindings.findChildViewById(view, R.id.srv_rating);
                     if (rating != null)
                     {
                         missingId = R.id.tv_review_body;
-                        MaterialTextView body = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_body);
+                        MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_review_body);
                         if (body != null)
                         {
                             missingId = R.id.tv_review_date;
-                            MaterialTextView date = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_date);
+                            MaterialTextView date = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_review_date);
                             if (date != null)
                             {
                                 missingId = R.id.tv_review_fit_details;
-                                MaterialTextView fitDetails = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_fit_details);
+                                MaterialTextView fitDetails = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_review_fit_details);
                                 if (fitDetails != null)
                                 {
                                     missingId = R.id.tv_review_location;
-                                    MaterialTextView location = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_review_location);
+                                    MaterialTextView location = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_review_location);
                                     if (location != null)
                                     {
                                         missingId = R.id.tv_review_recommendation;
-                                        MaterialTextView recommendation = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                        MaterialTextView recommendation = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                 R.id.tv_review_recommendation);
                                         if (recommendation != null)
                                         {
                                             missingId = R.id.tv_review_size_purchased;
-                                            MaterialTextView sizePurchased = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                            MaterialTextView sizePurchased = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                     R.id.tv_review_size_purchased);
                                             if (sizePurchased != null)
                                             {
                                                 missingId = R.id.tv_review_title;
-                                                MaterialTextView title = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                         R.id.tv_review_title);
                                                 if (title != null)
                                                 {
                                                     missingId = R.id.tv_review_user_details;
-                                                    MaterialTextView userDetails = (MaterialTextView) ViewBinder2.findChildViewById(view,
+                                                    MaterialTextView userDetails = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                             R.id.tv_review_user_details);
                                                     if (userDetails != null)
                                                     {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -18,7 +19,6 @@ import unnamed.AppComponent;
 import unnamed.ComponentLocator;
 import unnamed.Styleables;
 import unnamed.TextFormatter;
-import unnamed.ViewBinder2;
 import unnamed.ReviewRecommendationsBinding;
 
 /**
@@ -38,11 +38,11 @@ public class ReviewRecommendationsView extends LinearLayout
         addView(view);
         // Tracks the id of the first missing child view for the error message
         int missingId = R.id.tv_recommendation_fit;
-        MaterialTextView fitView = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_recommendation_fit);
+        MaterialTextView fitView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_recommendation_fit);
         if (fitView != null)
         {
             missingId = R.id.tv_recommendation_percentage;
-            MaterialTextView percentageView = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_recommendation_percentage);
+            MaterialTextView percentageView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_recommendation_percentage);
             if (percentageView != null)
             {
                 binding = new ReviewRecommendationsBinding((ConstraintLayout) view, fitView, percentageView);

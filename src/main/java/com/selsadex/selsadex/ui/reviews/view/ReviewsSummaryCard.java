@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.feature.reviews.ui.StarRatingsView;
 import com.selsadex.hollister.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -16,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import unnamed.AppComponent;
 import unnamed.ComponentLocator;
 import unnamed.SummaryHelper;
-import unnamed.ViewBinder2;
 import unnamed.ReviewsSummaryCardBinding;
 
 /**
@@ -41,27 +41,27 @@ public class ReviewsSummaryCard extends LinearLayout
         addView(view);
         // Tracks the id of the first missing child view for the error message
         int missingId = R.id.iv_summary_item;
-        ImageView itemImage = (ImageView) ViewBinder2.findChildViewById(view, R.id.iv_summary_item);
+        ImageView itemImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_summary_item);
         if (itemImage != null)
         {
             missingId = R.id.rrv_recommendations;
-            ReviewRecommendationsView recommendations = (ReviewRecommendationsView) ViewBinder2.findChildViewById(view, R.id.rrv_recommendations);
+            ReviewRecommendationsView recommendations = (ReviewRecommendationsView) ViewBindings.findChildViewById(view, R.id.rrv_recommendations);
             if (recommendations != null)
             {
                 missingId = R.id.srv_summary_rating;
-                StarRatingsView ratingStars = (StarRatingsView) ViewBinder2.findChildViewById(view, R.id.srv_summary_rating);
+                StarRatingsView ratingStars = (StarRatingsView) ViewBindings.findChildViewById(view, R.id.srv_summary_rating);
                 if (ratingStars != null)
                 {
                     missingId = R.id.tv_summary_item_name;
-                    MaterialTextView itemName = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_summary_item_name);
+                    MaterialTextView itemName = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_summary_item_name);
                     if (itemName != null)
                     {
                         missingId = R.id.tv_summary_num_reviews;
-                        MaterialTextView numReviews = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_summary_num_reviews);
+                        MaterialTextView numReviews = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_summary_num_reviews);
                         if (numReviews != null)
                         {
                             missingId = R.id.tv_summary_rating;
-                            MaterialTextView rating = (MaterialTextView) ViewBinder2.findChildViewById(view, R.id.tv_summary_rating);
+                            MaterialTextView rating = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tv_summary_rating);
                             if (rating != null)
                             {
                                 // The inflated root must be a ConstraintLayout, or this cast

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.viewbinding.ViewBindings;
 import butterknife.ButterKnife;
 
 import com.selsadex.hollister.R;
@@ -38,7 +39,6 @@ import unnamed.AppComponent;
 import unnamed.RequestHandler;
 import unnamed.ResourceResolver;
 import unnamed.StoreLocator;
-import unnamed.ViewBinder2;
 
 public class FindInStoreView extends LinearLayout implements FindInStoreContract.View
 {
@@ -108,15 +108,15 @@ public class FindInStoreView extends LinearLayout implements FindInStoreContract
         // Views are checked in the order body, header, message. The exception names the first one
         // that is absent.
         int missingId = R.id.store_features_body;
-        MaterialTextView bodyText = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.store_features_body);
+        MaterialTextView bodyText = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.store_features_body);
         if(bodyText != null)
         {
             missingId = R.id.store_features_header;
-            MaterialTextView headerText = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.store_features_header);
+            MaterialTextView headerText = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.store_features_header);
             if(headerText != null)
             {
                 missingId = R.id.store_features_message;
-                MaterialTextView messageText = (MaterialTextView) ViewBinder2.findChildViewById(this, R.id.store_features_message);
+                MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.store_features_message);
                 if(messageText != null)
                 {
                     // The binding is created only once all three text views have been found.

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.selsadex.hollister.R;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.SnackbarDismissListener;
-import unnamed.ViewBinder2;
 import unnamed.ViewStyleables;
 import unnamed.ViewTopSnackbarBinding;
 
@@ -25,11 +25,11 @@ public TopSnackbar(Context context, AttributeSet attrs)
     LayoutInflater.from(getContext()).inflate(R.layout.view_top_snackbar, this);
     // Holds the id being checked, so the exception names the first required view that is absent.
     int missingId = R.id.snackbar_action;
-    MaterialButton actionButton = (MaterialButton) ViewBinder2.findChildViewById(this, R.id.snackbar_action);
+    MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(this, R.id.snackbar_action);
     if(actionButton != null)
     {
         missingId = R.id.snackbar_text;
-        TextView textView = (TextView) ViewBinder2.findChildViewById(this, R.id.snackbar_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(this, R.id.snackbar_text);
         if(textView != null)
         {
             snackbarBinding = new ViewTopSnackbarBinding(this);
