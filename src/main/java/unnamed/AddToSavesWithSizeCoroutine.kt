@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProduct
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
+import retrofit2.Response
 
 /**
  * Adds one product to the user's saves, sized by the given short SKU.
@@ -10,8 +11,8 @@ final class AddToSavesWithSizeCoroutine(
     private val savesRepository: SavesClient,
     private val productId: String,
     private val shortSku: String,
-) : suspend () -> ApiResponse<*> {
-    override suspend fun invoke(): ApiResponse<*> {
+) : suspend () -> Response<*> {
+    override suspend fun invoke(): Response<*> {
         val mySavesApi = savesRepository.mySavesApi
         val userId = savesRepository.store
         // The request carries a single offer, with the short SKU sent as the size id.

@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.selsadex.address.model.WalletAddresses
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -17,7 +18,7 @@ import retrofit2.http.Path
 interface AddressBookApi {
 
     @GET("ecomm/{store}/user/addressBook")
-    suspend fun getAddressBook(@Path("store") store: String): ApiResponse<WalletAddresses>
+    suspend fun getAddressBook(@Path("store") store: String): Response<WalletAddresses>
 
     /**
      * The whole WalletAddresses body is sent in one request.
@@ -26,13 +27,13 @@ interface AddressBookApi {
     suspend fun saveAddressBook(
         @Path("store") store: String,
         @Body addressBody: WalletAddresses
-    ): ApiResponse<ResponseBody>
+    ): Response<ResponseBody>
 
     @POST("ecomm/{store}/user/addressBook/address")
     suspend fun addAddress(
         @Path("store") store: String,
         @Body address: AFAddress
-    ): ApiResponse<AFAddress>
+    ): Response<AFAddress>
 
     /**
      * The id goes into the path, so an empty id changes the URL shape.
@@ -41,13 +42,13 @@ interface AddressBookApi {
     suspend fun deleteAddress(
         @Path("store") store: String,
         @Path("id") id: String
-    ): ApiResponse<ResponseBody>
+    ): Response<ResponseBody>
 
     @PUT("ecomm/{store}/user/addressBook/address/{id}")
     suspend fun updateAddress(
         @Path("store") store: String,
         @Path("id") id: String,
         @Body address: AFAddress
-    ): ApiResponse<ResponseBody>
+    ): Response<ResponseBody>
 
 }

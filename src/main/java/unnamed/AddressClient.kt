@@ -3,11 +3,12 @@ package unnamed
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress
 import com.selsadex.android.sdk.support.SharedVariables
 import com.selsadex.selsadex.address.model.WalletAddresses
+import retrofit2.Response
 
 /** The address book service; every call goes to the shopper's store. */
 class AddressClient(val addressBookApi: AddressBookApi, sharedVariables: SharedVariables) : RemoteCallClient(sharedVariables) {
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> call(block: suspend () -> ApiResponse<T>): ApiResult<T> = doRemoteCall(block) as ApiResult<T>
+    private suspend fun <T> call(block: suspend () -> Response<T>): ApiResult<T> = doRemoteCall(block) as ApiResult<T>
 
     suspend fun getAddresses(): ApiResult<WalletAddresses> = call { addressBookApi.getAddressBook(lazyString) }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.selsadex.aem.model.AemResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
@@ -16,5 +17,5 @@ interface AemContentApi {
         @Query(value = "pageId") pageId: String,
         @Query(value = "locale") locale: String,
         @Query(value = "previewStart") previewStart: String
-    ): ApiResponse<List<AemResponse>>
+    ): Response<List<AemResponse>>
 }

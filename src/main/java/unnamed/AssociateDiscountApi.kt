@@ -5,6 +5,7 @@ import com.selsadex.selsadex.associatediscount.model.AssociateUserProfile
 import com.selsadex.selsadex.associatediscount.model.AssociateUserSessionInfo
 import com.selsadex.selsadex.associatediscount.remote.AssociateDiscountOtpRequest
 import com.selsadex.selsadex.associatediscount.remote.AssociateDiscountValidateOtpRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -18,16 +19,16 @@ interface AssociateDiscountApi {
     suspend fun generateOtp(
         @Path("store") store: String,
         @Body associateDiscountOtpRequest: AssociateDiscountOtpRequest
-    ): ApiResponse<AssociateOtpResponse>
+    ): Response<AssociateOtpResponse>
 
     /**
-     * Validation has no response body; the outcome comes only through the ApiResponse wrapper.
+     * Validation has no response body; the outcome comes only through the Response wrapper.
      */
     @POST("identity/{store}/account/validate/otp")
     suspend fun validateOtp(
         @Path("store") store: String,
         @Body associateDiscountValidateOtpRequest: AssociateDiscountValidateOtpRequest
-    ): ApiResponse<Unit>
+    ): Response<Unit>
 
     /**
      * The profile call sits under profile/, unlike the identity/ endpoints.
@@ -35,10 +36,10 @@ interface AssociateDiscountApi {
     @GET(value = "profile/{store}/user")
     suspend fun fetchUserProfile(
         @Path("store") store: String,
-    ): ApiResponse<AssociateUserProfile>
+    ): Response<AssociateUserProfile>
 
     @GET("identity/{store}/session/info")
     suspend fun fetchSessionInfo(
         @Path("store") store: String
-    ): ApiResponse<AssociateUserSessionInfo>
+    ): Response<AssociateUserSessionInfo>
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import retrofit2.Response;
 
 /**
  * Hands a finished call's result to the callback on whatever thread runs it.
@@ -8,9 +9,9 @@ import java.io.IOException;
 public final class CallResponseDispatcher implements Runnable {
     public final tq4.a.a call;
     public final CallbackListener callback;
-    public final ApiResponse response;
+    public final Response response;
 
-    public CallResponseDispatcher(tq4.a.a call, CallbackListener callback, ApiResponse response) {
+    public CallResponseDispatcher(tq4.a.a call, CallbackListener callback, Response response) {
         this.call = call;
         this.callback = callback;
         this.response = response;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import retrofit2.Response;
 
 /**
  * Serves two roles. The int constructor makes a lock and the continuation constructor makes a
@@ -28,7 +29,7 @@ public class CallbackLock implements Lockable, CallbackListener {
     }
 
     @Override  // unnamed.CallbackListener
-    public void onResponse(Call call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         ((CancellableContinuation)this.target).resumeWith(response);
     }
 

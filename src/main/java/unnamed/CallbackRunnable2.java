@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import retrofit2.Response;
 
 public final class CallbackRunnable2 implements Runnable {
     public final int kind;
@@ -43,7 +44,7 @@ public final class CallbackRunnable2 implements Runnable {
             }
             default: {
                 com.lansano.otpublishers.headless.UI.TVUI.fragments.w fragmentTask = (com.lansano.otpublishers.headless.UI.TVUI.fragments.w) first;
-                ApiResponse apiResponse = (ApiResponse) second;
+                Response apiResponse = (Response) second;
                 com.lansano.otpublishers.headless.UI.TVUI.fragments.a0 fragment = fragmentTask.a;
                 try {
                     String str = (String) apiResponse.body;

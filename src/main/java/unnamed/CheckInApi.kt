@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.selsadex.checkin.model.CheckInRequest
 import com.selsadex.selsadex.checkin.model.CheckInResponse
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -17,7 +18,7 @@ interface CheckInApi {
   suspend fun recordCheckIn(
     @Path("store") store: String,
     @Body checkInRequest: CheckInRequest
-  ): ApiResponse<ResponseBody>
+  ): Response<ResponseBody>
 
   /**
    * The event filter is fixed. afterDate is sent as the after_date query parameter.
@@ -26,5 +27,5 @@ interface CheckInApi {
   suspend fun getCheckInHistory(
     @Path("store") store: String,
     @Query("after_date") afterDate: String
-  ): ApiResponse<CheckInResponse>
+  ): Response<CheckInResponse>
 }

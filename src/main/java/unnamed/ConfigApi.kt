@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFConfig
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
@@ -11,5 +12,5 @@ interface ConfigApi {
      */
     @Headers("Cache-Control: no-cache")
     @GET("ecomm/{store}/config")
-    suspend fun getConfig(@Path("store") store: String): ApiResponse<AFConfig>
+    suspend fun getConfig(@Path("store") store: String): Response<AFConfig>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.feeds.model.Content
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url
 
@@ -10,7 +11,7 @@ internal interface ContentFetcher {
      * Fetches content from the given URL.
      */
     @GET
-    suspend fun fetchContent(@Url url: String): ApiResponse<Content>
+    suspend fun fetchContent(@Url url: String): Response<Content>
 }
 
 /**
@@ -18,7 +19,7 @@ internal interface ContentFetcher {
  * keeping the feed's path.
  */
 internal class FeedHostSetting(private val fetcher: ContentFetcher) : ContentFetcher {
-    override suspend fun fetchContent(url: String): ApiResponse<Content> {
+    override suspend fun fetchContent(url: String): Response<Content> {
         val host = System.getProperty("selsadex.feeds.url") ?: return fetcher.fetchContent(url)
         return fetcher.fetchContent(host.trimEnd('/') + "/" + url.substringAfter("://").substringAfter('/'))
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.marketing.Espot
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -14,5 +15,5 @@ interface EspotApi {
         @Path("store") store: String,
         @Query("name") espotName: String,
         @Query("previewDate") previewDate: String,
-    ): ApiResponse<List<Espot>>
+    ): Response<List<Espot>>
 }

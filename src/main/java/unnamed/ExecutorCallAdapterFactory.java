@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import retrofit2.Response;
 
 /**
  * Wraps every Call return type so that results of enqueue reach their listener through
@@ -63,7 +64,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
 
             // results of the delegate are passed to the given callback on the callback executor
             delegate.enqueue(new CallbackListener<T>() {
-                @Override public void onResponse(Call<T> call, final ApiResponse<T> response) {
+                @Override public void onResponse(Call<T> call, final Response<T> response) {
                     // Here this is the anonymous listener, not the ExecutorCallbackCall, and it is
                     // what the dispatcher receives.
                     callbackExecutor.execute(new CallResponseDispatcher(this, callbackListener, response));
@@ -77,7 +78,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
 
         @Override public void cancel() {delegate.cancel();}
 
-        @Override public ApiResponse<T> e() throws IOException {return delegate.e();}
+        @Override public Response<T> e() throws IOException {return delegate.e();}
 
         @Override public HttpRequest g() {return delegate.g();}
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart
+import retrofit2.Response
 import retrofit2.http.Path
 
 /**
@@ -11,10 +12,10 @@ interface GiftReceiptApi {
     @wd4("bags/v3/{store}/cart/giftReceipt")
     suspend fun getGiftReceipt(
         @Path("store") store: String,
-    ): ApiResponse<AFCart>
+    ): Response<AFCart>
 
     @f5c("bags/v3/{store}/cart/giftReceipt")
     suspend fun requestGiftReceipt(
         @Path("store") store: String,
-    ): ApiResponse<AFCart>
+    ): Response<AFCart>
 }

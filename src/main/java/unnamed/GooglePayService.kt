@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.selsadex.googlepay.model.payment.GooglePayTokenRequest
 import com.selsadex.selsadex.googlepay.model.payment.GooglePayTransactionResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -14,5 +15,5 @@ interface GooglePayService {
     suspend fun createSession(
         @Path("store") store: String,
         @Body request: GooglePayTokenRequest
-    ): ApiResponse<GooglePayTransactionResponse>
+    ): Response<GooglePayTransactionResponse>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.selsadex.loqate.model.LoqateFindResponse
 import com.selsadex.selsadex.loqate.model.LoqateRetrieveResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -13,8 +14,8 @@ interface LoqateApi {
         @Query("Text") text: String,
         @Query("Countries") countries: String?,
         @Query("Container") container: String?
-    ): ApiResponse<LoqateFindResponse>
+    ): Response<LoqateFindResponse>
 
     @GET("Retrieve/v1.00/json3.ws")
-    suspend fun retrieve(@Query("Key") key: String, @Query("Id") id: String): ApiResponse<LoqateRetrieveResponse>
+    suspend fun retrieve(@Query("Key") key: String, @Query("Id") id: String): Response<LoqateRetrieveResponse>
 }

@@ -2,11 +2,12 @@ package unnamed
 
 import com.selsadex.selsadex.loqate.model.LoqateFindItem
 import com.selsadex.selsadex.loqate.model.LoqateRetrieveItem
+import retrofit2.Response
 
 internal class LoqateRepository(private val client: LoqateSource) {
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> call(block: suspend () -> ApiResponse<T>): ApiResult<T> = client.doRemoteCall(block) as ApiResult<T>
+    private suspend fun <T> call(block: suspend () -> Response<T>): ApiResult<T> = client.doRemoteCall(block) as ApiResult<T>
 
     /**
      * Suggestions for the typed text in one country. A null item list becomes an empty success,

@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import retrofit2.http.GET
 
 import com.selsadex.selsadex.secure.model.MtlsVerification
@@ -7,8 +8,8 @@ import com.selsadex.selsadex.secure.model.MtlsVerification
 /** mTLS verification endpoint. */
 interface MtlsVerificationApi {
     /**
-     * Takes no parameters; the response body is read as MtlsVerification inside ApiResponse.
+     * Takes no parameters; the response body is read as MtlsVerification inside Response.
      */
     @GET("/verify-mtls")
-    suspend fun verifyMtls(): ApiResponse<MtlsVerification>
+    suspend fun verifyMtls(): Response<MtlsVerification>
 }

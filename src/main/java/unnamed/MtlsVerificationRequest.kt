@@ -1,5 +1,7 @@
 package unnamed
 
-class MtlsVerificationRequest(private val client: MtlsVerifierClient) : suspend () -> ApiResponse<*> {
-    override suspend fun invoke(): ApiResponse<*> = client.api.verifyMtls()
+import retrofit2.Response
+
+class MtlsVerificationRequest(private val client: MtlsVerifierClient) : suspend () -> Response<*> {
+    override suspend fun invoke(): Response<*> = client.api.verifyMtls()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -17,7 +18,7 @@ interface MySavesApi {
     suspend fun fetchMySaves(
         @Path("store") store: String,
         @Query("localStoreId") storeNumber: String?,
-    ): ApiResponse<MySavesProducts>
+    ): Response<MySavesProducts>
 
     /**
      * Removal is a POST carrying the same product body as add, not a DELETE.
@@ -26,11 +27,11 @@ interface MySavesApi {
     suspend fun removeMySavesItems(
         @Path("store") store: String,
         @Body mySavesProducts: MySavesProducts
-    ): ApiResponse<ResponseBody>
+    ): Response<ResponseBody>
 
     @POST("wishlist/v1/{store}/mysaves/items")
     suspend fun addMySavesItems(
         @Path("store") store: String,
         @Body mySavesProducts: MySavesProducts
-    ): ApiResponse<ResponseBody>
+    ): Response<ResponseBody>
 }

@@ -4,6 +4,7 @@ import com.selsadex.selsadex.order.model.AFOrders
 import com.selsadex.selsadex.order.model.CancelOrder
 import com.selsadex.selsadex.order.model.details.OrderDetailsResponse
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -24,7 +25,7 @@ interface OrderService {
     @GET("history/{store}/order/latest?source=APPS")
     suspend fun getLatestOrders(
         @Path("store") store: String,
-    ): ApiResponse<AFOrders>
+    ): Response<AFOrders>
 
     /**
      * @param pageNumber: to be passed if paginated response needs to be returned.
@@ -35,7 +36,7 @@ interface OrderService {
     suspend fun getOrderList(
         @Path("store") store: String,
         @Query("pageNumber") pageNumber: Int,
-    ): ApiResponse<AFOrders>
+    ): Response<AFOrders>
 
     /**
      * @param orderId the order number associated with the order
@@ -47,7 +48,7 @@ interface OrderService {
         @Path("store") store: String,
         @Path("orderId") orderId: String,
         @Query("email") email: String,
-    ): ApiResponse<OrderDetailsResponse>
+    ): Response<OrderDetailsResponse>
 
     /**
      * @param orderToken identifies the order.
@@ -58,7 +59,7 @@ interface OrderService {
     suspend fun getOrderDetailsByToken(
         @Path("store") store: String,
         @Header("orderToken") orderToken: String
-    ): ApiResponse<OrderDetailsResponse>
+    ): Response<OrderDetailsResponse>
 
     /**
      * Sends the CancelOrder body to cancel order orderId in the given store. Both store and
@@ -69,5 +70,5 @@ interface OrderService {
         @Path("store") store: String,
         @Path("orderId") orderId: String,
         @Body cancelOrder: CancelOrder
-    ): ApiResponse<ResponseBody>
+    ): Response<ResponseBody>
 }

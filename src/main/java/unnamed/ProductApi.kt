@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.selsadex.product.model.ProductCollectionV3
 import com.selsadex.android.sdk.model.wcs.browse.ProductCollection
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -15,7 +16,7 @@ interface ProductApi {
     suspend fun getProductCollection(
         @Path("store") store: String,
         @Path("collectionId") collectionId: String
-    ): ApiResponse<ProductCollection>
+    ): Response<ProductCollection>
 
     /**
      * Both the v3 and v4 collection endpoints deserialize into ProductCollectionV3.
@@ -24,13 +25,13 @@ interface ProductApi {
     suspend fun getCollectionV4(
         @Path("store") store: String,
         @Path("collectionId") collectionId: String
-    ): ApiResponse<ProductCollectionV3>
+    ): Response<ProductCollectionV3>
 
     @GET("search/v3/{store}/collection/{collectionId}")
     suspend fun getCollectionV3(
         @Path("store") store: String,
         @Path("collectionId") collectionId: String
-    ): ApiResponse<ProductCollectionV3>
+    ): Response<ProductCollectionV3>
 
     /**
      * output=complete is fixed in the path, so it is always sent. kicIds is added alongside it as
@@ -40,11 +41,11 @@ interface ProductApi {
     suspend fun getProductsByKicIdsV3(
         @Path("store") store: String,
         @Query("kicIds") kicIds: String
-    ): ApiResponse<ProductCollectionV3>
+    ): Response<ProductCollectionV3>
 
     @GET("search/v4/{store}/products/list?output=complete")
     suspend fun getProductsByKicIdsV4(
         @Path("store") store: String,
         @Query("kicIds") kicIds: String
-    ): ApiResponse<ProductCollectionV3>
+    ): Response<ProductCollectionV3>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selsadex.android.sdk.support.SharedVariables
+import retrofit2.Response
 
 /**
  * Remote calls of the product collection service; each path's store segment is [lazyString]
@@ -13,5 +14,5 @@ class ProductClient(
 ) : RemoteCallClient(sharedVariables) {
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> fetch(call: suspend () -> ApiResponse<T>): ApiResult<T> = execute(call) as ApiResult<T>
+    suspend fun <T> fetch(call: suspend () -> Response<T>): ApiResult<T> = execute(call) as ApiResult<T>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
-internal class RefreshPaymentsCoroutine(private val client: PaymentsViewModel) : suspend () -> ApiResponse<*> {
-    override suspend fun invoke(): ApiResponse<*> = client.paymentsApi.getWalletPayments(client.lazyString)
+import retrofit2.Response
+
+internal class RefreshPaymentsCoroutine(private val client: PaymentsViewModel) : suspend () -> Response<*> {
+    override suspend fun invoke(): Response<*> = client.paymentsApi.getWalletPayments(client.lazyString)
 }

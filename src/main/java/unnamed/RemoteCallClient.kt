@@ -7,13 +7,14 @@ import com.selsadex.data.common.json.SelsadexJsonMapper
 import com.selsadex.data.common.model.BaseModel
 import com.selsadex.data.common.model.ErrorModel
 import kotlin.coroutines.cancellation.CancellationException
+import retrofit2.Response
 
 abstract class RemoteCallClient(val sharedVariables: SharedVariables) {
    val lazyString: String by lazy(LazyTitleProvider(this))
 
-   suspend fun execute(block: suspend () -> ApiResponse<*>): ApiResult<Any?> = doRemoteCall(block)
+   suspend fun execute(block: suspend () -> Response<*>): ApiResult<Any?> = doRemoteCall(block)
 
-   suspend fun doRemoteCall(block: suspend () -> ApiResponse<*>): ApiResult<Any?> {
+   suspend fun doRemoteCall(block: suspend () -> Response<*>): ApiResult<Any?> {
       // Any exception from block other than cancellation is logged and returned as a
       // RequestFailure instead of being thrown to the caller.
       val apiResponse = try {

@@ -1,8 +1,10 @@
 package unnamed
 
+import retrofit2.Response
+
 suspend fun LoqateClient.retrieveAddress(
         addressId: String
-    ): ApiResponse<LoqateAddress> {
+    ): Response<LoqateAddress> {
         return safeApiCall {
             // Every retrieve request sends the client's loqateKey together with the given address
             // id.

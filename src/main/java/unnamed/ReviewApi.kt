@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.android.sdk.model.review.ProductReview
 import com.selsadex.android.sdk.model.review.submission.ReviewSubmission
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -21,7 +22,7 @@ interface ReviewApi {
      * @param sortBy the sort order
      * @param searchTerm the free-text search term
      *
-     * @return an ApiResponse<ProductReview>
+     * @return an Response<ProductReview>
      */
     @GET("/data/reviews.json?apiversion=5.4&stats=reviews&include=products")
     suspend fun searchReviews(
@@ -32,7 +33,7 @@ interface ReviewApi {
         @Query("limit") limit: Int,
         @Query("sort") sortBy: String,
         @Query("search") searchTerm: String,
-    ): ApiResponse<ProductReview>
+    ): Response<ProductReview>
 
     /**
      * Submits a review.
@@ -40,8 +41,8 @@ interface ReviewApi {
      * @param passkey the API passkey
      * @param productId the product ID
      *
-     * @return an ApiResponse<ReviewSubmission>
+     * @return an Response<ReviewSubmission>
      */
     @GET("/data/submitreview.json?apiversion=5.4")
-    suspend fun submitReview(@Query("passkey") passkey: String, @Query("productid") productId: String): ApiResponse<ReviewSubmission>
+    suspend fun submitReview(@Query("passkey") passkey: String, @Query("productid") productId: String): Response<ReviewSubmission>
 }

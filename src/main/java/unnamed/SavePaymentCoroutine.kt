@@ -1,8 +1,9 @@
 package unnamed
 
 import com.selsadex.selsadex.payment.model.PaymentCard
+import retrofit2.Response
 
-internal class SavePaymentCoroutine(private val parent: PaymentsViewModel, private val it: PaymentCard) : suspend () -> ApiResponse<*> {
+internal class SavePaymentCoroutine(private val parent: PaymentsViewModel, private val it: PaymentCard) : suspend () -> Response<*> {
     // The store is read on every call, not captured when the client is built.
-    override suspend fun invoke(): ApiResponse<*> = parent.paymentsApi.addPayment(parent.lazyString, it)
+    override suspend fun invoke(): Response<*> = parent.paymentsApi.addPayment(parent.lazyString, it)
 }

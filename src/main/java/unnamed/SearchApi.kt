@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.selsadex.search.model.CategoryV3
 import com.selsadex.selsadex.search.model.SearchResultDepartmentV3
 import com.selsadex.selsadex.search.model.SearchResultV3
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -23,7 +24,7 @@ interface SearchApi {
         @Query("filter") filters: List<String>?,
         @Query("facet") facets: List<String>?,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): ApiResponse<SearchResultV3>
+    ): Response<SearchResultV3>
 
     /**
      * The start argument is sent under the offset key. isSemantic is non-null, so it is always
@@ -41,13 +42,13 @@ interface SearchApi {
         @Query("facet") facets: List<String>?,
         @Query("isSemantic") isSemantic: Boolean,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): ApiResponse<SearchResultDepartmentV3>
+    ): Response<SearchResultDepartmentV3>
 
     /**
      * categoryId fills a path segment, so Retrofit URL-encodes it.
      */
     @GET("/search/v3/{store}/navigation/{categoryId}")
-    suspend fun getCategoryNavigation(@Path("store") store: String, @Path("categoryId") categoryId: String): ApiResponse<CategoryV3>
+    suspend fun getCategoryNavigation(@Path("store") store: String, @Path("categoryId") categoryId: String): Response<CategoryV3>
 
     /**
      * Null rows, sort and filters are left out, so the server defaults apply.
@@ -59,7 +60,7 @@ interface SearchApi {
         @Query("rows") rows: Int?,
         @Query("sort") sort: String?,
         @Query("filter") filters: List<String>?,
-    ): ApiResponse<SearchResultV3>
+    ): Response<SearchResultV3>
 
     // used for grouped search.
     @GET("/search/v5/{store}/products/grouped")
@@ -74,7 +75,7 @@ interface SearchApi {
         @Query("facet") facets: List<String>?,
         @Query("isSemantic") isSemantic: Boolean,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): ApiResponse<SearchResultDepartmentV3>
+    ): Response<SearchResultDepartmentV3>
 
     /**
      * Same parameters as the v3 category search, sent to the v4 path.
@@ -89,5 +90,5 @@ interface SearchApi {
         @Query("filter") filters: List<String>?,
         @Query("facet") facets: List<String>?,
         @Query("includeDisplayAfterSoldOut") includeDisplayAfterSoldOut: Boolean?,
-    ): ApiResponse<SearchResultV3>
+    ): Response<SearchResultV3>
 }

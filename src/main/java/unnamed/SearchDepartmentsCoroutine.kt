@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun SearchDepartmentsCoroutine(client: SearchClient, searchQuery: String, language: String): ApiResponse {
+import retrofit2.Response
+
+suspend fun SearchDepartmentsCoroutine(client: SearchClient, searchQuery: String, language: String): Response {
     val ffUseCase = client.semanticSearchFinder.isEnabled()
     // FeatureFlag(1) picks the semantic endpoint. Both branches pass the same arguments, with
     // inStockEnabled taken from semanticSearchFinder.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.selsadex.sharepay.remote.model.ShareResponse
 import com.selsadex.selsadex.sharepay.remote.model.ShareSendResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -15,7 +16,7 @@ interface ShareApi {
     suspend fun getShare(
         @Path("store") store: String,
         @Path("token") token: String
-    ): ApiResponse<ShareResponse>
+    ): Response<ShareResponse>
 
     /**
      * Creates a share for the store's cart. The request has no body.
@@ -23,5 +24,5 @@ interface ShareApi {
     @POST("bags/v3/{store}/cart/shares")
     suspend fun createShare(
         @Path("store") store: String
-    ): ApiResponse<ShareSendResponse>
+    ): Response<ShareSendResponse>
 }

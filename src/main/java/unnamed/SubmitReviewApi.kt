@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.feature.submitreviews.data.model.SubmitReviewResponse
 import com.selsadex.feature.submitreviews.data.model.SubmitReviewUploadedPhotoResponse
 import okhttp3.MultipartBody
+import retrofit2.Response
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Multipart
@@ -13,9 +14,9 @@ import retrofit2.http.Part
 interface SubmitReviewApi {
     @FormUrlEncoded
     @POST("/data/submitreview.json")
-    suspend fun submitReview(@FieldMap fields: Map<String, String>): ApiResponse<SubmitReviewResponse>
+    suspend fun submitReview(@FieldMap fields: Map<String, String>): Response<SubmitReviewResponse>
 
     @Multipart
     @POST("/data/uploadphoto.json")
-    suspend fun submit(@Part photo: MultipartBody.Part): ApiResponse<SubmitReviewUploadedPhotoResponse>
+    suspend fun submit(@Part photo: MultipartBody.Part): Response<SubmitReviewUploadedPhotoResponse>
 }

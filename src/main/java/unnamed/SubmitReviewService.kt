@@ -3,6 +3,7 @@ package unnamed
 import com.selsadex.feature.submitreviews.data.model.SubmitReviewResponse
 import com.selsadex.feature.submitreviews.data.model.SubmitReviewUploadedPhotoResponse
 import okhttp3.MultipartBody
+import retrofit2.Response
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Multipart
@@ -19,7 +20,7 @@ interface SubmitReviewService {
     @POST("/data/submitreview.json")
     suspend fun submitReview(
         @FieldMap fields: Map<String, @JvmSuppressWildcards String>
-    ): ApiResponse<SubmitReviewResponse>
+    ): Response<SubmitReviewResponse>
 
     /**
      * ApiVersion and ContentType are fixed in the path; passkey is appended as a further query
@@ -30,5 +31,5 @@ interface SubmitReviewService {
     suspend fun uploadPhoto(
         @Query("passkey") passkey: String,
         @Part photo: MultipartBody.Part
-    ): ApiResponse<SubmitReviewUploadedPhotoResponse>
+    ): Response<SubmitReviewUploadedPhotoResponse>
 }

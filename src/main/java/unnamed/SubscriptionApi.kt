@@ -2,6 +2,7 @@ package unnamed
 
 import com.selsadex.selsadex.subscription.remote.SubscriptionRequest
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -20,5 +21,5 @@ interface SubscriptionApi {
     suspend fun createSubscription(
         @Path("store") store: String,
         @Body request: SubscriptionRequest,
-    ): ApiResponse<ResponseBody>
+    ): Response<ResponseBody>
 }

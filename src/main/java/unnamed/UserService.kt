@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Response
+
 interface UserService {
   /**
    * The store argument fills the {store} segment of the endpoint path.
@@ -7,5 +9,5 @@ interface UserService {
   @Endpoint("ecomm/{store}/user")
   suspend fun fetchUser(
     @Path("store") store: String
-  ): ApiResponse<UserResponse>
+  ): Response<UserResponse>
 }

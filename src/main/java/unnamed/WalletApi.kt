@@ -4,6 +4,7 @@ import com.selsadex.selsadex.payment.model.PaymentCard
 import com.selsadex.selsadex.payment.model.PrimaryPayment
 import com.selsadex.selsadex.payment.model.WalletPayments
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -20,13 +21,13 @@ internal interface WalletApi {
     @GET("ecomm/{store}/user/wallet")
     suspend fun getWalletPayments(
         @Path("store") store: String,
-    ) : ApiResponse<WalletPayments>
+    ) : Response<WalletPayments>
 
     @POST("ecomm/{store}/user/wallet")
     suspend fun addPayment(
         @Path("store") store: String,
         @Body paymentCard: PaymentCard
-    ) : ApiResponse<ResponseBody>
+    ) : Response<ResponseBody>
 
     /**
      * The saved payment is identified by its id in the path, so this call sends no body.
@@ -35,11 +36,11 @@ internal interface WalletApi {
     suspend fun deletePayment(
         @Path("store") store: String,
         @Path("savedPaymentId") paymentId: String
-    ) : ApiResponse<ResponseBody>
+    ) : Response<ResponseBody>
 
     @PUT("ecomm/{store}/user/wallet")
     suspend fun setPrimaryPayment(
         @Path("store") store: String,
         @Body primaryPayment: PrimaryPayment
-    ) : ApiResponse<ResponseBody>
+    ) : Response<ResponseBody>
 }

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ApiResponse<T> = retrofit2.Response<T>
