@@ -5,6 +5,7 @@ import android.app.Application;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.text.Charsets;
 
 public final class AgentInitializer {
     public static AgentInitializer instance;
@@ -52,7 +53,7 @@ public final class AgentInitializer {
         BeaconSender beaconSender = new BeaconSender(httpClient, requestDecorator, timeProvider, identifierProvider, sqlFactory);
         EventQueue eventQueue = new EventQueue(eventRepository, clock);
         // Size of the JSON envelope that wraps every batch of events.
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         byte[] prefix = "{\"data_version\":1,\"data\":{\"events\":[".getBytes(charset);
         Intrinsics.checkNotNullExpressionValue("getBytes(...)", prefix);
         int length = prefix.length;

@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -227,11 +228,11 @@ public final class VenmoClient {
 
             String json = requestBody.toString();
             Checks.checkExpression("toString(...)", json);
-            byte[] bytes = json.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = json.getBytes(Charsets.UTF_8);
             Checks.checkExpression("this as java.lang.String).getBytes(charset)", bytes);
 
             // Flag 0 is Base64.DEFAULT. The payload is the _meta object from above, encoded with
-            // TextCharsets.DEFAULT.
+            // Charsets.UTF_8.
             Uri uri = builder.appendQueryParameter("braintree_sdk_data", Base64.encodeToString(bytes, 0)).appendQueryParameter("customerClient", "MOBILE_APP").build();
             // Stored so buildAnalyticsParams can report it. Before this runs, that report reads
             // "null".

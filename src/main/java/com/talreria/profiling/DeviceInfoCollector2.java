@@ -17,6 +17,7 @@ import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.text.Charsets;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.coroutines.Continuation;
@@ -31,7 +32,6 @@ import unnamed.ResultHolder2;
 import kotlin.Pair;
 import unnamed.StringUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.TextCharsets;
 import kotlin.Unit;
 
 /**
@@ -98,7 +98,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             // The blocks below run in a fixed order, and that order sets the text order in the
             // three builders; moving a block changes their contents. If the read or parse fails,
             // nothing from this block is put or appended.
-            String cpuInfo = FilesKt.readText(new File("/proc/cpuinfo"), TextCharsets.UTF_8);
+            String cpuInfo = FilesKt.readText(new File("/proc/cpuinfo"), Charsets.UTF_8);
             String processorInfo = this.infoHelper.describeCpuModel(cpuInfo);
             JsonElement cpuInfoJson = this.infoHelper.parseCpuInfo(cpuInfo);
             JsonElementBuildersKt.put(cpuJson, "processorInfo", processorInfo);

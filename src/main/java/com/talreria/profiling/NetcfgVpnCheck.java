@@ -10,11 +10,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.SetUtils;
 import unnamed.StringUtils2;
-import unnamed.TextCharsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class NetcfgVpnCheck extends Lambda implements Function0 {
                 byte[] buffer = new byte[1024];
                 int count;
                 while ((count = inputStream.read(buffer)) != -1) {
-                    output.append(new String(buffer, 0, count, TextCharsets.DEFAULT));
+                    output.append(new String(buffer, 0, count, Charsets.UTF_8));
                 }
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {

@@ -13,11 +13,11 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.text.Charsets;
 import okhttp3.RequestBody;
 import okhttp3.MultipartBody;
 import unnamed.Intrinsics;
 import unnamed.StringUtils;
-import unnamed.TextCharsets;
 import kotlin.jvm.functions.Function0;
 import unnamed.UrlJoiner;
 
@@ -27,7 +27,7 @@ public abstract class ProfilingUtils {
         // Flag 2 is NO_WRAP, so the result is one line with no newline characters.
         byte[] encode = Base64.encode(bytes, 2);
         Intrinsics.checkNotNullExpressionValue("encode(this, Base64.NO_WRAP)", encode);
-        return new String(encode, TextCharsets.DEFAULT);
+        return new String(encode, Charsets.UTF_8);
     }
 
     public static final void runBlock(Function0 thunk) {
