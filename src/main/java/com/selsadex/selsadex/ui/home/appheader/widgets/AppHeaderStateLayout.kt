@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.selsadex.hollister.R
-import unnamed.yW
 
 /**
  * Interchangeable layouts to be used in the app header.
@@ -30,7 +30,7 @@ class AppHeaderStateLayout(
     init {
         // This style is the same as LOADING.themeRes; keep the two in step if the loading theme
         // changes.
-        val themedContext = yW(context, R.style.ThemeOverlay_SelsadexApp_AppHeader_Guest)
+        val themedContext = ContextThemeWrapper(context, R.style.ThemeOverlay_SelsadexApp_AppHeader_Guest)
         // Views inflated through this inflater use themedContext, not the plain context.
         val inflater = LayoutInflater.from(themedContext)
         // attachToRoot is true, so the loading views become direct children of this
