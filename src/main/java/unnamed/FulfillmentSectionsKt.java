@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import com.selsadex.hollister.R;
 
 import java.util.Locale;
@@ -52,7 +54,7 @@ public final class FulfillmentSectionsKt {
             IconKt.a(icon, null, androidx.compose.foundation.layout.f.i(modifier, 24), tint, composerImpl, 432, 0);
             // The column is set up after the 24-size icon and inside the row, so the title,
             // availability and details stack vertically beside the icon.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.T);
             TypedMap localMap2 = composerImpl.S();
             androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.c(composerImpl, modifier);
@@ -119,7 +121,7 @@ public final class FulfillmentSectionsKt {
         } else {
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.a;
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f.c(modifier, 1.0f), Dimens.screenPadding, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.T);
             TypedMap localMap = composerImpl.S();
             androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.c(composerImpl, columnModifier);
@@ -251,7 +253,7 @@ public final class FulfillmentSectionsKt {
             CompositionLocalKey colors = AppColorsKt.LocalAppColors;
             long tint = ((AppColors) composerImpl.L(colors)).iconTint;
             IconKt.a(icon, null, androidx.compose.foundation.layout.f.i(modifier, 24), tint, composerImpl, 432, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.T);
             TypedMap localMap2 = composerImpl.S();
             androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.c(composerImpl, modifier);
@@ -321,7 +323,7 @@ public final class FulfillmentSectionsKt {
             // The click target wraps the padded row, so the label text and the chevron respond as
             // one tappable area, including the 40 top offset.
             androidx.compose.ui.e clickableModifier = androidx.compose.foundation.d.d(rowModifier, false, null, null, (Function0) clickHandler, 15);
-            BiasAlignment.b verticalAlignment = Alignment.a.k;
+            BiasAlignment.b verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
             TypedMap localMap = composerImpl.S();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.compose.ui.Alignment;
+
 import com.selsadex.hollister.R;
 
 /**
@@ -45,7 +47,7 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.ColorKt.getRectangleShape();
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a.a;
             androidx.compose.ui.e background = androidx.compose.foundation.a.b(modifier, backgroundColor, rectShape);
-            RowMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
+            RowMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             java.util.Map localMap = composerImpl.S();
             androidx.compose.ui.e columnModifier = androidx.compose.ui.c.c(composerImpl, background);
@@ -78,7 +80,7 @@ public final class OrderConfirmationGiftView extends BaseComposeView {
             // Row padding is start 20, top 28, end 16 and bottom 0.
             androidx.compose.ui.e rowPadding = androidx.compose.foundation.layout.e.h(modifier, 20, 28, sidePadding, 0);
             // Icon and title are spaced 12 apart and centred vertically.
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(12), Alignment.a.k, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(12), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.T);
             java.util.Map localMap2 = composerImpl.S();
             androidx.compose.ui.e rowModifier = androidx.compose.ui.c.c(composerImpl, rowPadding);
