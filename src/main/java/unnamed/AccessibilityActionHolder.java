@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Pairs a label with an action. Equality and hash use both fields, and either may be null.
  */
-public final class AccessibilityActionHolder<T extends Invokable<? extends Boolean>> {
+public final class AccessibilityActionHolder<T extends Function<? extends Boolean>> {
     public final String label;
     public final T action;
 

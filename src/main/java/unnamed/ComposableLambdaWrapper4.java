@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * One class serves two composables chosen by variant. target and content must be passed as the
  * types that variant casts to.
  */
 public final class ComposableLambdaWrapper4 implements BinaryComposable {
     public final Object target;
-    public final Invokable content;
+    public final Function content;
     public final int variant;
 
-    public ComposableLambdaWrapper4(Object obj, Invokable invokable, int i, int variant) {
+    public ComposableLambdaWrapper4(Object obj, Function invokable, int i, int variant) {
         this.variant = variant;
         this.target = obj;
         this.content = invokable;

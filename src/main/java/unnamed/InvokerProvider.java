@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 public interface InvokerProvider {
     /**
-     * Supplies an Invokable of any result type.
+     * Supplies an Function of any result type.
      */
-    Invokable<?> provideInvoker();
+    Function<?> provideInvoker();
 }

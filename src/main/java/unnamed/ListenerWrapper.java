@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Wraps a function as a listener. Equality and hash follow the wrapped function, so two wrappers
  * of the same function are equal.
@@ -17,7 +19,7 @@ public final class ListenerWrapper implements ResultListener, InvokerProvider {
     }
 
     @Override
-    public final Invokable provideInvoker() {
+    public final Function provideInvoker() {
         return this.function;
     }
 

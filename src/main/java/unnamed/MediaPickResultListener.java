@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class MediaPickResultListener implements ResultListener, InvokerProvider {
     public final MediaPickCallback callback;
 
@@ -13,7 +15,7 @@ public final class MediaPickResultListener implements ResultListener, InvokerPro
     }
 
     @Override
-    public final Invokable<?> getDelegate() {
+    public final Function<?> getDelegate() {
         return this.callback;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Function;
 
 /**
  * Contributes nothing. The add methods leave their lists unchanged, name queries return new empty
  * lists, and transformProperty returns the property it was given.
  */
-public final class NoOpClassMembers implements Invokable {
+public final class NoOpClassMembers implements Function {
     @Override
     public void addConstructors(ClassDescriptor classDescriptor, ArrayList arrayList, TypeResolutionContext typeResolutionContext) {
         Intrinsics.g("thisDescriptor", classDescriptor);

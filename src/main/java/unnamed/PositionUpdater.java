@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionUpdater implements Invokable {
+import kotlin.Function;
+
+public final class PositionUpdater implements Function {
    public final ScrollConfig density;
    public final MutableFloatState state;
 

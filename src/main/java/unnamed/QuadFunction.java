@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Four-argument function type returning R, usable wherever Invokable<R> is expected.
+ * Four-argument function type returning R, usable wherever Function<R> is expected.
  */
-public interface QuadFunction<P1, P2, P3, P4, R> extends Invokable<R> {
+public interface QuadFunction<P1, P2, P3, P4, R> extends Function<R> {
 
   R apply(P1 p1, P2 p2, P3 p3, P4 p4);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Function;
 
 /**
  * An indexed, iterable collection whose elements can be replaced in place.
  */
-public abstract class SubcategorySpinnerListener2<T> implements Iterable<T>, Invokable {
+public abstract class SubcategorySpinnerListener2<T> implements Iterable<T>, Function {
     public abstract int size();
 
     public abstract void set(int i, T value);

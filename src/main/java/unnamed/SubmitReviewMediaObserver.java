@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.feature.submitreviews.ui.media.SubmitReviewMediaActivity$ResultCallback;
+import kotlin.Function;
 
 /**
  * Forwards each result to the wrapped observer.
@@ -18,7 +19,7 @@ public final class SubmitReviewMediaObserver implements ResultListener, InvokerP
     }
 
     @Override // unnamed.InvokerProvider
-    public final Invokable<?> provideInvoker() {
+    public final Function<?> provideInvoker() {
         return this.observer;
     }
 

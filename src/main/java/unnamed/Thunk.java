@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * A zero-argument Invokable: invoke() takes nothing and returns R.
+ * A zero-argument Function: invoke() takes nothing and returns R.
  */
-public interface Thunk<R> extends Invokable<R>, kotlin.jvm.functions.Function0<R> {
+public interface Thunk<R> extends Function<R>, kotlin.jvm.functions.Function0<R> {
     R invoke();
 }
