@@ -13,6 +13,7 @@ import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -78,7 +79,7 @@ public final class AnalyticsEventSender {
          ContextHolder contextHolder = api.contextHolder;
          VenmoConfiguration config = api.configuration;
          // Capacity hint: the list's size, or 10 for a non-collection.
-         ArrayList eventParams = new ArrayList<>(IterableSizes.collectionSizeOrDefault(analyticsEvents, 10));
+         ArrayList eventParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(analyticsEvents, 10));
 
          for (AnalyticsEvent analyticsEvent : (ArrayList<AnalyticsEvent>) analyticsEvents) {
             // putOpt skips null values, so an absent field is left out rather than sent as null.

@@ -11,6 +11,7 @@ import com.selsadex.selsadex.order.model.details.Orders;
 import com.selsadex.feature.ordertracker.data.domain.OrderStatus;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -148,7 +149,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
             // again at 0 for every package. Example: package A with two items and package B with
             // one give indices 0, 1 and 0.
             Iterable<OrderItem> sortedItems = CollectionUtils2.sortedWith(value, new OrderItemComparator<>());
-            List<OrderDetailsItem> arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedItems, 10));
+            List<OrderDetailsItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
             Iterator<OrderItem> it = sortedItems.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -223,7 +224,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
         }
         // There is one payment state per payment, in the same order. No payments give an empty
         // list.
-        List<Object> payments = new ArrayList<>(IterableSizes.collectionSizeOrDefault(orderPayments, 10));
+        List<Object> payments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderPayments, 10));
         for (OrderPayment orderPayment : orderPayments) {
             payments.add(orderDetailsPaymentsMapper.invoke(orderPayment));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.selsadex.selsadex.order.model.AFOrders;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines load state, customer and orders into the order history screen state.

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class CollectionsKt {
-    public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return IterableSizes.collectionSizeOrDefault(items, fallback);
-    }
-}
