@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The Branch add-to-cart strategy. */
 public final class AddToCartEventCreatorProvider implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
-    public AddToCartEventCreatorProvider(Provider a) {
-        this.a = a;
+    public AddToCartEventCreatorProvider(Provider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new AddToCartEventCreator(new EventCreator(), (Context) a.get());
+        return new AddToCartEventCreator(new EventCreator(), (Context) contextProvider.get());
     }
 }
