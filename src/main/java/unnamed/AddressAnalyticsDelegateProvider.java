@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class AddressAnalyticsDelegateProvider implements Provider {
-    public final Provider a;
+    public final Provider analyticsLoggerProvider;
 
-    public AddressAnalyticsDelegateProvider(Provider a) {
-        this.a = a;
+    public AddressAnalyticsDelegateProvider(Provider analyticsLoggerProvider) {
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     @Override
     public final Object get() {
-        return new AddressAnalyticsDelegate((AnalyticsLogger) a.get());
+        return new AddressAnalyticsDelegate((AnalyticsLogger) analyticsLoggerProvider.get());
     }
 }
