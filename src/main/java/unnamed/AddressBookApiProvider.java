@@ -5,14 +5,14 @@ import retrofit2.Retrofit;
 
 /** The address book service's Retrofit interface. */
 public final class AddressBookApiProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
     public AddressBookApiProvider(Provider retrofit) {
-        this.a = retrofit;
+        this.retrofitProvider = retrofit;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(AddressBookApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(AddressBookApi.class);
     }
 }
