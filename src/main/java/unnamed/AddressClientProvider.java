@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The address book client over its Retrofit interface and the shared session variables. */
 public final class AddressClientProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider addressBookApiProvider;
+    public final Provider sharedVariablesProvider;
 
     public AddressClientProvider(AddressBookApiProvider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.addressBookApiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new AddressClient((AddressBookApi) a.get(), (SharedVariables) b.get());
+        return new AddressClient((AddressBookApi) addressBookApiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
