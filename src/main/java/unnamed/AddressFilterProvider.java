@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The checkout's address completion check over the config repository. */
 public final class AddressFilterProvider implements Provider {
-    public final Provider a;
+    public final Provider configRepositoryProvider;
 
     public AddressFilterProvider(Provider configRepository) {
-        this.a = configRepository;
+        this.configRepositoryProvider = configRepository;
     }
 
     @Override
     public final Object get() {
-        return new AddressCompletionValidator((ConfigRepository) a.get());
+        return new AddressCompletionValidator((ConfigRepository) configRepositoryProvider.get());
     }
 }
