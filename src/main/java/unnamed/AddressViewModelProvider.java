@@ -4,34 +4,34 @@ import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 
 public final class AddressViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
+    public final Provider addressRepositoryProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider regionResourcesProvider;
+    public final Provider loqateRepositoryProvider;
+    public final Provider addressAddSuggestionMapperProvider;
+    public final Provider addressAnalyticsDelegateProvider;
+    public final Provider checkoutRepositoryProvider;
 
-    public AddressViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public AddressViewModelProvider(Provider addressRepositoryProvider, Provider configRepositoryProvider, Provider regionResourcesProvider, Provider loqateRepositoryProvider, Provider addressAddSuggestionMapperProvider, Provider addressAnalyticsDelegateProvider, Provider checkoutRepositoryProvider) {
+        this.addressRepositoryProvider = addressRepositoryProvider;
+        this.configRepositoryProvider = configRepositoryProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
+        this.loqateRepositoryProvider = loqateRepositoryProvider;
+        this.addressAddSuggestionMapperProvider = addressAddSuggestionMapperProvider;
+        this.addressAnalyticsDelegateProvider = addressAnalyticsDelegateProvider;
+        this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         return new AddressViewModel(
-                (AddressRepository) a.get(),
-                (ConfigRepository) b.get(),
-                (StringResources) c.get(),
-                (LoqateRepository) d.get(),
-                (AddressAddSuggestionMapper) e.get(),
-                new AddressAddValidator((StringResources) c.get()),
-                (AddressAnalyticsDelegate) f.get(),
-                (CheckoutRepository) g.get());
+                (AddressRepository) addressRepositoryProvider.get(),
+                (ConfigRepository) configRepositoryProvider.get(),
+                (StringResources) regionResourcesProvider.get(),
+                (LoqateRepository) loqateRepositoryProvider.get(),
+                (AddressAddSuggestionMapper) addressAddSuggestionMapperProvider.get(),
+                new AddressAddValidator((StringResources) regionResourcesProvider.get()),
+                (AddressAnalyticsDelegate) addressAnalyticsDelegateProvider.get(),
+                (CheckoutRepository) checkoutRepositoryProvider.get());
     }
 }
