@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class AffiliateStatusHandlerProvider implements Provider {
-    public final Provider a;
+    public final Provider taggingVisitorCacheProvider;
 
-    public AffiliateStatusHandlerProvider(Provider a) {
-        this.a = a;
+    public AffiliateStatusHandlerProvider(Provider taggingVisitorCacheProvider) {
+        this.taggingVisitorCacheProvider = taggingVisitorCacheProvider;
     }
 
     @Override
     public final Object get() {
-        return new AffiliateStatusHandler((TaggingVisitorCache) a.get());
+        return new AffiliateStatusHandler((TaggingVisitorCache) taggingVisitorCacheProvider.get());
     }
 }
