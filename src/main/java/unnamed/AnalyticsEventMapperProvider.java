@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 /** The Adobe event mapper over the analytics tracker, the product-id helper and the marketing cloud id. */
 public final class AnalyticsEventMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider analyticsTrackerProvider;
+    public final Provider stringHelperProvider;
+    public final Provider marketingCloudIdProvider;
 
     public AnalyticsEventMapperProvider(Provider analyticsTracker, Provider stringHelper, Provider marketingCloudId) {
-        this.a = analyticsTracker;
-        this.b = stringHelper;
-        this.c = marketingCloudId;
+        this.analyticsTrackerProvider = analyticsTracker;
+        this.stringHelperProvider = stringHelper;
+        this.marketingCloudIdProvider = marketingCloudId;
     }
 
     @Override
     public final Object get() {
-        return new AnalyticsEventMapper((AnalyticsTracker) a.get(), (AnalyticsStringHelper) b.get(), CheckoutContext.INSTANCE, (StringPreference) c.get());
+        return new AnalyticsEventMapper((AnalyticsTracker) analyticsTrackerProvider.get(), (AnalyticsStringHelper) stringHelperProvider.get(), CheckoutContext.INSTANCE, (StringPreference) marketingCloudIdProvider.get());
     }
 }
