@@ -8,23 +8,23 @@ import okhttp3.OkHttpClient;
 
 /** The API client's builder: the no-cookies client (f0) with a 10 s read timeout, the language cookie jar, the cache and, once installed, the mTLS client certificate. */
 public final class ApiHttpClientBuilderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider certificateProviderProvider;
+    public final Provider cacheProvider;
+    public final Provider cookieJarProvider;
+    public final Provider noCookiesClientProvider;
 
     public ApiHttpClientBuilderProvider(Provider certificateProvider, Provider cache, Provider cookieJar, Provider noCookies) {
-        this.a = certificateProvider;
-        this.b = cache;
-        this.c = cookieJar;
-        this.d = noCookies;
+        this.certificateProviderProvider = certificateProvider;
+        this.cacheProvider = cache;
+        this.cookieJarProvider = cookieJar;
+        this.noCookiesClientProvider = noCookies;
     }
 
     @Override
     public final Object get() {
-        OkHttpClient.Builder builder = ((OkHttpClient) d.get()).newBuilder().readTimeout(10L, TimeUnit.SECONDS)
-                .cookieJar((CookieJar) c.get()).cache((Cache) b.get());
-        MtlsState state = ((CertificateProvider) a.get()).getState();
+        OkHttpClient.Builder builder = ((OkHttpClient) noCookiesClientProvider.get()).newBuilder().readTimeout(10L, TimeUnit.SECONDS)
+                .cookieJar((CookieJar) cookieJarProvider.get()).cache((Cache) cacheProvider.get());
+        MtlsState state = ((CertificateProvider) certificateProviderProvider.get()).getState();
         if (state.getSocketFactory() != null && state.getTrustManager() != null) {
             builder.sslSocketFactory(state.getSocketFactory(), state.getTrustManager());
         }
