@@ -5,14 +5,14 @@ import okhttp3.OkHttpClient;
 
 /** g0: the API OkHttpClient built from ApiHttpClientBuilderProvider's builder. */
 public final class ApiHttpClientProvider implements Provider {
-    public final Provider a;
+    public final Provider builderProvider;
 
-    public ApiHttpClientProvider(Provider a) {
-        this.a = a;
+    public ApiHttpClientProvider(Provider builderProvider) {
+        this.builderProvider = builderProvider;
     }
 
     @Override
     public final Object get() {
-        return ((OkHttpClient.Builder) a.get()).build();
+        return ((OkHttpClient.Builder) builderProvider.get()).build();
     }
 }
