@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Builds the app config loader; the strings, feeds and config providers are handed on unresolved. */
 public final class AppConfigLoaderProvider implements Provider {
-    public final Provider a, b, c, d, e;
-    public final Provider<CoroutineScope> f;
+    public final Provider sharedVariablesProvider, remoteStringsRepositoryProvider, feedsInitializerProvider, sharedVariablesInitializerProvider, configRepositoryProvider;
+    public final Provider<CoroutineScope> appScopeProvider;
 
-    public AppConfigLoaderProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider<CoroutineScope> f) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+    public AppConfigLoaderProvider(Provider sharedVariablesProvider, Provider remoteStringsRepositoryProvider, Provider feedsInitializerProvider, Provider sharedVariablesInitializerProvider, Provider configRepositoryProvider, Provider<CoroutineScope> appScopeProvider) {
+        this.sharedVariablesProvider = sharedVariablesProvider; this.remoteStringsRepositoryProvider = remoteStringsRepositoryProvider; this.feedsInitializerProvider = feedsInitializerProvider; this.sharedVariablesInitializerProvider = sharedVariablesInitializerProvider; this.configRepositoryProvider = configRepositoryProvider; this.appScopeProvider = appScopeProvider;
     }
 
     @Override
     public final Object get() {
-        return new AppConfigLoader((SharedVariables) a.get(), b, c, (SharedVariablesInitializer) d.get(), e, f.get());
+        return new AppConfigLoader((SharedVariables) sharedVariablesProvider.get(), remoteStringsRepositoryProvider, feedsInitializerProvider, (SharedVariablesInitializer) sharedVariablesInitializerProvider.get(), configRepositoryProvider, appScopeProvider.get());
     }
 }
