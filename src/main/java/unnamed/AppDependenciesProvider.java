@@ -5,46 +5,46 @@ import kotlinx.coroutines.GlobalScope;
 
 /** What the splash screen needs to start the app: the analytics manager, the SDK setup and the repositories it warms up. */
 public final class AppDependenciesProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
-    public final Provider i;
-    public final Provider j;
-    public final Provider k;
-    public final Provider l;
-    public final Provider m;
-    public final Provider n;
-    public final Provider o;
-    public final Provider p;
-    public final Provider q;
+    public final Provider analyticsManagerProvider;
+    public final Provider inAppReviewPreferenceProvider;
+    public final Provider locationRepositoryProvider;
+    public final Provider radarRepositoryProvider;
+    public final Provider talreriaRepositoryProvider;
+    public final Provider inStoreRepositoryProvider;
+    public final Provider dataDrivenSortFinderProvider;
+    public final Provider semanticSearchFinderProvider;
+    public final Provider consentRepositoryProvider;
+    public final Provider pushRepositoryProvider;
+    public final Provider checkoutPaymentsFinderProvider;
+    public final Provider fraudForceBlackboxGeneratorProvider;
+    public final Provider branchInitializerProvider;
+    public final Provider mTlsVerifierProvider;
+    public final Provider diskCachePurgerProvider;
+    public final Provider sizesRepositoryProvider;
+    public final Provider optionalDependencyProvider;
 
     public AppDependenciesProvider(Provider analyticsManager, Provider inAppReviewPreference, Provider locationRepository, Provider radarRepository, Provider talreriaRepository, Provider inStoreRepository, Provider dataDrivenSortFinder, Provider semanticSearchFinder, Provider consentRepository, Provider pushRepository, Provider checkoutPaymentsFinder, Provider fraudForceBlackboxGenerator, Provider branchInitializer, Provider mTlsVerifier, Provider diskCachePurger, Provider sizesRepository, Provider optionalDependency) {
-        this.a = analyticsManager;
-        this.b = inAppReviewPreference;
-        this.c = locationRepository;
-        this.d = radarRepository;
-        this.e = talreriaRepository;
-        this.f = inStoreRepository;
-        this.g = dataDrivenSortFinder;
-        this.h = semanticSearchFinder;
-        this.i = consentRepository;
-        this.j = pushRepository;
-        this.k = checkoutPaymentsFinder;
-        this.l = fraudForceBlackboxGenerator;
-        this.m = branchInitializer;
-        this.n = mTlsVerifier;
-        this.o = diskCachePurger;
-        this.p = sizesRepository;
-        this.q = optionalDependency;
+        this.analyticsManagerProvider = analyticsManager;
+        this.inAppReviewPreferenceProvider = inAppReviewPreference;
+        this.locationRepositoryProvider = locationRepository;
+        this.radarRepositoryProvider = radarRepository;
+        this.talreriaRepositoryProvider = talreriaRepository;
+        this.inStoreRepositoryProvider = inStoreRepository;
+        this.dataDrivenSortFinderProvider = dataDrivenSortFinder;
+        this.semanticSearchFinderProvider = semanticSearchFinder;
+        this.consentRepositoryProvider = consentRepository;
+        this.pushRepositoryProvider = pushRepository;
+        this.checkoutPaymentsFinderProvider = checkoutPaymentsFinder;
+        this.fraudForceBlackboxGeneratorProvider = fraudForceBlackboxGenerator;
+        this.branchInitializerProvider = branchInitializer;
+        this.mTlsVerifierProvider = mTlsVerifier;
+        this.diskCachePurgerProvider = diskCachePurger;
+        this.sizesRepositoryProvider = sizesRepository;
+        this.optionalDependencyProvider = optionalDependency;
     }
 
     @Override
     public final Object get() {
-        return new AppDependencies((ServiceRegistryHolder) a.get(), (AppUsagePreferences) b.get(), c, d, e, f, g, h, i, j, k, l, (SdkInitConfig) m.get(), n, o, p, q, GlobalScope.INSTANCE);
+        return new AppDependencies((ServiceRegistryHolder) analyticsManagerProvider.get(), (AppUsagePreferences) inAppReviewPreferenceProvider.get(), locationRepositoryProvider, radarRepositoryProvider, talreriaRepositoryProvider, inStoreRepositoryProvider, dataDrivenSortFinderProvider, semanticSearchFinderProvider, consentRepositoryProvider, pushRepositoryProvider, checkoutPaymentsFinderProvider, fraudForceBlackboxGeneratorProvider, (SdkInitConfig) branchInitializerProvider.get(), mTlsVerifierProvider, diskCachePurgerProvider, sizesRepositoryProvider, optionalDependencyProvider, GlobalScope.INSTANCE);
     }
 }
