@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The associate discount client over the associate discount API. */
 public final class AssociateDiscountApi2Provider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public AssociateDiscountApi2Provider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new AssociateDiscountApi2((AssociateDiscountApi) a.get(), (SharedVariables) b.get());
+        return new AssociateDiscountApi2((AssociateDiscountApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
