@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class AssociateDiscountViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider repositoryProvider;
+    public final Provider stringResourcesProvider;
 
-    public AssociateDiscountViewModelProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public AssociateDiscountViewModelProvider(Provider repositoryProvider, Provider stringResourcesProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new AssociateDiscountViewModel((AssociateDiscountRepository) a.get(), (StringResources) b.get());
+        return new AssociateDiscountViewModel((AssociateDiscountRepository) repositoryProvider.get(), (StringResources) stringResourcesProvider.get());
     }
 }
