@@ -9,18 +9,18 @@ import javax.inject.Provider;
 import rx.Observable;
 
 public final class BarcodeGeneratorProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider resourcesProvider;
+    public final Provider schedulersTransformerProvider;
+    public final Provider writerProvider;
 
-    public BarcodeGeneratorProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public BarcodeGeneratorProvider(Provider resourcesProvider, Provider schedulersTransformerProvider, Provider writerProvider) {
+        this.resourcesProvider = resourcesProvider;
+        this.schedulersTransformerProvider = schedulersTransformerProvider;
+        this.writerProvider = writerProvider;
     }
 
     @Override
     public final Object get() {
-        return new BarcodeGenerator((Resources) a.get(), (Observable.Transformer) b.get(), (PDF417Writer) c.get());
+        return new BarcodeGenerator((Resources) resourcesProvider.get(), (Observable.Transformer) schedulersTransformerProvider.get(), (PDF417Writer) writerProvider.get());
     }
 }
