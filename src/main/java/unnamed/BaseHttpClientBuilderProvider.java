@@ -8,17 +8,17 @@ import okhttp3.OkHttpClient;
 
 /** The base client's builder: logging first, then the commerce headers (as OkHttpClientProvider orders them); 80 s connect, 40 s read/write. */
 public final class BaseHttpClientBuilderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider headersInterceptorProvider;
+    public final Provider loggingProvider;
 
     public BaseHttpClientBuilderProvider(Provider headersInterceptor, Provider loggingProvider) {
-        this.a = headersInterceptor;
-        this.b = loggingProvider;
+        this.headersInterceptorProvider = headersInterceptor;
+        this.loggingProvider = loggingProvider;
     }
 
     @Override
     public final Object get() {
         return new OkHttpClient.Builder().connectTimeout(80L, TimeUnit.SECONDS).writeTimeout(40L, TimeUnit.SECONDS).readTimeout(40L, TimeUnit.SECONDS)
-                .addInterceptor(((HttpLoggingInterceptorProvider) b.get()).get()).addInterceptor((Interceptor) a.get());
+                .addInterceptor(((HttpLoggingInterceptorProvider) loggingProvider.get()).get()).addInterceptor((Interceptor) headersInterceptorProvider.get());
     }
 }
