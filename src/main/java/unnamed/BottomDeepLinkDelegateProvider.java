@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** Factory of the bottom navigation delegate (U4): analytics logger B2, deep link manager w4. */
 public final class BottomDeepLinkDelegateProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider analyticsLoggerProvider;
+    public final Provider deepLinkManagerProvider;
 
     public BottomDeepLinkDelegateProvider(Provider analyticsLogger, Provider deepLinkManager) {
-        this.a = analyticsLogger;
-        this.b = deepLinkManager;
+        this.analyticsLoggerProvider = analyticsLogger;
+        this.deepLinkManagerProvider = deepLinkManager;
     }
 
     @Override
     public final Object get() {
-        return new BottomDeepLinkDelegate((AnalyticsLogger) a.get(), (DeepLinkManager) b.get());
+        return new BottomDeepLinkDelegate((AnalyticsLogger) analyticsLoggerProvider.get(), (DeepLinkManager) deepLinkManagerProvider.get());
     }
 }
