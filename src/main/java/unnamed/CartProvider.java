@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The reviews client over the reviews API. */
 public final class CartProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public CartProvider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new ReviewsStateHolder((ReviewApi) a.get(), (SharedVariables) b.get());
+        return new ReviewsStateHolder((ReviewApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
