@@ -6,20 +6,20 @@ import javax.inject.Provider;
 
 /** g2: the cart repository over the cart state (Y1), cart client (Z1), loyalty (W1) and customer (f2). */
 public final class CartRepositoryImplProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider cartStateProvider;
+    public final Provider cartClientProvider;
+    public final Provider loyaltyRepositoryProvider;
+    public final Provider customerRepositoryProvider;
 
-    public CartRepositoryImplProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public CartRepositoryImplProvider(Provider cartStateProvider, Provider cartClientProvider, Provider loyaltyRepositoryProvider, Provider customerRepositoryProvider) {
+        this.cartStateProvider = cartStateProvider;
+        this.cartClientProvider = cartClientProvider;
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+        this.customerRepositoryProvider = customerRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new CartRepositoryImpl((CartState) a.get(), (CartClient) b.get(), (LoyaltyRepository) c.get(), (CustomerRepository) d.get());
+        return new CartRepositoryImpl((CartState) cartStateProvider.get(), (CartClient) cartClientProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get(), (CustomerRepository) customerRepositoryProvider.get());
     }
 }
