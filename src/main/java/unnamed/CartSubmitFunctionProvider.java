@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** Builds the mini bag's free-shipping bar mapper over the region's strings. */
 public final class CartSubmitFunctionProvider implements Provider {
-    public final Provider a;
+    public final Provider stringResourcesProvider;
 
-    public CartSubmitFunctionProvider(Provider a) {
-        this.a = a;
+    public CartSubmitFunctionProvider(Provider stringResourcesProvider) {
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new FreeShippingBannerMapper((StringResources) a.get());
+        return new FreeShippingBannerMapper((StringResources) stringResourcesProvider.get());
     }
 }
