@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 
 public final class CartSummaryMapper2Provider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider imageUrlCreatorProvider;
+    public final Provider screenWidthProvider;
 
-    public CartSummaryMapper2Provider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public CartSummaryMapper2Provider(Provider imageUrlCreatorProvider, Provider screenWidthProvider) {
+        this.imageUrlCreatorProvider = imageUrlCreatorProvider;
+        this.screenWidthProvider = screenWidthProvider;
     }
 
     @Override
     public final Object get() {
-        return new CartSummaryMapper2((ImageUrlCreator) a.get(), ((Integer) b.get()).intValue());
+        return new CartSummaryMapper2((ImageUrlCreator) imageUrlCreatorProvider.get(), ((Integer) screenWidthProvider.get()).intValue());
     }
 }
