@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 /** The catalog state holder over the feeds repository and the selected-catalog preference. */
 public final class CatalogViewModelProvider implements Provider {
-    public final Provider<FeedsRepository> a;
-    public final Provider<StringPreference> b;
+    public final Provider<FeedsRepository> feedsRepositoryProvider;
+    public final Provider<StringPreference> catalogPreferenceProvider;
 
     public CatalogViewModelProvider(Provider feedsRepositoryProvider, Provider catalogPreferenceProvider) {
-        this.a = feedsRepositoryProvider;
-        this.b = catalogPreferenceProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.catalogPreferenceProvider = catalogPreferenceProvider;
     }
 
     @Override
     public final Object get() {
-        return new CatalogViewModel(a.get(), b.get());
+        return new CatalogViewModel(feedsRepositoryProvider.get(), catalogPreferenceProvider.get());
     }
 }
