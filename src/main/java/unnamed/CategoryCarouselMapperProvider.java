@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CategoryCarouselMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider cardModelMapperProvider;
 
-    public CategoryCarouselMapperProvider(Provider a) {
-        this.a = a;
+    public CategoryCarouselMapperProvider(Provider cardModelMapperProvider) {
+        this.cardModelMapperProvider = cardModelMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new CategoryCarouselMapper((CardModelMapper) a.get());
+        return new CategoryCarouselMapper((CardModelMapper) cardModelMapperProvider.get());
     }
 }
