@@ -4,22 +4,22 @@ import com.selsadex.android.sdk.model.wcs.browse.mapper.categories.AFCategoryMar
 import javax.inject.Provider;
 
 public final class CategoryRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider sdkCoreProvider;
+    public final Provider categoryMarketingOverrideMapperProvider;
+    public final Provider categoryMapperProvider;
+    public final Provider searchResultMapperProvider;
+    public final Provider subCategoryMapperProvider;
 
-    public CategoryRepositoryProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public CategoryRepositoryProvider(Provider sdkCoreProvider, Provider categoryMarketingOverrideMapperProvider, Provider categoryMapperProvider, Provider searchResultMapperProvider, Provider subCategoryMapperProvider) {
+        this.sdkCoreProvider = sdkCoreProvider;
+        this.categoryMarketingOverrideMapperProvider = categoryMarketingOverrideMapperProvider;
+        this.categoryMapperProvider = categoryMapperProvider;
+        this.searchResultMapperProvider = searchResultMapperProvider;
+        this.subCategoryMapperProvider = subCategoryMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new CategoryRepository((SdkCore) a.get(), (AFCategoryMarketingOverrideMapper) b.get(), (CategoryMapper) c.get(), (w0) d.get(), (SubCategoryMapper) e.get());
+        return new CategoryRepository((SdkCore) sdkCoreProvider.get(), (AFCategoryMarketingOverrideMapper) categoryMarketingOverrideMapperProvider.get(), (CategoryMapper) categoryMapperProvider.get(), (w0) searchResultMapperProvider.get(), (SubCategoryMapper) subCategoryMapperProvider.get());
     }
 }
