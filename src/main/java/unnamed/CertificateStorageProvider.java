@@ -7,16 +7,16 @@ import javax.inject.Provider;
 
 /** The mTLS certificate storage over the app context and the Android key store. */
 public final class CertificateStorageProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider contextProvider;
+    public final Provider keyStoreProvider;
 
     public CertificateStorageProvider(Provider contextProvider, Provider keyStoreProvider) {
-        this.a = contextProvider;
-        this.b = keyStoreProvider;
+        this.contextProvider = contextProvider;
+        this.keyStoreProvider = keyStoreProvider;
     }
 
     @Override
     public final Object get() {
-        return new CertificateStorage((Context) a.get(), (KeyStore) b.get());
+        return new CertificateStorage((Context) contextProvider.get(), (KeyStore) keyStoreProvider.get());
     }
 }
