@@ -5,14 +5,14 @@ import retrofit2.Retrofit;
 
 /** The loyalty check-in service interface over the app's Retrofit client. */
 public final class CheckInApiProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
     public CheckInApiProvider(Provider retrofit) {
-        this.a = retrofit;
+        this.retrofitProvider = retrofit;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(CheckInApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(CheckInApi.class);
     }
 }
