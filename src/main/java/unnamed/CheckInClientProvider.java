@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The check-in client over its service interface and the shared request values. */
 public final class CheckInClientProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public CheckInClientProvider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new CheckInClient((CheckInApi) a.get(), (SharedVariables) b.get());
+        return new CheckInClient((CheckInApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
