@@ -3,18 +3,18 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CheckoutAddressBuilderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider addressSummaryMapperProvider;
+    public final Provider regionResourcesProvider;
+    public final Provider addressFilterProvider;
 
-    public CheckoutAddressBuilderProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public CheckoutAddressBuilderProvider(Provider addressSummaryMapperProvider, Provider regionResourcesProvider, Provider addressFilterProvider) {
+        this.addressSummaryMapperProvider = addressSummaryMapperProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
+        this.addressFilterProvider = addressFilterProvider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutAddressBuilder((AddressSummaryMapper) a.get(), (StringResources) b.get(), (AddressFilter) c.get());
+        return new CheckoutAddressBuilder((AddressSummaryMapper) addressSummaryMapperProvider.get(), (StringResources) regionResourcesProvider.get(), (AddressFilter) addressFilterProvider.get());
     }
 }
