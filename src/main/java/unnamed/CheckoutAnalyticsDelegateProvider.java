@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CheckoutAnalyticsDelegateProvider implements Provider {
-    public final Provider a;
+    public final Provider analyticsLoggerProvider;
 
-    public CheckoutAnalyticsDelegateProvider(Provider a) {
-        this.a = a;
+    public CheckoutAnalyticsDelegateProvider(Provider analyticsLoggerProvider) {
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutAnalyticsDelegate((AnalyticsLogger) a.get());
+        return new CheckoutAnalyticsDelegate((AnalyticsLogger) analyticsLoggerProvider.get());
     }
 }
