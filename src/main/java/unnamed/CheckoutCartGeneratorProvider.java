@@ -6,16 +6,16 @@ import javax.inject.Provider;
 public final class CheckoutCartGeneratorProvider implements Provider {
     public final Provider a;
     public final Provider b;
-    public final Provider c;
+    public final Provider sessionHandlerProvider;
 
     public CheckoutCartGeneratorProvider(Provider a, Provider b, Provider sessionHandler) {
         this.a = a;
         this.b = b;
-        this.c = sessionHandler;
+        this.sessionHandlerProvider = sessionHandler;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutCartGenerator(c);
+        return new CheckoutCartGenerator(sessionHandlerProvider);
     }
 }
