@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CheckoutContactStoreProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider checkoutRepositoryProvider;
+    public final Provider checkoutContactMapperProvider;
+    public final Provider regionResourcesProvider;
 
-    public CheckoutContactStoreProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public CheckoutContactStoreProvider(Provider checkoutRepositoryProvider, Provider checkoutContactMapperProvider, Provider regionResourcesProvider) {
+        this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+        this.checkoutContactMapperProvider = checkoutContactMapperProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
     }
 
     @Override
     public final Object get() {
         return new CheckoutContactStore(
-                (CheckoutRepository2) a.get(),
-                (CheckoutContactMapper) b.get(),
-                (StringResources) c.get());
+                (CheckoutRepository2) checkoutRepositoryProvider.get(),
+                (CheckoutContactMapper) checkoutContactMapperProvider.get(),
+                (StringResources) regionResourcesProvider.get());
     }
 }
