@@ -3,31 +3,31 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CheckoutDataAggregatorProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
-    public final Provider i;
+    public final Provider cartRepositoryProvider;
+    public final Provider googlePayRepositoryProvider;
+    public final Provider venmoRepositoryProvider;
+    public final Provider addressRepositoryProvider;
+    public final Provider shippingOptionsRepositoryProvider;
+    public final Provider customerRepositoryProvider;
+    public final Provider reviewsRepositoryProvider;
+    public final Provider paymentsRepositoryProvider;
+    public final Provider feedsFlagCheckerProvider;
 
-    public CheckoutDataAggregatorProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f,
-               Provider g, Provider h, Provider i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public CheckoutDataAggregatorProvider(Provider cartRepositoryProvider, Provider googlePayRepositoryProvider, Provider venmoRepositoryProvider, Provider addressRepositoryProvider, Provider shippingOptionsRepositoryProvider, Provider customerRepositoryProvider,
+               Provider reviewsRepositoryProvider, Provider paymentsRepositoryProvider, Provider feedsFlagCheckerProvider) {
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.googlePayRepositoryProvider = googlePayRepositoryProvider;
+        this.venmoRepositoryProvider = venmoRepositoryProvider;
+        this.addressRepositoryProvider = addressRepositoryProvider;
+        this.shippingOptionsRepositoryProvider = shippingOptionsRepositoryProvider;
+        this.customerRepositoryProvider = customerRepositoryProvider;
+        this.reviewsRepositoryProvider = reviewsRepositoryProvider;
+        this.paymentsRepositoryProvider = paymentsRepositoryProvider;
+        this.feedsFlagCheckerProvider = feedsFlagCheckerProvider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutDataAggregator(a, b, c, d, e, f, g, h, (GlobalConfigPredicate) i.get());
+        return new CheckoutDataAggregator(cartRepositoryProvider, googlePayRepositoryProvider, venmoRepositoryProvider, addressRepositoryProvider, shippingOptionsRepositoryProvider, customerRepositoryProvider, reviewsRepositoryProvider, paymentsRepositoryProvider, (GlobalConfigPredicate) feedsFlagCheckerProvider.get());
     }
 }
