@@ -4,24 +4,24 @@ import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 
 public final class CheckoutInputViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider inputRulesProvider;
+    public final Provider payGiftCardMapperProvider;
+    public final Provider checkoutRepositoryProvider;
+    public final Provider configRepositoryProvider;
 
-    public CheckoutInputViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public CheckoutInputViewModelProvider(Provider inputRulesProvider, Provider payGiftCardMapperProvider, Provider checkoutRepositoryProvider, Provider configRepositoryProvider) {
+        this.inputRulesProvider = inputRulesProvider;
+        this.payGiftCardMapperProvider = payGiftCardMapperProvider;
+        this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+        this.configRepositoryProvider = configRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         return new CheckoutInputViewModel(
-                (InputRules) a.get(),
-                (PayGiftCardMapper) b.get(),
-                (CheckoutRepository2) c.get(),
-                (ConfigRepository) d.get());
+                (InputRules) inputRulesProvider.get(),
+                (PayGiftCardMapper) payGiftCardMapperProvider.get(),
+                (CheckoutRepository2) checkoutRepositoryProvider.get(),
+                (ConfigRepository) configRepositoryProvider.get());
     }
 }
