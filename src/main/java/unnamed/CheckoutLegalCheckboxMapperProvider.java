@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 
 public final class CheckoutLegalCheckboxMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider feedsRepositoryProvider;
+    public final Provider regionResourcesProvider;
 
-    public CheckoutLegalCheckboxMapperProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public CheckoutLegalCheckboxMapperProvider(Provider feedsRepositoryProvider, Provider regionResourcesProvider) {
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutLegalCheckboxMapper((StringResources) b.get(), (FeedsRepository) a.get());
+        return new CheckoutLegalCheckboxMapper((StringResources) regionResourcesProvider.get(), (FeedsRepository) feedsRepositoryProvider.get());
     }
 }
