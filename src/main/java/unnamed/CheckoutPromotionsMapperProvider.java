@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CheckoutPromotionsMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider promotionSummaryMapperProvider;
+    public final Provider regionResourcesProvider;
 
-    public CheckoutPromotionsMapperProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public CheckoutPromotionsMapperProvider(Provider promotionSummaryMapperProvider, Provider regionResourcesProvider) {
+        this.promotionSummaryMapperProvider = promotionSummaryMapperProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutPromotionsMapper((PromotionSummaryMapper) a.get(), (StringResources) b.get());
+        return new CheckoutPromotionsMapper((PromotionSummaryMapper) promotionSummaryMapperProvider.get(), (StringResources) regionResourcesProvider.get());
     }
 }
