@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** CheckoutTotalsMapper over the environment (region) and the string resources. */
 public final class CheckoutTotalsMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider environmentProvider;
+    public final Provider resourcesProvider;
 
     public CheckoutTotalsMapperProvider(Provider environment, Provider resources) {
-        this.a = environment;
-        this.b = resources;
+        this.environmentProvider = environment;
+        this.resourcesProvider = resources;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutTotalsMapper((EnvironmentRepository) a.get(), (StringResources) b.get());
+        return new CheckoutTotalsMapper((EnvironmentRepository) environmentProvider.get(), (StringResources) resourcesProvider.get());
     }
 }
