@@ -4,16 +4,16 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 public final class CheckoutViewModel2Provider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider cartApiProvider;
+    public final Provider sharedVariablesProvider;
 
-    public CheckoutViewModel2Provider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public CheckoutViewModel2Provider(Provider cartApiProvider, Provider sharedVariablesProvider) {
+        this.cartApiProvider = cartApiProvider;
+        this.sharedVariablesProvider = sharedVariablesProvider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutViewModel2((CartApi) a.get(), (SharedVariables) b.get());
+        return new CheckoutViewModel2((CartApi) cartApiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
