@@ -5,39 +5,39 @@ import javax.inject.Provider;
 
 
 public final class CheckoutViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
-    public final Provider i;
+    public final Provider venmoRepositoryProvider;
+    public final Provider googlePayRepositoryProvider;
+    public final Provider checkoutMapperProvider;
+    public final Provider checkoutRepositoryProvider;
+    public final Provider objectMapperProvider;
+    public final Provider regionResourcesProvider;
+    public final Provider checkoutAnalyticsDelegateProvider;
+    public final Provider promotionsAnalyticsDelegateProvider;
+    public final Provider addressCompletionValidatorProvider;
 
-    public CheckoutViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public CheckoutViewModelProvider(Provider venmoRepositoryProvider, Provider googlePayRepositoryProvider, Provider checkoutMapperProvider, Provider checkoutRepositoryProvider, Provider objectMapperProvider, Provider regionResourcesProvider, Provider checkoutAnalyticsDelegateProvider, Provider promotionsAnalyticsDelegateProvider, Provider addressCompletionValidatorProvider) {
+        this.venmoRepositoryProvider = venmoRepositoryProvider;
+        this.googlePayRepositoryProvider = googlePayRepositoryProvider;
+        this.checkoutMapperProvider = checkoutMapperProvider;
+        this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+        this.objectMapperProvider = objectMapperProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
+        this.checkoutAnalyticsDelegateProvider = checkoutAnalyticsDelegateProvider;
+        this.promotionsAnalyticsDelegateProvider = promotionsAnalyticsDelegateProvider;
+        this.addressCompletionValidatorProvider = addressCompletionValidatorProvider;
     }
 
     @Override
     public final Object get() {
         return new CheckoutViewModel(
-                (VenmoRepository) a.get(),
-                (GooglePayRepository) b.get(),
-                (CheckoutViewStateMapper) c.get(),
-                (CheckoutRepository2) d.get(),
-                (ObjectMapper) e.get(),
-                (StringResources) f.get(),
-                (CheckoutAnalyticsDelegate) g.get(),
-                (PromotionsAnalyticsDelegate) h.get(),
-                (AddressFilter) i.get());
+                (VenmoRepository) venmoRepositoryProvider.get(),
+                (GooglePayRepository) googlePayRepositoryProvider.get(),
+                (CheckoutViewStateMapper) checkoutMapperProvider.get(),
+                (CheckoutRepository2) checkoutRepositoryProvider.get(),
+                (ObjectMapper) objectMapperProvider.get(),
+                (StringResources) regionResourcesProvider.get(),
+                (CheckoutAnalyticsDelegate) checkoutAnalyticsDelegateProvider.get(),
+                (PromotionsAnalyticsDelegate) promotionsAnalyticsDelegateProvider.get(),
+                (AddressFilter) addressCompletionValidatorProvider.get());
     }
 }
