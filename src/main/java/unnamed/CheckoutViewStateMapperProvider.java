@@ -3,40 +3,40 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class CheckoutViewStateMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
-    public final Provider i;
+    public final Provider imagesMapperProvider;
+    public final Provider contactMapperProvider;
+    public final Provider shippingMapperProvider;
+    public final Provider billingMapperProvider;
+    public final Provider promotionsMapperProvider;
+    public final Provider totalsMapperProvider;
+    public final Provider legalMapperProvider;
+    public final Provider giftCardMapperProvider;
+    public final Provider regionResourcesProvider;
 
-    public CheckoutViewStateMapperProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public CheckoutViewStateMapperProvider(Provider imagesMapperProvider, Provider contactMapperProvider, Provider shippingMapperProvider, Provider billingMapperProvider, Provider promotionsMapperProvider, Provider totalsMapperProvider, Provider legalMapperProvider, Provider giftCardMapperProvider, Provider regionResourcesProvider) {
+        this.imagesMapperProvider = imagesMapperProvider;
+        this.contactMapperProvider = contactMapperProvider;
+        this.shippingMapperProvider = shippingMapperProvider;
+        this.billingMapperProvider = billingMapperProvider;
+        this.promotionsMapperProvider = promotionsMapperProvider;
+        this.totalsMapperProvider = totalsMapperProvider;
+        this.legalMapperProvider = legalMapperProvider;
+        this.giftCardMapperProvider = giftCardMapperProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
     }
 
     @Override
     public final Object get() {
         return new CheckoutViewStateMapper(
-                (CartSummaryMapper2) a.get(),
-                (CheckoutContactMapper) b.get(),
-                (CheckoutStateBuilder) c.get(),
-                (CheckoutAddressBuilder) d.get(),
-                (CheckoutPromotionsMapper) e.get(),
-                (CheckoutTotalsMapper) f.get(),
-                (CheckoutLegalCheckboxMapper) g.get(),
-                (CheckoutGiftCardMapper) h.get(),
-                (StringResources) i.get(),
+                (CartSummaryMapper2) imagesMapperProvider.get(),
+                (CheckoutContactMapper) contactMapperProvider.get(),
+                (CheckoutStateBuilder) shippingMapperProvider.get(),
+                (CheckoutAddressBuilder) billingMapperProvider.get(),
+                (CheckoutPromotionsMapper) promotionsMapperProvider.get(),
+                (CheckoutTotalsMapper) totalsMapperProvider.get(),
+                (CheckoutLegalCheckboxMapper) legalMapperProvider.get(),
+                (CheckoutGiftCardMapper) giftCardMapperProvider.get(),
+                (StringResources) regionResourcesProvider.get(),
                 new SubmitReadyChecker());
     }
 }
