@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** Whether clearance badges show, read from the feed content on each call. */
 public final class ClearanceRepositoryProvider implements Provider {
-    public final Provider a;
+    public final Provider contentProvider;
 
     public ClearanceRepositoryProvider(Provider contentProvider) {
-        this.a = contentProvider;
+        this.contentProvider = contentProvider;
     }
 
     @Override
     public final Object get() {
-        return new ClearanceRepository(a);
+        return new ClearanceRepository(contentProvider);
     }
 }
