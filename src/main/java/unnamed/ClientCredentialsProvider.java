@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The mTLS verification client over the verification API. */
 public final class ClientCredentialsProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public ClientCredentialsProvider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new MtlsVerifierClient((MtlsVerificationApi) a.get(), (SharedVariables) b.get());
+        return new MtlsVerifierClient((MtlsVerificationApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
