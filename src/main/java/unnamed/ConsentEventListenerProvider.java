@@ -4,16 +4,16 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import javax.inject.Provider;
 
 public final class ConsentEventListenerProvider implements Provider {
-    public final Provider<QueryStateHolder> a;
-    public final Provider<OTPublishersHeadlessSDK> b;
+    public final Provider<QueryStateHolder> queryStateProvider;
+    public final Provider<OTPublishersHeadlessSDK> otSdkProvider;
 
     public ConsentEventListenerProvider(Provider queryStateProvider, Provider otSdkProvider) {
-        this.a = queryStateProvider;
-        this.b = otSdkProvider;
+        this.queryStateProvider = queryStateProvider;
+        this.otSdkProvider = otSdkProvider;
     }
 
     @Override
     public final Object get() {
-        return new ConsentEventListener(a.get(), b.get());
+        return new ConsentEventListener(queryStateProvider.get(), otSdkProvider.get());
     }
 }
