@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 /** The analytics consent manager. */
 public final class ConsentManagerProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider sdkProvider;
+    public final Provider consentRepositoryProvider;
+    public final Provider privacyStatusHandlerProvider;
 
     public ConsentManagerProvider(Provider sdk, Provider consentRepository, Provider privacyStatusHandler) {
-        this.a = sdk;
-        this.b = consentRepository;
-        this.c = privacyStatusHandler;
+        this.sdkProvider = sdk;
+        this.consentRepositoryProvider = consentRepository;
+        this.privacyStatusHandlerProvider = privacyStatusHandler;
     }
 
     @Override
     public final Object get() {
-        return new ConsentManager((OTPublishersHeadlessSDK) a.get(), (ConsentRepository) b.get(), c);
+        return new ConsentManager((OTPublishersHeadlessSDK) sdkProvider.get(), (ConsentRepository) consentRepositoryProvider.get(), privacyStatusHandlerProvider);
     }
 }
