@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ConsentRepositoryDelegateProvider implements Provider {
-    public final Provider<ConsentRepositoryProvider> a;
+    public final Provider<ConsentRepositoryProvider> consentRepositoryProviderProvider;
 
     public ConsentRepositoryDelegateProvider(Provider consentRepositoryProviderProvider) {
-        this.a = consentRepositoryProviderProvider;
+        this.consentRepositoryProviderProvider = consentRepositoryProviderProvider;
     }
 
     @Override
     public final Object get() {
-        return new ConsentRepositoryDelegate(a.get());
+        return new ConsentRepositoryDelegate(consentRepositoryProviderProvider.get());
     }
 }
