@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 /** CordialStrategyProvider over its two strategies (HomeOnboardingStrategyProvider, LastCategoryPropertyProviderFactory). */
 public final class CordialStrategyProviderFactory implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider homeStrategyProvider;
+    public final Provider gridStrategyProvider;
 
     public CordialStrategyProviderFactory(Provider homeStrategy, Provider gridStrategy) {
-        this.a = homeStrategy;
-        this.b = gridStrategy;
+        this.homeStrategyProvider = homeStrategy;
+        this.gridStrategyProvider = gridStrategy;
     }
 
     @Override
     public final Object get() {
-        return new CordialStrategyProvider((HomeOnboardingStrategy) a.get(), (LastCategoryPropertyProvider) b.get());
+        return new CordialStrategyProvider((HomeOnboardingStrategy) homeStrategyProvider.get(), (LastCategoryPropertyProvider) gridStrategyProvider.get());
     }
 }
