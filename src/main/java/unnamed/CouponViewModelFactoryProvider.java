@@ -7,22 +7,22 @@ import javax.inject.Provider;
 
 /** The loyalty tracker's coupon card mapper. */
 public final class CouponViewModelFactoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider localizationProvider;
+    public final Provider feedDateParserProvider;
+    public final Provider regionDateFormatterProvider;
+    public final Provider loyaltyConfigProvider;
+    public final Provider brandProvider;
 
     public CouponViewModelFactoryProvider(Provider localization, Provider feedDateParser, Provider regionDateFormatter, Provider loyaltyConfig, Provider brand) {
-        this.a = localization;
-        this.b = feedDateParser;
-        this.c = regionDateFormatter;
-        this.d = loyaltyConfig;
-        this.e = brand;
+        this.localizationProvider = localization;
+        this.feedDateParserProvider = feedDateParser;
+        this.regionDateFormatterProvider = regionDateFormatter;
+        this.loyaltyConfigProvider = loyaltyConfig;
+        this.brandProvider = brand;
     }
 
     @Override
     public final Object get() {
-        return new CouponViewModelFactory((LocalizationService) a.get(), (FeedDateParser) b.get(), (RegionDateFormatter) c.get(), (LoyaltyConfig) d.get(), (AFBrand) e.get(), new HtmlRemover());
+        return new CouponViewModelFactory((LocalizationService) localizationProvider.get(), (FeedDateParser) feedDateParserProvider.get(), (RegionDateFormatter) regionDateFormatterProvider.get(), (LoyaltyConfig) loyaltyConfigProvider.get(), (AFBrand) brandProvider.get(), new HtmlRemover());
     }
 }
