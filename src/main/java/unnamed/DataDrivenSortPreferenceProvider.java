@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** u1: the stored data-driven sort value (ExperimentSortResolver writes the experiment's slot, search reads it). */
 public final class DataDrivenSortPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
-    public DataDrivenSortPreferenceProvider(Provider a) {
-        this.a = a;
+    public DataDrivenSortPreferenceProvider(Provider sharedPreferencesProvider) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "data-driven-sort", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "data-driven-sort", null);
     }
 }
