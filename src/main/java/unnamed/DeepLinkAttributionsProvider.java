@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class DeepLinkAttributionsProvider implements Provider {
-    public final Provider<StringPreference> a;
-    public final Provider<StringPreference> b;
+    public final Provider<StringPreference> pushDeepLinkAttributionProvider;
+    public final Provider<StringPreference> pushInternalCampaignAttributionProvider;
 
     public DeepLinkAttributionsProvider(Provider pushDeepLinkAttributionProvider, Provider pushInternalCampaignAttributionProvider) {
-        this.a = pushDeepLinkAttributionProvider;
-        this.b = pushInternalCampaignAttributionProvider;
+        this.pushDeepLinkAttributionProvider = pushDeepLinkAttributionProvider;
+        this.pushInternalCampaignAttributionProvider = pushInternalCampaignAttributionProvider;
     }
 
     @Override
     public final Object get() {
-        return new DeepLinkAttributions(a.get(), b.get());
+        return new DeepLinkAttributions(pushDeepLinkAttributionProvider.get(), pushInternalCampaignAttributionProvider.get());
     }
 }
