@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The device info over the application context. */
 public final class DeviceInfoProviderFactory implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
     public DeviceInfoProviderFactory(Provider contextProvider) {
-        this.a = contextProvider;
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new DeviceInfoProvider((Context) a.get());
+        return new DeviceInfoProvider((Context) contextProvider.get());
     }
 }
