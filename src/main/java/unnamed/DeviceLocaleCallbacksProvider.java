@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The locale callbacks that flag an app restart when the device locale changes. */
 public final class DeviceLocaleCallbacksProvider implements Provider {
-    public final Provider<Resources> a;
-    public final Provider<ConfigStore> b;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<ConfigStore> shouldRestartAppProvider;
 
     public DeviceLocaleCallbacksProvider(Provider<Resources> resourcesProvider, Provider<ConfigStore> shouldRestartAppProvider) {
-        this.a = resourcesProvider;
-        this.b = shouldRestartAppProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.shouldRestartAppProvider = shouldRestartAppProvider;
     }
 
     @Override
     public final Object get() {
-        return new DeviceLocaleCallbacks(a.get(), b.get());
+        return new DeviceLocaleCallbacks(resourcesProvider.get(), shouldRestartAppProvider.get());
     }
 }
