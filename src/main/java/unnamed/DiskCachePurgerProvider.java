@@ -7,25 +7,25 @@ import okhttp3.Cache;
 
 /** Factory of the disk cache purger (C5). */
 public final class DiskCachePurgerProvider implements Provider<DiskCachePurger> {
-    public final Provider<GlobalConfigPredicate> a;
-    public final Provider<Cache> b;
-    public final Provider<WebStorage> c;
-    public final Provider<StringPreference> d;
-    public final Provider<LocalizationService> e;
-    public final Provider<ImageLoaderImpl> f;
+    public final Provider<GlobalConfigPredicate> featureGateProvider;
+    public final Provider<Cache> httpCacheProvider;
+    public final Provider<WebStorage> databaseProvider;
+    public final Provider<StringPreference> lastPurgeIdProvider;
+    public final Provider<LocalizationService> remoteConfigProvider;
+    public final Provider<ImageLoaderImpl> imageCacheProvider;
 
-    public DiskCachePurgerProvider(Provider a, Provider<Cache> b, Provider<WebStorage> c, Provider<StringPreference> d,
-               Provider<LocalizationService> e, Provider<ImageLoaderImpl> f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public DiskCachePurgerProvider(Provider featureGateProvider, Provider<Cache> httpCacheProvider, Provider<WebStorage> databaseProvider, Provider<StringPreference> lastPurgeIdProvider,
+               Provider<LocalizationService> remoteConfigProvider, Provider<ImageLoaderImpl> imageCacheProvider) {
+        this.featureGateProvider = featureGateProvider;
+        this.httpCacheProvider = httpCacheProvider;
+        this.databaseProvider = databaseProvider;
+        this.lastPurgeIdProvider = lastPurgeIdProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.imageCacheProvider = imageCacheProvider;
     }
 
     @Override
     public final DiskCachePurger get() {
-        return new DiskCachePurgerImpl(a.get(), b, c.get(), d.get(), e, f.get());
+        return new DiskCachePurgerImpl(featureGateProvider.get(), httpCacheProvider, databaseProvider.get(), lastPurgeIdProvider.get(), remoteConfigProvider, imageCacheProvider.get());
     }
 }
