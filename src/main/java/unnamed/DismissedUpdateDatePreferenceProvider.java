@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** When the app update card was last dismissed. */
 public final class DismissedUpdateDatePreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public DismissedUpdateDatePreferenceProvider(Provider sharedPreferences) {
-        this.a = sharedPreferences;
+        this.sharedPreferencesProvider = sharedPreferences;
     }
 
     @Override
     public final Object get() {
-        return new DatePreference((SharedPreferences) a.get(), "dismissed_update_date");
+        return new DatePreference((SharedPreferences) sharedPreferencesProvider.get(), "dismissed_update_date");
     }
 }
