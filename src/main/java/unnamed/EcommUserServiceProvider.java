@@ -8,14 +8,14 @@ import javax.inject.Provider;
 
 /** Y0's factory: UserServiceImpl over the user API A0, L, the feed flag checker B0, the credentials X0 and y0. */
 public final class EcommUserServiceProvider implements Provider {
-    public final Provider a, b, c, d, e;
+    public final Provider userApiProvider, sharedVariablesProvider, flagCheckerProvider, credentialsStoreProvider, errorMessagesProvider;
 
-    public EcommUserServiceProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+    public EcommUserServiceProvider(Provider userApiProvider, Provider sharedVariablesProvider, Provider flagCheckerProvider, Provider credentialsStoreProvider, Provider errorMessagesProvider) {
+        this.userApiProvider = userApiProvider; this.sharedVariablesProvider = sharedVariablesProvider; this.flagCheckerProvider = flagCheckerProvider; this.credentialsStoreProvider = credentialsStoreProvider; this.errorMessagesProvider = errorMessagesProvider;
     }
 
     @Override
     public final Object get() {
-        return new UserServiceImpl((Provider<RxUserApi>) a, (SharedVariables) b.get(), (FeedsFlagChecker) c.get(), (CredentialsStore) d.get(), (ErrorMessages) e.get());
+        return new UserServiceImpl((Provider<RxUserApi>) userApiProvider, (SharedVariables) sharedVariablesProvider.get(), (FeedsFlagChecker) flagCheckerProvider.get(), (CredentialsStore) credentialsStoreProvider.get(), (ErrorMessages) errorMessagesProvider.get());
     }
 }
