@@ -5,33 +5,33 @@ import com.selsadex.feature.ordertracker.elevatedorder.ElevatedOrderFinderImpl;
 import javax.inject.Provider;
 
 public final class ElevatedOrderFinderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
+    public final Provider orderRepositoryProvider;
+    public final Provider orderStatusShownPreferenceProvider;
+    public final Provider notifiedStatusesPreferenceProvider;
+    public final Provider objectMapperProvider;
+    public final Provider orderMapperProvider;
+    public final Provider customerRepositoryProvider;
+    public final Provider orderHistoryRepositoryProvider;
 
-    public ElevatedOrderFinderProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public ElevatedOrderFinderProvider(Provider orderRepositoryProvider, Provider orderStatusShownPreferenceProvider, Provider notifiedStatusesPreferenceProvider, Provider objectMapperProvider, Provider orderMapperProvider, Provider customerRepositoryProvider, Provider orderHistoryRepositoryProvider) {
+        this.orderRepositoryProvider = orderRepositoryProvider;
+        this.orderStatusShownPreferenceProvider = orderStatusShownPreferenceProvider;
+        this.notifiedStatusesPreferenceProvider = notifiedStatusesPreferenceProvider;
+        this.objectMapperProvider = objectMapperProvider;
+        this.orderMapperProvider = orderMapperProvider;
+        this.customerRepositoryProvider = customerRepositoryProvider;
+        this.orderHistoryRepositoryProvider = orderHistoryRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         return new ElevatedOrderFinderImpl(
-                (OrderRepository) a.get(),
-                (StringPreference) b.get(),
-                (StringPreference) c.get(),
-                (ObjectMapper) d.get(),
-                (OrderMapper) e.get(),
-                (CustomerRepository) f.get(),
-                (ContentRepository) g.get());
+                (OrderRepository) orderRepositoryProvider.get(),
+                (StringPreference) orderStatusShownPreferenceProvider.get(),
+                (StringPreference) notifiedStatusesPreferenceProvider.get(),
+                (ObjectMapper) objectMapperProvider.get(),
+                (OrderMapper) orderMapperProvider.get(),
+                (CustomerRepository) customerRepositoryProvider.get(),
+                (ContentRepository) orderHistoryRepositoryProvider.get());
     }
 }
