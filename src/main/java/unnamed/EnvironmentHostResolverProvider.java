@@ -5,21 +5,21 @@ import javax.inject.Provider;
 
 /** Kind 1: the brand's EnvironmentHostResolver over the server environment (no custom host in release). */
 public final class EnvironmentHostResolverProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final int c;
+    public final Provider brandProvider;
+    public final Provider environmentProvider;
+    public final int kind;
 
-    public EnvironmentHostResolverProvider(Provider a, Provider b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public EnvironmentHostResolverProvider(Provider brandProvider, Provider environmentProvider, int kind) {
+        this.brandProvider = brandProvider;
+        this.environmentProvider = environmentProvider;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        if (c == 1) {
-            return new EnvironmentHostResolver((AFBrand) a.get(), b, null);
+        if (kind == 1) {
+            return new EnvironmentHostResolver((AFBrand) brandProvider.get(), environmentProvider, null);
         }
-        throw new AssertionError(c);
+        throw new AssertionError(kind);
     }
 }
