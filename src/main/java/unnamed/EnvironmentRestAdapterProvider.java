@@ -7,16 +7,16 @@ import retrofit.RestAdapter;
 
 /** The commerce API adapter, pointed at the base URL of the current environment. */
 public final class EnvironmentRestAdapterProvider implements Provider {
-    public final Provider<RestAdapter.Builder> a;
-    public final Provider<EnvironmentRepository> b;
+    public final Provider<RestAdapter.Builder> builderProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
     public EnvironmentRestAdapterProvider(Provider builderProvider, Provider environmentRepositoryProvider) {
-        this.a = builderProvider;
-        this.b = environmentRepositoryProvider;
+        this.builderProvider = builderProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return a.get().setEndpoint(b.get().getEnvironment().getBaseUrl()).build();
+        return builderProvider.get().setEndpoint(environmentRepositoryProvider.get().getEnvironment().getBaseUrl()).build();
     }
 }
