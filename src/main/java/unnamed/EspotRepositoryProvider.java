@@ -5,16 +5,16 @@ import com.selsadex.selsadex.espot.remote.EspotClient;
 import javax.inject.Provider;
 
 public final class EspotRepositoryProvider implements Provider {
-    public final javax.inject.Provider a;
+    public final javax.inject.Provider espotClientProvider;
     public final Provider b;
 
-    public EspotRepositoryProvider(javax.inject.Provider a, Provider b) {
-        this.a = a;
+    public EspotRepositoryProvider(javax.inject.Provider espotClientProvider, Provider b) {
+        this.espotClientProvider = espotClientProvider;
         this.b = b;
     }
 
     @Override
     public final Object get() {
-        return new EspotRepositoryImpl((EspotClient) a.get());
+        return new EspotRepositoryImpl((EspotClient) espotClientProvider.get());
     }
 }
