@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The fallback router over the set of deep-link route handlers. */
 public final class FallbackRouterProvider implements Provider {
-    public final Provider a;
+    public final Provider handlersProvider;
 
     public FallbackRouterProvider(Provider handlers) {
-        this.a = handlers;
+        this.handlersProvider = handlers;
     }
 
     @Override
     public final Object get() {
-        return new FallbackRouter((Set<DeepLinkRouteHandler>) a.get());
+        return new FallbackRouter((Set<DeepLinkRouteHandler>) handlersProvider.get());
     }
 }
