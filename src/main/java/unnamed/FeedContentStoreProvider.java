@@ -7,19 +7,19 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 public final class FeedContentStoreProvider implements Provider {
-    public final Provider<EnvironmentRepository> a;
-    public final Provider<ObjectMapper> b;
-    public final Provider<Resources> c;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider<ObjectMapper> objectMapperProvider;
+    public final Provider<Resources> resourcesProvider;
 
     public FeedContentStoreProvider(Provider environmentRepositoryProvider, Provider objectMapperProvider, Provider resourcesProvider) {
-        this.a = environmentRepositoryProvider;
-        this.b = objectMapperProvider;
-        this.c = resourcesProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.objectMapperProvider = objectMapperProvider;
+        this.resourcesProvider = resourcesProvider;
     }
 
     @Override
     public final Object get() {
-        Resources resources = c.get();
-        return new FeedContentStore(a.get(), b.get(), resources, new FeedsBackupFileFinder(resources));
+        Resources resources = resourcesProvider.get();
+        return new FeedContentStore(environmentRepositoryProvider.get(), objectMapperProvider.get(), resources, new FeedsBackupFileFinder(resources));
     }
 }
