@@ -7,16 +7,16 @@ import javax.inject.Provider;
 
 /** What sharing a file needs: the app context, its file URIs and a fresh intent per share. */
 public final class FileSharingContextProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider appContextProvider;
+    public final Provider fileUriFinderProvider;
 
-    public FileSharingContextProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public FileSharingContextProvider(Provider appContextProvider, Provider fileUriFinderProvider) {
+        this.appContextProvider = appContextProvider;
+        this.fileUriFinderProvider = fileUriFinderProvider;
     }
 
     @Override
     public final Object get() {
-        return new FileSharingContext((Context) a.get(), (FileUriFinder) b.get(), new AndroidIntentProvider());
+        return new FileSharingContext((Context) appContextProvider.get(), (FileUriFinder) fileUriFinderProvider.get(), new AndroidIntentProvider());
     }
 }
