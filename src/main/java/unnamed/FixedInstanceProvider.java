@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** Provider of one fixed instance. */
 public final class FixedInstanceProvider<T> implements Provider<T>, Lazy<T> {
-    public final T a;
+    public final T instance;
 
     public FixedInstanceProvider(T instance) {
-        this.a = instance;
+        this.instance = instance;
     }
 
     @Override
     public final T get() {
-        return a;
+        return instance;
     }
 }
