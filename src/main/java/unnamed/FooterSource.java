@@ -4,15 +4,15 @@ import com.selsadex.android.sdk.support.AFBrand;
 import javax.inject.Provider;
 
 public final class FooterSource implements Provider {
-    public final Provider a, b;
+    public final Provider appVersionProvider, brandProvider;
 
     public FooterSource(Provider appVersion, Provider brand) {
-        this.a = appVersion;
-        this.b = brand;
+        this.appVersionProvider = appVersion;
+        this.brandProvider = brand;
     }
 
     @Override
     public final Object get() {
-        return new FooterMapper((String) a.get(), (AFBrand) b.get());
+        return new FooterMapper((String) appVersionProvider.get(), (AFBrand) brandProvider.get());
     }
 }
