@@ -4,24 +4,24 @@ import javax.inject.Provider;
 
 
 public final class GenderGateViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider catalogRepositoryProvider;
+    public final Provider feedsRepositoryProvider;
+    public final Provider consentRepositoryProvider;
+    public final Provider hasSeenGenderGatePreferenceProvider;
 
-    public GenderGateViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public GenderGateViewModelProvider(Provider catalogRepositoryProvider, Provider feedsRepositoryProvider, Provider consentRepositoryProvider, Provider hasSeenGenderGatePreferenceProvider) {
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.consentRepositoryProvider = consentRepositoryProvider;
+        this.hasSeenGenderGatePreferenceProvider = hasSeenGenderGatePreferenceProvider;
     }
 
     @Override
     public final Object get() {
         return new GenderGateViewModel(
-                (CatalogRepository) a.get(),
-                (FeedsRepository) b.get(),
-                (ConsentRepository) c.get(),
-                (ConfigStore) d.get());
+                (CatalogRepository) catalogRepositoryProvider.get(),
+                (FeedsRepository) feedsRepositoryProvider.get(),
+                (ConsentRepository) consentRepositoryProvider.get(),
+                (ConfigStore) hasSeenGenderGatePreferenceProvider.get());
     }
 }
