@@ -3,24 +3,24 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class HeaderStateFactoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider feedsFlagCheckerProvider;
+    public final Provider regionResourcesProvider;
+    public final Provider repudiationMapperProvider;
+    public final Provider loyaltyTrackerStateMapperProvider;
 
-    public HeaderStateFactoryProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public HeaderStateFactoryProvider(Provider feedsFlagCheckerProvider, Provider regionResourcesProvider, Provider repudiationMapperProvider, Provider loyaltyTrackerStateMapperProvider) {
+        this.feedsFlagCheckerProvider = feedsFlagCheckerProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
+        this.repudiationMapperProvider = repudiationMapperProvider;
+        this.loyaltyTrackerStateMapperProvider = loyaltyTrackerStateMapperProvider;
     }
 
     @Override
     public final Object get() {
         return new HeaderStateFactory(
-                (GlobalConfigPredicate) a.get(),
-                (StringResources) b.get(),
-                (LandingRepudiationMapper) c.get(),
-                (LoyaltyTrackerStateMapper) d.get());
+                (GlobalConfigPredicate) feedsFlagCheckerProvider.get(),
+                (StringResources) regionResourcesProvider.get(),
+                (LandingRepudiationMapper) repudiationMapperProvider.get(),
+                (LoyaltyTrackerStateMapper) loyaltyTrackerStateMapperProvider.get());
     }
 }
