@@ -7,14 +7,14 @@ import javax.inject.Provider;
 
 /** Provides the consent SDK over the application instance. */
 public final class HeadlessConsentSdkProvider implements Provider<OTPublishersHeadlessSDK> {
-    public final Provider a;
+    public final Provider applicationProvider;
 
     public HeadlessConsentSdkProvider(Provider applicationProvider) {
-        this.a = applicationProvider;
+        this.applicationProvider = applicationProvider;
     }
 
     @Override
     public final OTPublishersHeadlessSDK get() {
-        return new OTPublishersHeadlessSDK((Context) a.get());
+        return new OTPublishersHeadlessSDK((Context) applicationProvider.get());
     }
 }
