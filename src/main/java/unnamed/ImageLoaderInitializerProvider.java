@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 /** Factory of the image loader initializer (M3). */
 public final class ImageLoaderInitializerProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider appProvider;
+    public final Provider diskCacheProvider;
+    public final Provider urlLoaderFactoryProvider;
 
     public ImageLoaderInitializerProvider(Provider app, Provider diskCache, Provider urlLoaderFactory) {
-        this.a = app;
-        this.b = diskCache;
-        this.c = urlLoaderFactory;
+        this.appProvider = app;
+        this.diskCacheProvider = diskCache;
+        this.urlLoaderFactoryProvider = urlLoaderFactory;
     }
 
     @Override
     public final Object get() {
-        return new ImageLoaderInitializer((Context) a.get(), b, c);
+        return new ImageLoaderInitializer((Context) appProvider.get(), diskCacheProvider, urlLoaderFactoryProvider);
     }
 }
