@@ -6,16 +6,16 @@ import javax.inject.Provider;
 
 /** Factory of the image URL fallback interceptor (J3) over the URL delegate (H3); b is I3. */
 public final class ImageUrlInterceptorProvider implements Provider {
-    public final javax.inject.Provider a;
+    public final javax.inject.Provider delegateProvider;
     public final Provider b;
 
     public ImageUrlInterceptorProvider(javax.inject.Provider delegate, Provider b) {
-        this.a = delegate;
+        this.delegateProvider = delegate;
         this.b = b;
     }
 
     @Override
     public final Object get() {
-        return new ImageUrlInterceptor((ImageUrlDelegate) a.get());
+        return new ImageUrlInterceptor((ImageUrlDelegate) delegateProvider.get());
     }
 }
