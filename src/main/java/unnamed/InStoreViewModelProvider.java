@@ -4,30 +4,30 @@ import javax.inject.Provider;
 
 
 public final class InStoreViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
+    public final Provider customerRepositoryProvider;
+    public final Provider inStoreRepositoryProvider;
+    public final Provider inStoreCheckInUseCaseProvider;
+    public final Provider newArrivalsUseCaseProvider;
+    public final Provider inStoreAnalyticsDelegateProvider;
+    public final Provider inStoreMapperProvider;
 
-    public InStoreViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public InStoreViewModelProvider(Provider customerRepositoryProvider, Provider inStoreRepositoryProvider, Provider inStoreCheckInUseCaseProvider, Provider newArrivalsUseCaseProvider, Provider inStoreAnalyticsDelegateProvider, Provider inStoreMapperProvider) {
+        this.customerRepositoryProvider = customerRepositoryProvider;
+        this.inStoreRepositoryProvider = inStoreRepositoryProvider;
+        this.inStoreCheckInUseCaseProvider = inStoreCheckInUseCaseProvider;
+        this.newArrivalsUseCaseProvider = newArrivalsUseCaseProvider;
+        this.inStoreAnalyticsDelegateProvider = inStoreAnalyticsDelegateProvider;
+        this.inStoreMapperProvider = inStoreMapperProvider;
     }
 
     @Override
     public final Object get() {
         return new InStoreViewModel(
-                (CustomerRepository) a.get(),
-                (InStoreRepository) b.get(),
-                (CheckInAtStoreUseCase) c.get(),
-                (NewArrivalsUseCase) d.get(),
-                (TrackInStoreAnalyticsDelegate) e.get(),
-                (StoreScreenMapper) f.get());
+                (CustomerRepository) customerRepositoryProvider.get(),
+                (InStoreRepository) inStoreRepositoryProvider.get(),
+                (CheckInAtStoreUseCase) inStoreCheckInUseCaseProvider.get(),
+                (NewArrivalsUseCase) newArrivalsUseCaseProvider.get(),
+                (TrackInStoreAnalyticsDelegate) inStoreAnalyticsDelegateProvider.get(),
+                (StoreScreenMapper) inStoreMapperProvider.get());
     }
 }
