@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** The gift card input rules over the global config. */
 public final class InputRulesProvider implements Provider {
-    public final Provider a;
+    public final Provider globalConfigProvider;
 
     public InputRulesProvider(Provider globalConfig) {
-        this.a = globalConfig;
+        this.globalConfigProvider = globalConfig;
     }
 
     @Override
     public final Object get() {
-        return new InputRules(a);
+        return new InputRules(globalConfigProvider);
     }
 }
