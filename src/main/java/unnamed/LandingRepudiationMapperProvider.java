@@ -4,16 +4,16 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 public final class LandingRepudiationMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider environmentRepositoryProvider;
+    public final Provider regionResourcesProvider;
 
-    public LandingRepudiationMapperProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public LandingRepudiationMapperProvider(Provider environmentRepositoryProvider, Provider regionResourcesProvider) {
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.regionResourcesProvider = regionResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new LandingRepudiationMapper((EnvironmentRepository) a.get(), (StringResources) b.get());
+        return new LandingRepudiationMapper((EnvironmentRepository) environmentRepositoryProvider.get(), (StringResources) regionResourcesProvider.get());
     }
 }
