@@ -4,58 +4,58 @@ import javax.inject.Provider;
 
 
 public final class LandingViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
-    public final Provider i;
-    public final Provider j;
-    public final Provider k;
-    public final Provider l;
-    public final Provider m;
-    public final Provider n;
-    public final Provider o;
+    public final Provider cartRepositoryProvider;
+    public final Provider customerRepositoryProvider;
+    public final Provider catalogRepositoryProvider;
+    public final Provider aemRepositoryProvider;
+    public final Provider aemExperimentFilterProvider;
+    public final Provider landingScreenMapperProvider;
+    public final Provider lazyDeepLinkWaiterProvider;
+    public final Provider consentRepositoryProvider;
+    public final Provider elevatedOrderFinderProvider;
+    public final Provider elevatedOrderSuppressorProvider;
+    public final Provider elevatedOrderAnalyticsProvider;
+    public final Provider inStoreRepositoryProvider;
+    public final Provider homepageAemLoadTrackerProvider;
+    public final Provider videoInteractionAnalyticsProvider;
+    public final Provider productRecommendationsRetrieverProvider;
 
-    public LandingViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+    public LandingViewModelProvider(Provider cartRepositoryProvider, Provider customerRepositoryProvider, Provider catalogRepositoryProvider, Provider aemRepositoryProvider, Provider aemExperimentFilterProvider, Provider landingScreenMapperProvider, Provider lazyDeepLinkWaiterProvider, Provider consentRepositoryProvider, Provider elevatedOrderFinderProvider, Provider elevatedOrderSuppressorProvider, Provider elevatedOrderAnalyticsProvider, Provider inStoreRepositoryProvider, Provider homepageAemLoadTrackerProvider, Provider videoInteractionAnalyticsProvider, Provider productRecommendationsRetrieverProvider) {
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.customerRepositoryProvider = customerRepositoryProvider;
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
+        this.aemRepositoryProvider = aemRepositoryProvider;
+        this.aemExperimentFilterProvider = aemExperimentFilterProvider;
+        this.landingScreenMapperProvider = landingScreenMapperProvider;
+        this.lazyDeepLinkWaiterProvider = lazyDeepLinkWaiterProvider;
+        this.consentRepositoryProvider = consentRepositoryProvider;
+        this.elevatedOrderFinderProvider = elevatedOrderFinderProvider;
+        this.elevatedOrderSuppressorProvider = elevatedOrderSuppressorProvider;
+        this.elevatedOrderAnalyticsProvider = elevatedOrderAnalyticsProvider;
+        this.inStoreRepositoryProvider = inStoreRepositoryProvider;
+        this.homepageAemLoadTrackerProvider = homepageAemLoadTrackerProvider;
+        this.videoInteractionAnalyticsProvider = videoInteractionAnalyticsProvider;
+        this.productRecommendationsRetrieverProvider = productRecommendationsRetrieverProvider;
     }
 
     @Override
     public final Object get() {
         return new LandingViewModel(
-                (CartRepository) a.get(),
-                (CustomerRepository) b.get(),
-                (CatalogRepository) c.get(),
-                (AemRepository) d.get(),
-                (ExperimentVariantFilter) e.get(),
+                (CartRepository) cartRepositoryProvider.get(),
+                (CustomerRepository) customerRepositoryProvider.get(),
+                (CatalogRepository) catalogRepositoryProvider.get(),
+                (AemRepository) aemRepositoryProvider.get(),
+                (ExperimentVariantFilter) aemExperimentFilterProvider.get(),
                 new AemResponseMapper(),
-                (HeaderStateFactory) f.get(),
-                (DeepLinkWaiter) g.get(),
-                (ConsentRepository) h.get(),
-                (ElevatedOrderFinder) i.get(),
-                (ElevatedOrderTracker) j.get(),
-                (ElevatedOrderAnalytics) k.get(),
-                (InStoreRepository) l.get(),
-                (HomepageAemLoadTracker) m.get(),
-                (VideoInteractionAnalytics) n.get(),
-                (ProductRecommendationsRetriever) o.get());
+                (HeaderStateFactory) landingScreenMapperProvider.get(),
+                (DeepLinkWaiter) lazyDeepLinkWaiterProvider.get(),
+                (ConsentRepository) consentRepositoryProvider.get(),
+                (ElevatedOrderFinder) elevatedOrderFinderProvider.get(),
+                (ElevatedOrderTracker) elevatedOrderSuppressorProvider.get(),
+                (ElevatedOrderAnalytics) elevatedOrderAnalyticsProvider.get(),
+                (InStoreRepository) inStoreRepositoryProvider.get(),
+                (HomepageAemLoadTracker) homepageAemLoadTrackerProvider.get(),
+                (VideoInteractionAnalytics) videoInteractionAnalyticsProvider.get(),
+                (ProductRecommendationsRetriever) productRecommendationsRetrieverProvider.get());
     }
 }
