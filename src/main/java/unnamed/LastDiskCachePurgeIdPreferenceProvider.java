@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The id of the last remote-ordered disk cache purge. */
 public final class LastDiskCachePurgeIdPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public LastDiskCachePurgeIdPreferenceProvider(Provider sharedPreferences) {
-        this.a = sharedPreferences;
+        this.sharedPreferencesProvider = sharedPreferences;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "last-disk-cache-purge-id", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "last-disk-cache-purge-id", null);
     }
 }
