@@ -9,20 +9,20 @@ import javax.inject.Provider;
 
 /** The last-known-location finder: permission checker, last location fetcher, config, geocoder. */
 public final class LastKnownLocationFinderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider androidPermissionCheckerProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider geocoderProvider;
+    public final Provider lastLocationFetcherProvider;
 
-    public LastKnownLocationFinderProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public LastKnownLocationFinderProvider(Provider androidPermissionCheckerProvider, Provider configRepositoryProvider, Provider geocoderProvider, Provider lastLocationFetcherProvider) {
+        this.androidPermissionCheckerProvider = androidPermissionCheckerProvider;
+        this.configRepositoryProvider = configRepositoryProvider;
+        this.geocoderProvider = geocoderProvider;
+        this.lastLocationFetcherProvider = lastLocationFetcherProvider;
     }
 
     @Override
     public final Object get() {
-        return new LastKnownLocationFinder((AndroidPermissionChecker) a.get(), (LastLocationFetcher) d.get(), b, (Geocoder) c.get(), new LocationProvinceFinder());
+        return new LastKnownLocationFinder((AndroidPermissionChecker) androidPermissionCheckerProvider.get(), (LastLocationFetcher) lastLocationFetcherProvider.get(), configRepositoryProvider, (Geocoder) geocoderProvider.get(), new LocationProvinceFinder());
     }
 }
