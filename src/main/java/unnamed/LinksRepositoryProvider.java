@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The links repository over the links API and the shared variables. */
 public final class LinksRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider linksApiProvider;
+    public final Provider sharedVariablesProvider;
 
     public LinksRepositoryProvider(Provider linksApi, Provider sharedVariables) {
-        this.a = linksApi;
-        this.b = sharedVariables;
+        this.linksApiProvider = linksApi;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new LinksRepository((LinksApi) a.get(), (SharedVariables) b.get());
+        return new LinksRepository((LinksApi) linksApiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
