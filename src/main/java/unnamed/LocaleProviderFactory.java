@@ -7,18 +7,18 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 public final class LocaleProviderFactory implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider brandProvider;
+    public final Provider environmentRepositoryProvider;
+    public final Provider localeProvider;
 
-    public LocaleProviderFactory(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public LocaleProviderFactory(Provider brandProvider, Provider environmentRepositoryProvider, Provider localeProvider) {
+        this.brandProvider = brandProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.localeProvider = localeProvider;
     }
 
     @Override
     public final Object get() {
-        return new LocaleProvider((AFBrand) a.get(), (EnvironmentRepository) b.get(), (Locale) c.get());
+        return new LocaleProvider((AFBrand) brandProvider.get(), (EnvironmentRepository) environmentRepositoryProvider.get(), (Locale) localeProvider.get());
     }
 }
