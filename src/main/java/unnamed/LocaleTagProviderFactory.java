@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** LocaleTagProvider (the Algonomy locale) over the environment (X) and the site language (E1). */
 public final class LocaleTagProviderFactory implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider environmentRepositoryProvider;
+    public final Provider siteLanguageFinderProvider;
 
     public LocaleTagProviderFactory(Provider environmentRepository, Provider siteLanguageFinder) {
-        this.a = environmentRepository;
-        this.b = siteLanguageFinder;
+        this.environmentRepositoryProvider = environmentRepository;
+        this.siteLanguageFinderProvider = siteLanguageFinder;
     }
 
     @Override
     public final Object get() {
-        return new LocaleTagProvider((EnvironmentRepository) a.get(), (SiteLanguageFinder) b.get());
+        return new LocaleTagProvider((EnvironmentRepository) environmentRepositoryProvider.get(), (SiteLanguageFinder) siteLanguageFinderProvider.get());
     }
 }
