@@ -4,9 +4,9 @@ import java.security.KeyFactory;
 
 /** Holds the key factory that turns encoded keys into key objects. */
 public final class KeyFactoryHolder {
-    public final KeyFactory a;
+    public final KeyFactory keyFactory;
 
-    public KeyFactoryHolder(KeyFactory a) {
-        this.a = a;
+    public KeyFactoryHolder(KeyFactory keyFactory) {
+        this.keyFactory = keyFactory;
     }
 }

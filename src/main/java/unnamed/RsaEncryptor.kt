@@ -12,7 +12,7 @@ class RsaEncryptor(private val cipher: Cipher, private val keyFactory: KeyFactor
     fun encrypt(text: String, key: RsaComponents?): String? {
         val modulus = key?.modulus ?: return null
         val exponent = key.exponent ?: return null
-        val publicKey = keyFactory.a.generatePublic(RSAPublicKeySpec(BigInteger(modulus, 16), BigInteger(exponent, 16)))
+        val publicKey = keyFactory.keyFactory.generatePublic(RSAPublicKeySpec(BigInteger(modulus, 16), BigInteger(exponent, 16)))
         return synchronized(cipher) {
             cipher.init(Cipher.ENCRYPT_MODE, publicKey)
             Base64.getEncoder().encodeToString(cipher.doFinal(text.toByteArray()))
