@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** Whether the onboarding location prompt was shown. */
 public final class LocationPromptSeenStoreProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public LocationPromptSeenStoreProvider(Provider sharedPreferences) {
-        this.a = sharedPreferences;
+        this.sharedPreferencesProvider = sharedPreferences;
     }
 
     @Override
     public final Object get() {
-        return new ConfigStore((SharedPreferences) a.get(), "has-seen-location-prompt");
+        return new ConfigStore((SharedPreferences) sharedPreferencesProvider.get(), "has-seen-location-prompt");
     }
 }
