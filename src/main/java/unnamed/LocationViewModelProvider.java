@@ -3,24 +3,24 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class LocationViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider hasSeenLocationPromptProvider;
+    public final Provider destinationDelegateProvider;
+    public final Provider loyaltyRepositoryProvider;
+    public final Provider stringsProvider;
 
-    public LocationViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public LocationViewModelProvider(Provider hasSeenLocationPromptProvider, Provider destinationDelegateProvider, Provider loyaltyRepositoryProvider, Provider stringsProvider) {
+        this.hasSeenLocationPromptProvider = hasSeenLocationPromptProvider;
+        this.destinationDelegateProvider = destinationDelegateProvider;
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+        this.stringsProvider = stringsProvider;
     }
 
     @Override
     public final Object get() {
         return new LocationViewModel(
-                (ConfigStore) a.get(),
-                (DestinationDelegate) b.get(),
-                (LoyaltyRepository) c.get(),
-                (StringResources) d.get());
+                (ConfigStore) hasSeenLocationPromptProvider.get(),
+                (DestinationDelegate) destinationDelegateProvider.get(),
+                (LoyaltyRepository) loyaltyRepositoryProvider.get(),
+                (StringResources) stringsProvider.get());
     }
 }
