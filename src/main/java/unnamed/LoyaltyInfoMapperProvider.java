@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class LoyaltyInfoMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider loyaltyTrackerStateMapperProvider;
 
-    public LoyaltyInfoMapperProvider(Provider a) {
-        this.a = a;
+    public LoyaltyInfoMapperProvider(Provider loyaltyTrackerStateMapperProvider) {
+        this.loyaltyTrackerStateMapperProvider = loyaltyTrackerStateMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new LoyaltyInfoMapper((LoyaltyTrackerStateMapper) a.get());
+        return new LoyaltyInfoMapper((LoyaltyTrackerStateMapper) loyaltyTrackerStateMapperProvider.get());
     }
 }
