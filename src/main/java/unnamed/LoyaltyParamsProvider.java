@@ -4,16 +4,16 @@ import com.selsadex.android.sdk.support.AFBrand;
 import javax.inject.Provider;
 
 public final class LoyaltyParamsProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider loyaltyRepositoryProvider;
+    public final Provider brandProvider;
 
-    public LoyaltyParamsProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public LoyaltyParamsProvider(Provider loyaltyRepositoryProvider, Provider brandProvider) {
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+        this.brandProvider = brandProvider;
     }
 
     @Override
     public final Object get() {
-        return new LoyaltyParams((LoyaltyRepository) a.get(), (AFBrand) b.get());
+        return new LoyaltyParams((LoyaltyRepository) loyaltyRepositoryProvider.get(), (AFBrand) brandProvider.get());
     }
 }
