@@ -5,20 +5,20 @@ import javax.inject.Provider;
 
 /** The loyalty repository chooser over (global config, enabled repository, environment, version matcher). */
 public final class LoyaltyProviderFactoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider<EnvironmentRepository> c;
-    public final Provider<VersionFilter> d;
+    public final Provider globalConfigProvider;
+    public final Provider loyaltyEnabledRepositoryProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
+    public final Provider<VersionFilter> versionFilterProvider;
 
     public LoyaltyProviderFactoryProvider(Provider globalConfigProvider, Provider loyaltyEnabledRepositoryProvider, Provider environmentRepositoryProvider, Provider versionFilterProvider) {
-        this.a = globalConfigProvider;
-        this.b = loyaltyEnabledRepositoryProvider;
-        this.c = environmentRepositoryProvider;
-        this.d = versionFilterProvider;
+        this.globalConfigProvider = globalConfigProvider;
+        this.loyaltyEnabledRepositoryProvider = loyaltyEnabledRepositoryProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.versionFilterProvider = versionFilterProvider;
     }
 
     @Override
     public final Object get() {
-        return new LoyaltyProviderFactory(b, c.get(), a, d.get());
+        return new LoyaltyProviderFactory(loyaltyEnabledRepositoryProvider, environmentRepositoryProvider.get(), globalConfigProvider, versionFilterProvider.get());
     }
 }
