@@ -5,20 +5,20 @@ import javax.inject.Provider;
 
 /** The loyalty tracker's VIP status card mapper. */
 public final class LoyaltyVipMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider feedDateParserProvider;
+    public final Provider regionDateFormatterProvider;
+    public final Provider brandProvider;
+    public final Provider stringResourcesProvider;
 
     public LoyaltyVipMapperProvider(Provider feedDateParser, Provider regionDateFormatter, Provider brand, Provider stringResources) {
-        this.a = feedDateParser;
-        this.b = regionDateFormatter;
-        this.c = brand;
-        this.d = stringResources;
+        this.feedDateParserProvider = feedDateParser;
+        this.regionDateFormatterProvider = regionDateFormatter;
+        this.brandProvider = brand;
+        this.stringResourcesProvider = stringResources;
     }
 
     @Override
     public final Object get() {
-        return new LoyaltyVipMapper((FeedDateParser) a.get(), (RegionDateFormatter) b.get(), (AFBrand) c.get(), (StringResources) d.get(), new HtmlRemover());
+        return new LoyaltyVipMapper((FeedDateParser) feedDateParserProvider.get(), (RegionDateFormatter) regionDateFormatterProvider.get(), (AFBrand) brandProvider.get(), (StringResources) stringResourcesProvider.get(), new HtmlRemover());
     }
 }
