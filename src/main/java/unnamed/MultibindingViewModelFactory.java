@@ -8,17 +8,17 @@ import javax.inject.Provider;
 
 /** Makes each view model from the provider bound to its class (or to a subclass of it). */
 public final class MultibindingViewModelFactory implements ViewModelProvider.Factory {
-    public final Map<Class<?>, Provider<?>> a;
+    public final Map<Class<?>, Provider<?>> providers;
 
-    public MultibindingViewModelFactory(Map<Class<?>, Provider<?>> a) {
-        this.a = a;
+    public MultibindingViewModelFactory(Map<Class<?>, Provider<?>> providers) {
+        this.providers = providers;
     }
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        Provider<?> provider = a.get(modelClass);
+        Provider<?> provider = providers.get(modelClass);
         if (provider == null) {
-            for (Map.Entry<Class<?>, Provider<?>> entry : a.entrySet()) {
+            for (Map.Entry<Class<?>, Provider<?>> entry : providers.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     provider = entry.getValue();
                     break;
