@@ -4,39 +4,39 @@ import javax.inject.Provider;
 
 
 public final class MyListViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
-    public final Provider i;
+    public final Provider savesRepositoryProvider;
+    public final Provider productRepositoryProvider;
+    public final Provider cartRepositoryProvider;
+    public final Provider storeRepositoryProvider;
+    public final Provider sharedListRepositoryProvider;
+    public final Provider myListResultFactoryProvider;
+    public final Provider myListMapperProvider;
+    public final Provider myListAnalyticsDelegateProvider;
+    public final Provider productRecommendationsRetrieverProvider;
 
-    public MyListViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public MyListViewModelProvider(Provider savesRepositoryProvider, Provider productRepositoryProvider, Provider cartRepositoryProvider, Provider storeRepositoryProvider, Provider sharedListRepositoryProvider, Provider myListResultFactoryProvider, Provider myListMapperProvider, Provider myListAnalyticsDelegateProvider, Provider productRecommendationsRetrieverProvider) {
+        this.savesRepositoryProvider = savesRepositoryProvider;
+        this.productRepositoryProvider = productRepositoryProvider;
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.storeRepositoryProvider = storeRepositoryProvider;
+        this.sharedListRepositoryProvider = sharedListRepositoryProvider;
+        this.myListResultFactoryProvider = myListResultFactoryProvider;
+        this.myListMapperProvider = myListMapperProvider;
+        this.myListAnalyticsDelegateProvider = myListAnalyticsDelegateProvider;
+        this.productRecommendationsRetrieverProvider = productRecommendationsRetrieverProvider;
     }
 
     @Override
     public final Object get() {
         return new MyListViewModel(
-                (SavesRepository) a.get(),
-                (ProductCollectionRepository) b.get(),
-                (CartRepository) c.get(),
-                (StoreRepository) d.get(),
-                (SharedListRepository) e.get(),
-                (ToastMessageFactory) f.get(),
-                (MyListStateFactory) g.get(),
-                (MyListAnalyticsDelegate) h.get(),
-                (ProductRecommendationsRetriever) i.get());
+                (SavesRepository) savesRepositoryProvider.get(),
+                (ProductCollectionRepository) productRepositoryProvider.get(),
+                (CartRepository) cartRepositoryProvider.get(),
+                (StoreRepository) storeRepositoryProvider.get(),
+                (SharedListRepository) sharedListRepositoryProvider.get(),
+                (ToastMessageFactory) myListResultFactoryProvider.get(),
+                (MyListStateFactory) myListMapperProvider.get(),
+                (MyListAnalyticsDelegate) myListAnalyticsDelegateProvider.get(),
+                (ProductRecommendationsRetriever) productRecommendationsRetrieverProvider.get());
     }
 }
