@@ -5,14 +5,14 @@ import retrofit2.Retrofit;
 
 /** The saves API (Retrofit). */
 public final class MySavesApiProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
     public MySavesApiProvider(Provider retrofit) {
-        this.a = retrofit;
+        this.retrofitProvider = retrofit;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(MySavesApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(MySavesApi.class);
     }
 }
