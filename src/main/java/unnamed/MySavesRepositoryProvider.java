@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 /** The saves repository over the saves state and the saves client. */
 public final class MySavesRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider stateProvider;
+    public final Provider clientProvider;
 
     public MySavesRepositoryProvider(Provider state, Provider client) {
-        this.a = state;
-        this.b = client;
+        this.stateProvider = state;
+        this.clientProvider = client;
     }
 
     @Override
     public final Object get() {
-        return new MySavesRepository((SavesState) a.get(), (SavesClient) b.get());
+        return new MySavesRepository((SavesState) stateProvider.get(), (SavesClient) clientProvider.get());
     }
 }
