@@ -5,14 +5,14 @@ import retrofit2.Retrofit;
 
 /** The navigation (category) service interface over the app's Retrofit client. */
 public final class NavigationApiFactory implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
     public NavigationApiFactory(Provider retrofit) {
-        this.a = retrofit;
+        this.retrofitProvider = retrofit;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(NavigationApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(NavigationApi.class);
     }
 }
