@@ -35,7 +35,7 @@ public final class l extends RecyclerView.Adapter<l.a> implements GroupListAdapt
     public final Context d_3;
     public final OTPublishersHeadlessSDK e;
     public final com.lansano.otpublishers.headless.Internal.Event.a f;
-    public final PCData k;
+    public final PCData pcData;
     /** Toggle thumb colour, then the track colours for on (I) and off (J). */
     public final String l_2;
     public final String I;
@@ -50,7 +50,7 @@ public final class l extends RecyclerView.Adapter<l.a> implements GroupListAdapt
         this.e = sdk;
         this.f = eventTracker;
         this.groups = groups;
-        this.k = pcData;
+        this.pcData = pcData;
         PcDataConfig config = pcData.pcUIProperty;
         this.l_2 = config.toggleActiveColor;
         this.I = config.toggleActiveColor;
@@ -78,7 +78,7 @@ public final class l extends RecyclerView.Adapter<l.a> implements GroupListAdapt
     public void onBindViewHolder(a holder, int position) {
         JSONObject group = groups.optJSONObject(position);
         PurposeData purpose = com.lansano.otpublishers.headless.cmp.c.a(group);
-        PcDataConfig config = k.pcUIProperty;
+        PcDataConfig config = pcData.pcUIProperty;
         holder.bindText(group, expanded.contains(position));
         holder.name.setOnClickListener(new k(this, position, group));
         holder.T.setOnCheckedChangeListener(null);
