@@ -4,21 +4,21 @@ import javax.inject.Provider;
 
 
 public final class NewArrivalsUseCaseProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider searchRepositoryProvider;
+    public final Provider cardModelMapperProvider;
+    public final Provider catalogRepositoryProvider;
 
-    public NewArrivalsUseCaseProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public NewArrivalsUseCaseProvider(Provider searchRepositoryProvider, Provider cardModelMapperProvider, Provider catalogRepositoryProvider) {
+        this.searchRepositoryProvider = searchRepositoryProvider;
+        this.cardModelMapperProvider = cardModelMapperProvider;
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         return new NewArrivalsUseCase(
-                (SearchRepository2) a.get(),
-                (CardModelMapper) b.get(),
-                (CatalogRepository) c.get());
+                (SearchRepository2) searchRepositoryProvider.get(),
+                (CardModelMapper) cardModelMapperProvider.get(),
+                (CatalogRepository) catalogRepositoryProvider.get());
     }
 }
