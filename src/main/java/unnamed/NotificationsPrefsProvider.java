@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The app's notification (push) state over the application context. */
 public final class NotificationsPrefsProvider implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
     public NotificationsPrefsProvider(Provider contextProvider) {
-        this.a = contextProvider;
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new NotificationsPrefsImpl((Context) a.get());
+        return new NotificationsPrefsImpl((Context) contextProvider.get());
     }
 }

@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** Kind 1: the attribution of the push deep link that opened the app (null until one does). */
 public final class PushDeepLinkAttributionPreferenceProvider implements Provider {
-    public final int a;
-    public final Provider b;
+    public final int kind;
+    public final Provider sharedPreferencesProvider;
 
     public PushDeepLinkAttributionPreferenceProvider(int kind, Provider sharedPreferencesProvider) {
-        this.a = kind;
-        this.b = sharedPreferencesProvider;
+        this.kind = kind;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) b.get(), "push-deep-link-attribution", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "push-deep-link-attribution", null);
     }
 }
