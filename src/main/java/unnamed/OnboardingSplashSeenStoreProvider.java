@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** Whether the onboarding splash was shown. */
 public final class OnboardingSplashSeenStoreProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public OnboardingSplashSeenStoreProvider(Provider sharedPreferences) {
-        this.a = sharedPreferences;
+        this.sharedPreferencesProvider = sharedPreferences;
     }
 
     @Override
     public final Object get() {
-        return new ConfigStore((SharedPreferences) a.get(), "has-seen-onboarding-splash");
+        return new ConfigStore((SharedPreferences) sharedPreferencesProvider.get(), "has-seen-onboarding-splash");
     }
 }

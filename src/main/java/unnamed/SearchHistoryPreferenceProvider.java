@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The stored search history, kept as one string. */
 public final class SearchHistoryPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
-    public SearchHistoryPreferenceProvider(Provider a) {
-        this.a = a;
+    public SearchHistoryPreferenceProvider(Provider sharedPreferencesProvider) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "search_history", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "search_history", null);
     }
 }

@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** Factory of the location status store (C2): SettingsStore over the location repository and the analytics logger. */
 public final class SettingsStoreProvider implements Provider<SettingsStore> {
-    public final Provider<LocationRepositoryImpl> a;
-    public final Provider<AnalyticsLogger> b;
+    public final Provider<LocationRepositoryImpl> locationRepositoryProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
-    public SettingsStoreProvider(Provider<LocationRepositoryImpl> a, Provider<AnalyticsLogger> b) {
-        this.a = a;
-        this.b = b;
+    public SettingsStoreProvider(Provider<LocationRepositoryImpl> locationRepositoryProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+        this.locationRepositoryProvider = locationRepositoryProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     @Override
     public final SettingsStore get() {
-        return new SettingsStore(a, b.get());
+        return new SettingsStore(locationRepositoryProvider, analyticsLoggerProvider.get());
     }
 }

@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** Kind 1: the id of the store (commerce site) the app was set up for. */
 public final class StoreIdPreferenceProvider implements Provider {
-    public final int a;
-    public final Provider b;
+    public final int kind;
+    public final Provider sharedPreferencesProvider;
 
     public StoreIdPreferenceProvider(int kind, Provider sharedPreferencesProvider) {
-        this.a = kind;
-        this.b = sharedPreferencesProvider;
+        this.kind = kind;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) b.get(), "store-id", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "store-id", null);
     }
 }
