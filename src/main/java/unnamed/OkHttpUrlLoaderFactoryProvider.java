@@ -7,14 +7,14 @@ import okhttp3.OkHttpClient;
 
 /** Glide's URL loader factory over the image OkHttp client. */
 public final class OkHttpUrlLoaderFactoryProvider implements Provider {
-    public final Provider a;
+    public final Provider okHttpClientProvider;
 
     public OkHttpUrlLoaderFactoryProvider(Provider okHttpClient) {
-        this.a = okHttpClient;
+        this.okHttpClientProvider = okHttpClient;
     }
 
     @Override
     public final Object get() {
-        return new OkHttpUrlLoader.Factory((OkHttpClient) a.get());
+        return new OkHttpUrlLoader.Factory((OkHttpClient) okHttpClientProvider.get());
     }
 }

@@ -7,14 +7,14 @@ import retrofit2.Retrofit;
 
 /** The loyalty points estimate service's Retrofit interface. */
 public final class OrderPointsApiProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
     public OrderPointsApiProvider(Provider retrofit) {
-        this.a = retrofit;
+        this.retrofitProvider = retrofit;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(OrderPointsApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(OrderPointsApi.class);
     }
 }

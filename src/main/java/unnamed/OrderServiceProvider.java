@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** The order history service on the app's Retrofit client. */
 public final class OrderServiceProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
-    public OrderServiceProvider(Provider a) {
-        this.a = a;
+    public OrderServiceProvider(Provider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public final Object get() {
-        return ApiServiceCreator.a(a.get(), "retrofit", OrderService.class, "create(...)");
+        return ApiServiceCreator.a(retrofitProvider.get(), "retrofit", OrderService.class, "create(...)");
     }
 }

@@ -8,19 +8,19 @@ import retrofit2.Retrofit;
 
 /** The receipt service on its own Retrofit client: base URL, OkHttp client and JSON converter. */
 public final class ReceiptApiProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider okHttpClientProvider;
+    public final Provider baseUrlProvider;
+    public final Provider converterFactoryProvider;
 
-    public ReceiptApiProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ReceiptApiProvider(Provider okHttpClientProvider, Provider baseUrlProvider, Provider converterFactoryProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.baseUrlProvider = baseUrlProvider;
+        this.converterFactoryProvider = converterFactoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new Retrofit.Builder().client((OkHttpClient) a.get()).baseUrl((String) b.get())
-                .addConverterFactory((Converter.Factory) c.get()).build().create(ReceiptApi.class);
+        return new Retrofit.Builder().client((OkHttpClient) okHttpClientProvider.get()).baseUrl((String) baseUrlProvider.get())
+                .addConverterFactory((Converter.Factory) converterFactoryProvider.get()).build().create(ReceiptApi.class);
     }
 }

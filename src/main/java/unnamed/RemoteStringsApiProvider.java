@@ -5,14 +5,14 @@ import retrofit2.Retrofit;
 
 /** w1: the remote strings API on the app's Retrofit client. */
 public final class RemoteStringsApiProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
-    public RemoteStringsApiProvider(Provider a) {
-        this.a = a;
+    public RemoteStringsApiProvider(Provider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(RemoteStringsApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(RemoteStringsApi.class);
     }
 }

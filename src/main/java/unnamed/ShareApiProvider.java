@@ -5,14 +5,14 @@ import retrofit2.Retrofit;
 
 /** The share-to-pay service interface over the app's Retrofit client. */
 public final class ShareApiProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
-    public ShareApiProvider(Provider a) {
-        this.a = a;
+    public ShareApiProvider(Provider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(ShareApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(ShareApi.class);
     }
 }
