@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function1;
  * submit-review view model, per notes) belongs to another region and is not written here.
  */
 public final class OrderCardMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider messageMapperProvider;
+    public final Provider urlMapperProvider;
+    public final Provider resourcesProvider;
+    public final Provider configRepositoryProvider;
 
     public OrderCardMapperProvider(Provider messageMapper, Provider urlMapper, Provider resources, Provider configRepository) {
-        this.a = messageMapper;
-        this.b = urlMapper;
-        this.c = resources;
-        this.d = configRepository;
+        this.messageMapperProvider = messageMapper;
+        this.urlMapperProvider = urlMapper;
+        this.resourcesProvider = resources;
+        this.configRepositoryProvider = configRepository;
     }
 
     @Override
     public final Object get() {
-        return new OrderCardMapper((Function1) a.get(), (Function1) b.get(), (android.content.res.Resources) c.get(), (ConfigRepository) d.get());
+        return new OrderCardMapper((Function1) messageMapperProvider.get(), (Function1) urlMapperProvider.get(), (android.content.res.Resources) resourcesProvider.get(), (ConfigRepository) configRepositoryProvider.get());
     }
 }

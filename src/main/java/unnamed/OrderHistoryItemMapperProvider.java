@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 
 /** OrderHistoryItemMapper(StringResources, placed-date mapper OrderPlacedDateMapperProvider, order card mapper OrderCardMapperProvider, ConfigRepository). */
 public final class OrderHistoryItemMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider resourcesProvider;
+    public final Provider placedDateMapperProvider;
+    public final Provider orderMapperProvider;
+    public final Provider configRepositoryProvider;
 
     public OrderHistoryItemMapperProvider(Provider resources, Provider placedDateMapper, Provider orderMapper, Provider configRepository) {
-        this.a = resources;
-        this.b = placedDateMapper;
-        this.c = orderMapper;
-        this.d = configRepository;
+        this.resourcesProvider = resources;
+        this.placedDateMapperProvider = placedDateMapper;
+        this.orderMapperProvider = orderMapper;
+        this.configRepositoryProvider = configRepository;
     }
 
     @Override
     public final Object get() {
-        return new OrderHistoryItemMapper((StringResources) a.get(), (Function1) b.get(), (OrderMapper) c.get(), (ConfigRepository) d.get());
+        return new OrderHistoryItemMapper((StringResources) resourcesProvider.get(), (Function1) placedDateMapperProvider.get(), (OrderMapper) orderMapperProvider.get(), (ConfigRepository) configRepositoryProvider.get());
     }
 }

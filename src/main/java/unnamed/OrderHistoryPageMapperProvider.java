@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class OrderHistoryPageMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider orderHistoryItemMapperProvider;
+    public final Provider orderUrlResolverProvider;
+    public final Provider whatsAppRepositoryProvider;
 
-    public OrderHistoryPageMapperProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OrderHistoryPageMapperProvider(Provider orderHistoryItemMapperProvider, Provider orderUrlResolverProvider, Provider whatsAppRepositoryProvider) {
+        this.orderHistoryItemMapperProvider = orderHistoryItemMapperProvider;
+        this.orderUrlResolverProvider = orderUrlResolverProvider;
+        this.whatsAppRepositoryProvider = whatsAppRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         return new OrderHistoryPageMapper(
-                (OrderHistoryItemMapper) a.get(),
-                (OrderUrlResolver) b.get(),
-                (Enableable) c.get());
+                (OrderHistoryItemMapper) orderHistoryItemMapperProvider.get(),
+                (OrderUrlResolver) orderUrlResolverProvider.get(),
+                (Enableable) whatsAppRepositoryProvider.get());
     }
 }

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** The "placed" date of an order history item (OrderPlacedDateMapper over the feed date parser). */
 public final class OrderPlacedDateMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider feedDateParserProvider;
 
     public OrderPlacedDateMapperProvider(Provider feedDateParser) {
-        this.a = feedDateParser;
+        this.feedDateParserProvider = feedDateParser;
     }
 
     @Override
     public final Object get() {
-        return new OrderPlacedDateMapper((FeedDateParser) a.get());
+        return new OrderPlacedDateMapper((FeedDateParser) feedDateParserProvider.get());
     }
 }
