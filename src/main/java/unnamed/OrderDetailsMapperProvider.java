@@ -4,30 +4,30 @@ import javax.inject.Provider;
 
 /** Maps an order's details for the order details screen. */
 public final class OrderDetailsMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
-    public final Provider i;
+    public final Provider itemMapperProvider;
+    public final Provider stringResourcesProvider;
+    public final Provider paymentMapperProvider;
+    public final Provider urlFinderProvider;
+    public final Provider webTargetMapperProvider;
+    public final Provider returnDateMapperProvider;
+    public final Provider flagsProvider;
+    public final Provider giftReceiptMapperProvider;
+    public final Provider whatsAppRepositoryProvider;
 
-    public OrderDetailsMapperProvider(Provider itemMapper, Provider stringResources, Provider paymentMapper, Provider urlFinder, Provider webTargetMapper, Provider returnDateMapper, Provider flags, Provider giftReceiptMapper, Provider returnsEnabled) {
-        this.a = itemMapper;
-        this.b = stringResources;
-        this.c = paymentMapper;
-        this.d = urlFinder;
-        this.e = webTargetMapper;
-        this.f = returnDateMapper;
-        this.g = flags;
-        this.h = giftReceiptMapper;
-        this.i = returnsEnabled;
+    public OrderDetailsMapperProvider(Provider itemMapper, Provider stringResources, Provider paymentMapper, Provider urlFinder, Provider webTargetMapper, Provider returnDateMapper, Provider flags, Provider giftReceiptMapper, Provider whatsAppRepository) {
+        this.itemMapperProvider = itemMapper;
+        this.stringResourcesProvider = stringResources;
+        this.paymentMapperProvider = paymentMapper;
+        this.urlFinderProvider = urlFinder;
+        this.webTargetMapperProvider = webTargetMapper;
+        this.returnDateMapperProvider = returnDateMapper;
+        this.flagsProvider = flags;
+        this.giftReceiptMapperProvider = giftReceiptMapper;
+        this.whatsAppRepositoryProvider = whatsAppRepository;
     }
 
     @Override
     public final Object get() {
-        return new OrderDetailsMapper((OrderItemMapper) a.get(), (StringResources) b.get(), (OrderPaymentMapper) c.get(), (OrderUrlFinder) d.get(), (OrderWebTargetMapper) e.get(), (OrderReturnDateMapper) f.get(), (GlobalConfigPredicate) g.get(), (GiftReceiptMapper) h.get(), (Enableable) i.get());
+        return new OrderDetailsMapper((OrderItemMapper) itemMapperProvider.get(), (StringResources) stringResourcesProvider.get(), (OrderPaymentMapper) paymentMapperProvider.get(), (OrderUrlFinder) urlFinderProvider.get(), (OrderWebTargetMapper) webTargetMapperProvider.get(), (OrderReturnDateMapper) returnDateMapperProvider.get(), (GlobalConfigPredicate) flagsProvider.get(), (GiftReceiptMapper) giftReceiptMapperProvider.get(), (Enableable) whatsAppRepositoryProvider.get());
     }
 }

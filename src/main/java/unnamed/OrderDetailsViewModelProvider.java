@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class OrderDetailsViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider contentRepositoryProvider;
+    public final Provider orderDetailsMapperProvider;
+    public final Provider analyticsLoggerProvider;
 
-    public OrderDetailsViewModelProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OrderDetailsViewModelProvider(Provider contentRepositoryProvider, Provider orderDetailsMapperProvider, Provider analyticsLoggerProvider) {
+        this.contentRepositoryProvider = contentRepositoryProvider;
+        this.orderDetailsMapperProvider = orderDetailsMapperProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     @Override
     public final Object get() {
         return new OrderDetailsViewModel(
-                (ContentRepository) a.get(),
-                (OrderDetailsMapper) b.get(),
-                (AnalyticsLogger) c.get());
+                (ContentRepository) contentRepositoryProvider.get(),
+                (OrderDetailsMapper) orderDetailsMapperProvider.get(),
+                (AnalyticsLogger) analyticsLoggerProvider.get());
     }
 }

@@ -6,22 +6,22 @@ import javax.inject.Provider;
 
 /** Maps each item of an order. */
 public final class OrderItemMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider imageUrlCreatorProvider;
+    public final Provider finalSaleRepositoryProvider;
+    public final Provider stringResourcesProvider;
+    public final Provider returnUrlBuilderProvider;
+    public final Provider feedsRepositoryProvider;
 
     public OrderItemMapperProvider(Provider imageUrlCreator, Provider finalSaleRepository, Provider stringResources, Provider returnUrlBuilder, Provider feedsRepository) {
-        this.a = imageUrlCreator;
-        this.b = finalSaleRepository;
-        this.c = stringResources;
-        this.d = returnUrlBuilder;
-        this.e = feedsRepository;
+        this.imageUrlCreatorProvider = imageUrlCreator;
+        this.finalSaleRepositoryProvider = finalSaleRepository;
+        this.stringResourcesProvider = stringResources;
+        this.returnUrlBuilderProvider = returnUrlBuilder;
+        this.feedsRepositoryProvider = feedsRepository;
     }
 
     @Override
     public final Object get() {
-        return new OrderItemMapper((ImageUrlCreator) a.get(), (FinalSaleRepository) b.get(), new IdCreator(), (StringResources) c.get(), (OrderReturnUrlBuilder) d.get(), (FeedsRepository) e.get(), new PreOrderCopyResolver());
+        return new OrderItemMapper((ImageUrlCreator) imageUrlCreatorProvider.get(), (FinalSaleRepository) finalSaleRepositoryProvider.get(), new IdCreator(), (StringResources) stringResourcesProvider.get(), (OrderReturnUrlBuilder) returnUrlBuilderProvider.get(), (FeedsRepository) feedsRepositoryProvider.get(), new PreOrderCopyResolver());
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** Maps a returned order item (and its exchange) to its row on the order returns screen. */
 public final class OrderItemUiMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider imageUrlCreatorProvider;
 
     public OrderItemUiMapperProvider(Provider imageUrlCreator) {
-        this.a = imageUrlCreator;
+        this.imageUrlCreatorProvider = imageUrlCreator;
     }
 
     @Override
     public final Object get() {
-        return new OrderItemUiMapper((ImageUrlCreator) a.get(), new IdCreator());
+        return new OrderItemUiMapper((ImageUrlCreator) imageUrlCreatorProvider.get(), new IdCreator());
     }
 }

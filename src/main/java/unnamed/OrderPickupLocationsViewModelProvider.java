@@ -4,18 +4,18 @@ import com.selsadex.selsadex.location.LocationRepository;
 import javax.inject.Provider;
 
 public final class OrderPickupLocationsViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider popinStoreLocatorProvider;
+    public final Provider stringResourcesProvider;
+    public final Provider locationRepositoryProvider;
 
-    public OrderPickupLocationsViewModelProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OrderPickupLocationsViewModelProvider(Provider popinStoreLocatorProvider, Provider stringResourcesProvider, Provider locationRepositoryProvider) {
+        this.popinStoreLocatorProvider = popinStoreLocatorProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
+        this.locationRepositoryProvider = locationRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new OrderPickupLocationsViewModel((PopinStoreLocator) a.get(), (StringResources) b.get(), (LocationRepository) c.get());
+        return new OrderPickupLocationsViewModel((PopinStoreLocator) popinStoreLocatorProvider.get(), (StringResources) stringResourcesProvider.get(), (LocationRepository) locationRepositoryProvider.get());
     }
 }

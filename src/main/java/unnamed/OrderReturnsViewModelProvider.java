@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class OrderReturnsViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider contentRepositoryProvider;
+    public final Provider orderReturnsMapperProvider;
 
-    public OrderReturnsViewModelProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public OrderReturnsViewModelProvider(Provider contentRepositoryProvider, Provider orderReturnsMapperProvider) {
+        this.contentRepositoryProvider = contentRepositoryProvider;
+        this.orderReturnsMapperProvider = orderReturnsMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new OrderReturnsViewModel((ContentRepository) a.get(), (OrderReturnsMapper) b.get());
+        return new OrderReturnsViewModel((ContentRepository) contentRepositoryProvider.get(), (OrderReturnsMapper) orderReturnsMapperProvider.get());
     }
 }
