@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The Branch purchase strategy. */
 public final class OrderConfirmationEventMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
-    public OrderConfirmationEventMapperProvider(Provider a) {
-        this.a = a;
+    public OrderConfirmationEventMapperProvider(Provider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new OrderConfirmationEventMapper(new EventCreator(), (Context) a.get());
+        return new OrderConfirmationEventMapper(new EventCreator(), (Context) contextProvider.get());
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The Branch view-item strategy. */
 public final class PdpViewItemEventMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
-    public PdpViewItemEventMapperProvider(Provider a) {
-        this.a = a;
+    public PdpViewItemEventMapperProvider(Provider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new PdpViewItemEventMapper(new EventCreator(), (Context) a.get());
+        return new PdpViewItemEventMapper(new EventCreator(), (Context) contextProvider.get());
     }
 }

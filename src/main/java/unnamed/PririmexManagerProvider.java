@@ -5,20 +5,20 @@ import javax.inject.Provider;
 
 /** The Adobe-to-personalization bridge. */
 public final class PririmexManagerProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider contextProvider;
+    public final Provider deviceInfoProvider;
+    public final Provider globalConfigProvider;
+    public final Provider versionFilterProvider;
 
     public PririmexManagerProvider(Provider context, Provider deviceInfo, Provider globalConfig, Provider versionFilter) {
-        this.a = context;
-        this.b = deviceInfo;
-        this.c = globalConfig;
-        this.d = versionFilter;
+        this.contextProvider = context;
+        this.deviceInfoProvider = deviceInfo;
+        this.globalConfigProvider = globalConfig;
+        this.versionFilterProvider = versionFilter;
     }
 
     @Override
     public final Object get() {
-        return new PririmexManager(PririmexProjectHolder.instance(), (Context) a.get(), (DeviceInfo) b.get(), c, (VersionFilter) d.get());
+        return new PririmexManager(PririmexProjectHolder.instance(), (Context) contextProvider.get(), (DeviceInfo) deviceInfoProvider.get(), globalConfigProvider, (VersionFilter) versionFilterProvider.get());
     }
 }
