@@ -3,19 +3,19 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class PayShippingAddressViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final int c;
+    public final Provider checkoutRepositoryProvider;
+    public final Provider payShippingAddressMapperProvider;
+    public final int kind;
 
-    public PayShippingAddressViewModelProvider(Provider a, Provider b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PayShippingAddressViewModelProvider(Provider checkoutRepositoryProvider, Provider payShippingAddressMapperProvider, int kind) {
+        this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+        this.payShippingAddressMapperProvider = payShippingAddressMapperProvider;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        if (c == 0) return new PayShippingAddressViewModel((CheckoutRepository2) a.get(), (PayShippingAddressMapper) b.get());
-        throw new AssertionError(c);
+        if (kind == 0) return new PayShippingAddressViewModel((CheckoutRepository2) checkoutRepositoryProvider.get(), (PayShippingAddressMapper) payShippingAddressMapperProvider.get());
+        throw new AssertionError(kind);
     }
 }

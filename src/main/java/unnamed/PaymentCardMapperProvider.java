@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** Builds the form-to-card mapper over the card encryptor. */
 public final class PaymentCardMapperProvider implements Provider {
-    public final RsaEncryptorProvider a;
+    public final RsaEncryptorProvider encryptorProvider;
 
-    public PaymentCardMapperProvider(RsaEncryptorProvider a) {
-        this.a = a;
+    public PaymentCardMapperProvider(RsaEncryptorProvider encryptorProvider) {
+        this.encryptorProvider = encryptorProvider;
     }
 
     @Override
     public final Object get() {
-        return new PaymentCardMapper((RsaEncryptor) a.get());
+        return new PaymentCardMapper((RsaEncryptor) encryptorProvider.get());
     }
 }

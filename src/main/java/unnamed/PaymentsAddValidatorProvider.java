@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** Builds the add-card form's validator over the region's strings. */
 public final class PaymentsAddValidatorProvider implements Provider {
-    public final Provider<StringResources> a;
+    public final Provider<StringResources> stringsProvider;
 
-    public PaymentsAddValidatorProvider(Provider a) {
-        this.a = a;
+    public PaymentsAddValidatorProvider(Provider stringsProvider) {
+        this.stringsProvider = stringsProvider;
     }
 
     @Override
     public final Object get() {
-        return new PaymentsAddValidator(a.get(), java.time.YearMonth::now);
+        return new PaymentsAddValidator(stringsProvider.get(), java.time.YearMonth::now);
     }
 }

@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 /** Builds the add-card screen's view model. */
 public final class PaymentsAddViewModelProvider implements Provider {
-    public final Provider<ConfigRepository> a;
-    public final PaymentCardMapperProvider b;
-    public final Provider<PaymentsRepository> c;
-    public final PaymentsAddValidatorProvider d;
-    public final Provider<StringResources> e;
-    public final Provider<PaymentsAnalyticsDelegate> f;
+    public final Provider<ConfigRepository> configProvider;
+    public final PaymentCardMapperProvider paymentCardMapperProvider;
+    public final Provider<PaymentsRepository> paymentsRepositoryProvider;
+    public final PaymentsAddValidatorProvider validatorProvider;
+    public final Provider<StringResources> stringResourcesProvider;
+    public final Provider<PaymentsAnalyticsDelegate> paymentsAnalyticsDelegateProvider;
 
-    public PaymentsAddViewModelProvider(Provider a, PaymentCardMapperProvider b, Provider c, PaymentsAddValidatorProvider d, Provider e, Provider f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public PaymentsAddViewModelProvider(Provider configProvider, PaymentCardMapperProvider paymentCardMapperProvider, Provider paymentsRepositoryProvider, PaymentsAddValidatorProvider validatorProvider, Provider stringResourcesProvider, Provider paymentsAnalyticsDelegateProvider) {
+        this.configProvider = configProvider;
+        this.paymentCardMapperProvider = paymentCardMapperProvider;
+        this.paymentsRepositoryProvider = paymentsRepositoryProvider;
+        this.validatorProvider = validatorProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
+        this.paymentsAnalyticsDelegateProvider = paymentsAnalyticsDelegateProvider;
     }
 
     @Override
     public final Object get() {
-        return new PaymentsAddViewModel(a, (PaymentCardMapper) b.get(), c.get(), (PaymentsAddValidator) d.get(), e.get(), f.get());
+        return new PaymentsAddViewModel(configProvider, (PaymentCardMapper) paymentCardMapperProvider.get(), paymentsRepositoryProvider.get(), (PaymentsAddValidator) validatorProvider.get(), stringResourcesProvider.get(), paymentsAnalyticsDelegateProvider.get());
     }
 }
