@@ -6,16 +6,16 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 public final class PdfDownloaderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider applicationProvider;
+    public final Provider okHttpClientProvider;
 
-    public PdfDownloaderProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public PdfDownloaderProvider(Provider applicationProvider, Provider okHttpClientProvider) {
+        this.applicationProvider = applicationProvider;
+        this.okHttpClientProvider = okHttpClientProvider;
     }
 
     @Override
     public final Object get() {
-        return new PdfDownloader((Application) a.get(), (OkHttpClient) b.get());
+        return new PdfDownloader((Application) applicationProvider.get(), (OkHttpClient) okHttpClientProvider.get());
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class PdfPagesModelProvider implements Provider {
-    public final Provider a;
+    public final Provider pdfDownloaderProvider;
 
-    public PdfPagesModelProvider(Provider a) {
-        this.a = a;
+    public PdfPagesModelProvider(Provider pdfDownloaderProvider) {
+        this.pdfDownloaderProvider = pdfDownloaderProvider;
     }
 
     @Override
     public final Object get() {
-        return new PdfPagesModel((PdfDownloader) a.get());
+        return new PdfPagesModel((PdfDownloader) pdfDownloaderProvider.get());
     }
 }
