@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class OutfittingViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider productSetsRepositoryProvider;
+    public final Provider productSummaryMapperProvider;
+    public final Provider globalConfigPredicateProvider;
 
-    public OutfittingViewModelProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public OutfittingViewModelProvider(Provider productSetsRepositoryProvider, Provider productSummaryMapperProvider, Provider globalConfigPredicateProvider) {
+        this.productSetsRepositoryProvider = productSetsRepositoryProvider;
+        this.productSummaryMapperProvider = productSummaryMapperProvider;
+        this.globalConfigPredicateProvider = globalConfigPredicateProvider;
     }
 
     @Override
     public final Object get() {
         return new OutfittingViewModel(
-                (ProductSetsRepository) a.get(),
-                (ProductSummaryMapper) b.get(),
-                (GlobalConfigPredicate) c.get());
+                (ProductSetsRepository) productSetsRepositoryProvider.get(),
+                (ProductSummaryMapper) productSummaryMapperProvider.get(),
+                (GlobalConfigPredicate) globalConfigPredicateProvider.get());
     }
 }

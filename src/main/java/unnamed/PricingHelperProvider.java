@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 /** Member pricing over the global config provider, the version filter and the remote strings. */
 public final class PricingHelperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider globalConfigProvider;
+    public final Provider versionFilterProvider;
+    public final Provider localizationProvider;
 
     public PricingHelperProvider(Provider globalConfig, Provider versionFilter, Provider localization) {
-        this.a = globalConfig;
-        this.b = versionFilter;
-        this.c = localization;
+        this.globalConfigProvider = globalConfig;
+        this.versionFilterProvider = versionFilter;
+        this.localizationProvider = localization;
     }
 
     @Override
     public final Object get() {
-        return new PricingHelper((Provider) a, (VersionFilter) b.get(), (LocalizationService) c.get());
+        return new PricingHelper((Provider) globalConfigProvider, (VersionFilter) versionFilterProvider.get(), (LocalizationService) localizationProvider.get());
     }
 }

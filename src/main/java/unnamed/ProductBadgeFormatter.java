@@ -6,14 +6,14 @@ import com.selsadex.feeds.model.GlobalConfig;
 
 /** The product grid's badge formatter (f()): four badge rules' inputs and the resources. */
 public final class ProductBadgeFormatter {
-    public final fi5 a;
+    public final fi5 badgeInputs;
     public final kl0 b;
     public final lf4 c;
     public final ibf d;
     public final ResourceResolver resourceResolver;
 
-    public ProductBadgeFormatter(fi5 a, kl0 b, lf4 c, ibf d, ResourceResolver resourceResolver) {
-        this.a = a;
+    public ProductBadgeFormatter(fi5 badgeInputs, kl0 b, lf4 c, ibf d, ResourceResolver resourceResolver) {
+        this.badgeInputs = badgeInputs;
         this.b = b;
         this.c = c;
         this.d = d;
@@ -23,9 +23,9 @@ public final class ProductBadgeFormatter {
     /** The grid card's badge: the product's early-access, top-rated or best-seller attribute whose feed version is on; none: null. */
     public final String getBadgeText(AFProduct product) {
         AFProductAttributes attrs = product.getProductAttrs();
-        GlobalConfig config = a.feedsRepository.getContent().getGlobalConfig();
+        GlobalConfig config = badgeInputs.feedsRepository.getContent().getGlobalConfig();
         if (attrs == null || config == null) return null;
-        VersionFilter filter = a.versionFilter;
+        VersionFilter filter = badgeInputs.versionFilter;
         if (attrs.getEarlyAccess() != null && !attrs.getEarlyAccess().isBlank() && filter.matches(config.getEarlyAccessVersion())) {
             return resourceResolver.getString(com.selsadex.hollister.R.string.badge_early_access);
         }

@@ -4,18 +4,18 @@ import android.content.res.Resources;
 import javax.inject.Provider;
 
 public final class ProductCardMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider pricingHelperProvider;
+    public final Provider feedsRepositoryProvider;
+    public final Provider resourcesProvider;
 
-    public ProductCardMapperProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ProductCardMapperProvider(Provider pricingHelperProvider, Provider feedsRepositoryProvider, Provider resourcesProvider) {
+        this.pricingHelperProvider = pricingHelperProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.resourcesProvider = resourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new ProductCardMapper((PricingHelper) a.get(), (FeedsRepository) b.get(), (Resources) c.get());
+        return new ProductCardMapper((PricingHelper) pricingHelperProvider.get(), (FeedsRepository) feedsRepositoryProvider.get(), (Resources) resourcesProvider.get());
     }
 }

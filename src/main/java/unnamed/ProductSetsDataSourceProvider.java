@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The remote product-sets source over the product-sets API. */
 public final class ProductSetsDataSourceProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public ProductSetsDataSourceProvider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new ProductSetsDataSource((ProductSetsApi) a.get(), (SharedVariables) b.get());
+        return new ProductSetsDataSource((ProductSetsApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }

@@ -4,27 +4,27 @@ import javax.inject.Provider;
 
 
 public final class ProductSummaryMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider productCardMapperProvider;
+    public final Provider imageUrlCreatorProvider;
+    public final Provider clearanceRepositoryProvider;
+    public final Provider finalSaleRepositoryProvider;
+    public final Provider stringResourcesProvider;
 
-    public ProductSummaryMapperProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public ProductSummaryMapperProvider(Provider productCardMapperProvider, Provider imageUrlCreatorProvider, Provider clearanceRepositoryProvider, Provider finalSaleRepositoryProvider, Provider stringResourcesProvider) {
+        this.productCardMapperProvider = productCardMapperProvider;
+        this.imageUrlCreatorProvider = imageUrlCreatorProvider;
+        this.clearanceRepositoryProvider = clearanceRepositoryProvider;
+        this.finalSaleRepositoryProvider = finalSaleRepositoryProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
         return new ProductSummaryMapper(
-                (ProductCardMapper) a.get(),
-                (ImageUrlCreator) b.get(),
-                (ClearanceRepository) c.get(),
-                (FinalSaleRepository) d.get(),
-                (StringResources) e.get());
+                (ProductCardMapper) productCardMapperProvider.get(),
+                (ImageUrlCreator) imageUrlCreatorProvider.get(),
+                (ClearanceRepository) clearanceRepositoryProvider.get(),
+                (FinalSaleRepository) finalSaleRepositoryProvider.get(),
+                (StringResources) stringResourcesProvider.get());
     }
 }
