@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ProductDetailAnalyticsDelegateProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider analyticsLoggerProvider;
+    public final Provider textNormalizerProvider;
 
     public ProductDetailAnalyticsDelegateProvider(Provider analyticsLogger, Provider textNormalizer) {
-        this.a = analyticsLogger;
-        this.b = textNormalizer;
+        this.analyticsLoggerProvider = analyticsLogger;
+        this.textNormalizerProvider = textNormalizer;
     }
 
     @Override
     public final Object get() {
-        return new ProductDetailAnalyticsDelegate((AnalyticsLogger) a.get(), (FlagTextUtils) b.get());
+        return new ProductDetailAnalyticsDelegate((AnalyticsLogger) analyticsLoggerProvider.get(), (FlagTextUtils) textNormalizerProvider.get());
     }
 }

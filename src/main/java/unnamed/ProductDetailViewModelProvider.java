@@ -3,27 +3,27 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ProductDetailViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider productCollectionRepositoryProvider;
+    public final Provider searchRepositoryProvider;
+    public final Provider productDetailAnalyticsDelegateProvider;
+    public final Provider categoryCarouselMapperProvider;
+    public final Provider productRecommendationsRetrieverProvider;
 
-    public ProductDetailViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public ProductDetailViewModelProvider(Provider productCollectionRepositoryProvider, Provider searchRepositoryProvider, Provider productDetailAnalyticsDelegateProvider, Provider categoryCarouselMapperProvider, Provider productRecommendationsRetrieverProvider) {
+        this.productCollectionRepositoryProvider = productCollectionRepositoryProvider;
+        this.searchRepositoryProvider = searchRepositoryProvider;
+        this.productDetailAnalyticsDelegateProvider = productDetailAnalyticsDelegateProvider;
+        this.categoryCarouselMapperProvider = categoryCarouselMapperProvider;
+        this.productRecommendationsRetrieverProvider = productRecommendationsRetrieverProvider;
     }
 
     @Override
     public final Object get() {
         return new ProductDetailViewModel(
-                (ProductCollectionRepository) a.get(),
-                (SearchRepository2) b.get(),
-                (ProductDetailAnalyticsDelegate) c.get(),
-                (CategoryCarouselMapper) d.get(),
-                (ProductRecommendationsRetriever) e.get());
+                (ProductCollectionRepository) productCollectionRepositoryProvider.get(),
+                (SearchRepository2) searchRepositoryProvider.get(),
+                (ProductDetailAnalyticsDelegate) productDetailAnalyticsDelegateProvider.get(),
+                (CategoryCarouselMapper) categoryCarouselMapperProvider.get(),
+                (ProductRecommendationsRetriever) productRecommendationsRetrieverProvider.get());
     }
 }

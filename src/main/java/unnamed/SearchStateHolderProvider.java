@@ -3,25 +3,25 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SearchStateHolderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
+    public final Provider cartRepositoryProvider;
+    public final Provider notificationsPrefsProvider;
+    public final Provider soldOutImageUrlMapperProvider;
+    public final Provider productDetailViewModelProvider;
+    public final Provider productDetailAnalyticsDelegateProvider;
+    public final Provider notificationPermissionManagerProvider;
 
-    public SearchStateHolderProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public SearchStateHolderProvider(Provider cartRepositoryProvider, Provider notificationsPrefsProvider, Provider soldOutImageUrlMapperProvider, Provider productDetailViewModelProvider, Provider productDetailAnalyticsDelegateProvider, Provider notificationPermissionManagerProvider) {
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.notificationsPrefsProvider = notificationsPrefsProvider;
+        this.soldOutImageUrlMapperProvider = soldOutImageUrlMapperProvider;
+        this.productDetailViewModelProvider = productDetailViewModelProvider;
+        this.productDetailAnalyticsDelegateProvider = productDetailAnalyticsDelegateProvider;
+        this.notificationPermissionManagerProvider = notificationPermissionManagerProvider;
     }
 
     @Override
     public final Object get() {
-        return new SearchStateHolder((CartRepository) a.get(), (NotificationsPrefs) b.get(), (SoldOutImageUrlMapper) c.get(),
-                (ProductDetailViewModel) d.get(), (ProductDetailAnalyticsDelegate) e.get(), (NotificationPermissionManager) f.get());
+        return new SearchStateHolder((CartRepository) cartRepositoryProvider.get(), (NotificationsPrefs) notificationsPrefsProvider.get(), (SoldOutImageUrlMapper) soldOutImageUrlMapperProvider.get(),
+                (ProductDetailViewModel) productDetailViewModelProvider.get(), (ProductDetailAnalyticsDelegate) productDetailAnalyticsDelegateProvider.get(), (NotificationPermissionManager) notificationPermissionManagerProvider.get());
     }
 }

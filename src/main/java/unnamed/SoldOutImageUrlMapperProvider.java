@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SoldOutImageUrlMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider imageUrlCreatorProvider;
 
-    public SoldOutImageUrlMapperProvider(Provider a) {
-        this.a = a;
+    public SoldOutImageUrlMapperProvider(Provider imageUrlCreatorProvider) {
+        this.imageUrlCreatorProvider = imageUrlCreatorProvider;
     }
 
     @Override
     public final Object get() {
-        return new SoldOutImageUrlMapper((ImageUrlCreator) a.get());
+        return new SoldOutImageUrlMapper((ImageUrlCreator) imageUrlCreatorProvider.get());
     }
 }

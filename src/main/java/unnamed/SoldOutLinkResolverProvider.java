@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 /** Builds the sold-out link resolver (X5). */
 public final class SoldOutLinkResolverProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider versionFilterProvider;
+    public final Provider feedsRepositoryProvider;
+    public final Provider catalogIdFinderProvider;
 
     public SoldOutLinkResolverProvider(Provider versionFilter, Provider feedsRepository, Provider catalogIdFinder) {
-        this.a = versionFilter;
-        this.b = feedsRepository;
-        this.c = catalogIdFinder;
+        this.versionFilterProvider = versionFilter;
+        this.feedsRepositoryProvider = feedsRepository;
+        this.catalogIdFinderProvider = catalogIdFinder;
     }
 
     @Override
     public final Object get() {
-        return new SoldOutLinkResolver((VersionFilter) a.get(), (FeedsRepository) b.get(), (SoldOutCatalogIdFinder) c.get());
+        return new SoldOutLinkResolver((VersionFilter) versionFilterProvider.get(), (FeedsRepository) feedsRepositoryProvider.get(), (SoldOutCatalogIdFinder) catalogIdFinderProvider.get());
     }
 }
