@@ -4,21 +4,21 @@ import com.selsadex.android.localization.LocalizationService;
 import javax.inject.Provider;
 
 public final class PickedForYouViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider notificationPermissionManagerProvider;
+    public final Provider seenDatePreferenceProvider;
+    public final Provider localizationServiceProvider;
 
-    public PickedForYouViewModelProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PickedForYouViewModelProvider(Provider notificationPermissionManagerProvider, Provider seenDatePreferenceProvider, Provider localizationServiceProvider) {
+        this.notificationPermissionManagerProvider = notificationPermissionManagerProvider;
+        this.seenDatePreferenceProvider = seenDatePreferenceProvider;
+        this.localizationServiceProvider = localizationServiceProvider;
     }
 
     @Override
     public final Object get() {
         return new PickedForYouViewModel(
-                (NotificationPermissionManager) a.get(),
-                (DatePreference) b.get(),
-                (LocalizationService) c.get());
+                (NotificationPermissionManager) notificationPermissionManagerProvider.get(),
+                (DatePreference) seenDatePreferenceProvider.get(),
+                (LocalizationService) localizationServiceProvider.get());
     }
 }

@@ -4,19 +4,19 @@ import javax.inject.Provider;
 
 /** Merged: kind 1 (e3) = the recommended products' loader over the product collections; kind 0 is not known. */
 public final class ProductRecommendationsLoaderProvider implements Provider {
-    public final Provider a;
-    public final int b;
+    public final Provider productsProvider;
+    public final int kind;
 
-    public ProductRecommendationsLoaderProvider(Provider a, int b) {
-        this.a = a;
-        this.b = b;
+    public ProductRecommendationsLoaderProvider(Provider productsProvider, int kind) {
+        this.productsProvider = productsProvider;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        if (b == 1) {
-            return new ProductRecommendationsLoader((Provider) a);
+        if (kind == 1) {
+            return new ProductRecommendationsLoader((Provider) productsProvider);
         }
-        throw new AssertionError(b);
+        throw new AssertionError(kind);
     }
 }

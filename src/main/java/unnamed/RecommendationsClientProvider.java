@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** RecommendationsClient over the Algonomy api (RecommendationsApiProvider) and the shared variables (L). */
 public final class RecommendationsClientProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public RecommendationsClientProvider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new RecommendationsClient((RecommendationsApi) a.get(), (SharedVariables) b.get());
+        return new RecommendationsClient((RecommendationsApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
