@@ -4,30 +4,30 @@ import javax.inject.Provider;
 
 
 public final class ProfileHelpUiStateMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
+    public final Provider stringResourcesProvider;
+    public final Provider whatsAppRepositoryProvider;
+    public final Provider consentRepositoryProvider;
+    public final Provider afConfigProviderProvider;
+    public final Provider feedsRepositoryProvider;
+    public final Provider globalConfigPredicateProvider;
 
-    public ProfileHelpUiStateMapperProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public ProfileHelpUiStateMapperProvider(Provider stringResourcesProvider, Provider whatsAppRepositoryProvider, Provider consentRepositoryProvider, Provider afConfigProviderProvider, Provider feedsRepositoryProvider, Provider globalConfigPredicateProvider) {
+        this.stringResourcesProvider = stringResourcesProvider;
+        this.whatsAppRepositoryProvider = whatsAppRepositoryProvider;
+        this.consentRepositoryProvider = consentRepositoryProvider;
+        this.afConfigProviderProvider = afConfigProviderProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.globalConfigPredicateProvider = globalConfigPredicateProvider;
     }
 
     @Override
     public final Object get() {
         return new ProfileHelpUiStateMapper(
-                (StringResources) a.get(),
-                (Enableable) b.get(),
-                (ConsentRepository) c.get(),
-                (AFConfigProvider) d.get(),
-                (FeedsRepository) e.get(),
-                (GlobalConfigPredicate) f.get());
+                (StringResources) stringResourcesProvider.get(),
+                (Enableable) whatsAppRepositoryProvider.get(),
+                (ConsentRepository) consentRepositoryProvider.get(),
+                (AFConfigProvider) afConfigProviderProvider.get(),
+                (FeedsRepository) feedsRepositoryProvider.get(),
+                (GlobalConfigPredicate) globalConfigPredicateProvider.get());
     }
 }

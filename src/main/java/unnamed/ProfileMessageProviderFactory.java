@@ -4,18 +4,18 @@ import com.selsadex.android.sdk.support.AFBrand;
 import javax.inject.Provider;
 
 public final class ProfileMessageProviderFactory implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider loyaltyRepositoryProvider;
+    public final Provider brandProvider;
+    public final Provider resourcesProvider;
 
     public ProfileMessageProviderFactory(Provider loyaltyRepository, Provider brand, Provider resources) {
-        this.a = loyaltyRepository;
-        this.b = brand;
-        this.c = resources;
+        this.loyaltyRepositoryProvider = loyaltyRepository;
+        this.brandProvider = brand;
+        this.resourcesProvider = resources;
     }
 
     @Override
     public final Object get() {
-        return new ProfileMessageProvider((AFBrand) b.get(), (LoyaltyRepository) a.get(), (StringResources) c.get());
+        return new ProfileMessageProvider((AFBrand) brandProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get(), (StringResources) resourcesProvider.get());
     }
 }

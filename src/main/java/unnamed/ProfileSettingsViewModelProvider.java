@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 
 public final class ProfileSettingsViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider profileHelpUiStateMapperProvider;
+    public final Provider customerRepositoryProvider;
 
-    public ProfileSettingsViewModelProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public ProfileSettingsViewModelProvider(Provider profileHelpUiStateMapperProvider, Provider customerRepositoryProvider) {
+        this.profileHelpUiStateMapperProvider = profileHelpUiStateMapperProvider;
+        this.customerRepositoryProvider = customerRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new ProfileSettingsViewModel((ProfileHelpUiStateMapper) a.get(), (CustomerRepository) b.get());
+        return new ProfileSettingsViewModel((ProfileHelpUiStateMapper) profileHelpUiStateMapperProvider.get(), (CustomerRepository) customerRepositoryProvider.get());
     }
 }

@@ -6,36 +6,36 @@ import com.selsadex.selsadex.user.UserRepository;
 import javax.inject.Provider;
 
 public final class ProfileViewModel3Provider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
+    public final Provider userRepositoryProvider;
+    public final Provider notificationsPrefsProvider;
+    public final Provider notificationPermissionManagerProvider;
+    public final Provider stringResourcesProvider;
+    public final Provider environmentRepositoryProvider;
+    public final Provider cordialSubscriptionClientProvider;
+    public final Provider productNotificationTrackerProvider;
+    public final Provider brandProvider;
 
-    public ProfileViewModel3Provider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public ProfileViewModel3Provider(Provider userRepositoryProvider, Provider notificationsPrefsProvider, Provider notificationPermissionManagerProvider, Provider stringResourcesProvider, Provider environmentRepositoryProvider, Provider cordialSubscriptionClientProvider, Provider productNotificationTrackerProvider, Provider brandProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.notificationsPrefsProvider = notificationsPrefsProvider;
+        this.notificationPermissionManagerProvider = notificationPermissionManagerProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.cordialSubscriptionClientProvider = cordialSubscriptionClientProvider;
+        this.productNotificationTrackerProvider = productNotificationTrackerProvider;
+        this.brandProvider = brandProvider;
     }
 
     @Override
     public final Object get() {
         return new ProfileViewModel3(
-                (UserRepository) a.get(),
-                (NotificationsPrefs) b.get(),
-                (NotificationPermissionManager) c.get(),
-                (StringResources) d.get(),
-                (EnvironmentRepository) e.get(),
-                (CordialSubscriptionClient) f.get(),
-                (ProductNotificationTracker) g.get(),
-                (AFBrand) h.get());
+                (UserRepository) userRepositoryProvider.get(),
+                (NotificationsPrefs) notificationsPrefsProvider.get(),
+                (NotificationPermissionManager) notificationPermissionManagerProvider.get(),
+                (StringResources) stringResourcesProvider.get(),
+                (EnvironmentRepository) environmentRepositoryProvider.get(),
+                (CordialSubscriptionClient) cordialSubscriptionClientProvider.get(),
+                (ProductNotificationTracker) productNotificationTrackerProvider.get(),
+                (AFBrand) brandProvider.get());
     }
 }

@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 
 public final class ProfileViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider customerRepositoryProvider;
+    public final Provider shippingSpeedViewStateMapperProvider;
 
-    public ProfileViewModelProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public ProfileViewModelProvider(Provider customerRepositoryProvider, Provider shippingSpeedViewStateMapperProvider) {
+        this.customerRepositoryProvider = customerRepositoryProvider;
+        this.shippingSpeedViewStateMapperProvider = shippingSpeedViewStateMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new ProfileViewModel((CustomerRepository) a.get(), (ShippingSpeedViewStateMapper) b.get());
+        return new ProfileViewModel((CustomerRepository) customerRepositoryProvider.get(), (ShippingSpeedViewStateMapper) shippingSpeedViewStateMapperProvider.get());
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class RewardsBottomSheetViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider loyaltyRepositoryProvider;
+    public final Provider loyaltyInfoMapperProvider;
 
-    public RewardsBottomSheetViewModelProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public RewardsBottomSheetViewModelProvider(Provider loyaltyRepositoryProvider, Provider loyaltyInfoMapperProvider) {
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+        this.loyaltyInfoMapperProvider = loyaltyInfoMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new RewardsBottomSheetViewModel((LoyaltyRepository) a.get(), (LoyaltyInfoMapper) b.get());
+        return new RewardsBottomSheetViewModel((LoyaltyRepository) loyaltyRepositoryProvider.get(), (LoyaltyInfoMapper) loyaltyInfoMapperProvider.get());
     }
 }
