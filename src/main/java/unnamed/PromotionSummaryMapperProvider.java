@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class PromotionSummaryMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider stringResourcesProvider;
 
-    public PromotionSummaryMapperProvider(Provider a) {
-        this.a = a;
+    public PromotionSummaryMapperProvider(Provider stringResourcesProvider) {
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new PromotionSummaryMapper((StringResources) a.get());
+        return new PromotionSummaryMapper((StringResources) stringResourcesProvider.get());
     }
 }

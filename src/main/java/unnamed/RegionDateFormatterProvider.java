@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** Region-aware short date formatting over the environment repository. */
 public final class RegionDateFormatterProvider implements Provider {
-    public final Provider a;
+    public final Provider environmentRepositoryProvider;
 
     public RegionDateFormatterProvider(Provider environmentRepository) {
-        this.a = environmentRepository;
+        this.environmentRepositoryProvider = environmentRepository;
     }
 
     @Override
     public final Object get() {
-        return new RegionDateFormatter((EnvironmentRepository) a.get());
+        return new RegionDateFormatter((EnvironmentRepository) environmentRepositoryProvider.get());
     }
 }

@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** RegionMessageMapper over the environment (region) and the string resources. */
 public final class RegionMessageMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider environmentProvider;
+    public final Provider resourcesProvider;
 
     public RegionMessageMapperProvider(Provider environment, Provider resources) {
-        this.a = environment;
-        this.b = resources;
+        this.environmentProvider = environment;
+        this.resourcesProvider = resources;
     }
 
     @Override
     public final Object get() {
-        return new RegionMessageMapper((EnvironmentRepository) a.get(), (StringResources) b.get());
+        return new RegionMessageMapper((EnvironmentRepository) environmentProvider.get(), (StringResources) resourcesProvider.get());
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ShareToPayStateMapperFactory implements Provider {
-    public final Provider a;
+    public final Provider stringResourcesProvider;
 
-    public ShareToPayStateMapperFactory(Provider a) {
-        this.a = a;
+    public ShareToPayStateMapperFactory(Provider stringResourcesProvider) {
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new ShareToPayStateMapper((StringResources) a.get());
+        return new ShareToPayStateMapper((StringResources) stringResourcesProvider.get());
     }
 }
