@@ -5,21 +5,21 @@ import com.selsadex.selsadex.location.LocationRepository;
 import javax.inject.Provider;
 
 public final class PopinStoreLocatorProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider storeLocatorRepositoryProvider;
+    public final Provider locationRepositoryProvider;
+    public final Provider configRepositoryProvider;
 
-    public PopinStoreLocatorProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PopinStoreLocatorProvider(Provider storeLocatorRepositoryProvider, Provider locationRepositoryProvider, Provider configRepositoryProvider) {
+        this.storeLocatorRepositoryProvider = storeLocatorRepositoryProvider;
+        this.locationRepositoryProvider = locationRepositoryProvider;
+        this.configRepositoryProvider = configRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         return new PopinStoreLocator(
-                (StoreLocatorRepository) a.get(),
-                (LocationRepository) b.get(),
-                (ConfigRepository) c.get());
+                (StoreLocatorRepository) storeLocatorRepositoryProvider.get(),
+                (LocationRepository) locationRepositoryProvider.get(),
+                (ConfigRepository) configRepositoryProvider.get());
     }
 }

@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The store locator client over its service interface and the shared request values. */
 public final class StoreClientProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public StoreClientProvider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new StoreClient((StoreLocatorApi) a.get(), (SharedVariables) b.get());
+        return new StoreClient((StoreLocatorApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }

@@ -6,18 +6,18 @@ import javax.inject.Provider;
 
 /** V0: the store info helper over the store service (z0), the saved store (S0) and RxInterface (U0). */
 public final class StoreInfoHelperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider storeServiceProvider;
+    public final Provider storeRepositoryProvider;
+    public final Provider rxInterfaceProvider;
 
-    public StoreInfoHelperProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public StoreInfoHelperProvider(Provider storeServiceProvider, Provider storeRepositoryProvider, Provider rxInterfaceProvider) {
+        this.storeServiceProvider = storeServiceProvider;
+        this.storeRepositoryProvider = storeRepositoryProvider;
+        this.rxInterfaceProvider = rxInterfaceProvider;
     }
 
     @Override
     public final Object get() {
-        return new StoreInfoHelper((StoreService) a.get(), (StoreRepository) b.get(), (RxInterface) c.get());
+        return new StoreInfoHelper((StoreService) storeServiceProvider.get(), (StoreRepository) storeRepositoryProvider.get(), (RxInterface) rxInterfaceProvider.get());
     }
 }
