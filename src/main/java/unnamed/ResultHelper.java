@@ -3,9 +3,9 @@ package unnamed;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 
 public final class ResultHelper {
-    public final DeepLinkManager a;
+    public final DeepLinkManager deepLinkManager;
 
-    public ResultHelper(DeepLinkManager a) {
-        this.a = a;
+    public ResultHelper(DeepLinkManager deepLinkManager) {
+        this.deepLinkManager = deepLinkManager;
     }
 }

@@ -4,14 +4,14 @@ import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import javax.inject.Provider;
 
 public final class ResultHelperProvider implements Provider {
-    public final Provider a;
+    public final Provider deepLinkManagerProvider;
 
-    public ResultHelperProvider(Provider a) {
-        this.a = a;
+    public ResultHelperProvider(Provider deepLinkManagerProvider) {
+        this.deepLinkManagerProvider = deepLinkManagerProvider;
     }
 
     @Override
     public final Object get() {
-        return new ResultHelper((DeepLinkManager) a.get());
+        return new ResultHelper((DeepLinkManager) deepLinkManagerProvider.get());
     }
 }
