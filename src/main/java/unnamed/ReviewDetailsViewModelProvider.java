@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewDetailsViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider reviewRepositoryProvider;
+    public final Provider reviewStateMapperProvider;
 
-    public ReviewDetailsViewModelProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public ReviewDetailsViewModelProvider(Provider reviewRepositoryProvider, Provider reviewStateMapperProvider) {
+        this.reviewRepositoryProvider = reviewRepositoryProvider;
+        this.reviewStateMapperProvider = reviewStateMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new ReviewDetailsViewModel((ReviewRepository) a.get(), (ReviewStateMapper) b.get());
+        return new ReviewDetailsViewModel((ReviewRepository) reviewRepositoryProvider.get(), (ReviewStateMapper) reviewStateMapperProvider.get());
     }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 import javax.inject.Provider;
 
 public final class ReviewImageProcessorProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider contextProvider;
+    public final Provider imageLoaderProvider;
 
-    public ReviewImageProcessorProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public ReviewImageProcessorProvider(Provider contextProvider, Provider imageLoaderProvider) {
+        this.contextProvider = contextProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
     }
 
     @Override
     public final Object get() {
         return new ReviewImageProcessor(
-                (Context) a.get(),
-                (ImageLoader) b.get(),
+                (Context) contextProvider.get(),
+                (ImageLoader) imageLoaderProvider.get(),
                 new FileOutputStreamGenerator(),
                 new CurrentTimeProvider());
     }

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewImagesViewModelProvider implements Provider {
-    public final Provider a;
+    public final Provider reviewRepositoryProvider;
 
-    public ReviewImagesViewModelProvider(Provider a) {
-        this.a = a;
+    public ReviewImagesViewModelProvider(Provider reviewRepositoryProvider) {
+        this.reviewRepositoryProvider = reviewRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new ReviewImagesViewModel((ReviewRepository) a.get());
+        return new ReviewImagesViewModel((ReviewRepository) reviewRepositoryProvider.get());
     }
 }

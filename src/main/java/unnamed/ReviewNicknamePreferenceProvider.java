@@ -5,17 +5,17 @@ import javax.inject.Provider;
 
 /** The reviewer nickname preference, per region, as the height and weight ones. */
 public final class ReviewNicknamePreferenceProvider implements Provider {
-    public final ProviderWrapper2 a;
-    public final Provider b;
+    public final ProviderWrapper2 stringPreferenceCreatorProvider;
+    public final Provider environmentRepositoryProvider;
 
-    public ReviewNicknamePreferenceProvider(ProviderWrapper2 a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public ReviewNicknamePreferenceProvider(ProviderWrapper2 stringPreferenceCreatorProvider, Provider environmentRepositoryProvider) {
+        this.stringPreferenceCreatorProvider = stringPreferenceCreatorProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        EnvironmentRepository environment = (EnvironmentRepository) b.get();
-        return ((StringPreferenceCreator) a.get()).create(environment.getRegion().getCode().concat("-review-submission-nickname"));
+        EnvironmentRepository environment = (EnvironmentRepository) environmentRepositoryProvider.get();
+        return ((StringPreferenceCreator) stringPreferenceCreatorProvider.get()).create(environment.getRegion().getCode().concat("-review-submission-nickname"));
     }
 }

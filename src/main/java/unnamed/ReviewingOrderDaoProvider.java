@@ -4,14 +4,14 @@ import com.selsadex.feature.submitreviews.database.SubmitReviewsDatabase;
 import javax.inject.Provider;
 
 public final class ReviewingOrderDaoProvider implements Provider {
-    public final Provider a;
+    public final Provider databaseProvider;
 
-    public ReviewingOrderDaoProvider(Provider a) {
-        this.a = a;
+    public ReviewingOrderDaoProvider(Provider databaseProvider) {
+        this.databaseProvider = databaseProvider;
     }
 
     @Override
     public final Object get() {
-        return ((SubmitReviewsDatabase) a.get()).reviewDao();
+        return ((SubmitReviewsDatabase) databaseProvider.get()).reviewDao();
     }
 }
