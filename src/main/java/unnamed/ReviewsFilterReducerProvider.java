@@ -3,24 +3,24 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewsFilterReducerProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider fieldMapperProvider;
+    public final Provider sortMapperProvider;
+    public final Provider fieldSelectorProvider;
+    public final Provider stringResourcesProvider;
 
-    public ReviewsFilterReducerProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ReviewsFilterReducerProvider(Provider fieldMapperProvider, Provider sortMapperProvider, Provider fieldSelectorProvider, Provider stringResourcesProvider) {
+        this.fieldMapperProvider = fieldMapperProvider;
+        this.sortMapperProvider = sortMapperProvider;
+        this.fieldSelectorProvider = fieldSelectorProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
         return new ReviewsFilterReducer(
-                (ReviewsSubmissionFieldMapper) a.get(),
-                (ReviewsSubmissionSortMapper) b.get(),
-                (ReviewsSubmissionFieldSelector) c.get(),
-                (StringResources) d.get());
+                (ReviewsSubmissionFieldMapper) fieldMapperProvider.get(),
+                (ReviewsSubmissionSortMapper) sortMapperProvider.get(),
+                (ReviewsSubmissionFieldSelector) fieldSelectorProvider.get(),
+                (StringResources) stringResourcesProvider.get());
     }
 }

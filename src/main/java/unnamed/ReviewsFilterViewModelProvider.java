@@ -3,18 +3,18 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewsFilterViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider reducerProvider;
+    public final Provider reviewRepositoryProvider;
 
-    public ReviewsFilterViewModelProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public ReviewsFilterViewModelProvider(Provider reducerProvider, Provider reviewRepositoryProvider) {
+        this.reducerProvider = reducerProvider;
+        this.reviewRepositoryProvider = reviewRepositoryProvider;
     }
 
     @Override
     public final Object get() {
         return new ReviewsFilterViewModel(
-                (ReviewsFilterReducer) a.get(),
-                (ReviewRepository) b.get());
+                (ReviewsFilterReducer) reducerProvider.get(),
+                (ReviewRepository) reviewRepositoryProvider.get());
     }
 }

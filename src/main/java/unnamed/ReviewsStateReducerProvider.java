@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewsStateReducerProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider reviewSummaryMapperProvider;
+    public final Provider customerReviewStateMapperProvider;
+    public final Provider stringResourcesProvider;
 
-    public ReviewsStateReducerProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ReviewsStateReducerProvider(Provider reviewSummaryMapperProvider, Provider customerReviewStateMapperProvider, Provider stringResourcesProvider) {
+        this.reviewSummaryMapperProvider = reviewSummaryMapperProvider;
+        this.customerReviewStateMapperProvider = customerReviewStateMapperProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
         return new ReviewsStateReducer(
-                (ReviewSummaryMapper2) a.get(),
-                (CustomerReviewStateMapper) b.get(),
-                (StringResources) c.get());
+                (ReviewSummaryMapper2) reviewSummaryMapperProvider.get(),
+                (CustomerReviewStateMapper) customerReviewStateMapperProvider.get(),
+                (StringResources) stringResourcesProvider.get());
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewsSubmissionFieldMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider stringResourcesProvider;
 
-    public ReviewsSubmissionFieldMapperProvider(Provider a) {
-        this.a = a;
+    public ReviewsSubmissionFieldMapperProvider(Provider stringResourcesProvider) {
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
         return new ReviewsSubmissionFieldMapper(
-                (StringResources) a.get());
+                (StringResources) stringResourcesProvider.get());
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewsSubmissionSortMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider stringResourcesProvider;
 
-    public ReviewsSubmissionSortMapperProvider(Provider a) {
-        this.a = a;
+    public ReviewsSubmissionSortMapperProvider(Provider stringResourcesProvider) {
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
         return new ReviewsSubmissionSortMapper(
-                (StringResources) a.get());
+                (StringResources) stringResourcesProvider.get());
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ReviewsViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider reviewRepositoryProvider;
+    public final Provider reviewsStateReducerProvider;
+    public final Provider ratingsAnalyticsDelegateProvider;
 
-    public ReviewsViewModelProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ReviewsViewModelProvider(Provider reviewRepositoryProvider, Provider reviewsStateReducerProvider, Provider ratingsAnalyticsDelegateProvider) {
+        this.reviewRepositoryProvider = reviewRepositoryProvider;
+        this.reviewsStateReducerProvider = reviewsStateReducerProvider;
+        this.ratingsAnalyticsDelegateProvider = ratingsAnalyticsDelegateProvider;
     }
 
     @Override
     public final Object get() {
         return new ReviewsViewModel(
-                (ReviewRepository) a.get(),
-                (ReviewsStateReducer) b.get(),
-                (RatingsAnalyticsDelegate) c.get());
+                (ReviewRepository) reviewRepositoryProvider.get(),
+                (ReviewsStateReducer) reviewsStateReducerProvider.get(),
+                (RatingsAnalyticsDelegate) ratingsAnalyticsDelegateProvider.get());
     }
 }
