@@ -6,14 +6,14 @@ import com.selsadex.android.sdk.service.loyalty.LoyaltyServices;
 
 /** X1: the loyalty package loader over the loyalty API S1, the user W0 and the loyalty state W1. */
 public final class RxLoyaltyRepositoryProvider implements Provider {
-    public final Provider a, b, c, d;
+    public final Provider loyaltyServicesProvider, userManagerProvider, loyaltyRepositoryProvider, rxInterfaceProvider;
 
-    public RxLoyaltyRepositoryProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a; this.b = b; this.c = c; this.d = d;
+    public RxLoyaltyRepositoryProvider(Provider loyaltyServicesProvider, Provider userManagerProvider, Provider loyaltyRepositoryProvider, Provider rxInterfaceProvider) {
+        this.loyaltyServicesProvider = loyaltyServicesProvider; this.userManagerProvider = userManagerProvider; this.loyaltyRepositoryProvider = loyaltyRepositoryProvider; this.rxInterfaceProvider = rxInterfaceProvider;
     }
 
     @Override
     public final Object get() {
-        return new RxLoyaltyRepository((LoyaltyServices) a.get(), (UserManager2) b.get(), (LoyaltyRepository) c.get(), (RxInterface) d.get());
+        return new RxLoyaltyRepository((LoyaltyServices) loyaltyServicesProvider.get(), (UserManager2) userManagerProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get(), (RxInterface) rxInterfaceProvider.get());
     }
 }

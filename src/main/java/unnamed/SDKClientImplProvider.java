@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The SDK client (R3): core s2, U0, saves subject, retry, S0, store id s0, store number d0, Z, X, email options EmailOptionsProviderFactory. */
 public final class SDKClientImplProvider implements Provider {
-    public final Provider a, b, c, d, e, f, g, h, i, j;
+    public final Provider sdkProvider, rxInterfaceProvider, mySavesProductsProvider, retryProvider, storeRepositoryProvider, storeIdPreferenceProvider, storeNumberPreferenceProvider, feedsRepositoryProvider, environmentRepositoryProvider, emailOptionsProvider;
 
-    public SDKClientImplProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f,
-               Provider g, Provider h, Provider i, Provider j) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
-        this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
+    public SDKClientImplProvider(Provider sdkProvider, Provider rxInterfaceProvider, Provider mySavesProductsProvider, Provider retryProvider, Provider storeRepositoryProvider, Provider storeIdPreferenceProvider,
+               Provider storeNumberPreferenceProvider, Provider feedsRepositoryProvider, Provider environmentRepositoryProvider, Provider emailOptionsProvider) {
+        this.sdkProvider = sdkProvider; this.rxInterfaceProvider = rxInterfaceProvider; this.mySavesProductsProvider = mySavesProductsProvider; this.retryProvider = retryProvider; this.storeRepositoryProvider = storeRepositoryProvider;
+        this.storeIdPreferenceProvider = storeIdPreferenceProvider; this.storeNumberPreferenceProvider = storeNumberPreferenceProvider; this.feedsRepositoryProvider = feedsRepositoryProvider; this.environmentRepositoryProvider = environmentRepositoryProvider; this.emailOptionsProvider = emailOptionsProvider;
     }
 
     @Override
     public final Object get() {
-        return new SDKClientImpl((SDKClient) a.get(), (StringPreference) f.get(), (StringPreference) g.get());
+        return new SDKClientImpl((SDKClient) sdkProvider.get(), (StringPreference) storeIdPreferenceProvider.get(), (StringPreference) storeNumberPreferenceProvider.get());
     }
 }

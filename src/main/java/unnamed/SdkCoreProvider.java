@@ -14,18 +14,18 @@ import okhttp3.Cache;
 
 /** Builds the SDK core SdkCore from its fifteen providers, in constructor order. */
 public final class SdkCoreProvider implements Provider {
-    public final Provider a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final Provider storeServiceProvider, userServiceProvider, marketingServiceProvider, contentServicesProvider, mySavesServiceProvider, browseServiceProvider, omsServiceProvider, searchServiceProvider, sessionServiceProvider, afCookieHandlerProvider, okCacheProvider, sessionHandlerProvider, regionHandlerProvider, configInitializerProvider, rxInterfaceProvider;
 
-    public SdkCoreProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
-        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+    public SdkCoreProvider(Provider storeServiceProvider, Provider userServiceProvider, Provider marketingServiceProvider, Provider contentServicesProvider, Provider mySavesServiceProvider, Provider browseServiceProvider, Provider omsServiceProvider, Provider searchServiceProvider, Provider sessionServiceProvider, Provider afCookieHandlerProvider, Provider okCacheProvider, Provider sessionHandlerProvider, Provider regionHandlerProvider, Provider configInitializerProvider, Provider rxInterfaceProvider) {
+        this.storeServiceProvider = storeServiceProvider; this.userServiceProvider = userServiceProvider; this.marketingServiceProvider = marketingServiceProvider; this.contentServicesProvider = contentServicesProvider; this.mySavesServiceProvider = mySavesServiceProvider; this.browseServiceProvider = browseServiceProvider; this.omsServiceProvider = omsServiceProvider; this.searchServiceProvider = searchServiceProvider;
+        this.sessionServiceProvider = sessionServiceProvider; this.afCookieHandlerProvider = afCookieHandlerProvider; this.okCacheProvider = okCacheProvider; this.sessionHandlerProvider = sessionHandlerProvider; this.regionHandlerProvider = regionHandlerProvider; this.configInitializerProvider = configInitializerProvider; this.rxInterfaceProvider = rxInterfaceProvider;
     }
 
     @Override
     public final Object get() {
-        return new SdkCore((StoreService) a.get(), (BaseService) b.get(), (MarketingService) c.get(), (BaseService) d.get(),
-                (MySavesService) e.get(), (BaseService) f.get(), (OmsService) g.get(), (BaseService) h.get(), (SessionService) i.get(),
-                (AfCookieHandler) j.get(), (Cache) k.get(), (AfSessionHandler) l.get(), (AfRegionHandler) m.get(),
-                (AppConfigLoader) n.get(), (RxInterface) o.get());
+        return new SdkCore((StoreService) storeServiceProvider.get(), (BaseService) userServiceProvider.get(), (MarketingService) marketingServiceProvider.get(), (BaseService) contentServicesProvider.get(),
+                (MySavesService) mySavesServiceProvider.get(), (BaseService) browseServiceProvider.get(), (OmsService) omsServiceProvider.get(), (BaseService) searchServiceProvider.get(), (SessionService) sessionServiceProvider.get(),
+                (AfCookieHandler) afCookieHandlerProvider.get(), (Cache) okCacheProvider.get(), (AfSessionHandler) sessionHandlerProvider.get(), (AfRegionHandler) regionHandlerProvider.get(),
+                (AppConfigLoader) configInitializerProvider.get(), (RxInterface) rxInterfaceProvider.get());
     }
 }

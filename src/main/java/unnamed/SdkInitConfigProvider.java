@@ -12,23 +12,23 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** Builds the SDK setup config (release build: test mode off) with its own background scope. */
 public final class SdkInitConfigProvider implements Provider {
-    public final Provider a;
-    public final Provider<AdobeIdStore> b;
-    public final Provider<BranchDeepLinkHandler> c;
-    public final Provider<ConsentRepository> d;
-    public final Provider<EnvironmentRepository> e;
+    public final Provider contextProvider;
+    public final Provider<AdobeIdStore> adobeIdStoreProvider;
+    public final Provider<BranchDeepLinkHandler> branchDeepLinkHandlerProvider;
+    public final Provider<ConsentRepository> consentRepositoryProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
     public SdkInitConfigProvider(Provider contextProvider, Provider<AdobeIdStore> adobeIdStoreProvider, Provider<BranchDeepLinkHandler> branchDeepLinkHandlerProvider, Provider<ConsentRepository> consentRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider) {
-        this.a = contextProvider;
-        this.b = adobeIdStoreProvider;
-        this.c = branchDeepLinkHandlerProvider;
-        this.d = consentRepositoryProvider;
-        this.e = environmentRepositoryProvider;
+        this.contextProvider = contextProvider;
+        this.adobeIdStoreProvider = adobeIdStoreProvider;
+        this.branchDeepLinkHandlerProvider = branchDeepLinkHandlerProvider;
+        this.consentRepositoryProvider = consentRepositoryProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new SdkInitConfig((Context) a.get(), false, b.get(), c.get(), DoubleCheck.provider(d), DoubleCheck.provider(e),
+        return new SdkInitConfig((Context) contextProvider.get(), false, adobeIdStoreProvider.get(), branchDeepLinkHandlerProvider.get(), DoubleCheck.provider(consentRepositoryProvider), DoubleCheck.provider(environmentRepositoryProvider),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
     }
 }

@@ -7,20 +7,20 @@ import javax.inject.Provider;
 
 /** M1: builds the new SessionServiceImpl (session api, credentials X0, errors y0, region X); the api stays a provider. */
 public final class SessionServiceImplProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider sessionApiProvider;
+    public final Provider credentialsStoreProvider;
+    public final Provider errorMessagesProvider;
+    public final Provider environmentRepositoryProvider;
 
     public SessionServiceImplProvider(Provider sessionApi, Provider credentialsStore, Provider errorMessages, Provider environmentRepository) {
-        this.a = sessionApi;
-        this.b = credentialsStore;
-        this.c = errorMessages;
-        this.d = environmentRepository;
+        this.sessionApiProvider = sessionApi;
+        this.credentialsStoreProvider = credentialsStore;
+        this.errorMessagesProvider = errorMessages;
+        this.environmentRepositoryProvider = environmentRepository;
     }
 
     @Override
     public final Object get() {
-        return new SessionServiceImpl((Provider<SessionApi>) a, (CredentialsStore) b.get(), (ErrorMessages) c.get(), (EnvironmentRepository) d.get());
+        return new SessionServiceImpl((Provider<SessionApi>) sessionApiProvider, (CredentialsStore) credentialsStoreProvider.get(), (ErrorMessages) errorMessagesProvider.get(), (EnvironmentRepository) environmentRepositoryProvider.get());
     }
 }
