@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** X4: the saves client over the saves API (MySavesApiProvider) and the shared variables. */
 public final class SavesClientFactory implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public SavesClientFactory(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new SavesClient((MySavesApi) a.get(), (SharedVariables) b.get());
+        return new SavesClient((MySavesApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }

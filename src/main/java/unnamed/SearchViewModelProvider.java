@@ -5,20 +5,20 @@ import javax.inject.Provider;
 
 /** The search client over the search API, the shared variables, the semantic-search flag and the feature flags. */
 public final class SearchViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
+    public final Provider semanticSearchProvider;
+    public final Provider flagsProvider;
 
     public SearchViewModelProvider(Provider api, Provider sharedVariables, Provider semanticSearch, Provider flags) {
-        this.a = api;
-        this.b = sharedVariables;
-        this.c = semanticSearch;
-        this.d = flags;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
+        this.semanticSearchProvider = semanticSearch;
+        this.flagsProvider = flags;
     }
 
     @Override
     public final Object get() {
-        return new SearchViewModel((SearchApi) a.get(), (SharedVariables) b.get(), (SemanticSearchFlag) c.get(), (GlobalConfigPredicate) d.get());
+        return new SearchViewModel((SearchApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get(), (SemanticSearchFlag) semanticSearchProvider.get(), (GlobalConfigPredicate) flagsProvider.get());
     }
 }
