@@ -4,16 +4,16 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import javax.inject.Provider;
 
 public final class SharePayLocalDataSourceProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider objectMapperProvider;
+    public final Provider stringPreferenceProvider;
 
-    public SharePayLocalDataSourceProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public SharePayLocalDataSourceProvider(Provider objectMapperProvider, Provider stringPreferenceProvider) {
+        this.objectMapperProvider = objectMapperProvider;
+        this.stringPreferenceProvider = stringPreferenceProvider;
     }
 
     @Override
     public final Object get() {
-        return new SharePayLocalDataSource((ObjectMapper) a.get(), (StringPreference) b.get());
+        return new SharePayLocalDataSource((ObjectMapper) objectMapperProvider.get(), (StringPreference) stringPreferenceProvider.get());
     }
 }

@@ -4,23 +4,23 @@ import javax.inject.Provider;
 
 
 public final class SharePayRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider sharePayClientProvider;
+    public final Provider cartRepositoryProvider;
+    public final Provider sharePayLocalDataSourceProvider;
+    public final Provider globalConfigProvider;
+    public final Provider versionFilterProvider;
 
-    public SharePayRepositoryProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public SharePayRepositoryProvider(Provider sharePayClientProvider, Provider cartRepositoryProvider, Provider sharePayLocalDataSourceProvider, Provider globalConfigProvider, Provider versionFilterProvider) {
+        this.sharePayClientProvider = sharePayClientProvider;
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.sharePayLocalDataSourceProvider = sharePayLocalDataSourceProvider;
+        this.globalConfigProvider = globalConfigProvider;
+        this.versionFilterProvider = versionFilterProvider;
     }
 
     @Override
     public final Object get() {
-        return new SharePayRepository((SharePayViewModelBase) a.get(), (CartRepository) b.get(),
-                (SharePayLocalDataSource) c.get(), new SharedDataMapper(), d, (VersionFilter) e.get());
+        return new SharePayRepository((SharePayViewModelBase) sharePayClientProvider.get(), (CartRepository) cartRepositoryProvider.get(),
+                (SharePayLocalDataSource) sharePayLocalDataSourceProvider.get(), new SharedDataMapper(), globalConfigProvider, (VersionFilter) versionFilterProvider.get());
     }
 }

@@ -4,16 +4,16 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 public final class SharePayViewModelBaseProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider shareApiProvider;
+    public final Provider sharedVariablesProvider;
 
-    public SharePayViewModelBaseProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public SharePayViewModelBaseProvider(Provider shareApiProvider, Provider sharedVariablesProvider) {
+        this.shareApiProvider = shareApiProvider;
+        this.sharedVariablesProvider = sharedVariablesProvider;
     }
 
     @Override
     public final Object get() {
-        return new SharePayViewModelBase((ShareApi) a.get(), (SharedVariables) b.get());
+        return new SharePayViewModelBase((ShareApi) shareApiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }

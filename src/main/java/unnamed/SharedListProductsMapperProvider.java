@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** SharedListViewModel's card mapper over ProductSummaryMapper (g7). */
 public final class SharedListProductsMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider cardModelMapperProvider;
 
-    public SharedListProductsMapperProvider(Provider a) {
-        this.a = a;
+    public SharedListProductsMapperProvider(Provider cardModelMapperProvider) {
+        this.cardModelMapperProvider = cardModelMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new SharedListProductsMapper((CardModelMapper) a.get());
+        return new SharedListProductsMapper((CardModelMapper) cardModelMapperProvider.get());
     }
 }

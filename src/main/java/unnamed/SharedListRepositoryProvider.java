@@ -4,20 +4,20 @@ import android.content.Context;
 import javax.inject.Provider;
 
 public final class SharedListRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider feedsRepositoryProvider;
+    public final Provider versionFilterProvider;
+    public final Provider resourcesProvider;
+    public final Provider contextProvider;
 
     public SharedListRepositoryProvider(Provider feedsRepository, Provider versionFilter, Provider resources, Provider context) {
-        this.a = feedsRepository;
-        this.b = versionFilter;
-        this.c = resources;
-        this.d = context;
+        this.feedsRepositoryProvider = feedsRepository;
+        this.versionFilterProvider = versionFilter;
+        this.resourcesProvider = resources;
+        this.contextProvider = context;
     }
 
     @Override
     public final Object get() {
-        return new SharedListRepositoryImpl((FeedsRepository) a.get(), (VersionFilter) b.get(), (StringResources) c.get(), (Context) d.get());
+        return new SharedListRepositoryImpl((FeedsRepository) feedsRepositoryProvider.get(), (VersionFilter) versionFilterProvider.get(), (StringResources) resourcesProvider.get(), (Context) contextProvider.get());
     }
 }
