@@ -5,25 +5,25 @@ import javax.inject.Provider;
 
 /** The shipping options repository (n6) over the version filter, global config, delivery dates, same-day check and zipper. */
 public final class ShippingOptionsRepository2Provider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
+    public final Provider versionFilterProvider;
+    public final Provider globalConfigProvider;
+    public final Provider estimatedDeliveryDateConverterProvider;
+    public final Provider sameDayShippingUseCaseProvider;
+    public final Provider shipMethodMergerProvider;
+    public final Provider rxInterfaceProvider;
 
-    public ShippingOptionsRepository2Provider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public ShippingOptionsRepository2Provider(Provider versionFilterProvider, Provider globalConfigProvider, Provider estimatedDeliveryDateConverterProvider, Provider sameDayShippingUseCaseProvider, Provider shipMethodMergerProvider, Provider rxInterfaceProvider) {
+        this.versionFilterProvider = versionFilterProvider;
+        this.globalConfigProvider = globalConfigProvider;
+        this.estimatedDeliveryDateConverterProvider = estimatedDeliveryDateConverterProvider;
+        this.sameDayShippingUseCaseProvider = sameDayShippingUseCaseProvider;
+        this.shipMethodMergerProvider = shipMethodMergerProvider;
+        this.rxInterfaceProvider = rxInterfaceProvider;
     }
 
     @Override
     public final Object get() {
-        return new ShippingOptionsRepository2((VersionFilter) a.get(), b, (ShippingOptionsProvider) c.get(), (SameDayShippingUseCase) d.get(),
-                (ShipMethodMerger) e.get(), (RxInterface) f.get());
+        return new ShippingOptionsRepository2((VersionFilter) versionFilterProvider.get(), globalConfigProvider, (ShippingOptionsProvider) estimatedDeliveryDateConverterProvider.get(), (SameDayShippingUseCase) sameDayShippingUseCaseProvider.get(),
+                (ShipMethodMerger) shipMethodMergerProvider.get(), (RxInterface) rxInterfaceProvider.get());
     }
 }

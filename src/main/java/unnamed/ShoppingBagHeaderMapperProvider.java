@@ -4,16 +4,16 @@ import android.content.res.Resources;
 import javax.inject.Provider;
 
 public final class ShoppingBagHeaderMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider resourcesProvider;
+    public final Provider dateMapperProvider;
 
     public ShoppingBagHeaderMapperProvider(Provider resources, Provider dateMapper) {
-        this.a = resources;
-        this.b = dateMapper;
+        this.resourcesProvider = resources;
+        this.dateMapperProvider = dateMapper;
     }
 
     @Override
     public final Object get() {
-        return new ShoppingBagHeaderMapper((Resources) a.get(), (ProfileDateMapper) b.get());
+        return new ShoppingBagHeaderMapper((Resources) resourcesProvider.get(), (ProfileDateMapper) dateMapperProvider.get());
     }
 }

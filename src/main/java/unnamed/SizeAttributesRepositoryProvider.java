@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 /** The size attributes repository over the sizes client and its local cache. */
 public final class SizeAttributesRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider clientProvider;
+    public final Provider localCacheProvider;
+    public final Provider flagsProvider;
 
     public SizeAttributesRepositoryProvider(Provider client, Provider localCache, Provider flags) {
-        this.a = client;
-        this.b = localCache;
-        this.c = flags;
+        this.clientProvider = client;
+        this.localCacheProvider = localCache;
+        this.flagsProvider = flags;
     }
 
     @Override
     public final Object get() {
-        return new SizeAttributesRepository((SizesClient) a.get(), (SizesLocalCache) b.get(), (GlobalConfigPredicate) c.get());
+        return new SizeAttributesRepository((SizesClient) clientProvider.get(), (SizesLocalCache) localCacheProvider.get(), (GlobalConfigPredicate) flagsProvider.get());
     }
 }

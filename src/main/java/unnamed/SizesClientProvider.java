@@ -5,23 +5,23 @@ import javax.inject.Provider;
 
 /** Kind 1: the sizes client over (SizesApi, SharedVariables). */
 public final class SizesClientProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final int c;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
+    public final int kind;
 
-    public SizesClientProvider(Provider a, Provider b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SizesClientProvider(Provider apiProvider, Provider sharedVariablesProvider, int kind) {
+        this.apiProvider = apiProvider;
+        this.sharedVariablesProvider = sharedVariablesProvider;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        switch (c) {
+        switch (kind) {
             case 1:
-                return new SizesClient((SizesApi) a.get(), (SharedVariables) b.get());
+                return new SizesClient((SizesApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
             default:
-                throw new AssertionError(c);
+                throw new AssertionError(kind);
         }
     }
 }

@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 /** The social-proof HeaderFetcher over the feed (Z), its store (o3), the version filter (n0) and the messages repository (SocialProofingRepositoryProvider). */
 public final class SocialProofingTextsRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider feedsRepositoryProvider;
+    public final Provider storeProvider;
+    public final Provider versionFilterProvider;
+    public final Provider socialProofingRepositoryProvider;
 
-    public SocialProofingTextsRepositoryProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public SocialProofingTextsRepositoryProvider(Provider feedsRepositoryProvider, Provider storeProvider, Provider versionFilterProvider, Provider socialProofingRepositoryProvider) {
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.storeProvider = storeProvider;
+        this.versionFilterProvider = versionFilterProvider;
+        this.socialProofingRepositoryProvider = socialProofingRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new SocialProofingTextsRepository(a, (SocialProofingStore) b.get(), c, (SocialProofingRepository) d.get());
+        return new SocialProofingTextsRepository(feedsRepositoryProvider, (SocialProofingStore) storeProvider.get(), versionFilterProvider, (SocialProofingRepository) socialProofingRepositoryProvider.get());
     }
 }
