@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The Google Pay payments client settings for the app (production environment). */
 public final class ServiceConfigProviderFactory implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
     public ServiceConfigProviderFactory(Provider context) {
-        this.a = context;
+        this.contextProvider = context;
     }
 
     @Override
     public final Object get() {
-        return new ServiceConfigProvider((Context) a.get(), false);
+        return new ServiceConfigProvider((Context) contextProvider.get(), false);
     }
 }

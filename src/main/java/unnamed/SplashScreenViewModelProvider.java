@@ -3,20 +3,20 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SplashScreenViewModelProvider implements Provider {
-    public final Provider<SuspendAction> a;
-    public final Provider<AppDependencies> b;
-    public final Provider<DestinationDelegate> c;
-    public final Provider<AppNavigator> d;
+    public final Provider<SuspendAction> actionProvider;
+    public final Provider<AppDependencies> appDependenciesProvider;
+    public final Provider<DestinationDelegate> destinationDelegateProvider;
+    public final Provider<AppNavigator> navigatorProvider;
 
     public SplashScreenViewModelProvider(Provider actionProvider, Provider appDependenciesProvider, Provider destinationDelegateProvider, Provider navigatorProvider) {
-        this.a = actionProvider;
-        this.b = appDependenciesProvider;
-        this.c = destinationDelegateProvider;
-        this.d = navigatorProvider;
+        this.actionProvider = actionProvider;
+        this.appDependenciesProvider = appDependenciesProvider;
+        this.destinationDelegateProvider = destinationDelegateProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
     @Override
     public final Object get() {
-        return new SplashScreenViewModel(a.get(), b.get(), c.get(), d.get());
+        return new SplashScreenViewModel(actionProvider.get(), appDependenciesProvider.get(), destinationDelegateProvider.get(), navigatorProvider.get());
     }
 }

@@ -8,29 +8,29 @@ import javax.inject.Provider;
  * the franchise state, the in-app update helper, the environment and the customer repository.
  */
 public final class StartupRouteResolverProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
-    public final Provider g;
-    public final Provider h;
+    public final Provider hasSeenOnboardingSplashPreferenceProvider;
+    public final Provider hasSeenGenderGatePreferenceProvider;
+    public final Provider hasSeenPushPreferenceProvider;
+    public final Provider hasSeenLocationPreferenceProvider;
+    public final Provider franchiseStateHandlerProvider;
+    public final Provider inAppUpdateHelperProvider;
+    public final Provider environmentRepositoryProvider;
+    public final Provider customerRepositoryProvider;
 
-    public StartupRouteResolverProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public StartupRouteResolverProvider(Provider hasSeenOnboardingSplashPreferenceProvider, Provider hasSeenGenderGatePreferenceProvider, Provider hasSeenPushPreferenceProvider, Provider hasSeenLocationPreferenceProvider, Provider franchiseStateHandlerProvider, Provider inAppUpdateHelperProvider, Provider environmentRepositoryProvider, Provider customerRepositoryProvider) {
+        this.hasSeenOnboardingSplashPreferenceProvider = hasSeenOnboardingSplashPreferenceProvider;
+        this.hasSeenGenderGatePreferenceProvider = hasSeenGenderGatePreferenceProvider;
+        this.hasSeenPushPreferenceProvider = hasSeenPushPreferenceProvider;
+        this.hasSeenLocationPreferenceProvider = hasSeenLocationPreferenceProvider;
+        this.franchiseStateHandlerProvider = franchiseStateHandlerProvider;
+        this.inAppUpdateHelperProvider = inAppUpdateHelperProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.customerRepositoryProvider = customerRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new StartupRouteResolver((ConfigStore) a.get(), (ConfigStore) b.get(), (ConfigStore) c.get(), (ConfigStore) d.get(),
-                (FranchiseStateHandlerDependencies) e.get(), (AppUpdateCardDependencies) f.get(), (EnvironmentRepository) g.get(), h);
+        return new StartupRouteResolver((ConfigStore) hasSeenOnboardingSplashPreferenceProvider.get(), (ConfigStore) hasSeenGenderGatePreferenceProvider.get(), (ConfigStore) hasSeenPushPreferenceProvider.get(), (ConfigStore) hasSeenLocationPreferenceProvider.get(),
+                (FranchiseStateHandlerDependencies) franchiseStateHandlerProvider.get(), (AppUpdateCardDependencies) inAppUpdateHelperProvider.get(), (EnvironmentRepository) environmentRepositoryProvider.get(), customerRepositoryProvider);
     }
 }
