@@ -50,8 +50,8 @@ public final class OnboardingCardMapper implements Function1<CustomerKind, HomeO
             // A stored gender must parse as a known AFPreferenceGender
             boolean isGenderMissing = (genderString != null && !genderString.isEmpty() ? AFPreferenceGender.valueOf(genderString) : null) == null;
 
-            String lastName = userPreferenceSource.lastNameField.get();
-            boolean isLastNameBlank = lastName == null || lastName.isBlank();
+            String phoneNumber = userPreferenceSource.phoneNumberField.get();
+            boolean isPhoneNumberBlank = phoneNumber == null || phoneNumber.isBlank();
             String birthPart = userPreferenceSource.birthYearField.get();
             // Year, month and day are checked in turn. birthPart ends non-null only when all three
             // are non-blank, so one blank part blanks the whole birthdate.
@@ -65,9 +65,9 @@ public final class OnboardingCardMapper implements Function1<CustomerKind, HomeO
             }
             boolean isProfileIncomplete = true;
 
-            // The profile counts as complete only when last name, birthdate and gender are all
+            // The profile counts as complete only when phone number, birthdate and gender are all
             // present.
-            if (!isLastNameBlank && !isBirthdateBlank && !isGenderMissing) {
+            if (!isPhoneNumberBlank && !isBirthdateBlank && !isGenderMissing) {
                 isProfileIncomplete = false;
             }
             // The card shows only to Loyalty customers whose profile is incomplete.

@@ -7,15 +7,15 @@ import java.time.LocalDate;
 
 public final class ProfileFormBinder {
     public final StringPreference nameField;
-    public final StringPreference lastNameField;
+    public final StringPreference phoneNumberField;
     public final StringPreference genderField;
     public final StringPreference birthYearField;
     public final StringPreference birthMonthField;
     public final StringPreference birthDayField;
 
-    public ProfileFormBinder(StringPreference nameField, StringPreference lastNameField, StringPreference genderField, StringPreference birthYearField, StringPreference birthMonthField, StringPreference birthDayField) {
+    public ProfileFormBinder(StringPreference nameField, StringPreference phoneNumberField, StringPreference genderField, StringPreference birthYearField, StringPreference birthMonthField, StringPreference birthDayField) {
         this.nameField = nameField;
-        this.lastNameField = lastNameField;
+        this.phoneNumberField = phoneNumberField;
         this.genderField = genderField;
         this.birthYearField = birthYearField;
         this.birthMonthField = birthMonthField;
@@ -29,7 +29,7 @@ public final class ProfileFormBinder {
         String name = userData.getFirstName();
         this.nameField.setValue(name);
         PhoneNumber phoneNumber = userData.getPrimaryPhoneNumber();
-        this.lastNameField.setValue(phoneNumber == null ? null : phoneNumber.getPhoneNumber());
+        this.phoneNumberField.setValue(phoneNumber == null ? null : phoneNumber.getPhoneNumber());
         LocalDate date = userData.getDateOfBirth();
         // With no birth date, the year, month and day fields keep their previous values instead of
         // being cleared.

@@ -34,7 +34,7 @@ public final class SaveOnboardingSuccessHandler implements Action1<BaseModel> {
         }
         ProfileFormBinder preferences = presenter.userPreferences;
         if (presenter.stringValidator.isNotEmpty(phoneNumber)) {
-            preferences.lastNameField.setValue(phoneNumber);
+            preferences.phoneNumberField.setValue(phoneNumber);
         }
         if (gender != null) {
             preferences.genderField.setValue(gender.name());
