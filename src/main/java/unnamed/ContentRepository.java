@@ -20,7 +20,7 @@ public interface ContentRepository {
 
     boolean isEmpty();
 
-    boolean isLoading();
+    boolean isOrderHistoryEnabled();
 
     boolean isReady();
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface ContentRepository {
     val isReady: Boolean
     val isActive: Boolean
-    val isLoading: Boolean
+    val isOrderHistoryEnabled: Boolean
     val isEmpty: Boolean
     val state: Flow<AFOrders?>
 

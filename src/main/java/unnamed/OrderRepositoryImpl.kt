@@ -28,7 +28,7 @@ public class OrderRepositoryImpl(
     override val isActive: Boolean
         get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.nativeOrderDetailsVersion)
 
-    override val isLoading: Boolean
+    override val isOrderHistoryEnabled: Boolean
         get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.orderHistoryVersion)
 
     override val isEmpty: Boolean

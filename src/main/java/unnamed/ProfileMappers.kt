@@ -69,7 +69,7 @@ class ProfileOrderMapper(
         val screenWidth = context.resources.configuration.screenWidthDp.toFloat()
         val cardWidth = if (cards.size > 1) screenWidth * 0.8f else screenWidth - 2 * SpacingTokens.SPACING_200
         return ProfileOrderState(
-            customer.isSignedIn && cards.isNotEmpty(), cards, orderRepository.isLoading, cardWidth,
+            customer.isSignedIn && cards.isNotEmpty(), cards, orderRepository.isOrderHistoryEnabled, cardWidth,
             orderUrlFinder.invoke("purchaseHistory") as String
         )
     }
@@ -89,7 +89,7 @@ class WalletMapper(
     operator fun invoke(customer: Customer): ProfileWalletState {
         if (!customer.isSignedIn) return ProfileWalletState(emptyList())
         val items = mutableListOf<ProfileWalletLineItem>()
-        if (orderRepository.isLoading) items += ProfileWalletLineItem(R.string.profile_order_history_title, "", "://orderhistory")
+        if (orderRepository.isOrderHistoryEnabled) items += ProfileWalletLineItem(R.string.profile_order_history_title, "", "://orderhistory")
         if (paymentsRepository.isEnabled) {
             val count = paymentsRepository.observePayments().value?.payments.orEmpty().size
             items += ProfileWalletLineItem(R.string.profile_wallet_payments, countText(count), "://payments")

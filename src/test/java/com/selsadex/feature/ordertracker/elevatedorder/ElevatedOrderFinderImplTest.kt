@@ -46,7 +46,7 @@ class ElevatedOrderFinderImplTest {
     private val details = object : ContentRepository {
         override val isReady = true
         override val isActive = true
-        override val isLoading = false
+        override val isOrderHistoryEnabled = false
         override val isEmpty = false
         override val state = emptyFlow<AFOrders?>()
         override suspend fun fetchAt(index: Int): ApiResult<*> = error("unused")
