@@ -18,7 +18,7 @@ public interface ContentRepository {
 
     boolean isActive();
 
-    boolean isEmpty();
+    boolean isNativeReturnsEnabled();
 
     boolean isOrderHistoryEnabled();
 

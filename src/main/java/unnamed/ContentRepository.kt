@@ -8,7 +8,7 @@ interface ContentRepository {
     val isReady: Boolean
     val isActive: Boolean
     val isOrderHistoryEnabled: Boolean
-    val isEmpty: Boolean
+    val isNativeReturnsEnabled: Boolean
     val state: Flow<AFOrders?>
 
     suspend fun fetchAt(index: Int): ApiResult<*>

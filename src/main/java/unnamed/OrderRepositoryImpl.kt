@@ -31,7 +31,7 @@ public class OrderRepositoryImpl(
     override val isOrderHistoryEnabled: Boolean
         get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.orderHistoryVersion)
 
-    override val isEmpty: Boolean
+    override val isNativeReturnsEnabled: Boolean
         get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.nativeReturnsVersion)
 
     override val state: Flow<AFOrders?>

@@ -23,9 +23,9 @@ public final class OrderReturnUrlBuilder implements BinaryComposable<OrderDetail
     public String invoke(OrderDetails details, String orderId) {
         Intrinsics.requireParameter("details", details);
         Intrinsics.requireParameter("orderId", orderId);
-        // Falls back to the web-target mapper with an empty order when the repository has content,
+        // Falls back to the web-target mapper with an empty order when native returns are off,
         // the order id is blank, or the email is null or blank.
-        if (!orderHistoryRepository.isEmpty()
+        if (!orderHistoryRepository.isNativeReturnsEnabled()
                 || StringUtils2.isBlank(orderId)
                 || (details.getEmail() == null
                 || StringUtils2.isBlank(details.getEmail()))

@@ -47,7 +47,7 @@ class ElevatedOrderFinderImplTest {
         override val isReady = true
         override val isActive = true
         override val isOrderHistoryEnabled = false
-        override val isEmpty = false
+        override val isNativeReturnsEnabled = false
         override val state = emptyFlow<AFOrders?>()
         override suspend fun fetchAt(index: Int): ApiResult<*> = error("unused")
         override suspend fun fetchByKey(key: String): ApiResult<*> =
