@@ -22,7 +22,7 @@ public interface ContentRepository {
 
     boolean isOrderHistoryEnabled();
 
-    boolean isReady();
+    boolean isReturnDateEnabled();
 
     void reset();
 }

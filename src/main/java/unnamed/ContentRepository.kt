@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Order history, order details, gift receipts and cancellation, with the feature flags that gate them. */
 interface ContentRepository {
-    val isReady: Boolean
+    val isReturnDateEnabled: Boolean
     val isActive: Boolean
     val isOrderHistoryEnabled: Boolean
     val isNativeReturnsEnabled: Boolean

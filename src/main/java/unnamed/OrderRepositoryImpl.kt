@@ -20,7 +20,7 @@ public class OrderRepositoryImpl(
      * Each flag re-reads content on every access; a null global config reaches the matcher as
      * null.
      */
-    override val isReady: Boolean
+    override val isReturnDateEnabled: Boolean
         get() = versionSpecificationMatcher.matches(
             contentProvider.get().globalConfig?.orderDetailsReturnDateVersion,
         )

@@ -47,9 +47,9 @@ public final class OrderReturnDateMapper implements BinaryComposable {
         }
         String format = this.feedDateParser.format(orderStatus, "MMM dd, yyyy", FeedDateType.ORDER_ESTIMATED_DELIVERY);
         boolean showReturnDate = true;
-        // The return date is hidden until the repository is ready, when StringUtils2.L accepts the
+        // The return date is hidden when its flag is off, when StringUtils2.L accepts the
         // date, or when the status is Default.
-        if (!this.orderHistoryRepository.isReady() || StringUtils2.isBlank(orderStatus) || returnStatus == ReturnStatus.Default) {
+        if (!this.orderHistoryRepository.isReturnDateEnabled() || StringUtils2.isBlank(orderStatus) || returnStatus == ReturnStatus.Default) {
             showReturnDate = false;
         }
         // The mapping follows ReturnStatus declaration order, so reordering the enum changes the

@@ -44,7 +44,7 @@ class ElevatedOrderFinderImplTest {
         override fun clearAccount() = Unit
     }
     private val details = object : ContentRepository {
-        override val isReady = true
+        override val isReturnDateEnabled = true
         override val isActive = true
         override val isOrderHistoryEnabled = false
         override val isNativeReturnsEnabled = false
