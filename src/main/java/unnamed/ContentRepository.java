@@ -16,7 +16,7 @@ public interface ContentRepository {
 
     StateFlowSource getState();
 
-    boolean isActive();
+    boolean isNativeOrderDetailsEnabled();
 
     boolean isNativeReturnsEnabled();
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /** Order history, order details, gift receipts and cancellation, with the feature flags that gate them. */
 interface ContentRepository {
     val isReturnDateEnabled: Boolean
-    val isActive: Boolean
+    val isNativeOrderDetailsEnabled: Boolean
     val isOrderHistoryEnabled: Boolean
     val isNativeReturnsEnabled: Boolean
     val state: Flow<AFOrders?>

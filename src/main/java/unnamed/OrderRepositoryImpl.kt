@@ -25,7 +25,7 @@ public class OrderRepositoryImpl(
             contentProvider.get().globalConfig?.orderDetailsReturnDateVersion,
         )
 
-    override val isActive: Boolean
+    override val isNativeOrderDetailsEnabled: Boolean
         get() = versionSpecificationMatcher.matches(contentProvider.get().globalConfig?.nativeOrderDetailsVersion)
 
     override val isOrderHistoryEnabled: Boolean

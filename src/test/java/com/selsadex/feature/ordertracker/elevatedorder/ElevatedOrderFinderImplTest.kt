@@ -45,7 +45,7 @@ class ElevatedOrderFinderImplTest {
     }
     private val details = object : ContentRepository {
         override val isReturnDateEnabled = true
-        override val isActive = true
+        override val isNativeOrderDetailsEnabled = true
         override val isOrderHistoryEnabled = false
         override val isNativeReturnsEnabled = false
         override val state = emptyFlow<AFOrders?>()
