@@ -44,9 +44,9 @@ public class AnalyticsEventTracker public constructor(
     }
 
     public fun trackHomepageView() {
-        val host = getHost(this.catalogRepository.getCatalog().target ?: "")
-        // The screen name is the catalog host followed by ":home".
-        val add = "$host:home"
+        val catalogPath = getTrimmedPath(this.catalogRepository.getCatalog().target ?: "")
+        // The screen name is the catalog target's path followed by ":home".
+        val add = "$catalogPath:home"
         val event = this.analyticsLogger.screenFrom(AnalyticsScreen.HOME_TAB_FEATURE_HOMEPAGE, add, "homepage")
         event.addParameter(AnalyticsParam.LOCATION_STATUS, this.locationStatusProvider.getLocationStatus())
         val bool = this.pushRepository.refreshNotificationsEnabled()

@@ -145,9 +145,9 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
             String host = uriParse.getHost();
             // Hosts are compared without regard to case. The first branch that matches wins.
             if ("cdp".equalsIgnoreCase(host) || "cdpTop".equalsIgnoreCase(host)) {
-                // The value from UrlUtilsKt.getHost is used as the category id. When it is empty,
-                // no intent is built and the fallback is used.
-                String str2 = UrlUtilsKt.getHost(str);
+                // The value from UrlUtilsKt.getTrimmedPath is used as the category id. When it is
+                // empty, no intent is built and the fallback is used.
+                String str2 = UrlUtilsKt.getTrimmedPath(str);
                 Object[] objArr = {str2};
                 String queryParam = uriParse.getQueryParameter("store");
                 String queryParam2 = uriParse.getQueryParameter("catalogId");
@@ -222,14 +222,14 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                     intent = new Intent(applicationContext, (Class<?>) CategoryDetailActivity.class).addFlags("cdpTop".equalsIgnoreCase(host) ? 603979776 : 0).putExtras(bundle);
                 }
             } else if ("pdp".equalsIgnoreCase(host)) {
-                String strHost = UrlUtilsKt.getHost(str);
+                String productId = UrlUtilsKt.getTrimmedPath(str);
                 // A product id takes precedence. "orderItemId" is used only when the id is empty,
                 // and without either of them the fallback is used.
                 String encodedQueryParam = UrlUtilsKt.getEncodedQueryParam(str, "collectionId");
                 String encodedQueryParam2 = UrlUtilsKt.getEncodedQueryParam(str, "orderItemId");
-                if (!TextUtils.isEmpty(strHost)) {
+                if (!TextUtils.isEmpty(productId)) {
                     ProductActivityIntentBuilder putExtraValue = new ProductActivityIntentBuilder(context);
-                    putExtraValue.putExtraValue("productId", strHost);
+                    putExtraValue.putExtraValue("productId", productId);
                     putExtraValue.putExtraValue("collectionId", encodedQueryParam);
                     intent = putExtraValue.build();
                 } else if (!TextUtils.isEmpty(encodedQueryParam2)) {
@@ -288,7 +288,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
             } else if ("myAccount".equalsIgnoreCase(host) || "loyalty".equalsIgnoreCase(host) || "myID".equalsIgnoreCase(host)) {
                 // A blank section opens the profile. "create" and "signin" mirror the top-level
                 // hosts of those names.
-                String section = UrlUtilsKt.getHost(str);
+                String section = UrlUtilsKt.getTrimmedPath(str);
                 Intent intentA;
                 if (StringUtils2.isBlank(section)) {
                     intentA = IntentUtils.newIntentWithFlags(context, (Class<?>) ProfileActivity.class, 603979776);
@@ -378,7 +378,7 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 String reviewId = UrlUtilsKt.getQueryParam(str, "reviewId");
                 intent = new Intent(context, (Class<?>) ReviewDetailsActivity.class).putExtra("shortSku", shortSku).putExtra("imagePosition", imagePosition).putExtra("reviewId", reviewId).addFlags(603979776);
             } else if ("submitreviews".equalsIgnoreCase(host)) {
-                String step = UrlUtilsKt.getHost(str);
+                String step = UrlUtilsKt.getTrimmedPath(str);
                 String reviewId = UrlUtilsKt.getQueryParam(str, "reviewId");
                 // The step names are matched with equals, which is case-sensitive, unlike the
                 // host.

@@ -41,7 +41,7 @@ fun buildKeyWithEnv(key: String?, env: String?): String {
     return PathJoiner.join(key.trimOrEmpty(), "_", env)
 }
 
-fun getHost(url: String): String {
+fun getTrimmedPath(url: String): String {
     val uri = url.parseUriOrNull()
     return uri?.path?.removePrefix("/")?.removeSuffix("/") ?: ""
 }
