@@ -27,8 +27,8 @@ class ProductSwatchAdapter(private val imageLoaderHelper: ImageLoaderHelper) :
         holder.itemView.setOnClickListener { onSwatchClick(item.swatch) }
         imageLoaderHelper.loadFromPathSegment(holder.image, item.swatch.swatchId, ImageLoaderPreset.SMALL_PRODUCT, ImageLoadingType.FitToView)
         holder.itemView.isSelected = item.selected
-        holder.itemView.isEnabled = !item.inStock
-        holder.soldOut.visibility = if (item.inStock) View.VISIBLE else View.GONE
+        holder.itemView.isEnabled = !item.isSoldOut
+        holder.soldOut.visibility = if (item.isSoldOut) View.VISIBLE else View.GONE
     }
 
     class SwatchHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -39,6 +39,6 @@ class ProductSwatchAdapter(private val imageLoaderHelper: ImageLoaderHelper) :
     private object SwatchDiff : DiffUtil.ItemCallback<SwatchSelection>() {
         override fun areItemsTheSame(old: SwatchSelection, new: SwatchSelection) = old.swatch.productId == new.swatch.productId
         override fun areContentsTheSame(old: SwatchSelection, new: SwatchSelection) =
-            areItemsTheSame(old, new) && old.selected == new.selected && old.inStock == new.inStock
+            areItemsTheSame(old, new) && old.selected == new.selected && old.isSoldOut == new.isSoldOut
     }
 }

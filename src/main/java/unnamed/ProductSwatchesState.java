@@ -21,7 +21,7 @@ public final class ProductSwatchesState {
                 break;
             }
         }
-        this.selectedInStock = BooleanUtils.unboxOrFalse(selectedSwatch != null ? Boolean.valueOf(selectedSwatch.inStock) : null);
+        this.selectedInStock = BooleanUtils.unboxOrFalse(selectedSwatch != null ? Boolean.valueOf(selectedSwatch.isSoldOut) : null);
     }
 
     public final List<SwatchSelection> component1() {
