@@ -74,7 +74,7 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
         }
         ExperimentVariant variant = productData.variant;
         ProductSwatchesState swatchesState = this.selectionMapper.map(collection, product, productSize);
-        boolean selectedInStock = swatchesState.selectedInStock;
+        boolean isSelectedSoldOut = swatchesState.isSelectedSoldOut;
         boolean preOrder;
         // Pre-order needs both the item's pre-order flag and the PreOrderFilter experiment; a null
         // flag counts as false.
@@ -124,7 +124,7 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
         boolean hasSelectedItem = selectedItem != null;
         // The variant is checked here, just before the label resolution that uses it.
         NullChecks.checkParameter("experimentVariation", variant);
-        boolean selectedInStock1 = selectedInStock;
+        boolean isSelectedSoldOut1 = isSelectedSoldOut;
         int label;
         int secondaryLabel;
         boolean cartAllowsAdd;
@@ -138,11 +138,11 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
         }else if (progress == ProductProgress.UpdatingSaves) {
             label = com.selsadex.hollister.R.string.product_updating_saves;
         }else {
-            label = addToBagResolver.getAddToBagLabel(selectedInStock1, true, variant, hasCartItem1, preOrder);
+            label = addToBagResolver.getAddToBagLabel(isSelectedSoldOut1, true, variant, hasCartItem1, preOrder);
 
         }
 
-        secondaryLabel = addToBagResolver.getAddToBagLabel(selectedInStock1, hasSelectedItem, variant, false, preOrder);
+        secondaryLabel = addToBagResolver.getAddToBagLabel(isSelectedSoldOut1, hasSelectedItem, variant, false, preOrder);
         // An item already in the cart blocks adding again unless the selected sku changed.
         if (hasCartItem1 && !skuChanged) {
             cartAllowsAdd = false;
@@ -150,9 +150,9 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
             cartAllowsAdd = true;
         }
 
-        // With selectedInStock true, the button stays enabled only when the ItemMapper(0)
+        // With isSelectedSoldOut true, the button stays enabled only when the ItemMapper(0)
         // experiment is on, matching the GetNotified branch below.
-        if (selectedInStock1 && !experimentSource.matches(new PreOrderFilter(0))) {
+        if (isSelectedSoldOut1 && !experimentSource.matches(new PreOrderFilter(0))) {
             isEnabled = false;
         }else {
             isEnabled = true;
@@ -161,13 +161,13 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
 
         // Add to bag can be pressed only while no operation is in progress.
         boolean isAddToBagEnabled = progress == ProductProgress.None && cartAllowsAdd && isEnabled;
-        boolean isSecondaryEnabled = !hasCartItem1 && progress == ProductProgress.None && !selectedInStock1;
+        boolean isSecondaryEnabled = !hasCartItem1 && progress == ProductProgress.None && !isSelectedSoldOut1;
         ProductButtonAction buttonType;
         // Order matters: the GetNotified and SoldOut checks come before pre-order, so pre-order
-        // never shows when selectedInStock is true.
-        if (selectedInStock1 && experimentSource.matches(new PreOrderFilter(0))) {
+        // never shows when isSelectedSoldOut is true.
+        if (isSelectedSoldOut1 && experimentSource.matches(new PreOrderFilter(0))) {
             buttonType = ProductButtonAction.GetNotified;
-        }else if (selectedInStock1) {
+        }else if (isSelectedSoldOut1) {
             buttonType = ProductButtonAction.SoldOut;
         }else if (preOrder) {
             buttonType = ProductButtonAction.PreOrder;
@@ -197,7 +197,7 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
         // Scans every item of the product, not only the selected one, and stops at the first one
         // with fewer than five left. A null item list counts as empty.
         boolean isAlmostGoneVisible = false;
-        if (!selectedInStock) {
+        if (!isSelectedSoldOut) {
             List<AFItem> items = product.getItems();
             if (items == null) {
                 items = EmptyList.INSTANCE;
@@ -216,9 +216,9 @@ public final class ProductDetailsMapper implements Function3<ProductData, ItemSe
         final boolean unboxOrFalse2 = BooleanUtils.unboxOrFalse(
             (pdpConfig != null) ? pdpConfig.getPdpShouldDisplaySearchIcon() : null);
         String text = null;
-        // Social proofing text is keyed by kic id and looked up only when selectedInStock is
+        // Social proofing text is keyed by kic id and looked up only when isSelectedSoldOut is
         // false; a missing entry becomes an empty string.
-        if (!selectedInStock) {
+        if (!isSelectedSoldOut) {
             text = productData.socialProofingTexts.get(kicId);
         }
         if (text == null) {

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ProductSwatchesState {
     public final String color;
     public final boolean hasMultipleSwatches;
-    public final boolean selectedInStock;
+    public final boolean isSelectedSoldOut;
     public final List<SwatchSelection> swatches;
 
     public ProductSwatchesState(List<SwatchSelection> list, String str) {
@@ -21,7 +21,7 @@ public final class ProductSwatchesState {
                 break;
             }
         }
-        this.selectedInStock = BooleanUtils.unboxOrFalse(selectedSwatch != null ? Boolean.valueOf(selectedSwatch.isSoldOut) : null);
+        this.isSelectedSoldOut = BooleanUtils.unboxOrFalse(selectedSwatch != null ? Boolean.valueOf(selectedSwatch.isSoldOut) : null);
     }
 
     public final List<SwatchSelection> component1() {

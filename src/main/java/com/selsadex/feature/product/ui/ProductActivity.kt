@@ -207,7 +207,7 @@ class ProductActivity :
 
             val findInStoreView = productFindInStoreView
             val shortSku = productState.shortSku
-            val isFindInStoreAvailable = swatchesState.selectedInStock
+            val isFindInStoreAvailable = swatchesState.isSelectedSoldOut
             // doOnAttach runs at once if the view is already attached, otherwise once on the next
             // attach. The SKU and availability are captured from this render, not read later.
             findInStoreView.doOnAttach {
