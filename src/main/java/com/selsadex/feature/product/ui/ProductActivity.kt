@@ -207,12 +207,12 @@ class ProductActivity :
 
             val findInStoreView = productFindInStoreView
             val shortSku = productState.shortSku
-            val isFindInStoreAvailable = swatchesState.isSelectedSoldOut
+            val isSoldOut = swatchesState.isSelectedSoldOut
             // doOnAttach runs at once if the view is already attached, otherwise once on the next
-            // attach. The SKU and availability are captured from this render, not read later.
+            // attach. The SKU and sold-out flag are captured from this render, not read later.
             findInStoreView.doOnAttach {
                 findInStoreView.presenter.loadStores(
-                    ProductFindInStoreData(shortSku, isFindInStoreAvailable),
+                    ProductFindInStoreData(shortSku, isSoldOut),
                 )
             }
 
