@@ -11,20 +11,20 @@ public final class FindInStoreAttachListener implements View.OnAttachStateChange
     public final ProductFindInStoreView owner;
     public final ProductFindInStoreView view;
     public final String productId;
-    public final boolean inStock;
+    public final boolean isSoldOut;
 
-    public FindInStoreAttachListener(ProductFindInStoreView owner, ProductFindInStoreView view, String productId, boolean inStock) {
+    public FindInStoreAttachListener(ProductFindInStoreView owner, ProductFindInStoreView view, String productId, boolean isSoldOut) {
         this.owner = owner;
         this.view = view;
         this.productId = productId;
-        this.inStock = inStock;
+        this.isSoldOut = isSoldOut;
     }
 
     @Override
     public final void onViewAttachedToWindow(View attachedView) {
         // Removes itself before handling the event, so a later attach sends nothing.
         this.owner.removeOnAttachStateChangeListener(this);
-        this.view.getPresenter().loadStores(new ProductFindInStoreData(this.productId, this.inStock));
+        this.view.getPresenter().loadStores(new ProductFindInStoreData(this.productId, this.isSoldOut));
     }
 
     /**
