@@ -476,7 +476,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
 
     public abstract void showSearchStats(AFSearchStats afSearchStats);
 
-    public abstract void setRefreshing(boolean refreshing);
+    public abstract void setNoResultsVisible(boolean visible);
 
     public abstract void setPageTitle(String title);
 

@@ -255,10 +255,10 @@ public class ProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final void setRefreshing(boolean z) {
+    public final void setNoResultsVisible(boolean visible) {
         // true shows the no-results text with the subcategory name, else the root category name,
         // and hides the list and sort bar. false reverses this.
-        if (z) {
+        if (visible) {
             this.binding.noResultsText.setVisibility(View.VISIBLE);
             AFCategory aFCategory = this.currentSubCategory;
             this.binding.noResultsText.setText(requireContext().getString(R.string.cdp_no_results_for, (aFCategory == null ? this.rootCategory : aFCategory).getName()));

@@ -45,7 +45,7 @@ public final class ProductsSuccessHandler implements Action1<AFSearchResult> {
         } else if (total == 0) {
             // An empty filtered result offers to clear the filters and lets the page be asked again.
             if (!fragment.filterEnabled || !fragment.isFilterActive()) {
-                fragment.setRefreshing(true);
+                fragment.setNoResultsVisible(true);
             } else {
                 fragment.onNoResults();
                 fragment.currentRequestMode = -1;
@@ -53,7 +53,7 @@ public final class ProductsSuccessHandler implements Action1<AFSearchResult> {
         } else {
             // A single product is the whole list.
             adapter.loaded = total == 1;
-            fragment.setRefreshing(false);
+            fragment.setNoResultsVisible(false);
             if (startNum == 0) {
                 adapter.removeItemsByViewType(1);
                 fragment.getRecyclerView().scrollToPosition(0);

@@ -319,7 +319,7 @@ public class SearchProductListFragment extends BaseProductListFragment {
         // Zero results shows the empty-search view with loading switched off, and no request is
         // made.
         if (resultCount == 0) {
-            setRefreshing(true);
+            setNoResultsVisible(true);
             setLoadingState(false);
         } else {
             loadFirstPage();
@@ -327,10 +327,10 @@ public class SearchProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final void setRefreshing(boolean isRefreshing) {
+    public final void setNoResultsVisible(boolean visible) {
         // True hides the list and the sort bar. False shows the list again but does not restore
         // the sort bar.
-        if (isRefreshing) {
+        if (visible) {
             binding.searchEmptyView.setVisibility(View.VISIBLE);
             binding.productsList.setVisibility(View.GONE);
             binding.filterSortView.setVisibility(View.GONE);
