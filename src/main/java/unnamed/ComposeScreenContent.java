@@ -34,7 +34,7 @@ public final class ComposeScreenContent implements Function2 {
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue;
             SubmitReviewMediaUiState submitReviewMediaUiState = this.$screenState;
             NextStep nextStep = submitReviewMediaUiState.nextStep;
-            boolean allPhotosUnmarked = submitReviewMediaUiState.allPhotosUnmarked;
+            boolean allPhotosUploaded = submitReviewMediaUiState.allPhotosUploaded;
             String submitUrl = submitReviewMediaUiState.submitUrl;
             CheckoutStore checkoutStore = this.$this_ActionSubmitPhotoReview;
             // Non-short-circuit | makes both changed checks run, so each one records its
@@ -51,7 +51,7 @@ public final class ComposeScreenContent implements Function2 {
             // The numeric key identifies this lambda's group and must stay fixed across
             // recompositions.
             ComposableLambda content = ComposableLambdaUtil.composableLambda(693920053, new ComposeRouteLambda(checkoutStore, coroutineScope2, this.$this_run, submitReviewMediaUiState), composer);
-            SubmissionButtonsKt.NavigationButton(nextStep, allPhotosUnmarked, submitUrl, onNext, this.$onNavigationClick, null, this.$onItem, null, null, content, composer, 805306368, 416);
+            SubmissionButtonsKt.NavigationButton(nextStep, allPhotosUploaded, submitUrl, onNext, this.$onNavigationClick, null, this.$onItem, null, null, content, composer, 805306368, 416);
         } else {
             composer.skipToGroupEnd();
         }

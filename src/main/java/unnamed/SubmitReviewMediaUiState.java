@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SubmitReviewMediaUiState {
     public final BottomSheetType bottomSheetType;
-    public final boolean allPhotosUnmarked;
+    public final boolean allPhotosUploaded;
     public final boolean belowPhotoLimit;
 
     public final MediaUploadError errorType;
@@ -143,8 +143,7 @@ public final class SubmitReviewMediaUiState {
             }
         }
 
-        // This holds the uploaded-flag result from the loop above, not isSelected.
-        this.allPhotosUnmarked = allUploaded;
+        this.allPhotosUploaded = allUploaded;
     }
 
     /**
