@@ -50,7 +50,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.g("$this$AnimatedVisibility", animatedVisibilityScope);
-                String str = submitReviewMediaUiState.featuredMediaUrl;
+                String str = submitReviewMediaUiState.featuredMediaCaption;
                 // | does not short-circuit, so both checks always run. The updater is rebuilt when
                 // either check is true or the stored value equals Composer.a.a.
                 boolean z = composer2.z(checkoutStore) | composer2.O(submitReviewMediaUiState);

@@ -17,7 +17,7 @@ public final class SubmitReviewMediaUiState {
 
     public final MediaUploadError errorType;
     public final SubmitReviewMediaItemState featuredMedia;
-    public final String featuredMediaUrl;
+    public final String featuredMediaCaption;
     public final boolean hasFeaturedMedia;
     public final boolean hasNoVideos;
     public final NextStep nextStep;
@@ -120,14 +120,13 @@ public final class SubmitReviewMediaUiState {
         this.featuredMedia = (SubmitReviewMediaItemState)item;
         this.hasFeaturedMedia = this.featuredMedia != null;
         SubmitReviewMediaItemState featured = this.featuredMedia;
-        // The caption is used here. It is "" when there is no featured item or its caption is
-        // null.
+        // It is "" when there is no featured item or its caption is null.
         String caption = featured != null ? featured.caption : null;
         if (caption == null) {
             caption = "";
         }
 
-        this.featuredMediaUrl = caption;
+        this.featuredMediaCaption = caption;
         // This is true for 0 to 5 photos and false from 6 on.
         this.belowPhotoLimit = this.photoCount < 6;
         this.hasNoVideos = this.videoCount < 1;

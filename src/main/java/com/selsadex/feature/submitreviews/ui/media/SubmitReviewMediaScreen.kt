@@ -65,7 +65,7 @@ fun SubmitReviewMediaScreen(
                 state.videos.forEach { MediaItem(it, {}, viewModel::onRemoveVideoClicked) }
             }
             if (state.hasFeaturedMedia) {
-                TextField(state.featuredMediaUrl, viewModel::onCaptionChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.review_submission_media_caption)) })
+                TextField(state.featuredMediaCaption, viewModel::onCaptionChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.review_submission_media_caption)) })
             }
             if (state.belowPhotoLimit) {
                 if (state.bottomSheetType == BottomSheetType.PhotoOptions) {
