@@ -62,10 +62,10 @@ public final class AnalyticsTracker2 implements rx.functions.FuncN {
     }
 
     /**
-     * Mask bit 4 resets the source to null and bit 8 resets the rating to null. When z is true the
-     * favorite is logged as removed, otherwise as added.
+     * Mask bit 4 resets the source to null and bit 8 resets the rating to null. When wasSaved is
+     * true the favorite is logged as removed, otherwise as added.
      */
-    public static void trackFavorite$default(AnalyticsTracker2 analyticsTracker, boolean z, AFProduct aFProduct, String str, Double d, int i) {
+    public static void trackFavorite$default(AnalyticsTracker2 analyticsTracker, boolean wasSaved, AFProduct aFProduct, String str, Double d, int i) {
         if ((i & 4) != 0) {
             str = null;
         }
@@ -74,7 +74,7 @@ public final class AnalyticsTracker2 implements rx.functions.FuncN {
         }
         analyticsTracker.getClass();
         Intrinsics.g("product", aFProduct);
-        AnalyticsEvent analyticsEvent = z ? AnalyticsEvent.FAVORITES_REMOVED : AnalyticsEvent.FAVORITES_ADDED;
+        AnalyticsEvent analyticsEvent = wasSaved ? AnalyticsEvent.FAVORITES_REMOVED : AnalyticsEvent.FAVORITES_ADDED;
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsTracker.target;
         AnalyticsEventBuilder event = analyticsLogger.event(analyticsEvent);
         event.addParameter(AnalyticsParam.SOURCE, str);

@@ -74,9 +74,9 @@ public final class ProductViewTracker {
         builder.build();
     }
 
-    /** isSaved is the state before the click: true logs a removal. */
-    public final void trackSaveClick(boolean isSaved, AFProduct product, double rating) {
-        AnalyticsTracker2.trackFavorite$default(new AnalyticsTracker2(analyticsLogger), isSaved, product, null, rating, 4);
+    /** A true wasSaved logs a removal. */
+    public final void trackSaveClick(boolean wasSaved, AFProduct product, double rating) {
+        AnalyticsTracker2.trackFavorite$default(new AnalyticsTracker2(analyticsLogger), wasSaved, product, null, rating, 4);
     }
 
     public final void trackAddToBag(AFItem item, AFProduct product, String category, int quantity, AFCart cart, double rating) {
