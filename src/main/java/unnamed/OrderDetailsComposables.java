@@ -135,7 +135,7 @@ public final class OrderDetailsComposables {
                     rememberedValue3 = new StringFieldDispatcher(function1Var3, state);
                     impl.updateRememberedValue(rememberedValue3);
                 }
-                Buttons.TextButton((Function0) rememberedValue3, stringRes6, SizeKt.c(modifier, 1.0f), ThemeTokens2.defaultButtonStyle, state.isLoading, false, false, impl, 3456, 96);
+                Buttons.TextButton((Function0) rememberedValue3, stringRes6, SizeKt.c(modifier, 1.0f), ThemeTokens2.defaultButtonStyle, state.isNotLoading, false, false, impl, 3456, 96);
             } else {
                 impl.startReplaceableGroup(-1363788955);
             }
@@ -152,7 +152,7 @@ public final class OrderDetailsComposables {
                     rememberedValue4 = new ShareReceiptClick(1, function1Var2, state);
                     impl.updateRememberedValue(rememberedValue4);
                 }
-                Buttons.TextButton((Function0) rememberedValue4, stringRes7, SizeKt.c(modifier, 1.0f), null, state.isLoading, false, false, impl, 384, 104);
+                Buttons.TextButton((Function0) rememberedValue4, stringRes7, SizeKt.c(modifier, 1.0f), null, state.isNotLoading, false, false, impl, 384, 104);
             } else {
                 impl.startReplaceableGroup(-1363788955);
             }
@@ -167,7 +167,7 @@ public final class OrderDetailsComposables {
                     rememberedValue5 = new SwitchFunction(1, function1Var);
                     impl.updateRememberedValue(rememberedValue5);
                 }
-                Buttons.ResourceTextButton((Function0) rememberedValue5, R.string.order_details_cancel_order, SizeKt.c(modifier, 1.0f), ButtonStyle.ErrorOutlined, state.isLoading, false, false, impl, 3456, 96);
+                Buttons.ResourceTextButton((Function0) rememberedValue5, R.string.order_details_cancel_order, SizeKt.c(modifier, 1.0f), ButtonStyle.ErrorOutlined, state.isNotLoading, false, false, impl, 3456, 96);
             } else {
                 impl.startReplaceableGroup(-1363788955);
             }

@@ -46,7 +46,7 @@ public final class OrderDetailsUiState {
      * Taken from the list size at construction; later changes to the list are not reflected.
      */
     public final int orderDetailsItemCount;
-    public final boolean isLoading;
+    public final boolean isNotLoading;
     public final boolean showDialog;
     /**
      * True whenever a reason other than CancelReason.Default is selected.
@@ -284,7 +284,7 @@ public final class OrderDetailsUiState {
 
     /**
      * Takes every stored field; submitReviewsUrl, orderDetailsItemCount, hasCancelReason,
-     * reviewItems and isLoading are computed from them at the end.
+     * reviewItems and isNotLoading are computed from them at the end.
      */
     public OrderDetailsUiState(LoadState screenType, String orderId, String status, int icon, String placedLabel, String deliveryLabel, String price,
                                List<OrderDetailsItem> orderDetailsItems, List<PaymentItem> paymentItems, String shippingName, String shippingAddress, String tax,
@@ -373,7 +373,7 @@ public final class OrderDetailsUiState {
             options.add(new CancelReasonOption(reason, reason == this.selectedCancelReason));
         }
         this.reviewItems = options;
-        this.isLoading = this.screenType != LoadState.Loading;
+        this.isNotLoading = this.screenType != LoadState.Loading;
     }
 
     /**

@@ -44,7 +44,7 @@ class OrderDetailsViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        // isLoading is derived from the screen type, so loading goes through the screen type.
+        // isNotLoading is derived from the screen type, so loading goes through the screen type.
         screenType.value = if (loading) LoadState.Loading else LoadState.Default
     }
 

@@ -59,8 +59,7 @@ fun OrderDetailsScreenUi(
             )
         },
     ) {
-        // The state's isLoading is true while no load runs (it enables the order's buttons).
-        if (!state.isLoading) LoadingIndicator() else OrderDetailsBody(state, trackingHandler, goToScreenAction) {
+        if (!state.isNotLoading) LoadingIndicator() else OrderDetailsBody(state, trackingHandler, goToScreenAction) {
             viewModel.viewModelScope.launch { viewModel.shareReceiptCoroutine(state.orderId) }
         }
     }
