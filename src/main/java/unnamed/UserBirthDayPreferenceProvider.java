@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The user's birth day. */
 public final class UserBirthDayPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public UserBirthDayPreferenceProvider(Provider sharedPreferencesProvider) {
-        this.a = sharedPreferencesProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "user-birth-day", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "user-birth-day", null);
     }
 }

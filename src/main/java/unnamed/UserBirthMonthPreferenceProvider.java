@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The user's birth month. */
 public final class UserBirthMonthPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public UserBirthMonthPreferenceProvider(Provider sharedPreferencesProvider) {
-        this.a = sharedPreferencesProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "user-birth-month", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "user-birth-month", null);
     }
 }

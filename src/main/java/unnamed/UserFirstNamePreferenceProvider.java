@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The user's first name. */
 public final class UserFirstNamePreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public UserFirstNamePreferenceProvider(Provider sharedPreferencesProvider) {
-        this.a = sharedPreferencesProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "user-first-name", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "user-first-name", null);
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The user's gender. */
 public final class UserGenderPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public UserGenderPreferenceProvider(Provider sharedPreferencesProvider) {
-        this.a = sharedPreferencesProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "user-gender", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "user-gender", null);
     }
 }

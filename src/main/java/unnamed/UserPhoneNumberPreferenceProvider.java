@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The user's phone number. */
 public final class UserPhoneNumberPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public UserPhoneNumberPreferenceProvider(Provider sharedPreferencesProvider) {
-        this.a = sharedPreferencesProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "user-phone-number", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "user-phone-number", null);
     }
 }

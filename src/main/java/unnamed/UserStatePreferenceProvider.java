@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The user's state-submission preference ("user-state"). */
 public final class UserStatePreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public UserStatePreferenceProvider(Provider sharedPreferencesProvider) {
-        this.a = sharedPreferencesProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new IntPreference((SharedPreferences) a.get(), "user-state", 192817);
+        return new IntPreference((SharedPreferences) sharedPreferencesProvider.get(), "user-state", 192817);
     }
 }

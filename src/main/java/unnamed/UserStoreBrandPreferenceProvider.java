@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** The brand of the user's store. */
 public final class UserStoreBrandPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public UserStoreBrandPreferenceProvider(Provider sharedPreferencesProvider) {
-        this.a = sharedPreferencesProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        return new StringPreference((SharedPreferences) a.get(), "user-store-brand", null);
+        return new StringPreference((SharedPreferences) sharedPreferencesProvider.get(), "user-store-brand", null);
     }
 }
