@@ -3,15 +3,15 @@ package unnamed;
 import com.selsadex.android.sdk.security.PrivatePreferences;
 
 public final class db4 {
-    public final PrivatePreferences a;
+    public final PrivatePreferences privatePreferences;
     public final Object b;
-    public final ConsentRepository c;
+    public final ConsentRepository consentRepository;
     public final Object d;
 
-    public db4(PrivatePreferences a, Object b, ConsentRepository c, Object d) {
-        this.a = a;
+    public db4(PrivatePreferences privatePreferences, Object b, ConsentRepository consentRepository, Object d) {
+        this.privatePreferences = privatePreferences;
         this.b = b;
-        this.c = c;
+        this.consentRepository = consentRepository;
         this.d = d;
     }
 }

@@ -4,20 +4,20 @@ import com.selsadex.android.sdk.security.PrivatePreferences;
 import javax.inject.Provider;
 
 public final class eb4 implements Provider {
-    public final Provider a;
+    public final Provider privatePreferencesProvider;
     public final Provider b;
-    public final Provider c;
+    public final Provider consentRepositoryProvider;
     public final Provider d;
 
-    public eb4(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
+    public eb4(Provider privatePreferencesProvider, Provider b, Provider consentRepositoryProvider, Provider d) {
+        this.privatePreferencesProvider = privatePreferencesProvider;
         this.b = b;
-        this.c = c;
+        this.consentRepositoryProvider = consentRepositoryProvider;
         this.d = d;
     }
 
     @Override
     public final Object get() {
-        return new db4((PrivatePreferences) a.get(), b.get(), (ConsentRepository) c.get(), d.get());
+        return new db4((PrivatePreferences) privatePreferencesProvider.get(), b.get(), (ConsentRepository) consentRepositoryProvider.get(), d.get());
     }
 }
