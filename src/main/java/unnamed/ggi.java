@@ -3,13 +3,13 @@ package unnamed;
 
 /** The user's status inputs: text helpers, the stored store number and loyalty. */
 public final class ggi {
-    public final Object a;
-    public final StringPreference b;
-    public final LoyaltyRepository c;
+    public final Object flagTextUtils;
+    public final StringPreference storeNumberPreference;
+    public final LoyaltyRepository loyaltyRepository;
 
-    public ggi(Object a, StringPreference b, LoyaltyRepository c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ggi(Object flagTextUtils, StringPreference storeNumberPreference, LoyaltyRepository loyaltyRepository) {
+        this.flagTextUtils = flagTextUtils;
+        this.storeNumberPreference = storeNumberPreference;
+        this.loyaltyRepository = loyaltyRepository;
     }
 }

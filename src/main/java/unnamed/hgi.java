@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 
 public final class hgi implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider flagTextUtilsProvider;
+    public final Provider storeNumberPreferenceProvider;
+    public final Provider loyaltyRepositoryProvider;
 
-    public hgi(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public hgi(Provider flagTextUtilsProvider, Provider storeNumberPreferenceProvider, Provider loyaltyRepositoryProvider) {
+        this.flagTextUtilsProvider = flagTextUtilsProvider;
+        this.storeNumberPreferenceProvider = storeNumberPreferenceProvider;
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new ggi(a.get(), (StringPreference) b.get(), (LoyaltyRepository) c.get());
+        return new ggi(flagTextUtilsProvider.get(), (StringPreference) storeNumberPreferenceProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get());
     }
 }
