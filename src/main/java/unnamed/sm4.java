@@ -3,11 +3,11 @@ package unnamed;
 import com.selsadex.ui.core.deeplink.DeepLinkManager;
 
 public final class sm4 {
-    public final DeepLinkManager a;
-    public final ExternalBrowserRouter b;
+    public final DeepLinkManager deepLinkManager;
+    public final ExternalBrowserRouter externalBrowserRouter;
 
-    public sm4(DeepLinkManager a, ExternalBrowserRouter b) {
-        this.a = a;
-        this.b = b;
+    public sm4(DeepLinkManager deepLinkManager, ExternalBrowserRouter externalBrowserRouter) {
+        this.deepLinkManager = deepLinkManager;
+        this.externalBrowserRouter = externalBrowserRouter;
     }
 }

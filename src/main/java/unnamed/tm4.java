@@ -4,16 +4,16 @@ import com.selsadex.ui.core.deeplink.DeepLinkManager;
 import javax.inject.Provider;
 
 public final class tm4 implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider deepLinkManagerProvider;
+    public final Provider externalBrowserRouterProvider;
 
-    public tm4(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public tm4(Provider deepLinkManagerProvider, Provider externalBrowserRouterProvider) {
+        this.deepLinkManagerProvider = deepLinkManagerProvider;
+        this.externalBrowserRouterProvider = externalBrowserRouterProvider;
     }
 
     @Override
     public final Object get() {
-        return new sm4((DeepLinkManager) a.get(), (ExternalBrowserRouter) b.get());
+        return new sm4((DeepLinkManager) deepLinkManagerProvider.get(), (ExternalBrowserRouter) externalBrowserRouterProvider.get());
     }
 }
