@@ -4,11 +4,11 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import com.selsadex.android.common.prefs.StringPreference;
 
 public final class tdi {
-    public final StringPreference a;
-    public final EnvironmentRepository b;
+    public final StringPreference visitorIdPreference;
+    public final EnvironmentRepository environmentRepository;
 
-    public tdi(StringPreference a, EnvironmentRepository b) {
-        this.a = a;
-        this.b = b;
+    public tdi(StringPreference visitorIdPreference, EnvironmentRepository environmentRepository) {
+        this.visitorIdPreference = visitorIdPreference;
+        this.environmentRepository = environmentRepository;
     }
 }

@@ -5,16 +5,16 @@ import com.selsadex.android.common.prefs.StringPreference;
 import javax.inject.Provider;
 
 public final class udi implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider visitorIdPreferenceProvider;
+    public final Provider environmentRepositoryProvider;
 
-    public udi(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public udi(Provider visitorIdPreferenceProvider, Provider environmentRepositoryProvider) {
+        this.visitorIdPreferenceProvider = visitorIdPreferenceProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new tdi((StringPreference) a.get(), (EnvironmentRepository) b.get());
+        return new tdi((StringPreference) visitorIdPreferenceProvider.get(), (EnvironmentRepository) environmentRepositoryProvider.get());
     }
 }
