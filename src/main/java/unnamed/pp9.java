@@ -3,9 +3,9 @@ package unnamed;
 import android.location.Geocoder;
 
 public final class pp9 {
-    public final Geocoder a;
+    public final Geocoder geocoder;
 
-    public pp9(Geocoder a) {
-        this.a = a;
+    public pp9(Geocoder geocoder) {
+        this.geocoder = geocoder;
     }
 }
