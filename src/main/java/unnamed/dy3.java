@@ -3,18 +3,18 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class dy3 implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider brandPageNameProvider;
+    public final Provider sessionHandlerProvider;
+    public final Provider taggingVisitorCacheProvider;
 
-    public dy3(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public dy3(Provider brandPageNameProvider, Provider sessionHandlerProvider, Provider taggingVisitorCacheProvider) {
+        this.brandPageNameProvider = brandPageNameProvider;
+        this.sessionHandlerProvider = sessionHandlerProvider;
+        this.taggingVisitorCacheProvider = taggingVisitorCacheProvider;
     }
 
     @Override
     public final Object get() {
-        return new cy3(a, b, c);
+        return new cy3(brandPageNameProvider, sessionHandlerProvider, taggingVisitorCacheProvider);
     }
 }
