@@ -3,16 +3,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class da6 implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider remoteClientProvider;
+    public final Provider globalConfigProvider;
 
-    public da6(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public da6(Provider remoteClientProvider, Provider globalConfigProvider) {
+        this.remoteClientProvider = remoteClientProvider;
+        this.globalConfigProvider = globalConfigProvider;
     }
 
     @Override
     public final Object get() {
-        return new ca6((p96) a.get(), b);
+        return new ca6((p96) remoteClientProvider.get(), globalConfigProvider);
     }
 }
