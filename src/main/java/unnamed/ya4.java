@@ -9,29 +9,29 @@ import com.selsadex.selsadex.loyalty.LoyaltyRepository;
 
 public final class ya4 {
     public final IntPreference a;
-    public final EnvironmentRepository b;
-    public final LoyaltyRepository c;
-    public final Geocoder d;
+    public final EnvironmentRepository environmentRepository;
+    public final LoyaltyRepository loyaltyRepository;
+    public final Geocoder geocoder;
     public final h75 e;
-    public final AnalyticsManager f;
-    public final AnalyticsUiAdapter g;
+    public final AnalyticsManager analyticsManager;
+    public final AnalyticsUiAdapter analyticsUiAdapter;
     public final ggi h;
-    public final DeepLinkManager i;
-    public final AFUserRepository j;
+    public final DeepLinkManager deepLinkManager;
+    public final AFUserRepository afUserRepository;
     public final db4 k;
     public final Object l;
 
-    public ya4(IntPreference a, EnvironmentRepository b, LoyaltyRepository c, Geocoder d, h75 e, AnalyticsManager f, AnalyticsUiAdapter g, ggi h, DeepLinkManager i, AFUserRepository j, db4 k, Object l) {
+    public ya4(IntPreference a, EnvironmentRepository environmentRepository, LoyaltyRepository loyaltyRepository, Geocoder geocoder, h75 e, AnalyticsManager analyticsManager, AnalyticsUiAdapter analyticsUiAdapter, ggi h, DeepLinkManager deepLinkManager, AFUserRepository afUserRepository, db4 k, Object l) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.environmentRepository = environmentRepository;
+        this.loyaltyRepository = loyaltyRepository;
+        this.geocoder = geocoder;
         this.e = e;
-        this.f = f;
-        this.g = g;
+        this.analyticsManager = analyticsManager;
+        this.analyticsUiAdapter = analyticsUiAdapter;
         this.h = h;
-        this.i = i;
-        this.j = j;
+        this.deepLinkManager = deepLinkManager;
+        this.afUserRepository = afUserRepository;
         this.k = k;
         this.l = l;
     }

@@ -10,35 +10,35 @@ import javax.inject.Provider;
 
 public final class za4 implements Provider {
     public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider environmentRepositoryProvider;
+    public final Provider loyaltyRepositoryProvider;
+    public final Provider geocoderProvider;
     public final Provider e;
-    public final Provider f;
-    public final Provider g;
+    public final Provider analyticsManagerProvider;
+    public final Provider analyticsUiAdapterProvider;
     public final Provider h;
-    public final Provider i;
-    public final Provider j;
+    public final Provider deepLinkManagerProvider;
+    public final Provider afUserRepositoryProvider;
     public final Provider k;
     public final Provider l;
 
-    public za4(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l) {
+    public za4(Provider a, Provider environmentRepositoryProvider, Provider loyaltyRepositoryProvider, Provider geocoderProvider, Provider e, Provider analyticsManagerProvider, Provider analyticsUiAdapterProvider, Provider h, Provider deepLinkManagerProvider, Provider afUserRepositoryProvider, Provider k, Provider l) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+        this.geocoderProvider = geocoderProvider;
         this.e = e;
-        this.f = f;
-        this.g = g;
+        this.analyticsManagerProvider = analyticsManagerProvider;
+        this.analyticsUiAdapterProvider = analyticsUiAdapterProvider;
         this.h = h;
-        this.i = i;
-        this.j = j;
+        this.deepLinkManagerProvider = deepLinkManagerProvider;
+        this.afUserRepositoryProvider = afUserRepositoryProvider;
         this.k = k;
         this.l = l;
     }
 
     @Override
     public final Object get() {
-        return new ya4((IntPreference) a.get(), (EnvironmentRepository) b.get(), (LoyaltyRepository) c.get(), (Geocoder) d.get(), (h75) e.get(), (AnalyticsManager) f.get(), (AnalyticsUiAdapter) g.get(), (ggi) h.get(), (DeepLinkManager) i.get(), (AFUserRepository) j.get(), (db4) k.get(), l.get());
+        return new ya4((IntPreference) a.get(), (EnvironmentRepository) environmentRepositoryProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get(), (Geocoder) geocoderProvider.get(), (h75) e.get(), (AnalyticsManager) analyticsManagerProvider.get(), (AnalyticsUiAdapter) analyticsUiAdapterProvider.get(), (ggi) h.get(), (DeepLinkManager) deepLinkManagerProvider.get(), (AFUserRepository) afUserRepositoryProvider.get(), (db4) k.get(), l.get());
     }
 }
