@@ -12,7 +12,7 @@ public final class AppUpdateManagerHolder {
     }
 
     public final synchronized Object b() {
-        if (manager == null) manager = AppUpdateManagerFactory.create(context.a);
+        if (manager == null) manager = AppUpdateManagerFactory.create(context.context);
         return manager;
     }
 }

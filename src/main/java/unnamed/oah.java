@@ -4,9 +4,9 @@ import android.content.Context;
 
 /** The context the in-app update service is bound to. */
 public final class oah {
-    public final Context a;
+    public final Context context;
 
     public oah(Context context) {
-        this.a = context;
+        this.context = context;
     }
 }
