@@ -3,24 +3,24 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class StorePreferencesProvider implements Provider {
-    public final Provider<StringPreference> a;
-    public final Provider<StringPreference> b;
-    public final Provider<StringPreference> c;
-    public final Provider<StringPreference> d;
-    public final Provider<StringPreference> e;
-    public final Provider<ConfigStore> f;
+    public final Provider<StringPreference> storeNumberProvider;
+    public final Provider<StringPreference> storeNameProvider;
+    public final Provider<StringPreference> storeBrandProvider;
+    public final Provider<StringPreference> storeLogoProvider;
+    public final Provider<StringPreference> storeMessageProvider;
+    public final Provider<ConfigStore> storeShowMessageProvider;
 
     public StorePreferencesProvider(Provider storeNumber, Provider storeName, Provider storeBrand, Provider storeLogo, Provider storeMessage, Provider storeShowMessage) {
-        this.a = storeNumber;
-        this.b = storeName;
-        this.c = storeBrand;
-        this.d = storeLogo;
-        this.e = storeMessage;
-        this.f = storeShowMessage;
+        this.storeNumberProvider = storeNumber;
+        this.storeNameProvider = storeName;
+        this.storeBrandProvider = storeBrand;
+        this.storeLogoProvider = storeLogo;
+        this.storeMessageProvider = storeMessage;
+        this.storeShowMessageProvider = storeShowMessage;
     }
 
     @Override
     public final Object get() {
-        return new StorePreferences(a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
+        return new StorePreferences(storeNumberProvider.get(), storeNameProvider.get(), storeBrandProvider.get(), storeLogoProvider.get(), storeMessageProvider.get(), storeShowMessageProvider.get());
     }
 }
