@@ -4,16 +4,16 @@ import javax.inject.Provider;
 
 /** The in-store screen mapper over the store hours formatter and the check-in mapper. */
 public final class StoreScreenMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider storeHoursFormatterProvider;
+    public final Provider checkInAndDeliveryMapperProvider;
 
-    public StoreScreenMapperProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public StoreScreenMapperProvider(Provider storeHoursFormatterProvider, Provider checkInAndDeliveryMapperProvider) {
+        this.storeHoursFormatterProvider = storeHoursFormatterProvider;
+        this.checkInAndDeliveryMapperProvider = checkInAndDeliveryMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new StoreScreenMapper((StoreHoursFormatter) a.get(), (CheckInAndDeliveryMapper) b.get());
+        return new StoreScreenMapper((StoreHoursFormatter) storeHoursFormatterProvider.get(), (CheckInAndDeliveryMapper) checkInAndDeliveryMapperProvider.get());
     }
 }
