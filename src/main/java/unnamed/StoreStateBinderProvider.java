@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** S0: the saved store repository over its state holder. */
 public final class StoreStateBinderProvider implements Provider {
-    public final Provider a;
+    public final Provider storeStateHolderProvider;
 
-    public StoreStateBinderProvider(Provider a) {
-        this.a = a;
+    public StoreStateBinderProvider(Provider storeStateHolderProvider) {
+        this.storeStateHolderProvider = storeStateHolderProvider;
     }
 
     @Override
     public final Object get() {
-        return new StoreStateBinder((StoreStateHolder) a.get());
+        return new StoreStateBinder((StoreStateHolder) storeStateHolderProvider.get());
     }
 }
