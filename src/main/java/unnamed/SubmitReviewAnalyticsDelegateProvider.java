@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SubmitReviewAnalyticsDelegateProvider implements Provider {
-    public final Provider a;
+    public final Provider analyticsLoggerProvider;
 
-    public SubmitReviewAnalyticsDelegateProvider(Provider a) {
-        this.a = a;
+    public SubmitReviewAnalyticsDelegateProvider(Provider analyticsLoggerProvider) {
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewAnalyticsDelegate((AnalyticsLogger) a.get());
+        return new SubmitReviewAnalyticsDelegate((AnalyticsLogger) analyticsLoggerProvider.get());
     }
 }
