@@ -4,24 +4,24 @@ import javax.inject.Provider;
 
 
 public final class SubmitReviewInteractorProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider submitReviewRepositoryProvider;
+    public final Provider reviewingOrderDaoProvider;
+    public final Provider feedsRepositoryProvider;
+    public final Provider versionFilterProvider;
 
-    public SubmitReviewInteractorProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public SubmitReviewInteractorProvider(Provider submitReviewRepositoryProvider, Provider reviewingOrderDaoProvider, Provider feedsRepositoryProvider, Provider versionFilterProvider) {
+        this.submitReviewRepositoryProvider = submitReviewRepositoryProvider;
+        this.reviewingOrderDaoProvider = reviewingOrderDaoProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.versionFilterProvider = versionFilterProvider;
     }
 
     @Override
     public final Object get() {
         return new SubmitReviewInteractor(
-                (SubmitReviewRepository) a.get(),
-                (ReviewingOrderDao) b.get(),
-                (FeedsRepository) c.get(),
-                (VersionFilter) d.get());
+                (SubmitReviewRepository) submitReviewRepositoryProvider.get(),
+                (ReviewingOrderDao) reviewingOrderDaoProvider.get(),
+                (FeedsRepository) feedsRepositoryProvider.get(),
+                (VersionFilter) versionFilterProvider.get());
     }
 }
