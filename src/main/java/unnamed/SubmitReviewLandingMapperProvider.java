@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 /** The submit-review landing mapper. */
 public final class SubmitReviewLandingMapperProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider loyaltyRewardConfigurationProvider;
+    public final Provider orderItemReviewMapperProvider;
+    public final Provider stringResourcesProvider;
 
-    public SubmitReviewLandingMapperProvider(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SubmitReviewLandingMapperProvider(Provider loyaltyRewardConfigurationProvider, Provider orderItemReviewMapperProvider, Provider stringResourcesProvider) {
+        this.loyaltyRewardConfigurationProvider = loyaltyRewardConfigurationProvider;
+        this.orderItemReviewMapperProvider = orderItemReviewMapperProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewLandingMapper(a, NumberFormat.getInstance(), (OrderItemReviewMapper) b.get(), (StringResources) c.get());
+        return new SubmitReviewLandingMapper(loyaltyRewardConfigurationProvider, NumberFormat.getInstance(), (OrderItemReviewMapper) orderItemReviewMapperProvider.get(), (StringResources) stringResourcesProvider.get());
     }
 }
