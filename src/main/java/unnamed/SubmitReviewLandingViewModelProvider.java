@@ -4,21 +4,21 @@ import javax.inject.Provider;
 
 /** P7: SubmitReviewLandingViewModel(SubmitReviewLandingViewModelDataProvider landing data, SubmitReviewLandingMapperProvider mapper, N7 interactor, SubmitReviewAnalyticsDelegateProvider analytics delegate). */
 public final class SubmitReviewLandingViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider landingDataProvider;
+    public final Provider landingMapperProvider;
+    public final Provider submitReviewInteractorProvider;
+    public final Provider analyticsDelegateProvider;
 
-    public SubmitReviewLandingViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public SubmitReviewLandingViewModelProvider(Provider landingDataProvider, Provider landingMapperProvider, Provider submitReviewInteractorProvider, Provider analyticsDelegateProvider) {
+        this.landingDataProvider = landingDataProvider;
+        this.landingMapperProvider = landingMapperProvider;
+        this.submitReviewInteractorProvider = submitReviewInteractorProvider;
+        this.analyticsDelegateProvider = analyticsDelegateProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewLandingViewModel((SubmitReviewLandingViewModelData) a.get(), (SubmitReviewLandingMapper) b.get(),
-                (SubmitReviewInteractor) c.get(), (SubmitReviewAnalyticsDelegate) d.get());
+        return new SubmitReviewLandingViewModel((SubmitReviewLandingViewModelData) landingDataProvider.get(), (SubmitReviewLandingMapper) landingMapperProvider.get(),
+                (SubmitReviewInteractor) submitReviewInteractorProvider.get(), (SubmitReviewAnalyticsDelegate) analyticsDelegateProvider.get());
     }
 }
