@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** The review media step's state mapper (loyalty decides the title). */
 public final class SubmitReviewMediaStateMapperProvider implements Provider {
-    public final Provider a;
+    public final Provider loyaltyRepositoryProvider;
 
-    public SubmitReviewMediaStateMapperProvider(Provider a) {
-        this.a = a;
+    public SubmitReviewMediaStateMapperProvider(Provider loyaltyRepositoryProvider) {
+        this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewMediaStateMapper((LoyaltyRepository) a.get());
+        return new SubmitReviewMediaStateMapper((LoyaltyRepository) loyaltyRepositoryProvider.get());
     }
 }
