@@ -4,27 +4,27 @@ import javax.inject.Provider;
 
 /** X7: the review media step's view model. */
 public final class SubmitReviewMediaViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider analyticsDelegateProvider;
+    public final Provider submitReviewInteractorProvider;
+    public final Provider photoUploaderProvider;
+    public final Provider videoUseCaseProvider;
+    public final Provider mediaStateMapperProvider;
 
-    public SubmitReviewMediaViewModelProvider(Provider a, Provider b, Provider c, Provider d, Provider e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public SubmitReviewMediaViewModelProvider(Provider analyticsDelegateProvider, Provider submitReviewInteractorProvider, Provider photoUploaderProvider, Provider videoUseCaseProvider, Provider mediaStateMapperProvider) {
+        this.analyticsDelegateProvider = analyticsDelegateProvider;
+        this.submitReviewInteractorProvider = submitReviewInteractorProvider;
+        this.photoUploaderProvider = photoUploaderProvider;
+        this.videoUseCaseProvider = videoUseCaseProvider;
+        this.mediaStateMapperProvider = mediaStateMapperProvider;
     }
 
     @Override
     public final Object get() {
         return new SubmitReviewMediaViewModel(
-                (SubmitReviewAnalyticsDelegate) a.get(),
-                (SubmitReviewInteractor) b.get(),
-                (SubmitReviewPhotoUploader) c.get(),
-                (SubmitReviewVideoUseCase) d.get(),
-                (SubmitReviewMediaStateMapper) e.get());
+                (SubmitReviewAnalyticsDelegate) analyticsDelegateProvider.get(),
+                (SubmitReviewInteractor) submitReviewInteractorProvider.get(),
+                (SubmitReviewPhotoUploader) photoUploaderProvider.get(),
+                (SubmitReviewVideoUseCase) videoUseCaseProvider.get(),
+                (SubmitReviewMediaStateMapper) mediaStateMapperProvider.get());
     }
 }
