@@ -6,16 +6,16 @@ import kotlinx.coroutines.Dispatchers;
 
 /** The review photo uploader (content resolver s3 kind 2, interactor N7). */
 public final class SubmitReviewPhotoUploaderProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider contentUriResolverProvider;
+    public final Provider submitReviewInteractorProvider;
 
-    public SubmitReviewPhotoUploaderProvider(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public SubmitReviewPhotoUploaderProvider(Provider contentUriResolverProvider, Provider submitReviewInteractorProvider) {
+        this.contentUriResolverProvider = contentUriResolverProvider;
+        this.submitReviewInteractorProvider = submitReviewInteractorProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewPhotoUploader((ContentUriResolver) a.get(), (SubmitReviewInteractor) b.get(), new IdCreator(), Dispatchers.getIO());
+        return new SubmitReviewPhotoUploader((ContentUriResolver) contentUriResolverProvider.get(), (SubmitReviewInteractor) submitReviewInteractorProvider.get(), new IdCreator(), Dispatchers.getIO());
     }
 }
