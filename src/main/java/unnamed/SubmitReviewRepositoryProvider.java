@@ -4,20 +4,20 @@ import com.selsadex.android.sdk.support.SharedVariables;
 import javax.inject.Provider;
 
 public final class SubmitReviewRepositoryProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider apiProvider;
+    public final Provider reviewsApiKeyProviderProvider;
+    public final Provider formBuilderProvider;
+    public final Provider sharedVariablesProvider;
 
     public SubmitReviewRepositoryProvider(Provider api, Provider reviewsApiKeyProvider, Provider formBuilder, Provider sharedVariables) {
-        this.a = api;
-        this.b = reviewsApiKeyProvider;
-        this.c = formBuilder;
-        this.d = sharedVariables;
+        this.apiProvider = api;
+        this.reviewsApiKeyProviderProvider = reviewsApiKeyProvider;
+        this.formBuilderProvider = formBuilder;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewRepository((SubmitReviewApi) a.get(), (ApiKeyProvider) b.get(), (ReviewFormBuilder) c.get(), (SharedVariables) d.get());
+        return new SubmitReviewRepository((SubmitReviewApi) apiProvider.get(), (ApiKeyProvider) reviewsApiKeyProviderProvider.get(), (ReviewFormBuilder) formBuilderProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
