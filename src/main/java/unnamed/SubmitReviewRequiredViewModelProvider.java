@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 /** a8: the required review step's view model (analytics O7, prefiller, interactor N7, mapper SubmitReviewRequiredMapperProvider). */
 public final class SubmitReviewRequiredViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider analyticsDelegateProvider;
+    public final Provider prefillerProvider;
+    public final Provider submitReviewInteractorProvider;
+    public final Provider requiredMapperProvider;
 
-    public SubmitReviewRequiredViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public SubmitReviewRequiredViewModelProvider(Provider analyticsDelegateProvider, Provider prefillerProvider, Provider submitReviewInteractorProvider, Provider requiredMapperProvider) {
+        this.analyticsDelegateProvider = analyticsDelegateProvider;
+        this.prefillerProvider = prefillerProvider;
+        this.submitReviewInteractorProvider = submitReviewInteractorProvider;
+        this.requiredMapperProvider = requiredMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewRequiredViewModel((SubmitReviewAnalyticsDelegate) a.get(), (SubmitReviewPrefiller) b.get(), (SubmitReviewInteractor) c.get(), (SubmitReviewRequiredMapper) d.get());
+        return new SubmitReviewRequiredViewModel((SubmitReviewAnalyticsDelegate) analyticsDelegateProvider.get(), (SubmitReviewPrefiller) prefillerProvider.get(), (SubmitReviewInteractor) submitReviewInteractorProvider.get(), (SubmitReviewRequiredMapper) requiredMapperProvider.get());
     }
 }
