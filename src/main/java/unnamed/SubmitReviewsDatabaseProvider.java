@@ -6,14 +6,14 @@ import javax.inject.Provider;
 
 /** The submit-reviews database, opened on the app's file. */
 public final class SubmitReviewsDatabaseProvider implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
-    public SubmitReviewsDatabaseProvider(Provider a) {
-        this.a = a;
+    public SubmitReviewsDatabaseProvider(Provider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubmitReviewsDatabase_Impl().open((Context) a.get(), "submit_reviews.db");
+        return new SubmitReviewsDatabase_Impl().open((Context) contextProvider.get(), "submit_reviews.db");
     }
 }
