@@ -5,14 +5,14 @@ import retrofit2.Retrofit;
 
 /** The subscription service interface over the app's Retrofit client. */
 public final class SubscriptionApiProvider implements Provider {
-    public final Provider a;
+    public final Provider retrofitProvider;
 
-    public SubscriptionApiProvider(Provider a) {
-        this.a = a;
+    public SubscriptionApiProvider(Provider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public final Object get() {
-        return ((Retrofit) a.get()).create(SubscriptionApi.class);
+        return ((Retrofit) retrofitProvider.get()).create(SubscriptionApi.class);
     }
 }
