@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 /** The visitor listener over the affiliate cache, the tracker handle and the feeds. */
 public final class TaggingVisitorListenerProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider cacheProvider;
+    public final Provider proxyProvider;
+    public final Provider feedsProvider;
 
     public TaggingVisitorListenerProvider(Provider cache, Provider proxy, Provider feeds) {
-        this.a = cache;
-        this.b = proxy;
-        this.c = feeds;
+        this.cacheProvider = cache;
+        this.proxyProvider = proxy;
+        this.feedsProvider = feeds;
     }
 
     @Override
     public final Object get() {
-        return new TealiumVisitorListener((TaggingVisitorCache) a.get(), (TealiumProxy) b.get(), (FeedsRepository) c.get());
+        return new TealiumVisitorListener((TaggingVisitorCache) cacheProvider.get(), (TealiumProxy) proxyProvider.get(), (FeedsRepository) feedsProvider.get());
     }
 }
