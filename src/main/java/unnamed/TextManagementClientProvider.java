@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** z1: the text management client over its Retrofit API (jcd kind 1) and the shared variables. */
 public final class TextManagementClientProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public TextManagementClientProvider(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new TextManagementClient((TextManagementApi) a.get(), (SharedVariables) b.get());
+        return new TextManagementClient((TextManagementApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
