@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 /** Whether the This or That announcement was shown (MyListStateFactory, ThisOrThatAnnouncementActivity). */
 public final class ThisOrThatShownPreferenceProvider implements Provider {
-    public final Provider a;
+    public final Provider sharedPreferencesProvider;
 
     public ThisOrThatShownPreferenceProvider(Provider sharedPreferences) {
-        this.a = sharedPreferences;
+        this.sharedPreferencesProvider = sharedPreferences;
     }
 
     @Override
     public final Object get() {
-        return new ConfigStore((SharedPreferences) a.get(), "this-that-feature-shown");
+        return new ConfigStore((SharedPreferences) sharedPreferencesProvider.get(), "this-that-feature-shown");
     }
 }
