@@ -8,16 +8,16 @@ import javax.inject.Provider;
 
 /** n2: the heartbeat region handler (TimedFetchProvider) over the legacy one m2 as fallback. */
 public final class TimedFetchProviderFactory implements Provider {
-    public final Provider a, b, c, d, e, f, g, h;
+    public final Provider sharedVariablesProvider, environmentHostResolverProvider, heartbeatServiceProvider, locationServicesProvider, firstPreferenceProvider, afRegionHandlerProvider, secondPreferenceProvider, environmentRepositoryProvider;
 
-    public TimedFetchProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+    public TimedFetchProviderFactory(Provider sharedVariablesProvider, Provider environmentHostResolverProvider, Provider heartbeatServiceProvider, Provider locationServicesProvider, Provider firstPreferenceProvider, Provider afRegionHandlerProvider, Provider secondPreferenceProvider, Provider environmentRepositoryProvider) {
+        this.sharedVariablesProvider = sharedVariablesProvider; this.environmentHostResolverProvider = environmentHostResolverProvider; this.heartbeatServiceProvider = heartbeatServiceProvider; this.locationServicesProvider = locationServicesProvider; this.firstPreferenceProvider = firstPreferenceProvider; this.afRegionHandlerProvider = afRegionHandlerProvider; this.secondPreferenceProvider = secondPreferenceProvider; this.environmentRepositoryProvider = environmentRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new TimedFetchProvider((SharedVariables) a.get(), (EnvironmentHostResolver) b.get(), (HeartbeatService) c.get(),
-                (LocationServices) d.get(), (StringPreference) e.get(), (AfRegionHandler) f.get(), (StringPreference) g.get(),
-                new TimingLogger(), (EnvironmentRepository) h.get());
+        return new TimedFetchProvider((SharedVariables) sharedVariablesProvider.get(), (EnvironmentHostResolver) environmentHostResolverProvider.get(), (HeartbeatService) heartbeatServiceProvider.get(),
+                (LocationServices) locationServicesProvider.get(), (StringPreference) firstPreferenceProvider.get(), (AfRegionHandler) afRegionHandlerProvider.get(), (StringPreference) secondPreferenceProvider.get(),
+                new TimingLogger(), (EnvironmentRepository) environmentRepositoryProvider.get());
     }
 }
