@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** The app's user agent string, computed by the user agent provider. */
 public final class UserAgentStringProvider implements Provider {
-    public final Provider a;
+    public final Provider userAgentProviderProvider;
 
     public UserAgentStringProvider(Provider userAgentProviderProvider) {
-        this.a = userAgentProviderProvider;
+        this.userAgentProviderProvider = userAgentProviderProvider;
     }
 
     @Override
     public final Object get() {
-        return ((UserAgentProvider) a.get()).get();
+        return ((UserAgentProvider) userAgentProviderProvider.get()).get();
     }
 }
