@@ -4,14 +4,14 @@ import com.selsadex.data.analytics.AnalyticsLogger;
 import javax.inject.Provider;
 
 public final class VideoInteractionAnalyticsProvider implements Provider {
-    public final Provider a;
+    public final Provider analyticsLoggerProvider;
 
-    public VideoInteractionAnalyticsProvider(Provider a) {
-        this.a = a;
+    public VideoInteractionAnalyticsProvider(Provider analyticsLoggerProvider) {
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
     }
 
     @Override
     public final Object get() {
-        return new VideoInteractionAnalytics((AnalyticsLogger) a.get());
+        return new VideoInteractionAnalytics((AnalyticsLogger) analyticsLoggerProvider.get());
     }
 }
