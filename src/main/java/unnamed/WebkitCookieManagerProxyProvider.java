@@ -9,16 +9,16 @@ import javax.inject.Provider;
 
 /** The cookie manager shared by OkHttp and the web views (release build: no country cookie override). */
 public final class WebkitCookieManagerProxyProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider contextProvider;
+    public final Provider dynatraceCookieProcessorProvider;
 
     public WebkitCookieManagerProxyProvider(Provider contextProvider, Provider dynatraceCookieProcessorProvider) {
-        this.a = contextProvider;
-        this.b = dynatraceCookieProcessorProvider;
+        this.contextProvider = contextProvider;
+        this.dynatraceCookieProcessorProvider = dynatraceCookieProcessorProvider;
     }
 
     @Override
     public final Object get() {
-        return OkHttpClientModule_ProvidesWebkitCookieManagerProxyFactory.providesWebkitCookieManagerProxy((Context) a.get(), NoneCountryCookieProcessor.INSTANCE, (DynatraceCookieProcessor) b.get());
+        return OkHttpClientModule_ProvidesWebkitCookieManagerProxyFactory.providesWebkitCookieManagerProxy((Context) contextProvider.get(), NoneCountryCookieProcessor.INSTANCE, (DynatraceCookieProcessor) dynatraceCookieProcessorProvider.get());
     }
 }
