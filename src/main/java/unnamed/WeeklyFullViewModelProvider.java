@@ -4,20 +4,20 @@ import com.selsadex.android.localization.LocalizationService;
 import javax.inject.Provider;
 
 public final class WeeklyFullViewModelProvider implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider seenDateProvider;
+    public final Provider catalogRepositoryProvider;
+    public final Provider newArrivalsTargetProviderProvider;
+    public final Provider localizationServiceProvider;
 
-    public WeeklyFullViewModelProvider(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public WeeklyFullViewModelProvider(Provider seenDateProvider, Provider catalogRepositoryProvider, Provider newArrivalsTargetProviderProvider, Provider localizationServiceProvider) {
+        this.seenDateProvider = seenDateProvider;
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
+        this.newArrivalsTargetProviderProvider = newArrivalsTargetProviderProvider;
+        this.localizationServiceProvider = localizationServiceProvider;
     }
 
     @Override
     public final Object get() {
-        return new WeeklyFullViewModel((DatePreference) a.get(), (CatalogRepository) b.get(), (NewArrivalsTargetProvider) c.get(), (LocalizationService) d.get());
+        return new WeeklyFullViewModel((DatePreference) seenDateProvider.get(), (CatalogRepository) catalogRepositoryProvider.get(), (NewArrivalsTargetProvider) newArrivalsTargetProviderProvider.get(), (LocalizationService) localizationServiceProvider.get());
     }
 }
