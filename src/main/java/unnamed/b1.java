@@ -7,18 +7,18 @@ import java.util.Comparator;
 import javax.inject.Provider;
 
 public final class b1 implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider categoriesConfigProvider;
+    public final Provider subCategoryComparatorProvider;
+    public final Provider catalogRepositoryProvider;
 
-    public b1(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public b1(Provider categoriesConfigProvider, Provider subCategoryComparatorProvider, Provider catalogRepositoryProvider) {
+        this.categoriesConfigProvider = categoriesConfigProvider;
+        this.subCategoryComparatorProvider = subCategoryComparatorProvider;
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new SubCategoryMapper((CategoriesConfig) a.get(), (Comparator<AFCategory>) b.get(), (CatalogRepository) c.get());
+        return new SubCategoryMapper((CategoriesConfig) categoriesConfigProvider.get(), (Comparator<AFCategory>) subCategoryComparatorProvider.get(), (CatalogRepository) catalogRepositoryProvider.get());
     }
 }
