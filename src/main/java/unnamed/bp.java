@@ -7,14 +7,14 @@ import javax.inject.Provider;
 
 /** The Adobe Target callback generator over the content mapper. */
 public final class bp implements Provider {
-    public final Provider a;
+    public final Provider adobeTargetDataMapperProvider;
 
-    public bp(Provider a) {
-        this.a = a;
+    public bp(Provider adobeTargetDataMapperProvider) {
+        this.adobeTargetDataMapperProvider = adobeTargetDataMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new AdobeTargetCallbackGenerator((AdobeTargetDataMapper) a.get(), new AdobeTargetProxy());
+        return new AdobeTargetCallbackGenerator((AdobeTargetDataMapper) adobeTargetDataMapperProvider.get(), new AdobeTargetProxy());
     }
 }
