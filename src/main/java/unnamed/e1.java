@@ -5,20 +5,20 @@ import javax.inject.Provider;
 
 /** Maps the commerce user into the app's user data. */
 public final class e1 implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider feedDateParserProvider;
+    public final Provider storeNumberPreferenceProvider;
+    public final Provider globalConfigProvider;
+    public final Provider versionFilterProvider;
 
     public e1(Provider feedDateParserProvider, Provider storeNumberPreferenceProvider, Provider globalConfigProvider, Provider versionFilterProvider) {
-        this.a = feedDateParserProvider;
-        this.b = storeNumberPreferenceProvider;
-        this.c = globalConfigProvider;
-        this.d = versionFilterProvider;
+        this.feedDateParserProvider = feedDateParserProvider;
+        this.storeNumberPreferenceProvider = storeNumberPreferenceProvider;
+        this.globalConfigProvider = globalConfigProvider;
+        this.versionFilterProvider = versionFilterProvider;
     }
 
     @Override
     public final Object get() {
-        return new UserProfileMapper((FeedDateParser) a.get(), (StringPreference) b.get(), new LazyProvider<GlobalConfig>(c), (VersionFilter) d.get());
+        return new UserProfileMapper((FeedDateParser) feedDateParserProvider.get(), (StringPreference) storeNumberPreferenceProvider.get(), new LazyProvider<GlobalConfig>(globalConfigProvider), (VersionFilter) versionFilterProvider.get());
     }
 }
