@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 /** The WhatsApp repository over the version filter, the package manager and the feed content. */
 public final class f0j implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider versionFilterProvider;
+    public final Provider packageManagerProvider;
+    public final Provider contentProvider;
 
     public f0j(Provider versionFilter, Provider packageManager, Provider content) {
-        this.a = versionFilter;
-        this.b = packageManager;
-        this.c = content;
+        this.versionFilterProvider = versionFilter;
+        this.packageManagerProvider = packageManager;
+        this.contentProvider = content;
     }
 
     @Override
     public final Object get() {
-        return new WhatsAppRepository((VersionFilter) a.get(), (PackageManagerWrapper) b.get(), c);
+        return new WhatsAppRepository((VersionFilter) versionFilterProvider.get(), (PackageManagerWrapper) packageManagerProvider.get(), contentProvider);
     }
 }
