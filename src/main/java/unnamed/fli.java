@@ -8,25 +8,25 @@ import javax.inject.Provider;
 
 /** The Venmo client lookup over the app context, the client token fetcher, the gate, config, environment and holder. */
 public final class fli implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
+    public final Provider contextProvider;
+    public final Provider tokenFetcherProvider;
+    public final Provider featureGateProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider environmentRepositoryProvider;
+    public final Provider clientHolderProvider;
 
-    public fli(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public fli(Provider contextProvider, Provider tokenFetcherProvider, Provider featureGateProvider, Provider configRepositoryProvider, Provider environmentRepositoryProvider, Provider clientHolderProvider) {
+        this.contextProvider = contextProvider;
+        this.tokenFetcherProvider = tokenFetcherProvider;
+        this.featureGateProvider = featureGateProvider;
+        this.configRepositoryProvider = configRepositoryProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.clientHolderProvider = clientHolderProvider;
     }
 
     @Override
     public final Object get() {
-        return new VenmoClientProvider((Context) a.get(), (BraintreeTokenFetcher) b.get(), (VenmoFeatureGate) c.get(),
-                (ConfigRepository) d.get(), (EnvironmentRepository) e.get(), (VenmoClientHolder) f.get());
+        return new VenmoClientProvider((Context) contextProvider.get(), (BraintreeTokenFetcher) tokenFetcherProvider.get(), (VenmoFeatureGate) featureGateProvider.get(),
+                (ConfigRepository) configRepositoryProvider.get(), (EnvironmentRepository) environmentRepositoryProvider.get(), (VenmoClientHolder) clientHolderProvider.get());
     }
 }
