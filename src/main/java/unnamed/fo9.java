@@ -4,14 +4,14 @@ import android.app.Application;
 import javax.inject.Provider;
 
 public final class fo9 implements Provider {
-    public final Provider a;
+    public final Provider applicationProvider;
 
-    public fo9(Provider a) {
-        this.a = a;
+    public fo9(Provider applicationProvider) {
+        this.applicationProvider = applicationProvider;
     }
 
     @Override
     public final Object get() {
-        return new eo9((Application) a.get());
+        return new eo9((Application) applicationProvider.get());
     }
 }
