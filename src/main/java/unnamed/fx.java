@@ -7,16 +7,16 @@ import javax.inject.Provider;
  * (ComposedProviderFactory). X4 (the saves client) was named fx too: a name collision, renamed SavesClientFactory.
  */
 public final class fx implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider recommendationsDependenciesProvider;
+    public final Provider headerServiceProvider;
 
-    public fx(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public fx(Provider recommendationsDependenciesProvider, Provider headerServiceProvider) {
+        this.recommendationsDependenciesProvider = recommendationsDependenciesProvider;
+        this.headerServiceProvider = headerServiceProvider;
     }
 
     @Override
     public final Object get() {
-        return new AlgonomyAnalyticsService((RecommendationsDependencies) a.get(), (HeaderService) b.get());
+        return new AlgonomyAnalyticsService((RecommendationsDependencies) recommendationsDependenciesProvider.get(), (HeaderService) headerServiceProvider.get());
     }
 }
