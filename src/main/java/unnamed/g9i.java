@@ -12,7 +12,7 @@ import com.selsadex.hollister.R;
 
 /** The product grid's price spans (t8): sale, list (struck) and regular colours, and the member price tag and label styles. */
 public final class g9i {
-    public final Context a;
+    public final Context context;
     public final Object b;
     public final ForegroundColorSpan salePriceColor;
     public final ForegroundColorSpan listPriceColor;
@@ -20,13 +20,13 @@ public final class g9i {
     public final ForegroundColorSpan memberPriceColor;
     public final StrikethroughSpan strikethrough = new StrikethroughSpan();
 
-    public g9i(Context a, Object b) {
-        this.a = a;
+    public g9i(Context context, Object b) {
+        this.context = context;
         this.b = b;
-        this.salePriceColor = new ForegroundColorSpan(a.getColor(R.color.color_promo));
-        this.listPriceColor = new ForegroundColorSpan(a.getColor(R.color.color_primary_variant));
-        this.regularPriceColor = new ForegroundColorSpan(a.getColor(R.color.color_primary));
-        this.memberPriceColor = new ForegroundColorSpan(a.getColor(R.color.color_member_price));
+        this.salePriceColor = new ForegroundColorSpan(context.getColor(R.color.color_promo));
+        this.listPriceColor = new ForegroundColorSpan(context.getColor(R.color.color_primary_variant));
+        this.regularPriceColor = new ForegroundColorSpan(context.getColor(R.color.color_primary));
+        this.memberPriceColor = new ForegroundColorSpan(context.getColor(R.color.color_member_price));
     }
 
     /** The member price tag: the low member price, or the low-high range ("$20-$30"), bold in the member colour. */
