@@ -8,16 +8,16 @@ import javax.inject.Provider;
 
 /** r1: the experiment info provider over Adobe Target (callback generator bp, versions q1). */
 public final class gp implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider callbackGeneratorProvider;
+    public final Provider versionsManagerProvider;
 
-    public gp(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public gp(Provider callbackGeneratorProvider, Provider versionsManagerProvider) {
+        this.callbackGeneratorProvider = callbackGeneratorProvider;
+        this.versionsManagerProvider = versionsManagerProvider;
     }
 
     @Override
     public final Object get() {
-        return new AdobeTargetExperimentInfoProvider((AdobeTargetCallbackGenerator) a.get(), new AdobeTargetProxy(), (AdobeVersionsManager) b.get());
+        return new AdobeTargetExperimentInfoProvider((AdobeTargetCallbackGenerator) callbackGeneratorProvider.get(), new AdobeTargetProxy(), (AdobeVersionsManager) versionsManagerProvider.get());
     }
 }
