@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** The Cordial bridge's customer source (x04's third input) over the customer repository f2. */
 public final class h24 implements Provider {
-    public final Provider a;
+    public final Provider customerRepositoryProvider;
 
-    public h24(Provider a) {
-        this.a = a;
+    public h24(Provider customerRepositoryProvider) {
+        this.customerRepositoryProvider = customerRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new g24((CustomerRepository) a.get());
+        return new g24((CustomerRepository) customerRepositoryProvider.get());
     }
 }
