@@ -3,25 +3,25 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class it2 implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
-    public final Provider f;
+    public final Provider checkoutClientProvider;
+    public final Provider cartRepositoryProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider dataAggregatorProvider;
+    public final Provider checkoutCartGeneratorProvider;
+    public final Provider localizationServiceProvider;
 
-    public it2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public it2(Provider checkoutClientProvider, Provider cartRepositoryProvider, Provider configRepositoryProvider, Provider dataAggregatorProvider, Provider checkoutCartGeneratorProvider, Provider localizationServiceProvider) {
+        this.checkoutClientProvider = checkoutClientProvider;
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.configRepositoryProvider = configRepositoryProvider;
+        this.dataAggregatorProvider = dataAggregatorProvider;
+        this.checkoutCartGeneratorProvider = checkoutCartGeneratorProvider;
+        this.localizationServiceProvider = localizationServiceProvider;
     }
 
     @Override
     public final Object get() {
-        return new CheckoutRepository((CheckoutViewModel2) a.get(), b, c, (CheckoutDataAggregator) d.get(),
-                (CheckoutCartGenerator) e.get(), f);
+        return new CheckoutRepository((CheckoutViewModel2) checkoutClientProvider.get(), cartRepositoryProvider, configRepositoryProvider, (CheckoutDataAggregator) dataAggregatorProvider.get(),
+                (CheckoutCartGenerator) checkoutCartGeneratorProvider.get(), localizationServiceProvider);
     }
 }
