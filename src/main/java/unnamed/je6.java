@@ -5,20 +5,20 @@ import javax.inject.Provider;
 
 /** The Firebase strategies: the four specific ones, then the one that takes every event. */
 public final class je6 implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider viewItemTrackerProvider;
+    public final Provider addToCartTrackerProvider;
+    public final Provider viewCartTrackerProvider;
+    public final Provider orderConfirmationTrackerProvider;
 
-    public je6(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public je6(Provider viewItemTrackerProvider, Provider addToCartTrackerProvider, Provider viewCartTrackerProvider, Provider orderConfirmationTrackerProvider) {
+        this.viewItemTrackerProvider = viewItemTrackerProvider;
+        this.addToCartTrackerProvider = addToCartTrackerProvider;
+        this.viewCartTrackerProvider = viewCartTrackerProvider;
+        this.orderConfirmationTrackerProvider = orderConfirmationTrackerProvider;
     }
 
     @Override
     public final Object get() {
-        return new FirebaseStrategiesProvider(Arrays.asList((EventTracker) a.get(), (EventTracker) b.get(), (EventTracker) c.get(), (EventTracker) d.get(), new AnalyticsEventBuilder2()));
+        return new FirebaseStrategiesProvider(Arrays.asList((EventTracker) viewItemTrackerProvider.get(), (EventTracker) addToCartTrackerProvider.get(), (EventTracker) viewCartTrackerProvider.get(), (EventTracker) orderConfirmationTrackerProvider.get(), new AnalyticsEventBuilder2()));
     }
 }
