@@ -7,22 +7,22 @@ import javax.inject.Provider;
 
 /** The Tealium tag manager: production profile in release builds, no debug trace or profile. */
 public final class k8h implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider e;
+    public final Provider applicationProvider;
+    public final Provider strategiesProvider;
+    public final Provider proxyProvider;
+    public final Provider visitorListenerProvider;
+    public final Provider logLevelProvider;
 
     public k8h(Provider application, Provider strategies, Provider proxy, Provider visitorListener, Provider logLevel) {
-        this.a = application;
-        this.b = strategies;
-        this.c = proxy;
-        this.d = visitorListener;
-        this.e = logLevel;
+        this.applicationProvider = application;
+        this.strategiesProvider = strategies;
+        this.proxyProvider = proxy;
+        this.visitorListenerProvider = visitorListener;
+        this.logLevelProvider = logLevel;
     }
 
     @Override
     public final Object get() {
-        return new TealiumInitializer((Application) a.get(), (TealiumStrategies) b.get(), (TealiumProxy) c.get(), (TealiumVisitorListener) d.get(), "", BuildConfig.DEBUG, "", !BuildConfig.DEBUG, (TealiumLogLevelProvider) e.get());
+        return new TealiumInitializer((Application) applicationProvider.get(), (TealiumStrategies) strategiesProvider.get(), (TealiumProxy) proxyProvider.get(), (TealiumVisitorListener) visitorListenerProvider.get(), "", BuildConfig.DEBUG, "", !BuildConfig.DEBUG, (TealiumLogLevelProvider) logLevelProvider.get());
     }
 }
