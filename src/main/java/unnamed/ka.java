@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** The account deletion client over its API (gb) and the shared variables (store). */
 public final class ka implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider apiProvider;
+    public final Provider sharedVariablesProvider;
 
     public ka(Provider api, Provider sharedVariables) {
-        this.a = api;
-        this.b = sharedVariables;
+        this.apiProvider = api;
+        this.sharedVariablesProvider = sharedVariables;
     }
 
     @Override
     public final Object get() {
-        return new AccountDeleteClient((AccountDeleteApi) a.get(), (SharedVariables) b.get());
+        return new AccountDeleteClient((AccountDeleteApi) apiProvider.get(), (SharedVariables) sharedVariablesProvider.get());
     }
 }
