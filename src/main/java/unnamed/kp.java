@@ -5,16 +5,16 @@ import javax.inject.Provider;
 
 /** Which Adobe features (analytics, session capping, Target) the global config's versions switch on. */
 public final class kp implements Provider {
-    public final Provider a;
-    public final Provider<VersionFilter> b;
+    public final Provider globalConfigProvider;
+    public final Provider<VersionFilter> versionFilterProvider;
 
     public kp(Provider globalConfigProvider, Provider versionFilterProvider) {
-        this.a = globalConfigProvider;
-        this.b = versionFilterProvider;
+        this.globalConfigProvider = globalConfigProvider;
+        this.versionFilterProvider = versionFilterProvider;
     }
 
     @Override
     public final Object get() {
-        return new AdobeVersionsManagerImpl(b.get(), a);
+        return new AdobeVersionsManagerImpl(versionFilterProvider.get(), globalConfigProvider);
     }
 }
