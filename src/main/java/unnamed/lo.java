@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 /** Adobe's consent manager over the consent repository, the privacy status handler and the feed flags. */
 public final class lo implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider consentRepositoryProvider;
+    public final Provider privacyStatusHandlerProvider;
+    public final Provider consentPolicyProvider;
 
     public lo(Provider consentRepository, Provider privacyStatusHandler, Provider consentPolicy) {
-        this.a = consentRepository;
-        this.b = privacyStatusHandler;
-        this.c = consentPolicy;
+        this.consentRepositoryProvider = consentRepository;
+        this.privacyStatusHandlerProvider = privacyStatusHandler;
+        this.consentPolicyProvider = consentPolicy;
     }
 
     @Override
     public final Object get() {
-        return new AdobeConsentManager((ConsentRepository) a.get(), b, (GlobalConfigPredicate) c.get());
+        return new AdobeConsentManager((ConsentRepository) consentRepositoryProvider.get(), privacyStatusHandlerProvider, (GlobalConfigPredicate) consentPolicyProvider.get());
     }
 }
