@@ -6,12 +6,12 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class me6 implements Provider {
-    public final Provider<FirebaseStrategiesProvider> a;
-    public final FirebaseAnalyticsProvider b;
+    public final Provider<FirebaseStrategiesProvider> firebaseStrategiesProvider;
+    public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
 
     public me6(Provider firebaseStrategiesProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider) {
-        this.a = firebaseStrategiesProvider;
-        this.b = firebaseAnalyticsProvider;
+        this.firebaseStrategiesProvider = firebaseStrategiesProvider;
+        this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class me6 implements Provider {
             }
             return bundle;
         };
-        return new FirebaseDependencies(a.get(), b, converter);
+        return new FirebaseDependencies(firebaseStrategiesProvider.get(), firebaseAnalyticsProvider, converter);
     }
 }
