@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** AlgonomyFpbProvider over the catalog repository (k3). */
 public final class mx implements Provider {
-    public final Provider a;
+    public final Provider catalogRepositoryProvider;
 
     public mx(Provider catalogRepositoryProvider) {
-        this.a = catalogRepositoryProvider;
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new AlgonomyFpbProvider(a);
+        return new AlgonomyFpbProvider(catalogRepositoryProvider);
     }
 }
