@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class mzg implements Provider {
-    public final Provider a;
+    public final Provider subscriptionClientProvider;
 
-    public mzg(Provider a) {
-        this.a = a;
+    public mzg(Provider subscriptionClientProvider) {
+        this.subscriptionClientProvider = subscriptionClientProvider;
     }
 
     @Override
     public final Object get() {
-        return new CordialSubscriptionClient((SubscriptionClient) a.get());
+        return new CordialSubscriptionClient((SubscriptionClient) subscriptionClientProvider.get());
     }
 }
