@@ -4,18 +4,18 @@ import com.selsadex.feeds.model.CategoriesConfig;
 import javax.inject.Provider;
 
 public final class o implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider imageUrlCreatorProvider;
+    public final Provider categoriesConfigProvider;
+    public final Provider localizationServiceProvider;
 
-    public o(Provider a, Provider b, Provider c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public o(Provider imageUrlCreatorProvider, Provider categoriesConfigProvider, Provider localizationServiceProvider) {
+        this.imageUrlCreatorProvider = imageUrlCreatorProvider;
+        this.categoriesConfigProvider = categoriesConfigProvider;
+        this.localizationServiceProvider = localizationServiceProvider;
     }
 
     @Override
     public final Object get() {
-        return new CategoryMapper((ImageUrlCreator) a.get(), (CategoriesConfig) b.get(), (LocalizationService) c.get());
+        return new CategoryMapper((ImageUrlCreator) imageUrlCreatorProvider.get(), (CategoriesConfig) categoriesConfigProvider.get(), (LocalizationService) localizationServiceProvider.get());
     }
 }
