@@ -5,14 +5,14 @@ import android.net.ConnectivityManager;
 import javax.inject.Provider;
 
 public final class o3 implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
-    public o3(Provider a) {
-        this.a = a;
+    public o3(Provider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return (ConnectivityManager) ((Context) a.get()).getSystemService(Context.CONNECTIVITY_SERVICE);
+        return (ConnectivityManager) ((Context) contextProvider.get()).getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 }
