@@ -6,14 +6,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Provider;
 
 public final class oa6 implements Provider<FirebaseAnalytics>, FirebaseAnalyticsProvider {
-    public final Provider a;
+    public final Provider contextProvider;
 
     public oa6(Provider contextProvider) {
-        this.a = contextProvider;
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final FirebaseAnalytics get() {
-        return FirebaseAnalytics.getInstance((Context) a.get());
+        return FirebaseAnalytics.getInstance((Context) contextProvider.get());
     }
 }
