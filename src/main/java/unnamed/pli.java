@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 /** The Venmo tokenizer over the app context, the Venmo launcher and the Venmo client lookup. */
 public final class pli implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider contextProvider;
+    public final Provider launcherProvider;
+    public final Provider clientProviderProvider;
 
     public pli(Provider context, Provider launcher, Provider clientProvider) {
-        this.a = context;
-        this.b = launcher;
-        this.c = clientProvider;
+        this.contextProvider = context;
+        this.launcherProvider = launcher;
+        this.clientProviderProvider = clientProvider;
     }
 
     @Override
     public final Object get() {
-        return new VenmoTokenizer2((Context) a.get(), (com.braintreepayments.api.VenmoLauncher) b.get(), (VenmoClientProvider) c.get());
+        return new VenmoTokenizer2((Context) contextProvider.get(), (com.braintreepayments.api.VenmoLauncher) launcherProvider.get(), (VenmoClientProvider) clientProviderProvider.get());
     }
 }
