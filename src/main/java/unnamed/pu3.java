@@ -3,18 +3,18 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class pu3 implements Provider {
-    public final Provider<ConsentEnabledRepository> a;
-    public final Provider<VersionFilter> b;
-    public final Provider<FeedsRepository> c;
+    public final Provider<ConsentEnabledRepository> consentEnabledRepositoryProvider;
+    public final Provider<VersionFilter> versionFilterProvider;
+    public final Provider<FeedsRepository> feedsRepositoryProvider;
 
     public pu3(Provider consentEnabledRepositoryProvider, Provider versionFilterProvider, Provider feedsRepositoryProvider) {
-        this.a = consentEnabledRepositoryProvider;
-        this.b = versionFilterProvider;
-        this.c = feedsRepositoryProvider;
+        this.consentEnabledRepositoryProvider = consentEnabledRepositoryProvider;
+        this.versionFilterProvider = versionFilterProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new ConsentRepositoryProvider(a, b.get(), c.get());
+        return new ConsentRepositoryProvider(consentEnabledRepositoryProvider, versionFilterProvider.get(), feedsRepositoryProvider.get());
     }
 }
