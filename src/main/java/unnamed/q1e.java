@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 /** AlgonomyRecommendationsProvider over the global config (c1), version filter (n0), the Algonomy repository (f3) and the off-state one (g3). */
 public final class q1e implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider globalConfigProvider;
+    public final Provider versionFilterProvider;
+    public final Provider recommendationsRepositoryProvider;
+    public final Provider legacyRepositoryProvider;
 
-    public q1e(Provider a, Provider b, Provider c, Provider d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public q1e(Provider globalConfigProvider, Provider versionFilterProvider, Provider recommendationsRepositoryProvider, Provider legacyRepositoryProvider) {
+        this.globalConfigProvider = globalConfigProvider;
+        this.versionFilterProvider = versionFilterProvider;
+        this.recommendationsRepositoryProvider = recommendationsRepositoryProvider;
+        this.legacyRepositoryProvider = legacyRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new AlgonomyRecommendationsProvider(a, (VersionFilter) b.get(), c, d);
+        return new AlgonomyRecommendationsProvider(globalConfigProvider, (VersionFilter) versionFilterProvider.get(), recommendationsRepositoryProvider, legacyRepositoryProvider);
     }
 }
