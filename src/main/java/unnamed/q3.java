@@ -7,14 +7,14 @@ import javax.inject.Provider;
 
 /** The fused location client of the application context. */
 public final class q3 implements Provider {
-    public final Provider a;
+    public final Provider contextProvider;
 
-    public q3(Provider a) {
-        this.a = a;
+    public q3(Provider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new FusedLocationProviderClient((Context) a.get());
+        return new FusedLocationProviderClient((Context) contextProvider.get());
     }
 }
