@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** Algonomy strategy for the account screen (generic_page placement), over the fpb provider (k3). */
 public final class qx implements Provider {
-    public final Provider a;
+    public final Provider fpbProviderProvider;
 
     public qx(Provider fpbProvider) {
-        this.a = fpbProvider;
+        this.fpbProviderProvider = fpbProvider;
     }
 
     @Override
     public final Object get() {
-        return new AlgonomyParamsProvider((AlgonomyFpbProvider) a.get());
+        return new AlgonomyParamsProvider((AlgonomyFpbProvider) fpbProviderProvider.get());
     }
 }
