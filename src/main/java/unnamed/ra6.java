@@ -5,21 +5,21 @@ import javax.inject.Provider;
 
 /** The Firebase analytics service, given the dynatrace and environment repositories lazily. */
 public final class ra6 implements Provider {
-    public final Provider<Repository> a;
-    public final Provider<EnvironmentRepository> b;
-    public final FirebaseAnalyticsProvider c;
-    public final Provider<FirebaseDependencies> d;
+    public final Provider<Repository> dynatraceRepositoryProvider;
+    public final Provider<EnvironmentRepository> environmentRepositoryProvider;
+    public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
+    public final Provider<FirebaseDependencies> firebaseDependenciesProvider;
 
     public ra6(Provider dynatraceRepositoryProvider, Provider environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, Provider firebaseDependenciesProvider) {
-        this.a = dynatraceRepositoryProvider;
-        this.b = environmentRepositoryProvider;
-        this.c = firebaseAnalyticsProvider;
-        this.d = firebaseDependenciesProvider;
+        this.dynatraceRepositoryProvider = dynatraceRepositoryProvider;
+        this.environmentRepositoryProvider = environmentRepositoryProvider;
+        this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+        this.firebaseDependenciesProvider = firebaseDependenciesProvider;
     }
 
     @Override
     public final Object get() {
-        FirebaseDependencies dependencies = d.get();
-        return new FirebaseAnalyticsTracker(a, b, c, dependencies.firebaseBundleConverter, dependencies);
+        FirebaseDependencies dependencies = firebaseDependenciesProvider.get();
+        return new FirebaseAnalyticsTracker(dynatraceRepositoryProvider, environmentRepositoryProvider, firebaseAnalyticsProvider, dependencies.firebaseBundleConverter, dependencies);
     }
 }
