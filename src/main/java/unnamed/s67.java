@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 /** Processes a Google Pay payment against the cart, with the config, the Google Pay client and the user agent. */
 public final class s67 implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
+    public final Provider configRepositoryProvider;
+    public final Provider cartRepositoryProvider;
+    public final Provider clientProvider;
+    public final Provider userAgentProvider;
 
     public s67(Provider configRepository, Provider cartRepository, Provider client, Provider userAgent) {
-        this.a = configRepository;
-        this.b = cartRepository;
-        this.c = client;
-        this.d = userAgent;
+        this.configRepositoryProvider = configRepository;
+        this.cartRepositoryProvider = cartRepository;
+        this.clientProvider = client;
+        this.userAgentProvider = userAgent;
     }
 
     @Override
     public final Object get() {
-        return new GooglePayPaymentProcessor(a, b, (GooglePayState) c.get(), new CurrentTimeProvider(), (UserAgentProvider) d.get());
+        return new GooglePayPaymentProcessor(configRepositoryProvider, cartRepositoryProvider, (GooglePayState) clientProvider.get(), new CurrentTimeProvider(), (UserAgentProvider) userAgentProvider.get());
     }
 }
