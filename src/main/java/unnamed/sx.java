@@ -3,22 +3,22 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class sx implements Provider {
-    public final Provider<AlgonomyFpbProvider> a;
-    public final Provider b;
-    public final Provider c;
-    public final Provider d;
-    public final Provider<VersionFilter> e;
+    public final Provider<AlgonomyFpbProvider> fpbProviderProvider;
+    public final Provider catalogRepositoryProvider;
+    public final Provider analyticsLoggerProvider;
+    public final Provider feedsRepositoryProvider;
+    public final Provider<VersionFilter> versionFilterProvider;
 
     public sx(Provider fpbProvider, Provider catalogRepositoryProvider, Provider analyticsLoggerProvider, Provider feedsRepositoryProvider, Provider versionFilterProvider) {
-        this.a = fpbProvider;
-        this.b = catalogRepositoryProvider;
-        this.c = analyticsLoggerProvider;
-        this.d = feedsRepositoryProvider;
-        this.e = versionFilterProvider;
+        this.fpbProviderProvider = fpbProvider;
+        this.catalogRepositoryProvider = catalogRepositoryProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+        this.feedsRepositoryProvider = feedsRepositoryProvider;
+        this.versionFilterProvider = versionFilterProvider;
     }
 
     @Override
     public final Object get() {
-        return new RequestProvider(a.get(), b, c, d, e.get());
+        return new RequestProvider(fpbProviderProvider.get(), catalogRepositoryProvider, analyticsLoggerProvider, feedsRepositoryProvider, versionFilterProvider.get());
     }
 }
