@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 /** The device-profiling session handler that the version-gated provider picks. */
 public final class sxf implements Provider {
-    public final Provider<TalreriaVersionProvider> a;
+    public final Provider<TalreriaVersionProvider> talreriaVersionProviderProvider;
 
     public sxf(Provider talreriaVersionProvider) {
-        this.a = talreriaVersionProvider;
+        this.talreriaVersionProviderProvider = talreriaVersionProvider;
     }
 
     @Override
     public final Object get() {
-        return a.get().get();
+        return talreriaVersionProviderProvider.get().get();
     }
 }
