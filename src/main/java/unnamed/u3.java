@@ -4,14 +4,14 @@ import android.app.Application;
 import javax.inject.Provider;
 
 public final class u3 implements Provider {
-    public final Provider<Application> a;
+    public final Provider<Application> applicationProvider;
 
     public u3(Provider<Application> applicationProvider) {
-        this.a = applicationProvider;
+        this.applicationProvider = applicationProvider;
     }
 
     @Override
     public final Object get() {
-        return a.get().getResources();
+        return applicationProvider.get().getResources();
     }
 }
