@@ -7,18 +7,18 @@ import javax.inject.Provider;
 
 /** The Venmo-installed check over the package manager (inh kind 1) and the Android version. */
 public final class vki implements Provider {
-    public final Provider a;
-    public final Provider b;
-    public final Provider c;
+    public final Provider contextProvider;
+    public final Provider versionHelperProvider;
+    public final Provider packageManagerProvider;
 
     public vki(Provider context, Provider versionHelper, Provider packageManager) {
-        this.a = context;
-        this.b = versionHelper;
-        this.c = packageManager;
+        this.contextProvider = context;
+        this.versionHelperProvider = versionHelper;
+        this.packageManagerProvider = packageManager;
     }
 
     @Override
     public final Object get() {
-        return new VenmoAppChecker((PackageManager) c.get(), (AndroidVersionHelper) b.get());
+        return new VenmoAppChecker((PackageManager) packageManagerProvider.get(), (AndroidVersionHelper) versionHelperProvider.get());
     }
 }
