@@ -2,9 +2,9 @@ package unnamed;
 
 /** Product of AppComponent.P(): identity unknown (no caller anywhere); it holds its input. Rename freely if you learn it. */
 public final class x4b {
-    public final Object a;
+    public final Object deepLinkManager;
 
     public x4b(Object deepLinkManager) {
-        this.a = deepLinkManager;
+        this.deepLinkManager = deepLinkManager;
     }
 }
