@@ -7,22 +7,22 @@ import javax.inject.Provider;
 
 /** The Adobe setup config; Adobe is on in this build. */
 public final class xn implements Provider {
-    public final Provider<Application> a;
-    public final Provider<AdobeVersionsManager> b;
-    public final Provider<AdobeIdStore> c;
-    public final Provider<AdobeSettings> d;
-    public final Provider<AdobeConsentManager> e;
+    public final Provider<Application> applicationProvider;
+    public final Provider<AdobeVersionsManager> adobeVersionsManagerProvider;
+    public final Provider<AdobeIdStore> adobeIdStoreProvider;
+    public final Provider<AdobeSettings> adobeSettingsProvider;
+    public final Provider<AdobeConsentManager> adobeConsentManagerProvider;
 
-    public xn(Provider applicationProvider, Provider adobeVersionsManagerProvider, Provider adobeIdStoreProvider, Provider adobeSettingsProvider, Provider adobeLoggingProvider) {
-        this.a = applicationProvider;
-        this.b = adobeVersionsManagerProvider;
-        this.c = adobeIdStoreProvider;
-        this.d = adobeSettingsProvider;
-        this.e = adobeLoggingProvider;
+    public xn(Provider applicationProvider, Provider adobeVersionsManagerProvider, Provider adobeIdStoreProvider, Provider adobeSettingsProvider, Provider adobeConsentManagerProvider) {
+        this.applicationProvider = applicationProvider;
+        this.adobeVersionsManagerProvider = adobeVersionsManagerProvider;
+        this.adobeIdStoreProvider = adobeIdStoreProvider;
+        this.adobeSettingsProvider = adobeSettingsProvider;
+        this.adobeConsentManagerProvider = adobeConsentManagerProvider;
     }
 
     @Override
     public final Object get() {
-        return new AdobeConfig(a.get(), b.get(), c.get(), true, d.get(), e.get());
+        return new AdobeConfig(applicationProvider.get(), adobeVersionsManagerProvider.get(), adobeIdStoreProvider.get(), true, adobeSettingsProvider.get(), adobeConsentManagerProvider.get());
     }
 }
