@@ -4,16 +4,16 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import javax.inject.Provider;
 
 public final class zh2 implements Provider {
-    public final Provider a;
-    public final Provider b;
+    public final Provider paymentsClientProviderProvider;
+    public final Provider objectMapperProvider;
 
-    public zh2(Provider a, Provider b) {
-        this.a = a;
-        this.b = b;
+    public zh2(Provider paymentsClientProviderProvider, Provider objectMapperProvider) {
+        this.paymentsClientProviderProvider = paymentsClientProviderProvider;
+        this.objectMapperProvider = objectMapperProvider;
     }
 
     @Override
     public final Object get() {
-        return new GooglePayReadinessChecker((ServiceConfigProvider) a.get(), (ObjectMapper) b.get());
+        return new GooglePayReadinessChecker((ServiceConfigProvider) paymentsClientProviderProvider.get(), (ObjectMapper) objectMapperProvider.get());
     }
 }
