@@ -5,24 +5,24 @@ import javax.inject.Provider;
 
 /** The Adobe analytics service. */
 public final class zn implements Provider {
-    public final Provider<EventSource2> a;
-    public final Provider<SessionCapper> b;
-    public final Provider<AdobeVersionsManager> c;
-    public final Provider<PririmexManager> d;
-    public final Provider<AdobeConfig> e;
-    public final Provider<TaggingRepository> f;
+    public final Provider<EventSource2> trackingAdapterProvider;
+    public final Provider<SessionCapper> sessionCapperProvider;
+    public final Provider<AdobeVersionsManager> adobeVersionsManagerProvider;
+    public final Provider<PririmexManager> pririmexManagerProvider;
+    public final Provider<AdobeConfig> adobeConfigProvider;
+    public final Provider<TaggingRepository> taggingRepositoryProvider;
 
     public zn(Provider trackingAdapterProvider, Provider sessionCapperProvider, Provider adobeVersionsManagerProvider, Provider pririmexManagerProvider, Provider adobeConfigProvider, Provider taggingRepositoryProvider) {
-        this.a = trackingAdapterProvider;
-        this.b = sessionCapperProvider;
-        this.c = adobeVersionsManagerProvider;
-        this.d = pririmexManagerProvider;
-        this.e = adobeConfigProvider;
-        this.f = taggingRepositoryProvider;
+        this.trackingAdapterProvider = trackingAdapterProvider;
+        this.sessionCapperProvider = sessionCapperProvider;
+        this.adobeVersionsManagerProvider = adobeVersionsManagerProvider;
+        this.pririmexManagerProvider = pririmexManagerProvider;
+        this.adobeConfigProvider = adobeConfigProvider;
+        this.taggingRepositoryProvider = taggingRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        return new AdobeAnalyticsTracker(new LazyProvider<>(a), b.get(), c.get(), d.get(), e.get(), f.get());
+        return new AdobeAnalyticsTracker(new LazyProvider<>(trackingAdapterProvider), sessionCapperProvider.get(), adobeVersionsManagerProvider.get(), pririmexManagerProvider.get(), adobeConfigProvider.get(), taggingRepositoryProvider.get());
     }
 }
