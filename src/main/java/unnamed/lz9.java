@@ -7,15 +7,15 @@ import javax.inject.Provider;
 
 /** Provider of a map from keys to the providers bound under them. */
 public final class lz9<K, V> implements Provider<Map<K, Provider<V>>> {
-    public final Map<K, Provider<V>> a;
+    public final Map<K, Provider<V>> map;
 
     public lz9(Map<K, Provider<V>> map) {
-        this.a = Collections.unmodifiableMap(map);
+        this.map = Collections.unmodifiableMap(map);
     }
 
     @Override
     public final Map<K, Provider<V>> get() {
-        return a;
+        return map;
     }
 
     /** Collects the entries, in order, before the map provider is built. */
