@@ -1,5 +1,7 @@
 package unnamed
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
 /** The bag screen as its presenter sees it. */
 interface BagView : MvpView {
     fun showLoadError()

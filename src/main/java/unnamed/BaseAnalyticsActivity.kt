@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.MenuItem
 import androidx.activity.OnBackPressedCallback
 import com.hannesdorfmann.mosby3.mvp.MvpActivity
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.selsadex.android.sdk.initializers.LaunchHelper
 import com.selsadex.data.common.util.KeyUpListener
 import com.selsadex.hollister.R

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import rx.Observable;
 import rx.subjects.PublishSubject;
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 /**
  * A frame layout that is the view of its [presenter]: the view is attached to the presenter while

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.AttributeSet
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 /**
  * The presenter type P must be built for the same view type V.

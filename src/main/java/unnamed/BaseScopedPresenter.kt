@@ -1,5 +1,6 @@
 package unnamed
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
 /** The bottom bar as its presenter drives it: tabs whose screens the app cannot open are taken off. */
 interface BottomNavView : MvpView {
     fun removeMenuItems(removeItemIds: List<Int>)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
 /** The bag's bottom buttons as their presenter sees them. */
 interface ButtonsView : MvpView {
     fun onStateChange(state: ButtonsState)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 /**
  * Cart screen contract; every method returns void, so the view reports nothing back.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 public final class EstimatedPointsCallback implements com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction<MvpView> {
     public final OrderConfirmationWrapper handOver;
     public final OrderConfirmationAccountPresenter loyaltyTier;

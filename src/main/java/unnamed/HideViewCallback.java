@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 /**
  * Hides the presenter's view; the event callback does nothing beyond its type check.
  */

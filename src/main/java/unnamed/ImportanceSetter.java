@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 public final class ImportanceSetter implements MvpPresenter.ViewAction {
 
     public final int value;

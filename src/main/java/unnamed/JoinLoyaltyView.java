@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.selsadex.android.sdk.model.wcs.myaccount.session.AFSession;
 
 /** The order confirmation join row as its presenter drives it: the form state, the new session, the error. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 public final class LogHelper implements MvpPresenter.Listener {
     public static StringBuilder buildLogMessage(String str, String str2, long j) {
         // The number goes between the two strings; for example ("took ", " ms", 5) gives "took 5

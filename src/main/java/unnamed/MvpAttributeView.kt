@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.AttributeSet
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.hannesdorfmann.mosby3.mvp.layout.MvpFrameLayout
 
 abstract class MvpAttributeView<V : MvpView, P: com.hannesdorfmann.mosby3.mvp.MvpPresenter<V>>: MvpFrameLayout<V, P> {

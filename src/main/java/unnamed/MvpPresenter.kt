@@ -1,5 +1,6 @@
 package unnamed
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import java.lang.ref.WeakReference
 
 /** Base presenter: keeps a weak reference to the attached view until it detaches. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 /**
  * Lifecycle a presenter offers its view V: attach, detach and destroy.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.selsadex.feature.settings.ui.notifications.SettingsNotificationsView;
 import com.selsadex.hollister.R;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 /** A screen that hosts one presenter: it attaches itself as the presenter's view on create and lets it go on destroy. */
 abstract class PresenterActivity : BaseActivity() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 /**
  * The presenter's type parameter must be the same view type V bound here.
  */

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 public abstract class PresenterLinearLayout<V extends MvpView, P extends MvpPresenter2<V>> extends LinearLayout implements MvpView, PresentableView<V, P> {
     public P presenter;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.selsadex.android.sdk.model.review.ProductReview
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.selsadex.feature.bag.ui.promotions.domain.BagPromotionsState
 
 /** The bag's promotions section as its presenter sees it. */

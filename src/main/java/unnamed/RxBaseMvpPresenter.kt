@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Fragment
 import androidx.annotation.CheckResult
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject

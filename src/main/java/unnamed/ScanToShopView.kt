@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 /** The scan-to-shop screen as its presenter drives it: hints, camera controls, errors and the scanned product's state. */
 interface ScanToShopView : MvpView, ScanToShopListener {

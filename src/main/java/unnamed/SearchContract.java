@@ -5,7 +5,7 @@ import com.selsadex.selsadex.mvp.MvpView;
 /**
  * The search screen as its presenter drives it.
  */
-public interface SearchContract extends MvpView, unnamed.MvpView {
+public interface SearchContract extends MvpView, com.hannesdorfmann.mosby3.mvp.MvpView {
     void showSearchResults(SearchCountResult searchResult);
 
     void showEmptyState(SearchCountResult searchResult);

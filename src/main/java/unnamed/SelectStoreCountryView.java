@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 /** The store picker screen as its presenter drives it: progress, results, errors, country and search text. */
 public interface SelectStoreView extends MvpView {
     void finishWithResult();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 /**
  * View contract with callbacks for a changed index and for a refresh.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.selsadex.android.sdk.model.store.AFStore;
 
 /** The store detail screen as its presenter drives it: the loaded store, the favourite state after selecting it, the store's message. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 public interface StringFlagSetter extends MvpView {
     /**
      * A view that receives a string together with a boolean flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 /**
  * Contract for the home screen. Presenters drive loading, retry and display through it.
  */

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import java.util.UUID;
 
 /**

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.annotation.IdRes
 import androidx.core.view.doOnAttach
 import androidx.core.widget.NestedScrollView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.selsadex.feature.home.ui.categories.TopCategoriesView
 import com.selsadex.feature.home.ui.elevatedrecommendations.ElevatedBaseRecommendationsView
 import com.selsadex.feature.home.ui.onboarding.HomeOnboardingView
@@ -22,7 +23,6 @@ import unnamed.EntryPointAccessor
 import unnamed.HomeContentPresenter
 import unnamed.HomeContentPresenterImpl
 import unnamed.MvpAttributeView
-import unnamed.MvpView
 import unnamed.ViewComponent
 import unnamed.findComponentActivity
 import unnamed.layoutInflater

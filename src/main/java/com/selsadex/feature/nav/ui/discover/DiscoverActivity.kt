@@ -1,6 +1,7 @@
 package com.selsadex.feature.nav.ui.discover
 
 import android.os.Bundle
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.selsadex.data.analytics.helper.AnalyticsUtil
 import com.selsadex.hollister.R
 import unnamed.AnalyticsScreen
@@ -9,7 +10,6 @@ import unnamed.BaseAnalyticsActivity
 import unnamed.EmptyPresenter
 import unnamed.EntryPointAccessor
 import unnamed.MvpPresenter
-import unnamed.MvpView
 
 /**
  * Discover screen

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.selsadex.hollister.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
@@ -15,7 +16,6 @@ import unnamed.EntryPointAccessor
 import unnamed.LayoutAnimations
 import unnamed.EmptyPresenter
 import unnamed.MvpPresenter
-import unnamed.MvpView
 import unnamed.PurposeBinding
 import unnamed.PurposeClickListener
 import androidx.viewbinding.ViewBindings as ViewBindingUtils

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.myaccount.user.AFAddress;
 import com.selsadex.hollister.R;
@@ -31,7 +32,6 @@ import unnamed.EmailRule;
 import unnamed.InputValidatorBuilder;
 import com.selsadex.selsadex.util.KeyboardUtils;
 import unnamed.MvpPresenter;
-import unnamed.MvpView;
 import unnamed.NetworkMonitor;
 import unnamed.ObservableStream;
 import unnamed.PhoneNumberRule;

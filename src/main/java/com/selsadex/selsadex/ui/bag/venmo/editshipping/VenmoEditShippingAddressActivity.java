@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.selsadex.android.sdk.model.addressy.AddressyFindItem;
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFCountry;
 import com.selsadex.android.sdk.model.wcs.myaccount.config.AFState;
@@ -44,7 +45,6 @@ import unnamed.FunctionConsumerAdapter;
 import unnamed.InputValidatorBuilder;
 import unnamed.LoadCountryTask;
 import unnamed.MvpPresenter;
-import unnamed.MvpView;
 import unnamed.NotEmptyRule;
 import unnamed.ObservableStream;
 import unnamed.PresenterErrorHandler;
