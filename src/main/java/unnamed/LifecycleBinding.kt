@@ -5,6 +5,7 @@ package unnamed
 import android.app.Activity
 import io.reactivex.Observable
 import io.reactivex.functions.Function
+import rx.android.lifecycle.LifecycleEvent
 
 /** RxLifecycle's lifecycle relay as RxBaseMvpPresenter maps its lifecycle events through it: each event as it came. */
 @JvmField

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+import rx.android.lifecycle.LifecycleEvent;
 
 /**
  * RxLifecycle's corresponding-event binding: a bound source completes when the lifecycle reaches

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import rx.android.lifecycle.LifecycleEvent
 
 /**
  * RxPresenter that uses CoroutineScope to launch asynchronous coroutines with Dispatchers.Main.immediate context by default.
