@@ -2,6 +2,7 @@ package com.selsadex.feature.checkout.ui.landing
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -15,7 +16,6 @@ import unnamed.CheckoutContactOptIns
 import unnamed.CheckoutHandler
 import unnamed.CheckoutLaunchFlags
 import unnamed.CheckoutLauncher
-import unnamed.CheckoutResultContract
 import unnamed.CheckoutResultHandler
 import unnamed.CheckoutScreen
 import unnamed.CheckoutViewModel
@@ -56,7 +56,7 @@ class PayActivity : BaseAppActivity() {
      * As a field initializer this registers during construction, which meets the AndroidX rule
      * that result callers be registered before the activity reaches STARTED.
      */
-    val activityResultLauncher = registerForActivityResult(CheckoutResultContract(), CheckoutResultHandler(this))
+    val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CheckoutResultHandler(this))
     lateinit var payContactLauncher: PayContactLauncher
     lateinit var payShippingAddressLauncher: PayShippingAddressLauncher
     lateinit var payShippingSpeedLauncher: PayShippingSpeedLauncher
