@@ -11,11 +11,12 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import java.util.WeakHashMap;
 
 import unnamed.AppComponent;
 import unnamed.CompatTextViewBase;
-import unnamed.DrawableLoader;
 import unnamed.EntryPointAccessor;
 import unnamed.FittedDrawable;
 import unnamed.ResourceProvider;
@@ -99,7 +100,7 @@ public class CompatTextView extends CompatTextViewBase {
         int size) {
 
         // An id of 0 keeps the drawable already set from the layout.
-        Drawable drawable = id != 0 ? DrawableLoader.load(context, id) : originalDrawable;
+        Drawable drawable = id != 0 ? AppCompatResources.getDrawable(context, id) : originalDrawable;
         if (tintColor != -1 && drawable != null) {
             drawable.setTint(context.getColor(tintColor));
         }
