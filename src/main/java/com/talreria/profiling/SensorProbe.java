@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.ResultKt;
-import unnamed.SelectorComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Collects aggregate hashes over the device's sensor inventory.
@@ -50,7 +50,7 @@ public final class SensorProbe extends SystemServiceProvider {
             // Sorting by two keys makes both hashes independent of the order in which the platform
             // returns sensors.
             Function1[] selectors = {SensorTypeMapper.INSTANCE, SensorNameMapper.INSTANCE};
-            for (Iterator iterator = CollectionUtils2.sortedWith(sensorList, new SelectorComparator(selectors)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionUtils2.sortedWith(sensorList, ComparisonsKt.compareBy(selectors)).iterator(); iterator.hasNext();) {
                 Sensor sensor = (Sensor) iterator.next();
                 // The first builder gets only non-dynamic sensors, and only on API 24+. The second
                 // builder gets every sensor.
