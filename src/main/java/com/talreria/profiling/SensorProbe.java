@@ -44,8 +44,7 @@ public final class SensorProbe extends SystemServiceProvider {
         StringBuilder builder1 = new StringBuilder();
 
         try {
-            // -1 is Sensor.TYPE_ALL, so every sensor is listed.
-            List<Sensor> sensorList = manager.getSensorList(-1);
+            List<Sensor> sensorList = manager.getSensorList(Sensor.TYPE_ALL);
             Intrinsics.checkNotNullExpressionValue("manager\n                \u2026nsorList(Sensor.TYPE_ALL)", sensorList);
             // Sorting by two keys makes both hashes independent of the order in which the platform
             // returns sensors.
