@@ -69,7 +69,6 @@ public class LegalLinkView extends LinearLayout {
         // children to exist.
         LayoutInflater.from(context).inflate(R.layout.view_shopping_bag_legal_view, this, true);
         ButterKnife.bind(this);
-        // 1 is LinearLayout.VERTICAL.
         setOrientation(LinearLayout.VERTICAL);
         // Animates children being added or removed when content changes.
         setLayoutTransition(new LayoutTransition());

@@ -74,7 +74,6 @@ public class LoyaltyRepudiationView extends LinearLayout {
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.view_shopping_bag_loyalty_repudiation, this, true);
         ButterKnife.bind(this);
-        // 0 is LinearLayout.HORIZONTAL.
         setOrientation(LinearLayout.HORIZONTAL);
         if (!isInEditMode()) {
             MainComponentKt.toMainComponent(getContext()).inject(this);

@@ -191,7 +191,6 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
     @Override
     public final void showErrorMessage(int i)
     {
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, i, Toast.LENGTH_LONG).show();
     }
 

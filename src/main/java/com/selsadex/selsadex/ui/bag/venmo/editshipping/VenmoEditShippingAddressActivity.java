@@ -328,7 +328,6 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     @Override
     public final void showNetworkError()
     {
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, getResources().getText(R.string.network_not_connected), Toast.LENGTH_LONG).show();
     }
 
@@ -451,12 +450,12 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     public final void onActivityResult(int i, int i2, Intent intent)
     {
         super.onActivityResult(i, i2, intent);
-        // The spinner is made visible (0 is View.VISIBLE) only when a country is chosen.
+        // The spinner is made visible only when a country is chosen.
         // updateCountry hides it again when the chosen country has no states.
-        // Only request code 13001 with RESULT_OK (-1) updates the country. The extras read are
+        // Only request code 13001 with RESULT_OK updates the country. The extras read are
         // country_code, country_name, and a "states" bundle holding the list under the key
         // "states".
-        if (i == 13001 && i2 == -1) {
+        if (i == 13001 && i2 == RESULT_OK) {
             binding.venmoShippingStateSpinner.setVisibility(View.VISIBLE);
             String stringExtra = intent.getStringExtra("country_code");
 
