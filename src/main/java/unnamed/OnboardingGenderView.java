@@ -64,7 +64,6 @@ public final class OnboardingGenderView extends LinearLayout {
                                         viewModel.setText(textView, textKey == null ? "" : textKey.getTextKey(), genderQuestionsPoints.getText() == null ? "" : genderQuestionsPoints.getText());
                                     }
                                 }
-                                // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.
                                 setOrientation(LinearLayout.VERTICAL);
                                 setGravity(Gravity.CENTER);
                                 // Each of the three choices gets its own listener.

@@ -79,8 +79,7 @@ public class AcceptLoyaltyView extends NestedScrollView {
                         // Every final field must be set on this path. The only other path throws,
                         // so no instance is built with them unset.
                         legalAdapter = new LegalRequirementsAdapter(3, dataProvider, configProvider);
-                        // 1 is LinearLayoutManager.VERTICAL; false keeps items in normal,
-                        // non-reversed order.
+                        // The false argument keeps items in normal, non-reversed order.
                         legalRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                         legalRecycler.setAdapter(legalAdapter);
 
