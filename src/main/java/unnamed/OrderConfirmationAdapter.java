@@ -105,10 +105,9 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             ViewGroup paymentContainer = addressBinding.paymentContainer;
             nameView.setText(customer.getAddressName());
             addressBinding.address1View.setText(customer.getAddress1());
-            // 8 is View.GONE: a missing second or third address line hides its view instead of
-            // leaving a blank gap.
-            TextViewExtensionsKt.setTextOrHide(addressBinding.address2View, customer.getAddress2(), 8);
-            TextViewExtensionsKt.setTextOrHide(addressBinding.address3View, customer.getAddressLine3(), 8);
+            // A missing second or third address line hides its view instead of leaving a blank gap.
+            TextViewExtensionsKt.setTextOrHide(addressBinding.address2View, customer.getAddress2(), View.GONE);
+            TextViewExtensionsKt.setTextOrHide(addressBinding.address3View, customer.getAddressLine3(), View.GONE);
             AFShipMethod shipMethod = orderConfirmation2.shipMethod;
             String description = shipMethod.getDescription();
             // A null description is turned into an empty string before it is joined with " - " and
@@ -336,7 +335,6 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             MaterialTextView productTotalView = addressBinding.productTotalView;
             TextView shippingChargeView = addressBinding.shippingChargeView;
             TextViewExtensionsKt.setTextSafe(productTotalView, totals.getProductTotalFmt());
-            // 0 is View.VISIBLE and 8 is View.GONE; every row toggle below follows the same rule.
             addressBinding.productTotalRow.setVisibility(orderConfirmation2.showProductTotal ? View.VISIBLE : View.GONE);
             TextViewExtensionsKt.setTextSafe(addressBinding.productAdjustmentView, totals.getProductTotalAdjustmentFmt());
             // Free shipping replaces the charge with a bold label. Otherwise the formatted
@@ -488,7 +486,6 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             intArgHandler.getClass();
             intArgHandler.uiState.setValue(uiState);
             intArgHandler.onAction.setValue(action);
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, height fitted to content.
             intArgHandler.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }

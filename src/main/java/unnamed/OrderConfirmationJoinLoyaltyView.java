@@ -355,7 +355,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
         validationBinding.validationImgCheckComplexity.setColorFilter(!state.isPasswordComplexityInvalid ? validationView.iconColor : validationView.lightGrayColor);
         setTextPreservingSelection(this.binding.phoneInput, state.phone);
         TextInputLayout phoneLayout = this.binding.phoneLayout;
-        // 0 is VISIBLE and 8 is GONE, so a hidden phone field takes no space.
+        // A hidden phone field takes no space.
         phoneLayout.setVisibility(state.isPhoneNumberRequired ? View.VISIBLE : View.GONE);
         phoneLayout.setErrorEnabled(state.hasPhoneError);
         phoneLayout.setError(state.phoneError);

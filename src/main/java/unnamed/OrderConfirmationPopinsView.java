@@ -33,8 +33,6 @@ public final class OrderConfirmationPopinsView extends LinearLayout {
                     if (!isInEditMode()) {
                         this.component = ((AppComponent) EntryPointAccessor.get(getContext())).resourceResolver();
                     }
-                    // 0 is VISIBLE and 1 is VERTICAL. The params -1 and -2 mean match-parent width
-                    // and wrap-content height.
                     setVisibility(VISIBLE);
                     setOrientation(LinearLayout.VERTICAL);
                     setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -242,8 +242,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                     Intrinsics.f("getString(...)", string);
                     TextViewExtensionsKt.highlightText(preOrderBindingPreOrderText, string, R.style.AppTheme_Brand_PreOrder);
 
-                    // 0 is View.VISIBLE.
-                    preOrderBinding.preOrderContainer.setVisibility(!StringUtils2.isBlank(formattedDate) ? 0 : View.GONE);
+                    preOrderBinding.preOrderContainer.setVisibility(!StringUtils2.isBlank(formattedDate) ? View.VISIBLE : View.GONE);
                     productCardImage.setPadding(0, productCardImage.getPaddingTop(), 0, productCardImage.getPaddingBottom());
 
                     // An e-gift card with details shows the recipient email and delivery date and
@@ -268,7 +267,7 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
                         LayoutAnimations.hide(productDetailsTwo);
                     }
 
-                    // The final-sale badge never shows for gift or e-gift cards. 8 is View.GONE.
+                    // The final-sale badge never shows for gift or e-gift cards.
                     cartItemDetailsBinding.productFinalSale.setVisibility(!aFCartItem.isGiftCard() && !aFCartItem.isEGiftCard() && orderProductViewHolder.visibilityRules.isFinalSale(aFCartItem) ? View.VISIBLE : View.GONE);
                 }
             }
