@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.ColorStateList
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.selsadex.hollister.R
@@ -31,10 +32,10 @@ class FitGuideAdapter(
             val title = binding.fitGuideContentTitle
             val container = binding.fitGuideContentContainer
             val image = binding.fitGuideContentImage
-            // 8 is View.GONE, so empty text collapses the view instead of leaving blank space.
-            title.setTextAndVisibility(item.title.fromHtml(), 8)
+            // Empty text collapses the view instead of leaving blank space.
+            title.setTextAndVisibility(item.title.fromHtml(), View.GONE)
             binding.fitGuideContentTitle.setTextAppearance(item.titleAppearance)
-            binding.fitGuideContentMessage.setTextAndVisibility(item.message, 8)
+            binding.fitGuideContentMessage.setTextAndVisibility(item.message, View.GONE)
             container.contentDescription = item.description
             // The item's width overrides the inflated width; the params are reassigned so the view
             // applies the change.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -24,8 +25,8 @@ public final class TextViewExtensionsKt {
         // Only the first match is highlighted.
         final int start = kotlin.text.StringsKt.indexOf(spannable, charSequence.toString(), 0, true);
         if (start != -1) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not styled.
-            spannable.setSpan(new TextAppearanceSpan(textView.getContext(), styleRes), start, charSequence.length() + start, 33);
+            // Text typed at either edge is not styled.
+            spannable.setSpan(new TextAppearanceSpan(textView.getContext(), styleRes), start, charSequence.length() + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
     
@@ -38,8 +39,7 @@ public final class TextViewExtensionsKt {
         Intrinsics.g("<this>", textView);
         int n;
         if (b) {
-            // 0x10 is Paint.STRIKE_THRU_TEXT_FLAG. The mask below clears only that bit and keeps
-            // all other paint flags.
+            // The mask below clears only the strike-through bit and keeps all other paint flags.
             n = (textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         else {
@@ -81,7 +81,6 @@ public final class TextViewExtensionsKt {
             if (blankState != 0) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            // 0 is View.VISIBLE.
             visibility = View.VISIBLE;
         }
         textView.setVisibility(visibility);
@@ -92,8 +91,8 @@ public final class TextViewExtensionsKt {
         Intrinsics.g("<this>", title);
         for (final Object arg : src) {
             if (arg == null) {
-                // 8 is View.GONE. Only String arguments are checked for blankness; other arguments
-                // are checked only for null.
+                // Only String arguments are checked for blankness; other arguments are checked only
+                // for null.
                 title.setVisibility(View.GONE);
                 return;
             }
@@ -118,7 +117,7 @@ public final class TextViewExtensionsKt {
             // With no resource (-1), the empty string makes setTextOrHide hide the view.
             string = "";
         }
-        setTextOrHide(title, string, 8);
+        setTextOrHide(title, string, View.GONE);
     }
     
     public static void setThemeTextColor(final TextView textView, final int colorAttribute) {
