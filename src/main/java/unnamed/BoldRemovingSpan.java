@@ -14,7 +14,7 @@ public final class BoldRemovingSpan extends MetricAffectingSpan {
     public final void updateDrawState(TextPaint textPaint) {
         final Typeface typeface = textPaint.getTypeface();
         if (typeface != null) {
-            // Style 0 is Typeface.NORMAL; a null typeface is left as the paint's default.
+            // A null typeface is left as the paint's default.
             textPaint.setTypeface(Typeface.create(typeface, Typeface.NORMAL));
         }
         textPaint.setFakeBoldText(false);

@@ -32,7 +32,6 @@ public final class LayoutAnimations {
      * nothing happens.
      */
     public static final void animateSocialProof(ConstraintLayout constraintLayout, boolean visible) {
-        // 0 is View.VISIBLE.
         if (constraintLayout.getVisibility() == View.VISIBLE && visible) {
             show(constraintLayout);
             startAnimationRes(constraintLayout, R.anim.bump_social_proofing);
@@ -137,7 +136,7 @@ public final class LayoutAnimations {
 
     public static final void hide(View view) {
         NullChecks.checkParameter("<this>", view);
-        // 8 is View.GONE, so the view also gives up its layout space.
+        // The view also gives up its layout space.
         view.setVisibility(View.GONE);
     }
 

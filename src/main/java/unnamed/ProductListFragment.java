@@ -122,8 +122,7 @@ public class ProductListFragment extends BaseProductListFragment {
         AFCategory aFCategory = this.currentSubCategory;
         String name = (aFCategory == null ? this.rootCategory : aFCategory).getName();
         this.binding.filterNoResultView.updateButton(name, !this.selectedFilterOptions.selectedOptions.isEmpty());
-        // 8 is View.GONE and 0 is View.VISIBLE: the list hides while the pills and the no-results
-        // view show.
+        // The list hides while the pills and the no-results view show.
         getRecyclerView().setVisibility(View.GONE);
         getRefinePillsView().setVisibility(View.VISIBLE);
         getNoResultsView().setVisibility(View.VISIBLE);

@@ -152,8 +152,7 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
         // A new listener on every call, so a click acts on the state from this call and not on an
         // earlier one.
         materialButton.setOnClickListener(new BottomSheetClickListener(this, productState));
-        // 0 is View.VISIBLE and 8 is View.GONE, so the row takes no space unless the item is final
-        // sale.
+        // The row takes no space unless the item is final sale.
         productSizeBottomSheetBinding.finalSaleText.setVisibility(productState.productPriceState.isFinalSaleVisible ? View.VISIBLE : View.GONE);
     }
 
