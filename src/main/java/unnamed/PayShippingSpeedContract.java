@@ -33,7 +33,7 @@ public final class PayShippingSpeedContract extends ActivityResultContract<Unit,
 
     @Override
     public final ShippingSpeedSelection parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK; any other result code, or no intent, yields null.
+        // Any result code other than RESULT_OK, or no intent, yields null.
         if (resultCode != Activity.RESULT_OK || intent == null) {
             return null;
         }

@@ -33,7 +33,6 @@ public final class PreferencesHolder {
                 synchronized (this) {
                     PreferencesHolder userDefaultValue = PreferencesHolder.INSTANCE;
                     if (userDefaultValue == null) {
-                        // Mode 0 is Context.MODE_PRIVATE.
                         SharedPreferences sharedPreferences = context.getSharedPreferences(PreferencesHolder.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
                         Checks.checkResult("getSharedPreferences(...)", sharedPreferences);
                         userDefaultValue = new PreferencesHolder(sharedPreferences);

@@ -5,7 +5,7 @@ import android.util.Log;
 public final class qr9 {
     public static void a(String str, String str2, Object obj) {
         String tag = "TRuntime.".concat(str);
-        // Level 3 is Log.DEBUG; the message is formatted only when debug is loggable for the tag.
+        // The message is formatted only when debug is loggable for the tag.
         if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format(str2, obj));
         }
@@ -13,7 +13,6 @@ public final class qr9 {
 
     public static void b(String str, String str2, Exception exc) {
         String tag = "TRuntime.".concat(str);
-        // Level 6 is Log.ERROR.
         if (Log.isLoggable(tag, Log.ERROR)) {
             Log.e(tag, str2, exc);
         }
