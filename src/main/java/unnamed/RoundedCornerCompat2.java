@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 public final class RoundedCornerCompat2 {
     public static RoundedCorner getRoundedCorner(WindowInsets windowInsets) {
-        // Position 1 is RoundedCorner.POSITION_TOP_RIGHT. This needs API 31.
-        return windowInsets.getRoundedCorner(1);
+        // This needs API 31.
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 }

@@ -4,8 +4,7 @@ import android.view.SurfaceView;
 
 public final class SurfaceLifecycleKt {
     public static void setSurfaceLifecycleMode(SurfaceView surfaceView) {
-        // 2 is SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT, so the surface follows attachment
-        // rather than visibility.
-        surfaceView.setSurfaceLifecycle(2);
+        // The surface follows attachment rather than visibility.
+        surfaceView.setSurfaceLifecycle(SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT);
     }
 }

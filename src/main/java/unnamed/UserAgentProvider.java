@@ -41,8 +41,7 @@ public final class UserAgentProvider implements Provider<String> {
         int heightPixels = displayMetrics.heightPixels;
         // Longer side first in landscape, shorter side first otherwise
         KeyValuePair dimensions;
-        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-        if (orientation == 2) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             dimensions = new KeyValuePair<>(Integer.valueOf(widthPixels), Integer.valueOf(heightPixels));
         } else {
             dimensions = new KeyValuePair<>(Integer.valueOf(heightPixels), Integer.valueOf(widthPixels));
