@@ -265,9 +265,8 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     ForegroundColorSpan regularPriceColor = priceSpans.regularPriceColor;
                     TextAppearanceSpan boldPriceAppearance = new TextAppearanceSpan(priceContext, R.style.AppTheme_Brand_TextAppearance_Widgets_PriceBold);
                     TextAppearanceSpan priceAppearance = new TextAppearanceSpan(priceContext, R.style.AppTheme_Brand_TextAppearance_Widgets_Price);
-                    // Span flag 34 is SPAN_EXCLUSIVE_INCLUSIVE and 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                    // The struck list-price color uses 33 so it does not spread into the sale text
-                    // that follows it.
+                    // The struck list-price color uses SPAN_EXCLUSIVE_EXCLUSIVE so it does not
+                    // spread into the sale text that follows it.
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     Double lowListPrice = aFProduct.getLowListPrice();
                     Double lowPrice = aFProduct.getLowPrice();
@@ -277,8 +276,8 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     // bold in the regular color.
                     if (aFProduct.isSoldOut()) {
                         spannableStringBuilder.append(priceContext.getString(R.string.cdp_sold_out)).append("");
-                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
-                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     } else if (!Intrinsics.areEqual(lowListPrice, highListPrice) && !Intrinsics.areEqual(lowPrice, highPrice) && !Intrinsics.areEqual(lowListPrice, lowPrice) && !Intrinsics.areEqual(highListPrice, highPrice)) {
                         String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
                         String highListPriceText = "-" + Html.fromHtml(aFProduct.getHighListPriceFmt(), 0);
@@ -289,31 +288,31 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         // spans cover exactly the list range.
                         int listPriceLength = listPriceRange.length();
                         spannableStringBuilder.append(listPriceRange + lowPriceText.concat(highPriceText));
-                        spannableStringBuilder.setSpan(priceAppearance, 0, listPriceLength, 34);
-                        spannableStringBuilder.setSpan(strikethroughSpan, 0, listPriceLength, 34);
-                        spannableStringBuilder.setSpan(listPriceColor, 0, listPriceLength, 33);
-                        spannableStringBuilder.setSpan(boldPriceAppearance, listPriceLength, spannableStringBuilder.length(), 34);
-                        spannableStringBuilder.setSpan(salePriceColor, listPriceLength, spannableStringBuilder.length(), 33);
+                        spannableStringBuilder.setSpan(priceAppearance, 0, listPriceLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(strikethroughSpan, 0, listPriceLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(listPriceColor, 0, listPriceLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, listPriceLength, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(salePriceColor, listPriceLength, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     } else if (!Intrinsics.areEqual(lowListPrice, highListPrice) && !Intrinsics.areEqual(lowPrice, highPrice) && Intrinsics.areEqual(lowListPrice, lowPrice) && Intrinsics.areEqual(highListPrice, highPrice)) {
                         String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
                         String highListPriceText = "-" + Html.fromHtml(aFProduct.getHighListPriceFmt(), 0);
                         spannableStringBuilder.append(lowListPriceText + highListPriceText);
-                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
-                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     } else if (Intrinsics.areEqual(lowPrice, lowListPrice) || Intrinsics.areEqual(highPrice, highListPrice)) {
                         spannableStringBuilder.append(Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString());
-                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), 34);
-                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), 34);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(regularPriceColor, 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     } else {
                         String lowListPriceText = Html.fromHtml(aFProduct.getLowListPriceFmt(), 0).toString();
                         String lowPriceText = " " + Html.fromHtml(aFProduct.getLowPriceFmt(), 0);
                         int listPriceLength = lowListPriceText.length();
                         spannableStringBuilder.append(lowListPriceText + lowPriceText);
-                        spannableStringBuilder.setSpan(priceAppearance, 0, listPriceLength, 34);
-                        spannableStringBuilder.setSpan(strikethroughSpan, 0, listPriceLength, 34);
-                        spannableStringBuilder.setSpan(listPriceColor, 0, listPriceLength, 33);
-                        spannableStringBuilder.setSpan(boldPriceAppearance, listPriceLength, spannableStringBuilder.length(), 34);
-                        spannableStringBuilder.setSpan(salePriceColor, listPriceLength, spannableStringBuilder.length(), 33);
+                        spannableStringBuilder.setSpan(priceAppearance, 0, listPriceLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(strikethroughSpan, 0, listPriceLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(listPriceColor, 0, listPriceLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableStringBuilder.setSpan(boldPriceAppearance, listPriceLength, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                        spannableStringBuilder.setSpan(salePriceColor, listPriceLength, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     productPriceView.setText(spannableStringBuilder);
                     // Unavailable cards get a card-level description further down, so the price
@@ -485,8 +484,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                         formatArgs[0] = String.join(", ", descriptionParts);
                         formatArgs[1] = stringResources.getString(R.string.product_sold_out);
                         LayoutAnimations.setContentDescriptionFormatted(view, R.string.product_sold_out_card_accessibility, formatArgs);
-                        // Value 4 is NO_HIDE_DESCENDANTS, so the children are not read on top of
-                        // the card's combined description.
+                        // The children are not read on top of the card's combined description.
                         productInfoContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                         productImageContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                         return;
