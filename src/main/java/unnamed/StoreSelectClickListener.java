@@ -22,7 +22,7 @@ public final class StoreSelectClickListener implements View.OnClickListener {
             SelectStoreActivity activity = permissionsView.selectStoreActivity;
             // With no activity attached, the click does nothing.
             if (activity != null) {
-                // 8 is GONE. The step hides the prompt, then reports that location was declined.
+                // The step hides the prompt, then reports that location was declined.
                 activity.binding.permissions.setVisibility(View.GONE);
                 activity.locationChecker.onPermissionResult(125, false);
             }

@@ -193,9 +193,8 @@ implements StoreDetailView, OnMapReadyCallback {
         this.binding.storePhone.setText(this.store.getTelephone());
         this.binding.storeAddressLineOne.setText(this.store.getFirstAddressLine());
         this.binding.storeAddressLineTwo.setText(this.store.getSecondAddressLine());
-        // Visibility 0 is VISIBLE and 8 is GONE. The features header and the pop-ins label are
-        // shown or hidden together.
-        int visibility = this.store.isPopinsEligible() ? 0 : 8;
+        // The features header and the pop-ins label are shown or hidden together.
+        int visibility = this.store.isPopinsEligible() ? View.VISIBLE : View.GONE;
         this.binding.storeFeaturesHeader.setVisibility(visibility);
         this.binding.storeFeaturesPopins.setText(this.resourceResolver.getString(com.selsadex.hollister.R.string.store_feature_popins));
         this.binding.storeFeaturesPopins.setVisibility(visibility);
@@ -243,7 +242,7 @@ implements StoreDetailView, OnMapReadyCallback {
                 String resourceName = hoursView.getResources().getResourceName(com.selsadex.hollister.R.id.store_hours);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
-            // Orientation 0 is HORIZONTAL, which puts the day name and the hours on one row.
+            // The day name and the hours go on one row.
             hoursView.setOrientation(LinearLayout.HORIZONTAL);
             dayOfWeekTextView.setText(dayOfWeek);
             storeHours.setText(text);
