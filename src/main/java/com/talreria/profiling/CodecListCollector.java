@@ -24,8 +24,8 @@ public final class CodecListCollector extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Flag 0 is REGULAR_CODECS, so only codecs for regular playback and recording are listed.
-        MediaCodecInfo[] codecInfos = new MediaCodecList(0).getCodecInfos();
+        // Only codecs for regular playback and recording are listed.
+        MediaCodecInfo[] codecInfos = new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos();
         Intrinsics.checkNotNullExpressionValue("MediaCodecList(MediaCode\u2026              .codecInfos", codecInfos);
         ArrayList arrayList = new ArrayList(codecInfos.length);
         for (MediaCodecInfo info : codecInfos) {

@@ -88,7 +88,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
 
             }
             DisplayModelCollector modelCollector = new DisplayModelCollector(display, displayBuilder, bytesRef, info);
-            // 0x1F is API 31, the level getDeviceProductInfo needs.
+            // getDeviceProductInfo needs this API level.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 try {
                     modelCollector.invoke();

@@ -24,8 +24,8 @@ import unnamed.UrlJoiner;
 public abstract class ProfilingUtils {
     public static final String encodeBase64(byte[] bytes) {
         Intrinsics.checkNotNullParameter("<this>", bytes);
-        // Flag 2 is NO_WRAP, so the result is one line with no newline characters.
-        byte[] encode = Base64.encode(bytes, 2);
+        // The result is one line with no newline characters.
+        byte[] encode = Base64.encode(bytes, Base64.NO_WRAP);
         Intrinsics.checkNotNullExpressionValue("encode(this, Base64.NO_WRAP)", encode);
         return new String(encode, Charsets.UTF_8);
     }
