@@ -113,8 +113,7 @@ public final class PdfDownloader {
 
                         bitmap = Bitmap.createBitmap(widthPixels, height, Bitmap.Config.ARGB_8888);
                         Intrinsics.checkNotNullExpressionValue("createBitmap(...)", bitmap);
-                        // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
-                        page.render(bitmap, null, null, 1);
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     } catch (Throwable e) {
                         AutoCloseableKt.closeFinally(page, e);
                         throw e;

@@ -12,8 +12,8 @@ public final class XfermodePaint extends Paint
     }
 
     public XfermodePaint(final PorterDuff.Mode mode) {
-        // Flag 1 is ANTI_ALIAS_FLAG; the given mode becomes this paint's xfermode.
-        super(1);
+        // The given mode becomes this paint's xfermode.
+        super(Paint.ANTI_ALIAS_FLAG);
         this.setXfermode(new PorterDuffXfermode(mode));
     }
 
