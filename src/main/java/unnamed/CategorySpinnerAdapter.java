@@ -75,7 +75,7 @@ public final class CategorySpinnerAdapter extends com.selsadex.selsadex.ui.widge
         viewHolder.label.setTextAppearance(i2);
         viewHolder.label.setText(formatted);
         viewHolder.container.setContentDescription(string2);
-        // 0 is VISIBLE and 8 is GONE, so unselected items take no space for the underline.
+        // Unselected items take no space for the underline.
         viewHolder.underline.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 }

@@ -19,8 +19,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
         StoreSearchView owner = this.owner;
         // Fails fast with a NullPointerException if no owner was set.
         owner.getClass();
-        // 66 is KEYCODE_ENTER and 1 is ACTION_UP. Returning false for anything else lets other
-        // keys pass through unhandled.
+        // Returning false for anything else lets other keys pass through unhandled.
         if (code != KeyEvent.KEYCODE_ENTER || event.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
