@@ -341,8 +341,8 @@ public final class DeepLinkRouter implements DeepLinkResolver2 {
                 bundle.putBoolean("finish_silently", true);
                 intent = new Intent(applicationContext, (Class<?>) LoginActivity.class).putExtras(bundle).addFlags(603979776);
             } else if ("search".equalsIgnoreCase(host)) {
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP alone. Without SINGLE_TOP, a standard-mode
-                // SearchActivity already in the task is finished and recreated rather than reused.
+                // Without SINGLE_TOP, a standard-mode SearchActivity already in the task is
+                // finished and recreated rather than reused.
                 intent = new Intent(context, (Class<?>) SearchActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             } else if ("storelocator".equalsIgnoreCase(host)) {

@@ -66,8 +66,7 @@ public final class FileChooserIntentBuilder {
                 if (i >= length) {
                     break;
                 }
-                // 0 is PERMISSION_GRANTED; the first permission that is not granted disables the
-                // capture option.
+                // The first permission that is not granted disables the capture option.
                 if (this.context.checkSelfPermission(strArr[i]) != PackageManager.PERMISSION_GRANTED) {
                     z = false;
                     break;
@@ -85,7 +84,7 @@ public final class FileChooserIntentBuilder {
                     intent.putExtra("android.intent.extra.durationLimit", 60);
                 }
                 intent.putExtra("output", (Uri) this.outputUri.getValue());
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, applied to the output URI.
+                // The read grant applies to the output URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The capture intent is offered alongside the chooser's own targets.
                 intentCreateChooser2.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) new Intent[]{intent});

@@ -72,8 +72,8 @@ public final class PushIntentNavigator {
                 // trampoline activity.
                 Class activityClass = target.external ? SplashScreenActivity.class : PushTrampolineActivity.class;
                 this.androidIntentProvider.getClass();
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting an activity
-                // from a context that is not an activity.
+                // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a context that is
+                // not an activity.
                 Intent data = new Intent().setComponent(new ComponentName(context, (Class<?>) activityClass)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(parsedUri);
                 Intrinsics.f("setData(...)", data);
                 // Uses a PendingIntent when the version checker says so. Otherwise the activity is
