@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -36,9 +37,9 @@ public final class AddressCountryContract extends ActivityResultContract<Address
         String string;
         if (intent != null) {
             string = intent.getStringExtra("countrySelected");
-            // Any result other than RESULT_OK (-1) discards the extra, so a cancelled pick yields
-            // no country.
-            if (i != -1) {
+            // Any result other than RESULT_OK discards the extra, so a cancelled pick yields no
+            // country.
+            if (i != Activity.RESULT_OK) {
                 string = null;
             }
         } else {
