@@ -35,8 +35,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
    public final void bindAction(View.OnClickListener listener) {
       TextView action = this.actionView;
       if (action != null) {
-         // The action is shown only when it has text: length 0 gives GONE (8), and anything longer
-         // gives VISIBLE (0).
+         // The action is shown only when it has text.
          action.setVisibility(NumberUtils.orZero(Integer.valueOf(action.length())) > 0 ? View.VISIBLE : View.GONE);
       }
 

@@ -491,7 +491,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     }
                     // Available cards undo the unavailable state, because the holder may
                     // previously have shown an unavailable product. The description is cleared and
-                    // children return to AUTO (0).
+                    // children return to AUTO.
                     view.setContentDescription(null);
                     productInfoContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     productImageContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);

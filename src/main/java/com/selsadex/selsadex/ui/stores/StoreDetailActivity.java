@@ -111,8 +111,8 @@ implements StoreDetailView, OnMapReadyCallback {
 
     @Override
     public final void showFavoriteState() {
-        // When launched to pick a store, selecting one returns RESULT_OK (-1) to the caller and
-        // closes the screen instead of showing the snackbar.
+        // When launched to pick a store, selecting one returns RESULT_OK to the caller and closes
+        // the screen instead of showing the snackbar.
         if (this.finishOnSelection) {
             this.setResult(RESULT_OK);
             this.finish();
