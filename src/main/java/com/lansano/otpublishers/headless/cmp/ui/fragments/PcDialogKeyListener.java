@@ -23,8 +23,8 @@ public final class PcDialogKeyListener implements DialogInterface.OnKeyListener 
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
 
         Intrinsics.g("event", keyEvent);
-        // Handles only the back key (4), and only on its release (ACTION_UP = 1). Every other
-        // event is returned unconsumed.
+        // Handles only the back key, and only on its release. Every other event is returned
+        // unconsumed.
         if (i != KeyEvent.KEYCODE_BACK) {
 
             return false;
