@@ -11,9 +11,9 @@ public final class NamedThreadFactory2 implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        // Every thread gets the same name. Priority 10 equals Thread.MAX_PRIORITY.
+        // Every thread gets the same name.
         Thread thread = new Thread(runnable, this.threadName);
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 }
