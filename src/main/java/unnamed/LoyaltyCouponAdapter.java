@@ -61,7 +61,6 @@ public final class LoyaltyCouponAdapter extends ListAdapter<CouponViewModel, Loy
         MaterialTextView materialTextView = binding.headerView;
         MaterialTextView materialTextView2 = binding.expirationView;
         MaterialTextView materialTextView3 = binding.descriptionView;
-        // 0 and 8 are View.VISIBLE and View.GONE.
         materialTextView.setVisibility(aFLoyaltyCoupon.getShouldShowHeader() ? View.VISIBLE : View.GONE);
         materialTextView.setText(item.header);
         AFBrand brand22 = loyaltyCouponView.brand;

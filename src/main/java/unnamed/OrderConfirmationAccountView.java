@@ -53,7 +53,6 @@ public final class OrderConfirmationAccountView extends BaseRecommendationView i
                         this.deepLinkManager = component.w4.get();
                     }
 
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                     setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                     setOrientation(LinearLayout.VERTICAL);
 

@@ -60,7 +60,6 @@ public final class OtLogoStyleKt {
             }
         }
         if (com.lansano.otpublishers.headless.Internal.Helper.m.e(viewOtLogo.getContext())) {
-            // The values 6 and 4 are View.TEXT_ALIGNMENT_VIEW_END and View.TEXT_ALIGNMENT_CENTER.
             viewOtLogo.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END);
         } else {
             viewOtLogo.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);

@@ -187,7 +187,7 @@ implements StoreDetailView, OnMapReadyCallback {
             this.binding.distance.setVisibility(View.VISIBLE);
             this.binding.distance.setText(String.format("%1$,.2f MI", distance));
         } else {
-            // Visibility 4 (INVISIBLE) hides the text but keeps its space in the layout.
+            // INVISIBLE hides the text but keeps its space in the layout.
             this.binding.distance.setVisibility(View.INVISIBLE);
         }
         this.binding.storePhone.setText(this.store.getTelephone());

@@ -439,8 +439,8 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     public final void submitAddress()
     {
         // The state sent is whatever entry the adapter has selected, or null when the list is
-        // empty or that entry is null. Visibility 0 (View.VISIBLE) tells the task whether a state
-        // applies to this country. Field texts are passed as the live Editable values.
+        // empty or that entry is null. The state spinner's visibility tells the task whether a
+        // state applies to this country. Field texts are passed as the live Editable values.
         int i = this.stateAdapter.selectedIndex;
         AFState aFState = this.stateAdapter.states.isEmpty() ? null : (AFState) this.stateAdapter.states.get(i);
         ((VenmoEditShippingPresenterImpl) this.presenter).executeWithLoading(new SaveShippingAddressTask((VenmoEditShippingPresenterImpl) this.presenter, binding.venmoShippingFirstName.getText(), binding.venmoShippingLastName.getText(), binding.venmoShippingAddress.getText(), binding.venmoShippingApt.getText(), binding.venmoShippingCity.getText(), (binding.venmoShippingStateSpinner.getVisibility() == View.VISIBLE), (aFState == null ? null : aFState.getId()), binding.venmoShippingZipCode.getText()));
