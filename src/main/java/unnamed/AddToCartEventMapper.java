@@ -4,6 +4,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class AddToCartEventMapper implements EventTracker {
     public final HtmlRemover htmlRemover;
@@ -24,22 +25,22 @@ public final class AddToCartEventMapper implements EventTracker {
         if (aFProduct == null) {
             aFProduct = new AFProduct();
         }
-        KeyValuePair[] itemPairs = new KeyValuePair[4];
+        Pair[] itemPairs = new Pair[4];
         Integer quantity = (Integer) eventContext.get(AnalyticsParam.QUANTITY);
         int iIntValue = quantity != null ? quantity : 0;
-        itemPairs[0] = new KeyValuePair<>("item_id", aFProduct.getKicId());
-        itemPairs[1] = new KeyValuePair<>("item_name", this.htmlRemover.invoke(aFProduct.getName()));
-        itemPairs[2] = new KeyValuePair<>("price", aFProduct.getLowPrice());
-        itemPairs[3] = new KeyValuePair<>("quantity", Integer.valueOf(iIntValue));
+        itemPairs[0] = new Pair<>("item_id", aFProduct.getKicId());
+        itemPairs[1] = new Pair<>("item_name", this.htmlRemover.invoke(aFProduct.getName()));
+        itemPairs[2] = new Pair<>("price", aFProduct.getLowPrice());
+        itemPairs[3] = new Pair<>("quantity", Integer.valueOf(iIntValue));
         Map item = MapUtils.fromPairs(itemPairs);
-        KeyValuePair currencyPair = new KeyValuePair<>("currency", aFProduct.getCurrency());
+        Pair currencyPair = new Pair<>("currency", aFProduct.getCurrency());
         Double lowPrice = aFProduct.getLowPrice();
         Double d = lowPrice != null ? Double.valueOf(lowPrice.doubleValue() * iIntValue) : null;
-        KeyValuePair[] keyValuePairArr = new KeyValuePair[3];
+        Pair[] keyValuePairArr = new Pair[3];
         keyValuePairArr[0] = currencyPair;
-        keyValuePairArr[1] = new KeyValuePair<>("value", d);
+        keyValuePairArr[1] = new Pair<>("value", d);
         List items = SetUtils.listOf(item);
-        keyValuePairArr[2] = new KeyValuePair<>("items", items);
+        keyValuePairArr[2] = new Pair<>("items", items);
         return new FirebaseEvent("add_to_cart", MapUtils.fromPairs(keyValuePairArr));
     }
 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -53,7 +54,7 @@ public final class AffiliateEventMapper implements Function1<EventContext, Map<S
         if (profile == null) {
             profile = "none";
         }
-        Map affiliateStatus = MapUtils.fromPairs(new KeyValuePair<>("affiliate_status", PathJoiner.join(campaignId, "&", profile)));
+        Map affiliateStatus = MapUtils.fromPairs(new Pair<>("affiliate_status", PathJoiner.join(campaignId, "&", profile)));
         List<AFCartItem> cartItems = cart.getCartItems();
         if (cartItems != null) {
             items = cartItems;
@@ -62,16 +63,16 @@ public final class AffiliateEventMapper implements Function1<EventContext, Map<S
         }
         // Each item field joins one value per cart item with ";", all over the same items in the
         // same order, so the positions line up across fields.
-        KeyValuePair longSku = new KeyValuePair<>("long_sku", CollectionUtils2.joinToString(items, ";", null, null, new CartItemLongSkuMapper(), 30));
-        KeyValuePair collectionId = new KeyValuePair<>("collection_id", CollectionUtils2.joinToString(items, ";", null, null, new CollectionIdMapper(), 30));
-        KeyValuePair keyItemColor = new KeyValuePair<>("key_item_color", CollectionUtils2.joinToString(items, ";", null, null, new CartItemKicIdMapper(), 30));
-        KeyValuePair shortSku = new KeyValuePair<>("short_sku", CollectionUtils2.joinToString(items, ";", null, null, new ShortSkuMapper(), 30));
-        KeyValuePair priceFlag = new KeyValuePair<>("price_flag", CollectionUtils2.joinToString(items, ";", null, null, new PriceFlagMapper(), 30));
+        Pair longSku = new Pair<>("long_sku", CollectionUtils2.joinToString(items, ";", null, null, new CartItemLongSkuMapper(), 30));
+        Pair collectionId = new Pair<>("collection_id", CollectionUtils2.joinToString(items, ";", null, null, new CollectionIdMapper(), 30));
+        Pair keyItemColor = new Pair<>("key_item_color", CollectionUtils2.joinToString(items, ";", null, null, new CartItemKicIdMapper(), 30));
+        Pair shortSku = new Pair<>("short_sku", CollectionUtils2.joinToString(items, ";", null, null, new ShortSkuMapper(), 30));
+        Pair priceFlag = new Pair<>("price_flag", CollectionUtils2.joinToString(items, ";", null, null, new PriceFlagMapper(), 30));
         AFCartTotals totals = cart.getTotals();
         // String.valueOf makes sure the field holds text even when there are no totals.
-        KeyValuePair subTotalLocal = new KeyValuePair<>("sub_total_local", String.valueOf(CoordinateUtils.valueOrZero(totals != null ? totals.getSubTotal() : null)));
+        Pair subTotalLocal = new Pair<>("sub_total_local", String.valueOf(CoordinateUtils.valueOrZero(totals != null ? totals.getSubTotal() : null)));
         AFCartTotals usdTotals = cart.getTotals();
-        KeyValuePair subTotalUsd = new KeyValuePair<>("sub_total_usd", String.valueOf(CoordinateUtils.valueOrZero(usdTotals != null ? usdTotals.getSubTotalUsd() : null)));
+        Pair subTotalUsd = new Pair<>("sub_total_usd", String.valueOf(CoordinateUtils.valueOrZero(usdTotals != null ? usdTotals.getSubTotalUsd() : null)));
         AFAddress shippingAddress = cart.getShippingAddress();
         if (shippingAddress != null) {
             email = shippingAddress.getEmail();
@@ -84,12 +85,12 @@ public final class AffiliateEventMapper implements Function1<EventContext, Map<S
         if (hashedEmail == null) {
             hashedEmail = "";
         }
-        KeyValuePair orderHashedEmail = new KeyValuePair<>("order_hashed_email", hashedEmail);
-        KeyValuePair priceListLocal = new KeyValuePair<>("price_list_local", CollectionUtils2.joinToString(items, ";", null, null, new CartItemPriceMapper(), 30));
-        KeyValuePair priceListUsd = new KeyValuePair<>("price_list_usd", CollectionUtils2.joinToString(items, ";", null, null, new PriceListUsdMapper(), 30));
-        KeyValuePair priceOfferLocal = new KeyValuePair<>("price_offer_local", CollectionUtils2.joinToString(items, ";", null, null, new CartItemOfferPriceMapper(), 30));
-        KeyValuePair priceOfferUsd = new KeyValuePair<>("price_offer_usd", CollectionUtils2.joinToString(items, ";", null, null, new CartItemPriceFormatter(), 30));
-        KeyValuePair quantity = new KeyValuePair<>("quantity", CollectionUtils2.joinToString(items, ";", null, null, new CartItemQuantityMapper(), 30));
+        Pair orderHashedEmail = new Pair<>("order_hashed_email", hashedEmail);
+        Pair priceListLocal = new Pair<>("price_list_local", CollectionUtils2.joinToString(items, ";", null, null, new CartItemPriceMapper(), 30));
+        Pair priceListUsd = new Pair<>("price_list_usd", CollectionUtils2.joinToString(items, ";", null, null, new PriceListUsdMapper(), 30));
+        Pair priceOfferLocal = new Pair<>("price_offer_local", CollectionUtils2.joinToString(items, ";", null, null, new CartItemOfferPriceMapper(), 30));
+        Pair priceOfferUsd = new Pair<>("price_offer_usd", CollectionUtils2.joinToString(items, ";", null, null, new CartItemPriceFormatter(), 30));
+        Pair quantity = new Pair<>("quantity", CollectionUtils2.joinToString(items, ";", null, null, new CartItemQuantityMapper(), 30));
         AFCartTotals giftTotals = cart.getTotals();
         // The receipt is "gift" only when totals exist and the flag is true; otherwise it is
         // empty.
@@ -100,7 +101,7 @@ public final class AffiliateEventMapper implements Function1<EventContext, Map<S
         }
         // event18 is always listed; the second entry is event13 only with NFL consent, otherwise
         // null.
-        Map purchasePairs = MapUtils.fromPairs(longSku, collectionId, keyItemColor, shortSku, priceFlag, subTotalLocal, subTotalUsd, orderHashedEmail, priceListLocal, priceListUsd, priceOfferLocal, priceOfferUsd, quantity, new KeyValuePair<>("receipt_type", receiptType), new KeyValuePair<>("&&events", CollectionUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{"event18", hasNflConsent ? "event13" : null}), ",", null, null, null, 62)));
+        Map purchasePairs = MapUtils.fromPairs(longSku, collectionId, keyItemColor, shortSku, priceFlag, subTotalLocal, subTotalUsd, orderHashedEmail, priceListLocal, priceListUsd, priceOfferLocal, priceOfferUsd, quantity, new Pair<>("receipt_type", receiptType), new Pair<>("&&events", CollectionUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{"event18", hasNflConsent ? "event13" : null}), ",", null, null, null, 62)));
         // The items are read again from the cart; a null list counts as empty.
         Iterable nflSource = cart.getCartItems();
         if (nflSource == null) {
@@ -119,12 +120,12 @@ public final class AffiliateEventMapper implements Function1<EventContext, Map<S
         if (nflItems.isEmpty()) {
             nflPairs = userInfoPairs;
         } else {
-            KeyValuePair[] nflPairArray = new KeyValuePair[3];
+            Pair[] nflPairArray = new Pair[3];
             // marketing_code covers every cart item, while nfl_kic below covers only the NFL
             // items, so the two lists can differ in length.
-            nflPairArray[0] = new KeyValuePair<>("marketing_code", CollectionUtils2.joinToString(nflSource, ";", null, null, new MarketingCodeMapper(), 30));
-            nflPairArray[1] = new KeyValuePair<>("nfl_data_consent", String.valueOf(hasNflConsent));
-            nflPairArray[2] = new KeyValuePair<>("nfl_kic", CollectionUtils2.joinToString(nflItems, ";", null, null, new CartItemKicIdMapper(), 30));
+            nflPairArray[0] = new Pair<>("marketing_code", CollectionUtils2.joinToString(nflSource, ";", null, null, new MarketingCodeMapper(), 30));
+            nflPairArray[1] = new Pair<>("nfl_data_consent", String.valueOf(hasNflConsent));
+            nflPairArray[2] = new Pair<>("nfl_kic", CollectionUtils2.joinToString(nflItems, ";", null, null, new CartItemKicIdMapper(), 30));
             nflPairs = MapUtils.fromPairs(nflPairArray);
         }
         LinkedHashMap withNfl = MapUtils.merge(purchasePairs, nflPairs);
@@ -149,31 +150,31 @@ public final class AffiliateEventMapper implements Function1<EventContext, Map<S
             if (firstName == null) {
                 firstName = "";
             }
-            KeyValuePair firstNamePair = new KeyValuePair<>("first_name", firstName);
+            Pair firstNamePair = new Pair<>("first_name", firstName);
             String lastName = contactAddress.getLastName();
             if (lastName == null) {
                 lastName = "";
             }
-            KeyValuePair lastNamePair = new KeyValuePair<>("last_name", lastName);
+            Pair lastNamePair = new Pair<>("last_name", lastName);
             String addressLine1 = contactAddress.getAddress1();
             if (addressLine1 == null) {
                 addressLine1 = "";
             }
-            KeyValuePair addressLine1Pair = new KeyValuePair<>("shipping_address_line_1", addressLine1);
+            Pair addressLine1Pair = new Pair<>("shipping_address_line_1", addressLine1);
             String addressLine2 = contactAddress.getAddress2();
             if (addressLine2 == null) {
                 addressLine2 = "";
             }
-            KeyValuePair addressLine2Pair = new KeyValuePair<>("shipping_address_line_2", addressLine2);
+            Pair addressLine2Pair = new Pair<>("shipping_address_line_2", addressLine2);
             String plainEmail = contactAddress.getEmail();
             if (plainEmail == null) {
                 plainEmail = "";
             }
-            KeyValuePair plainEmailPair = new KeyValuePair<>("plaintext_email", plainEmail);
+            Pair plainEmailPair = new Pair<>("plaintext_email", plainEmail);
             if (phone == null) {
                 phone = "";
             }
-            userInfoPairs = MapUtils.fromPairs(firstNamePair, lastNamePair, addressLine1Pair, addressLine2Pair, plainEmailPair, new KeyValuePair<>("plaintext_phone", phone));
+            userInfoPairs = MapUtils.fromPairs(firstNamePair, lastNamePair, addressLine1Pair, addressLine2Pair, plainEmailPair, new Pair<>("plaintext_phone", phone));
         }
         LinkedHashMap withUserInfo = MapUtils.merge(withNfl, userInfoPairs);
         // Click and campaign keys are added only when present, unlike affiliate_status, which

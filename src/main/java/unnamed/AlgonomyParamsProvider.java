@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class AlgonomyParamsProvider extends BaseRequestHandler {
     public final AlgonomyFpbProvider fpbProvider;
@@ -23,6 +24,6 @@ public final class AlgonomyParamsProvider extends BaseRequestHandler {
     public Map<String, String> buildHeaders(EventContext context) {
         // The fpb value is fetched on each call. The placements header is always "generic_page".
         String getFpb = this.fpbProvider.get();
-        return MapUtils.fromPairs(new KeyValuePair<>("fpb", getFpb), new KeyValuePair<>("placements", "generic_page"));
+        return MapUtils.fromPairs(new Pair<>("fpb", getFpb), new Pair<>("placements", "generic_page"));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AnalyticsContext {
     public final AnalyticsLogger analyticsLogger;
     public final com.selsadex.data.analytics.helper.AnalyticsUtil sessionTracker;
@@ -10,8 +12,8 @@ public final class AnalyticsContext {
         this.sessionTracker = sessionTracker;
     }
 
-    public static boolean hasNonBlankText(KeyValuePair keyValuePair) {
-        CharSequence charSequence = (CharSequence) keyValuePair.second;
+    public static boolean hasNonBlankText(Pair keyValuePair) {
+        CharSequence charSequence = (CharSequence) keyValuePair.getSecond();
         return !(charSequence == null || StringUtils2.isBlank(charSequence));
     }
 }

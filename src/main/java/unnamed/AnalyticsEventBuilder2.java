@@ -5,6 +5,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCart;
 import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -51,25 +52,25 @@ public final class AnalyticsEventBuilder2 implements EventTracker {
                 kicId = (String)eventContext.get(AnalyticsParam.KIC_ID);
             }
         }
-        KeyValuePair keyValuePair0 = new KeyValuePair("type", type);
+        Pair keyValuePair0 = new Pair("type", type);
         AFCart cart = (AFCart)eventContext.get(AnalyticsParam.BAG);
-        KeyValuePair keyValuePair1 = new KeyValuePair("order_id", cart == null ? null : cart.getOrderId());
+        Pair keyValuePair1 = new Pair("order_id", cart == null ? null : cart.getOrderId());
         List list = (List)eventContext.get(AnalyticsParam.BAG_ITEMS);
         // Bag items are mapped to their short SKUs and joined with commas. A missing list gives
         // null, not an empty string.
-        KeyValuePair keyValuePair2 = new KeyValuePair("cart_items", list == null ? null : CollectionUtils2.join(list, ",", null, null, (Function1<Object, String>) cartItem -> ((AFCartItem) cartItem).getShortSku(), 30));
-        KeyValuePair keyValuePair3 = new KeyValuePair("kic_id", kicId);
-        KeyValuePair keyValuePair4 = new KeyValuePair("short_sku", shortSku);
-        KeyValuePair keyValuePair5 = new KeyValuePair("error", eventContext.get(AnalyticsParam.ERROR_TYPE));
-        KeyValuePair keyValuePair6 = new KeyValuePair("category_id", categoryId);
+        Pair keyValuePair2 = new Pair("cart_items", list == null ? null : CollectionUtils2.join(list, ",", null, null, (Function1<Object, String>) cartItem -> ((AFCartItem) cartItem).getShortSku(), 30));
+        Pair keyValuePair3 = new Pair("kic_id", kicId);
+        Pair keyValuePair4 = new Pair("short_sku", shortSku);
+        Pair keyValuePair5 = new Pair("error", eventContext.get(AnalyticsParam.ERROR_TYPE));
+        Pair keyValuePair6 = new Pair("category_id", categoryId);
         Double revenue = (Double)eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_REVENUE);
         // Revenue is sent as text, so 59.9 becomes "59.9".
-        KeyValuePair keyValuePair7 = new KeyValuePair("revenue", revenue == null ? null : String.valueOf(((double)revenue)));
-        KeyValuePair keyValuePair8 = new KeyValuePair("shipping_type", eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_SHIPPING_TYPE));
-        KeyValuePair keyValuePair9 = new KeyValuePair("payment_method", eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_PAYMENT_METHOD));
-        KeyValuePair keyValuePair10 = new KeyValuePair("selected_payment", eventContext.get(AnalyticsParam.SELECTED_PAYMENT));
+        Pair keyValuePair7 = new Pair("revenue", revenue == null ? null : String.valueOf(((double)revenue)));
+        Pair keyValuePair8 = new Pair("shipping_type", eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_SHIPPING_TYPE));
+        Pair keyValuePair9 = new Pair("payment_method", eventContext.get(AnalyticsParam.ORDER_CONFIRMATION_PAYMENT_METHOD));
+        Pair keyValuePair10 = new Pair("selected_payment", eventContext.get(AnalyticsParam.SELECTED_PAYMENT));
         // All twelve keys are always passed, but any value may be null when the context lacks it.
-        Map map = MapUtils.fromPairs(new KeyValuePair[]{keyValuePair0, keyValuePair1, keyValuePair2, keyValuePair3, keyValuePair4, keyValuePair5, keyValuePair6, keyValuePair7, keyValuePair8, keyValuePair9, keyValuePair10, new KeyValuePair("search_term", eventContext.get(AnalyticsParam.SEARCH_TERM))});
+        Map map = MapUtils.fromPairs(new Pair[]{keyValuePair0, keyValuePair1, keyValuePair2, keyValuePair3, keyValuePair4, keyValuePair5, keyValuePair6, keyValuePair7, keyValuePair8, keyValuePair9, keyValuePair10, new Pair("search_term", eventContext.get(AnalyticsParam.SEARCH_TERM))});
         return new FirebaseEvent(event, map);
     }
 }

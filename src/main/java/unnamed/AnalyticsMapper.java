@@ -9,6 +9,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,27 +45,27 @@ public final class AnalyticsMapper implements Function1 {
         String shippingFlag = Intrinsics.areEqual(cart.getAmountToFreeShipping(), 0.0d) ? "1" : "0";
 
         // The array size must equal the number of pairs set below, or the map gets a null slot.
-        KeyValuePair[] pairs = new KeyValuePair[18];
+        Pair[] pairs = new Pair[18];
         // Each per-item field is joined with ";" in cart order, so the nth entry of every list
         // refers to the same item. For example, two items give "a;b".
         String longSku = CollectionUtils2.joinToString(cartItems, ";", null, null, new CartItemLongSkuMapper(), 30);
-        pairs[0] = new KeyValuePair<>("long_sku", longSku);
+        pairs[0] = new Pair<>("long_sku", longSku);
         String itemColor = CollectionUtils2.joinToString(cartItems, ";", null, null, new CartItemKicIdMapper(), 30);
-        pairs[1] = new KeyValuePair<>("key_item_color", itemColor);
+        pairs[1] = new Pair<>("key_item_color", itemColor);
         String shortSku = CollectionUtils2.joinToString(cartItems, ";", null, null, new ShortSkuMapper(), 30);
-        pairs[2] = new KeyValuePair<>("short_sku", shortSku);
+        pairs[2] = new Pair<>("short_sku", shortSku);
         String priceFlag = CollectionUtils2.joinToString(cartItems, ";", null, null, new PriceFlagMapper(), 30);
-        pairs[3] = new KeyValuePair<>("price_flag", priceFlag);
+        pairs[3] = new Pair<>("price_flag", priceFlag);
         String priceListLocal = CollectionUtils2.joinToString(cartItems, ";", null, null, new CartItemPriceMapper(), 30);
-        pairs[4] = new KeyValuePair<>("price_list_local", priceListLocal);
+        pairs[4] = new Pair<>("price_list_local", priceListLocal);
         String priceListUsd = CollectionUtils2.joinToString(cartItems, ";", null, null, new PriceListUsdMapper(), 30);
-        pairs[5] = new KeyValuePair<>("price_list_usd", priceListUsd);
+        pairs[5] = new Pair<>("price_list_usd", priceListUsd);
         String priceOfferLocal = CollectionUtils2.joinToString(cartItems, ";", null, null, new CartItemOfferPriceMapper(), 30);
-        pairs[6] = new KeyValuePair<>("price_offer_local", priceOfferLocal);
+        pairs[6] = new Pair<>("price_offer_local", priceOfferLocal);
         String priceOfferUsd = CollectionUtils2.joinToString(cartItems, ";", null, null, new CartItemPriceFormatter(), 30);
-        pairs[7] = new KeyValuePair<>("price_offer_usd", priceOfferUsd);
+        pairs[7] = new Pair<>("price_offer_usd", priceOfferUsd);
         String quantity = CollectionUtils2.joinToString(cartItems, ";", null, null, new CartItemQuantityMapper(), 30);
-        pairs[8] = new KeyValuePair<>("quantity", quantity);
+        pairs[8] = new Pair<>("quantity", quantity);
         Iterator listPriceIt = cartItems.iterator();
         // A missing item or missing price counts as zero. Prices 10.0, null and 5.5 give "15.5",
         // and an empty cart gives "0.0", never "0".
@@ -74,7 +75,7 @@ public final class AnalyticsMapper implements Function1 {
             listTotalLocal += CoordinateUtils.valueOrZero(item != null ? item.getListPrice() : null);
         }
         String listTotalLocalText = String.valueOf(listTotalLocal);
-        pairs[9] = new KeyValuePair<>("cartitems_list_total_local", listTotalLocalText);
+        pairs[9] = new Pair<>("cartitems_list_total_local", listTotalLocalText);
         Iterator listPriceUsdIt = cartItems.iterator();
         double listTotalUsd = 0.0d;
         while (listPriceUsdIt.hasNext()) {
@@ -82,7 +83,7 @@ public final class AnalyticsMapper implements Function1 {
             listTotalUsd += CoordinateUtils.valueOrZero(item != null ? item.getListPriceUsd() : null);
         }
         String listTotalUsdText = String.valueOf(listTotalUsd);
-        pairs[10] = new KeyValuePair<>("cartitems_list_total_usd", listTotalUsdText);
+        pairs[10] = new Pair<>("cartitems_list_total_usd", listTotalUsdText);
         Iterator offerPriceIt = cartItems.iterator();
         double offerTotalLocal = 0.0d;
         while (offerPriceIt.hasNext()) {
@@ -90,7 +91,7 @@ public final class AnalyticsMapper implements Function1 {
             offerTotalLocal += CoordinateUtils.valueOrZero(item != null ? item.getOfferPrice() : null);
         }
         String offerTotalLocalText = String.valueOf(offerTotalLocal);
-        pairs[11] = new KeyValuePair<>("cartitems_offer_total_local", offerTotalLocalText);
+        pairs[11] = new Pair<>("cartitems_offer_total_local", offerTotalLocalText);
         Iterator offerPriceUsdIt = cartItems.iterator();
         double offerTotalUsd = 0.0d;
         while (offerPriceUsdIt.hasNext()) {
@@ -98,22 +99,22 @@ public final class AnalyticsMapper implements Function1 {
             offerTotalUsd += CoordinateUtils.valueOrZero(item != null ? item.getOfferPriceUsd() : null);
         }
         String offerTotalUsdText = String.valueOf(offerTotalUsd);
-        pairs[12] = new KeyValuePair<>("cartitems_offer_total_usd", offerTotalUsdText);
+        pairs[12] = new Pair<>("cartitems_offer_total_usd", offerTotalUsdText);
         // This uses the cart's own item count, not the length of the item list. A missing count
         // gives "0".
         String cartUnitTotal = String.valueOf(NumberUtils.orZero(cart.getNumberOfItems()));
-        pairs[13] = new KeyValuePair<>("cart_unit_total", cartUnitTotal);
+        pairs[13] = new Pair<>("cart_unit_total", cartUnitTotal);
         AFCartTotals totals = cart.getTotals();
         // Missing totals or charges report "0.0" rather than omitting the key.
         String shippingLocal = String.valueOf(CoordinateUtils.valueOrZero(totals != null ? totals.getShippingCharge() : null));
-        pairs[14] = new KeyValuePair<>("shipping_local", shippingLocal);
+        pairs[14] = new Pair<>("shipping_local", shippingLocal);
         AFCartTotals totalsUsd = cart.getTotals();
         String shippingUsd = String.valueOf(CoordinateUtils.valueOrZero(totalsUsd != null ? totalsUsd.getShippingChargeUsd() : null));
-        pairs[15] = new KeyValuePair<>("shipping_usd", shippingUsd);
-        pairs[16] = new KeyValuePair<>("shipping_flag", shippingFlag);
+        pairs[15] = new Pair<>("shipping_usd", shippingUsd);
+        pairs[16] = new Pair<>("shipping_flag", shippingFlag);
         // A missing amount to free shipping reports "0.0".
         String shippingThreshold = String.valueOf(CoordinateUtils.valueOrZero(cart.getAmountToFreeShipping()));
-        pairs[17] = new KeyValuePair<>("shipping_threshold", shippingThreshold);
+        pairs[17] = new Pair<>("shipping_threshold", shippingThreshold);
         return MapUtils.fromPairs(pairs);
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 
 /**
  * Builds analytics parameter maps. It keeps state between calls (page types, the app-open flag,
@@ -233,7 +234,7 @@ public final class AnalyticsTracker {
         String country = lastUserConsentedLocation != null ? lastUserConsentedLocation.country : null;
         String privacyStatus = consentManager.privacySettings.get().status.get();
         // A missing location or privacy status is sent as an empty string, not omitted.
-        hashMap.putAll(MapUtils.fromPairs(new KeyValuePair("onetrust_active_groups", CollectionUtils2.joinToString(activeGroups, null, null, null, null, 63)), new KeyValuePair("geo_state", state == null ? "" : state), new KeyValuePair("geo_country", country == null ? "" : country), new KeyValuePair("privacy_status", privacyStatus != null ? privacyStatus : "")));
+        hashMap.putAll(MapUtils.fromPairs(new Pair("onetrust_active_groups", CollectionUtils2.joinToString(activeGroups, null, null, null, null, 63)), new Pair("geo_state", state == null ? "" : state), new Pair("geo_country", country == null ? "" : country), new Pair("privacy_status", privacyStatus != null ? privacyStatus : "")));
     }
 
     /**

@@ -4,41 +4,42 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class AnnotationTargets {
     public static final Object TARGET_KIND_MAP;
     public static final Object RETENTION_MAP;
 
     static {
-        KeyValuePair[] targetPairs = new KeyValuePair[10];
+        Pair[] targetPairs = new Pair[10];
         EnumSet packageTargets = EnumSet.noneOf(TargetKind.class);
-        targetPairs[0] = new KeyValuePair<>("PACKAGE", packageTargets);
+        targetPairs[0] = new Pair<>("PACKAGE", packageTargets);
         EnumSet typeTargets = EnumSet.of(TargetKind.CLASS, TargetKind.FILE);
-        targetPairs[1] = new KeyValuePair<>("TYPE", typeTargets);
+        targetPairs[1] = new Pair<>("TYPE", typeTargets);
         EnumSet annotationTypeTargets = EnumSet.of(TargetKind.ANNOTATION_CLASS);
-        targetPairs[2] = new KeyValuePair<>("ANNOTATION_TYPE", annotationTypeTargets);
+        targetPairs[2] = new Pair<>("ANNOTATION_TYPE", annotationTypeTargets);
         EnumSet typeParameterTargets = EnumSet.of(TargetKind.TYPE_PARAMETER);
-        targetPairs[3] = new KeyValuePair<>("TYPE_PARAMETER", typeParameterTargets);
+        targetPairs[3] = new Pair<>("TYPE_PARAMETER", typeParameterTargets);
         EnumSet fieldTargets = EnumSet.of(TargetKind.FIELD);
-        targetPairs[4] = new KeyValuePair<>("FIELD", fieldTargets);
+        targetPairs[4] = new Pair<>("FIELD", fieldTargets);
         EnumSet localVariableTargets = EnumSet.of(TargetKind.LOCAL_VARIABLE);
-        targetPairs[5] = new KeyValuePair<>("LOCAL_VARIABLE", localVariableTargets);
+        targetPairs[5] = new Pair<>("LOCAL_VARIABLE", localVariableTargets);
         EnumSet parameterTargets = EnumSet.of(TargetKind.VALUE_PARAMETER);
-        targetPairs[6] = new KeyValuePair<>("PARAMETER", parameterTargets);
+        targetPairs[6] = new Pair<>("PARAMETER", parameterTargets);
         EnumSet constructorTargets = EnumSet.of(TargetKind.CONSTRUCTOR);
-        targetPairs[7] = new KeyValuePair<>("CONSTRUCTOR", constructorTargets);
+        targetPairs[7] = new Pair<>("CONSTRUCTOR", constructorTargets);
         EnumSet methodTargets = EnumSet.of(TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER);
-        targetPairs[8] = new KeyValuePair<>("METHOD", methodTargets);
+        targetPairs[8] = new Pair<>("METHOD", methodTargets);
         EnumSet typeUseTargets = EnumSet.of(TargetKind.TYPE);
-        targetPairs[9] = new KeyValuePair<>("TYPE_USE", typeUseTargets);
+        targetPairs[9] = new Pair<>("TYPE_USE", typeUseTargets);
         TARGET_KIND_MAP = MapsKt.mapOf(targetPairs);
-        KeyValuePair[] retentionPairs = new KeyValuePair[3];
+        Pair[] retentionPairs = new Pair[3];
         RetentionKind runtime = RetentionKind.RUNTIME;
-        retentionPairs[0] = new KeyValuePair<>("RUNTIME", runtime);
+        retentionPairs[0] = new Pair<>("RUNTIME", runtime);
         RetentionKind binary = RetentionKind.BINARY;
-        retentionPairs[1] = new KeyValuePair<>("CLASS", binary);
+        retentionPairs[1] = new Pair<>("CLASS", binary);
         RetentionKind source = RetentionKind.SOURCE;
-        retentionPairs[2] = new KeyValuePair<>("SOURCE", source);
+        retentionPairs[2] = new Pair<>("SOURCE", source);
         RETENTION_MAP = MapsKt.mapOf(retentionPairs);
     }
 

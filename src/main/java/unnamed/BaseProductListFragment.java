@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Base for screens that show a paged product grid with sort, filter and subcategory controls.
@@ -555,8 +556,8 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             v3 = it.next();
         } while (!Intrinsics.areEqual(v3.getId(), currentSortId));
         String str2 = v3 != null ? v3.getName() : null;
-        KeyValuePair proxy1 = new KeyValuePair<>("sort", str2);
-        KeyValuePair proxy3 = new KeyValuePair<>("localStoreId", selectedLocalStoreId);
+        Pair proxy1 = new Pair<>("sort", str2);
+        Pair proxy3 = new Pair<>("localStoreId", selectedLocalStoreId);
         // Index of facets by id, with a capacity of at least 16. A null id is stored under "". A
         // later facet with the same id replaces the earlier one.
         int capacity = CollectionSizes.sizeOrDefault(filterOptions2, 10);
@@ -578,11 +579,11 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             // The refine screens hand back FacetOption lists (see FacetMapper, RefineFacet); the label is tracked.
             for (FacetOption filterValue : (Iterable<FacetOption>) filterValues) {
                 AFSearchFacet requestValue = (AFSearchFacet) acc.get(str3);
-                KeyValuePair pair;
+                Pair pair;
                 // A filter key with no matching facet becomes ("", null), which the blank-type
                 // check below removes.
                 if (requestValue == null) {
-                    pair = new KeyValuePair<>("", null);
+                    pair = new Pair<>("", null);
                 } else {
                     String name = requestValue.getName();
                     if (name == null) {
@@ -594,7 +595,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
                     }
                     // The type is built by PathJoiner from the facet name, "_" and the id. Each
                     // selected value becomes its own entry.
-                    pair = new KeyValuePair<>(PathJoiner.join(name, "_", id), filterValue.label);
+                    pair = new Pair<>(PathJoiner.join(name, "_", id), filterValue.label);
                 }
                 acc2.add(pair);
             }
@@ -603,14 +604,14 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         ArrayList unsafeFlatten = CollectionUtils2.plus(CollectionUtils2.plus(SetUtils.listOf(proxy1), SetUtils.listOf(proxy3)), mutableListOf);
         ArrayList mutableList = new ArrayList<>();
         for (Object next3 : unsafeFlatten) {
-            KeyValuePair value2 = (KeyValuePair) next3;
-            if (!StringUtils2.isBlank((CharSequence) value2.first) && AnalyticsContext.hasNonBlankText(value2)) {
+            Pair value2 = (Pair) next3;
+            if (!StringUtils2.isBlank((CharSequence) value2.getFirst()) && AnalyticsContext.hasNonBlankText(value2)) {
                 mutableList.add(next3);
             }
         }
-        KeyValuePair split = CollectionSizes.unzip(mutableList);
-        List filterTypes = (List) split.first;
-        List filterValuesList = (List) split.second;
+        Pair split = CollectionSizes.unzip(mutableList);
+        List filterTypes = (List) split.getFirst();
+        List filterValuesList = (List) split.getSecond();
         AnalyticsEventBuilder click = trackingHelper.analyticsLogger.event(AnalyticsEvent.FILTER_SORT);
 
         // IS_SORTED is "1" only when a sort name was found. Otherwise it is null.
@@ -624,7 +625,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             str6 = "1";
         } else {
             for (Object item : mutableListOf) {
-                if (AnalyticsContext.hasNonBlankText((KeyValuePair) item)) {
+                if (AnalyticsContext.hasNonBlankText((Pair) item)) {
                     str6 = "1";
                     break;
                 }

@@ -5,6 +5,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Pair;
 
 public final class BraintreeApiClient {
     public final SecureStorage httpClient;
@@ -21,7 +22,7 @@ public final class BraintreeApiClient {
         }
         // Sends fixed User-Agent and API version headers. The bearer value comes from getOsName
         // and is formatted with Locale.US, so the locale cannot change it.
-        OkHttpRequest okHttpRequest = new OkHttpRequest(networkResponse.baseUrl, new HttpMethod.PostMethod(str), MapCopier.mapOf(new KeyValuePair("User-Agent", "braintree/android/5.22.0"), new KeyValuePair("Authorization", String.format(Locale.US, "Bearer %s", Arrays.copyOf(new Object[]{memoryAccessor.getOsName()}, 1))), new KeyValuePair("Braintree-Version", "2024-08-23")));
+        OkHttpRequest okHttpRequest = new OkHttpRequest(networkResponse.baseUrl, new HttpMethod.PostMethod(str), MapCopier.mapOf(new Pair("User-Agent", "braintree/android/5.22.0"), new Pair("Authorization", String.format(Locale.US, "Bearer %s", Arrays.copyOf(new Object[]{memoryAccessor.getOsName()}, 1))), new Pair("Braintree-Version", "2024-08-23")));
         SecureStorage secureStorage = this.httpClient;
         // Runs the request on the storage's IO dispatcher and suspends the caller until it
         // finishes.

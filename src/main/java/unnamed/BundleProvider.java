@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 public final class BundleProvider implements Thunk {
     public final RestorableStateHolder owner;
@@ -10,7 +11,7 @@ public final class BundleProvider implements Thunk {
     }
 
     public Object invoke() {
-        Bundle bundle = BundleUtils.bundleOf(new KeyValuePair[0]);
+        Bundle bundle = BundleUtils.bundleOf(new Pair[0]);
         this.owner.controller.performSave(bundle);
         // An empty save yields null, so nothing is kept when the controller wrote no state.
         if (bundle.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Triple;
 
 /**
@@ -24,9 +25,9 @@ public final class CachedDataLoader implements NoArgFunction {
                 String[] keys = dataPayload.keys;
                 String[] values = dataPayload.values;
                 if (keys != null && values != null) {
-                    KeyValuePair pair = DataLoaderUtils.createPair(keys, values);
-                    ResolvedKey key = (ResolvedKey) pair.first;
-                    ResolvedValue value = (ResolvedValue) pair.second;
+                    Pair pair = DataLoaderUtils.createPair(keys, values);
+                    ResolvedKey key = (ResolvedKey) pair.getFirst();
+                    ResolvedValue value = (ResolvedValue) pair.getSecond();
                     return new Triple<>(key, value, dataPayload.metadata);
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 public final class CartEmptyPlacementConfig extends BaseRequestHandler {
 
@@ -42,9 +43,9 @@ public final class CartEmptyPlacementConfig extends BaseRequestHandler {
 
     @Override
     public final Map<String, String> buildHeaders(EventContext eventContext) {
-        return MapUtils.fromPairs(new KeyValuePair[]{
-                new KeyValuePair<>("fpb", this.algonomyProvider.get()),
-                new KeyValuePair<>("placements", "cart_page.empty1")
+        return MapUtils.fromPairs(new Pair[]{
+                new Pair<>("fpb", this.algonomyProvider.get()),
+                new Pair<>("placements", "cart_page.empty1")
         });
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Builds a single-entry argument map with the retention of the owner's
@@ -45,7 +46,7 @@ public final class ClassIdLookup implements Thunk {
 		}
 
 		if (classId != null) {
-			map = MapHelpers.mapOf(new KeyValuePair<>(AnnotationArgs.ARGUMENT_NAME, classId));
+			map = MapHelpers.mapOf(new Pair<>(AnnotationArgs.ARGUMENT_NAME, classId));
 		}
 		// A miss returns NoOpResult, not an empty map.
 		if (map == null) {

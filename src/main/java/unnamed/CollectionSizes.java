@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Capacity hints for collections built from an Iterable.
@@ -17,13 +18,13 @@ public final class CollectionSizes {
     }
 
     /** The firsts and the seconds of a list of pairs, as a pair of lists. */
-    public static KeyValuePair<List<Object>, List<Object>> unzip(List<?> pairs) {
+    public static Pair<List<Object>, List<Object>> unzip(List<?> pairs) {
         List<Object> firsts = new ArrayList<>(pairs.size());
         List<Object> seconds = new ArrayList<>(pairs.size());
         for (Object pair : pairs) {
-            firsts.add(((KeyValuePair<?, ?>) pair).first);
-            seconds.add(((KeyValuePair<?, ?>) pair).second);
+            firsts.add(((Pair<?, ?>) pair).getFirst());
+            seconds.add(((Pair<?, ?>) pair).getSecond());
         }
-        return new KeyValuePair<>(firsts, seconds);
+        return new Pair<>(firsts, seconds);
     }
 }

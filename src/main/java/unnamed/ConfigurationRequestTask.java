@@ -3,6 +3,7 @@ package unnamed;
 import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public final class ConfigurationRequestTask implements Runnable {
 
@@ -17,9 +18,9 @@ public final class ConfigurationRequestTask implements Runnable {
     @Override
     public final void run() {
         // populate event data for the configuration request event
-        final KeyValuePair[] pairs = new KeyValuePair[2];
-        pairs[0] = new KeyValuePair<>("config.appId", appId);
-        pairs[1] = new KeyValuePair<>("config.isinternalevent", Boolean.TRUE);
+        final Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair<>("config.appId", appId);
+        pairs[1] = new Pair<>("config.isinternalevent", Boolean.TRUE);
         // The event data carries the app id and marks the event as internal.
         final LinkedHashMap eventData = MapCopier.toLinkedMap(pairs);
 

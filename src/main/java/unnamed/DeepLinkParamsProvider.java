@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public final class DeepLinkParamsProvider implements DeepLinkParamsSource {
     public final AtomicReference<Map<String, String>> params = new AtomicReference<>(NoOpResult.EMPTY);
@@ -58,7 +59,7 @@ public final class DeepLinkParamsProvider implements DeepLinkParamsSource {
         if (value != null) {
             deepLinkUrl = value;
         }
-        Map urlParams = SingletonMaps.of(new KeyValuePair<>("app_deeplink_url", deepLinkUrl));
+        Map urlParams = SingletonMaps.of(new Pair<>("app_deeplink_url", deepLinkUrl));
         ArrayList list = new ArrayList<>(map.size());
         for (Map.Entry<String, String> entry : map.entrySet()) {
             list.add(toDeepLinkParam(entry, "app_deeplink_"));
@@ -74,7 +75,7 @@ public final class DeepLinkParamsProvider implements DeepLinkParamsSource {
         // Boolean.parseBoolean is true only for "true" in any case, so a missing or other value
         // gives "universal link".
         String linkType = Boolean.parseBoolean(map.get("+clicked_branch_link")) ? "branch" : "universal link";
-        Map linkTypeParams = SingletonMaps.of(new KeyValuePair<>("app_deeplink_link_type", linkType));
+        Map linkTypeParams = SingletonMaps.of(new Pair<>("app_deeplink_link_type", linkType));
         return MapOperations.plus(MapOperations.plus(MapOperations.plus(urlParams, linkParams), urlQueryParams), linkTypeParams);
     }
 
@@ -87,7 +88,7 @@ public final class DeepLinkParamsProvider implements DeepLinkParamsSource {
      * Builds prefix plus key with one leading non-alphanumeric, non-space character removed. For
      * example, "$fallback_url" with "app_deeplink_" gives "app_deeplink_fallback_url".
      */
-    public static KeyValuePair toDeepLinkParam(Map.Entry entry, String str) {
+    public static Pair toDeepLinkParam(Map.Entry entry, String str) {
         String key = (String) entry.getKey();
         UrlRegex urlRegex = UrlUtilsKt.URL_REGEX;
         Intrinsics.checkNotNullParameter("<this>", key);
@@ -103,6 +104,6 @@ public final class DeepLinkParamsProvider implements DeepLinkParamsSource {
         if (TextChecks.isBlank(strUrlDecode)) {
             strUrlDecode = (String) entry.getValue();
         }
-        return new KeyValuePair<>(name, strUrlDecode);
+        return new Pair<>(name, strUrlDecode);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class DeprecatedLabelProvider implements Thunk {
     public static final DeprecatedLabelProvider INSTANCE = new DeprecatedLabelProvider();
 
@@ -8,6 +10,6 @@ public final class DeprecatedLabelProvider implements Thunk {
         DeclarationContainer<Object>[] delegatedProperties = DeprecatedDeclarations.delegatedProperties;
         NameValue messageName = DeprecatedNames.MESSAGE;
         StringValue stringValue = new StringValue("Deprecated in Java");
-        return AnnotationFactory.mapOf(new KeyValuePair<>(messageName, stringValue));
+        return AnnotationFactory.mapOf(new Pair<>(messageName, stringValue));
     }
 }

@@ -9,27 +9,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class FacetMapper implements BinaryComposable {
 
     // Color swatch values keyed by facet value id.
-    public static final Object COLORS = MapUtils.fromPairs(new KeyValuePair[]{
-            new KeyValuePair<>("Black", 4283124555L),
-            new KeyValuePair<>("Blue", 4282476950L),
-            new KeyValuePair<>("Brown", 4285947721L),
-            new KeyValuePair<>("Gray", 4285953654L),
-            new KeyValuePair<>("Green", 4281889094L),
-            new KeyValuePair<>("Grey", 4285953654L),
-            new KeyValuePair<>("Lilac", 4292724719L),
-            new KeyValuePair<>("Metallic", 4291350746L),
-            new KeyValuePair<>("Nude", 4293904548L),
-            new KeyValuePair<>("Orange", 4294952557L),
-            new KeyValuePair<>("Pink", 4291638888L),
-            new KeyValuePair<>("Red", 4288946227L),
-            new KeyValuePair<>("White", 4294967031L),
-            new KeyValuePair<>("Yellow", 4294962588L),
-            new KeyValuePair<>("Purple", 4286139547L),
-            new KeyValuePair<>("Tan", 4291998860L)
+    public static final Object COLORS = MapUtils.fromPairs(new Pair[]{
+            new Pair<>("Black", 4283124555L),
+            new Pair<>("Blue", 4282476950L),
+            new Pair<>("Brown", 4285947721L),
+            new Pair<>("Gray", 4285953654L),
+            new Pair<>("Green", 4281889094L),
+            new Pair<>("Grey", 4285953654L),
+            new Pair<>("Lilac", 4292724719L),
+            new Pair<>("Metallic", 4291350746L),
+            new Pair<>("Nude", 4293904548L),
+            new Pair<>("Orange", 4294952557L),
+            new Pair<>("Pink", 4291638888L),
+            new Pair<>("Red", 4288946227L),
+            new Pair<>("White", 4294967031L),
+            new Pair<>("Yellow", 4294962588L),
+            new Pair<>("Purple", 4286139547L),
+            new Pair<>("Tan", 4291998860L)
     });
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class HomeOnboardingStrategy implements AnalyticsPropertyProvider {
     @Override
@@ -14,6 +15,6 @@ public final class HomeOnboardingStrategy implements AnalyticsPropertyProvider {
     public final Map<String, JsonSerializable> buildProperties(EventContext context) {
         // Always reports onboarding as complete, as the text value TRUE rather than a boolean.
         TextWrapper textWrapper = new TextWrapper("TRUE");
-        return MapUtils.fromPairs(new KeyValuePair<>("app_onboarding_complete", textWrapper));
+        return MapUtils.fromPairs(new Pair<>("app_onboarding_complete", textWrapper));
     }
 }

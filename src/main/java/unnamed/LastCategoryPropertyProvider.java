@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class LastCategoryPropertyProvider implements AnalyticsPropertyProvider {
 
@@ -21,7 +22,7 @@ public final class LastCategoryPropertyProvider implements AnalyticsPropertyProv
 		TextWrapper wrapped = new TextWrapper(categoryId);
 
 		return MapUtils.fromPairs(
-				new KeyValuePair<>("app_last_selected_category", wrapped)
+				new Pair<>("app_last_selected_category", wrapped)
 		);
 	}
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
 
 public final class MapUtils {
-    public static java.util.LinkedHashMap fromPairs(KeyValuePair... pairs) {
+    public static java.util.LinkedHashMap fromPairs(Pair... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (KeyValuePair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

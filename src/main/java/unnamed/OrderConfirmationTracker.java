@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Turns an order confirmation analytics event into a purchase event carrying the order totals and
@@ -35,20 +36,20 @@ public final class OrderConfirmationTracker implements EventTracker {
             aFCart = new AFCart();
         }
         String orderId = aFCart.getOrderId();
-        KeyValuePair transactionIdParam = new KeyValuePair<>("transaction_id", orderId);
+        Pair transactionIdParam = new Pair<>("transaction_id", orderId);
         // Missing totals give null currency, value, tax and shipping rather than failing.
         AFCartTotals totals = aFCart.getTotals();
         String currency = totals != null ? totals.getCurrency() : null;
-        KeyValuePair currencyParam = new KeyValuePair<>("currency", currency);
+        Pair currencyParam = new Pair<>("currency", currency);
         AFCartTotals totals2 = aFCart.getTotals();
         Double grandTotal = totals2 != null ? totals2.getGrandTotal() : null;
-        KeyValuePair valueParam = new KeyValuePair<>("value", grandTotal);
+        Pair valueParam = new Pair<>("value", grandTotal);
         AFCartTotals totals3 = aFCart.getTotals();
         Double estimatedTax = totals3 != null ? totals3.getEstimatedTax() : null;
-        KeyValuePair taxParam = new KeyValuePair<>("tax", estimatedTax);
+        Pair taxParam = new Pair<>("tax", estimatedTax);
         AFCartTotals totals4 = aFCart.getTotals();
         Double shippingCharge = totals4 != null ? totals4.getShippingCharge() : null;
-        KeyValuePair shippingParam = new KeyValuePair<>("shipping", shippingCharge);
+        Pair shippingParam = new Pair<>("shipping", shippingCharge);
         Iterable iterable = aFCart.getCartItems();
         // A null item list counts as empty and gives an empty items list.
         if (iterable == null) {
@@ -59,32 +60,32 @@ public final class OrderConfirmationTracker implements EventTracker {
         for (AFCartItem aFCartItem : (Iterable<AFCartItem>) iterable) {
             AFItem item = aFCartItem.getItem();
             String kicId = item != null ? item.getKicId() : null;
-            KeyValuePair itemIdParam = new KeyValuePair<>("item_id", kicId);
+            Pair itemIdParam = new Pair<>("item_id", kicId);
             AFItem item2 = aFCartItem.getItem();
             String name = item2 != null ? item2.getName() : null;
             // Item names pass through the HTML remover before being sent.
             Object invoke = this.htmlRemover.invoke(name);
-            KeyValuePair itemNameParam = new KeyValuePair<>("item_name", invoke);
+            Pair itemNameParam = new Pair<>("item_name", invoke);
             AFItem item3 = aFCartItem.getItem();
             Double offerPrice = item3 != null ? item3.getOfferPrice() : null;
-            KeyValuePair[] keyValuePairArr = new KeyValuePair[4];
+            Pair[] keyValuePairArr = new Pair[4];
             keyValuePairArr[0] = itemIdParam;
             keyValuePairArr[1] = itemNameParam;
-            KeyValuePair priceParam = new KeyValuePair<>("price", offerPrice);
+            Pair priceParam = new Pair<>("price", offerPrice);
             keyValuePairArr[2] = priceParam;
             // Each cart line is reported with quantity 1.
             Integer quantity = 1;
-            KeyValuePair quantityParam = new KeyValuePair<>("quantity", quantity);
+            Pair quantityParam = new Pair<>("quantity", quantity);
             keyValuePairArr[3] = quantityParam;
             arrayList.add(MapUtils.fromPairs(keyValuePairArr));
         }
-        KeyValuePair[] keyValuePairArr2 = new KeyValuePair[6];
+        Pair[] keyValuePairArr2 = new Pair[6];
         keyValuePairArr2[0] = transactionIdParam;
         keyValuePairArr2[1] = currencyParam;
         keyValuePairArr2[2] = valueParam;
         keyValuePairArr2[3] = taxParam;
         keyValuePairArr2[4] = shippingParam;
-        KeyValuePair itemsParam = new KeyValuePair<>("items", arrayList);
+        Pair itemsParam = new Pair<>("items", arrayList);
         keyValuePairArr2[5] = itemsParam;
         // Parameter keys, in order: transaction_id, currency, value, tax, shipping, items.
         eventParams = MapUtils.fromPairs(keyValuePairArr2);

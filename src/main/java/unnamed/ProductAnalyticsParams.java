@@ -4,6 +4,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 
 import java.util.Map;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 /**
  * Supplies header maps for analytics events on the product page and for swatch clicks.
@@ -27,7 +28,7 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
         String kicId = (aFProduct == null
                 ? new AFProduct() : aFProduct).getKicId();
         String str = kicId == null ? "" : kicId;
-        return MapUtils.fromPairs(new KeyValuePair("productId", str), new KeyValuePair("placements", "cart_page.app_mini_bag1"));
+        return MapUtils.fromPairs(new Pair("productId", str), new Pair("placements", "cart_page.app_mini_bag1"));
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class ProductAnalyticsParams extends BaseRequestHandler {
             kicId = empty;
         }
         // The three placements are joined by '|' into one value.
-        return MapUtils.fromPairs(new KeyValuePair[]{new KeyValuePair("productId", kicId), new KeyValuePair<>(categoryKey, primaryCategoryId), new KeyValuePair("placements", "item_page.app_rr1|item_page.app_rr2|item_page.app_rr3")});
+        return MapUtils.fromPairs(new Pair[]{new Pair("productId", kicId), new Pair<>(categoryKey, primaryCategoryId), new Pair("placements", "item_page.app_rr1|item_page.app_rr2|item_page.app_rr3")});
     }
 
     @Override

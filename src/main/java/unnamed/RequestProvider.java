@@ -5,6 +5,7 @@ import com.selsadex.feeds.model.VersionSpecification;
 
 import java.util.Map;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 /**
  * Handles only home-tab feature homepage events and sends three headers: fpb, chi and placements.
@@ -56,18 +57,18 @@ public final class RequestProvider extends BaseRequestHandler {
         GlobalConfig globalConfig = this.feedsRepositoryProvider.get().getContent().getGlobalConfig();
         VersionSpecification topCategoriesVersion = globalConfig != null ? globalConfig.getTopCategoriesVersion() : null;
         boolean showTopCategories = this.versionSpecificationMatcher.matches(topCategoriesVersion);
-        KeyValuePair[] pairs = new KeyValuePair[3];
-        pairs[0] = new KeyValuePair("fpb", (String)this.algonomyFpbProvider.get());
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("fpb", (String)this.algonomyFpbProvider.get());
         String catalogId = this.catalogRepositoryProvider.get().getCatalog().getCatalogId();
         // A null catalog id is sent as an empty string, so the header value is never null.
-        pairs[1] = new KeyValuePair("chi", catalogId == null ? "" : catalogId);
+        pairs[1] = new Pair("chi", catalogId == null ? "" : catalogId);
         String placements = "home_page.app_rr1";
         // When the version matches, placements becomes
         // "home_page.app_rr1|home_page.app_category_rr1"; otherwise it is only the first entry.
         if (showTopCategories) {
             placements = placements.concat("|home_page.app_category_rr1");
         }
-        pairs[2] = new KeyValuePair("placements", placements);
+        pairs[2] = new Pair("placements", placements);
         return MapUtils.fromPairs(pairs);
     }
 }

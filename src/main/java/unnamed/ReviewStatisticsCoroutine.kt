@@ -7,7 +7,7 @@ suspend fun reviewStatisticsCoroutine(
     coroutineScope: CoroutineScope,
     connector: ProductReviewsConnector,
     productId: String
-): KeyValuePair<Any, Any> {
+): Pair<Any, Any> {
     // Start both review requests concurrently
     val allReviewsDeferred = coroutineScope.async {
         connector.reviewRepository.fetchReviews(productId)
@@ -24,7 +24,7 @@ suspend fun reviewStatisticsCoroutine(
     // The pair holds all reviews first and photo reviews second.
     val reviewsWithPhotos = reviewsWithPhotosDeferred.await()
 
-    return KeyValuePair(
+    return Pair(
         allReviews,
         reviewsWithPhotos
     )

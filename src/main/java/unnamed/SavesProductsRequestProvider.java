@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 /**
  * Builds the recommendation request parameters for the saves screen. It only handles events whose
@@ -45,7 +46,7 @@ public final class SavesProductsRequestProvider extends BaseRequestHandler {
         }
         // Product ids are joined with "|", so ids A and B give "A|B". The placement value is
         // fixed.
-        return MapUtils.fromPairs(new KeyValuePair("productId", CollectionUtils2.join(list, "|", null, null, product -> ((com.selsadex.android.sdk.model.wcs.browse.AFProduct) product).getKicId(), 30)), new KeyValuePair("fpb", this.fpbProvider.get()), new KeyValuePair("placements", "generic_page.app_saves_rr1"));
+        return MapUtils.fromPairs(new Pair("productId", CollectionUtils2.join(list, "|", null, null, product -> ((com.selsadex.android.sdk.model.wcs.browse.AFProduct) product).getKicId(), 30)), new Pair("fpb", this.fpbProvider.get()), new Pair("placements", "generic_page.app_saves_rr1"));
     }
 
     @Override

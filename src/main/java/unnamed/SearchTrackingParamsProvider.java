@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 public final class SearchTrackingParamsProvider extends BaseRequestHandler {
 
@@ -78,13 +79,13 @@ public final class SearchTrackingParamsProvider extends BaseRequestHandler {
             searchTerm = "";
         }
         return MapUtils.fromPairs(
-            new KeyValuePair<>(
+            new Pair<>(
                 "searchTerm",
                 searchTerm
             ),
-            new KeyValuePair<>("fpb", fpb),
-            new KeyValuePair<>("chi", chi),
-            new KeyValuePair<>("placements", "search_page.app_null1")
+            new Pair<>("fpb", fpb),
+            new Pair<>("chi", chi),
+            new Pair<>("placements", "search_page.app_null1")
         );
     }
 

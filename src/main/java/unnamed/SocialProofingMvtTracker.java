@@ -6,6 +6,7 @@ import com.selsadex.android.sdk.model.wcs.browse.ProductCollection;
 import java.util.ArrayList;
 import java.util.Map;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 /**
  * Builds the placement and product id headers for social proofing on product pages.
@@ -49,12 +50,12 @@ public final class SocialProofingMvtTracker extends ResourceRequest {
                 kicIds.add(kicId);
             }
         }
-        KeyValuePair[] pairs = new KeyValuePair[2];
+        Pair[] pairs = new Pair[2];
         // The ids are joined with "|" in product order.
         String joinedIds = CollectionUtils2.join(kicIds, "|", null, null, null, 62);
         // The placement is always "item_page", whatever the payload.
-        pairs[0] = new KeyValuePair("placements", "item_page");
-        pairs[1] = new KeyValuePair("productId", joinedIds);
+        pairs[0] = new Pair("placements", "item_page");
+        pairs[1] = new Pair("productId", joinedIds);
         return MapUtils.fromPairs(pairs);
     }
 

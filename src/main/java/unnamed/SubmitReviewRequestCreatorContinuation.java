@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @fl4(c = "com.selsadex.feature.submitreviews.data.remote.SubmitReviewRequestCreator", f = "SubmitReviewRequestCreator.kt", l = {35, 36}, m = "computeCommonFields", v = 1)
 public final class SubmitReviewRequestCreatorContinuation extends ContinuationImpl {
     public int label;
-    public KeyValuePair[] fieldsA;
-    public KeyValuePair[] fieldsB;
+    public Pair[] fieldsA;
+    public Pair[] fieldsB;
     public String name;
     public int index;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Keeps the thread context it saved in a thread local so that it can be restored when the call
  * completes.
  */
 public final class ThreadLocalContinuation<T> extends ScopedCoroutine<T> {
-    public final ThreadLocal<KeyValuePair<ScopedContext, Object>> contextHolder;
+    public final ThreadLocal<Pair<ScopedContext, Object>> contextHolder;
     private volatile boolean threadLocalIsSet;
 
     public ThreadLocalContinuation(Continuation2 qz, ScopedContext p) {
@@ -25,7 +27,7 @@ public final class ThreadLocalContinuation<T> extends ScopedCoroutine<T> {
         // threadLocalIsSet only ever becomes true. It lets the other methods skip the thread-local
         // lookup until something has been saved.
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new KeyValuePair(p, obj));
+        this.contextHolder.set(new Pair(p, obj));
     }
 
     @Override
@@ -73,9 +75,9 @@ public final class ThreadLocalContinuation<T> extends ScopedCoroutine<T> {
 
     public final void restoreContextIfNeeded() {
         if (this.threadLocalIsSet) {
-            KeyValuePair<ScopedContext, Object> pair = this.contextHolder.get();
+            Pair<ScopedContext, Object> pair = this.contextHolder.get();
             if (pair != null) {
-                ThreadContexts.restore(pair.first, pair.second);
+                ThreadContexts.restore(pair.getFirst(), pair.getSecond());
             }
             this.contextHolder.remove();
         }

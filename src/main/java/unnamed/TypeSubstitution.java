@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 
 public final class TypeSubstitution {
     public static final TypeProjection substituteArgument(TypeProjection typeProjection, TypeParameter typeParameter) {
@@ -33,13 +34,13 @@ public final class TypeSubstitution {
         int min = Math.min(typeProjectionArr.length, typeParameterArr.length);
         ArrayList arrayList = new ArrayList(min);
         for (int i = 0; i < min; i++) {
-            arrayList.add(new KeyValuePair(typeProjectionArr[i], typeParameterArr[i]));
+            arrayList.add(new Pair(typeProjectionArr[i], typeParameterArr[i]));
         }
         ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            KeyValuePair keyValuePair = (KeyValuePair) it.next();
-            arrayList2.add(substituteArgument((TypeProjection) keyValuePair.first, (TypeParameter) keyValuePair.second));
+            Pair keyValuePair = (Pair) it.next();
+            arrayList2.add(substituteArgument((TypeProjection) keyValuePair.getFirst(), (TypeParameter) keyValuePair.getSecond()));
         }
         Object[] array = arrayList2.toArray(new TypeProjection[0]);
         return new ArgumentSubstitution(typeParameterArr, (TypeProjection[]) array, true);

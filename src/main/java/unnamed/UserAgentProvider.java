@@ -9,6 +9,7 @@ import com.selsadex.hollister.R;
 import java.util.Arrays;
 import java.util.Locale;
 import javax.inject.Provider;
+import kotlin.Pair;
 
 /**
  * Builds "app/version (device details) screen tracking codes". Example shape: "Name/1.2 (os; U;
@@ -40,15 +41,15 @@ public final class UserAgentProvider implements Provider<String> {
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         // Longer side first in landscape, shorter side first otherwise
-        KeyValuePair dimensions;
+        Pair dimensions;
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            dimensions = new KeyValuePair<>(Integer.valueOf(widthPixels), Integer.valueOf(heightPixels));
+            dimensions = new Pair<>(Integer.valueOf(widthPixels), Integer.valueOf(heightPixels));
         } else {
-            dimensions = new KeyValuePair<>(Integer.valueOf(heightPixels), Integer.valueOf(widthPixels));
+            dimensions = new Pair<>(Integer.valueOf(heightPixels), Integer.valueOf(widthPixels));
         }
         Object[] screenArgs = new Object[4];
-        int first = ((Number) dimensions.first).intValue();
-        int second = ((Number) dimensions.second).intValue();
+        int first = ((Number) dimensions.getFirst()).intValue();
+        int second = ((Number) dimensions.getSecond()).intValue();
         Object[] appArgs = new Object[2];
         String appName = resources1.getString(R.string.user_agent);
         Intrinsics.f("getString(...)", appName);

@@ -8,6 +8,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Turns cart screen events into a "view_cart" event with currency, product total and one map per
@@ -35,28 +36,28 @@ public final class ViewCartEventMapper implements EventTracker {
         if (cart == null) {
             cart = new AFCart();
         }
-        KeyValuePair[] param = new KeyValuePair[3];
+        Pair[] param = new Pair[3];
 
-        KeyValuePair currency;
+        Pair currency;
         {
             AFCartTotals totals = cart.getTotals();
             // Missing totals still produce the "currency" and "value" keys, with null values.
             String currency1 = totals != null ? totals.getCurrency() : null;
-            currency = new KeyValuePair("currency", currency1);
+            currency = new Pair("currency", currency1);
 
             param[0] = currency;
         }
 
-        KeyValuePair value;
+        Pair value;
         {
             AFCartTotals totals = cart.getTotals();
             Double productTotal = totals != null ? totals.getProductTotal() : null;
-            value = new KeyValuePair("value", productTotal);
+            value = new Pair("value", productTotal);
 
             param[1] = value;
         }
 
-        KeyValuePair itemsParam;
+        Pair itemsParam;
         {
             Iterable afCartItems = cart.getCartItems();
             // A null item list is treated as empty, which gives an empty "items" list.
@@ -71,42 +72,42 @@ public final class ViewCartEventMapper implements EventTracker {
                 final Map itemParams;
 
                 AFCartItem item = (AFCartItem) iterator.next();
-                KeyValuePair[] itemParamPairs = new KeyValuePair[4];
+                Pair[] itemParamPairs = new Pair[4];
 
-                KeyValuePair itemId;
+                Pair itemId;
                 {
                     AFItem afItem = item.getItem();
                     String kicId = afItem != null ? afItem.getKicId() : null;
-                    itemId = new KeyValuePair("item_id", kicId);
+                    itemId = new Pair("item_id", kicId);
 
                     itemParamPairs[0] = itemId;
                 }
 
-                KeyValuePair itemName;
+                Pair itemName;
                 {
                     AFItem afItem = item.getItem();
                     String name = afItem != null ? afItem.getName() : null;
                     // Names go through htmlRemover before being sent, null names included.
                     Object itemName1 = htmlRemover.invoke(name);
-                    itemName = new KeyValuePair("item_name", itemName1);
+                    itemName = new Pair("item_name", itemName1);
 
                     itemParamPairs[1] = itemName;
                 }
 
-                KeyValuePair itemPrice;
+                Pair itemPrice;
                 {
                     AFItem afItem = item.getItem();
                     Double offerPrice = afItem != null ? afItem.getOfferPrice() : null;
-                    itemPrice = new KeyValuePair("price", offerPrice);
+                    itemPrice = new Pair("price", offerPrice);
 
                     itemParamPairs[2] = itemPrice;
                 }
 
-                KeyValuePair quantity;
+                Pair quantity;
                 {
                     // Quantity is always 1 for each cart entry.
                     Integer qty = 1;
-                    quantity = new KeyValuePair("quantity", qty);
+                    quantity = new Pair("quantity", qty);
 
                     itemParamPairs[3] = quantity;
 
@@ -118,7 +119,7 @@ public final class ViewCartEventMapper implements EventTracker {
                 items.add(itemParams);
             }
 
-            itemsParam = new KeyValuePair("items", items);
+            itemsParam = new Pair("items", items);
             param[2] = itemsParam;
         }
 

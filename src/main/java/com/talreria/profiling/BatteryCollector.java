@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 
 public final class BatteryCollector extends SystemServiceProvider {
     @Override // com.talreria.profiling.SystemServiceProvider
@@ -27,7 +27,7 @@ public final class BatteryCollector extends SystemServiceProvider {
 
     // Estimates the full capacity in mAh from the charge counter and the current percentage,
     // paired with that value rounded down to a 200 mAh bucket.
-    public static KeyValuePair<Integer, Integer> readCapacity(BatteryManager batteryManager) {
+    public static Pair<Integer, Integer> readCapacity(BatteryManager batteryManager) {
         Intrinsics.checkNotNullParameter("manager", batteryManager);
         int chargeCounter = batteryManager.getIntProperty(1);
         int capacityPercent = batteryManager.getIntProperty(4);
@@ -41,7 +41,7 @@ public final class BatteryCollector extends SystemServiceProvider {
                 // Integer division rounds down to a multiple of 200. For example, 3170 becomes
                 // 3000.
                 int bucketedMah = capacityMah / 200 * 200;
-                return new KeyValuePair<>(capacityMah, bucketedMah);
+                return new Pair<>(capacityMah, bucketedMah);
             }
         }
         return null;

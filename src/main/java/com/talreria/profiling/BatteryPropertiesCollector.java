@@ -5,7 +5,7 @@ import android.os.BatteryManager;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +37,10 @@ public final class BatteryPropertiesCollector extends Lambda implements Function
         try {
             // readCapacity returns null when the estimate is unavailable or out of range. In that
             // case both capacity keys are left out.
-            KeyValuePair keyValuePairReadCapacity = BatteryCollector.readCapacity(batteryManager);
+            Pair keyValuePairReadCapacity = BatteryCollector.readCapacity(batteryManager);
             if (keyValuePairReadCapacity != null) {
-                int fullCapacity = ((Number) keyValuePairReadCapacity.first).intValue();
-                int bucketedCapacity = ((Number) keyValuePairReadCapacity.second).intValue();
+                int fullCapacity = ((Number) keyValuePairReadCapacity.getFirst()).intValue();
+                int bucketedCapacity = ((Number) keyValuePairReadCapacity.getSecond()).intValue();
                 JsonElementBuildersKt.put(elementRegistry2, "calculatedFullCapacityMah", Integer.valueOf(fullCapacity));
                 JsonElementBuildersKt.put(elementRegistry2, "bucketedCapacityMah", Integer.valueOf(bucketedCapacity));
                 // Only the bucketed value feeds the hash, so estimates inside the same 200 mAh

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function0;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -33,7 +33,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
         // Each build field is read separately; a field missing on this API level yields a failure.
         Object odmSku;
         try {
-            odmSku = new KeyValuePair<>("buildOdmSku", Build.ODM_SKU);
+            odmSku = new Pair<>("buildOdmSku", Build.ODM_SKU);
         } catch (Throwable th) {
             odmSku = ResultKt.createFailure(th);
         }
@@ -41,7 +41,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
 
         Object sku;
         try {
-            sku = new KeyValuePair<>("buildSku", Build.SKU);
+            sku = new Pair<>("buildSku", Build.SKU);
         } catch (Throwable th) {
             sku = ResultKt.createFailure(th);
         }
@@ -49,7 +49,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
 
         Object socManufacturer;
         try {
-            socManufacturer = new KeyValuePair<>("buildSocManufacturer", Build.SOC_MANUFACTURER);
+            socManufacturer = new Pair<>("buildSocManufacturer", Build.SOC_MANUFACTURER);
         } catch (Throwable th) {
             socManufacturer = ResultKt.createFailure(th);
         }
@@ -57,7 +57,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
 
         Object socModel;
         try {
-            socModel = new KeyValuePair<>("buildSocModel", Build.SOC_MODEL);
+            socModel = new Pair<>("buildSocModel", Build.SOC_MODEL);
         } catch (Throwable th) {
             socModel = ResultKt.createFailure(th);
         }
@@ -72,7 +72,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
             if (value instanceof Result.Failure) {
                 value = null;
             }
-            KeyValuePair pair = (KeyValuePair) value;
+            Pair pair = (Pair) value;
             if (pair != null) {
                 list.add(pair);
             }
@@ -87,9 +87,9 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
         while (i < size) {
             Object element = list.get(i);
             i++;
-            KeyValuePair pair = (KeyValuePair) element;
-            String key = (String) pair.first;
-            String value = (String) pair.second;
+            Pair pair = (Pair) element;
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             JsonElementBuildersKt.put(values, key, value);
             // Every value goes into builder, and only keys listed in buildPropKeys also go into
             // sensitiveBuilder. A null value is appended as the text "null".

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Result;
 import unnamed.ResultHolder2;
 import kotlin.ResultKt;
@@ -52,91 +52,91 @@ public final class BuildPropsCollector implements InfoCollector {
         // Each field is read in its own try, so one failing read drops only its own pair. The
         // failure is kept as a Result failure and filtered out below.
         try {
-            device = new KeyValuePair<>("buildDevice", Build.DEVICE);
+            device = new Pair<>("buildDevice", Build.DEVICE);
         } catch (Throwable e) {
             device = ResultKt.createFailure(e);
         }
         Object id;
         try {
-            id = new KeyValuePair<>("buildId", Build.ID);
+            id = new Pair<>("buildId", Build.ID);
         } catch (Throwable e) {
             id = ResultKt.createFailure(e);
         }
         Object board;
         try {
-            board = new KeyValuePair<>("buildBoard", Build.BOARD);
+            board = new Pair<>("buildBoard", Build.BOARD);
         } catch (Throwable e) {
             board = ResultKt.createFailure(e);
         }
         Object bootloader;
         try {
-            bootloader = new KeyValuePair<>("buildBootloader", Build.BOOTLOADER);
+            bootloader = new Pair<>("buildBootloader", Build.BOOTLOADER);
         } catch (Throwable e) {
             bootloader = ResultKt.createFailure(e);
         }
         Object brand;
         try {
-            brand = new KeyValuePair<>("buildBrand", Build.BRAND);
+            brand = new Pair<>("buildBrand", Build.BRAND);
         } catch (Throwable e) {
             brand = ResultKt.createFailure(e);
         }
         Object display;
         try {
-            display = new KeyValuePair<>("buildDisplay", Build.DISPLAY);
+            display = new Pair<>("buildDisplay", Build.DISPLAY);
         } catch (Throwable e) {
             display = ResultKt.createFailure(e);
         }
         Object fingerprint;
         try {
-            fingerprint = new KeyValuePair<>("buildFingerprint", Build.FINGERPRINT);
+            fingerprint = new Pair<>("buildFingerprint", Build.FINGERPRINT);
         } catch (Throwable e) {
             fingerprint = ResultKt.createFailure(e);
         }
         Object hardware;
         try {
-            hardware = new KeyValuePair<>("buildHardware", Build.HARDWARE);
+            hardware = new Pair<>("buildHardware", Build.HARDWARE);
         } catch (Throwable e) {
             hardware = ResultKt.createFailure(e);
         }
         Object host;
         try {
-            host = new KeyValuePair<>("buildHost", Build.HOST);
+            host = new Pair<>("buildHost", Build.HOST);
         } catch (Throwable e) {
             host = ResultKt.createFailure(e);
         }
         Object manufacturer;
         try {
-            manufacturer = new KeyValuePair<>("buildManufacturer", Build.MANUFACTURER);
+            manufacturer = new Pair<>("buildManufacturer", Build.MANUFACTURER);
         } catch (Throwable e) {
             manufacturer = ResultKt.createFailure(e);
         }
         Object model;
         try {
-            model = new KeyValuePair<>("buildModel", Build.MODEL);
+            model = new Pair<>("buildModel", Build.MODEL);
         } catch (Throwable e) {
             model = ResultKt.createFailure(e);
         }
         Object product;
         try {
-            product = new KeyValuePair<>("buildProduct", Build.PRODUCT);
+            product = new Pair<>("buildProduct", Build.PRODUCT);
         } catch (Throwable e) {
             product = ResultKt.createFailure(e);
         }
         Object tags;
         try {
-            tags = new KeyValuePair<>("buildTags", Build.TAGS);
+            tags = new Pair<>("buildTags", Build.TAGS);
         } catch (Throwable e) {
             tags = ResultKt.createFailure(e);
         }
         Object type;
         try {
-            type = new KeyValuePair<>("buildType", Build.TYPE);
+            type = new Pair<>("buildType", Build.TYPE);
         } catch (Throwable e) {
             type = ResultKt.createFailure(e);
         }
         Object user;
         try {
-            user = new KeyValuePair<>("buildUser", Build.USER);
+            user = new Pair<>("buildUser", Build.USER);
         } catch (Throwable e) {
             user = ResultKt.createFailure(e);
         }
@@ -151,7 +151,7 @@ public final class BuildPropsCollector implements InfoCollector {
             if (obj instanceof Result.Failure) {
                 obj = null;
             }
-            KeyValuePair keyValuePair = (KeyValuePair) obj;
+            Pair keyValuePair = (Pair) obj;
             if (keyValuePair != null) {
                 mutableList.add(keyValuePair);
             }
@@ -159,9 +159,9 @@ public final class BuildPropsCollector implements InfoCollector {
         Iterator it = mutableList.iterator();
         while (true) {
             while (it.hasNext()) {
-                KeyValuePair keyValuePair = (KeyValuePair) it.next();
-                String str = (String) keyValuePair.first;
-                String str2 = (String) keyValuePair.second;
+                Pair keyValuePair = (Pair) it.next();
+                String str = (String) keyValuePair.getFirst();
+                String str2 = (String) keyValuePair.getSecond();
                 JsonElementBuildersKt.put(elementRegistry2, str, str2);
                 stringBuilder.append(str2);
                 // For example, "buildBrand" goes to both builders, while "buildHost" goes only to

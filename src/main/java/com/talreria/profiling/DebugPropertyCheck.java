@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.KeyValuePair;
 import kotlin.collections.MapsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
