@@ -187,7 +187,7 @@ public final class AemResponseMapper implements ResponseMapper {
                         if (snippets != null) {
                             // Unlike marquee snippets, these keep their URL, and a transparent or
                             // blank color becomes ColorTokens.TEXT_PRIMARY.
-                            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(snippets, 10));
+                            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snippets, 10));
                             Iterator it2 = snippets.iterator();
                             while (it2.hasNext()) {
                                 AemTextSnippet snippet = (AemTextSnippet) it2.next();
@@ -278,7 +278,7 @@ public final class AemResponseMapper implements ResponseMapper {
                         // Otherwise no element is produced.
                         if (separatorSnippet != null && !snippets2.isEmpty()) {
                             Iterable iterable2 = snippets2;
-                            ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
+                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             Iterator it3 = iterable2.iterator();
                             while (it3.hasNext()) {
                                 arrayList4.add(toSnippetModel((AemTextSnippet) it3.next()));

@@ -5,6 +5,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class AnnotationTargets {
     public static final Object TARGET_KIND_MAP;
@@ -60,7 +61,7 @@ public final class AnnotationTargets {
             }
             MutableCollectionsKt.addAll(targets, (Iterable) kinds);
         }
-        int capacity = CollectionSizes.collectionSizeOrDefault(targets, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(targets, 10);
         ArrayList values = new ArrayList<>(capacity);
         for (TargetKind next3 : (ArrayList<TargetKind>) targets) {
             FqName fqName = BuiltInNames.FqNames.ANNOTATION_TARGET;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only Map from Parameter to the argument stored at that parameter's index. Every mutator
@@ -168,7 +169,7 @@ public final class ArgumentMap implements Map, MappedMarker {
     public final Collection<Object> values() {
         Set<Parameter> keySet = keySet();
         // Values come out in keySet iteration order.
-        ArrayList<Object> arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keySet, 10));
+        ArrayList<Object> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Parameter parameter : keySet) {
             arrayList.add(this.arguments[parameter.getIndex()]);
         }

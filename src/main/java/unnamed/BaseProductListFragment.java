@@ -49,6 +49,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for screens that show a paged product grid with sort, filter and subcategory controls.
@@ -560,7 +561,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         Pair proxy3 = new Pair<>("localStoreId", selectedLocalStoreId);
         // Index of facets by id, with a capacity of at least 16. A null id is stored under "". A
         // later facet with the same id replaces the earlier one.
-        int capacity = CollectionSizes.sizeOrDefault(filterOptions2, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(filterOptions2, 10);
         LinkedHashMap acc = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator<AFSearchFacet> it2 = filterOptions2.iterator();
         while (it2.hasNext()) {
@@ -575,7 +576,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
         for (Map.Entry entry : (Set<Map.Entry>) filterOptions.entrySet()) {
             String str3 = (String) entry.getKey();
             List filterValues = (List) entry.getValue();
-            ArrayList acc2 = new ArrayList<>(CollectionSizes.sizeOrDefault(filterValues, 10));
+            ArrayList acc2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterValues, 10));
             // The refine screens hand back FacetOption lists (see FacetMapper, RefineFacet); the label is tracked.
             for (FacetOption filterValue : (Iterable<FacetOption>) filterValues) {
                 AFSearchFacet requestValue = (AFSearchFacet) acc.get(str3);
@@ -609,7 +610,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
                 mutableList.add(next3);
             }
         }
-        Pair split = CollectionSizes.unzip(mutableList);
+        Pair split = CollectionsKt.unzip(mutableList);
         List filterTypes = (List) split.getFirst();
         List filterValuesList = (List) split.getSecond();
         AnalyticsEventBuilder click = trackingHelper.analyticsLogger.event(AnalyticsEvent.FILTER_SORT);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -86,7 +87,7 @@ public final class BeadIndicatorContent implements Function3 {
                 } else {
                     selectedRange = IndexRange.EMPTY;
                 }
-                ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(beadColumnGroupRange, 10));
+                ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(beadColumnGroupRange, 10));
                 Iterator colorIterator = beadColumnGroupRange.iterator();
                 while (((ProgressionIterator) colorIterator).hasMore) {
                     long color;
@@ -98,7 +99,7 @@ public final class BeadIndicatorContent implements Function3 {
                     }
                     colors.add(new ColorValue(color));
                 }
-                ArrayList spacings = new ArrayList<>(CollectionSizes.sizeOrDefault(beadColumnGroupRange, 10));
+                ArrayList spacings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(beadColumnGroupRange, 10));
                 Iterator spacingIterator = beadColumnGroupRange.iterator();
                 while (((ProgressionIterator) spacingIterator).hasMore) {
                     int groupIndex = ((IntValueIterator) spacingIterator).nextInt();
@@ -114,7 +115,7 @@ public final class BeadIndicatorContent implements Function3 {
                 }
                 // half of the packed height
                 float centerY = (int) ((packedSize >> 33 << 32 | packedSize << 32 >> 33 & 0xffffffffL) & 0xffffffffL);
-                ArrayList offsets = new ArrayList<>(CollectionSizes.sizeOrDefault(beadColumnGroupRange, 10));
+                ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(beadColumnGroupRange, 10));
                 Iterator offsetIterator = beadColumnGroupRange.iterator();
                 while (((ProgressionIterator) offsetIterator).hasMore) {
                     int col = ((IntValueIterator) offsetIterator).nextInt();
@@ -152,14 +153,14 @@ public final class BeadIndicatorContent implements Function3 {
             // layout consistent when columnCount changes.
             composer.startReplaceableGroup(-1477482837);
             ArrayList spacingValues = layout.spacings;
-            ArrayList spacingStates = new ArrayList<>(CollectionSizes.sizeOrDefault(spacingValues, 10));
+            ArrayList spacingStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spacingValues, 10));
             for (Number number : (ArrayList<Number>) spacingValues) {
                 spacingStates.add(Animations.animateFloat(number.floatValue(), AnimationSpecs.springSpec(7, null), null, composer, 48, 28));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1477480484);
             ArrayList offsetValues = layout.offsets;
-            ArrayList offsetStates = new ArrayList<>(CollectionSizes.sizeOrDefault(offsetValues, 10));
+            ArrayList offsetStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsetValues, 10));
             for (PackedOffset offset : (ArrayList<PackedOffset>) offsetValues) {
                 long target = offset.packedValue;
                 // Both halves hold 0.5F, packed the same way as the offsets, and this is passed to
@@ -172,7 +173,7 @@ public final class BeadIndicatorContent implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1477476725);
             ArrayList colorValues = layout.colors;
-            ArrayList colorStates = new ArrayList<>(CollectionSizes.sizeOrDefault(colorValues, 10));
+            ArrayList colorStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             for (ColorValue color : (ArrayList<ColorValue>) colorValues) {
                 colorStates.add(ColorAnimations.animateColor(color.packedValue, AnimationSpecs.springSpec(7, null), composer, 48));
             }
@@ -182,7 +183,7 @@ public final class BeadIndicatorContent implements Function3 {
             Iterator colorIterator = colorStates.iterator();
             // All three lists come from the same range, so they have equal length. Zipping stops
             // at the shortest list.
-            ArrayList items = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(pairs, 10), CollectionSizes.sizeOrDefault(colorStates, 10)));
+            ArrayList items = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(pairs, 10), CollectionsKt.collectionSizeOrDefault(colorStates, 10)));
             while (pairIterator.hasNext() && colorIterator.hasNext()) {
                 Object next = pairIterator.next();
                 ValueState colorAnimatable = (ValueState) colorIterator.next();

@@ -30,7 +30,7 @@ public final class CartSummaryMapper2 implements Function1<AFCart, CheckoutImage
         }
         // At most five thumbnails are built. The rest is reported as an overflow count.
         Iterable iterable = CollectionsKt.take(cartItems, 5);
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final AFCartItem aFCartItem : (Iterable<AFCartItem>) iterable) {
             CartThumbnail thumbnail;
             // Gift cards use their own image and scaling. Other items get a CDP product URL.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CategoryFilterBlock extends LambdaBase implements UnaryFunction {
     public final Context context;
@@ -43,7 +44,7 @@ public final class CategoryFilterBlock extends LambdaBase implements UnaryFuncti
         }
         // The size is exact here, because arrayList is a collection, so the default of 10 is not
         // used.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             NotificationCategory notificationCategory2 = (NotificationCategory) it2.next();

@@ -69,7 +69,7 @@ public final class CategoryMapper
         }
         // Children are mapped first so their items can be interleaved with faux categories below.
         // Each child has already been through this same merge and localization.
-        List mappedCategoryItem = new ArrayList(CollectionSizes.sizeOrDefault((Iterable<?>) categorySubCategories, 10));
+        List mappedCategoryItem = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) categorySubCategories, 10));
         Iterator<AFCategory> it = categorySubCategories.iterator();
         while (it.hasNext()) {
             mappedCategoryItem.add(mapCategory(it.next(), marketingOverrideMap, originatingCatalogId));
@@ -110,7 +110,7 @@ public final class CategoryMapper
         if (fauxTopCategories == null) {
             fauxTopCategories = emptyList;
         }
-        List mappedFauxTopCategoryList = new ArrayList(CollectionSizes.sizeOrDefault((Iterable<?>) fauxTopCategories, 10));
+        List mappedFauxTopCategoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) fauxTopCategories, 10));
         for (Object fauxTopCatObject : fauxTopCategories) {
             AFEspotCategory fauxTopCatEspot = (AFEspotCategory) fauxTopCatObject;
             Checks.checkNotNullParameter("espotCategory", fauxTopCatEspot);
@@ -156,7 +156,7 @@ public final class CategoryMapper
         if (fauxBottomCategories == null) {
             fauxBottomCategories = emptyList;
         }
-        List mappedFauxBottomCategoryList = new ArrayList(CollectionSizes.sizeOrDefault(fauxBottomCategories, 10));
+        List mappedFauxBottomCategoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fauxBottomCategories, 10));
         for (Object fauxBottomCatObject : fauxBottomCategories) {
             AFEspotCategory fauxBottomCatEspot = (AFEspotCategory) fauxBottomCatObject;
             Checks.checkNotNullParameter("espotCategory", fauxBottomCatEspot);
@@ -203,7 +203,7 @@ public final class CategoryMapper
         if (items == null) {
             items = emptyList;
         }
-        List categoriesList = new ArrayList(CollectionSizes.sizeOrDefault((Iterable<?>) items, 10));
+        List categoriesList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) items, 10));
         for (Object classAlias : items) {
             categoriesList.add(RelativeFauxCategoryMapper.INSTANCE.invoke((AFEspotCategory) classAlias));
         }
@@ -220,7 +220,7 @@ public final class CategoryMapper
 
         // Relative faux categories are inserted at their own positions
         Iterable insertAtIndex = ListMerger.merge(concatCategoryItems, positionalFauxCategories);
-        List subcategories = new ArrayList(CollectionSizes.sizeOrDefault((Iterable<?>) insertAtIndex, 10));
+        List subcategories = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) insertAtIndex, 10));
         for (Object catItemObject : insertAtIndex) {
             Category catItem = (Category) catItemObject;
             // Faux items and children are localized under the same "shop_category_" key as

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -60,7 +61,7 @@ public final class CheckoutAddressBuilder implements Function3 {
                 ? (CheckoutAddressState) this.addressMapper.invoke(billingAddress, billingAddress)
                 : new CheckoutAddressState(this.regionResources.getString(com.selsadex.hollister.R.string.checkout_billing_same_shipping), 63);
         List<AFAddress> list = arrayList2;
-        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AFAddress aFAddress2 : list) {
             // Each kept address is mapped relative to billingAddress, which may be the substitute
             // built above.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds the shipping options from checkout data while keeping the user's local selection.
@@ -23,7 +24,7 @@ public final class CheckoutShippingAction implements BinaryComposable<PayShippin
         // With a local ship mode id, exactly the options whose id matches are marked selected and
         // all others unselected. A null id keeps the builder's selection.
         if (localShipModeId != null) {
-            final ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(d, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(d, 10));
             for (final CheckoutShippingOptionState checkoutShippingOptionState : d) {
                 list.add(new CheckoutShippingOptionState(checkoutShippingOptionState.shipModeId, checkoutShippingOptionState.name, checkoutShippingOptionState.estimatedDelivery, checkoutShippingOptionState.shortName, checkoutShippingOptionState.sameDayStoreId, Intrinsics.c(checkoutShippingOptionState.shipModeId, localShipModeId)));
             }

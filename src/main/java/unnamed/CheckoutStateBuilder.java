@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
@@ -84,13 +85,13 @@ public final class CheckoutStateBuilder implements Function5 {
         CheckoutShippingOptionMapper shippingOptionMapper = this.shippingOptionMapper;
         CheckoutShippingOptionState selectedShippingOption = shippingOptionMapper.invoke(shippingOptions.getSelectedShipMethod(), shippingOptions);
         // The capacity hint is the list size, or 10 when the size can't be known up front.
-        ArrayList<CheckoutAddressState> savedAddressStates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(validAddresses, 10));
+        ArrayList<CheckoutAddressState> savedAddressStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validAddresses, 10));
         Iterator<AFAddress> addressIterator = validAddresses.iterator();
         while (addressIterator.hasNext()) {
             savedAddressStates.add((CheckoutAddressState) addressMapperFunction.invoke(addressIterator.next(), shippingAddress));
         }
         Iterable<AFShipMethod> shipMethods = shippingOptions.getShipMethods();
-        ArrayList<CheckoutShippingOptionState> shippingOptionStates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(shipMethods, 10));
+        ArrayList<CheckoutShippingOptionState> shippingOptionStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shipMethods, 10));
         for (AFShipMethod shipMethod : shipMethods) {
             shippingOptionStates.add(shippingOptionMapper.invoke(shipMethod, shippingOptions));
         }

@@ -8,6 +8,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges the screen state with the cart, customer and payment data into one CheckoutUiState. The
@@ -127,7 +128,7 @@ public final class CheckoutViewStateMapper implements BinaryComposable<CheckoutS
         final List<WalletPayment> ordered = new ArrayList<>((List<WalletPayment>) filteredPayments);
         ordered.sort(java.util.Comparator.comparing((WalletPayment p) -> !Checks.areEqual(p.getSavedPaymentId(), defaultSavedPaymentId)));
         final Iterable take = ordered.subList(0, Math.min(3, ordered.size()));
-        final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(take, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
         final Iterator<Object> iterator = take.iterator();
         while (iterator.hasNext()) {
             final WalletPayment walletPayment = (WalletPayment)iterator.next();

@@ -178,7 +178,7 @@ public final class CompleteProduct {
             primaryDescription = "";
         }
         // A primary size is available when an item with it (and the selected secondary size, if any) is in stock
-        ArrayList<SizeOption> primaryOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(primaryValues, 10));
+        ArrayList<SizeOption> primaryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primaryValues, 10));
         for (String value : primaryValues) {
             ArrayList<AFItem> matchingItems = new ArrayList<>();
             for (Object candidate : items) {
@@ -213,7 +213,7 @@ public final class CompleteProduct {
         if (foundSecondaryDescription != null) {
             secondaryDescription = foundSecondaryDescription;
         }
-        ArrayList<SizeOption> secondaryOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(secondaryValues, 10));
+        ArrayList<SizeOption> secondaryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryValues, 10));
         for (String value : secondaryValues) {
             ArrayList<AFItem> matchingItems = new ArrayList<>();
             for (Object candidate : items) {

@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CompleteProductMapper implements QuadFunction {
     public final CompleteProductConverter completeProductMapper;
@@ -24,7 +25,7 @@ public final class CompleteProductMapper implements QuadFunction {
         Intrinsics.g("items", items);
         Intrinsics.g("cart", cart);
         Intrinsics.g("savedProducts", savedProducts);
-        ArrayList products = new ArrayList<>(CollectionSizes.o(items, 10));
+        ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ProductItem item : items) {
             AFProduct product = item.a;
             String itemTag = item.b;

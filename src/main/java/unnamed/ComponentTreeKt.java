@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that walk the component tree. Only Group2 nodes carry a background image id and
@@ -56,7 +57,7 @@ public final class ComponentTreeKt {
                 label2 = new Element.Label(label.url, label.description, aspectRatio, label.link, id);
             }
             Iterable iterable = group.children;
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object obj : iterable) {
                 int i2 = i + 1;
@@ -88,7 +89,7 @@ public final class ComponentTreeKt {
         Intrinsics.g("<this>", componentList);
         Intrinsics.g("prefix", prefix);
         Iterable iterable = componentList.components;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int i2 = i + 1;

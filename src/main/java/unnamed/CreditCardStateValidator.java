@@ -5,6 +5,7 @@ import com.selsadex.hollister.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class CreditCardStateValidator {
    public final Object resources;
@@ -42,7 +43,7 @@ public final class CreditCardStateValidator {
                   // NumberFormatException rather than marking the number invalid.
                   digits.add(Integer.valueOf(Integer.parseInt(String.valueOf(reversed.charAt(i)))));
                }
-               ArrayList<Integer> weighted = new ArrayList<>(CollectionSizes.sizeOrDefault(digits, 10));
+               ArrayList<Integer> weighted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digits, 10));
                Iterator<Integer> iterator = digits.iterator();
                int index = 0;
                while (true) {

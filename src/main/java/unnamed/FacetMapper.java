@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class FacetMapper implements BinaryComposable {
 
@@ -60,7 +61,7 @@ public final class FacetMapper implements BinaryComposable {
             }
         }
 
-        var result = new ArrayList<RefineFacet>(CollectionSizes.sizeOrDefault(visibleFacets, 10));
+        var result = new ArrayList<RefineFacet>(CollectionsKt.collectionSizeOrDefault(visibleFacets, 10));
         for (var facet : visibleFacets) {
             // Selections are looked up by the raw facet id, before a null id is replaced with an
             // empty string.
@@ -69,7 +70,7 @@ public final class FacetMapper implements BinaryComposable {
                 selectedOptions = emptyList;
             }
 
-            var selectedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedOptions, 10));
+            var selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
             for (FacetOption option : (Iterable<FacetOption>) selectedOptions) {
                 selectedIds.add(option.id);
             }
@@ -114,7 +115,7 @@ public final class FacetMapper implements BinaryComposable {
                 }
 
                 var groupValues = entry.getValue();
-                var options = new ArrayList<FacetOption>(CollectionSizes.sizeOrDefault(groupValues, 10));
+                var options = new ArrayList<FacetOption>(CollectionsKt.collectionSizeOrDefault(groupValues, 10));
                 for (var searchValue : groupValues) {
                     var valueId = searchValue.getId();
                     if (valueId == null) {

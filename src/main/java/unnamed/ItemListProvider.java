@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListProvider implements Thunk {
     public final KotlinClassWrapper wrapper;
@@ -17,7 +18,7 @@ public final class ItemListProvider implements Thunk {
     public final Object invoke() {
         KotlinClassWrapper kotlinClassWrapper = this.wrapper;
         Iterable iterable = (Iterable) kotlinClassWrapper.getDescriptors();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CheckoutScreenModel model : (Iterable<CheckoutScreenModel>) iterable) {
             arrayList.add(new CheckoutScreenItem(kotlinClassWrapper, model));
         }

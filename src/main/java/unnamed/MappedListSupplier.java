@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MappedListSupplier implements Thunk {
     public final ListStateHolder stateHolder;
@@ -21,7 +22,7 @@ public final class MappedListSupplier implements Thunk {
             list = EmptyList.INSTANCE;
         }
         // Capacity is the source size when known, otherwise 10.
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Each element must be a ResultModel. Output order follows the source.

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds MyListUiState. invoke casts its five arguments by position, so callers must pass them in
@@ -59,7 +60,7 @@ public final class MyListStateFactory implements kotlin.jvm.functions.Function5 
         final Iterable<SavedProductItem> iterable2 = list;
         // Every saved item is mapped, including those not in store. Each gets an empty
         // MySavesProducts and a FaceOut image style.
-        final ArrayList<CompleteProduct> list3 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2, 10));
+        final ArrayList<CompleteProduct> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         final Iterator iterator3 = iterable2.iterator();
         while (iterator3.hasNext()) {
             final SavedProductItem savedItem2 = (SavedProductItem)iterator3.next();

@@ -38,7 +38,7 @@ public final class MySavesItemsMapper implements Function3 {
         Intrinsics.g("shareItems", shareItems);
         Intrinsics.g("screenType", screenType);
 
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(shareItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shareItems, 10));
         
         for (Object it : shareItems) {
             arrayList.add(((ThisOrThatItem) it).productId);
@@ -51,7 +51,7 @@ public final class MySavesItemsMapper implements Function3 {
         List qrScreenItems = null;
         if (sharesProducts != null) {
             Iterable products = (Iterable) sharesProducts;
-            Collection destination = (Collection) (new ArrayList(CollectionSizes.collectionSizeOrDefault(products, 10)));
+            Collection destination = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10)));
 
             for (Object element : products) {
                 MySavesProduct it = (MySavesProduct) element;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class NameZoneHolder {
     public final ArrayList items;
@@ -11,7 +12,7 @@ public final class NameZoneHolder {
         // Starts with capacity 1.
         this.items = new ArrayList(1);
         Iterable<SlotKind> keys = SlotKind.Entries.list();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(keys, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         // Creates one new slot per SlotKind entry, in iteration order, so values lines up with the
         // entry list.
         for (SlotKind value : keys) {

@@ -39,6 +39,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the order confirmation list. Summary, address, product list and popins rows read
@@ -349,7 +350,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             TextViewExtensionsKt.setTextSafe(addressBinding.estimatedTaxView, totals.getEstimatedTaxFmt());
             TextViewExtensionsKt.setTextSafe(addressBinding.grandTotalView, totals.getGrandTotalFmt());
             ArrayList messages = orderConfirmation2.messages;
-            ArrayList<View> messageViews = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(messages, 10));
+            ArrayList<View> messageViews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
             // Every element of messages must be a String; any other type fails the cast while
             // iterating.
             for (String message : (ArrayList<String>) messages) {

@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +52,7 @@ public final class OrderConfirmationEventMapper implements BranchEventStrategy {
         BranchEventPayload event = EventCreator.create(StandardEvent.PURCHASE);
         JSONObject jSONObject = event.eventData;
         // Capacity comes from the item list, with 10 as the default.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AFCartItem aFCartItem : (Iterable<AFCartItem>) list) {
             BranchContentItem contentItem = new BranchContentItem();
             // Canonical id is "<package>.product.<kicId>.sku.<shortSku>"; if the item is missing,

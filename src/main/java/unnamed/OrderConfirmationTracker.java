@@ -8,6 +8,7 @@ import com.selsadex.android.sdk.model.wcs.commerce.AFCartTotals;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns an order confirmation analytics event into a purchase event carrying the order totals and
@@ -56,7 +57,7 @@ public final class OrderConfirmationTracker implements EventTracker {
             iterable = EmptyList.INSTANCE;
         }
         // Sized from the item count, or 10 when the count is not known.
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AFCartItem aFCartItem : (Iterable<AFCartItem>) iterable) {
             AFItem item = aFCartItem.getItem();
             String kicId = item != null ? item.getKicId() : null;

@@ -4,6 +4,7 @@ import com.selsadex.hollister.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** UI state of the order details screen. */
 public final class OrderDetailsUiState {
@@ -366,7 +367,7 @@ public final class OrderDetailsUiState {
                 selectableReasons.add(entry);
             }
         }
-        ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(selectableReasons, 10));
+        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectableReasons, 10));
         for (CancelReason reason : (ArrayList<CancelReason>) selectableReasons) {
             // Reads this.selectedCancelReason, so this step must stay after that field is
             // assigned.

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.IntIterator;
@@ -94,7 +95,7 @@ public final class PdfDownloader {
 
             try {
                 IntRange range = RangesKt.until(0, renderer.getPageCount());
-                pages = new ArrayList<Object>(CollectionSizes.sizeOrDefault(range, 10));
+                pages = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 while (iterator.hasNext()) {

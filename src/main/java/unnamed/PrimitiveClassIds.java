@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Class ids for each primitive type name in the builtins package, plus three extra names; the
@@ -13,7 +14,7 @@ public final class PrimitiveClassIds {
 
 	static {
 		Iterable iterable = (Iterable) PrimitiveKind.ALL;
-		ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		Iterator it = iterable.iterator();
 		while (it.hasNext()) {
 			PrimitiveKind primitiveType = (PrimitiveKind) it.next();

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductIndex {
     public final Serializable store;
@@ -33,7 +34,7 @@ public final class ProductIndex {
         if (products == null) {
             products = EmptyList.a;
         }
-        int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(products, 10));
+        int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(products, 10));
         // Capacity is never below 16. An unknown collection size counts as 10.
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         Map indexed = new LinkedHashMap<>(capacity);

@@ -32,7 +32,7 @@ public final class ProductSizeMapper implements Function3<ProductCollection, AFP
      * square of the list size.
      */
     public static ArrayList deduplicateSizes(List list) {
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             SizeItem sizeItem = (SizeItem) it.next();
@@ -88,7 +88,7 @@ public final class ProductSizeMapper implements Function3<ProductCollection, AFP
         // With no selection, or an empty selected value, no stock filtering happens and every size
         // is passed through with the sold-out argument false.
         if (str == null || str.length() == 0) {
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(SizeItem.copy((SizeItem) it.next(), false, false, attributeType, false, null, null, 959));
@@ -123,7 +123,7 @@ public final class ProductSizeMapper implements Function3<ProductCollection, AFP
                 if (value != null && !StringUtils2.isBlank(value)) {
                     String name2 = match != null ? match.getName() : null;
                     List<AFProductDefiningAttribute> availableSizesFor = aFItem.getAvailableSizesFor(name2 == null ? "" : name2);
-                    ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(availableSizesFor, 10));
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(availableSizesFor, 10));
                     Iterator<AFProductDefiningAttribute> it3 = availableSizesFor.iterator();
                     while (it3.hasNext()) {
                         String value2 = it3.next().getValue();
@@ -140,7 +140,7 @@ public final class ProductSizeMapper implements Function3<ProductCollection, AFP
                 }
             }
         }
-        ArrayList arrayList5 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it4 = arrayList.iterator();
         while (it4.hasNext()) {
             SizeItem sizeItem2 = (SizeItem) it4.next();
@@ -230,7 +230,7 @@ public final class ProductSizeMapper implements Function3<ProductCollection, AFP
                     while (it2.hasNext()) {
                         AFItem aFItem = (AFItem) it2.next();
                         Iterable<String> sizeKeys = aFItem.getSizeKeys();
-                        ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(sizeKeys, 10));
+                        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sizeKeys, 10));
                         Iterator it3 = sizeKeys.iterator();
                         while (it3.hasNext()) {
                             AFProductDefiningAttribute definingAttr = aFItem.getDefiningAttr((String) it3.next());
@@ -258,7 +258,7 @@ public final class ProductSizeMapper implements Function3<ProductCollection, AFP
             arrayList4 = new ArrayList();
             for (AFItem aFItem2 : items2) {
                 Iterable<String> sizeKeys2 = aFItem2.getSizeKeys();
-                ArrayList arrayList5 = new ArrayList(CollectionSizes.collectionSizeOrDefault(sizeKeys2, 10));
+                ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sizeKeys2, 10));
                 Iterator it4 = sizeKeys2.iterator();
                 while (it4.hasNext()) {
                     AFProductDefiningAttribute definingAttr2 = aFItem2.getDefiningAttr((String) it4.next());
@@ -276,20 +276,20 @@ public final class ProductSizeMapper implements Function3<ProductCollection, AFP
         // Primary stock is checked against the secondary selection, and secondary stock against
         // the primary one. The tertiary list uses its own selection.
         ArrayList filterByTier = filterByTier(deduplicateSizes, AttributeType.PRIMARY, sizeItem2, aFProduct);
-        ArrayList arrayList6 = new ArrayList(CollectionSizes.collectionSizeOrDefault(filterByTier, 10));
+        ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filterByTier, 10));
         Iterator it5 = filterByTier.iterator();
         while (it5.hasNext()) {
             // The selected flag, by contrast, comes from the same tier's selection.
             arrayList6.add(withSoldOutLabel((SizeItem) it5.next(), sizeItem));
         }
         ArrayList filterByTier2 = filterByTier(deduplicateSizes, AttributeType.SECONDARY, sizeItem, aFProduct);
-        ArrayList arrayList7 = new ArrayList(CollectionSizes.collectionSizeOrDefault(filterByTier2, 10));
+        ArrayList arrayList7 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filterByTier2, 10));
         Iterator it6 = filterByTier2.iterator();
         while (it6.hasNext()) {
             arrayList7.add(withSoldOutLabel((SizeItem) it6.next(), sizeItem2));
         }
         ArrayList filterByTier3 = filterByTier(deduplicateSizes, AttributeType.TERTIARY, sizeItem3, aFProduct);
-        ArrayList arrayList8 = new ArrayList(CollectionSizes.collectionSizeOrDefault(filterByTier3, 10));
+        ArrayList arrayList8 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filterByTier3, 10));
         Iterator it7 = filterByTier3.iterator();
         while (it7.hasNext()) {
             arrayList8.add(withSoldOutLabel((SizeItem) it7.next(), sizeItem3));

@@ -10,6 +10,7 @@ import com.selsadex.android.sdk.model.wcs.mysaves.MySavesProducts;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a product, cart, saved products, selected sku and context into one CompleteProduct card
@@ -112,7 +113,7 @@ public final class ProductSummaryMapper implements CardModelMapper {
         SelectedSizes sizeSelection = new SelectedSizes(item != null ? item.getPrimarySize() : null, item != null ? item.getSecondarySize() : null);
         Iterable gridSwatches = productPrice.product.getGridSwatches();
         // Presizes the list to the swatch count, or to 10 when the count is unknown.
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(gridSwatches, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridSwatches, 10));
         Iterator it3 = gridSwatches.iterator();
         while (it3.hasNext()) {
             arrayList.add(imageUrlCreator.createUrl((String) it3.next(), ImageLoaderPreset.CDP_PRODUCT));

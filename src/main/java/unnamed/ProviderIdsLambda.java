@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderIdsLambda implements Function0 {
     public final ProviderIdsHolder holder;
@@ -15,7 +16,7 @@ public final class ProviderIdsLambda implements Function0 {
         this.holder.providers.getClass();
         // The source is always EmptyList, so the returned list is always empty.
         Iterable providers = EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(providers, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10));
         for (ProviderEntry entry : (Iterable<ProviderEntry>) providers) {
             arrayList.add(entry.getId());
         }

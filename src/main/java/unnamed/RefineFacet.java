@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // `selectedOptions`, `summary` and `hasSummary` are derived from `facetGroups`/`filters`, and
 // `hasStoreType` from `refineFacetType`, in the constructor.
@@ -87,13 +88,13 @@ public final class RefineFacet implements Parcelable {
                 arrayList3.add(next2);
             }
         }
-        ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             arrayList4.add(((FacetItem) it4.next()).label);
         }
         ArrayList arrayList5 = this.selectedOptions;
-        ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList5, 10));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
         Iterator it5 = arrayList5.iterator();
         while (it5.hasNext()) {
             arrayList6.add(((FacetOption) it5.next()).label);
@@ -135,7 +136,7 @@ public final class RefineFacet implements Parcelable {
      */
     public final RefineFacet copyWithResetFilters() {
         Iterable iterable = this.filters;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             FacetItem facetItem = (FacetItem) it.next();
@@ -143,10 +144,10 @@ public final class RefineFacet implements Parcelable {
             arrayList.add(FacetItem.copy(facetItem, false));
         }
         Iterable<FacetGroup> iterable2 = this.facetGroups;
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (FacetGroup facetGroup : iterable2) {
             Iterable iterable3 = facetGroup.options;
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it2 = iterable3.iterator();
             while (it2.hasNext()) {
                 FacetOption facetOption = (FacetOption) it2.next();

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Refine screen state: load state, request input and facets, plus two values the constructor
@@ -143,7 +144,7 @@ public final class RefineUiState implements Parcelable {
 		hasSelectedFacet = BooleanExtensionsKt.orFalse(anySelected);
 		Iterable iterable = facets;
 		// Sized for the facet count, with a floor of 16.
-		int iD = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
+		int iD = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		if (iD < 16) {
 			iD = 16;
 		}

@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -87,7 +88,7 @@ public final class ReplayBufferFlusher {
                                 }
                                 i = i4;
                             }
-                            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList2, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                             for (Object item : arrayList2) {
                                 PickupEvent pickupEvent2 = (PickupEvent) item;
                                 pickupEvent2.getClass();
@@ -107,7 +108,7 @@ public final class ReplayBufferFlusher {
                             editorEdit.putString("radar-replays", jSONArray2.toString());
                             editorEdit.apply();
                         } else {
-                            ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(linkedBlockingDeque, 10));
+                            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedBlockingDeque, 10));
                             for (PickupEvent next : linkedBlockingDeque) {
                                 next.getClass();
                                 JSONObject jSONObject3 = new JSONObject();

@@ -5,6 +5,7 @@ import com.selsadex.android.sdk.model.review.submission.ReviewSubmissionOption;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewOptionsMapper implements BinaryComposable {
     /**
@@ -18,7 +19,7 @@ public final class ReviewOptionsMapper implements BinaryComposable {
         Iterable<ReviewSubmissionOption> validOptions = reviewSubmissionField.getValidOptions();
 
         // Presized to the option count when it is known, else 10.
-        java.util.ArrayList arrayList = new java.util.ArrayList(CollectionSizes.collectionSizeOrDefault(validOptions, 10));
+        java.util.ArrayList arrayList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(validOptions, 10));
       for (ReviewSubmissionOption reviewSubmissionOption: validOptions) {
         String join = PathJoiner.join(reviewSubmissionField.getId(), ":", reviewSubmissionOption.getValue());
         String label = reviewSubmissionOption.getLabel();

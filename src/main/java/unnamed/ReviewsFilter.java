@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A filter group: an id plus its filter values. The parcel holds the id, then a count, then each
@@ -27,7 +28,7 @@ public final class ReviewsFilter implements Parcelable {
      */
     public final Set<String> getValueIds() {
         List<ReviewFilter> list = this.values;
-        Collection collectionMutableListOf = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        Collection collectionMutableListOf = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ReviewFilter reviewFilter : list) {
             collectionMutableListOf.add(reviewFilter.id);
         }

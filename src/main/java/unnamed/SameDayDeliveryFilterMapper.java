@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSearchResult, RequestParams2, RefineFacet> {
     public final ShippingOptionsRepository shippingOptionsRepository;
@@ -69,7 +70,7 @@ public final class SameDayDeliveryFilterMapper implements BinaryComposable<AFSea
         String string2 = this.regionResources.getString(com.selsadex.hollister.R.string.filter_available_in_store_header);
         List filters = java.util.Collections.singletonList(new FacetItem(string2, isSelected));
         Iterable<FacetOption> iterable2 = iterable;
-        ArrayList optionIds = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2, 10));
+        ArrayList optionIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (FacetOption option : iterable2) {
             optionIds.add(option.id);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import com.selsadex.selsadex.search.model.SearchFacetV3;
@@ -39,7 +40,7 @@ public final class SearchFacetMapper implements Function1 {
                 // A facet whose values are null gives a null list, not an empty one.
                 ArrayList arrayList = null;
                 if (values != null) {
-                    arrayList = new ArrayList(CollectionSizes.sizeOrDefault(values, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     Iterator it = values.iterator();
                     while (it.hasNext()) {
                         SearchValueV3 searchValueV3 = (SearchValueV3) it.next();

@@ -5,12 +5,13 @@ import com.selsadex.android.sdk.model.wcs.browse.AFAutoSuggestSearchResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchSuggestionMapper implements BinaryComposable {
     public final List map(String str, List list) {
         Checks.checkNotNullParameter("results", list);
         Checks.checkNotNullParameter("term", str);
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(new SearchSuggestionItem((AFAutoSuggestSearchResult) it.next(), str));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Order items plus a by-id index built from them. equals and hashCode cover only the list, since
@@ -26,7 +27,7 @@ public final class SharedData {
     public SharedData(List<OrderItemDetails> items) {
         this.items = items;
         // The map is sized from the item count, with a floor of 16.
-        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(items, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         Iterator<OrderItemDetails> iterator = items.iterator();

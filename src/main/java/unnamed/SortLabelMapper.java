@@ -6,6 +6,7 @@ import com.selsadex.hollister.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class SortLabelMapper implements Function1<List<? extends AFSearchV
         Intrinsics.checkNotNullParameter("afSearchValue", afSearchValue);
         List<? extends AFSearchValue> list = afSearchValue;
         // The list is sized to the input up front, so the loop never has to grow it.
-        ArrayList<String> arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AFSearchValue searchValue : list) {
             // Ids are normalized before matching, so every literal compared below must stay lower
             // case.

@@ -10,6 +10,7 @@ import android.text.style.RelativeSizeSpan;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class SpanStyleUtils {
     /**
@@ -66,7 +67,7 @@ public final class SpanStyleUtils {
     public static final void setLocales(Spannable spannable, TextLocaleList localeList, int start, int end) {
         // A null list adds no span. The locales keep their list order.
         if (localeList != null) {
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(localeList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (TextLocale textLocale : localeList.locales) {
                 arrayList.add(textLocale.locale);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SubmitReviewItemSelector implements Function1 {
@@ -31,7 +32,7 @@ public final class SubmitReviewItemSelector implements Function1 {
         l88.g("state", submitReviewMediaUiState);
         pfg mutableStateFlow = checkoutStore.stateFlow;
         Iterable iterable = submitReviewMediaUiState.photos;
-        Collection collection = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object element : (Iterable<SubmitReviewMediaItemState>) iterable) {
             collection.add(SubmitReviewMediaItemState.copy((SubmitReviewMediaItemState) element, l88.c(((SubmitReviewMediaItemState) element).id, reviewMediaItemState.id), null, 23));

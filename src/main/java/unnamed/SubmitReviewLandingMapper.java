@@ -65,7 +65,7 @@ public final class SubmitReviewLandingMapper implements Function1<SubmitReviewLa
         int pointsRemaining = NumberUtils.orZero(loyaltyRewardConfiguration.getPointsThreshold()) - parsedPointBalance;
         Iterable reviewableItems = resolvedOrders.getReviewableItems();
         // This only sets the initial capacity; the loop below still maps every reviewable item.
-        ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(reviewableItems, 10));
+        ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reviewableItems, 10));
         Iterator iterator = reviewableItems.iterator();
         while (iterator.hasNext()) {
             items.add(this.itemMapper.mapReviews(submitReviewLandingData.reviewsMap, resolvedOrderId, (OrderItem) iterator.next()));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchingProducer implements Thunk {
     public final int type;
@@ -39,7 +40,7 @@ public final class SwitchingProducer implements Thunk {
                     final Iterable<ReceiverParameterDescriptor> contextReceivers = $descriptor.getContextReceiverParameters();
                     // The capacity is only a hint; the list grows for any number of context
                     // receivers.
-                    final ArrayList<SubstitutedReceiverParameter> list = new ArrayList<>(CollectionSizes.sizeOrDefault(contextReceivers, 10));
+                    final ArrayList<SubstitutedReceiverParameter> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextReceivers, 10));
                     for (final ReceiverParameterDescriptor receiver : contextReceivers) {
                         list.add(receiver.substitute(substitutor));
                     }

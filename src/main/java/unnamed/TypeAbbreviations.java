@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeAbbreviations {
 
@@ -29,7 +30,7 @@ public final class TypeAbbreviations {
         IntersectionConstructor intersection = constructor instanceof IntersectionConstructor ? (IntersectionConstructor) constructor : null;
         if (intersection != null) {
             Iterable members = intersection.members;
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(members, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
             Iterator it = members.iterator();
             boolean changed = false;
             while (it.hasNext()) {

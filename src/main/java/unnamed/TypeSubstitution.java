@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeSubstitution {
     public static final TypeProjection substituteArgument(TypeProjection typeProjection, TypeParameter typeParameter) {
@@ -36,7 +37,7 @@ public final class TypeSubstitution {
         for (int i = 0; i < min; i++) {
             arrayList.add(new Pair(typeProjectionArr[i], typeParameterArr[i]));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Pair keyValuePair = (Pair) it.next();

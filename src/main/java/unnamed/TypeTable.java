@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeTable {
 
@@ -17,7 +18,7 @@ public final class TypeTable {
         if ((itemListMessage.bitField & 1) == 1) {
             int firstNullableTypeIndex = itemListMessage.firstNullable;
             Checks.checkExpression("getTypeList(...)", allTypes);
-            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(allTypes, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             Iterator it = allTypes.iterator();
             int i = 0;
             while (it.hasNext()) {

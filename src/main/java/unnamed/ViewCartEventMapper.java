@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns cart screen events into a "view_cart" event with currency, product total and one map per
@@ -65,7 +66,7 @@ public final class ViewCartEventMapper implements EventTracker {
                 afCartItems = EmptyList.INSTANCE;
             }
             // Presizes the list to the collection's size, or 10 when the size is unknown.
-            ArrayList items = new ArrayList(CollectionSizes.sizeOrDefault(afCartItems, 10));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(afCartItems, 10));
             Iterator iterator = afCartItems.iterator();
 
             while (iterator.hasNext()) {

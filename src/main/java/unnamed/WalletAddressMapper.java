@@ -24,7 +24,7 @@ public final class WalletAddressMapper implements kotlin.jvm.functions.Function2
             defaultShippingId = "";
         }
         Iterable<AFAddress> addresses = walletAddresses.getAddresses();
-        int initialCapacity = CollectionSizes.collectionSizeOrDefault(addresses, 10);
+        int initialCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(addresses, 10);
         ArrayList addressItems = new ArrayList(initialCapacity);
         Iterator iterator = addresses.iterator();
         while (true) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
@@ -59,7 +59,7 @@ public final class AudioStateCollector extends SystemServiceProvider {
         Intrinsics.checkNotNullParameter("manager", audioManager);
         int i = 0;
         Iterable streams = SetUtils.listOf(new Integer[]{Integer.valueOf(4), Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(5), Integer.valueOf(0)});
-        ArrayList<Integer> volumes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(streams, 10));
+        ArrayList<Integer> volumes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(streams, 10));
         for (Number stream : (Iterable<Number>) streams) {
             volumes.add(Integer.valueOf(audioManager.getStreamVolume(stream.intValue())));
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
@@ -67,7 +67,7 @@ public final class InputMethodProbe extends SystemServiceProvider {
             List<InputMethodInfo> inputMethodList = manager.getInputMethodList();
             Intrinsics.checkNotNullExpressionValue("manager.inputMethodList", inputMethodList);
             // 10 is the initial capacity used when the list's size can't be known.
-            ArrayList<String> inputMethodIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(inputMethodList, 10));
+            ArrayList<String> inputMethodIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputMethodList, 10));
             for (InputMethodInfo info : inputMethodList) {
                 inputMethodIds.add(info.getId());
             }

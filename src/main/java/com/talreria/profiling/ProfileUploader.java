@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import okio.ByteString;
 import okhttp3.CertificatePinner;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import okhttp3.ConnectionPool;
 import okhttp3.ConnectionSpec;
 import okhttp3.HttpUrl;
@@ -46,7 +46,7 @@ public abstract class ProfileUploader {
                 try {
                     // Each hash is either already "sha256/<base64>" or 64 hex characters (32
                     // bytes), which becomes a 44-character base64 pin.
-                    ArrayList<String> pins = new ArrayList<>(CollectionSizes.sizeOrDefault(certHashes, 10));
+                    ArrayList<String> pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(certHashes, 10));
                     for (String hash : certHashes) {
                         String pin;
                         if (StringUtils.startsWith(hash, "sha256/", true)) {

@@ -20,7 +20,7 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.internal.tls.TrustRootIndex;
 import okio.Buffer;
 
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 import unnamed.ProviderTable;
 
@@ -44,7 +44,7 @@ public class c {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((Protocol) it.next()).toString());
