@@ -320,7 +320,7 @@ public final class AppComponent implements yx9 {
     }
 
     public final ContextProvider getContextProvider() {
-        return new ContextProvider(new ContextSource(application));
+        return new ContextProvider(dagger.internal.InstanceFactory.create(application));
     }
 
     public final ImageLoader getImageLoader() {

@@ -6,15 +6,15 @@ import javax.inject.Provider;
 public final class ContextProvider
     implements Provider {
 
-    public final ContextSource contextHolder;
+    public final Provider<Context> contextHolder;
 
-    public ContextProvider(ContextSource holder) {
+    public ContextProvider(Provider<Context> holder) {
         this.contextHolder = holder;
     }
 
     @Override
     public final Object get() {
-        Context context = (Context) contextHolder.instance;
+        Context context = (Context) contextHolder.get();
         PrimaryStore primary = new PrimaryStore();
         SecondaryStore secondary = new SecondaryStore();
         ContextBundle bundle = new ContextBundle(

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextVmProvider implements InstanceSource {
-    public final ContextSource contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextVmProvider(ContextSource ccContextProvider) {
+    public ContextVmProvider(Provider<Context> ccContextProvider) {
         this.contextProvider = ccContextProvider;
     }
 
     /**
-     * Returns a new ContextVm on each call. contextProvider.value must be a Context.
+     * Returns a new ContextVm on each call. contextProvider.get() must be a Context.
      */
     @Override
     public final Object get() {
-        return new ContextVm((Context) this.contextProvider.value);
+        return new ContextVm((Context) this.contextProvider.get());
     }
 }

@@ -12,7 +12,7 @@ public final class CookieHandlerProvider implements Provider
     public final Provider<Context> contextProvider;
     public final CookieConfigProvider cookieConfigProvider;
     
-    public CookieHandlerProvider(final ContextSource contextProvider, final CookieConfigProvider cookieConfigProvider) {
+    public CookieHandlerProvider(final Provider<Context> contextProvider, final CookieConfigProvider cookieConfigProvider) {
         this.contextProvider = contextProvider;
         this.cookieConfigProvider = cookieConfigProvider;
     }
