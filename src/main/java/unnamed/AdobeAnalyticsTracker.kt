@@ -19,6 +19,7 @@ import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension
 import com.adobe.marketing.mobile.services.Log as AdobeLog
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import com.adobe.marketing.mobile.target.TargetExtension
+import dagger.Lazy
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
  * Pririmex and, for STATE or ACTION types, to Adobe.
  */
 class AdobeAnalyticsTracker(
-	private val adapterLazy: LazyProvider<EventSource2>,
+	private val adapterLazy: Lazy<EventSource2>,
 	private val sessionCapper: SessionCapper,
 	private val adobeVersionsManager: AdobeVersionsManager,
 	private val pririmexAdobeBridge: PririmexManager,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.LinkedHashMap;
 import javax.inject.Provider;
 
 /**
  * Holds providers keyed by class; get returns the map itself, not any provider's value.
  */
-public final class KeyedProviderMap<K, V> extends ProviderMapBase<K, V, Provider<V>> implements LazyProvider {
+public final class KeyedProviderMap<K, V> extends ProviderMapBase<K, V, Provider<V>> implements Lazy {
 
     public static final class Builder<K, V> extends ProviderMapBase.Builder<K, V, Provider<V>> {
         /**

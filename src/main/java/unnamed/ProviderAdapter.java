@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ProviderAdapter
 implements Function0 {
-    public final LazyProvider provider;
+    public final Lazy provider;
 
-    public ProviderAdapter(LazyProvider provider) {
+    public ProviderAdapter(Lazy provider) {
         this.provider = provider;
     }
 

@@ -17,7 +17,7 @@ public final class UserProfileMapper implements Mapper<AFUser, UserData> {
 
     public final FeedDateParser feedDateParser;
 
-    public final LazyProvider<GlobalConfig> globalConfigLazy;
+    public final dagger.Lazy<GlobalConfig> globalConfigLazy;
 
     public final StringPreference storeNumberPreference;
 
@@ -25,7 +25,7 @@ public final class UserProfileMapper implements Mapper<AFUser, UserData> {
 
     public final VersionFilter versionSpecificationMatcher;
 
-    public UserProfileMapper(FeedDateParser feedDateParser, StringPreference storeNumberPreference, LazyProvider<GlobalConfig> globalConfigLazy, VersionFilter versionSpecificationMatcher) {
+    public UserProfileMapper(FeedDateParser feedDateParser, StringPreference storeNumberPreference, dagger.Lazy<GlobalConfig> globalConfigLazy, VersionFilter versionSpecificationMatcher) {
         Intrinsics.checkNotNullParameter("feedDateParser", feedDateParser);
         Intrinsics.checkNotNullParameter("storeNumberPreference", storeNumberPreference);
         Intrinsics.checkNotNullParameter("globalConfigLazy", globalConfigLazy);

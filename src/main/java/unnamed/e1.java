@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.feeds.model.GlobalConfig;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /** Maps the commerce user into the app's user data. */
@@ -19,6 +20,6 @@ public final class e1 implements Provider {
 
     @Override
     public final Object get() {
-        return new UserProfileMapper((FeedDateParser) feedDateParserProvider.get(), (StringPreference) storeNumberPreferenceProvider.get(), new LazyProvider<GlobalConfig>(globalConfigProvider), (VersionFilter) versionFilterProvider.get());
+        return new UserProfileMapper((FeedDateParser) feedDateParserProvider.get(), (StringPreference) storeNumberPreferenceProvider.get(), DoubleCheck.lazy(globalConfigProvider), (VersionFilter) versionFilterProvider.get());
     }
 }

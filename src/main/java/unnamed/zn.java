@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsadex.android.managers.AdobeVersionsManager;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /** The Adobe analytics service. */
@@ -23,6 +24,6 @@ public final class zn implements Provider {
 
     @Override
     public final Object get() {
-        return new AdobeAnalyticsTracker(new LazyProvider<>(trackingAdapterProvider), sessionCapperProvider.get(), adobeVersionsManagerProvider.get(), pririmexManagerProvider.get(), adobeConfigProvider.get(), taggingRepositoryProvider.get());
+        return new AdobeAnalyticsTracker(DoubleCheck.lazy(trackingAdapterProvider), sessionCapperProvider.get(), adobeVersionsManagerProvider.get(), pririmexManagerProvider.get(), adobeConfigProvider.get(), taggingRepositoryProvider.get());
     }
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.selsadex.hollister.R
+import dagger.Lazy
+import dagger.internal.DoubleCheck
 import javax.inject.Provider
 import kotlinx.coroutines.launch
 import unnamed.ActivityInjector
@@ -20,7 +22,6 @@ import unnamed.BranchLogger
 import unnamed.ConfigStore
 import unnamed.DeepLinkData
 import unnamed.EntryPointAccessor
-import unnamed.LazyProvider
 import unnamed.SdkInitConfig
 import unnamed.ServiceRegistryHolder
 import unnamed.SplashCallback
@@ -34,7 +35,7 @@ class SplashScreenActivity : BaseActivity() {
 
     lateinit var analyticsManager: ServiceRegistryHolder
     lateinit var branchInitializer: SdkInitConfig
-    lateinit var appNavigator: LazyProvider<AppNavigator>
+    lateinit var appNavigator: Lazy<AppNavigator>
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var shouldRestartAppPref: ConfigStore
 
@@ -55,7 +56,7 @@ class SplashScreenActivity : BaseActivity() {
         val appComponent = EntryPointAccessor.get(this) as AppComponent
         analyticsManager = appComponent.A2.get()
         branchInitializer = appComponent.p0.get()
-        appNavigator = LazyProvider(Provider { AppNavigator(appComponent.S5) })
+        appNavigator = DoubleCheck.lazy(Provider { AppNavigator(appComponent.S5) })
         viewModelFactory = appComponent.n8.get()
         shouldRestartAppPref = appComponent.i.get()
 
