@@ -21,11 +21,11 @@ import java.util.Map;
 public final class FirebaseAnalyticsTracker implements ActivityCallbacks {
     public final Provider<Repository> dynatraceRepositoryProvider;
     public final Provider<EnvironmentRepository> environmentRepositoryProvider;
-    public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
+    public final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
     public final MapBundleConverter firebaseBundleConverter;
     public final FirebaseDependencies firebaseStrategyFinder;
 
-    public FirebaseAnalyticsTracker(Provider<Repository> dynatraceRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, MapBundleConverter mapBundleConverter, FirebaseDependencies firebaseDependencies) {
+    public FirebaseAnalyticsTracker(Provider<Repository> dynatraceRepositoryProvider, Provider<EnvironmentRepository> environmentRepositoryProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider, MapBundleConverter mapBundleConverter, FirebaseDependencies firebaseDependencies) {
         ParameterChecks.checkNotNull("dynatraceRepositoryProvider", dynatraceRepositoryProvider);
         ParameterChecks.checkNotNull("environmentRepositoryProvider", environmentRepositoryProvider);
         ParameterChecks.checkNotNull("firebaseAnalyticsProvider", firebaseAnalyticsProvider);

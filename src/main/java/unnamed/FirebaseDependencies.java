@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Provider;
+
 /**
  * Holds the three Firebase analytics collaborators, all required. The first null one fails
  * construction before any field is set.
@@ -7,10 +10,10 @@ package unnamed;
 public final class FirebaseDependencies {
 
     public final FirebaseStrategiesProvider firebaseStrategies;
-    public final FirebaseAnalyticsProvider firebaseAnalytics;
+    public final Provider<FirebaseAnalytics> firebaseAnalytics;
     public final MapBundleConverter firebaseBundleConverter;
 
-    public FirebaseDependencies(FirebaseStrategiesProvider strategiesProvider, FirebaseAnalyticsProvider analyticsProvider, MapBundleConverter mapBundleConverter) {
+    public FirebaseDependencies(FirebaseStrategiesProvider strategiesProvider, Provider<FirebaseAnalytics> analyticsProvider, MapBundleConverter mapBundleConverter) {
         ParamChecks.checkNotNullParam("firebaseStrategiesProvider", strategiesProvider);
         ParamChecks.checkNotNullParam("firebaseAnalyticsProvider", analyticsProvider);
         ParamChecks.checkNotNullParam("firebaseBundleConverter", mapBundleConverter);

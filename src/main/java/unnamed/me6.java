@@ -2,14 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import java.util.Map;
 import javax.inject.Provider;
 
 public final class me6 implements Provider {
     public final Provider<FirebaseStrategiesProvider> firebaseStrategiesProvider;
-    public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
+    public final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-    public me6(Provider firebaseStrategiesProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider) {
+    public me6(Provider firebaseStrategiesProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
         this.firebaseStrategiesProvider = firebaseStrategiesProvider;
         this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     }

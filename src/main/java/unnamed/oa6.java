@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Provider;
 
-public final class oa6 implements Provider<FirebaseAnalytics>, FirebaseAnalyticsProvider {
+public final class oa6 implements Provider<FirebaseAnalytics> {
     public final Provider contextProvider;
 
     public oa6(Provider contextProvider) {

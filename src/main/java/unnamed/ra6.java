@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
@@ -7,10 +8,10 @@ import javax.inject.Provider;
 public final class ra6 implements Provider {
     public final Provider<Repository> dynatraceRepositoryProvider;
     public final Provider<EnvironmentRepository> environmentRepositoryProvider;
-    public final FirebaseAnalyticsProvider firebaseAnalyticsProvider;
+    public final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
     public final Provider<FirebaseDependencies> firebaseDependenciesProvider;
 
-    public ra6(Provider dynatraceRepositoryProvider, Provider environmentRepositoryProvider, FirebaseAnalyticsProvider firebaseAnalyticsProvider, Provider firebaseDependenciesProvider) {
+    public ra6(Provider dynatraceRepositoryProvider, Provider environmentRepositoryProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider, Provider firebaseDependenciesProvider) {
         this.dynatraceRepositoryProvider = dynatraceRepositoryProvider;
         this.environmentRepositoryProvider = environmentRepositoryProvider;
         this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
