@@ -10,7 +10,7 @@ import com.selsadex.android.sdk.initializers.LaunchHelper
 import com.selsadex.data.common.util.KeyUpListener
 import com.selsadex.hollister.R
 
-public abstract class BaseAnalyticsActivity<V : MvpView, P : MvpPresenter2<V>> : MvpActivity<V, P>() {
+public abstract class BaseAnalyticsActivity<V : MvpView, P : com.hannesdorfmann.mosby3.mvp.MvpPresenter<V>> : MvpActivity<V, P>() {
     public lateinit var analyticsLogger: AnalyticsLogger
     public lateinit var analyticsManager: ServiceRegistryHolder
     public lateinit var launchHelper: LaunchHelper

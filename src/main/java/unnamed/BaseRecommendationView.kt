@@ -7,7 +7,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView
 /**
  * The presenter type P must be built for the same view type V.
  */
-abstract class BaseRecommendationView<V : MvpView, P : MvpPresenter2<V>> @JvmOverloads
+abstract class BaseRecommendationView<V : MvpView, P : com.hannesdorfmann.mosby3.mvp.MvpPresenter<V>> @JvmOverloads
 constructor(
     context: Context,
     attributeSet: AttributeSet? = null,

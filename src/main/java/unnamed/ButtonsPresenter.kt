@@ -1,7 +1,7 @@
 package unnamed
 
 /** Presenter of the bag's bottom buttons: starts once the view is attached and answers the buttons' clicks. */
-interface ButtonsPresenter : MvpPresenter2<ButtonsView> {
+interface ButtonsPresenter : com.hannesdorfmann.mosby3.mvp.MvpPresenter<ButtonsView> {
     fun start()
 
     fun onCheckoutClick(state: ButtonsState)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Presenter contract exposing one primary and one secondary action.
  */
-public interface ContractView extends MvpPresenter2<LogMessageSink>
+public interface ContractView extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<LogMessageSink>
 {
     void onSecondaryAction();
     

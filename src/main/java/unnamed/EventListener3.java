@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventListener3 extends MvpPresenter2<EspotViewState> {
+public interface EventListener3 extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<EspotViewState> {
     /**
      * Takes the espot viewer type together with the qg9 lifecycle.
      */

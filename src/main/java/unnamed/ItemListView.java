@@ -15,7 +15,7 @@ public interface ItemListView extends ViewLifecycleObserver {
     void showMessage(String str);
 
     /** The bag's items presenter: loads the items, removes, edits and saves one, answers an adjustment's click. */
-    interface Presenter extends MvpPresenter2<ItemListView> {
+    interface Presenter extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<ItemListView> {
         void refreshItems();
 
         void removeOrderItem(OrderItemType orderItemType);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ListSelectionController extends MvpPresenter2<ViewCallbacks> {
+public interface ListSelectionController extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<ViewCallbacks> {
     void dispatch(androidx.lifecycle.Lifecycle lifecycle);
 
     boolean hasMoreItems();

@@ -4,7 +4,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView
 import java.lang.ref.WeakReference
 
 /** Base presenter: keeps a weak reference to the attached view until it detaches. */
-abstract class MvpPresenter<V : MvpView> : MvpPresenter2<V> {
+abstract class MvpPresenter<V : MvpView> : com.hannesdorfmann.mosby3.mvp.MvpPresenter<V> {
     @JvmField
     protected var viewRef: WeakReference<V>? = null
 

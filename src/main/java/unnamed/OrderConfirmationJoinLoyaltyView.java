@@ -369,7 +369,7 @@ public final class OrderConfirmationJoinLoyaltyView extends BaseRecommendationVi
      * Returns the injected presenter. It throws when injection was skipped.
      */
     @Override
-    public final MvpPresenter2 getPresenter() {
+    public final com.hannesdorfmann.mosby3.mvp.MvpPresenter getPresenter() {
         OrderConfirmationJoinPresenter joinFormPresenter = this.orderConfirmationJoinPresenter;
         if (joinFormPresenter != null) {
             return joinFormPresenter;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /** A view group that hosts a presenter: ViewPresenterBinder binds the presenter to it and keeps its state. */
-public interface PresentableView<V extends MvpView, P extends MvpPresenter2<V>> {
+public interface PresentableView<V extends MvpView, P extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<V>> {
     Context getContext();
 
     P getPresenter();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public abstract class PresenterLinearLayout<V extends MvpView, P extends MvpPresenter2<V>> extends LinearLayout implements MvpView, PresentableView<V, P> {
+public abstract class PresenterLinearLayout<V extends MvpView, P extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<V>> extends LinearLayout implements MvpView, PresentableView<V, P> {
     public P presenter;
     public ViewPresenterBinder stateDelegate;
 

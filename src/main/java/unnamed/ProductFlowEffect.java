@@ -4,5 +4,5 @@ package unnamed;
  * Presenter contract for the product flow, bound to ProductFlowEvent; it adds no members of its
  * own.
  */
-public interface ProductFlowEffect extends MvpPresenter2<ProductFlowEvent> {
+public interface ProductFlowEffect extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<ProductFlowEvent> {
 }

@@ -4,7 +4,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.selsadex.feature.product.ui.image.domain.ImageIndicator
 
 /** Builds the carousel's indicator bars (the width shared out over the images) and moves the selection with the shown image. */
-class ProductImagePresenter : MvpBasePresenter<ProductImageContract>(), MvpPresenter2<ProductImageContract> {
+class ProductImagePresenter : MvpBasePresenter<ProductImageContract>(), com.hannesdorfmann.mosby3.mvp.MvpPresenter<ProductImageContract> {
     private var barWidth = 0
     private var count = 0
     var zoomPosition = -1

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Presenter bound to a ProductView, adding only a refresh action.
  */
-public interface ProductPresenter extends MvpPresenter2<ProductView> {
+public interface ProductPresenter extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<ProductView> {
     void refresh();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface RecommendationListView extends MvpPresenter2<ListUpdateListener> {
+public interface RecommendationListView extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<ListUpdateListener> {
 
     /**
      * Receives the full list of adapter items to display.

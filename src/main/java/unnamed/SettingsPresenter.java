@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A presenter for SettingsView adding detail navigation, loading and enabled state.
  */
-public interface SettingsPresenter extends MvpPresenter2<SettingsView> {
+public interface SettingsPresenter extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<SettingsView> {
 
 	void showDetail(SettingsPage page, String key);
 

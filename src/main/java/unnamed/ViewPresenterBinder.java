@@ -14,7 +14,7 @@ import java.util.UUID;
  * presenter can be torn down with its activity. The presenter is kept in PresenterStore under a
  * random id.
  */
-public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter2<V>> implements PresenterBinding<V, P>, Application.ActivityLifecycleCallbacks {
+public final class ViewPresenterBinder<V extends MvpView, P extends com.hannesdorfmann.mosby3.mvp.MvpPresenter<V>> implements PresenterBinding<V, P>, Application.ActivityLifecycleCallbacks {
     public final ViewGroup view;
     public final Activity activity;
     public final boolean isEditMode;
@@ -41,7 +41,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
     }
 
     public final P createPresenter2() {
-        MvpPresenter2 createdPresenter = ((PresentableView) view).getPresenter();
+        com.hannesdorfmann.mosby3.mvp.MvpPresenter createdPresenter = ((PresentableView) view).getPresenter();
         if (createdPresenter == null) {
             throw new NullPointerException("Presenter returned from getPresenter() is null.");
         }
@@ -59,7 +59,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
         // Guards against repeated calls, so destroy, unregistering and store removal each happen
         // once.
         if (!presenterDestroyed) {
-            MvpPresenter2 presenter = ((PresentableView) view).getPresenter();
+            com.hannesdorfmann.mosby3.mvp.MvpPresenter presenter = ((PresentableView) view).getPresenter();
             if (presenter != null) {
                 presenter.destroy();
             }
@@ -88,14 +88,14 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
             this.activity.getApplication().registerActivityLifecycleCallbacks(this);
         }
 
-        MvpPresenter2 presenter2;
+        com.hannesdorfmann.mosby3.mvp.MvpPresenter presenter2;
         String presenterId = this.presenterId;
         if (presenterId == null) {
             presenter2 = createPresenter2();
         } else {
             // Reuses the stored presenter. If the store no longer holds it, a new one is created
             // under a new id.
-            MvpPresenter2 cachedPresenter = PresenterStore.getPresenter(this.activity, presenterId);
+            com.hannesdorfmann.mosby3.mvp.MvpPresenter cachedPresenter = PresenterStore.getPresenter(this.activity, presenterId);
             if (cachedPresenter == null) {
                 cachedPresenter = createPresenter2();
             }
@@ -117,7 +117,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
 
         // The view is detached only once, even if onActivityDestroyed has already done it.
         if (!this.presenterDetached) {
-            MvpPresenter2 presenter2 = ((PresentableView) view).getPresenter();
+            com.hannesdorfmann.mosby3.mvp.MvpPresenter presenter2 = ((PresentableView) view).getPresenter();
             if (presenter2 != null) {
                 presenter2.detachView();
             }
@@ -187,7 +187,7 @@ public final class ViewPresenterBinder<V extends MvpView, P extends MvpPresenter
             if (!this.presenterDetached) {
                 PresentableView presenterOwner = (PresentableView) this.view;
 
-                MvpPresenter2 presenter2 = presenterOwner.getPresenter();
+                com.hannesdorfmann.mosby3.mvp.MvpPresenter presenter2 = presenterOwner.getPresenter();
                 if (presenter2 != null) {
                     presenter2.detachView();
                 }

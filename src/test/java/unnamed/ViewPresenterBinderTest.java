@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ViewPresenterBinderTest {
-    static final class Recorder implements MvpPresenter2<MvpView> {
+    static final class Recorder implements com.hannesdorfmann.mosby3.mvp.MvpPresenter<MvpView> {
         final List<String> calls = new ArrayList<>();
 
         @Override

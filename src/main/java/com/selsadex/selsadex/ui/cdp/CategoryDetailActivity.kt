@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.selsadex.android.sdk.model.wcs.browse.AFCategory
 import com.selsadex.bottomnav.deeplink.BottomDeepLinkTargetCdp
 import com.selsadex.hollister.R
@@ -21,7 +22,6 @@ import unnamed.EntryPointAccessor
 import unnamed.FacetOption
 import unnamed.FilterOptions
 import unnamed.LayoutAnimations
-import unnamed.MvpPresenter2
 import unnamed.ProductListFragment
 import unnamed.TitleFormatter
 import unnamed.WeeklyNotificationsFragment

@@ -36,6 +36,7 @@ import com.selsadex.selsadex.util.GooglePlayServicesHelper;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import java.text.DateFormatSymbols;
 import java.util.List;
@@ -56,7 +57,6 @@ import unnamed.CartClickListener;
 import unnamed.ClickInstrumentation;
 import unnamed.DirectionsClickListener;
 import unnamed.LayoutAnimations;
-import unnamed.MvpPresenter2;
 import unnamed.NullChecks;
 import unnamed.PathJoiner;
 import unnamed.ResourceResolver;

@@ -2,10 +2,10 @@ package com.selsadex.feature.bag.ui.footer
 
 import android.content.Context
 import android.util.AttributeSet
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.selsadex.feeds.model.LegalType
 import com.selsadex.hollister.R
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
 import unnamed.AppComponentHolder
 import unnamed.ComponentLookup
 import unnamed.LegalLinksMapper
@@ -64,7 +64,7 @@ class BagFooterView : MvpAttributeView<BagFooterMvpView, Any>, BagFooterMvpView 
         }
     }
 
-    override fun createPresenter(): MvpPresenter2 {
+    override fun createPresenter(): MvpPresenter {
         return bagFooterPresenter
     }
 

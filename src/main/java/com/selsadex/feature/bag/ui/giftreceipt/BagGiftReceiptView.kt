@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import com.selsadex.hollister.R
 import com.google.android.material.checkbox.MaterialCheckBox
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import unnamed.MvpAttributeView
-import unnamed.MvpPresenter2
 import unnamed.AppComponentHolder
 import unnamed.ComponentLookup
 import unnamed.GiftReceiptApi
@@ -59,7 +59,7 @@ class BagGiftReceiptView : MvpAttributeView<BagGiftReceiptMvpView, Any>,
         }
     }
 
-    override fun createPresenter(): MvpPresenter2 {
+    override fun createPresenter(): MvpPresenter {
         return bagGiftReceiptPresenter
     }
 
