@@ -2164,7 +2164,7 @@ public final class AppComponent implements yx9 {
         Provider<RetryProvider> ond3 = P3;
         l5 = DoubleCheck.provider(new StoreUserLoaderProvider(Y0, ond3, W0, S0, (Provider) U0));
         m5 = new DelegatingProvider4(s2, P);
-        n5 = DoubleCheck.provider(wli.a.a);
+        n5 = DoubleCheck.provider(VenmoClientHolderProvider.a.a);
         o5 = new inh(applicationInstance, 1);
     }
 

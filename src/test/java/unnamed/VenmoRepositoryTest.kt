@@ -41,7 +41,7 @@ class VenmoRepositoryTest {
             .addConverterFactory(NetworkModule.providesConverterFactory(SelsadexJsonMapper)).build()
         var venmoOn = false
         val gate = FixedInstanceProvider(GlobalConfigPredicate { venmoOn })
-        val holder = wli.a.a
+        val holder = VenmoClientHolderProvider.a.a
         // Wired as AppComponent's r5: wvg(B0, n5, vki(app, D3, inh(app, 1)), pli(app, q5, fli(app, qs, hli(B0), D1, X, n5)), 1).
         val tokens = ProviderWrapper3(BraintreeClientTokenRepositoryProvider(ProviderWrapper2(FixedInstanceProvider(retrofit), 0), FixedInstanceProvider(SharedVariables.getInstance())), 0)
         val tokenizer = pli(FixedInstanceProvider(app), fmi.a.a, fli(FixedInstanceProvider(app), tokens, hli(gate), FixedInstanceProvider(config), FixedInstanceProvider(env), holder))

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The app's one Venmo client holder. */
-public final class wli implements Provider {
+public final class VenmoClientHolderProvider implements Provider {
     public static final class a {
-        public static final wli a = new wli();
+        public static final VenmoClientHolderProvider a = new VenmoClientHolderProvider();
     }
 
     @Override
