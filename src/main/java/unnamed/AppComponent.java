@@ -1126,7 +1126,7 @@ public final class AppComponent implements yx9 {
         PairedProviders n31 = n3;
         s3 = DoubleCheck.provider(new fx(n31, d8g1));
         // t3, u3 and v3 are assigned last because initialize() reads all three immediately. Moving
-        // these lines below the initialize calls would pass null into x04 and the p9e behind w3.
+        // these lines below the initialize calls would pass null into CordialDataBridgeProvider and the p9e behind w3.
         HomeOnboardingStrategyProvider f1 = new HomeOnboardingStrategyProvider();
         // The local x2 shadows the LocationRepositoryImpl field x2, so v3 below must name this.x2 to get the field.
         LastCategoryPropertyProviderFactory x2 = new LastCategoryPropertyProviderFactory();
@@ -1977,7 +1977,7 @@ public final class AppComponent implements yx9 {
         h24 h = new h24((Provider) f2);
         k14 u31 = u3;
         z14 v3 = this.v3;
-        x04 x = new x04(u31, v3, h);
+        CordialDataBridgeProvider x = new CordialDataBridgeProvider(u31, v3, h);
         CordialStrategyProviderFactory t31 = t3;
         w3 = DoubleCheck.provider(new p9e(t31, x, 2));
         ewc ewc1 = new ewc(j0, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** The Cordial bridge's customer source (x04's third input) over the customer repository f2. */
+/** The Cordial bridge's customer source (CordialDataBridgeProvider's third input) over the customer repository f2. */
 public final class h24 implements Provider {
     public final Provider customerRepositoryProvider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 /**
  * Kind 0: the region-aware ResourceResolver (d2). Kind 1 (r7's p9e(G3, d2, 1)) builds
- * MySavesItemsMapper(ImageUrlCreator, StringResources) and kind 2 (w3 = p9e(t3, x04, 2)) builds
+ * MySavesItemsMapper(ImageUrlCreator, StringResources) and kind 2 (w3 = p9e(t3, CordialDataBridgeProvider, 2)) builds
  * CordialMessageHandler(CordialStrategyProvider, CordialDataBridge).
  */
 public final class p9e implements Provider {

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Location repository, catalog, brand and qu1 kind 0, kept as handed in (only x04, the Cordial bridge, takes it). */
+/** Location repository, catalog, brand and qu1 kind 0, kept as handed in (only CordialDataBridgeProvider, the Cordial bridge, takes it). */
 public final class y14 {
     public final Provider locationRepository;
     public final Provider catalogRepository;
