@@ -713,7 +713,7 @@ public final class AppComponent implements yx9 {
     public final Provider<SessionCapper> I2;
     public final PririmexManagerProvider J2;
     public final Provider<ConfigStore> K2;
-    public final xn L2;
+    public final AdobeConfigProvider L2;
     public final Provider<TealiumStrategies> M2;
     public final ObjectProvider N2;
     public final TaggingVisitorListenerProvider O2;
@@ -1040,7 +1040,7 @@ public final class AppComponent implements yx9 {
         K2 = DoubleCheck.provider(new yh4(sharedPreferencesProvider));
         so so1 = new so(K2);
         lo lo1 = new lo(this.o0, E2, B0);
-        L2 = new xn(applicationProvider, this.q1, this.l, so1, lo1);
+        L2 = new AdobeConfigProvider(applicationProvider, this.q1, this.l, so1, lo1);
         M2 = DoubleCheck.provider(new ProviderFactory2(1));
         N2 = new ObjectProvider();
         O2 = new TaggingVisitorListenerProvider(this.i1, N2, Z);
