@@ -1550,7 +1550,7 @@ public final class AppComponent implements yx9 {
         ElevatedOrderFinderProvider gk = new ElevatedOrderFinderProvider(b2, x4, y4, I, e6, f2 = this.f2, e2);
         Provider<AnalyticsLogger> ond3;
         uj5 uj = new uj5(ond3 = B2, 0);
-        yc6 yc = new yc6();
+        FirebaseTraceFactoryProvider yc = new FirebaseTraceFactoryProvider();
         PreferenceProvider bi = new PreferenceProvider(yc, 1);
         VideoInteractionAnalyticsProvider xni1 = new VideoInteractionAnalyticsProvider(ond3);
         Provider<InStoreRepository> ond4 = F4;
