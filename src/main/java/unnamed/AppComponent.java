@@ -1037,7 +1037,7 @@ public final class AppComponent implements yx9 {
         H2 = DoubleCheck.provider(new AnalyticsEventMapperProvider(F2, G2, k));
         I2 = DoubleCheck.provider(SessionCapperProvider.a.a);
         J2 = new PririmexManagerProvider(this.applicationInstance, y, this.c1, n0);
-        K2 = DoubleCheck.provider(new yh4(sharedPreferencesProvider));
+        K2 = DoubleCheck.provider(new AdobeAnalyticsDebugStoreProvider(sharedPreferencesProvider));
         so so1 = new so(K2);
         lo lo1 = new lo(this.o0, E2, B0);
         L2 = new AdobeConfigProvider(applicationProvider, this.q1, this.l, so1, lo1);

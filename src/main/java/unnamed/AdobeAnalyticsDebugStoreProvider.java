@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /** The debug switch for Adobe's SDK logging. */
-public final class yh4 implements Provider {
+public final class AdobeAnalyticsDebugStoreProvider implements Provider {
     public final Provider sharedPreferencesProvider;
 
-    public yh4(Provider sharedPreferences) {
+    public AdobeAnalyticsDebugStoreProvider(Provider sharedPreferences) {
         this.sharedPreferencesProvider = sharedPreferences;
     }
 
