@@ -2188,7 +2188,7 @@ public final class AppComponent implements yx9 {
         Provider<ObjectMapper> ond2;
         this.s5 = new zh2(zic1, ond2 = I);
         this.t5 = new ReviewDataProvider(zic1, ond2);
-        Provider ond3 = u5 = DoubleCheck.provider(z67.a.a);
+        Provider ond3 = u5 = DoubleCheck.provider(GooglePayLocalCacheProvider.a.a);
         RetrofitServiceProvider g = new RetrofitServiceProvider(j0);
         DelegatingProvider4 x1 = new DelegatingProvider4(g, L);
         Provider<ConfigRepository> ond4;

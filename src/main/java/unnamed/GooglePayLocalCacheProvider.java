@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The app's one Google Pay availability cache. */
-public final class z67 implements Provider {
+public final class GooglePayLocalCacheProvider implements Provider {
     public static final class a {
-        public static final z67 a = new z67();
+        public static final GooglePayLocalCacheProvider a = new GooglePayLocalCacheProvider();
     }
 
     @Override
