@@ -465,7 +465,7 @@ public final class AppComponent implements yx9 {
     public k14 r7;
     public Provider<rx.subjects.PublishSubject<AFStore>> storeProvider;
     public Provider<FallbackRouter> s4;
-    public zh2 s5;
+    public GooglePayReadinessCheckerProvider s5;
     public fkg s6;
     public MapperFactory s7;
     public Provider<com.selsadex.android.sdk.utils.NetworkManagerUtils> s8;
@@ -2186,14 +2186,14 @@ public final class AppComponent implements yx9 {
         this.r5 = DoubleCheck.provider(new wvg(x, n5, p5, pli1, 1));
         ServiceConfigProviderFactory zic1 = new ServiceConfigProviderFactory(this.applicationInstance);
         Provider<ObjectMapper> ond2;
-        this.s5 = new zh2(zic1, ond2 = I);
+        this.s5 = new GooglePayReadinessCheckerProvider(zic1, ond2 = I);
         this.t5 = new ReviewDataProvider(zic1, ond2);
         Provider ond3 = u5 = DoubleCheck.provider(GooglePayLocalCacheProvider.a.a);
         RetrofitServiceProvider g = new RetrofitServiceProvider(j0);
         DelegatingProvider4 x1 = new DelegatingProvider4(g, L);
         Provider<ConfigRepository> ond4;
         s67 s = new s67(ond4 = D1, g2, x1, B);
-        zh2 s5 = this.s5;
+        GooglePayReadinessCheckerProvider s5 = this.s5;
         ReviewDataProvider t5 = this.t5;
         GlobalConfigPredicateFactory x2;
         f77 f = v5 = new f77(s5, t5, ond3, s, x2 = B0, ond4);

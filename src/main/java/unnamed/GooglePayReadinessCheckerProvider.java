@@ -3,11 +3,11 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import javax.inject.Provider;
 
-public final class zh2 implements Provider {
+public final class GooglePayReadinessCheckerProvider implements Provider {
     public final Provider paymentsClientProviderProvider;
     public final Provider objectMapperProvider;
 
-    public zh2(Provider paymentsClientProviderProvider, Provider objectMapperProvider) {
+    public GooglePayReadinessCheckerProvider(Provider paymentsClientProviderProvider, Provider objectMapperProvider) {
         this.paymentsClientProviderProvider = paymentsClientProviderProvider;
         this.objectMapperProvider = objectMapperProvider;
     }
