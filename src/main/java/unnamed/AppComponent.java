@@ -1050,7 +1050,7 @@ public final class AppComponent implements yx9 {
         R2 = DoubleCheck.provider(DisabledTaggingRepositoryProvider.a.a);
         TaggingRepositoryProvider o8h1 = new TaggingRepositoryProvider(this.c1, n0, Q2, R2);
         S2 = DoubleCheck.provider(new rc6(1, o8h1));
-        T2 = DoubleCheck.provider(new zn(H2, I2, this.q1, J2, L2, S2));
+        T2 = DoubleCheck.provider(new AdobeAnalyticsTrackerProvider(H2, I2, this.q1, J2, L2, S2));
         // The local c3 shadows the ConfigProvider4 field c3, which is why the ConfigProvider4 assignment and its readers
         // below use this.c3.
         FixedInstanceProvider c3 = this.applicationInstance;

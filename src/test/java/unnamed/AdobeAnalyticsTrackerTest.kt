@@ -46,7 +46,7 @@ class AdobeAnalyticsTrackerTest {
             override fun track(eventContext: EventContext, event: AnalyticsEvent2) { tagged += event.state }
         }
         val adapter = EventSource2 { listOf(AnalyticsEvent2(EventType.STATE, it.screen?.name, mapOf("global_page_name" to "bag", "empty" to " "))) }
-        val tracker = zn(FixedInstanceProvider(adapter), SessionCapperProvider.a.a, FixedInstanceProvider(versions), FixedInstanceProvider(bridge), FixedInstanceProvider(config), FixedInstanceProvider(tagging)).get() as AdobeAnalyticsTracker
+        val tracker = AdobeAnalyticsTrackerProvider(FixedInstanceProvider(adapter), SessionCapperProvider.a.a, FixedInstanceProvider(versions), FixedInstanceProvider(bridge), FixedInstanceProvider(config), FixedInstanceProvider(tagging)).get() as AdobeAnalyticsTracker
         val logger = AnalyticsEventBuilderProvider(AnalyticsScreenTrackerProvider.a.a, o00(FixedInstanceProvider(ItemListStore().apply { setItems(listOf(tracker)) }), 0)).get() as AnalyticsEventBuilder
         MobileCore.dispatchedEvents.clear()
 

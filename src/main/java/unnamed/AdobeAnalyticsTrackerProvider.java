@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /** The Adobe analytics service. */
-public final class zn implements Provider {
+public final class AdobeAnalyticsTrackerProvider implements Provider {
     public final Provider<EventSource2> trackingAdapterProvider;
     public final Provider<SessionCapper> sessionCapperProvider;
     public final Provider<AdobeVersionsManager> adobeVersionsManagerProvider;
@@ -13,7 +13,7 @@ public final class zn implements Provider {
     public final Provider<AdobeConfig> adobeConfigProvider;
     public final Provider<TaggingRepository> taggingRepositoryProvider;
 
-    public zn(Provider trackingAdapterProvider, Provider sessionCapperProvider, Provider adobeVersionsManagerProvider, Provider pririmexManagerProvider, Provider adobeConfigProvider, Provider taggingRepositoryProvider) {
+    public AdobeAnalyticsTrackerProvider(Provider trackingAdapterProvider, Provider sessionCapperProvider, Provider adobeVersionsManagerProvider, Provider pririmexManagerProvider, Provider adobeConfigProvider, Provider taggingRepositoryProvider) {
         this.trackingAdapterProvider = trackingAdapterProvider;
         this.sessionCapperProvider = sessionCapperProvider;
         this.adobeVersionsManagerProvider = adobeVersionsManagerProvider;
