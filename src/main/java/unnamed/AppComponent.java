@@ -2111,7 +2111,7 @@ public final class AppComponent implements yx9 {
         G4 = DoubleCheck.provider(new PreferencesProvider(sharedPreferencesProvider, 1));
         Provider<LocationRepositoryImpl> x2;
         uyc uyc1 = new uyc(x2 = this.x2, 1);
-        H4 = DoubleCheck.provider(new zsd(applicationInstance, uyc1, x2, f2, B));
+        H4 = DoubleCheck.provider(new RadarEnabledRepositoryProvider(applicationInstance, uyc1, x2, f2, B));
         Provider ond2 = I4 = DoubleCheck.provider(NoOpControllerProvider.SingletonHolder.instance);
         Provider<RadarEnabledRepository> ond3 = H4;
         Provider ond4 = J4 = DoubleCheck.provider(new RadarRepositorySelectorProvider(c1, n0, ond3, ond2));
