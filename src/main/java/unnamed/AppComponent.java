@@ -724,7 +724,7 @@ public final class AppComponent implements yx9 {
     public final Provider<AdobeAnalyticsTracker> T2;
     public final Provider<BranchStrategyProvider> U2;
     public final Provider<BranchEventDispatcher> V2;
-    public final oa6 W2;
+    public final FirebaseAnalyticsInstanceProvider W2;
     public final Provider<FirebaseStrategiesProvider> X2;
     public final Provider<FirebaseAnalyticsTracker> Y2;
     public final Provider<RecommendationsLocalDataSource> Z2;
@@ -1060,13 +1060,13 @@ public final class AppComponent implements yx9 {
         EventCreatorProvider it = new EventCreatorProvider();
         U2 = DoubleCheck.provider(new fu1(zt, mu2, bt, it));
         V2 = DoubleCheck.provider(new et1(this.applicationInstance, U2, 0));
-        W2 = new oa6(this.applicationInstance);
+        W2 = new FirebaseAnalyticsInstanceProvider(this.applicationInstance);
         ViewItemEventFactoryProvider se = new ViewItemEventFactoryProvider();
         AddToCartEventMapperProvider bd = new AddToCartEventMapperProvider();
         ViewCartEventMapperProvider qe = new ViewCartEventMapperProvider();
         ja4 ja = new ja4(1);
         X2 = DoubleCheck.provider(new je6(se, bd, qe, ja));
-        oa6 oa = W2;
+        FirebaseAnalyticsInstanceProvider oa = W2;
         me6 me = new me6(X2, oa);
         Y2 = DoubleCheck.provider(new ra6(A, X, oa, me));
         Z2 = DoubleCheck.provider(RecommendationsLocalDataSourceProvider.a.a);

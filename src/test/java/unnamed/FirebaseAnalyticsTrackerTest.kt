@@ -31,7 +31,7 @@ class FirebaseAnalyticsTrackerTest {
         }
         val env = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EnvironmentRepository::class.java)) { _, _, _ ->
             EnvironmentSettings("http://127.0.0.1", AFRegion.US) } as EnvironmentRepository
-        val firebase = oa6(FixedInstanceProvider(app))
+        val firebase = FirebaseAnalyticsInstanceProvider(FixedInstanceProvider(app))
         val strategies = FixedInstanceProvider(FirebaseStrategiesProvider(listOf(AddToCartEventMapper(HtmlRemover()), ViewCartEventMapper(HtmlRemover()), AnalyticsEventBuilder2())))
         val tracker = ra6(FixedInstanceProvider(user), FixedInstanceProvider(env), firebase, me6(strategies, firebase)).get() as FirebaseAnalyticsTracker
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Provider;
 
-public final class oa6 implements Provider<FirebaseAnalytics> {
+public final class FirebaseAnalyticsInstanceProvider implements Provider<FirebaseAnalytics> {
     public final Provider contextProvider;
 
-    public oa6(Provider contextProvider) {
+    public FirebaseAnalyticsInstanceProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
