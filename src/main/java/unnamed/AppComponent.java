@@ -2181,7 +2181,7 @@ public final class AppComponent implements yx9 {
         Provider<VenmoClientHolder> n5 = this.n5;
         FixedInstanceProvider c;
         fli fli1 = new fli(c = this.applicationInstance, qs, hli1, D1, X, n5);
-        pli pli1 = new pli(c, ond1, fli1);
+        VenmoTokenizer2Provider pli1 = new VenmoTokenizer2Provider(c, ond1, fli1);
         vki p5 = this.p5;
         this.r5 = DoubleCheck.provider(new wvg(x, n5, p5, pli1, 1));
         ServiceConfigProviderFactory zic1 = new ServiceConfigProviderFactory(this.applicationInstance);

@@ -4,12 +4,12 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** The Venmo tokenizer over the app context, the Venmo launcher and the Venmo client lookup. */
-public final class pli implements Provider {
+public final class VenmoTokenizer2Provider implements Provider {
     public final Provider contextProvider;
     public final Provider launcherProvider;
     public final Provider clientProviderProvider;
 
-    public pli(Provider context, Provider launcher, Provider clientProvider) {
+    public VenmoTokenizer2Provider(Provider context, Provider launcher, Provider clientProvider) {
         this.contextProvider = context;
         this.launcherProvider = launcher;
         this.clientProviderProvider = clientProvider;
