@@ -1090,7 +1090,7 @@ public final class AppComponent implements yx9 {
         ProductRecommendationsLoaderProvider pq = new ProductRecommendationsLoaderProvider(e3, 1);
         f3 = DoubleCheck.provider(new st(Z2, d3, pq, 1));
         g3 = DoubleCheck.provider(UnsupportedRemoteClientProvider.a.a);
-        q1e q1e1 = new q1e(this.c1, n0, f3, g3);
+        AlgonomyRecommendationsProviderFactory q1e1 = new AlgonomyRecommendationsProviderFactory(this.c1, n0, f3, g3);
         h3 = DoubleCheck.provider(new rq5(q1e1, 1));
         Provider<AnalyticsLogger> ond6 = B2;
         i3 = new ux(ond6);

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Merged: kind 1 (h3) = the recommendations repository that q1e's provider picks for the feed's Algonomy version; kind 0 is not known. */
+/** Merged: kind 1 (h3) = the recommendations repository that AlgonomyRecommendationsProviderFactory's provider picks for the feed's Algonomy version; kind 0 is not known. */
 public final class rq5 implements Provider {
     public final Provider a;
     public final int b;

@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** AlgonomyRecommendationsProvider over the global config (c1), version filter (n0), the Algonomy repository (f3) and the off-state one (g3). */
-public final class q1e implements Provider {
+public final class AlgonomyRecommendationsProviderFactory implements Provider {
     public final Provider globalConfigProvider;
     public final Provider versionFilterProvider;
     public final Provider recommendationsRepositoryProvider;
     public final Provider legacyRepositoryProvider;
 
-    public q1e(Provider globalConfigProvider, Provider versionFilterProvider, Provider recommendationsRepositoryProvider, Provider legacyRepositoryProvider) {
+    public AlgonomyRecommendationsProviderFactory(Provider globalConfigProvider, Provider versionFilterProvider, Provider recommendationsRepositoryProvider, Provider legacyRepositoryProvider) {
         this.globalConfigProvider = globalConfigProvider;
         this.versionFilterProvider = versionFilterProvider;
         this.recommendationsRepositoryProvider = recommendationsRepositoryProvider;
