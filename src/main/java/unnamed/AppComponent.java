@@ -1104,7 +1104,7 @@ public final class AppComponent implements yx9 {
         Provider<FeedsRepository> ond8 = Z;
         sx sx1 = new sx(k3, c0, ond7, ond8, n0);
         SettingsProviderFactory ox1 = new SettingsProviderFactory(k3, 0);
-        qx qx1 = new qx(k3);
+        AlgonomyParamsProviderFactory qx1 = new AlgonomyParamsProviderFactory(k3);
         hy hy1 = new hy(k3, c0, ond7);
         p3 p1 = new p3(k3, 1);
         SearchTrackingParamsProviderFactory ey1 = new SearchTrackingParamsProviderFactory(k3, ond8, c0);

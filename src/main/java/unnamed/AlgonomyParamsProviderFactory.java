@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Algonomy strategy for the account screen (generic_page placement), over the fpb provider (k3). */
-public final class qx implements Provider {
+public final class AlgonomyParamsProviderFactory implements Provider {
     public final Provider fpbProviderProvider;
 
-    public qx(Provider fpbProvider) {
+    public AlgonomyParamsProviderFactory(Provider fpbProvider) {
         this.fpbProviderProvider = fpbProvider;
     }
 
