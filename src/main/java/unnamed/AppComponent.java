@@ -2192,7 +2192,7 @@ public final class AppComponent implements yx9 {
         RetrofitServiceProvider g = new RetrofitServiceProvider(j0);
         DelegatingProvider4 x1 = new DelegatingProvider4(g, L);
         Provider<ConfigRepository> ond4;
-        s67 s = new s67(ond4 = D1, g2, x1, B);
+        GooglePayPaymentProcessorProvider s = new GooglePayPaymentProcessorProvider(ond4 = D1, g2, x1, B);
         GooglePayReadinessCheckerProvider s5 = this.s5;
         ReviewDataProvider t5 = this.t5;
         GlobalConfigPredicateFactory x2;

@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Processes a Google Pay payment against the cart, with the config, the Google Pay client and the user agent. */
-public final class s67 implements Provider {
+public final class GooglePayPaymentProcessorProvider implements Provider {
     public final Provider configRepositoryProvider;
     public final Provider cartRepositoryProvider;
     public final Provider clientProvider;
     public final Provider userAgentProvider;
 
-    public s67(Provider configRepository, Provider cartRepository, Provider client, Provider userAgent) {
+    public GooglePayPaymentProcessorProvider(Provider configRepository, Provider cartRepository, Provider client, Provider userAgent) {
         this.configRepositoryProvider = configRepository;
         this.cartRepositoryProvider = cartRepository;
         this.clientProvider = client;
