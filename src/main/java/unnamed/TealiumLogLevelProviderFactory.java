@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Tealium's log level over the "debug_tealium_analytics" switch. */
-public final class uch implements Provider {
+public final class TealiumLogLevelProviderFactory implements Provider {
     public final Provider debugLoggingProvider;
 
-    public uch(Provider debugLogging) {
+    public TealiumLogLevelProviderFactory(Provider debugLogging) {
         this.debugLoggingProvider = debugLogging;
     }
 
