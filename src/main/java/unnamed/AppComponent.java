@@ -450,7 +450,7 @@ public final class AppComponent implements yx9 {
     public AnalyticsServiceProvider o7;
     public Provider<java.security.SecureRandom> o8;
     public DiscoverDeepLinkHandlerProvider p4;
-    public vki p5;
+    public VenmoAppCheckerProvider p5;
     public RefineSelectionMapperProvider p6;
     public MyListViewModelProvider p7;
     public Provider<pp9> p8;
@@ -2171,7 +2171,7 @@ public final class AppComponent implements yx9 {
     public final void initialize6() {
         kb0 kb = D3;
         inh o5 = this.o5;
-        this.p5 = new vki(this.applicationInstance, kb, o5);
+        this.p5 = new VenmoAppCheckerProvider(this.applicationInstance, kb, o5);
         Provider ond1 = q5 = DoubleCheck.provider(fmi.a.a);
         ProviderWrapper2 ns = new ProviderWrapper2(j0, 0);
         BraintreeClientTokenRepositoryProvider ms = new BraintreeClientTokenRepositoryProvider(ns, L);
@@ -2182,7 +2182,7 @@ public final class AppComponent implements yx9 {
         FixedInstanceProvider c;
         fli fli1 = new fli(c = this.applicationInstance, qs, hli1, D1, X, n5);
         VenmoTokenizer2Provider pli1 = new VenmoTokenizer2Provider(c, ond1, fli1);
-        vki p5 = this.p5;
+        VenmoAppCheckerProvider p5 = this.p5;
         this.r5 = DoubleCheck.provider(new wvg(x, n5, p5, pli1, 1));
         ServiceConfigProviderFactory zic1 = new ServiceConfigProviderFactory(this.applicationInstance);
         Provider<ObjectMapper> ond2;

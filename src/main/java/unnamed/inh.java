@@ -4,7 +4,7 @@ import android.content.Context;
 import com.selsadex.selsadex.ui.util.theme.ThemeLoaderImpl;
 import javax.inject.Provider;
 
-/** Kind 0: the theme loader over the application (u4). Kind 1: its package manager (vki's Venmo-installed check). */
+/** Kind 0: the theme loader over the application (u4). Kind 1: its package manager (VenmoAppCheckerProvider's Venmo-installed check). */
 public final class inh implements Provider {
     public final Provider a;
     public final int b;
