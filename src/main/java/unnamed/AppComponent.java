@@ -1102,7 +1102,7 @@ public final class AppComponent implements yx9 {
         jy jy1 = new jy(k3, c0, 0);
         Provider<AnalyticsLogger> ond7 = B2;
         Provider<FeedsRepository> ond8 = Z;
-        sx sx1 = new sx(k3, c0, ond7, ond8, n0);
+        RequestProviderFactory sx1 = new RequestProviderFactory(k3, c0, ond7, ond8, n0);
         SettingsProviderFactory ox1 = new SettingsProviderFactory(k3, 0);
         AlgonomyParamsProviderFactory qx1 = new AlgonomyParamsProviderFactory(k3);
         hy hy1 = new hy(k3, c0, ond7);

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Merged factory. Kind 1 (Resources, FeedDateParser) = the order card's message line
  * (OrderStatusMessageMapper). Kind 0 (AlgonomyFpbProvider mx, CatalogRepository) is one of the
- * Algonomy family (ux ix kx jy sx ...) whose product is not identified: holder gy.
+ * Algonomy family (ux ix kx jy RequestProviderFactory ...) whose product is not identified: holder gy.
  */
 public final class jy implements Provider {
     public final Provider a;

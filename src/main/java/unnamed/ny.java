@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Provider;
 
-/** AlgonomyStrategiesProvider over the twelve Algonomy strategy factories (ux ix kx jy sx ox AlgonomyParamsProviderFactory hy p3 SearchTrackingParamsProviderFactory ly SavesProductsRequestProviderFactory). */
+/** AlgonomyStrategiesProvider over the twelve Algonomy strategy factories (ux ix kx jy RequestProviderFactory ox AlgonomyParamsProviderFactory hy p3 SearchTrackingParamsProviderFactory ly SavesProductsRequestProviderFactory). */
 public final class ny implements Provider {
     public final Provider[] a;
 

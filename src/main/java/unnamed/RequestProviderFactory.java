@@ -2,14 +2,14 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class sx implements Provider {
+public final class RequestProviderFactory implements Provider {
     public final Provider<AlgonomyFpbProvider> fpbProviderProvider;
     public final Provider catalogRepositoryProvider;
     public final Provider analyticsLoggerProvider;
     public final Provider feedsRepositoryProvider;
     public final Provider<VersionFilter> versionFilterProvider;
 
-    public sx(Provider fpbProvider, Provider catalogRepositoryProvider, Provider analyticsLoggerProvider, Provider feedsRepositoryProvider, Provider versionFilterProvider) {
+    public RequestProviderFactory(Provider fpbProvider, Provider catalogRepositoryProvider, Provider analyticsLoggerProvider, Provider feedsRepositoryProvider, Provider versionFilterProvider) {
         this.fpbProviderProvider = fpbProvider;
         this.catalogRepositoryProvider = catalogRepositoryProvider;
         this.analyticsLoggerProvider = analyticsLoggerProvider;
