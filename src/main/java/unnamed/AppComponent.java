@@ -882,7 +882,7 @@ public final class AppComponent implements yx9 {
         talreriaProfilingProvider = DoubleCheck.provider(TalreriaProfilingProvider.InstanceHolder.INSTANCE);
         this.f1 = DoubleCheck.provider(new ProfilingFactory(this.applicationInstance, d1, talreriaProfilingProvider));
         g1 = DoubleCheck.provider(new TalreriaVersionProviderFactory(this.c1, n0, this.f1));
-        h1 = DoubleCheck.provider(new sxf(g1));
+        h1 = DoubleCheck.provider(new TalreriaSessionHandlerProvider(g1));
         this.i1 = DoubleCheck.provider(TaggingVisitorCacheProvider.a.a);
         j1 = DoubleCheck.provider(new dy3(a1, h1, this.i1));
         RestModule_ProvidesMySavesApiFactory phe1 = new RestModule_ProvidesMySavesApiFactory(x0);

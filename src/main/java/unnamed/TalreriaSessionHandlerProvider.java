@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The device-profiling session handler that the version-gated provider picks. */
-public final class sxf implements Provider {
+public final class TalreriaSessionHandlerProvider implements Provider {
     public final Provider<TalreriaVersionProvider> talreriaVersionProviderProvider;
 
-    public sxf(Provider talreriaVersionProvider) {
+    public TalreriaSessionHandlerProvider(Provider talreriaVersionProvider) {
         this.talreriaVersionProviderProvider = talreriaVersionProvider;
     }
 
