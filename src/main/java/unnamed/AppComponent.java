@@ -416,7 +416,7 @@ public final class AppComponent implements yx9 {
     public Provider<AemRepository> h8;
     public zw1 i4;
     public Provider<rx.subjects.PublishSubject<Object>> i5;
-    public f0j i6;
+    public WhatsAppRepositoryProvider i6;
     public r3 i7;
     public ConfigProvider2 i8;
     public UnidentifiedRouteHandlerProvider j4;
@@ -1198,7 +1198,7 @@ public final class AppComponent implements yx9 {
         u6 = new ProfileViewModelProvider(f2 = this.f2, ygd1);
         SourceProvider b6 = this.b6;
         v6 = new alc(b6, 1);
-        f0j i6 = this.i6;
+        WhatsAppRepositoryProvider i6 = this.i6;
         ProfileHelpUiStateMapperProvider khd1 = new ProfileHelpUiStateMapperProvider(d2, i6, o0, D1, Z, B0);
         w6 = new ProfileSettingsViewModelProvider(khd1, f2);
     }
@@ -2308,7 +2308,7 @@ public final class AppComponent implements yx9 {
         Provider<VersionFilter> n0;
         // The single f0j1 is shared by prb1, wob1 and gyb1 below, and is also stored as i6 for
         // khd1 in initialize10.
-        f0j f0j1 = new f0j(n0 = this.n0, nn, b1);
+        WhatsAppRepositoryProvider f0j1 = new WhatsAppRepositoryProvider(n0 = this.n0, nn, b1);
         i6 = f0j1;
         OrderHistoryItemMapperProvider f6 = this.f6;
         SwitchingProvider h6 = this.h6;

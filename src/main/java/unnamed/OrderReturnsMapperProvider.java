@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** OrderReturnsMapper(returned-item row mapper OrderItemUiMapperProvider, WhatsApp repository f0j, order url finder g6). */
+/** OrderReturnsMapper(returned-item row mapper OrderItemUiMapperProvider, WhatsApp repository WhatsAppRepositoryProvider, order url finder g6). */
 public final class OrderReturnsMapperProvider implements Provider {
     public final Provider orderItemUiMapperProvider;
     public final Provider whatsAppRepositoryProvider;

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The WhatsApp repository over the version filter, the package manager and the feed content. */
-public final class f0j implements Provider {
+public final class WhatsAppRepositoryProvider implements Provider {
     public final Provider versionFilterProvider;
     public final Provider packageManagerProvider;
     public final Provider contentProvider;
 
-    public f0j(Provider versionFilter, Provider packageManager, Provider content) {
+    public WhatsAppRepositoryProvider(Provider versionFilter, Provider packageManager, Provider content) {
         this.versionFilterProvider = versionFilter;
         this.packageManagerProvider = packageManager;
         this.contentProvider = content;
