@@ -480,7 +480,7 @@ public final class AppComponent implements yx9 {
     public PaymentsLandingViewModelFactory u7;
     public Provider<com.selsadex.widgets.MemberPriceHelper> u8;
     public Provider<ResourceUtils> v4;
-    public f77 v5;
+    public GooglePayRepositoryImplProvider v5;
     public alc v6;
     public Provider<Cipher> cipherProvider;
     public Provider<h75> v8;
@@ -1250,7 +1250,7 @@ public final class AppComponent implements yx9 {
         Provider ond2 = J6 = DoubleCheck.provider(OrderPointsStateProvider.a.a);
         k14 k = I6;
         Provider ond3 = K6 = DoubleCheck.provider(new OrderPointsRepositoryProvider(k, ond2, B0));
-        f77 v5 = this.v5;
+        GooglePayRepositoryImplProvider v5 = this.v5;
         Provider<VenmoRepository> r5 = this.r5;
         Provider<AddressRepository> ond4 = H6;
         Provider<ShippingOptionsRepository> n6 = this.n6;
@@ -1267,7 +1267,7 @@ public final class AppComponent implements yx9 {
         CheckoutAnalyticsDelegateProvider cn = new CheckoutAnalyticsDelegateProvider(ond6 = B2);
         jjd jjd1 = new jjd(ond6, 0);
         Provider<VenmoRepository> r51 = this.r5;
-        f77 v51 = this.v5;
+        GooglePayRepositoryImplProvider v51 = this.v5;
         CheckoutViewStateMapperProvider er = E6;
         AddressFilterProvider ek1 = C6;
         p9e d2;
@@ -2196,7 +2196,7 @@ public final class AppComponent implements yx9 {
         GooglePayReadinessCheckerProvider s5 = this.s5;
         ReviewDataProvider t5 = this.t5;
         GlobalConfigPredicateFactory x2;
-        f77 f = v5 = new f77(s5, t5, ond3, s, x2 = B0, ond4);
+        GooglePayRepositoryImplProvider f = v5 = new GooglePayRepositoryImplProvider(s5, t5, ond3, s, x2 = B0, ond4);
         Provider<VenmoRepository> r5 = this.r5;
         w5 = new eq(r5, f, 2);
         x5 = DoubleCheck.provider(new lv6(x2, this.applicationInstance));

@@ -4,7 +4,7 @@ import com.selsadex.selsadex.config.ConfigRepository;
 import javax.inject.Provider;
 
 /** The Google Pay repository: readiness, payment requests, cached availability and the payment processor. */
-public final class f77 implements Provider {
+public final class GooglePayRepositoryImplProvider implements Provider {
     public final Provider readinessCheckerProvider;
     public final Provider paymentRequesterProvider;
     public final Provider localCacheProvider;
@@ -12,7 +12,7 @@ public final class f77 implements Provider {
     public final Provider flagsProvider;
     public final Provider configRepositoryProvider;
 
-    public f77(Provider readinessChecker, Provider paymentRequester, Provider localCache, Provider paymentProcessor, Provider flags, Provider configRepository) {
+    public GooglePayRepositoryImplProvider(Provider readinessChecker, Provider paymentRequester, Provider localCache, Provider paymentProcessor, Provider flags, Provider configRepository) {
         this.readinessCheckerProvider = readinessChecker;
         this.paymentRequesterProvider = paymentRequester;
         this.localCacheProvider = localCache;
