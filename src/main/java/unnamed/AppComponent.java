@@ -1058,7 +1058,7 @@ public final class AppComponent implements yx9 {
         PdpViewItemEventMapperProvider mu2 = new PdpViewItemEventMapperProvider(c3);
         AddToCartEventCreatorProvider bt = new AddToCartEventCreatorProvider(c3);
         EventCreatorProvider it = new EventCreatorProvider();
-        U2 = DoubleCheck.provider(new fu1(zt, mu2, bt, it));
+        U2 = DoubleCheck.provider(new BranchStrategyProviderFactory(zt, mu2, bt, it));
         V2 = DoubleCheck.provider(new et1(this.applicationInstance, U2, 0));
         W2 = new FirebaseAnalyticsInstanceProvider(this.applicationInstance);
         ViewItemEventFactoryProvider se = new ViewItemEventFactoryProvider();

@@ -18,7 +18,7 @@ class BranchEventDispatcherTest {
     fun addToBagAndProductViewAreQueuedAsCommerceEvents() {
         val app = RuntimeEnvironment.getApplication()
         val context = FixedInstanceProvider(app)
-        val dispatcher = et1(context, fu1(OrderConfirmationEventMapperProvider(context), PdpViewItemEventMapperProvider(context), AddToCartEventCreatorProvider(context), EventCreatorProvider()), 0).get() as BranchEventDispatcher
+        val dispatcher = et1(context, BranchStrategyProviderFactory(OrderConfirmationEventMapperProvider(context), PdpViewItemEventMapperProvider(context), AddToCartEventCreatorProvider(context), EventCreatorProvider()), 0).get() as BranchEventDispatcher
         val registry = ItemListStore().apply { setItems(listOf(dispatcher)) }
         val logger = AnalyticsEventBuilderProvider(AnalyticsScreenTrackerProvider.a.a, o00(FixedInstanceProvider(registry), 0)).get() as AnalyticsEventBuilder
         val queue = AdsParamsHost.getInstance().requestQueue.requests
