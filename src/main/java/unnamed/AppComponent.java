@@ -1124,7 +1124,7 @@ public final class AppComponent implements yx9 {
         Provider<HeaderFetcher> q31 = q3;
         ComposedProviderFactory d8g1 = new ComposedProviderFactory(q31, ond12);
         PairedProviders n31 = n3;
-        s3 = DoubleCheck.provider(new fx(n31, d8g1));
+        s3 = DoubleCheck.provider(new AlgonomyAnalyticsServiceProvider(n31, d8g1));
         // t3, u3 and v3 are assigned last because initialize() reads all three immediately. Moving
         // these lines below the initialize calls would pass null into CordialDataBridgeProvider and the p9e behind w3.
         HomeOnboardingStrategyProvider f1 = new HomeOnboardingStrategyProvider();

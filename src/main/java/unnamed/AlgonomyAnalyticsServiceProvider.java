@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 /**
  * The Algonomy analytics service (s3) over the recommendations side (n3 PairedProviders) and the social-proofing side
- * (ComposedProviderFactory). X4 (the saves client) was named fx too: a name collision, renamed SavesClientFactory.
+ * (ComposedProviderFactory). X4 (the saves client) was named AlgonomyAnalyticsServiceProvider too: a name collision, renamed SavesClientFactory.
  */
-public final class fx implements Provider {
+public final class AlgonomyAnalyticsServiceProvider implements Provider {
     public final Provider recommendationsDependenciesProvider;
     public final Provider headerServiceProvider;
 
-    public fx(Provider recommendationsDependenciesProvider, Provider headerServiceProvider) {
+    public AlgonomyAnalyticsServiceProvider(Provider recommendationsDependenciesProvider, Provider headerServiceProvider) {
         this.recommendationsDependenciesProvider = recommendationsDependenciesProvider;
         this.headerServiceProvider = headerServiceProvider;
     }
