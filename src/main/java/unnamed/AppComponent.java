@@ -897,7 +897,7 @@ public final class AppComponent implements yx9 {
         dp dp2 = new dp(I, 0);
         bp bp1 = new bp(dp2);
         this.q1 = new kp(this.c1, n0);
-        r1 = DoubleCheck.provider(new gp(bp1, this.q1));
+        r1 = DoubleCheck.provider(new AdobeTargetExperimentInfoProviderFactory(bp1, this.q1));
         s1 = DoubleCheck.provider(LazyValueHolderProvider.a.a);
         t1 = DoubleCheck.provider(new ExperimentVariationRepositoryProvider(r1, s1));
         u1 = DoubleCheck.provider(new DataDrivenSortPreferenceProvider(sharedPreferencesProvider));

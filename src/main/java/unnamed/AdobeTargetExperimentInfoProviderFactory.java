@@ -7,11 +7,11 @@ import com.selsadex.selsadex.experiments.adobe.AdobeTargetProxy;
 import javax.inject.Provider;
 
 /** r1: the experiment info provider over Adobe Target (callback generator bp, versions q1). */
-public final class gp implements Provider {
+public final class AdobeTargetExperimentInfoProviderFactory implements Provider {
     public final Provider callbackGeneratorProvider;
     public final Provider versionsManagerProvider;
 
-    public gp(Provider callbackGeneratorProvider, Provider versionsManagerProvider) {
+    public AdobeTargetExperimentInfoProviderFactory(Provider callbackGeneratorProvider, Provider versionsManagerProvider) {
         this.callbackGeneratorProvider = callbackGeneratorProvider;
         this.versionsManagerProvider = versionsManagerProvider;
     }
