@@ -2180,7 +2180,7 @@ public final class AppComponent implements yx9 {
         hli hli1 = new hli(x = B0);
         Provider<VenmoClientHolder> n5 = this.n5;
         FixedInstanceProvider c;
-        fli fli1 = new fli(c = this.applicationInstance, qs, hli1, D1, X, n5);
+        VenmoClientProviderFactory fli1 = new VenmoClientProviderFactory(c = this.applicationInstance, qs, hli1, D1, X, n5);
         VenmoTokenizer2Provider pli1 = new VenmoTokenizer2Provider(c, ond1, fli1);
         VenmoAppCheckerProvider p5 = this.p5;
         this.r5 = DoubleCheck.provider(new wvg(x, n5, p5, pli1, 1));

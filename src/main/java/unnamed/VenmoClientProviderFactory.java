@@ -7,7 +7,7 @@ import com.selsadex.selsadex.environment.EnvironmentRepository;
 import javax.inject.Provider;
 
 /** The Venmo client lookup over the app context, the client token fetcher, the gate, config, environment and holder. */
-public final class fli implements Provider {
+public final class VenmoClientProviderFactory implements Provider {
     public final Provider contextProvider;
     public final Provider tokenFetcherProvider;
     public final Provider featureGateProvider;
@@ -15,7 +15,7 @@ public final class fli implements Provider {
     public final Provider environmentRepositoryProvider;
     public final Provider clientHolderProvider;
 
-    public fli(Provider contextProvider, Provider tokenFetcherProvider, Provider featureGateProvider, Provider configRepositoryProvider, Provider environmentRepositoryProvider, Provider clientHolderProvider) {
+    public VenmoClientProviderFactory(Provider contextProvider, Provider tokenFetcherProvider, Provider featureGateProvider, Provider configRepositoryProvider, Provider environmentRepositoryProvider, Provider clientHolderProvider) {
         this.contextProvider = contextProvider;
         this.tokenFetcherProvider = tokenFetcherProvider;
         this.featureGateProvider = featureGateProvider;
