@@ -2172,7 +2172,7 @@ public final class AppComponent implements yx9 {
         kb0 kb = D3;
         inh o5 = this.o5;
         this.p5 = new VenmoAppCheckerProvider(this.applicationInstance, kb, o5);
-        Provider ond1 = q5 = DoubleCheck.provider(fmi.a.a);
+        Provider ond1 = q5 = DoubleCheck.provider(VenmoLauncherProvider.a.a);
         ProviderWrapper2 ns = new ProviderWrapper2(j0, 0);
         BraintreeClientTokenRepositoryProvider ms = new BraintreeClientTokenRepositoryProvider(ns, L);
         ProviderWrapper3 qs = new ProviderWrapper3(ms, 0);

@@ -44,7 +44,7 @@ class VenmoRepositoryTest {
         val holder = VenmoClientHolderProvider.a.a
         // Wired as AppComponent's r5: wvg(B0, n5, VenmoAppCheckerProvider(app, D3, inh(app, 1)), VenmoTokenizer2Provider(app, q5, VenmoClientProviderFactory(app, qs, hli(B0), D1, X, n5)), 1).
         val tokens = ProviderWrapper3(BraintreeClientTokenRepositoryProvider(ProviderWrapper2(FixedInstanceProvider(retrofit), 0), FixedInstanceProvider(SharedVariables.getInstance())), 0)
-        val tokenizer = VenmoTokenizer2Provider(FixedInstanceProvider(app), fmi.a.a, VenmoClientProviderFactory(FixedInstanceProvider(app), tokens, hli(gate), FixedInstanceProvider(config), FixedInstanceProvider(env), holder))
+        val tokenizer = VenmoTokenizer2Provider(FixedInstanceProvider(app), VenmoLauncherProvider.a.a, VenmoClientProviderFactory(FixedInstanceProvider(app), tokens, hli(gate), FixedInstanceProvider(config), FixedInstanceProvider(env), holder))
         val venmo = wvg(gate, holder, VenmoAppCheckerProvider(FixedInstanceProvider(app), kb0(FixedInstanceProvider(35), 0), inh(FixedInstanceProvider(app), 1)), tokenizer, 1).get() as VenmoRepository
         val activity = Robolectric.buildActivity(Activity::class.java).create().get()
 

@@ -4,9 +4,9 @@ import com.braintreepayments.api.VenmoLauncher;
 import javax.inject.Provider;
 
 /** The app's one Venmo launcher. */
-public final class fmi implements Provider {
+public final class VenmoLauncherProvider implements Provider {
     public static final class a {
-        public static final fmi a = new fmi();
+        public static final VenmoLauncherProvider a = new VenmoLauncherProvider();
     }
 
     @Override
