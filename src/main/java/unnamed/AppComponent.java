@@ -2177,7 +2177,7 @@ public final class AppComponent implements yx9 {
         BraintreeClientTokenRepositoryProvider ms = new BraintreeClientTokenRepositoryProvider(ns, L);
         ProviderWrapper3 qs = new ProviderWrapper3(ms, 0);
         GlobalConfigPredicateFactory x;
-        hli hli1 = new hli(x = B0);
+        VenmoFeatureGateProvider hli1 = new VenmoFeatureGateProvider(x = B0);
         Provider<VenmoClientHolder> n5 = this.n5;
         FixedInstanceProvider c;
         VenmoClientProviderFactory fli1 = new VenmoClientProviderFactory(c = this.applicationInstance, qs, hli1, D1, X, n5);

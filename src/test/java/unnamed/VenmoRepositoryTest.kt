@@ -42,9 +42,9 @@ class VenmoRepositoryTest {
         var venmoOn = false
         val gate = FixedInstanceProvider(GlobalConfigPredicate { venmoOn })
         val holder = VenmoClientHolderProvider.a.a
-        // Wired as AppComponent's r5: wvg(B0, n5, VenmoAppCheckerProvider(app, D3, inh(app, 1)), VenmoTokenizer2Provider(app, q5, VenmoClientProviderFactory(app, qs, hli(B0), D1, X, n5)), 1).
+        // Wired as AppComponent's r5: wvg(B0, n5, VenmoAppCheckerProvider(app, D3, inh(app, 1)), VenmoTokenizer2Provider(app, q5, VenmoClientProviderFactory(app, qs, VenmoFeatureGateProvider(B0), D1, X, n5)), 1).
         val tokens = ProviderWrapper3(BraintreeClientTokenRepositoryProvider(ProviderWrapper2(FixedInstanceProvider(retrofit), 0), FixedInstanceProvider(SharedVariables.getInstance())), 0)
-        val tokenizer = VenmoTokenizer2Provider(FixedInstanceProvider(app), VenmoLauncherProvider.a.a, VenmoClientProviderFactory(FixedInstanceProvider(app), tokens, hli(gate), FixedInstanceProvider(config), FixedInstanceProvider(env), holder))
+        val tokenizer = VenmoTokenizer2Provider(FixedInstanceProvider(app), VenmoLauncherProvider.a.a, VenmoClientProviderFactory(FixedInstanceProvider(app), tokens, VenmoFeatureGateProvider(gate), FixedInstanceProvider(config), FixedInstanceProvider(env), holder))
         val venmo = wvg(gate, holder, VenmoAppCheckerProvider(FixedInstanceProvider(app), kb0(FixedInstanceProvider(35), 0), inh(FixedInstanceProvider(app), 1)), tokenizer, 1).get() as VenmoRepository
         val activity = Robolectric.buildActivity(Activity::class.java).create().get()
 

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /** The Venmo feature gate over the global config predicate. */
-public final class hli implements Provider {
+public final class VenmoFeatureGateProvider implements Provider {
     public final Provider predicateProvider;
 
-    public hli(Provider predicate) {
+    public VenmoFeatureGateProvider(Provider predicate) {
         this.predicateProvider = predicate;
     }
 
