@@ -1046,7 +1046,7 @@ public final class AppComponent implements yx9 {
         O2 = new TaggingVisitorListenerProvider(this.i1, N2, Z);
         P2 = DoubleCheck.provider(new PreferenceProvider(sharedPreferencesProvider, 0));
         TealiumLogLevelProviderFactory uch1 = new TealiumLogLevelProviderFactory(P2);
-        Q2 = DoubleCheck.provider(new k8h(applicationProvider, M2, N2, O2, uch1));
+        Q2 = DoubleCheck.provider(new TealiumInitializerProvider(applicationProvider, M2, N2, O2, uch1));
         R2 = DoubleCheck.provider(DisabledTaggingRepositoryProvider.a.a);
         TaggingRepositoryProvider o8h1 = new TaggingRepositoryProvider(this.c1, n0, Q2, R2);
         S2 = DoubleCheck.provider(new rc6(1, o8h1));

@@ -35,7 +35,7 @@ class TealiumInitializerTest {
         val cache = TaggingVisitorCache()
         val proxy = ObjectProvider()
         val debug = ConfigStore(app.getSharedPreferences("prefs", 0), "debug_tealium_analytics")
-        val tealium = k8h(FixedInstanceProvider(app), ProviderFactory2(1), proxy, TaggingVisitorListenerProvider(FixedInstanceProvider(cache), proxy, FixedInstanceProvider(feeds)), TealiumLogLevelProviderFactory(FixedInstanceProvider(debug))).get() as TealiumInitializer
+        val tealium = TealiumInitializerProvider(FixedInstanceProvider(app), ProviderFactory2(1), proxy, TaggingVisitorListenerProvider(FixedInstanceProvider(cache), proxy, FixedInstanceProvider(feeds)), TealiumLogLevelProviderFactory(FixedInstanceProvider(debug))).get() as TealiumInitializer
         tealium.start()
         HttpDispatcher.sent.clear()
 

@@ -6,14 +6,14 @@ import com.selsadex.selsadex.BuildConfig;
 import javax.inject.Provider;
 
 /** The Tealium tag manager: production profile in release builds, no debug trace or profile. */
-public final class k8h implements Provider {
+public final class TealiumInitializerProvider implements Provider {
     public final Provider applicationProvider;
     public final Provider strategiesProvider;
     public final Provider proxyProvider;
     public final Provider visitorListenerProvider;
     public final Provider logLevelProvider;
 
-    public k8h(Provider application, Provider strategies, Provider proxy, Provider visitorListener, Provider logLevel) {
+    public TealiumInitializerProvider(Provider application, Provider strategies, Provider proxy, Provider visitorListener, Provider logLevel) {
         this.applicationProvider = application;
         this.strategiesProvider = strategies;
         this.proxyProvider = proxy;
