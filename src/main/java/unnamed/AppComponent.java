@@ -640,7 +640,7 @@ public final class AppComponent implements yx9 {
     public final RestModule_ProvidesSearchApiFactory n1;
     public final SearchResultV3MapperProvider o1;
     public final ag2 p1;
-    public final kp q1;
+    public final AdobeVersionsManagerImplProvider q1;
     public final Provider<ExperimentInfoProvider> r1;
     public final Provider<LazyValueHolder> s1;
     public final Provider<ExperimentsRepository> t1;
@@ -896,7 +896,7 @@ public final class AppComponent implements yx9 {
         this.p1 = new ag2(this.o1, 1);
         dp dp2 = new dp(I, 0);
         bp bp1 = new bp(dp2);
-        this.q1 = new kp(this.c1, n0);
+        this.q1 = new AdobeVersionsManagerImplProvider(this.c1, n0);
         r1 = DoubleCheck.provider(new AdobeTargetExperimentInfoProviderFactory(bp1, this.q1));
         s1 = DoubleCheck.provider(LazyValueHolderProvider.a.a);
         t1 = DoubleCheck.provider(new ExperimentVariationRepositoryProvider(r1, s1));
@@ -1014,7 +1014,7 @@ public final class AppComponent implements yx9 {
         FixedInstanceProvider c2 = this.applicationInstance;
         v2 = new h80(c2, 0);
         w2 = new r3(c2, 0);
-        // The local q1 shadows the kp field q1, which is why L2 below names this.q1 explicitly.
+        // The local q1 shadows the AdobeVersionsManagerImplProvider field q1, which is why L2 below names this.q1 explicitly.
         q3 q1 = new q3(c2);
         xx6 xx1 = new xx6(q1, 0);
         // The local f shadows the field f. LastKnownLocationFinderProvider receives this local, not the MemoryManager provider.

@@ -4,11 +4,11 @@ import com.selsadex.android.managers.AdobeVersionsManagerImpl;
 import javax.inject.Provider;
 
 /** Which Adobe features (analytics, session capping, Target) the global config's versions switch on. */
-public final class kp implements Provider {
+public final class AdobeVersionsManagerImplProvider implements Provider {
     public final Provider globalConfigProvider;
     public final Provider<VersionFilter> versionFilterProvider;
 
-    public kp(Provider globalConfigProvider, Provider versionFilterProvider) {
+    public AdobeVersionsManagerImplProvider(Provider globalConfigProvider, Provider versionFilterProvider) {
         this.globalConfigProvider = globalConfigProvider;
         this.versionFilterProvider = versionFilterProvider;
     }
