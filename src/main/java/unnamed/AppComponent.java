@@ -1517,7 +1517,7 @@ public final class AppComponent implements yx9 {
         c8 = new RewardsBottomSheetViewModelProvider(W1, tyc1);
         SubscriptionApiProvider nzg1 = new SubscriptionApiProvider(j0);
         SubscriptionClientProvider izg1 = new SubscriptionClientProvider(nzg1, L);
-        mzg mzg1 = new mzg(izg1);
+        CordialSubscriptionClientProvider mzg1 = new CordialSubscriptionClientProvider(izg1);
         c17 c = new c17(ond8, e3, G2, 0);
         Provider<AFBrand> common;
         d8 = new ProfileViewModel3Provider(k0, ond10, s4b1, d2, X, mzg1, c, common = this.commonProvider);

@@ -14,7 +14,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.jackson.JacksonConverterFactory
 
-/** Get Notified's submit as ProfileViewModel3Provider/c17/mzg wire it: the e-mail is subscribed with the product's department and the notification is tracked. */
+/** Get Notified's submit as ProfileViewModel3Provider/c17/CordialSubscriptionClientProvider wire it: the e-mail is subscribed with the product's department and the notification is tracked. */
 class GetNotifiedSubmitTest {
     private inline fun <reified T> unused(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error(m.name) } as T
 
@@ -40,7 +40,7 @@ class GetNotifiedSubmitTest {
             override fun refreshNotificationsEnabled() = false
         }
         val viewModel = ProfileViewModel3(unused(), push, NotificationPermissionManager(push, AndroidVersionHelper(33), fod(logger)), unused(), unused(),
-            mzg(SubscriptionClientProvider(SubscriptionApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(SharedVariables.getInstance()))).get() as CordialSubscriptionClient,
+            CordialSubscriptionClientProvider(SubscriptionClientProvider(SubscriptionApiProvider(FixedInstanceProvider(retrofit)), FixedInstanceProvider(SharedVariables.getInstance()))).get() as CordialSubscriptionClient,
             c17(FixedInstanceProvider(logger), FixedInstanceProvider(products), FixedInstanceProvider(AnalyticsStringHelper(null, null)), 0).get() as ProductNotificationTracker, AFBrand.HOLLISTER_CO)
         runBlocking { viewModel.submit(ProductNotificationRequest("123", "S1", "M", "", "M", "a@b.co", "kids", true)) }
         assertEquals(LoadState.Success, viewModel.state.value.loadState)

@@ -2,10 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class mzg implements Provider {
+public final class CordialSubscriptionClientProvider implements Provider {
     public final Provider subscriptionClientProvider;
 
-    public mzg(Provider subscriptionClientProvider) {
+    public CordialSubscriptionClientProvider(Provider subscriptionClientProvider) {
         this.subscriptionClientProvider = subscriptionClientProvider;
     }
 
