@@ -2199,7 +2199,7 @@ public final class AppComponent implements yx9 {
         GooglePayRepositoryImplProvider f = v5 = new GooglePayRepositoryImplProvider(s5, t5, ond3, s, x2 = B0, ond4);
         Provider<VenmoRepository> r5 = this.r5;
         w5 = new eq(r5, f, 2);
-        x5 = DoubleCheck.provider(new lv6(x2, this.applicationInstance));
+        x5 = DoubleCheck.provider(new FraudForceInitializerProvider(x2, this.applicationInstance));
         ProviderFactory9 nn = new ProviderFactory9(j0, 1);
         ClientCredentialsProvider vma1 = new ClientCredentialsProvider(nn, L);
         y5 = new MtlsInitializerFactory(vma1, O);

@@ -4,11 +4,11 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** Builds the fraud-check device fingerprint generator over the feature flags and the app context. */
-public final class lv6 implements Provider {
+public final class FraudForceInitializerProvider implements Provider {
     public final Provider flagsProvider;
     public final Provider contextProvider;
 
-    public lv6(Provider flags, Provider context) {
+    public FraudForceInitializerProvider(Provider flags, Provider context) {
         this.flagsProvider = flags;
         this.contextProvider = context;
     }
