@@ -1067,7 +1067,7 @@ public final class AppComponent implements yx9 {
         ja4 ja = new ja4(1);
         X2 = DoubleCheck.provider(new je6(se, bd, qe, ja));
         FirebaseAnalyticsInstanceProvider oa = W2;
-        me6 me = new me6(X2, oa);
+        FirebaseDependenciesProvider me = new FirebaseDependenciesProvider(X2, oa);
         Y2 = DoubleCheck.provider(new FirebaseAnalyticsTrackerProvider(A, X, oa, me));
         Z2 = DoubleCheck.provider(RecommendationsLocalDataSourceProvider.a.a);
         a3 = DoubleCheck.provider(new NetworkModule_ProvidePlainOkHttpClientForRetrofit2Factory(Q, h0));

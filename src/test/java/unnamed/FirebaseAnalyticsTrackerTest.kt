@@ -33,7 +33,7 @@ class FirebaseAnalyticsTrackerTest {
             EnvironmentSettings("http://127.0.0.1", AFRegion.US) } as EnvironmentRepository
         val firebase = FirebaseAnalyticsInstanceProvider(FixedInstanceProvider(app))
         val strategies = FixedInstanceProvider(FirebaseStrategiesProvider(listOf(AddToCartEventMapper(HtmlRemover()), ViewCartEventMapper(HtmlRemover()), AnalyticsEventBuilder2())))
-        val tracker = FirebaseAnalyticsTrackerProvider(FixedInstanceProvider(user), FixedInstanceProvider(env), firebase, me6(strategies, firebase)).get() as FirebaseAnalyticsTracker
+        val tracker = FirebaseAnalyticsTrackerProvider(FixedInstanceProvider(user), FixedInstanceProvider(env), firebase, FirebaseDependenciesProvider(strategies, firebase)).get() as FirebaseAnalyticsTracker
 
         val registry = ItemListStore().apply { setItems(listOf(tracker)) }
         val logger = AnalyticsEventBuilderProvider(AnalyticsScreenTrackerProvider.a.a, o00(FixedInstanceProvider(registry), 0)).get() as AnalyticsEventBuilder

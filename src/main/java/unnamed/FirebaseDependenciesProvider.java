@@ -7,11 +7,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 import javax.inject.Provider;
 
-public final class me6 implements Provider {
+public final class FirebaseDependenciesProvider implements Provider {
     public final Provider<FirebaseStrategiesProvider> firebaseStrategiesProvider;
     public final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-    public me6(Provider firebaseStrategiesProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    public FirebaseDependenciesProvider(Provider firebaseStrategiesProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
         this.firebaseStrategiesProvider = firebaseStrategiesProvider;
         this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
     }
