@@ -1065,7 +1065,7 @@ public final class AppComponent implements yx9 {
         AddToCartEventMapperProvider bd = new AddToCartEventMapperProvider();
         ViewCartEventMapperProvider qe = new ViewCartEventMapperProvider();
         ja4 ja = new ja4(1);
-        X2 = DoubleCheck.provider(new je6(se, bd, qe, ja));
+        X2 = DoubleCheck.provider(new FirebaseStrategiesProviderFactory(se, bd, qe, ja));
         FirebaseAnalyticsInstanceProvider oa = W2;
         FirebaseDependenciesProvider me = new FirebaseDependenciesProvider(X2, oa);
         Y2 = DoubleCheck.provider(new FirebaseAnalyticsTrackerProvider(A, X, oa, me));

@@ -4,13 +4,13 @@ import java.util.Arrays;
 import javax.inject.Provider;
 
 /** The Firebase strategies: the four specific ones, then the one that takes every event. */
-public final class je6 implements Provider {
+public final class FirebaseStrategiesProviderFactory implements Provider {
     public final Provider viewItemTrackerProvider;
     public final Provider addToCartTrackerProvider;
     public final Provider viewCartTrackerProvider;
     public final Provider orderConfirmationTrackerProvider;
 
-    public je6(Provider viewItemTrackerProvider, Provider addToCartTrackerProvider, Provider viewCartTrackerProvider, Provider orderConfirmationTrackerProvider) {
+    public FirebaseStrategiesProviderFactory(Provider viewItemTrackerProvider, Provider addToCartTrackerProvider, Provider viewCartTrackerProvider, Provider orderConfirmationTrackerProvider) {
         this.viewItemTrackerProvider = viewItemTrackerProvider;
         this.addToCartTrackerProvider = addToCartTrackerProvider;
         this.viewCartTrackerProvider = viewCartTrackerProvider;
