@@ -345,17 +345,17 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3)
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after)
     {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3)
+    public final void onTextChanged(CharSequence s, int start, int before, int count)
     {
         // Each changed input starts a find-address request scoped to the current country code.
         // Results go to onTextChangeFindAddressSuccess on the presenter, and errors go to
         // PresenterErrorHandler.
-        String input = charSequence.toString();
+        String input = s.toString();
         if (!this.lastQuery.equals(input)) {
             VenmoEditShippingPresenterImpl presenterImpl = (VenmoEditShippingPresenterImpl) this.presenter;
 
@@ -447,24 +447,24 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     }
 
     @Override // android.app.Activity
-    public final void onActivityResult(int i, int i2, Intent intent)
+    public final void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         // The spinner is made visible only when a country is chosen.
         // updateCountry hides it again when the chosen country has no states.
         // Only request code 13001 with RESULT_OK updates the country. The extras read are
         // country_code, country_name, and a "states" bundle holding the list under the key
         // "states".
-        if (i == 13001 && i2 == RESULT_OK) {
+        if (requestCode == 13001 && resultCode == RESULT_OK) {
             binding.venmoShippingStateSpinner.setVisibility(View.VISIBLE);
-            String stringExtra = intent.getStringExtra("country_code");
+            String stringExtra = data.getStringExtra("country_code");
 
-            updateCountry(intent.getStringExtra("country_name"), stringExtra, intent.getBundleExtra("states").getParcelableArrayList("states"));
+            updateCountry(data.getStringExtra("country_name"), stringExtra, data.getBundleExtra("states").getParcelableArrayList("states"));
         }
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j)
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // exitMethod sits in finally so every enterMethod is paired with an exit, even when the
         // body throws.
