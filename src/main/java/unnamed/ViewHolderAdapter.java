@@ -17,22 +17,22 @@ public abstract class ViewHolderAdapter<T, ViewHolder> extends BaseAdapter {
     public abstract View createView(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     @Override // android.widget.BaseAdapter, android.widget.SpinnerAdapter
-    public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
-        if (view == null) {
-            view = createDropDownView(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+    public final View getDropDownView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = createDropDownView(LayoutInflater.from(parent.getContext()), parent);
         }
         // The tag cast is unchecked. A reused view whose tag is another type throws
         // ClassCastException here.
-        bindView((T) getItem(i), (ViewHolder) view.getTag());
-        return view;
+        bindView((T) getItem(position), (ViewHolder) convertView.getTag());
+        return convertView;
     }
 
     @Override // android.widget.Adapter
-    public final View getView(int i, View view, ViewGroup viewGroup) {
-        if (view == null) {
-            view = createView(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = createView(LayoutInflater.from(parent.getContext()), parent);
         }
-        bindView((T) getItem(i), (ViewHolder) view.getTag());
-        return view;
+        bindView((T) getItem(position), (ViewHolder) convertView.getTag());
+        return convertView;
     }
 }

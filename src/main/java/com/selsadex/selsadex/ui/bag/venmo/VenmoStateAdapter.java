@@ -47,8 +47,8 @@ public class VenmoStateAdapter extends BindableAdapter<AFState, VenmoStateAdapte
     }
 
     @Override
-    public AFState getItem(int i) {
-        return data.get(i);
+    public AFState getItem(int position) {
+        return data.get(position);
     }
 
     @Override
