@@ -20,18 +20,18 @@ public final class PcDialogKeyListener implements DialogInterface.OnKeyListener 
 
 
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
 
-        Intrinsics.g("event", keyEvent);
+        Intrinsics.g("event", event);
         // Handles only the back key, and only on its release. Every other event is returned
         // unconsumed.
-        if (i != KeyEvent.KEYCODE_BACK) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
 
             return false;
 
         }
 
-        if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
+        if (event.getAction() != KeyEvent.ACTION_UP) {
 
             return false;
 
