@@ -17,9 +17,9 @@ public final class SearchValueClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter("dialogInterface", dialogInterface);
-        AFSearchValue searchValue = (AFSearchValue) this.values.get(i);
+        AFSearchValue searchValue = (AFSearchValue) this.values.get(which);
         this.callback.onSortOptionSelected(searchValue);
     }
 }

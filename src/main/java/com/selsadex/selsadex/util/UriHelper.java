@@ -195,7 +195,7 @@ public class UriHelper {
         }
 
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialog, int which) {
             handler.cancel();
             cancelSslErrorHandlerQueue();
             // Reset so the next SSL error shows a fresh dialog.
@@ -217,7 +217,7 @@ public class UriHelper {
         }
 
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialog, int which) {
             handler.proceed();
             proceedSslErrorHandlerQueue();
             dialogShowing = false;

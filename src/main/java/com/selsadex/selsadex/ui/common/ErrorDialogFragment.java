@@ -100,7 +100,7 @@ public class ErrorDialogFragment extends BaseDialogFragment {
 
   private class PositiveOnErrorClickListener implements DialogInterface.OnClickListener {
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
       dialog.dismiss();
       // callback is only set in onAttach, so this guards clicks when it was never assigned.
       if (callback != null) {

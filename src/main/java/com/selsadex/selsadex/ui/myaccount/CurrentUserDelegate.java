@@ -233,7 +233,7 @@ public class CurrentUserDelegate {
         }
 
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialog, int which) {
             finishActivity(activity);
         }
     }

@@ -105,14 +105,14 @@ public class EnableLocationDialogFragment extends BaseDialogFragment {
 
     private class NegativeEnableLocationClickListener implements DialogInterface.OnClickListener {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialog, int which) {
             onNegativeClicked();
         }
     }
 
     private class PositiveEnableLocationClickListener implements DialogInterface.OnClickListener {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialog, int which) {
             onPositiveClicked();
         }
     }
