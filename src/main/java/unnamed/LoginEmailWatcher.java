@@ -15,7 +15,7 @@ public final class LoginEmailWatcher implements TextWatcher {
     public final LoginActivity activity;
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     public LoginEmailWatcher(LoginActivity loginActivity) {
@@ -23,7 +23,7 @@ public final class LoginEmailWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
