@@ -22,7 +22,7 @@ public final class ConsentEventListener extends OTEventListener {
     }
 
     @Override
-    public final void allSDKViewsDismissed(String str) {
+    public final void allSDKViewsDismissed(String interactionType) {
         // After every consent view closes, the consent state is rebuilt from the SDK and written
         // to the cache's state flow, so readers see the choices made in the banner or preference
         // center.
@@ -62,11 +62,11 @@ public final class ConsentEventListener extends OTEventListener {
     }
 
     @Override
-    public final void onPreferenceCenterPurposeConsentChanged(String str, int i) {
+    public final void onPreferenceCenterPurposeConsentChanged(String purposeId, int consentStatus) {
     }
 
     @Override
-    public final void onPreferenceCenterPurposeLegitimateInterestChanged(String str, int i) {
+    public final void onPreferenceCenterPurposeLegitimateInterestChanged(String purposeId, int legitInterest) {
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class ConsentEventListener extends OTEventListener {
     }
 
     @Override
-    public final void onVendorListVendorConsentChanged(String str, int i) {
+    public final void onVendorListVendorConsentChanged(String vendorId, int consentStatus) {
     }
 
     @Override
-    public final void onVendorListVendorLegitimateInterestChanged(String str, int i) {
+    public final void onVendorListVendorLegitimateInterestChanged(String vendorId, int legitInterest) {
     }
 }
