@@ -25,6 +25,6 @@ public final class AllCapsTransformationMethod implements TransformationMethod {
      * Left empty because the transformation depends only on the text, not on focus.
      */
     @Override
-    public final void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
+    public final void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
     }
 }
