@@ -42,14 +42,14 @@ public final class CategorySpinnerAdapter extends com.selsadex.selsadex.ui.widge
     }
 
     @Override
-    public final AFCategory getItem(int i) {
-        return (AFCategory) this.categories.get(i);
+    public final AFCategory getItem(int position) {
+        return (AFCategory) this.categories.get(position);
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // The position doubles as the id, so ids shift whenever the list changes.
-        return i;
+        return position;
     }
 
     @Override
