@@ -18,21 +18,21 @@ public final class IndicatorAdapter extends ListAdapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // getItem must not return null. The holder writes the item's width into the existing
         // layout params and its selected flag into the view's selected state.
         IndicatorViewHolder indicatorViewHolder = (IndicatorViewHolder) holder;
-        Object o = getItem(i);
+        Object o = getItem(position);
         NullChecks.checkResult("getItem(...)", o);
         ImageIndicator item = (ImageIndicator) o;
         indicatorViewHolder.bind(item);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because the RecyclerView attaches item views itself.
         // The root must be a LinearLayout.
-        View inflate = LayoutAnimations.layoutInflater(viewGroup).inflate(R.layout.item_indicator, viewGroup, false);
+        View inflate = LayoutAnimations.layoutInflater(parent).inflate(R.layout.item_indicator, parent, false);
         if (inflate == null) {
             throw new NullPointerException("rootView");
         }
