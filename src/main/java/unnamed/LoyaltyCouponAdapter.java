@@ -37,8 +37,8 @@ public final class LoyaltyCouponAdapter extends ListAdapter<CouponViewModel, Loy
      * from its previous coupon.
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(LoyaltyCouponRowHolder holder, int i) {
-        Object o = getItem(i);
+    public final void onBindViewHolder(LoyaltyCouponRowHolder holder, int position) {
+        Object o = getItem(position);
         Intrinsics.checkNotNullExpressionValue("getItem(...)", o);
         CouponViewModel item = (CouponViewModel) o;
         LoyaltyCouponView loyaltyCouponView = holder.binding.secondaryCouponView;
@@ -92,8 +92,8 @@ public final class LoyaltyCouponAdapter extends ListAdapter<CouponViewModel, Loy
      * NullPointerException.
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final LoyaltyCouponRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutAnimations.layoutInflater(viewGroup).inflate(R.layout.item_bag_reward, viewGroup, false);
+    public final LoyaltyCouponRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View inflate = LayoutAnimations.layoutInflater(parent).inflate(R.layout.item_bag_reward, parent, false);
         if (inflate != null) {
             LoyaltyCouponView loyaltyCouponView = (LoyaltyCouponView) inflate;
             LoyaltyCouponViewHolder itemBinding = new LoyaltyCouponViewHolder(loyaltyCouponView, loyaltyCouponView);
