@@ -25,9 +25,9 @@ public final class ProductCarouselAdapter extends ListAdapter<ProductCarouselIte
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
-        ProductViewHolder2 holder = (ProductViewHolder2) b0Var;
-        Object item = getItem(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ProductViewHolder2 holder = (ProductViewHolder2) viewHolder;
+        Object item = getItem(position);
         Intrinsics.f("getItem(...)", item);
         ProductCarouselItem info = (ProductCarouselItem) item;
         ItemProductBinding productSummaryBinding = holder.getBinding();
@@ -50,8 +50,8 @@ public final class ProductCarouselAdapter extends ListAdapter<ProductCarouselIte
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View rootView = LayoutAnimations.layoutInflater(viewGroup).inflate(R.layout.item_product_carousel, viewGroup, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View rootView = LayoutAnimations.layoutInflater(parent).inflate(R.layout.item_product_carousel, parent, false);
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
