@@ -62,10 +62,10 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         // A position with no item reports view type 0, which matches none of the codes handled in
         // onCreateViewHolder.
-        ValueProvider2 item = this.items.getItem(i);
+        ValueProvider2 item = this.items.getItem(position);
         if (item == null) {
             return 0;
         }
@@ -73,10 +73,10 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Rows are dispatched by holder class, not by view type, so every holder must extend
         // BaseViewHolder.
-        BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
+        BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         if (baseViewHolder instanceof SummaryViewHolder) {
             SummaryViewHolder summaryViewHolder = (SummaryViewHolder) baseViewHolder;
             OrderConfirmation orderConfirmation = this.orderConfirmationWrapper.orderConfirmation;
@@ -385,7 +385,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
         if (isJoinViewHolder) {
             // The join row takes its wrapper from its own list item, not from the adapter field. A
             // null item leaves the view as it was.
-            OrderConfirmationJoinContainer joinContainer = (OrderConfirmationJoinContainer) listAdapterBase.getItem(i);
+            OrderConfirmationJoinContainer joinContainer = (OrderConfirmationJoinContainer) listAdapterBase.getItem(position);
             JoinViewHolder joinViewHolder = (JoinViewHolder) baseViewHolder;
             if (joinContainer != null) {
                 OrderConfirmationWrapper orderConfirmationWrapper = joinContainer.orderConfirmationWrapper;
@@ -433,7 +433,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
             AccountViewHolder accountViewHolder = (AccountViewHolder) baseViewHolder;
             // Like the join row, the account row takes its wrapper and welcome flag from its own
             // item and defers binding until attach.
-            OrderConfirmationAccountContainer orderConfirmationAccountContainer = (OrderConfirmationAccountContainer) listAdapterBase.getItem(i);
+            OrderConfirmationAccountContainer orderConfirmationAccountContainer = (OrderConfirmationAccountContainer) listAdapterBase.getItem(position);
             OrderConfirmationWrapper orderConfirmationWrapper2 = orderConfirmationAccountContainer.orderConfirmationWrapper;
             boolean isWelcomeAccount = orderConfirmationAccountContainer.isWelcomeAccount;
             NullChecks.checkNotNullParameter("orderConfirmationWrapper", orderConfirmationWrapper2);
@@ -476,7 +476,7 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
         }
         // The state row takes its UiState from its own item; a null item leaves the view
         // unchanged.
-        UiStateContainer uiStateContainer = (UiStateContainer) listAdapterBase.getItem(i);
+        UiStateContainer uiStateContainer = (UiStateContainer) listAdapterBase.getItem(position);
         if (uiStateContainer != null) {
             IntArgViewHolder intArgViewHolder = (IntArgViewHolder) baseViewHolder;
             Context context3 = intArgViewHolder.itemView.getContext();
@@ -492,28 +492,28 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Context context = viewGroup.getContext();
-        if (i == 990) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Context context = parent.getContext();
+        if (viewType == 990) {
             OrderConfirmationSummaryView orderConfirmationSummaryView = new OrderConfirmationSummaryView(context);
             SummaryViewHolder summaryViewHolder = new SummaryViewHolder(orderConfirmationSummaryView);
             summaryViewHolder.view = orderConfirmationSummaryView;
             return summaryViewHolder;
         }
-        if (i == 999) {
+        if (viewType == 999) {
             NullChecks.checkNotNullParameter("context", context);
             return new GiftViewHolder(new OrderConfirmationGiftView(context, null, 0));
         }
-        if (i == 991) {
+        if (viewType == 991) {
             return new JoinViewHolder(new OrderConfirmationJoinLoyaltyView(context));
         }
-        if (i == 992) {
+        if (viewType == 992) {
             OrderConfirmationPopinsView orderConfirmationPopinsView = new OrderConfirmationPopinsView(context);
             PopinsViewHolder popinsViewHolder = new PopinsViewHolder(orderConfirmationPopinsView);
             popinsViewHolder.popinsView = orderConfirmationPopinsView;
             return popinsViewHolder;
         }
-        if (i == 993) {
+        if (viewType == 993) {
             OrderConfirmationSurveyView orderConfirmationSurveyView = new OrderConfirmationSurveyView(context, null, 0);
             // The survey layout is inflated into the view itself, then each required child is
             // looked up in turn.
@@ -537,21 +537,21 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                             startButton.setOnClickListener(new ClickTrackingListener(orderConfirmationSurveyView));
                             return new SurveyViewHolder(orderConfirmationSurveyView);
                         }
-                        // The parameter i is reused to hold the ID of the first missing child,
+                        // The parameter viewType is reused to hold the ID of the first missing child,
                         // which is named in the exception below.
-                        i = R.id.order_confirmation_survey_subheader;
+                        viewType = R.id.order_confirmation_survey_subheader;
                     } else {
-                        i = R.id.order_confirmation_survey_start_button;
+                        viewType = R.id.order_confirmation_survey_start_button;
                     }
                 } else {
-                    i = R.id.order_confirmation_survey_header;
+                    viewType = R.id.order_confirmation_survey_header;
                 }
             } else {
-                i = R.id.order_confirmation_survey_container;
+                viewType = R.id.order_confirmation_survey_container;
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(orderConfirmationSurveyView.getResources().getResourceName(i)));
+            throw new NullPointerException("Missing required view with ID: ".concat(orderConfirmationSurveyView.getResources().getResourceName(viewType)));
         }
-        if (i == 995) {
+        if (viewType == 995) {
             NullChecks.checkNotNullParameter("context", context);
             OrderConfirmationProductListView productListView = new OrderConfirmationProductListView(context, null, 0, 0);
             // The product list layout must contain both a header and a recycler. A missing one
@@ -599,19 +599,19 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                     recyclerView.addItemDecoration(listDividerDecoration);
                     return new ProductListViewHolder(productListView);
                 }
-                i = R.id.order_confirmation_items_purchased_recycler;
+                viewType = R.id.order_confirmation_items_purchased_recycler;
             } else {
-                i = R.id.order_confirmation_items_purchased_header;
+                viewType = R.id.order_confirmation_items_purchased_header;
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(productListView.getResources().getResourceName(i)));
+            throw new NullPointerException("Missing required view with ID: ".concat(productListView.getResources().getResourceName(viewType)));
         }
-        if (i == 994) {
+        if (viewType == 994) {
             OrderConfirmationAddressView orderConfirmationAddressView = new OrderConfirmationAddressView(context);
             AddressViewHolder addressViewHolder = new AddressViewHolder(orderConfirmationAddressView);
             addressViewHolder.binding = orderConfirmationAddressView;
             return addressViewHolder;
         }
-        if (i == 997) {
+        if (viewType == 997) {
             NullChecks.checkNotNullParameter("context", context);
             FollowUsView followUsView = new FollowUsView(context, null, 0, 0);
             // The layout is inflated without attaching to the parent (false), then added by hand
@@ -647,31 +647,31 @@ public final class OrderConfirmationAdapter extends RecyclerView.Adapter {
                                         }
                                         return new FollowUsViewHolder(followUsView);
                                     }
-                                    i = R.id.order_confirmation_follow_title;
+                                    viewType = R.id.order_confirmation_follow_title;
                                 } else {
-                                    i = R.id.order_confirmation_follow_subtitle;
+                                    viewType = R.id.order_confirmation_follow_subtitle;
                                 }
                             } else {
-                                i = R.id.order_confirmation_follow_divider;
+                                viewType = R.id.order_confirmation_follow_divider;
                             }
                         } else {
-                            i = R.id.order_confirmation_follow_btn_twitter;
+                            viewType = R.id.order_confirmation_follow_btn_twitter;
                         }
                     } else {
-                        i = R.id.order_confirmation_follow_btn_pinterest;
+                        viewType = R.id.order_confirmation_follow_btn_pinterest;
                     }
                 } else {
-                    i = R.id.order_confirmation_follow_btn_instagram;
+                    viewType = R.id.order_confirmation_follow_btn_instagram;
                 }
             } else {
-                i = R.id.order_confirmation_follow_btn_facebook;
+                viewType = R.id.order_confirmation_follow_btn_facebook;
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewType)));
         }
-        if (i == 998) {
+        if (viewType == 998) {
             return new AccountViewHolder(new OrderConfirmationAccountView(context));
         }
-        if (i == 996) {
+        if (viewType == 996) {
             return new IntArgViewHolder(new IntArgHandler(context));
         }
         return null;
