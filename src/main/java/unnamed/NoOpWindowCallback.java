@@ -60,12 +60,12 @@ public final class NoOpWindowCallback implements Window.Callback {
     }
 
     @Override
-    public final boolean onCreatePanelMenu(int i, Menu menu) {
+    public final boolean onCreatePanelMenu(int featureId, Menu menu) {
         return false;
     }
 
     @Override
-    public final View onCreatePanelView(int i) {
+    public final View onCreatePanelView(int featureId) {
         return null;
     }
 
@@ -74,21 +74,21 @@ public final class NoOpWindowCallback implements Window.Callback {
     }
 
     @Override
-    public final boolean onMenuItemSelected(int i, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(int featureId, MenuItem menuItem) {
         return false;
     }
 
     @Override
-    public final boolean onMenuOpened(int i, Menu menu) {
+    public final boolean onMenuOpened(int featureId, Menu menu) {
         return false;
     }
 
     @Override
-    public final void onPanelClosed(int i, Menu menu) {
+    public final void onPanelClosed(int featureId, Menu menu) {
     }
 
     @Override
-    public final boolean onPreparePanel(int i, View view, Menu menu) {
+    public final boolean onPreparePanel(int featureId, View view, Menu menu) {
         return false;
     }
 
@@ -102,7 +102,7 @@ public final class NoOpWindowCallback implements Window.Callback {
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
+    public final void onWindowFocusChanged(boolean hasFocus) {
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class NoOpWindowCallback implements Window.Callback {
 
     @Override
     @TargetApi(23)
-    public final ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
+    public final ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
         return null;
     }
 }
