@@ -23,7 +23,7 @@ public final class ScrollVisibilityListener2 extends RecyclerView.OnScrollListen
 
     /** Shows the bottom view once the last item is visible and hides it otherwise. */
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         int lastVisiblePosition = this.layoutManager.findLastVisibleItemPosition();
         int lastPosition = this.layoutManager.getItemCount() - 1;
         if (lastVisiblePosition < lastPosition) {
