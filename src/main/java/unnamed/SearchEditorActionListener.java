@@ -11,12 +11,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Fails fast if searchController is null.
         this.searchController.getClass();
         // These are the Android IME actions DONE, NEXT, GO and SEARCH. Returning true consumes the
         // action. Any other action id is left to the default handling.
-        if (i == 6 || i == 5 || i == 2 || i == 3) {
+        if (actionId == 6 || actionId == 5 || actionId == 2 || actionId == 3) {
             this.searchController.submit();
             return true;
         }
