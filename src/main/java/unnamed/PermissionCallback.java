@@ -10,7 +10,7 @@ public final class PermissionCallback implements ActivityResultCallback<Boolean>
     }
 
     @Override
-    public final void onActivityResult(Boolean obj) {
+    public final void onActivityResult(Boolean result) {
         // The answer itself is read back from the system setting by the requester.
         requester.onPermissionResult();
     }
