@@ -16,8 +16,8 @@ public final class ActivityResult implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new ActivityResult[i];
+        public final Object[] newArray(int size) {
+            return new ActivityResult[size];
         }
     };
     public final int resultCode;
@@ -45,13 +45,13 @@ public final class ActivityResult implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter("dest", parcel);
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         parcel.writeInt(intent == null ? 0 : 1);
         if (intent != null) {
-            intent.writeToParcel(parcel, i);
+            intent.writeToParcel(parcel, flags);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class CheckoutContactOptIns implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter("dest", parcel);
         // Each flag is written as an int, 1 or 0, in this fixed order. createFromParcel reads them
         // back in the same order, so both must change together or the flags land in the wrong
@@ -77,8 +77,8 @@ public final class CheckoutContactOptIns implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new CheckoutContactOptIns[i];
+        public final Object[] newArray(int size) {
+            return new CheckoutContactOptIns[size];
         }
     }
 }

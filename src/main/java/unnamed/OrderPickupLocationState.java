@@ -86,7 +86,7 @@ public final class OrderPickupLocationState implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The write order (five strings, then an int flag) must match the read order in
         // Creator.createFromParcel.
         Intrinsics.checkNotNullParameter("dest", parcel);
@@ -129,8 +129,8 @@ public final class OrderPickupLocationState implements Parcelable {
         }
 
         @Override
-        public final OrderPickupLocationState[] newArray(int i) {
-            return new OrderPickupLocationState[i];
+        public final OrderPickupLocationState[] newArray(int size) {
+            return new OrderPickupLocationState[size];
         }
     }
 }

@@ -13,8 +13,8 @@ public final class ParcelableCounter implements Parcelable {
         }
 
         @Override
-        public final ParcelableCounter[] newArray(int i) {
-            return new ParcelableCounter[i];
+        public final ParcelableCounter[] newArray(int size) {
+            return new ParcelableCounter[size];
         }
     };
     public final AtomicLong counter;
@@ -31,7 +31,7 @@ public final class ParcelableCounter implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.key);
         parcel.writeLong(this.counter.get());
     }

@@ -216,7 +216,7 @@ public final class RefineFacet implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i9) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.g("dest", parcel);
         parcel.writeString(this.facetId);
         parcel.writeString(this.title);
@@ -224,13 +224,13 @@ public final class RefineFacet implements Parcelable {
         parcel.writeInt(list.size());
         Iterator<FacetItem> it = list.iterator();
         while (it.hasNext()) {
-            it.next().writeToParcel(parcel, i9);
+            it.next().writeToParcel(parcel, flags);
         }
         List<FacetGroup> list2 = this.facetGroups;
         parcel.writeInt(list2.size());
         Iterator<FacetGroup> it2 = list2.iterator();
         while (it2.hasNext()) {
-            it2.next().writeToParcel(parcel, i9);
+            it2.next().writeToParcel(parcel, flags);
         }
         // The type is written by enum name and read back with valueOf, so constant names must
         // match on both sides.
@@ -265,8 +265,8 @@ public final class RefineFacet implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i9) {
-            return new RefineFacet[i9];
+        public final Object[] newArray(int size) {
+            return new RefineFacet[size];
         }
     }
 }

@@ -85,16 +85,16 @@ public final class RefineUiState implements Parcelable {
 	}
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
 		Intrinsics.g("dest", parcel);
 		// Write order must match Creator's read order: enum name, input, facet count, then each
 		// facet.
 		parcel.writeString(screenType.name());
-		input.writeToParcel(parcel, i);
+		input.writeToParcel(parcel, flags);
 		List<RefineFacet> list = facets;
 		parcel.writeInt(list.size());
 		for (RefineFacet refineFacet : list) {
-			refineFacet.writeToParcel(parcel, i);
+			refineFacet.writeToParcel(parcel, flags);
 		}
 	}
 
@@ -185,8 +185,8 @@ public final class RefineUiState implements Parcelable {
 		}
 
 		@Override
-		public final Object[] newArray(int i) {
-			return new RefineUiState[i];
+		public final Object[] newArray(int size) {
+			return new RefineUiState[size];
 		}
 	}
 }
