@@ -237,29 +237,29 @@ public abstract class OkHttpClientModule {
         }
 
         @Override
-        public Socket createSocket(String s, int i) throws IOException {
-            Socket socket = delegate.createSocket(s, i);
+        public Socket createSocket(String host, int port) throws IOException {
+            Socket socket = delegate.createSocket(host, port);
             socket = configureSocket(socket);
             return socket;
         }
 
         @Override
-        public Socket createSocket(String s, int i, InetAddress inetAddress, int i1) throws IOException {
-            Socket socket = delegate.createSocket(s, i, inetAddress, i1);
+        public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
+            Socket socket = delegate.createSocket(host, port, localHost, localPort);
             socket = configureSocket(socket);
             return socket;
         }
 
         @Override
-        public Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-            Socket socket = delegate.createSocket(inetAddress, i);
+        public Socket createSocket(InetAddress host, int port) throws IOException {
+            Socket socket = delegate.createSocket(host, port);
             socket = configureSocket(socket);
             return socket;
         }
 
         @Override
-        public Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress1, int i1) throws IOException {
-            Socket socket = delegate.createSocket(inetAddress, i, inetAddress1, i1);
+        public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+            Socket socket = delegate.createSocket(address, port, localAddress, localPort);
             socket = configureSocket(socket);
             return socket;
         }
