@@ -33,13 +33,13 @@ public final class AddressCountryContract extends ActivityResultContract<Address
     }
 
     @Override
-    public final String parseResult(int i, Intent intent) {
+    public final String parseResult(int resultCode, Intent intent) {
         String string;
         if (intent != null) {
             string = intent.getStringExtra("countrySelected");
             // Any result other than RESULT_OK discards the extra, so a cancelled pick yields no
             // country.
-            if (i != Activity.RESULT_OK) {
+            if (resultCode != Activity.RESULT_OK) {
                 string = null;
             }
         } else {

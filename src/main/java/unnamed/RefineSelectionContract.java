@@ -26,10 +26,10 @@ public final class RefineSelectionContract extends ActivityResultContract<Refine
     }
 
     @Override
-    public final RefineSelectionResult parseResult(int i, Intent intent) {
+    public final RefineSelectionResult parseResult(int resultCode, Intent intent) {
         RefineSelectionResult refineSelectionResult = intent != null ? (RefineSelectionResult) intent.getParcelableExtra("refine-selection-result-key") : null;
         if (refineSelectionResult != null) {
-            if (i != -1) {
+            if (resultCode != -1) {
                 refineSelectionResult = null;
             }
             if (refineSelectionResult != null) {
