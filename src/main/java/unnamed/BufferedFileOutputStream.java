@@ -50,12 +50,12 @@ public final class BufferedFileOutputStream extends OutputStream {
     }
 
     @Override
-    public final void write(int i) throws IOException {
+    public final void write(int b) throws IOException {
         byte[] bArr = this.buffer;
         int i2 = this.bufferCount;
         int i3 = i2 + 1;
         this.bufferCount = i3;
-        bArr[i2] = (byte) i;
+        bArr[i2] = (byte) b;
         // The buffer is written as soon as it fills, so bufferCount stays below buffer.length
         // between calls.
         if (i3 == bArr.length && i3 > 0) {
