@@ -66,14 +66,14 @@ public class OnboardingQuestionPagerAdapter extends PagerAdapter {
   }
 
   @Override
-  public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object obj) {
-    container.removeView((View) obj);
+  public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    container.removeView((View) object);
   }
 
   @Override
-  public boolean isViewFromObject(@NonNull View view, @NonNull Object obj) {
+  public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
     // Each page object is the view itself, so identity is enough.
-    return view == obj;
+    return view == object;
   }
 
   public OnboardingQuestion getItemAt(int position) {
