@@ -15,9 +15,9 @@ public final class AdjustmentIdComparator<T> implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        AFCartAdjustment aFCartAdjustment = (AFCartAdjustment) obj2;
-        AFCartAdjustment aFCartAdjustment2 = (AFCartAdjustment) obj;
+    public final int compare(Object o1, Object o2) {
+        AFCartAdjustment aFCartAdjustment = (AFCartAdjustment) o2;
+        AFCartAdjustment aFCartAdjustment2 = (AFCartAdjustment) o1;
         int iCompare = this.promoComparator.compare(aFCartAdjustment2, aFCartAdjustment);
         // Ids are compared in argument order, so ties follow fz.c's order without reversal.
         return iCompare != 0 ? iCompare : fz.c(aFCartAdjustment2.getOrderAdjustmentId(), aFCartAdjustment.getOrderAdjustmentId());

@@ -5,8 +5,8 @@ import java.util.Comparator;
 
 public final class FileNameComparator2 implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        File file = (File) obj;
-        return ((File) obj2).getName().compareTo(file.getName());
+    public final int compare(Object o1, Object o2) {
+        File file = (File) o1;
+        return ((File) o2).getName().compareTo(file.getName());
     }
 }

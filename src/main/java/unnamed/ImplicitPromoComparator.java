@@ -9,8 +9,8 @@ import java.util.Comparator;
  */
 public final class ImplicitPromoComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // reversed: implicit promotions come first
-        return fz.c(((AFCartAdjustment) obj2).getImplicitPromo(), ((AFCartAdjustment) obj).getImplicitPromo());
+        return fz.c(((AFCartAdjustment) o2).getImplicitPromo(), ((AFCartAdjustment) o1).getImplicitPromo());
     }
 }
