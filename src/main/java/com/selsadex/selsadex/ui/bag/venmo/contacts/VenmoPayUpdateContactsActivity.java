@@ -59,7 +59,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
     public ActivityVenmoPayUpdateContactsBinding binding;
 
     @Override
-    public final void onCreate(Bundle bundle)
+    public final void onCreate(Bundle savedInstanceState)
     {
         // All dependencies and the presenter are assigned before super.onCreate, so they are
         // already set when the base class's onCreate runs.
@@ -72,7 +72,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
         NetworkMonitor networkMonitor = component.networkMonitorProvider.get();
         this.presenter = new VenmoUpdateContactsPresenterImpl(checkoutState, accountRepository, networkMonitor);
 
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_venmo_pay_update_contacts, null, false);
         // i always holds the id of the view being looked up, so the exception below names the
         // first required view that is missing.

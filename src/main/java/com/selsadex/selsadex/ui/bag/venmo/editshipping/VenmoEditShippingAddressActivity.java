@@ -89,7 +89,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
     public StateSpinnerAdapter stateAdapter = null;
 
     @Override
-    public final void onCreate(Bundle bundle)
+    public final void onCreate(Bundle savedInstanceState)
     {
         // Dependencies and the presenter are assigned before super.onCreate, so they are set when
         // the base class's onCreate runs.
@@ -100,7 +100,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
         this.flagHelper = component.countryFlagFormatterProvider.get();
         this.presenter = new VenmoEditShippingPresenterImpl(component.accountRepositoryProvider.get(), component.checkoutStateProvider.get(), component.networkMonitorProvider.get(), component.shippingFormStateProvider.get());
 
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_venmo_pay_update_shipping, null, false);
         // The root of activity_venmo_pay_update_shipping must be a CoordinatorLayout for this
         // cast.
