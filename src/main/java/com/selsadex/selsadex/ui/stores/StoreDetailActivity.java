@@ -273,7 +273,7 @@ implements StoreDetailView, OnMapReadyCallback {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         // All dependencies are injected before super.onCreate, so the base class already has its
         // analytics and launch helpers when it runs.
         AppComponent appComponent = (AppComponent)EntryPointAccessor.get(this);
@@ -294,7 +294,7 @@ implements StoreDetailView, OnMapReadyCallback {
         this.dependencyProvider = appComponent.F2.get();
         this.optionsMenuHandler = appComponent.activityDelegate();
         ActivityInjector.inject(this);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         // The layout is inflated without a parent, and its root CoordinatorLayout becomes the
         // content view once every required child is found.
         View rootView = this.getLayoutInflater().inflate(com.selsadex.hollister.R.layout.activity_store_detail, null, false);
@@ -380,7 +380,7 @@ implements StoreDetailView, OnMapReadyCallback {
                                                                                 // showStore skips the map.
                                                                                 if (this.availabilityChecker.checkGooglePlayServicesAvailability(this) != 0) {
                                                                                     Timber.i("Google Play Services is not available.");
-                                                                                } else if (bundle == null) {
+                                                                                } else if (savedInstanceState == null) {
                                                                                     GoogleMapOptions googleMapOptions = new GoogleMapOptions();
                                                                                     googleMapOptions.liteMode(true);
                                                                                     this.mapFragment = SupportMapFragment.newInstance(googleMapOptions);
@@ -394,8 +394,8 @@ implements StoreDetailView, OnMapReadyCallback {
                                                                                 // through onSaveInstanceState. The extras are not
                                                                                 // null here because store_number was read from them
                                                                                 // above.
-                                                                                bundle = bundle == null ? intent.getExtras() : bundle;
-                                                                                this.finishOnSelection = bundle.getBoolean("finish_on_selection");
+                                                                                savedInstanceState = savedInstanceState == null ? intent.getExtras() : savedInstanceState;
+                                                                                this.finishOnSelection = savedInstanceState.getBoolean("finish_on_selection");
                                                                                 StoreDetailPresenter storePresenter = this.presenter;
                                                                                 // The store is loaded by number and delivered on the
                                                                                 // main thread, where the presenter passes it on to
@@ -458,10 +458,10 @@ implements StoreDetailView, OnMapReadyCallback {
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
-        super.onSaveInstanceState(bundle);
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // This saves the flag that onCreate reads back in preference to the intent extras.
-        bundle.putBoolean("finish_on_selection", this.finishOnSelection);
+        outState.putBoolean("finish_on_selection", this.finishOnSelection);
     }
 
     @Override
