@@ -21,10 +21,10 @@ public class LifecycleActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         // Start-up events are sent after super. Teardown events (PAUSE, STOP, DESTROY) are sent
         // before super, while the activity is still in its previous state.
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         this.lifecycleSubject.onNext(LifecycleEvent.CREATE);
     }
 

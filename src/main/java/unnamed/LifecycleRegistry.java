@@ -40,7 +40,7 @@ public final class LifecycleRegistry {
         }
 
         @Override
-        public final void onActivityCreated(Activity activity, Bundle bundle) {
+        public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             Intrinsics.checkNotNullParameter("activity", activity);
         }
 
@@ -70,9 +70,9 @@ public final class LifecycleRegistry {
         }
 
         @Override
-        public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             Intrinsics.checkNotNullParameter("activity", activity);
-            Intrinsics.checkNotNullParameter("outState", bundle);
+            Intrinsics.checkNotNullParameter("outState", outState);
         }
 
         @Override
