@@ -38,7 +38,7 @@ public class ProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Every dependency is assigned before super.onCreate, so all of them are set when the base
         // class's onCreate runs.
         AppComponent appComponent = (AppComponent) EntryPointAccessor.get(requireContext());
@@ -57,7 +57,7 @@ public class ProductListFragment extends BaseProductListFragment {
         this.contentLoader = appComponent.errorMessageFormatter2();
         this.trackingHelper = new AnalyticsContext(appComponent.B2.get(), appComponent.analyticsUtil());
         this.pagingController = new ProductSource(new ProductSourceCache(new ContractHelper()));
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -73,10 +73,10 @@ public class ProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Required views are looked up in turn. i holds the id of the one being tried, so the
         // error names the first missing view.
-        View viewInflate = layoutInflater.inflate(R.layout.fragment_afproductlist_cdp, viewGroup, false);
+        View viewInflate = inflater.inflate(R.layout.fragment_afproductlist_cdp, container, false);
         int i = R.id.filter_no_result_view;
         FilterNoResultsView filterNoResultsView = (FilterNoResultsView) ViewBindings.findChildViewById(viewInflate, R.id.filter_no_result_view);
         if (filterNoResultsView != null) {
@@ -103,7 +103,7 @@ public class ProductListFragment extends BaseProductListFragment {
                                     LayoutAnimations.applyInsetsPadding(recyclerView, false, true);
                                     // Runs after binding is assigned, so accessors such as
                                     // getRecyclerView work if the base call uses them.
-                                    super.onCreateView(layoutInflater, viewGroup, bundle);
+                                    super.onCreateView(inflater, container, savedInstanceState);
                                     return this.binding.root;
                                 }
                             }
@@ -238,13 +238,13 @@ public class ProductListFragment extends BaseProductListFragment {
     }
 
     @Override
-    public final void onActivityCreated(Bundle bundle) {
+    public final void onActivityCreated(Bundle savedInstanceState) {
         // rootCategory is read before super.onActivityCreated, so base setup already sees it.
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.rootCategory = (AFCategory) arguments.getSerializable("category");
         }
-        super.onActivityCreated(bundle);
+        super.onActivityCreated(savedInstanceState);
         // Loads the first page only when the SDK has started and the adapter is empty, so a
         // populated list is not reloaded. rootCategory must be non-null here.
         if (this.experimentGate.isSdkStarted() && this.productAdapter.items.isEmpty()) {
