@@ -40,10 +40,10 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // Inflated with attachToRoot false because this method returns the root itself.
-        View inflate = inflater.inflate(com.selsadex.hollister.R.layout.view_size_bottom_sheet, viewGroup, false);
+        View inflate = inflater.inflate(com.selsadex.hollister.R.layout.view_size_bottom_sheet, container, false);
         // i2 always holds the ID currently being looked up, so the exception below can name the
         // first view that is missing.
         int i2 = com.selsadex.hollister.R.id.bottom_sheet_add_to_bag_button;
@@ -82,7 +82,7 @@ public final class ProductSizeBottomSheet extends com.google.android.material.bo
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         ProductSizeBottomSheetBinding productSizeBottomSheetBinding = this.binding;
         if (productSizeBottomSheetBinding == null) {

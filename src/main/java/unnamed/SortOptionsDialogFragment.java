@@ -38,7 +38,7 @@ public class SortOptionsDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final Dialog onCreateDialog(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Requires a "sort_options" argument. The same list is handed to both the label mapper and
         // the click listener.
         final ArrayList sortOptions = (ArrayList) requireArguments().getSerializable("sort_options");
