@@ -154,7 +154,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         MobileDataUtils.checkCmpData(this, activity, "OT_PC")
     }
 
-    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         fragmentContext = context
         val vendorFragment = PcVendorListFragment.newInstance(eventTracker, otConfig)
         vendorFragment.otPublishersHeadlessSDK = sdk
@@ -167,7 +167,7 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
         }
 
         uiUtils = TextAlignParser()
-        val view = uiUtils.getOTView(requireContext(), inflater, group, R.layout.fragment_ot_pc)
+        val view = uiUtils.getOTView(requireContext(), inflater, container, R.layout.fragment_ot_pc)
         preferencesList = view.findViewById(R.id.preferences_list)
         preferencesList.setHasFixedSize(true)
         preferencesList.layoutManager = LinearLayoutManager(requireContext())
