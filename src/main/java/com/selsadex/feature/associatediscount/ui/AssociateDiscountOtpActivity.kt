@@ -20,10 +20,10 @@ class AssociateDiscountOtpActivity : BaseAppActivity() {
 
     private val viewModel by viewModels<AssociateDiscountViewModel>()
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies have to be in place before the base class runs onCreate.
         injectBase()
-        super.onCreate(bundle)
+        super.onCreate(savedInstanceState)
         ActivitySetup.prepare(this)
         setTheme(R.style.Theme_Brand_Transparent)
 

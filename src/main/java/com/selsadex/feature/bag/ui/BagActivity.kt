@@ -43,7 +43,7 @@ class BagActivity :
     override fun getPresenter(): BagCartPresenter
         = bagPresenter
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies have to be in place before the base class runs onCreate.
         (EntryPointAccessor.get(this) as AppComponent).run {
             keyUpListener = N3.get()
@@ -60,7 +60,7 @@ class BagActivity :
             bagRecsScrollDelegate = AnalyticsBounds(B2.get(), Rect())
         }
         WindowSetup.enableEdgeToEdge(this)
-        super.onCreate(bundle)
+        super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
         setSupportActionBar(binding.bagToolbar)

@@ -138,7 +138,7 @@ class LoginActivity : MvpActivity<SessionView, SessionCallbacks>(), SessionView 
         return this.presenter
     }
 
-    override fun onCreate(bundle: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         // Every lateinit field is assigned here, before any listener or callback set up below can
         // read it.
         val component = EntryPointAccessor.get(this) as AppComponent
@@ -155,7 +155,7 @@ class LoginActivity : MvpActivity<SessionView, SessionCallbacks>(), SessionView 
         analyticsLogger = component.B2.get()
         legalAdapter = LegalRequirementsAdapter(1, component.e9.get(), ResourcesTypefaceLoader())
         hideKeybord(this)
-        super.onCreate(bundle)
+        super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.forgotPasswordText.setOnClickListener(LoginForgotPasswordClickListener(this))
         binding.joinButton.setOnClickListener(LoginClickListener(this))
