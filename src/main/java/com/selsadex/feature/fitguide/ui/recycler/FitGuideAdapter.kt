@@ -24,14 +24,14 @@ class FitGuideAdapter
     /**
      * See [RecyclerView.Adapter.onCreateViewHolder]
      */
-    override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): FitGuideCellViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FitGuideCellViewHolder {
         // Every holder shares the adapter's injected helpers. The binding is inflated with
         // attachToRoot false because RecyclerView attaches the item view itself.
         return FitGuideCellViewHolder(
             imageLoaderHelper,
             deepLinkManager,
             analyticsLogger,
-            ItemFitGuideCellBinding.inflate(viewGroup.layoutInflater, viewGroup, false)
+            ItemFitGuideCellBinding.inflate(parent.layoutInflater, parent, false)
         )
     }
 
