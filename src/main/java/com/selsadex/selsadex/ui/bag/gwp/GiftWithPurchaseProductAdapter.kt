@@ -21,17 +21,17 @@ class GiftWithPurchaseProductAdapter(
      */
     private var selectedItem = 0
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, type: Int): GiftWithPurchaseProductViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GiftWithPurchaseProductViewHolder {
         // The view type is compared by ordinal, matching getItemViewType.
-        return viewGroup
-                .inflateView(if (GWPDisplayViewType.GIFT_WITH_PURCHASE_SINGLE.ordinal == type) R.layout.item_gift_with_purchase_single_product_card else R.layout.item_gift_with_purchase_product_card)
+        return parent
+                .inflateView(if (GWPDisplayViewType.GIFT_WITH_PURCHASE_SINGLE.ordinal == viewType) R.layout.item_gift_with_purchase_single_product_card else R.layout.item_gift_with_purchase_product_card)
                 .let { viewItem ->
                     GiftWithPurchaseProductViewHolder(viewItem, this, imageLoader, brandManager)
                 }
     }
 
-    override fun onBindViewHolder(holder: GiftWithPurchaseProductViewHolder, postion: Int) {
-        val item = getItem(postion)
+    override fun onBindViewHolder(holder: GiftWithPurchaseProductViewHolder, position: Int) {
+        val item = getItem(position)
         // The color name comes from the shop color whose swatch matches the product's swatch. It
         // is null when none matches.
         val shopColor = item.shopColors?.firstOrNull {
@@ -39,7 +39,7 @@ class GiftWithPurchaseProductAdapter(
         }
 
         holder.initialize(item.product, shopColor?.name)
-        if (postion == selectedItem) {
+        if (position == selectedItem) {
             holder.selected()
         } else {
             holder.unselected()
