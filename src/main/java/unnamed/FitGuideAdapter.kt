@@ -68,13 +68,13 @@ class FitGuideAdapter(
         }
     }
 
-    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): DeepLinkViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeepLinkViewHolder {
         return DeepLinkViewHolder(
             imageLoader,
             deepLinkManager,
             analyticsLogger,
             shapeProvider,
-            ItemFitGuideCellBinding.bind(LayoutAnimations.layoutInflater(group).inflate(R.layout.item_fit_guide_cell, group, false)
+            ItemFitGuideCellBinding.bind(LayoutAnimations.layoutInflater(parent).inflate(R.layout.item_fit_guide_cell, parent, false)
         ))
     }
 }
