@@ -279,9 +279,9 @@ public final class OrderConfirmationProductAdapter extends RecyclerView.Adapter 
      * id's resource.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        LayoutInflater layoutInflater = LayoutAnimations.layoutInflater(viewGroup);
-        View inflate = layoutInflater.inflate(R.layout.item_order_confirmation_product, viewGroup, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutAnimations.layoutInflater(parent);
+        View inflate = layoutInflater.inflate(R.layout.item_order_confirmation_product, parent, false);
         // i tracks the last looked-up direct child of the item layout. i2 tracks ids inside
         // cart_item_details and i3 ids inside the pre-order view. Each feeds its error message.
         int i = R.id.cart_item_details;
