@@ -54,15 +54,15 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The type checks below must match the casts in onBindViewHolder, which uses the same
         // numbers to pick the holder and item classes.
-        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType != 0) {
             if (viewType != 3) {
                 if (viewType != 7) {
                     ProductRenderContext renderContext = this.config;
-                    View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cdp_product, viewGroup, false);
+                    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cdp_product, parent, false);
                     // missingId is moved forward before each lookup, so the exception below names
                     // the first required child that is absent. A layout that drops any of these
                     // IDs fails here at creation rather than later at bind time.
@@ -159,7 +159,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                     // Reached only when one of the sixteen lookups above returned null.
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 }
-                View view = inflater.inflate(R.layout.item_fit_guide, viewGroup, false);
+                View view = inflater.inflate(R.layout.item_fit_guide, parent, false);
                 if (view == null) {
                     throw new NullPointerException("rootView");
                 }
@@ -167,7 +167,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
                 // The FitGuideView is both the binding root and its only child reference.
                 return new FitGuideViewHolder(new ItemFitGuideBinding(fitGuideView, fitGuideView));
             }
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dym, viewGroup, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dym, parent, false);
             // Same pattern as the product card: missingId tracks the lookup in progress so the
             // message names the missing view.
             int missingId = R.id.dym_tv_no_results;
@@ -183,7 +183,7 @@ public final class ProductAdapter extends ProductListAdapter<AfProductListItem> 
         }
         if (viewType == 0) {
             // Type 0 is the endless-scroll footer, and its spinner is required.
-            View view = ViewInflater.inflate2(viewGroup, R.layout.item_loading, null, false);
+            View view = ViewInflater.inflate2(parent, R.layout.item_loading, null, false);
             MaterialProgressBar progressBar = (MaterialProgressBar) ViewBindings.findChildViewById(view, R.id.endless_adapter_progress);
             if (progressBar == null) {
                 throw new NullPointerException("Missing required view with ID: "
