@@ -8,7 +8,7 @@ import android.util.SizeF;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import unnamed.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,9 +46,9 @@ public final class CameraProfiler extends Lambda implements Function0 {
                 sortedIds = (Comparable[]) copy;
                 // Sorting compares strings, so "10" comes before "2". This keeps the text
                 // independent of the order in which cameras are listed.
-                ArrayUtilsKt.sort(sortedIds);
+                ArraysKt.sort(sortedIds);
             }
-            Iterable iterable = ArrayUtilsKt.asList(sortedIds);
+            Iterable iterable = ArraysKt.asList(sortedIds);
             for (String str : (Iterable<String>) iterable) {
                 CameraCharacteristics cameraCharacteristics = this.cameraManager.getCameraCharacteristics(str);
                 Intrinsics.checkNotNullExpressionValue("manager.getCameraCharacteristics(cameraId)", cameraCharacteristics);

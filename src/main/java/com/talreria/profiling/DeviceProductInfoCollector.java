@@ -3,7 +3,7 @@ package com.talreria.profiling;
 import android.hardware.display.DeviceProductInfo;
 import android.view.Display;
 
-import unnamed.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -58,12 +58,12 @@ public final class DeviceProductInfoCollector extends Lambda implements Function
         // A null name adds no bytes, while the three numbers always add bytes, "null" when absent.
         // So the byte form and the text form can differ.
         if(name != null) {
-            this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(name));
+            this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(name));
         }
 
-        this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(modelYear)));
-        this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureWeek)));
-        this.bytesRef.value = ArrayUtilsKt.concatBytes((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureYear)));
+        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(modelYear)));
+        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureWeek)));
+        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureYear)));
         JsonElementBuildersKt.put($this$putJsonObject, "name", name);
         JsonElementBuildersKt.put($this$putJsonObject, "modelYear", modelYear);
         JsonElementBuildersKt.put($this$putJsonObject, "manufactureWeek", manufactureWeek);

@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import android.view.Display;
 
-import unnamed.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -41,8 +41,8 @@ public final class DisplayHdrCollector extends Lambda implements Function0 {
         // Appended with no separator, so true then false yields "truefalse".
         stringBuilder.append(isHdr).append(isWideColorGamut);
         // Byte order must match the builder order, isHdr first and then isWideColorGamut.
-        resultHolder2.value = ArrayUtilsKt.concatBytes((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isHdr)));
-        resultHolder2.value = ArrayUtilsKt.concatBytes((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isWideColorGamut)));
+        resultHolder2.value = ArraysKt.plus((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isHdr)));
+        resultHolder2.value = ArraysKt.plus((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isWideColorGamut)));
         JsonElementBuildersKt.put(elementRegistry2, "isHdr", Boolean.valueOf(isHdr));
         JsonElementBuildersKt.put(elementRegistry2, "isWideColorGamut", Boolean.valueOf(isWideColorGamut));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.view.Display;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import unnamed.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import unnamed.CollectionUtils;
@@ -50,7 +50,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             JsonElementBuildersKt.putJsonObject(info, "defaultDisplayMetrics", new DisplayMetricsCollector(display, displayBuilder, bytesRef));
             String name = display.getName();
             displayBuilder.append(name);
-            bytesRef.value = ArrayUtilsKt.concatBytes((byte[])bytesRef.value, StringUtils.encodeToByteArray(name.toString()));
+            bytesRef.value = ArraysKt.plus((byte[])bytesRef.value, StringUtils.encodeToByteArray(name.toString()));
             JsonElementBuildersKt.put(info, "name", name);
             JsonElementBuildersKt.put(info, "rotation", display.getRotation());
             HdrSdrRatioCollector hdrSdrRatioCollector = new HdrSdrRatioCollector(info, display);

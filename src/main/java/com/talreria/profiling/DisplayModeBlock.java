@@ -2,7 +2,7 @@ package com.talreria.profiling;
 
 import android.view.Display;
 
-import unnamed.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -43,11 +43,11 @@ public final class DisplayModeBlock extends Lambda implements Function1 {
         ResultHolder2 rateHolder = this.values;
         // Bytes are added as refresh rate, width, then height. Reordering changes the accumulated
         // bytes.
-        rateHolder.value = ArrayUtilsKt.concatBytes((byte[]) rateHolder.value, StringUtils.toBytes(String.valueOf(refreshRate)));
+        rateHolder.value = ArraysKt.plus((byte[]) rateHolder.value, StringUtils.toBytes(String.valueOf(refreshRate)));
         ResultHolder2 widthHolder = this.values;
-        widthHolder.value = ArrayUtilsKt.concatBytes((byte[]) widthHolder.value, StringUtils.toBytes(String.valueOf(physicalWidth)));
+        widthHolder.value = ArraysKt.plus((byte[]) widthHolder.value, StringUtils.toBytes(String.valueOf(physicalWidth)));
         ResultHolder2 heightHolder = this.values;
-        heightHolder.value = ArrayUtilsKt.concatBytes((byte[]) heightHolder.value, StringUtils.toBytes(String.valueOf(physicalHeight)));
+        heightHolder.value = ArraysKt.plus((byte[]) heightHolder.value, StringUtils.toBytes(String.valueOf(physicalHeight)));
         JsonElementBuildersKt.put(elementRegistry2, "refreshRate", Float.valueOf(refreshRate));
         JsonElementBuildersKt.put(elementRegistry2, "physicalWidth", Integer.valueOf(physicalWidth));
         JsonElementBuildersKt.put(elementRegistry2, "physicalHeight", Integer.valueOf(physicalHeight));
