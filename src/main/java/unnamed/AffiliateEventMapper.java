@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -101,7 +102,7 @@ public final class AffiliateEventMapper implements Function1<EventContext, Map<S
         }
         // event18 is always listed; the second entry is event13 only with NFL consent, otherwise
         // null.
-        Map purchasePairs = MapUtils.fromPairs(longSku, collectionId, keyItemColor, shortSku, priceFlag, subTotalLocal, subTotalUsd, orderHashedEmail, priceListLocal, priceListUsd, priceOfferLocal, priceOfferUsd, quantity, new Pair<>("receipt_type", receiptType), new Pair<>("&&events", CollectionUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{"event18", hasNflConsent ? "event13" : null}), ",", null, null, null, 62)));
+        Map purchasePairs = MapUtils.fromPairs(longSku, collectionId, keyItemColor, shortSku, priceFlag, subTotalLocal, subTotalUsd, orderHashedEmail, priceListLocal, priceListUsd, priceOfferLocal, priceOfferUsd, quantity, new Pair<>("receipt_type", receiptType), new Pair<>("&&events", CollectionUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{"event18", hasNflConsent ? "event13" : null}), ",", null, null, null, 62)));
         // The items are read again from the cart; a null list counts as empty.
         Iterable nflSource = cart.getCartItems();
         if (nflSource == null) {

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds analytics parameter maps. It keeps state between calls (page types, the app-open flag,
@@ -229,7 +230,7 @@ public final class AnalyticsTracker {
         QueryStatus queryStatus = queryResult.getGroupC0001();
         QueryStatus queryStatus2 = QueryStatus.Granted;
         // A group is listed only when its status is Granted; others are left out.
-        List activeGroups = CollectionUtils.listOfNotNull(new String[]{queryStatus == queryStatus2 ? "C0001" : null, queryResult.getGroupC0002() == queryStatus2 ? "C0002" : null, queryResult.getGroupC0003() == queryStatus2 ? "C0003" : null, queryResult.getGroupC0004() == queryStatus2 ? "C0004" : null});
+        List activeGroups = CollectionsKt.listOfNotNull(new String[]{queryStatus == queryStatus2 ? "C0001" : null, queryResult.getGroupC0002() == queryStatus2 ? "C0002" : null, queryResult.getGroupC0003() == queryStatus2 ? "C0003" : null, queryResult.getGroupC0004() == queryStatus2 ? "C0004" : null});
         String state = lastUserConsentedLocation != null ? lastUserConsentedLocation.state : null;
         String country = lastUserConsentedLocation != null ? lastUserConsentedLocation.country : null;
         String privacyStatus = consentManager.privacySettings.get().status.get();

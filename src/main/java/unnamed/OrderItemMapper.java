@@ -10,6 +10,7 @@ import com.selsadex.selsadex.order.model.details.OrderReturnDetails;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns one order item and its order context into a display row. Missing strings become empty.
@@ -153,10 +154,10 @@ public final class OrderItemMapper implements kotlin.jvm.functions.Function5 {
             String date = orderPackage != null ? orderPackage.getDateShipped() : null;
             // Null parts are dropped before joining with a space, so a missing date leaves just
             // the status text.
-            statusLine = CollectionUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{statusFmt, date}), " ", null, null, null, 62);
+            statusLine = CollectionUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{statusFmt, date}), " ", null, null, null, 62);
         } else if (statusKey.equals("delivered")) {
             String date = orderPackage != null ? orderPackage.getDateReceived() : null;
-            statusLine = CollectionUtils2.joinToString(CollectionUtils.listOfNotNull(new String[]{statusFmt, date}), " ", null, null, null, 62);
+            statusLine = CollectionUtils2.joinToString(CollectionsKt.listOfNotNull(new String[]{statusFmt, date}), " ", null, null, null, 62);
         } else {
             statusLine = statusFmt;
         }

@@ -5,6 +5,7 @@ import com.selsadex.hollister.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state. Derived fields are computed once in the constructor from the seven core
@@ -93,7 +94,7 @@ public final class SubmitReviewMediaUiState {
         // For reviewId "abc" this gives "://submitreviews/optional?reviewId=abc".
         this.submitUrl = "://submitreviews/optional?reviewId=".concat(reviewId);
         boolean videoIdBlank = StringUtils2.isBlank(videoId);
-        List<SubmitReviewMediaItemState> videoItems = CollectionUtils.listOfNotNull(new Object[]{videoIdBlank ? null : new SubmitReviewMediaItemState(24, "video", StringFormatter.concat("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg"), null, true)});
+        List<SubmitReviewMediaItemState> videoItems = CollectionsKt.listOfNotNull(new SubmitReviewMediaItemState[]{videoIdBlank ? null : new SubmitReviewMediaItemState(24, "video", StringFormatter.concat("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg"), null, true)});
         this.videos = videoItems;
         this.videoCount = videoItems.size();
         this.photoCount = this.photos.size();

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.Pair;
@@ -33,7 +33,7 @@ public final class BuildPropsCollector implements InfoCollector {
     public static final Set buildPropKeys;
 
     static {
-        buildPropKeys = CollectionUtils.toSet(new String[]{"buildDevice", "buildBoard", "buildBrand", "buildHardware", "buildManufacturer", "buildModel", "buildProduct", "buildSocManufacturer", "buildSocModel", "buildOdmSku", "buildSku"});
+        buildPropKeys = ArraysKt.toSet(new String[]{"buildDevice", "buildBoard", "buildBrand", "buildHardware", "buildManufacturer", "buildModel", "buildProduct", "buildSocManufacturer", "buildSocModel", "buildOdmSku", "buildSku"});
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.collections.ArraysKt;
-import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +118,7 @@ public final class CameraProfiler extends Lambda implements Function0 {
                 float[] fArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
                 if (fArr != null) {
                     // Every focal length is appended in array order. An empty array adds nothing.
-                    Iterator<Float> it = CollectionUtils.toFloatList(fArr).iterator();
+                    Iterator<Float> it = ArraysKt.toList(fArr).iterator();
                     while (it.hasNext()) {
                         float floatValue = ((Number) it.next()).floatValue();
                         this.output.append(floatValue);
@@ -130,7 +129,7 @@ public final class CameraProfiler extends Lambda implements Function0 {
                 }
                 float[] fArr2 = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES);
                 if (fArr2 != null) {
-                    Iterator<Float> it2 = CollectionUtils.toFloatList(fArr2).iterator();
+                    Iterator<Float> it2 = ArraysKt.toList(fArr2).iterator();
                     while (it2.hasNext()) {
                         float floatValue2 = ((Number) it2.next()).floatValue();
                         this.output.append(floatValue2);
@@ -159,7 +158,7 @@ public final class CameraProfiler extends Lambda implements Function0 {
                 // Capabilities are appended in the order the array returns them.
                 int[] iArr = cameraCharacteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
                 if (iArr != null) {
-                    Iterator<Integer> it3 = CollectionUtils.toIntList(iArr).iterator();
+                    Iterator<Integer> it3 = ArraysKt.toList(iArr).iterator();
                     while (it3.hasNext()) {
                         int intValue4 = ((Number) it3.next()).intValue();
                         this.output.append(intValue4);

@@ -11,7 +11,6 @@ import java.security.NoSuchAlgorithmException;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.CollectionUtils;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -38,7 +37,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
         Intrinsics.checkNotNullExpressionValue("manager.displays", displays);
         // Works on a sorted copy, so display order, and with it the concatenated hashes, does not
         // follow getDisplays.
-        for(Object element : CollectionUtils.sortedCopy(displays, new DisplayIdComparator())) {
+        for(Object element : ArraysKt.sortedWith(displays, new DisplayIdComparator())) {
             Display display = (Display)element;
             Intrinsics.checkNotNullExpressionValue("display", display);
             StringBuilder displayBuilder = new StringBuilder();

@@ -7,7 +7,7 @@ import android.view.InputDevice;
 import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class InputDeviceCollector extends SystemServiceProvider {
         try {
             int[] inputDeviceIds = inputManager.getInputDeviceIds();
             if (inputDeviceIds != null) {
-                Iterator<Integer> it = CollectionUtils.asIterable(inputDeviceIds).iterator();
+                Iterator<Integer> it = ArraysKt.asIterable(inputDeviceIds).iterator();
                 while (it.hasNext()) {
                     // A null device is skipped, so an id that no longer resolves adds nothing.
                     InputDevice inputDevice = inputManager.getInputDevice(it.next().intValue());

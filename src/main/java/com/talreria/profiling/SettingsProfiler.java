@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonObject;
@@ -35,7 +35,7 @@ public final class SettingsProfiler implements InfoCollector {
         JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
         ContentResolver contentResolver = context.getContentResolver();
         // Keys whose values also feed the hash
-        Set set = CollectionUtils.toSet(new String[]{"touch_exploration_enabled", "default_input_method", "enabled_input_methods",
+        Set set = ArraysKt.toSet(new String[]{"touch_exploration_enabled", "default_input_method", "enabled_input_methods",
                 "bluetooth_name"});
         // Every listed key goes into the payload even when unset. Only keys in the set above add
         // to the hash text, in this list's order, so reordering the list changes the hash.
@@ -71,7 +71,7 @@ public final class SettingsProfiler implements InfoCollector {
         } catch (Exception ignored) {
         }
         // System keys whose values also feed the hash.
-        Set set2 = CollectionUtils.toSet(new String[]{"end_button_behavior", "font_scale", "ringtone", "notification_sound",
+        Set set2 = ArraysKt.toSet(new String[]{"end_button_behavior", "font_scale", "ringtone", "notification_sound",
                 "alarm_alert", "time_12_24", "date_format"});
         for (String str2 : (List<String>) SetUtils.listOf(new String[]{"alarm_alert", "end_button_behavior", "font_scale",
                 "screen_off_timeout", "time_12_24", "auto_replace", "auto_punctuate", "wifi_use_static_ip",
@@ -94,7 +94,7 @@ public final class SettingsProfiler implements InfoCollector {
             }
         }
         // Global keys whose values also feed the hash.
-        Set set3 = CollectionUtils.toSet(new String[]{"animator_duration_scale", "transition_animation_scale", "window_animation_scale"});
+        Set set3 = ArraysKt.toSet(new String[]{"animator_duration_scale", "transition_animation_scale", "window_animation_scale"});
         for (String str3 : (List<String>) SetUtils.listOf(new String[]{"adb_enabled", "airplane_mode_on", "auto_time",
                 "auto_time_zone", "http_proxy", "development_settings_enabled", "transition_animation_scale",
                 "window_animation_scale", "data_roaming", "wait_for_debugger", "device_provisioned",

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 import okhttp3.internal.tls.CertificateChainCleaner;
@@ -18,7 +19,6 @@ import okhttp3.internal.tls.TrustRootIndex;
 import unnamed.ArrayHolder;
 import unnamed.BouncyCastleSocketAdapter;
 import unnamed.Check;
-import unnamed.CollectionUtils;
 import unnamed.CoreProvider;
 import unnamed.Intrinsics;
 import unnamed.PlatformHook;
@@ -36,7 +36,7 @@ public final class a extends c implements PlatformHook {
     public a() {
         // Candidates keep this order after filtering; unsupported ones are dropped below, so c may
         // end up empty.
-        ArrayList candidates = CollectionUtils.arrayListOf(new Check[]{new CoreProvider(), new ProviderCheck(ProtocolKind.FACTORY), new ProviderCheck(ArrayHolder.FACTORY), new ProviderCheck(BouncyCastleSocketAdapter.FACTORY)});
+        ArrayList candidates = CollectionsKt.arrayListOf(new Check[]{new CoreProvider(), new ProviderCheck(ProtocolKind.FACTORY), new ProviderCheck(ArrayHolder.FACTORY), new ProviderCheck(BouncyCastleSocketAdapter.FACTORY)});
         // Keep only the entries that report themselves as supported.
         ArrayList arrayList = new ArrayList();
         for (Object obj : candidates) {
