@@ -22,7 +22,8 @@ import java.util.List;
 import unnamed.AccountRepository;
 import unnamed.ActivityVenmoPayUpdateContactsBinding;
 import unnamed.AppComponent;
-import unnamed.Array2Combiner;
+import rx.functions.FuncN;
+import rx.functions.Functions;
 import unnamed.BaseMvpActivity;
 import unnamed.CheckoutState;
 import rx.internal.operators.OnSubscribeCombineLatest;
@@ -163,7 +164,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
         // later change to either field.
         TwoFieldValidityCombiner combiner = new TwoFieldValidityCombiner();
         List asList = Arrays.asList(validators);
-        Array2Combiner arrayCombiner = new Array2Combiner(combiner);
+        FuncN arrayCombiner = Functions.fromFunc(combiner);
         bindToLifecycle(ObservableStream.wrap(new OnSubscribeCombineLatest<>(asList, arrayCombiner))).subscribeOnNext(new ContactsFormValidityConsumer(this));
 
         // Initialize the save button state
