@@ -32,7 +32,8 @@ import java.util.stream.Collectors;
 import unnamed.ActivityVenmoPayUpdateShippingBinding;
 import unnamed.AddressSuggestionFilter;
 import unnamed.AppComponent;
-import unnamed.Array5Combiner;
+import rx.functions.FuncN;
+import rx.functions.Functions;
 import unnamed.BaseMvpActivity;
 import unnamed.ClickInstrumentation;
 import rx.internal.operators.OnSubscribeCombineLatest;
@@ -169,7 +170,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
                                                                         }
 
                                                                         // Array order is first name, last name, address,
-                                                                        // city, zip, and Array5Combiner passes results in
+                                                                        // city, zip, and Functions.fromFunc passes results in
                                                                         // that order. Apartment and state are not validated,
                                                                         // so they never affect form validity.
                                                                         ObservableStream[] validators = new ObservableStream[5];
@@ -206,7 +207,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
 
                                                                         FiveFieldValidityCombiner combiner = new FiveFieldValidityCombiner();
                                                                         List asList = Arrays.asList(validators);
-                                                                        Array5Combiner arrayCombiner = new Array5Combiner(combiner);
+                                                                        FuncN arrayCombiner = Functions.fromFunc(combiner);
                                                                         // Combine-latest emits only after all five
                                                                         // validators have emitted once, then on each later
                                                                         // change. The latest validity goes to
