@@ -68,6 +68,7 @@ import com.selsadex.android.sdk.support.AFBrand;
 import com.selsadex.android.sdk.support.FeedEnvironment;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.AfSessionHandler;
 import unnamed.AFUserRepository;
@@ -1723,8 +1724,8 @@ public final class AppComponent implements yx9 {
         // with ClassCastException.
         LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ACCOUNT_JOIN);
         // Unlike getSignInJoinConfig2() and getAccountItemConfiguration(), no default is substituted for a missing legal config. The value goes
-        // through Lazies.checkNotNull and is returned as it stands.
-        Lazies.checkNotNull(legalConfigFor);
+        // through Preconditions.checkNotNullFromProvides and is returned as it stands.
+        Preconditions.checkNotNullFromProvides(legalConfigFor);
         return legalConfigFor;
     }
 
@@ -1752,7 +1753,7 @@ public final class AppComponent implements yx9 {
     public final LegalConfig getOnboardingQuestionsLegalConfig() {
         LegalConfig legalConfigFor = ((Content) b1.get()).getLegalConfigFor(LegalType.ONBOARDING_QUESTIONS);
         // As in getAccountJoinLegalConfig(), only the LegalType differs; there is no fallback value.
-        Lazies.checkNotNull(legalConfigFor);
+        Preconditions.checkNotNullFromProvides(legalConfigFor);
         return legalConfigFor;
     }
 

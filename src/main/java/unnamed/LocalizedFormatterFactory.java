@@ -4,6 +4,7 @@ import com.selsadex.feeds.model.LoyaltyRewardConfiguration;
 
 import android.content.res.Resources;
 
+import dagger.internal.Preconditions;
 import java.text.NumberFormat;
 import javax.inject.Provider;
 
@@ -21,8 +22,8 @@ public final class LocalizedFormatterFactory implements Provider {
         // A new default-locale NumberFormat on each call. NumberFormat is not thread-safe, so each
         // PointsMapper gets its own.
         NumberFormat numberFormat = NumberFormat.getNumberInstance();
-        // Lazies.checkNotNull is applied to the format before it is handed to PointsMapper.
-        Lazies.checkNotNull(numberFormat);
+        // Preconditions.checkNotNullFromProvides is applied to the format before it is handed to PointsMapper.
+        Preconditions.checkNotNullFromProvides(numberFormat);
         Resources resources = this.resourcesProvider.get();
         return new PointsMapper((LoyaltyRewardConfiguration) this.formatConfig.get(), numberFormat, resources);
     }

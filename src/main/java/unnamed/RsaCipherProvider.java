@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -10,7 +11,7 @@ public final class RsaCipherProvider implements Provider {
     @Override
     public final Object get() {
         try {
-            return Lazies.checkNotNull(Cipher.getInstance("RSA/ECB/PKCS1Padding"));
+            return Preconditions.checkNotNullFromProvides(Cipher.getInstance("RSA/ECB/PKCS1Padding"));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

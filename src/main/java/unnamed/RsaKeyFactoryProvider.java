@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.security.KeyFactory;
 import javax.inject.Provider;
 
@@ -8,7 +9,7 @@ public final class RsaKeyFactoryProvider implements Provider {
   public final Object get() {
     try {
       KeyFactory instance = KeyFactory.getInstance("RSA");
-      Lazies.checkNotNull(instance);
+      Preconditions.checkNotNullFromProvides(instance);
       return instance;
     } catch (Throwable th0) {
       // Any failure, including NoSuchAlgorithmException, is rethrown as is, without wrapping.

@@ -7,6 +7,7 @@ import com.talreria.profiling.ProfilingConfig;
 import com.talreria.profiling.ProfilingHandle;
 import com.talreria.profiling.TalreriaProfiling;
 
+import dagger.internal.Preconditions;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,7 +40,7 @@ public final class TalreriaProfilingSession implements SessionHandler {
     public void stop() {
         // Each call builds a new config and takes a new UUID, so each call yields a new session.
         ProfilingConfig config = new ProfilingConfig.Builder("YOUR_TALRERIA_PROFILING_ID").build();
-        Lazies.checkNotNull(config);
+        Preconditions.checkNotNullFromProvides(config);
         UUID id = this.uuidSource.getId();
         ProfilingHandle profile = this.profiling.profile(this.context, config, id);
         // The id is stored as soon as the profile handle exists, before completion is reported.

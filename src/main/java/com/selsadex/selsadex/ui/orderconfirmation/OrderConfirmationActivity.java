@@ -51,7 +51,7 @@ import unnamed.EntryPointAccessor;
 import unnamed.EventContext;
 import unnamed.FeatureFlags;
 import unnamed.LaunchContinuation;
-import unnamed.Lazies;
+import dagger.internal.Preconditions;
 import unnamed.OfferResourcesHolder;
 import unnamed.LoyaltyRepository;
 import unnamed.OnResumeRunnable;
@@ -155,7 +155,7 @@ public class OrderConfirmationActivity extends BaseFragment<OrderConfirmationVie
         SharePayDependencies sharePayDependencies =
                 new SharePayDependencies(sharePayCheckoutService, cartRepository, sessionHandler, sharePayStateHolder);
         LoyaltyConfig accountLoyaltyConfig = ((Content) appComponent.contentProvider.get()).getAccountLoyaltyConfig();
-        Lazies.checkNotNull(accountLoyaltyConfig);
+        Preconditions.checkNotNullFromProvides(accountLoyaltyConfig);
         AFBrand loyaltyBrand = appComponent.commonProvider.get();
         ResourceResolver resourceResolver = appComponent.resourceResolver();
         OfferResourcesHolder loyaltyPointsResolver =
