@@ -70,9 +70,9 @@ public abstract class BaseMvpActivity extends AppCompatActivity implements MvpVi
     }
 
     /** The stream ends at the next pause. */
-    public <T> ObservableStream<T> bindToLifecycle(ObservableStream<T> stream) {
+    public <T> Observable<T> bindToLifecycle(Observable<T> stream) {
         Observable<T> bound = stream.takeUntil(paused);
-        return ObservableStream.wrap(subscriber -> bound.unsafeSubscribe(subscriber));
+        return Observable.unsafeCreate(subscriber -> bound.unsafeSubscribe(subscriber));
     }
 
     @Override

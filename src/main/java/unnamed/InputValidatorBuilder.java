@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Observable;
 import rx.subscriptions.Subscriptions;
 
 /**
@@ -40,12 +41,12 @@ public final class InputValidatorBuilder {
         return this;
     }
 
-    public ObservableStream<Boolean> build() {
+    public Observable<Boolean> build() {
         final TextInputLayout layout = inputLayout;
         final List<Rule> checks = new ArrayList<>(rules);
         final boolean immediately = validateImmediately;
         final boolean mandatory = required;
-        return ObservableStream.wrap(subscriber -> {
+        return Observable.unsafeCreate(subscriber -> {
             EditText editText = layout.getEditText();
             TextWatcher watcher = new EmptyTextWatcher() {
                 @Override

@@ -47,9 +47,9 @@ public final class VenmoEditShippingPresenterImpl extends VenmoEditShippingPrese
         return viewReference == null ? null : viewReference.get();
     }
 
-    public <T> ObservableStream<T> bindObservable(Observable<T> request) {
+    public <T> Observable<T> bindObservable(Observable<T> request) {
         Observable<T> bound = request.takeUntil(detached);
-        return ObservableStream.wrap(subscriber -> bound.unsafeSubscribe(subscriber));
+        return Observable.unsafeCreate(subscriber -> bound.unsafeSubscribe(subscriber));
     }
 
     /** Runs a request of the screen; offline, the screen shows the network error instead. */

@@ -34,7 +34,7 @@ import unnamed.InputValidatorBuilder;
 import com.selsadex.selsadex.util.KeyboardUtils;
 import unnamed.MvpPresenter;
 import unnamed.NetworkMonitor;
-import unnamed.ObservableStream;
+import rx.Observable;
 import unnamed.PhoneNumberRule;
 import unnamed.ScreenTracker;
 import unnamed.SupportActionBar;
@@ -148,7 +148,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
         // Validators are rebuilt on every resume, and the combined stream is bound to the
         // lifecycle. Array order is email first, then phone, and the combiner receives results in
         // that order.
-        ObservableStream[] validators = new ObservableStream[2];
+        Observable[] validators = new Observable[2];
         InputValidatorBuilder emailValidator = new InputValidatorBuilder();
         emailValidator.forInputLayout(binding.emailTextInputLayout);
         emailValidator.addRule(new EmailRule());
@@ -165,7 +165,7 @@ public class VenmoPayUpdateContactsActivity extends BaseMvpActivity implements V
         TwoFieldValidityCombiner combiner = new TwoFieldValidityCombiner();
         List asList = Arrays.asList(validators);
         FuncN arrayCombiner = Functions.fromFunc(combiner);
-        bindToLifecycle(ObservableStream.wrap(new OnSubscribeCombineLatest<>(asList, arrayCombiner))).subscribeOnNext(new ContactsFormValidityConsumer(this));
+        bindToLifecycle(Observable.unsafeCreate(new OnSubscribeCombineLatest<>(asList, arrayCombiner))).subscribe(new ContactsFormValidityConsumer(this));
 
         // Initialize the save button state
         binding.venmoUpdateButton.setEnabled(false);

@@ -47,7 +47,7 @@ import unnamed.InputValidatorBuilder;
 import unnamed.LoadCountryTask;
 import unnamed.MvpPresenter;
 import unnamed.NotEmptyRule;
-import unnamed.ObservableStream;
+import rx.Observable;
 import unnamed.PresenterErrorHandler;
 import unnamed.SaveAddressClickListener;
 import unnamed.SaveShippingAddressTask;
@@ -173,7 +173,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
                                                                         // city, zip, and Functions.fromFunc passes results in
                                                                         // that order. Apartment and state are not validated,
                                                                         // so they never affect form validity.
-                                                                        ObservableStream[] validators = new ObservableStream[5];
+                                                                        Observable[] validators = new Observable[5];
                                                                         InputValidatorBuilder firstNameValidator = new InputValidatorBuilder();
                                                                         firstNameValidator.forInputLayout(binding.venmoShippingFirstNameTextInputLayout);
                                                                         firstNameValidator.required = true;
@@ -212,7 +212,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
                                                                         // validators have emitted once, then on each later
                                                                         // change. The latest validity goes to
                                                                         // ShippingFormValidityConsumer.
-                                                                        bindToLifecycle(ObservableStream.wrap(new OnSubscribeCombineLatest<>(asList, arrayCombiner))).subscribeOnNext(new ShippingFormValidityConsumer(this));
+                                                                        bindToLifecycle(Observable.unsafeCreate(new OnSubscribeCombineLatest<>(asList, arrayCombiner))).subscribe(new ShippingFormValidityConsumer(this));
 
                                                                         // One assignment sets both the field and the local,
                                                                         // so the spinner and updateCountry share the same
@@ -364,7 +364,7 @@ public class VenmoEditShippingAddressActivity extends BaseMvpActivity implements
             if (str == null) {
                 str = "US";
             }
-            ObservableStream request = presenterImpl.bindObservable(presenterImpl.addressRepository.observeFindAddress(input, str));
+            Observable request = presenterImpl.bindObservable(presenterImpl.addressRepository.observeFindAddress(input, str));
             // The method is named by name and JVM descriptor: it takes one List and returns void.
             // Renaming that presenter method would break this reference.
             FindAddressSuccessReference successReference = new FindAddressSuccessReference(1, presenterImpl, VenmoEditShippingPresenterImpl.class, "onTextChangeFindAddressSuccess", "onTextChangeFindAddressSuccess(Ljava/util/List;)V", DEFAULT_INDEX);
