@@ -303,7 +303,7 @@ public final class AemResponseMapper implements ResponseMapper {
                             } else {
                                 // When the height is not a spacing token, it is tried as a plain
                                 // integer and then as DefaultDimens.MARQUEE_HEIGHT.
-                                Integer intOrNull = NumberParsing.toIntOrNull(height);
+                                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(height);
                                 f = intOrNull != null ? intOrNull.intValue() : DefaultDimens.MARQUEE_HEIGHT;
                             }
                             return new Element.Paragraph(arrayList4, snippetModel, f, CommonMapper.map(aemComponent));

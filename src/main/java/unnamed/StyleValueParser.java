@@ -35,7 +35,7 @@ public final class StyleValueParser {
                 return null;
             }
         }
-        Long parseLongOrNull = NumberParsing.parseLongOrNull(16, hex);
+        Long parseLongOrNull = kotlin.text.StringsKt.toLongOrNull(hex, 16);
         if (parseLongOrNull != null) {
             long longValue = parseLongOrNull.longValue();
             if (hex.length() == 6) {
@@ -59,7 +59,7 @@ public final class StyleValueParser {
             String str3 = (String) match.getGroupValues().get(2);
             String str4 = (String) match.getGroupValues().get(3);
             String str5 = (String) match.getGroupValues().get(4);
-            Integer parseIntOrNull = NumberParsing.parseIntOrNull(str2);
+            Integer parseIntOrNull = kotlin.text.StringsKt.toIntOrNull(str2);
             if (parseIntOrNull != null) {
                 int intValue = parseIntOrNull.intValue();
                 if (intValue < 0 || intValue >= 256) {
@@ -67,7 +67,7 @@ public final class StyleValueParser {
                 }
                 if (parseIntOrNull != null) {
                     int intValue2 = parseIntOrNull.intValue();
-                    Integer parseIntOrNull2 = NumberParsing.parseIntOrNull(str3);
+                    Integer parseIntOrNull2 = kotlin.text.StringsKt.toIntOrNull(str3);
                     if (parseIntOrNull2 != null) {
                         int intValue3 = parseIntOrNull2.intValue();
                         if (intValue3 < 0 || intValue3 >= 256) {
@@ -75,7 +75,7 @@ public final class StyleValueParser {
                         }
                         if (parseIntOrNull2 != null) {
                             int intValue4 = parseIntOrNull2.intValue();
-                            Integer parseIntOrNull3 = NumberParsing.parseIntOrNull(str4);
+                            Integer parseIntOrNull3 = kotlin.text.StringsKt.toIntOrNull(str4);
                             if (parseIntOrNull3 != null) {
                                 int intValue5 = parseIntOrNull3.intValue();
                                 if (intValue5 < 0 || intValue5 >= 256) {
@@ -91,7 +91,7 @@ public final class StyleValueParser {
                                         try {
                                             // Both an invalid string and a NumberFormatException
                                             // leave alpha null, which rejects the whole color.
-                                            if (NumberParsing.isValidFloat(str5)) {
+                                            if (kotlin.text.StringsKt.toFloatOrNull(str5) != null) {
                                                 f2 = Float.valueOf(Float.parseFloat(str5));
                                             } else {
                                                 f2 = null;
