@@ -16,6 +16,7 @@ import com.selsadex.feature.onboarding.ui.location.LocationActivity;
 import com.selsadex.feature.onboarding.ui.notifications.NotificationsActivity;
 import com.selsadex.feature.onboarding.ui.welcome.WelcomeActivity;
 import javax.inject.Provider;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies a fixed set of activity classes. These cover password reset, lockout, gender gate,
@@ -25,6 +26,6 @@ import javax.inject.Provider;
 public final class ActivityClassList implements Provider {
     @Override
     public final Object get() {
-        return SetUtils.setOf(new Class[]{ForgotPasswordActivity.class, LockOutActivity.class, GenderGateActivity.class, OnboardingQuestionsActivity.class, WelcomeActivity.class, NotificationsActivity.class, FranchiseActivity.class, LocationActivity.class, BackgroundActivity.class, LoginActivity.class, LoginJoinActivity.class, ServerErrorActivity.class, SplashScreenActivity.class, WebViewActivity.class, PdfViewerActivity.class});
+        return SetsKt.setOf(new Class[]{ForgotPasswordActivity.class, LockOutActivity.class, GenderGateActivity.class, OnboardingQuestionsActivity.class, WelcomeActivity.class, NotificationsActivity.class, FranchiseActivity.class, LocationActivity.class, BackgroundActivity.class, LoginActivity.class, LoginJoinActivity.class, ServerErrorActivity.class, SplashScreenActivity.class, WebViewActivity.class, PdfViewerActivity.class});
     }
 }

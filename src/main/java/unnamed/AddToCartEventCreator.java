@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -66,7 +67,7 @@ implements BranchEventStrategy {
         metadata.addCustomMetadata("long_sku", item.getModifiedLongSku());
         metadata.addCustomMetadata("id", item.getModifiedContentIds());
         contentItem.metadata = metadata;
-        List list = SetUtils.listOf(contentItem);
+        List list = CollectionsKt.listOf(contentItem);
         event.items.addAll(list);
         BranchJsonKey jsonKey = BranchJsonKey.RandomizedBundleToken;
         String currencyName = CurrencyCodes.nameOf(currencyCode);

@@ -5,6 +5,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class AddToCartEventMapper implements EventTracker {
     public final HtmlRemover htmlRemover;
@@ -39,7 +40,7 @@ public final class AddToCartEventMapper implements EventTracker {
         Pair[] keyValuePairArr = new Pair[3];
         keyValuePairArr[0] = currencyPair;
         keyValuePairArr[1] = new Pair<>("value", d);
-        List items = SetUtils.listOf(item);
+        List items = CollectionsKt.listOf(item);
         keyValuePairArr[2] = new Pair<>("items", items);
         return new FirebaseEvent("add_to_cart", MapUtils.fromPairs(keyValuePairArr));
     }

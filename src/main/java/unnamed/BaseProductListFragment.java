@@ -602,7 +602,7 @@ public abstract class BaseProductListFragment extends BaseFragment3 implements
             }
             mutableListOf.addAll(acc2);
         }
-        ArrayList unsafeFlatten = CollectionUtils2.plus(CollectionUtils2.plus(SetUtils.listOf(proxy1), SetUtils.listOf(proxy3)), mutableListOf);
+        ArrayList unsafeFlatten = CollectionUtils2.plus(CollectionUtils2.plus(CollectionsKt.listOf(proxy1), CollectionsKt.listOf(proxy3)), mutableListOf);
         ArrayList mutableList = new ArrayList<>();
         for (Object next3 : unsafeFlatten) {
             Pair value2 = (Pair) next3;

@@ -63,7 +63,7 @@ public final class ComponentTreeKt {
                 int i2 = i + 1;
                 // Guards against the index wrapping negative after Integer.MAX_VALUE children.
                 if (i < 0) {
-                    SetUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Child paths extend the parent's path. For example, "p/component-1" gives its
@@ -94,7 +94,7 @@ public final class ComponentTreeKt {
         for (Object obj : iterable) {
             int i2 = i + 1;
             if (i < 0) {
-                SetUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(prefixBackgroundImages((Element) obj, prefix + "/component-" + i));

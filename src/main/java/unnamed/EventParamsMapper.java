@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 public final class EventParamsMapper implements BinaryComposable {
     @Override // unnamed.BinaryComposable
     public final Object invoke(Object obj, Object obj2) {
@@ -7,6 +9,6 @@ public final class EventParamsMapper implements BinaryComposable {
         ItemWrapper itemWrapper = (ItemWrapper) obj2;
         NameMapper defaultMapper = ModelMappers.DEFAULT_MAPPER;
         // The set holds the item's id, wrapped as ItemWrapper.Id, and its name.
-        return SetUtils.setOf(new ItemWrapper.Id(itemWrapper.id), itemWrapper.name);
+        return SetsKt.setOf(new ItemWrapper.Id(itemWrapper.id), itemWrapper.name);
     }
 }

@@ -14,6 +14,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one PNG from the images in urls. The brand logo goes on top, the loaded images sit side
@@ -101,7 +102,7 @@ public final class FlatImageCoroutine extends CoroutineLambda implements BinaryC
             int i4 = index + 1;
             // index can only be negative after the int counter overflows.
             if (index < 0) {
-                SetUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Bitmap bitmap = (Bitmap) obj2;

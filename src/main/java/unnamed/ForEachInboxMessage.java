@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ForEachInboxMessage extends Lambda implements Thunk {
     public final List messages;
@@ -24,7 +25,7 @@ public final class ForEachInboxMessage extends Lambda implements Thunk {
             int i2 = i + 1;
             // Guards the running index against int overflow.
             if (i < 0) {
-                SetUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             InboxFeedItem inboxMessage = (InboxFeedItem) item;

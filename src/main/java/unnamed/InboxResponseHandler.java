@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -65,7 +66,7 @@ public final class InboxResponseHandler implements ContactCallback {
 				int next = index + 1;
 				// index can go negative only by overflowing past Integer.MAX_VALUE.
 				if ( index < 0 ) {
-					SetUtils.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				InboxMessage inboxMessage = ( InboxMessage ) message;

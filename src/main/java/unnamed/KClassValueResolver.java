@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Class-literal constant. It holds either a local class type or a class id with an array dimension
  * count.
@@ -124,7 +126,7 @@ public final class KClassValueResolver extends ConstantValue<KClassValueResolver
                 argumentType = type;
             }
         }
-        return KotlinTypeFactory.simpleNotNullType(attributes, kClassDescriptor, SetUtils.listOf(new TypeProjection(argumentType)));
+        return KotlinTypeFactory.simpleNotNullType(attributes, kClassDescriptor, CollectionsKt.listOf(new TypeProjection(argumentType)));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyItemsContent implements BinaryComposable {
     public final List items;
@@ -29,7 +30,7 @@ public final class LazyItemsContent implements BinaryComposable {
                 // A negative counter means the index wrapped past Integer.MAX_VALUE, so this fails
                 // instead of matching the wrong position.
                 if (i2 < 0) {
-                    SetUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each element must be a Number. Its int value goes to the item content lambda.

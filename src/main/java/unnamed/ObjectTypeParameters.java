@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one synthetic abstract class descriptor. It takes the continuation interface's short name,
@@ -32,7 +33,7 @@ public final class ObjectTypeParameters {
         descriptor.visibility = visibility;
         // Type parameters can be set only once; a descriptor that already has them throws. This
         // block must therefore run before anything else assigns them.
-        List typeParameters = SetUtils.listOf(TypeParameters.create(descriptor, VarianceKind.IN_VARIANCE, SimpleName.identifier("T"), 0, storage));
+        List typeParameters = CollectionsKt.listOf(TypeParameters.create(descriptor, VarianceKind.IN_VARIANCE, SimpleName.identifier("T"), 0, storage));
         if (descriptor.typeParameters != null) {
             StringBuilder message = new StringBuilder("Type parameters are already set for ");
             message.append(descriptor.getName());

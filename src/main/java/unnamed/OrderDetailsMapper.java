@@ -157,7 +157,7 @@ public final class OrderDetailsMapper implements Function2<LoadState, OrderDetai
                 int nextIndex = index + 1;
                 // The index can only turn negative by wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    SetUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderDetailsItem uiState;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class PackagePartsProvider implements Function0 {
     public final PackageContainer.PackageOwner owner;
@@ -66,7 +67,7 @@ public final class PackagePartsProvider implements Function0 {
                     }
                 }
             } else {
-                list = SetUtils.listOf(packageFacade);
+                list = CollectionsKt.listOf(packageFacade);
             }
             EmptyPackageFragment packageFragment = new EmptyPackageFragment(resolver.components().module, packageName);
             ArrayList arrayList2 = new ArrayList();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PagedBlocksLoader implements Thunk {
     public final Cursor cursor;
@@ -44,7 +45,7 @@ public final class PagedBlocksLoader implements Thunk {
             int i2 = 1;
             followingSlotDataInfoList = CollectionUtils2
                     .plus(
-                            SetUtils.listOf(new SlotInfo(null, groupId2)),
+                            CollectionsKt.listOf(new SlotInfo(null, groupId2)),
                             CollectionUtils2.drop(i2, followingSlotDataInfoList));
         }
 

@@ -7,6 +7,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -64,7 +65,7 @@ public final class PdpViewItemEventMapper implements BranchEventStrategy {
         contentMetadata.addCustomMetadata("long_sku", firstItem.getModifiedLongSku());
         contentMetadata.addCustomMetadata("id", firstItem.getModifiedContentIds());
         contentItem.metadata = contentMetadata;
-        List listF = SetUtils.listOf(contentItem);
+        List listF = CollectionsKt.listOf(contentItem);
         trackedEvent.items.addAll(listF);
         BranchJsonKey jsonKey = BranchJsonKey.RandomizedBundleToken;
         String strB = CurrencyCodes.nameOf(k);

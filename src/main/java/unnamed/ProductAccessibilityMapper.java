@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates for each image of a product corresponding its {@link ProductImageItem}
@@ -118,7 +119,7 @@ public final class ProductAccessibilityMapper implements kotlin.jvm.functions.Fu
             int position = index + 1;
             // Guards against the counter overflowing int on an extremely large list.
             if (index < 0) {
-                SetUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AFImage image = (AFImage) element;

@@ -77,7 +77,7 @@ public final class ReplayBufferFlusher {
                             for (Object obj : linkedBlockingDeque) {
                                 int i4 = i + 1;
                                 if (i < 0) {
-                                    SetUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 PickupEvent pickupEvent = (PickupEvent) obj;

@@ -4,6 +4,7 @@ import com.selsadex.android.sdk.model.wcs.browse.AFSearchResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultMapper implements BinaryComposable {
 
@@ -36,7 +37,7 @@ public final class SearchResultMapper implements BinaryComposable {
         // Anything that is not ApiSuccess counts as an error.
         LoadState loadState = result instanceof ApiSuccess ? LoadState.Success : LoadState.Error;
         // The store filter group always comes first, ahead of the facet groups.
-        List groups = SetUtils.listOf(refineStoreMapper.invoke(data, input));
+        List groups = CollectionsKt.listOf(refineStoreMapper.invoke(data, input));
         ArrayList facets = CollectionUtils2.plus(groups, FacetMapper.buildFacetGroups(data, input));
         return new RefineUiState(loadState, input, facets);
     }

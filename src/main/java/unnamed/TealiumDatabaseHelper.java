@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * SQLite helper at schema version 2 with datalayer and dispatches tables, plus the visitors table
  * added by migration.
  */
 public final class TealiumDatabaseHelper extends SQLiteOpenHelper {
-  public static final List<Migration> MIGRATIONS = SetUtils.listOf(new Migration(VisitorsTableCreator.INSTANCE));
+  public static final List<Migration> MIGRATIONS = CollectionsKt.listOf(new Migration(VisitorsTableCreator.INSTANCE));
   public SQLiteDatabase database;
   public final ConcurrentLinkedQueue<Function1<SQLiteDatabase, Unit>> pendingActions = new ConcurrentLinkedQueue<>();
 

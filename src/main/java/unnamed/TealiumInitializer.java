@@ -22,6 +22,7 @@ import com.tealium.core.VisitorModule;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Configures and registers the tracker instance, then forwards analytics events through every
@@ -76,9 +77,9 @@ public final class TealiumInitializer implements TaggingRepository {
             profile = "sandbox";
         }
         Set<CollectorFactory> defaultCollectors = DefaultCollectors.ALL;
-        Set collectors = SetUtils.setOf(new CollectorFactory[]{AppCollector.FACTORY, ConnectivityCollector.FACTORY, DeviceCollector.FACTORY, TimeCollector.FACTORY, SessionCollector.FACTORY});
-        Set modules = SetUtils.setOf(new ModuleFactory[]{LifecycleModule.FACTORY, VisitorModule.FACTORY});
-        Set dispatchers = SetUtils.setOf(new DispatcherFactory[]{HttpDispatcher.FACTORY});
+        Set collectors = SetsKt.setOf(new CollectorFactory[]{AppCollector.FACTORY, ConnectivityCollector.FACTORY, DeviceCollector.FACTORY, TimeCollector.FACTORY, SessionCollector.FACTORY});
+        Set modules = SetsKt.setOf(new ModuleFactory[]{LifecycleModule.FACTORY, VisitorModule.FACTORY});
+        Set dispatchers = SetsKt.setOf(new DispatcherFactory[]{HttpDispatcher.FACTORY});
         TrackerConfig config = new TrackerConfig(this.application, profile, environment, collectors, modules, dispatchers);
         TealiumLogLevelProvider loggingProvider = this.loggingProvider;
         config.logLevel = (TrackerLogLevel) loggingProvider.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the fixed list of Tealium strategies, built once in the constructor. get returns that
@@ -41,7 +42,7 @@ public final class TealiumStrategies implements Provider {
         // Element order differs from parameter order. The deep-link strategy comes first, then the
         // rest in parameter order without it. Anything that walks the list in order sees it before
         // the others, so keep its position when adding strategies.
-        this.strategies = SetUtils.listOf(new TealiumStrategy[]{deepLinkStrategy, loginStrategy, createAccountStrategy, productDetailEventFilter, addToCartRule, removeFromBagStrategy, addToSavesStrategy, removeFromSavesStrategy, categoryDetailStrategy, filterAppliedCondition, sortStrategy, orderConfirmationFilter, cartStrategy, checkoutStrategy, onboardingSplashFilter, permissionsSettingsHandler, homeStrategy, barcodeScanStrategy, searchStrategy, searchIconStrategy, reviewsStrategy, soldOutStrategy, getNotifiedSuccessStrategy});
+        this.strategies = CollectionsKt.listOf(new TealiumStrategy[]{deepLinkStrategy, loginStrategy, createAccountStrategy, productDetailEventFilter, addToCartRule, removeFromBagStrategy, addToSavesStrategy, removeFromSavesStrategy, categoryDetailStrategy, filterAppliedCondition, sortStrategy, orderConfirmationFilter, cartStrategy, checkoutStrategy, onboardingSplashFilter, permissionsSettingsHandler, homeStrategy, barcodeScanStrategy, searchStrategy, searchIconStrategy, reviewsStrategy, soldOutStrategy, getNotifiedSuccessStrategy});
     }
 
     @Override

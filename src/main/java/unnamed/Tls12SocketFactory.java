@@ -22,6 +22,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.SetsKt;
 
 /**
  * Socket factory that trusts only the certificates in CertificateBundle.data and limits every
@@ -112,7 +113,7 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
             final String[] supportedProtocols = sslSocket.getSupportedProtocols();
             Intrinsics.f("getSupportedProtocols(...)", supportedProtocols);
             final ArrayList enabledProtocols = new ArrayList<>(new ArrayCollection(supportedProtocols, false));
-            enabledProtocols.retainAll(SetUtils.setOf(new String[]{"TLSv1.2", "TLSv1.3"}));
+            enabledProtocols.retainAll(SetsKt.setOf(new String[]{"TLSv1.2", "TLSv1.3"}));
             sslSocket.setEnabledProtocols((String[]) enabledProtocols.toArray(new String[0]));
         }
     }

@@ -26,7 +26,7 @@ public final class TypeTable {
                 int nextIndex = i + 1;
                 // Guards the index against int overflow on lists longer than Integer.MAX_VALUE.
                 if (i < 0) {
-                    SetUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemMessage itemMessage = (ItemMessage) next;

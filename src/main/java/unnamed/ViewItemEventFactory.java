@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsadex.android.sdk.model.wcs.browse.AFProduct;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewItemEventFactory implements EventTracker {
     public final HtmlRemover htmlRemover;
@@ -21,7 +22,7 @@ public final class ViewItemEventFactory implements EventTracker {
         }
         // The quantity is always 1, both value and price use the low price, and HTML is removed
         // from the item name.
-        return new FirebaseEvent("view_item", MapUtils.fromPairs(new Pair("currency", aFProduct.getCurrency()), new Pair("value", aFProduct.getLowPrice()), new Pair("items", SetUtils.listOf(MapUtils.fromPairs(new Pair("item_id", aFProduct.getKicId()), new Pair("item_name", this.htmlRemover.invoke(aFProduct.getName())), new Pair("price", aFProduct.getLowPrice()), new Pair("quantity", 1))))));
+        return new FirebaseEvent("view_item", MapUtils.fromPairs(new Pair("currency", aFProduct.getCurrency()), new Pair("value", aFProduct.getLowPrice()), new Pair("items", CollectionsKt.listOf(MapUtils.fromPairs(new Pair("item_id", aFProduct.getKicId()), new Pair("item_name", this.htmlRemover.invoke(aFProduct.getName())), new Pair("price", aFProduct.getLowPrice()), new Pair("quantity", 1))))));
     }
 
     @Override

@@ -13,7 +13,6 @@ import unnamed.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import unnamed.ResultHolder2;
 import kotlin.ResultKt;
-import unnamed.SetUtils;
 
 /**
  * Builds the audio section from an AudioManager. Each reading is tried on its own, so one failing
@@ -58,7 +57,7 @@ public final class AudioStateCollector extends SystemServiceProvider {
     public static double averageVolume(AudioManager audioManager) {
         Intrinsics.checkNotNullParameter("manager", audioManager);
         int i = 0;
-        Iterable streams = SetUtils.listOf(new Integer[]{Integer.valueOf(4), Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(5), Integer.valueOf(0)});
+        Iterable streams = CollectionsKt.listOf(new Integer[]{Integer.valueOf(4), Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(5), Integer.valueOf(0)});
         ArrayList<Integer> volumes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(streams, 10));
         for (Number stream : (Iterable<Number>) streams) {
             volumes.add(Integer.valueOf(audioManager.getStreamVolume(stream.intValue())));
@@ -68,7 +67,7 @@ public final class AudioStateCollector extends SystemServiceProvider {
             d += (double) volume.intValue();
             // Guards the count against overflow, which cannot happen with five streams.
             if (++i < 0) {
-                SetUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.SetUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class BinaryFileChecker extends Lambda implements Function0 {
             // Splitting keeps empty entries: "/a::/b" gives "/a", "" and "/b". The empty one
             // becomes "/" below.
             if (!matcher.find()) {
-                entries = SetUtils.listOf(pathVariable.toString());
+                entries = CollectionsKt.listOf(pathVariable.toString());
             } else {
                 ArrayList parts = new ArrayList(10);
                 int start = 0;

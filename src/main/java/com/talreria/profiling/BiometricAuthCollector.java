@@ -11,7 +11,7 @@ import unnamed.FlagFormatter;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
 import kotlin.ResultKt;
-import unnamed.SetUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class BiometricAuthCollector extends Lambda implements Function0 {
             JsonObjectBuilder elementRegistry2 = new JsonObjectBuilder();
             // The codes map to names as 15 BIOMETRIC_STRONG, 255 BIOMETRIC_WEAK and 32768
             // DEVICE_CREDENTIAL. "ERROR" cannot occur for this fixed list.
-            for (Object item : SetUtils.toIterable(new Integer[]{15, 255, 32768})) {
+            for (Object item : ArraysKt.asIterable(new Integer[]{15, 255, 32768})) {
                 int intValue = ((Number) item).intValue();
                 String str = intValue != 15 ? intValue != 255 ? intValue != 32768 ? "ERROR" : "DEVICE_CREDENTIAL" : "BIOMETRIC_WEAK" : "BIOMETRIC_STRONG";
                 // Device credential is kept out of the flags string, so the string only ever

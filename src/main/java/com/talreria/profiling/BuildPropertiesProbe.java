@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
 import kotlin.ResultKt;
-import unnamed.SetUtils;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 
 public final class BuildPropertiesProbe extends Lambda implements Function0 {
@@ -62,7 +62,7 @@ public final class BuildPropertiesProbe extends Lambda implements Function0 {
             socModel = ResultKt.createFailure(th);
         }
 
-        Iterable buildProps = SetUtils.setOf(new Result3[]{odmSkuResult, skuResult, socManufacturerResult, new Result3<>(socModel)});
+        Iterable buildProps = SetsKt.setOf(new Result3[]{odmSkuResult, skuResult, socManufacturerResult, new Result3<>(socModel)});
         ArrayList list = new ArrayList<>();
         // Each entry is either a key-value pair or a failure.
         for (Result3 result : (Iterable<Result3>) buildProps) {

@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import unnamed.ResultHolder2;
 import kotlin.ResultKt;
-import unnamed.SetUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects Build fields, the radio version, the serial, API 31 extras and process timing into one
@@ -142,7 +142,7 @@ public final class BuildPropsCollector implements InfoCollector {
         }
         // This order fixes the order of concatenation, so reordering entries changes both digests
         // even when every value is the same.
-        Iterator iterator = SetUtils.listOf(new Result3[]{new Result3<>(device), new Result3<>(id), new Result3<>(board), new Result3<>(bootloader), new Result3<>(brand), new Result3<>(display), new Result3<>(fingerprint), new Result3<>(hardware), new Result3<>(host), new Result3<>(manufacturer), new Result3<>(model), new Result3<>(product), new Result3<>(tags), new Result3<>(type), new Result3<>(user)}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Result3[]{new Result3<>(device), new Result3<>(id), new Result3<>(board), new Result3<>(bootloader), new Result3<>(brand), new Result3<>(display), new Result3<>(fingerprint), new Result3<>(hardware), new Result3<>(host), new Result3<>(manufacturer), new Result3<>(model), new Result3<>(product), new Result3<>(tags), new Result3<>(type), new Result3<>(user)}).iterator();
         ArrayList mutableList = new ArrayList<>();
         while (iterator.hasNext()) {
             Object obj = ((Result3) iterator.next()).result;

@@ -13,7 +13,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SetUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class NetcfgVpnCheck extends Lambda implements Function0 {
                 Matcher matcher = pattern.matcher(text);
                 Collection lines;
                 if (!matcher.find()) {
-                    lines = SetUtils.listOf(text.toString());
+                    lines = CollectionsKt.listOf(text.toString());
                 } else {
                     ArrayList<String> parts = new ArrayList<>(10);
                     int start = 0;

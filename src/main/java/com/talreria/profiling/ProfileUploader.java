@@ -21,7 +21,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import kotlin.Result;
 import kotlin.ResultKt;
-import unnamed.SetUtils;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 
@@ -74,7 +73,7 @@ public abstract class ProfileUploader {
                 certificatePinner = (CertificatePinner) processingResult;
             }
 
-            List connectionSpecs = SetUtils.listOf(ConnectionSpec.MODERN_TLS);
+            List connectionSpecs = CollectionsKt.listOf(ConnectionSpec.MODERN_TLS);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.certificatePinner(certificatePinner);
             // Idle connections are kept for twice the call timeout; a 5000 ms timeout gives 10000

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SetUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class RootMountChecker extends Lambda implements Function0 {
             Matcher matcher = spacePattern.matcher(line);
             Collection columnList;
             if (!matcher.find()) {
-                columnList = SetUtils.singletonList(line.toString());
+                columnList = CollectionsKt.listOf(line.toString());
             } else {
                 ArrayList<String> parts = new ArrayList<>(10);
                 int start = 0;
@@ -74,7 +74,7 @@ public final class RootMountChecker extends Lambda implements Function0 {
                         Matcher optionMatcher = commaPattern.matcher(options);
                         Collection optionList;
                         if (!optionMatcher.find()) {
-                            optionList = SetUtils.singletonList(options.toString());
+                            optionList = CollectionsKt.listOf(options.toString());
                         } else {
                             ArrayList<String> parts = new ArrayList<>(10);
                             int start = 0;

@@ -15,7 +15,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonObject;
-import unnamed.SetUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class SettingsProfiler implements InfoCollector {
                 "bluetooth_name"});
         // Every listed key goes into the payload even when unset. Only keys in the set above add
         // to the hash text, in this list's order, so reordering the list changes the hash.
-        for (String str : (List<String>) SetUtils.listOf(new String[]{"install_non_market_apps", "mock_location", "location_mode",
+        for (String str : (List<String>) CollectionsKt.listOf(new String[]{"install_non_market_apps", "mock_location", "location_mode",
                 "accessibility_enabled", "default_input_method", "enabled_accessibility_services", "speak_password",
                 "enabled_input_methods", "android_id", "touch_exploration_enabled", "bluetooth_name"})) {
             try {
@@ -73,7 +73,7 @@ public final class SettingsProfiler implements InfoCollector {
         // System keys whose values also feed the hash.
         Set set2 = ArraysKt.toSet(new String[]{"end_button_behavior", "font_scale", "ringtone", "notification_sound",
                 "alarm_alert", "time_12_24", "date_format"});
-        for (String str2 : (List<String>) SetUtils.listOf(new String[]{"alarm_alert", "end_button_behavior", "font_scale",
+        for (String str2 : (List<String>) CollectionsKt.listOf(new String[]{"alarm_alert", "end_button_behavior", "font_scale",
                 "screen_off_timeout", "time_12_24", "auto_replace", "auto_punctuate", "wifi_use_static_ip",
                 "wifi_static_ip", "wifi_static_gateway", "wifi_static_netmask", "wifi_static_dns1", "wifi_static_dns2",
                 "bluetooth_discoverability", "bluetooth_discoverability_timeout", "next_alarm_formatted", "dim_screen",
@@ -95,7 +95,7 @@ public final class SettingsProfiler implements InfoCollector {
         }
         // Global keys whose values also feed the hash.
         Set set3 = ArraysKt.toSet(new String[]{"animator_duration_scale", "transition_animation_scale", "window_animation_scale"});
-        for (String str3 : (List<String>) SetUtils.listOf(new String[]{"adb_enabled", "airplane_mode_on", "auto_time",
+        for (String str3 : (List<String>) CollectionsKt.listOf(new String[]{"adb_enabled", "airplane_mode_on", "auto_time",
                 "auto_time_zone", "http_proxy", "development_settings_enabled", "transition_animation_scale",
                 "window_animation_scale", "data_roaming", "wait_for_debugger", "device_provisioned",
                 "animator_duration_scale", "bluetooth_on", "network_preference", "usb_mass_storage_enabled",
