@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.text.StringsKt;
 
 /**
  * Sockets of the standalone Conscrypt provider (org.conscrypt), driven like the Play services ones.
@@ -9,7 +10,7 @@ public final class ArrayHolder {
     public static final ProviderCheck.Factory FACTORY = new ProviderCheck.Factory() {
         @Override
         public boolean matchesSocket(SSLSocket socket) {
-            return StringUtils.startsWith(socket.getClass().getName(), "org.conscrypt.", false);
+            return StringsKt.startsWith(socket.getClass().getName(), "org.conscrypt.", false);
         }
 
         @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.text.StringsKt;
 
 public final class ConscryptSocketAdapter implements ProviderCheck.Factory {
     @Override
     public final boolean matchesSocket(SSLSocket sSLSocket) {
-        return StringUtils.startsWith(sSLSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sSLSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

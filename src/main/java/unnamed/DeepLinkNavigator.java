@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkNavigator implements DeepLinkManager {
     public final DeepLinkResolver2 deepLinkHandler;
@@ -31,7 +32,7 @@ public final class DeepLinkNavigator implements DeepLinkManager {
 
         // brandScheme is joined in front whenever target contains "://". Otherwise an empty prefix
         // is joined.
-        String deepLink = UrlJoiner.join(StringUtils.contains(target, "://", false) ? brandScheme : "", target);
+        String deepLink = UrlJoiner.join(StringsKt.contains(target, "://", false) ? brandScheme : "", target);
 
         // Links containing "://stay" start no activity.
         if (!StringUtils2.contains(deepLink, "://stay", false)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.text.StringsKt;
 
 public final class ImageUrlRewriter implements ImageUrlSuffixer {
     public final ImageUrlCreator imageUrlCreator;
@@ -21,9 +22,9 @@ public final class ImageUrlRewriter implements ImageUrlSuffixer {
         }
         String path = UriUtils.getPathWithoutTrailingSlash(uriOrNull);
         String obtainPathFromUri = path;
-        boolean r = StringUtils.endsWith(path, "_", false);
+        boolean r = StringsKt.endsWith(path, "_", false);
         boolean A = StringUtils2.contains(path, "_", false);
-        boolean z2 = StringUtils.startsWith(path, "KIC_", false);
+        boolean z2 = StringsKt.startsWith(path, "KIC_", false);
         int i = 0;
         for (int i2 = 0; i2 < path.length(); i2++) {
             if (path.charAt(i2) == '_') {
@@ -49,7 +50,7 @@ public final class ImageUrlRewriter implements ImageUrlSuffixer {
             obtainPathFromUri = path + "_prod1";
         }
         // Only the path part is swapped inside the original URL string.
-        return StringUtils.replace(str, path, obtainPathFromUri, false);
+        return StringsKt.replace(str, path, obtainPathFromUri, false);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ImageUrlRewriter implements ImageUrlSuffixer {
         URI uriOrNull = UrlUtilsKt.getUriOrNull(str);
         if (uriOrNull != null) {
             // True only for URLs under the base URL whose path does not already end in "_prod1".
-            return StringUtils.startsWith(str, this.imageUrlCreator.getBaseUrl(), false) && !StringUtils.endsWith(UriUtils.getPathWithoutTrailingSlash(uriOrNull), "_prod1", false);
+            return StringsKt.startsWith(str, this.imageUrlCreator.getBaseUrl(), false) && !StringsKt.endsWith(UriUtils.getPathWithoutTrailingSlash(uriOrNull), "_prod1", false);
         }
         return false;
     }

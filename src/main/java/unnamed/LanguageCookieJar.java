@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import javax.inject.Provider;
+import kotlin.text.StringsKt;
 
 /**
  * Adds a languageFix cookie holding the current locale's language to every request. Saving only
@@ -43,7 +44,7 @@ public final class LanguageCookieJar implements CookieJar {
             throw new IllegalArgumentException("unexpected domain: ".concat(domain));
         }
         builder.domain = canonicalDomain;
-        if (!StringUtils.startsWith(path, "/", false)) {
+        if (!StringsKt.startsWith(path, "/", false)) {
             throw new IllegalArgumentException("path must start with '/'");
         }
         // Scoped to this request's exact path and to this host only.

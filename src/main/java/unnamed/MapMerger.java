@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.AbstractMap;
+import kotlin.text.StringsKt;
 
 public final class MapMerger {
     /**
@@ -31,7 +32,7 @@ public final class MapMerger {
                     } else {
                         map3.remove(str);
                     }
-                } else if (StringUtils.endsWith(str, "[*]", false)) {
+                } else if (StringsKt.endsWith(str, "[*]", false)) {
                     // a key ending in "[*]" is merged into each map of the collection stored under the key without it
                     if (value instanceof Map) {
                         Map map4 = (Map) value;

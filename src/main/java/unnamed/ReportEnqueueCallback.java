@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 public final class ReportEnqueueCallback implements EntryFilter, Interpolator2 {
     @Override
@@ -36,6 +37,6 @@ public final class ReportEnqueueCallback implements EntryFilter, Interpolator2 {
     @Override
     public boolean accept(KeyValuePair3 entry) {
         // Keeps only entries whose key starts with "session_properties.".
-        return StringUtils.startsWith(entry.key, "session_properties.", false);
+        return StringsKt.startsWith(entry.key, "session_properties.", false);
     }
 }

@@ -361,7 +361,7 @@ public final class StyleValueParser {
         if (textStyle != null) {
             return textStyle;
         }
-        boolean endsWith = StringUtils.endsWith(trimmed, "Underlined", true);
+        boolean endsWith = kotlin.text.StringsKt.endsWith(trimmed, "Underlined", true);
         // dropLast(10) removes exactly the length of "Underlined", so "BodyBoldUnderlined" looks
         // up "bodybold". The two fixed styles can't take the suffix and return null with it.
         String lowerCase2 = (endsWith ? kotlin.text.StringsKt.dropLast(trimmed, 10) : trimmed).toLowerCase(locale);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import kotlin.text.StringsKt;
 
 public final class UriUtils {
     public static final String getPathWithoutTrailingSlash(URI uri) {
@@ -20,6 +21,6 @@ public final class UriUtils {
     }
 
     public static final boolean isPdfUri(URI uri) {
-        return StringUtils.endsWith(UrlUtilsKt.normalizeLowerCase(getPathWithoutTrailingSlash(uri)), ".pdf", false);
+        return StringsKt.endsWith(UrlUtilsKt.normalizeLowerCase(getPathWithoutTrailingSlash(uri)), ".pdf", false);
     }
 }

@@ -46,7 +46,7 @@ class VenmoResultLambda(
             // Sent before the path is checked, so it fires for canceled and error returns as well.
             braintreeClient.sendAnalyticsEvent("venmo:tokenize:app-switch:succeeded", params)
 
-            val requireNonNull = uri.path?.let { StringUtils.startsWith(it, "success", false) }
+            val requireNonNull = uri.path?.let { it.startsWith("success", false) }
             // Throws NullPointerException when the URI has no path. Because of this, the later
             // path reads only run on URIs that have a path.
             Objects.requireNonNull(requireNonNull)
@@ -110,7 +110,7 @@ class VenmoResultLambda(
                 }
             } else {
                 val path = uri.path
-                val requireNonNull1 = path?.let { StringUtils.startsWith(it, "cancel", false) }
+                val requireNonNull1 = path?.let { it.startsWith("cancel", false) }
                 if (requireNonNull1 == true) {
                     val params2 = client.buildAnalyticsParams()
                     braintreeClient.sendAnalyticsEvent("venmo:tokenize:app-switch:canceled", params2)
@@ -120,7 +120,7 @@ class VenmoResultLambda(
                     client.analyticsParamRepository.currentValue = null
                 } else {
                     val path1 = uri.path
-                    val requireNonNull2 = path1?.let { StringUtils.startsWith(it, "error", false) }
+                    val requireNonNull2 = path1?.let { it.startsWith("error", false) }
                     if (requireNonNull2 == true) {
                         val e = Exception("Error returned from Venmo.")
                         val failureResult = TokenizeResultFactory.Error(e)

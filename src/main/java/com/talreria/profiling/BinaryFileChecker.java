@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +51,7 @@ public final class BinaryFileChecker extends Lambda implements Function0 {
             }
             for (String entry : (String[]) entries.toArray(new String[0])) {
                 // A trailing slash is added so "/bin" and "/bin/" count as one entry.
-                if (!StringUtils.endsWith(entry, "/", false)) {
+                if (!StringsKt.endsWith(entry, "/", false)) {
                     entry = entry.concat("/");
                 }
                 if (!paths.contains(entry)) {

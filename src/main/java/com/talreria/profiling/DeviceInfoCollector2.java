@@ -30,7 +30,7 @@ import unnamed.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import unnamed.ResultHolder2;
 import kotlin.Pair;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -196,7 +196,7 @@ public final class DeviceInfoCollector2 extends SuspendLambda implements Functio
             String androidId = Settings.Secure.getString(resolver, "android_id");
             String hashedAndroidId = null;
             if(androidId != null) {
-                byte[] idBytes = StringUtils.encodeToByteArray(androidId);
+                byte[] idBytes = StringsKt.encodeToByteArray(androidId);
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(idBytes);
                 Intrinsics.checkNotNullExpressionValue("getInstance(\"SHA-256\").digest(this)", digest);
                 hashedAndroidId = ProfilingUtils.encodeBase64(digest);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -58,12 +58,12 @@ public final class DeviceProductInfoCollector extends Lambda implements Function
         // A null name adds no bytes, while the three numbers always add bytes, "null" when absent.
         // So the byte form and the text form can differ.
         if(name != null) {
-            this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(name));
+            this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringsKt.encodeToByteArray(name));
         }
 
-        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(modelYear)));
-        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureWeek)));
-        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringUtils.encodeToByteArray(String.valueOf(manufactureYear)));
+        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringsKt.encodeToByteArray(String.valueOf(modelYear)));
+        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringsKt.encodeToByteArray(String.valueOf(manufactureWeek)));
+        this.bytesRef.value = ArraysKt.plus((byte[])this.bytesRef.value, StringsKt.encodeToByteArray(String.valueOf(manufactureYear)));
         JsonElementBuildersKt.put($this$putJsonObject, "name", name);
         JsonElementBuildersKt.put($this$putJsonObject, "modelYear", modelYear);
         JsonElementBuildersKt.put($this$putJsonObject, "manufactureWeek", manufactureWeek);

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -41,8 +41,8 @@ public final class DisplayHdrCollector extends Lambda implements Function0 {
         // Appended with no separator, so true then false yields "truefalse".
         stringBuilder.append(isHdr).append(isWideColorGamut);
         // Byte order must match the builder order, isHdr first and then isWideColorGamut.
-        resultHolder2.value = ArraysKt.plus((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isHdr)));
-        resultHolder2.value = ArraysKt.plus((byte[]) resultHolder2.value, StringUtils.toBytes(String.valueOf(isWideColorGamut)));
+        resultHolder2.value = ArraysKt.plus((byte[]) resultHolder2.value, StringsKt.encodeToByteArray(String.valueOf(isHdr)));
+        resultHolder2.value = ArraysKt.plus((byte[]) resultHolder2.value, StringsKt.encodeToByteArray(String.valueOf(isWideColorGamut)));
         JsonElementBuildersKt.put(elementRegistry2, "isHdr", Boolean.valueOf(isHdr));
         JsonElementBuildersKt.put(elementRegistry2, "isWideColorGamut", Boolean.valueOf(isWideColorGamut));
         return Unit.INSTANCE;

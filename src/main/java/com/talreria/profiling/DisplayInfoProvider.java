@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import unnamed.ResultHolder2;
 import kotlinx.serialization.json.JsonArray;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Describes every display as one JSON object and builds two digests per display, one from text and
@@ -49,7 +49,7 @@ public final class DisplayInfoProvider extends SystemServiceProvider {
             JsonElementBuildersKt.putJsonObject(info, "defaultDisplayMetrics", new DisplayMetricsCollector(display, displayBuilder, bytesRef));
             String name = display.getName();
             displayBuilder.append(name);
-            bytesRef.value = ArraysKt.plus((byte[])bytesRef.value, StringUtils.encodeToByteArray(name.toString()));
+            bytesRef.value = ArraysKt.plus((byte[])bytesRef.value, StringsKt.encodeToByteArray(name.toString()));
             JsonElementBuildersKt.put(info, "name", name);
             JsonElementBuildersKt.put(info, "rotation", display.getRotation());
             HdrSdrRatioCollector hdrSdrRatioCollector = new HdrSdrRatioCollector(info, display);

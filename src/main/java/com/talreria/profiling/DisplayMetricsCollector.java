@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 public final class DisplayMetricsCollector extends Lambda implements Function1 {
@@ -47,13 +47,13 @@ public final class DisplayMetricsCollector extends Lambda implements Function1 {
         ResultHolder2 ref = this.digestRef;
         // Decimal strings are concatenated with no separator. 420, 1080, 2400 and 2.625 give
         // "42010802400" + "2.625".
-        ref.value = ArraysKt.plus((byte[]) ref.value, StringUtils.encodeToBytes(String.valueOf(densityDpi)));
+        ref.value = ArraysKt.plus((byte[]) ref.value, StringsKt.encodeToByteArray(String.valueOf(densityDpi)));
         ResultHolder2 ref1 = this.digestRef;
-        ref1.value = ArraysKt.plus((byte[]) ref1.value, StringUtils.encodeToBytes(String.valueOf(min)));
+        ref1.value = ArraysKt.plus((byte[]) ref1.value, StringsKt.encodeToByteArray(String.valueOf(min)));
         ResultHolder2 ref2 = this.digestRef;
-        ref2.value = ArraysKt.plus((byte[]) ref2.value, StringUtils.encodeToBytes(String.valueOf(max)));
+        ref2.value = ArraysKt.plus((byte[]) ref2.value, StringsKt.encodeToByteArray(String.valueOf(max)));
         ResultHolder2 ref3 = this.digestRef;
-        ref3.value = ArraysKt.plus((byte[]) ref3.value, StringUtils.encodeToBytes(String.valueOf(density)));
+        ref3.value = ArraysKt.plus((byte[]) ref3.value, StringsKt.encodeToByteArray(String.valueOf(density)));
         JsonElementBuildersKt.put(jsonBuilder, "densityDpi", densityDpi);
         // "widthPixels" holds the shorter side and "heightPixels" the longer, not the current
         // orientation's values.

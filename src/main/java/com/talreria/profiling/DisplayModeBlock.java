@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultHolder2;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -43,11 +43,11 @@ public final class DisplayModeBlock extends Lambda implements Function1 {
         ResultHolder2 rateHolder = this.values;
         // Bytes are added as refresh rate, width, then height. Reordering changes the accumulated
         // bytes.
-        rateHolder.value = ArraysKt.plus((byte[]) rateHolder.value, StringUtils.toBytes(String.valueOf(refreshRate)));
+        rateHolder.value = ArraysKt.plus((byte[]) rateHolder.value, StringsKt.encodeToByteArray(String.valueOf(refreshRate)));
         ResultHolder2 widthHolder = this.values;
-        widthHolder.value = ArraysKt.plus((byte[]) widthHolder.value, StringUtils.toBytes(String.valueOf(physicalWidth)));
+        widthHolder.value = ArraysKt.plus((byte[]) widthHolder.value, StringsKt.encodeToByteArray(String.valueOf(physicalWidth)));
         ResultHolder2 heightHolder = this.values;
-        heightHolder.value = ArraysKt.plus((byte[]) heightHolder.value, StringUtils.toBytes(String.valueOf(physicalHeight)));
+        heightHolder.value = ArraysKt.plus((byte[]) heightHolder.value, StringsKt.encodeToByteArray(String.valueOf(physicalHeight)));
         JsonElementBuildersKt.put(elementRegistry2, "refreshRate", Float.valueOf(refreshRate));
         JsonElementBuildersKt.put(elementRegistry2, "physicalWidth", Integer.valueOf(physicalWidth));
         JsonElementBuildersKt.put(elementRegistry2, "physicalHeight", Integer.valueOf(physicalHeight));

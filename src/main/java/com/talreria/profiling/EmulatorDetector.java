@@ -4,7 +4,7 @@ import android.os.Build;
 
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
 
@@ -24,10 +24,10 @@ public final class EmulatorDetector extends Lambda implements Function0 {
         String str = Build.BRAND;
         Intrinsics.checkNotNullExpressionValue("BRAND", str);
         // BRAND and DEVICE must both start with "generic", compared case-sensitively.
-        if (StringUtils.startsWith(str, "generic", false)) {
+        if (StringsKt.startsWith(str, "generic", false)) {
             String str2 = Build.DEVICE;
             Intrinsics.checkNotNullExpressionValue("DEVICE", str2);
-            genericBuild = StringUtils.startsWith(str2, "generic", false);
+            genericBuild = StringsKt.startsWith(str2, "generic", false);
         } else {
             genericBuild = false;
         }
@@ -36,8 +36,8 @@ public final class EmulatorDetector extends Lambda implements Function0 {
         // Any single match is enough. Where the third argument is true the match ignores case, so
         // "Nox" matches "nox" on board, bootloader, hardware and product.
         boolean emulator = genericBuild
-                || StringUtils.startsWith(Build.FINGERPRINT, "generic", false)
-                || StringUtils.startsWith(Build.FINGERPRINT, "unknown", false)
+                || StringsKt.startsWith(Build.FINGERPRINT, "generic", false)
+                || StringsKt.startsWith(Build.FINGERPRINT, "unknown", false)
                 || StringUtils2.contains(Build.MODEL, "google_sdk", false)
                 || StringUtils2.contains(Build.MODEL, "droid4x", true)
                 || StringUtils2.contains(Build.MODEL, "Emulator", false)
@@ -62,10 +62,10 @@ public final class EmulatorDetector extends Lambda implements Function0 {
             return Boolean.TRUE;
         }
         boolean genericRecheck = false;
-        if (StringUtils.startsWith(str, "generic", false)) {
+        if (StringsKt.startsWith(str, "generic", false)) {
             String str3 = Build.DEVICE;
             Intrinsics.checkNotNullExpressionValue("DEVICE", str3);
-            if (StringUtils.startsWith(str3, "generic", false)) {
+            if (StringsKt.startsWith(str3, "generic", false)) {
                 genericRecheck = true;
             }
         }

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import kotlin.Result;
 import kotlin.ResultKt;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils2;
 
 /**
@@ -48,8 +48,8 @@ public abstract class ProfileUploader {
                     ArrayList<String> pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(certHashes, 10));
                     for (String hash : certHashes) {
                         String pin;
-                        if (StringUtils.startsWith(hash, "sha256/", true)) {
-                            pin = StringUtils.replaceFirst(hash, "sha256/", "sha256/", true);
+                        if (StringsKt.startsWith(hash, "sha256/", true)) {
+                            pin = StringsKt.replaceFirst(hash, "sha256/", "sha256/", true);
                         } else {
                             // hex-encoded hash, re-encoded as base64
                             pin = "sha256/" + ByteString.decodeHex(hash).base64();

@@ -17,7 +17,7 @@ import kotlin.text.Charsets;
 import okhttp3.RequestBody;
 import okhttp3.MultipartBody;
 import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.UrlJoiner;
 
@@ -46,7 +46,7 @@ public abstract class ProfilingUtils {
                 str = null;
             }
             if (str != null) {
-                byte[] b = StringUtils.encodeToByteArray(str);
+                byte[] b = StringsKt.encodeToByteArray(str);
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 byte[] digest = messageDigest.digest(b);
                 Intrinsics.checkNotNullExpressionValue("getInstance(\"SHA-256\").digest(this)", digest);
@@ -68,7 +68,7 @@ public abstract class ProfilingUtils {
         if (sb2 != null) {
             String sb3 = sb2.toString();
             if (sb3 != null) {
-                byte[] b = StringUtils.encodeToByteArray(sb3);
+                byte[] b = StringsKt.encodeToByteArray(sb3);
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 byte[] digest = messageDigest.digest(b);
                 Intrinsics.checkNotNullExpressionValue("getInstance(\"SHA-256\").digest(this)", digest);

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function0;
 
@@ -64,10 +64,10 @@ public final class RootMountChecker extends Lambda implements Function0 {
                 String options = columns[5];
                 for (String target : (List<String>) this.mountReader.targets) {
                     // Substring match on the mount point, not an exact path comparison.
-                    if (StringUtils.contains(mountPoint, target)) {
+                    if (StringsKt.contains(mountPoint, target, false)) {
                         // Parentheses are stripped before splitting on commas, so "(rw,seclabel)"
                         // becomes "rw" and "seclabel".
-                        options = StringUtils.replace(StringUtils.replace(options, "(", "", false), ")", "", false);
+                        options = StringsKt.replace(StringsKt.replace(options, "(", "", false), ")", "", false);
                         Pattern commaPattern = Pattern.compile(",");
                         Intrinsics.checkNotNullExpressionValue("compile(...)", commaPattern);
                         StringUtils2.requireNonNegativeLimit(0);
@@ -88,7 +88,7 @@ public final class RootMountChecker extends Lambda implements Function0 {
                         String[] optionArray = (String[]) optionList.toArray(new String[0]);
                         for (String option : optionArray) {
                             // Substring match, so any option containing "rw" counts.
-                            if (StringUtils.contains(option, "rw")) {
+                            if (StringsKt.contains(option, "rw", false)) {
                                 z = true;
                                 // Leaves only the option loop. Remaining targets and lines are
                                 // still scanned, and z stays true.
