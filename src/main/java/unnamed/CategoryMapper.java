@@ -284,7 +284,7 @@ public final class CategoryMapper
 
         // The joined URL is always built, but an espot image URL replaces it whole rather than
         // being joined to the base.
-        String imgUrl = UrlJoiner.join(this.imageUrlCreator.getBaseUrl(), category.getPrimaryImageUrl());
+        String imgUrl = kotlin.jvm.internal.Intrinsics.stringPlus(this.imageUrlCreator.getBaseUrl(), category.getPrimaryImageUrl());
         String catImageUrl;
         if (categoryEspotCategory != null && (
                 catImageUrl = categoryEspotCategory.getImageUrl()) != null) {

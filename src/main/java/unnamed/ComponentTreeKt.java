@@ -51,7 +51,7 @@ public final class ComponentTreeKt {
                 label = null;
             }
             if (label != null) {
-                String id = UrlJoiner.join(path, "/background-image");
+                String id = kotlin.jvm.internal.Intrinsics.stringPlus(path, "/background-image");
                 Element.AspectRatio aspectRatio = label.aspectRatio;
                 Intrinsics.g("aspectRatio", aspectRatio);
                 label2 = new Element.Label(label.url, label.description, aspectRatio, label.link, id);

@@ -48,7 +48,7 @@ public final class ContactLogoutAction extends Lambda implements Thunk {
             Intrinsics.requireNonNullValue("toString(...)", jsonStr);
 
             // The endpoint is the configured base URL joined with the logout path.
-            String apiEndpoint = UrlJoiner.join(
+            String apiEndpoint = kotlin.jvm.internal.Intrinsics.stringPlus(
                 ((CordialEventManager2) ((ConfigHolder) comp.configHolder).eventManager).baseUrl,
                 "/mobile/contact/logout"
             );

@@ -32,7 +32,7 @@ public final class DeepLinkNavigator implements DeepLinkManager {
 
         // brandScheme is joined in front whenever target contains "://". Otherwise an empty prefix
         // is joined.
-        String deepLink = UrlJoiner.join(StringsKt.contains(target, "://", false) ? brandScheme : "", target);
+        String deepLink = kotlin.jvm.internal.Intrinsics.stringPlus(StringsKt.contains(target, "://", false) ? brandScheme : "", target);
 
         // Links containing "://stay" start no activity.
         if (!StringUtils2.contains(deepLink, "://stay", false)) {

@@ -19,7 +19,7 @@ internal class MarkInboxReadAction(
 
 		val listener = MarkInboxReadListener(readParams, requestContext, statusCallback)
 
-		val url = UrlJoiner.join(client.config.getBaseUrl(), "/inbox/read")
+		val url = client.config.getBaseUrl() + "/inbox/read"
 
 		val jsonObject = JSONObject()
 		jsonObject.put("deviceId", readParams.deviceId)

@@ -61,7 +61,7 @@ public final class PostCartItemsAction extends Lambda implements Thunk {
             Intrinsics.checkNotNullExpressionValue("toString(...)", it);
             // The path is appended to the base URL of the environment configured on the contact
             // service.
-            String url = UrlJoiner.join(((EnvironmentConfig) contactRequest.config.environment).baseUrl, "/mobile/contact/cart");
+            String url = kotlin.jvm.internal.Intrinsics.stringPlus(((EnvironmentConfig) contactRequest.config.environment).baseUrl, "/mobile/contact/cart");
             HttpMethod httpMethod = HttpMethod.POST;
             Request request = new Request(it, url, httpMethod);
             // The request goes out only after the whole JSON body is built, so a JSON failure

@@ -29,7 +29,7 @@ public final class SoldOutLinkResolver implements LinkResolver {
                 if (urlParams != null) {
                     str = urlParams.getSoldOutLink$selsadex_app();
                 }
-                return UrlJoiner.join(str, invoke);
+                return kotlin.jvm.internal.Intrinsics.stringPlus(str, invoke);
             }
             return null;
         }

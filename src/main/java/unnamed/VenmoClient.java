@@ -208,7 +208,7 @@ public final class VenmoClient {
                 returnUrl = ((ReturnUrlResolver.Result.Success) result).uri.toString();
                 Checks.checkExpression("toString(...)", returnUrl);
             } else if (result instanceof ReturnUrlResolver.Result.Scheme) {
-                returnUrl = UrlJoiner.join(((ReturnUrlResolver.Result.Scheme) result).scheme, "://x-callback-url/vzero/auth/venmo");
+                returnUrl = kotlin.jvm.internal.Intrinsics.stringPlus(((ReturnUrlResolver.Result.Scheme) result).scheme, "://x-callback-url/vzero/auth/venmo");
             } else if (result instanceof ReturnUrlResolver.Result.Failure) {
                 throw ((ReturnUrlResolver.Result.Failure) result).error;
             } else {
@@ -217,9 +217,9 @@ public final class VenmoClient {
 
             // The success, cancel and error callbacks all share the resolved return URL and differ
             // only by suffix.
-            String successUrl = UrlJoiner.join(returnUrl, "/success");
-            String cancelUrl = UrlJoiner.join(returnUrl, "/cancel");
-            String errorUrl = UrlJoiner.join(returnUrl, "/error");
+            String successUrl = kotlin.jvm.internal.Intrinsics.stringPlus(returnUrl, "/success");
+            String cancelUrl = kotlin.jvm.internal.Intrinsics.stringPlus(returnUrl, "/cancel");
+            String errorUrl = kotlin.jvm.internal.Intrinsics.stringPlus(returnUrl, "/error");
 
             String missingEnvironment = null;
             // When authorization is null, the access token and environment parameters receive

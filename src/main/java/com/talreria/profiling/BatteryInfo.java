@@ -13,7 +13,6 @@ import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
-import unnamed.UrlJoiner;
 import kotlin.Unit;
 
 /**
@@ -48,7 +47,7 @@ public final class BatteryInfo extends Lambda implements Function1 {
                 // capacity is stored both as the raw percentage and as a fraction
                 int rawCapacity = batteryManager.getIntProperty(4);
                 double capacity = ((double)batteryManager.getIntProperty(4)) / 100.0;
-                JsonElementBuildersKt.put($this$json, UrlJoiner.join(key, "_ORIGINAL"), rawCapacity);
+                JsonElementBuildersKt.put($this$json, kotlin.jvm.internal.Intrinsics.stringPlus(key, "_ORIGINAL"), rawCapacity);
                 JsonElementBuildersKt.put($this$json, key, capacity);
             }
             else {

@@ -19,7 +19,6 @@ import okhttp3.MultipartBody;
 import unnamed.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.UrlJoiner;
 
 public abstract class ProfilingUtils {
     public static final String encodeBase64(byte[] bytes) {
@@ -139,7 +138,7 @@ public abstract class ProfilingUtils {
     }
 
     /**
-     * Folds all elements pairwise through UrlJoiner.join and hashes the result. An empty list
+     * Folds all elements pairwise through Kotlin's Intrinsics.stringPlus and hashes the result. An empty list
      * gives null, and a single element is hashed as is.
      */
     public static final String joinAndHash(ArrayList collection) {
@@ -151,7 +150,7 @@ public abstract class ProfilingUtils {
         } else {
             next = it.next();
             while (it.hasNext()) {
-                next = UrlJoiner.join((String) next, (String) it.next());
+                next = kotlin.jvm.internal.Intrinsics.stringPlus((String) next, (String) it.next());
             }
         }
         String str = (String) next;
